@@ -1,0 +1,39 @@
+package ads2;
+
+import android.os.Handler;
+
+import callbacks.LoadCallback;
+import functions.Function0;
+import app.collections.EntryStack;
+import app.collections.ObjectRef;
+import support.CoachWithdrawal;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * State that one ad load shares with its callbacks. timedOut and loaded are AtomicBoolean so the
+ * timeout task and the load callback can each read and set them.
+ */
+public final class AdLoadConfig implements CoachWithdrawal {
+    public final EntryStack primary;
+    public final boolean enabled;
+    public final EntryStack secondary;
+    public final ObjectRef owner;
+    public final Handler handler;
+    public final AtomicBoolean timedOut;
+    public final LoadCallback listener;
+    public final AtomicBoolean loaded;
+    public final Function0 onFail;
+
+    public AdLoadConfig(EntryStack entryStack, boolean z, EntryStack entryStack2, ObjectRef objectRef, Handler handler, AtomicBoolean atomicBoolean, LoadCallback loadCallback, AtomicBoolean atomicBoolean2, Function0 function0) {
+        this.primary = entryStack;
+        this.enabled = z;
+        this.secondary = entryStack2;
+        this.owner = objectRef;
+        this.handler = handler;
+        this.timedOut = atomicBoolean;
+        this.listener = loadCallback;
+        this.loaded = atomicBoolean2;
+        this.onFail = function0;
+    }
+}

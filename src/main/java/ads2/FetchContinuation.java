@@ -1,0 +1,24 @@
+package ads2;
+
+import coroutines.ContinuationImpl;
+import state.FetchState;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public FetchState state;
+    public int label;
+    public Object result;
+    public int labelBits;
+    public final PracticeAdConfigLoader owner;
+
+    public FetchContinuation(PracticeAdConfigLoader practiceAdConfigLoader, ContinuationImpl continuation) {
+        this.owner = practiceAdConfigLoader;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.loadAdConfig(this);
+    }
+}

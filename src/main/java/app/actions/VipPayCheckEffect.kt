@@ -1,0 +1,86 @@
+package app.actions
+
+import android.content.Context
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
+import launcher.openPromptTarget
+import app.model.UserInfo
+import prompt.PromptHandler
+import prompt.PromptState
+import uni.app.jiadadang.viewmodel.UserViewModel
+
+/**
+ * Ends the current press: emits a release on success or a cancel otherwise,
+ * then clears the stored press.
+ */
+fun releasePress(
+    pressState: MutableState<PressInteraction.Press?>,
+    success: Boolean,
+    interactionSource: MutableInteractionSource?
+): suspend CoroutineScope.() -> Unit = {
+    val press = pressState.value
+    if (press != null) {
+        // Both events refer to the stored press, so listeners can match the end to the press that
+        // started it.
+        val interaction = if (success) PressInteraction.Release(press) else PressInteraction.Cancel(press)
+        interactionSource?.emit(interaction)
+        // Cleared so a repeated call emits nothing more for the same press.
+        pressState.value = null
+    }
+}
+
+/**
+ * Runs the prompt once: when it is not yet shown and the state asks for it,
+ * marks it shown and opens the target if the handler confirms.
+ */
+fun promptIfNeeded(
+    flag: Boolean,
+    context: Context,
+    promptShown: MutableState<Boolean>,
+    promptState: State<PromptState>
+): suspend CoroutineScope.() -> Unit = {
+    if (!promptShown.value && promptState.value.shouldPrompt(flag)) {
+        // Marked before the handler runs, so the prompt is never offered again, whatever the
+        // handler returns.
+        promptShown.value = true
+        if (PromptHandler.confirm(promptState.value, flag)) {
+            openPromptTarget(context)
+        }
+    }
+}
+
+/**
+ * Sends users that are not VIP to the VIP payment page; always calls
+ * [onFinished] once the check has run.
+ */
+fun vipPayCheck(
+    enabled: Boolean,
+    viewModel: UserViewModel,
+    navController: NavController,
+    onFinished: () -> Unit
+): suspend CoroutineScope.() -> Unit = {
+    if (enabled) {
+        try {
+            // With no user info nothing is navigated, but the check still counts as finished.
+            val userInfo: UserInfo? = viewModel.fetchUserInfo()
+            if (userInfo != null) {
+                val id = userInfo.id
+                val memberType = userInfo.memberType
+                // A null field counts as not VIP, and " Vip " matches after trimming; only when
+                // neither field matches is the user sent to pay.
+                if (!id?.trim().equals("vip", ignoreCase = true) &&
+                    !memberType?.trim().equals("vip", ignoreCase = true)
+                ) {
+                    navController.navigate("vipPay?entrySource=2")
+                }
+            }
+        } finally {
+            // Runs on failure or cancellation too, but only when the check is enabled.
+            onFinished()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.common;
+
+/**
+ * Extends NullPointerException, so existing catch blocks for that type also catch this one.
+ */
+public final class NullValueException extends NullPointerException {
+	public NullValueException() {
+		super();
+	}
+	public NullValueException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,25 @@
+package app.lorrarex;
+
+import ee.c_2;
+
+public final class ProfileContinuation3 extends c_2 {
+
+    public final VisitRepository visitRepository;
+    public Object result;
+    public int label;
+
+    public ProfileContinuation3(VisitRepository visitRepository, c_2 continuation) {
+        super(continuation);
+        this.visitRepository = visitRepository;
+    }
+
+    // Resumes the suspended call with its result.
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set, so label's lower bits stay intact; getHome then receives this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.visitRepository.getHome(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.lorrarex;
+
+import ee.c_2;
+
+public final class RepoContinuation10 extends c_2 {
+
+    public final CoachApi coachApi;
+    public Object result;
+    public int label;
+
+    public RepoContinuation10(CoachApi coachApi, c_2 continuation) {
+        super(continuation);
+        this.coachApi = coachApi;
+    }
+
+    // Resumes the suspended call with its result.
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set, so label's lower bits are kept; getTenantUsers then receives
+        // this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.coachApi.getTenantUsers(0L, 0, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.lorrarex;
+
+import ee.c_2;
+
+public final class SessionContinuation11 extends c_2 {
+
+    public LorraRexApi savedApi;
+    public final LorraRexApi lorraRexApi;
+    public Object result;
+    public int label;
+
+    public SessionContinuation11(LorraRexApi lorraRexApi, c_2 continuation) {
+        super(continuation);
+        this.lorraRexApi = lorraRexApi;
+    }
+
+    // Resumes the suspended call with its result.
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set, so label's lower bits stay intact; loadVisitsById then
+        // receives this frame and result.
+        this.label |= Integer.MIN_VALUE;
+        return this.lorraRexApi.loadVisitsById(0L, this, null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.lorrarex;
+
+import ee.c_2;
+
+public final class SessionContinuation9 extends c_2 {
+
+    public final LorraRexApi lorraRexApi;
+    public Object result;
+    public int label;
+
+    public SessionContinuation9(LorraRexApi lorraRexApi, c_2 continuation) {
+        super(continuation);
+        this.lorraRexApi = lorraRexApi;
+    }
+
+    // Resumes the suspended call with its result.
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set, so label's lower bits stay intact; loadReviewHistory then
+        // receives this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.lorraRexApi.loadReviewHistory(0L, this);
+    }
+}

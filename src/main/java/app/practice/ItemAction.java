@@ -1,0 +1,43 @@
+package app.practice;
+
+import app.common.Unit;
+
+import uni.app.jiadadang.viewmodel.MenuItem2;
+
+/** Передаёт имя пункта меню обработчику, затем вызывает действие самого пункта. */
+public final class ItemAction implements me.a_2 {
+	public final int kind;
+	public final me.c_2 onClick;
+	public final MenuItem2 item;
+
+	public ItemAction(me.c_2 onClick, MenuItem2 item, int kind) {
+		this.kind = kind;
+		this.onClick = onClick;
+		this.item = item;
+	}
+
+	@Override public final Object invoke() {
+		// Both branches are identical, so kind has no effect here.
+		switch (kind) {
+			case 0:
+			{
+				MenuItem2 menuItem = item;
+				String menuName = menuItem.name;
+				// The outer handler receives the name before the item's own onClick runs; if it
+				// throws, the item's action is skipped.
+				onClick.invoke(menuName);
+				menuItem.onClick.invoke();
+				break;
+			}
+			default:
+			{
+				MenuItem2 menuItem$1 = item;
+				String menuName$1 = menuItem$1.name;
+				onClick.invoke(menuName$1);
+				menuItem$1.onClick.invoke();
+				break;
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

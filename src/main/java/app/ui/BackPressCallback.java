@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.core.j1_2;
+
+import androidx.activity.r_2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BackPressCallback extends r_2 {
+    public final j1_2 callback;
+
+    public BackPressCallback(j1_2 callbackState, boolean enabled) {
+        super(enabled);
+        this.callback = callbackState;
+    }
+
+    @Override // androidx.activity.r_2
+    public final void b() {
+        ((Function0) this.callback.getValue()).invoke();
+    }
+}

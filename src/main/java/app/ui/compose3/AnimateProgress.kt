@@ -1,0 +1,17 @@
+package app.ui.compose3
+
+import kotlin.math.max
+import kotlinx.coroutines.delay
+
+private suspend fun AnimateProgress(
+  total: Long, progress: androidx.compose.runtime.MutableState<Long>
+) {
+  // Step is at least 1, so a total under 20 still advances one unit at a time.
+  val step = max(1L, total / 20L)
+  for (value in 0L..total step step) {
+    progress.value = value
+    delay(30)
+  }
+  // The range can stop short of total. For example, total 45 gives step 2 and ends at 44.
+  progress.value = total
+}

@@ -1,0 +1,66 @@
+package app.ui.compose3;
+
+import uni.app.jiadadang.ui.coach.SchoolSearchIdle;
+import uni.app.jiadadang.viewmodel.WrongFavoritePracticeViewModel;
+
+/**
+ * One class for two actions: kind 2 clears a school search, while kinds 0 and 1 step back one
+ * question.
+ */
+public final class ClearSearchAction extends ne.i_2 implements me.a_2 {
+    public final int kind;
+    public final a1.j1_2 queryState;
+    public final Object target;
+
+    public ClearSearchAction(a1.j1_2 queryState, a1.j1_2 target) {
+        super(0, ne.j.class, "clearSearch", "CoachSchoolBindDialog$clearSearch(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = 2;
+        this.queryState = queryState;
+        this.target = target;
+    }
+
+    /**
+     * Only kinds 0 and 1 suit this constructor. Kind 2 would cast the view model to a1.j1_2 in
+     * invoke and throw ClassCastException.
+     */
+    public ClearSearchAction(WrongFavoritePracticeViewModel viewModel, a1.j1_2 queryState, int kind) {
+        super(0, ne.j.class, "previousQuestionHorizontal", "WrongFavoritePracticeScreen$previousQuestionHorizontal(Luni/app/jiadadang/viewmodel/WrongFavoritePracticeViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.target = viewModel;
+                this.queryState = queryState;
+                return;
+            default:
+                this.target = viewModel;
+                this.queryState = queryState;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                WrongFavoritePracticeViewModel viewModel = (WrongFavoritePracticeViewModel) this.target;
+                // The direction is set before the view model moves to the previous question.
+                queryState.setValue(PagerDirection.HorizontalPrevious);
+                viewModel.previousQuestion();
+                return yd.p.a;
+            }
+            case 1: {
+                WrongFavoritePracticeViewModel viewModel = (WrongFavoritePracticeViewModel) this.target;
+                queryState.setValue(PagerDirection.HorizontalPrevious);
+                viewModel.previousQuestion();
+                return yd.p.a;
+            }
+            default: {
+                a1.j1_2 targetState = (a1.j1_2) this.target;
+                // Clearing resets the query to empty and the result state to SchoolSearchIdle.
+                queryState.setValue("");
+                targetState.setValue(SchoolSearchIdle.INSTANCE);
+                return yd.p.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.ui.compose3
+
+import ads2.UpdateResult
+import android.content.Context
+import android.net.Uri
+import app.core.MutableState
+import app.core.ServiceFactory
+import app.lorrarex.CoachApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import uni.app.jiadadang.ui.coach.ContentDetailLoader
+import uni.app.jiadadang.viewmodel.MockExamViewModel
+import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2
+import uni.app.jiadadang.viewmodel.SchoolInfoUiState
+
+/**
+ * Shows one toast per ad outcome; only a finished ad calls onUnlocked.
+ */
+internal suspend fun unlockByAd(
+    courseId: Long,
+    onUnlocked: (Long) -> Unit,
+    loading: MutableState<Boolean>,
+    adLoader: suspend (ServiceFactory) -> UpdateResult
+) {
+    loading.value = true
+    // Any throwable from adLoader becomes Failed, so loading is reset on every path.
+    val result = try {
+        adLoader(ServiceFactory(1))
+    } catch (e: Throwable) {
+        UpdateResult.Failed
+    }
+    loading.value = false
+    when (result) {
+        UpdateResult.Finished -> {
+            JsonParser.showToast("观看完成，解锁答题技巧及视频成功")
+            // Waits 800 ms after the success toast before onUnlocked runs.
+            delay(800)
+            onUnlocked(courseId)
+        }
+
+        UpdateResult.Incomplete -> {
+            JsonParser.showToast("请完整观看广告以获得解锁资格")
+        }
+
+        UpdateResult.Failed -> {
+            JsonParser.showToast("广告加载失败，请稍后重试")
+        }
+    }
+}
+
+internal suspend fun updateRemark(
+    courseId: Long,
+    remark: String,
+    scope: CoroutineScope,
+    detailState: MutableState<ContentDetail?>,
+    flagState: MutableState<CoachFlag?>
+) {
+    val result = CoachApi.setUserAlias(courseId, remark)
+    // A null result or a null msg shows the success text.
+    val message = result?.msg ?: "备注更新成功"
+    JsonParser.showToast(message)
+    // The reload runs in scope, so this returns without waiting for it.
+    scope.launch {
+        ContentDetailLoader(
+            courseId = courseId,
+            detailState = detailState,
+            flagState = flagState
+        )
+    }
+}
+
+internal suspend fun loadCoachList(
+    courseId: Long,
+    loading: MutableState<Boolean>,
+    list: MutableState<List<CoachUserDTO>>,
+    keyword: MutableState<String>
+) {
+    loading.value = true
+    // Only the first page is fetched, up to 100 coaches matching the current keyword.
+    val page = CoachApi.getDirectPage(forceRefresh = true, 0, page = 1, pageSize = 100, nickname = keyword.value, courseId = courseId)
+    list.value = page.list
+    loading.value = false
+}
+
+internal suspend fun uploadImage(
+    viewModel: SchoolFeedbackViewModel2,
+    uriString: String,
+    context: Context,
+    courseId: Long
+) {
+    // A parse or upload failure stores a null url for this image instead of throwing.
+    val url = try {
+        val uri = Uri.parse(uriString)
+        viewModel.repository.uploadFeedbackImage(
+            context = context,
+            uri = uri,
+            courseId = courseId
+        )
+    } catch (_: Throwable) {
+        null
+    }
+    viewModel.updateImage(uriString) { it.copy(url = url) }
+}
+
+internal suspend fun loadSchoolInfo(
+    viewModel: MockExamViewModel,
+    courseId: Long,
+    scope: CoroutineScope
+) {
+    // Detail and comments load concurrently, and both finish before state is set.
+    val detailDeferred = scope.async { viewModel.repository.getSchoolDetail(courseId) }
+    val commentsDeferred = scope.async { viewModel.repository.getSchoolComments(courseId) }
+    val detail = detailDeferred.await()
+    val comments = commentsDeferred.await()
+    val commentList = comments?.list.orEmpty()
+    // Example: scores 4, 5 and null average to 4.5. If every score is null, NaN becomes 0.0. The
+    // result is clamped to 0..5.
+    val rating = if (commentList.isNotEmpty()) {
+        commentList.mapNotNull { it.score }.average().takeIf { !it.isNaN() } ?: 0.0
+    } else {
+        comments?.averageScore ?: 0.0
+    }.coerceIn(0.0, 5.0)
+    // A negative total is shown as 0.
+    val totalComments = comments?.total?.takeIf { it >= 0 } ?: 0
+    val studentAvatars = commentList.asSequence().distinct().mapNotNull { it.studentAvatar }.toList()
+    viewModel.state.value = SchoolInfoUiState(
+        isLoading = false,
+        detail = detail,
+        rating = rating,
+        totalComments = totalComments,
+        studentAvatars = studentAvatars,
+        errorMessage = if (detail == null) "驾校信息加载失败，请稍后重试" else null
+    )
+}

@@ -1,0 +1,102 @@
+package app.ui.compose3;
+
+import app.common.Unit;
+import app.core.ComposeHelper;
+import app.core.Composer;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import uni.app.jiadadang.viewmodel.FontSize;
+import uni.app.jiadadang.viewmodel.ThemeMode;
+
+/**
+ * Recomposition lambda. Kind 0 redraws SettingsContent and any other kind redraws
+ * showReadingSettings, both with the same thirteen captured arguments in the same order.
+ */
+public final class ContentRenderer implements Function2 {
+    public final int kind;
+    public final boolean isCompact;
+    public final boolean isEnabled;
+    public final boolean isError;
+    public final boolean isSelected;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
+    public final Function0 onRefresh;
+    public final Function0 onSubmit;
+    public final Function0 onTap;
+    public final Function1 slot1;
+    public final Function1 slot2;
+    public final FontSize state;
+    public final ThemeMode uiState;
+
+    /**
+     * The parameter i is never stored. Only i2 selects the kind. The booleans are forwarded
+     * positionally, so their field names carry no meaning for the callee.
+     */
+    public ContentRenderer(boolean z, boolean z2, boolean z3, boolean z4, FontSize fontSize, ThemeMode themeMode, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, int i, int i2) {
+        this.isCompact = z;
+        this.isEnabled = z2;
+        this.isSelected = z3;
+        this.isError = z4;
+        this.state = fontSize;
+        this.uiState = themeMode;
+        this.onAction = function0;
+        this.onDismiss = function02;
+        this.onTap = function03;
+        this.onSubmit = function04;
+        this.onRefresh = function05;
+        this.slot1 = function1;
+        this.slot2 = function12;
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // In both branches the incoming changed int is read but unused. The callee gets fresh
+        // flags instead.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                boolean z = this.isCompact;
+                boolean z2 = this.isEnabled;
+                boolean z3 = this.isSelected;
+                boolean z4 = this.isError;
+                FontSize fontSize = this.state;
+                ThemeMode themeMode = this.uiState;
+                Function0 function0 = this.onAction;
+                Function0 function02 = this.onDismiss;
+                Function0 function03 = this.onTap;
+                Function0 function04 = this.onSubmit;
+                Function0 function05 = this.onRefresh;
+                Function1 function1 = this.slot1;
+                Function1 function12 = this.slot2;
+                // Flags are rebuilt from the constant 1 rather than from the caller's changed
+                // bits.
+                int updateChangedFlags = ComposeHelper.updateChangedFlags(1);
+                QuizScreens.SettingsContent(z, z2, z3, z4, fontSize, themeMode, function0, function02, function03, function04, function05, function1, function12, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                boolean z5 = this.isCompact;
+                boolean z6 = this.isEnabled;
+                boolean z7 = this.isSelected;
+                boolean z8 = this.isError;
+                FontSize fontSize2 = this.state;
+                ThemeMode themeMode2 = this.uiState;
+                Function0 function06 = this.onAction;
+                Function0 function07 = this.onDismiss;
+                Function0 function08 = this.onTap;
+                Function0 function09 = this.onSubmit;
+                Function0 function010 = this.onRefresh;
+                Function1 function11 = this.slot1;
+                Function1 function13 = this.slot2;
+                int updateChangedFlags2 = ComposeHelper.updateChangedFlags(1);
+                // The argument order must match showReadingSettings exactly, since every value is
+                // passed positionally.
+                QuizScreens.showReadingSettings(z5, z6, z7, z8, fontSize2, themeMode2, function06, function07, function08, function09, function010, function11, function13, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui.compose3;
+
+import app.ui.compose4.FeedbackComposablesKt;
+import app.ui.compose4.NewsScreenKt;
+import app.practice.PostComposables;
+import uni.app.jiadadang.ui.coach.CoachComponents;
+import uni.app.jiadadang.ui.coach.CoachScreenKt2;
+import uni.app.jiadadang.ui.coach.CoachScreens4;
+import uni.app.jiadadang.ui.coach.CoachUiKt2;
+import uni.app.jiadadang.ui.mine.MineCommentPanel;
+import uni.app.jiadadang.ui.mine.MineFeedbackViewModel;
+import uni.app.jiadadang.ui.mine.MineScreenKt2;
+import uni.app.jiadadang.ui.mine.MineSection;
+
+/**
+ * One two-argument callback for many composables that take a single modifier. kind is the second
+ * constructor argument, and any value above 14 draws the post placeholder.
+ */
+public final class DispatchLambda2 implements me.e_2 {
+    public final int kind;
+    public final m1.s_2 composer;
+
+    /**
+     * The field named composer holds the modifier passed in.
+     */
+    public DispatchLambda2(int i, int i2, m1.s_2 modifier) {
+        this.kind = i2;
+        this.composer = modifier;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(1);
+                ExamScreens.showExamRules(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 1: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(1);
+                CameraGuideKt.RecognizingIndicator(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 2: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(1);
+                VipPaymentScreensKt.PaymentQueryingScreen(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 3: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(1);
+                FeedbackComposablesKt.placeholder(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 4: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(1);
+                NewsScreenKt.loadingIndicator(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 5: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(1);
+                CoachComponents.firstSection(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 6: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(1);
+                CoachComponents.secondSection(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 7: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                // Some targets get 7 and others get 1. Keep each constant paired with its target
+                // when moving cases.
+                int changed = a1.b_2.E(7);
+                CoachScreenKt2.overview(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 8: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(1);
+                CoachScreens4.loadingState(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 9: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(1);
+                CoachScreens4.emptyState(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 10: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(1);
+                CoachUiKt2.summaryCard(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 11: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(1);
+                MineFeedbackViewModel.feedbackHeader(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 12: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(7);
+                MineScreenKt2.profileHeader(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 13: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(7);
+                MineSection.content(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            case 14: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(7);
+                MineCommentPanel.emptyComments(this.composer, composer, changed);
+                return yd.p.a;
+            }
+            default: {
+                a1.s_2 composer = (a1.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = a1.b_2.E(7);
+                PostComposables.postPlaceholder(this.composer, composer, changed);
+                return yd.p.a;
+            }
+        }
+    }
+}

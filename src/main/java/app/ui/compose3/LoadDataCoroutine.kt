@@ -1,0 +1,85 @@
+package app.ui.compose3
+
+import app.model.SignConfig
+import app.network.NetworkErrorMapper
+import app.util.toLongSafe
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+import uni.app.jiadadang.viewmodel.IntegralViewModel
+import xe.m0_2
+
+/**
+ * Steps 0 to 9 each pick one load. Any other step calls onTick once.
+ */
+private suspend fun LoadDataCoroutine(step: Int, viewModel: IntegralViewModel) {
+  when (step) {
+    0 -> viewModel.refreshSignConfig()
+    1 -> viewModel.loadRecords()
+    2 -> {
+      try {
+        val client = NetworkErrorMapper.getClient()
+        // Only the fetch runs on m0_2.b. The state writes below run back in the caller's context.
+        val list = withContext(m0_2.b) { client.fetchTaskList() }
+        viewModel.list.value = list
+        viewModel.onListLoaded(list)
+      } catch (_: Exception) {
+        viewModel.showMessage("获取任务失败")
+      }
+    }
+    3 -> {
+      try {
+        val client = NetworkErrorMapper.getClient()
+        val config = client.fetchAs("member/app/sign-in/base/config", SignConfig::class.java)
+        // A null config leaves the previous config, icon and rule values untouched.
+        if (config != null) {
+          viewModel.signConfig.value = config
+          viewModel.iconState.value = config.icon
+          viewModel.ruleState.value = config.signRule
+        }
+      } catch (e: Exception) {
+        // Exceptions without a message are dropped with no feedback.
+        e.message?.let(viewModel::showMessage)
+      }
+    }
+    4 -> {
+      try {
+        val client = NetworkErrorMapper.getClient()
+        val response = client.postMap("member/user/get/point", emptyMap())
+        // A null response or a non-zero code leaves points unchanged.
+        if (response != null && response.code == 0) {
+          viewModel.points.value = toLongSafe(response.data)
+        }
+      } catch (e: Exception) {
+        e.message?.let(viewModel::showMessage)
+      }
+    }
+    5 -> coroutineScope { viewModel.loadPdfPages() }
+    6 -> {
+      val page = viewModel.pageIndex()
+      val lines = viewModel.pageSize()
+      viewModel.loadPages(
+        pageIndex = page, pageSize = lines,
+        onComplete = { pages ->
+          viewModel.pages.value = pages
+        }, onMessage = viewModel::showMessage
+      )
+    }
+    7 -> viewModel.loadSummary(
+      onComplete = { summary ->
+        viewModel.summary.value = summary
+        viewModel.summaryText.value = summary
+      }, onMessage = viewModel::showMessage
+    )
+    8 -> viewModel.loadExtra(
+      onComplete = { extra -> viewModel.extra.value = extra }, onMessage = viewModel::showMessage
+    )
+    9 -> {
+      // Loading stays true for at least 1.5 seconds before clearing.
+      delay(1500)
+      viewModel.loading.value = false
+    }
+    else -> flow { emit(Unit) }.collect { viewModel.onTick() }
+  }
+}

@@ -1,0 +1,46 @@
+package app.ui.compose3;
+
+import app.animation.SpringSpec;
+import app.common.Unit;
+import app.core.MutableState;
+import app.functions.Function0;
+import app.model.PostItem;
+
+/**
+ * Both kinds do the same reset: store the item id, clear the selection and empty the text.
+ */
+public final class ResetAction implements Function0 {
+    public final int kind;
+    public final PostItem item;
+    public final MutableState priceState;
+    public final MutableState selectedState;
+    public final MutableState textState;
+
+    public ResetAction(PostItem item, MutableState priceState, MutableState selectedState, MutableState textState, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.priceState = priceState;
+        this.selectedState = selectedState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Object obj = Unit.INSTANCE;
+                this.priceState.setValue(this.item.getId());
+                this.selectedState.setValue(null);
+                this.textState.setValue("");
+                return obj;
+            default:
+                Object obj2 = Unit.INSTANCE;
+                Long id = this.item.getId();
+                SpringSpec i = FeedbackUiKt.springSpec;
+                this.priceState.setValue(id);
+                this.selectedState.setValue(null);
+                this.textState.setValue("");
+                return obj2;
+        }
+    }
+}

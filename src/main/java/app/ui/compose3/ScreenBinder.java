@@ -1,0 +1,80 @@
+package app.ui.compose3;
+
+import app.common.Unit;
+import app.core.ComposeHelper;
+import app.core.Composer;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import app.ui.compose4.ArticleScreenKt;
+import app.ui.compose4.NoticeScreens;
+
+/**
+ * Binds a screen composable to two long values and two untyped arguments. The variant fixes what
+ * firstArg and secondArg must hold. Variant 0 needs a PhotoRemoveAction and a Function1. Variant 1
+ * needs a Function0 and a NewsInfoViewModel. Any other variant needs a Function0 and an
+ * ArticleViewModel.
+ */
+public final class ScreenBinder implements Function2 {
+    public final int variant;
+    public final long firstValue;
+    public final long secondValue;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * This constructor stores content as firstArg, so it fits variant 1 and above. With variant 0,
+     * the first cast in h throws ClassCastException.
+     */
+    public ScreenBinder(long firstValue, long secondValue, Function0 content, androidx.lifecycle.w0_2 viewModel, int mask, int variant) {
+        this.variant = variant;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.firstArg = content;
+        this.secondArg = viewModel;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        // A mismatch between the variant and the argument types fails only when h runs, not at
+        // construction. Both long values are passed on unchanged and in the same order.
+        switch (this.variant) {
+            case 0: {
+                uni.app.jiadadang.viewmodel.PhotoRemoveAction state = (uni.app.jiadadang.viewmodel.PhotoRemoveAction) this.firstArg;
+                Function1 handler = (Function1) this.secondArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ComposeHelper.updateChangedFlags(1);
+                CommentComposables.OptionChipRow(state, this.firstValue, this.secondValue, handler, composer, flags);
+                break;
+            }
+            case 1: {
+                Function0 content = (Function0) this.firstArg;
+                uni.app.jiadadang.viewmodel.NewsInfoViewModel viewModel = (uni.app.jiadadang.viewmodel.NewsInfoViewModel) this.secondArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ComposeHelper.updateChangedFlags(1);
+                NoticeScreens.showNoticeDetail(this.firstValue, this.secondValue, content, viewModel, composer, flags);
+                break;
+            }
+            default: {
+                Function0 content = (Function0) this.firstArg;
+                uni.app.jiadadang.viewmodel.ArticleViewModel viewModel = (uni.app.jiadadang.viewmodel.ArticleViewModel) this.secondArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ComposeHelper.updateChangedFlags(1);
+                ArticleScreenKt.ArticleScreen(this.firstValue, this.secondValue, content, viewModel, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Always builds variant 0, with state as firstArg and handler as secondArg.
+     */
+    public ScreenBinder(uni.app.jiadadang.viewmodel.PhotoRemoveAction state, long firstValue, long secondValue, Function1 handler, int mask) {
+        this.variant = 0;
+        this.firstArg = state;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.secondArg = handler;
+    }
+}

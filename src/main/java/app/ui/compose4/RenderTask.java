@@ -1,0 +1,27 @@
+package app.ui.compose4;
+
+import app.common.Unit;
+import app.core.ComposeHelper;
+import app.core.Composer;
+import app.function.Function2;
+
+public final class RenderTask implements Function2 {
+    public final /* synthetic */ double f$0;
+
+    /**
+     * The int argument is not stored.
+     */
+    public /* synthetic */ RenderTask(double d, int i) {
+        this.f$0 = d;
+    }
+
+    @Override // app.function.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The incoming flags are read but unused, and 1 is always passed instead.
+        int changedFlags = ComposeHelper.updateChangedFlags(1);
+        RatingBarKt.RatingBar(this.f$0, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.compose4;
+
+import android.content.Context;
+
+import app.model.ShuttleLine;
+
+/** Runs the shuttle screen's text action on the line's text; both kinds do the same. */
+public final class TextActionLambda implements me.a_2 {
+    public final int kind;
+    public final Context context;
+    public final ShuttleLine item;
+
+    /**
+     * context and item are kept as given. The text is read from item on each invoke, not when the
+     * lambda is built, so later changes to it are seen.
+     */
+    public TextActionLambda(Context context, ShuttleLine item, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    String s = ShuttleScreensKt.toActionText(item.getText());
+                    ShuttleScreensKt.runTextAction(context, s);
+                    break;
+                }
+            default:
+                {
+                    String s = ShuttleScreensKt.toActionText(item.getText());
+                    ShuttleScreensKt.runTextAction(context, s);
+                    break;
+                }
+        }
+        return yd.p.a;
+    }
+}

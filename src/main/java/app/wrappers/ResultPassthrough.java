@@ -1,0 +1,18 @@
+package app.wrappers;
+
+import app.continuations.BaseContinuation;
+import app.coroutines.ContinuationRef;
+import app.results.ResultChecks;
+
+public final class ResultPassthrough extends BaseContinuation {
+    public ResultPassthrough(ContinuationRef continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure result is rethrown here; only a success value is returned unchanged.
+        ResultChecks.throwOnFailure(result);
+        return result;
+    }
+}

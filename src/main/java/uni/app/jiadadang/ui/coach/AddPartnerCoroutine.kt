@@ -1,0 +1,37 @@
+package uni.app.jiadadang.ui.coach
+
+import app.core.j1_2
+import app.core.p1_2
+import app.lorrarex.CoachApi
+import kotlinx.coroutines.CoroutineScope
+import util.JsonParser
+
+/**
+ * 添加合作商的协程体，成功后刷新列表
+ */
+internal suspend fun addPartnerCoroutine(
+    mobile: String,
+    schoolName: String,
+    dPrice: Double,
+    pageRef: IntArray,
+    scope: CoroutineScope,
+    itemsState: j1_2,
+    loadingState: j1_2,
+    refreshingState: j1_2,
+    hasMoreState: j1_2,
+    partnerList: p1_2,
+) {
+    val response = CoachApi.client.post(
+        "member/user/addPartner",
+        mapOf("mobile" to mobile, "schoolName" to schoolName, "srate" to dPrice),
+    )
+    // A server message is shown whenever present, on success or failure. The fallback text is used
+    // only when it is null, and a null response counts as failure.
+    val message = response?.message
+        ?: if (response != null && response.code == 0) "添加成功" else "添加失败"
+    JsonParser.showToast(message)
+    if (response != null && response.code == 0) {
+        // The list reloads only when code is 0, so a failed add leaves it untouched.
+        loadPartners(pageRef, scope, itemsState, loadingState, refreshingState, hasMoreState, partnerList, 0, true, false)
+    }
+}

@@ -1,0 +1,156 @@
+package uni.app.jiadadang.ui.coach
+
+import app.common.JsonParser
+import app.core.ScreenState
+import app.exam.ExamIdLoader
+import app.model.CourseAppointment
+import app.profile.UserInfoLoader
+import app.lorrarex.CoachApi
+import app.session.UserCache
+import app.user.ExamUserLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uni.app.jiadadang.viewmodel.CollectViewModel
+import uni.app.jiadadang.viewmodel.ExamKey
+import uni.app.jiadadang.viewmodel.ExamPaperCache
+import uni.app.jiadadang.viewmodel.KaoshiRepository
+import uni.app.jiadadang.viewmodel.MockExamIntroUiState
+import uni.app.jiadadang.viewmodel.PaperViewModel2
+import uni.app.jiadadang.viewmodel.PcMockExamUiState
+import uni.app.jiadadang.viewmodel.TimedWaitCoroutine
+import uni.app.jiadadang.viewmodel.WeekScheduleViewModel
+
+private suspend fun transferAction(
+    transferType: String,
+    userId: Long,
+    account: Int,
+    scope: CoroutineScope,
+    state: ScreenState,
+    target: ScreenState,
+) {
+    // Any type other than "license" goes to the fee-amount endpoint.
+    val msg = if (transferType == "license") {
+        CoachApi.client.post("member/license/transfer", mapOf("userId" to userId, "account" to account))
+    } else {
+        CoachApi.client.post("member/app/mem-fee-amount/transfer", mapOf("userId" to userId, "account" to account))
+    }
+    val msgText = msg?.message ?: "转让完成"
+    JsonParser.showToast(msgText)
+    scope.launch(block = ContentDetailLoader(userId, state, target))
+}
+
+private suspend fun checkInAction(
+    viewModel: WeekScheduleViewModel,
+    account: Long,
+    record: CourseAppointment,
+    kind: Int,
+    payload: String,
+    target: String,
+) {
+    viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(isCheckingIn = true)
+    val ok = viewModel.repository.checkInOut(account, record.id, kind, payload, target)
+    // Kind 1 means check-in and any other kind means check-out. The schedule reloads only on
+    // success.
+    viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(isCheckingIn = false, message = if (ok) if (kind == 1) "签到成功" else "签退成功" else if (kind == 1) "签到失败，请重试" else "签退失败，请重试")
+    if (ok) viewModel.loadSchedule(1, false, false)
+}
+
+private suspend fun loadProfileAction(
+    state: PaperViewModel2,
+    scope: CoroutineScope,
+    kind: Int,
+) {
+    state.mutableState.value = MockExamIntroUiState(true)
+    val deferredUser = scope.async(block = UserInfoLoader(state))
+    val deferredExamId = scope.async(block = ExamIdLoader(state, kind))
+    // The exam id and user load in parallel, and the exam id is awaited first.
+    val examIdResult = deferredExamId.await()
+    val examId = examIdResult.getOrDefault(0L)
+    // A failed exam-id lookup yields 0, which is never recorded.
+    if (examId != 0L) {
+        KaoshiRepository.record(ExamKey(kind, examId))
+    }
+    val user = deferredUser.await()
+    val error = examIdResult.exceptionOrNull()?.message
+    val s = user?.nickname?.takeIf { !it.isBlank() } ?: "未登录"
+    val avatar = user?.avatar ?: ""
+    val isVip = user != null && (user.memberType.equals("vip", ignoreCase = true) || user.userType.equals("vip", ignoreCase = true))
+    state.mutableState.value = MockExamIntroUiState(false, error, examId, s, avatar, isVip)
+}
+
+private suspend fun loadExamAction(
+    collect: CollectViewModel,
+    scope: CoroutineScope,
+    kind: Int,
+    userId: Long,
+) {
+    collect.uiState.value = PcMockExamUiState(true)
+    val user = UserCache.cachedUser
+    // Only fetch the user when none is cached yet
+    val deferredUser = if (user == null) scope.async(block = ExamUserLoader(collect)) else null
+    // Reuse a paper that was already being loaded for this key, otherwise start loading it now
+    val key = "$kind:$userId"
+    // Taking the entry out under the lock lets only one caller claim a prefetched paper, and a
+    // second load for the same key starts a new fetch.
+    val prefetched = synchronized(ExamPaperCache.prefetched) {
+        ExamPaperCache.prefetched.remove(key)
+    }
+    // The fallback load runs in ExamPaperCache.scope, so it is not a child of the caller's scope;
+    // this call still waits for it.
+    val paper = (prefetched ?: ExamPaperCache.scope.async(block = TimedWaitCoroutine(kind, userId))).await()
+    val questions = paper.questions.map { item ->
+        var type = "判断"
+        val rawType = (item.type ?: "").trim()
+        val correctCount = item.options.count { it.correctFlag == 1 }
+        if (correctCount > 1 || rawType.contains("多选") || rawType.contains("multiple", ignoreCase = true)) {
+            type = "多选"
+        } else if (!rawType.contains("判断") && !rawType.contains("judge", ignoreCase = true)
+            && !rawType.contains("boolean", ignoreCase = true)) {
+            type = "单选"
+        }
+        var updated = item.copy(type = type)
+        // Choice questions get their options in random order
+        if (updated.type == "单选" || updated.type == "多选") {
+            val shuffledOptions = updated.options.toMutableList()
+            shuffledOptions.shuffle()
+            updated = updated.copy(options = shuffledOptions)
+        }
+        updated
+    }
+    // A paper with no questions shows its own message, or the fallback text if that is blank.
+    val errorMessage = if (!questions.isEmpty()) {
+        null
+    } else {
+        paper.message?.takeIf { !it.isBlank() } ?: "试题加载失败，请退出后重试"
+    }
+    val name = user?.nickname?.takeIf { !it.isBlank() } ?: "未登录"
+    collect.uiState.value = PcMockExamUiState(
+        isLoading = false,
+        errorMessage = errorMessage,
+        userName = name,
+        avatar = user?.avatar ?: "",
+        level = user?.level ?: 0,
+        isVip = user != null && (user.memberType.equals("vip", ignoreCase = true) || user.userType.equals("vip", ignoreCase = true)),
+        kind = kind,
+        userId = userId,
+        examId = paper.examId,
+        questions = questions,
+    )
+    // The screen is already shown with the cached user or placeholders. A fetched user then
+    // patches only the user fields, keeping the other state.
+    if (deferredUser == null) return
+    val fetchedUser = deferredUser.await()
+    if (fetchedUser != null) {
+        UserCache.cachedUser = fetchedUser
+        collect.uiState.update { current ->
+            current.copy(
+                userName = fetchedUser.nickname.takeIf { !it.isBlank() } ?: "未登录",
+                avatar = fetchedUser.avatar,
+                level = fetchedUser.level,
+                isVip = fetchedUser.memberType.equals("vip", ignoreCase = true) || fetchedUser.userType.equals("vip", ignoreCase = true),
+            )
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package uni.app.jiadadang.ui.coach;
+
+import android.net.Uri;
+import app.ui.compose4.CoroutineTask;
+import app.common.Unit;
+import coroutines.Builders;
+import flow.MutableStateFlowImpl;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import handlers.OptionCallback;
+import model.ArticleItem;
+import model.CoachEntry;
+import model.CoachOption;
+import app.model.CommentItem;
+import model.FilterOption;
+import model.ListItem;
+import model.MessageItem;
+import model.OptionItem;
+import model.OrderItem;
+import model.PaymentQueryState;
+import model.VisitRecord;
+import navigation.NavController;
+import app.core.MutableState;
+import tasks.ViewModelTask;
+import text.Strings;
+import uni.app.jiadadang.ui.mine.CommentViewModel;
+import uni.app.jiadadang.ui.mine.LikeCommentTask;
+import uni.app.jiadadang.ui.mine.MessageViewModel;
+import uni.app.jiadadang.ui.mine.MineOrderCenterUiState;
+import uni.app.jiadadang.ui.mine.MineOrderCenterViewModel;
+
+/**
+ * Runs one of several click actions. actionType decides how target and payload are cast, and a
+ * mismatched pair fails with ClassCastException.
+ */
+public final class CoachCallbackAction implements Function0 {
+    public final int actionType;
+    public final Object target;
+    public final Object payload;
+
+    public CoachCallbackAction(int actionType, Object target, Object payload) {
+        this.actionType = actionType;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit result;
+        Object payload;
+        switch(this.actionType) {
+            case 0: {
+                MutableState selectedState = (MutableState)this.payload;
+                FilterOption option = (FilterOption)this.target;
+                selectedState.setValue(option);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1:
+                payload = this.payload;
+                ((Function1)this.target).invoke((CoachOption)payload);
+                result = Unit.INSTANCE;
+                break;
+            case 2:
+                payload = this.payload;
+                ((Function1)this.target).invoke(((ListItem)payload).getItemKey());
+                result = Unit.INSTANCE;
+                break;
+            case 3:
+                payload = this.payload;
+                ((Function1)this.target).invoke((CoachEntry)payload);
+                result = Unit.INSTANCE;
+                break;
+            case 4:
+                payload = this.payload;
+                ((Function1)this.target).invoke(((VisitRecord)payload).getRecordId());
+                result = Unit.INSTANCE;
+                break;
+            case 5: {
+                VisitRecord record = (VisitRecord)this.payload;
+                ((Function3)this.target).invoke(record.getRecordId(), record.getRecordDate(), CoachScreens4.getSignActionText(record).equals("去补签"));
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 6:
+                payload = this.payload;
+                // The title segment is encoded so it stays a single path segment.
+                NavController.navigate((NavController)this.target, "agreement/" + Uri.encode("内容详情") + "/" + ((ArticleItem)payload).getContentId());
+                result = Unit.INSTANCE;
+                break;
+            case 7: {
+                payload = this.payload;
+                MessageViewModel messageViewModel = (MessageViewModel)this.target;
+                MessageItem message = (MessageItem)payload;
+                Long messageId = message.getId();
+                // Messages without an id are ignored.
+                if (messageId != null) {
+                    long id = messageId;
+                    String readAt = message.getReadAt();
+                    // Only messages without a read time are marked as read.
+                    if (readAt == null || Strings.isBlank(readAt)) {
+                        Builders.launch(androidx.lifecycle.r0.h(messageViewModel), null, new ViewModelTask(id, messageViewModel, null, 7), 3);
+                    }
+                }
+
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                payload = this.payload;
+                MineOrderCenterViewModel orderViewModel = (MineOrderCenterViewModel)this.target;
+                OrderItem order = (OrderItem)payload;
+                Function1 showMessage = orderViewModel.showMessage;
+                MutableStateFlowImpl uiState = orderViewModel.uiState;
+                MineOrderCenterUiState current = (MineOrderCenterUiState)uiState.getValue();
+                // Ignored while a payment is in progress, is pending, or its status is being
+                // queried. This prevents starting a second payment.
+                if (current.payingOrderId != null || current.pendingPaymentOrder != null || current.queryState == PaymentQueryState.QUERYING) {
+                    result = Unit.INSTANCE;
+                    break;
+                }
+
+                Long orderId = order.getOrderId();
+                // A null or non-positive order id shows an error message and nothing is launched.
+                if (orderId != null && orderId > 0L) {
+                    Integer status = order.getStatus();
+                    // Only status 0 can be paid. A null status is treated as not payable.
+                    if (status == null || status.intValue() != 0) {
+                        showMessage.invoke("该订单已不可支付，请刷新订单");
+                        result = Unit.INSTANCE;
+                        break;
+                    }
+
+                    // State is updated with this order id before the coroutine starts, so later
+                    // taps hit the guard above.
+                    uiState.updateState(null, MineOrderCenterUiState.copy((MineOrderCenterUiState)uiState.getValue(), null, 0, false, false, false, orderId, null, PaymentQueryState.NONE, 95));
+                    Builders.launch(androidx.lifecycle.r0.h(orderViewModel), null, new CoroutineTask(orderViewModel, orderId, null, 7), 3);
+                } else {
+                    showMessage.invoke("订单信息无效");
+                }
+
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 9:
+                payload = this.payload;
+                ((MutableState)payload).setValue((OrderItem)this.target);
+                result = Unit.INSTANCE;
+                break;
+            case 10: {
+                payload = this.payload;
+                CommentViewModel commentViewModel = (CommentViewModel)this.target;
+                long commentId = ((CommentItem)payload).getId();
+                Builders.launch(androidx.lifecycle.r0.h(commentViewModel), null, new LikeCommentTask(commentId, null, commentViewModel), 3);
+                result = Unit.INSTANCE;
+                break;
+            }
+            default:
+                payload = this.payload;
+                ((OptionCallback)this.target).invoke(((OptionItem)payload).getOptionValue());
+                result = Unit.INSTANCE;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,714 @@
+package uni.app.jiadadang.ui.coach
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import api.ApiResponse
+import auth.SignedParams
+import auth.WechatAuth
+import events.AppEvents
+import flows.CollectorWrapper
+import handlers.MessageHandler
+import java.util.concurrent.CancellationException
+import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.CountdownSource
+import model.DrivingPlanDetail
+import model.Post
+import model.Posts
+import model.Question
+import model.QuestionPage
+import model.SchoolApplyErrors
+import model.SchoolApplyForm
+import model.StudentProfile
+import model.StudyPlan
+import model.WechatLoginResult
+import network.Api
+import app.network.ApiClient
+import app.lorrarex.AvatarUploader
+import repository.LocalQuestionStore
+import screens.ResumedBlock
+import tasks.LoginLaunchBlock
+import tasks.SnapshotReader
+import uni.app.jiadadang.ui.mine.FeedbackUiState
+import uni.app.jiadadang.ui.mine.FeedbackViewModel
+import uni.app.jiadadang.ui.mine.MinePostViewModel
+import uni.app.jiadadang.ui.mine.PostStatistics
+import uni.app.jiadadang.ui.mine.PostStatsViewModel
+import uni.app.jiadadang.ui.mine.ScrollBlock
+import uni.app.jiadadang.ui.mine.TabSelection
+import uni.app.jiadadang.viewmodel.DrivingPlanUiState
+import uni.app.jiadadang.viewmodel.DrivingPlanViewModel
+import uni.app.jiadadang.viewmodel.EditProfileViewModel
+import uni.app.jiadadang.viewmodel.EventViewModel
+import uni.app.jiadadang.viewmodel.ExamPaperViewModel
+import uni.app.jiadadang.viewmodel.ExamPracticeViewModel
+import uni.app.jiadadang.viewmodel.InvitePosterViewModel
+import uni.app.jiadadang.viewmodel.LoginType
+import uni.app.jiadadang.viewmodel.LoginViewModel
+import uni.app.jiadadang.viewmodel.PostViewModel
+import uni.app.jiadadang.viewmodel.ProfileViewModel
+import uni.app.jiadadang.viewmodel.QuestionBankViewModel
+import uni.app.jiadadang.viewmodel.QuestionPageState
+import uni.app.jiadadang.viewmodel.QuestionSource
+import uni.app.jiadadang.viewmodel.SchoolApplyViewModel
+import uni.app.jiadadang.viewmodel.StudyPlanViewModel
+import util.Toasts
+
+/**
+ * One suspend block whose work is chosen by [kind]; the captured values live in
+ * [first], [second] and [third].
+ */
+class CoachCoroutine : suspend (Any?) -> Any? {
+    val kind: Int
+    var index: Int = 0
+    var first: Any? = null
+    var second: Any? = null
+    var third: Any? = null
+
+    /**
+     * arity is not stored. Kind is always 7, and first, second and third stay null, none of which
+     * sumAsyncCounts reads.
+     */
+    constructor(arity: Int, completion: Continuation<*>?) {
+        kind = 7
+    }
+
+    /**
+     * index is the page-count threshold read by shouldStopPaging.
+     */
+    constructor(index: Int, state: QuestionPageState, viewModel: QuestionBankViewModel, completion: Continuation<*>?) {
+        kind = 22
+        this.index = index
+        second = state
+        third = viewModel
+    }
+
+    /**
+     * Only third is set. This suits kinds that read nothing else, such as 5 and 8.
+     */
+    constructor(viewModel: ViewModel, completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        third = viewModel
+    }
+
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        this.second = second
+        this.third = third
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * Kind 29 reaches the else branch of invoke.
+     */
+    constructor(block: suspend (w.g1_2, s1.b_2) -> Unit, scope: w.g1_2, change: f2.t_2, completion: Continuation<*>?) {
+        kind = 29
+        first = block
+        second = scope
+        third = change
+    }
+
+    constructor(viewModel: ExamPracticeViewModel, block: suspend () -> Unit, completion: Continuation<*>?) {
+        kind = 19
+        second = viewModel
+        third = block
+    }
+
+    /**
+     * kind selects the body to run. p1 is read only for kinds 7, 22, 23 and 25 to 28, where it
+     * must have the cast type or the cast throws. Every kind outside 0 to 28, including 29, falls
+     * to dispatchDragStart.
+     */
+    override suspend fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> collectWhileResumed()
+        1 -> runCountdown()
+        2 -> submitFeedback()
+        3 -> observePageSelection()
+        4 -> toggleMinePostLike()
+        5 -> loadPostStatistics()
+        6 -> collectAppEvents()
+        7 -> sumAsyncCounts(p1 as CoroutineScope)
+        8 -> refreshRecordCount()
+        9 -> uploadProfileAvatar()
+        10 -> togglePostLike()
+        11 -> loadDrivingPlan()
+        12 -> submitSchoolApplication()
+        13 -> savePoster()
+        14 -> sendSmsCode()
+        15 -> loginWithWechat()
+        16 -> uploadAvatar()
+        17 -> loadStudyPlan()
+        18 -> addToWrongQuestions()
+        19 -> submitWithProgress()
+        20 -> loadQuestionPage()
+        21 -> resetLocalQuestions()
+        22 -> shouldStopPaging(p1 as QuestionPageState)
+        23 -> runWhileScrolling(p1 as w.j1_2)
+        24 -> scrollWithMutex()
+        25 -> runWhileTransforming(p1 as w.m_2)
+        26 -> dragWithPointer(p1 as x0.n_2)
+        27 -> dragWithDelta(p1 as w.z1_2)
+        28 -> scrollWithScope(p1 as w.j1_2)
+        else -> dispatchDragStart()
+    }
+
+    private suspend fun collectWhileResumed() {
+        val lifecycle = (first as LifecycleOwner).lifecycle
+        // repeatOnLifecycle restarts the block each time the owner reaches RESUMED and cancels it
+        // when the owner drops below. It returns only when the lifecycle is destroyed.
+        lifecycle.repeatOnLifecycle(
+            Lifecycle.State.RESUMED,
+            ResumedBlock(second as ExamPracticeViewModel, third as PracticeActions, null, 4),
+        )
+    }
+
+    // Publishes the remaining time once when no target is set, otherwise every second.
+    private suspend fun runCountdown() {
+        val state = third as a1.q1_2
+        val target = first as String
+        // A blank target publishes one value from source, or 0 when source is null, and never
+        // loops.
+        if (target.isBlank()) {
+            val source = second as CountdownSource?
+            val millis = source?.countdownMillis() ?: 0L
+            state.h(millis)
+            return
+        }
+        // The loop runs until the coroutine is cancelled. delay is its cancellation point.
+        while (true) {
+            state.h(CountdownTime.millisUntil(target))
+            delay(1000L)
+        }
+    }
+
+    private suspend fun submitFeedback() {
+        val viewModel = second as FeedbackViewModel
+        viewModel.state.value = viewModel.state.value.copy(isSubmitting = true)
+        val form = third as FeedbackUiState
+        val params = mapOf(
+            "guestType" to form.guestType,
+            "strMobile" to form.mobile,
+            "strContent" to form.content,
+        )
+        // A thrown exception, a null response or a nonzero code all count as failure.
+        val submitted = runCatching {
+            val response = Api.client().post("member/guest/submit", params)
+            response != null && response.code == 0
+        }.getOrDefault(false)
+        // isSubmitting is cleared whatever the outcome, before the result is handled.
+        viewModel.state.value = viewModel.state.value.copy(isSubmitting = false)
+        if (submitted) {
+            Toasts.show("\u63d0\u4ea4\u6210\u529f")
+            // Fields are cleared only on success, so a failed submission keeps the input for a
+            // retry.
+            viewModel.state.value = viewModel.state.value.copy(guestType = "", name = "", mobile = "", content = "")
+            // The follow-up is launched on the view model's scope, not awaited, so this block
+            // returns without waiting for it.
+            viewModel.viewModelScope.launch(block = c0.x_2(viewModel, 3, null, 4))
+        } else {
+            viewModel.state.value = viewModel.state.value.copy(
+                errorMessage = "\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
+            )
+        }
+    }
+
+    private suspend fun observePageSelection() {
+        val pagerState = first as c0.d0_2
+        val selected = second as a1.j1_2
+        // distinctUntilChanged passes only changed reads to the collector, never repeated equal
+        // ones.
+        snapshotFlow(SnapshotReader(21, pagerState, selected))
+            .distinctUntilChanged()
+            .collect(CollectorWrapper(af.m_2(third as TabSelection, 7), 15))
+    }
+
+    private suspend fun toggleMinePostLike() {
+        val post = second as Post
+        val result = runCatching {
+            Api.client().post("member/app/posts/like", mapOf("postId" to post.id))
+        }
+        val holder = third as MinePostViewModel
+        // Local like state is flipped only when the call returned without throwing. The response
+        // itself is not inspected.
+        if (result.isSuccess) {
+            val liked = post.isLiked
+            // For example, a liked post with 0 likes gives -1, which is clamped to 0 with isLiked
+            // false.
+            val count = post.likeCount + if (liked) -1 else 1
+            holder.post.value = Posts.copyOf(post).copy(likeCount = if (count < 0) 0 else count, isLiked = !liked)
+        }
+    }
+
+    private suspend fun loadPostStatistics() {
+        val viewModel = third as PostStatsViewModel
+        val statistics = runCatching {
+            Api.client().get("member/app/posts/owner/statistics", emptyMap(), PostStatistics::class.java)
+        }.getOrNull()
+        // A failed or null fetch replaces the old value with a default PostStatistics, so earlier
+        // figures are not kept.
+        viewModel.statistics.value = statistics ?: PostStatistics()
+    }
+
+    /**
+     * collect on this flow never returns normally, so this body ends only by cancellation or an
+     * exception.
+     */
+    private suspend fun collectAppEvents(): Nothing {
+        AppEvents.events.collect(af.u_2(first as EventViewModel, second as a1.j1_2, third as a1.j1_2, 6))
+    }
+
+    // Adds the data of two concurrent requests, capped at Int.MAX_VALUE.
+    private suspend fun sumAsyncCounts(scope: CoroutineScope): Int {
+        // Both requests start before either is awaited, so they run concurrently.
+        val firstRequest = scope.async(block = af.a0_2(2, null, 11))
+        val secondRequest = scope.async(block = af.a0_2(2, null, 12))
+        val firstResponse = firstRequest.await() as ApiResponse?
+        val secondResponse = secondRequest.await() as ApiResponse?
+        var total = 0
+        // If either request fails or returns a nonzero code, the result is 0, never a partial sum.
+        if (firstResponse != null && firstResponse.code == 0 && secondResponse != null && secondResponse.code == 0) {
+            val firstCount = android.support.v4.media.session.b_2.n(firstResponse.data)
+            val sum = android.support.v4.media.session.b_2.n(secondResponse.data) + firstCount
+            // The sum is a Long, capped before narrowing. For example, 2000000000 + 500000000 =
+            // 2500000000 becomes 2147483647.
+            total = (if (sum > 2147483647L) 2147483647L else sum).toInt()
+        }
+        return total
+    }
+
+    private suspend fun refreshRecordCount() {
+        // current is captured before the store is read, so any field changed while getAll runs is
+        // replaced by this earlier snapshot.
+        val state = (third as ProfileViewModel).uiState
+        val current = state.value
+        val records = LocalQuestionStore.getAll()
+        state.value = current.copy(recordCount = records.size)
+    }
+
+    private suspend fun uploadProfileAvatar() {
+        val viewModel = first as ProfileViewModel
+        val uiState = viewModel.uiState
+        val uploading = viewModel.uploading
+        // The flag is cleared in finally, so it resets even when the upload throws or is
+        // cancelled.
+        uploading.value = true
+        try {
+            val result = AvatarUploader.upload(second as Context, third as Uri)
+            if (result.success) {
+                val current = uiState.value
+                // A null user stays null. The avatar is applied only to an existing user.
+                val user = uiState.value.user
+                uiState.value = current.copy(user = user?.copy(avatar = result.url))
+            }
+            // The result message is shown on both success and failure.
+            Toasts.show(result.message)
+        } finally {
+            uploading.value = false
+        }
+    }
+
+    private suspend fun togglePostLike() {
+        val post = second as Post
+        val result = runCatching {
+            Api.client().post("member/app/posts/like", mapOf("postId" to post.id))
+        }
+        val holder = third as PostViewModel
+        if (result.isSuccess) {
+            val liked = post.isLiked
+            val count = post.likeCount + if (liked) -1 else 1
+            holder.post.value = Posts.copyOf(post).copy(likeCount = if (count < 0) 0 else count, isLiked = !liked)
+        }
+    }
+
+    private suspend fun loadDrivingPlan() {
+        val viewModel = first as DrivingPlanViewModel
+        val state = viewModel.uiState
+        val detail = state.value.detail
+        // The previous detail stays visible while loading, and any earlier error is cleared.
+        state.value = DrivingPlanUiState(true, detail, null)
+        val repository = viewModel.repository
+        val schoolId = second as Long
+        val userId = third as Long
+        val plan = repository.client.get(
+            "school/driving-exam-schedule-config/get-my-plan-detail",
+            mapOf("schoolId" to schoolId, "userId" to userId),
+            DrivingPlanDetail::class.java,
+        )
+        // The error state carries no detail, so a failed reload drops the previously shown plan.
+        state.value = if (plan == null) {
+            DrivingPlanUiState(isLoading = false, error = "\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+        } else {
+            DrivingPlanUiState(isLoading = false, detail = plan)
+        }
+    }
+
+    private suspend fun submitSchoolApplication() {
+        val viewModel = first as SchoolApplyViewModel
+        val submitting = viewModel.submitting
+        val errorsState = viewModel.errors
+        val formState = viewModel.form
+        val current = formState.value
+        // Every check runs rather than stopping at the first failure, so all field messages appear
+        // together.
+        var errors = SchoolApplyErrors()
+        var valid: Boolean
+        if (current.schoolName.isBlank()) {
+            errors = errors.copy(nameError = "\u8bf7\u8f93\u5165\u9a7e\u6821\u540d\u79f0")
+            valid = false
+        } else {
+            val length = current.schoolName.length
+            // The name must be 2 to 50 characters inclusive.
+            if (2 <= length && length < 51) {
+                valid = true
+            } else {
+                errors = errors.copy(nameError = "\u540d\u79f0\u957f\u5ea6\u57282-50\u4e2a\u5b57\u7b26\u4e4b\u95f4")
+                valid = false
+            }
+        }
+        // The region needs exactly three selected ids plus non-blank province, city and area ids.
+        if (current.regionIds.size != 3 || current.provinceId.isBlank() || current.cityId.isBlank() ||
+            current.areaId.isBlank()
+        ) {
+            errors = errors.copy(regionError = "\u8bf7\u9009\u62e9\u5b8c\u6574\u7684\u7701\u5e02\u533a")
+            valid = false
+        }
+        if (current.address.isBlank()) {
+            errors = errors.copy(addressError = "\u8bf7\u8f93\u5165\u8be6\u7ec6\u5730\u5740")
+            valid = false
+        } else if (current.address.length < 5) {
+            errors = errors.copy(addressError = "\u5730\u5740\u81f3\u5c115\u4e2a\u5b57\u7b26")
+            valid = false
+        }
+        // The contact name must be 2 to 10 characters, all in U+4E00 to U+9FA5. Spaces or any
+        // other character fail.
+        val namePattern = Pattern.compile("^[\\u4e00-\\u9fa5]{2,10}$")
+        if (current.contactName.isBlank()) {
+            errors = errors.copy(contactError = "\u8bf7\u8f93\u5165\u8054\u7cfb\u4eba\u59d3\u540d")
+            valid = false
+        } else if (!namePattern.matcher(current.contactName).matches()) {
+            errors = errors.copy(contactError = "\u59d3\u540d\u5e94\u4e3a2-10\u4e2a\u6c49\u5b57")
+            valid = false
+        }
+        // The mobile number is 11 digits: a 1, a second digit from the listed groups with some
+        // third digits excluded, then 8 digits. For example, 13812345678 matches and 12012345678
+        // does not.
+        val mobilePattern = Pattern.compile("^1(3[0-9]|4[579]|5[0-35-9]|6[2567]|7[0-8]|8[0-9]|9[0-35-9])\\d{8}$")
+        if (current.mobile.isBlank()) {
+            errors = errors.copy(mobileError = "\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801")
+            valid = false
+        } else if (!mobilePattern.matcher(current.mobile).matches()) {
+            errors = errors.copy(mobileError = "\u624b\u673a\u53f7\u683c\u5f0f\u4e0d\u6b63\u786e")
+            valid = false
+        }
+        // Errors are published even when the form is valid, which clears old messages.
+        errorsState.value = errors
+        if (!valid) {
+            (second as MessageHandler).invoke("\u8bf7\u5b8c\u5584\u8868\u5355\u4fe1\u606f")
+            return
+        }
+        submitting.value = true
+        delay(1500L)
+        // The form is re-read after the delay, so edits made during the wait are used.
+        val form = formState.value
+        // The request parameters are assembled here but not sent.
+        mapOf(
+            "realName" to viewModel.normalize(form.contactName),
+            "mobile" to form.mobile,
+            "schoolName" to viewModel.normalize(form.schoolName),
+            "address" to viewModel.normalize(form.address),
+            "provinceId" to form.provinceId,
+            "cityId" to form.cityId,
+            "areaId" to form.areaId,
+        )
+        submitting.value = false
+        (third as a1.h0_2).invoke()
+        formState.value = SchoolApplyForm()
+        // Form and errors are reset only after the callback has run.
+        errorsState.value = SchoolApplyErrors()
+    }
+
+    private suspend fun savePoster() {
+        val context = second as Context
+        val viewModel = first as InvitePosterViewModel
+        // Without the save permission this returns with no message.
+        if (!viewModel.requestSavePermission(context)) {
+            return
+        }
+        // third is checked only for null. A non-null value selects the custom path and is
+        // otherwise unused.
+        val path = if (third as String? != null) {
+            viewModel.customPosterPath
+        } else {
+            viewModel.defaultPosterPath
+        }
+        if (path.isBlank()) {
+            Toasts.show("\u56fe\u7247\u8d44\u6e90\u672a\u52a0\u8f7d\u5b8c\u6210")
+            return
+        }
+        // The save runs on IO. onSaveFinished runs after it completes, back on the caller's
+        // dispatcher.
+        withContext(Dispatchers.IO, a1.k2_2(path, context, null, 10))
+        viewModel.onSaveFinished()
+    }
+
+    private suspend fun sendSmsCode() {
+        val viewModel = second as LoginViewModel
+        val loading = viewModel.loading
+        val fallback = "\u83b7\u53d6\u9a8c\u8bc1\u7801\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
+        loading.value = true
+        try {
+            var serverMessage: String? = null
+            val client = viewModel.client
+            val params = mapOf("mobile" to third as String, "scene" to 1)
+            // A message passed to the callback takes precedence over response.msg. A blank msg
+            // falls back to the default text.
+            val response = client.request("member/auth/send-sms-code", params) { message -> serverMessage = message }
+            if (response != null && response.code == 0) {
+                viewModel.showMessage("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")
+                // This block is launched only after a successful send.
+                viewModel.viewModelScope.launch(block = LoginLaunchBlock(viewModel, null, 1))
+            } else {
+                viewModel.showMessage(
+                    serverMessage ?: response?.msg?.takeUnless { it.isBlank() }
+                        ?: "\u83b7\u53d6\u9a8c\u8bc1\u7801\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5",
+                )
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is never shown as a send failure.
+            throw e
+        } catch (e: Exception) {
+            val message = Api.error(e).message
+            viewModel.showMessage(message ?: fallback)
+        } finally {
+            loading.value = false
+        }
+    }
+
+    private suspend fun loginWithWechat() {
+        val viewModel = first as LoginViewModel
+        val message = viewModel.message
+        val loading = viewModel.loading
+        loading.value = true
+        try {
+            // Initialisation must precede the request.
+            WechatAuth.ensureInitialized()
+            val client = viewModel.client
+            val params = SignedParams.sign(mapOf("code" to second as String))
+            val result = client.postObject("member/auth/weixin-app-login", params, WechatLoginResult::class.java)
+            // A null result shows no message. Only the loading flag is cleared.
+            if (result != null) {
+                // The "mobile" action routes to binding instead of finishing login. Missing ids
+                // are passed as empty strings.
+                if (result.action == "mobile") {
+                    viewModel.bindMobile(
+                        LoginType.Wechat,
+                        result.openId ?: "",
+                        result.unionId ?: "",
+                        result.nickname ?: "",
+                    )
+                } else if (viewModel.handleLoginResult(result)) {
+                    // The message and callback follow only a login that handleLoginResult
+                    // accepted.
+                    message.value = "\u5fae\u4fe1\u767b\u5f55\u6210\u529f"
+                    (third as () -> Unit).invoke()
+                }
+            }
+        } catch (e: Exception) {
+            message.value = "\u5fae\u4fe1\u767b\u5f55\u5931\u8d25\uff1a" + e.message
+        } finally {
+            loading.value = false
+        }
+    }
+
+    private suspend fun uploadAvatar() {
+        val viewModel = first as EditProfileViewModel
+        val uploading = viewModel.uploading
+        uploading.value = true
+        try {
+            val result = AvatarUploader.upload(second as Context, third as Uri)
+            val message = result.message
+            if (result.success) {
+                val user = viewModel.user.value
+                viewModel.user.value = user?.copy(avatar = result.url)
+                Toasts.show(message)
+                // The reload happens only after a successful upload.
+                viewModel.reload()
+            } else {
+                Toasts.show(message)
+            }
+        } finally {
+            uploading.value = false
+        }
+    }
+
+    private suspend fun loadStudyPlan(): StudyPlan? {
+        val profile = second as StudentProfile
+        val schoolId = first as Long?
+        if (schoolId == null) {
+            return null
+        }
+        val vehicleType = profile.vehicleType
+        if (vehicleType == null || vehicleType.isBlank()) {
+            return null
+        }
+        val repository = (third as StudyPlanViewModel).repository
+        return repository.client.get(
+            "school/study-plan/get-by-vehicle-type",
+            mapOf("schoolId" to schoolId, "vehicleType" to profile.vehicleType),
+            StudyPlan::class.java,
+        )
+    }
+
+    private suspend fun addToWrongQuestions() {
+        val viewModel = second as ExamPaperViewModel
+        val question = third as Question
+        // Failures are swallowed, and neither outcome gives any feedback.
+        runCatching {
+            val client = Api.client()
+            // The question id falls back to id when it is null.
+            val questionId = question.questionId ?: question.id
+            val params = mapOf(
+                "classId" to viewModel.classId,
+                "quetIds" to listOf(questionId),
+                "strChannel" to "\u5168\u771f\u6a21\u62df",
+            )
+            client.post("exam/app/paper-wrong/create/v2", params)
+        }
+    }
+
+    private suspend fun submitWithProgress() {
+        val viewModel = second as ExamPracticeViewModel
+        val state = viewModel.uiState
+        state.value = state.value.copy(isSubmitting = true)
+        val block = third as suspend () -> Unit
+        val result = runCatching { block() }
+        if (result.isSuccess) {
+            state.value = state.value.copy(isSubmitting = false)
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            viewModel.showError("\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", error)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadQuestionPage(): QuestionPage? {
+        val params = third as Map<String, Any?>
+        val viewModel = second as QuestionBankViewModel
+        val source = first as QuestionSource
+        val ordinal = source.ordinal
+        // Ordinals 2, 3 and 4 go through viewModel.requestPage and all others call the client
+        // directly, so reordering QuestionSource entries changes which path a source takes.
+        if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
+            val client = Api.client()
+            val path = viewModel.pathFor(source)
+            return client.get(path, params, QuestionPage::class.java)
+        }
+        val path = viewModel.pathFor(source)
+        return viewModel.requestPage(path, params)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun resetLocalQuestions(): Boolean {
+        // The previous reset is awaited first so two resets never overlap. Its result is ignored.
+        val previous = second as Deferred<Boolean>?
+        previous?.await()
+        val state = third as QuestionPageState
+        return runCatching {
+            val client = Api.client()
+            // unionId is sent as a string.
+            val params = mapOf("unionId" to state.unionId.toString(), "channel" to "\u672c\u5730\u9898\u5e93")
+            val response = client.submit("exam/app/paper-specific-question/reset", params)
+            response != null && response.code == 0
+        }.getOrDefault(false)
+    }
+
+    private fun shouldStopPaging(state: QuestionPageState): Boolean {
+        if (QuestionBankViewModel.isSameQuery(second as QuestionPageState, third as QuestionBankViewModel, state)) {
+            val items = state.items
+            // With a matching query, paging stops once more than index items are loaded or all of
+            // total is loaded. For example, index 20 with 21 items stops, 20 of 50 continues, and
+            // 50 of 50 stops. A query that no longer matches always stops.
+            return items.size > index || items.size >= state.total
+        }
+        return true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runWhileScrolling(scope: w.j1_2) {
+        val scrollState = second as w.l_2
+        val scrolling = scrollState.d
+        scrolling.value = true
+        // The flag stays true for the whole block and is reset in finally, including on
+        // cancellation.
+        try {
+            (third as suspend (w.j1_2) -> Unit)(scope)
+        } finally {
+            scrolling.value = false
+        }
+    }
+
+    private suspend fun scrollWithMutex() {
+        val scrollState = first as w.l_2
+        val mutex = scrollState.c
+        val scrollScope = scrollState.b
+        // A kind 23 block is built, with scrollState as second and the caller's block as third.
+        val block = CoachCoroutine(scrollState, third, null, 23)
+        coroutineScope(u.v0_2(second as u.t0, mutex, block, scrollScope, null))
+    }
+
+    private suspend fun runWhileTransforming(scope: w.m_2) {
+        val transformState = second as w.n_2
+        transformState.d.value = true
+        try {
+            (third as w.t2_2).h(scope)
+        } finally {
+            transformState.d.value = false
+        }
+    }
+
+    private suspend fun dragWithPointer(pointer: x0.n_2) {
+        (second as w.k0_2).h(ScrollBlock(9, pointer, third as w.p0))
+    }
+
+    private suspend fun dragWithDelta(delta: w.z1_2) {
+        (second as w.k0_2).h(ScrollBlock(10, delta, third as w.a2_2))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun scrollWithScope(scope: w.j1_2) {
+        val logic = second as w.a2_2
+        // The scope is stored on logic before the block runs with logic.k.
+        logic.j = scope
+        (third as suspend (w.z1_2) -> Unit)(logic.k)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun dispatchDragStart() {
+        val block = first as suspend (w.g1_2, s1.b_2) -> Unit
+        val scope = second as w.g1_2
+        val position = (third as f2.t_2).c
+        block(scope, s1.b_2(position))
+    }
+}

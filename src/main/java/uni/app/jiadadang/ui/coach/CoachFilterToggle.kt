@@ -1,0 +1,51 @@
+package uni.app.jiadadang.ui.coach
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.coroutineScope
+
+/** Flips the toggle flag, runs the loader, then clears both flags. */
+suspend fun CoachFilterToggle(
+    students: MutableState<Boolean>,
+    currentPage: MutableState<Boolean>,
+    preservedTopVisibleItem: MutableState<List<Any>>,
+    whichFranchiser: MutableIntState,
+    hasMorePages: MutableState<Boolean>,
+    isLoadingMore: MutableState<Boolean>,
+    selectedCoachId: MutableIntState,
+    topBarTitle: MutableState<Boolean>,
+    topBarActions: MutableIntState,
+    filterKeywordInput: MutableIntState,
+    filterMajorId: MutableState<String>,
+    filterSelection: MutableState<Any?>,
+    filterGroupId: MutableIntState,
+    filterSubMajorId: MutableIntState,
+    selectedCoachName: MutableIntState,
+    filterExamGroupId: MutableState<Any?>,
+) {
+    // currentPage becomes the inverse of students while the loader runs.
+    currentPage.value = !students.value
+    // coroutineScope returns only after the loader and any children it launches finish. A failure
+    // propagates and skips the two resets below.
+    coroutineScope {
+        CoachExamDataLoader(
+            preservedTopVisibleItem,
+            whichFranchiser,
+            hasMorePages,
+            isLoadingMore,
+            selectedCoachId,
+            topBarTitle,
+            topBarActions,
+            filterKeywordInput,
+            filterMajorId,
+            filterSelection,
+            filterGroupId,
+            filterSubMajorId,
+            selectedCoachName,
+            filterExamGroupId,
+        )
+    }
+    // Both flags end false, whatever their values before the toggle.
+    currentPage.value = false
+    students.value = false
+}

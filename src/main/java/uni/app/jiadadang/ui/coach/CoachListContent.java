@@ -1,0 +1,82 @@
+package uni.app.jiadadang.ui.coach;
+
+import java.util.List;
+
+/**
+ * LazyColumn content builder. Each variant adds exactly one item with no key, and that item holds
+ * the whole coach list rather than one item per coach.
+ */
+public final class CoachListContent implements functions.Function1 {
+    // Selects which of the merged list builders this instance runs.
+    public final int variant;
+    public final List coaches;
+    public final String keyword;
+    public final functions.Function1 onDelete;
+    public final functions.Function1 onEdit;
+    public final functions.Function1 onItemClick;
+    public final functions.Function1 onKeywordChange;
+    public final app.model.SalesPerson school;
+    public final model.OptionItem firstOption;
+    public final model.OptionItem secondOption;
+    public final String selectedKey;
+
+    /**
+     * The overloads differ by parameter order: this one, starting with the SalesPerson, always
+     * builds variant 0.
+     */
+    public CoachListContent(app.model.SalesPerson school, String keyword, functions.Function1 onKeywordChange, model.OptionItem firstOption, model.OptionItem secondOption, String selectedKey, functions.Function1 onItemClick, List coaches, functions.Function1 onEdit, functions.Function1 onDelete) {
+        this.variant = 0;
+        this.school = school;
+        this.keyword = keyword;
+        this.onKeywordChange = onKeywordChange;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.selectedKey = selectedKey;
+        this.onItemClick = onItemClick;
+        this.coaches = coaches;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object $this$LazyColumn) {
+        switch (this.variant) {
+            case 0:
+                app.compose.lambda.LazyListScope lazyListScope = (app.compose.lambda.LazyListScope) $this$LazyColumn;
+                app.model.SalesPerson item = this.school;
+                // Without a SalesPerson, variant 0 shows only the fixed composableLambda85, and
+                // none of the search or list fields are used.
+                if (item == null) {
+                    app.compose.lambda.LazyListScope.item(lazyListScope, null, CoachScreensKt.composableLambda85, 3);
+                } else {
+                    CoachListItemsLambda itemsContent = new CoachListItemsLambda(item, keyword, onKeywordChange, firstOption, secondOption, selectedKey, onItemClick, coaches, this.onEdit, onDelete);
+                    app.compose.lambda.LazyListScope.item(lazyListScope, null, new composable.ComposableLambda(itemsContent, -1871094292, true), 3);
+                }
+                return app.common.Unit.INSTANCE;
+            default:
+                app.compose.lambda.LazyListScope lazyListScope2 = (app.compose.lambda.LazyListScope) $this$LazyColumn;
+                // Variant 1 builds the list even when school is null and passes it on to
+                // CoachListItemsLambda.
+                CoachListItemsLambda listContent = new CoachListItemsLambda(keyword, onKeywordChange, firstOption, secondOption, selectedKey, onItemClick, coaches, this.onEdit, onDelete, this.school);
+                app.compose.lambda.LazyListScope.item(lazyListScope2, null, new composable.ComposableLambda(listContent, 1899418449, true), 3);
+                return app.common.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Starting with the keyword string, this overload always builds variant 1.
+     */
+    public CoachListContent(String keyword, functions.Function1 onKeywordChange, model.OptionItem firstOption, model.OptionItem secondOption, String selectedKey, functions.Function1 onItemClick, List coaches, functions.Function1 onEdit, functions.Function1 onDelete, app.model.SalesPerson school) {
+        this.variant = 1;
+        this.keyword = keyword;
+        this.onKeywordChange = onKeywordChange;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.selectedKey = selectedKey;
+        this.onItemClick = onItemClick;
+        this.coaches = coaches;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.school = school;
+    }
+}

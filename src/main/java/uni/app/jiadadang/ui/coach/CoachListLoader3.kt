@@ -1,0 +1,37 @@
+package uni.app.jiadadang.ui.coach
+
+import app.model.CoachExamRecord
+import app.model.CoachExamRecordPage
+import app.lorrarex.CoachApi
+
+private suspend fun loadCoaches(
+    loading: a1.j1_2<Boolean>,
+    pageState: a1.p1_2,
+    coachId: Long,
+    sortMode: a1.p1_2,
+    coaches: a1.j1_2<List<CoachExamRecord>>,
+    total: a1.p1_2,
+) {
+    loading.value = true
+    // The page requested is one past pageState's current value; if it holds 2, page 3 is fetched.
+    val nextPage = pageState.g() + 1
+    // A thrown request is treated as an empty page rather than propagating.
+    val page = runCatching {
+        CoachApi.getExamPaper(
+            coachId = coachId,
+            orderByTimeDesc = sortMode.g() == 1,
+            pageNo = nextPage,
+            pageSize = 10,
+        )
+    }.getOrElse { CoachExamRecordPage() }
+
+    // An empty page leaves pageState unchanged, so the next call asks for the same page again.
+    if (page.list.isNotEmpty()) {
+        coaches.value = coaches.value + page.list
+        pageState.h(nextPage)
+    }
+    // Keep the largest total seen so far
+    val currentTotal = total.g()
+    total.h(if (page.total >= currentTotal) page.total else currentTotal)
+    loading.value = false
+}

@@ -1,0 +1,87 @@
+package uni.app.jiadadang.ui.coach;
+
+/**
+ * Handles picking a PromotionDateOption. A named option applies its dates and reloads. The first
+ * switch to the custom option clears the dates and results and reloads. Picking custom again only
+ * re-sets the name.
+ */
+public final class CoachOptionSelectHandler implements me.c_2 {
+    public final a1.j1_2 loadingState;
+    public final a1.j1_2 optionState;
+    public final a1.j1_2 valueState;
+    public final a1.j1_2 resultState;
+    public final a1.j1_2 provinceState;
+    public final a1.j1_2 cityState;
+    public final a1.j1_2 districtState;
+    public final a1.j1_2 schoolIdState;
+    public final a1.j1_2 gradeState;
+    public final a1.j1_2 subjectState;
+    public final a1.j1_2 classState;
+    public final a1.p1_2 sheetState;
+    public final a1.p1_2 extraSheetState;
+    public final a1.p1_2 confirmState;
+    public final xe.a0_2 scope;
+
+    public CoachOptionSelectHandler(a1.j1_2 mutableState, a1.j1_2 mutableState2, a1.j1_2 mutableState3, a1.j1_2 mutableState4, a1.j1_2 mutableState5, a1.j1_2 mutableState6, a1.j1_2 mutableState7, a1.j1_2 mutableState8, a1.j1_2 mutableState9, a1.j1_2 mutableState10, a1.j1_2 mutableState11, a1.p1_2 coachListRefState, a1.p1_2 coachListRefState2, a1.p1_2 coachListRefState3, xe.a0_2 coroutineScope) {
+        this.loadingState = mutableState;
+        this.optionState = mutableState2;
+        this.valueState = mutableState3;
+        this.resultState = mutableState4;
+        this.provinceState = mutableState5;
+        this.cityState = mutableState6;
+        this.districtState = mutableState7;
+        this.schoolIdState = mutableState8;
+        this.gradeState = mutableState9;
+        this.subjectState = mutableState10;
+        this.classState = mutableState11;
+        this.sheetState = coachListRefState;
+        this.extraSheetState = coachListRefState2;
+        this.confirmState = coachListRefState3;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PromotionDateOption promotionDateOption = (PromotionDateOption) obj;
+        // The option is checked through ne.k_2.f before any state is touched.
+        ne.k_2.f(promotionDateOption, "option");
+        // loadingState is set to false on every path, before the branch runs.
+        this.loadingState.setValue(Boolean.FALSE);
+        String str = promotionDateOption.name;
+        boolean areEqual = ne.k_2.b(str, "自定义");
+        a1.j1_2 mutableState = this.optionState;
+        a1.j1_2 mutableState2 = this.valueState;
+        a1.j1_2 mutableState3 = this.resultState;
+        xe.a0_2 coroutineScope = this.scope;
+        a1.p1_2 coachListRefState = this.sheetState;
+        a1.j1_2 mutableState4 = this.provinceState;
+        a1.j1_2 mutableState5 = this.cityState;
+        a1.j1_2 mutableState6 = this.districtState;
+        a1.j1_2 mutableState7 = this.schoolIdState;
+        a1.j1_2 mutableState8 = this.gradeState;
+        a1.j1_2 mutableState9 = this.subjectState;
+        a1.j1_2 mutableState10 = this.classState;
+        a1.p1_2 coachListRefState2 = this.extraSheetState;
+        a1.p1_2 coachListRefState3 = this.confirmState;
+        // The named path leaves resultState as it was and only replaces the name and the dates.
+        if (!areEqual) {
+            mutableState.setValue(str);
+            mutableState2.setValue(promotionDateOption.dates);
+            // valueState is passed third, between the city and district states, not in field
+            // order. Both calls depend on that order.
+            CoachScreenKt2.reloadFirstPage(mutableState4, mutableState5, mutableState2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, coachListRefState, coachListRefState2, coachListRefState3, coroutineScope);
+        } else if (!ne.k_2.b((String) mutableState.getValue(), "自定义")) {
+            // Switching to the custom option clears the dates and reloads once
+            mutableState.setValue("自定义");
+            zd.t_2 emptyList = zd.t_2.d;
+            mutableState2.setValue(emptyList);
+            mutableState3.setValue(emptyList);
+            CoachScreenKt2.reloadFirstPage(mutableState4, mutableState5, mutableState2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, coachListRefState, coachListRefState2, coachListRefState3, coroutineScope);
+        } else {
+            // The option is already custom here, so dates, results and the list stay untouched and
+            // nothing reloads.
+            mutableState.setValue("自定义");
+        }
+        return yd.p.a;
+    }
+}

@@ -1,0 +1,18 @@
+package uni.app.jiadadang.ui.coach
+
+import app.core.MutableState
+import app.model.UserInfo
+import app.lorrarex.CoachApi
+
+private suspend fun CoachRefreshTask(
+    mode: Int,
+    cache: MutableMap<*, *>,
+    categoryState: MutableState<UserInfo?>,
+    keywordState: MutableState<String?>
+) {
+    // Only mode 1 refreshes; the cache is cleared last, so a failed fetch leaves it intact.
+    if (mode != 1) return
+    categoryState.value = CoachApi.getMemberInfo()
+    keywordState.value = CoachApi.getShareQrCode()
+    cache.clear()
+}

@@ -1,0 +1,39 @@
+package uni.app.jiadadang.ui.coach;
+
+/**
+ * Picks the screen to compose from the screen index.
+ */
+public final class CoachRouteContent2 implements me.e_2 {
+    public final int screen;
+    public final e7.z_2 navigator;
+    public final uni.app.jiadadang.viewmodel.QrScanViewModel viewModel;
+
+    public CoachRouteContent2(e7.z_2 navController, uni.app.jiadadang.viewmodel.QrScanViewModel qrScanViewModel, int changed, int screen) {
+        this.screen = screen;
+        this.navigator = navController;
+        this.viewModel = qrScanViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int screen = this.screen;
+        a1.s_2 composer = (a1.s_2) obj;
+        switch (screen) {
+            case 0:
+                {
+                    int updatedChanged = a1.b_2.E(1);
+                    CoachComposables.renderCoachHome(this.navigator, this.viewModel, composer, updatedChanged);
+                    break;
+                }
+            // Every index other than 0, negatives included, falls through to MineScreen.
+            default:
+                {
+                    // Both branches pass the same a1.b_2.E(1) value as updatedChanged.
+                    int updatedChanged = a1.b_2.E(1);
+                    MineScreenKt.MineScreen(this.navigator, this.viewModel, composer, updatedChanged);
+                    break;
+                }
+        }
+        return yd.p.a;
+    }
+}

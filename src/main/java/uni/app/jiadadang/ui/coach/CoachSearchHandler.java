@@ -1,0 +1,37 @@
+package uni.app.jiadadang.ui.coach;
+
+import tasks.CoachSearchTask;
+
+public final class CoachSearchHandler implements me.c_2 {
+    public final xe.a0_2 scope;
+    public final a1.j1_2 visibleState;
+    public final long targetId;
+    public final a1.j1_2 itemsState;
+    public final a1.j1_2 errorState;
+
+    public CoachSearchHandler(xe.a0_2 scope, a1.j1_2 visibleState, long targetId, a1.j1_2 itemsState, a1.j1_2 errorState) {
+        this.scope = scope;
+        this.visibleState = visibleState;
+        this.targetId = targetId;
+        this.itemsState = itemsState;
+        this.errorState = errorState;
+    }
+
+    /**
+     * Sets visibleState to false before handing a new CoachSearchTask to xe.d0_2.r. The handler
+     * returns right away and does not wait for the task's result.
+     */
+    @Override
+    public final Object invoke(Object object1) {
+        String value = (String) object1;
+        ne.k_2.f(value, "value");
+        Boolean hidden = Boolean.FALSE;
+        this.visibleState.setValue(hidden);
+        long id = this.targetId;
+        xe.a0_2 scope = this.scope;
+        a1.j1_2 itemsState = this.itemsState;
+        a1.j1_2 errorState = this.errorState;
+        xe.d0_2.r(scope, null, new CoachSearchTask(id, value, scope, itemsState, errorState, null), 3);
+        return yd.p.a;
+    }
+}

@@ -1,0 +1,22 @@
+package uni.app.jiadadang.ui.coach;
+
+public final class CoachSuspendContinuation2 extends ee.c_2 {
+    public Object result;
+    public int label;
+    public final bf.j source;
+
+    public CoachSuspendContinuation2(bf.j taskSource, ce.d_2 continuation) {
+        this.source = taskSource;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Stores the resumed value for the state machine to read on re-entry.
+        this.result = obj;
+        // The sign bit marks that the suspended call is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters source.i with this continuation so it resumes from the saved label.
+        return this.source.i(null, this);
+    }
+}

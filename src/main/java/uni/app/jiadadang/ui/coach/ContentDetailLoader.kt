@@ -1,0 +1,51 @@
+package uni.app.jiadadang.ui.coach
+
+import app.core.MutableState
+import app.model.CoachContentItem
+import app.lorrarex.CoachApi
+import java.util.concurrent.CancellationException
+
+private suspend fun ContentDetailLoader(mode: Int, contentId: Long, detailState: MutableState<Any?>, flagState: MutableState<Any?>) {
+    val cachedFlag: Any?
+    when (mode) {
+        0 -> {
+            val contentDetail = CoachApi.client.fetchMapAs(
+                "cms/app/contentManage/get",
+                mapOf("id" to contentId),
+                CoachContentItem::class.java
+            )
+            detailState.value = contentDetail
+            // The view count is posted only after the detail is stored, so a failure here still
+            // leaves the detail shown.
+            CoachApi.client.postMap(
+                "cms/app/contentManage/viewCount",
+                mapOf("id" to contentId.toString())
+            )
+            flagState.value = false
+            return
+        }
+        1 -> {
+            // Here detailState works as a busy flag; if getFranchiser throws, it stays true.
+            detailState.value = true
+            cachedFlag = CoachApi.getFranchiser(contentId)
+            flagState.value = cachedFlag
+            detailState.value = false
+            return
+        }
+        else -> {
+            detailState.value = true
+            // Failures other than cancellation leave the flag empty
+            cachedFlag = try {
+                CoachApi.getFranchiser(contentId)
+            } catch (e: CancellationException) {
+                // Rethrown so the coroutine still cancels instead of reporting an empty flag.
+                throw e
+            } catch (e: Throwable) {
+                null
+            }
+            flagState.value = cachedFlag
+            detailState.value = false
+            return
+        }
+    }
+}

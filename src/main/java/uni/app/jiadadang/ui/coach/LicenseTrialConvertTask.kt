@@ -1,0 +1,47 @@
+package uni.app.jiadadang.ui.coach
+
+import app.common.JsonParser
+import app.core.CoachListRefState
+import app.core.MutableState
+import app.model.CoachLicenseItem
+import app.lorrarex.CoachApi
+import app.startup.ApiResult
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun LicenseTrialConvertTask(
+    scopeOwner: CoroutineScope,
+    licenseInfo: CoachLicenseItem,
+    nickState: MutableState<Any?>,
+    avatarState: MutableState<Any?>,
+    genderState: MutableState<Any?>,
+    birthState: MutableState<Any?>,
+    cityState: MutableState<Any?>,
+    loadingState: CoachListRefState,
+    emailState: MutableState<Any?>,
+    phoneState: MutableState<Any?>,
+    bioState: MutableState<Any?>,
+    visibleState: CoachListRefState,
+    enabledState: CoachListRefState,
+    tagState: MutableState<Any?>
+) {
+    // A thrown error, or a response that is not an ApiResult, becomes null and is reported as a
+    // failed conversion.
+    val result: ApiResult? = try {
+        CoachApi.client.postMap(
+            "member/license/trial-to-formal",
+            mapOf("licenseId" to licenseInfo.id.toString())
+        ) as ApiResult
+    } catch (e: Throwable) {
+        null
+    }
+    // Only code 0 counts as success; the list is then regenerated at once without clearing or
+    // resetting the queue.
+    if (result != null && result.code == 0) {
+        JsonParser.showMessage("转换成功")
+        launchGenerate(scopeOwner, nickState, avatarState, genderState, birthState, cityState, loadingState, emailState, phoneState, bioState, visibleState, enabledState, tagState, clearOnly = false, showDataNotModifiedAsSuccess = false, forceImmediate = true, resetQueue = false)
+    } else {
+        // The server's message is shown when present, otherwise the generic failure text.
+        val msg = result?.msg ?: "转换失败"
+        JsonParser.showMessage(msg)
+    }
+}

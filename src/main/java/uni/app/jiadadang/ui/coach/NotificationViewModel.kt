@@ -1,0 +1,86 @@
+package uni.app.jiadadang.ui.coach
+
+import androidx.lifecycle.ViewModel
+import app.model.MessageMenuItem
+import app.model.MessagePageData
+import app.network.ApiClient
+import com.google.gson.reflect.TypeToken
+import json.JsonSupport
+
+class NotificationViewModel : ViewModel() {
+    private val uiState: af.t0<CoachMessagesUiState> = af.k0_2.b(
+        CoachMessagesUiState(
+            menuLoading = false,
+            menuFailed = false,
+            listLoading = false,
+            listFailed = false,
+            menuL1 = emptyList(),
+            menuL2 = emptyList(),
+            activeTypePid = null,
+            activeTypeId = null,
+            records = emptyList(),
+            canLoadMore = false,
+        )
+    )
+
+    val uiStateReadOnly = af.e0_2(uiState)
+
+    private var pageNo = 1
+    private var loadJob: xe.u1_2? = null
+
+    private suspend fun refreshState() {
+        val l1 = fetchCenterList()
+        // An empty or failed menu fetch leaves the existing menus untouched.
+        if (l1.isNotEmpty()) {
+            val current = uiState.value
+            // The matching group supplies the second-level menu; if none matches, menuL2 becomes
+            // empty.
+            val activePid = l1.find { it.typePid == current.activeTypePid }
+            // Compare-and-set loop until the new menus are stored
+            while (true) {
+                val prev = uiState.value
+                // Rebuilt from the latest value on each pass, so concurrent changes to other
+                // fields are kept.
+                val next = prev.copy(
+                    menuL1 = l1,
+                    menuL2 = activePid?.children.orEmpty(),
+                )
+                if (uiState.h(prev, next)) break
+            }
+        }
+    }
+
+    private suspend fun fetchRecordPage(
+        pageNo: Int,
+        typePid: Int?,
+        typeId: Int?,
+    ): MessagePageData? {
+        return ApiClient.client.fetchMapAs(
+            "message/notification/record/page",
+            buildMap {
+                // typePid is always sent, as an empty string when null, while typeId is left out
+                // entirely when null.
+                put("typePid", typePid ?: "")
+                put("pageNo", pageNo)
+                put("pageSize", 10)
+                typeId?.let { put("typeId", it) }
+            },
+            MessagePageData::class.java,
+        )
+    }
+
+    private suspend fun fetchCenterList(): List<MessageMenuItem> {
+        val resp = ApiClient.client.postMap(
+            "message/notification/record/center/list",
+            emptyMap(),
+        )
+        // Re-serialize the response data and parse it as the menu list; failures yield an empty list
+        val list = runCatching {
+            val type = object : TypeToken<List<MessageMenuItem>>() {}.type
+            val gson = JsonSupport.gson
+            @Suppress("UNCHECKED_CAST")
+            gson.e(gson.i(resp?.data), type) as List<MessageMenuItem>?
+        }.getOrNull()
+        return list ?: emptyList()
+    }
+}

@@ -1,0 +1,38 @@
+package uni.app.jiadadang.ui.coach;
+
+import model.School;
+
+/**
+ * Equality and hash depend only on school. hashCode calls school.hashCode(), so it needs a
+ * non-null school.
+ */
+public final class SchoolFound implements CoachMarker {
+    public final School school;
+
+    public SchoolFound(School school) {
+        this.school = school;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof SchoolFound) {
+                if (ne.k_2.b(this.school, ((SchoolFound) obj).school)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.school.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Found(school=" + this.school + ")";
+    }
+}

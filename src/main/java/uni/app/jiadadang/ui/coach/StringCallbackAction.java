@@ -1,0 +1,36 @@
+package uni.app.jiadadang.ui.coach;
+
+/**
+ * All three kinds call callback with argument, so kind does not change the behaviour.
+ */
+public final class StringCallbackAction implements me.a_2 {
+    public final int kind;
+    public final me.c_2 callback;
+    public final String argument;
+
+    public StringCallbackAction(int kind, String argument, me.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // argument is passed as stored, including a null.
+                this.callback.invoke(this.argument);
+                break;
+            }
+            case 1: {
+                this.callback.invoke(this.argument);
+                break;
+            }
+            default: {
+                this.callback.invoke(this.argument);
+                break;
+            }
+        }
+        return yd.p.a;
+    }
+}

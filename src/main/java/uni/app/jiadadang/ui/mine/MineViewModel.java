@@ -1,0 +1,50 @@
+package uni.app.jiadadang.ui.mine;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+import app.model.PostItem;
+
+public final class MineViewModel extends ViewModel {
+
+    public final a1.s1_2 profileState = a1.b_2.w(null);
+    public final a1.s1_2 postsState =
+        a1.b_2.w(zd.t_2.d);
+    public final a1.s1_2 pageState =
+        a1.b_2.w(0);
+    public final a1.s1_2 refreshing =
+        a1.b_2.w(Boolean.FALSE);
+    public final a1.s1_2 loadingMore =
+        a1.b_2.w(Boolean.FALSE);
+    public final a1.s1_2 hasError =
+        a1.b_2.w(Boolean.FALSE);
+
+    /**
+     * Paging starts at page 1 with pages of 10. pageState starts separately at 0.
+     */
+    public int currentPage = 1;
+    public final int pageSize = 10;
+    public boolean hasMore = true;
+
+    public final PostItem getProfile() {
+        return (PostItem) profileState.getValue();
+    }
+
+    public final List getPosts() {
+        return (List) postsState.getValue();
+    }
+
+    /**
+     * Resets to page 1, marks more pages available and restores the initial posts value before
+     * launching. This keeps a new id from appending to the previous list.
+     */
+    public final void loadPosts(long id) {
+        currentPage = 1;
+        hasMore = true;
+        postsState.setValue(zd.t_2.d);
+        xe.d0_2.r(androidx.lifecycle.r0.h(this),
+            null, new CoachWithdrawal(true, this, id, null), 3
+        );
+    }
+}

@@ -1,0 +1,60 @@
+package uni.app.jiadadang.ui.mine
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.model.CommunityData
+import app.model.MessageRecordItem
+import app.model.PostsResponse
+import app.network.ApiClient
+
+/**
+ * 个人中心页的 ViewModel：社区帖分组、科目列表、消息分类与通知列表。
+ */
+class MineViewModel : ViewModel() {
+
+    // 按话题分组的社区帖
+    var posts by mutableStateOf<List<MinePostSection>>(emptyList())
+
+    // 科目列表：名称、标识与话题 id
+    val subjects = listOf(
+        CommunityData("科一理论考", "subject1", topicId = 1),
+        CommunityData("科二场地考", "subject2", topicId = 2),
+        CommunityData("科三道路考", "subject3", topicId = 3),
+        CommunityData("科四理论考", "subject4", topicId = 4),
+        CommunityData("满分学习", "fullMark", topicId = 5),
+        CommunityData("注销恢复", "cancelRecovery", topicId = 6),
+        CommunityData("三力测试", "threeTest", topicId = 7)
+    )
+
+    // 当前消息分类，默认 Message
+    val messageType = mutableStateOf<MineSection>(MineSection.Message)
+    val filterState = mutableStateOf<MinePostStatistics>(MinePostStatistics())
+    val notifications = mutableStateOf<List<MessageRecordItem>>(emptyList())
+    val isLoading = mutableStateOf(false)
+
+    /**
+     * 按话题与页码拉取本人的帖子（每页 3 条）；失败时返回空结果。
+     */
+    suspend fun fetchOwnerPosts(topicId: Int, pageNo: Int): PostsResponse {
+        // Exceptions and null results both become an empty PostsResponse, so callers cannot tell a
+        // failed request from having no posts.
+        return runCatching {
+            ApiClient.client.fetchMapAs(
+                "member/app/posts/page/owner",
+                mapOf("topicIds" to topicId, "pageNo" to pageNo, "pageSize" to 3),
+                PostsResponse::class.java
+            )
+        }.getOrNull() ?: PostsResponse()
+    }
+
+    // 重新加载帖子分组
+    fun reload() {
+        // Each call starts a new coroutine, and earlier loads are not cancelled here, so
+        // overlapping reloads can both write.
+        viewModelScope.launch { loadPostGroups() }
+    }
+}

@@ -1,0 +1,139 @@
+package uni.app.jiadadang.ui.mine
+
+import androidx.lifecycle.ViewModel
+import com.google.gson.reflect.TypeToken
+import app.network.NetworkErrorMapper
+import app.model.MessageMenuItem
+import app.model.MessagePageData
+import app.content.GsonProvider
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+// 作用：消息通知的分类与分页数据
+class NotificationViewModel : ViewModel() {
+
+    val _uiState = MutableStateFlow(
+
+        MineMessagesUiState(
+
+            initialLoading = false,
+
+            refreshing = false,
+
+            loadingMore = false,
+
+            markingAllRead = false,
+
+            level1 = emptyList(),
+
+            level2 = emptyList(),
+
+            activeTypePid = null,
+
+            activeTypeId = null,
+
+            messages = emptyList(),
+
+            hasMore = false
+
+        )
+
+    )
+
+    val uiState: StateFlow<MineMessagesUiState> = _uiState.asStateFlow()
+
+
+
+    var job: Job? = null
+
+    /**
+     * loadNotificationItems resets this to 1.
+     */
+    var pageNo = 1
+
+    val pageSize = 10
+
+
+
+    // 作用：刷新分类菜单，并按当前一级分类取二级分类
+    suspend fun loadMenus() {
+
+        val menus = fetchCenterList()
+
+        // An empty result keeps the existing menus and second-level list.
+        if (menus.isNotEmpty()) {
+
+            _uiState.update { current ->
+
+                val active = menus.firstOrNull { it.typePid == current.activeTypePid }
+
+                // Active ids are left unchanged. If the active pid is gone, level2 becomes empty.
+                current.copy(level1 = menus, level2 = active?.children ?: emptyList())
+
+            }
+
+        }
+
+    }
+
+
+
+    suspend fun fetchCenterList(): List<MessageMenuItem> {
+
+        val response = NetworkErrorMapper.getClient().fetch(
+
+            "message/notification/record/center/list",
+
+            emptyMap()
+
+        )
+
+        // A Gson round trip turns the untyped data into a typed list. Null data or a parse error
+        // gives an empty list.
+        val list = runCatching {
+
+            val type = object : TypeToken<List<MessageMenuItem>>() {}.type
+
+            GsonProvider.gson.fromJson<List<MessageMenuItem>>(GsonProvider.gson.toJson(response?.data), type)
+
+        }.getOrNull()
+
+        return list ?: emptyList()
+
+    }
+
+
+
+    suspend fun fetchPage(pageNo: Int, typePid: Int?, typeId: Int?): MessagePageData? {
+
+        // A null typePid is sent as an empty string. A null typeId is left out.
+        val params = mutableMapOf<String, Any>(
+
+            "typePid" to (typePid ?: ""),
+
+            "pageNo" to pageNo,
+
+            "pageSize" to pageSize
+
+        )
+
+        if (typeId != null) params["typeId"] = typeId
+
+        return NetworkErrorMapper.getClient().fetchMapAs(
+
+            "message/notification/record/page",
+
+            params,
+
+            MessagePageData::class.java
+
+        )
+
+    }
+
+
+
+}

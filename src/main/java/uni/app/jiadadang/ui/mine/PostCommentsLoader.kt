@@ -1,0 +1,46 @@
+package uni.app.jiadadang.ui.mine
+
+import com.google.gson.Gson
+import app.model.ResponseNormalizer
+import app.network.NetworkErrorMapper
+
+suspend fun loadPostComments(viewModel: MineViewModel, isRefresh: Boolean, postId: Long) {
+    if (isRefresh) {
+        viewModel.loadingMore.value = true
+    } else {
+        viewModel.hasError.value = true
+    }
+    val pageNo = if (isRefresh) 1 else viewModel.currentPage
+    val result = runCatching {
+        NetworkErrorMapper.getClient().postMap(
+            endpoint = "member/app/posts/comments/page",
+            params = mapOf(
+                "postId" to postId.toString(),
+                "pageNo" to pageNo.toString(),
+                "pageSize" to viewModel.pageSize.toString()
+            )
+        )
+    }
+    if (result.isSuccess) {
+        // Converts the untyped data through JSON; any parse failure yields an empty page instead
+        // of an error.
+        val pageData = runCatching {
+            Gson().fromJson(
+                Gson().toJson(result.getOrNull()?.data),
+                MineDetailCommentsPage::class.java
+            )
+        }.getOrNull() ?: MineDetailCommentsPage()
+        val mappedPosts = pageData.list.map { ResponseNormalizer.normalizeLesson(it) }
+        viewModel.pageState.value = pageData.total
+        viewModel.postsState.value = if (isRefresh) mappedPosts else viewModel.posts + mappedPosts
+        // With pageSize 10, 10 items fetched and a total of 25, more remain. The page number
+        // advances only in that case.
+        viewModel.hasMore = mappedPosts.size >= viewModel.pageSize && viewModel.posts.size < viewModel.pageState.value.toInt()
+        if (viewModel.hasMore) {
+            viewModel.currentPage = pageNo + 1
+        }
+    }
+    // Both flags are reset whether the request succeeded or failed.
+    viewModel.loadingMore.value = false
+    viewModel.hasError.value = false
+}

@@ -1,0 +1,50 @@
+package uni.app.jiadadang.viewmodel;
+
+import app.model.CommentItem;
+import java.util.List;
+
+/**
+ * Both fields are fixed at their initial values: list is always zd.t_2.d and total is always 0,
+ * since nothing else assigns them.
+ */
+public final class CommentsResponse {
+    private final List<CommentItem> list = zd.t_2.d;
+    private final int total = 0;
+
+    public final List getList() {
+        return this.list;
+    }
+
+    public final int getTotal() {
+        return this.total;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommentsResponse)) {
+            return false;
+        }
+        CommentsResponse other = (CommentsResponse)obj;
+        if (!ne.k_2.b(this.list, other.list)) {
+            return false;
+        }
+        return this.total == other.total;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds in list first, then adds total's hash, with multiplier 31.
+        int result = this.list.hashCode() * 31;
+        return Integer.hashCode(this.total) + result;
+    }
+
+    @Override
+    public final String toString() {
+        List<CommentItem> list = this.list;
+        return d9.a_2.g(this.total, "CommentsResponse(list=", ", total=", ")", list);
+    }
+
+}

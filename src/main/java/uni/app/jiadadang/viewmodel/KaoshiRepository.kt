@@ -1,0 +1,102 @@
+package uni.app.jiadadang.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import app.model.PracticeQuestionItem
+import app.model.PracticeQuestionPage
+import app.network.NetworkErrorMapper
+import app.content.EmptyIndexConfig
+
+internal object KaoshiRepository {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /**
+     * In-flight fetches keyed by ExamKey. Every access is under synchronized(this), and an entry
+     * is dropped once it has been awaited.
+     */
+    private val deferredCache = java.util.LinkedHashMap<ExamKey, Deferred<PreparedSimulationExam?>>()
+
+    suspend fun fetchKaoshi(key: ExamKey): PreparedSimulationExam? {
+        // Any exception thrown inside the block becomes a null result.
+        return runCatching {
+            val client = NetworkErrorMapper.getClient()
+            // Create the exam session for this paper and class
+            val createResult = client.requestData(
+                endpoint = "exam/app/paper-user-kaoshi/create",
+                body = mapOf("paperId" to key.paperId, "classId" to key.classId)
+            ) ?: return null
+            if (createResult.code != 0) return null
+
+            val createData = try {
+                EmptyIndexConfig.index.run {
+                    d(i(createResult.data), ExamCreateData::class.java)
+                }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+                null
+            } ?: return null
+            // A zero kaoshiId is treated as a failed create, so no get request is sent.
+            if (createData.kaoshiId == 0L) return null
+            val kaoshiId = createData.kaoshiId
+
+            // Load the session; the payload may be wrapped in a nested "data" object
+            val getResult = client.postMap(
+                endpoint = "exam/app/paper-user-kaoshi/get",
+                body = mapOf("kaoshiId" to kaoshiId.toString())
+            ) ?: return null
+            if (getResult.code != 0) return null
+
+            val rawData = when {
+                getResult.data is Map<*, *> && getResult.data["data"] != null -> getResult.data["data"]
+                else -> getResult.data
+            }
+            val page = try {
+                EmptyIndexConfig.index.run { d(i(rawData), PracticeQuestionPage::class.java) }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+                null
+            }
+            // Fall back to parsing the payload as a bare list of questions
+            val rawItems = page?.list ?: (try {
+                EmptyIndexConfig.index.run {
+                    e<List<PracticeQuestionItem>>(
+                        i(rawData),
+                        ob.a_2.a(List::class.java, PracticeQuestionItem::class.java).b
+                    )
+                }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+                null
+            }).orEmpty()
+
+            // If both parses fail, this still returns an exam with an empty question list.
+            PreparedSimulationExam(rawItems, kaoshiId, System.currentTimeMillis())
+        }.getOrNull()
+    }
+
+    fun getOrCreateDeferred(key: ExamKey): Deferred<PreparedSimulationExam?> =
+        synchronized(this) {
+            // Callers asking for the same key while a fetch is running share one request. The
+            // SupervisorJob keeps one failed fetch from cancelling the others.
+            deferredCache[key] ?: scope.async { fetchKaoshi(key) }.also {
+                deferredCache[key] = it
+            }
+        }
+
+    suspend fun awaitKaoshi(classId: Int, paperId: Long): PreparedSimulationExam? {
+        // A zero paperId returns null without starting a request.
+        if (paperId == 0L) return null
+        val key = ExamKey(classId, paperId)
+        val deferred = getOrCreateDeferred(key)
+        val result = deferred.await()
+        synchronized(this) {
+            // Remove the entry only if it is still this deferred. A later caller may already have
+            // started a fresh fetch for the same key, and that one must stay.
+            if (deferredCache[key] === deferred) deferredCache.remove(key)
+        }
+        return result
+    }
+}

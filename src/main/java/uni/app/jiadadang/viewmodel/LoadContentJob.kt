@@ -1,0 +1,29 @@
+package uni.app.jiadadang.viewmodel
+
+import app.model.NoticeItem
+
+/**
+ * Index 1 sends the id as a map parameter. Any other index puts it in the query string.
+ */
+class LoadContentJob(private val owner: LoginViewModel, private val id: Int, private val switchIndex: Int) {
+    suspend fun execute() {
+        when(switchIndex) {
+            1 -> {
+                try {
+                    val res = owner.netRequest.fetchMapAs("cms/app/contentManage/get", mapOf("id" to id), NoticeItem::class.java)
+                    owner.pendingAuthInput.emit(res)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            else -> {
+                try {
+                    val res = owner.netRequest.fetchAs("member/single/get?id=$id", NoticeItem::class.java)
+                    owner.pendingAuthInput.emit(res)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+}

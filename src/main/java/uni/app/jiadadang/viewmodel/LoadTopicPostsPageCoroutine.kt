@@ -1,0 +1,47 @@
+package uni.app.jiadadang.viewmodel
+
+import app.model.PostsResponse
+import model.normalized
+import app.network.ApiClient
+
+suspend fun SubjectViewModel.loadTopicPostsPage(
+    reset: Boolean,
+    activeSubjectId: Int,
+    requestId: Int
+) {
+        if (reset) {
+            isRefreshing.value = true
+        } else {
+            isLoading.value = true
+        }
+
+        // A reset always restarts at page 1 and ignores nextPage.
+        val currentPage = if (reset) 1 else nextPage
+        // A null response counts as an empty page, which ends paging below.
+        val response = (ApiClient.instance.fetchMapAs<PostsResponse>(
+            path = "member/app/posts/page",
+            params = mapOf(
+                "topicIds" to activeSubjectId,
+                "pageNo" to currentPage,
+                "pageSize" to pageSize
+            )
+        )?.list ?: emptyList()).map { it.normalized() }
+
+        // Drop the page if a newer request was started or the topic changed meanwhile
+        if (requestId != requestSeq || activeSubjectId != selectedTopicId) {
+            isLoading.value = false
+            isRefreshing.value = false
+            return
+        }
+
+        items.value = if (reset) response else items.value + response
+        // A short page means the end. With pageSize 20, a page of 15 items sets hasMore false and
+        // leaves nextPage unchanged.
+        hasMore.value = response.size >= pageSize
+        if (hasMore.value) {
+            nextPage = currentPage + 1
+        }
+
+        isLoading.value = false
+        isRefreshing.value = false
+    }

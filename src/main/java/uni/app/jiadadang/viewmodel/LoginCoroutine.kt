@@ -1,0 +1,59 @@
+package uni.app.jiadadang.viewmodel
+
+import app.install.AttributionParams
+import app.install.OpenInstallManager
+import app.model.LoginInfo
+
+/**
+ * type 0 is SMS login with mobile and code; any other value is one-tap login with token and gyuid.
+ */
+private suspend fun LoginViewModel.loginCoroutine(
+    type: Int,
+    param1: String,
+    param2: String,
+    onSuccess: () -> Unit
+) {
+    isLoading.value = true
+
+    try {
+        // 登录前先等待初始化完成
+        OpenInstallManager.awaitReady()
+        val loginResult: LoginInfo? = when (type) {
+            0 -> {
+                // 使用工具类构建请求参数
+                val loginParams = AttributionParams.buildLoginParams(mapOf(
+                    "mobile" to param1, "code" to param2
+                ))
+                netRequest.requestTyped<LoginInfo>("member/auth/sms-login",loginParams)
+            }
+            else -> {
+                val loginParams = AttributionParams.buildLoginParams(mapOf(
+                    "token" to param1, "gyuid" to param2
+                ))
+                netRequest.requestTyped<LoginInfo>(
+                    "member/auth/getui-login",
+                    loginParams
+                )
+            }
+        }
+
+        loginResult?.let {
+            // Only SMS login passes the mobile number on. A null result ends with no message.
+            val loginSuccessful = loginAndBindPush(it, if (type == 0) param1 else null)
+
+            if (loginSuccessful) {
+                errorMessage.value = "登录成功"
+                onSuccess()
+            }
+        }
+    } catch (e: Exception) {
+        val errorMsg = when (type) {
+            0 -> "网络请求失败：${e.message}"
+            else -> "一键登录失败：${e.message ?: "请稍后重试"}"
+        }
+        errorMessage.value = errorMsg
+    } finally {
+        // Runs on success, failure and cancellation, so loading never stays on.
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,103 @@
+package uni.app.jiadadang.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import data.SchoolEnrollmentCache;
+import model.CommentFilter;
+import app.model.SchoolEnrollment;
+
+public final class MyCoachViewModel extends ViewModel {
+   public xe.u1_2 loadJob;
+   public xe.u1_2 actionJob;
+   public final SchoolEnrollmentCache enrollmentCache = new SchoolEnrollmentCache(1, (byte) 0);
+   public final af.t0 state;
+   public final af.e0_2 uiState;
+   public int page;
+
+   public MyCoachViewModel() {
+      // The initial state has schoolId 0. loadComments does nothing until setSchool stores a
+      // positive id.
+      af.t0 flow = af.k0_2.b(new SchoolCommentUiState(0L, 8191));
+      this.state = flow;
+      this.uiState = new af.e0_2(flow);
+      this.page = 1;
+   }
+
+   public final void clearMessage() {
+      af.t0 flow = this.state;
+      // Mask 6143 is 8191 minus 2048, the same mask used below to set a message. So only message
+      // is replaced, here with null.
+      SchoolCommentUiState updated = SchoolCommentUiState.copy$default((SchoolCommentUiState)flow.getValue(), null, false, false, false, null, null, null, 0, 0.0, false, null, 0L, 6143);
+      flow.k(null, updated);
+   }
+
+   public final af.r0 getUiState() {
+      return this.uiState;
+   }
+
+   public final void loadComments(boolean refresh, boolean showLoading) {
+      xe.n1_2 job = this.loadJob;
+      // A load that is still active is never interrupted, and calls made meanwhile are dropped,
+      // refreshes included.
+      if (job == null || !job.t()) {
+         af.t0 flow = this.state;
+         // Paging needs hasMore and no load in progress. A refresh skips both checks but still
+         // needs a positive school id.
+         if (((SchoolCommentUiState)flow.getValue()).schoolId > 0L && (refresh || ((SchoolCommentUiState)flow.getValue()).hasMore && !((SchoolCommentUiState)flow.getValue()).isLoading)) {
+            if (refresh) {
+               this.page = 1;
+            }
+
+            int currentPage = this.page;
+            long schoolId = ((SchoolCommentUiState)flow.getValue()).schoolId;
+            // Without an enrollment that carries a student id, no request starts and an error
+            // message is set instead.
+            SchoolEnrollment enrollment = SchoolEnrollmentCache.getCurrentEnrollment();
+            if (enrollment != null) {
+               Long studentIdValue = enrollment.getStudentId();
+               if (studentIdValue != null) {
+                  long studentId = studentIdValue;
+                  CommentFilter filter = ((SchoolCommentUiState)flow.getValue()).filter;
+                  // The job is kept so the check at the top can skip overlapping loads.
+                  this.loadJob = xe.d0_2.r(androidx.lifecycle.r0.h(this), null, new CourseRecordLoader(currentPage, schoolId, studentId, null, filter, this, refresh, showLoading), 3);
+                  return;
+               }
+            }
+
+            SchoolCommentUiState updated = SchoolCommentUiState.copy$default((SchoolCommentUiState)flow.getValue(), null, false, false, false, null, null, null, 0, 0.0, false, "\u5b66\u5458\u4fe1\u606f\u4e0d\u5b8c\u6574\uff0c\u8bf7\u91cd\u65b0\u8fdb\u5165\u9875\u9762", 0L, 6143);
+            flow.k(null, updated);
+         }
+
+      }
+   }
+
+   public final void setSchool(long schoolId, boolean force) {
+      af.t0 flow = this.state;
+      if (schoolId <= 0L) {
+         SchoolCommentUiState updated = SchoolCommentUiState.copy$default((SchoolCommentUiState)flow.getValue(), null, false, false, false, null, null, null, 0, 0.0, false, "\u9a7e\u6821\u4fe1\u606f\u4e0d\u5b8c\u6574", 0L, 6143);
+         flow.k(null, updated);
+      } else {
+         boolean changed;
+         if (((SchoolCommentUiState)flow.getValue()).schoolId != schoolId) {
+            changed = true;
+         } else {
+            changed = false;
+         }
+
+         // Switching school resets the page and replaces the whole state, dropping comments and
+         // filters from the previous school.
+         if (changed) {
+            this.page = 1;
+            SchoolCommentUiState fresh = new SchoolCommentUiState(schoolId, 8190);
+            flow.k(null, fresh);
+         }
+
+         // Comments already loaded for the same school are kept unless a reload is forced.
+         if (!force && !changed && !((SchoolCommentUiState)flow.getValue()).comments.isEmpty()) {
+            return;
+         }
+
+         // This always runs as a refresh with the loading indicator shown.
+         this.loadComments(true, true);
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package uni.app.jiadadang.viewmodel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Polls up to 200 times with a 3 s pause after each non-final status, so the timeout message shows
+ * after about 600 s (200 × 3000 ms). The first query runs at once, with no delay before it.
+ */
+internal suspend fun OrderViewModel.PayResultPollTask(orderNumber: String, onSuccess: () -> Unit) {
+    val maxAttempts = 200
+    var attemptCount = 0
+    while (attemptCount < maxAttempts) {
+        when (queryOrderStatus(orderNumber)) {
+            OrderStatus.PAID -> {
+                // Callbacks run on the main dispatcher.
+                withContext(Dispatchers.Main) { onSuccess() }
+                return
+            }
+            OrderStatus.CLOSED -> {
+                withContext(Dispatchers.Main) { failPayment() }
+                return
+            }
+            // Unpaid or unknown status is not final, so polling continues.
+            OrderStatus.UNPAID, OrderStatus.UNKNOWN -> Unit
+        }
+        delay(3000L)
+        attemptCount += 1
+    }
+    showError("支付结果确认超时，请稍后在订单中心查看")
+}

@@ -1,0 +1,26 @@
+package uni.app.jiadadang.viewmodel
+
+import kotlinx.coroutines.delay
+import model.PaymentQueryState
+
+internal suspend fun pollPaymentStatus(viewModel: OrderViewModel, orderId: Long) {
+    val uiState = viewModel.uiState
+    uiState.value = uiState.value.copy(paymentQueryState = PaymentQueryState.QUERYING)
+
+    var finalStatus = false
+    // All three queries always run, with two 2.5 s waits. The result is SUCCESS if any attempt
+    // returned PAID.
+    repeat(3) { attempt ->
+        val status = viewModel.queryOrderStatus(orderId.toString())
+        if (status == OrderStatus.PAID) {
+            finalStatus = true
+        }
+        if (attempt < 2) {
+            delay(2_500L)
+        }
+    }
+
+    uiState.value = uiState.value.copy(
+        paymentQueryState = if (finalStatus) PaymentQueryState.SUCCESS else PaymentQueryState.FAILED
+    )
+}

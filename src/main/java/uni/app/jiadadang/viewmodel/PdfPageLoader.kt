@@ -1,0 +1,67 @@
+package uni.app.jiadadang.viewmodel
+
+import android.content.Context
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+suspend fun PdfViewModel.loadPdf(
+    context: Context,
+    assetPath: String,
+    forceRefresh: Boolean,
+) {
+    _uiState.value = PdfUiState(isLoading = true)
+    val loadResult = runCatching {
+        withContext(Dispatchers.IO) {
+            val targetAssetPath = assetPath.trim()
+            // A blank path fails inside runCatching and ends up as the error state.
+            require(targetAssetPath.isNotEmpty()) { "pdf path" }
+
+            val targetFile = resolveContract(context, targetAssetPath, forceRefresh)
+            // Closing the old renderer and clearing the bitmaps under readLock keeps readers from
+            // using a closed renderer or pages from the previous file.
+            synchronized(readLock) {
+                closeRendererLocked()
+                bitmapCache.evictAll()
+
+                val descriptor = ParcelFileDescriptor.open(targetFile, ParcelFileDescriptor.MODE_READ_ONLY)
+                fileDescriptor = descriptor
+                val newRenderer = PdfRenderer(descriptor)
+                renderer = newRenderer
+                newRenderer.pageCount
+            }
+        }
+    }
+
+    loadResult.onSuccess { pageCount ->
+        currentAssetPath = assetPath
+        _uiState.value = PdfUiState(pageCount = pageCount, isLoading = false)
+    }
+    loadResult.onFailure { error ->
+        synchronized(readLock) {
+            renderer?.close()
+            fileDescriptor?.close()
+            renderer = null
+            fileDescriptor = null
+            bitmapCache.evictAll()
+        }
+        _uiState.value = PdfUiState(isLoading = false, error = error.message)
+    }
+}
+
+/**
+ * The three loads run concurrently, and only the car data result is returned. Awaiting the other
+ * two still passes their exceptions on.
+ */
+suspend fun ExamRepository2.loadAllCarData(): Boolean = coroutineScope {
+    val carDataDeferred = async { loadCarData() }
+    val examDeferred = async { loadExamDate() }
+    val messageDeferred = async { loadMessage() }
+    val carDataResult = carDataDeferred.await()
+    examDeferred.await()
+    messageDeferred.await()
+    carDataResult
+}

@@ -1,0 +1,44 @@
+package uni.app.jiadadang.viewmodel;
+
+import java.util.Collection;
+import java.util.List;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import app.task.PageLoadTask;
+import uni.app.jiadadang.ui.coach.CoachTaskCoroutine;
+
+public final class SchoolFeedbackViewModel extends ViewModel {
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateFlow;
+
+    public SchoolFeedbackViewModel() {
+        List empty;
+        state = StateFlowKt.MutableStateFlow(new SchoolFeedbackUiState(false, empty = CollectionsKt.emptyList(), 0,
+                empty));
+        // Both fields hold the same MutableStateFlow, so stateFlow is not a read-only view.
+        stateFlow = state;
+    }
+
+    public final void loadIfEmpty() {
+        // Loads only while no items are held. A non-empty list makes this a no-op, so it cannot
+        // refresh.
+        if (!((Collection) ((SchoolFeedbackUiState) state.getValue()).items).isEmpty()) {
+            return;
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PageLoadTask(this, null, 18));
+    }
+
+    public final void switchTab(String tabId, boolean refresh) {
+        // Every call launches a new coroutine, and no earlier one is cancelled.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CoachTaskCoroutine(refresh, this, tabId, null));
+    }
+}

@@ -1,0 +1,50 @@
+package uni.app.jiadadang.viewmodel
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.lorrarex.SuspendActionTask
+import app.ui.compose4.MultiActionCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.signatureUploadJob(
+    viewModel: BookingStateViewModel,
+    targetSize: Long,
+    delayMillis: Long,
+    bitmap: Bitmap,
+    context: Context
+) {
+    // Each state replaces the previous one whole, which clears isSubmitting.
+    viewModel.mutableState.value = ContractSignatureUiState(isSubmitting = true)
+    // Every throw ends up in onFailure, which may find the bitmap already recycled by the finally
+    // block.
+    runCatching {
+        val tempFile =
+            withContext(Dispatchers.IO) { MultiActionCoroutine(context, bitmap) }
+        try {
+            // A null upload result is turned into an exception, so its message reaches the error
+            // state.
+            val url = withContext(Dispatchers.IO) {
+                SuspendActionTask(
+                    tempFile, target = targetSize, viewModel.events
+                )
+            } ?: throw IllegalStateException("签名上传失败，请稍后重试")
+            // getOrThrow rethrows a failed result, so cleanup still runs first.
+            viewModel.events.signContract(bookingId = delayMillis, signUrl = url).getOrThrow()
+        } finally {
+            // The temporary file and the bitmap are released whether signing succeeded or not.
+            withContext(Dispatchers.IO) { LorraRexTempFileTask(tempFile) }
+            bitmap.recycle()
+        }
+    }.onSuccess {
+        viewModel.mutableState.value =
+            ContractSignatureUiState(isSuccessful = true)
+    }.onFailure { throwable ->
+        if (!bitmap.isRecycled) bitmap.recycle()
+        viewModel.mutableState.value =
+            ContractSignatureUiState(
+                errorMessage = throwable.message ?: "签署失败，请稍后重试"
+            )
+    }
+}

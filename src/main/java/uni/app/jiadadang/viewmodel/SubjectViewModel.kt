@@ -1,0 +1,103 @@
+package uni.app.jiadadang.viewmodel
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.model.HelpCenterData
+import app.model.NoticeItem
+import app.network.NetworkErrorMapper
+
+class SubjectViewModel(
+    private val savedState: SavedStateHandle
+) : ViewModel() {
+
+    private var requestSeq = 0
+    private val rawItems = mutableStateOf(listOf<NoticeItem>())
+    private val selectedItem = mutableStateOf<NoticeItem?>(null)
+    private val selectedTopicId = mutableStateOf(
+        value = savedState.get<Int>("community_selected_topic_id") ?: 5
+    )
+    private val pageState = mutableStateOf(
+        TopicStatistics()
+    )
+    private val itemsState = mutableStateOf(emptyList<NoticeItem>())
+    val items: List<NoticeItem> get() = itemsState.value
+    private val isLoading = mutableStateOf(false)
+    private val isRefreshing = mutableStateOf(false)
+    private val showLoading = mutableStateOf(true)
+    private var nextPage = 1
+    private val pageSize = 10
+    val selectedTopic: Int get() = selectedTopicId.value
+
+    private suspend fun fetchItems() {
+        val records = NetworkErrorMapper.getClient()
+            .requestTyped(
+                "cms/app/contentManage/page",
+                mapOf(
+                    "pageNo" to 1,
+                    "pageSize" to 10,
+                    "contentType" to 5
+                ),
+                HelpCenterData::class.java
+            )
+        // A null response is treated as an empty list.
+        rawItems.value = records?.list ?: emptyList()
+        val target = rawItems.value.firstOrNull {
+            // A null title is parsed as "", which maps to 5, so untitled items match topic 5. When
+            // several titles map to one topic, the first one wins.
+            parseSubjectLevel(it.title ?: "") == selectedTopic
+        }
+        // A title match wins. Otherwise the previous selection is kept, then the last item. It
+        // stays null only when the list is empty and nothing was selected before.
+        selectedItem.value = target ?: selectedItem.value ?: rawItems.value.lastOrNull()
+    }
+
+    fun loadPage(topicId: Int, seq: Int, refresh: Boolean) {
+        viewModelScope.launch {
+            fetchItems()
+        }
+    }
+
+    fun refresh() {
+        val topicId = selectedTopic
+        requestSeq++
+        nextPage = 1
+        showLoading.value = true
+        // Refresh empties the visible list before reloading, while selectTopic keeps it.
+        itemsState.value = emptyList()
+        viewModelScope.launch {
+            fetchItems()
+        }
+        loadPage(topicId, requestSeq, true)
+    }
+
+    fun selectTopic(topicId: Int) {
+        // Only reloads when the given topic is the one currently selected.
+        if (selectedTopic != topicId) return
+        requestSeq++
+        nextPage = 1
+        showLoading.value = true
+        viewModelScope.launch {
+            fetchItems()
+        }
+        loadPage(topicId, requestSeq, true)
+    }
+
+    companion object {
+        // Maps a subject title to its topic id; titles without a known subject fall back to 5.
+        fun parseSubjectLevel(s: String): Int = when {
+            // Branches are checked in order, so a title containing both "科一" and "满分" resolves to
+            // 1.
+            s.contains("科一") || s.contains("科目一") -> 1
+            s.contains("科二") || s.contains("科目二") -> 2
+            s.contains("科三") || s.contains("科目三") -> 3
+            s.contains("科四") || s.contains("科目四") -> 4
+            s.contains("满分") -> 5
+            s.contains("注销") -> 6
+            s.contains("三力") -> 7
+            else -> 5
+        }
+    }
+}

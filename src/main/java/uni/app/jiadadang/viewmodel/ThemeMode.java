@@ -1,0 +1,16 @@
+package uni.app.jiadadang.viewmodel;
+
+/**
+ * Theme choices; label is the text shown for each.
+ */
+public enum ThemeMode {
+    Standard("标准"),
+    Night("夜间"),
+    EyeCare("护眼");
+
+    public final String label;
+
+    ThemeMode(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,26 @@
+package uni.app.jiadadang.viewmodel;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Suspend frame for ExamViewModel.fetchPredictedScore. invokeSuspend re-enters that method with
+ * this frame.
+ */
+public final class UploadAllContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ExamViewModel this$0;
+
+    public UploadAllContinuation(ExamViewModel examViewModel, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = examViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so the callee reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return ExamViewModel.fetchPredictedScore(this.this$0, this);
+    }
+}
