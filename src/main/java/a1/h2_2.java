@@ -416,7 +416,7 @@ public final class h2_2 implements me.a_2 {
             case 17: {
                 IntegralViewModel integralViewModel = (IntegralViewModel) this.e;
                 TaskItem taskItem = (TaskItem) this.f;
-                integralViewModel.showTaskRule(taskItem.getTaskName(), taskItem.getTaskRule());
+                integralViewModel.showTaskRule(taskItem.l(), taskItem.n());
                 return yd.p.a;
             }
             case 18: {

@@ -101,7 +101,7 @@ public final class ExpressAdProxy extends MediationAdapter {
                     if (mainThread) {
                         ExtraCallable task = new ExtraCallable(this, 1);
                         // Waits at most 500 ms for the request id; a timeout or error gives null.
-                        Future future = AdThreadUtils.submit(task);
+                        Future future = AdThreadUtils.submitTask(task);
                         try {
                             return (String) future.get(500L, TimeUnit.MILLISECONDS);
                         } catch (Throwable t) {

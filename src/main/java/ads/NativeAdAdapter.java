@@ -193,7 +193,7 @@ public final class NativeAdAdapter extends MediationAdapter {
                 if (threaded) {
                     AdThreadUtils.runOnMain(new ViewBindTask(this, bindContext, mediaContainer, clickViews, interactionViews, privateViews, nativeIdObj, 0));
                 } else {
-                    bindViews(bindContext, mediaContainer, clickViews, interactionViews, privateViews, SdkUtils.parseSdkConfig(b_2.o(nativeIdObj)));
+                    bindViews(bindContext, mediaContainer, clickViews, interactionViews, privateViews, SdkUtils.parseConfig(b_2.o(nativeIdObj)));
                 }
                 break;
             }

@@ -97,7 +97,7 @@ public final class NativeAdLoadListener implements NativeADUnifiedListener {
                 } catch (Throwable throwable) {
                 }
                 try {
-                    sparseArray.put(8564, SdkUtils.extractNativeAdInfo(nativeUnifiedADData));
+                    sparseArray.put(8564, SdkUtils.collectNativeAdInfo(nativeUnifiedADData));
                 } catch (Throwable throwable) {
                 }
                 sparseArray.put(8055, nativeUnifiedADData.isAppAd());

@@ -35,7 +35,7 @@ public final class NativeAdLoadListener2 implements NativeADUnifiedListener {
         // A null or empty list is reported as error 80001, so sendList is never reached with
         // nothing loaded.
         if (list != null && list.size() > 0) {
-            List<Function> nativeItems = new ArrayList<>();
+            ArrayList<Function> nativeItems = new ArrayList<>();
             for (NativeUnifiedADData nativeAdData : list) {
                 // Null entries are skipped, so the list sent can be shorter than the one received,
                 // or empty if every entry was null.

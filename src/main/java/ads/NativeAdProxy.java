@@ -110,7 +110,7 @@ public final class NativeAdProxy extends MediationAdapter {
                 if (method == 8193) {
                     if (mainThread) {
                         AdQueryTask task = new AdQueryTask(this, 1);
-                        Future future = AdThreadUtils.submit(task);
+                        Future future = AdThreadUtils.submitTask(task);
                         try {
                             // Waits at most 500 ms. On a timeout or error the status stays 1.
                             Integer v = (Integer) future.get(500L, TimeUnit.MILLISECONDS);
@@ -128,7 +128,7 @@ public final class NativeAdProxy extends MediationAdapter {
                     Object b;
                     if (mainThread) {
                         AdQueryTask task = new AdQueryTask(this, 2);
-                        Future future = AdThreadUtils.submit(task);
+                        Future future = AdThreadUtils.submitTask(task);
                         // 4 is the fallback and 2 means a valid ad, the same as the inline branch
                         // below.
                         status = 4;
@@ -215,14 +215,14 @@ public final class NativeAdProxy extends MediationAdapter {
                                 this, activity, container, clickables, others, additional, current, 1);
                         AdThreadUtils.runOnMain(task);
                     } else {
-                        ViewBinder binder = SdkUtils.parseSdkConfig(b_2.o(current));
+                        ViewBinder binder = SdkUtils.parseConfig(b_2.o(current));
                         bindAdToView(activity, container, clickables, others, additional, binder);
                     } return b_2.l(type);
                 } else {
                     if (method == 8147) {
                         if (mainThread) {
                             AdQueryTask task = new AdQueryTask(this, 0);
-                            Future future = AdThreadUtils.submit(task);
+                            Future future = AdThreadUtils.submitTask(task);
                             try {
                                 // Same 500 ms bound as the status queries; a timeout gives null.
                                 return (String) future.get(500L, TimeUnit.MILLISECONDS);

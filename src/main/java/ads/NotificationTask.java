@@ -8,6 +8,7 @@ import typeface.TypefaceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.compose4.ExpressAdHolder;
 
 public final class NotificationTask implements Runnable {
 

@@ -79,7 +79,7 @@ public final class ViewBindTask implements Runnable {
                 Object obj = this.ad;
                 // The binder is built from ad each time the task runs, not when the task is
                 // created.
-                ViewBinder binder = SdkUtils.parseSdkConfig(b_2.o(obj));
+                ViewBinder binder = SdkUtils.parseConfig(b_2.o(obj));
 
                 adapter.bindViews(this.activity, container, clickViews, listener, glViews, binder);
                 break;
@@ -92,7 +92,7 @@ public final class ViewBindTask implements Runnable {
                 glViews = (List) this.flagB;
 
                 Object o = this.ad;
-                binder = SdkUtils.parseSdkConfig(b_2.o(o));
+                binder = SdkUtils.parseConfig(b_2.o(o));
                 holder.bindViews(this.activity, container, clickViews, listener, glViews, binder);
 
                 break;
@@ -105,7 +105,7 @@ public final class ViewBindTask implements Runnable {
                 glViews = (List) this.flagB;
 
                 Object obj1 = this.ad;
-                binder = SdkUtils.parseSdkConfig(b_2.o(obj1));
+                binder = SdkUtils.parseConfig(b_2.o(obj1));
                 nativeAdItem.bindViews(this.activity, container, clickViews, listener, glViews, binder);
 
                 break;

@@ -5,5 +5,5 @@ package ads2;
  */
 public final class AdManager extends s9.k0_2 {
     public static final AdManager INSTANCE = new AdManager();
-    public static final AlbumSaveHelper bridge = new AlbumSaveHelper();
+    public static final AlbumSaveHelper bridge = AlbumSaveHelper.INSTANCE;
 }

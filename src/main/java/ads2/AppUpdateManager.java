@@ -80,7 +80,7 @@ public final class AppUpdateManager {
                     try {
                         // The URI constructor and resolve can both throw on malformed text. The
                         // catch turns that into a failure value, which becomes null below.
-                        result = new URI("https://app.example/app-api/").resolve(trimmed).normalize();
+                        result = new URI(System.getProperty("jdd.api.base","https://app.example/app-api/")).resolve(trimmed).normalize();
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }

@@ -8,8 +8,8 @@ public final class BoolStepContinuation extends ContinuationImpl {
     public final AlbumSaveHelper owner;
 
     public BoolStepContinuation(AlbumSaveHelper albumSaveHelper, ContinuationImpl continuation) {
-        this.owner = albumSaveHelper;
         super(continuation);
+        this.owner = albumSaveHelper;
     }
 
     @Override

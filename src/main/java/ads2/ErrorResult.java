@@ -2,6 +2,7 @@ package ads2;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.ExceptionFormatter;
+import app.oaid.EntrySourceParser;
 
 /**
  * Equality and hash depend only on message.

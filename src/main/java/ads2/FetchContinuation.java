@@ -11,8 +11,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final PracticeAdConfigLoader owner;
 
     public FetchContinuation(PracticeAdConfigLoader practiceAdConfigLoader, ContinuationImpl continuation) {
-        this.owner = practiceAdConfigLoader;
         super(continuation);
+        this.owner = practiceAdConfigLoader;
     }
 
     @Override

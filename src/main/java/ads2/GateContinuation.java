@@ -8,8 +8,8 @@ public final class GateContinuation extends ContinuationImpl {
     public final AlbumSaveHelper owner;
 
     public GateContinuation(AlbumSaveHelper albumSaveHelper, ContinuationImpl continuation) {
-        this.owner = albumSaveHelper;
         super(continuation);
+        this.owner = albumSaveHelper;
     }
 
     @Override

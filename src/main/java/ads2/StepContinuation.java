@@ -8,8 +8,8 @@ public final class StepContinuation extends ContinuationImpl {
     public final AlbumSaveHelper owner;
 
     public StepContinuation(AlbumSaveHelper albumSaveHelper, ContinuationImpl continuation) {
-        this.owner = albumSaveHelper;
         super(continuation);
+        this.owner = albumSaveHelper;
     }
 
     @Override

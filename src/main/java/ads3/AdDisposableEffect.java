@@ -54,7 +54,7 @@ public final class AdDisposableEffect implements Function1 {
                     Handler handler = this.$mainHandler;
                     // The callback is a mode-1 copy that shares the same holder, container, state
                     // and handler.
-                    GdtSdkInitializer.ensureInitialized(context, new AdDisposableEffect(adHolder2, context, frameLayout, mutableState, handler, 1));
+                    GdtSdkInitializer.initialize(context, new AdDisposableEffect(adHolder2, context, frameLayout, mutableState, handler, 1));
                     // The returned handle is the dispose step for this effect, built from the same
                     // holder and container.
                     return new MineDisposableHandle(3, adHolder2, frameLayout);

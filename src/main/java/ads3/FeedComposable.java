@@ -226,7 +226,7 @@ public final class FeedComposable implements me.e_2 {
                         }
                         final me.a_2 onClick0 = (me.a_2) click0;
                         final a0.x1_2 rowScope = a0.x1_2.a;
-                        PostComposables.VideoCard(item0, onClick0, rowScope.a(1.0F, companion, true), null, 0.0F, composer2, 0, 24);
+                        PostComposables.videoCard(item0, onClick0, rowScope.a(1.0F, companion, true), null, 0.0F, composer2, 0, 24);
                         final VideoItem item1 = (VideoItem) zd.m_2.G(1, shownItems);
                         final boolean changed1 = composer2.g(onItem) | composer2.i(items);
                         Object click1 = composer2.O();
@@ -234,7 +234,7 @@ public final class FeedComposable implements me.e_2 {
                             click1 = new ItemClickLambda(onItem, items, 1);
                             composer2.l0(click1);
                         }
-                        PostComposables.VideoCard(item1, (me.a_2) click1, rowScope.a(1.0F, companion, true), null, 0.0F, composer2, 0, 24);
+                        PostComposables.videoCard(item1, (me.a_2) click1, rowScope.a(1.0F, companion, true), null, 0.0F, composer2, 0, 24);
                         composer2.q(true);
                         final a0.g_2 rowSpacing2 = a0.j.h(spacing);
                         final m1.s_2 fillWidth5 = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
@@ -261,7 +261,7 @@ public final class FeedComposable implements me.e_2 {
                             click2 = new ItemClickLambda(onItem, items, 2);
                             composer2.l0(click2);
                         }
-                        PostComposables.VideoCard(item2, (me.a_2) click2, rowScope.a(1.0F, companion, true), null, 0.0F, composer2, 0, 24);
+                        PostComposables.videoCard(item2, (me.a_2) click2, rowScope.a(1.0F, companion, true), null, 0.0F, composer2, 0, 24);
                         final VideoItem item3 = (VideoItem) zd.m_2.G(3, shownItems);
                         final boolean changed3 = composer2.g(onItem) | composer2.i(items);
                         Object click3 = composer2.O();
@@ -269,7 +269,7 @@ public final class FeedComposable implements me.e_2 {
                             click3 = new ItemClickLambda(onItem, items, 3);
                             composer2.l0(click3);
                         }
-                        PostComposables.VideoCard(item3, (me.a_2) click3, rowScope.a(1.0F, companion, true), null, 0.0F, composer2, 0, 24);
+                        PostComposables.videoCard(item3, (me.a_2) click3, rowScope.a(1.0F, companion, true), null, 0.0F, composer2, 0, 24);
                         // These four calls close, in order, the second row, the grid column, the
                         // outer column and the gradient box. Dropping any one unbalances the
                         // nesting.

@@ -124,7 +124,7 @@ public final class i_2 implements Function1 {
                 // The map argument is not read here. The camera permission is checked again, and
                 // when that check does not return 0 the permission name goes to second instead of
                 // opening the camera.
-                if (android.support.v4.media.b_2.m((Context) this.first, "android.permission.CAMERA") == 0) {
+                if (android.support.v4.media.b_2.checkSelfPermission((Context) this.first, "android.permission.CAMERA") == 0) {
                     BookingScreens.openCamera((Context) this.first, (j1_2) this.third, (j1_2) this.fourth, (j1_2) this.fifth);
                 } else {
                     ((d.l_2) this.second).a("android.permission.CAMERA");
@@ -182,7 +182,7 @@ public final class i_2 implements Function1 {
                 // remove chooses between the two calls, and each path has its own failure text.
                 // Only the removal path forwards the typed reason.
                 if (((StaffDialogRequest) this.first).remove) {
-                    ((MemberListViewModel) this.second).launchIfNotLoading("移除失败", new DelayedCallbackInvoker(((StaffDialogRequest) this.first).person.getId(), reason, new SubmitAction((MemberListViewModel) this.second, (j1_2) this.third, (p1_2) this.fourth, (j1_2) this.fifth, 0), null));
+                    DelayedCallbackInvoker removal = new DelayedCallbackInvoker(((StaffDialogRequest) this.first).person.getId(), reason, new SubmitAction((MemberListViewModel) this.second, (j1_2) this.third, (p1_2) this.fourth, (j1_2) this.fifth, 0)); ((MemberListViewModel) this.second).launchIfNotLoading("移除失败", (me.c_2) c -> removal.invoke((kotlin.coroutines.Continuation) c));
                 } else {
                     ((MemberListViewModel) this.second).launchIfNotLoading("恢复失败", new UpdateStateCoroutine(((StaffDialogRequest) this.first).person.getId(), new SubmitAction((MemberListViewModel) this.second, (j1_2) this.third, (p1_2) this.fourth, (j1_2) this.fifth, 1), null, 2));
                 }

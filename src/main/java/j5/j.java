@@ -487,7 +487,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
                 }
             case 7:
                 {
-                    android.support.v4.media.b_2.q("GdtInterstitialLoader onADClicked");
+                    android.support.v4.media.b_2.logError("GdtInterstitialLoader onADClicked");
                     Function callback = ((s0) this.e).f;
                     if (callback != null) {
                         SparseArray array = new SparseArray<>();
@@ -498,7 +498,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
                 }
             case 9:
                 {
-                    android.support.v4.media.b_2.q("GdtSplashLoader onADClicked");
+                    android.support.v4.media.b_2.logError("GdtSplashLoader onADClicked");
                     Function callback = ((d1_2) this.e).f;
                     if (callback != null) {
                         SparseArray array = new SparseArray<>();
@@ -587,7 +587,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
                 }
             case 7:
                 {
-                    android.support.v4.media.b_2.q("GdtInterstitialLoader onADClosed");
+                    android.support.v4.media.b_2.logError("GdtInterstitialLoader onADClosed");
                     Function callback = ((s0) this.e).f;
                     if (callback != null) {
                         SparseArray array = new SparseArray<>();
@@ -626,7 +626,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
         switch (d) {
             case 9:
                 {
-                    android.support.v4.media.b_2.q("GdtSplashLoader onADDismissed");
+                    android.support.v4.media.b_2.logError("GdtSplashLoader onADDismissed");
                     Function callback = ((d1_2) e).f;
                     if (callback != null) {
                         SparseArray array = new SparseArray<>();
@@ -686,7 +686,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
                 }
             case 7:
                 {
-                    android.support.v4.media.b_2.q("GdtInterstitialLoader onADExposure");
+                    android.support.v4.media.b_2.logError("GdtInterstitialLoader onADExposure");
                     Function callback = ((s0) this.e).f;
                     if (callback != null) {
                         SparseArray array = new SparseArray<>();
@@ -697,7 +697,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
                 }
             case 9:
                 {
-                    android.support.v4.media.b_2.u("TMe", "GdtSplashLoader onADExposure");
+                    android.support.v4.media.b_2.logTagged("TMe", "GdtSplashLoader onADExposure");
                     m9.a_2 splash = (d1_2) this.e;
                     if (splash.f != null) {
                         SparseArray array = new SparseArray<>();
@@ -757,7 +757,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
                 }
             case 7:
                 {
-                    android.support.v4.media.b_2.u("TMe", "GdtInterstitialLoader onADLeftApplication");
+                    android.support.v4.media.b_2.logTagged("TMe", "GdtInterstitialLoader onADLeftApplication");
                     m9.a_2 interstitial = (s0) this.e;
                     if (interstitial.f != null) {
                         SparseArray array = new SparseArray<>();
@@ -832,7 +832,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
         switch (this.d) {
             case 9:
                 {
-                    android.support.v4.media.b_2.q("GdtSplashLoader onADLoaded");
+                    android.support.v4.media.b_2.logError("GdtSplashLoader onADLoaded");
                     long remaining = expireTimestamp - SystemClock.elapsedRealtime();
                     d1_2 splash = (d1_2) this.e;
                     m9.a_2 callback = splash.h;
@@ -846,12 +846,12 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
                             splash.z(splash.g.getECPM() != -1 ? splash.g.getECPM() : 0.0);
                             builder = new StringBuilder("GdtSplashLoader GDT_clientBidding splash \u8fd4\u56de\u7684 cpm\u4ef7\u683c\uff1a");
                             builder.append(splash.g.getECPM());
-                            android.support.v4.media.b_2.u("TMe", builder.toString());
+                            android.support.v4.media.b_2.logTagged("TMe", builder.toString());
                         } else if (callback.g()) {
                             splash.C(splash.g.getECPMLevel());
                             builder = new StringBuilder("GdtSplashLoader GDT_\u591a\u9636\u5e95\u4ef7 splash \u8fd4\u56de\u7684 \u4ef7\u683c\u6807\u7b7e\uff1a");
                             builder.append(splash.g.getECPMLevel());
-                            android.support.v4.media.b_2.u("TMe", builder.toString());
+                            android.support.v4.media.b_2.logTagged("TMe", builder.toString());
                         }
                         callback.l(splash, splash.f);
                     } else {
@@ -890,7 +890,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
         switch (d) {
             case 7:
                 {
-                    android.support.v4.media.b_2.q("GdtInterstitialLoader onADOpened");
+                    android.support.v4.media.b_2.logError("GdtInterstitialLoader onADOpened");
                     Function callback = ((s0) e).f;
                     if (callback != null) {
                         SparseArray array = new SparseArray<>();
@@ -950,7 +950,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
                 }
             case 7:
                 {
-                    android.support.v4.media.b_2.q("GdtInterstitialLoader onADReceive");
+                    android.support.v4.media.b_2.logError("GdtInterstitialLoader onADReceive");
                     s0 interstitial = (s0) this.e;
                     m9.a_2 callback = interstitial.i;
                     StringBuilder builder;
@@ -958,12 +958,12 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
                         interstitial.z(interstitial.g.getECPM() != -1 ? interstitial.g.getECPM() : 0.0);
                         builder = new StringBuilder("GdtInterstitialLoader GDT_clientBidding \u63d2\u5c4f \u8fd4\u56de\u7684 cpm\u4ef7\u683c\uff1a");
                         builder.append(interstitial.g.getECPM());
-                        android.support.v4.media.b_2.u("TMe", builder.toString());
+                        android.support.v4.media.b_2.logTagged("TMe", builder.toString());
                     } else if (callback.g()) {
                         interstitial.C(interstitial.g.getECPMLevel());
                         builder = new StringBuilder("GdtInterstitialLoader GDT_\u591a\u9636\u5e95\u4ef7 \u63d2\u5c4f \u8fd4\u56de\u7684\u4ef7\u683c\u6807\u7b7e\uff1a");
                         builder.append(interstitial.g.getECPMLevel());
-                        android.support.v4.media.b_2.u("TMe", builder.toString());
+                        android.support.v4.media.b_2.logTagged("TMe", builder.toString());
                     }
                     // B receives 5 when getAdPatternType() is 2, and 3 for any other pattern.
                     // interstitial.g is read here without a null check.
@@ -1043,7 +1043,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
     public void onADTick(long millis) {
         switch (d) {
             case 9:
-                android.support.v4.media.b_2.u("TMe", "GdtSplashLoader onADTick");
+                android.support.v4.media.b_2.logTagged("TMe", "GdtSplashLoader onADTick");
                 return;
             default:
                 return;
@@ -1124,7 +1124,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
             case 7:
                 {
                     m9.a_2 callback = ((s0) this.e).i;
-                    android.support.v4.media.b_2.q("GdtInterstitialLoader onNoAD");
+                    android.support.v4.media.b_2.logError("GdtInterstitialLoader onNoAD");
                     if (adError != null) {
                         callback.j(adError.getErrorCode(), adError.getErrorMsg());
                     } else {
@@ -1137,7 +1137,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
                     d1_2 splash = (d1_2) this.e;
                     m9.a_2 callback = splash.h;
                     if (adError != null) {
-                        android.support.v4.media.b_2.q("GdtSplashLoader onNoAD err_code:" + adError.getErrorCode() + "  msg:"
+                        android.support.v4.media.b_2.logError("GdtSplashLoader onNoAD err_code:" + adError.getErrorCode() + "  msg:"
                                 + adError.getErrorMsg());
                         // Error codes 4004 and 4005 do not go to the failure callback. They are
                         // forwarded through splash.f as event 1017, with the code under key 8014
@@ -1152,7 +1152,7 @@ public final class j implements NativeExpressMediaListener, NativeADUnifiedListe
                             splash.f.apply(array);
                         }
                     } else {
-                        android.support.v4.media.b_2.u("TMe", "GdtSplashLoader onNoAD ");
+                        android.support.v4.media.b_2.logTagged("TMe", "GdtSplashLoader onNoAD ");
                         callback.j(80001, "\u6682\u65e0\u5e7f\u544a");
                     }
                     return;

@@ -50,6 +50,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.TextUnits;
 import video.VideoPlayers;
+import static app.ui.compose3.QuizScreens.resolveId;
 
 /**
  * Composable renderers for one practice question's video card, its swipe hint, the tutorial dialog

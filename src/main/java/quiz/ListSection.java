@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.model.PracticeQuestionItem;
 import app.model.PracticeQuestionOption;
@@ -31,6 +31,82 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 import uni.app.jiadadang.viewmodel.QuestionBankType;
 import uni.app.jiadadang.viewmodel.ThemeMode;
 import uni.app.jiadadang.viewmodel.WrongTypeParser;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import checks.PreconditionChecks;
+import corners.DpKt;
+import dimens.DimensionsKt;
+import draw.PaddingKt;
+import fonts.FontWeight;
+import graphics.Color;
+import graphics.ColorKt;
+import html.HtmlParser;
+import images.AdLog;
+import layouts.Arrangement;
+import layouts.BoxKt;
+import layouts.BoxMeasurePolicies;
+import layouts.ColumnKt;
+import layouts.ColumnMeasurePolicy;
+import layouts.HorizontalArrangement;
+import layouts.RowMeasurePolicy;
+import layouts.SpacerKt;
+import material.DividerComposable;
+import material.TextComposable;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+import model.Option;
+import modifiers.StringBuilders;
+import node.ComposeNode;
+import node.ComposeNodeKeys;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import recompose.ComposeRecompose;
+import rich.AnnotatedString;
+import app.core.ComposeHelper;
+import app.core.ComposeScope;
+import app.core.Composer;
+import runtime.Composers;
+import app.core.CompositionLocalMap;
+import runtime.EmptyValue;
+import shape.Shape;
+import shortcuts.ComposeShortcuts;
+import strings.MatchResult;
+import strings.Regex;
+import strings.StringReplacer;
+import strings.StringUtils;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifierKt;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+import java.util.regex.Pattern;
+import uni.app.jiadadang.R;
+import androidx.compose.foundation.layout.FillElement;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import static app.ui.compose3.ListSection.collectCorrectIndices;
+import static app.ui.compose3.ListSection.getFlag;
+import static app.ui.compose3.ListSection.getState;
+import static app.ui.compose3.ListSection.getText;
+import static app.ui.compose3.QuizScreens.OptionItem;
+import static app.ui.compose3.QuizScreens.buildColorScheme;
+import static app.ui.compose3.QuizScreens.guideImage;
+import static app.ui.compose3.QuizScreens.resolveId;
+import static practice.ListSection.renderSectionTitle;
+import static views.ListSection.showResultPanel;
+import app.ui.compose3.ClickAction;
+import app.ui.compose3.ComposeStateHandler;
+import app.ui.compose3.DefaultValueFactory;
+import app.ui.compose3.IntActionCallback;
+import app.ui.compose3.LoginTask;
+import app.ui.compose3.PracticeEffect;
+import app.ui.compose3.RunAllCallback;
+import app.ui.compose3.ScreenContentLambda3;
+import app.ui.compose3.ScreenContentLambda4;
+import app.ui.compose3.SoundPlayer;
+import app.ui.compose3.SwitchedAction;
+import app.ui.compose3.ViewModelAction;
 
 /**
  * Control points 0.42, 0, 0.58, 1 are the standard ease-in-out cubic Bézier curve: slow at both
@@ -49,7 +125,7 @@ public abstract class ListSection {
             Function0 onBackClick, Function2 onFinish, me.i_2 valueAction, String sideEffectKey, long jumpQuestionId,
             Function0 onNext, Function1 onSelectOption, Function0 onAnswer, PracticeViewModel2 viewModel,
             a1.s_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.c0(-1946524814);
         // Each parameter owns a three-bit field starting at bit 1. The higher value is stored when
         // the composer check returns true, the lower one otherwise. For example, subject sits in
@@ -72,7 +148,7 @@ public abstract class ListSection {
         // The second argument is false only when every field holds its low "2" pattern: 0x12492492
         // under mask 0x12492493 and 0x492 under mask 0x493. The else branch then keeps the
         // previous output and reuses the passed viewModel.
-        if (uni.app.jiadadang.R(dirtyFlags & 1, (0x12492493 & dirtyFlags) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.R(dirtyFlags & 1, (0x12492493 & dirtyFlags) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.W();
             PracticeViewModel2 vm;
             int dirty1Defaults;
@@ -137,11 +213,11 @@ public abstract class ListSection {
             boolean isSecret = bankType == QuestionBankType.Secret;
             boolean isExamMode = isSimplify || isSimulation || isSecret;
             boolean isVip = getState(uiState).isVip;
-            PracticeQuestionItem current = getState(uiState).currentQuestion();
+            PracticeQuestionItem current = getState(uiState).getCurrentQuestion();
             // A missing current question passes null as the id to isLocked.
             boolean locked = isLocked(isVip, current != null ? Long.valueOf(questionId(current)) : null,
                     getState(uiState).freeQuestionCount());
-            PracticeQuestionItem currentItem = getState(uiState).currentQuestion();
+            PracticeQuestionItem currentItem = getState(uiState).getCurrentQuestion();
             Long currentId;
             if (currentItem != null) {
                 currentId = questionId(currentItem);
@@ -439,7 +515,7 @@ public abstract class ListSection {
             Boolean vip = getState(uiState).isVip;
             Boolean loaded = getState(uiState).isLoaded();
             Integer index = getState(uiState).currentIndex;
-            PracticeQuestionItem adQuestion = getState(uiState).currentQuestion();
+            PracticeQuestionItem adQuestion = getState(uiState).getCurrentQuestion();
             Long adQuestionId = adQuestion != null ? Long.valueOf(questionId(adQuestion)) : null;
             // The first ad effect watches currentIndex and the current question id. The second
             // watches whether any question is loaded instead. Both also watch the marked flag and
@@ -532,7 +608,7 @@ public abstract class ListSection {
                 composer.l0(countdownEffect);
             }
             a1.b_2.j(countdownKeys, (Function2) countdownEffect, composer);
-            PracticeQuestionItem soundQuestion = getState(uiState).currentQuestion();
+            PracticeQuestionItem soundQuestion = getState(uiState).getCurrentQuestion();
             Long soundQuestionId = soundQuestion != null ? Long.valueOf(questionId(soundQuestion)) : null;
             Boolean soundEnabled = getState(uiState).soundEnabled;
             boolean soundChanged = composer.i(soundPlayer) | composer.g(uiState);
@@ -802,7 +878,7 @@ public abstract class ListSection {
                         }
                         // The increment happens inside the condition. The throw path is reached
                         // only if the counter wraps below zero.
-                        if (!((Collection) selected).isEmpty() && Intrinsics.areEqual(selected, collectCorrectIndices(item))
+                        if (!((Collection) selected).isEmpty() && kotlin.jvm.internal.Intrinsics.areEqual(selected, collectCorrectIndices(item))
                                 && ++correctCount < 0) {
                             w2.u_2.n();
                             throw null;
@@ -822,7 +898,7 @@ public abstract class ListSection {
                         }
                         // Wrong is a non-empty selection that differs from the correct indices, so
                         // correct plus wrong never counts an unanswered question.
-                        if (!((Collection) selected).isEmpty() && !Intrinsics.areEqual(selected, collectCorrectIndices(item))
+                        if (!((Collection) selected).isEmpty() && !kotlin.jvm.internal.Intrinsics.areEqual(selected, collectCorrectIndices(item))
                                 && ++wrongCount < 0) {
                             w2.u_2.n();
                             throw null;
@@ -876,6 +952,980 @@ public abstract class ListSection {
             scope.f(new ExitAction(subject, typeCode, bankId, sectionId, sectionKey, onBackClick, onFinish,
                     valueAction, sideEffectKey, jumpQuestionId, onNext, onSelectOption, onAnswer, resultViewModel,
                     changed));
+        }
+    }
+
+// Quiz screen composables: the section header, the tip card and the answer options.
+    public static List entries;
+
+    /**
+     * Draws one header row: a 16-unit circle filled with `color`, a 7-unit gap, then `label` and
+     * `number` joined by a space, e.g. "Q" and 3 give "Q 3".
+     */
+    public static final void showHeader(long color, String label, int number, Composer composer, int changed) {
+        composer.startRestartGroup(1626876140);
+        int dirty = changed | (composer.changed(number) ? 256 : 128);
+        // The body runs only if some parameter slot under mask 0x93 differs from 146, the pattern
+        // where every slot reports "same"; otherwise skipToGroupEnd keeps the previous output.
+        // Only the `number` slot is filled here (256 if changed, 128 if same); other bits come
+        // from the caller's `changed`.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            VerticalAlignment rowVertical = Alignments.ROW_VERTICAL;
+            RowMeasurePolicy rowMeasurePolicy = ColumnKt.rowMeasurePolicy(Arrangement.START, rowVertical, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeNode.Companion.getClass();
+            ComposeUiNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            composer.startNode();
+            // `inserting` is true on the first composition of this slot, so a new node is created;
+            // on later passes the existing node is reused and only its properties are updated.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(composer, rowMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
+            ComposeHelper.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
+            ComposeUiNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, so an
+            // unchanged row is not written again.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeRecompose.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelper.set(composer, materialized, ComposeNodeKeys.setModifier);
+            BoxKt.box(androidx.compose.foundation.a_2.b(PaddingKt.clip(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 16),
+                    DpKt.circle), color, ColorKt.rectangle), composer, 0);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 7));
+            String text = label + " " + number;
+            long fontSize = DimensionsKt.sp(15);
+            TextComposable.text(text, null, ColorKt.color(4280427042L), fontSize, null, FontWeight.HEADER_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597824, 0, 262058);
+            // Closes the node opened by startNode above; every startNode here must be matched by
+            // exactly one such call, or later siblings attach to the wrong parent.
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The scope is null when nothing in the body can trigger a restart. The restart lambda is
+        // given the caller's `changed`, not `dirty`, so the next pass recomputes the flags itself.
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeStateHandler(number, color, label, changed);
+        }
+    }
+
+    /**
+     * Builds the tip card as a column: a title row with an optional unlock link, a row with the
+     * answering method and the VIP button, an optional trial hint, and a 1-unit divider at the
+     * bottom.
+     */
+    public static final void showTipCard(String html, QuizTheme theme, boolean showVideoUnlock, functions.Function0 onVideoUnlockClick,
+            functions.Function0 onOpenVipClick, boolean showTrialHint, Composer composer, int changed) {
+        composer.startRestartGroup(180313473);
+        // Each parameter takes a 3-bit slot in `dirty`: html 4/2, theme 32/16, showVideoUnlock
+        // 256/128, onVideoUnlockClick 16384/8192, onOpenVipClick 131072/65536, showTrialHint
+        // 1048576/524288. The higher value in each pair means "changed".
+        int dirty = changed | (composer.changed(html) ? 4 : 2) | (composer.changed(theme) ? 32 : 16)
+                | (composer.changed(showVideoUnlock) ? 256 : 128) | (composer.changed(false) ? 2048 : 1024)
+                | (composer.changedInstance(onVideoUnlockClick) ? 16384 : 8192)
+                | (composer.changedInstance(onOpenVipClick) ? 131072 : 65536)
+                | (composer.changed(showTrialHint) ? 1048576 : 524288);
+        // 0x92493 masks bit 0 plus one bit per slot. The body is skipped only when the masked
+        // value equals 599186, meaning every slot reports "same" and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            long cardBackground = theme.cardBackground;
+            Shape rectangle = ColorKt.rectangle;
+            Modifier2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, cardBackground, rectangle);
+            float verticalPadding = 8;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.o(withBackground, 0.0F, verticalPadding, 1);
+            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicies.columnMeasurePolicy(Arrangement.TOP,
+                    Alignments.COLUMN_HORIZONTAL, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, padded);
+            ComposeNode.Companion.getClass();
+            ComposeUiNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            ComposeUiNodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            ComposeHelper.set(composer, localMap, setLocalMap);
+            ComposeUiNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeRecompose.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUiNodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composer, materialized, setModifier);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 14));
+            VerticalAlignment rowVertical = Alignments.ROW_VERTICAL;
+            HorizontalArrangement start = Arrangement.START;
+            RowMeasurePolicy titleRowPolicy = ColumnKt.rowMeasurePolicy(start, rowVertical, composer, 48);
+            int titleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 titleRowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(composer, titleRowPolicy, setMeasurePolicy);
+            ComposeHelper.set(composer, titleRowLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                ComposeRecompose.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            }
+            ComposeHelper.set(composer, titleRowModifier, setModifier);
+            // Weight 1 makes the title take all row width left after the unlock link, which pushes
+            // the link to the end of the row.
+            if (!(1.0F > 0.0)) {
+                PreconditionChecks.fail("invalid weight; must be greater than zero");
+            }
+            // `dirty & 0x70` forwards only theme's slot bits to the title; the 6 marks the first
+            // argument as static.
+            renderSectionTitle("\u7b54\u9898\u6280\u5de7", theme,
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, dirty & 0x70 | 6,
+                    0);
+            // Each branch opens a group with its own key, so switching showVideoUnlock replaces
+            // that part of the tree instead of reusing the other branch's slots. Both branches are
+            // closed by the endReplaceableGroup after the if.
+            if (showVideoUnlock) {
+                composer.startReplaceableGroup(2144953093);
+                // The link is clickable only while `showVideoUnlock` is true, and it calls
+                // onVideoUnlockClick.
+                Modifier2 unlockClickable = androidx.compose.foundation.a_2.f(modifierCompanion, showVideoUnlock, null, null,
+                        onVideoUnlockClick, 6);
+                RowMeasurePolicy unlockRowPolicy = ColumnKt.rowMeasurePolicy(start, rowVertical, composer, 48);
+                int unlockKeyHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocalMap unlockLocalMap = composer.currentCompositionLocalMap();
+                Modifier2 unlockModifier = ComposedModifierKt.materialize(composer, unlockClickable);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelper.set(composer, unlockRowPolicy, setMeasurePolicy);
+                ComposeHelper.set(composer, unlockLocalMap, setLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), unlockKeyHash)) {
+                    ComposeRecompose.applyKeyHash(unlockKeyHash, composer, unlockKeyHash, setKeyHash);
+                }
+                ComposeHelper.set(composer, unlockModifier, setModifier);
+                composer.startReplaceableGroup(-2138074040);
+                composer.endReplaceableGroup(false);
+                long unlockFontSize = DimensionsKt.sp(14);
+                TextComposable.text("\u770b\u8da3\u5473\u89c6\u9891\u89e3\u9501\u7b54\u9898\u6280\u5de7\u53ca\u89c6\u9891", null,
+                        theme.accent, unlockFontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+                ImageVector icon = DimensionsKt.linkIcon();
+                long tint = theme.accent;
+                DividerComposable.show(icon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 22), tint, composer, 432, 0);
+                // Ends the unlock row node; the replaceable group opened for this branch is closed
+                // just after the if.
+                composer.endReplaceableGroup(true);
+            } else {
+                composer.startReplaceableGroup(2059096423);
+            }
+            composer.endReplaceableGroup(false);
+            // Ends the title row node.
+            composer.endReplaceableGroup(true);
+            Modifier2 vipRowBase = StringBuilders.spaceThenFill(modifierCompanion, 16, composer, modifierCompanion, 1.0F);
+            float rowHeight = 40;
+            // The method text and the VIP button share this row, which is fixed at 40 high.
+            Modifier2 vipRowHeight = androidx.compose.foundation.layout.d_2.g(vipRowBase, rowHeight);
+            RowMeasurePolicy vipRowPolicy = ColumnKt.rowMeasurePolicy(start, rowVertical, composer, 48);
+            int vipRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap vipRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 vipRowModifier = ComposedModifierKt.materialize(composer, vipRowHeight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(composer, vipRowPolicy, setMeasurePolicy);
+            ComposeHelper.set(composer, vipRowLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), vipRowKeyHash)) {
+                ComposeRecompose.applyKeyHash(vipRowKeyHash, composer, vipRowKeyHash, setKeyHash);
+            }
+            ComposeHelper.set(composer, vipRowModifier, setModifier);
+            // strip HTML tags and braces from the answering method
+            Pattern pattern = Pattern.compile("<[^>]*>");
+            // For example "<b>{Read}</b> twice" becomes "Read twice" after tags and braces are
+            // removed and the result is trimmed.
+            String withoutTags = pattern.matcher(html).replaceAll("");
+            String method = StringUtils.trim(StringReplacer.replace(StringReplacer.replace(withoutTags, "{", ""), "}", "")).toString();
+            // A method that is empty or all whitespace after stripping is replaced by the fixed
+            // fallback text, so the label never shows an empty value.
+            String methodText = "\u7b54\u9898\u65b9\u6cd5\uff1a" + String.valueOf(StringUtils.isBlank(method) ? "\u6682\u65e0" : method);
+            if (!(1.0F > 0.0)) {
+                PreconditionChecks.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 lets the method text fill the width the 184-wide button leaves. Only the
+            // third padding value, 8, is non-zero, which keeps a gap before the button.
+            Modifier2 methodModifier = androidx.compose.foundation.layout.a_2.q(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F, verticalPadding, 0.0F, 11);
+            long methodFontSize = DimensionsKt.sp(14);
+            TextComposable.text(methodText, methodModifier, theme.secondaryText, methodFontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    null, composer, 24576, 24960, 241640);
+            // The VIP button is a 184 × 40 box that calls onOpenVipClick. Its children are drawn
+            // in order, so the icon added after the badge is drawn over it.
+            Modifier2 vipButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(modifierCompanion,
+                    184), rowHeight), false, null, null, onOpenVipClick, 7);
+            MeasurePolicy vipBoxPolicy = BoxKt.measurePolicy(Alignments.BUTTON_CONTENT, false);
+            int vipBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap vipBoxLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 vipBoxModifier = ComposedModifierKt.materialize(composer, vipButton);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(composer, vipBoxPolicy, setMeasurePolicy);
+            ComposeHelper.set(composer, vipBoxLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), vipBoxKeyHash)) {
+                ComposeRecompose.applyKeyHash(vipBoxKeyHash, composer, vipBoxKeyHash, setKeyHash);
+            }
+            ComposeHelper.set(composer, vipBoxModifier, setModifier);
+            Alignment badgeAlignment = Alignments.BADGE;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // The badge is 166 × 30 with corner radius 5 and is placed at BADGE inside the
+            // 184-wide box, leaving room for the 44-unit icon at ICON.
+            Modifier2 badgeShape = PaddingKt.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(boxScope.a(modifierCompanion,
+                    badgeAlignment), 166), 30), DpKt.rounded(5));
+            Color[] gradientColors = new Color[2];
+            long gradientStart = ColorKt.color(4294951465L);
+            gradientColors[0] = new Color(gradientStart);
+            long gradientEnd = ColorKt.color(4294933081L);
+            gradientColors[1] = new Color(gradientEnd);
+            // The two-colour gradient is drawn inside the clipped badge shape, and the padding (25
+            // and 6) is applied after the background.
+            Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.q(StringBuilders.gradientBackground(gradientColors, badgeShape, null, 6), 25,
+                    0.0F, 6, 0.0F, 10);
+            RowMeasurePolicy badgeRowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.CENTER, rowVertical, composer, 54);
+            int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(composer, badgeRowPolicy, setMeasurePolicy);
+            ComposeHelper.set(composer, badgeLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                ComposeRecompose.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+            }
+            ComposeHelper.set(composer, badgeMaterialized, setModifier);
+            long badgeFontSize = DimensionsKt.sp(12);
+            TextComposable.text("\u5f00\u901aVIP\u89e3\u9501\u5168\u90e8\u7b54\u9898\u6280\u5de7", null, Color.ON_GRADIENT, badgeFontSize, null, null,
+                    null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24966, 24576, 245738);
+            // Ends the badge row; the two calls after the icon end the button box and then the
+            // method/VIP row.
+            composer.endReplaceableGroup(true);
+            AdLog.image(PaddingKt.painterResource(R.mipmap.ic_masonry, 0, composer), null,
+                    androidx.compose.foundation.layout.d_2.n(boxScope.a(modifierCompanion, Alignments.ICON), 44), null, ContentScales.IMAGE_SCALE, 0.0F, null,
+                    composer, 24624, 104);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 10));
+            // The trial hint uses the same pattern as the unlock link, with a separate group key
+            // for each branch.
+            if (showTrialHint) {
+                composer.startReplaceableGroup(-1492255193);
+                // The hint bar fills the width, is 32 high with corner radius 4, and shows the
+                // trial text in HEADER_WEIGHT.
+                Modifier2 hintBackground = androidx.compose.foundation.a_2.b(PaddingKt.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                        1.0F), 32), DpKt.rounded(4)), ColorKt.color(4294964957L), rectangle);
+                MeasurePolicy hintBoxPolicy = BoxKt.measurePolicy(Alignments.HINT_CONTENT, false);
+                int hintKeyHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocalMap hintLocalMap = composer.currentCompositionLocalMap();
+                Modifier2 hintModifier = ComposedModifierKt.materialize(composer, hintBackground);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelper.set(composer, hintBoxPolicy, setMeasurePolicy);
+                ComposeHelper.set(composer, hintLocalMap, setLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                    ComposeRecompose.applyKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
+                }
+                ComposeHelper.set(composer, hintModifier, setModifier);
+                long hintFontSize = DimensionsKt.sp(14);
+                TextComposable.text("\u53ef\u8bd5\u770b\u524d10\u9898", null, ColorKt.color(4294937088L), hintFontSize, null, FontWeight.HEADER_WEIGHT, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                composer.endReplaceableGroup(true);
+                // Adds the 12-unit gap and closes the group opened for this branch; the else
+                // branch closes its group explicitly.
+                ComposeShortcuts.spacerAndEnd(modifierCompanion, 12, composer, false);
+            } else {
+                composer.startReplaceableGroup(-1581572021);
+                composer.endReplaceableGroup(false);
+            }
+            // A full-width, 1-unit-high line in `theme.divider` finishes the card.
+            BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                    1.0F), 1), theme.divider, rectangle), composer, 0);
+            // Ends the card column opened at the top of the body.
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TipCardContent(html, theme, showVideoUnlock, onVideoUnlockClick, onOpenVipClick, showTrialHint, changed);
+        }
+    }
+
+    /**
+     * Draws one answer option: a letter or result mark followed by the option text. Background and
+     * text colour depend on whether the option is selected and whether answers are being checked.
+     */
+    public static final void showChoiceItem(int index, Option option, boolean selected, boolean isChecking, boolean isVisible, int textSize,
+            QuizTheme theme, boolean enabled, functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2111247214);
+        // There are nine slots; onClick's slot is at bits 26–27 (67108864 changed, 33554432 same).
+        int dirty = changed | (composer.changed(index) ? 4 : 2) | (composer.changedInstance(option) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changed(isChecking) ? 2048 : 1024)
+                | (composer.changed(isVisible) ? 16384 : 8192) | (composer.changed(textSize) ? 131072 : 65536)
+                | (composer.changed(theme) ? 1048576 : 524288)
+                | (composer.changed(enabled) ? 8388608 : 4194304) | (composer.changedInstance(onClick) ? 67108864 : 33554432);
+        int unchanged = 0;
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            // The parsed content is rebuilt only when the option text changes or isVisible's slot
+            // reports changed (bits 13–15 equal 16384). Any other parameter change reuses the
+            // cached AnnotatedString.
+            boolean invalid = composer.changed(option.getContent()) | (0xe000 & dirty) == 16384;
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = Composers.EMPTY;
+            // EMPTY means nothing has been remembered yet for this slot, i.e. the first
+            // composition.
+            if (invalid || remembered == empty) {
+                String source = option.getContent();
+                Regex tagRegex = HtmlParser.tagRegex;
+                AnnotatedString parsed = HtmlParser.parse(source, isVisible);
+                Regex prefixRegex = HtmlParser.prefixRegex;
+                String text = parsed.text;
+                MatchResult match = prefixRegex.find(text);
+                // Without a prefix match the parsed text is used whole.
+                if (match == null) {
+                    remembered = parsed;
+                } else {
+                    // keep only the text after the matched prefix
+                    remembered = HtmlParser.trimAnnotated(parsed.subSequence(match.getRange().last + 1, text.length()));
+                }
+                composer.updateRememberedValue(remembered);
+            }
+            AnnotatedString content = (AnnotatedString) remembered;
+            int isCorrect;
+            // Only a flag of exactly 1 counts as correct; any other value is treated as wrong.
+            if (option.getCorrectFlag() == 1) {
+                isCorrect = 1;
+            } else {
+                isCorrect = 0;
+            }
+            int isPicked;
+            // While checking, the selection no longer counts as "picked"; the correct/wrong
+            // styling takes over.
+            if (selected && !isChecking) {
+                isPicked = 1;
+            } else {
+                isPicked = 0;
+            }
+            // While checking, a selected option shows a result mark instead of its letter.
+            // Otherwise 65 + index gives the letter: 0 → 'A', 1 → 'B', up to 25 → 'Z'.
+            String letter = isChecking && selected ? isCorrect != 0 ? "\u221a" : "X" : String.valueOf((char) (index + 65));
+            long background;
+            // Order of precedence: while checking, the correct option is highlighted whether or
+            // not it was selected; then a selected wrong option; then a picked option; otherwise
+            // the default background.
+            if (isChecking && isCorrect != 0) {
+                background = theme.correctOptionBackground;
+            } else {
+                background = isChecking && selected && isCorrect == 0 ? theme.wrongOptionBackground
+                        : isPicked != 0 ? theme.selectedOptionBackground : theme.optionBackground;
+            }
+            // Text colour follows the same precedence as the background. In the default case, the
+            // colour is chosen by comparing the theme background with a fixed colour.
+            long textColor = isChecking && isCorrect != 0 ? ColorKt.color(4279875450L)
+                    : isChecking && selected && isCorrect == 0 ? ColorKt.color(4292422970L)
+                    : isPicked != 0 ? ColorKt.color(4283277567L)
+                    : Color.sameValue(theme.background, ColorKt.color(4279900698L)) ? Color.ON_DARK : ColorKt.color(4279308561L);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The option row fills the width, is clipped to corner radius 6, and is filled with
+            // the chosen background.
+            Modifier2 shaped = androidx.compose.foundation.a_2.b(PaddingKt.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                    1.0F), 52, 0.0F, 2), DpKt.rounded(6)), background, ColorKt.rectangle);
+            // The click wrapper is remembered and rebuilt only when onClick's slot reports changed
+            // (67108864) or on first composition. This keeps the same instance across
+            // recompositions.
+            int onClickChanged = (dirty & 0xe000000) == 67108864 ? 1 : unchanged;
+            Object clickAction = composer.rememberedValue();
+            if (onClickChanged != 0 || clickAction == empty) {
+                clickAction = new SwitchedAction(1, onClick);
+                composer.updateRememberedValue(clickAction);
+            }
+            // `enabled` turns clicks on or off without changing how the option looks.
+            Modifier2 clickable = androidx.compose.foundation.a_2.f(shaped, enabled, null, null, (functions.Function0) clickAction, 6);
+            float verticalPadding = 8;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.n(clickable, 16, verticalPadding);
+            VerticalAlignment rowVertical = Alignments.ROW_VERTICAL;
+            RowMeasurePolicy rowMeasurePolicy = ColumnKt.rowMeasurePolicy(Arrangement.START, rowVertical, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, padded);
+            ComposeNode.Companion.getClass();
+            ComposeUiNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.set(composer, rowMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
+            ComposeHelper.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
+            ComposeUiNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeRecompose.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelper.set(composer, materialized, ComposeNodeKeys.setModifier);
+            String prefix = letter + "\u3001";
+            // The letter and the option text both follow `textSize`.
+            long letterSize = DimensionsKt.sp(textSize);
+            FontWeight weight = FontWeight.OPTION_WEIGHT;
+            TextComposable.text(prefix, null, textColor, letterSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
+            long contentSize = ComposeShortcuts.spacerFontSize(modifierCompanion, verticalPadding, composer, textSize);
+            // The line height is 8 sp above the font size, e.g. textSize 16 gives 24 sp.
+            long lineHeight = DimensionsKt.sp(textSize + 8);
+            if (!(1.0F > 0.0)) {
+                PreconditionChecks.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 lets the option text wrap inside the width left after the letter, instead
+            // of pushing the row wider.
+            TextComposable.annotatedText(content, new LayoutWeightElement(1.0F, true), textColor, contentSize, weight, 0L, lineHeight, 0, false, 0, 0,
+                    null, null, null, composer, 1572864, 0, 522152);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures all nine arguments and the caller's original `changed`
+            // flags.
+            scope.updateScope = new ChoiceItemContent(index, option, selected, isChecking, isVisible, textSize, theme, enabled, onClick, changed);
+        }
+    }
+
+    public static List options;
+
+    /**
+     * Draws the answer card over a full-size clickable backdrop. It shows a title with an optional
+     * redo action, a row of three counts, and a grid of numbered question cells, six per row. Each
+     * question is addressed by its position in questions.
+     */
+    public static final void resultContent(List questions, int listItemCount, Map answers, Map collectMap,
+            int currentPageIndex, u.k1_2 listState, me.a_2 jumpToPage, me.a_2 startCollections,
+            boolean redoButtonVisible, me.c_2 onOptionToggle, a1.s_2 composer, int changed, int defaults) {
+        m1.j statsAlignment = m1.d_2.p;
+        composer.c0(-240495077);
+        // Compose change flags for each parameter
+        int dirty;
+        // Each parameter owns a group of bits at shift 3*n+1: questions at 0x6, listItemCount at
+        // 0x30, and so on up to onOptionToggle at 0x30000000. Within a group, the higher value is
+        // set when the composer call returns true and the lower one otherwise, e.g. 536870912
+        // versus 268435456 for onOptionToggle.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(questions) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int countBits;
+            if ((defaults & 2) == 0 && composer.e(listItemCount)) {
+                countBits = 32;
+            } else {
+                countBits = 16;
+            }
+            dirty |= countBits;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(answers) ? 256 : 128;
+        }
+        int collectMapDefault = defaults & 8;
+        Map resolvedCollectMap;
+        // With defaults bit 8 set, the collectMap group is forced to 0xc00 and the incoming value
+        // is replaced at line 86, so the caller's argument has no effect.
+        if (collectMapDefault != 0) {
+            dirty |= 0xc00;
+            resolvedCollectMap = collectMap;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedCollectMap = collectMap;
+            dirty |= composer.i(collectMap) ? 2048 : 1024;
+        } else {
+            resolvedCollectMap = collectMap;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(currentPageIndex) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= (defaults & 0x20) == 0 && composer.g(listState) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(jumpToPage) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(startCollections) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(redoButtonVisible) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(onOptionToggle) ? 536870912 : 268435456;
+        }
+        u.k1_2 resolvedListState;
+        // The second argument is false only when bit 0 of dirty is clear and every parameter group
+        // holds just its low flag, that is when dirty & 0x12492493 equals 0x12492492 (306783378).
+        // In that case the else branch emits nothing and keeps the incoming listState.
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                resolvedListState = listState;
+                dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
+            } else {
+                // These are the default rules. Bit 2 makes listItemCount equal questions.size(),
+                // bit 8 swaps collectMap for zd.u_2.d, and bit 0x20 builds listState from
+                // qg.h_2.K. The matching dirty group is cleared, so a defaulted value is never
+                // treated as a caller change.
+                if ((defaults & 2) != 0) {
+                    listItemCount = questions.size();
+                    dirty &= ~0x70;
+                }
+                resolvedCollectMap = collectMapDefault != 0 ? zd.u_2.d : resolvedCollectMap;
+                if ((defaults & 0x20) != 0) {
+                    resolvedListState = qg.h_2.K(composer);
+                    dirty &= ~0x70000;
+                } else {
+                    resolvedListState = listState;
+                }
+            }
+            composer.r();
+            Iterable iterable = (Iterable) questions;
+            // Pairs of (question index, 1 when the given answer matches the correct one, else 0)
+            ArrayList answeredPairs = new ArrayList<>();
+            int index = 0;
+            for (Object element : iterable) {
+                int nextIndex = index + 1;
+                // index can only be negative after int overflow, and this branch then ends in
+                // throw null.
+                if (index < 0) {
+                    w2.u_2.o();
+                    throw null;
+                }
+                PracticeQuestionItem item = (PracticeQuestionItem) element;
+                Set selected = (Set) answers.get(resolveId(item));
+                if (selected == null) {
+                    selected = zd.v_2.d;
+                }
+                yd.h_2 pair;
+                // A question with no entry in answers, or with an empty set, adds no pair at all.
+                if (selected.isEmpty()) {
+                    pair = null;
+                } else {
+                    Integer position = index;
+                    // A question scores 1 only when the whole selected set equals
+                    // correctOptions(item). A partial or extra selection scores 0.
+                    Integer result = selected.equals(correctOptions(item)) ? 1 : 0;
+                    pair = new yd.h_2(position, result);
+                }
+                if (pair != null) {
+                    answeredPairs.add(pair);
+                }
+                index = nextIndex;
+            }
+            LinkedHashMap results = zd.z_2.j(resolvedCollectMap, zd.z_2.o(answeredPairs));
+            int correctCount;
+            if (results.isEmpty()) {
+                correctCount = 0;
+            } else {
+                correctCount = 0;
+                // Values other than 1 do not count here, and values other than 0 do not count at
+                // line 140. Any other value is counted in neither total.
+                for (Map.Entry entry : (Set<Map.Entry>) results.entrySet()) {
+                    if (((Number) entry.getValue()).intValue() == 1) {
+                        correctCount++;
+                    }
+                }
+            }
+            int wrongCount;
+            if (results.isEmpty()) {
+                wrongCount = 0;
+            } else {
+                wrongCount = 0;
+                for (Map.Entry entry : (Set<Map.Entry>) results.entrySet()) {
+                    if (((Number) entry.getValue()).intValue() == 0) {
+                        wrongCount++;
+                    }
+                }
+            }
+            int size = questions.size();
+            // The base is the larger of listItemCount and questions.size(), and the result is
+            // clamped at 0. Example: 10 slots and 8 questions with 3 right and 2 wrong give 10 - 3
+            // - 2 = 5 unanswered. A results map holding more entries than there are slots would
+            // give a negative count without the clamp.
+            int remaining = (listItemCount >= size ? listItemCount : size) - correctCount - wrongCount;
+            int unansweredCount = remaining < 0 ? 0 : remaining;
+            float bottomInset = 66;
+            float cellSize = 48;
+            float panelHeight = 424;
+            float rowSpacing = 12;
+            int itemCount = questions.size();
+            // Answer card grid: six cells per row
+            ArrayList rows = zd.m_2.z((Iterable) zd.m_2.Z(qf.d_2.M(0, listItemCount >= itemCount ? listItemCount : itemCount)), 6);
+            j3.c_2 density = (j3.c_2) composer.k(m2.o1_2.h);
+            Integer pageKey = currentPageIndex;
+            // The prefetch effect is rebuilt only when density changes, when currentPageIndex's
+            // group holds 16384, or when listState's group or check says so. Otherwise the cached
+            // instance is reused. It receives cellSize and rowSpacing, so changing either value
+            // here changes what it gets.
+            boolean effectChanged = composer.g(density) | (dirty & 0xe000) == 16384
+                    | ((dirty & 0x70000 ^ 0x30000) > 131072 && composer.g(resolvedListState) || (dirty & 0x30000) == 131072);
+            Object cached = composer.O();
+            a1.e1_2 empty = a1.l_2.a;
+            Object effect;
+            if (!effectChanged && cached != empty) {
+                effect = cached;
+            } else {
+                effect = new AnswerPageScreen$PrefetchPagesContinuation(density, currentPageIndex, resolvedListState,
+                        cellSize, rowSpacing, null);
+                composer.l0(effect);
+            }
+            a1.b_2.h(pageKey, resolvedListState, density, (me.e_2) effect, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.n, false);
+            int compositeKey = Long.hashCode(composer.S);
+            a1.x1_2 localMap = composer.m();
+            m1.s_2 boxModifier = m1.a_2.c(composer, fillMaxSize);
+            l2.k_2.e0.getClass();
+            l2.i_2 nodeFactory = l2.j.b;
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            l2.h_2 setMeasurePolicy = l2.j.f;
+            a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
+            l2.h_2 setLocalMap = l2.j.e;
+            a1.b_2.B(composer, localMap, setLocalMap);
+            l2.h_2 setCompositeKey = l2.j.g;
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKey)) {
+                l5.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            l2.h_2 setModifier = l2.j.d;
+            a1.b_2.B(composer, boxModifier, setModifier);
+            a0.d_2 verticalArrangement = a0.j.c;
+            m1.i_2 horizontalAlignment = m1.d_2.s;
+            a0.y_2 columnPolicy = a0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int columnKey = Long.hashCode(composer.S);
+            a1.x1_2 columnLocalMap = composer.m();
+            m1.s_2 columnModifier = m1.a_2.c(composer, fillMaxSize);
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
+            a1.b_2.B(composer, columnLocalMap, setLocalMap);
+            if (composer.R || !ne.k_2.b(composer.O(), columnKey)) {
+                l5.m_2.v(columnKey, composer, columnKey, setCompositeKey);
+            }
+            a1.b_2.B(composer, columnModifier, setModifier);
+            m1.p baseModifier = m1.p.a;
+            m1.s_2 scrimSize = androidx.compose.foundation.layout.d_2.e(a0.a0_2.a(baseModifier), 1.0F);
+            long scrimColor = t1.j0_2.c(1711276032);
+            la.g_2 rectangleShape = t1.j0_2.a;
+            m1.s_2 scrimModifier = androidx.compose.foundation.a_2.b(scrimSize, scrimColor, rectangleShape);
+            // The backdrop's click callback is rebuilt only when jumpToPage's group holds 1048576.
+            // Otherwise the cached one is kept.
+            int jumpChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
+            Object scrimClick = composer.O();
+            if (jumpChanged != 0 || scrimClick == empty) {
+                scrimClick = new RunAllCallback(20, jumpToPage);
+                composer.l0(scrimClick);
+            }
+            a0.q_2.a(androidx.compose.foundation.a_2.f(scrimModifier, false, null, null, (me.a_2) scrimClick, 7), composer, 0);
+            // The same bottomInset value is passed here and again at line 225, so changing this
+            // variable keeps both in step.
+            s.n0_2.C(baseModifier, bottomInset, composer, true);
+            m1.s_2 panelSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(baseModifier,
+                    0.0F, 0.0F, 0.0F, bottomInset, 7), 1.0F), panelHeight);
+            float cornerRadius = 18;
+            m1.s_2 panelBackground = androidx.compose.foundation.a_2.b(s9.h0_2.t(panelSize, i0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), t1.t_2.d,
+                    rectangleShape);
+            Object cachedSource = composer.O();
+            y.j interactionSource = (y.j) (cachedSource == empty ? s.n0_2.v(composer) : cachedSource);
+            Object consumeClick = composer.O();
+            // The panel gets its own click handler, which is created once and never replaced.
+            if (consumeClick == empty) {
+                consumeClick = new DefaultValueFactory(8);
+                composer.l0(consumeClick);
+            }
+            m1.s_2 panelClickable = androidx.compose.foundation.a_2.e(panelBackground, interactionSource, null, false, null, (me.a_2) consumeClick, 28);
+            float verticalPadding = 14;
+            m1.s_2 panelModifier = androidx.compose.foundation.layout.a_2.n(panelClickable, 16, verticalPadding);
+            a0.y_2 panelPolicy = a0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int panelKey = Long.hashCode(composer.S);
+            a1.x1_2 panelLocalMap = composer.m();
+            m1.s_2 panelMaterialized = m1.a_2.c(composer, panelModifier);
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            a1.b_2.B(composer, panelPolicy, setMeasurePolicy);
+            a1.b_2.B(composer, panelLocalMap, setLocalMap);
+            if (composer.R || !ne.k_2.b(composer.O(), panelKey)) {
+                l5.m_2.v(panelKey, composer, panelKey, setCompositeKey);
+            }
+            a1.b_2.B(composer, panelMaterialized, setModifier);
+            m1.j headerAlignment = m1.d_2.q;
+            a0.v1_2 headerPolicy = a0.t1_2.a(a0.j.a, headerAlignment, composer, 48);
+            int headerKey = Long.hashCode(composer.S);
+            a1.x1_2 headerLocalMap = composer.m();
+            m1.s_2 headerModifier = m1.a_2.c(composer, baseModifier);
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            a1.b_2.B(composer, headerPolicy, setMeasurePolicy);
+            a1.b_2.B(composer, headerLocalMap, setLocalMap);
+            if (composer.R || !ne.k_2.b(composer.O(), headerKey)) {
+                l5.m_2.v(headerKey, composer, headerKey, setCompositeKey);
+            }
+            a1.b_2.B(composer, headerModifier, setModifier);
+            long titleSize = yc.c_2.E(15);
+            a3.l_2 titleWeight = a3.l_2.m;
+            long titleColor = t1.j0_2.e(4279308561L);
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            w0.q4_2.b("\u9009\u62e9\u9898\u76ee", new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+            if (redoButtonVisible) {
+                composer.a0(-1057868750);
+                long redoSize = yc.c_2.E(15);
+                long redoColor = t1.j0_2.e(4279308561L);
+                // The redo action follows the same caching rule, keyed on startCollections' group
+                // value 8388608.
+                int redoChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+                Object redoClick = composer.O();
+                if (redoChanged != 0 || redoClick == empty) {
+                    redoClick = new RunAllCallback(21, startCollections);
+                    composer.l0(redoClick);
+                }
+                w0.q4_2.b("\u91cd\u505a", androidx.compose.foundation.a_2.f(baseModifier, false, null, null, (me.a_2) redoClick, 7), redoColor,
+                        redoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+            } else {
+                composer.a0(-1164404962);
+            }
+            composer.q(false);
+            s.n0_2.x(composer, true, baseModifier, verticalPadding, composer);
+            m1.s_2 statsSize = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+            a0.v1_2 statsPolicy = a0.t1_2.a(a0.j.f, statsAlignment, composer, 6);
+            int statsKey = Long.hashCode(composer.S);
+            a1.x1_2 statsLocalMap = composer.m();
+            m1.s_2 statsModifier = m1.a_2.c(composer, statsSize);
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            a1.b_2.B(composer, statsPolicy, setMeasurePolicy);
+            a1.b_2.B(composer, statsLocalMap, setLocalMap);
+            if (composer.R || !ne.k_2.b(composer.O(), statsKey)) {
+                l5.m_2.v(statsKey, composer, statsKey, setCompositeKey);
+            }
+            a1.b_2.B(composer, statsModifier, setModifier);
+            // The stats row shows its counts in this order: correct, wrong, unanswered.
+            showHeader(t1.j0_2.e(4280862575L), "\u5bf9", correctCount, composer, 54);
+            showHeader(t1.j0_2.e(4294929205L), "\u9519", wrongCount, composer, 54);
+            showHeader(t1.j0_2.e(4284900966L), "\u672a\u7b54", unansweredCount, composer, 54);
+            composer.q(true);
+            a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(baseModifier, 20));
+            m1.s_2 gridScroll = qg.h_2.N(a0.a0_2.a(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F)), resolvedListState, true, true);
+            a0.y_2 gridPolicy = a0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int gridKey = Long.hashCode(composer.S);
+            a1.x1_2 gridLocalMap = composer.m();
+            m1.s_2 gridModifier = m1.a_2.c(composer, gridScroll);
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            a1.b_2.B(composer, gridPolicy, setMeasurePolicy);
+            a1.b_2.B(composer, gridLocalMap, setLocalMap);
+            if (composer.R || !ne.k_2.b(composer.O(), gridKey)) {
+                l5.m_2.v(gridKey, composer, gridKey, setCompositeKey);
+            }
+            a1.b_2.B(composer, gridModifier, setModifier);
+            composer.a0(-1354643017);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            int position = 0;
+            while (position < rowCount) {
+                Object rowItem = rows.get(position);
+                position++;
+                int nextRowIndex = rowIndex + 1;
+                if (rowIndex < 0) {
+                    w2.u_2.o();
+                    throw null;
+                }
+                List row = (List) rowItem;
+                m1.s_2 rowSize = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+                a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.f, statsAlignment, composer, 6);
+                int rowKey = Long.hashCode(composer.S);
+                a1.x1_2 rowLocalMap = composer.m();
+                m1.s_2 rowModifier = m1.a_2.c(composer, rowSize);
+                l2.k_2.e0.getClass();
+                l2.i_2 rowFactory = l2.j.b;
+                composer.e0();
+                if (composer.R) {
+                    composer.l(rowFactory);
+                } else {
+                    composer.o0();
+                }
+                a1.b_2.B(composer, rowPolicy, l2.j.f);
+                a1.b_2.B(composer, rowLocalMap, l2.j.e);
+                l2.h_2 rowSetKey = l2.j.g;
+                if (composer.R || !ne.k_2.b(composer.O(), rowKey)) {
+                    l5.m_2.v(rowKey, composer, rowKey, rowSetKey);
+                }
+                a1.b_2.B(composer, rowModifier, l2.j.d);
+                composer.a0(-298167864);
+                for (Number number : (List<Number>) row) {
+                    int questionIndex = number.intValue();
+                    Integer result = (Integer) results.get(questionIndex);
+                    int isCorrect;
+                    if (result == null || result.intValue() != 1) {
+                        isCorrect = 0;
+                    } else {
+                        isCorrect = 1;
+                    }
+                    int isWrong;
+                    if (result == null || result.intValue() != 0) {
+                        isWrong = 0;
+                    } else {
+                        isWrong = 1;
+                    }
+                    int isCurrent;
+                    // A cell counts as current only while its question has no result. An answered
+                    // current question therefore shows its right or wrong colours instead.
+                    if (questionIndex == currentPageIndex && result == null) {
+                        isCurrent = 1;
+                    } else {
+                        isCurrent = 0;
+                    }
+                    // The style precedence is current, then correct, then wrong, then the plain
+                    // style.
+                    long background = isCurrent != 0 ? t1.j0_2.e(4279667711L)
+                            : isCorrect != 0 ? t1.j0_2.e(4292736997L) : isWrong != 0 ? t1.j0_2.e(4294959318L) : t1.t_2.d;
+                    long textColor = isCurrent != 0 ? t1.t_2.d
+                            : isCorrect != 0 ? t1.j0_2.e(4280596573L)
+                            : isWrong != 0 ? t1.j0_2.e(4294924846L) : t1.j0_2.e(4280427042L);
+                    long borderColor = isCurrent != 0 ? t1.j0_2.e(4279667711L)
+                            : isCorrect != 0 ? t1.j0_2.e(4291883226L)
+                            : isWrong != 0 ? t1.j0_2.e(4294954431L) : t1.j0_2.e(4293059298L);
+                    m1.s_2 cellSized = androidx.compose.foundation.layout.d_2.n(baseModifier, cellSize);
+                    i0.e_2 circleShape = i0.f_2.a;
+                    m1.s_2 cellStyled = android.support.v4.media.session.b_2.j(androidx.compose.foundation.a_2.b(s9.h0_2.t(cellSized,
+                            circleShape), background, rectangleShape), 1, borderColor, circleShape);
+                    // The click callback is rebuilt when onOptionToggle's group holds 536870912 or
+                    // when the questionIndex check passes. It captures the zero-based index.
+                    boolean clickChanged = (dirty & 0x70000000) == 536870912 | composer.e(questionIndex);
+                    Object cellClick = composer.O();
+                    if (clickChanged || cellClick == empty) {
+                        cellClick = new IntActionCallback(onOptionToggle, questionIndex, 3);
+                        composer.l0(cellClick);
+                    }
+                    m1.s_2 cellClickable = androidx.compose.foundation.a_2.f(cellStyled, false, null, null, (me.a_2) cellClick, 7);
+                    j2.m0_2 cellPolicy = a0.q_2.d(m1.d_2.h, false);
+                    int cellKey = Long.hashCode(composer.S);
+                    a1.x1_2 cellLocalMap = composer.m();
+                    m1.s_2 cellModifier = m1.a_2.c(composer, cellClickable);
+                    l2.k_2.e0.getClass();
+                    l2.i_2 cellFactory = l2.j.b;
+                    composer.e0();
+                    if (composer.R) {
+                        composer.l(cellFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    a1.b_2.B(composer, cellPolicy, l2.j.f);
+                    a1.b_2.B(composer, cellLocalMap, l2.j.e);
+                    l2.h_2 cellSetKey = l2.j.g;
+                    if (composer.R || !ne.k_2.b(composer.O(), cellKey)) {
+                        l5.m_2.v(cellKey, composer, cellKey, cellSetKey);
+                    }
+                    a1.b_2.B(composer, cellModifier, l2.j.d);
+                    // The increment comes after the callback is built, so the label is one-based
+                    // while onOptionToggle still receives the zero-based index. For example, index
+                    // 0 shows "1".
+                    questionIndex++;
+                    w0.q4_2.b(String.valueOf(questionIndex), null, textColor, yc.c_2.E(15), null, a3.l_2.h, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 1597440, 0, 262058);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.a0(-298105834);
+                // Pad a short last row with empty slots
+                int emptySlots = 6 - row.size();
+                for (int slot = 0; slot < emptySlots; slot++) {
+                    a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.n(baseModifier, cellSize));
+                }
+                composer.q(false);
+                composer.q(true);
+                if (rowIndex != w2.u_2.g(rows)) {
+                    d9.a_2.w(composer, 2101681866, baseModifier, rowSpacing, composer);
+                } else {
+                    composer.a0(1991874441);
+                }
+                composer.q(false);
+                rowIndex = nextRowIndex;
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+            resolvedListState = listState;
+        }
+        a1.d2_2 scope = composer.u();
+        if (scope != null) {
+            // The stored restart passes the resolved collectMap and listState rather than the
+            // arguments as received, together with the original changed and defaults.
+            scope.d = new ResultContentRecompose(questions, listItemCount, answers, resolvedCollectMap, currentPageIndex,
+                    resolvedListState, jumpToPage, startCollections, redoButtonVisible, onOptionToggle, changed, defaults);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 public abstract class ScreenComposables {
-    public static final List items;
+    public static List items;
 
     /**
      * One settings row: a label that takes the free width and a switch at the end,
@@ -31,7 +31,7 @@ public abstract class ScreenComposables {
         }
         // 146 is 2|16|128, the value these three slots hold when every check above chose its
         // smaller constant. 0x93 also keeps bit 0 in the test.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
             int keyHash = Long.hashCode(composer.S);
             a1.x1_2 localMap = composer.m();
@@ -40,7 +40,7 @@ public abstract class ScreenComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -52,7 +52,7 @@ public abstract class ScreenComposables {
             l2.h_2 setKeyHash = l2.j.g;
             // The key hash is written again only when R is set or the stored value differs from
             // keyHash, so an unchanged node skips this setter.
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -65,14 +65,14 @@ public abstract class ScreenComposables {
             a1.x1_2 rowLocalMap = composer.m();
             m1.s_2 rowMaterialized = m1.a_2.c(composer, rowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setPolicy);
             a1.b_2.B(composer, rowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
                 l5.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -162,7 +162,7 @@ public abstract class ScreenComposables {
                 | (composer.i(onModeChange) ? 256 : 128);
         // dirty fills all ten three-bit slots, so 306783378 (0x12492492) is exactly the sum
         // 2|16|128|...|268435456 of the smaller constant from each check on lines 134 to 140.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             float bottomInset = 66;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.n, false);
@@ -172,7 +172,7 @@ public abstract class ScreenComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -182,7 +182,7 @@ public abstract class ScreenComposables {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -194,14 +194,14 @@ public abstract class ScreenComposables {
             a1.x1_2 columnLocalMap = composer.m();
             m1.s_2 columnModifier = m1.a_2.c(composer, fillMaxSize);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setPolicy);
             a1.b_2.B(composer, columnLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
                 l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, columnModifier, setModifier);
@@ -247,14 +247,14 @@ public abstract class ScreenComposables {
             a1.x1_2 sheetLocalMap = composer.m();
             m1.s_2 sheetMaterialized = m1.a_2.c(composer, sheetClickable);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, sheetPolicy, setPolicy);
             a1.b_2.B(composer, sheetLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), sheetKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), sheetKeyHash)) {
                 l5.m_2.v(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, sheetMaterialized, setModifier);
@@ -265,14 +265,14 @@ public abstract class ScreenComposables {
             a1.x1_2 headerLocalMap = composer.m();
             m1.s_2 headerMaterialized = m1.a_2.c(composer, headerModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, headerPolicy, setPolicy);
             a1.b_2.B(composer, headerLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), headerKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), headerKeyHash)) {
                 l5.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, headerMaterialized, setModifier);

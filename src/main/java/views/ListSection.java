@@ -46,9 +46,12 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import uni.app.jiadadang.R;
+import app.ui.compose3.DefaultValueFactory;
+import app.ui.compose3.LabelLambda;
+import app.ui.compose3.RunAllCallback;
 
 public abstract class ListSection {
-    public static final List options;
+    public static List options;
 
     public static final void showResultPanel(int examType, int correctCount, int wrongCount, int unansweredCount,
             int usedSeconds, boolean submitting, Function0 onContinue, Function0 onSubmit, Composer composer,

@@ -128,7 +128,7 @@ import collections.EmptyList;
  * invokeSuspend, so the three switches must stay in step. The casts in create fix the types of
  * first and second for each case.
  */
-public final class ViewModelActionBlock extends SuspendLambda implements Function2 {
+public final class ViewModelActionBlock extends SuspendLambda implements Function2<Object,Object,Object> {
 
     public final int caseIndex;
 
@@ -662,7 +662,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                 // Audio plays only when read-aloud is on and the current question has a non-blank
                 // URL. found stays null otherwise and nothing plays.
                 if (((ExamReviewUiState) uiState.getValue()).readAloud) {
-                    ExamReviewQuestion current = ((ExamReviewUiState) uiState.getValue()).currentQuestion();
+                    ExamReviewQuestion current = ((ExamReviewUiState) uiState.getValue()).getCurrentQuestion();
                     if (current != null) {
                         PracticeQuestionItem question = current.question;
                         if (question != null) {
@@ -719,7 +719,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                 // refresh is called first. The user data load is then launched in the view model
                 // scope, so this block does not wait for it.
                 viewModel.refresh();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new UserDataLoader(viewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, (me.e_2) (s, c) -> new UserDataLoader(viewModel).loadList((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 10: {

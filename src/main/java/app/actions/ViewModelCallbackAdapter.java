@@ -676,7 +676,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 ShuttleLine line = ((ShuttleUiState) state.getValue()).getSelectedLine();
                 // Nothing happens without a selected line or a station id.
                 if (line != null && station.getId() != null) {
-                    Iterable stations = (Iterable) line.getStations();
+                    Iterable stations = (Iterable) line.getValidStations();
                     if (!(stations instanceof Collection) || !((Collection) stations).isEmpty()) {
                         Iterator iterator = stations.iterator();
                         do {

@@ -27,7 +27,7 @@ import app.ui.coach.TopBarKt;
 import app.ui.compose3.ComposeLambda2;
 import app.ui.compose3.ContractSignLambda;
 import app.ui.compose3.NavActionHandler;
-import app.ui.compose3.ScreenContent;
+import app.actions2.ScreenContent;
 import app.ui.compose3.ScreenContentLambda2;
 import app.ui.compose3.StateToggleAction;
 import app.ui.compose3.SwitchedAction;
@@ -99,7 +99,7 @@ public abstract class ContentDetailUi {
     public static final void htmlContent(String html, boolean isDetail, m1.s_2 modifier, a1.s_2 composer, int changed) {
         composer.c0(-1438941185);
         int dirty = changed | (composer.g(html) ? 32 : 16) | (composer.h(isDetail) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (composer.R(dirty & 1, (dirty & 0x491) != 1168)) {
             k1_2 scrollState = qg.h_2.K(composer);
             int htmlChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object parts = composer.O();
@@ -175,7 +175,7 @@ public abstract class ContentDetailUi {
             l2.k_2.e0.getClass();
             l2.i_2 factory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -183,7 +183,7 @@ public abstract class ContentDetailUi {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -276,7 +276,7 @@ public abstract class ContentDetailUi {
         // 0x400 is always set for loginViewModel.
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(num) ? 32 : 16) | (composer.i(onBackClick) ? 256 : 128) | 0x400;
         LoginViewModel viewModel;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.W();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.A()) {
@@ -343,7 +343,7 @@ public abstract class ContentDetailUi {
             l2.k_2.e0.getClass();
             l2.i_2 factory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -353,7 +353,7 @@ public abstract class ContentDetailUi {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -431,14 +431,14 @@ public abstract class ContentDetailUi {
                 x1_2 boxLocalMap = composer.m();
                 m1.s_2 boxMaterialized = m1.a_2.c(composer, boxModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(factory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, boxLocalMap, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxHashCode)) {
+                if (composer.R || !ne.k_2.b(composer.O(), boxHashCode)) {
                     l5.m_2.v(boxHashCode, composer, boxHashCode, setHash);
                 }
                 a1.b_2.B(composer, boxMaterialized, setModifier);
@@ -453,14 +453,14 @@ public abstract class ContentDetailUi {
                 x1_2 boxLocalMap = composer.m();
                 m1.s_2 boxMaterialized = m1.a_2.c(composer, boxModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(factory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, boxLocalMap, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxHashCode)) {
+                if (composer.R || !ne.k_2.b(composer.O(), boxHashCode)) {
                     l5.m_2.v(boxHashCode, composer, boxHashCode, setHash);
                 }
                 a1.b_2.B(composer, boxMaterialized, setModifier);
@@ -523,7 +523,7 @@ public abstract class ContentDetailUi {
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(isDetail) ? 256 : 128) : dirty;
         d2_2 scope;
         ComposeLambda2 restart;
-        if (uni.app.jiadadang.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (isDetail) {
                 composer.a0(-1902767015);
                 TopBarKt.topBar(title, onBack, t1.t_2.d, t1.t_2.b, false, true, 0L, null, null, composer, dirtyAll & 0xe | 0x30d80 | dirtyAll & 0x70,
@@ -549,7 +549,7 @@ public abstract class ContentDetailUi {
             l2.k_2.e0.getClass();
             l2.i_2 factory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -557,7 +557,7 @@ public abstract class ContentDetailUi {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -619,7 +619,7 @@ public abstract class ContentDetailUi {
         } else {
             clickAction = onClick;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (onClickDefault != 0) {
                 clickAction = null;
             }
@@ -633,7 +633,7 @@ public abstract class ContentDetailUi {
             l2.k_2.e0.getClass();
             l2.i_2 factory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -641,7 +641,7 @@ public abstract class ContentDetailUi {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -671,7 +671,7 @@ public abstract class ContentDetailUi {
     public static final void shareOption(int iconRes, int changed, a1.s_2 composer, String label, me.a_2 onClick) {
         composer.c0(-1388416335);
         int dirty = (composer.e(iconRes) ? 4 : 2) | changed | (composer.i(onClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 clickable = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null, onClick, 7);
             m1.i_2 horizontalAlignment = m1.d_2.t;
@@ -682,7 +682,7 @@ public abstract class ContentDetailUi {
             l2.k_2.e0.getClass();
             l2.i_2 factory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -690,7 +690,7 @@ public abstract class ContentDetailUi {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -716,7 +716,7 @@ public abstract class ContentDetailUi {
     public static final void shareDialog(NoticeItem item, me.a_2 onDismiss, a1.s_2 composer, int changed) {
         composer.c0(2136768333);
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object nextSlot = composer.O();
@@ -778,7 +778,7 @@ public abstract class ContentDetailUi {
         }
         d2_2 scope;
         HeaderRestartLambda restart;
-        if (uni.app.jiadadang.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (detailDefault != 0) {
                 isDetail = false;
             }
@@ -813,7 +813,7 @@ public abstract class ContentDetailUi {
             l2.k_2.e0.getClass();
             l2.i_2 factory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -823,7 +823,7 @@ public abstract class ContentDetailUi {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -851,20 +851,20 @@ public abstract class ContentDetailUi {
             x1_2 rowLocalMap = composer.m();
             m1.s_2 rowMaterialized = m1.a_2.c(composer, rowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, rowLocalMap, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowHashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowHashCode)) {
                 l5.m_2.v(rowHashCode, composer, rowHashCode, setHash);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
             Number publishTime = item.getPublishTime();
             if (publishTime != null) {
-                dateText = CommonUtilsKt.formatTime(publishTime.longValue());
+                dateText = CommonUtilsKt.formatTimestamp(publishTime.longValue());
             }
             // The date and view-count entries pass defaults 8, so metaItem makes them
             // non-clickable. A missing publish time shows an empty date text.
@@ -899,7 +899,7 @@ public abstract class ContentDetailUi {
     public static final void imagePreviewDialog(String imageUrl, me.a_2 onDismiss, a1.s_2 composer, int changed) {
         composer.c0(-1893669688);
         int dirty = (composer.g(imageUrl) ? 4 : 2) | changed;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             int urlBits = dirty & 0xe;
             int urlChanged = urlBits == 4 ? 1 : 0;
             Object nextSlot = composer.O();
@@ -939,7 +939,7 @@ public abstract class ContentDetailUi {
         } else {
             dirty = changed;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     16, 24);
@@ -950,7 +950,7 @@ public abstract class ContentDetailUi {
             l2.k_2.e0.getClass();
             l2.i_2 factory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -960,7 +960,7 @@ public abstract class ContentDetailUi {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -984,14 +984,14 @@ public abstract class ContentDetailUi {
             x1_2 rowLocalMap = composer.m();
             m1.s_2 rowMaterialized = m1.a_2.c(composer, fillWidth);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, rowLocalMap, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowHashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowHashCode)) {
                 l5.m_2.v(rowHashCode, composer, rowHashCode, setHash);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -1001,7 +1001,7 @@ public abstract class ContentDetailUi {
                 composer.q(false);
             } else {
                 composer.a0(-2129961995);
-                String dateText = CommonUtilsKt.formatTime(publishTime.longValue());
+                String dateText = CommonUtilsKt.formatTimestamp(publishTime.longValue());
                 long dateFontSize = yc.c_2.E(13);
                 q4_2.b(dateText, null, t1.t_2.c(t1.t_2.c, 0.7F), dateFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24960, 0, 262122);
@@ -1013,14 +1013,14 @@ public abstract class ContentDetailUi {
             x1_2 viewsLocalMap = composer.m();
             m1.s_2 viewsMaterialized = m1.a_2.c(composer, modifierCompanion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, viewsRowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, viewsLocalMap, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), viewsHashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), viewsHashCode)) {
                 l5.m_2.v(viewsHashCode, composer, viewsHashCode, setHash);
             }
             a1.b_2.B(composer, viewsMaterialized, setModifier);
@@ -1040,14 +1040,14 @@ public abstract class ContentDetailUi {
             x1_2 shareLocalMap = composer.m();
             m1.s_2 shareMaterialized = m1.a_2.c(composer, modifierCompanion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, shareRowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, shareLocalMap, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), shareHashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), shareHashCode)) {
                 l5.m_2.v(shareHashCode, composer, shareHashCode, setHash);
             }
             a1.b_2.B(composer, shareMaterialized, setModifier);

@@ -48,7 +48,7 @@ public final class LabeledContent implements me.e_2 {
 		// Only changed gets the low bit before E. flags is passed through unchanged as the last
 		// argument.
 		int updated = a1.b_2.E(this.changed | 1);
-		LoginScreenKt.LoginOptionButton(
+		LoginScreenKt.loginOptionButton(
 			this.icon,
 			this.modifier,
 			this.label,

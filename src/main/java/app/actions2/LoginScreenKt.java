@@ -61,6 +61,7 @@ import w0.q4_2;
 import w0.y0_2;
 
 import w2.p0;
+import app.ui.compose3.ViewModelAction;
 
 /**
  * Composables for the login flow. Each one packs per-parameter state into int bit fields. Bit 0 is
@@ -89,7 +90,7 @@ public abstract class LoginScreenKt {
         }
         // Under mask 0x13 (bits 0, 1 and 4) the value equals 18 only when bit 0 is clear and both
         // slots hold 2, so the second argument is false only when every input reads unchanged.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p modifier = m1.p.a;
             m1.s_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.j(androidx.compose.foundation.layout.d_2.n(modifier,
                     16), 1, checked ? t1.j0_2.e(4281239283L) : t1.j0_2.e(4292401368L), i0.f_2.a()),
@@ -104,7 +105,7 @@ public abstract class LoginScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -114,7 +115,7 @@ public abstract class LoginScreenKt {
             l2.h_2 setCompositeKeyHash = l2.j.g;
             // The key hash is written again only when the first condition holds or the stored
             // value differs from compositeKeyHash.
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -157,7 +158,7 @@ public abstract class LoginScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(onLinkClick) ? 256 : 128;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.j centerVertically = m1.d_2.q;
             a0.e_2 arrangement = a0.j.d;
             m1.p modifier = m1.p.a;
@@ -169,7 +170,7 @@ public abstract class LoginScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -177,7 +178,7 @@ public abstract class LoginScreenKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -254,7 +255,7 @@ public abstract class LoginScreenKt {
         } else {
             trailing = trailingIcon;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // The substitution happens only when the body runs. The restart lambda gets the
             // substituted content, and because defaults still carries bit 8, a rerun substitutes
             // it again.
@@ -270,7 +271,7 @@ public abstract class LoginScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -278,7 +279,7 @@ public abstract class LoginScreenKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -330,7 +331,7 @@ public abstract class LoginScreenKt {
         // 0x12492493 selects bit 0 and the low bit of all ten slots. 306783378 is
         // 2+16+128+...+268435456, the sum of the ten "unchanged" values. The second argument is
         // false only when both ints read unchanged.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             // Confirmation needs an 11-digit mobile number and a 4 to 6 digit code while nothing is being sent
             boolean canConfirm;
             // Example: an 11-character mobile with a 6-character code passes. A 7-character code,
@@ -379,7 +380,7 @@ public abstract class LoginScreenKt {
      */
     public static final void loginPreview(int changed, a1.s_2 composer) {
         composer.c0(-1137349518);
-        if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             long containerColor = t1.t_2.d;
             i0.e_2 shape = i0.f_2.b(12);
             Object dismissRequest = composer.O();
@@ -410,7 +411,7 @@ public abstract class LoginScreenKt {
         } else {
             dirty = changed;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.p modifier = m1.p.a;
             m1.s_2 barModifier = androidx.compose.foundation.layout.d_2.g(a0.c_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F)), 56);
@@ -421,7 +422,7 @@ public abstract class LoginScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -429,7 +430,7 @@ public abstract class LoginScreenKt {
             a1.b_2.B(composer, measurePolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -464,7 +465,7 @@ public abstract class LoginScreenKt {
         // The Huawei slot tests the opposite condition but still yields 32 on a change and 16
         // otherwise, like the other slots.
         int dirty1 = (composer.i(onLoginBySms) ? 4 : 2) | (!composer.i(onLoginByHuawei) ? 16 : 32);
-        if (uni.app.jiadadang.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long white = t1.t_2.d;
             m1.s_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, white, t1.j0_2.a);
@@ -475,7 +476,7 @@ public abstract class LoginScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -485,7 +486,7 @@ public abstract class LoginScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -518,14 +519,14 @@ public abstract class LoginScreenKt {
             x1_2 columnLocalMap = composer.m();
             m1.s_2 columnMaterialized = m1.a_2.c(composer, columnModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, columnLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
                 l5.m_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -588,7 +589,7 @@ public abstract class LoginScreenKt {
         // below.
         int dirty = changed | 2 | (composer.i(onBack) ? 32 : 16) | (composer.i(onLogin) ? 256 : 128) | (composer.i(footer2) ? 2048 : 1024);
         LoginViewModel usedViewModel;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.W();
             LoginViewModel resolvedViewModel;
             int dirtyAfterDefaults;
@@ -721,14 +722,14 @@ public abstract class LoginScreenKt {
             boolean messageEffectChanged = composer.g(message) | composer.i(resolvedViewModel);
             Object messageEffect = composer.O();
             if (messageEffectChanged || messageEffect == empty) {
-                messageEffect = new SuspendTaskLambda(resolvedViewModel, message, null, 27);
+                messageEffect = (me.e_2) ((kotlin.jvm.functions.Function2) new SuspendTaskLambda(resolvedViewModel, message, 27))::invoke;
                 composer.l0(messageEffect);
             }
             a1.b_2.g(composer, messageValue, (me.e_2) messageEffect);
             boolean countdownEffectChanged = composer.i(resolvedViewModel);
             Object countdownEffect = composer.O();
             if (countdownEffectChanged || countdownEffect == empty) {
-                countdownEffect = new CountdownCoroutine(resolvedViewModel, null, 0);
+                CountdownCoroutine countdownTask = new CountdownCoroutine(resolvedViewModel, 0); countdownEffect = (me.e_2) (s, c) -> countdownTask.invoke((kotlin.coroutines.Continuation) c);
                 composer.l0(countdownEffect);
             }
             // The countdown work is keyed on the view model instance alone.
@@ -910,7 +911,7 @@ public abstract class LoginScreenKt {
         // is the all-unchanged test for six slots.
         int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.i(onClick) ? 131072 : 65536) : dirty;
         boolean usedShowBorder;
-        if (uni.app.jiadadang.R(fullDirty & 1, (fullDirty & 0x12493) != 74898)) {
+        if (composer.R(fullDirty & 1, (fullDirty & 0x12493) != 74898)) {
             // Omitted values are replaced only when the body runs. On a skip the arguments pass
             // through unchanged, and the restart lambda still carries defaults.
             if (imageResDefault != 0) {
@@ -932,7 +933,7 @@ public abstract class LoginScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -940,7 +941,7 @@ public abstract class LoginScreenKt {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -990,7 +991,7 @@ public abstract class LoginScreenKt {
         }
         // 0x2493 with 9362 (2+16+128+1024+8192) is the all-unchanged test for five slots.
         int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.i(onLoginByHuawei) ? 16384 : 8192) : dirty;
-        if (uni.app.jiadadang.R(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+        if (composer.R(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             m1.p modifier = m1.p.a;
             m1.s_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             m1.i_2 centerHorizontally = m1.d_2.t;
@@ -1001,7 +1002,7 @@ public abstract class LoginScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1011,7 +1012,7 @@ public abstract class LoginScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1023,14 +1024,14 @@ public abstract class LoginScreenKt {
             x1_2 dividerRowLocalMap = composer.m();
             m1.s_2 dividerRowMaterialized = m1.a_2.c(composer, dividerRowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, dividerRowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, dividerRowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), dividerRowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), dividerRowKeyHash)) {
                 l5.m_2.v(dividerRowKeyHash, composer, dividerRowKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, dividerRowMaterialized, setModifier);
@@ -1059,14 +1060,14 @@ public abstract class LoginScreenKt {
             x1_2 optionsRowLocalMap = composer.m();
             m1.s_2 optionsRowMaterialized = m1.a_2.c(composer, optionsRowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, optionsRowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, optionsRowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), optionsRowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), optionsRowKeyHash)) {
                 l5.m_2.v(optionsRowKeyHash, composer, optionsRowKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, optionsRowMaterialized, setModifier);
@@ -1165,7 +1166,7 @@ public abstract class LoginScreenKt {
         // onAgreeChange, onLinkClick and onLogin are the 11th to 13th parameters, so they live in
         // the second int.
         int dirty1 = (composer.i(onAgreeChange) ? 4 : 2) | (composer.i(onLinkClick) ? 32 : 16) | (composer.i(onLogin) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long white = t1.t_2.d;
             m1.s_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, white, t1.j0_2.a);
@@ -1176,7 +1177,7 @@ public abstract class LoginScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1186,7 +1187,7 @@ public abstract class LoginScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1219,14 +1220,14 @@ public abstract class LoginScreenKt {
             x1_2 columnLocalMap = composer.m();
             m1.s_2 columnMaterialized = m1.a_2.c(composer, columnModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, columnLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
                 l5.m_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, columnMaterialized, setModifier);

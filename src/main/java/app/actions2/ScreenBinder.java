@@ -35,7 +35,7 @@ public final class ScreenBinder implements Function2 {
                     // Flags are rebuilt from 1 in both branches. The caller's changed value is not
                     // used.
                     int changed = ComposeHelper.updateChangedFlags(1);
-                    ContentDetailUi.showShareDialog(this.data, this.onClick, composer, changed);
+                    ContentDetailUi.shareDialog(this.data, this.onClick, composer, changed);
                     break;
                 }
             default:

@@ -65,7 +65,7 @@ public final class ScreenContent implements me.e_2 {
                     // The low bit is set on the stored flags before they go through E, as in kinds
                     // 1 and 2.
                     int updated = a1.b_2.E(this.changed | 1);
-                    LoginScreenKt.InputField(this.title, onAction, data, onCancel, composer, updated, this.mask);
+                    LoginScreenKt.inputField(this.title, onAction, data, onCancel, composer, updated, this.mask);
                     break;
                 }
             case 1:
@@ -100,7 +100,7 @@ public final class ScreenContent implements me.e_2 {
                     // Here mask, not changed, gets the low bit and goes through E, while changed
                     // is passed on as a plain argument.
                     int updated = a1.b_2.E(this.mask | 1);
-                    PostComposables.ActionDialog(this.title, data, this.changed, onAction, onCancel, composer, updated);
+                    uni.app.jiadadang.ui.mine.MineKt.ActionDialog(this.title, data, this.changed, onAction, onCancel, composer, updated);
                     break;
                 }
         }

@@ -12,7 +12,7 @@ import java.util.Locale;
  * Reverse-geocodes a location. Mode 0 produces the first address line as a String. Any other mode
  * produces an AddressResult. Either form can be null.
  */
-public final class ReverseGeocodeCoroutine extends ee.j implements me.e_2 {
+public final class ReverseGeocodeCoroutine extends ee.j implements me.e_2<Object,Object,Object> {
     // 0 resolves only the address line, any other value also resolves the city
     public final int mode;
     public final Context context;

@@ -332,8 +332,8 @@ public final class ActionContinuation implements me.a_2 {
                         // and "1234567" are rejected. The phone must be exactly 11 characters.
                         // With no pending input, nothing is checked or sent.
                         if (4 <= length && length < 7) {
-                            xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null,
-                                    new BindAccountCoroutine(viewModel, pending, phone, code, isAgreed, onSuccess, null), 3);
+                            BindAccountCoroutine bindTask = new BindAccountCoroutine(viewModel, pending, phone, code, isAgreed, onSuccess); xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null,
+                                    (me.e_2) (s, c) -> bindTask.invoke((kotlin.coroutines.Continuation) c), 3);
                         } else {
                             viewModel.sendEvent("\u8bf7\u8f93\u5165\u6b63\u786e\u9a8c\u8bc1\u7801");
                         }
@@ -352,13 +352,13 @@ public final class ActionContinuation implements me.a_2 {
                 WeekScheduleViewModel viewModel = (WeekScheduleViewModel) this.first;
                 CourseAppointment appointment = (CourseAppointment) this.second;
                 ((j1_2) this.third).setValue(null);
-                SchoolEnrollment school = WeekScheduleViewModel.loadCurrentSchool();
+                SchoolEnrollment school = uni.app.jiadadang.viewmodel.BookingViewModel.loadCurrentSchool();
                 if (school != null) {
                     Long tenantId = school.getTenantId();
                     if (tenantId != null) {
                         long id = tenantId;
                         xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null,
-                                new SuspendActionTask(viewModel, id, appointment, null, 5), 3);
+                                new SuspendActionTask(viewModel, id, appointment, 5), 3);
                     }
                 }
                 return unit;
@@ -515,8 +515,8 @@ public final class ActionContinuation implements me.a_2 {
                     String date = (String) selectedDate.getValue();
                     viewModel.loadForDate(((Number) selectedMemberId.getValue()).longValue(), date);
                 } else {
-                    viewModel.launchTrackedRequest("\u83b7\u53d6\u4eba\u5458\u5217\u8868\u5931\u8d25", false,
-                            new StateUpdateCoroutine(viewModel, null, 0));
+                    StateUpdateCoroutine update = new StateUpdateCoroutine(viewModel, 0); viewModel.launchTrackedRequest("\u83b7\u53d6\u4eba\u5458\u5217\u8868\u5931\u8d25", false,
+                            (me.c_2) c -> update.update((kotlin.coroutines.Continuation) c));
                 }
                 return unit;
             }

@@ -105,7 +105,7 @@ public final class CallbackAdapter implements Function1, Callback {
             Intrinsics.checkNotNullParameter(item, "item");
             // The click is ignored while an expansion is already in progress.
             if (!(Boolean)viewModel.isExpanding.getValue()) {
-               Long expireTime = item.getExpireTime();
+               Long expireTime = item.d();
                Long expiresAtMillis;
                if (expireTime != null) {
                   // For example, 1700000000 becomes 1700000000000, while 0 and negative values are
@@ -121,7 +121,7 @@ public final class CallbackAdapter implements Function1, Callback {
                check: {
                   // Expansion needs status 0 and either no expiry or an expiry still in the
                   // future.
-                  if (item.getStatus() == 0) {
+                  if (item.c() == 0) {
                      long now = System.currentTimeMillis();
                      // A null expiry counts as never expiring.
                      if (expiresAtMillis == null || expiresAtMillis > now) {
@@ -135,7 +135,7 @@ public final class CallbackAdapter implements Function1, Callback {
 
                if (canExpand) {
                   MutableStateFlow pendingPointId = viewModel.pendingPointId;
-                  Long pointId = item.getPointId();
+                  Long pointId = item.f();
                   pendingPointId.getClass();
                   pendingPointId.updateState((Object)null, pointId);
                   MutableStateFlow refreshing = viewModel.isRefreshing;

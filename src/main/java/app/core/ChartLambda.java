@@ -276,7 +276,7 @@ public final class ChartLambda implements Function1 {
                         downloads.add(Double.valueOf(point.getDownload()));
                     }
                     long color = StatisticsScreens.colorPrimary;
-                    StatisticsScreens.drawSeries(drawScope, left, chartWidth, points, bottom, chartHeight, valueLabelPaint, fontMetrics, pointMarkers, valueLabels, downloads, color);
+                    StatisticsScreens.drawMetricLine(drawScope, left, chartWidth, points, bottom, chartHeight, valueLabelPaint, fontMetrics, pointMarkers, valueLabels, downloads, color);
                 }
                 if ((Boolean) visibleSeries.get(1)) {
                     Iterable iterable = (Iterable) points;
@@ -285,7 +285,7 @@ public final class ChartLambda implements Function1 {
                         orders.add(Double.valueOf(point.getOrder()));
                     }
                     long color = StatisticsScreens.colorSecondary;
-                    StatisticsScreens.drawSeries(drawScope, left, chartWidth, points, bottom, chartHeight, valueLabelPaint, fontMetrics, pointMarkers, valueLabels, orders, color);
+                    StatisticsScreens.drawMetricLine(drawScope, left, chartWidth, points, bottom, chartHeight, valueLabelPaint, fontMetrics, pointMarkers, valueLabels, orders, color);
                 }
                 if ((Boolean) visibleSeries.get(2)) {
                     Iterable iterable = (Iterable) points;
@@ -294,7 +294,7 @@ public final class ChartLambda implements Function1 {
                         conversionRates.add(Double.valueOf(point.getConversionRate()));
                     }
                     long color = StatisticsScreens.colorHighlight;
-                    StatisticsScreens.drawSeries(drawScope, left, chartWidth, points, bottom, chartHeight, valueLabelPaint, fontMetrics, pointMarkers, valueLabels, conversionRates, color);
+                    StatisticsScreens.drawMetricLine(drawScope, left, chartWidth, points, bottom, chartHeight, valueLabelPaint, fontMetrics, pointMarkers, valueLabels, conversionRates, color);
                 }
                 int labelCount = valueLabels.size();
                 int labelIndex = 0;
@@ -353,7 +353,7 @@ public final class ChartLambda implements Function1 {
                     CoachProfitGraphPoint point = (CoachProfitGraphPoint) item;
                     if (labelIndices.contains(index)) {
                         float halfWidth = dateLabelPaint.measureText(point.getDate()) / 2.0F;
-                        long offset = StatisticsScreens.toChartOffset(left, chartWidth, points, bottom, chartHeight, index, 0.0);
+                        long offset = StatisticsScreens.pointOffset(left, chartWidth, points, bottom, chartHeight, index, 0.0);
                         float pointX = Float.intBitsToFloat((int) (offset >> 32));
                         long size = drawScope.getSize();
                         // The centred date is clamped so it never runs past either canvas edge.
@@ -380,7 +380,7 @@ public final class ChartLambda implements Function1 {
                         // when flag i is true.
                         Pair3[] entries = new Pair3[3];
                         CoachProfitGraphPoint point = (CoachProfitGraphPoint) points.get(selected);
-                        long offset = StatisticsScreens.toChartOffset(left, chartWidth, points, bottom, chartHeight, selected, 0.0);
+                        long offset = StatisticsScreens.pointOffset(left, chartWidth, points, bottom, chartHeight, selected, 0.0);
                         float pointX = Float.intBitsToFloat((int) (offset >> 32));
                         long markerColor = Colors.fromArgb(4290624957L);
                         long markerTop = (long) Float.floatToRawIntBits(pointX) << 32

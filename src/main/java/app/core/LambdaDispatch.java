@@ -98,6 +98,7 @@ import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import ads2.ResultCallback;
 
 /**
  * 按 kind 分派的单参数回调，owner 与 captured 为捕获的两个值。
@@ -160,7 +161,7 @@ public final class LambdaDispatch implements Function1 {
                 final RouteNavigator navController = (RouteNavigator) captured;
                 String str = (String) p0;
                 Intrinsics.checkNotNullParameter(str, "ids");
-                SchoolEnrollment schoolEnrollment = WeekScheduleViewModel.loadCurrentSchool();
+                SchoolEnrollment schoolEnrollment = BookingViewModel.loadCurrentSchool();
                 if (schoolEnrollment != null) {
                     Long schoolId2 = schoolEnrollment.getSchoolId();
                     if (schoolId2 != null) {
@@ -176,7 +177,7 @@ public final class LambdaDispatch implements Function1 {
                             if (asyncResult != null) {
                                 asyncResult.cancel(null);
                             }
-                            viewModel.scheduleJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendActionTask(viewModel, schoolId, str, null, 6), 3);
+                            viewModel.scheduleJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendActionTask(viewModel, schoolId, str, 6), 3);
                         }
                     }
                 }

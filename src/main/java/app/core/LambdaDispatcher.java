@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 List items = (List) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
-                android.support.v4.media.b_2.a(navController, items, composer, b_2.E(1));
+                android.support.v4.media.b_2.MainBottomBar(navController, items, composer, b_2.E(1));
                 break;
             }
             case 2: {
@@ -431,7 +431,7 @@ public final class LambdaDispatcher implements me.Function2 {
                         purchaseAction = new PlanPurchaseAction(orderViewModel, onConfirm, 1);
                         composer.l0(purchaseAction);
                     }
-                    app.ui.compose3.VipPaymentScreensKt.GiveUpDialog(onDismiss, (me.Function0) purchaseAction, composer, 0);
+                    app.ui.compose3.VipPaymentScreensKt.GiveUpDialogContent(onDismiss, (me.Function0) purchaseAction, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -455,7 +455,7 @@ public final class LambdaDispatcher implements me.Function2 {
                     }
                     // qrCodeUrl is read from the state on every pass that reaches this branch. It
                     // is not remembered.
-                    app.ui.compose3.VipPaymentScreensKt.WechatQrCodeScreen(qrCodeUrl, (me.Function0) (ne.i_2) remembered, composer, 0);
+                    app.ui.compose3.VipPaymentScreensKt.WechatQrPayContent(qrCodeUrl, (me.Function0) (ne.i_2) remembered, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
                 // This branch passes b_2.E(7).
-                QuizScreens.drawSectionHeader(title, quizTheme, composer, b_2.E(7));
+                app.ui.compose3.ListSection.drawSectionHeader(title, quizTheme, composer, b_2.E(7));
                 break;
             }
             case 20: {

@@ -305,7 +305,7 @@ public final class ActionTask implements Runnable {
                 manager.onDownloadComplete(apkFile);
                 return;
             case 18:
-                GdtSdkInitializer.ensureInitialized((Context) target, (AdDisposableEffect) payload);
+                GdtSdkInitializer.initialize((Context) target, (AdDisposableEffect) payload);
                 return;
             case 19:
                 SdkStarter.start((Context) target, (me.c_2) payload);

@@ -97,7 +97,7 @@ import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
 
 // Several coroutine bodies share this class; stateIndex selects which one runs.
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object,Object,Object> {
     /**
      * stateIndex is fixed at construction and picks the body in create, invoke and invokeSuspend.
      * Those three switches must agree, or a body reads arguments from the wrong fields.
@@ -111,7 +111,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
      */
     public final Object tertiaryArg;
     public Object secondaryArg;
-    @Override
+    @Override public final Continuation create(Object obj, Continuation completion) { return create(completion, obj); }
     public final Continuation create(Continuation completion, Object obj) {
         // Each run gets a fresh instance carrying the same three arguments. Constructor argument
         // order differs per case so that every value lands in the field invokeSuspend reads it
@@ -620,7 +620,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 String articleRoute = ArticleScreenKt.routeName;
                 SchoolNewsItem schoolNewsItem = ((SchoolNewsDetailUiState) ((j1_2) this.primaryArg).getValue()).news;
                 if (schoolNewsItem != null) {
-                    String linkUrl = schoolNewsItem.getLinkUrl();
+                    String linkUrl = schoolNewsItem.getValidLinkUrl();
                     if (linkUrl != null) {
                         Context context5 = (Context) this.tertiaryArg;
                         Object openResult;

@@ -476,7 +476,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This case delegates with the fixed changed value of 49, not the incoming flags.
-                BankCardBindKt.unbindDialog(isLoading, onPrimary, onSecondary, composer6, ComposeHelper.updateChangedFlags(49));
+                BankCardBindKt.UnbindDialog(isLoading, onPrimary, onSecondary, composer6, ComposeHelper.updateChangedFlags(49));
                 break;
             }
             case 6: {

@@ -10,7 +10,7 @@ import app.core.ComposeHelper;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.CompositionLocalMap;
-import app.core.DispatchLambda;
+import app.ui.compose4.DispatchLambda;
 import app.core.EmptyMarker;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeHelper.updateChangedFlags(value | 1);
-                QuizScreens.renderSwipeHint(this.action, composer, changed);
+                practice.ListSection.renderSwipeHint(this.action, composer, changed);
                 break;
             }
             case 3: {

@@ -96,68 +96,68 @@ public final class GdtSdkBridge extends AdapterBase {
                     ? ((Boolean) android.support.v4.media.session.b_2.H(_params.get(1), Boolean.class, Boolean.FALSE))
                     .booleanValue() : false;
             // Dump the init parameters
-            android.support.v4.media.b_2.t("---------  sdk \u521d\u59cb\u5316\u4fe1\u606f start ----");
-            android.support.v4.media.b_2.t("isDebug\uff1a" + (_params != null
+            android.support.v4.media.b_2.logInfo("---------  sdk \u521d\u59cb\u5316\u4fe1\u606f start ----");
+            android.support.v4.media.b_2.logInfo("isDebug\uff1a" + (_params != null
                     ? ((Boolean) android.support.v4.media.session.b_2.H(_params.get(1), Boolean.class, Boolean.FALSE))
                     .booleanValue() : false));
-            android.support.v4.media.b_2.t("getClassName\uff1a" + (_config_1.hasParams()
+            android.support.v4.media.b_2.logInfo("getClassName\uff1a" + (_config_1.hasParams()
                     ? (String) android.support.v4.media.session.b_2.H(_params.get(8010), String.class, null) : ""));
-            android.support.v4.media.b_2.t("getAppId\uff1a" + _config_1.getAppId());
-            android.support.v4.media.b_2.t("getAppName\uff1a" + (_config_1.hasParams()
+            android.support.v4.media.b_2.logInfo("getAppId\uff1a" + _config_1.getAppId());
+            android.support.v4.media.b_2.logInfo("getAppName\uff1a" + (_config_1.hasParams()
                     ? (String) android.support.v4.media.session.b_2.H(_params.get(8), String.class, null) : ""));
-            android.support.v4.media.b_2.t("getADNName\uff1a" + (_config_1.hasParams()
+            android.support.v4.media.b_2.logInfo("getADNName\uff1a" + (_config_1.hasParams()
                     ? (String) android.support.v4.media.session.b_2.H(_params.get(8003), String.class, null) : ""));
-            android.support.v4.media.b_2.t("getAppKey\uff1a" + (_config_1.hasParams()
+            android.support.v4.media.b_2.logInfo("getAppKey\uff1a" + (_config_1.hasParams()
                     ? (String) android.support.v4.media.session.b_2.H(_params.get(8005), String.class, null) : ""));
-            android.support.v4.media.b_2.t("getInitCallback\uff1a" + _config_1.getInitCallback());
-            android.support.v4.media.b_2.t("getAgeGroup\uff1a" + (_config_1.hasParams()
+            android.support.v4.media.b_2.logInfo("getInitCallback\uff1a" + _config_1.getInitCallback());
+            android.support.v4.media.b_2.logInfo("getAgeGroup\uff1a" + (_config_1.hasParams()
                     ? ((Integer) android.support.v4.media.session.b_2.H(_params.get(7), Integer.class, Integer.valueOf(0)))
                     .intValue() : 0));
-            android.support.v4.media.b_2.t("isCustom\uff1afalse");
-            android.support.v4.media.b_2.t("getKsAdapterVersion\uff1a" + (_params != null
+            android.support.v4.media.b_2.logInfo("isCustom\uff1afalse");
+            android.support.v4.media.b_2.logInfo("getKsAdapterVersion\uff1a" + (_params != null
                     ? (String) android.support.v4.media.session.b_2.H(_params.get(8410), String.class, null) : ""));
-            android.support.v4.media.b_2.t("getGromoreVersion\uff1a" + (_params != null
+            android.support.v4.media.b_2.logInfo("getGromoreVersion\uff1a" + (_params != null
                     ? (String) android.support.v4.media.session.b_2.H(_params.get(8411), String.class, null) : ""));
-            android.support.v4.media.b_2.t("getBaiduAdapterVersion\uff1a" + (_params != null
+            android.support.v4.media.b_2.logInfo("getBaiduAdapterVersion\uff1a" + (_params != null
                     ? (String) android.support.v4.media.session.b_2.H(_params.get(8413), String.class, null) : ""));
-            android.support.v4.media.b_2.t("getGdtAdapterVersion\uff1a" + (_params != null
+            android.support.v4.media.b_2.logInfo("getGdtAdapterVersion\uff1a" + (_params != null
                     ? (String) android.support.v4.media.session.b_2.H(_params.get(8414), String.class, null) : ""));
-            android.support.v4.media.b_2.t("getSigmobAdapterVersion\uff1a" + (_params != null
+            android.support.v4.media.b_2.logInfo("getSigmobAdapterVersion\uff1a" + (_params != null
                     ? (String) android.support.v4.media.session.b_2.H(_params.get(8417), String.class, null) : ""));
-            android.support.v4.media.b_2.t("getMap\uff1a" + (_params != null
+            android.support.v4.media.b_2.logInfo("getMap\uff1a" + (_params != null
                     ? (Map) android.support.v4.media.session.b_2.H(_params.get(8425), Map.class, null) : new HashMap()));
-            android.support.v4.media.b_2.t("---------  sdk \u521d\u59cb\u5316\u4fe1\u606f end ----");
+            android.support.v4.media.b_2.logInfo("---------  sdk \u521d\u59cb\u5316\u4fe1\u606f end ----");
             _config_1.update();
             // Dump the mediation parameters
-            android.support.v4.media.b_2.t("---------  sdk \u805a\u5408\u4fe1\u606f start ----");
+            android.support.v4.media.b_2.logInfo("---------  sdk \u805a\u5408\u4fe1\u606f start ----");
             SparseArray _mediation = _config_1.mediationParams;
-            android.support.v4.media.b_2.t("getHttps\uff1a" + (_mediation != null
+            android.support.v4.media.b_2.logInfo("getHttps\uff1a" + (_mediation != null
                     ? ((Boolean) android.support.v4.media.session.b_2.H(_mediation.get(8458), Boolean.class, Boolean.FALSE))
                     .booleanValue() : false));
-            android.support.v4.media.b_2.t("getWxAppId\uff1a" + (_mediation != null
+            android.support.v4.media.b_2.logInfo("getWxAppId\uff1a" + (_mediation != null
                     ? (String) android.support.v4.media.session.b_2.H(_mediation.get(8459), String.class, null) : ""));
-            android.support.v4.media.b_2.t("getPublisherDid\uff1a" + (_mediation != null
+            android.support.v4.media.b_2.logInfo("getPublisherDid\uff1a" + (_mediation != null
                     ? (String) android.support.v4.media.session.b_2.H(_mediation.get(8460), String.class, null) : ""));
-            android.support.v4.media.b_2.t("isOpenAdnTest\uff1a" + (_mediation != null
+            android.support.v4.media.b_2.logInfo("isOpenAdnTest\uff1a" + (_mediation != null
                     ? ((Boolean) android.support.v4.media.session.b_2.H(_mediation.get(8461), Boolean.class, Boolean.FALSE))
                     .booleanValue() : false));
-            android.support.v4.media.b_2.t("getLocalExtra\uff1a" + (_mediation != null
+            android.support.v4.media.b_2.logInfo("getLocalExtra\uff1a" + (_mediation != null
                     ? (Map) android.support.v4.media.session.b_2.H(_mediation.get(8462), Map.class, null) : new HashMap()));
-            android.support.v4.media.b_2.t("getCustomLocalConfig\uff1a" + (_mediation != null
+            android.support.v4.media.b_2.logInfo("getCustomLocalConfig\uff1a" + (_mediation != null
                     ? (JSONObject) android.support.v4.media.session.b_2.H(_mediation.get(8463), JSONObject.class, null)
                     : null));
-            android.support.v4.media.b_2.t("getOpensdkVer\uff1a" + (_mediation != null
+            android.support.v4.media.b_2.logInfo("getOpensdkVer\uff1a" + (_mediation != null
                     ? (String) android.support.v4.media.session.b_2.H(_mediation.get(8464), String.class, null) : ""));
-            android.support.v4.media.b_2.t("isWxInstalled\uff1a" + (_mediation != null
+            android.support.v4.media.b_2.logInfo("isWxInstalled\uff1a" + (_mediation != null
                     ? ((Boolean) android.support.v4.media.session.b_2.H(_mediation.get(8465), Boolean.class, Boolean.FALSE))
                     .booleanValue() : false));
-            android.support.v4.media.b_2.t("isSupportH265\uff1a" + (_mediation != null
+            android.support.v4.media.b_2.logInfo("isSupportH265\uff1a" + (_mediation != null
                     ? ((Boolean) android.support.v4.media.session.b_2.H(_mediation.get(8466), Boolean.class, Boolean.FALSE))
                     .booleanValue() : false));
-            android.support.v4.media.b_2.t("isSupportSplashZoomout\uff1a" + (_mediation != null
+            android.support.v4.media.b_2.logInfo("isSupportSplashZoomout\uff1a" + (_mediation != null
                     ? ((Boolean) android.support.v4.media.session.b_2.H(_mediation.get(8467), Boolean.class, Boolean.FALSE))
                     .booleanValue() : false));
-            android.support.v4.media.b_2.t("---------  sdk \u805a\u5408\u4fe1\u606f end ----");
+            android.support.v4.media.b_2.logInfo("---------  sdk \u805a\u5408\u4fe1\u606f end ----");
             // Must be assigned before the callback lookup below and before reportInitComplete,
             // which both read config.
             config = _config_1;

@@ -56,7 +56,7 @@ import android.support.v4.media.b_2;
  * A two-argument suspend lambda shared by four call sites. variant picks the body, and receiver
  * plus first to fourth hold what that body captured.
  */
-public final class CoachEditorCoroutine extends SuspendLambda implements Function2 {
+public final class CoachEditorCoroutine extends SuspendLambda implements Function2<Object,Object,Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -153,7 +153,7 @@ public final class CoachEditorCoroutine extends SuspendLambda implements Functio
                 // Both jobs run concurrently in one scope, and the coroutineScope call in
                 // bringChildIntoView waits for both to finish.
                 BuildersKt.launch(coroutineScope, null, new SuspendTask((BringIntoViewResponder) obj5, (Coordinator) obj4, (BoundsProvider) obj3, null, 7), 3);
-                return BuildersKt.launch(coroutineScope, null, new SuspendTaskLambda((BringIntoViewResponder) obj5, (DispatchLambda) obj2, null, 7), 3);
+                return BuildersKt.launch(coroutineScope, null, new SuspendTaskLambda((BringIntoViewResponder) obj5, (DispatchLambda) obj2, 7), 3);
             case 1:
                 MutableState selectedStyleId = (MutableState) obj4;
                 o0_2 stateHandle = (o0_2) this.receiver;
@@ -204,7 +204,7 @@ public final class CoachEditorCoroutine extends SuspendLambda implements Functio
                     if (CoachScreens4.isActionAllowed()) {
                         // A result of 0 runs the first callback directly, and any other result
                         // launches a request for the camera permission.
-                        if (b_2.m((Context) this.receiver, "android.permission.CAMERA") == 0) {
+                        if (b_2.checkSelfPermission((Context) this.receiver, "android.permission.CAMERA") == 0) {
                             ((Function0) obj5).invoke();
                         } else {
                             ((LauncherCallback) obj4).launch("android.permission.CAMERA");

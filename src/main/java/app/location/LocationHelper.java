@@ -104,11 +104,11 @@ public final class LocationHelper {
 
     public final boolean hasFineLocationPermission() {
         // A result of 0 is treated as granted.
-        return b_2.m(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        return b_2.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
     }
 
     public final boolean hasLocationPermission() {
-        return this.hasFineLocationPermission() || b_2.m(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return this.hasFineLocationPermission() || b_2.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
     }
 
     public final boolean isLocationServiceEnabled() {

@@ -20,6 +20,6 @@ public final class SessionContinuation3 extends c_2 {
         // Only the sign bit is set, so label's lower bits stay intact; loadStatistics then
         // receives this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.lorraRexApi.loadStatistics(this);
+        return this.lorraRexApi.getStatistics(this);
     }
 }

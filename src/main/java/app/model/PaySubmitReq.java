@@ -3,7 +3,7 @@ package app.model;
 import app.compose.ComposeRecompose;
 import app.text.BuilderAppender;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ public final class PaySubmitReq {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.channelCode = channelCode;
-        this.channelExtras = EmptyMap.INSTANCE;
+        this.channelExtras = MapsKt.emptyMap();
     }
 
     @Override

@@ -431,7 +431,7 @@ public final class ComposableDestination implements me.g_2 {
                     onBack = new RouteNavigator(navController, 9);
                     composer.l0(onBack);
                 }
-                MineScreenKt.MineScreen((me.a_2) onBack, null, composer, 0);
+                uni.app.jiadadang.ui.mine.MineComposablesKt.MineScreen((me.a_2) onBack, null, composer, 0);
                 return yd.p.a;
             }
             case 3: {
@@ -1154,7 +1154,7 @@ public final class ComposableDestination implements me.g_2 {
                     vipPayAction = new VipPayNavigator(navController, source, 1);
                     composer.l0(vipPayAction);
                 }
-                QuizScreens.QuizScreen(
+                quiz.ListSection.QuizScreen(
                         classId, source, paperId, pos, channel, (me.a_2) onBack, (me.e_2) routeActions, (me.i_2) itemsAction, reviewTarget,
                         ((Number) unlockState.getValue()).longValue(), loadPaperCb, (me.c_2) dispatcher, (me.a_2) vipPayAction,
                         null, composer, 0
@@ -1252,7 +1252,7 @@ public final class ComposableDestination implements me.g_2 {
                     composer.l0(onBack);
                 }
 
-                ScheduleUi.ScheduleScreen((me.a_2) onBack, null, composer, 0);
+                ScheduleUi.SchedulePage((me.a_2) onBack, null, composer, 0);
                 return yd.p.a;
             }
             case 26: {

@@ -200,7 +200,7 @@ public final class ComposeLambda implements me.e_2 {
                     int changed = (Integer) arg2;
                     // The body runs only when R accepts the low bit and the (changed & 3) != 2
                     // test. Otherwise U is called and nothing is emitted.
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Controls appear only once the state is loaded and holds at least one
                         // question. An empty list takes the else group instead.
                         if (((PracticeUiState) uiState.getValue()).loaded
@@ -314,7 +314,7 @@ public final class ComposeLambda implements me.e_2 {
                     j3_2 selectedValue = (j3_2) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     int changed = (Integer) arg2;
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Full-width column. Its spacing of 10 is reused between the cells of each
                         // row.
                         m1.s_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
@@ -329,7 +329,7 @@ public final class ComposeLambda implements me.e_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -337,7 +337,7 @@ public final class ComposeLambda implements me.e_2 {
                         a1.b_2.B(composer, columnPolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setKeyHash);
                         }
                         a1.b_2.B(composer, materialized, l2.j.d);
@@ -359,7 +359,7 @@ public final class ComposeLambda implements me.e_2 {
                             l2.k_2.e0.getClass();
                             l2.i_2 rowConstructor = l2.j.b;
                             composer.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer.R) {
                                 composer.l(rowConstructor);
                             } else {
                                 composer.o0();
@@ -367,7 +367,7 @@ public final class ComposeLambda implements me.e_2 {
                             a1.b_2.B(composer, rowPolicy, l2.j.f);
                             a1.b_2.B(composer, rowLocalMap, l2.j.e);
                             l2.h_2 rowSetKeyHash = l2.j.g;
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowHashCode)) {
+                            if (composer.R || !ne.k_2.b(composer.O(), rowHashCode)) {
                                 l5.m_2.v(rowHashCode, composer, rowHashCode, rowSetKeyHash);
                             }
                             a1.b_2.B(composer, rowMaterialized, l2.j.d);
@@ -482,7 +482,7 @@ public final class ComposeLambda implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) arg;
                     int changed = (Integer) arg2;
                     // Same gating as the other inline branches; the else path only calls U.
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         float padding = 6;
                         m1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, padding, 1, padding, 8);
@@ -493,7 +493,7 @@ public final class ComposeLambda implements me.e_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -503,7 +503,7 @@ public final class ComposeLambda implements me.e_2 {
                         l2.h_2 setLocals = l2.j.e;
                         a1.b_2.B(composer, localMap, setLocals);
                         l2.h_2 setKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setKeyHash);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -516,14 +516,14 @@ public final class ComposeLambda implements me.e_2 {
                         x1_2 boxLocalMap = composer.m();
                         m1.s_2 boxMaterialized = m1.a_2.c(composer, avatarModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, boxLocalMap, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxHashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), boxHashCode)) {
                             l5.m_2.v(boxHashCode, composer, boxHashCode, setKeyHash);
                         }
                         a1.b_2.B(composer, boxMaterialized, setModifier);
@@ -671,7 +671,7 @@ public final class ComposeLambda implements me.e_2 {
                     String shareContent = (String) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     int changed = (Integer) arg2;
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Full-screen scrim whose tap calls onDismiss. The sheet below sits inside
                         // it.
                         m1.s_2 overlayModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
@@ -683,7 +683,7 @@ public final class ComposeLambda implements me.e_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -693,7 +693,7 @@ public final class ComposeLambda implements me.e_2 {
                         l2.h_2 setLocals = l2.j.e;
                         a1.b_2.B(composer, localMap, setLocals);
                         l2.h_2 setKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setKeyHash);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -717,14 +717,14 @@ public final class ComposeLambda implements me.e_2 {
                         x1_2 columnLocalMap = composer.m();
                         m1.s_2 columnMaterialized = m1.a_2.c(composer, sheetPadded);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, columnLocalMap, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnHashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), columnHashCode)) {
                             l5.m_2.v(columnHashCode, composer, columnHashCode, setKeyHash);
                         }
                         a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -737,14 +737,14 @@ public final class ComposeLambda implements me.e_2 {
                         x1_2 rowLocalMap = composer.m();
                         m1.s_2 rowMaterialized = m1.a_2.c(composer, rowModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, rowLocalMap, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowHashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), rowHashCode)) {
                             l5.m_2.v(rowHashCode, composer, rowHashCode, setKeyHash);
                         }
                         a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -789,7 +789,7 @@ public final class ComposeLambda implements me.e_2 {
                     me.c_2 onSelect = (me.c_2) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
-                    CoachScreenKt.ReviewScreen(viewModel, action, onSelect, composer, a1.b_2.E(1));
+                    CoachScreenKt.coachReviewsScreen(viewModel, action, onSelect, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 22:
@@ -841,7 +841,7 @@ public final class ComposeLambda implements me.e_2 {
                     int changed = (Integer) arg2;
                     // Same gating as above. falseFlag is false, so the ternary reduces to the
                     // plain test.
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         // The click action is reused until viewModel or appointment changes.
                         boolean inputsChanged = composer.i(viewModel) | composer.i(appointment);
                         Object clickAction = composer.O();

@@ -245,6 +245,8 @@ import uni.app.jiadadang.viewmodel.VisitRecordHelper;
 import vector.ImageVector;
 
 import widgets.ContentAdapter;
+import app.ui.compose4.ListContentLambda;
+import app.ui.compose4.StateSetterLambda;
 
 /**
  * Composable content bodies shared by several screens; {@link #index} selects which body runs.
@@ -291,7 +293,7 @@ public final class ComposeLambda2 implements Function3 {
             // shown, even when items are already present.
             if (((SchoolAnnouncementListUiState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(928139136);
-                NoticeScreens.Loading(0, composer);
+                NoticeScreens.showLoading(0, composer);
                 composer.end(false);
             } else {
                 boolean empty = ((SchoolAnnouncementListUiState) uiState.getValue()).items.isEmpty();
@@ -617,7 +619,7 @@ public final class ComposeLambda2 implements Function3 {
             ComposeHelper.set(composer, infoMaterialized, setModifier);
             // The title is the first station's name. No stations, a null name or a blank name all
             // fall back to one of two fixed labels.
-            ShuttleStation firstStation = (ShuttleStation) CollectionsKt.firstOrNull(line.getStations());
+            ShuttleStation firstStation = (ShuttleStation) CollectionsKt.firstOrNull(line.getValidStations());
             String title;
             if (firstStation != null) {
                 title = firstStation.getName();
@@ -691,7 +693,7 @@ public final class ComposeLambda2 implements Function3 {
             // column.
             composer.end(true);
             SurfaceComposable.HorizontalDivider(null, 0.0F, ColorKt.Color(4293980400L), composer, 384, 3);
-            List stations = line.getStations();
+            List stations = line.getValidStations();
             Integer stationLineType = line.getLineType();
             int type = stationLineType != null ? stationLineType.intValue() : 1;
             Long selected = (Long) selectedStation.getValue();
@@ -1101,7 +1103,7 @@ public final class ComposeLambda2 implements Function3 {
                     // An in-progress visit shows only the clock and a fixed status label. Any
                     // other state shows clock, duration and visit type.
                     if (CoachScreens4.attendanceStateOf(item) != AttendanceState.InProgress) {
-                        String duration = VisitRecordHelper.formatDuration(item.getDuration(), "0\u5206\u949f");
+                        String duration = VisitRecordHelper.formatDuration(item.getDurationSeconds(), "0\u5206\u949f");
                         // The first option whose value equals visitType wins. With no match, or a
                         // match whose label is null, the raw visitType is shown instead.
                         for (Object option : options) {
@@ -1344,7 +1346,7 @@ public final class ComposeLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 onSelectTab = reference;
             }
-            MineCommentPanel.CategoryTabs(tabTitles, selectedTab, (Function1) (KFunction) onSelectTab, composer, 0);
+            app.ui.compose4.SchoolMapKt.CategoryTabs(tabTitles, selectedTab, (Function1) (KFunction) onSelectTab, composer, 0);
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
             if (refreshChanged || onRefresh == emptyMarker) {

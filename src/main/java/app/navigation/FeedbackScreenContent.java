@@ -154,7 +154,7 @@ public final class FeedbackScreenContent implements me.f_2 {
                     List categories = state.categories;
                     // The form reads this.isSubmitting, while the submit chip below reads
                     // state.submitting, and the two can differ.
-                    MineScreenKt2.feedbackForm(value, this.isSubmitting, categories, onCategoryChange, onExpandedChange, this.onNavigateCallback, composer, 6);
+                    MineScreenKt2.FeedbackForm(value, this.isSubmitting, categories, onCategoryChange, onExpandedChange, this.onNavigateCallback, composer, 6);
                     MineScreenKt2.ActionItem("手机号码", state.phone, "请输入手机号码", onPhoneChange, 4, true, 0, composer, 221574, 64);
                     MineScreenKt2.ActionItem("具体问题", state.content, "请详细描述您的问题", onContentChange, 0, false, 4, composer, 1769862, 16);
                     boolean value3 = state.submitting;

@@ -303,7 +303,7 @@ public final class LambdaDispatcher implements Function2 {
                 VipPaymentScreensKt.PaymentContent((VipPayUiState) this.first, (OrderViewModel) this.third, (Function0) this.fourth, (Function0) this.second, (Modifier) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(224641));
                 break;
             case 4:
-                CourseBookingKt.selectionSheet((String) this.fifth, (List) this.first, (CourseOption) this.second, (Function0) this.fourth, (Function1) this.third, (Composer) composer, ComposeHelper.updateChangedFlags(3079));
+                CourseBookingKt.optionSheet((String) this.fifth, (List) this.first, (CourseOption) this.second, (Function0) this.fourth, (Function1) this.third, (Composer) composer, ComposeHelper.updateChangedFlags(3079));
                 break;
             case 5:
                 BookingScreens.BookingScreen((WeekScheduleViewModel) this.first, (Function0) this.fourth, (Function0) this.second, (Function1) this.third, (Function1) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(1));

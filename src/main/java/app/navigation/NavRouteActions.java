@@ -22,6 +22,7 @@ import uni.app.jiadadang.ui.coach.CoachScreensKt;
 import uni.app.jiadadang.ui.coach.CoachUiKt;
 import util.DistanceFormatter;
 import ads3.CommonWidgets;
+import uni.app.jiadadang.viewmodel.NavigationAction;
 
 /**
  * Two-argument route action chosen by caseIndex. Cases 0 to 7 and 26 take route data and navigate

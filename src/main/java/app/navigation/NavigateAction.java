@@ -192,7 +192,7 @@ public final class NavigateAction implements Function0 {
                     // ---- 事件上报 ----
                     JsonCodec gson = TrackEventReporter.gson;
                     // The click event is reported before the push.
-                    TrackEventReporter.track("CLICK_BANNER_JIFEN", null);
+                    TrackEventReporter.trackEvent("CLICK_BANNER_JIFEN", null);
                     DistanceFormatter.push(nc, "integral");
                     return u;
                 }

@@ -110,7 +110,7 @@ public final class ScaffoldContentSlot implements Action3 {
                         rememberedValue = new StateUpdateAction(this.state, 0);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    b_2.b(navController, innerNavController, detailViewModel, schoolViewModel, modifier2, (Action1) rememberedValue, this.enabled, onAction, c, 196608);
+                    b_2.SimulationPracticeHost(navController, innerNavController, detailViewModel, schoolViewModel, modifier2, (Action1) rememberedValue, this.enabled, onAction, c, 196608);
                 } else {
                     c.skipGroup();
                 }

@@ -51,7 +51,7 @@ public abstract class ApiClient2 {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         t_2 httpUrl = new t_2();
-        httpUrl.c(null, "https://app.example/app-api/");
+        httpUrl.c(null, System.getProperty("jdd.api.base","https://app.example/app-api/"));
         u_2 apiUrl = httpUrl.a();
         ArrayList parts = apiUrl.f;
         if (!"".equals(parts.get(parts.size() - 1))) {

@@ -30,6 +30,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import net.HttpResult;
+import ads2.ResultCallback;
 
 /**
  * Reads a device advertising identifier through the channel chosen by type. Most failures inside a

@@ -36,6 +36,10 @@ import util.ExceptionFormatter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.model.DeviceInfo;
+import ads.InitTask;
+import app.lorrarex.KeyFactory;
+import ads2.ResultCallback;
 
 public final class InstallClient implements ResultCallback, OaidProvider {
     public static InstallClient instance;

@@ -104,11 +104,11 @@ public abstract class PostComposables {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | 0x30 | (composer.i(navTo) ? 2048 : 1024);
         m1.s_2 usedModifier;
         // Each argument owns a 3-bit group in dirty, 4 when composer.i returns true and 2
-        // otherwise, shifted left by 3 per argument. The second argument to uni.app.jiadadang.R is
+        // otherwise, shifted left by 3 per argument. The second argument to composer.R is
         // false only when bit 0 is clear and every checked group has its 2-bit set. The mask 0x493
         // tests bits 0, 1, 4, 7 and 10, and 1170 is 0x492. A group holding 4 clears its 2-bit, so
         // the test fails and the body runs.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             j3_2 bannerState = a1.b_2.o(viewModel.bannerList, composer);
             j3_2 noticeTextState = a1.b_2.o(viewModel.noticeText, composer);
             j3_2 noticeVersionState = a1.b_2.o(viewModel.noticeVersion, composer);
@@ -122,11 +122,11 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             // Every layout node in this file follows this order. composer.e0() comes first, then
-            // composer.l(nodeFactory) or composer.o0() depending on uni.app.jiadadang.R, then the
+            // composer.l(nodeFactory) or composer.o0() depending on composer.R, then the
             // measure policy, the local map, the hash and finally the modifier. Each e0 is matched
             // by one composer.q(true) further down.
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -134,10 +134,10 @@ public abstract class PostComposables {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            // The hash setter runs only when uni.app.jiadadang.R is true or the value from
+            // The hash setter runs only when composer.R is true or the value from
             // composer.O() differs from hashCode. An unchanged hash is therefore not written
             // again.
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -193,7 +193,7 @@ public abstract class PostComposables {
         int dirty = changed | (composer.i(banners) ? 4 : 2) | (composer.i(onItemClick) ? 256 : 128);
         d2_2 scope;
         BannerListLambda restart;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // An empty list returns early after setting scope.d with variant 0, so no pager or
             // pager state is created. The normal path sets scope.d with variant 1 at the end.
             if (banners.isEmpty()) {
@@ -246,7 +246,7 @@ public abstract class PostComposables {
         composer.c0(-1601745305);
         int dirty = changed | (composer.i(onClick) ? 4 : 2);
         int unchanged = 0;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F);
             // The SwitchedAction is rebuilt only when onClick's group reads 4 or the slot is
             // empty.
@@ -265,7 +265,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -273,7 +273,7 @@ public abstract class PostComposables {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -328,7 +328,7 @@ public abstract class PostComposables {
             dirty |= composer.i(onMessageClick) ? 16384 : 8192;
         }
         // 0x2493 tests bit 0 and the 2-bit of five groups. 9362 is 0x2492.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             m1.p base = m1.p.a;
             m1.s_2 barModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), 44), 15, 0.0F, 2);
@@ -340,7 +340,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -350,7 +350,7 @@ public abstract class PostComposables {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -361,14 +361,14 @@ public abstract class PostComposables {
             x1_2 localMap1 = composer.m();
             m1.s_2 materialized1 = m1.a_2.c(composer, switchModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, switchRowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composer, hashCode1, setHash);
             }
             a1.b_2.B(composer, materialized1, setModifier);
@@ -391,14 +391,14 @@ public abstract class PostComposables {
             x1_2 localMap2 = composer.m();
             m1.s_2 materialized2 = m1.a_2.c(composer, messageModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap2, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                 l5.m_2.v(hashCode2, composer, hashCode2, setHash);
             }
             a1.b_2.B(composer, materialized2, setModifier);
@@ -434,7 +434,7 @@ public abstract class PostComposables {
         ne.k_2.f(onConfirm, "onConfirm");
         composer.c0(273327227);
         int dirty = (composer.i(onConfirm) ? 256 : 128) | changed;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             h0_2.c(onDismiss, null, i1.l_2.e(-195675182, new PaymentDialogContent(onDismiss, onConfirm, 16), composer),
                     composer, 390, 2);
         } else {
@@ -449,7 +449,7 @@ public abstract class PostComposables {
     public static final void examEmptyHint(m1.s_2 modifier, a1.s_2 composer, int changed) {
         ne.k_2.f(modifier, "modifier");
         composer.c0(1669346487);
-        if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             m1.s_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             y_2 columnPolicy = x_2.a(a0.j.d, m1.d_2.t, composer, 54);
             int hashCode = Long.hashCode(composer.S);
@@ -458,7 +458,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -466,7 +466,7 @@ public abstract class PostComposables {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -494,7 +494,7 @@ public abstract class PostComposables {
         int dirty = changed | 6 | (composer.i(viewModel) ? 32 : 16) | (composer.i(outerNavController) ? 256 : 128)
                 | (composer.i(onClickMsg) ? 2048 : 1024);
         m1.s_2 usedModifier;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.W();
             m1.p base = m1.p.a;
             // The modifier argument is kept only when (changed & 1) is set and composer.A() is
@@ -549,7 +549,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -559,7 +559,7 @@ public abstract class PostComposables {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -570,14 +570,14 @@ public abstract class PostComposables {
             x1_2 localMap1 = composer.m();
             m1.s_2 materialized1 = m1.a_2.c(composer, columnModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composer, hashCode1, setHash);
             }
             a1.b_2.B(composer, materialized1, setModifier);
@@ -630,7 +630,7 @@ public abstract class PostComposables {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.e(animationKey) ? 16384 : 8192;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object cachedOffset = composer.O();
             e1_2 empty = a1.l_2.a;
             if (cachedOffset == empty) {
@@ -687,7 +687,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -695,7 +695,7 @@ public abstract class PostComposables {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -781,7 +781,7 @@ public abstract class PostComposables {
         // force a run. size and strokeWidth would need groups past bit 31 and have none.
         int finalDirty = dirtyAll | 0x36000000;
         // 0x12492493 tests bit 0 and the 2-bit of groups 0 to 9. 306783378 is 0x12492492.
-        if (uni.app.jiadadang.R(finalDirty & 1, (finalDirty & 0x12492493) != 306783378)) {
+        if (composer.R(finalDirty & 1, (finalDirty & 0x12492493) != 306783378)) {
             // With the icon default bit set, the icon becomes null and the row shows only the
             // subtitle.
             usedIcon = iconDefault != 0 ? null : usedIcon;
@@ -825,7 +825,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -835,7 +835,7 @@ public abstract class PostComposables {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -864,14 +864,14 @@ public abstract class PostComposables {
             x1_2 localMap1 = composer.m();
             m1.s_2 materialized1 = m1.a_2.c(composer, innerModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, innerBoxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composer, hashCode1, setHash);
             }
             a1.b_2.B(composer, materialized1, setModifier);
@@ -881,14 +881,14 @@ public abstract class PostComposables {
             x1_2 localMap2 = composer.m();
             m1.s_2 materialized2 = m1.a_2.c(composer, base);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap2, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                 l5.m_2.v(hashCode2, composer, hashCode2, setHash);
             }
             a1.b_2.B(composer, materialized2, setModifier);
@@ -901,14 +901,14 @@ public abstract class PostComposables {
             x1_2 localMap3 = composer.m();
             m1.s_2 materialized3 = m1.a_2.c(composer, rowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap3, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode3)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode3)) {
                 l5.m_2.v(hashCode3, composer, hashCode3, setHash);
             }
             a1.b_2.B(composer, materialized3, setModifier);
@@ -950,7 +950,7 @@ public abstract class PostComposables {
         composer.c0(1784539550);
         int dirty = changed | (composer.g(config) ? 4 : 2) | (composer.g(element) ? 32 : 16)
                 | (composer.i(onItemClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The caller's LayoutWeightElement starts the modifier chain, so the width follows the
             // given weight while the height is fixed at 68.
             m1.s_2 sized = androidx.compose.foundation.layout.d_2.g(element, 68);
@@ -975,7 +975,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -983,7 +983,7 @@ public abstract class PostComposables {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1007,7 +1007,7 @@ public abstract class PostComposables {
         // noticeVersion 32/16 and onClick 256/128.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.e(noticeVersion) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             float labelWidth = 62;
             float labelIconWidth = 46;
             m1.p base = m1.p.a;
@@ -1022,7 +1022,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1032,7 +1032,7 @@ public abstract class PostComposables {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1048,14 +1048,14 @@ public abstract class PostComposables {
             x1_2 localMap1 = composer.m();
             m1.s_2 materialized1 = m1.a_2.c(composer, labelModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, labelBoxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composer, hashCode1, setHash);
             }
             a1.b_2.B(composer, materialized1, setModifier);
@@ -1069,14 +1069,14 @@ public abstract class PostComposables {
             x1_2 localMap2 = composer.m();
             m1.s_2 materialized2 = m1.a_2.c(composer, iconBoxModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, iconBoxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap2, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                 l5.m_2.v(hashCode2, composer, hashCode2, setHash);
             }
             a1.b_2.B(composer, materialized2, setModifier);
@@ -1142,7 +1142,7 @@ public abstract class PostComposables {
         ne.k_2.f(onClick, "onClick");
         composer.c0(1553196202);
         int dirty = changed | (composer.i(onClick) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             i0.e_2 shape = i0.f_2.b(30);
             m1.p base = m1.p.a;
             m1.s_2 background = androidx.compose.foundation.a_2.b(h0_2.t(base, shape), j0_2.e(4283356334L),
@@ -1162,7 +1162,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1172,7 +1172,7 @@ public abstract class PostComposables {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1182,14 +1182,14 @@ public abstract class PostComposables {
             x1_2 localMap1 = composer.m();
             m1.s_2 materialized1 = m1.a_2.c(composer, base);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composer, hashCode1, setHash);
             }
             a1.b_2.B(composer, materialized1, setModifier);
@@ -1220,8 +1220,8 @@ public abstract class PostComposables {
         // for 0 and 1, so this value renders nothing there.
         int expiredStatus = 2;
         int dirty = changed | (recordChanged ? 4 : 2) | (composer.i(onExpandClick) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean createTimeChanged = composer.f(record.getCreateTime());
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean createTimeChanged = composer.f(record.a());
             Object cachedTime = composer.O();
             e1_2 empty = a1.l_2.a;
             // A new SimpleDateFormat formats the time only when createTime differs; otherwise the
@@ -1231,12 +1231,12 @@ public abstract class PostComposables {
                 long createTime;
                 // Timestamps below 10^12 are in seconds and are converted to milliseconds.
                 cachedTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                        .format(new Date(1L <= (createTime = record.getCreateTime()) && createTime < 1000000000000L
+                        .format(new Date(1L <= (createTime = record.a()) && createTime < 1000000000000L
                                 ? createTime * 1000L : createTime));
                 composer.l0(cachedTime);
             }
             String formattedTime = (String) cachedTime;
-            Long expireTime = record.getExpireTime();
+            Long expireTime = record.d();
             Long expireMillis;
             if (expireTime != null) {
                 long expireValue = expireTime;
@@ -1261,7 +1261,7 @@ public abstract class PostComposables {
             }
             q1_2 now = (q1_2) cachedNow;
             Long refreshTime = record.getRefreshTime();
-            Integer status = record.getStatus();
+            Integer status = record.c();
             int recordBits = dirty & 0xe;
             // The i2_2 object is rebuilt when the record group reads 4, or when expireMillis or
             // the now holder differs. It therefore always captures the holder used by the checks
@@ -1279,7 +1279,7 @@ public abstract class PostComposables {
             // displayStatus differs from the record's status only when that status is 0 and the
             // expiry has passed. It then becomes expiredStatus (2), which removes the expand
             // button. A nonzero status is shown as given even after expiry.
-            int displayStatus = record.getStatus() != 0 || expired == 0 ? record.getStatus() : expiredStatus;
+            int displayStatus = record.c() != 0 || expired == 0 ? record.c() : expiredStatus;
             m1.p base = m1.p.a;
             m1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             float cardPadding = 16;
@@ -1303,7 +1303,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1313,7 +1313,7 @@ public abstract class PostComposables {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1324,14 +1324,14 @@ public abstract class PostComposables {
             x1_2 localMap1 = composer.m();
             m1.s_2 materialized1 = m1.a_2.c(composer, base);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composer, hashCode1, setHash);
             }
             a1.b_2.B(composer, materialized1, setModifier);
@@ -1343,29 +1343,29 @@ public abstract class PostComposables {
             x1_2 localMap2 = composer.m();
             m1.s_2 materialized2 = m1.a_2.c(composer, iconBoxModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, iconBoxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap2, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                 l5.m_2.v(hashCode2, composer, hashCode2, setHash);
             }
             a1.b_2.B(composer, materialized2, setModifier);
-            String iconUrl = record.getIconUrl();
+            String iconUrl = record.e();
             // A null or empty icon URL falls back to a text glyph chosen by the sign of the
             // points. The URL is read again for the image call, so both reads must return the same
             // value.
             if (iconUrl != null && iconUrl.length() != 0) {
                 composer.a0(-1414058239);
-                t7.p.e(record.getIconUrl(), "", androidx.compose.foundation.layout.d_2.n(base, 30), null, j2.j.a,
+                t7.p.e(record.e(), "", androidx.compose.foundation.layout.d_2.n(base, 30), null, j2.j.a,
                         0.0F, composer, 1573296, 4024);
                 composer.q(false);
             } else {
                 composer.a0(-1413776883);
-                q4_2.b(record.getPoints() >= 0 ? "\ud83d\udcc8" : "\ud83d\udcc9", null, white, yc.c_2.E(32), null,
+                q4_2.b(record.g() >= 0 ? "\ud83d\udcc8" : "\ud83d\udcc9", null, white, yc.c_2.E(32), null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.q(false);
             }
@@ -1380,23 +1380,23 @@ public abstract class PostComposables {
             x1_2 localMap3 = composer.m();
             m1.s_2 materialized3 = m1.a_2.c(composer, element);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, textColumnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap3, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode3)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode3)) {
                 l5.m_2.v(hashCode3, composer, hashCode3, setHash);
             }
             a1.b_2.B(composer, materialized3, setModifier);
-            String title = record.getTitle();
+            String title = record.i();
             long titleSize = yc.c_2.E(14);
             a3.l_2 bold = a3.l_2.h;
             q4_2.b(title, null, j0_2.e(4281545523L), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
-            String description = record.getDescription();
+            String description = record.b();
             if (description == null) {
                 composer.a0(1612254465);
             } else {
@@ -1419,7 +1419,7 @@ public abstract class PostComposables {
             // This test uses the record's own status, not displayStatus. So an expired status-0
             // record still shows this line, with the fixed text for a remainder of 0 or below,
             // while its expand button is gone.
-            if (record.getStatus() == 0 && expireMillis != null) {
+            if (record.c() == 0 && expireMillis != null) {
                 composer.a0(1612602658);
                 long remainingMillis = expireMillis - now.g();
                 String countdown;
@@ -1472,24 +1472,24 @@ public abstract class PostComposables {
             x1_2 localMap4 = composer.m();
             m1.s_2 materialized4 = m1.a_2.c(composer, base);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, pointsColumnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap4, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode4)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode4)) {
                 l5.m_2.v(hashCode4, composer, hashCode4, setHash);
             }
             a1.b_2.B(composer, materialized4, setModifier);
             // The color splits at zero: 0 and above take the first color, negatives the second.
             // This matches the glyph choice in the icon box, where 0 also counts with the
             // positives.
-            long pointsColor = j0_2.e(record.getPoints() >= 0 ? 4278698336L : 4294926911L);
+            long pointsColor = j0_2.e(record.g() >= 0 ? 4278698336L : 4294926911L);
             // Only points above zero are passed with "+" to d9.a_2.f. Zero and negatives go
             // through String.valueOf, so zero shows no sign and negatives keep their own minus.
-            q4_2.b(record.getPoints() > 0 ? d9.a_2.f(record.getPoints(), "+") : String.valueOf(record.getPoints()),
+            q4_2.b(record.g() > 0 ? d9.a_2.f(record.g(), "+") : String.valueOf(record.g()),
                     null, pointsColor, yc.c_2.E(18), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             long unitSize = yc.c_2.E(12);
@@ -1509,14 +1509,14 @@ public abstract class PostComposables {
             x1_2 localMap5 = composer.m();
             m1.s_2 materialized5 = m1.a_2.c(composer, footerModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, footerPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap5, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode5)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode5)) {
                 l5.m_2.v(hashCode5, composer, hashCode5, setHash);
             }
             a1.b_2.B(composer, materialized5, setModifier);
@@ -1540,14 +1540,14 @@ public abstract class PostComposables {
                     x1_2 localMap6 = composer.m();
                     m1.s_2 materialized6 = m1.a_2.c(composer, tagModifier);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, tagBoxPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, localMap6, setLocalMap);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode6)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), hashCode6)) {
                         l5.m_2.v(hashCode6, composer, hashCode6, setHash);
                     }
                     a1.b_2.B(composer, materialized6, setModifier);
@@ -1584,14 +1584,14 @@ public abstract class PostComposables {
                 x1_2 localMap6 = composer.m();
                 m1.s_2 materialized6 = m1.a_2.c(composer, buttonModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, buttonBoxPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, localMap6, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode6)) {
+                if (composer.R || !ne.k_2.b(composer.O(), hashCode6)) {
                     l5.m_2.v(hashCode6, composer, hashCode6, setHash);
                 }
                 a1.b_2.B(composer, materialized6, setModifier);
@@ -1616,7 +1616,7 @@ public abstract class PostComposables {
         ne.k_2.f(onConfirm, "onConfirm");
         composer.c0(1702099038);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onConfirm) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // 64 is subtracted from the screen width in dp before the cap. 360 gives 296, equal to
             // the cap. 320 gives 256, which is used as is. 411 gives 347, which is capped to 296.
             float availableWidth = (float) ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a))
@@ -1647,7 +1647,7 @@ public abstract class PostComposables {
         int dirty = changed | (composer.g(tag) ? 4 : 2) | (composer.i(onToAllVideoList) ? 32 : 16)
                 | (composer.i(onPlayVideo) ? 256 : 128) | 0x400;
         ExamViewModel3 usedViewModel;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.W();
             int dirtyWithoutViewModel;
             // The passed viewModel is kept only when (changed & 1) is set and composer.A() is
@@ -1693,7 +1693,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1701,7 +1701,7 @@ public abstract class PostComposables {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1742,7 +1742,7 @@ public abstract class PostComposables {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(onSelect) ? 2048 : 1024;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cachedScope = composer.O();
             e1_2 empty = a1.l_2.a;
             // The coroutine scope is created once from a1.b_2.p and reused, so every
@@ -1765,7 +1765,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1773,7 +1773,7 @@ public abstract class PostComposables {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1816,7 +1816,7 @@ public abstract class PostComposables {
                 l2.k_2.e0.getClass();
                 l2.i_2 nodeFactory1 = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory1);
                 } else {
                     composer.o0();
@@ -1824,7 +1824,7 @@ public abstract class PostComposables {
                 a1.b_2.B(composer, boxPolicy, l2.j.f);
                 a1.b_2.B(composer, localMap1, l2.j.e);
                 l2.h_2 setHash1 = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+                if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                     l5.m_2.v(hashCode1, composer, hashCode1, setHash1);
                 }
                 a1.b_2.B(composer, materialized1, l2.j.d);
@@ -1854,7 +1854,7 @@ public abstract class PostComposables {
         composer.c0(-1196194728);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         int unchanged = 0;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p base = m1.p.a;
             m1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
@@ -1874,7 +1874,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1882,7 +1882,7 @@ public abstract class PostComposables {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1941,7 +1941,7 @@ public abstract class PostComposables {
         }
         d2_2 scope;
         VideoCardLambda restart;
-        if (uni.app.jiadadang.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             m1.p base = m1.p.a;
             if (modifierDefault != 0) {
                 usedModifier = base;
@@ -1978,7 +1978,7 @@ public abstract class PostComposables {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1988,7 +1988,7 @@ public abstract class PostComposables {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1999,14 +1999,14 @@ public abstract class PostComposables {
             x1_2 localMap1 = composer.m();
             m1.s_2 materialized1 = m1.a_2.c(composer, coverBoxModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composer, hashCode1, setHash);
             }
             a1.b_2.B(composer, materialized1, setModifier);
@@ -2033,14 +2033,14 @@ public abstract class PostComposables {
             x1_2 localMap2 = composer.m();
             m1.s_2 materialized2 = m1.a_2.c(composer, playModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, playBoxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap2, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                 l5.m_2.v(hashCode2, composer, hashCode2, setHash);
             }
             a1.b_2.B(composer, materialized2, setModifier);
@@ -2052,7 +2052,7 @@ public abstract class PostComposables {
             composer.q(true);
             // spacing is the gap between the cover box and the title.
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(base, spacing));
-            String title = video.getTitle();
+            String title = video.getStrTitle();
             // A null title leaves only the cover and the spacer in the card.
             if (title == null) {
                 composer.a0(-1491621641);

@@ -49,7 +49,7 @@ public final class PracticeCard implements me.f_2 {
         ne.k_2.f(cardScope, "$this$Card");
         // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives false,
         // while 0 and 17 give true.
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 fill = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             // padding is passed again to a_2.q for the actions group, so changing it affects both
@@ -70,7 +70,7 @@ public final class PracticeCard implements me.f_2 {
             // Opens the outer group, which stays open until the final q(true); the two later
             // groups open inside it.
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -81,7 +81,7 @@ public final class PracticeCard implements me.f_2 {
             a1.b_2.B(composer, compositionLocalMap, setLocals);
             l2.h_2 setHash = l2.j.g;
             // v runs only when the flag holds or O() differs from the current hash.
-            if (uni.app.jiadadang.R
+            if (composer.R
                     || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
@@ -102,14 +102,14 @@ public final class PracticeCard implements me.f_2 {
             x1_2 compositionLocalMap2 = composer.m();
             m1.s_2 rowModifier = m1.a_2.c(composer, actionsContent);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, actionsMeasure, setMeasure);
             a1.b_2.B(composer, compositionLocalMap2, setLocals);
-            if (uni.app.jiadadang.R
+            if (composer.R
                     || !ne.k_2.b(composer.O(), hash2)) {
                 l5.m_2.v(hash2, composer, hash2, setHash);
             }
@@ -157,14 +157,14 @@ public final class PracticeCard implements me.f_2 {
             x1_2 compositionLocalMap3 = composer.m();
             m1.s_2 cancelCombined = m1.a_2.c(composer, cancelClickable);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, cancelMeasure, setMeasure);
             a1.b_2.B(composer, compositionLocalMap3, setLocals);
-            if (uni.app.jiadadang.R
+            if (composer.R
                     || !ne.k_2.b(composer.O(), hash3)) {
                 l5.m_2.v(hash3, composer, hash3, setHash);
             }

@@ -77,7 +77,7 @@ public abstract class PracticeUiKt {
         }
         // The second argument is false only when the two slots read 2 and 16 (2 + 16 = 18). Only
         // then can the composer.U() branch be taken.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // A zero or negative count draws nothing. It stores the arguments on the scope with
             // tag 3 and returns before any node is opened, so the q(true) and the tag-4 store at
             // the end are skipped.
@@ -117,7 +117,7 @@ public abstract class PracticeUiKt {
             m1.s_2 materialized = m1.a_2.c(composer, badgeModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -127,7 +127,7 @@ public abstract class PracticeUiKt {
             l2.h_2 setKeyHash = l2.j.g;
             // The key hash is written on insert, or when the stored value differs from the hash of
             // composer.S. Every layout node in this file repeats this step.
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -170,7 +170,7 @@ public abstract class PracticeUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             m1.s_2 columnModifier = androidx.compose.foundation.layout.d_2.t(
                     androidx.compose.foundation.layout.d_2.r(modifier, menuWidth), 3);
@@ -180,7 +180,7 @@ public abstract class PracticeUiKt {
             m1.s_2 materialized = m1.a_2.c(composer, columnModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -188,7 +188,7 @@ public abstract class PracticeUiKt {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -215,7 +215,7 @@ public abstract class PracticeUiKt {
                 m1.s_2 boxMaterialized = m1.a_2.c(composer, clickModifier);
                 l2.i_2 itemConstructor = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(itemConstructor);
                 } else {
                     composer.o0();
@@ -225,7 +225,7 @@ public abstract class PracticeUiKt {
                 l2.h_2 setLocals = l2.j.e;
                 a1.b_2.B(composer, boxLocalMap, setLocals);
                 l2.h_2 setItemKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), boxKeyHash)) {
                     l5.m_2.v(boxKeyHash, composer, boxKeyHash, setItemKeyHash);
                 }
                 l2.h_2 setModifier = l2.j.d;
@@ -237,14 +237,14 @@ public abstract class PracticeUiKt {
                 x1_2 itemLocalMap = composer.m();
                 m1.s_2 itemMaterialized = m1.a_2.c(composer, itemModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(itemConstructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, itemPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, itemLocalMap, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), itemKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), itemKeyHash)) {
                     l5.m_2.v(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 a1.b_2.B(composer, itemMaterialized, setModifier);
@@ -299,7 +299,7 @@ public abstract class PracticeUiKt {
         composer.c0(986362965);
         int dirty = changed | (composer.i(image) ? 4 : 2) | (composer.e(badgeCount) ? 32 : 16) | (composer.d(iconSize) ? 256 : 128)
                 | (composer.i(imageLoader) ? 16384 : 8192);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             m0_2 boxPolicy = a0.q_2.d(m1.d_2.d, false);
             int keyHash = Long.hashCode(composer.S);
             x1_2 localMap = composer.m();
@@ -307,7 +307,7 @@ public abstract class PracticeUiKt {
             m1.s_2 materialized = m1.a_2.c(composer, modifierCompanion);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -315,7 +315,7 @@ public abstract class PracticeUiKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -351,7 +351,7 @@ public abstract class PracticeUiKt {
         // call.
         int dirty = changed | (composer.i(questionStats) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.g(userInfo) ? 256 : 128) | (composer.i(stuBaseInfo) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -394,7 +394,7 @@ public abstract class PracticeUiKt {
             m1.s_2 rootMaterialized = m1.a_2.c(composer, rootModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -404,7 +404,7 @@ public abstract class PracticeUiKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -423,14 +423,14 @@ public abstract class PracticeUiKt {
             x1_2 columnLocalMap = composer.m();
             m1.s_2 columnMaterialized = m1.a_2.c(composer, columnModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, columnLocalMap, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
                 l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -500,14 +500,14 @@ public abstract class PracticeUiKt {
             x1_2 practiceLocalMap = composer.m();
             m1.s_2 practiceMaterialized = m1.a_2.c(composer, practiceModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, practicePolicy, setMeasurePolicy);
             a1.b_2.B(composer, practiceLocalMap, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), practiceKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), practiceKeyHash)) {
                 l5.m_2.v(practiceKeyHash, composer, practiceKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, practiceMaterialized, setModifier);
@@ -538,14 +538,14 @@ public abstract class PracticeUiKt {
             x1_2 examLocalMap = composer.m();
             m1.s_2 examMaterialized = m1.a_2.c(composer, examModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, examPolicy, setMeasurePolicy);
             a1.b_2.B(composer, examLocalMap, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), examKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), examKeyHash)) {
                 l5.m_2.v(examKeyHash, composer, examKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, examMaterialized, setModifier);
@@ -612,7 +612,7 @@ public abstract class PracticeUiKt {
             int changed) {
         composer.c0(2043701610);
         int dirty = changed | (composer.e(iconResId) ? 4 : 2) | (composer.e(count) ? 32 : 16) | (composer.i(onClick) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 buttonModifier = androidx.compose.foundation.layout.d_2.r(modifierCompanion, 110);
             // The stored SwitchedAction is rebuilt only when the onClick slot reads 2048. A slot
@@ -631,7 +631,7 @@ public abstract class PracticeUiKt {
             m1.s_2 columnMaterialized = m1.a_2.c(composer, clickModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -641,7 +641,7 @@ public abstract class PracticeUiKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -651,14 +651,14 @@ public abstract class PracticeUiKt {
             x1_2 boxLocalMap = composer.m();
             m1.s_2 boxMaterialized = m1.a_2.c(composer, modifierCompanion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, boxLocalMap, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), boxKeyHash)) {
                 l5.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, boxMaterialized, setModifier);
@@ -696,7 +696,7 @@ public abstract class PracticeUiKt {
         int dirty = changed | (composer.e(wrongCount) ? 4 : 2) | (composer.e(favoriteCount) ? 32 : 16)
                 | (composer.i(onClose) ? 256 : 128) | (composer.i(onWrongClick) ? 2048 : 1024)
                 | (composer.i(onFavoriteClick) ? 16384 : 8192);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 6 & 0xe passes the onClose slot as the callee's first slot: 256 >> 6 = 4.
             h0_2.c(onClose, new n3.q_2(3, 0, false),
                     i1.l_2.e(986865123, new ResultDialogContent(wrongCount, favoriteCount, onClose, onWrongClick, onFavoriteClick),
@@ -731,7 +731,7 @@ public abstract class PracticeUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             m1.s_2 columnModifier = androidx.compose.foundation.layout.d_2.t(
                     androidx.compose.foundation.layout.d_2.r(modifier, menuWidth), 3);
@@ -741,7 +741,7 @@ public abstract class PracticeUiKt {
             m1.s_2 materialized = m1.a_2.c(composer, columnModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -749,7 +749,7 @@ public abstract class PracticeUiKt {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -779,7 +779,7 @@ public abstract class PracticeUiKt {
                 m1.s_2 boxMaterialized = m1.a_2.c(composer, clickModifier);
                 l2.i_2 itemConstructor = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(itemConstructor);
                 } else {
                     composer.o0();
@@ -789,7 +789,7 @@ public abstract class PracticeUiKt {
                 l2.h_2 setLocals = l2.j.e;
                 a1.b_2.B(composer, boxLocalMap, setLocals);
                 l2.h_2 setItemKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), boxKeyHash)) {
                     l5.m_2.v(boxKeyHash, composer, boxKeyHash, setItemKeyHash);
                 }
                 l2.h_2 setModifier = l2.j.d;
@@ -801,14 +801,14 @@ public abstract class PracticeUiKt {
                 x1_2 itemLocalMap = composer.m();
                 m1.s_2 itemMaterialized = m1.a_2.c(composer, itemModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(itemConstructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, itemPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, itemLocalMap, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), itemKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), itemKeyHash)) {
                     l5.m_2.v(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 a1.b_2.B(composer, itemMaterialized, setModifier);

@@ -139,13 +139,13 @@ public final class GetuiPush {
             LinkedHashSet components = PushComponents.components;
             // Components are all-or-nothing. A partial enable is rolled back by disabling the
             // whole set.
-            if (!PushComponents.setAllComponentsEnabled(context, components, true)) {
-                PushComponents.setAllComponentsEnabled(context, components, false);
+            if (!PushComponents.setComponentsEnabled(context, components, true)) {
+                PushComponents.setComponentsEnabled(context, components, false);
                 return false;
             }
             // If the app left the foreground during enabling, the components are turned off again.
             if (!isPushAvailable(context)) {
-                PushComponents.setAllComponentsEnabled(context, components, false);
+                PushComponents.setComponentsEnabled(context, components, false);
                 return false;
             }
         }

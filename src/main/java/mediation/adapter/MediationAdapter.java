@@ -124,115 +124,115 @@ public abstract class MediationAdapter extends AdapterBase {
                 }
                 SparseArray slot = config.slotValues;
                 SparseArray extra = config.extraValues;
-                android.support.v4.media.b_2.t("---------  sdk MediationAdSlotValueSet start ----");
-                android.support.v4.media.b_2.t("getAdLoaderCallback："
+                android.support.v4.media.b_2.logInfo("---------  sdk MediationAdSlotValueSet start ----");
+                android.support.v4.media.b_2.logInfo("getAdLoaderCallback："
                         + (config.hasValues() ? b_2.H(values.get(8011), Object.class, null) : null));
-                android.support.v4.media.b_2.t("getADNId：" + config.getAdnId());
-                android.support.v4.media.b_2.t("getRitId："
+                android.support.v4.media.b_2.logInfo("getADNId：" + config.getAdnId());
+                android.support.v4.media.b_2.logInfo("getRitId："
                         + (config.hasValues() ? (String) b_2.H(values.get(4), String.class, null) : null));
-                android.support.v4.media.b_2.t("getUserId：" + config.getUserId());
-                android.support.v4.media.b_2.t("getAdCount：" + config.getAdCount());
-                android.support.v4.media.b_2.t("getWidth："
+                android.support.v4.media.b_2.logInfo("getUserId：" + config.getUserId());
+                android.support.v4.media.b_2.logInfo("getAdCount：" + config.getAdCount());
+                android.support.v4.media.b_2.logInfo("getWidth："
                         + (slot != null ? ((Integer) b_2.H(slot.get(7), Integer.class, zeroInt)).intValue() : 0));
-                android.support.v4.media.b_2.t("getHeight："
+                android.support.v4.media.b_2.logInfo("getHeight："
                         + (slot != null ? ((Integer) b_2.H(slot.get(8), Integer.class, zeroInt)).intValue() : 0));
-                android.support.v4.media.b_2.t("getExpressWidth：" + config.getExpressWidth());
-                android.support.v4.media.b_2.t("getExpressHeight："
+                android.support.v4.media.b_2.logInfo("getExpressWidth：" + config.getExpressWidth());
+                android.support.v4.media.b_2.logInfo("getExpressHeight："
                         + (slot != null ? ((Float) b_2.H(slot.get(9), Float.class, zeroFloat)).floatValue() : 0.0F));
-                android.support.v4.media.b_2.t("isMuted："
+                android.support.v4.media.b_2.logInfo("isMuted："
                         + (extra != null
                         ? ((Boolean) b_2.H(extra.get(8444), Boolean.class, Boolean.FALSE)).booleanValue() : false));
-                android.support.v4.media.b_2.t("isSplashShakeButton："
+                android.support.v4.media.b_2.logInfo("isSplashShakeButton："
                         + (extra != null
                         ? ((Boolean) b_2.H(extra.get(8445), Boolean.class, Boolean.FALSE)).booleanValue() : false));
-                android.support.v4.media.b_2.t("isSplashPreLoad："
+                android.support.v4.media.b_2.logInfo("isSplashPreLoad："
                         + (extra != null
                         ? ((Boolean) b_2.H(extra.get(8446), Boolean.class, Boolean.FALSE)).booleanValue() : false));
                 // With no extra array the volume is logged as 1.0, but an extra array without 8447
                 // logs 0.0. These defaults only reach the log text.
-                android.support.v4.media.b_2.t("getVolume："
+                android.support.v4.media.b_2.logInfo("getVolume："
                         + (extra != null ? ((Float) b_2.H(extra.get(8447), Float.class, zeroFloat)).floatValue() : 1.0F));
-                android.support.v4.media.b_2.t("isUseSurfaceView："
+                android.support.v4.media.b_2.logInfo("isUseSurfaceView："
                         + (extra != null
                         ? ((Boolean) b_2.H(extra.get(8448), Boolean.class, Boolean.FALSE)).booleanValue() : false));
-                android.support.v4.media.b_2.t("getExtraObject：" + config.getExtraObject());
-                android.support.v4.media.b_2.t("isBidNotify："
+                android.support.v4.media.b_2.logInfo("getExtraObject：" + config.getExtraObject());
+                android.support.v4.media.b_2.logInfo("isBidNotify："
                         + (extra != null
                         ? ((Boolean) b_2.H(extra.get(8450), Boolean.class, Boolean.FALSE)).booleanValue() : false));
-                android.support.v4.media.b_2.t("getScenarioId："
+                android.support.v4.media.b_2.logInfo("getScenarioId："
                         + (extra != null ? (String) b_2.H(extra.get(8451), String.class, null) : ""));
-                android.support.v4.media.b_2.t("getRewardName：" + config.getRewardName());
-                android.support.v4.media.b_2.t("getRewardAmount：" + config.getRewardAmount());
-                android.support.v4.media.b_2.t("isAllowShowCloseBtn："
+                android.support.v4.media.b_2.logInfo("getRewardName：" + config.getRewardName());
+                android.support.v4.media.b_2.logInfo("getRewardAmount：" + config.getRewardAmount());
+                android.support.v4.media.b_2.logInfo("isAllowShowCloseBtn："
                         + (extra != null
                         ? ((Boolean) b_2.H(extra.get(8454), Boolean.class, Boolean.FALSE)).booleanValue() : false));
-                android.support.v4.media.b_2.t("isExpress：" + config.isExpress());
-                android.support.v4.media.b_2.t("getOrientation："
+                android.support.v4.media.b_2.logInfo("isExpress：" + config.isExpress());
+                android.support.v4.media.b_2.logInfo("getOrientation："
                         + (slot != null ? ((Integer) b_2.H(slot.get(16), Integer.class, zeroInt)).intValue() : 2));
-                android.support.v4.media.b_2.t("getContentUrl："
+                android.support.v4.media.b_2.logInfo("getContentUrl："
                         + (config.hasValues() ? (String) b_2.H(values.get(8083), String.class, null) : ""));
-                android.support.v4.media.b_2.t("getDevices："
+                android.support.v4.media.b_2.logInfo("getDevices："
                         + (config.hasValues() ? (String) b_2.H(values.get(8084), String.class, null) : ""));
-                android.support.v4.media.b_2.t("getOriginType：" + config.getOriginType());
-                android.support.v4.media.b_2.t("getAdSubType："
+                android.support.v4.media.b_2.logInfo("getOriginType：" + config.getOriginType());
+                android.support.v4.media.b_2.logInfo("getAdSubType："
                         + (config.hasValues()
                         ? ((Integer) b_2.H(values.get(8094), Integer.class, zeroInt)).intValue() : 0));
                 // The extra-object map may be absent. Each value is logged only when it has the
                 // expected type, so a value of another type logs the default instead.
                 Map extraObject = config.getExtraObject();
                 Object appSid = extraObject != null ? extraObject.get("key_baidu_appsid") : null;
-                android.support.v4.media.b_2.t("getBaiduAppSid："
+                android.support.v4.media.b_2.logInfo("getBaiduAppSid："
                         + (appSid instanceof String ? (String) appSid : ""));
                 extraObject = config.getExtraObject();
                 Object confirmPolicy = extraObject != null ? extraObject.get("key_baidu_down_app_config_policy") : null;
-                android.support.v4.media.b_2.t("getBaiduDownloadAppConfirmPolicy："
+                android.support.v4.media.b_2.logInfo("getBaiduDownloadAppConfirmPolicy："
                         + (confirmPolicy instanceof Integer ? (Integer) confirmPolicy : 0));
                 extraObject = config.getExtraObject();
                 Object rewardCountdown = extraObject != null ? extraObject.get("key_baidu_use_reward_countdown") : null;
-                android.support.v4.media.b_2.t("getBaiduUseRewardCountdown："
+                android.support.v4.media.b_2.logInfo("getBaiduUseRewardCountdown："
                         + (rewardCountdown instanceof Boolean ? (Boolean) rewardCountdown : false));
                 extraObject = config.getExtraObject();
                 Object dialogOnSkip = extraObject != null ? extraObject.get("key_baidu_show_dialog_on_skip") : null;
-                android.support.v4.media.b_2.t("getBaiduShowDialogOnSkip："
+                android.support.v4.media.b_2.logInfo("getBaiduShowDialogOnSkip："
                         + (dialogOnSkip instanceof Boolean ? (Boolean) dialogOnSkip : false));
                 extraObject = config.getExtraObject();
                 Object videoOnlyWifi = extraObject != null ? extraObject.get("key_baidu_cache_video_only_wifi") : null;
-                android.support.v4.media.b_2.t("getBaiduCacheVideoOnlyWifi："
+                android.support.v4.media.b_2.logInfo("getBaiduCacheVideoOnlyWifi："
                         + (videoOnlyWifi instanceof Boolean ? (Boolean) videoOnlyWifi : false));
                 extraObject = config.getExtraObject();
-                android.support.v4.media.b_2.t("getBaiduRequestParameters："
+                android.support.v4.media.b_2.logInfo("getBaiduRequestParameters："
                         + (extraObject != null ? extraObject.get("key_baidu_request_parameters") : null));
                 extraObject = config.getExtraObject();
-                android.support.v4.media.b_2.t("getBaiduNativeSmartOptStyleParams："
+                android.support.v4.media.b_2.logInfo("getBaiduNativeSmartOptStyleParams："
                         + (extraObject != null ? extraObject.get("key_baidu_native_smart_opt_style_params") : null));
-                android.support.v4.media.b_2.t("getGdtMinVideoDuration：" + config.getGdtMinVideoDuration());
-                android.support.v4.media.b_2.t("getGdtMaxVideoDuration：" + config.getGdtMaxVideoDuration());
-                android.support.v4.media.b_2.t("getGdtVideoOption：" + config.getGdtVideoOption());
+                android.support.v4.media.b_2.logInfo("getGdtMinVideoDuration：" + config.getGdtMinVideoDuration());
+                android.support.v4.media.b_2.logInfo("getGdtMaxVideoDuration：" + config.getGdtMaxVideoDuration());
+                android.support.v4.media.b_2.logInfo("getGdtVideoOption：" + config.getGdtVideoOption());
                 extraObject = config.getExtraObject();
-                android.support.v4.media.b_2.t("getGdtDownAPPConfirmPolicy："
+                android.support.v4.media.b_2.logInfo("getGdtDownAPPConfirmPolicy："
                         + (extraObject != null ? extraObject.get("key_gdt_down_app_config_policy") : null));
                 extraObject = config.getExtraObject();
-                android.support.v4.media.b_2.t("getGdtNativeLogoParams："
+                android.support.v4.media.b_2.logInfo("getGdtNativeLogoParams："
                         + (extraObject != null ? extraObject.get("key_gdt_native_logo_params") : null));
                 // The timeout is logged as 3000 both when slot is missing and when slot has no key
                 // 17.
-                android.support.v4.media.b_2.t("getAdLoadTimeOut："
+                android.support.v4.media.b_2.logInfo("getAdLoadTimeOut："
                         + (slot != null
                         ? ((Integer) b_2.H(slot.get(17), Integer.class, Integer.valueOf(3000))).intValue() : 3000));
-                android.support.v4.media.b_2.t("getShakeViewWidth："
+                android.support.v4.media.b_2.logInfo("getShakeViewWidth："
                         + (extra != null ? ((Float) b_2.H(extra.get(8455), Float.class, zeroFloat)).floatValue() : 0.0F));
-                android.support.v4.media.b_2.t("getShakeViewHeight："
+                android.support.v4.media.b_2.logInfo("getShakeViewHeight："
                         + (extra != null ? ((Float) b_2.H(extra.get(8456), Float.class, zeroFloat)).floatValue() : 0.0F));
-                android.support.v4.media.b_2.t("getAdloadSeq："
+                android.support.v4.media.b_2.logInfo("getAdloadSeq："
                         + (config.hasValues()
                         ? ((Integer) b_2.H(values.get(20), Integer.class, zeroInt)).intValue() : 0));
-                android.support.v4.media.b_2.t("getAdUnitId：null");
-                android.support.v4.media.b_2.t("isSupportDeepLink："
+                android.support.v4.media.b_2.logInfo("getAdUnitId：null");
+                android.support.v4.media.b_2.logInfo("isSupportDeepLink："
                         + (config.hasValues()
                         ? ((Boolean) b_2.H(values.get(11), Boolean.class, Boolean.FALSE)).booleanValue() : false));
-                android.support.v4.media.b_2.t("getParams："
+                android.support.v4.media.b_2.logInfo("getParams："
                         + (config.hasValues() ? (Map) b_2.H(values.get(8044), Map.class, null) : new HashMap()));
-                android.support.v4.media.b_2.t("---------  初始化adn sdk MediationAdSlotValueSet end ----");
+                android.support.v4.media.b_2.logInfo("---------  初始化adn sdk MediationAdSlotValueSet end ----");
             }
             // adSlot and callback are replaced before loading starts, so startLoad and every
             // notify call it makes already use the new config and the callback taken from key

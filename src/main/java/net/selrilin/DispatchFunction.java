@@ -128,7 +128,7 @@ public final class DispatchFunction implements me.a_2 {
                     SubjectViewModel subjectViewModel = (SubjectViewModel) this.first;
                     long postId = ((PostItem) this.second).getId();
                     subjectViewModel.getClass();
-                    d0_2.r(r0.h(subjectViewModel), null, new PostLikeLoader(postId, subjectViewModel, null, 0), 3);
+                    d0_2.r(r0.h(subjectViewModel), null, (me.e_2) (s, c) -> new PostLikeLoader(0, postId, subjectViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                     return yd.p.a;
                 }
                 case 3: {
@@ -293,7 +293,7 @@ public final class DispatchFunction implements me.a_2 {
                     // Nothing happens, and no message is shown, unless both ids are positive and a
                     // current enrollment with a user id exists.
                     if (comment2.getId() > 0 && schoolId > 0 && userId2 != null) {
-                        d0_2.r(r0.h(commentViewModel), null, new PostActionContinuation(commentViewModel, comment2, schoolId, userId2, null), 3);
+                        d0_2.r(r0.h(commentViewModel), null, (me.e_2) (s, c) -> new PostActionContinuation().toggleCommentLike(commentViewModel, comment2, schoolId, userId2, (kotlin.coroutines.Continuation) c), 3);
                     }
                     return yd.p.a;
                 }
@@ -360,16 +360,16 @@ public final class DispatchFunction implements me.a_2 {
                     // Lines are joined with "\n", and the remark line is added only when the check
                     // on the remark fails.
                     StringBuilder builder = new StringBuilder();
-                    builder.append("授权码：" + license.getLicenseKey());
-                    builder.append("\n密码：" + license.getPasswd());
-                    String createDateTime = license.getCreateTime();
+                    builder.append("授权码：" + license.d());
+                    builder.append("\n密码：" + license.e());
+                    String createDateTime = license.a();
                     ne.k_2.f(createDateTime, "value");
                     builder.append("\n生成日期：" + DateTextFormatter.formatDateTime(createDateTime));
-                    String endDateTime = license.getEndDate();
+                    String endDateTime = license.b();
                     ne.k_2.f(endDateTime, "value");
                     builder.append("\n到期日期：" + ve.k_2.U0(10, DateTextFormatter.formatDateTime(endDateTime)));
 
-                    if (!ve.k_2.A0(license.getRemark())) builder.append("\n备注：" + license.getRemark());
+                    if (!ve.k_2.A0(license.f())) builder.append("\n备注：" + license.f());
                     AuthCodeScreensKt.copyToClipboard(context3, builder.toString());
                     return yd.p.a;
                 }

@@ -1,4 +1,5 @@
 package net.selrilin;
+import uni.app.jiadadang.ui.mine.MineComposables;
 
 /**
  * Receives the streams and settings that the peer of a {@link Session} sends.

@@ -525,7 +525,7 @@ public final class LambdaDispatcher implements Function1 {
                     DismissAndRun onDone = new DismissAndRun(onRemoved, dialogState, 3);
                     // onDone wraps the onRemoved callback with the dialog state. The message
                     // literal goes to launchWithError.
-                    viewModel.launchWithError("\u79fb\u9664\u5931\u8d25", new DelayedCallbackInvoker(id, reason, onDone, null));
+                    DelayedCallbackInvoker removal = new DelayedCallbackInvoker(id, reason, onDone); viewModel.launchWithError("\u79fb\u9664\u5931\u8d25", (me.c_2) c -> removal.invoke((kotlin.coroutines.Continuation) c));
                     return unit;
                 }
             case 16:

@@ -165,7 +165,7 @@ public final class ActionLambda implements Function0 {
                     Iterator<?> it = permissions.iterator();
                     while (it.hasNext()) {
                         // A result of 0 counts as granted.
-                        if (b_2.m(ctx, (String) it.next()) == 0) {
+                        if (b_2.checkSelfPermission(ctx, (String) it.next()) == 0) {
                             anyGranted = true;
                             break;
                         }
@@ -179,7 +179,7 @@ public final class ActionLambda implements Function0 {
 
                 // With location available, camera permission decides the path: granted goes on to
                 // the location flow, otherwise camera is requested through the second launcher.
-                if (b_2.m(ctx, "android.permission.CAMERA") == 0) {
+                if (b_2.checkSelfPermission(ctx, "android.permission.CAMERA") == 0) {
                     BookingScreens.requestLocationPermission(ctx, clickingShowFg, clickingShowBg, clickingState);
                     return Unit.INSTANCE;
                 }
@@ -234,8 +234,8 @@ public final class ActionLambda implements Function0 {
                 MutableState lng = (MutableState) callback;
                 MutableState addr = (MutableState) handler;
 
-                int fine = b_2.m(ctx, "android.permission.ACCESS_FINE_LOCATION");
-                int coarse = b_2.m(ctx, "android.permission.ACCESS_COARSE_LOCATION");
+                int fine = b_2.checkSelfPermission(ctx, "android.permission.ACCESS_FINE_LOCATION");
+                int coarse = b_2.checkSelfPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION");
                 // Either location permission alone is enough to submit. Both are requested only
                 // when both are missing.
                 if (fine != 0 && coarse != 0) {

@@ -17,7 +17,7 @@ public final class ActionInvoker2 implements me.a_2 {
 
     @Override // me.a_2
     public final Object invoke() {
-        ListSection.recordElapsed(this.courseId, this.stateA, this.stateB);
+        ListSection.recordElapsedIfNeeded(this.courseId, this.stateA, this.stateB);
         return yd.p.a;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.content.EmptyIndexConfig;
 import config.PreferenceRegistry;
 import app.content.SubjectConfig;
@@ -43,7 +43,7 @@ import toast.ToastUtil;
 import uni.app.jiadadang.viewmodel.CoachListViewModel2;
 import uni.app.jiadadang.viewmodel.CommunityPostTask;
 import uni.app.jiadadang.viewmodel.ExamCityViewModel;
-import uni.app.jiadadang.viewmodel.ExamViewModel;
+import uni.app.jiadadang.viewmodel.ExamViewModel3;
 import uni.app.jiadadang.viewmodel.IntegralViewModel;
 import uni.app.jiadadang.viewmodel.LocationState;
 import uni.app.jiadadang.viewmodel.MyCoachViewModel;
@@ -94,7 +94,7 @@ public final class ActionLambda4 implements Function0 {
         switch (this.classId) {
             case 0: {
                 ExamCityViewModel examCityViewModel = (ExamCityViewModel) first;
-                ExamViewModel examViewModel = (ExamViewModel) second;
+                ExamViewModel3 examViewModel = (ExamViewModel3) second;
                 State locationState = (State) third;
                 State examState = (State) fourth;
                 State subjectState = (State) fifth;
@@ -138,7 +138,7 @@ public final class ActionLambda4 implements Function0 {
                     Map map = (Map) ((Map) SubjectConfig.subjectCodeIds).get(examType);
                     // An exam type with no subject table yields an empty map, so every stage fails
                     // the containsKey check below.
-                    Map subjects = map == null ? EmptyMap.INSTANCE : map;
+                    Map subjects = map == null ? MapsKt.emptyMap() : map;
                     Object stageValue = stageState.getValue();
                     String stage = (String) stageValue;
                     String validStage = (String) (StringUtils.isBlank(stage) || !subjects.containsKey(stage) ? null : stageValue);
@@ -355,7 +355,7 @@ public final class ActionLambda4 implements Function0 {
     /**
      * Exam selection action. isSaving goes into state and onDone into sixth.
      */
-    public ActionLambda4(ExamCityViewModel examCityViewModel, ExamViewModel examViewModel, State locationState,
+    public ActionLambda4(ExamCityViewModel examCityViewModel, ExamViewModel3 examViewModel, State locationState,
             State examState, State subjectState, MutableState isSaving, Function0 onDone) {
         classId = 0;
         this.first = examCityViewModel;

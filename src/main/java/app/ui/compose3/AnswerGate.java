@@ -82,7 +82,7 @@ public final class AnswerGate implements Function0 {
                 // Read before the flow update below, so it is true only when this question already
                 // had an answer. The detail open at the end uses it to run once per question.
                 boolean alreadyCompleted0 = ((WrongFavoritePracticeUiState) this.uiState.getValue()).selectedAnswers.containsKey(QuizScreens.resolveId(this.item));
-                Set correctIndices0 = QuizScreens.collectCorrectIndices(this.item);
+                Set correctIndices0 = ListSection.collectCorrectIndices(this.item);
                 // Exact set equality, so order does not matter but a partial choice is wrong. For
                 // example, {0, 2} against {0, 2} is correct, while {0} against {0, 2} is not.
                 boolean isCorrect0 = questionSet.equals(correctIndices0);
@@ -163,7 +163,7 @@ public final class AnswerGate implements Function0 {
                 }
 
                 if (!((WrongFavoritePracticeUiState) this.uiState.getValue()).answerSound && !questionSet.isEmpty() && isCorrect0) {
-                    QuizScreens.advanceQuestion(
+                    ListSection.advanceQuestion(
                             this.viewModel,
                             this.uiState,
                             this.isMember,

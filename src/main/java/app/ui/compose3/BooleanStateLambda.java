@@ -33,6 +33,6 @@ public final class BooleanStateLambda implements me.e_2 {
      * The int parameter is unused. The last argument is always a1.b_2.E(1).
      */
     public final void invoke(a1.s_2 composer, int i) {
-        ListSection.ActionButtons(this.$enabledStart, this.$enabledEnd, this.$enabledTop, this.$enabledBottom, this.$visible, this.$onPress, this.$callback, composer, a1.b_2.E(1));
+        QuizScreens.ActionButtons(this.$enabledStart, this.$enabledEnd, this.$enabledTop, this.$enabledBottom, this.$visible, this.$onPress, this.$callback, composer, a1.b_2.E(1));
     }
 }

@@ -33,7 +33,7 @@ public final class ButtonContentLambda implements me.f_2 {
                 a1.s_2 composerImpl = (a1.s_2) obj2;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. R also
                 // receives bit 0 on its own.
-                if (uni.app.jiadadang.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
+                if (composerImpl.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
                     // This branch never hides the label. The flag only picks which of the two
                     // texts is shown, at size 14.
                     w0.q4_2.b(z ? "去考试" : "立即解锁", null, 0L, yc.c_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements me.f_2 {
             case 1:
                 ne.k_2.f((a0.w1_2) obj, "$this$Button");
                 a1.s_2 composerImpl2 = (a1.s_2) obj2;
-                if (uni.app.jiadadang.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
+                if (composerImpl2.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
                     // When the flag is set, the label and icon are replaced entirely by w0.f3.a at
                     // size 20. Each side opens with its own a0 key and closes with q(false), so
                     // the two sides stay balanced.
@@ -70,7 +70,7 @@ public final class ButtonContentLambda implements me.f_2 {
             case 2:
                 ne.k_2.f((a0.w1_2) obj, "$this$Button");
                 a1.s_2 composerImpl3 = (a1.s_2) obj2;
-                if (uni.app.jiadadang.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
+                if (composerImpl3.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
                     if (z) {
                         composerImpl3.a0(-225419909);
                         w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 20), t1.t_2.d, 2, 0L, 0, 0.0f, composerImpl3, 438, 56);
@@ -87,7 +87,7 @@ public final class ButtonContentLambda implements me.f_2 {
             case 3:
                 ne.k_2.f((a0.w1_2) obj, "$this$Button");
                 a1.s_2 composerImpl4 = (a1.s_2) obj2;
-                if (uni.app.jiadadang.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
+                if (composerImpl4.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
                     if (z) {
                         composerImpl4.a0(-1270528878);
                         w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 20), t1.t_2.d, 2, 0L, 0, 0.0f, composerImpl4, 438, 56);
@@ -106,7 +106,7 @@ public final class ButtonContentLambda implements me.f_2 {
             case 4:
                 ne.k_2.f((a0.w1_2) obj, "$this$TextButton");
                 a1.s_2 composerImpl5 = (a1.s_2) obj2;
-                if (uni.app.jiadadang.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
+                if (composerImpl5.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
                     // This branch never swaps content. The flag only picks between grayColor and
                     // primaryColor for the fixed label.
                     w0.q4_2.b("确定", null, z ? ShuttleScreensKt.grayColor : ShuttleScreensKt.primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 6, 0, 262138);
@@ -117,7 +117,7 @@ public final class ButtonContentLambda implements me.f_2 {
             case 5:
                 ne.k_2.f((a0.w1_2) obj, "$this$Button");
                 a1.s_2 composerImpl6 = (a1.s_2) obj2;
-                if (uni.app.jiadadang.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
+                if (composerImpl6.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
                     if (z) {
                         composerImpl6.a0(-947678722);
                         // This branch uses size 18 and CoachComponents.indicatorColor, where the
@@ -185,7 +185,7 @@ public final class ButtonContentLambda implements me.f_2 {
             case 6:
                 ne.k_2.f((a0.w1_2) obj, "$this$Button");
                 a1.s_2 composerImpl7 = (a1.s_2) obj2;
-                if (uni.app.jiadadang.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
+                if (composerImpl7.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
                     if (z) {
                         composerImpl7.a0(-1204944146);
                         w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 19), t1.t_2.d, 2, 0L, 0, 0.0f, composerImpl7, 438, 56);
@@ -207,7 +207,7 @@ public final class ButtonContentLambda implements me.f_2 {
                 if ((((Integer) obj3).intValue() & 17) != 16) {
                     z2 = true;
                 }
-                if (uni.app.jiadadang.R(((Integer) obj3).intValue() & 1, z2)) {
+                if (composerImpl8.R(((Integer) obj3).intValue() & 1, z2)) {
                     // The flag picks one of two fixed color literals for the label.
                     w0.q4_2.b("完成", null, t1.j0_2.e(z ? 4278225663L : 4290174975L), yc.c_2.E(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 24582, 0, 262122);
                 } else {

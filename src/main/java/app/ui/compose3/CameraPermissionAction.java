@@ -34,7 +34,7 @@ public final class CameraPermissionAction implements me.a_2 {
             case 0:
                 // Only a result of 0 takes the capture path, and any other value requests the
                 // permission.
-                if (!(android.support.v4.media.b_2.m(context, "android.permission.CAMERA") == 0)) {
+                if (!(android.support.v4.media.b_2.checkSelfPermission(context, "android.permission.CAMERA") == 0)) {
                     uriState.a("android.permission.CAMERA");
                     return yd.p.a;
                 }
@@ -45,7 +45,7 @@ public final class CameraPermissionAction implements me.a_2 {
                 onDenied.a(uri);
                 return yd.p.a;
             case 1:
-                if (!(android.support.v4.media.b_2.m(context, "android.permission.CAMERA") == 0)) {
+                if (!(android.support.v4.media.b_2.checkSelfPermission(context, "android.permission.CAMERA") == 0)) {
                     uriState.a("android.permission.CAMERA");
                     return yd.p.a;
                 }
@@ -54,27 +54,27 @@ public final class CameraPermissionAction implements me.a_2 {
                 onDenied.a(uri);
                 return yd.p.a;
             case 2:
-                if (!(android.support.v4.media.b_2.m(context, "android.permission.CAMERA") == 0)) {
+                if (!(android.support.v4.media.b_2.checkSelfPermission(context, "android.permission.CAMERA") == 0)) {
                     uriState.a("android.permission.CAMERA");
                     return yd.p.a;
                 }
-                uri = SchoolCommentWriteScreen.createImageUri(context);
+                uri = SchoolCommentWriteScreen.createCameraImageUri(context);
                 onUriReady.setValue(uri);
                 onDenied.a(uri);
                 return yd.p.a;
             case 3:
-                if (!(android.support.v4.media.b_2.m(context, "android.permission.CAMERA") == 0)) {
+                if (!(android.support.v4.media.b_2.checkSelfPermission(context, "android.permission.CAMERA") == 0)) {
                     uriState.a("android.permission.CAMERA");
                     return yd.p.a;
                 }
-                uri = MineComposablesKt.createImageUri(context);
+                uri = MineComposablesKt.createAvatarUri(context);
                 onUriReady.setValue(uri);
                 onDenied.a(uri);
                 return yd.p.a;
             // Cases 4 and 5 swap the launchers. onDenied receives the permission request and
             // uriState receives the uri, the reverse of every other case.
             case 4:
-                if (!(android.support.v4.media.b_2.m(context, "android.permission.CAMERA") == 0)) {
+                if (!(android.support.v4.media.b_2.checkSelfPermission(context, "android.permission.CAMERA") == 0)) {
                     onDenied.a("android.permission.CAMERA");
                     return yd.p.a;
                 }
@@ -83,7 +83,7 @@ public final class CameraPermissionAction implements me.a_2 {
                 uriState.a(uri);
                 return yd.p.a;
             case 5:
-                if (!(android.support.v4.media.b_2.m(context, "android.permission.CAMERA") == 0)) {
+                if (!(android.support.v4.media.b_2.checkSelfPermission(context, "android.permission.CAMERA") == 0)) {
                     onDenied.a("android.permission.CAMERA");
                     return yd.p.a;
                 }
@@ -93,11 +93,11 @@ public final class CameraPermissionAction implements me.a_2 {
                 return yd.p.a;
             // The default case uses the same uri factory as case 3.
             default:
-                if (!(android.support.v4.media.b_2.m(context, "android.permission.CAMERA") == 0)) {
+                if (!(android.support.v4.media.b_2.checkSelfPermission(context, "android.permission.CAMERA") == 0)) {
                     uriState.a("android.permission.CAMERA");
                     return yd.p.a;
                 }
-                uri = MineComposablesKt.createImageUri(context);
+                uri = MineComposablesKt.createAvatarUri(context);
                 onUriReady.setValue(uri);
                 onDenied.a(uri);
                 return yd.p.a;

@@ -88,6 +88,7 @@ import vector.VectorDefaults;
 import viewmodelextras.EmptyExtras;
 import viewmodelextras.ViewModelExtras;
 import viewmodelowner.ViewModelOwners;
+import app.lorrarex.KeyFactory;
 
 /**
  * Composables for the exam city picker screen and its cards. The shared colors are computed once,

@@ -219,7 +219,7 @@ public final class CoachActionLambda implements Function0 {
                             return Unit.INSTANCE;
                         }
                         // The trimmed text, not the raw input, is what gets submitted.
-                        BuildersKt.launch(androidx.lifecycle.r0.h(examReviewViewModel), null, new RecognizeAndCommentCoroutine(examReviewViewModel, currentSchool, rating, set, trim, booleanValue, coachCourse, effectiveCoachId, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.r0.h(examReviewViewModel), null, (me.e_2) (s, c) -> new RecognizeAndCommentCoroutine(examReviewViewModel, currentSchool, rating, set, trim, booleanValue, coachCourse, effectiveCoachId).submitComment((kotlin.coroutines.Continuation) c), 3);
                         return Unit.INSTANCE;
                     }
                     mutableStateFlow.updateState(null, MyCoachUiState.copy((MyCoachUiState) mutableStateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0.0d, false, "评价信息不完整，请返回重试", 0L, 12287));
@@ -309,8 +309,8 @@ public final class CoachActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 Context context = (Context) this.fourth;
-                int finePermission = android.support.v4.media.b_2.m(context, "android.permission.ACCESS_FINE_LOCATION");
-                int coarsePermission = android.support.v4.media.b_2.m(context, "android.permission.ACCESS_COARSE_LOCATION");
+                int finePermission = android.support.v4.media.b_2.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
+                int coarsePermission = android.support.v4.media.b_2.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
                 // A result of 0 for either permission is enough to request the location directly.
                 // Only when both are non-zero are the two permissions asked for together.
                 if (finePermission == 0 || coarsePermission == 0) {

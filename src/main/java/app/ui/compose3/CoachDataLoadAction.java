@@ -20,7 +20,7 @@ import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
  * Coroutine body that resets the loading flags and starts CourseListSync when the requested query
  * differs from what the view model already holds.
  */
-public final class CoachDataLoadAction extends SuspendLambda implements Function2 {
+public final class CoachDataLoadAction extends SuspendLambda implements Function2<Object,Object,Object> {
 
 	public final PracticeViewModel2 viewModel;
 
@@ -89,7 +89,7 @@ public final class CoachDataLoadAction extends SuspendLambda implements Function
 			// compared by reference. The load runs in the view model scope and can outlive this
 			// coroutine.
 			BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
-					new CourseListSync(viewModel, source, tabIndex, timestamp, keyword, this.pageSize, null), 3);
+					(me.e_2) (s, c) -> new CourseListSync(viewModel, source, tabIndex, timestamp, keyword, this.pageSize).run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
 		}
 		return Unit.INSTANCE;
 	}

@@ -16,6 +16,7 @@ import uni.app.jiadadang.viewmodel.DetailViewModel;
 import uni.app.jiadadang.viewmodel.ExamViewModel3;
 import uni.app.jiadadang.viewmodel.HomeViewModel;
 import uni.app.jiadadang.viewmodel.UserInfo;
+import uni.app.jiadadang.ui.coach.CoachListItemContent;
 
 /**
  * Builds the coach list's LazyColumn: fixed header sections, one row per list element, then an

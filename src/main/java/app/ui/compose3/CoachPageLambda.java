@@ -91,7 +91,7 @@ public final class CoachPageLambda implements Function2 {
                 CoachBanner coachBanner = (CoachBanner) value3;
                 a1.s_2 composer = (a1.s_2) composerObject;
                 int changed = (Integer) changedObject;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // When actionsVisible is true, this shows the three share actions plus a
                     // dismiss action. When it is false, it shows the single generate item.
                     if (((Boolean) actionsVisible.getValue()).booleanValue()) {
@@ -156,7 +156,7 @@ public final class CoachPageLambda implements Function2 {
             case 2: {
                 a1.s_2 composer = (a1.s_2) composerObject;
                 int changed = (Integer) changedObject;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(m1.p.a, 12, 0.0f, 2);
                     // When locked (flag true), the name, ID number and phone fields are read-only.
                     boolean editable = !flag;
@@ -167,7 +167,7 @@ public final class CoachPageLambda implements Function2 {
                     l2.k_2.e0.getClass();
                     l2.i_2 nodeFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -177,7 +177,7 @@ public final class CoachPageLambda implements Function2 {
                     l2.h_2 setLocalMap = l2.j.e;
                     a1.b_2.B(composer, localMap, setLocalMap);
                     l2.h_2 setCompositeKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKeyHash))) {
                         l5.m_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     l2.h_2 setModifier = l2.j.d;
@@ -240,7 +240,7 @@ public final class CoachPageLambda implements Function2 {
             default: {
                 a1.s_2 composer = (a1.s_2) composerObject;
                 int changed = (Integer) changedObject;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.S);
@@ -249,7 +249,7 @@ public final class CoachPageLambda implements Function2 {
                     l2.k_2.e0.getClass();
                     l2.i_2 nodeFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -259,7 +259,7 @@ public final class CoachPageLambda implements Function2 {
                     l2.h_2 setLocalMap = l2.j.e;
                     a1.b_2.B(composer, localMap, setLocalMap);
                     l2.h_2 setCompositeKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKeyHash))) {
                         l5.m_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     l2.h_2 setModifier = l2.j.d;
@@ -276,14 +276,14 @@ public final class CoachPageLambda implements Function2 {
                     a1.x1_2 boxLocalMap = composer.m();
                     m1.s_2 boxModifier = m1.a_2.c(composer, new LayoutWeightElement(1.0f, true));
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, boxLocalMap, setLocalMap);
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxKeyHash))) {
                         l5.m_2.v(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     a1.b_2.B(composer, boxModifier, setModifier);

@@ -52,7 +52,7 @@ public final class CoachRouteHandler implements me.e_2 {
                 return yd.p.a;
             case 6:
                 ((Integer) changed).getClass();
-                CoachScreensKt.SectionTitle(this.route, (a1.s_2) obj, a1.b_2.E(this.coachId | 1));
+                MineScreenKt2.SectionTitle(this.route, (a1.s_2) obj, a1.b_2.E(this.coachId | 1));
                 return yd.p.a;
             case 7:
                 ((Integer) changed).intValue();

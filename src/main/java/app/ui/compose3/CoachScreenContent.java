@@ -123,7 +123,7 @@ public final class CoachScreenContent implements me.f_2 {
                changed |= composer.g(scope) ? 4 : 2;
             }
 
-            if (uni.app.jiadadang.R(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                // Framed mode starts from 68% of the container width combined with 520 through
                // qf.d_2.l, and 76% of its height. Example: a width of 400 gives 272 before the
                // combination.
@@ -252,7 +252,7 @@ public final class CoachScreenContent implements me.f_2 {
             ne.k_2.f(itemScope, "$this$item");
             // The detail body is wrapped in w0.g4_2.a, and `refreshing` is forwarded to
             // CoachDetailContent unchanged.
-            if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                w0.g4_2.a(null, i0.f_2.b(12), t1.t_2.d, 0L, 0.0F, 1, null,
                        i1.l_2.e(1169819228, new CoachDetailContent(user, appContext, navController, detailState, this.refreshing, actionState), composer),
                        composer, 12779904, 89);
@@ -276,7 +276,7 @@ public final class CoachScreenContent implements me.f_2 {
                changed |= composer.g(scope) ? 4 : 2;
             }
 
-            if (uni.app.jiadadang.R(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                float maxWidth = scope.c();
                w2.m0_2 textMeasurer = zd.z_2.m(composer);
                j3.c_2 density = (j3.c_2) composer.k(m2.o1_2.h);
@@ -351,7 +351,7 @@ public final class CoachScreenContent implements me.f_2 {
                m1.s_2 columnModifier = m1.a_2.c(composer, tableModifier);
                l2.i_2 nodeFactory = l2.j.b;
                composer.e0();
-               if (uni.app.jiadadang.R) {
+               if (composer.R) {
                   composer.l(nodeFactory);
                } else {
                   composer.o0();
@@ -362,7 +362,7 @@ public final class CoachScreenContent implements me.f_2 {
                l2.h_2 setLocalMap = l2.j.e;
                a1.b_2.B(composer, localMap, setLocalMap);
                l2.h_2 setCompositeKey = l2.j.g;
-               if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKey)) {
+               if (composer.R || !ne.k_2.b(composer.O(), compositeKey)) {
                   l5.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
@@ -383,7 +383,7 @@ public final class CoachScreenContent implements me.f_2 {
                a1.x1_2 boxLocalMap = composer.m();
                m1.s_2 boxModifier = m1.a_2.c(composer, bodyModifier);
                composer.e0();
-               if (uni.app.jiadadang.R) {
+               if (composer.R) {
                   composer.l(nodeFactory);
                } else {
                   composer.o0();
@@ -391,7 +391,7 @@ public final class CoachScreenContent implements me.f_2 {
 
                a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
                a1.b_2.B(composer, boxLocalMap, setLocalMap);
-               if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxKey)) {
+               if (composer.R || !ne.k_2.b(composer.O(), boxKey)) {
                   l5.m_2.v(boxKey, composer, boxKey, setCompositeKey);
                }
 
@@ -447,7 +447,7 @@ public final class CoachScreenContent implements me.f_2 {
             a1.s_2 composer = (a1.s_2) composerArg;
             int changed = (Integer) changedArg;
             ne.k_2.f(boxScope, "$this$PullToRefreshBox");
-            if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                if ((Boolean) showPlaceholder.getValue()) {
                   composer.a0(1658469078);
                   CoachComposables3.CoachListPlaceholder(androidx.compose.foundation.layout.d_2.c, composer, 6);
@@ -511,7 +511,7 @@ public final class CoachScreenContent implements me.f_2 {
             a1.s_2 composer = (a1.s_2) composerArg;
             int changed = (Integer) changedArg;
             ne.k_2.f(itemScope, "$this$item");
-            if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                m1.p modifierCompanion = m1.p.a;
                m1.s_2 sectionModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                        1.0F), t1.t_2.d, rectangleShape), 15, 0.0F, 2);
@@ -523,7 +523,7 @@ public final class CoachScreenContent implements me.f_2 {
                l2.i_2 nodeFactory = l2.j.b;
                // This opens the section column. The q(true) after the footer closes it.
                composer.e0();
-               if (uni.app.jiadadang.R) {
+               if (composer.R) {
                   composer.l(nodeFactory);
                } else {
                   composer.o0();
@@ -534,7 +534,7 @@ public final class CoachScreenContent implements me.f_2 {
                l2.h_2 setLocalMap = l2.j.e;
                a1.b_2.B(composer, localMap, setLocalMap);
                l2.h_2 setCompositeKey = l2.j.g;
-               if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKey)) {
+               if (composer.R || !ne.k_2.b(composer.O(), compositeKey)) {
                   l5.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
@@ -550,7 +550,7 @@ public final class CoachScreenContent implements me.f_2 {
                   a1.x1_2 boxLocalMap = composer.m();
                   m1.s_2 boxModifier = m1.a_2.c(composer, loadingModifier);
                   composer.e0();
-                  if (uni.app.jiadadang.R) {
+                  if (composer.R) {
                      composer.l(nodeFactory);
                   } else {
                      composer.o0();
@@ -558,7 +558,7 @@ public final class CoachScreenContent implements me.f_2 {
 
                   a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
                   a1.b_2.B(composer, boxLocalMap, setLocalMap);
-                  if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxKey)) {
+                  if (composer.R || !ne.k_2.b(composer.O(), boxKey)) {
                      l5.m_2.v(boxKey, composer, boxKey, setCompositeKey);
                   }
 
@@ -577,7 +577,7 @@ public final class CoachScreenContent implements me.f_2 {
                   a1.x1_2 emptyLocalMap = composer.m();
                   m1.s_2 emptyColumnModifier = m1.a_2.c(composer, emptyModifier);
                   composer.e0();
-                  if (uni.app.jiadadang.R) {
+                  if (composer.R) {
                      composer.l(nodeFactory);
                   } else {
                      composer.o0();
@@ -585,7 +585,7 @@ public final class CoachScreenContent implements me.f_2 {
 
                   a1.b_2.B(composer, emptyPolicy, setMeasurePolicy);
                   a1.b_2.B(composer, emptyLocalMap, setLocalMap);
-                  if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), emptyKey)) {
+                  if (composer.R || !ne.k_2.b(composer.O(), emptyKey)) {
                      l5.m_2.v(emptyKey, composer, emptyKey, setCompositeKey);
                   }
 

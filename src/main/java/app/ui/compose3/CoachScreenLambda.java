@@ -50,6 +50,7 @@ import uni.app.jiadadang.viewmodel.PcMockExamUiState;
 import uni.app.jiadadang.viewmodel.QrScanViewModel;
 import uni.app.jiadadang.viewmodel.StudyViewModel;
 import uni.app.jiadadang.viewmodel.UserViewModel;
+import uni.app.jiadadang.ui.coach.CoachSectionRenderer;
 
 /**
  * One class serves several screen bodies and actions, all through the three-argument f. kind picks

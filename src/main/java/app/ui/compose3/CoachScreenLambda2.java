@@ -126,7 +126,7 @@ public final class CoachScreenLambda2 implements me.c_2 {
                     // The view's default user agent is extended, not replaced.
                     String userAgentString = view.getSettings().getUserAgentString();
                     ne.k_2.e(userAgentString, "getUserAgentString(...)");
-                    settings.setUserAgentString(uni.app.jiadadang.ui.coach.CoachWebPageKt.appendUserAgent(userAgentString));
+                    settings.setUserAgentString(uni.app.jiadadang.ui.coach.CoachWebPageKt.buildUserAgent(userAgentString));
                     CookieManager instance = CookieManager.getInstance();
                     instance.setAcceptCookie(true);
                     // Third-party cookie acceptance is set per WebView, so this call needs the

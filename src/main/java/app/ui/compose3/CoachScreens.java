@@ -76,6 +76,8 @@ import uni.app.jiadadang.viewmodel.SchoolInfoUiState;
 import uni.app.jiadadang.viewmodel.ShuttleUiState;
 import uni.app.jiadadang.viewmodel.ShuttleViewModel;
 import uni.app.jiadadang.viewmodel.StudyOverviewState;
+import uni.app.jiadadang.ui.coach.CoachScreens2;
+import sg.ScreenComposables;
 
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which body runs
@@ -134,7 +136,7 @@ public final class CoachScreens implements me.f_2 {
         // The second argument is false only when (intValue & 0x13) equals 18, that is, bits 1 and
         // 4 set and bit 0 clear. For example, 18 and 22 give false, while 19, 20 and 6 give true.
         // When the body is not drawn, composer.U() runs instead.
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             m1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, innerPadding);
             j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.d, false);
@@ -149,7 +151,7 @@ public final class CoachScreens implements me.f_2 {
             // Column and Row in this class. Keep the order in each copy: policy, locals, hash,
             // then modifier.
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -161,7 +163,7 @@ public final class CoachScreens implements me.f_2 {
             l2.h_2 setHash = l2.j.g;
             // l5.m_2.v runs when R is true or when composer.O() no longer matches the hashCode
             // read above.
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -212,14 +214,14 @@ public final class CoachScreens implements me.f_2 {
                     a1.x1_2 columnLocals = composer.m();
                     m1.s_2 columnModifier = m1.a_2.c(composer, clickableModifier);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, columnPolicy, setPolicy);
                     a1.b_2.B(composer, columnLocals, setLocals);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), columnHash)) {
                         l5.m_2.v(columnHash, composer, columnHash, setHash);
                     }
                     a1.b_2.B(composer, columnModifier, setModifier);
@@ -249,14 +251,14 @@ public final class CoachScreens implements me.f_2 {
                 a1.x1_2 overlayLocals = composer.m();
                 m1.s_2 overlayMaterialized = m1.a_2.c(composer, overlayModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, overlayPolicy, setPolicy);
                 a1.b_2.B(composer, overlayLocals, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), overlayHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), overlayHash)) {
                     l5.m_2.v(overlayHash, composer, overlayHash, setHash);
                 }
                 a1.b_2.B(composer, overlayMaterialized, setModifier);
@@ -291,7 +293,7 @@ public final class CoachScreens implements me.f_2 {
         if ((intValue & 6) == 0) {
             intValue |= composer.g(contentPadding) ? 4 : 2;
         }
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             m1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, contentPadding);
             j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.d, false);
@@ -301,7 +303,7 @@ public final class CoachScreens implements me.f_2 {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -311,7 +313,7 @@ public final class CoachScreens implements me.f_2 {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -321,14 +323,14 @@ public final class CoachScreens implements me.f_2 {
             a1.x1_2 columnLocals = composer.m();
             m1.s_2 columnModifier = m1.a_2.c(composer, fillMaxSize);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setPolicy);
             a1.b_2.B(composer, columnLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnHash)) {
                 l5.m_2.v(columnHash, composer, columnHash, setHash);
             }
             a1.b_2.B(composer, columnModifier, setModifier);
@@ -397,14 +399,14 @@ public final class CoachScreens implements me.f_2 {
                 a1.x1_2 overlayLocals = composer.m();
                 m1.s_2 overlayMaterialized = m1.a_2.c(composer, overlayModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, overlayPolicy, setPolicy);
                 a1.b_2.B(composer, overlayLocals, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), overlayHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), overlayHash)) {
                     l5.m_2.v(overlayHash, composer, overlayHash, setHash);
                 }
                 a1.b_2.B(composer, overlayMaterialized, setModifier);
@@ -434,7 +436,7 @@ public final class CoachScreens implements me.f_2 {
         ne.k_2.f(itemScope, "$this$item");
         // A lazy-item receiver is never recorded, so only bits 0 and 4 are tested. The second
         // argument is false for 16 or 20 and true for 17 or 0.
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             ShuttleUiState value = (ShuttleUiState) uiState.getValue();
             Object onShowPicker = composer.O();
             a1.e1_2 emptyMarker = a1.l_2.a;
@@ -489,7 +491,7 @@ public final class CoachScreens implements me.f_2 {
         a1.s_2 composer = (a1.s_2) composerObj;
         int intValue = (Integer) changedObj;
         ne.k_2.f(boxScope, "$this$PullToRefreshBox");
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             boolean booleanValue = (Boolean) loading.getValue();
             m1.p companion = m1.p.a;
             // Three cases are checked in order. Loading with no records shows only a spinner of
@@ -505,7 +507,7 @@ public final class CoachScreens implements me.f_2 {
                 l2.k_2.e0.getClass();
                 l2.i_2 nodeFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
@@ -513,7 +515,7 @@ public final class CoachScreens implements me.f_2 {
                 a1.b_2.B(composer, boxPolicy, l2.j.f);
                 a1.b_2.B(composer, localMap, l2.j.e);
                 l2.h_2 setHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                     l5.m_2.v(hashCode, composer, hashCode, setHash);
                 }
                 a1.b_2.B(composer, materialized, l2.j.d);
@@ -568,7 +570,7 @@ public final class CoachScreens implements me.f_2 {
         a1.s_2 composer = (a1.s_2) composerObj;
         int intValue = (Integer) changedObj;
         ne.k_2.f(boxScope, "$this$NavigationTransitionGuard");
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             w0.q3_2.a(null, null, i1.l_2.e(173911313, new ExpandableItemsSection(navController, items, state, 1),
                     composer), null, null, 0, 0L, 0L, new a0.j0_2(0, 0), i1.l_2.e(2111418503,
                     new CoachScreens2(navController, innerNavController, viewModel, state, 13), composer), composer,
@@ -595,7 +597,7 @@ public final class CoachScreens implements me.f_2 {
         if ((intValue & 6) == 0) {
             intValue |= composer.g(innerPadding) ? 4 : 2;
         }
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
             m1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
                     innerPadding);
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
@@ -605,7 +607,7 @@ public final class CoachScreens implements me.f_2 {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -613,7 +615,7 @@ public final class CoachScreens implements me.f_2 {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -691,7 +693,7 @@ public final class CoachScreens implements me.f_2 {
         a1.s_2 composer = (a1.s_2) composerObj;
         int intValue = (Integer) changedObj;
         ne.k_2.f(boxScope, "$this$PullToRefreshBox");
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             a0.p1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0F, 2);
             // The content is rebuilt when viewModel, counter or navController changes. state is a
@@ -728,7 +730,7 @@ public final class CoachScreens implements me.f_2 {
         if ((intValue & 6) == 0) {
             intValue |= composer.g(constraintsScope) ? 4 : 2;
         }
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
             float maxWidth = constraintsScope.c();
             // Widths are measured again only when rows, maxWidth, the measurer, density or style
             // changes, not on every pass.
@@ -772,7 +774,7 @@ public final class CoachScreens implements me.f_2 {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -780,7 +782,7 @@ public final class CoachScreens implements me.f_2 {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -821,7 +823,7 @@ public final class CoachScreens implements me.f_2 {
         if ((intValue & 6) == 0) {
             intValue |= composer.g(innerPadding) ? 4 : 2;
         }
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
             CoachDetailState value = (CoachDetailState) detailState.getValue();
             // Loading and Empty are compared with ne.k_2.b against their INSTANCE values, while
             // ErrorState and CoachContent are matched by type. Any other CoachDetailState closes
@@ -904,7 +906,7 @@ public final class CoachScreens implements me.f_2 {
         a1.s_2 composer = (a1.s_2) composerObj;
         int intValue = (Integer) changedObj;
         ne.k_2.f(itemScope, "$this$item");
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             // expanded is read on each pass and passed down as a plain boolean. showDialog is
             // stored once because it captures only dialogVisible.
             boolean booleanValue = (Boolean) expanded.getValue();
@@ -941,7 +943,7 @@ public final class CoachScreens implements me.f_2 {
         a1.s_2 composer = (a1.s_2) composerObj;
         int intValue = (Integer) changedObj;
         ne.k_2.f(itemScope, "$this$item");
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             boolean changed = composer.g(onActionSelected);
             Object onClick = composer.O();
             if (changed || onClick == a1.l_2.a) {
@@ -969,7 +971,7 @@ public final class CoachScreens implements me.f_2 {
         a1.s_2 composer = (a1.s_2) composerObj;
         int intValue = (Integer) changedObj;
         ne.k_2.f(sheetScope, "$this$ModalBottomSheet");
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             m1.p companion = m1.p.a;
             w0.q4_2.b(title, androidx.compose.foundation.layout.a_2.n(companion, 20, 12), SheetColors.titleColor,
                     yc.c_2.E(17), null, a3.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0,
@@ -1029,7 +1031,7 @@ public final class CoachScreens implements me.f_2 {
         if ((intValue & 6) == 0) {
             intValue |= composer.g(rowScope) ? 4 : 2;
         }
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
             m1.p companion = m1.p.a;
             // With no record, only the sign-in button is shown, and it calls onSignIn directly.
             if (workVisitRecord == null) {
@@ -1085,7 +1087,7 @@ public final class CoachScreens implements me.f_2 {
         a1.s_2 composer = (a1.s_2) composerObj;
         int intValue = (Integer) changedObj;
         ne.k_2.f(itemScope, "$this$item");
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             CoachScreens4.TabSection(tabs, selected, label, onSelect, onAction, composer, 0);
         } else {
             composer.U();
@@ -1124,7 +1126,7 @@ public final class CoachScreens implements me.f_2 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.g(padding) ? 4 : unchanged;
                     }
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         m1.s_2 scrollModifier = qg.h_2.N(androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.d_2.c, padding), qg.h_2.K(composer), true, true);
                         a0.d_2 top = a0.j.c;
@@ -1136,7 +1138,7 @@ public final class CoachScreens implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 nodeFactory = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
@@ -1146,7 +1148,7 @@ public final class CoachScreens implements me.f_2 {
                         l2.h_2 setLocals = l2.j.e;
                         a1.b_2.B(composer, localMap, setLocals);
                         l2.h_2 setHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -1208,14 +1210,14 @@ public final class CoachScreens implements me.f_2 {
                         a1.x1_2 tagLocals = composer.m();
                         m1.s_2 tagMaterialized = m1.a_2.c(composer, tagSectionModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, tagColumnPolicy, setPolicy);
                         a1.b_2.B(composer, tagLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), tagHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), tagHash)) {
                             l5.m_2.v(tagHash, composer, tagHash, setHash);
                         }
                         a1.b_2.B(composer, tagMaterialized, setModifier);
@@ -1235,14 +1237,14 @@ public final class CoachScreens implements me.f_2 {
                         a1.x1_2 chipLocals = composer.m();
                         m1.s_2 chipMaterialized = m1.a_2.c(composer, chipModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, chipPolicy, setPolicy);
                         a1.b_2.B(composer, chipLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), chipHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), chipHash)) {
                             l5.m_2.v(chipHash, composer, chipHash, setHash);
                         }
                         a1.b_2.B(composer, chipMaterialized, setModifier);
@@ -1285,7 +1287,7 @@ public final class CoachScreens implements me.f_2 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.g(innerPadding) ? 4 : unchanged;
                     }
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         m1.s_2 pageModifier = androidx.compose.foundation.layout.a_2.n(qg.h_2.N(
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.d_2.c, innerPadding), t1.j0_2.e(4294441726L),
@@ -1297,7 +1299,7 @@ public final class CoachScreens implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 nodeFactory = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
@@ -1307,7 +1309,7 @@ public final class CoachScreens implements me.f_2 {
                         l2.h_2 setLocals = l2.j.e;
                         a1.b_2.B(composer, localMap, setLocals);
                         l2.h_2 setHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -1318,14 +1320,14 @@ public final class CoachScreens implements me.f_2 {
                         a1.x1_2 columnLocals = composer.m();
                         m1.s_2 columnMaterialized = m1.a_2.c(composer, columnWidth);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, columnPolicy, setPolicy);
                         a1.b_2.B(composer, columnLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), columnHash)) {
                             l5.m_2.v(columnHash, composer, columnHash, setHash);
                         }
                         a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -1368,7 +1370,7 @@ public final class CoachScreens implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) composerObj;
                     int intValue = (Integer) changedObj;
                     ne.k_2.f(sheetScope, "$this$ModalBottomSheet");
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         // A result whose d is a yd.j is treated as having no list, the same as a
                         // null result. Only a list in d shows RegionPicker.
                         yd.k_2 value = (yd.k_2) regionResult.getValue();
@@ -1396,7 +1398,7 @@ public final class CoachScreens implements me.f_2 {
                             l2.k_2.e0.getClass();
                             l2.i_2 nodeFactory = l2.j.b;
                             composer.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer.R) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.o0();
@@ -1404,7 +1406,7 @@ public final class CoachScreens implements me.f_2 {
                             a1.b_2.B(composer, columnPolicy, l2.j.f);
                             a1.b_2.B(composer, localMap, l2.j.e);
                             l2.h_2 setHash = l2.j.g;
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                                 l5.m_2.v(hashCode, composer, hashCode, setHash);
                             }
                             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1458,7 +1460,7 @@ public final class CoachScreens implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) composerObj;
                     int intValue = (Integer) changedObj;
                     ne.k_2.f(padding, "padding");
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         m1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.m(fillMaxSize, 0);
                         j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.d, false);
@@ -1468,7 +1470,7 @@ public final class CoachScreens implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 nodeFactory = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
@@ -1478,7 +1480,7 @@ public final class CoachScreens implements me.f_2 {
                         l2.h_2 setLocals = l2.j.e;
                         a1.b_2.B(composer, localMap, setLocals);
                         l2.h_2 setHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -1492,14 +1494,14 @@ public final class CoachScreens implements me.f_2 {
                         a1.x1_2 columnLocals = composer.m();
                         m1.s_2 columnMaterialized = m1.a_2.c(composer, scrollModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, columnPolicy, setPolicy);
                         a1.b_2.B(composer, columnLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), columnHash)) {
                             l5.m_2.v(columnHash, composer, columnHash, setHash);
                         }
                         a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -1559,7 +1561,7 @@ public final class CoachScreens implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) composerObj;
                     int intValue = (Integer) changedObj;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         ImageBanner value = (ImageBanner) bannerState.getValue();
                         String imageUrl;
                         if (value != null) {
@@ -1584,7 +1586,7 @@ public final class CoachScreens implements me.f_2 {
                             l2.k_2.e0.getClass();
                             l2.i_2 nodeFactory = l2.j.b;
                             composer.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer.R) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.o0();
@@ -1592,7 +1594,7 @@ public final class CoachScreens implements me.f_2 {
                             a1.b_2.B(composer, boxPolicy, l2.j.f);
                             a1.b_2.B(composer, localMap, l2.j.e);
                             l2.h_2 setHash = l2.j.g;
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                                 l5.m_2.v(hashCode, composer, hashCode, setHash);
                             }
                             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1683,7 +1685,7 @@ public final class CoachScreens implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) composerObj;
                     int intValue = (Integer) changedObj;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         // overviewState is read once per argument, and all five reads happen in
                         // the same pass.
                         StudyPageKt.StudyHeader(((StudyOverviewState) overviewState.getValue()).title,
@@ -1724,7 +1726,7 @@ public final class CoachScreens implements me.f_2 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.g(padding) ? 4 : 2;
                     }
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         m1.s_2 listModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.d_2.c, padding);
                         float horizontal = 15;
@@ -1760,7 +1762,7 @@ public final class CoachScreens implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) composerObj;
                     int intValue = (Integer) changedObj;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         m1.s_2 offsetModifier = androidx.compose.foundation.layout.d_2.e(
                                 androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, -18, 1), 1.0F);
                         t1.t_2[] colors = new t1.t_2[3];
@@ -1786,7 +1788,7 @@ public final class CoachScreens implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 nodeFactory = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
@@ -1794,11 +1796,11 @@ public final class CoachScreens implements me.f_2 {
                         a1.b_2.B(composer, columnPolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         a1.b_2.B(composer, materialized, l2.j.d);
-                        SchoolComposablesKt.SchoolHeader(schoolDetail, (String) zd.m_2.F(names), onHeaderClick,
+                        app.ui.compose4.SchoolScreenKt.SchoolHeader(schoolDetail, (String) zd.m_2.F(names), onHeaderClick,
                                 composer, 0);
                         SchoolComposablesKt.AlbumSection(uiState.albumTitle, uiState.albumCount, uiState.albumIndex,
                                 names, onAlbumClick, composer, 0);
@@ -1892,7 +1894,7 @@ public final class CoachScreens implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) composerObj;
                     int intValue = (Integer) changedObj;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         // Tools are filtered on every pass. Items whose title matches this literal
                         // are dropped and the rest keep their order. Every element is cast to
                         // ToolItem, so any other type throws.

@@ -38,21 +38,21 @@ public final class ComposableAction implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = (Integer) obj2;
                 // Kinds 0, 1 and 14 emit no content on either side of this check.
-                if (!uni.app.jiadadang.R(changed & 1, (changed & 3) != 2 ? true : i)) {
+                if (!composer.R(changed & 1, (changed & 3) != 2 ? true : i)) {
                     composer.U();
                 }
                 return unit2;
             case 1:
                 a1.s_2 composer2 = (a1.s_2) obj;
                 int changed2 = (Integer) obj2;
-                if (!uni.app.jiadadang.R(changed2 & 1, (changed2 & 3) != 2 ? true : i)) {
+                if (!composer2.R(changed2 & 1, (changed2 & 3) != 2 ? true : i)) {
                     composer2.U();
                 }
                 return unit2;
             case 2:
                 a1.s_2 composer3 = (a1.s_2) obj;
                 int changed3 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed3 & 1, (changed3 & 3) != 2 ? true : i)) {
+                if (composer3.R(changed3 & 1, (changed3 & 3) != 2 ? true : i)) {
                     w0.q4_2.b("温馨提示", null, 0L, yc.c_2.E(16), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262062);
                 } else {
                     composer3.U();
@@ -61,7 +61,7 @@ public final class ComposableAction implements me.e_2 {
             case 3:
                 a1.s_2 composer4 = (a1.s_2) obj;
                 int changed4 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed4 & 1, (changed4 & 3) != 2 ? true : i)) {
+                if (composer4.R(changed4 & 1, (changed4 & 3) != 2 ? true : i)) {
                     w0.q4_2.b("开通系统", null, 0L, yc.c_2.E(20), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597446, 0, 262062);
                 } else {
                     composer4.U();
@@ -70,7 +70,7 @@ public final class ComposableAction implements me.e_2 {
             case 4:
                 a1.s_2 composer5 = (a1.s_2) obj;
                 int changed5 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed5 & 1, (changed5 & 3) != 2 ? true : i)) {
+                if (composer5.R(changed5 & 1, (changed5 & 3) != 2 ? true : i)) {
                     w0.q4_2.b("是否立即开通系统解锁精简题目？", null, 0L, yc.c_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24582, 0, 262126);
                 } else {
                     composer5.U();
@@ -107,12 +107,12 @@ public final class ComposableAction implements me.e_2 {
                 return item.getId();
             case 11:
                 ((Integer) obj2).intValue();
-                VipPaymentScreensKt.FailureReasons(a1.b_2.E(1), (a1.s_2) obj);
+                VipPaymentScreensKt.PayFailReasons(a1.b_2.E(1), (a1.s_2) obj);
                 return unit2;
             case 12:
                 a1.s_2 composer6 = (a1.s_2) obj;
                 int changed6 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.R(changed6 & 1, (changed6 & 3) != 2)) {
                     qf.l_2.c(s9.h0_2.K(R.mipmap.logo_108, 0, composer6), "示例应用", androidx.compose.foundation.layout.d_2.c, null, null, 0.0F, null, composer6, 432, 120);
                 } else {
                     composer6.U();
@@ -121,7 +121,7 @@ public final class ComposableAction implements me.e_2 {
             case 13:
                 a1.s_2 composer7 = (a1.s_2) obj;
                 int changed7 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed7 & 1, (changed7 & 3) != 2 ? true : i)) {
+                if (composer7.R(changed7 & 1, (changed7 & 3) != 2 ? true : i)) {
                     // The back-arrow vector is built once and cached
                     z1.f_2 icon = pe.a_2.l;
                     if (icon == null) {
@@ -151,14 +151,14 @@ public final class ComposableAction implements me.e_2 {
             case 14:
                 a1.s_2 composer8 = (a1.s_2) obj;
                 int changed8 = (Integer) obj2;
-                if (!uni.app.jiadadang.R(changed8 & 1, (changed8 & 3) != 2 ? true : i)) {
+                if (!composer8.R(changed8 & 1, (changed8 & 3) != 2 ? true : i)) {
                     composer8.U();
                 }
                 return unit2;
             case 15:
                 a1.s_2 composer9 = (a1.s_2) obj;
                 int changed9 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed9 & 1, (changed9 & 3) != 2 ? true : i)) {
+                if (composer9.R(changed9 & 1, (changed9 & 3) != 2 ? true : i)) {
                     long fontSize = yc.c_2.E(18);
                     a3.l_2 fontWeight = a3.l_2.h;
                     w0.q4_2.b("华为登录中", null, t1.j0_2.e(4280427042L), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597830, 0, 262058);
@@ -169,7 +169,7 @@ public final class ComposableAction implements me.e_2 {
             case 16:
                 a1.s_2 composer10 = (a1.s_2) obj;
                 int changed10 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed10 & 1, (changed10 & 3) != 2 ? true : i)) {
+                if (composer10.R(changed10 & 1, (changed10 & 3) != 2 ? true : i)) {
                     // Row holding a progress indicator and a hint text
                     m1.j verticalAlignment = m1.d_2.q;
                     m1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier2, 1.0F);
@@ -184,7 +184,7 @@ public final class ComposableAction implements me.e_2 {
                     // Order matters: the policy, locals, hash and modifier below are applied to
                     // the node set up here, and all of them must come before the children.
                     composer10.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer10.R) {
                         composer10.l(factory);
                     } else {
                         composer10.o0();
@@ -194,7 +194,7 @@ public final class ComposableAction implements me.e_2 {
                     l2.h_2 setHash = l2.j.g;
                     // The hash is written only when the stored value differs from the current one,
                     // or under the same flag that chose how the node was set up.
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer10.O(), compositeKeyHash)) {
+                    if (composer10.R || !ne.k_2.b(composer10.O(), compositeKeyHash)) {
                         l5.m_2.v(compositeKeyHash, composer10, compositeKeyHash, setHash);
                     }
                     a1.b_2.B(composer10, materialized, l2.j.d);
@@ -210,7 +210,7 @@ public final class ComposableAction implements me.e_2 {
             case 17:
                 a1.s_2 composer11 = (a1.s_2) obj;
                 int changed11 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed11 & 1, (changed11 & 3) != 2 ? true : i)) {
+                if (composer11.R(changed11 & 1, (changed11 & 3) != 2 ? true : i)) {
                     long fontSize2 = yc.c_2.E(18);
                     a3.l_2 fontWeight2 = a3.l_2.h;
                     w0.q4_2.b("绑定手机号码", null, t1.j0_2.e(4280427042L), fontSize2, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597830, 0, 262058);
@@ -249,7 +249,7 @@ public final class ComposableAction implements me.e_2 {
             case 23:
                 a1.s_2 composer12 = (a1.s_2) obj;
                 int changed12 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed12 & 1, (changed12 & 3) != 2 ? true : i)) {
+                if (composer12.R(changed12 & 1, (changed12 & 3) != 2 ? true : i)) {
                     w0.q4_2.b("提示", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.U();
@@ -258,7 +258,7 @@ public final class ComposableAction implements me.e_2 {
             case 24:
                 a1.s_2 composer13 = (a1.s_2) obj;
                 int changed13 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed13 & 1, (changed13 & 3) != 2 ? true : i)) {
+                if (composer13.R(changed13 & 1, (changed13 & 3) != 2 ? true : i)) {
                     w0.q4_2.b("确定要取消该预约吗？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.U();
@@ -267,7 +267,7 @@ public final class ComposableAction implements me.e_2 {
             case 25:
                 a1.s_2 composer14 = (a1.s_2) obj;
                 int changed14 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed14 & 1, (changed14 & 3) != 2 ? true : i)) {
+                if (composer14.R(changed14 & 1, (changed14 & 3) != 2 ? true : i)) {
                     w0.q4_2.b("提示", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.U();
@@ -276,7 +276,7 @@ public final class ComposableAction implements me.e_2 {
             case 26:
                 a1.s_2 composer15 = (a1.s_2) obj;
                 int changed15 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed15 & 1, (changed15 & 3) != 2 ? true : i)) {
+                if (composer15.R(changed15 & 1, (changed15 & 3) != 2 ? true : i)) {
                     // Rounded card with a progress indicator above a hint text
                     m1.s_2 card = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(s9.h0_2.t(androidx.compose.foundation.layout.d_2.r(modifier2, 190), i0.f_2.b(12)), t1.t_2.d, t1.j0_2.a), 22, 20);
                     m1.j horizontalAlignment = m1.d_2.q;
@@ -287,7 +287,7 @@ public final class ComposableAction implements me.e_2 {
                     l2.k_2.e0.getClass();
                     l2.i_2 factory2 = l2.j.b;
                     composer15.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer15.R) {
                         composer15.l(factory2);
                     } else {
                         composer15.o0();
@@ -297,7 +297,7 @@ public final class ComposableAction implements me.e_2 {
                     l2.h_2 setHash2 = l2.j.g;
                     // This follows the same rule as the row variant: the hash is written only when
                     // it changed or under the setup flag.
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer15.O(), compositeKeyHash2)) {
+                    if (composer15.R || !ne.k_2.b(composer15.O(), compositeKeyHash2)) {
                         l5.m_2.v(compositeKeyHash2, composer15, compositeKeyHash2, setHash2);
                     }
                     a1.b_2.B(composer15, materialized2, l2.j.d);
@@ -314,7 +314,7 @@ public final class ComposableAction implements me.e_2 {
             case 27:
                 a1.s_2 composer16 = (a1.s_2) obj;
                 int changed16 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed16 & 1, (changed16 & 3) != 2 ? true : i)) {
+                if (composer16.R(changed16 & 1, (changed16 & 3) != 2 ? true : i)) {
                     w0.q4_2.b("提示", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.U();
@@ -323,7 +323,7 @@ public final class ComposableAction implements me.e_2 {
             case 28:
                 a1.s_2 composer17 = (a1.s_2) obj;
                 int changed17 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed17 & 1, (changed17 & 3) != 2 ? true : i)) {
+                if (composer17.R(changed17 & 1, (changed17 & 3) != 2 ? true : i)) {
                     w0.q4_2.b("有图片上传失败，是否忽略失败图片并继续提交？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.U();
@@ -333,7 +333,7 @@ public final class ComposableAction implements me.e_2 {
             default:
                 a1.s_2 composer18 = (a1.s_2) obj;
                 int changed18 = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed18 & 1, (changed18 & 3) != 2 ? true : i)) {
+                if (composer18.R(changed18 & 1, (changed18 & 3) != 2 ? true : i)) {
                     w0.q4_2.b("添加图片", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.U();

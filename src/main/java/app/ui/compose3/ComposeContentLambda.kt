@@ -68,7 +68,7 @@ class ComposeContentLambda(
                 // (flags and 0x13) != 18 is false only when 0x10 and 0x2 are set and 0x1 is clear,
                 // for example with flags = 18 or flags = 50. The else branch calls composer.U()
                 // instead of drawing.
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.R(flags and 1, (flags and 0x13) != 18)) {
                     // Every size and offset in this block is multiplied by scale, so the popup
                     // keeps its proportions at any width. For example, a width of 662 gives scale
                     // 2.0 and puts the title offset at 252.
@@ -108,7 +108,7 @@ class ComposeContentLambda(
                     val materialized = m1.a_2.c(composer, rowModifier)
                     val factory = l2.j.b
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
@@ -118,7 +118,7 @@ class ComposeContentLambda(
                     val setLocals = l2.j.e
                     a1.b_2.B(composer, locals, setLocals)
                     val setHash = l2.j.g
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setHash)
                     }
                     val setModifier = l2.j.d
@@ -179,14 +179,14 @@ class ComposeContentLambda(
                     val locals1 = composer.m()
                     val materialized1 = m1.a_2.c(composer, clickableModifier)
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
                     }
                     a1.b_2.B(composer, boxPolicy, setPolicy)
                     a1.b_2.B(composer, locals1, setLocals)
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash1)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash1)) {
                         l5.m_2.v(keyHash1, composer, keyHash1, setHash)
                     }
                     a1.b_2.B(composer, materialized1, setModifier)
@@ -245,7 +245,7 @@ class ComposeContentLambda(
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.g(refreshBox)) 4 else 2)
                 }
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.R(flags and 1, (flags and 0x13) != 18)) {
                     val defaults = y0.i_2.a
                     // refreshing.value must be a Boolean, or the cast throws.
                     val isRefreshing = refreshing.value as Boolean
@@ -266,7 +266,7 @@ class ComposeContentLambda(
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.g(padding)) 4 else 2)
                 }
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.R(flags and 1, (flags and 0x13) != 18)) {
                     // The incoming padding is applied before the scroll, so the scrolling area
                     // sits inside that padding.
                     val scrollModifier = qg.h_2.N(
@@ -283,7 +283,7 @@ class ComposeContentLambda(
                     val materialized = m1.a_2.c(composer, contentModifier)
                     val factory = l2.j.b
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
@@ -291,7 +291,7 @@ class ComposeContentLambda(
                     a1.b_2.B(composer, columnPolicy, l2.j.f)
                     a1.b_2.B(composer, locals, l2.j.e)
                     val setHash = l2.j.g
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setHash)
                     }
                     a1.b_2.B(composer, materialized, l2.j.d)
@@ -387,7 +387,7 @@ class ComposeContentLambda(
                 val materialized = m1.a_2.c(composer, clickableModifier)
                 val factory = l2.j.b
                 composer.e0()
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(factory)
                 } else {
                     composer.o0()
@@ -395,7 +395,7 @@ class ComposeContentLambda(
                 a1.b_2.B(composer, boxPolicy, l2.j.f)
                 a1.b_2.B(composer, locals, l2.j.e)
                 val setHash = l2.j.g
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                     l5.m_2.v(keyHash, composer, keyHash, setHash)
                 }
                 a1.b_2.B(composer, materialized, l2.j.d)
@@ -435,7 +435,7 @@ class ComposeContentLambda(
                 val onClick = second as me.a_2<yd.p>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     yg.d_2.q(item.a(), onClick, composer, 0)
                 } else {
                     composer.U()
@@ -450,7 +450,7 @@ class ComposeContentLambda(
                 val center = m1.d_2.h
                 // 0x11 tests bits 0x10 and 0x1. The check is false only when 0x10 is set and 0x1
                 // is clear, for example with flags = 16 or flags = 18.
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // The checks run in order. A q_2 state with no items comes first, then an o_2
                     // state with no items, then any other state with no items. When items is
                     // non-empty, nothing is drawn here, whatever the state.
@@ -467,7 +467,7 @@ class ComposeContentLambda(
                         val materialized = m1.a_2.c(composer, boxModifier)
                         val factory = l2.j.b
                         composer.e0()
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(factory)
                         } else {
                             composer.o0()
@@ -475,7 +475,7 @@ class ComposeContentLambda(
                         a1.b_2.B(composer, boxPolicy, l2.j.f)
                         a1.b_2.B(composer, locals, l2.j.e)
                         val setHash = l2.j.g
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                             l5.m_2.v(keyHash, composer, keyHash, setHash)
                         }
                         a1.b_2.B(composer, materialized, l2.j.d)
@@ -499,7 +499,7 @@ class ComposeContentLambda(
                         val materialized = m1.a_2.c(composer, boxModifier)
                         val factory = l2.j.b
                         composer.e0()
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(factory)
                         } else {
                             composer.o0()
@@ -507,7 +507,7 @@ class ComposeContentLambda(
                         a1.b_2.B(composer, boxPolicy, l2.j.f)
                         a1.b_2.B(composer, locals, l2.j.e)
                         val setHash = l2.j.g
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                             l5.m_2.v(keyHash, composer, keyHash, setHash)
                         }
                         a1.b_2.B(composer, materialized, l2.j.d)
@@ -537,7 +537,7 @@ class ComposeContentLambda(
                 val uiState = second as a1.j3_2<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // Only the size of i is passed to a1.b_2.g, not the list itself.
                     val count = (uiState.value as uni.app.jiadadang.viewmodel.y4_2).i.size
                     val changed = composer.i(viewModel)
@@ -556,7 +556,7 @@ class ComposeContentLambda(
                     val materialized = m1.a_2.c(composer, boxModifier)
                     val factory = l2.j.b
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
@@ -564,7 +564,7 @@ class ComposeContentLambda(
                     a1.b_2.B(composer, boxPolicy, l2.j.f)
                     a1.b_2.B(composer, locals, l2.j.e)
                     val setHash = l2.j.g
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setHash)
                     }
                     a1.b_2.B(composer, materialized, l2.j.d)
@@ -588,7 +588,7 @@ class ComposeContentLambda(
                 val uiState = second as a1.j3_2<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     var message = (uiState.value as uni.app.jiadadang.viewmodel.j1_2).c
                     // A null c is replaced by an empty string, so ug.n1_2.d always receives a
                     // non-null message.
@@ -613,7 +613,7 @@ class ComposeContentLambda(
                 val uiState = second as a1.j3_2<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val value = uiState.value as uni.app.jiadadang.viewmodel.d5_2
                     val changed = composer.i(navController)
                     var onClick = composer.O()
@@ -634,7 +634,7 @@ class ComposeContentLambda(
                 val onItemClick = second as me.c_2<Any?, yd.p>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // The "我的约课" heading is drawn before the row opens, so it sits outside the row
                     // of entries.
                     ug.v2_2.n(6, 2, composer, "我的约课", null)
@@ -645,7 +645,7 @@ class ComposeContentLambda(
                     val materialized = m1.a_2.c(composer, rowModifier)
                     val factory = l2.j.b
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
@@ -653,7 +653,7 @@ class ComposeContentLambda(
                     a1.b_2.B(composer, rowPolicy, l2.j.f)
                     a1.b_2.B(composer, locals, l2.j.e)
                     val setHash = l2.j.g
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setHash)
                     }
                     a1.b_2.B(composer, materialized, l2.j.d)
@@ -688,7 +688,7 @@ class ComposeContentLambda(
                         val materialized1 = m1.a_2.c(composer, itemModifier)
                         val factory1 = l2.j.b
                         composer.e0()
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(factory1)
                         } else {
                             composer.o0()
@@ -696,7 +696,7 @@ class ComposeContentLambda(
                         a1.b_2.B(composer, columnPolicy, l2.j.f)
                         a1.b_2.B(composer, locals1, l2.j.e)
                         val setHash1 = l2.j.g
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash1)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash1)) {
                             l5.m_2.v(keyHash1, composer, keyHash1, setHash1)
                         }
                         a1.b_2.B(composer, materialized1, l2.j.d)
@@ -726,7 +726,7 @@ class ComposeContentLambda(
                 val onLoadMore = second as me.a_2<yd.p>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val total = state.b
                     val isLoading = state.g
                     // The androidx.lifecycle.r_2 effect is rebuilt when state or onLoadMore
@@ -746,7 +746,7 @@ class ComposeContentLambda(
                     val materialized = m1.a_2.c(composer, boxModifier)
                     val factory = l2.j.b
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
@@ -754,7 +754,7 @@ class ComposeContentLambda(
                     a1.b_2.B(composer, boxPolicy, l2.j.f)
                     a1.b_2.B(composer, locals, l2.j.e)
                     val setHash = l2.j.g
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setHash)
                     }
                     a1.b_2.B(composer, materialized, l2.j.d)
@@ -778,7 +778,7 @@ class ComposeContentLambda(
                 val uiState = second as a1.j3_2<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // As in case 8, only the size of h is passed with the effect.
                     val count = (uiState.value as uni.app.jiadadang.viewmodel.u7_2).h.size
                     val changed = composer.i(viewModel)
@@ -795,7 +795,7 @@ class ComposeContentLambda(
                     val materialized = m1.a_2.c(composer, boxModifier)
                     val factory = l2.j.b
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
@@ -803,7 +803,7 @@ class ComposeContentLambda(
                     a1.b_2.B(composer, boxPolicy, l2.j.f)
                     a1.b_2.B(composer, locals, l2.j.e)
                     val setHash = l2.j.g
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setHash)
                     }
                     a1.b_2.B(composer, materialized, l2.j.d)
@@ -830,7 +830,7 @@ class ComposeContentLambda(
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.g(constraints)) 4 else 2)
                 }
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.R(flags and 1, (flags and 0x13) != 18)) {
                     // Sizes here are based on a 375-unit-wide design. For example, a width of 750
                     // gives scale 2.0 and a card width of 750 − 60 = 690.
                     val scale = constraints.c() / 375.0f
@@ -871,7 +871,7 @@ class ComposeContentLambda(
                     val materialized = m1.a_2.c(composer, cardModifier)
                     val factory = l2.j.b
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
@@ -879,7 +879,7 @@ class ComposeContentLambda(
                     a1.b_2.B(composer, boxPolicy, l2.j.f)
                     a1.b_2.B(composer, locals, l2.j.e)
                     val setHash = l2.j.g
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setHash)
                     }
                     a1.b_2.B(composer, materialized, l2.j.d)
@@ -911,7 +911,7 @@ class ComposeContentLambda(
                 val state = second as a1.j3_2<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val changed = composer.i(viewModel)
                     var effect = composer.O()
                     if (changed || effect == empty) {
@@ -928,7 +928,7 @@ class ComposeContentLambda(
                     val materialized = m1.a_2.c(composer, boxModifier)
                     val factory = l2.j.b
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
@@ -936,7 +936,7 @@ class ComposeContentLambda(
                     a1.b_2.B(composer, boxPolicy, l2.j.f)
                     a1.b_2.B(composer, locals, l2.j.e)
                     val setHash = l2.j.g
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setHash)
                     }
                     a1.b_2.B(composer, materialized, l2.j.d)
@@ -959,7 +959,7 @@ class ComposeContentLambda(
                 val onLoadMore = second as me.a_2<yd.p>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // Here the list size and state.j are passed with the effect. The other footers
                     // in this file pass different fields.
                     val count = state.f.size
@@ -980,7 +980,7 @@ class ComposeContentLambda(
                     val materialized = m1.a_2.c(composer, boxModifier)
                     val factory = l2.j.b
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
@@ -988,7 +988,7 @@ class ComposeContentLambda(
                     a1.b_2.B(composer, boxPolicy, l2.j.f)
                     a1.b_2.B(composer, locals, l2.j.e)
                     val setHash = l2.j.g
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setHash)
                     }
                     a1.b_2.B(composer, materialized, l2.j.d)
@@ -1011,7 +1011,7 @@ class ComposeContentLambda(
                 val state = second as a1.j3_2<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // a takes priority over the empty check, so g is shown whenever a is true,
                     // even if f is empty.
                     if ((state.value as uni.app.jiadadang.viewmodel.q8).a) {
@@ -1059,7 +1059,7 @@ class ComposeContentLambda(
                 val onClick = second as me.a_2<yd.p>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // Despite the name, this is state.b. It is passed with state.g to a1.b_2.i.
                     val selectedCityId = state.b
                     val isLoading = state.g
@@ -1077,7 +1077,7 @@ class ComposeContentLambda(
                     val materialized = m1.a_2.c(composer, boxModifier)
                     val factory = l2.j.b
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
@@ -1085,7 +1085,7 @@ class ComposeContentLambda(
                     a1.b_2.B(composer, boxPolicy, l2.j.f)
                     a1.b_2.B(composer, locals, l2.j.e)
                     val setHash = l2.j.g
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setHash)
                     }
                     a1.b_2.B(composer, materialized, l2.j.d)
@@ -1107,7 +1107,7 @@ class ComposeContentLambda(
                 val state = second as a1.j3_2<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // state.value must be an a9, and it is passed together with viewModel.
                     ug.a6_2.f(state.value as uni.app.jiadadang.viewmodel.a9, viewModel, composer, 0)
                 } else {
@@ -1121,7 +1121,7 @@ class ComposeContentLambda(
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
                 val center = m1.d_2.h
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val spacing = 10f
                     val contentModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacing)
                     val top = a0.j.c
@@ -1132,7 +1132,7 @@ class ComposeContentLambda(
                     val materialized = m1.a_2.c(composer, contentModifier)
                     val factory = l2.j.b
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
@@ -1142,7 +1142,7 @@ class ComposeContentLambda(
                     val setLocals = l2.j.e
                     a1.b_2.B(composer, locals, setLocals)
                     val setHash = l2.j.g
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setHash)
                     }
                     val setModifier = l2.j.d
@@ -1167,14 +1167,14 @@ class ComposeContentLambda(
                         val locals1 = composer.m()
                         val materialized1 = m1.a_2.c(composer, boxModifier)
                         composer.e0()
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(factory)
                         } else {
                             composer.o0()
                         }
                         a1.b_2.B(composer, boxPolicy, setPolicy)
                         a1.b_2.B(composer, locals1, setLocals)
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash1)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash1)) {
                             l5.m_2.v(keyHash1, composer, keyHash1, setHash)
                         }
                         a1.b_2.B(composer, materialized1, setModifier)
@@ -1192,14 +1192,14 @@ class ComposeContentLambda(
                         val locals1 = composer.m()
                         val materialized1 = m1.a_2.c(composer, boxModifier)
                         composer.e0()
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(factory)
                         } else {
                             composer.o0()
                         }
                         a1.b_2.B(composer, boxPolicy, setPolicy)
                         a1.b_2.B(composer, locals1, setLocals)
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash1)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash1)) {
                             l5.m_2.v(keyHash1, composer, keyHash1, setHash)
                         }
                         a1.b_2.B(composer, materialized1, setModifier)
@@ -1215,14 +1215,14 @@ class ComposeContentLambda(
                         val locals1 = composer.m()
                         val materialized1 = m1.a_2.c(composer, boxModifier)
                         composer.e0()
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(factory)
                         } else {
                             composer.o0()
                         }
                         a1.b_2.B(composer, boxPolicy, setPolicy)
                         a1.b_2.B(composer, locals1, setLocals)
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash1)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash1)) {
                             l5.m_2.v(keyHash1, composer, keyHash1, setHash)
                         }
                         a1.b_2.B(composer, materialized1, setModifier)
@@ -1241,14 +1241,14 @@ class ComposeContentLambda(
                         val locals1 = composer.m()
                         val materialized1 = m1.a_2.c(composer, modifier)
                         composer.e0()
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(factory)
                         } else {
                             composer.o0()
                         }
                         a1.b_2.B(composer, listPolicy, setPolicy)
                         a1.b_2.B(composer, locals1, setLocals)
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash1)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash1)) {
                             l5.m_2.v(keyHash1, composer, keyHash1, setHash)
                         }
                         a1.b_2.B(composer, materialized1, setModifier)
@@ -1284,7 +1284,7 @@ class ComposeContentLambda(
                 val types = second as List<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val spacing = 12f
                     // spacing is used both as the first padding value and as the gap between the
                     // column's children.
@@ -1295,7 +1295,7 @@ class ComposeContentLambda(
                     val materialized = m1.a_2.c(composer, contentModifier)
                     val factory = l2.j.b
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
@@ -1305,7 +1305,7 @@ class ComposeContentLambda(
                     val setLocals = l2.j.e
                     a1.b_2.B(composer, locals, setLocals)
                     val setHash = l2.j.g
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setHash)
                     }
                     val setModifier = l2.j.d
@@ -1354,14 +1354,14 @@ class ComposeContentLambda(
                     val locals1 = composer.m()
                     val materialized1 = m1.a_2.c(composer, rowModifier)
                     composer.e0()
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory)
                     } else {
                         composer.o0()
                     }
                     a1.b_2.B(composer, rowPolicy, setPolicy)
                     a1.b_2.B(composer, locals1, setLocals)
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash1)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash1)) {
                         l5.m_2.v(keyHash1, composer, keyHash1, setHash)
                     }
                     a1.b_2.B(composer, materialized1, setModifier)
@@ -1388,7 +1388,7 @@ class ComposeContentLambda(
                 val navController = second as e7.z_2
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
                     val arrangement = a0.j.h(14f)
                     // The i0_2 content lambda depends on both viewModel and navController. A
@@ -1410,7 +1410,7 @@ class ComposeContentLambda(
                 val navController = second as e7.z_2
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // The a2_2 callback depends on both viewModel and navController.
                     val changed = composer.i(viewModel) or composer.i(navController)
                     var onClick = composer.O()
@@ -1429,7 +1429,7 @@ class ComposeContentLambda(
                 val state = second as a1.j1_2<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // These are the only speeds offered, in ascending order. One menu entry is
                     // built for each.
                     for (speed in w2.u_2.i(0.5f, 1.0f, 1.5f, 2.0f)) {
@@ -1460,7 +1460,7 @@ class ComposeContentLambda(
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.g(constraints)) 4 else 2)
                 }
-                if (uni.app.jiadadang.R(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.R(flags and 1, (flags and 0x13) != 18)) {
                     // maxWidth is the same constraints.c() that cases 1 and 14 use for their
                     // scale.
                     val maxWidth = constraints.c()

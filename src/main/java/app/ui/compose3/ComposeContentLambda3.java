@@ -53,21 +53,21 @@ public final class ComposeContentLambda3 implements Function2 {
 
     // constructor
     public ComposeContentLambda3(int index, int flags, String text, Function0 action, int switchId) {
+        super();
         this.switchId = 2;
         this.index = index;
         this.flags = flags;
         this.text = text;
         this.action = action;
-        super();
     }
 
     // constructor
     public ComposeContentLambda3(int index, String text, Function0 action, int flags, int switchId) {
+        super();
         this.switchId = switchId;
         this.index = index;
         this.text = text;
         this.action = action;
         this.flags = flags;
-        super();
     }
 }

@@ -58,7 +58,7 @@ public final class ComposeDispatcher implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                MineScreenKt.MenuLabel(ComposeHelper.E(7), composer, this.$text, this.$modifier, this.$onClick, this.$enabled);
+                uni.app.jiadadang.ui.mine.MineComposablesKt.MenuLabel(ComposeHelper.E(7), composer, this.$text, this.$modifier, this.$onClick, this.$enabled);
                 break;
             }
         }

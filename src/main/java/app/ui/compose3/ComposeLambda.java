@@ -207,7 +207,7 @@ public final class ComposeLambda implements me.e_2 {
                 // (n & 3) != 2 is false only when the low two bits are binary 10. For example, n =
                 // 6 gives 6 & 3 = 2, while n = 7 gives 3. When the check fails, the else branch
                 // only calls composer.U().
-                if (uni.app.jiadadang.R(n & 1, (n & 3) != 2)) {
+                if (composer.R(n & 1, (n & 3) != 2)) {
                     m1.s_2 modifier2 = androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F);
                     long surfaceColor = CityPickerComponents.SurfaceColor;
                     m1.s_2 modifier3 = androidx.compose.foundation.a_2.b(modifier2, surfaceColor, t1.j0_2.a);
@@ -218,7 +218,7 @@ public final class ComposeLambda implements me.e_2 {
                     m1.s_2 modifier4 = m1.a_2.c(composer, modifier2);
                     l2.i_2 nodeFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -226,7 +226,7 @@ public final class ComposeLambda implements me.e_2 {
                     a1.b_2.B(composer, measurePolicy, l2.j.f);
                     a1.b_2.B(composer, localMap, l2.j.e);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                         l5.m_2.v(hash, composer, hash, setKeyHash);
                     }
                     a1.b_2.B(composer, modifier4, l2.j.d);
@@ -261,7 +261,7 @@ public final class ComposeLambda implements me.e_2 {
                 List list = (List) this.state6;
                 a1.s_2 composer = (a1.s_2) composerArg;
                 int n = (Integer) changedArg;
-                if (uni.app.jiadadang.R(n & 1, (n & 3) != 2)) {
+                if (composer.R(n & 1, (n & 3) != 2)) {
                     float gradientHeight = ((j3.c_2) composer.k(m2.o1_2.h)).l0(338);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     t1.t_2[] gradientColors = new t1.t_2[2];
@@ -274,7 +274,7 @@ public final class ComposeLambda implements me.e_2 {
                     m1.s_2 modifier4 = m1.a_2.c(composer, modifier3);
                     l2.i_2 nodeFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -284,7 +284,7 @@ public final class ComposeLambda implements me.e_2 {
                     l2.h_2 setLocalMap = l2.j.e;
                     a1.b_2.B(composer, localMap, setLocalMap);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                         l5.m_2.v(hash, composer, hash, setKeyHash);
                     }
                     l2.h_2 setModifier = l2.j.d;
@@ -314,14 +314,14 @@ public final class ComposeLambda implements me.e_2 {
                         a1.x1_2 overlayLocalMap = composer.m();
                         m1.s_2 modifier7 = m1.a_2.c(composer, modifier6);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, measurePolicy2, setMeasurePolicy);
                         a1.b_2.B(composer, overlayLocalMap, setLocalMap);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), overlayHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), overlayHash)) {
                             l5.m_2.v(overlayHash, composer, overlayHash, setKeyHash);
                         }
                         a1.b_2.B(composer, modifier7, setModifier);
@@ -363,7 +363,7 @@ public final class ComposeLambda implements me.e_2 {
                 int n = (Integer) changedArg;
                 // The tab columns and the empty-state column share this alignment.
                 m1.i_2 centerAlignment = m1.d_2.t;
-                if (uni.app.jiadadang.R(n & 1, (n & 3) != 2)) {
+                if (composer.R(n & 1, (n & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
                     int hash = Long.hashCode(composer.S);
@@ -371,7 +371,7 @@ public final class ComposeLambda implements me.e_2 {
                     m1.s_2 modifier3 = m1.a_2.c(composer, fillMaxSize);
                     l2.i_2 nodeFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -381,7 +381,7 @@ public final class ComposeLambda implements me.e_2 {
                     l2.h_2 setLocalMap = l2.j.e;
                     a1.b_2.B(composer, localMap, setLocalMap);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                         l5.m_2.v(hash, composer, hash, setKeyHash);
                     }
                     l2.h_2 setModifier = l2.j.d;
@@ -393,14 +393,14 @@ public final class ComposeLambda implements me.e_2 {
                     a1.x1_2 rowLocalMap = composer.m();
                     m1.s_2 rowModifier = m1.a_2.c(composer, modifier4);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, rowLocalMap, setLocalMap);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), rowHash)) {
                         l5.m_2.v(rowHash, composer, rowHash, setKeyHash);
                     }
                     a1.b_2.B(composer, rowModifier, setModifier);
@@ -439,7 +439,7 @@ public final class ComposeLambda implements me.e_2 {
                         m1.s_2 modifier6 = m1.a_2.c(composer, tabModifier);
                         l2.i_2 tabNodeFactory = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(tabNodeFactory);
                         } else {
                             composer.o0();
@@ -447,7 +447,7 @@ public final class ComposeLambda implements me.e_2 {
                         a1.b_2.B(composer, tabPolicy, l2.j.f);
                         a1.b_2.B(composer, tabLocalMap, l2.j.e);
                         l2.h_2 tabSetKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), tabHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), tabHash)) {
                             l5.m_2.v(tabHash, composer, tabHash, tabSetKeyHash);
                         }
                         a1.b_2.B(composer, modifier6, l2.j.d);
@@ -485,7 +485,7 @@ public final class ComposeLambda implements me.e_2 {
                         m1.s_2 modifier8 = m1.a_2.c(composer, emptyModifier);
                         l2.i_2 emptyNodeFactory = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(emptyNodeFactory);
                         } else {
                             composer.o0();
@@ -493,7 +493,7 @@ public final class ComposeLambda implements me.e_2 {
                         a1.b_2.B(composer, emptyPolicy, l2.j.f);
                         a1.b_2.B(composer, emptyLocalMap, l2.j.e);
                         l2.h_2 emptySetKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), emptyHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), emptyHash)) {
                             l5.m_2.v(emptyHash, composer, emptyHash, emptySetKeyHash);
                         }
                         a1.b_2.B(composer, modifier8, l2.j.d);
@@ -523,7 +523,7 @@ public final class ComposeLambda implements me.e_2 {
                     // This call comes after the column's closing q(true), so LoadingOverlay is a
                     // sibling of the column rather than a child of it. It is called on every
                     // non-skipped pass with the current isLoading.
-                    CoachComposablesKt.LoadingOverlay(((WorkAttendanceUiState) mutableState.getValue()).isLoading, composer, 0);
+                    CameraGuideKt.LoadingOverlay(((WorkAttendanceUiState) mutableState.getValue()).isLoading, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -551,7 +551,7 @@ public final class ComposeLambda implements me.e_2 {
                 a1.j1_2 mutableState2 = (a1.j1_2) this.state6;
                 a1.s_2 composer = (a1.s_2) composerArg;
                 int n = (Integer) changedArg;
-                if (uni.app.jiadadang.R(n & 1, (n & 3) != 2)) {
+                if (composer.R(n & 1, (n & 3) != 2)) {
                     // The holder must contain a String or null. The value is passed as the second
                     // text of the cache row.
                     String value = (String) mutableState.getValue();
@@ -600,7 +600,7 @@ public final class ComposeLambda implements me.e_2 {
                 a1.j1_2 mutableState3 = (a1.j1_2) this.state5;
                 a1.s_2 composer = (a1.s_2) composerArg;
                 int n = (Integer) changedArg;
-                if (uni.app.jiadadang.R(n & 1, (n & 3) != 2)) {
+                if (composer.R(n & 1, (n & 3) != 2)) {
                     // Each of the three holders must contain a non-null Boolean, because unboxing
                     // a null throws NullPointerException.
                     boolean stateValue = (Boolean) state.getValue();

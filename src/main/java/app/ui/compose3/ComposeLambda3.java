@@ -331,7 +331,7 @@ public final class ComposeLambda3 implements Function3 {
                                 24), 20), null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 25008, 104);
                         float gap = 6;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, gap));
-                        String question = faq.getQuestion();
+                        String question = faq.getQuestionText();
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -367,7 +367,7 @@ public final class ComposeLambda3 implements Function3 {
                         ComposeHelper.setNodeProperty(composer, boxMaterialized, setModifier);
                         // The answer is always shown with the "A：" prefix, using a full-width
                         // colon. An empty answer leaves only the prefix.
-                        String answer = "A：".concat(faq.getAnswer());
+                        String answer = "A：".concat(faq.getAnswerText());
                         long answerColor = Graphics.color(4281150765L);
                         long answerSize = TextUnits.sp(14);
                         long answerLineHeight = TextUnits.sp(22);
@@ -519,7 +519,7 @@ public final class ComposeLambda3 implements Function3 {
                                 KeyHashHelpers.applyCompositeKeyHash(tableHashCode, composer, tableHashCode, setKeyHash);
                             }
                             ComposeHelper.setNodeProperty(composer, tableMaterialized, setModifier);
-                            ExamScoreComposables.scoreTableHeader(scale, composer, 0);
+                            ExamScoreComposables.ScoreTableHeader(scale, composer, 0);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             // The rows lambda is rebuilt only when uiState is a different
                             // instance, when the scale changes, or on first composition. Otherwise
@@ -919,11 +919,11 @@ public final class ComposeLambda3 implements Function3 {
                             KeyHashHelpers.applyCompositeKeyHash(titleHashCode, composer, titleHashCode, setKeyHash);
                         }
                         ComposeHelper.setNodeProperty(composer, titleMaterialized, setModifier);
-                        String title = video.getTitle();
+                        String title = video.getStrTitle();
                         // A null title ends up as an empty string, so the text call never receives
                         // null.
                         if (title == null) {
-                            title = video.getTitle();
+                            title = video.getStrTitle();
                             if (title == null) {
                                 title = "";
                             }

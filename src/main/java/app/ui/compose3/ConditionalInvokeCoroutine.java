@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Runs the action once when launched, and only if enabled is true and dismissed is false. Both
  * flags are fixed when the object is built.
  */
-public final class ConditionalInvokeCoroutine extends ee.j implements me.e_2 {
+public final class ConditionalInvokeCoroutine extends ee.j implements me.e_2<Object,Object,Object> {
     public final boolean enabled;
     public final boolean dismissed;
     public final me.a_2 action;

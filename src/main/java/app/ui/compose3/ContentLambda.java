@@ -169,7 +169,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                QuizScreens.renderTutorialScreen(takePhoto, pickFromAlbum, cancel, composer, ComposeHelper.changedFlags(1));
+                practice.ListSection.renderTutorialScreen(takePhoto, pickFromAlbum, cancel, composer, ComposeHelper.changedFlags(1));
                 return unit;
             }
             case 4: {

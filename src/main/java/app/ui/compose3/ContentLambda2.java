@@ -28,7 +28,7 @@ public final class ContentLambda2 implements me.e_2 {
         // The int in obj2 is ignored. flags always gets bit 0 set before a1.b_2.E, and
         // defaultFlags is passed unchanged.
         int iUpdateChangedFlags = a1.b_2.E(this.flags | 1);
-        QuizScreens.ResultContent(this.down, this.buttonIndex, this.okBtnClick, this.cancelBtnClick,
+        quiz.ListSection.resultContent(this.down, this.buttonIndex, this.okBtnClick, this.cancelBtnClick,
                 this.dismissBtnClick, this.pagerState, this.dropdownState, this.pagerHost, this.canScroll,
                 this.onItemClick, composer, iUpdateChangedFlags, this.defaultFlags);
         return yd.p.a;

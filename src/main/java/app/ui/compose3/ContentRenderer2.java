@@ -45,7 +45,7 @@ public final class ContentRenderer2 implements me.e_2 {
                 // Bit 0 is always set before E is applied. For example, flags 6 becomes 7 and
                 // flags 7 stays 7.
                 int E = a1.b_2.E(this.flags | 1);
-                ListSection.showHintText((String) this.first, (String) this.second, this.start, this.end, this.modifier, (a1.s_2) obj, E);
+                QuizScreens.showHintText((String) this.first, (String) this.second, this.start, this.end, this.modifier, (a1.s_2) obj, E);
                 return unit;
             default:
                 Object unit2 = yd.p.a;

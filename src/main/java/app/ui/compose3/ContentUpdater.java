@@ -24,11 +24,11 @@ public final class ContentUpdater implements me.e_2 {
         switch (mode) {
             case 0:
                 a1.s_2 dialogComposer = (a1.s_2) composerArg;
-                ListSection.showDialog(this.title, this.onClick, this.enabled, this.visible, dialogComposer, a1.b_2.E(this.flags | 1), this.changed);
+                QuizScreens.showDialog(this.title, this.onClick, this.enabled, this.visible, dialogComposer, a1.b_2.E(this.flags | 1), this.changed);
                 return yd.p.a;
             default:
                 a1.s_2 optionComposer = (a1.s_2) composerArg;
-                ListSection.OptionItem(this.title, this.onClick, this.enabled, this.visible, optionComposer, a1.b_2.E(this.flags | 1), this.changed);
+                QuizScreens.OptionItem(this.title, this.onClick, this.enabled, this.visible, optionComposer, a1.b_2.E(this.flags | 1), this.changed);
                 return yd.p.a;
         }
     }

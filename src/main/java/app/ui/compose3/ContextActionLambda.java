@@ -46,7 +46,7 @@ public final class ContextActionLambda implements me.a_2 {
                 // Kind 4 launches SharePosterCoroutine in the scope obtained from the view model
                 // instead of calling a view model method directly.
                 xe.d0_2.r(androidx.lifecycle.r0.h(invitePosterViewModel), null,
-                        new SharePosterCoroutine(0, context5, null, invitePosterViewModel), 3);
+                        (me.e_2) (s, c) -> new SharePosterCoroutine(0, context5, invitePosterViewModel).run((kotlin.coroutines.Continuation) c), 3);
                 break;
             case 5:
                 this.viewModel.loadPoster(this.context);

@@ -24,5 +24,5 @@ suspend fun runCountdown(
         delay(1000L)
     }
     // Reached only after the countdown hits zero, never on the early return.
-    QuizScreens.recordElapsed(delayMillis, busyState, flagState)
+    ListSection.recordElapsedIfNeeded(delayMillis, busyState, flagState)
 }

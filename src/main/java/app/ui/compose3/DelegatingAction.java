@@ -60,10 +60,10 @@ public final class DelegatingAction implements Function0 {
             case 0:
                 // The arguments follow the field order exactly. Adding or reordering a field means
                 // updating both calls, or the two branches will diverge.
-                QuizScreens.handleBack(this.viewModel, this.enabled, this.count, this.titleState, this.subtitleState, this.valueState, this.labelState, this.colorState, this.durationMillis, this.visibleState, this.controller, this.maxLines, this.expanded, this.onExpand, this.selectedState, this.content, this.timeoutMillis);
+                ListSection.handleBack(this.viewModel, this.enabled, this.count, this.titleState, this.subtitleState, this.valueState, this.labelState, this.colorState, this.durationMillis, this.visibleState, this.controller, this.maxLines, this.expanded, this.onExpand, this.selectedState, this.content, this.timeoutMillis);
                 return Unit.INSTANCE;
             default:
-                QuizScreens.handleBack(this.viewModel, this.enabled, this.count, this.titleState, this.subtitleState, this.valueState, this.labelState, this.colorState, this.durationMillis, this.visibleState, this.controller, this.maxLines, this.expanded, this.onExpand, this.selectedState, this.content, this.timeoutMillis);
+                ListSection.handleBack(this.viewModel, this.enabled, this.count, this.titleState, this.subtitleState, this.valueState, this.labelState, this.colorState, this.durationMillis, this.visibleState, this.controller, this.maxLines, this.expanded, this.onExpand, this.selectedState, this.content, this.timeoutMillis);
                 return Unit.INSTANCE;
         }
     }

@@ -49,14 +49,14 @@ public final class DispatchLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                VipPaymentScreensKt.PaymentQueryingScreen(this.composer, composer, changed);
+                VipPaymentScreensKt.PayQueryingContent(this.composer, composer, changed);
                 return yd.p.a;
             }
             case 3: {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                FeedbackComposablesKt.placeholder(this.composer, composer, changed);
+                FeedbackComposablesKt.EmptyRecordPlaceholder(this.composer, composer, changed);
                 return yd.p.a;
             }
             case 4: {

@@ -40,7 +40,7 @@ public final class ExitEmptyPracticeAction extends ne.i_2 implements me.a_2 {
             // The flag is set before submitRecord runs, so a second call made while it runs also
             // does nothing. Nothing here resets it.
             finishing.setValue(Boolean.TRUE);
-            QuizScreens.submitRecord(this.bankType, this.first, this.second, this.flag, this.viewModel, this.onExit, this.extraState, this.onResult, this.id);
+            ListSection.submitRecord(this.bankType, this.first, this.second, this.flag, this.viewModel, this.onExit, this.extraState, this.onResult, this.id);
         }
         return yd.p.a;
     }

@@ -31,13 +31,13 @@ public final class LabelLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 int iGroupKey = a1.b_2.E(433);
-                QuizScreens.showStatItem(this.title, (String) this.first, (String) this.second, this.value, composer, iGroupKey, this.style);
+                views.ListSection.showStatItem(this.title, (String) this.first, (String) this.second, this.value, composer, iGroupKey, this.style);
                 break;
             default:
                 // For kind 1, style feeds the key with bit 0 forced on. For example, 4 becomes 5.
                 // Kind 0 uses 433 and passes style through as an argument.
                 int iGroupKey2 = a1.b_2.E(this.style | 1);
-                QuizScreens.drawActionButton(this.title, this.value, (z1.f_2) this.first, (Function0) this.second, composer, iGroupKey2);
+                ListSection.drawActionButton(this.title, this.value, (z1.f_2) this.first, (Function0) this.second, composer, iGroupKey2);
                 break;
         }
         return Unit.INSTANCE;

@@ -253,7 +253,7 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                         clickAction = new ShuttleLineClickAction(shuttleLine, function12);
                         composer.l0(clickAction);
                     }
-                    ShuttleScreensKt.ShuttleLineCard(shuttleLine, selected, isDateAllowed, limit, lineAction, (me.a_2) clickAction, composer, 0);
+                    ShuttleScreensKt.LineCard(shuttleLine, selected, isDateAllowed, limit, lineAction, (me.a_2) clickAction, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();

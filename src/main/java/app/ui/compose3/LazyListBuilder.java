@@ -8,6 +8,7 @@ import uni.app.jiadadang.ui.mine.MinePostItemContent;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
 import uni.app.jiadadang.viewmodel.SchoolExamViewModel;
 import java.util.List;
+import app.oaid.EntrySourceParser;
 
 /**
  * kind 0 expects a SchoolExamViewModel and any other kind expects a MineViewModel. A different

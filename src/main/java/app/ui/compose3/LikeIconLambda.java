@@ -26,7 +26,7 @@ public final class LikeIconLambda implements Function2 {
             case 0: {
                 a1.s_2 composer = (a1.s_2) o1;
                 int changed = (Integer) o2;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     y1.b_2 icon;
                     // isLiked is read separately for the icon and for the tint.
                     if (likeState.isLiked()) {
@@ -50,7 +50,7 @@ public final class LikeIconLambda implements Function2 {
             case 1: {
                 a1.s_2 composer = (a1.s_2) o1;
                 int changed = (Integer) o2;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     y1.b_2 icon;
                     if (likeState.isLiked()) {
                         composer.a0(-376541687);
@@ -70,7 +70,7 @@ public final class LikeIconLambda implements Function2 {
             case 2: {
                 a1.s_2 composer = (a1.s_2) o1;
                 int changed = (Integer) o2;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     y1.b_2 icon;
                     if (likeState.isLiked()) {
                         composer.a0(1996383425);
@@ -90,7 +90,7 @@ public final class LikeIconLambda implements Function2 {
             case 3: {
                 a1.s_2 composer = (a1.s_2) o1;
                 int changed = (Integer) o2;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     y1.b_2 icon;
                     if (likeState.isLiked()) {
                         composer.a0(-1910747843);
@@ -110,7 +110,7 @@ public final class LikeIconLambda implements Function2 {
             default: {
                 a1.s_2 composer = (a1.s_2) o1;
                 int changed = (Integer) o2;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The default kind picks the resource inline with no keyed branch, unlike
                     // kinds 0 to 3.
                     y1.b_2 icon = s9.h0_2.K(likeState.isLiked() ? R.mipmap.ic_liked_512 : defaultRes, 0, composer);

@@ -25,7 +25,7 @@ public final class LikeReplyContent implements me.e_2 {
     private yd.p likeIcon(a1.s_2 composer, int i) {
         // The body renders only when R accepts bit 0 of i and the test of the low two bits against
         // 2. Otherwise composer.U() is called instead.
-        if (uni.app.jiadadang.R(i & 1, (i & 3) != 2)) {
+        if (composer.R(i & 1, (i & 3) != 2)) {
             y1.b_2 painterOf;
             if (this.comment.isLiked()) {
                 // Each branch opens one group with its own key, and the single q(false) after the
@@ -53,7 +53,7 @@ public final class LikeReplyContent implements me.e_2 {
      * composition groups.
      */
     private yd.p altLikeIcon(a1.s_2 composer, int i) {
-        if (uni.app.jiadadang.R(i & 1, (i & 3) != 2)) {
+        if (composer.R(i & 1, (i & 3) != 2)) {
             y1.b_2 painterOf;
             long currentColor;
             if (this.comment.isLiked()) {
@@ -74,7 +74,7 @@ public final class LikeReplyContent implements me.e_2 {
     }
 
     private yd.p replyHintSmall(a1.s_2 composer, int i) {
-        if (uni.app.jiadadang.R(i & 1, (i & 3) != 2)) {
+        if (composer.R(i & 1, (i & 3) != 2)) {
             // A null comment shows the fixed hint text. Otherwise the nickname follows the prefix.
             // The three reply hints differ only in size (13, 14, 15) and in the colour of the
             // large one.
@@ -86,7 +86,7 @@ public final class LikeReplyContent implements me.e_2 {
     }
 
     private yd.p replyHintMedium(a1.s_2 composer, int i) {
-        if (uni.app.jiadadang.R(i & 1, (i & 3) != 2)) {
+        if (composer.R(i & 1, (i & 3) != 2)) {
             w0.q4_2.b(comment != null ? s.n0_2.r("回复 ", comment.getNickname()) : "说点什么吧!", null, t1.j0_2.e(4290624957L), yc.c_2.E(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
         } else {
             composer.U();
@@ -95,7 +95,7 @@ public final class LikeReplyContent implements me.e_2 {
     }
 
     private yd.p replyHintLarge(a1.s_2 composer, int i) {
-        if (uni.app.jiadadang.R(i & 1, (i & 3) != 2)) {
+        if (composer.R(i & 1, (i & 3) != 2)) {
             String text = comment != null ? s.n0_2.r("回复 ", comment.getNickname()) : "说点什么吧!";
 
             w0.q4_2.b(text, null, t1.j0_2.e(4291348680L), yc.c_2.E(15), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);

@@ -22,7 +22,7 @@ import zd.EmptyList;
  * a PostItem. Kind 1 holds a PracticeViewModel2 and a Function0 callback. viewModel and payload
  * are cast to match kind, so a mismatched pair fails with a ClassCastException.
  */
-public final class LoadRecordAction extends SuspendLambda implements Function2 {
+public final class LoadRecordAction extends SuspendLambda implements Function2<Object,Object,Object> {
     public final int kind;
     public final long recordId;
     public final androidx.lifecycle.w0_2 viewModel;
@@ -103,7 +103,7 @@ public final class LoadRecordAction extends SuspendLambda implements Function2 {
                 schoolExamViewModel.canLoadMore.setValue(bool);
                 EmptyList emptyList2 = EmptyList.d;
                 schoolExamViewModel.records.setValue(emptyList2);
-                BuildersKt.r(androidx.lifecycle.r0.h(schoolExamViewModel), null, new CommentPageLoader(true, schoolExamViewModel, j, null), 3);
+                CommentPageLoader pageLoader = new CommentPageLoader(true, schoolExamViewModel, j); BuildersKt.r(androidx.lifecycle.r0.h(schoolExamViewModel), null, (me.e_2) (s, c) -> pageLoader.load((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 ResultKt.k(obj);

@@ -323,7 +323,7 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                     // kind is running.
                     if (hasMore && !schoolAnnouncementListUiState3.isLoading && !schoolAnnouncementListUiState3.isRefreshing && !schoolAnnouncementListUiState3.isLoadingMore) {
                         // The state snapshot read above is handed to the loader, not a fresh read.
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(schoolAnnouncementViewModel3), null, new LoadMoreContinuation(schoolAnnouncementViewModel3, schoolAnnouncementListUiState3, longValue, null, 1), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(schoolAnnouncementViewModel3), null, (me.e_2) (s, c) -> new LoadMoreContinuation().loadMoreAnnouncements(schoolAnnouncementViewModel3, schoolAnnouncementListUiState3, longValue, (kotlin.coroutines.Continuation) c), 3);
                         break;
                     }
                 }

@@ -243,7 +243,7 @@ public final class LoginTask implements me.a_2 {
                     a1.j1_2 state1 = (a1.j1_2) value2;
                     a1.j1_2 state2 = (a1.j1_2) value3;
                     a1.p1_2 intState = (a1.p1_2) value4;
-                    xe.d0_2.r(scope, null, new DeleteAuditLogContinuation(state1, state2, intState, null), 3);
+                    xe.d0_2.r(scope, null, (me.e_2) (s, c) -> new DeleteAuditLogContinuation(state1, state2, intState).deleteAuditLog((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             case 8:
@@ -294,7 +294,7 @@ public final class LoginTask implements me.a_2 {
                     // camera permission request is out. Here it is reset only when startIdCardScan
                     // returns false.
                     BankCardBindKt.setLoading(loading, true);
-                    if (android.support.v4.media.b_2.m(context, "android.permission.CAMERA") == 0) {
+                    if (android.support.v4.media.b_2.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                         if (!BankCardBindKt.startIdCardScan(callback, context)) {
                             loading.setValue(Boolean.FALSE);
                         }
@@ -312,8 +312,8 @@ public final class LoginTask implements me.a_2 {
                     // Same flow as kind 10 but for bank cards. Note that startBankCardScan takes
                     // context first.
                     BankCardBindKt.setLoading(loading, true);
-                    if (android.support.v4.media.b_2.m(context, "android.permission.CAMERA") == 0) {
-                        if (!BankCardBindKt.startBankCardScan(context, callback)) {
+                    if (android.support.v4.media.b_2.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                        if (!BankCardBindKt.startBankCardCapture(context, callback)) {
                             loading.setValue(Boolean.FALSE);
                         }
                     } else {

@@ -54,7 +54,7 @@ public final class ParamsComposable implements Function2 {
                 // Setting bit 0 of the changed mask makes the called composable run instead of
                 // skipping on this restart.
                 int i2 = this.changed | 1;
-                QuizScreens.renderSectionTitle((String) this.first, (QuizTheme) this.second, (Modifier2) this.third, composer2, ComposeHelper.updateChangedFlags(i2), this.flags);
+                practice.ListSection.renderSectionTitle((String) this.first, (QuizTheme) this.second, (Modifier2) this.third, composer2, ComposeHelper.updateChangedFlags(i2), this.flags);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -56,7 +56,7 @@ public final class PostItemContent extends ne.l_2 implements me.g_2 {
         }
         // Masking with 0x93 and comparing against 146 means "both arguments reported unchanged".
         // Only then can R let the row be skipped via composer.U().
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // i must be a valid index into items.
             PostItem it = (PostItem) items.get(i);
             // This group is closed by the last q(false). The node opened by e0 is closed by
@@ -70,7 +70,7 @@ public final class PostItemContent extends ne.l_2 implements me.g_2 {
             l2.i_2 constructor = l2.j.b;
             composer.e0();
 
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
 
                 composer.l(constructor);
             } else {
@@ -80,7 +80,7 @@ public final class PostItemContent extends ne.l_2 implements me.g_2 {
             a1.b_2.B(composer, currentCompositeLocalMap, l2.j.e);
             l2.h_2 setKey = l2.j.g;
             // The composite key hash is written only when it differs from the stored one.
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
 
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setKey);
             }

@@ -17,6 +17,7 @@ import uni.app.jiadadang.viewmodel.PracticeContentTab;
 import uni.app.jiadadang.viewmodel.PracticeMode;
 import uni.app.jiadadang.viewmodel.PracticeUiState;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;
+import app.ui.compose4.SelectionLambda;
 
 /**
  * Body for a content slot that receives padding. It draws a themed full-size box and, once loading

@@ -94,7 +94,7 @@ public final class PracticeScreenContent implements me.e_2 {
                 // On the last question, hasNext can still be true if allowNext or the membership
                 // check holds. The forward action then stays offered past the end of the list.
                 boolean hasNext = index < lastIndex || allowNext
-                        || QuizScreens.needsMembership(requireMembership, examType, uiState);
+                        || ListSection.needsMembership(requireMembership, examType, uiState);
                 WrongFavoritePracticeViewModel viewModel = this.viewModel;
                 boolean zI = $composer.i(viewModel);
                 Object objO = $composer.O();
@@ -148,7 +148,7 @@ public final class PracticeScreenContent implements me.e_2 {
                 final boolean isAnswer = ((WrongFavoritePracticeUiState) uiState.getValue()).currentTab == QuestionTab.Answer;
                 boolean timedMode = this.timedMode;
                 boolean notTimed = !timedMode;
-                PracticeQuestionItem currentItem = ((WrongFavoritePracticeUiState) uiState.getValue()).currentQuestion();
+                PracticeQuestionItem currentItem = ((WrongFavoritePracticeUiState) uiState.getValue()).getCurrentQuestion();
                 // A selection counts only when it is non-empty and differs from the question's own option set
                 boolean selectionChanged;
                 if (currentItem != null) {
@@ -160,7 +160,7 @@ public final class PracticeScreenContent implements me.e_2 {
                         set = zd.v_2.d;
                     }
                     selectionChanged = !((Collection) set).isEmpty()
-                            && !set.equals(QuizScreens.correctOptions(currentItem));
+                            && !set.equals(ListSection.collectCorrectIndices(currentItem));
                 } else {
                     selectionChanged = false;
                 }

@@ -84,7 +84,7 @@ public final class PullRefreshContent2 implements Function3 {
         Intrinsics.f(boxScope, "$this$TimedPullToRefreshBox");
         // The body is skipped under the same changed-flags guard as the item lambdas. In that case
         // only composer.U() runs.
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f);
             VerticalArrangement verticalArrangement = Arrangement.c;
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 20, 7);

@@ -42,7 +42,7 @@ public final class PullRefreshContent3 implements me.f_2 {
                 a1.s_2 composer = (a1.s_2) obj2;
                 int intValue = (Integer) obj3;
                 ne.k_2.f(scope, "$this$TimedPullToRefreshBox");
-                if (uni.app.jiadadang.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     List exams = (List) state.getValue();
                     boolean changed = composer.i(navController);
                     Object rememberedValue = composer.O();
@@ -62,7 +62,7 @@ public final class PullRefreshContent3 implements me.f_2 {
                 a1.s_2 composer2 = (a1.s_2) obj2;
                 int intValue2 = (Integer) obj3;
                 ne.k_2.f(itemScope, "$this$item");
-                if (uni.app.jiadadang.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     m1.p modifier2 = m1.p.a;
                     m1.s_2 fillWidth = d9.a_2.r(modifier2, 15, composer2, modifier2, 1.0F);
                     boolean changed2 = composer2.i(navController);
@@ -82,7 +82,7 @@ public final class PullRefreshContent3 implements me.f_2 {
                     l2.k_2.e0.getClass();
                     l2.i_2 factory = l2.j.b;
                     composer2.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer2.R) {
                         composer2.l(factory);
                     } else {
                         composer2.o0();
@@ -90,7 +90,7 @@ public final class PullRefreshContent3 implements me.f_2 {
                     a1.b_2.B(composer2, boxPolicy, l2.j.f);
                     a1.b_2.B(composer2, currentCompositionLocalMap, l2.j.e);
                     l2.h_2 setHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer2.O(), compositeKeyHash)) {
+                    if (composer2.R || !ne.k_2.b(composer2.O(), compositeKeyHash)) {
                         l5.m_2.v(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     a1.b_2.B(composer2, materialized, l2.j.d);
@@ -113,7 +113,7 @@ public final class PullRefreshContent3 implements me.f_2 {
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(scope2) ? 4 : 2;
                 }
-                if (uni.app.jiadadang.R(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 19) != 18)) {
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     float f = 12;
                     float f1 = 10;

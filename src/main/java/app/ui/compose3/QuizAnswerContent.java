@@ -138,13 +138,13 @@ public final class QuizAnswerContent implements me.g_2 {
         // The Video tab renders only the video item. Title, options and analysis are all skipped.
         if (currentMode == videoTab) {
             composer.a0(1109335765);
-            QuizScreens.renderVideoItem(question, snapshot.questionNumber, 120, 0.0F, videoLocked, this.showHint, onNext, onPrevious, onSubmit, onRetry, composer, 24960, 8);
+            practice.ListSection.renderVideoItem(question, snapshot.questionNumber, 120, 0.0F, videoLocked, this.showHint, onNext, onPrevious, onSubmit, onRetry, composer, 24960, 8);
             composer.q(false);
         } else {
             composer.a0(1110122731);
             if (showInlineVideo != 0) {
                 composer.a0(1109962213);
-                QuizScreens.renderVideoItem(question, snapshot.questionNumber, 0, 190, videoLocked, false, onNext, onPrevious, onSubmit, onRetry, composer, 1600896, 0);
+                practice.ListSection.renderVideoItem(question, snapshot.questionNumber, 0, 190, videoLocked, false, onNext, onPrevious, onSubmit, onRetry, composer, 1600896, 0);
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 18));
             } else {
                 // Key 1050305007 marks every branch that emits nothing.
@@ -158,7 +158,7 @@ public final class QuizAnswerContent implements me.g_2 {
             boolean hasAttachment = question.getAttachment() != null;
             String speech = question.getSpeech();
             boolean hasSpeech = !ve.k_2.A0(speech == null ? "" : speech);
-            String strMp3Plus = question.mp3Plus();
+            String strMp3Plus = question.getStrMp3Plus();
             QuizScreens.ActionButtons(hasAttachment, hasSpeech, !ve.k_2.A0(strMp3Plus == null ? "" : strMp3Plus), hasImage, hasAudio, onAction, onOptionClick, composer, 0);
             a1.e1_2 emptySlot = a1.l_2.a;
             if (showThumb != 0) {
@@ -206,7 +206,7 @@ public final class QuizAnswerContent implements me.g_2 {
                     onOptionSelected = new IntActionCallback(onSelect, index, 4);
                     composer.l0(onOptionSelected);
                 }
-                QuizScreens.showChoiceItem(index, option, contains, optionsRevealed, showApiColors, questionIndex, quizState, isPracticeMode, (me.a_2) onOptionSelected, composer, 0);
+                quiz.ListSection.showChoiceItem(index, option, contains, optionsRevealed, showApiColors, questionIndex, quizState, isPracticeMode, (me.a_2) onOptionSelected, composer, 0);
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
                 index = nextIndex;
             }
@@ -250,32 +250,32 @@ public final class QuizAnswerContent implements me.g_2 {
                     composer.q(false);
                 } else {
                     composer.a0(1115618907);
-                    QuizScreens.showAnswerComparison(question, selectedIndexes, quizState, composer, 0);
+                    QuizScreens.answerSummary(question, selectedIndexes, quizState, composer, 0);
                     // With analysis unlocked, the tip card (with toggle and retry) replaces the
                     // optional help card.
                     if (analysisUnlocked) {
                         composer.a0(1115767707);
-                        String skill = question.getSkill();
+                        String skill = question.getSkillText();
                         // A null skill reaches the tip card as "", with no placeholder. Only the
                         // help card falls back to noSkillText.
-                        QuizScreens.showTipCard(skill == null ? "" : skill, quizState, showTip, onToggle, onRetry, isExpanded, composer, 0);
+                        quiz.ListSection.showTipCard(skill == null ? "" : skill, quizState, showTip, onToggle, onRetry, isExpanded, composer, 0);
                         String analysis = question.getAnalysis();
                         if (analysis != null) {
                             // analysisText starts as "" and is replaced only by a non-null
                             // analysis. If the result is empty, noAnalysisText is shown instead.
                             analysisText = analysis;
                         }
-                        QuizScreens.drawSectionHeader(!ve.k_2.A0(analysisText) ? analysisText : noAnalysisText, quizState, composer, 6);
+                        ListSection.drawSectionHeader(!ve.k_2.A0(analysisText) ? analysisText : noAnalysisText, quizState, composer, 6);
                         composer.q(false);
                     } else {
                         composer.a0(1116583069);
                         if (showHelp) {
                             composer.a0(1116629259);
-                            String skill = question.getSkill();
+                            String skill = question.getSkillText();
                             if (skill == null) {
                                 skill = "";
                             }
-                            QuizScreens.drawQuizCard(!ve.k_2.A0(skill) ? skill : noSkillText, quizState, isExpanded, isDarkTheme, maxLines, composer, 0);
+                            ListSection.drawQuizCard(!ve.k_2.A0(skill) ? skill : noSkillText, quizState, isExpanded, isDarkTheme, maxLines, composer, 0);
                         } else {
                             composer.a0(1050305007);
                         }
@@ -284,7 +284,7 @@ public final class QuizAnswerContent implements me.g_2 {
                         if (analysis != null) {
                             analysisText = analysis;
                         }
-                        QuizScreens.drawSectionHeader(!ve.k_2.A0(analysisText) ? analysisText : noAnalysisText, quizState, composer, 6);
+                        ListSection.drawSectionHeader(!ve.k_2.A0(analysisText) ? analysisText : noAnalysisText, quizState, composer, 6);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -293,26 +293,26 @@ public final class QuizAnswerContent implements me.g_2 {
                 composer.a0(1113666000);
                 if (optionsRevealed && answerDetailVisible) {
                     composer.a0(1113727783);
-                    QuizScreens.showAnswerComparison(question, selectedIndexes, quizState, composer, 0);
+                    QuizScreens.answerSummary(question, selectedIndexes, quizState, composer, 0);
                     if (analysisUnlocked) {
                         composer.a0(1113882783);
-                        String skill = question.getSkill();
-                        QuizScreens.showTipCard(skill == null ? "" : skill, quizState, showTip, onToggle, onRetry, isExpanded, composer, 0);
+                        String skill = question.getSkillText();
+                        quiz.ListSection.showTipCard(skill == null ? "" : skill, quizState, showTip, onToggle, onRetry, isExpanded, composer, 0);
                         String analysis = question.getAnalysis();
                         if (analysis != null) {
                             analysisText = analysis;
                         }
-                        QuizScreens.drawSectionHeader(!ve.k_2.A0(analysisText) ? analysisText : noAnalysisText, quizState, composer, 6);
+                        ListSection.drawSectionHeader(!ve.k_2.A0(analysisText) ? analysisText : noAnalysisText, quizState, composer, 6);
                         composer.q(false);
                     } else {
                         composer.a0(1114757169);
                         if (showHelp) {
                             composer.a0(1114806955);
-                            String skill = question.getSkill();
+                            String skill = question.getSkillText();
                             if (skill == null) {
                                 skill = "";
                             }
-                            QuizScreens.drawQuizCard(!ve.k_2.A0(skill) ? skill : noSkillText, quizState, isExpanded, isDarkTheme, maxLines, composer, 0);
+                            ListSection.drawQuizCard(!ve.k_2.A0(skill) ? skill : noSkillText, quizState, isExpanded, isDarkTheme, maxLines, composer, 0);
                         } else {
                             composer.a0(1050305007);
                         }
@@ -321,7 +321,7 @@ public final class QuizAnswerContent implements me.g_2 {
                         if (analysis != null) {
                             analysisText = analysis;
                         }
-                        QuizScreens.drawSectionHeader(!ve.k_2.A0(analysisText) ? analysisText : noAnalysisText, quizState, composer, 6);
+                        ListSection.drawSectionHeader(!ve.k_2.A0(analysisText) ? analysisText : noAnalysisText, quizState, composer, 6);
                         composer.q(false);
                     }
                 } else {

@@ -55,7 +55,7 @@ public final class QuizAnswerHandler implements me.c_2 {
             app.model.PracticeQuestionItem item = this.$item;
             // Read before any update, so the later steps can tell a first answer from a repeat
             // tap.
-            boolean answered = selectedAnswers.containsKey(ListSection.resolveId(item));
+            boolean answered = selectedAnswers.containsKey(QuizScreens.resolveId(item));
             boolean isMultiChoice = this.$isMultiChoice;
             me.a_2 onGoVip = this.$onGoVip;
             // Non-VIP users with the isMultiChoice flag are stopped once 10 answers are counted.
@@ -63,7 +63,7 @@ public final class QuizAnswerHandler implements me.c_2 {
             if (isMultiChoice && !((WrongFavoritePracticeUiState) state.getValue()).isVip && $answeredCount >= 10) {
                 ec.JsonParser.show("开通会员后可继续答题");
                 onGoVip.invoke();
-            } else if (ListSection.getQuestionTypeLabel(item).equals("多选")) {
+            } else if (QuizScreens.getQuestionTypeLabel(item).equals("多选")) {
                 // Multiple choice: toggle the option in the pending selection until the answer is submitted.
                 Object current;
                 WrongFavoritePracticeUiState next;
@@ -98,7 +98,7 @@ public final class QuizAnswerHandler implements me.c_2 {
             } else {
                 // On this path a single tap is the whole answer: the picked set holds just the
                 // tapped index.
-                boolean correct = ListSection.getCorrectIndices(item).contains(index);
+                boolean correct = ListSection.collectCorrectIndices(item).contains(index);
                 int sessionSize = this.$sessionSize;
                 a1.j1_2 reviewMode = this.$reviewMode$delegate;
                 // Sound plays only on the first answer and only when answerSound is on. A correct
@@ -108,9 +108,9 @@ public final class QuizAnswerHandler implements me.c_2 {
                     if (correct) {
                         DeferredSubmitAction action = new DeferredSubmitAction(item, viewModel, state, isMultiChoice,
                                 sessionSize, onGoVip, reviewMode, 1);
-                        ListSection.playSuccessSound($context, action);
+                        QuizScreens.playSuccessSound($context, action);
                     } else {
-                        ListSection.playBeep($tone, $scope, correct);
+                        QuizScreens.playBeep($tone, $scope, correct);
                     }
                 }
                 Object current;
@@ -144,13 +144,13 @@ public final class QuizAnswerHandler implements me.c_2 {
                 // Recorded once per question. Repeat taps on an answered question only rerun the
                 // state update, which changes nothing.
                 if (!answered) {
-                    ListSection.recordAnswer(viewModel, state, ListSection.resolveId(item), correct);
+                    ListSection.recordAnswer(viewModel, state, QuizScreens.resolveId(item), correct);
                 }
                 // Without sound, a correct first answer advances at once. With sound on, the
                 // action given to playSuccessSound receives the same arguments instead.
                 if (!answered && !((WrongFavoritePracticeUiState) state.getValue()).answerSound && correct) {
-                    ListSection.advanceToNext(viewModel, state, isMultiChoice, sessionSize, onGoVip, reviewMode,
-                            ListSection.resolveId(item));
+                    ListSection.advanceQuestion(viewModel, state, isMultiChoice, sessionSize, onGoVip, reviewMode,
+                            QuizScreens.resolveId(item));
                 }
             }
         }

@@ -32,9 +32,9 @@ public final class RefreshAction implements Function0 {
 
     // constructor
     public RefreshAction(ExamCityViewModel viewModel, int switchId) {
+        super();
         this.switchId = switchId;
 
         this.viewModel = viewModel;
-        super();
     }
 }

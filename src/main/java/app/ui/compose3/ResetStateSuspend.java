@@ -16,7 +16,7 @@ import app.common.Unit;
  * Coroutine lambda with five bodies chosen by variant. All of them go through h, which makes a
  * fresh copy via j and runs l on that copy.
  */
-public final class ResetStateSuspend extends SuspendLambda implements Function2 {
+public final class ResetStateSuspend extends SuspendLambda implements Function2<Object,Object,Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final MutableState state;

@@ -25,7 +25,7 @@ public final class ResumeObserver implements androidx.lifecycle.v_2 {
         if (event == androidx.lifecycle.o_2.ON_RESUME) {
             Integer num = this.id;
             ExamViewModel examViewModel = this.viewModel;
-            xe.d0_2.r(androidx.lifecycle.r0.h(examViewModel), null, new ExamLoadCoroutine(examViewModel, num, this.arg1, this.arg2, null), 3);
+            xe.d0_2.r(androidx.lifecycle.r0.h(examViewModel), null, (me.e_2) (s, c) -> new ExamLoadCoroutine(examViewModel, num, this.arg1, this.arg2).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 }

@@ -262,7 +262,7 @@ public final class ScaffoldContent implements me.f_2 {
                     postConfirmSlot = new ActionLambda4(coachListViewModel, community, postItem, postProduct, postDetail, this.cartState, this.couponState, 2);
                     composer.l0(postConfirmSlot);
                 }
-                PostComposables.ConfirmDialog(onDismissPost, (me.a_2) postConfirmSlot, composer, 54);
+                PostComposables.confirmDialog(onDismissPost, (me.a_2) postConfirmSlot, composer, 54);
             }
             // Closes the post group for both the null and the non-null branch.
             composer.q(false);

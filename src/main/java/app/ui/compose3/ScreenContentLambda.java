@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The test passes bit 0 and whether (flags & 17) != 16. For example, 16 gives
                 // false, while 17 and 0 give true. When the call returns false, composer.U() runs
                 // and nothing else is emitted.
-                if (!uni.app.jiadadang.R(eventListenerCount & 1, (eventListenerCount & 17) != 16)) {
+                if (!composer.R(eventListenerCount & 1, (eventListenerCount & 17) != 16)) {
                     composer.U();
                     return Unit.INSTANCE;
                 }
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposeNode.Constructor.getClass();
                 ComposeNodeFactory compositionPage = ComposeNodeKeys.factory;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(compositionPage);
                 } else {
                     composer.o0();
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The key-hash setter runs only when the R flag is set or the value from
                 // composer.O() differs from contentHashCode under Intrinsics.b. Otherwise it is
                 // skipped.
-                if (uni.app.jiadadang.R || !Intrinsics.b(composer.O(), contentHashCode)) {
+                if (composer.R || !Intrinsics.b(composer.O(), contentHashCode)) {
                     ComposeRecompose.updateCompositeKeyHash(contentHashCode, composer, contentHashCode, pickDate);
                 }
                 ComposeHelper.set(composer, textData, ComposeNodeKeys.setModifier);
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Function3 {
                 CurrentSchoolViewModel onTrackEvent = (CurrentSchoolViewModel) this.fifthCapture;
                 MutableState rememberIsManualRefreshing = (MutableState) this.sixthCapture;
                 Intrinsics.f((BoxScope) obj, "$this$PullToRefreshBox");
-                if (!uni.app.jiadadang.R(eventListenerCount & 1, (eventListenerCount & 17) != 16)) {
+                if (!composer.R(eventListenerCount & 1, (eventListenerCount & 17) != 16)) {
                     composer.U();
                     return Unit.INSTANCE;
                 }
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // 18 is bits 1 and 4 set with bit 0 clear, so 18 gives false, while 19 and 20 give
                 // true.
-                if (!uni.app.jiadadang.R(eventListenerCount & 1, (eventListenerCount & 19) != 18)) {
+                if (!composer.R(eventListenerCount & 1, (eventListenerCount & 19) != 18)) {
                     composer.U();
                     return Unit.INSTANCE;
                 }
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements Function3 {
                 // This case calls e0() twice, and the two q(true) calls at the end of the case
                 // match them. Keep the counts equal when adding or removing a block.
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(compositionPage);
                 } else {
                     composer.o0();
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposeHelper.set(composer, pickDateState, ComposeNodeKeys.setMeasurePolicy);
                 ComposeHelper.set(composer, displayMetrics, ComposeNodeKeys.setCompositionLocalMap);
                 ComposeUiNodeSetter pickDate = ComposeNodeKeys.setCompositeKeyHash;
-                if (uni.app.jiadadang.R || !Intrinsics.b(composer.O(), contentHashCode)) {
+                if (composer.R || !Intrinsics.b(composer.O(), contentHashCode)) {
                     ComposeRecompose.updateCompositeKeyHash(contentHashCode, composer, contentHashCode, pickDate);
                 }
                 ComposeHelper.set(composer, textData, ComposeNodeKeys.setModifier);
@@ -316,14 +316,14 @@ public final class ScreenContentLambda implements Function3 {
                 CompositionLocalMap displayMetrics2 = composer.m();
                 Modifier textData2 = ComposedModifierKt.c(composer, m3);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(compositionPage);
                 } else {
                     composer.o0();
                 }
                 ComposeHelper.set(composer, pickDateState2, ComposeNodeKeys.setMeasurePolicy);
                 ComposeHelper.set(composer, displayMetrics2, ComposeNodeKeys.setCompositionLocalMap);
-                if (uni.app.jiadadang.R || !Intrinsics.b(composer.O(), contentHashCode2)) {
+                if (composer.R || !Intrinsics.b(composer.O(), contentHashCode2)) {
                     ComposeRecompose.updateCompositeKeyHash(contentHashCode2, composer, contentHashCode2, pickDate);
                 }
                 ComposeHelper.set(composer, textData2, ComposeNodeKeys.setModifier);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer preRegisteredWords = (Composer) obj2;
                 int i = ((Integer) obj3).intValue();
                 Intrinsics.f(WorkCard, "$this$Card");
-                if (!uni.app.jiadadang.R(i & 1, (i & 17) != 16)) {
+                if (!preRegisteredWords.R(i & 1, (i & 17) != 16)) {
                     preRegisteredWords.U();
                     return Unit.INSTANCE;
                 }
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposeNode.Constructor.getClass();
                 ComposeNodeFactory compositionPage = ComposeNodeKeys.factory;
                 preRegisteredWords.e0();
-                if (uni.app.jiadadang.R) {
+                if (preRegisteredWords.R) {
                     preRegisteredWords.l(compositionPage);
                 } else {
                     preRegisteredWords.o0();
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposeHelper.set(preRegisteredWords, pickDateState, ComposeNodeKeys.setMeasurePolicy);
                 ComposeHelper.set(preRegisteredWords, translations, ComposeNodeKeys.setCompositionLocalMap);
                 ComposeUiNodeSetter pickDate = ComposeNodeKeys.setCompositeKeyHash;
-                if (uni.app.jiadadang.R || !Intrinsics.b(preRegisteredWords.O(), contentHashCode)) {
+                if (preRegisteredWords.R || !Intrinsics.b(preRegisteredWords.O(), contentHashCode)) {
                     ComposeRecompose.updateCompositeKeyHash(contentHashCode, preRegisteredWords, contentHashCode, pickDate);
                 }
                 ComposeHelper.set(preRegisteredWords, textData, ComposeNodeKeys.setModifier);
@@ -394,14 +394,14 @@ public final class ScreenContentLambda implements Function3 {
                 CompositionLocalMap displayMetrics = preRegisteredWords.m();
                 Modifier textData2 = ComposedModifierKt.c(preRegisteredWords, m5);
                 preRegisteredWords.e0();
-                if (uni.app.jiadadang.R) {
+                if (preRegisteredWords.R) {
                     preRegisteredWords.l(compositionPage);
                 } else {
                     preRegisteredWords.o0();
                 }
                 ComposeHelper.set(preRegisteredWords, pickDateState2, ComposeNodeKeys.setMeasurePolicy);
                 ComposeHelper.set(preRegisteredWords, displayMetrics, ComposeNodeKeys.setCompositionLocalMap);
-                if (uni.app.jiadadang.R || !Intrinsics.b(preRegisteredWords.O(), contentHashCode2)) {
+                if (preRegisteredWords.R || !Intrinsics.b(preRegisteredWords.O(), contentHashCode2)) {
                     ComposeRecompose.updateCompositeKeyHash(contentHashCode2, preRegisteredWords, contentHashCode2, pickDate);
                 }
                 ComposeHelper.set(preRegisteredWords, textData2, ComposeNodeKeys.setModifier);
@@ -419,14 +419,14 @@ public final class ScreenContentLambda implements Function3 {
                 CompositionLocalMap displayMetrics2 = preRegisteredWords.m();
                 Modifier textData3 = ComposedModifierKt.c(preRegisteredWords, n);
                 preRegisteredWords.e0();
-                if (uni.app.jiadadang.R) {
+                if (preRegisteredWords.R) {
                     preRegisteredWords.l(compositionPage);
                 } else {
                     preRegisteredWords.o0();
                 }
                 ComposeHelper.set(preRegisteredWords, pickDateState3, ComposeNodeKeys.setMeasurePolicy);
                 ComposeHelper.set(preRegisteredWords, displayMetrics2, ComposeNodeKeys.setCompositionLocalMap);
-                if (uni.app.jiadadang.R || !Intrinsics.b(preRegisteredWords.O(), contentHashCode3)) {
+                if (preRegisteredWords.R || !Intrinsics.b(preRegisteredWords.O(), contentHashCode3)) {
                     ComposeRecompose.updateCompositeKeyHash(contentHashCode3, preRegisteredWords, contentHashCode3, pickDate);
                 }
                 ComposeHelper.set(preRegisteredWords, textData3, ComposeNodeKeys.setModifier);
@@ -439,17 +439,17 @@ public final class ScreenContentLambda implements Function3 {
                     preRegisteredWords.q(false);
                 } else {
                     preRegisteredWords.a0(-2047020159);
-                    ShuttleStation shuttleStation = uiState.selectedStation();
+                    ShuttleStation shuttleStation = uiState.getSelectedStation();
                     // A null station or name becomes "", so isBlank never receives null. A blank
                     // result then moves on to the line's stations, and finally to the fixed label.
-                    String S = shuttleStation != null ? shuttleStation.name() : null;
+                    String S = shuttleStation != null ? shuttleStation.getName() : null;
                     if (S == null) {
                         S = "";
                     }
                     if (StringUtils.isBlank(S)) {
                         // Fall back to the line's first station, then to a generic start label.
-                        ShuttleStation preRegisteredWords2 = (ShuttleStation) CollectionsKt.F(lineState.stations());
-                        S = preRegisteredWords2 != null ? preRegisteredWords2.name() : null;
+                        ShuttleStation preRegisteredWords2 = (ShuttleStation) CollectionsKt.F(lineState.getValidStations());
+                        S = preRegisteredWords2 != null ? preRegisteredWords2.getName() : null;
                         if (S == null) {
                             S = "";
                         }
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements Function3 {
                 preRegisteredWords.q(true);
                 // selectedStation() is called again here, separately from the title lookup. The
                 // card is emitted only when it returns non-null.
-                ShuttleStation stationState = uiState.selectedStation();
+                ShuttleStation stationState = uiState.getSelectedStation();
                 if (stationState == null) {
                     preRegisteredWords.a0(1479158045);
                     preRegisteredWords.q(false);
@@ -482,14 +482,14 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap displayMetrics3 = preRegisteredWords.m();
                     Modifier textData4 = ComposedModifierKt.c(preRegisteredWords, m6);
                     preRegisteredWords.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (preRegisteredWords.R) {
                         preRegisteredWords.l(compositionPage);
                     } else {
                         preRegisteredWords.o0();
                     }
                     ComposeHelper.set(preRegisteredWords, pickDateState4, ComposeNodeKeys.setMeasurePolicy);
                     ComposeHelper.set(preRegisteredWords, displayMetrics3, ComposeNodeKeys.setCompositionLocalMap);
-                    if (uni.app.jiadadang.R || !Intrinsics.b(preRegisteredWords.O(), contentHashCode4)) {
+                    if (preRegisteredWords.R || !Intrinsics.b(preRegisteredWords.O(), contentHashCode4)) {
                         ComposeRecompose.updateCompositeKeyHash(contentHashCode4, preRegisteredWords, contentHashCode4, pickDate);
                     }
                     ComposeHelper.set(preRegisteredWords, textData4, ComposeNodeKeys.setModifier);
@@ -503,23 +503,23 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap displayMetrics4 = preRegisteredWords.m();
                     Modifier textData5 = ComposedModifierKt.c(preRegisteredWords, m7);
                     preRegisteredWords.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (preRegisteredWords.R) {
                         preRegisteredWords.l(compositionPage);
                     } else {
                         preRegisteredWords.o0();
                     }
                     ComposeHelper.set(preRegisteredWords, alignV, ComposeNodeKeys.setMeasurePolicy);
                     ComposeHelper.set(preRegisteredWords, displayMetrics4, ComposeNodeKeys.setCompositionLocalMap);
-                    if (uni.app.jiadadang.R || !Intrinsics.b(preRegisteredWords.O(), contentHashCode5)) {
+                    if (preRegisteredWords.R || !Intrinsics.b(preRegisteredWords.O(), contentHashCode5)) {
                         ComposeRecompose.updateCompositeKeyHash(contentHashCode5, preRegisteredWords, contentHashCode5, pickDate);
                     }
                     ComposeHelper.set(preRegisteredWords, textData5, ComposeNodeKeys.setModifier);
-                    String str2 = stationState.name();
+                    String str2 = stationState.getName();
                     // A null name shows as "". A null or blank address shows the fixed fallback
                     // label.
                     String stationName = str2 == null ? "" : str2;
                     TextComposableKt.text(stationName, null, ShuttleScreensKt.primaryTextColor, TextUnitKt.E(15), null, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, null, preRegisteredWords, 1597824, 24960, 241578);
-                    String a = stationState.address();
+                    String a = stationState.getAddress();
                     if (a == null) {
                         a = "";
                     }
@@ -542,14 +542,14 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap displayMetrics5 = preRegisteredWords.m();
                     Modifier textData6 = ComposedModifierKt.c(preRegisteredWords, m8);
                     preRegisteredWords.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (preRegisteredWords.R) {
                         preRegisteredWords.l(compositionPage);
                     } else {
                         preRegisteredWords.o0();
                     }
                     ComposeHelper.set(preRegisteredWords, skipOptional, ComposeNodeKeys.setMeasurePolicy);
                     ComposeHelper.set(preRegisteredWords, displayMetrics5, ComposeNodeKeys.setCompositionLocalMap);
-                    if (uni.app.jiadadang.R || !Intrinsics.b(preRegisteredWords.O(), contentHashCode6)) {
+                    if (preRegisteredWords.R || !Intrinsics.b(preRegisteredWords.O(), contentHashCode6)) {
                         ComposeRecompose.updateCompositeKeyHash(contentHashCode6, preRegisteredWords, contentHashCode6, pickDate);
                     }
                     ComposeHelper.set(preRegisteredWords, textData6, ComposeNodeKeys.setModifier);
@@ -559,7 +559,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // A null line yields EmptyList.d, so stationList never receives null.
                 // selectedStationId may be null and is passed as is.
-                List list = lineState != null ? lineState.stations() : null;
+                List list = lineState != null ? lineState.getValidStations() : null;
                 List list2 = list == null ? EmptyList.d : list;
                 Integer lineTypeValue;
                 int lineType;
@@ -584,7 +584,7 @@ public final class ScreenContentLambda implements Function3 {
                 State userState = (MutableState) this.sixthCapture;
                 LazyItemScope LoadingDialogComposable1 = (LazyItemScope) obj;
                 Intrinsics.f(LoadingDialogComposable1, "$this$item");
-                if (!uni.app.jiadadang.R(eventListenerCount & 1, (eventListenerCount & 17) != 16)) {
+                if (!composer.R(eventListenerCount & 1, (eventListenerCount & 17) != 16)) {
                     composer.U();
                     return Unit.INSTANCE;
                 }
@@ -593,7 +593,7 @@ public final class ScreenContentLambda implements Function3 {
                 UserInfo userInfo = ((CoachMineState) userState.getValue()).user;
                 String onRetry = null;
                 if (userInfo != null) {
-                    onRetry = userInfo.avatarUrl();
+                    onRetry = userInfo.getAvatar();
                 }
                 String AppUpdateDialog = onRetry != null ? onRetry : "";
                 UserInfo LoadingDialogBuilderScope2 = ((CoachMineState) userState.getValue()).user;
@@ -714,7 +714,7 @@ public final class ScreenContentLambda implements Function3 {
                 MutableState isCrossTrainingAverageEnabled = (MutableState) this.sixthCapture;
                 LazyItemScope appVersionManager = (LazyItemScope) obj;
                 Intrinsics.f(appVersionManager, "$this$item");
-                if (!uni.app.jiadadang.R(eventListenerCount & 1, (eventListenerCount & 17) != 16)) {
+                if (!composer.R(eventListenerCount & 1, (eventListenerCount & 17) != 16)) {
                     composer.U();
                     return Unit.INSTANCE;
                 }
@@ -751,7 +751,7 @@ public final class ScreenContentLambda implements Function3 {
                 Function1 onOptionSelected = (Function1) this.sixthCapture;
                 CardScope workCard = (CardScope) obj;
                 Intrinsics.f(workCard, "$this$WorkCard");
-                if (!uni.app.jiadadang.R(eventListenerCount & 1, (eventListenerCount & 17) != 16)) {
+                if (!composer.R(eventListenerCount & 1, (eventListenerCount & 17) != 16)) {
                     composer.U();
                     return Unit.INSTANCE;
                 }
@@ -766,7 +766,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposeNode.Constructor.getClass();
                 ComposeNodeFactory nodeFactory = ComposeNodeKeys.factory;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
@@ -774,7 +774,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposeHelper.set(composer, boxPolicy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeHelper.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
                 ComposeUiNodeSetter keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
-                if (uni.app.jiadadang.R || !Intrinsics.b(composer.O(), contentHashCode)) {
+                if (composer.R || !Intrinsics.b(composer.O(), contentHashCode)) {
                     ComposeRecompose.updateCompositeKeyHash(contentHashCode, composer, contentHashCode, keyHashSetter);
                 }
                 ComposeHelper.set(composer, boxModifier, ComposeNodeKeys.setModifier);
@@ -793,14 +793,14 @@ public final class ScreenContentLambda implements Function3 {
                 CompositionLocalMap localMap2 = composer.m();
                 Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 ComposeHelper.set(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeHelper.set(composer, localMap2, ComposeNodeKeys.setCompositionLocalMap);
-                if (uni.app.jiadadang.R || !Intrinsics.b(composer.O(), contentHashCode2)) {
+                if (composer.R || !Intrinsics.b(composer.O(), contentHashCode2)) {
                     ComposeRecompose.updateCompositeKeyHash(contentHashCode2, composer, contentHashCode2, keyHashSetter);
                 }
                 ComposeHelper.set(composer, rowMaterialized, ComposeNodeKeys.setModifier);
@@ -824,7 +824,7 @@ public final class ScreenContentLambda implements Function3 {
                 String label;
                 // The placeholder label is shown both when no option matches and when the matched
                 // option's label is null.
-                if (selectedOption == null || (label = selectedOption.label()) == null) {
+                if (selectedOption == null || (label = selectedOption.getLabel()) == null) {
                     label = "请选择竞品信息";
                 }
                 if (!(1.0f > 0.0d)) {
@@ -834,7 +834,7 @@ public final class ScreenContentLambda implements Function3 {
                 // no match therefore shows the placeholder label in valueColor.
                 TextComposableKt.text(label, new LayoutWeightElement(1.0f, true), StringUtils.isBlank(selectedKey) ? CoachFeedbackScreens.placeholderColor : CoachFeedbackScreens.valueColor, TextUnitKt.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                 long iconColor = CoachFeedbackScreens.placeholderColor;
-                IconKt.b(SdkUtils.arrowDropDownIcon(), null, d_2.n(modifier, 20), iconColor, composer, 3504, 0);
+                IconKt.b(SdkUtils.getKeyboardArrowDownIcon(), null, d_2.n(modifier, 20), iconColor, composer, 3504, 0);
                 composer.q(true);
                 boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                 Object dismissMenu = composer.O();

@@ -40,11 +40,11 @@ public final class ScreenContentLambda2 implements me.e_2 {
                 QuizScreens.QuizLabelItem(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
                 break;
             case 3:
-                ContentDetailUi.ClickableLabel(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
+                CommentComposables.ClickableLabel(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
                 break;
             // Every kind other than 0 to 2 renders ClickableLabel, the same as kind 3.
             default:
-                ContentDetailUi.ClickableLabel(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
+                CommentComposables.ClickableLabel(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
                 break;
         }
         return yd.p.a;

@@ -36,7 +36,7 @@ public final class ScreenContentRunner implements Function2 {
                 Composer param0 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int param1 = ComposeHelper.updateChangedFlags(this.mask | 1);
-                QuizScreens.showLockedVideoPrompt(this.flags, action, param0, param1);
+                QuizScreens.lockedVideoPrompt(this.flags, action, param0, param1);
                 return Unit.INSTANCE;
             case 1:
                 PdfViewModel viewModel = (PdfViewModel) this.owner;

@@ -45,7 +45,7 @@ public final class ScreenDispatchContent implements me.e_2 {
             case 1:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    CameraGuideKt.UsageGuideSection(busy, onAction, composer, a1.b_2.E(1));
+                    CameraGuideKt.UsageGuide(busy, onAction, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 2:

@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function2 {
                 int value = (Integer) o2;
                 // The body renders only when this check on the low bits of the second argument
                 // passes. Otherwise composer.U() runs and nothing is emitted.
-                if (uni.app.jiadadang.R(value & 1, (value & 3) != 2)) {
+                if (composer.R(value & 1, (value & 3) != 2)) {
                     InvitePosterViewModel invitePosterViewModel = (InvitePosterViewModel) this.first;
                     // When flag is set the bar gets t1.t_2.b, otherwise ColorSpec.Unspecified.
                     TopBars.TitleTopBar(invitePosterViewModel.posterLabel, (Function0) this.third, t1.t_2.d, this.flag ? t1.t_2.b : ColorSpec.Unspecified, false, false, 0L, null, i1.l_2.e(2011293404, new ContractSignLambda(invitePosterViewModel, (Context) this.second, this.flag), composer), composer, 100663680, 240);
@@ -99,11 +99,11 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int iGroupKey5 = a1.b_2.E(1);
-                QuizScreens.QuestionTypeTabs((QuestionTab) this.first, (QuizTheme) this.second, this.flag, (Function1) this.third, composer, iGroupKey5);
+                ListSection.QuestionTypeTabs((QuestionTab) this.first, (QuizTheme) this.second, this.flag, (Function1) this.third, composer, iGroupKey5);
                 return Unit.INSTANCE;
             case 6:
                 int value2 = (Integer) o2;
-                if (uni.app.jiadadang.R(value2 & 1, (value2 & 3) != 2)) {
+                if (composer.R(value2 & 1, (value2 & 3) != 2)) {
                     // Emits a Box node holding either the vector icon or the drawable image.
                     j2.m0_2 measurePolicyBoxMeasurePolicy = a0.q_2.d(m1.d_2.h, false);
                     int iHashCode = Long.hashCode(composer.S);
@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function2 {
                     m1.s_2 modifier2MaterializeModifier = m1.a_2.c(composer, m1.p.a);
                     l2.i_2 composeUiNodeFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(composeUiNodeFactory);
                     } else {
                         composer.o0();
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function2 {
                     l2.h_2 composeUiNodeSetter = l2.j.g;
                     // The setter runs when R is set or when the stored value differs from
                     // iHashCode.
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), iHashCode)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.O(), iHashCode)) {
                         l5.m_2.v(iHashCode, composer, iHashCode, composeUiNodeSetter);
                     }
                     a1.b_2.B(composer, modifier2MaterializeModifier, l2.j.d);
@@ -161,7 +161,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 int value3 = (Integer) o2;
-                if (uni.app.jiadadang.R(value3 & 1, (value3 & 3) != 2)) {
+                if (composer.R(value3 & 1, (value3 & 3) != 2)) {
                     // The action is rebuilt only when flag, the view model or the reservation
                     // changes, or when nothing is stored yet. A different third alone keeps the
                     // old action.
@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 int value4 = (Integer) o2;
-                if (uni.app.jiadadang.R(value4 & 1, (value4 & 3) != 2)) {
+                if (composer.R(value4 & 1, (value4 & 3) != 2)) {
                     // The bar is emitted only while the state in first holds a non-null
                     // CoachUserItem. A null value gives an empty branch.
                     if (((CoachUserItem) ((a1.j1_2) this.first).getValue()) == null) {
@@ -205,7 +205,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 int value5 = (Integer) o2;
-                if (uni.app.jiadadang.R(value5 & 1, (value5 & 3) != 2)) {
+                if (composer.R(value5 & 1, (value5 & 3) != 2)) {
                     // The result of A0 on first picks the button. When it holds, a remembered
                     // action wraps second with flag and uses the divider color. Otherwise third is
                     // called directly with the accent color. Both buttons are size 36.

@@ -72,7 +72,7 @@ public final class SectionItemContent implements Function3 {
                 // The guard is fed bit 0 of the flags and whether bits 0 and 4 differ from "bit 4
                 // alone". For example, 16 gives 16 & 17 == 16, so false; 17 gives true. When the
                 // guard fails, no content is emitted and composer.U() runs instead.
-                if (uni.app.jiadadang.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     CommentComposables.PromoItemList(this.onClick, composer, 0);
                 } else {
                     composer.U();
@@ -83,7 +83,7 @@ public final class SectionItemContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.f(item2, "$this$item");
-                if (uni.app.jiadadang.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CommentComposables.SimulationTestCard(this.onClick, composer2, 0);
                 } else {
                     composer2.U();
@@ -94,7 +94,7 @@ public final class SectionItemContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.f(item3, "$this$item");
-                if (uni.app.jiadadang.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     PostComposables.EndOfListHint(this.onClick, composer3, 0);
                 } else {
                     composer3.U();
@@ -105,7 +105,7 @@ public final class SectionItemContent implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.f(item4, "$this$item");
-                if (uni.app.jiadadang.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // One value sizes both spacers around the section title, so changing it moves
                     // the title's top and bottom gaps together.
                     float f = 12;
@@ -127,7 +127,7 @@ public final class SectionItemContent implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.f(item5, "$this$item");
-                if (uni.app.jiadadang.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     float f2 = 12;
                     SpacerKt.d(composer5, androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, f2));
                     ExamScreens.SectionTitle("高频错题", composer5, 6);
@@ -154,7 +154,7 @@ public final class SectionItemContent implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.f(item6, "$this$item");
-                if (uni.app.jiadadang.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     FeedbackComposablesKt.FeedbackHeader(this.onClick, composer6, 0);
                 } else {
                     composer6.U();
@@ -165,7 +165,7 @@ public final class SectionItemContent implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.f(item7, "$this$item");
-                if (uni.app.jiadadang.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f);
                     float f3 = 10;
                     // Three of the four padding values share f3, and only one side gets 15.
@@ -181,7 +181,7 @@ public final class SectionItemContent implements Function3 {
                     ComposeNode.Constructors.getClass();
                     NodeFactory constructor = ComposeNodeKeys.Constructor;
                     composer7.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer7.R) {
                         composer7.l(constructor);
                     } else {
                         composer7.o0();
@@ -191,7 +191,7 @@ public final class SectionItemContent implements Function3 {
                     NodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
                     // The hash is written only when R is set or the stored value differs from it,
                     // so an unchanged hash costs no write.
-                    if (uni.app.jiadadang.R || !Intrinsics.b(composer7.O(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer7.R || !Intrinsics.b(composer7.O(), Integer.valueOf(compoundKeyHash))) {
                         ComposeRecompose.recordCompositeKey(compoundKeyHash, composer7, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelper.set(composer7, materialize, ComposeNodeKeys.SetModifier);
@@ -221,7 +221,7 @@ public final class SectionItemContent implements Function3 {
                 PlacementBlock placementBlock = new PlacementBlock(placeable, 1);
                 // The reported size is exactly the child's measured width and height, so this
                 // layout never adds space around the child.
-                return uni.app.jiadadang.R(width, height, AlignmentLines.Default, placementBlock);
+                return measureScope.R(width, height, AlignmentLines.Default, placementBlock);
         }
     }
 }

@@ -203,6 +203,7 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
 
     // constructor
     public SelectableItemLambda(List list, Object state, a1.p1_2 stateHolder, a1.j1_2 state2, a1.j1_2 state3, a1.j1_2 state4, int switchId) {
+        super(4);
         this.switchId = switchId;
 
         this.list = list;
@@ -211,6 +212,5 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
         this.state2 = state2;
         this.state3 = state3;
         this.state4 = state4;
-        super(4);
     }
 }

@@ -137,7 +137,7 @@ public final class SettingsBoxContent implements me.f_2 {
             // group with a distinct key.
             if (showPanel) {
                 composer.a0(-778104984);
-                QuizScreens.QuestionTypeTabs(mode, uiState, this.$isLoading, this.$onAction, composer, 0);
+                ListSection.QuestionTypeTabs(mode, uiState, this.$isLoading, this.$onAction, composer, 0);
                 s.n0_2.C(baseModifier, 18, composer, false);
             } else {
                 composer.a0(-834066277);

@@ -193,7 +193,7 @@ public final class ShareScreenLambda implements me.f_2 {
                     }
                     // The body runs unless the masked bits equal 18. Example: 18 & 0x13 = 18 gives
                     // false and U() is called, so nothing is emitted; 4 & 0x13 = 4 gives true.
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         m1.p modifier = m1.p.a;
                         m1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.q(qg.h_2.N(
                                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), scrollState, true, true),
@@ -210,7 +210,7 @@ public final class ShareScreenLambda implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 nodeFactory = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
@@ -223,7 +223,7 @@ public final class ShareScreenLambda implements me.f_2 {
                         // The hash is written only when R is set or the slot read by O() differs
                         // from it, so an unchanged hash is not rewritten. Every node below repeats
                         // this pattern.
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                             l5.m_2.v(hash, composer, hash, setHash);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -238,14 +238,14 @@ public final class ShareScreenLambda implements me.f_2 {
                         a1.x1_2 locals1 = composer.m();
                         m1.s_2 materialized1 = m1.a_2.c(composer, posterBackground);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, locals1, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash1)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hash1)) {
                             l5.m_2.v(hash1, composer, hash1, setHash);
                         }
                         a1.b_2.B(composer, materialized1, setModifier);
@@ -261,14 +261,14 @@ public final class ShareScreenLambda implements me.f_2 {
                         a1.x1_2 locals2 = composer.m();
                         m1.s_2 materialized2 = m1.a_2.c(composer, fullWidth);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, columnPolicy1, setMeasurePolicy);
                         a1.b_2.B(composer, locals2, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash2)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hash2)) {
                             l5.m_2.v(hash2, composer, hash2, setHash);
                         }
                         a1.b_2.B(composer, materialized2, setModifier);
@@ -294,14 +294,14 @@ public final class ShareScreenLambda implements me.f_2 {
                         a1.x1_2 locals3 = composer.m();
                         m1.s_2 materialized3 = m1.a_2.c(composer, fullWidth1);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, boxPolicy1, setMeasurePolicy);
                         a1.b_2.B(composer, locals3, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash3)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hash3)) {
                             l5.m_2.v(hash3, composer, hash3, setHash);
                         }
                         a1.b_2.B(composer, materialized3, setModifier);
@@ -311,14 +311,14 @@ public final class ShareScreenLambda implements me.f_2 {
                         a1.x1_2 locals4 = composer.m();
                         m1.s_2 materialized4 = m1.a_2.c(composer, fullWidth2);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, columnPolicy2, setMeasurePolicy);
                         a1.b_2.B(composer, locals4, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash4)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hash4)) {
                             l5.m_2.v(hash4, composer, hash4, setHash);
                         }
                         a1.b_2.B(composer, materialized4, setModifier);
@@ -421,7 +421,7 @@ public final class ShareScreenLambda implements me.f_2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.g(padding) ? 4 : 2;
                     }
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         m1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, padding);
                         long white = t1.t_2.d;
@@ -436,7 +436,7 @@ public final class ShareScreenLambda implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 nodeFactory = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
@@ -446,7 +446,7 @@ public final class ShareScreenLambda implements me.f_2 {
                         l2.h_2 setLocals = l2.j.e;
                         a1.b_2.B(composer, locals, setLocals);
                         l2.h_2 setHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                             l5.m_2.v(hash, composer, hash, setHash);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -460,14 +460,14 @@ public final class ShareScreenLambda implements me.f_2 {
                         a1.x1_2 locals1 = composer.m();
                         m1.s_2 materialized1 = m1.a_2.c(composer, scrollModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, locals1, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash1)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hash1)) {
                             l5.m_2.v(hash1, composer, hash1, setHash);
                         }
                         a1.b_2.B(composer, materialized1, setModifier);
@@ -521,14 +521,14 @@ public final class ShareScreenLambda implements me.f_2 {
                         a1.x1_2 locals2 = composer.m();
                         m1.s_2 materialized2 = m1.a_2.c(composer, clickableModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, boxPolicy1, setMeasurePolicy);
                         a1.b_2.B(composer, locals2, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash2)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hash2)) {
                             l5.m_2.v(hash2, composer, hash2, setHash);
                         }
                         a1.b_2.B(composer, materialized2, setModifier);
@@ -610,14 +610,14 @@ public final class ShareScreenLambda implements me.f_2 {
                             a1.x1_2 locals3 = composer.m();
                             m1.s_2 materialized3 = m1.a_2.c(composer, overlayModifier);
                             composer.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer.R) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.o0();
                             }
                             a1.b_2.B(composer, centerPolicy, setMeasurePolicy);
                             a1.b_2.B(composer, locals3, setLocals);
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash3)) {
+                            if (composer.R || !ne.k_2.b(composer.O(), hash3)) {
                                 l5.m_2.v(hash3, composer, hash3, setHash);
                             }
                             a1.b_2.B(composer, materialized3, setModifier);
@@ -626,14 +626,14 @@ public final class ShareScreenLambda implements me.f_2 {
                             a1.x1_2 locals4 = composer.m();
                             m1.s_2 materialized4 = m1.a_2.c(composer, modifier);
                             composer.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer.R) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.o0();
                             }
                             a1.b_2.B(composer, loadingColumnPolicy, setMeasurePolicy);
                             a1.b_2.B(composer, locals4, setLocals);
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash4)) {
+                            if (composer.R || !ne.k_2.b(composer.O(), hash4)) {
                                 l5.m_2.v(hash4, composer, hash4, setHash);
                             }
                             a1.b_2.B(composer, materialized4, setModifier);
@@ -765,7 +765,7 @@ public final class ShareScreenLambda implements me.f_2 {
                     // Item and sheet bodies use a different mask and add no receiver bits. The
                     // body is skipped only when the masked bits equal 16: 16 & 0x11 = 16 skips, 17
                     // & 0x11 = 17 runs.
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         a1.j1_2 queryState = firstState;
                         String query = (String) queryState.getValue();
                         Object onQueryChange = composer.O();
@@ -817,7 +817,7 @@ public final class ShareScreenLambda implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     ne.k_2.f(sheetScope, "$this$ModalBottomSheet");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         a1.j1_2 listState = firstState;
                         List dates = (List) listState.getValue();
                         Object onSelect = composer.O();

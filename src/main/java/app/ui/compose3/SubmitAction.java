@@ -69,7 +69,7 @@ public final class SubmitAction implements Function0 {
                 // submitted through viewModelScope; anything else goes straight to the handler
                 // with false and an error message.
                 if ((questionBankType == QuestionBankType.Simplify || questionBankType == QuestionBankType.Simulation || questionBankType == QuestionBankType.Secret) && wrongFavoritePracticeUiStateValue.kaoshiId != 0) {
-                    BuildersKt.r(ViewModelKt.getViewModelScope(practiceViewModel2), null, new ViewModelTaskRunner(practiceViewModel2, wrongFavoritePracticeUiStateValue, likeCallbackHandler, null), 3);
+                    BuildersKt.r(ViewModelKt.getViewModelScope(practiceViewModel2), null, (me.e_2) (s, c) -> new ViewModelTaskRunner().submitExam(practiceViewModel2, wrongFavoritePracticeUiStateValue, likeCallbackHandler, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     likeCallbackHandler.invoke(Boolean.FALSE, "考试信息无效，请退出后重试");
                 }

@@ -57,7 +57,7 @@ import app.common.Unit;
  * A single coroutine body class serves 19 kinds. $r8$classId selects the body, and L$0 holds the
  * one captured object, whose expected type per kind is shown by the casts in j.
  */
-public final class SuspendTaskAction extends SuspendLambda implements Function2 {
+public final class SuspendTaskAction extends SuspendLambda implements Function2<Object,Object,Object> {
     public final int $r8$classId;
     public final Object L$0;
 
@@ -275,7 +275,7 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2 
                         Gson gson = TrackEventReporter.gson;
                         Gson gson2 = TrackEventReporter.gson;
                         Integer entrySource = args.entrySource;
-                        TrackEventReporter.track("PAGE_VIEW_VIP",
+                        TrackEventReporter.trackEvent("PAGE_VIEW_VIP",
                                 gson2.toJson(zd.z_2.mapOf(new Pair("entrySource", entrySource))));
                     }
                     return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui.compose3;
 import androidx.compose.foundation.layout.FillElement;
 
 import uni.app.jiadadang.viewmodel.SubjectViewModel;
+import uni.app.jiadadang.ui.coach.CoachListLambda;
 
 /**
  * Supplies the content of the timed pull-to-refresh box: one list filling the box, driven by the

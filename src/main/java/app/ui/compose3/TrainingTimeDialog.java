@@ -29,7 +29,7 @@ public final class TrainingTimeDialog implements me.e_2 {
             default:
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // For example, 45 minutes renders as "本次练车时长：45分钟，是否签退".
                     w0.q4_2.b("本次练车时长：" + this.durationMinutes + "分钟，是否签退", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

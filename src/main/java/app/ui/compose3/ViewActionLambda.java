@@ -160,7 +160,7 @@ public final class ViewActionLambda implements me.e_2 {
                 a1.s_2 composer6 = (a1.s_2) arg1;
                 ((Integer) arg2).getClass();
                 int iE5 = a1.b_2.E(1);
-                NewsScreenKt.newsScreen(this.longValue, function05, function15, newsViewModel, composer6, iE5);
+                NewsScreenKt.NewsScreen(this.longValue, function05, function15, newsViewModel, composer6, iE5);
                 break;
             }
             case 6: {

@@ -168,7 +168,7 @@ public abstract class VipPaymentScreensKt {
         // when every slot reads unchanged or static and no forced run is flagged. Slots 2 to 5 are
         // not filled in this function, so their state comes only from changed as passed in.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            List plans = state.getPlans();
+            List plans = state.getPlanList();
             VipPlan selectedPlan = (VipPlan) ListExtensions.getOrNull(state.getSelectedIndex(), plans);
             Modifier fullWidth = SizeKt.e(modifier, 1.0F);
             float cornerRadius = 16;
@@ -233,7 +233,7 @@ public abstract class VipPaymentScreensKt {
                 RuntimeHelpers.set(composer, planRowMaterialized, setModifier);
                 composer.startReplaceGroup(-869580509);
                 int index = 0;
-                for (Object item : state.getPlans()) {
+                for (Object item : state.getPlanList()) {
                     int nextIndex = index + 1;
                     // index can only become negative after overflowing past Integer.MAX_VALUE
                     // items. The helper throws, so the throw null is never reached.
@@ -522,7 +522,7 @@ public abstract class VipPaymentScreensKt {
             // behind. The validity label below still uses selectedPlan, which comes from the
             // parameter.
             VipPayUiState currentState = (VipPayUiState) ((StateFlowImpl) viewModel.uiState.flow).getValue();
-            List currentPlans = currentState.getPlans();
+            List currentPlans = currentState.getPlanList();
             VipPlan currentPlan = (VipPlan) ListExtensions.getOrNull(currentState.getSelectedIndex(), currentPlans);
             // Amount to pay: plan price in cents converted to yuan, minus the voucher, never below zero
             BigDecimal payAmount;
@@ -595,7 +595,7 @@ public abstract class VipPaymentScreensKt {
                         composer, 438, 56);
                 LayoutHelpers.spacer(composer, SizeKt.r(companion, 8));
                 TextKt.Text("\u652f\u4ed8\u62c9\u8d77\u4e2d...", null, ColorKt.white(), ComposeUnits.sp(14), null,
-                        android.support.v4.media.b_2.s(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+                        android.support.v4.media.b_2.sharedConfig(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                         262058);
                 composer.endNode();
             } else {
@@ -2341,7 +2341,7 @@ public abstract class VipPaymentScreensKt {
                 composer.startReplaceGroup(1085875915);
             }
             composer.end(false);
-            if (state.isWaitingOrderDialogShown()) {
+            if (state.getShowWaitingOrderDialog()) {
                 composer.startReplaceGroup(1135950153);
                 // Shifts slots 3 and 4 (the two waiting-order callbacks) down to slots 0 and 1.
                 // WaitingOrderDialog receives their change state and does not compare them again.

@@ -39,8 +39,8 @@ public final class VisibilityCollector implements FlowCollector {
 					// start nothing, so loads never overlap. Here hasMore is a state, while
 					// MineViewModel keeps it as a plain field.
 					if ((Boolean) viewModel.hasMore.getValue() && !(Boolean) viewModel.loading.getValue() && !(Boolean) viewModel.loadingMore.getValue()) {
-						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
-								new CommentPageLoader(false, viewModel, targetId, null), 3);
+						CommentPageLoader pageLoader = new CommentPageLoader(false, viewModel, targetId); BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
+								(me.e_2) (s, c) -> pageLoader.load((kotlin.coroutines.Continuation) c), 3);
 					}
 					return Unit.INSTANCE;
 				}

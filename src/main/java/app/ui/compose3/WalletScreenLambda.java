@@ -18,6 +18,7 @@ import uni.app.jiadadang.R;
 import uni.app.jiadadang.ui.coach.CoachListContent8;
 import uni.app.jiadadang.viewmodel.CouponViewModel;
 import uni.app.jiadadang.viewmodel.OrderViewModel;
+import app.core.ActionContinuation;
 
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which body runs.
@@ -97,7 +98,7 @@ public final class WalletScreenLambda implements me.f_2 {
                     // 18. For example, changed 18 skips it, while 22 (18 | 4) runs it because 22 &
                     // 0x13 is 18 but then depends on bit 2 not being in the mask, and 19 runs it
                     // because bit 0 is set.
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         m1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.d_2.c, innerPadding);
                         a0.d_2 top = a0.j.c;
@@ -109,7 +110,7 @@ public final class WalletScreenLambda implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -119,7 +120,7 @@ public final class WalletScreenLambda implements me.f_2 {
                         l2.h_2 setLocalMap = l2.j.e;
                         a1.b_2.B(composer, localMap, setLocalMap);
                         l2.h_2 setKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                             l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -149,14 +150,14 @@ public final class WalletScreenLambda implements me.f_2 {
                         a1.x1_2 localMap1 = composer.m();
                         m1.s_2 materialized1 = m1.a_2.c(composer, weighted);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, localMap1, setLocalMap);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash1)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash1)) {
                             l5.m_2.v(keyHash1, composer, keyHash1, setKeyHash);
                         }
                         a1.b_2.B(composer, materialized1, setModifier);
@@ -168,14 +169,14 @@ public final class WalletScreenLambda implements me.f_2 {
                         a1.x1_2 localMap2 = composer.m();
                         m1.s_2 materialized2 = m1.a_2.c(composer, scrollModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, contentPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, localMap2, setLocalMap);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash2)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash2)) {
                             l5.m_2.v(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         a1.b_2.B(composer, materialized2, setModifier);
@@ -257,7 +258,7 @@ public final class WalletScreenLambda implements me.f_2 {
                     ne.k_2.f(padding, "padding");
                     // Here the mask is 0x11 and the skip value is 16. Only bit 4 counts besides
                     // bit 0, because padding is not checked with g() first.
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         long background = VipPaymentScreensKt.pageBackground;
                         la.g_2 rectangle = t1.j0_2.a;
@@ -269,7 +270,7 @@ public final class WalletScreenLambda implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -279,7 +280,7 @@ public final class WalletScreenLambda implements me.f_2 {
                         l2.h_2 setLocalMap = l2.j.e;
                         a1.b_2.B(composer, localMap, setLocalMap);
                         l2.h_2 setKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                             l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -293,14 +294,14 @@ public final class WalletScreenLambda implements me.f_2 {
                         a1.x1_2 localMap1 = composer.m();
                         m1.s_2 materialized1 = m1.a_2.c(composer, scrollModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, localMap1, setLocalMap);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash1)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash1)) {
                             l5.m_2.v(keyHash1, composer, keyHash1, setKeyHash);
                         }
                         a1.b_2.B(composer, materialized1, setModifier);
@@ -314,14 +315,14 @@ public final class WalletScreenLambda implements me.f_2 {
                         a1.x1_2 localMap2 = composer.m();
                         m1.s_2 materialized2 = m1.a_2.c(composer, offsetModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, columnPolicy1, setMeasurePolicy);
                         a1.b_2.B(composer, localMap2, setLocalMap);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash2)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash2)) {
                             l5.m_2.v(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         a1.b_2.B(composer, materialized2, setModifier);
@@ -331,14 +332,14 @@ public final class WalletScreenLambda implements me.f_2 {
                         a1.x1_2 localMap3 = composer.m();
                         m1.s_2 materialized3 = m1.a_2.c(composer, rowModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, localMap3, setLocalMap);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash3)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), keyHash3)) {
                             l5.m_2.v(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         a1.b_2.B(composer, materialized3, setModifier);
@@ -372,7 +373,7 @@ public final class WalletScreenLambda implements me.f_2 {
                             if (!(1.0F > 0.0)) {
                                 b0.a_2.a("invalid weight; must be greater than zero");
                             }
-                            VipPaymentScreensKt.PlanCard(index, plan, selected, planAction,
+                            VipPaymentScreensKt.VipPlanCard(index, plan, selected, planAction,
                                     new LayoutWeightElement(1.0F, true), composer, 0);
                             index = next;
                         }
@@ -430,7 +431,7 @@ public final class WalletScreenLambda implements me.f_2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.g(constraintsScope) ? 4 : 2;
                     }
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x13) != 18 ? true : defaultFlag)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : defaultFlag)) {
                         a1.k3_2 localDensity = m2.o1_2.h;
                         j3.c_2 density = (j3.c_2) composer.k(localDensity);
                         // scale the density so that a 375 wide design fills the available width
@@ -471,7 +472,7 @@ public final class WalletScreenLambda implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) o1;
                     int changed = (Integer) o2;
                     ne.k_2.f(boxScope, "$this$PullToRefreshBox");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The spinner appears only while refreshing with no records. A refresh
                         // with records already loaded keeps the list on screen.
                         if ((Boolean) isRefreshing.getValue() && ((List) records.getValue()).isEmpty()) {
@@ -484,7 +485,7 @@ public final class WalletScreenLambda implements me.f_2 {
                             l2.k_2.e0.getClass();
                             l2.i_2 constructor = l2.j.b;
                             composer.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer.R) {
                                 composer.l(constructor);
                             } else {
                                 composer.o0();
@@ -492,7 +493,7 @@ public final class WalletScreenLambda implements me.f_2 {
                             a1.b_2.B(composer, boxPolicy, l2.j.f);
                             a1.b_2.B(composer, localMap, l2.j.e);
                             l2.h_2 setKeyHash = l2.j.g;
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                             }
                             a1.b_2.B(composer, materialized, l2.j.d);

@@ -93,7 +93,7 @@ public final class ActionDispatcher implements Function2 {
          case 6: {
             a1.s_2 composer = (a1.s_2) arg0;
             ((Integer) arg1).intValue();
-            CourseBookingKt.lockedLabel(a1.b_2.E(1), composer);
+            CourseBookingKt.lockedBadge(a1.b_2.E(1), composer);
             return Unit.INSTANCE;
          }
          case 7: {

@@ -102,7 +102,7 @@ public final class ActionLambda3 extends ne.i_2 implements Function0 {
                     int total = currentState.total;
                     // more to load: below the known total, or the last page came back full
                     if ((total > 0 ? currentState.items.size() < total : currentState.lastPageSize >= 10) && !currentState.loading && !currentState.refreshing && !currentState.loadingMore) {
-                        xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null, new LoadMoreContinuation(viewModel, currentState, u, null, 2), 3);
+                        xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null, (me.e_2) (s, c) -> new LoadMoreContinuation().loadMoreNews(viewModel, currentState, u, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -37,6 +37,7 @@ import uni.app.jiadadang.ui.coach.PartnerPageState;
 import uni.app.jiadadang.ui.coach.ReviewActionInvoker;
 import uni.app.jiadadang.ui.coach.SemanticsToggle;
 import uni.app.jiadadang.viewmodel.MyCoachUiState;
+import app.ui.compose3.DelegatingAction;
 
 /**
  * Builds one row of a lazy list for six different row types. Each constructor fixes kind, and kind

@@ -35,7 +35,7 @@ public abstract class CoachPageContents {
         // composer.g(item) adds 4 or 2 on top of changed. For example, changed 0 with g false
         // gives dirty 2, and (2 & 3) == 2 makes the second argument false.
         int dirty = (composer.g(item) ? 4 : 2) | changed;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // One value is used for both the start and the end padding, so the card stays centred
             // horizontally.
             float horizontalPadding = 15;
@@ -60,7 +60,7 @@ public abstract class CoachPageContents {
     public static final void EmptyQuestionsView(int changed, a1.s_2 composer) {
         composer.c0(-1554124010);
         // There are no parameters besides changed, so only changed decides the first branch.
-        if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             m1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                     0.0F, -2, 1);
             m1.i_2 horizontalAlignment = m1.d_2.t;
@@ -70,7 +70,7 @@ public abstract class CoachPageContents {
             m1.s_2 materialized = m1.a_2.c(composer, columnModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -80,7 +80,7 @@ public abstract class CoachPageContents {
             l2.h_2 setKeyHash = l2.j.g;
             // keyHash is written only when R holds or the stored value differs from the current
             // keyHash, so an unchanged hash is not set again.
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -108,7 +108,7 @@ public abstract class CoachPageContents {
      */
     public static final void FaqIntroSection(int changed, a1.s_2 composer) {
         composer.c0(527422304);
-        if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 headerSize = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 192);
@@ -129,7 +129,7 @@ public abstract class CoachPageContents {
             m1.s_2 materialized = m1.a_2.c(composer, headerModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -139,7 +139,7 @@ public abstract class CoachPageContents {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -151,14 +151,14 @@ public abstract class CoachPageContents {
             a1.x1_2 columnLocalMap = composer.m();
             m1.s_2 columnMaterialized = m1.a_2.c(composer, textColumnModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, columnLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -201,7 +201,7 @@ public abstract class CoachPageContents {
         // unchanged gives 2 | 0x10 = 0x12, and 0x12 & 0x13 == 18 makes the second argument false.
         int dirty = changed | (composer.i(onBackClick) ? 4 : 2) | 0x10;
         CoachViewModel viewModel;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             int dirtyAfterDefaults;
             // When bit 1 of changed is set and composer.A() is false, the coachViewModel passed in
@@ -259,7 +259,7 @@ public abstract class CoachPageContents {
             m1.s_2 materialized = m1.a_2.c(composer, backgroundModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -267,7 +267,7 @@ public abstract class CoachPageContents {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);

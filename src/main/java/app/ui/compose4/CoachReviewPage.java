@@ -48,7 +48,7 @@ public abstract class CoachReviewPage {
         // value and bit 0 is clear. If a parameter is added, its slot must not overlap these
         // masks.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16) | (composer.i(onSubmitted) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             a1.j1_2 uiState = yc.c_2.i(viewModel.uiState, composer);
             CoachCourse course = ((MyCoachUiState) uiState.getValue()).course;
             SchoolCoach coach;
@@ -148,7 +148,7 @@ public abstract class CoachReviewPage {
             // is closed at 525, the card at 459, the column at 453, and the star row at 233.
             // Adding or removing a box must keep these pairs balanced.
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(rootFactory);
             } else {
                 composer.o0();
@@ -156,7 +156,7 @@ public abstract class CoachReviewPage {
             a1.b_2.B(composer, rootPolicy, l2.j.f);
             a1.b_2.B(composer, rootLocals, l2.j.e);
             l2.h_2 rootSetHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, rootSetHash);
             }
             a1.b_2.B(composer, rootMaterialized, l2.j.d);
@@ -229,7 +229,7 @@ public abstract class CoachReviewPage {
             // whether the fixed title replaces it.
             String title = ve.k_2.A0(coachName) ? "教练" : coachName;
             long titleSize = yc.c_2.E(18);
-            a3.l_2 titleWeight = android.support.v4.media.b_2.s();
+            a3.l_2 titleWeight = android.support.v4.media.b_2.sharedConfig();
             w0.q4_2.b(title, null, TEXT_COLOR, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             float dp12 = 12;
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, dp12));
@@ -588,7 +588,7 @@ public abstract class CoachReviewPage {
                 composer.a0(682672521);
                 long submitTextColor = t1.j0_2.p();
                 long submitTextSize = yc.c_2.E(16);
-                w0.q4_2.b("提交评价", null, submitTextColor, submitTextSize, null, android.support.v4.media.b_2.s(), null, 0L,
+                w0.q4_2.b("提交评价", null, submitTextColor, submitTextSize, null, android.support.v4.media.b_2.sharedConfig(), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 composer.t();
             }

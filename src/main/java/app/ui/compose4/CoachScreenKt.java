@@ -157,7 +157,7 @@ public abstract class CoachScreenKt {
             app.core.State replyExpanded = (app.core.State) saveable.Saveables.rememberSaveable(replyKeys, (functions.Function0) rememberedReply, composer, 48);
             // Anonymous comments always show the fixed anonymous label and never the stored user
             // name. A null or blank name falls back to the generic student label.
-            String userName = coachComment.isAnonymous() ? "匿名用户" : coachComment.getUserName();
+            String userName = coachComment.getAnonymous() ? "匿名用户" : coachComment.getUserName();
             if (userName == null) {
                 userName = "";
             }
@@ -211,7 +211,7 @@ public abstract class CoachScreenKt {
             app.core.ComposeHelper.setNodeValue(composer, materialized1, setModifier);
             // Anonymous comments pass a null URL, so their real avatar is never requested. The
             // same default avatar resource is given for all three painter arguments.
-            String avatarUrl = coachComment.isAnonymous() ? null : coachComment.getUserAvatar();
+            String avatarUrl = coachComment.getAnonymous() ? null : coachComment.getStudentAvatar();
             ui.Modifier2 avatarModifier = uiutils.ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.n(companion, 36), shapes.RoundedShapes.CIRCLE);
             painting.Painter placeholderPainter = uiutils.ModifierUtils.painterResource(R.mipmap.ic_default_avatar, 0, composer);
             painting.Painter errorPainter = uiutils.ModifierUtils.painterResource(R.mipmap.ic_default_avatar, 0, composer);
@@ -269,10 +269,10 @@ public abstract class CoachScreenKt {
             app.core.ComposeHelper.setNodeValue(composer, materialized3, setModifier);
             // The liked flag switches both the icon and the count colour. The count is shown as
             // given, including zero.
-            widgets.Images.image(uiutils.ModifierUtils.painterResource(coachComment.isLiked() ? R.drawable.coach_like_blue : R.drawable.coach_like_gray, 0, composer), "点赞",
+            widgets.Images.image(uiutils.ModifierUtils.painterResource(coachComment.isHasLiked() ? R.drawable.coach_like_blue : R.drawable.coach_like_gray, 0, composer), "点赞",
                     androidx.compose.foundation.layout.SizeKt.n(companion, 18), null, null, 0.0F, null, composer, 432, 120);
             layoutbase.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.r(companion, 4));
-            material.TextComposable.text(String.valueOf(coachComment.getLikeCount()), null, coachComment.isLiked() ? ACCENT : TEXT_SECONDARY, units.DimensionsKt.sp(12), null, null, null, 0L, null, 0L,
+            material.TextComposable.text(String.valueOf(coachComment.getLikeCount()), null, coachComment.isHasLiked() ? ACCENT : TEXT_SECONDARY, units.DimensionsKt.sp(12), null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -48,7 +48,7 @@ public final class ComposableSlotLambda implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives 16 & 17 = 16, so false; 17 gives 17, so true; 0 gives 0, so
                 // true; 48 gives 16, so false. Bit 0 itself is passed separately as intValue & 1.
-                if (uni.app.jiadadang.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     CoachListItems.EmptyState(6, 6, composer, "暂无学时记录", null, null);
                 } else {
                     // When the test fails, U() is called on the composer and nothing is emitted
@@ -61,7 +61,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer2 = (a1.s_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
                     // The trailing flag values change with which arguments are filled in. Calls
                     // that pass only a colour use 390 and 262138, calls with neither colour nor
                     // size use 6 and 262142, and calls with colour and size use 24966 and 262122.
@@ -77,7 +77,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer3 = (a1.s_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.U();
@@ -88,7 +88,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer4 = (a1.s_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("签退", null, BookingScreens.ColorAccent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262138);
                 } else {
                     composer4.U();
@@ -99,7 +99,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer5 = (a1.s_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
+                if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.U();
@@ -113,7 +113,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer6 = (a1.s_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (uni.app.jiadadang.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The width factor 1.0f comes first and the fixed value second. Cases 6 and 27
                     // use 40 and 48 in the same position.
                     m1.s_2 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 44);
@@ -130,7 +130,7 @@ public final class ComposableSlotLambda implements Function3 {
                     // before the case returns, so nothing may be inserted that returns or throws
                     // between them.
                     composer6.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer6.R) {
                         composer6.l(composeUiNodeFactory);
                     } else {
                         composer6.o0();
@@ -141,7 +141,7 @@ public final class ComposableSlotLambda implements Function3 {
                     // v runs only when the R flag is set or when O() does not equal the boxed
                     // hashCode. areEqual also accepts a null from O(), which counts as not equal,
                     // so v runs then too.
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer6.O(), Integer.valueOf(hashCode))) {
+                    if (composer6.R || !Intrinsics.areEqual(composer6.O(), Integer.valueOf(hashCode))) {
                         l5.m_2.v(Integer.valueOf(hashCode), composer6, hashCode, composeUiNodeSetter);
                     }
                     // The materialized modifier is applied after the hash step, and the same order
@@ -161,7 +161,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer7 = (a1.s_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if (uni.app.jiadadang.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     m1.s_2 modifier2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 40);
                     j2.m0_2 rememberBoxMeasurePolicy = a0.q_2.d(m1.d_2.h, z);
                     int hashCode2 = Long.hashCode(composer7.S);
@@ -170,7 +170,7 @@ public final class ComposableSlotLambda implements Function3 {
                     l2.k_2.e0.getClass();
                     l2.i_2 composeUiNodeFactory2 = l2.j.b;
                     composer7.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer7.R) {
                         composer7.l(composeUiNodeFactory2);
                     } else {
                         composer7.o0();
@@ -178,7 +178,7 @@ public final class ComposableSlotLambda implements Function3 {
                     a1.b_2.B(composer7, rememberBoxMeasurePolicy, l2.j.f);
                     a1.b_2.B(composer7, compositionLocalMap2, l2.j.e);
                     l2.h_2 composeUiNodeSetter2 = l2.j.g;
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer7.O(), Integer.valueOf(hashCode2))) {
+                    if (composer7.R || !Intrinsics.areEqual(composer7.O(), Integer.valueOf(hashCode2))) {
                         l5.m_2.v(Integer.valueOf(hashCode2), composer7, hashCode2, composeUiNodeSetter2);
                     }
                     a1.b_2.B(composer7, materialized2, l2.j.d);
@@ -195,7 +195,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer8 = (a1.s_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if (uni.app.jiadadang.R(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ScheduleUi.LoadingIndicator(0, composer8);
                 } else {
                     composer8.U();
@@ -206,7 +206,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer9 = (a1.s_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (uni.app.jiadadang.R(intValue9 & 1, (intValue9 & 17) != 16 ? true : z)) {
+                if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("重新加载", null, t1.t_2.d, yc.c_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24966, 0, 262122);
                 } else {
                     composer9.U();
@@ -217,7 +217,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer10 = (a1.s_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if (uni.app.jiadadang.R(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Cases 9 and 28 build their modifier with a_2.m (12 and 24) instead of d_2.g,
                     // so their box gets no fixed value from g.
                     m1.s_2 m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 12);
@@ -228,7 +228,7 @@ public final class ComposableSlotLambda implements Function3 {
                     l2.k_2.e0.getClass();
                     l2.i_2 composeUiNodeFactory3 = l2.j.b;
                     composer10.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer10.R) {
                         composer10.l(composeUiNodeFactory3);
                     } else {
                         composer10.o0();
@@ -236,7 +236,7 @@ public final class ComposableSlotLambda implements Function3 {
                     a1.b_2.B(composer10, rememberBoxMeasurePolicy2, l2.j.f);
                     a1.b_2.B(composer10, compositionLocalMap3, l2.j.e);
                     l2.h_2 composeUiNodeSetter3 = l2.j.g;
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer10.O(), Integer.valueOf(hashCode3))) {
+                    if (composer10.R || !Intrinsics.areEqual(composer10.O(), Integer.valueOf(hashCode3))) {
                         l5.m_2.v(Integer.valueOf(hashCode3), composer10, hashCode3, composeUiNodeSetter3);
                     }
                     a1.b_2.B(composer10, materialized3, l2.j.d);
@@ -251,7 +251,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer11 = (a1.s_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue11 & 1, (intValue11 & 17) != 16 ? true : z)) {
+                if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("继续提交", null, FeedbackComposablesKt.ColorPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 390, 0, 262138);
                 } else {
                     composer11.U();
@@ -262,7 +262,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer12 = (a1.s_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
+                if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
                     // These colours are literal values rather than shared constants, so changing a
                     // shared colour elsewhere does not reach cases 11 and 26.
                     w0.q4_2.b("取消", null, t1.j0_2.e(4286019447L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 262138);
@@ -275,7 +275,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer13 = (a1.s_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue13 & 1, (intValue13 & 17) != 16 ? true : z)) {
+                if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("拍照", null, FeedbackComposablesKt.ColorPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262138);
                 } else {
                     composer13.U();
@@ -286,7 +286,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer14 = (a1.s_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue14 & 1, (intValue14 & 17) != 16 ? true : z)) {
+                if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("从相册选择", null, FeedbackComposablesKt.ColorPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 390, 0, 262138);
                 } else {
                     composer14.U();
@@ -297,7 +297,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer15 = (a1.s_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if (uni.app.jiadadang.R(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     SchoolComposablesKt.SchoolBackground(0, composer15);
                 } else {
                     composer15.U();
@@ -308,7 +308,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer16 = (a1.s_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if (uni.app.jiadadang.R(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // The image and the "暂无消息" text both come from this single call. The resource
                     // id must exist in R.drawable or the class does not compile.
                     qf.l_2.c(s9.h0_2.K(R.drawable.school_message_empty, 0, composer16), "暂无消息", androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, -20, 1), 120), null, j2.j.b, 0.0f, null, composer16, 25008, 104);
@@ -321,7 +321,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer17 = (a1.s_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if (uni.app.jiadadang.R(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     ShuttleScreensKt.CoverageBanner(0, composer17);
                 } else {
                     composer17.U();
@@ -332,7 +332,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer18 = (a1.s_2) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue18 & 1, (intValue18 & 17) != 16 ? true : z)) {
+                if (composer18.R(intValue18 & 1, (intValue18 & 17) != 16 ? true : z)) {
                     // "取消" appears in cases 2, 4, 11, 18, 22 and 26 with different colours and
                     // flags. Each is a separate case, so a label or colour change has to be made
                     // in every one that should follow it.
@@ -346,7 +346,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer19 = (a1.s_2) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
+                if (composer19.R(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("取消", null, ShuttleScreensKt.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 390, 0, 262138);
                 } else {
                     composer19.U();
@@ -357,7 +357,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer20 = (a1.s_2) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue20 & 1, (intValue20 & 17) != 16 ? true : z)) {
+                if (composer20.R(intValue20 & 1, (intValue20 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("返回", null, ShuttleScreensKt.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 390, 0, 262138);
                 } else {
                     composer20.U();
@@ -368,7 +368,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer21 = (a1.s_2) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue21 & 1, (intValue21 & 17) != 16 ? true : z)) {
+                if (composer21.R(intValue21 & 1, (intValue21 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("取消预约", null, ShuttleScreensKt.highlightColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 390, 0, 262138);
                 } else {
                     composer21.U();
@@ -379,7 +379,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer22 = (a1.s_2) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue22 & 1, (intValue22 & 17) != 16 ? true : z)) {
+                if (composer22.R(intValue22 & 1, (intValue22 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("确认上车", null, ShuttleScreensKt.grayColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 390, 0, 262138);
                 } else {
                     composer22.U();
@@ -390,7 +390,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer23 = (a1.s_2) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue23 & 1, (intValue23 & 17) != 16 ? true : z)) {
+                if (composer23.R(intValue23 & 1, (intValue23 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("取消", null, SchoolCommentWriteScreen.hintTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
                 } else {
                     composer23.U();
@@ -401,7 +401,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer24 = (a1.s_2) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue24 & 1, (intValue24 & 17) != 16 ? true : z)) {
+                if (composer24.R(intValue24 & 1, (intValue24 & 17) != 16 ? true : z)) {
                     // Cases 23 and 24 add a size of 16 next to the colour, so they use the 24966
                     // and 262122 pair rather than 390 and 262138.
                     w0.q4_2.b("拍照", null, SchoolCommentWriteScreen.primaryTextColor, yc.c_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 24966, 0, 262122);
@@ -414,7 +414,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer25 = (a1.s_2) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue25 & 1, (intValue25 & 17) != 16 ? true : z)) {
+                if (composer25.R(intValue25 & 1, (intValue25 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("从相册选择", null, SchoolCommentWriteScreen.primaryTextColor, yc.c_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 24966, 0, 262122);
                 } else {
                     composer25.U();
@@ -425,7 +425,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer26 = (a1.s_2) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue26 & 1, (intValue26 & 17) != 16 ? true : z)) {
+                if (composer26.R(intValue26 & 1, (intValue26 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("立即拨打", null, CoachComponents.indicatorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 390, 0, 262138);
                 } else {
                     composer26.U();
@@ -436,7 +436,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer27 = (a1.s_2) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
-                if (uni.app.jiadadang.R(intValue27 & 1, (intValue27 & 17) != 16 ? true : z)) {
+                if (composer27.R(intValue27 & 1, (intValue27 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("取消", null, t1.j0_2.e(4284900966L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 390, 0, 262138);
                 } else {
                     composer27.U();
@@ -447,7 +447,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer28 = (a1.s_2) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
-                if (uni.app.jiadadang.R(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (composer28.R(intValue28 & 1, (intValue28 & 17) != 16)) {
                     m1.s_2 modifier3 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 48);
                     j2.m0_2 rememberBoxMeasurePolicy3 = a0.q_2.d(m1.d_2.h, z);
                     int hashCode4 = Long.hashCode(composer28.S);
@@ -456,7 +456,7 @@ public final class ComposableSlotLambda implements Function3 {
                     l2.k_2.e0.getClass();
                     l2.i_2 composeUiNodeFactory4 = l2.j.b;
                     composer28.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer28.R) {
                         composer28.l(composeUiNodeFactory4);
                     } else {
                         composer28.o0();
@@ -464,7 +464,7 @@ public final class ComposableSlotLambda implements Function3 {
                     a1.b_2.B(composer28, rememberBoxMeasurePolicy3, l2.j.f);
                     a1.b_2.B(composer28, compositionLocalMap4, l2.j.e);
                     l2.h_2 composeUiNodeSetter4 = l2.j.g;
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer28.O(), Integer.valueOf(hashCode4))) {
+                    if (composer28.R || !Intrinsics.areEqual(composer28.O(), Integer.valueOf(hashCode4))) {
                         l5.m_2.v(Integer.valueOf(hashCode4), composer28, hashCode4, composeUiNodeSetter4);
                     }
                     a1.b_2.B(composer28, materialized4, l2.j.d);
@@ -479,7 +479,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer29 = (a1.s_2) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
-                if (uni.app.jiadadang.R(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (composer29.R(intValue29 & 1, (intValue29 & 17) != 16)) {
                     m1.s_2 m2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 24);
                     j2.m0_2 rememberBoxMeasurePolicy4 = a0.q_2.d(m1.d_2.h, z);
                     int hashCode5 = Long.hashCode(composer29.S);
@@ -488,7 +488,7 @@ public final class ComposableSlotLambda implements Function3 {
                     l2.k_2.e0.getClass();
                     l2.i_2 composeUiNodeFactory5 = l2.j.b;
                     composer29.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer29.R) {
                         composer29.l(composeUiNodeFactory5);
                     } else {
                         composer29.o0();
@@ -496,7 +496,7 @@ public final class ComposableSlotLambda implements Function3 {
                     a1.b_2.B(composer29, rememberBoxMeasurePolicy4, l2.j.f);
                     a1.b_2.B(composer29, compositionLocalMap5, l2.j.e);
                     l2.h_2 composeUiNodeSetter5 = l2.j.g;
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer29.O(), Integer.valueOf(hashCode5))) {
+                    if (composer29.R || !Intrinsics.areEqual(composer29.O(), Integer.valueOf(hashCode5))) {
                         l5.m_2.v(Integer.valueOf(hashCode5), composer29, hashCode5, composeUiNodeSetter5);
                     }
                     a1.b_2.B(composer29, materialized5, l2.j.d);
@@ -514,7 +514,7 @@ public final class ComposableSlotLambda implements Function3 {
                 a1.s_2 composer30 = (a1.s_2) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if (uni.app.jiadadang.R(intValue30 & 1, (intValue30 & 17) != 16 ? true : z)) {
+                if (composer30.R(intValue30 & 1, (intValue30 & 17) != 16 ? true : z)) {
                     w0.q4_2.b("加载更多", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.U();

@@ -399,10 +399,10 @@ public final class ComposeContentLambda2 implements me.f_2 {
                         // isReply is tested against Boolean.TRUE three times, for the label, the
                         // text colour and the background. All three must use the same test so they
                         // switch together.
-                        Boolean isReply = item.getIsReply();
+                        Boolean isReply = item.isReply();
                         Boolean bool = Boolean.TRUE;
                         String strAdname = ne.k_2.b(isReply, bool) ? "\u5df2\u5904\u7406" : "\u5904\u7406\u4e2d";
-                        long colorError = ne.k_2.b(item.getIsReply(), bool) ? MineScreenKt2.colorError
+                        long colorError = ne.k_2.b(item.isReply(), bool) ? MineScreenKt2.colorError
                                 : MineScreenKt2.colorDivider;
                         long textPrimary = yc.c_2.E(12);
                         // badgeRadius (10) also serves as the leading padding of the remark row.
@@ -410,7 +410,7 @@ public final class ComposeContentLambda2 implements me.f_2 {
                         // padding. Changing either value moves several places at once.
                         float badgeRadius = 10;
                         m1.s_2 modifierB = s9.h0_2.t(modifierCompanion, i0.f_2.b(badgeRadius));
-                        long strIdCard = ne.k_2.b(item.getIsReply(), bool) ? MineScreenKt2.colorSurface
+                        long strIdCard = ne.k_2.b(item.isReply(), bool) ? MineScreenKt2.colorSurface
                                 : MineScreenKt2.colorWarning;
                         la.g_2 backgroundShape = t1.j0_2.a;
                         w0.q4_2.b(strAdname,

@@ -51,7 +51,7 @@ public abstract class ContractUi {
         // 0x493 keeps bit 0 and the low bit of each slot (bits 1, 4, 7, 10). 1170 is 0x492, so the
         // second argument is false only when bit 0 is clear and every slot holds its 2, 16, 128 or
         // 1024 value.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             long white = t1.t_2.d;
             la.g_2 rectangleShape = t1.j0_2.a;
@@ -63,7 +63,7 @@ public abstract class ContractUi {
             l2.k_2.e0.getClass();
             l2.i_2 composeUiNodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
@@ -73,7 +73,7 @@ public abstract class ContractUi {
             l2.h_2 setResolvedCompositionLocals = l2.j.e;
             a1.b_2.B(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
                 l5.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -94,14 +94,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope2 = composer.m();
             m1.s_2 materializeInternal2 = m1.a_2.c(composer, rowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
                 l5.m_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal2, setModifier);
@@ -134,14 +134,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope3 = composer.m();
             m1.s_2 materializeInternal3 = m1.a_2.c(composer, checkboxModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, checkboxMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope3, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash3)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash3)) {
                 l5.m_2.v(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal3, setModifier);
@@ -182,14 +182,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope4 = composer.m();
             m1.s_2 materializeInternal4 = m1.a_2.c(composer, signButton);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, buttonMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope4, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash4)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash4)) {
                 l5.m_2.v(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal4, setModifier);
@@ -233,7 +233,7 @@ public abstract class ContractUi {
             dirty |= composer.i(onSign) ? 256 : 128;
         }
         int allDirty = (changed & 0xc00) == 0 ? dirty | (composer.i(onDownload) ? 2048 : 1024) : dirty;
-        if (uni.app.jiadadang.R(allDirty & 1, (allDirty & 0x493) != 1170)) {
+        if (composer.R(allDirty & 1, (allDirty & 0x493) != 1170)) {
             // hasContent() is compared with Boolean.TRUE rather than unboxed, so the rest of the
             // method works with a plain boolean.
             boolean hasContent = ne.k_2.b(schoolContractInfo.hasContent(), Boolean.TRUE);
@@ -256,7 +256,7 @@ public abstract class ContractUi {
             l2.k_2.e0.getClass();
             l2.i_2 composeUiNodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
@@ -264,7 +264,7 @@ public abstract class ContractUi {
             a1.b_2.B(composer, boxMeasurePolicy, l2.j.f);
             a1.b_2.B(composer, currentCompositionLocalScope, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
                 l5.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal, l2.j.d);
@@ -334,7 +334,7 @@ public abstract class ContractUi {
     public static final void SignStatusHeader(Boolean signed, a1.s_2 composer, int changed) {
         composer.c0(-622490370);
         int dirty = changed | (composer.g(signed) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Boolean isTrue = Boolean.TRUE;
             String title = ne.k_2.b(signed, isTrue) ? "合同签署成功" : "合同暂未签署";
             String subtitle = ne.k_2.b(signed, isTrue) ? "您的报名合同已完成电子签署！" : "您的报名合同还未签署快去签署吧！";
@@ -349,7 +349,7 @@ public abstract class ContractUi {
             l2.k_2.e0.getClass();
             l2.i_2 composeUiNodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
@@ -359,7 +359,7 @@ public abstract class ContractUi {
             l2.h_2 setResolvedCompositionLocals = l2.j.e;
             a1.b_2.B(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
                 l5.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -372,14 +372,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope2 = composer.m();
             m1.s_2 materializeInternal2 = m1.a_2.c(composer, textColumn);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
                 l5.m_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal2, setModifier);
@@ -407,14 +407,14 @@ public abstract class ContractUi {
                 a1.x1_2 currentCompositionLocalScope3 = composer.m();
                 m1.s_2 materializeInternal3 = m1.a_2.c(composer, badgeModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(composeUiNodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, badgeMeasurePolicy, setMeasurePolicy);
                 a1.b_2.B(composer, currentCompositionLocalScope3, setResolvedCompositionLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash3)) {
+                if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash3)) {
                     l5.m_2.v(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 a1.b_2.B(composer, materializeInternal3, setModifier);
@@ -458,7 +458,7 @@ public abstract class ContractUi {
         // 0x93 against 146 (0x92) needs bit 4 set, which sits in the label's slot. Label has no
         // probe, so callers pass 48 to fill bits 4 and 5. With a zero label slot this check never
         // matches and the body always runs.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.s_2 fillHeight = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             a0.y_2 columnMeasurePolicy = a0.x_2.a(a0.j.d, m1.d_2.t, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.S);
@@ -467,7 +467,7 @@ public abstract class ContractUi {
             l2.k_2.e0.getClass();
             l2.i_2 composeUiNodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
@@ -475,7 +475,7 @@ public abstract class ContractUi {
             a1.b_2.B(composer, columnMeasurePolicy, l2.j.f);
             a1.b_2.B(composer, currentCompositionLocalScope, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
                 l5.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal, l2.j.d);
@@ -511,7 +511,7 @@ public abstract class ContractUi {
             a1.s_2 composer, int changed) {
         composer.c0(-442934284);
         int dirty = changed | (composer.g(schoolContractInfo) ? 4 : 2) | (composer.i(onPreview) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 clipped = s9.h0_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     i0.f_2.b(10));
@@ -528,7 +528,7 @@ public abstract class ContractUi {
             l2.k_2.e0.getClass();
             l2.i_2 composeUiNodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
@@ -538,7 +538,7 @@ public abstract class ContractUi {
             l2.h_2 setResolvedCompositionLocals = l2.j.e;
             a1.b_2.B(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
                 l5.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -552,14 +552,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope2 = composer.m();
             m1.s_2 materializeInternal2 = m1.a_2.c(composer, headerModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
                 l5.m_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal2, setModifier);
@@ -588,14 +588,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope3 = composer.m();
             m1.s_2 materializeInternal3 = m1.a_2.c(composer, linkModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, linkMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope3, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash3)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash3)) {
                 l5.m_2.v(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal3, setModifier);
@@ -619,14 +619,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope4 = composer.m();
             m1.s_2 materializeInternal4 = m1.a_2.c(composer, previewModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, previewMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope4, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash4)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash4)) {
                 l5.m_2.v(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal4, setModifier);
@@ -648,14 +648,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope5 = composer.m();
             m1.s_2 materializeInternal5 = m1.a_2.c(composer, modifierCompanion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, overlayMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope5, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash5)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash5)) {
                 l5.m_2.v(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal5, setModifier);
@@ -713,7 +713,7 @@ public abstract class ContractUi {
             a1.s_2 composer, int changed) {
         composer.c0(1220267726);
         int dirty = changed | (composer.g(schoolContractInfo) ? 4 : 2) | (composer.i(onDownload) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Sign time falls back to the creation time, then to a dash
             String signTime = formatDate(schoolContractInfo.getEffectiveDate());
             // formatDate returns an empty string for null or blank input. A missing effective date
@@ -751,7 +751,7 @@ public abstract class ContractUi {
             l2.k_2.e0.getClass();
             l2.i_2 composeUiNodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
@@ -761,7 +761,7 @@ public abstract class ContractUi {
             l2.h_2 setResolvedCompositionLocals = l2.j.e;
             a1.b_2.B(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
                 l5.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -774,14 +774,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope2 = composer.m();
             m1.s_2 materializeInternal2 = m1.a_2.c(composer, headerModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
                 l5.m_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal2, setModifier);
@@ -806,14 +806,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope3 = composer.m();
             m1.s_2 materializeInternal3 = m1.a_2.c(composer, recordModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, recordMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope3, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash3)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash3)) {
                 l5.m_2.v(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal3, setModifier);
@@ -835,14 +835,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope4 = composer.m();
             m1.s_2 materializeInternal4 = m1.a_2.c(composer, downloadButton);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, buttonMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope4, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash4)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash4)) {
                 l5.m_2.v(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal4, setModifier);
@@ -869,7 +869,7 @@ public abstract class ContractUi {
     public static final void ProtocolInfoSection(SchoolContractInfo schoolContractInfo, a1.s_2 composer, int changed) {
         composer.c0(1192169546);
         int dirty = changed | (composer.g(schoolContractInfo) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 clipped = s9.h0_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     i0.f_2.b(10));
@@ -884,7 +884,7 @@ public abstract class ContractUi {
             l2.k_2.e0.getClass();
             l2.i_2 composeUiNodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
@@ -894,7 +894,7 @@ public abstract class ContractUi {
             l2.h_2 setResolvedCompositionLocals = l2.j.e;
             a1.b_2.B(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
                 l5.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -907,14 +907,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope2 = composer.m();
             m1.s_2 materializeInternal2 = m1.a_2.c(composer, headerModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
                 l5.m_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal2, setModifier);
@@ -947,14 +947,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope3 = composer.m();
             m1.s_2 materializeInternal3 = m1.a_2.c(composer, infoModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, infoMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope3, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash3)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash3)) {
                 l5.m_2.v(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal3, setModifier);
@@ -1007,7 +1007,7 @@ public abstract class ContractUi {
      */
     public static final void EmptyContractState(int changed, a1.s_2 composer) {
         composer.c0(1193925444);
-        if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             m1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                     0.0F, -45, 1);
             j2.m0_2 boxMeasurePolicy = a0.q_2.d(m1.d_2.h, false);
@@ -1017,7 +1017,7 @@ public abstract class ContractUi {
             l2.k_2.e0.getClass();
             l2.i_2 composeUiNodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
@@ -1027,7 +1027,7 @@ public abstract class ContractUi {
             l2.h_2 setResolvedCompositionLocals = l2.j.e;
             a1.b_2.B(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
                 l5.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1039,14 +1039,14 @@ public abstract class ContractUi {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 materializeInternal2 = m1.a_2.c(composer, modifierCompanion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
                 l5.m_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal2, setModifier);
@@ -1086,7 +1086,7 @@ public abstract class ContractUi {
                 | (composer.i(onBackClick) ? 256 : 128) | (composer.i(onOpenPdf) ? 2048 : 1024)
                 | (composer.i(onSignContract) ? 16384 : 8192) | 0x10000;
         DataLoadViewModel viewModel;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             composer.W();
             int resolvedDirty;
             // The passed dataLoadViewModel is used only on this branch. Otherwise the parameter is
@@ -1166,7 +1166,7 @@ public abstract class ContractUi {
             l2.k_2.e0.getClass();
             l2.i_2 composeUiNodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
@@ -1176,7 +1176,7 @@ public abstract class ContractUi {
             l2.h_2 setResolvedCompositionLocals = l2.j.e;
             a1.b_2.B(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash)) {
                 l5.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1199,14 +1199,14 @@ public abstract class ContractUi {
             a1.x1_2 currentCompositionLocalScope2 = composer.m();
             m1.s_2 materializeInternal2 = m1.a_2.c(composer, fillMaxSize);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash2)) {
                 l5.m_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializeInternal2, setModifier);
@@ -1263,14 +1263,14 @@ public abstract class ContractUi {
                 a1.x1_2 currentCompositionLocalScope3 = composer.m();
                 m1.s_2 materializeInternal3 = m1.a_2.c(composer, overlayModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(composeUiNodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, overlayMeasurePolicy, setMeasurePolicy);
                 a1.b_2.B(composer, currentCompositionLocalScope3, setResolvedCompositionLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash3)) {
+                if (composer.R || !ne.k_2.b(composer.O(), currentCompositeKeyHash3)) {
                     l5.m_2.v(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 a1.b_2.B(composer, materializeInternal3, setModifier);

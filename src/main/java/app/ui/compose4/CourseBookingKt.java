@@ -66,7 +66,7 @@ public abstract class CourseBookingKt {
       // Each parameter has a three-bit slot: label at bits 1-3, modifier at bits 4-6, onClick at
       // bits 7-9. The second argument is false only when the slots hold 2, 16 and 128 (2 + 16 +
       // 128 = 146) and bit 0 is clear. Any 4, 32 or 256, or a set bit 0, makes it true.
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          m1.s_2 sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                48);
          float radius = 10;
@@ -80,7 +80,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -88,7 +88,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, rowPolicy, l2.j.f);
          a1.b_2.B(composer, localMap, l2.j.e);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          a1.b_2.B(composer, materialized, l2.j.d);
@@ -133,7 +133,7 @@ public abstract class CourseBookingKt {
       if ((changed & 0x30) == 0) {
          dirty |= composer.i(viewModel) ? 32 : 16;
       }
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
          Object cached = composer.O();
          a1.e1_2 empty = a1.l_2.a;
          if (cached == empty) {
@@ -155,7 +155,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -163,7 +163,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, rowPolicy, l2.j.f);
          a1.b_2.B(composer, localMap, l2.j.e);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          a1.b_2.B(composer, materialized, l2.j.d);
@@ -364,7 +364,7 @@ public abstract class CourseBookingKt {
       // 16 + 128 + 1024 + 8192. The title and onDismiss slots are never probed here, so their bits
       // come only from changed. Every caller passes 3078, which already sets bits 2 and 1024, so
       // in practice the options, selected and onSelect probes decide the outcome.
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
          w0.b4_2 sheetState = w0.y1_2.f(6, 2, composer);
          float radius = 20;
          w0.y1_2.a(onDismiss, null, sheetState, 0.0F, false, i0.f_2.c(radius, radius, 0.0F, 0.0F, 12), t1.t_2.d, 0L,
@@ -386,7 +386,7 @@ public abstract class CourseBookingKt {
    public static final void ratingStar(boolean filled, a1.s_2 composer, int changed) {
       composer.c0(349517664);
       int dirty = (composer.h(filled) ? 4 : 2) | changed;
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
          qf.l_2.c(s9.h0_2.K(filled ? R.drawable.course_star_filled : R.drawable.course_star_empty, 0, composer), null,
                androidx.compose.foundation.layout.d_2.n(m1.p.a, 17), null, null, 0.0F, null, composer, 432, 120);
       } else {
@@ -407,7 +407,7 @@ public abstract class CourseBookingKt {
       composer.c0(5829455);
       int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16)
             | (composer.i(onCoachClick) ? 256 : 128);
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          a1.j3_2 uiState = yc.c_2.i(viewModel.uiState, composer);
          boolean viewModelChanged = composer.i(viewModel);
          Object cached = composer.O();
@@ -439,7 +439,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -449,7 +449,7 @@ public abstract class CourseBookingKt {
          l2.h_2 setLocals = l2.j.e;
          a1.b_2.B(composer, localMap, setLocals);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          l2.h_2 setModifier = l2.j.d;
@@ -481,14 +481,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap1 = composer.m();
          m1.s_2 materialized1 = m1.a_2.c(composer, panel);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, boxPolicy, setPolicy);
          a1.b_2.B(composer, localMap1, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
             l5.m_2.v(hashCode1, composer, hashCode1, setHash);
          }
          a1.b_2.B(composer, materialized1, setModifier);
@@ -497,14 +497,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap2 = composer.m();
          m1.s_2 materialized2 = m1.a_2.c(composer, fillMaxSize);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, columnPolicy1, setPolicy);
          a1.b_2.B(composer, localMap2, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
             l5.m_2.v(hashCode2, composer, hashCode2, setHash);
          }
          a1.b_2.B(composer, materialized2, setModifier);
@@ -564,7 +564,7 @@ public abstract class CourseBookingKt {
       composer.c0(1781608812);
       int dirty = changed | (composer.i(onBackClick) ? 4 : 2) | (composer.i(onRecordsClick) ? 32 : 16)
             | (composer.i(onShuttleClick) ? 256 : 128);
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          m1.s_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, gradientBrush, null, 6);
          m1.k_2 topStart = m1.d_2.d;
@@ -575,7 +575,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -585,7 +585,7 @@ public abstract class CourseBookingKt {
          l2.h_2 setLocals = l2.j.e;
          a1.b_2.B(composer, localMap, setLocals);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          l2.h_2 setModifier = l2.j.d;
@@ -597,14 +597,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap1 = composer.m();
          m1.s_2 materialized1 = m1.a_2.c(composer, fillMaxSize);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, columnPolicy, setPolicy);
          a1.b_2.B(composer, localMap1, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
             l5.m_2.v(hashCode1, composer, hashCode1, setHash);
          }
          a1.b_2.B(composer, materialized1, setModifier);
@@ -620,14 +620,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap2 = composer.m();
          m1.s_2 materialized2 = m1.a_2.c(composer, weighted);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, centerColumnPolicy, setPolicy);
          a1.b_2.B(composer, localMap2, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
             l5.m_2.v(hashCode2, composer, hashCode2, setHash);
          }
          a1.b_2.B(composer, materialized2, setModifier);
@@ -651,14 +651,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap3 = composer.m();
          m1.s_2 materialized3 = m1.a_2.c(composer, companion);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, rowPolicy, setPolicy);
          a1.b_2.B(composer, localMap3, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode3)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode3)) {
             l5.m_2.v(hashCode3, composer, hashCode3, setHash);
          }
          a1.b_2.B(composer, materialized3, setModifier);
@@ -676,14 +676,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap4 = composer.m();
          m1.s_2 materialized4 = m1.a_2.c(composer, tipsModifier);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, tipsBoxPolicy, setPolicy);
          a1.b_2.B(composer, localMap4, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode4)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode4)) {
             l5.m_2.v(hashCode4, composer, hashCode4, setHash);
          }
          a1.b_2.B(composer, materialized4, setModifier);
@@ -698,14 +698,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap5 = composer.m();
          m1.s_2 materialized5 = m1.a_2.c(composer, tipsPadding);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, tipsColumnPolicy, setPolicy);
          a1.b_2.B(composer, localMap5, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode5)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode5)) {
             l5.m_2.v(hashCode5, composer, hashCode5, setHash);
          }
          a1.b_2.B(composer, materialized5, setModifier);
@@ -742,7 +742,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 buttonFactory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(buttonFactory);
          } else {
             composer.o0();
@@ -750,7 +750,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, buttonPolicy, l2.j.f);
          a1.b_2.B(composer, localMap6, l2.j.e);
          l2.h_2 buttonSetHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode6)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode6)) {
             l5.m_2.v(hashCode6, composer, hashCode6, buttonSetHash);
          }
          a1.b_2.B(composer, materialized6, l2.j.d);
@@ -777,7 +777,7 @@ public abstract class CourseBookingKt {
    public static final void coachCard(model.CoachInfo coach, me.a_2 onClick, a1.s_2 composer, int changed) {
       composer.c0(-2146256551);
       int dirty = changed | (composer.g(coach) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
          m1.p companion = m1.p.a;
          m1.s_2 sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                75);
@@ -796,7 +796,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -806,7 +806,7 @@ public abstract class CourseBookingKt {
          l2.h_2 setLocals = l2.j.e;
          a1.b_2.B(composer, localMap, setLocals);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          l2.h_2 setModifier = l2.j.d;
@@ -826,14 +826,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap1 = composer.m();
          m1.s_2 materialized1 = m1.a_2.c(composer, element);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, columnPolicy, setPolicy);
          a1.b_2.B(composer, localMap1, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
             l5.m_2.v(hashCode1, composer, hashCode1, setHash);
          }
          a1.b_2.B(composer, materialized1, setModifier);
@@ -842,14 +842,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap2 = composer.m();
          m1.s_2 materialized2 = m1.a_2.c(composer, companion);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, nameRowPolicy, setPolicy);
          a1.b_2.B(composer, localMap2, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
             l5.m_2.v(hashCode2, composer, hashCode2, setHash);
          }
          a1.b_2.B(composer, materialized2, setModifier);
@@ -892,14 +892,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap3 = composer.m();
          m1.s_2 materialized3 = m1.a_2.c(composer, badge);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, badgePolicy, setPolicy);
          a1.b_2.B(composer, localMap3, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode3)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode3)) {
             l5.m_2.v(hashCode3, composer, hashCode3, setHash);
          }
          a1.b_2.B(composer, materialized3, setModifier);
@@ -928,7 +928,7 @@ public abstract class CourseBookingKt {
       composer.c0(-1161949253);
       int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16)
             | (composer.i(onBooked) ? 256 : 128);
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          a1.j1_2 uiState = yc.c_2.i(viewModel.uiState, composer);
          boolean viewModelChanged = composer.i(viewModel);
          Object cached = composer.O();
@@ -965,7 +965,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -975,7 +975,7 @@ public abstract class CourseBookingKt {
          l2.h_2 setLocals = l2.j.e;
          a1.b_2.B(composer, localMap, setLocals);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          l2.h_2 setModifier = l2.j.d;
@@ -1008,14 +1008,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap1 = composer.m();
          m1.s_2 materialized1 = m1.a_2.c(composer, panel);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, panelPolicy, setPolicy);
          a1.b_2.B(composer, localMap1, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
             l5.m_2.v(hashCode1, composer, hashCode1, setHash);
          }
          a1.b_2.B(composer, materialized1, setModifier);
@@ -1044,7 +1044,7 @@ public abstract class CourseBookingKt {
                composer.l0(gridItems);
             }
             me.c_2 gridContent = (me.c_2) gridItems;
-            android.support.v4.media.b_2.d(columns, fillMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing,
+            android.support.v4.media.b_2.LazyVerticalGridLayout(columns, fillMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing,
                   null, false, null, gridContent, composer, 1772592, 916);
             composer.q(false);
          } else {
@@ -1067,14 +1067,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap2 = composer.m();
          m1.s_2 materialized2 = m1.a_2.c(composer, bottomPadded);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, bottomPolicy, setPolicy);
          a1.b_2.B(composer, localMap2, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
             l5.m_2.v(hashCode2, composer, hashCode2, setHash);
          }
          a1.b_2.B(composer, materialized2, setModifier);
@@ -1084,14 +1084,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap3 = composer.m();
          m1.s_2 materialized3 = m1.a_2.c(composer, companion);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, durationRowPolicy, setPolicy);
          a1.b_2.B(composer, localMap3, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode3)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode3)) {
             l5.m_2.v(hashCode3, composer, hashCode3, setHash);
          }
          a1.b_2.B(composer, materialized3, setModifier);
@@ -1156,7 +1156,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 buttonFactory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(buttonFactory);
          } else {
             composer.o0();
@@ -1164,7 +1164,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, buttonPolicy, l2.j.f);
          a1.b_2.B(composer, localMap4, l2.j.e);
          l2.h_2 buttonSetHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode4)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode4)) {
             l5.m_2.v(hashCode4, composer, hashCode4, buttonSetHash);
          }
          a1.b_2.B(composer, materialized4, l2.j.d);
@@ -1198,7 +1198,7 @@ public abstract class CourseBookingKt {
       composer.c0(-272357403);
       int dirty = changed | (composer.i(dates) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16)
             | (composer.i(onSelect) ? 256 : 128);
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          m1.p companion = m1.p.a;
          m1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                1.0F), 105), 7, 0.0F, 2);
@@ -1209,7 +1209,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -1217,7 +1217,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, rowPolicy, l2.j.f);
          a1.b_2.B(composer, localMap, l2.j.e);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          a1.b_2.B(composer, materialized, l2.j.d);
@@ -1255,7 +1255,7 @@ public abstract class CourseBookingKt {
             l2.k_2.e0.getClass();
             l2.i_2 itemFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                composer.l(itemFactory);
             } else {
                composer.o0();
@@ -1265,7 +1265,7 @@ public abstract class CourseBookingKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap1, setLocals);
             l2.h_2 itemSetHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                l5.m_2.v(hashCode1, composer, hashCode1, itemSetHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1290,14 +1290,14 @@ public abstract class CourseBookingKt {
                a1.x1_2 localMap2 = composer.m();
                m1.s_2 materialized2 = m1.a_2.c(composer, todayCircle);
                composer.e0();
-               if (uni.app.jiadadang.R) {
+               if (composer.R) {
                   composer.l(itemFactory);
                } else {
                   composer.o0();
                }
                a1.b_2.B(composer, boxPolicy, setPolicy);
                a1.b_2.B(composer, localMap2, setLocals);
-               if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+               if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                   l5.m_2.v(hashCode2, composer, hashCode2, itemSetHash);
                }
                a1.b_2.B(composer, materialized2, setModifier);
@@ -1313,14 +1313,14 @@ public abstract class CourseBookingKt {
                a1.x1_2 localMap2 = composer.m();
                m1.s_2 materialized2 = m1.a_2.c(composer, dayBox);
                composer.e0();
-               if (uni.app.jiadadang.R) {
+               if (composer.R) {
                   composer.l(itemFactory);
                } else {
                   composer.o0();
                }
                a1.b_2.B(composer, boxPolicy, setPolicy);
                a1.b_2.B(composer, localMap2, setLocals);
-               if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+               if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                   l5.m_2.v(hashCode2, composer, hashCode2, itemSetHash);
                }
                a1.b_2.B(composer, materialized2, setModifier);
@@ -1375,7 +1375,7 @@ public abstract class CourseBookingKt {
          hint = subtitle;
          dirty = changed;
       }
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
          // The default is applied only when the body runs. When the body is skipped, hint keeps
          // the passed subtitle, and the restart lambda below receives that value together with
          // defaults.
@@ -1391,7 +1391,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -1399,7 +1399,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, columnPolicy, l2.j.f);
          a1.b_2.B(composer, localMap, l2.j.e);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          a1.b_2.B(composer, materialized, l2.j.d);
@@ -1439,7 +1439,7 @@ public abstract class CourseBookingKt {
     */
    public static final void loadingIndicator(int changed, a1.s_2 composer) {
       composer.c0(1357243770);
-      if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+      if (composer.R(changed & 1, changed != 0)) {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.h, false);
          int hashCode = Long.hashCode(composer.S);
@@ -1448,7 +1448,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -1456,7 +1456,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, boxPolicy, l2.j.f);
          a1.b_2.B(composer, localMap, l2.j.e);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          a1.b_2.B(composer, materialized, l2.j.d);
@@ -1486,7 +1486,7 @@ public abstract class CourseBookingKt {
       if ((changed & 0x30) == 0) {
          dirty |= composer.i(viewModel) ? 32 : 16;
       }
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
          String message = state.message;
          boolean effectChanged = composer.i(state) | composer.i(viewModel);
          Object cached = composer.O();
@@ -1516,7 +1516,7 @@ public abstract class CourseBookingKt {
       composer.c0(-1710460783);
       int dirty = changed | (composer.g(slot) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
             | (composer.h(expired) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
          // An expired slot that is neither full, locked nor appointed is drawn greyed out.
          boolean dimmed;
          // An expired slot that is full, locked or appointed keeps its normal colours. Full and
@@ -1552,7 +1552,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -1562,7 +1562,7 @@ public abstract class CourseBookingKt {
          l2.h_2 setLocals = l2.j.e;
          a1.b_2.B(composer, localMap, setLocals);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          l2.h_2 setModifier = l2.j.d;
@@ -1575,14 +1575,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap1 = composer.m();
          m1.s_2 materialized1 = m1.a_2.c(composer, fillWidth);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, columnPolicy, setPolicy);
          a1.b_2.B(composer, localMap1, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
             l5.m_2.v(hashCode1, composer, hashCode1, setHash);
          }
          a1.b_2.B(composer, materialized1, setModifier);
@@ -1595,14 +1595,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap2 = composer.m();
          m1.s_2 materialized2 = m1.a_2.c(composer, spaced);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, rowPolicy, setPolicy);
          a1.b_2.B(composer, localMap2, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
             l5.m_2.v(hashCode2, composer, hashCode2, setHash);
          }
          a1.b_2.B(composer, materialized2, setModifier);
@@ -1611,14 +1611,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap3 = composer.m();
          m1.s_2 materialized3 = m1.a_2.c(composer, companion);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, timeBoxPolicy, setPolicy);
          a1.b_2.B(composer, localMap3, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode3)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode3)) {
             l5.m_2.v(hashCode3, composer, hashCode3, setHash);
          }
          a1.b_2.B(composer, materialized3, setModifier);
@@ -1629,14 +1629,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap4 = composer.m();
          m1.s_2 materialized4 = m1.a_2.c(composer, companion);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, timeColumnPolicy, setPolicy);
          a1.b_2.B(composer, localMap4, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode4)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode4)) {
             l5.m_2.v(hashCode4, composer, hashCode4, setHash);
          }
          a1.b_2.B(composer, materialized4, setModifier);
@@ -1703,14 +1703,14 @@ public abstract class CourseBookingKt {
             a1.x1_2 localMap5 = composer.m();
             m1.s_2 materialized5 = m1.a_2.c(composer, checkBadge);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                composer.l(factory);
             } else {
                composer.o0();
             }
             a1.b_2.B(composer, badgePolicy, setPolicy);
             a1.b_2.B(composer, localMap5, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode5)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode5)) {
                l5.m_2.v(hashCode5, composer, hashCode5, setHash);
             }
             a1.b_2.B(composer, materialized5, setModifier);
@@ -1757,7 +1757,7 @@ public abstract class CourseBookingKt {
     */
    public static final void lockedBadge(int changed, a1.s_2 composer) {
       composer.c0(2072287525);
-      if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+      if (composer.R(changed & 1, changed != 0)) {
          m1.j centerVertically = m1.d_2.q;
          a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.a, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.S);
@@ -1767,7 +1767,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -1775,7 +1775,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, rowPolicy, l2.j.f);
          a1.b_2.B(composer, localMap, l2.j.e);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          a1.b_2.B(composer, materialized, l2.j.d);
@@ -1803,7 +1803,7 @@ public abstract class CourseBookingKt {
    public static final void coachHeader(model.CoachInfo coach, a1.s_2 composer, int changed) {
       composer.c0(-561300086);
       int dirty = changed | (composer.g(coach) ? 4 : 2);
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
          m1.p companion = m1.p.a;
          m1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
          float padding = 12;
@@ -1817,7 +1817,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -1827,7 +1827,7 @@ public abstract class CourseBookingKt {
          l2.h_2 setLocals = l2.j.e;
          a1.b_2.B(composer, localMap, setLocals);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          l2.h_2 setModifier = l2.j.d;
@@ -1857,14 +1857,14 @@ public abstract class CourseBookingKt {
             a1.x1_2 placeholderLocals = composer.m();
             m1.s_2 placeholderMaterialized = m1.a_2.c(composer, placeholder);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                composer.l(factory);
             } else {
                composer.o0();
             }
             a1.b_2.B(composer, boxPolicy, setPolicy);
             a1.b_2.B(composer, placeholderLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), placeholderHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), placeholderHash)) {
                l5.m_2.v(placeholderHash, composer, placeholderHash, setHash);
             }
             a1.b_2.B(composer, placeholderMaterialized, setModifier);
@@ -1897,14 +1897,14 @@ public abstract class CourseBookingKt {
          a1.x1_2 localMap1 = composer.m();
          m1.s_2 materialized1 = m1.a_2.c(composer, element);
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
          }
          a1.b_2.B(composer, columnPolicy, setPolicy);
          a1.b_2.B(composer, localMap1, setLocals);
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
             l5.m_2.v(hashCode1, composer, hashCode1, setHash);
          }
          a1.b_2.B(composer, materialized1, setModifier);
@@ -1941,14 +1941,14 @@ public abstract class CourseBookingKt {
             a1.x1_2 localMap2 = composer.m();
             m1.s_2 materialized2 = m1.a_2.c(composer, companion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                composer.l(factory);
             } else {
                composer.o0();
             }
             a1.b_2.B(composer, starsPolicy, setPolicy);
             a1.b_2.B(composer, localMap2, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                l5.m_2.v(hashCode2, composer, hashCode2, setHash);
             }
             a1.b_2.B(composer, materialized2, setModifier);
@@ -2012,7 +2012,7 @@ public abstract class CourseBookingKt {
       // fills label's slot. count (0xe) and color (0x380) are probed and forwarded unshifted into
       // the count text below.
       int dirty = changed | (composer.g(count) ? 4 : 2) | (composer.f(color) ? 256 : 128);
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          m1.i_2 centerHorizontally = m1.d_2.t;
          a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.S);
@@ -2022,7 +2022,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -2030,7 +2030,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, columnPolicy, l2.j.f);
          a1.b_2.B(composer, localMap, l2.j.e);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          a1.b_2.B(composer, materialized, l2.j.d);
@@ -2057,7 +2057,7 @@ public abstract class CourseBookingKt {
       // dotColor is not probed; its slot comes from changed. slotCard always passes 48 (0x30),
       // which fills that slot. Only time (slot 0) and dimmed (slot 2) are compared.
       int dirty = changed | (composer.g(time) ? 4 : 2) | (composer.h(dimmed) ? 256 : 128);
-      if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          m1.j centerVertically = m1.d_2.q;
          a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.a, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.S);
@@ -2067,7 +2067,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -2075,7 +2075,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, rowPolicy, l2.j.f);
          a1.b_2.B(composer, localMap, l2.j.e);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          a1.b_2.B(composer, materialized, l2.j.d);
@@ -2114,7 +2114,7 @@ public abstract class CourseBookingKt {
       // onClick is probed only when the caller left bits 0x30 clear. bookingSuccessScreen passes
       // the caller's bits for onClick (0x70) and 6 for label, so label is never probed here.
       int dirtyWithClick = (changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty;
-      if (uni.app.jiadadang.R(dirtyWithClick & 1, (dirtyWithClick & 0x13) != 18)) {
+      if (composer.R(dirtyWithClick & 1, (dirtyWithClick & 0x13) != 18)) {
          m1.s_2 sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(m1.p.a, 98),
                34);
          float radius = 18;
@@ -2128,7 +2128,7 @@ public abstract class CourseBookingKt {
          l2.k_2.e0.getClass();
          l2.i_2 factory = l2.j.b;
          composer.e0();
-         if (uni.app.jiadadang.R) {
+         if (composer.R) {
             composer.l(factory);
          } else {
             composer.o0();
@@ -2136,7 +2136,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, boxPolicy, l2.j.f);
          a1.b_2.B(composer, localMap, l2.j.e);
          l2.h_2 setHash = l2.j.g;
-         if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+         if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
             l5.m_2.v(hashCode, composer, hashCode, setHash);
          }
          a1.b_2.B(composer, materialized, l2.j.d);

@@ -72,7 +72,7 @@ public abstract class CourseHoursUi {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.g(modifier) ? 16384 : 8192;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             m1.s_2 sized = androidx.compose.foundation.layout.d_2.g(modifier, 106);
             float gap = 6;
             m1.s_2 background = androidx.compose.foundation.a_2.b(s9.h0_2.t(sized, i0.f_2.b(gap)), trackColor,
@@ -96,7 +96,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -106,7 +106,7 @@ public abstract class CourseHoursUi {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -118,14 +118,14 @@ public abstract class CourseHoursUi {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 rowMaterialized = m1.a_2.c(composer, modifierCompanion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, rowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
                 l5.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -159,7 +159,7 @@ public abstract class CourseHoursUi {
     public static final void RecordGroups(List packages, me.c_2 onClick, a1.s_2 composer, int changed) {
         composer.c0(1408719640);
         int dirty = (composer.i(packages) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             float spacing = 10;
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.h(spacing), m1.d_2.s, composer, 6);
             int keyHash = Long.hashCode(composer.S);
@@ -169,7 +169,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -177,7 +177,7 @@ public abstract class CourseHoursUi {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -203,7 +203,7 @@ public abstract class CourseHoursUi {
                 l2.k_2.e0.getClass();
                 l2.i_2 rowConstructor = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(rowConstructor);
                 } else {
                     composer.o0();
@@ -211,7 +211,7 @@ public abstract class CourseHoursUi {
                 a1.b_2.B(composer, rowPolicy, l2.j.f);
                 a1.b_2.B(composer, rowLocalMap, l2.j.e);
                 l2.h_2 rowSetKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
                     l5.m_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 a1.b_2.B(composer, rowMaterialized, l2.j.d);
@@ -269,7 +269,7 @@ public abstract class CourseHoursUi {
         ne.k_2.f(onBackClick, "onBackClick");
         composer.c0(-934252499);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             a1.j1_2 state = yc.c_2.i(viewModel.uiStateFlow, composer);
             ClickableNote((CourseBookingUiState) state.getValue(), viewModel, composer, dirty << 3 & 0x70);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -281,7 +281,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -289,7 +289,7 @@ public abstract class CourseHoursUi {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -336,7 +336,7 @@ public abstract class CourseHoursUi {
         composer.c0(-692699624);
         int dirty = changed | (composer.g(overview) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16)
                 | (composer.i(onDetailClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 headerSize = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 354);
@@ -347,7 +347,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -355,7 +355,7 @@ public abstract class CourseHoursUi {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -394,7 +394,7 @@ public abstract class CourseHoursUi {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(viewModel) ? 32 : 16;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             String message = state.message;
             boolean invalid = composer.i(state) | composer.i(viewModel);
             Object effect = composer.O();
@@ -421,7 +421,7 @@ public abstract class CourseHoursUi {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16)
                 | (composer.i(onDetailsClick) ? 256 : 128);
         boolean fallback = false;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             a1.j3_2 state = yc.c_2.i(viewModel.uiStateFlow, composer);
             Object context = composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity;
@@ -471,7 +471,7 @@ public abstract class CourseHoursUi {
     public static final void Icon(int icon, float iconSize, a1.s_2 composer, int changed) {
         composer.c0(1964447767);
         int dirty = (composer.e(icon) ? 4 : 2) | changed;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             qf.l_2.c(s9.h0_2.K(icon, dirty & 0xe, composer), null,
                     androidx.compose.foundation.layout.d_2.n(m1.p.a, iconSize), null, null, 0.0F, null, composer, 48,
                     120);
@@ -511,7 +511,7 @@ public abstract class CourseHoursUi {
         } else {
             blockModifier = modifier;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (messageDefault != 0) {
                 messageText = null;
             }
@@ -529,7 +529,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -537,7 +537,7 @@ public abstract class CourseHoursUi {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -577,7 +577,7 @@ public abstract class CourseHoursUi {
             dirty = changed;
         }
         m1.s_2 boxModifier;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.p modifierCompanion = m1.p.a;
             if (modifierDefault != 0) {
                 boxModifier = androidx.compose.foundation.layout.d_2.g(
@@ -592,7 +592,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -600,7 +600,7 @@ public abstract class CourseHoursUi {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -638,7 +638,7 @@ public abstract class CourseHoursUi {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.f(valueColor) ? 2048 : 1024;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (colorDefault != 0) {
                 valueColor = colorTextPrimary;
             }
@@ -650,7 +650,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -658,7 +658,7 @@ public abstract class CourseHoursUi {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -686,7 +686,7 @@ public abstract class CourseHoursUi {
         int withOverview = changed | (composer.g(overview) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? withOverview | (composer.i(onDetailClick) ? 32 : 16) : withOverview)
                 | (composer.g(modifier) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.s_2 outerShape = s9.h0_2.t(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 141), i0.f_2.b(13));
             long outerColor = colorBlueAccent;
@@ -703,7 +703,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -713,7 +713,7 @@ public abstract class CourseHoursUi {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -728,14 +728,14 @@ public abstract class CourseHoursUi {
             a1.x1_2 headerLocalMap = composer.m();
             m1.s_2 headerMaterialized = m1.a_2.c(composer, headerSize);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, headerPolicy, setMeasurePolicy);
             a1.b_2.B(composer, headerLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), headerKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), headerKeyHash)) {
                 l5.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, headerMaterialized, setModifier);
@@ -750,14 +750,14 @@ public abstract class CourseHoursUi {
             a1.x1_2 titleLocalMap = composer.m();
             m1.s_2 titleMaterialized = m1.a_2.c(composer, titleModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, titlePolicy, setMeasurePolicy);
             a1.b_2.B(composer, titleLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), titleKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), titleKeyHash)) {
                 l5.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, titleMaterialized, setModifier);
@@ -782,14 +782,14 @@ public abstract class CourseHoursUi {
             a1.x1_2 detailLocalMap = composer.m();
             m1.s_2 detailMaterialized = m1.a_2.c(composer, detailModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, detailPolicy, setMeasurePolicy);
             a1.b_2.B(composer, detailLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), detailKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), detailKeyHash)) {
                 l5.m_2.v(detailKeyHash, composer, detailKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, detailMaterialized, setModifier);
@@ -812,14 +812,14 @@ public abstract class CourseHoursUi {
             a1.x1_2 statsLocalMap = composer.m();
             m1.s_2 statsMaterialized = m1.a_2.c(composer, statsModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, statsPolicy, setMeasurePolicy);
             a1.b_2.B(composer, statsLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), statsKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), statsKeyHash)) {
                 l5.m_2.v(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, statsMaterialized, setModifier);
@@ -858,7 +858,7 @@ public abstract class CourseHoursUi {
         } else {
             suffixText = suffix;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (suffixDefault != 0) {
                 suffixText = "";
             }
@@ -871,7 +871,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -881,7 +881,7 @@ public abstract class CourseHoursUi {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -892,14 +892,14 @@ public abstract class CourseHoursUi {
             a1.x1_2 rowLocalMap = composer.m();
             m1.s_2 rowMaterialized = m1.a_2.c(composer, modifierCompanion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, rowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
                 l5.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -943,7 +943,7 @@ public abstract class CourseHoursUi {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(color) ? 32 : 16;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 trackShape = s9.h0_2.t(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 8), i0.f_2.a());
@@ -957,7 +957,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -965,7 +965,7 @@ public abstract class CourseHoursUi {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -985,7 +985,7 @@ public abstract class CourseHoursUi {
     public static final void CoachCard(CourseHoursRecord record, a1.s_2 composer, int changed) {
         composer.c0(-1287580806);
         int dirty = changed | (composer.g(record) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Integer status = record.getStatus();
             int statusValue;
             if (status != null) {
@@ -1022,7 +1022,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1032,7 +1032,7 @@ public abstract class CourseHoursUi {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1045,14 +1045,14 @@ public abstract class CourseHoursUi {
             a1.x1_2 headerLocalMap = composer.m();
             m1.s_2 headerMaterialized = m1.a_2.c(composer, headerModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, headerPolicy, setMeasurePolicy);
             a1.b_2.B(composer, headerLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), headerKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), headerKeyHash)) {
                 l5.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, headerMaterialized, setModifier);
@@ -1085,14 +1085,14 @@ public abstract class CourseHoursUi {
             a1.x1_2 bodyLocalMap = composer.m();
             m1.s_2 bodyMaterialized = m1.a_2.c(composer, bodyModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, bodyPolicy, setMeasurePolicy);
             a1.b_2.B(composer, bodyLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), bodyKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), bodyKeyHash)) {
                 l5.m_2.v(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, bodyMaterialized, setModifier);
@@ -1113,14 +1113,14 @@ public abstract class CourseHoursUi {
             a1.x1_2 infoLocalMap = composer.m();
             m1.s_2 infoMaterialized = m1.a_2.c(composer, infoWeight);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, infoPolicy, setMeasurePolicy);
             a1.b_2.B(composer, infoLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), infoKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), infoKeyHash)) {
                 l5.m_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, infoMaterialized, setModifier);
@@ -1208,7 +1208,7 @@ public abstract class CourseHoursUi {
 
     public static final void SectionTitle(int changed, a1.s_2 composer, i1.g_2 content, String title) {
         composer.c0(-43456577);
-        if (uni.app.jiadadang.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     s9.h0_2.t(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(
@@ -1220,7 +1220,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1228,7 +1228,7 @@ public abstract class CourseHoursUi {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1259,7 +1259,7 @@ public abstract class CourseHoursUi {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(accentColor) ? 32 : 16;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.a, m1.d_2.p, composer, 0);
@@ -1269,7 +1269,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1277,7 +1277,7 @@ public abstract class CourseHoursUi {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1316,7 +1316,7 @@ public abstract class CourseHoursUi {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(onClick) ? 2048 : 1024;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float gap = 6;
@@ -1342,7 +1342,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1352,7 +1352,7 @@ public abstract class CourseHoursUi {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1365,14 +1365,14 @@ public abstract class CourseHoursUi {
                 a1.x1_2 rowLocalMap = composer.m();
                 m1.s_2 rowMaterialized = m1.a_2.c(composer, modifierCompanion);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, rowLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
                     l5.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -1409,7 +1409,7 @@ public abstract class CourseHoursUi {
             int changed) {
         composer.c0(103098455);
         int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.i(onRecordClick) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean single;
             if (group.getDetail().size() == 1) {
                 single = true;
@@ -1445,7 +1445,7 @@ public abstract class CourseHoursUi {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1455,7 +1455,7 @@ public abstract class CourseHoursUi {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1466,14 +1466,14 @@ public abstract class CourseHoursUi {
             a1.x1_2 headerLocalMap = composer.m();
             m1.s_2 headerMaterialized = m1.a_2.c(composer, modifierCompanion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, headerPolicy, setMeasurePolicy);
             a1.b_2.B(composer, headerLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), headerKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), headerKeyHash)) {
                 l5.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, headerMaterialized, setModifier);
@@ -1489,14 +1489,14 @@ public abstract class CourseHoursUi {
             a1.x1_2 infoLocalMap = composer.m();
             m1.s_2 infoMaterialized = m1.a_2.c(composer, element);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, infoPolicy, setMeasurePolicy);
             a1.b_2.B(composer, infoLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), infoKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), infoKeyHash)) {
                 l5.m_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, infoMaterialized, setModifier);

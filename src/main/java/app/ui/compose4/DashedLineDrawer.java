@@ -54,7 +54,7 @@ public final class DashedLineDrawer implements me.c_2 {
                 ne.k_2.f((PartnerPageState) obj, "state");
                 // Items are replaced by zd.t_2.d only when selected and not hidden; the same
                 // condition is passed as a flag, and !selected as the next one.
-                return PartnerPageState.copyWith((PartnerPageState) obj,
+                return PartnerPageState.copy((PartnerPageState) obj,
                         (isSelected && !isHidden) ? zd.t_2.d : ((PartnerPageState) obj).items,
                         0, isSelected && !isHidden, !isSelected, 78);
         }

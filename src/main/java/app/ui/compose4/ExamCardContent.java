@@ -173,7 +173,7 @@ public final class ExamCardContent implements me.f_2 {
                                 if (!(1.0F > 0.0)) {
                                     b0.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                SchoolScreenKt.SubjectItem(index, subject,
+                                SchoolScreenKt.SubjectStatusItem(index, subject,
                                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                         composerState, 0);
                                 columnIndex = nextColumnIndex;
@@ -355,17 +355,17 @@ public final class ExamCardContent implements me.f_2 {
                         // The displayed start and end go through formatTime, while the duration
                         // below parses the raw strings with parseTimeMillis.
                         MineCommentPanel.InfoRow("开始时间：",
-                                MineCommentPanel.formatTime(item.getStartTime()), composerState, 6);
+                                MineCommentPanel.formatTimestamp(item.getStartDate()), composerState, 6);
                         MineCommentPanel.InfoRow("结束时间：",
-                                MineCommentPanel.formatTime(item.getEndTime()), composerState, 6);
-                        String startDate = item.getStartTime();
+                                MineCommentPanel.formatTimestamp(item.getEndTime()), composerState, 6);
+                        String startDate = item.getStartDate();
                         String endDate = item.getEndTime();
                         // The duration stays 0秒 when parseTimeMillis returns null for either time.
-                        Long startMillis = MineCommentPanel.parseTimeMillis(startDate);
+                        Long startMillis = MineCommentPanel.parseDateMillis(startDate);
                         String duration = "0秒";
                         if (startMillis != null) {
                             long longValue = startMillis;
-                            Long endMillis = MineCommentPanel.parseTimeMillis(endDate);
+                            Long endMillis = MineCommentPanel.parseDateMillis(endDate);
                             if (endMillis != null) {
                                 long diff = endMillis - longValue;
                                 // Integer division drops the milliseconds, so 1999 ms counts as 1

@@ -76,7 +76,7 @@ public abstract class ExamScoreComposables {
         }
         // 0x12493 masks bit 0 plus the low two bits of all six slots. The test is false only when
         // every slot reads 2 and bit 0 is clear.
-        if (uni.app.jiadadang.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (defaultBoldFlag != 0) {
                 isBold = false;
             }
@@ -104,7 +104,7 @@ public abstract class ExamScoreComposables {
     public static final void ExamScoreHeader(final SchoolExamScoreUiState schoolExamScoreUiState, a1.s_2 composer, final int flags) {
         composer.c0(2048777940);
         int dirty = (composer.i(schoolExamScoreUiState) ? 4 : 2) | flags;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             a0.c_2.a(androidx.compose.foundation.layout.d_2.c, null, i1.l_2.e(1049076030, new ScoreContentLambda(schoolExamScoreUiState, 5), composer), composer,
                     3078, 6);
         } else {
@@ -126,7 +126,7 @@ public abstract class ExamScoreComposables {
         // 0x10 marks the view-model slot as unchanged, so only onBackClick's bits and bit 0 decide
         // the test below.
         int dirty = (composer.i(onBackClick) ? 4 : 2) | flags | 0x10;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             if ((flags & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -199,7 +199,7 @@ public abstract class ExamScoreComposables {
     public static final void EmptyScoreView(final float scale, a1.s_2 composer, final int flags) {
         composer.c0(1759071267);
         int dirty = flags | (composer.d(scale) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.S);
@@ -207,7 +207,7 @@ public abstract class ExamScoreComposables {
             m1.s_2 materializedModifier = m1.a_2.c(composer, fillModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -215,7 +215,7 @@ public abstract class ExamScoreComposables {
             a1.b_2.B(composer, measurePolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -252,7 +252,7 @@ public abstract class ExamScoreComposables {
     public static final void ScoreTableHeader(final float scale, a1.s_2 composer, final int flags) {
         composer.c0(-1548785302);
         int dirty = (composer.d(scale) ? 4 : 2) | flags;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.s_2 rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(m1.p.a,
                     1.0F), 32.0F * scale), t1.j0_2.e(4294113023L), t1.j0_2.a);
             m1.j verticalAlignment = m1.d_2.q;
@@ -262,7 +262,7 @@ public abstract class ExamScoreComposables {
             m1.s_2 materializedModifier = m1.a_2.c(composer, rowModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -270,7 +270,7 @@ public abstract class ExamScoreComposables {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -298,7 +298,7 @@ public abstract class ExamScoreComposables {
     public static final void ScoreRow(final SchoolExamRecord schoolExamRecord, final float scale, a1.s_2 composer, final int flags) {
         composer.c0(200272265);
         int dirty = (composer.g(schoolExamRecord) ? 4 : 2) | flags | (composer.d(scale) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p modifier = m1.p.a;
             m1.s_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
@@ -307,7 +307,7 @@ public abstract class ExamScoreComposables {
             m1.s_2 materializedModifier = m1.a_2.c(composer, columnModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -317,7 +317,7 @@ public abstract class ExamScoreComposables {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -330,14 +330,14 @@ public abstract class ExamScoreComposables {
             a1.x1_2 rowLocalMap = composer.m();
             m1.s_2 rowMaterializedModifier = m1.a_2.c(composer, rowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, rowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 l5.m_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, rowMaterializedModifier, setModifier);
@@ -415,7 +415,7 @@ public abstract class ExamScoreComposables {
         // Three slots: status (4/2), scale (32/16), modifier (256/128). The body is skipped only
         // when all three read unchanged and bit 0 is clear (0x93 masked equals 146).
         int dirty = flags | (composer.g(studentDrivingStatus) ? 4 : 2) | (composer.d(scale) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.j verticalAlignment = m1.d_2.q;
             a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.S);
@@ -423,7 +423,7 @@ public abstract class ExamScoreComposables {
             m1.s_2 materializedModifier = m1.a_2.c(composer, modifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -433,7 +433,7 @@ public abstract class ExamScoreComposables {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -446,14 +446,14 @@ public abstract class ExamScoreComposables {
             a1.x1_2 boxLocalMap = composer.m();
             m1.s_2 boxMaterializedModifier = m1.a_2.c(composer, avatarModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, boxLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                 l5.m_2.v(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, boxMaterializedModifier, setModifier);
@@ -469,14 +469,14 @@ public abstract class ExamScoreComposables {
             a1.x1_2 columnLocalMap = composer.m();
             m1.s_2 columnMaterializedModifier = m1.a_2.c(composer, baseModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, columnLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 l5.m_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, columnMaterializedModifier, setModifier);

@@ -87,7 +87,7 @@ public abstract class FeedbackComposablesKt {
         }
         // (dirty & 3) != 2 is false only when onClick's slot reads exactly 2 and bit 0 is clear.
         // That is the case in which the else branch can be taken.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.p companion = m1.p.a;
             m1.s_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.n(companion, 70),
                     false, null, null, onClick, 7);
@@ -98,7 +98,7 @@ public abstract class FeedbackComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -108,7 +108,7 @@ public abstract class FeedbackComposablesKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -128,14 +128,14 @@ public abstract class FeedbackComposablesKt {
             a1.x1_2 columnLocals = composer.m();
             m1.s_2 columnMaterialized = m1.a_2.c(composer, companion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setPolicy);
             a1.b_2.B(composer, columnLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
                 l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -168,7 +168,7 @@ public abstract class FeedbackComposablesKt {
         // text sits in bits 1 to 3 (4 or 2) and onTextChange in bits 4 to 6 (32 or 16). The check
         // below masks both with 0x13.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onTextChange) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p companion = m1.p.a;
             m1.s_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(s9.h0_2.t(
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 240),
@@ -180,7 +180,7 @@ public abstract class FeedbackComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -190,7 +190,7 @@ public abstract class FeedbackComposablesKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -201,14 +201,14 @@ public abstract class FeedbackComposablesKt {
             a1.x1_2 rowLocals = composer.m();
             m1.s_2 rowMaterialized = m1.a_2.c(composer, companion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setPolicy);
             a1.b_2.B(composer, rowLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
                 l5.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -257,7 +257,7 @@ public abstract class FeedbackComposablesKt {
     public static final void EmptyRecordPlaceholder(m1.s_2 modifier, a1.s_2 composer, int changed) {
         composer.c0(516387069);
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.h, false);
             int keyHash = Long.hashCode(composer.S);
             a1.x1_2 localMap = composer.m();
@@ -265,7 +265,7 @@ public abstract class FeedbackComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -275,7 +275,7 @@ public abstract class FeedbackComposablesKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -289,14 +289,14 @@ public abstract class FeedbackComposablesKt {
             a1.x1_2 columnLocals = composer.m();
             m1.s_2 columnMaterialized = m1.a_2.c(composer, columnModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setPolicy);
             a1.b_2.B(composer, columnLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
                 l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -325,7 +325,7 @@ public abstract class FeedbackComposablesKt {
     public static final void FeedbackHeader(me.a_2 onRecordClick, a1.s_2 composer, int changed) {
         composer.c0(454207194);
         int dirty = changed | (composer.i(onRecordClick) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.p companion = m1.p.a;
             m1.s_2 headerModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 126);
@@ -337,7 +337,7 @@ public abstract class FeedbackComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -347,7 +347,7 @@ public abstract class FeedbackComposablesKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -362,14 +362,14 @@ public abstract class FeedbackComposablesKt {
             a1.x1_2 columnLocals = composer.m();
             m1.s_2 columnMaterialized = m1.a_2.c(composer, textColumnModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setPolicy);
             a1.b_2.B(composer, columnLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
                 l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -398,14 +398,14 @@ public abstract class FeedbackComposablesKt {
             a1.x1_2 rowLocals = composer.m();
             m1.s_2 rowMaterialized = m1.a_2.c(composer, recordButtonModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setPolicy);
             a1.b_2.B(composer, rowLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
                 l5.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -467,7 +467,7 @@ public abstract class FeedbackComposablesKt {
         // onRemoveImage and onRetryImage, and the empty slot's zero bits.
         int dirty = changed | (composer.i(uiState) ? 4 : 2) | (composer.i(onRemoveImage) ? 256 : 128)
                 | (composer.i(onRetryImage) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.p companion = m1.p.a;
             m1.s_2 sectionSize = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 121);
@@ -481,7 +481,7 @@ public abstract class FeedbackComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -491,7 +491,7 @@ public abstract class FeedbackComposablesKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -502,14 +502,14 @@ public abstract class FeedbackComposablesKt {
             a1.x1_2 titleRowLocals = composer.m();
             m1.s_2 titleRowMaterialized = m1.a_2.c(composer, companion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, titleRowPolicy, setPolicy);
             a1.b_2.B(composer, titleRowLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), titleRowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), titleRowKeyHash)) {
                 l5.m_2.v(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, titleRowMaterialized, setModifier);
@@ -536,14 +536,14 @@ public abstract class FeedbackComposablesKt {
             a1.x1_2 imageRowLocals = composer.m();
             m1.s_2 imageRowMaterialized = m1.a_2.c(composer, companion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, imageRowPolicy, setPolicy);
             a1.b_2.B(composer, imageRowLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), imageRowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), imageRowKeyHash)) {
                 l5.m_2.v(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, imageRowMaterialized, setModifier);
@@ -604,7 +604,7 @@ public abstract class FeedbackComposablesKt {
                 | (composer.i(onRetry) ? 256 : 128);
         // 0x93 against 146 (2 + 16 + 128) skips the body only when image, onRemove and onRetry all
         // report "unchanged".
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p companion = m1.p.a;
             m1.s_2 clipped = s9.h0_2.t(androidx.compose.foundation.layout.d_2.n(companion, 70), i0.f_2.b(5));
             long placeholderColor = t1.j0_2.e(4294243572L);
@@ -617,7 +617,7 @@ public abstract class FeedbackComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -627,7 +627,7 @@ public abstract class FeedbackComposablesKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -670,14 +670,14 @@ public abstract class FeedbackComposablesKt {
                 a1.x1_2 deleteLocals = composer.m();
                 m1.s_2 deleteMaterialized = m1.a_2.c(composer, deleteModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, deletePolicy, setPolicy);
                 a1.b_2.B(composer, deleteLocals, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), deleteKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), deleteKeyHash)) {
                     l5.m_2.v(deleteKeyHash, composer, deleteKeyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, deleteMaterialized, setModifier);
@@ -707,7 +707,7 @@ public abstract class FeedbackComposablesKt {
         m1.i_2 startAlignment = m1.d_2.s;
         composer.c0(-721905034);
         int dirty = changed | (composer.i(record) ? 4 : 2) | (composer.i(categories) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             String typeLabel = record.getFeedbackTypeLabel();
             String replyContent = null;
             // Uses the record's own label, then the matching category label, then a default title
@@ -736,7 +736,7 @@ public abstract class FeedbackComposablesKt {
                 } while (!ne.k_2.b(((SchoolFeedbackCategory) candidate).getValue(), record.getFeedbackType()));
                 SchoolFeedbackCategory category = (SchoolFeedbackCategory) candidate;
                 if (category != null) {
-                    typeLabel = category.getLabel();
+                    typeLabel = category.a();
                 } else {
                     typeLabel = null;
                 }
@@ -770,7 +770,7 @@ public abstract class FeedbackComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -780,7 +780,7 @@ public abstract class FeedbackComposablesKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -795,14 +795,14 @@ public abstract class FeedbackComposablesKt {
             a1.x1_2 headerLocals = composer.m();
             m1.s_2 headerMaterialized = m1.a_2.c(composer, headerModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, headerPolicy, setPolicy);
             a1.b_2.B(composer, headerLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), headerKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), headerKeyHash)) {
                 l5.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, headerMaterialized, setModifier);
@@ -835,14 +835,14 @@ public abstract class FeedbackComposablesKt {
             a1.x1_2 bodyLocals = composer.m();
             m1.s_2 bodyMaterialized = m1.a_2.c(composer, bodyModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, bodyPolicy, setPolicy);
             a1.b_2.B(composer, bodyLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), bodyKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), bodyKeyHash)) {
                 l5.m_2.v(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, bodyMaterialized, setModifier);
@@ -860,14 +860,14 @@ public abstract class FeedbackComposablesKt {
                 a1.x1_2 imageRowLocals = composer.m();
                 m1.s_2 imageRowMaterialized = m1.a_2.c(composer, companion);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, imageRowPolicy, setPolicy);
                 a1.b_2.B(composer, imageRowLocals, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), imageRowKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), imageRowKeyHash)) {
                     l5.m_2.v(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, imageRowMaterialized, setModifier);
@@ -927,7 +927,7 @@ public abstract class FeedbackComposablesKt {
                 l2.k_2.e0.getClass();
                 l2.i_2 replyFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(replyFactory);
                 } else {
                     composer.o0();
@@ -935,7 +935,7 @@ public abstract class FeedbackComposablesKt {
                 a1.b_2.B(composer, replyPolicy, l2.j.f);
                 a1.b_2.B(composer, replyLocals, l2.j.e);
                 l2.h_2 replySetKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), replyKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), replyKeyHash)) {
                     l5.m_2.v(replyKeyHash, composer, replyKeyHash, replySetKeyHash);
                 }
                 a1.b_2.B(composer, replyMaterialized, l2.j.d);
@@ -980,7 +980,7 @@ public abstract class FeedbackComposablesKt {
         SchoolFeedbackRecordViewModel currentViewModel;
         // 0x13 covers bit 0 and the low bits of both slots. 18 is 2 + 16, meaning both parameters
         // are unchanged.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             // The passed viewModel is used as given only on this path. Otherwise it is looked up
             // from the ViewModelStoreOwner found for this composition, and a missing owner throws
@@ -1082,7 +1082,7 @@ public abstract class FeedbackComposablesKt {
         // 0x493 masks bit 0 plus the low two bits of each slot. 1170 is 2 + 16 + 128 + 1024,
         // meaning all four slots report "unchanged". Any other value, or bit 0, takes the first
         // branch.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.W();
             SchoolFeedbackViewModel2 resolvedViewModel;
             if ((changed & 1) != 0 && !composer.A()) {
@@ -1206,7 +1206,7 @@ public abstract class FeedbackComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1214,7 +1214,7 @@ public abstract class FeedbackComposablesKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1294,7 +1294,7 @@ public abstract class FeedbackComposablesKt {
         // The order of the OR terms does not matter. submitting fills bits 1 to 2 and onClick
         // fills bits 4 to 5.
         int dirty = (composer.h(submitting) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p companion = m1.p.a;
             m1.s_2 barModifier = a0.c_2.l(a0.c_2.o(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), t1.t_2.d, t1.j0_2.a)));
@@ -1308,7 +1308,7 @@ public abstract class FeedbackComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1316,7 +1316,7 @@ public abstract class FeedbackComposablesKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1351,7 +1351,7 @@ public abstract class FeedbackComposablesKt {
         // against 146 skips the body only when all three report "unchanged".
         int dirty = changed | (composer.i(categories) ? 4 : 2) | (composer.g(selectedType) ? 32 : 16)
                 | (composer.i(onSelect) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p companion = m1.p.a;
             m1.s_2 sectionSize = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 130);
@@ -1365,7 +1365,7 @@ public abstract class FeedbackComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1373,7 +1373,7 @@ public abstract class FeedbackComposablesKt {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1406,7 +1406,7 @@ public abstract class FeedbackComposablesKt {
                 l2.k_2.e0.getClass();
                 l2.i_2 rowFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(rowFactory);
                 } else {
                     composer.o0();
@@ -1414,20 +1414,20 @@ public abstract class FeedbackComposablesKt {
                 a1.b_2.B(composer, rowPolicy, l2.j.f);
                 a1.b_2.B(composer, rowLocals, l2.j.e);
                 l2.h_2 rowSetKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
                     l5.m_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 a1.b_2.B(composer, rowMaterialized, l2.j.d);
                 composer.a0(-1839763724);
                 for (SchoolFeedbackCategory category : (List<SchoolFeedbackCategory>) row) {
-                    String label = category.getLabel();
+                    String label = category.a();
                     // A category with a null label still gets a chip, shown with empty text.
                     if (label == null) {
                         label = "";
                     }
                     // A chip is selected when its value equals selectedType. A null selectedType
                     // selects only categories whose value is also null.
-                    boolean selected = ne.k_2.b(category.getValue(), selectedType);
+                    boolean selected = ne.k_2.b(category.b(), selectedType);
                     // (dirty & 0x380) == 256 means onSelect's slot reports "changed". The chip's
                     // click lambda is rebuilt then, or when the category object differs.
                     boolean clickInvalid = (dirty & 0x380) == 256 | composer.g(category);
@@ -1489,7 +1489,7 @@ public abstract class FeedbackComposablesKt {
         // not itself a slot.
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // The caller's modifier, which carries the row weight, is the base, so the 32 height
             // is added on top of it.
             m1.s_2 sized = androidx.compose.foundation.layout.d_2.g(modifier, 32);
@@ -1511,7 +1511,7 @@ public abstract class FeedbackComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1519,7 +1519,7 @@ public abstract class FeedbackComposablesKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);

@@ -10,6 +10,7 @@ import model.LoginUser;
 import requests.CourseRequestTask;
 import uni.app.jiadadang.viewmodel.CourseBookingUiState;
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
+import app.ui.compose3.ListItemContent;
 
 /**
  * kind chooses the action: 0 fills the grid, and 1, 2 and other values handle a picked

@@ -22,12 +22,12 @@ public final class LazyItemLambda extends Lambda implements Function4 {
     public final Function1 onItemClick;
 
     public LazyItemLambda(List list, int selectedIndex, float horizontalPadding, Function1 onItemClick) {
+        super(4);
         this.items = list;
         this.selectedIndex = selectedIndex;
         this.horizontalPadding = horizontalPadding;
         this.onItemClick = onItemClick;
         // The value 4 here must match the four arguments invoke takes.
-        super(4);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
         }
         // Content is emitted only when this check passes. Otherwise U() is called and nothing is
         // drawn.
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 147) != 146)) {
+        if (composer.R(intValue & 1, (intValue & 147) != 146)) {
             // index must be inside items, or get throws IndexOutOfBoundsException.
             ShuttleDateItem shuttleDateItem = (ShuttleDateItem) this.items.get(index);
             composer.a0(469802597);
@@ -74,7 +74,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -84,7 +84,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, compositeKeyHash, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(size))) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(size))) {
                 l5.m_2.v(size, composer, size, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -98,14 +98,14 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             a1.x1_2 qualifier = composer.m();
             m1.s_2 columnMaterialized = m1.a_2.c(composer, modifier2);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, qualifier, setLocalMap);
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash2))) {
                 l5.m_2.v(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -121,14 +121,14 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             a1.x1_2 layout = composer.m();
             m1.s_2 dayBoxMaterialized = m1.a_2.c(composer, dayBoxModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, boxSemantics, setMeasurePolicy);
             a1.b_2.B(composer, layout, setLocalMap);
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(dayBoxKeyHash))) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(dayBoxKeyHash))) {
                 l5.m_2.v(dayBoxKeyHash, composer, dayBoxKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, dayBoxMaterialized, setModifier);
@@ -146,14 +146,14 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 a1.x1_2 modifier3 = composer.m();
                 m1.s_2 todayMaterialized = m1.a_2.c(composer, background);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, todayPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, modifier3, setLocalMap);
-                if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(itemSize2))) {
+                if (composer.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(itemSize2))) {
                     l5.m_2.v(itemSize2, composer, itemSize2, setKeyHash);
                 }
                 a1.b_2.B(composer, todayMaterialized, setModifier);

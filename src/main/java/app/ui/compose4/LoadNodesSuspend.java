@@ -22,7 +22,7 @@ import we.ResultKt;
  * Case 0 starts a load and case 1 loads the next page. Both act on the PracticeListViewModel
  * state.
  */
-public final class LoadNodesSuspend extends SuspendLambda implements Function2 {
+public final class LoadNodesSuspend extends SuspendLambda implements Function2<Object,Object,Object> {
     public final PracticeListViewModel viewModel;
     public final int caseIndex;
 
@@ -38,9 +38,9 @@ public final class LoadNodesSuspend extends SuspendLambda implements Function2 {
     }
 
     public LoadNodesSuspend(PracticeListViewModel viewModel2, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.viewModel = viewModel2;
-        super(2, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LoadNodesSuspend extends SuspendLambda implements Function2 {
                 PracticeListViewModel viewModel2 = viewModel;
                 // No second load is launched while one is already in progress.
                 if (!((SchoolFeedbackRecordUiState) viewModel2.mutableState.getValue()).isLoading) {
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel2), null, new ViewModelTaskRunner(viewModel2, null), 3);
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel2), null, (me.e_2) (s, c) -> new ViewModelTaskRunner().loadFeedbackRecords((kotlinx.coroutines.CoroutineScope) s, viewModel2, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ import uni.app.jiadadang.viewmodel.SchoolNewsListUiState;
  * One coroutine body that serves fourteen unrelated actions, chosen by kind; receiver and arg hold
  * that action's inputs and are cast back to their types in j and l.
  */
-public final class MultiActionCoroutine extends ee.j implements me.e_2 {
+public final class MultiActionCoroutine extends ee.j implements me.e_2<Object,Object,Object> {
     public final int kind;
     public final Object arg;
     public Object receiver;
@@ -315,7 +315,7 @@ public final class MultiActionCoroutine extends ee.j implements me.e_2 {
                     return file;
                 }
                 case 10:
-                    return android.support.v4.media.b_2.v((Context) this.receiver, (String) this.arg);
+                    return android.support.v4.media.b_2.launchWechatPay((Context) this.receiver, (String) this.arg);
                 case 11: {
                     OrderViewModel orderViewModel = (OrderViewModel) this.receiver;
                     af.t0 uiState = orderViewModel.uiState;

@@ -69,9 +69,9 @@ public final class PageSectionLambda implements me.f_2 {
         int flags = (Integer) flagsArg;
         // Worked example of the test used by every body with the 0x11 mask: flags 16 gives (16 &
         // 0x11) == 16, so the second argument is false; flags 17 gives 17, so it is true. The body
-        // runs only when uni.app.jiadadang.R returns true for these arguments; otherwise
+        // runs only when composer.R returns true for these arguments; otherwise
         // composer.U() is the only call.
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             AttendanceScreens.SectionTitle("详细说明", false, null, false, null, null, composer, 6, 62);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(m1.p.a, 9));
             a1.j1_2 detail = state;
@@ -99,7 +99,7 @@ public final class PageSectionLambda implements me.f_2 {
     private final Object detailItem(Object scopeArg, Object composerArg, Object flagsArg) {
         a1.s_2 composer = (a1.s_2) composerArg;
         int flags = (Integer) flagsArg;
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             m1.s_2 modifier = androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F);
             float padding = 12;
             CoachComposablesKt.WorkCard(modifier, new a0.p1_2(padding, padding, padding, padding),
@@ -116,7 +116,7 @@ public final class PageSectionLambda implements me.f_2 {
     private final Object attendanceRecordsItem(Object scopeArg, Object composerArg, Object flagsArg) {
         a1.s_2 composer = (a1.s_2) composerArg;
         int flags = (Integer) flagsArg;
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             AttendanceScreens.AttendanceRecords(((WorkAttendanceUiState) state.getValue()).attendanceRecords, composer, 0);
         } else {
             composer.U();
@@ -131,8 +131,8 @@ public final class PageSectionLambda implements me.f_2 {
     private final Object schoolNameCard(Object scopeArg, Object composerArg, Object flagsArg) {
         a1.s_2 composer = (a1.s_2) composerArg;
         int flags = (Integer) flagsArg;
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
-            CoachComposablesKt.FieldLabel("驾校名称", false, null, 0L, 0L, 0L, composer, 6, 62);
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+            CoachComposablesKt.FormFieldLabel("驾校名称", false, null, 0L, 0L, 0L, composer, 6, 62);
             float spacing = 12;
             m1.p base = m1.p.a;
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(base, spacing));
@@ -144,7 +144,7 @@ public final class PageSectionLambda implements me.f_2 {
                 remembered = new CoachStateUpdater(schoolName, 19);
                 composer.l0(remembered);
             }
-            CoachComposablesKt.TextInput(value, (me.c_2) remembered, "请输入驾校全称", null, CoachScreens.schoolNameIcon, 30, false, blank, composer,
+            CoachComposablesKt.InputTextField(value, (me.c_2) remembered, "请输入驾校全称", null, CoachScreens.schoolNameIcon, 30, false, blank, composer,
                     221616, 72);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(base, spacing));
             w0.q4_2.b("直接输入当前拜访的驾校全称，最多30字",
@@ -163,7 +163,7 @@ public final class PageSectionLambda implements me.f_2 {
     private final Object schoolNameItem(Object scopeArg, Object composerArg, Object flagsArg) {
         a1.s_2 composer = (a1.s_2) composerArg;
         int flags = (Integer) flagsArg;
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             m1.s_2 modifier = androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F);
             float padding = 12;
             CoachComposablesKt.WorkCard(modifier, new a0.p1_2(padding, padding, padding, padding),
@@ -181,7 +181,7 @@ public final class PageSectionLambda implements me.f_2 {
     private final Object locationHintItem(Object scopeArg, Object composerArg, Object flagsArg) {
         a1.s_2 composer = (a1.s_2) composerArg;
         int flags = (Integer) flagsArg;
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             m1.p base = m1.p.a;
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(base, 122));
             m1.j verticalAlignment = m1.d_2.q;
@@ -196,7 +196,7 @@ public final class PageSectionLambda implements me.f_2 {
             m1.s_2 rowModifier = m1.a_2.c(composer, base);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -206,7 +206,7 @@ public final class PageSectionLambda implements me.f_2 {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -226,14 +226,14 @@ public final class PageSectionLambda implements me.f_2 {
             a1.x1_2 boxLocalMap = composer.m();
             m1.s_2 boxMaterialized = m1.a_2.c(composer, boxModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, measurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, boxLocalMap, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxHashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), boxHashCode)) {
                 l5.m_2.v(boxHashCode, composer, boxHashCode, setHash);
             }
             a1.b_2.B(composer, boxMaterialized, setModifier);
@@ -261,7 +261,7 @@ public final class PageSectionLambda implements me.f_2 {
     private final Object remarkItem(Object scopeArg, Object composerArg, Object flagsArg) {
         a1.s_2 composer = (a1.s_2) composerArg;
         int flags = (Integer) flagsArg;
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             a1.j1_2 remark = state;
             String value = (String) remark.getValue();
             long border = CoachColors.borderColor;
@@ -294,7 +294,7 @@ public final class PageSectionLambda implements me.f_2 {
         if ((flags & 6) == 0) {
             flags |= composer.g(contentPadding) ? 4 : 2;
         }
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             a1.j1_2 listState = state;
             if (((MineListUiState) listState.getValue()).loading) {
                 // Each branch opens a group with its own constant key and closes it with
@@ -308,7 +308,7 @@ public final class PageSectionLambda implements me.f_2 {
                 m1.s_2 materialized = m1.a_2.c(composer, modifier);
                 l2.i_2 constructor = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
@@ -316,7 +316,7 @@ public final class PageSectionLambda implements me.f_2 {
                 a1.b_2.B(composer, measurePolicy, l2.j.f);
                 a1.b_2.B(composer, localMap, l2.j.e);
                 l2.h_2 setHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                     l5.m_2.v(hashCode, composer, hashCode, setHash);
                 }
                 a1.b_2.B(composer, materialized, l2.j.d);
@@ -364,7 +364,7 @@ public final class PageSectionLambda implements me.f_2 {
         if ((flags & 6) == 0) {
             flags |= composer.g(item) ? 4 : 2;
         }
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             MineMessageComposables.MessageHeader(((MineMessagesUiState) state.getValue()).header,
                     androidx.compose.foundation.lazy.a_2.a(item), composer, 0);
         } else {
@@ -380,7 +380,7 @@ public final class PageSectionLambda implements me.f_2 {
     private final Object messageFooterItem(Object scopeArg, Object composerArg, Object flagsArg) {
         a1.s_2 composer = (a1.s_2) composerArg;
         int flags = (Integer) flagsArg;
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             a1.j3_2 messages = state;
             MineMessageComposables.MessageFooter(((MineMessagesUiState) messages.getValue()).footerLoading,
                     ((MineMessagesUiState) messages.getValue()).footerEnd, composer, 0);
@@ -403,14 +403,14 @@ public final class PageSectionLambda implements me.f_2 {
         // the 2 and 4 bits are both clear. The dirty & 0xe below forwards only the 2, 4 and 8
         // bits; for example, dirty 0x13 forwards 0x2.
         int dirty = (flags & 6) == 0 ? flags | (composer.i(innerTextField) ? 4 : 2) : flags;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.i, false);
             int hashCode = Long.hashCode(composer.S);
             a1.x1_2 localMap = composer.m();
             m1.s_2 materialized = m1.a_2.c(composer, m1.p.a);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -418,7 +418,7 @@ public final class PageSectionLambda implements me.f_2 {
             a1.b_2.B(composer, measurePolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -449,7 +449,7 @@ public final class PageSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         m1.p base = m1.p.a;
                         m1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                         float horizontal = 15;
@@ -460,7 +460,7 @@ public final class PageSectionLambda implements me.f_2 {
                         m1.s_2 columnModifier = m1.a_2.c(composer, padded);
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -470,7 +470,7 @@ public final class PageSectionLambda implements me.f_2 {
                         l2.h_2 setLocals = l2.j.e;
                         a1.b_2.B(composer, localMap, setLocals);
                         l2.h_2 setHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -481,14 +481,14 @@ public final class PageSectionLambda implements me.f_2 {
                         a1.x1_2 rowLocalMap = composer.m();
                         m1.s_2 rowModifier = m1.a_2.c(composer, base);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, rowLocalMap, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowHashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), rowHashCode)) {
                             l5.m_2.v(rowHashCode, composer, rowHashCode, setHash);
                         }
                         a1.b_2.B(composer, rowModifier, setModifier);
@@ -518,7 +518,7 @@ public final class PageSectionLambda implements me.f_2 {
                     if ((flags & 6) == 0) {
                         flags |= composer.g(item) ? 4 : 2;
                     }
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         m1.s_2 modifier = androidx.compose.foundation.lazy.a_2.a(item);
                         j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.d, false);
                         int hashCode = Long.hashCode(composer.S);
@@ -526,7 +526,7 @@ public final class PageSectionLambda implements me.f_2 {
                         m1.s_2 materialized = m1.a_2.c(composer, modifier);
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -534,7 +534,7 @@ public final class PageSectionLambda implements me.f_2 {
                         a1.b_2.B(composer, measurePolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         a1.b_2.B(composer, materialized, l2.j.d);
@@ -546,7 +546,7 @@ public final class PageSectionLambda implements me.f_2 {
                             composer.q(false);
                         } else {
                             composer.a0(134335378);
-                            CourseBookingKt.Empty(6, 2, composer, "暂无约课记录", null);
+                            CourseBookingKt.emptyState(6, 2, composer, "暂无约课记录", null);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -559,7 +559,7 @@ public final class PageSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         SchoolScreenKt.SchoolInfo((MyDrivingSchoolUiState) state.getValue(), composer, 0);
                     } else {
                         composer.U();
@@ -570,7 +570,7 @@ public final class PageSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         ShuttleScreensKt.ShuttleContent((ShuttleUiState) state.getValue(), composer, 0);
                     } else {
                         composer.U();
@@ -587,14 +587,14 @@ public final class PageSectionLambda implements me.f_2 {
                     if ((flags & 6) == 0) {
                         flags |= composer.i(innerTextField) ? 4 : 2;
                     }
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.d, false);
                         int hashCode = Long.hashCode(composer.S);
                         a1.x1_2 localMap = composer.m();
                         m1.s_2 materialized = m1.a_2.c(composer, m1.p.a);
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -602,7 +602,7 @@ public final class PageSectionLambda implements me.f_2 {
                         a1.b_2.B(composer, measurePolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         a1.b_2.B(composer, materialized, l2.j.d);
@@ -631,14 +631,14 @@ public final class PageSectionLambda implements me.f_2 {
                     if ((flags & 6) == 0) {
                         flags |= composer.i(innerTextField) ? 4 : 2;
                     }
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.d, false);
                         int hashCode = Long.hashCode(composer.S);
                         a1.x1_2 localMap = composer.m();
                         m1.s_2 materialized = m1.a_2.c(composer, m1.p.a);
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -646,7 +646,7 @@ public final class PageSectionLambda implements me.f_2 {
                         a1.b_2.B(composer, measurePolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         a1.b_2.B(composer, materialized, l2.j.d);
@@ -671,7 +671,7 @@ public final class PageSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         a1.j3_2 article = state;
                         ArticleDetail value = (ArticleDetail) article.getValue();
                         String content = null;
@@ -693,7 +693,7 @@ public final class PageSectionLambda implements me.f_2 {
                         m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -701,7 +701,7 @@ public final class PageSectionLambda implements me.f_2 {
                         a1.b_2.B(composer, rowPolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         a1.b_2.B(composer, materialized, l2.j.d);
@@ -784,7 +784,7 @@ public final class PageSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
                             composer.a0(-1858259671);
                             m1.p base = m1.p.a;
@@ -796,7 +796,7 @@ public final class PageSectionLambda implements me.f_2 {
                             m1.s_2 materialized = m1.a_2.c(composer, modifier);
                             l2.i_2 constructor = l2.j.b;
                             composer.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer.R) {
                                 composer.l(constructor);
                             } else {
                                 composer.o0();
@@ -804,7 +804,7 @@ public final class PageSectionLambda implements me.f_2 {
                             a1.b_2.B(composer, measurePolicy, l2.j.f);
                             a1.b_2.B(composer, localMap, l2.j.e);
                             l2.h_2 setHash = l2.j.g;
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                                 l5.m_2.v(hashCode, composer, hashCode, setHash);
                             }
                             a1.b_2.B(composer, materialized, l2.j.d);
@@ -831,7 +831,7 @@ public final class PageSectionLambda implements me.f_2 {
                     if ((flags & 6) == 0) {
                         flags |= composer.g(item) ? 4 : 2;
                     }
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         CoachMessageScreens.MessageHeader(((CoachMessagesUiState) state.getValue()).header,
                                 androidx.compose.foundation.lazy.a_2.a(item), composer, 0);
                     } else {
@@ -843,7 +843,7 @@ public final class PageSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         a1.j3_2 messages = state;
                         CoachMessageScreens.MessageFooter(((CoachMessagesUiState) messages.getValue()).footerLoading,
                                 ((CoachMessagesUiState) messages.getValue()).footerEnd, composer, 0);
@@ -858,7 +858,7 @@ public final class PageSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         Object remembered = composer.O();
                         if (remembered == a1.l_2.a) {
                             remembered = new ResetStateAction(state, 8);
@@ -879,14 +879,14 @@ public final class PageSectionLambda implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
                     int dirty = (flags & 6) == 0 ? flags | (composer.i(inner) ? 4 : 2) : flags;
-                    if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
                         j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.g, false);
                         int hashCode = Long.hashCode(composer.S);
                         a1.x1_2 localMap = composer.m();
                         m1.s_2 materialized = m1.a_2.c(composer, m1.p.a);
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -894,7 +894,7 @@ public final class PageSectionLambda implements me.f_2 {
                         a1.b_2.B(composer, measurePolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         a1.b_2.B(composer, materialized, l2.j.d);
@@ -919,7 +919,7 @@ public final class PageSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
                             composer.a0(-1781050891);
                             w0.f3.a(androidx.compose.foundation.layout.d_2.n(m1.p.a, 18), 0L, 2, 0L, 0, 0.0F, composer, 390,
@@ -942,7 +942,7 @@ public final class PageSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         if ((Boolean) state.getValue()) {
                             composer.a0(-560983181);
                             w0.f3.a(androidx.compose.foundation.layout.d_2.n(m1.p.a, 20), t1.t_2.d, 2, 0L, 0, 0.0F, composer,
@@ -966,14 +966,14 @@ public final class PageSectionLambda implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
                     int dirty = (flags & 6) == 0 ? flags | (composer.i(inner) ? 4 : 2) : flags;
-                    if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
                         j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.g, false);
                         int hashCode = Long.hashCode(composer.S);
                         a1.x1_2 localMap = composer.m();
                         m1.s_2 materialized = m1.a_2.c(composer, m1.p.a);
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -981,7 +981,7 @@ public final class PageSectionLambda implements me.f_2 {
                         a1.b_2.B(composer, measurePolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         a1.b_2.B(composer, materialized, l2.j.d);
@@ -1008,7 +1008,7 @@ public final class PageSectionLambda implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
                     int dirty = (flags & 6) == 0 ? flags | (composer.i(inner) ? 4 : 2) : flags;
-                    if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
                         if (ve.k_2.A0((String) state.getValue())) {
                             composer.a0(2147352802);
                             w0.q4_2.b("请输入驳回原因（必填）", null,
@@ -1052,7 +1052,7 @@ public final class PageSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         a1.j3_2 profile = state;
                         UserInfo user = ((MineProfileUiState) profile.getValue()).user;
                         boolean agent = false;

@@ -100,7 +100,7 @@ public abstract class ProfileScreenKt {
         int dirty = changed | (composer.i(onBackClick) ? 4 : 2) | (composer.i(onContractClick) ? 32 : 16) | 0x80;
         // The body is skipped only when all three slots report "same" and bit 0 is clear: 2 | 16 |
         // 128 = 146 under the 0x93 mask.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             int dirtyDefaults;
             // A passed view model is used only on this path. Otherwise one is resolved from the
@@ -182,7 +182,7 @@ public abstract class ProfileScreenKt {
             m1.s_2 materialized = m1.a_2.c(composer, composed);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -192,7 +192,7 @@ public abstract class ProfileScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compoundKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compoundKeyHash)) {
                 l5.m_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -243,14 +243,14 @@ public abstract class ProfileScreenKt {
                 a1.x1_2 localMap2 = composer.m();
                 m1.s_2 materialized2 = m1.a_2.c(composer, composed2);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, overlayPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, localMap2, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compoundKeyHash2)) {
+                if (composer.R || !ne.k_2.b(composer.O(), compoundKeyHash2)) {
                     l5.m_2.v(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 a1.b_2.B(composer, materialized2, setModifier);
@@ -291,7 +291,7 @@ public abstract class ProfileScreenKt {
         // Only the status is compared (4/2). The modifier slot is left as the caller passed it,
         // and the skip test expects 2 | 16 = 18.
         int dirty = changed | (composer.g(studentDrivingStatus) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.j centerVertically = m1.d_2.q;
             a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.a, centerVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.S);
@@ -299,7 +299,7 @@ public abstract class ProfileScreenKt {
             m1.s_2 materialized = m1.a_2.c(composer, modifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -309,7 +309,7 @@ public abstract class ProfileScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compoundKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compoundKeyHash)) {
                 l5.m_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -327,14 +327,14 @@ public abstract class ProfileScreenKt {
             a1.x1_2 localMap2 = composer.m();
             m1.s_2 materialized2 = m1.a_2.c(composer, avatarModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap2, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compoundKeyHash2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compoundKeyHash2)) {
                 l5.m_2.v(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized2, setModifier);
@@ -351,14 +351,14 @@ public abstract class ProfileScreenKt {
             a1.x1_2 localMap3 = composer.m();
             m1.s_2 materialized3 = m1.a_2.c(composer, modifierCompanion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap3, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compoundKeyHash3)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compoundKeyHash3)) {
                 l5.m_2.v(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized3, setModifier);
@@ -411,7 +411,7 @@ public abstract class ProfileScreenKt {
         // Slots: title 4/2, value 32/16, valueColor 256/128. The body is skipped only when all
         // three report "same" (146).
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.f(valueColor) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 padding = PaddingKt.o(SizeKt.g(SizeKt.e(modifierCompanion, 1.0F), (float) 32.5), 15, 0.0F, 2);
             m1.j centerVertically = m1.d_2.q;
@@ -421,7 +421,7 @@ public abstract class ProfileScreenKt {
             m1.s_2 materialized = m1.a_2.c(composer, padding);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -429,7 +429,7 @@ public abstract class ProfileScreenKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compoundKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compoundKeyHash)) {
                 l5.m_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -488,7 +488,7 @@ public abstract class ProfileScreenKt {
         String resolvedStr;
         // 9362 is the "same" bit of all five slots (2 | 16 | 128 | 1024 | 8192) under the 0x2493
         // mask.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             resolvedStr = strDefault != 0 ? "" : strValue;
             if (colorDefault != 0) {
                 color = titleColor;
@@ -517,7 +517,7 @@ public abstract class ProfileScreenKt {
     public static final void ActionButton(int changed, a1.s_2 composer, String title, me.a_2 onClick, boolean enabled) {
         composer.c0(-1996934948);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             w0.p.c(SizeKt.e(m1.p.a, 1.0F), i0.f_2.b(10), w0.p.l(t1.t_2.d, composer, 6), w0.p.m(0, 62), null,
                     i1.l_2.e(-137629782, new ComposeContentLambda2(title, enabled, onClick, 0), composer), composer,
                     196614, 16);
@@ -538,7 +538,7 @@ public abstract class ProfileScreenKt {
         // The label is compared only when the caller left its slot bits (6) at zero.
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.g(value) ? 32 : 16)
                 | (composer.f(valueColor) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.S);
             a1.x1_2 localMap = composer.m();
@@ -546,7 +546,7 @@ public abstract class ProfileScreenKt {
             m1.s_2 materialized = m1.a_2.c(composer, modifierCompanion);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -556,7 +556,7 @@ public abstract class ProfileScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compoundKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compoundKeyHash)) {
                 l5.m_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -568,14 +568,14 @@ public abstract class ProfileScreenKt {
             a1.x1_2 localMap2 = composer.m();
             m1.s_2 materialized2 = m1.a_2.c(composer, padding);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, localMap2, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compoundKeyHash2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compoundKeyHash2)) {
                 l5.m_2.v(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized2, setModifier);

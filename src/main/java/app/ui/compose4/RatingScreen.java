@@ -372,7 +372,7 @@ public final class RatingScreen implements Function2 {
                     // in the outer row, after the column.
                     DividerComposable.verticalDivider(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.horizontalPadding(modifierCompanion, 10,
                             0.0F, 2), 86), 0.0F, ColorKt.color(4293848814L), composer, 390);
-                    SchoolComposablesKt.ratingBars(d, composer, 0);
+                    SchoolComposablesKt.RatingBar(d, composer, 0);
                     // This closes the outer row. The review list below is placed after it, 18
                     // lower.
                     composer.end(true);

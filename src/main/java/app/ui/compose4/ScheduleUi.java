@@ -53,7 +53,7 @@ public abstract class ScheduleUi {
 		// can skip.
 		int dirty = changed | (composer.i(onBackClick) ? 4 : 2) | 0x10;
 		DrivingPlanViewModel resolvedViewModel;
-		if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
 			composer.W();
 			int dirtyWithoutDefault;
 			// When bit 0 of changed is set and A() is false, the default-argument group is skipped
@@ -89,7 +89,7 @@ public abstract class ScheduleUi {
 			m1.s_2 materialized = m1.a_2.c(composer, boxModifier);
 			l2.i_2 constructor = l2.j.b;
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(constructor);
 			} else {
 				composer.o0();
@@ -97,7 +97,7 @@ public abstract class ScheduleUi {
 			a1.b_2.B(composer, boxPolicy, l2.j.f);
 			a1.b_2.B(composer, localMap, l2.j.e);
 			l2.h_2 setKeyHash = l2.j.g;
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
 				l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
 			}
 			a1.b_2.B(composer, materialized, l2.j.d);
@@ -132,7 +132,7 @@ public abstract class ScheduleUi {
 	public static final void PlanHeader(StudyPlanDetail detail, a1.s_2 composer, int changed) {
 		composer.c0(-678330020);
 		int dirty = changed | (composer.i(detail) ? 4 : 2);
-		if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
 			m1.p modifier = m1.p.a;
 			m1.s_2 headerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
 					1.3345196F);
@@ -143,7 +143,7 @@ public abstract class ScheduleUi {
 			m1.s_2 materialized = m1.a_2.c(composer, headerModifier);
 			l2.i_2 constructor = l2.j.b;
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(constructor);
 			} else {
 				composer.o0();
@@ -153,7 +153,7 @@ public abstract class ScheduleUi {
 			l2.h_2 setLocalMap = l2.j.e;
 			a1.b_2.B(composer, localMap, setLocalMap);
 			l2.h_2 setKeyHash = l2.j.g;
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
 				l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
 			}
 			l2.h_2 setModifier = l2.j.d;
@@ -166,14 +166,14 @@ public abstract class ScheduleUi {
 			a1.x1_2 columnLocalMap = composer.m();
 			m1.s_2 columnMaterialized = m1.a_2.c(composer, columnModifier);
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(constructor);
 			} else {
 				composer.o0();
 			}
 			a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
 			a1.b_2.B(composer, columnLocalMap, setLocalMap);
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
 				l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -206,14 +206,14 @@ public abstract class ScheduleUi {
 				a1.x1_2 rowLocalMap = composer.m();
 				m1.s_2 rowMaterialized = m1.a_2.c(composer, modifier);
 				composer.e0();
-				if (uni.app.jiadadang.R) {
+				if (composer.R) {
 					composer.l(constructor);
 				} else {
 					composer.o0();
 				}
 				a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
 				a1.b_2.B(composer, rowLocalMap, setLocalMap);
-				if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
+				if (composer.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
 					l5.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
 				}
 				a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -228,14 +228,14 @@ public abstract class ScheduleUi {
 					a1.x1_2 tagLocalMap = composer.m();
 					m1.s_2 tagMaterialized = m1.a_2.c(composer, tagModifier);
 					composer.e0();
-					if (uni.app.jiadadang.R) {
+					if (composer.R) {
 						composer.l(constructor);
 					} else {
 						composer.o0();
 					}
 					a1.b_2.B(composer, tagPolicy, setMeasurePolicy);
 					a1.b_2.B(composer, tagLocalMap, setLocalMap);
-					if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), tagKeyHash)) {
+					if (composer.R || !ne.k_2.b(composer.O(), tagKeyHash)) {
 						l5.m_2.v(tagKeyHash, composer, tagKeyHash, setKeyHash);
 					}
 					a1.b_2.B(composer, tagMaterialized, setModifier);
@@ -282,7 +282,7 @@ public abstract class ScheduleUi {
 		composer.c0(721700981);
 		int dirty = changed | (composer.i(detail) ? 4 : 2);
 		int index = 0;
-		if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
 			// detail is used here without a null check, so callers must pass a non-null detail.
 			// PlanHeader, by contrast, accepts null.
 			boolean nodesChanged = composer.g(detail.getNodes());
@@ -356,7 +356,7 @@ public abstract class ScheduleUi {
 			m1.s_2 materialized = m1.a_2.c(composer, paddedModifier);
 			l2.i_2 constructor = l2.j.b;
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(constructor);
 			} else {
 				composer.o0();
@@ -366,7 +366,7 @@ public abstract class ScheduleUi {
 			l2.h_2 setLocalMap = l2.j.e;
 			a1.b_2.B(composer, localMap, setLocalMap);
 			l2.h_2 setKeyHash = l2.j.g;
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
 				l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
 			}
 			l2.h_2 setModifier = l2.j.d;
@@ -382,14 +382,14 @@ public abstract class ScheduleUi {
 				a1.x1_2 emptyLocalMap = composer.m();
 				m1.s_2 emptyMaterialized = m1.a_2.c(composer, emptyModifier);
 				composer.e0();
-				if (uni.app.jiadadang.R) {
+				if (composer.R) {
 					composer.l(constructor);
 				} else {
 					composer.o0();
 				}
 				a1.b_2.B(composer, emptyPolicy, setMeasurePolicy);
 				a1.b_2.B(composer, emptyLocalMap, setLocalMap);
-				if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), emptyKeyHash)) {
+				if (composer.R || !ne.k_2.b(composer.O(), emptyKeyHash)) {
 					l5.m_2.v(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
 				}
 				a1.b_2.B(composer, emptyMaterialized, setModifier);
@@ -446,7 +446,7 @@ public abstract class ScheduleUi {
 	public static final void TitleWithAction(String text, me.a_2 onClick, a1.s_2 composer, int changed) {
 		composer.c0(826714817);
 		int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
-		if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
 			m1.p modifier = m1.p.a;
 			m1.s_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.k(modifier,
 					0.0F, -20, 1), 1.0F), 520), colorBackground, cardShape);
@@ -457,7 +457,7 @@ public abstract class ScheduleUi {
 			m1.s_2 materialized = m1.a_2.c(composer, cardModifier);
 			l2.i_2 constructor = l2.j.b;
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(constructor);
 			} else {
 				composer.o0();
@@ -465,7 +465,7 @@ public abstract class ScheduleUi {
 			a1.b_2.B(composer, columnPolicy, l2.j.f);
 			a1.b_2.B(composer, localMap, l2.j.e);
 			l2.h_2 setKeyHash = l2.j.g;
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
 				l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
 			}
 			a1.b_2.B(composer, materialized, l2.j.d);
@@ -493,7 +493,7 @@ public abstract class ScheduleUi {
 	public static final void DateLine(String stageName, String date, a1.s_2 composer, int changed) {
 		composer.c0(-107659430);
 		int dirty = changed | (composer.g(stageName) ? 4 : 2) | (composer.g(date) ? 32 : 16);
-		if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
 			a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
 			int keyHash = Long.hashCode(composer.S);
 			a1.x1_2 localMap = composer.m();
@@ -501,7 +501,7 @@ public abstract class ScheduleUi {
 			m1.s_2 materialized = m1.a_2.c(composer, modifier);
 			l2.i_2 constructor = l2.j.b;
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(constructor);
 			} else {
 				composer.o0();
@@ -509,7 +509,7 @@ public abstract class ScheduleUi {
 			a1.b_2.B(composer, columnPolicy, l2.j.f);
 			a1.b_2.B(composer, localMap, l2.j.e);
 			l2.h_2 setKeyHash = l2.j.g;
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
 				l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
 			}
 			a1.b_2.B(composer, materialized, l2.j.d);
@@ -573,7 +573,7 @@ public abstract class ScheduleUi {
 	public static final void LoadingIndicator(int changed, a1.s_2 composer) {
 		composer.c0(141481130);
 		// With no parameters, this can skip only when changed is 0.
-		if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+		if (composer.R(changed & 1, changed != 0)) {
 			m1.p modifier = m1.p.a;
 			m1.s_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.k(modifier,
 					0.0F, -20, 1), 1.0F), 520), colorBackground, cardShape);
@@ -583,7 +583,7 @@ public abstract class ScheduleUi {
 			m1.s_2 materialized = m1.a_2.c(composer, cardModifier);
 			l2.i_2 constructor = l2.j.b;
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(constructor);
 			} else {
 				composer.o0();
@@ -591,7 +591,7 @@ public abstract class ScheduleUi {
 			a1.b_2.B(composer, boxPolicy, l2.j.f);
 			a1.b_2.B(composer, localMap, l2.j.e);
 			l2.h_2 setKeyHash = l2.j.g;
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
 				l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
 			}
 			a1.b_2.B(composer, materialized, l2.j.d);
@@ -612,7 +612,7 @@ public abstract class ScheduleUi {
 	public static final void PlanItem(StudyPlanNode node, a1.s_2 composer, int changed) {
 		composer.c0(1097475774);
 		int dirty = changed | (composer.g(node) ? 4 : 2);
-		if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
 			m1.p modifier = m1.p.a;
 			m1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
 			float itemRadius = 11;
@@ -628,7 +628,7 @@ public abstract class ScheduleUi {
 			m1.s_2 materialized = m1.a_2.c(composer, itemModifier);
 			l2.i_2 constructor = l2.j.b;
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(constructor);
 			} else {
 				composer.o0();
@@ -638,7 +638,7 @@ public abstract class ScheduleUi {
 			l2.h_2 setLocalMap = l2.j.e;
 			a1.b_2.B(composer, localMap, setLocalMap);
 			l2.h_2 setKeyHash = l2.j.g;
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
 				l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
 			}
 			l2.h_2 setModifier = l2.j.d;
@@ -649,14 +649,14 @@ public abstract class ScheduleUi {
 			a1.x1_2 rowLocalMap = composer.m();
 			m1.s_2 rowMaterialized = m1.a_2.c(composer, modifier);
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(constructor);
 			} else {
 				composer.o0();
 			}
 			a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
 			a1.b_2.B(composer, rowLocalMap, setLocalMap);
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
 				l5.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -712,14 +712,14 @@ public abstract class ScheduleUi {
 				a1.x1_2 boxLocalMap = composer.m();
 				m1.s_2 boxMaterialized = m1.a_2.c(composer, descriptionModifier);
 				composer.e0();
-				if (uni.app.jiadadang.R) {
+				if (composer.R) {
 					composer.l(constructor);
 				} else {
 					composer.o0();
 				}
 				a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
 				a1.b_2.B(composer, boxLocalMap, setLocalMap);
-				if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxKeyHash)) {
+				if (composer.R || !ne.k_2.b(composer.O(), boxKeyHash)) {
 					l5.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
 				}
 				a1.b_2.B(composer, boxMaterialized, setModifier);
@@ -748,7 +748,7 @@ public abstract class ScheduleUi {
 	public static final void IconMessage(String text, a1.s_2 composer, int changed) {
 		composer.c0(-989140879);
 		int dirty = changed | (composer.g(text) ? 4 : 2);
-		if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
 			m1.p modifier = m1.p.a;
 			m1.s_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
 			m1.j top = m1.d_2.p;
@@ -758,7 +758,7 @@ public abstract class ScheduleUi {
 			m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
 			l2.i_2 constructor = l2.j.b;
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(constructor);
 			} else {
 				composer.o0();
@@ -766,7 +766,7 @@ public abstract class ScheduleUi {
 			a1.b_2.B(composer, rowPolicy, l2.j.f);
 			a1.b_2.B(composer, localMap, l2.j.e);
 			l2.h_2 setKeyHash = l2.j.g;
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
 				l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
 			}
 			a1.b_2.B(composer, materialized, l2.j.d);
@@ -799,7 +799,7 @@ public abstract class ScheduleUi {
 		int dirty = (composer.i(group) ? 4 : 2) | changed | (composer.g(enrollDate) ? 32 : 16) | (composer.h(isFirst) ? 256 : 128);
 		// This skips only when bit 0 is clear and all three parameters report unchanged: 0x2 |
 		// 0x10 | 0x80 = 146.
-		if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			List nodes = group.nodes;
 			// 阶段非空且全部节点已完成才算完成
 			boolean allCompleted = true;
@@ -828,7 +828,7 @@ public abstract class ScheduleUi {
 			m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
 			l2.i_2 constructor = l2.j.b;
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(constructor);
 			} else {
 				composer.o0();
@@ -838,7 +838,7 @@ public abstract class ScheduleUi {
 			l2.h_2 setLocalMap = l2.j.e;
 			a1.b_2.B(composer, localMap, setLocalMap);
 			l2.h_2 setKeyHash = l2.j.g;
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
 				l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
 			}
 			l2.h_2 setModifier = l2.j.d;
@@ -856,14 +856,14 @@ public abstract class ScheduleUi {
 			a1.x1_2 columnLocalMap = composer.m();
 			m1.s_2 columnMaterialized = m1.a_2.c(composer, columnModifier);
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(constructor);
 			} else {
 				composer.o0();
 			}
 			a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
 			a1.b_2.B(composer, columnLocalMap, setLocalMap);
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
 				l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -899,7 +899,7 @@ public abstract class ScheduleUi {
 			m1.s_2 listMaterialized = m1.a_2.c(composer, modifier);
 			l2.i_2 listConstructor = l2.j.b;
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(listConstructor);
 			} else {
 				composer.o0();
@@ -907,7 +907,7 @@ public abstract class ScheduleUi {
 			a1.b_2.B(composer, listPolicy, l2.j.f);
 			a1.b_2.B(composer, listLocalMap, l2.j.e);
 			l2.h_2 listSetKeyHash = l2.j.g;
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), listKeyHash)) {
+			if (composer.R || !ne.k_2.b(composer.O(), listKeyHash)) {
 				l5.m_2.v(listKeyHash, composer, listKeyHash, listSetKeyHash);
 			}
 			a1.b_2.B(composer, listMaterialized, l2.j.d);
@@ -936,7 +936,7 @@ public abstract class ScheduleUi {
 	public static final void StatusRow(boolean completed, boolean connectsAbove, m1.s_2 modifier, a1.s_2 composer, int changed) {
 		composer.c0(-2060501811);
 		int dirty = (composer.h(completed) ? 4 : 2) | changed | (composer.h(connectsAbove) ? 32 : 16);
-		if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			// The draw lambda is rebuilt only when completed or connectsAbove reports changed (4
 			// in its slot) or nothing is remembered yet.
 			int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);

@@ -1,3 +1,4 @@
+@file:JvmName("SchoolCommentScreenKt")
 package app.ui.compose4
 
 import androidx.compose.foundation.Image

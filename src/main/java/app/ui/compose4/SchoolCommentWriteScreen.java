@@ -67,7 +67,7 @@ public abstract class SchoolCommentWriteScreen {
         // 0x493 is bit 0 plus the low bit of each of the four fields. 1170 (1024+128+16+2) is the
         // pattern where every field holds its lower value. The second argument is true when bit 0
         // is set or any field differs from that pattern.
-        if ($uni.app.jiadadang.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             a1.j1_2 uiState = yc.c_2.i(viewModel.getUiState(), $composer);
             Object value$iv = $composer.O();
@@ -301,7 +301,7 @@ public abstract class SchoolCommentWriteScreen {
             a1.b_2.B($composer, modifiers3, l2.j.d());
             String schoolName = ((SchoolCommentUiState) uiStateHolder.getValue()).getSchoolName();
             long sp = yc.c_2.E(18);
-            a3.l_2 titleWeight = android.support.v4.media.b_2.s();
+            a3.l_2 titleWeight = android.support.v4.media.b_2.sharedConfig();
             w0.q4_2.b(schoolName, null, PrimaryText, sp, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
             float dp12 = 12;
             a0.c_2.d($composer, androidx.compose.foundation.layout.d_2.g(baseModifier, dp12));
@@ -556,7 +556,7 @@ public abstract class SchoolCommentWriteScreen {
             }
             a1.b_2.B($composer, modifiers9, l2.j.d());
             long headerSize = yc.c_2.E(15);
-            w0.q4_2.b("添加图片", null, primary, headerSize, null, android.support.v4.media.b_2.s(), null, 0L, null,
+            w0.q4_2.b("添加图片", null, primary, headerSize, null, android.support.v4.media.b_2.sharedConfig(), null, 0L, null,
                     0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
             w0.q4_2.b("最多可上传", null, hint, s.n0_2.g(baseModifier, dp8, $composer, 12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
@@ -848,7 +848,7 @@ public abstract class SchoolCommentWriteScreen {
                 $composer.a0(1202364576);
                 long buttonTextColor = t1.j0_2.p();
                 long buttonTextSize = yc.c_2.E(16);
-                w0.q4_2.b("发布", null, buttonTextColor, buttonTextSize, null, android.support.v4.media.b_2.s(), null, 0L, null, 0L, 0,
+                w0.q4_2.b("发布", null, buttonTextColor, buttonTextSize, null, android.support.v4.media.b_2.sharedConfig(), null, 0L, null, 0L, 0,
                         false, 0, 0, null, $composer, 1597830, 0, 262058);
                 $composer.t();
             }
@@ -939,7 +939,7 @@ public abstract class SchoolCommentWriteScreen {
         int $dirty = $changed | ($composer.i(onCooldownFinished) ? 32 : 16) | ($composer.i(onCopyList) ? 256 : 128);
         // 0x93 is bit 0 plus the low bits of the first two fields. 146 (128+16+2) is the pattern
         // where those fields hold their lower values.
-        if ($uni.app.jiadadang.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             long containerColor = t1.t_2.d;
             w0.p.a(onSubmit, ComposableSingletons.lambda13, null, i1.l_2.e(-310762487, new ScreenContent(5, onSubmit), $composer), null, ComposableSingletons.lambda14,
                     i1.l_2.e(1876417292, new PaymentDialogContent(onCopyList, onCooldownFinished, 7), $composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 102435894,

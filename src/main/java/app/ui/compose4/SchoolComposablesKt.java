@@ -118,6 +118,7 @@ import uni.app.jiadadang.R;
 import uni.app.jiadadang.ui.coach.CoachRouteContent;
 import uni.app.jiadadang.viewmodel.MockExamViewModel;
 import uni.app.jiadadang.viewmodel.SchoolInfoUiState;
+import app.common.Pair3;
 
 public abstract class SchoolComposablesKt {
 
@@ -678,7 +679,7 @@ public abstract class SchoolComposablesKt {
             SchoolDetail school = uiState.school;
             List photos;
             if (school != null) {
-                photos = school.getPhotos();
+                photos = school.getPhotoUrlList();
             } else {
                 photos = null;
             }

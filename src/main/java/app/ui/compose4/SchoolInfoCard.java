@@ -43,7 +43,7 @@ public final class SchoolInfoCard implements Function3 {
         a1.s_2 composer = (a1.s_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(CustomCard, "$this$Card");
-        if (uni.app.jiadadang.R(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             a0.d_2 horizontalArrangement = a0.j.c;
@@ -55,7 +55,7 @@ public final class SchoolInfoCard implements Function3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -63,7 +63,7 @@ public final class SchoolInfoCard implements Function3 {
             a1.b_2.B(composer, measurePolicyA, l2.j.f);
             a1.b_2.B(composer, compositionLocalMapCurrentCompositionLocalMap, l2.j.e);
             l2.h_2 composeUiNodeSetter = l2.j.g;
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rootHashCode))) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rootHashCode))) {
                 ComposeRecompose.applyKeyHash(rootHashCode, composer, rootHashCode, composeUiNodeSetter);
             }
             a1.b_2.B(composer, modifierMaterialize, l2.j.d);
@@ -78,14 +78,14 @@ public final class SchoolInfoCard implements Function3 {
             a1.x1_2 compositionLocalMapCurrentCompositionLocalMap2 = composer.m();
             m1.s_2 modifierMaterialize2 = m1.a_2.c(composer, modifierQ);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowMeasurePolicyA, l2.j.f);
             a1.b_2.B(composer, compositionLocalMapCurrentCompositionLocalMap2, l2.j.e);
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(iHashCode))) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(iHashCode))) {
                 ComposeRecompose.applyKeyHash(iHashCode, composer, iHashCode, composeUiNodeSetter);
             }
             a1.b_2.B(composer, modifierMaterialize2, l2.j.d);
@@ -107,7 +107,7 @@ public final class SchoolInfoCard implements Function3 {
             // Same null-to-1 default as the fallback above, so the title and the type label agree
             // when type is missing.
             Integer type2 = shuttleLine.getType();
-            String strD = ShuttleScreensKt.typeLabel(type2 != null ? type2.intValue() : 1);
+            String strD = ShuttleScreensKt.tripTypeLabel(type2 != null ? type2.intValue() : 1);
             if (!(1.0f > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -124,14 +124,14 @@ public final class SchoolInfoCard implements Function3 {
             a1.x1_2 compositionLocalMapCurrentCompositionLocalMap3 = composer.m();
             m1.s_2 modifierMaterialize3 = m1.a_2.c(composer, modifierF3);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowMeasurePolicyA2, l2.j.f);
             a1.b_2.B(composer, compositionLocalMapCurrentCompositionLocalMap3, l2.j.e);
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(iHashCode2))) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(iHashCode2))) {
                 ComposeRecompose.applyKeyHash(iHashCode2, composer, iHashCode2, composeUiNodeSetter);
             }
             a1.b_2.B(composer, modifierMaterialize3, l2.j.d);
@@ -159,14 +159,14 @@ public final class SchoolInfoCard implements Function3 {
                 a1.x1_2 compositionLocalMapCurrentCompositionLocalMap4 = composer.m();
                 m1.s_2 modifierMaterialize4 = m1.a_2.c(composer, modifierP);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, rowMeasurePolicyA3, l2.j.f);
                 a1.b_2.B(composer, compositionLocalMapCurrentCompositionLocalMap4, l2.j.e);
-                if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(iHashCode3))) {
+                if (composer.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(iHashCode3))) {
                     ComposeRecompose.applyKeyHash(iHashCode3, composer, iHashCode3, composeUiNodeSetter);
                 }
                 a1.b_2.B(composer, modifierMaterialize4, l2.j.d);
@@ -179,14 +179,14 @@ public final class SchoolInfoCard implements Function3 {
                 a1.x1_2 compositionLocalMapCurrentCompositionLocalMap5 = composer.m();
                 m1.s_2 modifierMaterialize5 = m1.a_2.c(composer, modifierQ2);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, measurePolicyA2, l2.j.f);
                 a1.b_2.B(composer, compositionLocalMapCurrentCompositionLocalMap5, l2.j.e);
-                if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(iHashCode4))) {
+                if (composer.R || !Intrinsics.areEqual(composer.O(), Integer.valueOf(iHashCode4))) {
                     ComposeRecompose.applyKeyHash(iHashCode4, composer, iHashCode4, composeUiNodeSetter);
                 }
                 a1.b_2.B(composer, modifierMaterialize5, l2.j.d);

@@ -51,7 +51,7 @@ public abstract class SchoolMapKt {
         // onSelect is compared only when the caller left its 0x30 bits clear; otherwise the
         // caller's bits are kept as given.
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty;
-        if (uni.app.jiadadang.R(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        if (composer.R(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.g(localContext);
             Object installStatus = composer.O();
@@ -115,7 +115,7 @@ public abstract class SchoolMapKt {
     public static final void EmptyState(boolean failed, me.a_2 onRetry, a1.s_2 composer, int changed) {
         composer.c0(-1698767070);
         int dirty = changed | (composer.h(failed) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c, colorPageBackground, t1.j0_2.a), 0.0F, 80, 0.0F, 0.0F, 13);
             m1.i_2 centerHorizontally = m1.d_2.t;
@@ -125,7 +125,7 @@ public abstract class SchoolMapKt {
             m1.s_2 materialized = m1.a_2.c(composer, columnModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -133,7 +133,7 @@ public abstract class SchoolMapKt {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -171,7 +171,7 @@ public abstract class SchoolMapKt {
     public static final void NavigationDialog(SchoolResourceItem school, me.a_2 onDismiss, a1.s_2 composer, int changed) {
         composer.c0(-1555292231);
         int dirty = (composer.g(school) ? 4 : 2) | changed;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // (dirty & 0xe) == 4 holds only when school was reported as changed, so the select
             // callback is rebuilt for a new school or a new Context.
@@ -204,7 +204,7 @@ public abstract class SchoolMapKt {
         // unchanged when deciding whether the body can be skipped.
         int dirty = changed | (composer.f(schoolId) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16) | 0x80;
         PaperViewModel viewModel;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             int dirty2;
             PaperViewModel vm;
@@ -317,7 +317,7 @@ public abstract class SchoolMapKt {
     public static final void SchoolInfoCard(SchoolResourceItem item, me.a_2 onNavigate, a1.s_2 composer, int changed) {
         composer.c0(686529859);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(onNavigate) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 clipped = s9.h0_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     i0.f_2.b(12));
@@ -333,7 +333,7 @@ public abstract class SchoolMapKt {
             m1.s_2 cardMaterialized = m1.a_2.c(composer, cardModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -343,7 +343,7 @@ public abstract class SchoolMapKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, cardLocals, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), cardHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), cardHash)) {
                 l5.m_2.v(cardHash, composer, cardHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -357,14 +357,14 @@ public abstract class SchoolMapKt {
             a1.x1_2 rowLocals = composer.m();
             m1.s_2 rowMaterialized = m1.a_2.c(composer, rowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, rowLocals, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowHash)) {
                 l5.m_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -377,14 +377,14 @@ public abstract class SchoolMapKt {
             a1.x1_2 iconBoxLocals = composer.m();
             m1.s_2 iconBoxMaterialized = m1.a_2.c(composer, iconBoxModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, iconBoxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, iconBoxLocals, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iconBoxHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iconBoxHash)) {
                 l5.m_2.v(iconBoxHash, composer, iconBoxHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, iconBoxMaterialized, setModifier);
@@ -406,14 +406,14 @@ public abstract class SchoolMapKt {
             a1.x1_2 textLocals = composer.m();
             m1.s_2 textMaterialized = m1.a_2.c(composer, weight);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, textPolicy, setMeasurePolicy);
             a1.b_2.B(composer, textLocals, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), textHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), textHash)) {
                 l5.m_2.v(textHash, composer, textHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, textMaterialized, setModifier);
@@ -458,14 +458,14 @@ public abstract class SchoolMapKt {
             a1.x1_2 navLocals = composer.m();
             m1.s_2 navMaterialized = m1.a_2.c(composer, navModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, navPolicy, setMeasurePolicy);
             a1.b_2.B(composer, navLocals, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), navHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), navHash)) {
                 l5.m_2.v(navHash, composer, navHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, navMaterialized, setModifier);
@@ -500,7 +500,7 @@ public abstract class SchoolMapKt {
         // what counts as a change here.
         int dirty = changed | (composer.i(resources) ? 4 : 2) | (composer.e(selectedCategory.ordinal()) ? 32 : 16)
                 | (composer.i(onCategorySelected) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             long white = t1.t_2.d;
@@ -514,7 +514,7 @@ public abstract class SchoolMapKt {
             m1.s_2 rowMaterialized = m1.a_2.c(composer, rowModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -522,7 +522,7 @@ public abstract class SchoolMapKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, rowLocals, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowHash)) {
                 l5.m_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, rowMaterialized, l2.j.d);
@@ -553,7 +553,7 @@ public abstract class SchoolMapKt {
                 m1.s_2 boxMaterialized = m1.a_2.c(composer, clickable);
                 l2.i_2 boxConstructor = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(boxConstructor);
                 } else {
                     composer.o0();
@@ -563,7 +563,7 @@ public abstract class SchoolMapKt {
                 l2.h_2 setLocalMap = l2.j.e;
                 a1.b_2.B(composer, boxLocals, setLocalMap);
                 l2.h_2 setHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), boxHash)) {
                     l5.m_2.v(boxHash, composer, boxHash, setHash);
                 }
                 l2.h_2 setModifier = l2.j.d;
@@ -578,14 +578,14 @@ public abstract class SchoolMapKt {
                 a1.x1_2 columnLocals = composer.m();
                 m1.s_2 columnMaterialized = m1.a_2.c(composer, cardModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(boxConstructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, columnLocals, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), columnHash)) {
                     l5.m_2.v(columnHash, composer, columnHash, setHash);
                 }
                 a1.b_2.B(composer, columnMaterialized, setModifier);

@@ -50,7 +50,7 @@ public final class SchoolNoticeCard implements me.f_2 {
         ne.k_2.f(cardScope, "$this$SurfaceCard");
         // Composes only when the flags check passes; otherwise the group is skipped via
         // composer.U().
-        if (uni.app.jiadadang.R(1 & flags, (flags & 17) != 16)) {
+        if (composer.R(1 & flags, (flags & 17) != 16)) {
             m1.p modifier = m1.p.a;
             m1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), (float) 14, 13);
             m1.j vertical = m1.d_2.q;
@@ -65,7 +65,7 @@ public final class SchoolNoticeCard implements me.f_2 {
             // locals, composite key hash and modifier. The same order repeats for each layout node
             // below.
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -75,7 +75,7 @@ public final class SchoolNoticeCard implements me.f_2 {
             l2.h_2 setResolvedLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setResolvedLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -148,14 +148,14 @@ public final class SchoolNoticeCard implements me.f_2 {
             a1.x1_2 localMap2 = composer.m();
             m1.s_2 materialized2 = m1.a_2.c(composer, moreModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnMeasurePolicy2, setMeasurePolicy);
             a1.b_2.B(composer, localMap2, setResolvedLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash2)) {
                 l5.m_2.v(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized2, setModifier);
@@ -175,14 +175,14 @@ public final class SchoolNoticeCard implements me.f_2 {
                 a1.x1_2 localMap3 = composer.m();
                 m1.s_2 materialized3 = m1.a_2.c(composer, emptyModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(factory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, boxMeasurePolicy, setMeasurePolicy);
                 a1.b_2.B(composer, localMap3, setResolvedLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash3)) {
+                if (composer.R || !ne.k_2.b(composer.O(), keyHash3)) {
                     l5.m_2.v(keyHash3, composer, keyHash3, setCompositeKeyHash);
                 }
                 a1.b_2.B(composer, materialized3, setModifier);

@@ -80,7 +80,7 @@ public abstract class SchoolScreenKt {
         // branch.
         int dirty = flags | (composeScope.g(schoolNotice) ? 4 : 2) | (composeScope.g(driveSchoolName) ? 32 : 16)
                 | (composeScope.i(onNoticeClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The layout nodes below all repeat the same sequence: e0, then l or o0, then the B
             // setters for measure policy, local map, key hash and modifier, and later a closing
             // q(true). A node that is added or removed needs both ends moved together, or the
@@ -96,7 +96,7 @@ public abstract class SchoolScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
@@ -106,7 +106,7 @@ public abstract class SchoolScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composeScope, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode)) {
                 l5.m_2.v(hashCode, composeScope, hashCode, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -125,14 +125,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap1 = composeScope.m();
             m1.s_2 materialized1 = m1.a_2.c(composeScope, badgeBackground);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, boxPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composeScope, hashCode1, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized1, setModifier);
@@ -154,14 +154,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap2 = composeScope.m();
             m1.s_2 materialized2 = m1.a_2.c(composeScope, columnModifier);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap2, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
                 l5.m_2.v(hashCode2, composeScope, hashCode2, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized2, setModifier);
@@ -186,14 +186,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap3 = composeScope.m();
             m1.s_2 materialized3 = m1.a_2.c(composeScope, companion);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, footerPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap3, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode3)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode3)) {
                 l5.m_2.v(hashCode3, composeScope, hashCode3, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized3, setModifier);
@@ -204,14 +204,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap4 = composeScope.m();
             m1.s_2 materialized4 = m1.a_2.c(composeScope, avatarModifier);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, avatarPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap4, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode4)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode4)) {
                 l5.m_2.v(hashCode4, composeScope, hashCode4, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized4, setModifier);
@@ -262,7 +262,7 @@ public abstract class SchoolScreenKt {
     public static final void CourseEntries(me.c_2 onActionClick, a1.s_2 composeScope, int flags) {
         composeScope.c0(863147194);
         int dirty = (composeScope.i(onActionClick) ? 4 : 2) | flags;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composeScope.R(dirty & 1, (dirty & 3) != 2)) {
             // List order is display order. Each entry pairs a key, a label and a drawable.
             List entries = w2.u_2.i(new yd.n_2[]{new yd.n_2("booking", "我要约课",
                     R.drawable.myschool_book_course),
@@ -294,7 +294,7 @@ public abstract class SchoolScreenKt {
         int dirty = (composeScope.i(uiState) ? 4 : 2) | flags | (composeScope.i(onClick) ? 32 : 16);
         a1.d2_2 scope;
         PlanCardRestartLambda restartLambda;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x13) != 18)) {
             StudyPlanSummary plan = uiState.studyPlan;
             if (plan == null) {
                 scope = composeScope.u();
@@ -335,7 +335,7 @@ public abstract class SchoolScreenKt {
                 }
                 planSubjects.add(subject);
             }
-            Integer progress = plan.getProgress();
+            Integer progress = plan.getProgressPercent();
             // A null progress counts as 0 before qf.d_2.o is applied with 0 and 100 as the other
             // arguments.
             int clampedProgress = qf.d_2.o(progress != null ? progress.intValue() : 0, 0, 100);
@@ -366,7 +366,7 @@ public abstract class SchoolScreenKt {
         ne.k_2.f(viewModel, "viewModel");
         composeScope.c0(1887369808);
         int dirty = (composeScope.i(outerNavController) ? 4 : 2) | flags | (composeScope.i(viewModel) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x13) != 18)) {
             a1.j1_2 uiState = yc.c_2.i(viewModel.uiState, composeScope);
             Context context = (Context) composeScope.k(AndroidCompositionLocals_androidKt.b);
             y0.r_2 refreshState = y0.k_2.d(composeScope);
@@ -425,7 +425,7 @@ public abstract class SchoolScreenKt {
                 l2.k_2.e0.getClass();
                 l2.i_2 nodeFactory = l2.j.b;
                 composeScope.e0();
-                if (uni.app.jiadadang.R) {
+                if (composeScope.R) {
                     composeScope.l(nodeFactory);
                 } else {
                     composeScope.o0();
@@ -433,7 +433,7 @@ public abstract class SchoolScreenKt {
                 a1.b_2.B(composeScope, boxPolicy, l2.j.f);
                 a1.b_2.B(composeScope, localMap, l2.j.e);
                 l2.h_2 setKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode)) {
+                if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode)) {
                     l5.m_2.v(hashCode, composeScope, hashCode, setKeyHash);
                 }
                 a1.b_2.B(composeScope, materialized, l2.j.d);
@@ -523,7 +523,7 @@ public abstract class SchoolScreenKt {
             int flags) {
         composeScope.c0(-1192160072);
         int dirty = (composeScope.i(uiState) ? 4 : 2) | flags | (composeScope.i(onClick) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x13) != 18)) {
             // MenuItem gives two keys special treatment: msg gets the unread badge and contract
             // gets the signed tag. Renaming either key drops that decoration.
             Iterable entries = (Iterable) w2.u_2.i(new MenuEntry[]{new MenuEntry("info", "我的信息",
@@ -568,7 +568,7 @@ public abstract class SchoolScreenKt {
         composeScope.c0(-1731735163);
         int dirty = flags | (composeScope.g(schoolNews) ? 4 : 2) | (composeScope.g(driveSchoolName) ? 32 : 16)
                 | (composeScope.i(onNewsClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p companion = m1.p.a;
             m1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), false, null, null, onNewsClick, 7), 14, 8);
@@ -580,7 +580,7 @@ public abstract class SchoolScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
@@ -590,7 +590,7 @@ public abstract class SchoolScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composeScope, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode)) {
                 l5.m_2.v(hashCode, composeScope, hashCode, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -607,14 +607,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap1 = composeScope.m();
             m1.s_2 materialized1 = m1.a_2.c(composeScope, imageBackground);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, boxPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composeScope, hashCode1, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized1, setModifier);
@@ -707,14 +707,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap2 = composeScope.m();
             m1.s_2 materialized2 = m1.a_2.c(composeScope, columnModifier);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap2, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
                 l5.m_2.v(hashCode2, composeScope, hashCode2, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized2, setModifier);
@@ -746,14 +746,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap3 = composeScope.m();
             m1.s_2 materialized3 = m1.a_2.c(composeScope, companion);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, footerPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap3, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode3)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode3)) {
                 l5.m_2.v(hashCode3, composeScope, hashCode3, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized3, setModifier);
@@ -764,14 +764,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap4 = composeScope.m();
             m1.s_2 materialized4 = m1.a_2.c(composeScope, avatarModifier);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, avatarPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap4, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode4)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode4)) {
                 l5.m_2.v(hashCode4, composeScope, hashCode4, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized4, setModifier);
@@ -821,7 +821,7 @@ public abstract class SchoolScreenKt {
         composeScope.c0(-1443536772);
         int dirty = flags | (composeScope.e(subjectId) ? 4 : 2) | (composeScope.g(item) ? 32 : 16)
                 | (composeScope.g(modifier) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x93) != 146)) {
             List subjectTitles = w2.u_2.i(new yd.h_2[]{new yd.h_2("科一", "理论知识"),
                     new yd.h_2("科二", "场地驾驶"),
                     new yd.h_2("科三", "道路驾驶"),
@@ -874,7 +874,7 @@ public abstract class SchoolScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
@@ -884,7 +884,7 @@ public abstract class SchoolScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composeScope, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode)) {
                 l5.m_2.v(hashCode, composeScope, hashCode, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -901,14 +901,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap1 = composeScope.m();
             m1.s_2 materialized1 = m1.a_2.c(composeScope, textModifier);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composeScope, hashCode1, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized1, setModifier);
@@ -949,14 +949,14 @@ public abstract class SchoolScreenKt {
                 a1.x1_2 localMap2 = composeScope.m();
                 m1.s_2 materialized2 = m1.a_2.c(composeScope, dateTagModifier);
                 composeScope.e0();
-                if (uni.app.jiadadang.R) {
+                if (composeScope.R) {
                     composeScope.l(nodeFactory);
                 } else {
                     composeScope.o0();
                 }
                 a1.b_2.B(composeScope, dateTagPolicy, setMeasurePolicy);
                 a1.b_2.B(composeScope, localMap2, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
+                if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
                     l5.m_2.v(hashCode2, composeScope, hashCode2, setKeyHash);
                 }
                 a1.b_2.B(composeScope, materialized2, setModifier);
@@ -993,7 +993,7 @@ public abstract class SchoolScreenKt {
     public static final void TabLabel(int flags, a1.s_2 composeScope, String label, me.a_2 onClick, boolean selected) {
         composeScope.c0(-1800383070);
         int dirty = flags | (composeScope.h(selected) ? 32 : 16) | (composeScope.i(onClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p companion = m1.p.a;
             m1.s_2 clickableModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onClick, 7);
             m1.i_2 centerHorizontally = m1.d_2.t;
@@ -1004,7 +1004,7 @@ public abstract class SchoolScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
@@ -1012,7 +1012,7 @@ public abstract class SchoolScreenKt {
             a1.b_2.B(composeScope, columnPolicy, l2.j.f);
             a1.b_2.B(composeScope, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode)) {
                 l5.m_2.v(hashCode, composeScope, hashCode, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized, l2.j.d);
@@ -1041,7 +1041,7 @@ public abstract class SchoolScreenKt {
     public static final void IconLabel(y1.b_2 icon, String text, a1.s_2 composeScope, int flags) {
         composeScope.c0(537053301);
         int dirty = flags | (composeScope.i(icon) ? 4 : 2) | (composeScope.g(text) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.j centerVertically = m1.d_2.q;
             a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.a, centerVertically, composeScope, 48);
             int hashCode = Long.hashCode(composeScope.S);
@@ -1051,7 +1051,7 @@ public abstract class SchoolScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
@@ -1059,7 +1059,7 @@ public abstract class SchoolScreenKt {
             a1.b_2.B(composeScope, rowPolicy, l2.j.f);
             a1.b_2.B(composeScope, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode)) {
                 l5.m_2.v(hashCode, composeScope, hashCode, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized, l2.j.d);
@@ -1094,7 +1094,7 @@ public abstract class SchoolScreenKt {
         // come only from flags, since no argument fills the 32/16 or 2048/1024 slots here.
         int dirty = flags | (composeScope.g(currentSchool) ? 4 : 2) | (composeScope.i(onSchoolClick) ? 256 : 128)
                 | (composeScope.i(onContactClick) ? 16384 : 8192);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             String schoolName = currentSchool.getSchoolName();
             String licenseType = "";
             // The name and branch are each passed through ve.k_2.W0 before joining. A part that
@@ -1136,7 +1136,7 @@ public abstract class SchoolScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
@@ -1146,7 +1146,7 @@ public abstract class SchoolScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composeScope, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode)) {
                 l5.m_2.v(hashCode, composeScope, hashCode, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1162,14 +1162,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap1 = composeScope.m();
             m1.s_2 materialized1 = m1.a_2.c(composeScope, headerModifier);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, headerPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composeScope, hashCode1, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized1, setModifier);
@@ -1185,14 +1185,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap2 = composeScope.m();
             m1.s_2 materialized2 = m1.a_2.c(composeScope, nameModifier);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, namePolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap2, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
                 l5.m_2.v(hashCode2, composeScope, hashCode2, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized2, setModifier);
@@ -1217,14 +1217,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap3 = composeScope.m();
             m1.s_2 materialized3 = m1.a_2.c(composeScope, switchModifier);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, switchPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap3, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode3)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode3)) {
                 l5.m_2.v(hashCode3, composeScope, hashCode3, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized3, setModifier);
@@ -1242,14 +1242,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap4 = composeScope.m();
             m1.s_2 materialized4 = m1.a_2.c(composeScope, bannerModifier);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, bannerPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap4, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode4)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode4)) {
                 l5.m_2.v(hashCode4, composeScope, hashCode4, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized4, setModifier);
@@ -1268,19 +1268,19 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap5 = composeScope.m();
             m1.s_2 materialized5 = m1.a_2.c(composeScope, infoPadding);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, infoPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap5, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode5)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode5)) {
                 l5.m_2.v(hashCode5, composeScope, hashCode5, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized5, setModifier);
             y1.b_2 locationIcon = s9.h0_2.K(R.mipmap.ic_wdjx_dw_01, 0, composeScope);
-            String address = currentSchool.getAddress();
+            String address = currentSchool.getSchoolAddress();
             if (address == null) {
                 address = "";
             }
@@ -1313,14 +1313,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap6 = composeScope.m();
             m1.s_2 materialized6 = m1.a_2.c(composeScope, contactModifier);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, contactPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap6, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode6)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode6)) {
                 l5.m_2.v(hashCode6, composeScope, hashCode6, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized6, setModifier);
@@ -1354,7 +1354,7 @@ public abstract class SchoolScreenKt {
                 | (composeScope.i(onRequestCourse) ? 67108864 : 33554432)
                 | (composeScope.i(onCourseClick) ? 536870912 : 268435456);
         // 306783378 = 0x12492492: the mask keeps bit 0 plus the low bit of each of the ten pairs.
-        if (uni.app.jiadadang.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composeScope.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // While submitting, emptiness is judged by optionKeys; otherwise by courses.
             boolean isEmpty = isSubmitting ? optionKeys.isEmpty() : courses.isEmpty();
             // defaults is 1, so only the modifier falls back. padding stays 0 here rather than 14,
@@ -1382,7 +1382,7 @@ public abstract class SchoolScreenKt {
         composeScope.c0(2122531982);
         int dirty = flags | (composeScope.g(currentSchool) ? 4 : 2) | (composeScope.i(allSchools) ? 32 : 16)
                 | (composeScope.h(isSwitching) ? 256 : 128) | (composeScope.i(onSwitchSchool) ? 16384 : 8192);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             w0.b4_2 sheetState = w0.y1_2.f(6, 2, composeScope);
             // The pending selection is reset whenever the current school or the list changes.
             boolean keyChanged = composeScope.g(currentSchool.getSchoolId()) | composeScope.g(allSchools);
@@ -1431,7 +1431,7 @@ public abstract class SchoolScreenKt {
         if ((flags & 0x6000) == 0) {
             dirty |= composeScope.i(onClick) ? 16384 : 8192;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             int highlighted;
             // Current and selected rows look the same here; only the trailing badge tells them
             // apart.
@@ -1462,7 +1462,7 @@ public abstract class SchoolScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
@@ -1472,7 +1472,7 @@ public abstract class SchoolScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composeScope, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode)) {
                 l5.m_2.v(hashCode, composeScope, hashCode, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1486,14 +1486,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap1 = composeScope.m();
             m1.s_2 materialized1 = m1.a_2.c(composeScope, element);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composeScope, hashCode1, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized1, setModifier);
@@ -1519,14 +1519,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap2 = composeScope.m();
             m1.s_2 materialized2 = m1.a_2.c(composeScope, companion);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, detailPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap2, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
                 l5.m_2.v(hashCode2, composeScope, hashCode2, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized2, setModifier);
@@ -1576,14 +1576,14 @@ public abstract class SchoolScreenKt {
                 a1.x1_2 localMap3 = composeScope.m();
                 m1.s_2 materialized3 = m1.a_2.c(composeScope, companion);
                 composeScope.e0();
-                if (uni.app.jiadadang.R) {
+                if (composeScope.R) {
                     composeScope.l(nodeFactory);
                 } else {
                     composeScope.o0();
                 }
                 a1.b_2.B(composeScope, badgePolicy, setMeasurePolicy);
                 a1.b_2.B(composeScope, localMap3, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode3)) {
+                if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode3)) {
                     l5.m_2.v(hashCode3, composeScope, hashCode3, setKeyHash);
                 }
                 a1.b_2.B(composeScope, materialized3, setModifier);
@@ -1633,7 +1633,7 @@ public abstract class SchoolScreenKt {
             actualModifier = modifier;
             dirty = (composeScope.g(modifier) ? 32 : 16) | flags;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 actualModifier = m1.p.a;
             }
@@ -1661,7 +1661,7 @@ public abstract class SchoolScreenKt {
     public static final void UserProfileHeader(MyDrivingSchoolUiState uiState, a1.s_2 composeScope, int flags) {
         composeScope.c0(-63258295);
         int dirty = flags | (composeScope.i(uiState) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composeScope.R(dirty & 1, (dirty & 3) != 2)) {
             StudentInfo student = uiState.student;
             Integer studentStatus = null;
             String studentName;
@@ -1729,7 +1729,7 @@ public abstract class SchoolScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
@@ -1739,7 +1739,7 @@ public abstract class SchoolScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composeScope, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode)) {
                 l5.m_2.v(hashCode, composeScope, hashCode, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1759,14 +1759,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap1 = composeScope.m();
             m1.s_2 materialized1 = m1.a_2.c(composeScope, companion);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composeScope, hashCode1, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized1, setModifier);
@@ -1790,14 +1790,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap2 = composeScope.m();
             m1.s_2 materialized2 = m1.a_2.c(composeScope, companion);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, infoPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap2, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
                 l5.m_2.v(hashCode2, composeScope, hashCode2, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized2, setModifier);
@@ -1824,21 +1824,21 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap3 = composeScope.m();
             m1.s_2 materialized3 = m1.a_2.c(composeScope, tagModifier);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, tagPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap3, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode3)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode3)) {
                 l5.m_2.v(hashCode3, composeScope, hashCode3, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized3, setModifier);
             // The status comes from the current school; with no school it stays null and shows 在培.
             SchoolEnrollment school = uiState.currentSchool;
             if (school != null) {
-                studentStatus = school.getStudentStatus();
+                studentStatus = school.getStudyStatus();
             }
             // 0 or unknown: training, 1: graduated, 2: withdrawn, 3: other.
             String statusText = "在培";
@@ -1886,7 +1886,7 @@ public abstract class SchoolScreenKt {
         int dirty = flags | (composeScope.g(item) ? 4 : 2) | (composeScope.g(signed) ? 32 : 16)
                 | (composeScope.e(badgeCount) ? 256 : 128) | (composeScope.g(modifier) ? 2048 : 1024)
                 | (composeScope.i(onClick) ? 16384 : 8192);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             m1.s_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, onClick, 7);
             m1.i_2 centerHorizontally = m1.d_2.t;
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, centerHorizontally, composeScope, 48);
@@ -1896,7 +1896,7 @@ public abstract class SchoolScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
@@ -1906,7 +1906,7 @@ public abstract class SchoolScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composeScope, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode)) {
                 l5.m_2.v(hashCode, composeScope, hashCode, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1918,14 +1918,14 @@ public abstract class SchoolScreenKt {
             a1.x1_2 localMap1 = composeScope.m();
             m1.s_2 materialized1 = m1.a_2.c(composeScope, iconBoxModifier);
             composeScope.e0();
-            if (uni.app.jiadadang.R) {
+            if (composeScope.R) {
                 composeScope.l(nodeFactory);
             } else {
                 composeScope.o0();
             }
             a1.b_2.B(composeScope, iconBoxPolicy, setMeasurePolicy);
             a1.b_2.B(composeScope, localMap1, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
+            if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composeScope, hashCode1, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized1, setModifier);
@@ -1964,14 +1964,14 @@ public abstract class SchoolScreenKt {
                 a1.x1_2 localMap2 = composeScope.m();
                 m1.s_2 materialized2 = m1.a_2.c(composeScope, badgeModifier);
                 composeScope.e0();
-                if (uni.app.jiadadang.R) {
+                if (composeScope.R) {
                     composeScope.l(nodeFactory);
                 } else {
                     composeScope.o0();
                 }
                 a1.b_2.B(composeScope, badgePolicy, setMeasurePolicy);
                 a1.b_2.B(composeScope, localMap2, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
+                if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
                     l5.m_2.v(hashCode2, composeScope, hashCode2, setKeyHash);
                 }
                 a1.b_2.B(composeScope, materialized2, setModifier);
@@ -2001,14 +2001,14 @@ public abstract class SchoolScreenKt {
                 a1.x1_2 localMap2 = composeScope.m();
                 m1.s_2 materialized2 = m1.a_2.c(composeScope, tagModifier);
                 composeScope.e0();
-                if (uni.app.jiadadang.R) {
+                if (composeScope.R) {
                     composeScope.l(nodeFactory);
                 } else {
                     composeScope.o0();
                 }
                 a1.b_2.B(composeScope, tagPolicy, setMeasurePolicy);
                 a1.b_2.B(composeScope, localMap2, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
+                if (composeScope.R || !ne.k_2.b(composeScope.O(), hashCode2)) {
                     l5.m_2.v(hashCode2, composeScope, hashCode2, setKeyHash);
                 }
                 a1.b_2.B(composeScope, materialized2, setModifier);
@@ -2059,7 +2059,7 @@ public abstract class SchoolScreenKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composeScope.e(padding) ? 32 : 16;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composeScope.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 actualModifier = m1.p.a;
             }

@@ -139,7 +139,7 @@ public final class ScreenContent implements me.e_2 {
             case 8:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    CoachPartnerUiKt.PartnerScreen(callback, composer, a1.b_2.E(1));
+                    CoachPartnerUiKt.partnerScreen(callback, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 9:

@@ -237,7 +237,7 @@ public final class ScreenLambda implements Function2 {
                 MineViewModel3 mineViewModel3 = (MineViewModel3) this.secondCapture;
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).getClass();
-                MineScreenKt2.MineDetailScreen(function07, mineViewModel3, composer14, a1.b_2.E(1));
+                MineScreenKt2.DetailScreen(function07, mineViewModel3, composer14, a1.b_2.E(1));
                 break;
             case 15:
                 MessageRecordItem messageRecordItem = (MessageRecordItem) this.firstCapture;
@@ -342,7 +342,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 function13 = (Function1) this.secondCapture;
                 Composer composer28 = (Composer) obj;
                 ((Number) obj2).getClass();
-                PostComposables.PointRecordItem(pointRecord, function13, composer28, a1.b_2.E(1));
+                PostComposables.pointRecordItem(pointRecord, function13, composer28, a1.b_2.E(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import uni.app.jiadadang.viewmodel.SchoolNewsListUiState;
  * Six coroutine bodies share this class, and $r8$classId picks one. Ids 0 to 4 carry a view model
  * in L$0 from the start. Id 5 gets its ActionHolder only when create is called.
  */
-public final class SelectPageAction extends SuspendLambda implements Function2 {
+public final class SelectPageAction extends SuspendLambda implements Function2<Object,Object,Object> {
     public final /* synthetic */ int $r8$classId;
     public Object L$0;
     public final long pageNo;
@@ -175,7 +175,7 @@ public final class SelectPageAction extends SuspendLambda implements Function2 {
                 mineViewModel.getClass();
                 // launch does not wait, so loadPosts is called right after the post action starts,
                 // not after it finishes.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(mineViewModel), null, new PostActionContinuation(j, null, mineViewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mineViewModel), null, (me.e_2) (s, c) -> new PostActionContinuation().refreshDetail(j, mineViewModel, (kotlin.coroutines.Continuation) c), 3);
                 mineViewModel.loadPosts(j);
                 return unit;
             default:

@@ -16,18 +16,18 @@ import we.ResultKt;
  * One suspend lambda that triggers a load on one of three view models, chosen by caseIndex2. keyA
  * and keyB are passed through unchanged.
  */
-public final class SetLoadingSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetLoadingSuspendLambda extends SuspendLambda implements Function2<Object,Object,Object> {
     public final ViewModel viewModel2;
     public final long keyA;
     public final long keyB;
     public final int caseIndex2;
 
     public SetLoadingSuspendLambda(ViewModel viewModel, long keyA, long keyB, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex2 = caseIndex;
         this.viewModel2 = viewModel;
         this.keyA = keyA;
         this.keyB = keyB;
-        super(2, continuation);
     }
 
     @Override

@@ -29,12 +29,13 @@ import app.ui.compose3.StateToggleAction;
 import uni.app.jiadadang.R;
 import uni.app.jiadadang.viewmodel.BookingViewModel;
 import uni.app.jiadadang.viewmodel.ShuttleUiState;
+import app.ui.compose3.ButtonContentLambda;
 
 /**
  * Shuttle booking screens, their cards, rows and dialogs, and small text helpers. Every composable
  * here builds a dirty word from 3-bit slots, one per parameter. Slot k sits at bits 3k+1 to 3k+3;
  * it takes 2<<3k or 4<<3k depending on the composer check, or whatever the caller put in changed.
- * The skip test passed to uni.app.jiadadang.R is false only when bit 0 is clear and every checked
+ * The skip test passed to composer.R is false only when bit 0 is clear and every checked
  * slot has its lowest bit set; for four slots that is 0x493 against 1170 = 2 + 16 + 128 + 1024.
  * Restart lambdas always receive the caller's original changed and defaults, never dirty.
  */
@@ -140,7 +141,7 @@ public abstract class ShuttleScreensKt {
     public static final void PassengerCard(ShuttleUiState state, a1.s_2 composer, int changed) {
         composer.c0(1200950566);
         int dirty = changed | (composer.i(state) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.p rootMod = m1.p.a;
             float verticalPadding;
             m1.s_2 rowMod = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(rootMod, 1.0F),
@@ -153,7 +154,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -161,7 +162,7 @@ public abstract class ShuttleScreensKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -170,10 +171,10 @@ public abstract class ShuttleScreensKt {
             long color = ShuttleScreensKt.textColor;
             w0.y0_2.b(homeIcon, null, sizeMod, color, composer, 3504, 0);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(rootMod, 7));
-            w0.q4_2.b(state.b().b, null, color, yc.c_2.E(22), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null,
+            w0.q4_2.b(state.getSelectedDate().b, null, color, yc.c_2.E(22), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(rootMod, 5));
-            String place = state.b().a;
+            String place = state.getSelectedDate().a;
             int tripType = state.c;
             // Mapping here: 2 and 3 get their own text, while 1 and any other value get the first
             // text.
@@ -195,8 +196,8 @@ public abstract class ShuttleScreensKt {
         composer.c0(-1424420432);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 256 : 128)
                 | (composer.i(onBooked) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ShuttleLine line = state.c();
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ShuttleLine line = state.getSelectedLine();
             w0.p.c(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), i0.f_2.b(12), w0.p.l(t1.t_2.d, composer, 6), null,
                     null, i1.l_2.e(2010721698, new app.ui.compose3.BookingCardContent(state, line, onBack, onStationsClick, onBooked,
                             onContinue, 3), composer), composer, 196614, 24);
@@ -211,7 +212,7 @@ public abstract class ShuttleScreensKt {
 
     public static final void CoverageBanner(int changed, a1.s_2 composer) {
         composer.c0(-2097819380);
-        if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             m1.p rootMod = m1.p.a;
             m1.s_2 heightMod = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(rootMod, 1.0F),
                     42);
@@ -224,7 +225,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -234,7 +235,7 @@ public abstract class ShuttleScreensKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -249,14 +250,14 @@ public abstract class ShuttleScreensKt {
             a1.x1_2 boxLocals = composer.m();
             m1.s_2 materializedBox = m1.a_2.c(composer, backgroundMod);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, boxPolicy, setPolicy);
             a1.b_2.B(composer, boxLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), innerHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), innerHash)) {
                 l5.m_2.v(innerHash, composer, innerHash, setHash);
             }
             a1.b_2.B(composer, materializedBox, setModifier);
@@ -273,14 +274,14 @@ public abstract class ShuttleScreensKt {
             a1.x1_2 notchLocals = composer.m();
             m1.s_2 notchMod = m1.a_2.c(composer, weightMod);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, notchPolicy, setPolicy);
             a1.b_2.B(composer, notchLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), notchHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), notchHash)) {
                 l5.m_2.v(notchHash, composer, notchHash, setHash);
             }
             a1.b_2.B(composer, notchMod, setModifier);
@@ -303,14 +304,14 @@ public abstract class ShuttleScreensKt {
             a1.x1_2 pillLocals = composer.m();
             m1.s_2 materializedPill = m1.a_2.c(composer, pillMod);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, pillPolicy, setPolicy);
             a1.b_2.B(composer, pillLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), pillHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), pillHash)) {
                 l5.m_2.v(pillHash, composer, pillHash, setHash);
             }
             a1.b_2.B(composer, materializedPill, setModifier);
@@ -381,7 +382,7 @@ public abstract class ShuttleScreensKt {
         String shown = value;
         composer.c0(-1012126612);
         int dirty = changed | (composer.g(value) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p rootMod = m1.p.a;
             m1.s_2 fillW = androidx.compose.foundation.layout.d_2.e(rootMod, 1.0F);
             a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.a, m1.d_2.p, composer, 0);
@@ -391,7 +392,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -399,7 +400,7 @@ public abstract class ShuttleScreensKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -432,7 +433,7 @@ public abstract class ShuttleScreensKt {
                 | (composer.i(onSelect) ? 16384 : 8192);
         // 0x2493 checks five slots. 9362 = 2 + 16 + 128 + 1024 + 8192 means every slot, bit 0
         // excluded, has its low bit set.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Expired trips use the other background literal, and the title, label and status pill
             // all switch to mutedColor.
             long bgColor = t1.j0_2.e(isExpired ? 4294177779L : 4294375158L);
@@ -455,7 +456,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -463,11 +464,11 @@ public abstract class ShuttleScreensKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
-            Object tripNumber = trip.d();
+            Object tripNumber = trip.getScheduleIndex();
             // A null d() shows "-" after the prefix. Any other value is printed with
             // String.valueOf.
             String tripTitle = "\u73ed\u6b21" + String.valueOf(tripNumber == null ? "-" : tripNumber);
@@ -478,7 +479,7 @@ public abstract class ShuttleScreensKt {
             w0.q4_2.b(tripTitle, androidx.compose.foundation.layout.d_2.r(rootMod, 65), titleColor, titleSize, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // A null b() leaves the label column empty instead of printing "null".
-            String tripLabel = trip.b();
+            String tripLabel = trip.getDepartureTime();
             if (tripLabel == null) {
                 tripLabel = "";
             }
@@ -493,11 +494,11 @@ public abstract class ShuttleScreensKt {
             // a() equal to Boolean.FALSE or a seat count of exactly 0 both give the same full
             // text, checked before isClosed. A null a() counts as not false. A null seat count
             // shows the unlimited text, and negative counts are printed as they are.
-            if (!ne.k_2.b(trip.a(), Boolean.FALSE)) {
-                Integer remainingSeats = trip.c();
+            if (!ne.k_2.b(trip.getAvailable(), Boolean.FALSE)) {
+                Integer remainingSeats = trip.getRemainingSeats();
                 if (remainingSeats == null || remainingSeats.intValue() != 0) {
                     statusText = isClosed ? "\u5df2\u622a\u6b62"
-                            : trip.c() == null ? "\u4e0d\u9650" : "\u4f59\u5ea7" + trip.c();
+                            : trip.getRemainingSeats() == null ? "\u4e0d\u9650" : "\u4f59\u5ea7" + trip.getRemainingSeats();
                 } else {
                     statusText = "\u5df2\u6ee1";
                 }
@@ -522,7 +523,7 @@ public abstract class ShuttleScreensKt {
     public static final void MainContent(ShuttleUiState state, BookingViewModel viewModel, a1.s_2 composer, int changed) {
         composer.c0(-616070741);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             w0.p.c(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), i0.f_2.b(12), w0.p.l(t1.t_2.d, composer, 6), null,
                     null, i1.l_2.e(2013385629, new app.ui.compose3.CardContentLambda(20, state, viewModel), composer), composer, 196614,
                     24);
@@ -548,7 +549,7 @@ public abstract class ShuttleScreensKt {
         composer.c0(-1730034690);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16)
                 | (composer.i(onBooked) ? 256 : 128) | (composer.i(onStationsClick) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             a1.j1_2 uiState = yc.c_2.i(viewModel.d, composer);
             Object rem = composer.O();
             a1.e1_2 empty = a1.l_2.a;
@@ -592,7 +593,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -600,7 +601,7 @@ public abstract class ShuttleScreensKt {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -663,7 +664,7 @@ public abstract class ShuttleScreensKt {
                     }
                     // Keep only lines with at least one station that has an id
                     for (ShuttleStation station : (Iterable<ShuttleStation>) stations) {
-                        if (station.b() != null) {
+                        if (station.getId() != null) {
                             filtered.add(line);
                             break;
                         }
@@ -736,7 +737,7 @@ public abstract class ShuttleScreensKt {
         // clear. The label slot is never read here and comes only from changed.
         int dirty = ((changed & 0x180) == 0 ? partial | (composer.h(submitting) ? 256 : 128) : partial)
                 | (composer.i(onClick) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.p rootMod = m1.p.a;
             m1.s_2 paddedMod = androidx.compose.foundation.layout.a_2.n(a0.c_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(rootMod,
                     1.0F), t1.t_2.d, t1.j0_2.a)), 15, 14);
@@ -747,7 +748,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -755,7 +756,7 @@ public abstract class ShuttleScreensKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -787,7 +788,7 @@ public abstract class ShuttleScreensKt {
         composer.c0(1174916382);
         int dirty = (composer.i(tabs) ? 4 : 2) | changed | (composer.e(selectedTabIndex) ? 32 : 16)
                 | (composer.i(onTabSelected) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             a0.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(m1.p.a,
                     1.0F), 94), lightBgColor, t1.j0_2.a), null,
                     i1.l_2.e(749181320, new DateSelectorContent(selectedTabIndex, tabs, onTabSelected), composer), composer,
@@ -803,7 +804,7 @@ public abstract class ShuttleScreensKt {
 
     public static final void EmptyRecordPlaceholder(int changed, a1.s_2 composer) {
         composer.c0(1859331065);
-        if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.e, false);
             int hash = Long.hashCode(composer.S);
@@ -812,7 +813,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -822,7 +823,7 @@ public abstract class ShuttleScreensKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -835,14 +836,14 @@ public abstract class ShuttleScreensKt {
             a1.x1_2 innerLocals = composer.m();
             m1.s_2 innerMat = m1.a_2.c(composer, centeredMod);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setPolicy);
             a1.b_2.B(composer, innerLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), innerHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), innerHash)) {
                 l5.m_2.v(innerHash, composer, innerHash, setHash);
             }
             a1.b_2.B(composer, innerMat, setModifier);
@@ -883,7 +884,7 @@ public abstract class ShuttleScreensKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(onTabSelected) ? 2048 : 1024;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.p rootMod = m1.p.a;
             m1.s_2 sizedMod = s9.h0_2.u(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(rootMod,
                     1.0F), 249));
@@ -894,7 +895,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -904,7 +905,7 @@ public abstract class ShuttleScreensKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -927,14 +928,14 @@ public abstract class ShuttleScreensKt {
             a1.x1_2 rowLocals = composer.m();
             m1.s_2 rowMat = m1.a_2.c(composer, buttonMod);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setPolicy);
             a1.b_2.B(composer, rowLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowHash)) {
                 l5.m_2.v(rowHash, composer, rowHash, setHash);
             }
             a1.b_2.B(composer, rowMat, setModifier);
@@ -972,7 +973,7 @@ public abstract class ShuttleScreensKt {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16)
                 | (composer.i(onRecordClick) ? 256 : 128) | (composer.i(onBookClick) ? 2048 : 1024)
                 | (composer.i(onStationsClick) ? 16384 : 8192);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             a1.j3_2 uiState = yc.c_2.i(viewModel.d, composer);
             Object context = composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity;
@@ -1009,7 +1010,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1019,7 +1020,7 @@ public abstract class ShuttleScreensKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1059,14 +1060,14 @@ public abstract class ShuttleScreensKt {
             a1.x1_2 boxLocals = composer.m();
             m1.s_2 boxMat = m1.a_2.c(composer, element);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, boxPolicy, setPolicy);
             a1.b_2.B(composer, boxLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), boxHash)) {
                 l5.m_2.v(boxHash, composer, boxHash, setHash);
             }
             a1.b_2.B(composer, boxMat, setModifier);
@@ -1136,7 +1137,7 @@ public abstract class ShuttleScreensKt {
                 | (composer.h(isDisabled) ? 256 : 128) | (composer.e(tripType) ? 2048 : 1024)
                 | (composer.i(onClick) ? 16384 : 8192) | (composer.i(onCallClick) ? 131072 : 65536);
         // Six slots: 0x12493 against 74898, the same pattern as above plus 65536 for onCallClick.
-        if (uni.app.jiadadang.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             m1.s_2 rootMod = m1.p.a;
             // onClick is wired only when isDisabled is false. isSelected still adds the border on
@@ -1162,7 +1163,7 @@ public abstract class ShuttleScreensKt {
         composer.c0(1783530541);
         int dirty = changed | (composer.i(lines) ? 4 : 2) | (composer.g(selectedId) ? 32 : 16)
                 | (composer.i(onSelect) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             float corner = 16;
             // This literal equals lightBgColor's. It is written out, so changing one does not
             // change the other.
@@ -1181,7 +1182,7 @@ public abstract class ShuttleScreensKt {
 
     public static final void LoadingPlaceholder(int changed, a1.s_2 composer) {
         composer.c0(1634642615);
-        if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.h, false);
             int hash = Long.hashCode(composer.S);
@@ -1190,7 +1191,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1198,7 +1199,7 @@ public abstract class ShuttleScreensKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1231,7 +1232,7 @@ public abstract class ShuttleScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(viewModel) ? 32 : 16;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             String message = state.r;
             boolean inputsChanged = composer.i(state) | composer.i(viewModel);
             Object rem = composer.O();
@@ -1254,7 +1255,7 @@ public abstract class ShuttleScreensKt {
         composer.c0(-2141524045);
         int dirty = changed | (composer.g(reservation) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
                 | (composer.i(onCancelClick) ? 256 : 128) | (composer.i(onContactClick) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             w0.p.c(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), i0.f_2.b(12), w0.p.l(t1.t_2.d, composer, 6), null,
                     null, i1.l_2.e(1362207873, new app.ui.compose3.ContentLambda(reservation, onClick, onContactClick, onCancelClick, 9),
                             composer), composer, 196614, 24);
@@ -1276,7 +1277,7 @@ public abstract class ShuttleScreensKt {
         ne.k_2.f(onBackClick, "onBackClick");
         composer.c0(-2066004553);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             a1.j1_2 uiState = yc.c_2.i(viewModel.d, composer);
             Object rem = composer.O();
             a1.e1_2 empty = a1.l_2.a;
@@ -1310,7 +1311,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1320,7 +1321,7 @@ public abstract class ShuttleScreensKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1340,14 +1341,14 @@ public abstract class ShuttleScreensKt {
                 a1.x1_2 boxLocals = composer.m();
                 m1.s_2 boxMat = m1.a_2.c(composer, fillMax);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, boxPolicy, setPolicy);
                 a1.b_2.B(composer, boxLocals, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), boxHash)) {
                     l5.m_2.v(boxHash, composer, boxHash, setHash);
                 }
                 a1.b_2.B(composer, boxMat, setModifier);
@@ -1357,14 +1358,14 @@ public abstract class ShuttleScreensKt {
                 m1.p rootMod = m1.p.a;
                 m1.s_2 colMat = m1.a_2.c(composer, rootMod);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, innerColumnPolicy, setPolicy);
                 a1.b_2.B(composer, colLocals, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), colHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), colHash)) {
                     l5.m_2.v(colHash, composer, colHash, setHash);
                 }
                 a1.b_2.B(composer, colMat, setModifier);
@@ -1471,7 +1472,7 @@ public abstract class ShuttleScreensKt {
             dirty |= composer.h(compact) ? 16384 : 8192;
         }
         m1.s_2 usedModifier;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             m1.p rootMod = m1.p.a;
             if (modifierDefault != 0) {
                 usedModifier = rootMod;
@@ -1492,7 +1493,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1500,7 +1501,7 @@ public abstract class ShuttleScreensKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1578,7 +1579,7 @@ public abstract class ShuttleScreensKt {
             RouteTimelineRestart restart;
             Long usedStopId;
             String usedLabel;
-            if (uni.app.jiadadang.R(fullDirty & 1, (fullDirty & 0x12493) != 74898)) {
+            if (composer.R(fullDirty & 1, (fullDirty & 0x12493) != 74898)) {
                 // Default bit 8 clears the stop even if a value was passed in currentStopId.
                 if (stopDefault != 0) {
                     stopId = null;
@@ -1607,7 +1608,7 @@ public abstract class ShuttleScreensKt {
                     l2.k_2.e0.getClass();
                     l2.i_2 nodeFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -1615,7 +1616,7 @@ public abstract class ShuttleScreensKt {
                     a1.b_2.B(composer, boxPolicy, l2.j.f);
                     a1.b_2.B(composer, localMap, l2.j.e);
                     l2.h_2 setHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                         l5.m_2.v(hash, composer, hash, setHash);
                     }
                     a1.b_2.B(composer, materialized, l2.j.d);
@@ -1649,7 +1650,7 @@ public abstract class ShuttleScreensKt {
                     }
                     ShuttleStation station = (ShuttleStation) iterator.next();
                     String stationName;
-                    nodes.add(new TrackNode(nodeLabel = (stationName = station.e()) != null ? stationName : nodeLabel,
+                    nodes.add(new TrackNode(nodeLabel = (stationName = station.getName()) != null ? stationName : nodeLabel,
                             station, 12));
                 }
                 // The end node takes tripTypeLabel, so types 1 and 3 end on their own text, while
@@ -1665,7 +1666,7 @@ public abstract class ShuttleScreensKt {
                 l2.k_2.e0.getClass();
                 l2.i_2 nodeFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
@@ -1675,7 +1676,7 @@ public abstract class ShuttleScreensKt {
                 l2.h_2 setLocals = l2.j.e;
                 a1.b_2.B(composer, localMap1, setLocals);
                 l2.h_2 setHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash1)) {
+                if (composer.R || !ne.k_2.b(composer.O(), hash1)) {
                     l5.m_2.v(hash1, composer, hash1, setHash);
                 }
                 l2.h_2 setModifier = l2.j.d;
@@ -1710,14 +1711,14 @@ public abstract class ShuttleScreensKt {
                 a1.x1_2 localMap2 = composer.m();
                 m1.s_2 materialized2 = m1.a_2.c(composer, scrollableLayout);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, boxPolicy2, setPolicy);
                 a1.b_2.B(composer, localMap2, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash2)) {
+                if (composer.R || !ne.k_2.b(composer.O(), hash2)) {
                     l5.m_2.v(hash2, composer, hash2, setHash);
                 }
                 a1.b_2.B(composer, materialized2, setModifier);
@@ -1728,14 +1729,14 @@ public abstract class ShuttleScreensKt {
                 a1.x1_2 localMap3 = composer.m();
                 m1.s_2 materialized3 = m1.a_2.c(composer, contentMod);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, boxPolicy3, setPolicy);
                 a1.b_2.B(composer, localMap3, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash3)) {
+                if (composer.R || !ne.k_2.b(composer.O(), hash3)) {
                     l5.m_2.v(hash3, composer, hash3, setHash);
                 }
                 a1.b_2.B(composer, materialized3, setModifier);
@@ -1786,7 +1787,7 @@ public abstract class ShuttleScreensKt {
                     // A node is current only when it has a station, that station's b() is
                     // non-null, and b() matches usedStopId. A null usedStopId therefore never
                     // marks a node, even a station whose b() is also null.
-                    if ((nodeStation != null ? nodeStation.b() : null) != null && ne.k_2.b(pointData.b(), usedStopId)) {
+                    if ((nodeStation != null ? nodeStation.getId() : null) != null && ne.k_2.b(pointData.getId(), usedStopId)) {
                         atCurrentStop = 1;
                     } else {
                         atCurrentStop = 0;
@@ -1824,7 +1825,7 @@ public abstract class ShuttleScreensKt {
                     l2.k_2.e0.getClass();
                     l2.i_2 slotFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(slotFactory);
                     } else {
                         composer.o0();
@@ -1832,7 +1833,7 @@ public abstract class ShuttleScreensKt {
                     a1.b_2.B(composer, boxPolicy4, l2.j.f);
                     a1.b_2.B(composer, localMap4, l2.j.e);
                     l2.h_2 slotSetHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash4)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), hash4)) {
                         l5.m_2.v(hash4, composer, hash4, slotSetHash);
                     }
                     a1.b_2.B(composer, materialized4, l2.j.d);
@@ -1920,7 +1921,7 @@ public abstract class ShuttleScreensKt {
         }
         a1.d2_2 endScope;
         SelectionTagRestart restart;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The text matches the default label literal from RouteTimeline. That case draws the
             // drawable with tagText as its description, registers its restart and returns early.
             if (ne.k_2.b(tagText, "\u5f53\u524d\u9009\u62e9")) {
@@ -1950,7 +1951,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1960,7 +1961,7 @@ public abstract class ShuttleScreensKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, localMap, setLocals);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1975,14 +1976,14 @@ public abstract class ShuttleScreensKt {
             a1.x1_2 innerLocals = composer.m();
             m1.s_2 innerTagMod = m1.a_2.c(composer, tagBoxMod);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, innerPolicy, setPolicy);
             a1.b_2.B(composer, innerLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), innerHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), innerHash)) {
                 l5.m_2.v(innerHash, composer, innerHash, setHash);
             }
             a1.b_2.B(composer, innerTagMod, setModifier);
@@ -2020,7 +2021,7 @@ public abstract class ShuttleScreensKt {
         composer.c0(106046260);
         int dirty = changed | (composer.f(stationId) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.i(onBackClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             a1.j3_2 uiState = yc.c_2.i(viewModel.d, composer);
             // Looks for the first line in i whose h() equals stationId. Lines with a null h() are
             // passed over.
@@ -2074,7 +2075,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -2082,7 +2083,7 @@ public abstract class ShuttleScreensKt {
             a1.b_2.B(composer, measurePolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materializedLayout, l2.j.d);
@@ -2151,7 +2152,7 @@ public abstract class ShuttleScreensKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.s_2 heightFixed = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), 42);
             m1.j alignBottom = m1.d_2.r;
@@ -2162,7 +2163,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -2170,7 +2171,7 @@ public abstract class ShuttleScreensKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hash)) {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -2216,7 +2217,7 @@ public abstract class ShuttleScreensKt {
                 l2.k_2.e0.getClass();
                 l2.i_2 tabFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(tabFactory);
                 } else {
                     composer.o0();
@@ -2226,7 +2227,7 @@ public abstract class ShuttleScreensKt {
                 l2.h_2 setLocals = l2.j.e;
                 a1.b_2.B(composer, tabLocals, setLocals);
                 l2.h_2 tabSetHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), tabHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), tabHash)) {
                     l5.m_2.v(tabHash, composer, tabHash, tabSetHash);
                 }
                 l2.h_2 setModifier = l2.j.d;
@@ -2245,14 +2246,14 @@ public abstract class ShuttleScreensKt {
                 m1.p rootMod = m1.p.a;
                 m1.s_2 columnMat = m1.a_2.c(composer, rootMod);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(tabFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, columnPolicy, setPolicy);
                 a1.b_2.B(composer, columnLocals, setLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), columnHash)) {
                     l5.m_2.v(columnHash, composer, columnHash, tabSetHash);
                 }
                 a1.b_2.B(composer, columnMat, setModifier);
@@ -2293,7 +2294,7 @@ public abstract class ShuttleScreensKt {
         int dirty = changed | (composer.i(data) ? 4 : 2) | (composer.g(stopId) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         a1.d2_2 scope;
         StopListRestart restart;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // Empty data draws nothing at all, not even the card, and registers the restart with
             // flag 0.
             if (data.isEmpty()) {
@@ -2331,7 +2332,7 @@ public abstract class ShuttleScreensKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -2341,7 +2342,7 @@ public abstract class ShuttleScreensKt {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, cardLocals, setLocals);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), cardHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), cardHash)) {
                 l5.m_2.v(cardHash, composer, cardHash, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -2364,20 +2365,20 @@ public abstract class ShuttleScreensKt {
             a1.x1_2 listLocals = composer.m();
             m1.s_2 materializedList = m1.a_2.c(composer, listColumnContainer);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, listColPolicy, setPolicy);
             a1.b_2.B(composer, listLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), listHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), listHash)) {
                 l5.m_2.v(listHash, composer, listHash, setHash);
             }
             a1.b_2.B(composer, materializedList, setModifier);
             composer.a0(1836326074);
             for (ShuttleStation item : (List<ShuttleStation>) data) {
-                boolean isSelected = ne.k_2.b(item.b(), stopId);
+                boolean isSelected = ne.k_2.b(item.getId(), stopId);
                 m1.s_2 rowBordered = androidx.compose.foundation.a_2.b(s9.h0_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(rootMod,
                         1.0F), itemHeight), i0.f_2.b(listSpacing)), isSelected ? t1.j0_2.e(4294047229L) : t1.t_2.d,
                         rectangleShape).f(isSelected ? android.support.v4.media.session.b_2.j(rootMod, 1, grayColor,
@@ -2400,7 +2401,7 @@ public abstract class ShuttleScreensKt {
                 l2.k_2.e0.getClass();
                 l2.i_2 rowFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(rowFactory);
                 } else {
                     composer.o0();
@@ -2410,7 +2411,7 @@ public abstract class ShuttleScreensKt {
                 l2.h_2 rowSetLocals = l2.j.e;
                 a1.b_2.B(composer, innerRowLocals, rowSetLocals);
                 l2.h_2 rowSetHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), rowHash)) {
                     l5.m_2.v(rowHash, composer, rowHash, rowSetHash);
                 }
                 l2.h_2 rowSetModifier = l2.j.d;
@@ -2428,18 +2429,18 @@ public abstract class ShuttleScreensKt {
                 a1.x1_2 textLocals = composer.m();
                 m1.s_2 materializedText = m1.a_2.c(composer, weightedColumn);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(rowFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, textColPolicy, rowSetPolicy);
                 a1.b_2.B(composer, textLocals, rowSetLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), textHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), textHash)) {
                     l5.m_2.v(textHash, composer, textHash, rowSetHash);
                 }
                 a1.b_2.B(composer, materializedText, rowSetModifier);
-                String stationName = item.e();
+                String stationName = item.getName();
                 String stationAddress = "";
                 if (stationName == null) {
                     stationName = "";
@@ -2448,7 +2449,7 @@ public abstract class ShuttleScreensKt {
                 a3.l_2 mediumWeight = a3.l_2.m;
                 w0.q4_2.b(stationName, null, ShuttleScreensKt.textColor, nameSize, null, mediumWeight, null, 0L, null, 0L, 2,
                         false, 1, 0, null, composer, 1597824, 24960, 241578);
-                String address = item.a();
+                String address = item.getAddress();
                 if (address != null) {
                     stationAddress = address;
                 }
@@ -2477,14 +2478,14 @@ public abstract class ShuttleScreensKt {
                 a1.x1_2 navLocals = composer.m();
                 m1.s_2 materializedNav = m1.a_2.c(composer, navClickable);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(rowFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, navCenterPolicy, rowSetPolicy);
                 a1.b_2.B(composer, navLocals, rowSetLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), navHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), navHash)) {
                     l5.m_2.v(navHash, composer, navHash, rowSetHash);
                 }
                 a1.b_2.B(composer, materializedNav, rowSetModifier);

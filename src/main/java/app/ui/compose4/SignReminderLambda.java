@@ -70,7 +70,7 @@ public final class SignReminderLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // The popup is emitted only when this check on the incoming flags passes.
                 // Otherwise U() is called below and nothing is drawn for this pass.
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer3.R(changed & 1, (changed & 3) != 2)) {
                     View view = (View) composer3.k(AndroidCompositionLocals_androidKt.f);
                     boolean viewChanged = composer3.i(view);
                     Object viewEffect = composer3.O();
@@ -96,7 +96,7 @@ public final class SignReminderLambda implements Function2 {
                     // is written only on creation or when the slot holds a different value. Each
                     // node is closed later by one q(true).
                     composer3.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer3.R) {
                         composer3.l(constructor);
                     } else {
                         composer3.o0();
@@ -106,7 +106,7 @@ public final class SignReminderLambda implements Function2 {
                     l2.h_2 setLocalMap = l2.j.e;
                     a1.b_2.B(composer3, localMap, setLocalMap);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash))) {
+                    if (composer3.R || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash))) {
                         l5.m_2.v(keyHash, composer3, keyHash, setKeyHash);
                     }
                     l2.h_2 setModifier = l2.j.d;
@@ -119,14 +119,14 @@ public final class SignReminderLambda implements Function2 {
                     a1.x1_2 localMap1 = composer3.m();
                     m1.s_2 materialized1 = m1.a_2.c(composer3, modifier3);
                     composer3.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer3.R) {
                         composer3.l(constructor);
                     } else {
                         composer3.o0();
                     }
                     a1.b_2.B(composer3, popupPolicy, setMeasurePolicy);
                     a1.b_2.B(composer3, localMap1, setLocalMap);
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash1))) {
+                    if (composer3.R || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash1))) {
                         l5.m_2.v(keyHash1, composer3, keyHash1, setKeyHash);
                     }
                     a1.b_2.B(composer3, materialized1, setModifier);
@@ -141,14 +141,14 @@ public final class SignReminderLambda implements Function2 {
                     a1.x1_2 localMap2 = composer3.m();
                     m1.s_2 materialized2 = m1.a_2.c(composer3, modifier5);
                     composer3.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer3.R) {
                         composer3.l(constructor);
                     } else {
                         composer3.o0();
                     }
                     a1.b_2.B(composer3, buttonColumnPolicy, setMeasurePolicy);
                     a1.b_2.B(composer3, localMap2, setLocalMap);
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash2))) {
+                    if (composer3.R || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash2))) {
                         l5.m_2.v(keyHash2, composer3, keyHash2, setKeyHash);
                     }
                     a1.b_2.B(composer3, materialized2, setModifier);
@@ -160,14 +160,14 @@ public final class SignReminderLambda implements Function2 {
                     a1.x1_2 localMap3 = composer3.m();
                     m1.s_2 materialized3 = m1.a_2.c(composer3, confirmModifier);
                     composer3.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer3.R) {
                         composer3.l(constructor);
                     } else {
                         composer3.o0();
                     }
                     a1.b_2.B(composer3, confirmPolicy, setMeasurePolicy);
                     a1.b_2.B(composer3, localMap3, setLocalMap);
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash3))) {
+                    if (composer3.R || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash3))) {
                         l5.m_2.v(keyHash3, composer3, keyHash3, setKeyHash);
                     }
                     a1.b_2.B(composer3, materialized3, setModifier);
@@ -183,14 +183,14 @@ public final class SignReminderLambda implements Function2 {
                     a1.x1_2 localMap4 = composer3.m();
                     m1.s_2 materialized4 = m1.a_2.c(composer3, laterModifier);
                     composer3.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer3.R) {
                         composer3.l(constructor);
                     } else {
                         composer3.o0();
                     }
                     a1.b_2.B(composer3, laterPolicy, setMeasurePolicy);
                     a1.b_2.B(composer3, localMap4, setLocalMap);
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash4))) {
+                    if (composer3.R || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash4))) {
                         l5.m_2.v(keyHash4, composer3, keyHash4, setKeyHash);
                     }
                     a1.b_2.B(composer3, materialized4, setModifier);
@@ -212,14 +212,14 @@ public final class SignReminderLambda implements Function2 {
                     a1.x1_2 localMap5 = composer3.m();
                     m1.s_2 materialized5 = m1.a_2.c(composer3, modifier8);
                     composer3.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer3.R) {
                         composer3.l(constructor);
                     } else {
                         composer3.o0();
                     }
                     a1.b_2.B(composer3, closePolicy, setMeasurePolicy);
                     a1.b_2.B(composer3, localMap5, setLocalMap);
-                    if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash5))) {
+                    if (composer3.R || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(keyHash5))) {
                         l5.m_2.v(keyHash5, composer3, keyHash5, setKeyHash);
                     }
                     a1.b_2.B(composer3, materialized5, setModifier);

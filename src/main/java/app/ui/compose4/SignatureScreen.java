@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import uni.app.jiadadang.R;
 import uni.app.jiadadang.viewmodel.BookingStateViewModel;
 import uni.app.jiadadang.viewmodel.ContractSignatureUiState;
+import uni.app.jiadadang.ui.mine.MineComposables;
 
 public abstract class SignatureScreen {
     public static final int NoFlags = 0;
@@ -49,7 +50,7 @@ public abstract class SignatureScreen {
         // 0x2493 keeps bit 0 plus the "same" bit of all five slots. The masked value equals 9362
         // (0x2492 = 2|16|128|1024|8192) only when every argument is reported unchanged and bit 0
         // is clear.
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             composer.W();
             int dirty;
             // The passed viewModel is used only on this path. Otherwise the argument is ignored
@@ -144,7 +145,7 @@ public abstract class SignatureScreen {
             m1.s_2 columnModifier = m1.a_2.c(composer, screenModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -154,7 +155,7 @@ public abstract class SignatureScreen {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -170,14 +171,14 @@ public abstract class SignatureScreen {
             a1.x1_2 rowLocalMap = composer.m();
             m1.s_2 rowMaterialized = m1.a_2.c(composer, rowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, rowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 l5.m_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -239,14 +240,14 @@ public abstract class SignatureScreen {
                 a1.x1_2 scrimLocalMap = composer.m();
                 m1.s_2 scrimMaterialized = m1.a_2.c(composer, scrimModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, scrimPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, scrimLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), scrimKeyHash)) {
+                if (composer.R || !Intrinsics.areEqual(composer.O(), scrimKeyHash)) {
                     l5.m_2.v(scrimKeyHash, composer, scrimKeyHash, setCompositeKeyHash);
                 }
                 a1.b_2.B(composer, scrimMaterialized, setModifier);
@@ -260,14 +261,14 @@ public abstract class SignatureScreen {
                 a1.x1_2 cardLocalMap = composer.m();
                 m1.s_2 cardMaterialized = m1.a_2.c(composer, paddedCard);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, cardPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, cardLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), cardKeyHash)) {
+                if (composer.R || !Intrinsics.areEqual(composer.O(), cardKeyHash)) {
                     l5.m_2.v(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
                 }
                 a1.b_2.B(composer, cardMaterialized, setModifier);
@@ -307,7 +308,7 @@ public abstract class SignatureScreen {
                 | (composer.g(modifier) ? 256 : 128);
         // 0x93 covers bit 0 and the "same" bit of the three slots. 146 = 2|16|128, so only a fully
         // unchanged call with bit 0 clear takes the else branch.
-        if (uni.app.jiadadang.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             m1.s_2 background = androidx.compose.foundation.a_2.b(modifier, t1.j0_2.e(4294638330L), t1.j0_2.a);
             boolean stateChanged = composer.i(listStateHolder);
             Object sizeCallback = composer.O();
@@ -371,7 +372,7 @@ public abstract class SignatureScreen {
             flags |= composer.i(onClick) ? 2048 : 1024;
         }
         // 1171 is 0x493: bit 0 plus the "same" bit of all four slots. 1170 = 2|16|128|1024.
-        if (uni.app.jiadadang.R(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.R(flags & 1, (flags & 1171) != 1170)) {
             m1.p companion = m1.p.a;
             m1.s_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.r(companion, 75), 76), enabled, null, null, onClick, 6);
@@ -381,7 +382,7 @@ public abstract class SignatureScreen {
             m1.s_2 boxModifier = m1.a_2.c(composer, clickable);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -391,7 +392,7 @@ public abstract class SignatureScreen {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -403,14 +404,14 @@ public abstract class SignatureScreen {
             a1.x1_2 rowLocalMap = composer.m();
             m1.s_2 rowModifier = m1.a_2.c(composer, rotated);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, rowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 l5.m_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, rowModifier, setModifier);
@@ -456,7 +457,7 @@ public abstract class SignatureScreen {
         // onConfirm uses the fifth slot, 0x6000, with 8192 meaning the same and 16384 meaning
         // different.
         int dirty = (changed & 0x6000) == 0 ? flags | (composer.i(onConfirm) ? 16384 : 8192) : flags;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             m1.p companion = m1.p.a;
             m1.s_2 toolbarSize = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.r(companion, 75), 1.0F);
@@ -470,7 +471,7 @@ public abstract class SignatureScreen {
             m1.s_2 columnModifier = m1.a_2.c(composer, toolbarModifier);
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -480,7 +481,7 @@ public abstract class SignatureScreen {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -512,14 +513,14 @@ public abstract class SignatureScreen {
             a1.x1_2 cancelLocalMap = composer.m();
             m1.s_2 cancelMaterialized = m1.a_2.c(composer, cancelModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, cancelPolicy, setMeasurePolicy);
             a1.b_2.B(composer, cancelLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), cancelKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), cancelKeyHash)) {
                 l5.m_2.v(cancelKeyHash, composer, cancelKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, cancelMaterialized, setModifier);
@@ -536,14 +537,14 @@ public abstract class SignatureScreen {
             a1.x1_2 confirmLocalMap = composer.m();
             m1.s_2 confirmMaterialized = m1.a_2.c(composer, confirmModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, confirmPolicy, setMeasurePolicy);
             a1.b_2.B(composer, confirmLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), confirmKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.O(), confirmKeyHash)) {
                 l5.m_2.v(confirmKeyHash, composer, confirmKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, confirmMaterialized, setModifier);

@@ -7,7 +7,7 @@ import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
  * Restartable coroutine body; the four variant values run identical code, and the variant is
  * carried into every copy made by j.
  */
-public final class SuspendActionLambda extends ee.j implements me.e_2 {
+public final class SuspendActionLambda extends ee.j implements me.e_2<Object,Object,Object> {
     public final int variant;
     public final WeekScheduleViewModel listener;
     public final CourseBookingUiState viewModel;

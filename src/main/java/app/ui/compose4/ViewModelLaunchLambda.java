@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
  * One coroutine body shared by four launches on WeekScheduleViewModel. classId picks which branch
  * runs in l, so j, h and l must keep the same case split.
  */
-public final class ViewModelLaunchLambda extends ee.j implements me.e_2 {
+public final class ViewModelLaunchLambda extends ee.j implements me.e_2<Object,Object,Object> {
     public final int classId;
     public final WeekScheduleViewModel viewModel;
 
@@ -93,7 +93,7 @@ public final class ViewModelLaunchLambda extends ee.j implements me.e_2 {
                     } else {
                         // Each missing piece gives its own message: no current school, no school
                         // id, or no subject id.
-                        SchoolEnrollment loadCurrentSchool2 = WeekScheduleViewModel.loadCurrentSchool();
+                        SchoolEnrollment loadCurrentSchool2 = uni.app.jiadadang.viewmodel.BookingViewModel.loadCurrentSchool();
                         if (loadCurrentSchool2 == null) {
                             weekScheduleViewModel2.showError("暂无当前驾校信息");
                         } else {
@@ -105,7 +105,7 @@ public final class ViewModelLaunchLambda extends ee.j implements me.e_2 {
                                     long longValue2 = subjectId.longValue();
                                     // Keeping the job in statsJob is what lets the guard at the
                                     // top see it on the next run.
-                                    weekScheduleViewModel2.statsJob = xe.d0_2.r(androidx.lifecycle.r0.h(weekScheduleViewModel2), null, new CourseBookingLoader(weekScheduleViewModel2, loadCurrentSchool2, longValue, longValue2, null), 3);
+                                    weekScheduleViewModel2.statsJob = xe.d0_2.r(androidx.lifecycle.r0.h(weekScheduleViewModel2), null, (me.e_2) (s, c) -> new CourseBookingLoader(weekScheduleViewModel2, loadCurrentSchool2, longValue, longValue2).load((kotlin.coroutines.Continuation) c), 3);
                                 } else {
                                     weekScheduleViewModel2.showError("报名信息不完整");
                                 }
@@ -123,7 +123,7 @@ public final class ViewModelLaunchLambda extends ee.j implements me.e_2 {
             case 2:
                 we.e_2.k(obj);
                 WeekScheduleViewModel weekScheduleViewModel3 = this.viewModel;
-                SchoolEnrollment loadCurrentSchool = WeekScheduleViewModel.loadCurrentSchool();
+                SchoolEnrollment loadCurrentSchool = uni.app.jiadadang.viewmodel.BookingViewModel.loadCurrentSchool();
                 if (loadCurrentSchool == null) {
                     weekScheduleViewModel3.showError("暂无当前驾校信息");
                 } else {
@@ -142,7 +142,7 @@ public final class ViewModelLaunchLambda extends ee.j implements me.e_2 {
                             }
                             // Storing the new job in scheduleJob is what lets the next run reach
                             // it before starting another.
-                            weekScheduleViewModel3.scheduleJob = xe.d0_2.r(androidx.lifecycle.r0.h(weekScheduleViewModel3), null, new FetchSalesRangeJob(weekScheduleViewModel3, longValue3, longValue4, null, 3), 3);
+                            weekScheduleViewModel3.scheduleJob = xe.d0_2.r(androidx.lifecycle.r0.h(weekScheduleViewModel3), null, (me.e_2) (s, c) -> new FetchSalesRangeJob(weekScheduleViewModel3, longValue3, longValue4, 3).execute((kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 }

@@ -54,7 +54,7 @@ public final class WorkbenchPickerContent implements Function2 {
                     int flags = (Integer) p2;
                     // With (flags & 3) == 2 the second argument is false, and the else branch runs
                     // composer.U().
-                    if (uni.app.jiadadang.R(flags & 1, (flags & 3) != 2)) {
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         // A window is only found when the view's parent is an n3.r_2. Under any
                         // other parent, window stays null and WindowDimmer receives null.
                         ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
@@ -90,7 +90,7 @@ public final class WorkbenchPickerContent implements Function2 {
                         m1.s_2 materialized = m1.a_2.c(composer, outerModifier);
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -100,7 +100,7 @@ public final class WorkbenchPickerContent implements Function2 {
                         l2.h_2 setLocalMap = l2.j.e;
                         a1.b_2.B(composer, localMap, setLocalMap);
                         l2.h_2 setKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -112,14 +112,14 @@ public final class WorkbenchPickerContent implements Function2 {
                         a1.x1_2 cardLocalMap = composer.m();
                         m1.s_2 cardMaterialized = m1.a_2.c(composer, cardModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, cardPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, cardLocalMap, setLocalMap);
-                        if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), cardKeyHash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.O(), cardKeyHash)) {
                             l5.m_2.v(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         a1.b_2.B(composer, cardMaterialized, setModifier);
@@ -134,14 +134,14 @@ public final class WorkbenchPickerContent implements Function2 {
                         a1.x1_2 columnLocalMap = composer.m();
                         m1.s_2 columnMaterialized = m1.a_2.c(composer, contentModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, columnLocalMap, setLocalMap);
-                        if (uni.app.jiadadang.R || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -162,7 +162,7 @@ public final class WorkbenchPickerContent implements Function2 {
                         boolean manageChanged = composer.g(onSelect);
                         Object onManage = composer.O();
                         if (manageChanged || onManage == empty) {
-                            onManage = new SelectionInvoker(18, onSelect);
+                            onManage = new SelectionInvoker(onSelect, 18);
                             composer.l0(onManage);
                         }
                         CoachComponentsKt.WorkbenchOption(R.drawable.sales_management_audit, 432, composer,
@@ -172,7 +172,7 @@ public final class WorkbenchPickerContent implements Function2 {
                         boolean salesChanged = composer.g(onSelect);
                         Object onSales = composer.O();
                         if (salesChanged || onSales == empty) {
-                            onSales = new SelectionInvoker(19, onSelect);
+                            onSales = new SelectionInvoker(onSelect, 19);
                             composer.l0(onSales);
                         }
                         CoachComponentsKt.WorkbenchOption(R.drawable.coach_mine_tool_attendance, 432, composer,

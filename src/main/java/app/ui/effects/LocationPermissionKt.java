@@ -355,7 +355,7 @@ public abstract class LocationPermissionKt {
             composer.end(false);
         }
         composer.end(false);
-        android.support.v4.media.b_2.g(list2, composer, 8);
+        android.support.v4.media.b_2.OnResumeEffect(list2, composer, 8);
         composer.startReplaceableGroup(-1585748799);
         boolean zGList = composer.changed(listI);
         Object objN12 = composer.rememberedValue();
@@ -442,7 +442,7 @@ public abstract class LocationPermissionKt {
         boolean zG7 = composer.changed(permissionListHolder);
         Object objN17 = composer.rememberedValue();
         if (zG7 || objN17 == composerEmpty) {
-            objN17 = new app.tasks.SuspendTaskLambda(permissionListHolder, mutableState6, null, 18);
+            objN17 = (Function2) ((kotlin.jvm.functions.Function2) new app.tasks.SuspendTaskLambda(permissionListHolder, mutableState6, 18))::invoke;
             composer.updateRememberedValue(objN17);
         }
         // Restarts each time the mutableState6 flag flips.

@@ -72,7 +72,7 @@ public final class LocationUpdatesEffect implements me.c_2 {
                 staleLocation.setValue(null);
                 // A positive mode asks for a fresh fix. Zero or below reads cached fixes instead.
                 if (this.mode > 0) {
-                    locationProvider.requestCurrentLocation(new ValueForwarder(lastLocation, 1), new ValueForwarder(errorMessage, 2));
+                    locationProvider.requestLocation(new ValueForwarder(lastLocation, 1), new ValueForwarder(errorMessage, 2));
                 } else {
                     ValueForwarder pair = new ValueForwarder(errorMessage, 3);
                     ConcurrentHashMap instances = AppPreferences.instances;

@@ -25,16 +25,16 @@ import app.common.p;
  */
 public final class StateObserverCoroutine
 extends ee.j
-implements me.e_2 {
+implements me.e_2<Object,Object,Object> {
     public final int label;
     public final j1_2 firstState;
     public final j1_2 secondState;
 
     public StateObserverCoroutine(j1_2 firstState, j1_2 secondState, ce.d_2 continuation, int i) {
+        super(2, continuation);
         this.label = i;
         this.firstState = firstState;
         this.secondState = secondState;
-        super(2, continuation);
     }
 
     @Override

@@ -258,7 +258,7 @@ public final class TextBlockLambda implements me.e_2 {
                     String str = this.text;
                     // The second argument comes from b applied to the text and one fixed literal,
                     // so the badge state depends on the text alone.
-                    MineScreenKt.StatusBadge(str, ne.k_2.b(str, "已过期"), composer23, 0);
+                    MineScreenKt.StatusTag(str, ne.k_2.b(str, "已过期"), composer23, 0);
                 }
                 return p.a;
             }

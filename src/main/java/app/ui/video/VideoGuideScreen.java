@@ -291,7 +291,7 @@ public abstract class VideoGuideScreen {
                             composer.l0(gridContent);
                         }
                         // Two-column grid of videos
-                        android.support.v4.media.b_2.d(new d0.a_2(2), gridModifier, gridState, null, verticalSpacing, horizontalSpacing, null, false, null, (me.c_2) gridContent, composer, 1769472, 920);
+                        android.support.v4.media.b_2.LazyVerticalGridLayout(new d0.a_2(2), gridModifier, gridState, null, verticalSpacing, horizontalSpacing, null, false, null, (me.c_2) gridContent, composer, 1769472, 920);
                         composer.q(false);
                     }
                     composer.q(false);

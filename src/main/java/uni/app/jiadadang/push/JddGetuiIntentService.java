@@ -181,7 +181,7 @@ public final class JddGetuiIntentService extends GTIntentService {
             if (!StringUtils.isBlank(clientId)) {
                 // Compared before the new CID is written, so retry state is reset only when the
                 // CID really changed.
-                boolean sameClientId = clientId.equals(GetuiPush.currentClientId());
+                boolean sameClientId = clientId.equals(GetuiPush.getClientId());
                 ConcurrentHashMap concurrentHashMap = AppPreferences.instances;
                 DimensionsKt.getPreferences("").putString2("GETUI_CLIENT_ID", clientId, true);
                 Log.i("JddGetuiPush", "收到个推 CID，开始同步登录用户别名");

@@ -43,7 +43,7 @@ public final class AnnouncementViewModel extends ViewModel {
                     return;
                 }
             }
-            xe.d0_2.r(ViewModelKt.getViewModelScope(this), null, new DetailLoadCoroutine(this, schoolId, noticeId, null, 0), 3);
+            xe.d0_2.r(ViewModelKt.getViewModelScope(this), null, (me.e_2) (s, c) -> new DetailLoadCoroutine(0, this, noticeId, schoolId).run(s, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 }

@@ -162,7 +162,7 @@ public final class BookingViewModel extends ViewModel {
         // Unavailable when bookable is FALSE or remaining is exactly 0. Null in either counts as
         // available and falls through to the time check.
         if (!Intrinsics.areEqual(schedule.getBookable(), Boolean.FALSE)) {
-            Integer remaining = schedule.getRemaining();
+            Integer remaining = schedule.getRemainingSeats();
             if (remaining == null || remaining.intValue() != 0) {
                 return isSlotTimePassed(schedule);
             }
@@ -184,7 +184,7 @@ public final class BookingViewModel extends ViewModel {
                 if (sameDayMode == null || sameDayMode.intValue() != 1) {
                     return true;
                 }
-                String time = schedule.getStartTime();
+                String time = schedule.getDepartureTime();
                 // Only the first two parts are used, so "08:30" and "08:30:00" both work. A time
                 // that does not parse counts as not passed.
                 List parts = StringsKt.split(time == null ? "" : time, new String[]{":"}, false, 0);

@@ -62,7 +62,7 @@ public final class CoachListViewModel extends ViewModel {
         }
         // Null fields are dropped and the rest joined with spaces. A limit of -1 means no
         // truncation.
-        String text = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{item.getTitle(),
+        String text = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{item.getStrTitle(),
                 item.getSubTitle(), item.getIntro(), item.getCategory()}), " ", "", "", -1, "...", null);
         // The first name contained in the text wins, matched case-sensitively. Text naming two
         // vehicle types counts only as the earlier one in map order, and text naming none matches

@@ -53,6 +53,6 @@ public final class CoachListViewModel2 extends ViewModel {
         // The flag is set before launching, so repeat calls in the same frame are dropped.
         loadGuard.loading = true;
         // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new CoachListLoader(z, this, i, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, (me.e_2) (s, c) -> new CoachListLoader(z, this, i).loadPage((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CollectViewModel : ViewModel() {
-    private val uiState = MutableStateFlow(PcMockExamUiState())
+    val uiState = MutableStateFlow(PcMockExamUiState(false, null, null, null, 0, false, 0, 0L, 0L, null, 4095))
     val state = uiState.asStateFlow()
-    private var currentKey: String? = null
+    var currentKey: String? = null
 
     private suspend fun fetchUser(): UserInfo? {
         return runCatching {

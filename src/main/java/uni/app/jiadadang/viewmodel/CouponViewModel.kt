@@ -23,10 +23,10 @@ class CouponViewModel : ViewModel() {
     private var isUsing = false
 
     val filterTabs = listOf(
-        TabItem(label = "全部", value = "all"),
-        TabItem(label = "未使用", value = "unused"),
-        TabItem(label = "使用中", value = "used"),
-        TabItem(label = "已失效", value = "expired"),
+        TabItem("全部", "all", null, 4),
+        TabItem("未使用", "unused", null, 4),
+        TabItem("使用中", "used", null, 4),
+        TabItem("已失效", "expired", null, 4),
     )
 
     private val _selectedFilter: MutableStateFlow<String> = MutableStateFlow<String>("all")

@@ -35,24 +35,34 @@ class CourseListSync(
         // The loading state carries over display preferences only. The guide overlay is never
         // shown for Special, Sequence or Local.
         val loadingState = WrongFavoritePracticeUiState(
-            loading = true,
-            sourceType = mode,
-            classId = classId,
-            paperId = entityId,
-            title = mode.title,
-            filterChannel = channel,
-            autoNext = initialState.autoNext,
-            continuousRead = initialState.continuousRead,
-            answerSound = initialState.answerSound,
-            encourageAnim = initialState.encourageAnim,
-            fontLevel = initialState.fontLevel,
-            displayMode = initialState.displayMode,
-            isVip = initialState.isVip,
-            showGuideOverlay = initialState.showGuideOverlay && mode !in setOf(
+            true,
+            null,
+            mode,
+            mode.title,
+            classId,
+            entityId,
+            channel,
+            0L,
+            null,
+            null,
+            0,
+            0,
+            0,
+            null,
+            initialState.showGuideOverlay && mode !in setOf(
                 QuestionBankType.Special,
                 QuestionBankType.Sequence,
                 QuestionBankType.Local,
             ),
+            initialState.autoNext,
+            initialState.continuousRead,
+            initialState.answerSound,
+            initialState.encourageAnim,
+            initialState.fontLevel,
+            initialState.displayMode,
+            initialState.isVip,
+            false,
+            0x803f82, 0x80,
         )
         viewModel.uiState.value = loadingState
 

@@ -37,16 +37,16 @@ class DetailLoadCoroutine(
         } else {
             // Success builds a fresh state instead of copying, so every other field takes its
             // constructor default.
-            SchoolAnnouncementDetailUiState(announcement = data)
+            SchoolAnnouncementDetailUiState(data, null, 5)
         }
     }
 
     private suspend fun loadNewsInfo(owner: NewsInfoViewModel) {
         // The news already on screen stays visible while the request runs.
         owner.uiState.value = SchoolNewsDetailUiState(
-            isLoading = true,
-            news = owner.uiState.value.news,
-            message = null
+            true,
+            owner.uiState.value.news,
+            null
         )
         val data = owner.cache.client.fetchMapAs(
             path = "school/news/detail",
@@ -56,12 +56,12 @@ class DetailLoadCoroutine(
         owner.uiState.value = if (data == null) {
             // Failure drops any previously shown news along with the loading flag.
             SchoolNewsDetailUiState(
-                isLoading = false,
-                news = null,
-                message = "新闻详情加载失败，请稍后重试"
+                false,
+                null,
+                "新闻详情加载失败，请稍后重试"
             )
         } else {
-            SchoolNewsDetailUiState(news = data)
+            SchoolNewsDetailUiState(data, null, 5)
         }
     }
 

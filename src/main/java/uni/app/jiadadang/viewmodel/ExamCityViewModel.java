@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import collections.CollectionFactory;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.content.EmptyIndexConfig;
 import app.content.SubjectConfig;
 import data.CityData;
@@ -76,7 +76,7 @@ public final class ExamCityViewModel extends ViewModel {
             Map map = (Map) ((Map) SubjectConfig.subjectCodeIds).get(currentExamType);
             // EmptyMap stands in when the type has no stage map, so the containsKey check below
             // never runs on null.
-            Map stageMap = map == null ? EmptyMap.INSTANCE : map;
+            Map stageMap = map == null ? MapsKt.emptyMap() : map;
             String className = loadSelectedCarInfo.getClassName();
             if (StringUtils.isBlank(className) || !stageMap.containsKey(className)) {
                 className = null;

@@ -144,7 +144,7 @@ public final class ExamReviewViewModel extends ViewModel {
                     }
                 }
 
-                this.courseJob = xe.d0_2.r(ViewModelKt.getViewModelScope(this), null, new SuspendActionTask(this, subjectIdValue, school, null, 10), 3);
+                this.courseJob = xe.d0_2.r(ViewModelKt.getViewModelScope(this), null, new SuspendActionTask(this, subjectIdValue, school, 10), 3);
             }
         }
     }

@@ -15,10 +15,10 @@ class ExamViewModel : ViewModel() {
         Simplify500UiState(true, "科目一精选500题", "未登录", false, 0, SimplifyStats(0), emptyList(), emptyList())
     )
     val uiState: StateFlow<Simplify500UiState> = _uiState.asStateFlow()
-    private var classId: Int = 100000
-    private var userId: Long = 0
-    private var subject: String = "subject1"
-    private var carType: String = "car"
+    var classId: Int = 100000
+    var userId: Long = 0
+    var subject: String = "subject1"
+    var carType: String = "car"
 
 
     /**

@@ -24,7 +24,7 @@ import storage.SpUtils
 import uni.app.jiadadang.R
 import util.JsonHelper
 
-class ExamViewModel : ViewModel() {
+class ExamViewModel3 : ViewModel() {
 
     private val subjectCodeState = MutableStateFlow("subject1")
 
@@ -141,7 +141,7 @@ class ExamViewModel : ViewModel() {
      * Set only while fetchUserInfo is in flight, together with pendingSession; refreshSession uses
      * the pair to skip a duplicate request for the same session.
      */
-    private var pendingGeneration: Long? = null
+    var pendingGeneration: Long? = null
 
     private var pendingSession: UserSessionSnapshot? = null
 

@@ -20,7 +20,7 @@ class HomeViewModel(
     private val host: NavigateAction?,
 ) : ViewModel() {
     private var job: Job? = null
-    private val uiState = MutableStateFlow(MenuUiState())
+    val uiState = MutableStateFlow(MenuUiState(null, null, emptyList<Any?>(), emptyList<Any?>(), 0, 0, 0, 0, 0f, 0f, 0, 0))
     val state = uiState.asStateFlow()
     private val vipFlag = MutableStateFlow(false)
     val vipState = vipFlag.asStateFlow()
@@ -63,7 +63,7 @@ class HomeViewModel(
      * Only the total is read, so a single one-item page is requested. A missing payload counts as
      * 0.
      */
-    private suspend fun fetchPageCount(path: String, classId: Int): Int {
+    suspend fun fetchPageCount(path: String, classId: Int): Int {
         val data = ApiClient.instanceHolder
 
         val payload = data.fetchMapAs<PracticeQuestionPage>(

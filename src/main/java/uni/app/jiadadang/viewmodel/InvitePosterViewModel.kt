@@ -90,17 +90,17 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         }
     }
 
-    private val loadingState = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState
 
     private val qrCodeState = MutableStateFlow("")
     val qrCode: StateFlow<String> = qrCodeState
 
-    private val posterUrlState = MutableStateFlow("")
+    val posterUrlState = MutableStateFlow("")
     val posterUrl: StateFlow<String> = posterUrlState
 
     // 背景图尺寸与定位比例
-    private val posterSizeState = MutableStateFlow(PosterBgInfo(width = 1080, height = 1920, locationX = 0f, locationY = 0f))
+    val posterSizeState = MutableStateFlow(PosterBgInfo(width = 1080, height = 1920, locationX = 0f, locationY = 0f))
     val posterSize: StateFlow<PosterBgInfo> = posterSizeState
 
     private val draggingState = MutableStateFlow(false)
@@ -181,7 +181,7 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     /**
      * 渲染并上传海报；资源未就绪或处理失败时返回 false
      */
-    private suspend fun renderPoster(context: Context): Boolean {
+    suspend fun renderPoster(context: Context): Boolean {
         try {
             val currentUrl = posterUrlState.value
             val currentQr = qrCodeState.value
@@ -233,7 +233,7 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     /**
      * 加载二维码
      */
-    private suspend fun loadQrCode() {
+    suspend fun loadQrCode() {
         val type = qrCodeType
         val qrCodeFlow = qrCodeState
         val qrCodeLocalCache = qrCodeCache

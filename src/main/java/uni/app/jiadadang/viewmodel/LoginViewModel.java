@@ -143,7 +143,7 @@ public final class LoginViewModel extends ViewModel {
                         // Retry state is reset before initialize and syncAlias on every login.
                         pushManager.resetRetry();
                         pushManager.initialize(context);
-                        GetuiPush.syncAlias$default(pushManager, context, alias, null, 4);
+                        GetuiPush.syncAlias(pushManager, context, alias, null, 4);
                     }
                 }
             }

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Runs one file operation chosen by mode. The coroutine itself holds no state beyond the file.
  */
-public final class LorraRexTempFileTask extends ee.j implements me.e_2 {
+public final class LorraRexTempFileTask extends ee.j implements me.e_2<Object,Object,Object> {
 
     // 0 deletes the file; any other value creates a temporary export file inside it.
     public final int mode;

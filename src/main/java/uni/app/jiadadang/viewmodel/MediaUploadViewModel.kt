@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
 import ui.showToast
 
 class MediaUploadViewModel : ViewModel() {
-    private val selectedItems = mutableStateOf<List<CreatePostMedia>>(emptyList())
-    private val errorMessage = mutableStateOf<String?>(null)
-    private val uploading = mutableStateOf(false)
+    val selectedItems = mutableStateOf<List<CreatePostMedia>>(emptyList())
+    val errorMessage = mutableStateOf<String?>(null)
+    val uploading = mutableStateOf(false)
     private val processing = mutableStateOf(false)
 
     fun getSelectedItems(): List<CreatePostMedia> = selectedItems.value
@@ -55,7 +55,7 @@ class MediaUploadViewModel : ViewModel() {
         }
     }
 
-    private suspend fun uploadFile(context: Context, uri: Uri, type: String): String? {
+    suspend fun uploadFile(context: Context, uri: Uri, type: String): String? {
         return try {
             val response = if (type == "image") {
                 withContext(Dispatchers.IO) { uploadImage("post", context, uri) { _, _ -> } }

@@ -144,7 +144,7 @@ class MinePageViewModel : ViewModel() {
     }
 
     // 请求序列号：用于防止快速调用时的竞态条件
-    private var requestId = 0L
+    var requestId = 0L
 
     /** 从本地存储读取的登录用户快照 */
     private var currentUser: UserInfoSession? = null

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class PaperViewModel2 : ViewModel() {
-    private val _state = MutableStateFlow(MockExamIntroUiState())
+    private val _state = MutableStateFlow(MockExamIntroUiState(0))
     val state: StateFlow<MockExamIntroUiState> = _state.asStateFlow()
 
     internal suspend fun fetchPaperId(classId: Int): Result<Long> = runCatching {

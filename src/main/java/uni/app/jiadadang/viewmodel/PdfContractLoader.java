@@ -50,7 +50,7 @@ import zd.EmptyList;
  * One class backs two suspend blocks, chosen by kind. Kind 0 downloads the PDF at a URL into the
  * cache, opens it and yields its page count. Kind 1 starts two animations in the given scope.
  */
-public final class PdfContractLoader extends SuspendLambda implements Function2 {
+public final class PdfContractLoader extends SuspendLambda implements Function2<Object,Object,Object> {
     public final int kind;
     public final Object firstCapture;
     public final boolean flagCapture;
@@ -219,7 +219,7 @@ public final class PdfContractLoader extends SuspendLambda implements Function2 
                                             ParsedUrl apiUrl;
                                             try {
                                                 UrlBuilder urlBuilder = new UrlBuilder();
-                                                urlBuilder.parse(null, "https://app.service-host.example/app-api/");
+                                                urlBuilder.parse(null, System.getProperty("jdd.api.base","https://app.service-host.example/app-api/"));
                                                 apiUrl = urlBuilder.build();
                                             } catch (IllegalArgumentException parseError) {
                                                 apiUrl = null;

@@ -213,7 +213,7 @@ public final class PracticeViewModel extends androidx.lifecycle.ViewModel {
             if (session != null) {
                 int classId = session.classId;
                 xe.d0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
-                        new WrongQuestionSaver(equals, classId, this, item, null), 3);
+                        (me.e_2) (s, c) -> new WrongQuestionSaver(equals, classId, this, item).invoke((kotlin.coroutines.Continuation) c), 3);
             }
         }
     }

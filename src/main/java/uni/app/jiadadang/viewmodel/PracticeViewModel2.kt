@@ -39,8 +39,33 @@ class PracticeViewModel2 : ViewModel() {
     /**
      * Settings are read once when the view model is created.
      */
-    private val uiState: MutableStateFlow<WrongFavoritePracticeUiState> = run {
-        val defaults = WrongFavoritePracticeUiState()
+    val uiState: MutableStateFlow<WrongFavoritePracticeUiState> = run {
+        val defaults = WrongFavoritePracticeUiState(
+            false,
+            null,
+            null,
+            null,
+            0,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            0,
+            0,
+            0,
+            null,
+            false,
+            false,
+            false,
+            false,
+            false,
+            null,
+            null,
+            false,
+            false,
+            0x10803fff, 0xff,
+        )
         val sharedPreferences = prefs.preferences
         val autoNext = sharedPreferences.getBoolean("auto_next", defaults.autoNext)
         val continuousRead = sharedPreferences.getBoolean("continuous_read", defaults.continuousRead)

@@ -65,7 +65,7 @@ public final class QrScanViewModel extends ViewModel {
             return;
         }
         // The scanned text is passed to the handler unchanged.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new QrCodeLoginHandler(0, null, str), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, (me.e_2) (s, c) -> new QrCodeLoginHandler(str).loginWithMessage((kotlinx.coroutines.CoroutineScope) s, 0, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void recognizeImage(Context context, Uri uri) {

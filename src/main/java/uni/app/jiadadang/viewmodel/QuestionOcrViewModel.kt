@@ -16,12 +16,12 @@ import upload.UploadConfig
  * 问答页 OCR 状态管理：加载/结果区状态机 + 逐字打字动画 + 读缓存。
  */
 class QuestionOcrViewModel : ViewModel() {
-    val state = ComposeHelper.createState(QuestionSearchUiState())
+    val state = ComposeHelper.createState(QuestionSearchUiState(null, false, 133))
 
     /** Monotonic generation counter.  Incremented each time a new OCR
      *  request is issued; cached/typed-out results are only rendered when
      *  the in-flight request's generation still matches. */
-    private var generation = 0
+    var generation = 0
 
     // ── OCR loading ─────────────────────────────────────────────────────
 

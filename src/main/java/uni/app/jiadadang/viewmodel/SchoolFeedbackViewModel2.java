@@ -7,7 +7,6 @@ import app.core.SuspendActions;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import collections.CollectionsKt;
-import collections.CollectionsKt__IterablesKt;
 import coroutines.BuildersKt;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
@@ -101,7 +100,7 @@ public final class SchoolFeedbackViewModel2 extends ViewModel {
         }
         Collection collection = (Collection) images;
         Iterable uploads = (Iterable) toUpload;
-        ArrayList added = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(uploads, 10));
+        ArrayList added = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uploads, 10));
         for (Uri uri : (Iterable<Uri>) uploads) {
             String string = uri.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
@@ -154,7 +153,7 @@ public final class SchoolFeedbackViewModel2 extends ViewModel {
         StateFlowImpl mutableStateFlow = this.uiState;
         SchoolFeedbackUiState schoolFeedbackUiState = (SchoolFeedbackUiState) mutableStateFlow.getValue();
         Iterable images = (Iterable) ((SchoolFeedbackUiState) mutableStateFlow.getValue()).images;
-        ArrayList arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(images, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
         for (SchoolFeedbackImage schoolFeedbackImage : (Iterable<SchoolFeedbackImage>) images) {
             // Only entries whose localUri equals str go through function1. Others are kept as is,
             // and list order is preserved.

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.PostSelectInfo;
 import app.model.StudentBaseInfo;
@@ -110,10 +110,10 @@ public abstract class SchoolLocationKt {
             if (classId != null) {
                 resolvedClassId = classId;
             } else {
-                resolvedClassId = fallback.getClassId();
+                resolvedClassId = fallback.getClassID();
             }
         } else {
-            resolvedClassId = fallback.getClassId();
+            resolvedClassId = fallback.getClassID();
         }
         // When the resolved id has no entry, class info is built from the fallback's car type and
         // current km.
@@ -125,7 +125,7 @@ public abstract class SchoolLocationKt {
         // stageClassId becomes resolvedClassId.
         Map map = (Map) ((Map) SubjectConfig.carStageCodes).get(classInfo.getCarType());
         if (map == null) {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         // Stage comes from the argument first, then postSelectInfo's class name, then the class
         // info. The first two are used only if isCityInList accepts them.

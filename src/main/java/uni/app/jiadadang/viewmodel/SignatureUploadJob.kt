@@ -16,7 +16,7 @@ suspend fun CoroutineScope.signatureUploadJob(
     context: Context
 ) {
     // Each state replaces the previous one whole, which clears isSubmitting.
-    viewModel.mutableState.value = ContractSignatureUiState(isSubmitting = true)
+    viewModel.mutableState.value = ContractSignatureUiState(null, 6)
     // Every throw ends up in onFailure, which may find the bitmap already recycled by the finally
     // block.
     runCatching {
@@ -39,12 +39,12 @@ suspend fun CoroutineScope.signatureUploadJob(
         }
     }.onSuccess {
         viewModel.mutableState.value =
-            ContractSignatureUiState(isSuccessful = true)
+            ContractSignatureUiState(null, 5)
     }.onFailure { throwable ->
         if (!bitmap.isRecycled) bitmap.recycle()
         viewModel.mutableState.value =
             ContractSignatureUiState(
-                errorMessage = throwable.message ?: "签署失败，请稍后重试"
+                throwable.message ?: "签署失败，请稍后重试", 3
             )
     }
 }

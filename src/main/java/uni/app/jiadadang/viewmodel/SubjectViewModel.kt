@@ -13,22 +13,22 @@ class SubjectViewModel(
     private val savedState: SavedStateHandle
 ) : ViewModel() {
 
-    private var requestSeq = 0
+    var requestSeq = 0
     private val rawItems = mutableStateOf(listOf<NoticeItem>())
     private val selectedItem = mutableStateOf<NoticeItem?>(null)
-    private val selectedTopicId = mutableStateOf(
+    val selectedTopicId = mutableStateOf(
         value = savedState.get<Int>("community_selected_topic_id") ?: 5
     )
-    private val pageState = mutableStateOf(
+    val pageState = mutableStateOf(
         TopicStatistics()
     )
     private val itemsState = mutableStateOf(emptyList<NoticeItem>())
     val items: List<NoticeItem> get() = itemsState.value
-    private val isLoading = mutableStateOf(false)
-    private val isRefreshing = mutableStateOf(false)
+    val isLoading = mutableStateOf(false)
+    val isRefreshing = mutableStateOf(false)
     private val showLoading = mutableStateOf(true)
-    private var nextPage = 1
-    private val pageSize = 10
+    var nextPage = 1
+    val pageSize = 10
     val selectedTopic: Int get() = selectedTopicId.value
 
     private suspend fun fetchItems() {

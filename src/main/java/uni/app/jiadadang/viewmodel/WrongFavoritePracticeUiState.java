@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 
 /**
@@ -158,7 +158,7 @@ public final class WrongFavoritePracticeUiState {
         // have no parameter. When their bit is clear they reset to -1, an empty map, true, true
         // and true.
         int resolvedResumePosition = (mask0 & 0x1000) != 0 ? instance.localResumePosition : -1;
-        Map resolvedHistoryStatuses = (mask0 & 0x2000) != 0 ? instance.localHistoryStatuses : EmptyMap.INSTANCE;
+        Map resolvedHistoryStatuses = (mask0 & 0x2000) != 0 ? instance.localHistoryStatuses : MapsKt.emptyMap();
         boolean resolvedWaiting = (mask0 & 0x4000) != 0 ? instance.waitingForNextQuestion : waitingForNextQuestion;
         Map resolvedSelectedAnswers = (mask0 & 0x8000) != 0 ? instance.selectedAnswers : selectedAnswers;
         Map resolvedPendingAnswers = (mask0 & 0x10000) != 0 ? instance.pendingMultipleAnswers : pendingMultipleAnswers;
@@ -487,10 +487,10 @@ public final class WrongFavoritePracticeUiState {
                 (mask0 & 0x400) != 0 ? 0 : total,
                 (mask0 & 0x800) != 0 ? 0 : currentIndex,
                 (mask0 & 0x1000) != 0 ? -1 : localResumePosition,
-                (mask0 & 0x2000) != 0 ? EmptyMap.INSTANCE : localHistoryStatuses,
+                (mask0 & 0x2000) != 0 ? MapsKt.emptyMap() : localHistoryStatuses,
                 false,
-                EmptyMap.INSTANCE,
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
+                MapsKt.emptyMap(),
                 EmptySet.INSTANCE,
                 EmptySet.INSTANCE,
                 QuestionTab.Answer,

@@ -76,7 +76,7 @@ public final class AbnormalSignInContent implements me.e_2 {
             long attempts = attemptCount;
             // Any earlier attempt (attemptCount above 0) switches the bar to the other title
             // string. The same count is passed to the bottom bar.
-            CoachComponents.TopAppBar(attempts > 0L ? "\u91cd\u65b0\u63d0\u4ea4\u5f02\u5e38\u7b7e\u5230"
+            CoachComposablesKt.TopAppBar(attempts > 0L ? "\u91cd\u65b0\u63d0\u4ea4\u5f02\u5e38\u7b7e\u5230"
                     : "\u5f02\u5e38\u7b7e\u5230", onRetry, false, null, null, composer, 0, 28);
             // The weight is the constant 1.0, so this branch never runs.
             if (!(1.0F > 0.0)) {
@@ -106,7 +106,7 @@ public final class AbnormalSignInContent implements me.e_2 {
             }
             aa.a_2.a(layoutWeightElement, null, paddingValues, spacing, null, null, false, null,
                     (me.c_2) listContent, composer, 24576, 490);
-            CoachComponents.PageContainer(i1.l_2.e(2054940694, new SubmitBottomBarLambda(attempts, isRetryable,
+            CoachComposablesKt.PageContainer(i1.l_2.e(2054940694, new SubmitBottomBarLambda(attempts, isRetryable,
                     resultState, viewModel, context, title, message, onSubmit, loadingState, labelModifier,
                     contentModifier, valueState), composer), composer, 6);
             composer.q(true);

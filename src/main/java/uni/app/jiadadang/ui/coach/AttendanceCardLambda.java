@@ -45,7 +45,7 @@ public final class AttendanceCardLambda implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) $composer;
                     int changed = (Integer) $changed;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         m1.p modifier = m1.p.a;
                         // Every nested container below repeats the same setter steps in this
                         // order: policy, locals, key, then modifier. The key is written only when
@@ -61,7 +61,7 @@ public final class AttendanceCardLambda implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 nodeFactory = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
@@ -71,7 +71,7 @@ public final class AttendanceCardLambda implements me.f_2 {
                         l2.h_2 setLocals = l2.j.e;
                         a1.b_2.B(composer, headerLocals, setLocals);
                         l2.h_2 setKey = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), headerKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), headerKey)) {
                             l5.m_2.v(headerKey, composer, headerKey, setKey);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -87,14 +87,14 @@ public final class AttendanceCardLambda implements me.f_2 {
                         a1.x1_2 titleLocals = composer.m();
                         m1.s_2 titleMaterialized = m1.a_2.c(composer, titleColumnModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, columnPolicy, setPolicy);
                         a1.b_2.B(composer, titleLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), titleKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), titleKey)) {
                             l5.m_2.v(titleKey, composer, titleKey, setKey);
                         }
                         a1.b_2.B(composer, titleMaterialized, setModifier);
@@ -138,14 +138,14 @@ public final class AttendanceCardLambda implements me.f_2 {
                         a1.x1_2 cardLocals = composer.m();
                         m1.s_2 cardMaterialized = m1.a_2.c(composer, backgroundModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, cardPolicy, setPolicy);
                         a1.b_2.B(composer, cardLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), cardKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), cardKey)) {
                             l5.m_2.v(cardKey, composer, cardKey, setKey);
                         }
                         a1.b_2.B(composer, cardMaterialized, setModifier);
@@ -159,14 +159,14 @@ public final class AttendanceCardLambda implements me.f_2 {
                         a1.x1_2 contentLocals = composer.m();
                         m1.s_2 contentMaterialized = m1.a_2.c(composer, contentModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, contentPolicy, setPolicy);
                         a1.b_2.B(composer, contentLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), contentKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), contentKey)) {
                             l5.m_2.v(contentKey, composer, contentKey, setKey);
                         }
                         a1.b_2.B(composer, contentMaterialized, setModifier);
@@ -195,14 +195,14 @@ public final class AttendanceCardLambda implements me.f_2 {
                         a1.x1_2 rowLocals = composer.m();
                         m1.s_2 rowMaterialized = m1.a_2.c(composer, modifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, rowPolicy, setPolicy);
                         a1.b_2.B(composer, rowLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), rowKey)) {
                             l5.m_2.v(rowKey, composer, rowKey, setKey);
                         }
                         a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -234,7 +234,7 @@ public final class AttendanceCardLambda implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) $composer;
                     int changed = (Integer) $changed;
                     ne.k_2.f(columnScope, "$this$WorkCard");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         CoachComposablesKt.LabeledValueRow("\u62dc\u8bbf\u9a7e\u6821", this.f$0, 0L, false, composer, 6, 12);
                         // The check-in time is cut to the minute, while the stay time row below
                         // keeps seconds.

@@ -845,7 +845,7 @@ public abstract class BankCardBindKt {
             // Rationale dialog for the ID scan. Continue runs the LoginTask built above from the
             // context, the ID callback and idLauncher. Cancel runs the remembered SetStateAction
             // on mutableState9. The returned action is what the content's scan icon triggers.
-            me.a_2 requestIdScan = LocationPermissionKt.rememberRationaleDialog("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
+            me.a_2 requestIdScan = LocationPermissionKt.rememberPurposeDialog("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
                     "\u4e3a\u626b\u63cf\u8eab\u4efd\u8bc1\u5e76\u8bc6\u522b\u4fe1\u606f\uff0c\u7528\u4e8e\u586b\u5199\u63d0\u73b0\u5b9e\u540d\u8ba4\u8bc1\u8d44\u6599\uff0c\u7545\u884c\u901a\u9700\u8981\u4f7f\u7528\u76f8\u673a\u3002\u70b9\u51fb\u201c\u7ee7\u7eed\u201d\u540e\uff0c\u5982\u672a\u6388\u6743\uff0c\u5c06\u7533\u8bf7\u7cfb\u7edf\u76f8\u673a\u6743\u9650\uff1b\u6388\u6743\u540e\u6253\u5f00\u626b\u63cf\u3002\u9009\u62e9\u201c\u6682\u4e0d\u4f7f\u7528\u201d\u5c06\u53d6\u6d88\u672c\u6b21\u8eab\u4efd\u8bc1\u626b\u63cf\u3002",
                     onIdScanContinue, (me.a_2) objO15, null, composer, 3126, 16);
             boolean bankScanChanged = composer.i(context) | composer.g(bankCardCallback) | composer.i(bankLauncher);
@@ -863,7 +863,7 @@ public abstract class BankCardBindKt {
             }
             // Same shape as the ID rationale. It is wired to the bank-card callback and launcher,
             // with a cancel action that has its own tag value.
-            me.a_2 requestBankScan = LocationPermissionKt.rememberRationaleDialog("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
+            me.a_2 requestBankScan = LocationPermissionKt.rememberPurposeDialog("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
                     "\u4e3a\u626b\u63cf\u94f6\u884c\u5361\u5e76\u8bc6\u522b\u4fe1\u606f\uff0c\u7528\u4e8e\u586b\u5199\u63d0\u73b0\u6536\u6b3e\u8d44\u6599\uff0c\u7545\u884c\u901a\u9700\u8981\u4f7f\u7528\u76f8\u673a\u3002\u70b9\u51fb\u201c\u7ee7\u7eed\u201d\u540e\uff0c\u5982\u672a\u6388\u6743\uff0c\u5c06\u7533\u8bf7\u7cfb\u7edf\u76f8\u673a\u6743\u9650\uff1b\u6388\u6743\u540e\u6253\u5f00\u626b\u63cf\u3002\u9009\u62e9\u201c\u6682\u4e0d\u4f7f\u7528\u201d\u5c06\u53d6\u6d88\u672c\u6b21\u94f6\u884c\u5361\u626b\u63cf\u3002",
                     onBankScanContinue, (me.a_2) objO17, null, composer, 3126, 16);
             w0.q3_2.a(null, i1.l_2.e(448193567, new CoachPageContent(nav, 20), composer), null, null, null, 0, t1.j0_2.e(4294440951L), 0L,

@@ -564,7 +564,7 @@ public final class BindSchoolLambda implements Function2 {
                 Function0 onCancel = (Function0) this.stateH;
                 Function0 onClose = (Function0) this.callback;
                 a1.s_2 composer = (a1.s_2) arg1;
-                MineComposables.RegistrationForm(state, onNameChange, onMobileChange, onIdCardChange, onExamPasswordChange, onRecordsChange, onSubmit, onCancel, onClose, composer, a1.b_2.E(1));
+                uni.app.jiadadang.ui.mine.CompensationScreens.RegistrationForm(state, onNameChange, onMobileChange, onIdCardChange, onExamPasswordChange, onRecordsChange, onSubmit, onCancel, onClose, composer, a1.b_2.E(1));
                 return Unit.INSTANCE;
             }
         }

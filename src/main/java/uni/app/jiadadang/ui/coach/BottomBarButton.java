@@ -34,7 +34,7 @@ public final class BottomBarButton implements me.f_2 {
                 if ((changed & 6) == 0) {
                     changed |= composer.g(rowScope) ? 4 : 2;
                 }
-                if (uni.app.jiadadang.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     m1.s_2 weightModifier = rowScope.a(1.0F, m1.p.a, true);
                     // This button is enabled only when submitting is true and enabled is false.
                     // The other mode passes enabled straight through.
@@ -50,7 +50,7 @@ public final class BottomBarButton implements me.f_2 {
                 if ((changed & 6) == 0) {
                     changed |= composer.g(rowScope) ? 4 : 2;
                 }
-                if (uni.app.jiadadang.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // While submitting, the label reads "提交中...", but clickability still follows
                     // enabled alone.
                     String str = this.submitting ? "提交中..." : "提交补签退";

@@ -38,7 +38,7 @@ public final class CertificateSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) obj2;
                     int intValue = (Integer) obj3;
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         w0.q4_2.b("补充凭证", null, CoachUiKt2.colorDarkGreen, yc.c_2.E(16), null, a3.l_2.m, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         float spacing = 8;
@@ -77,7 +77,7 @@ public final class CertificateSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) obj2;
                     int intValue = (Integer) obj3;
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         int index = 0;
                         for (Object item : (Iterable) evidences) {
                             int position = index + 1;

@@ -73,7 +73,7 @@ public final class CheckInPanel implements me.e_2 {
             }
             a1.b_2.B(composer, modifier2, l2.j.d);
 
-            CoachComposablesKt.ActionButton("我要签到", this.onCheckIn, false, null, null, composer, 6, 28);
+            app.ui.compose3.CommentComposables.ActionButton("我要签到", this.onCheckIn, false, null, null, composer, 6, 28);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -118,7 +118,7 @@ public final class CheckInPanel implements me.e_2 {
                     490);
 
             CoachSignContent content = new CoachSignContent(this.enabled, this.onSelect, this.viewModel, this.context, this.onRefresh, messageState, this.errorState, loadingState, checkedState, pendingState);
-            CoachComposablesKt.ContentSection(i1.l_2.e(-1277294001, content, composer), composer, 6);
+            CoachComponents.ContentSection(i1.l_2.e(-1277294001, content, composer), composer, 6);
             // Closes the column opened above. It must stay paired with that opening.
             composer.q(true);
         } else {

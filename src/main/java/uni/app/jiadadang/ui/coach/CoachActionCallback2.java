@@ -30,7 +30,7 @@ public final class CoachActionCallback2 implements me.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 ne.k_2.f(context, "context");
-                xe.d0_2.r(androidx.lifecycle.r0.h(invitePosterViewModel), null, new SharePosterCoroutine(0, context, null, invitePosterViewModel), 3);
+                xe.d0_2.r(androidx.lifecycle.r0.h(invitePosterViewModel), null, (me.e_2) (s, c) -> new SharePosterCoroutine(0, context, invitePosterViewModel).run((kotlin.coroutines.Continuation) c), 3);
                 break;
             case 1:
                 invitePosterViewModel.uploadPoster(context, null);

@@ -86,7 +86,7 @@ private suspend fun loadExamAction(
     kind: Int,
     userId: Long,
 ) {
-    collect.uiState.value = PcMockExamUiState(true)
+    collect.uiState.value = PcMockExamUiState(true, null, null, null, 0, false, 0, 0L, 0L, null, 4088)
     val user = UserCache.cachedUser
     // Only fetch the user when none is cached yet
     val deferredUser = if (user == null) scope.async(block = ExamUserLoader(collect)) else null

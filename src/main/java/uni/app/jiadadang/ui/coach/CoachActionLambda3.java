@@ -149,7 +149,7 @@ public final class CoachActionLambda3 implements me.c_2 {
                 if (!((Boolean) arg).booleanValue()) {
                     BankCardBindKt.updateFlag(permanentUriState2, false);
                     JsonParser.showToast("需要相机权限才能扫描银行卡");
-                } else if (!BankCardBindKt.startBankCardScan(context2, bankCardCallback)) {
+                } else if (!BankCardBindKt.startBankCardCapture(context2, bankCardCallback)) {
                     BankCardBindKt.updateFlag(permanentUriState2, false);
                 }
                 break;

@@ -75,7 +75,7 @@ public final class CoachBankInfoValidator implements me.a_2 {
                 a1.j1_2 mutableState6 = this.fullNameState;
                 a1.j1_2 mutableState7 = this.idCardState;
                 a1.j1_2 mutableState8 = this.mobileState;
-                xe.d0_2.r(this.repository, null, new WalletBindSubmit(skip, navController, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState, null), 3);
+                xe.d0_2.r(this.repository, null, (me.e_2) (s, c) -> new WalletBindSubmit(skip, navController, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState).invoke((kotlin.coroutines.Continuation) c), 3);
             } else {
                 Toasts.show("请点击相机图标上传身份证正面照片");
             }

@@ -41,6 +41,7 @@ import java.util.List;
 
 import uni.app.jiadadang.viewmodel.MemberListViewModel;
 import uni.app.jiadadang.viewmodel.QrScanViewModel;
+import uni.app.jiadadang.ui.mine.MineScreenKt;
 
 /**
  * Function0 holding two captured values whose types depend on $caseIndex. Most cases return Unit;

@@ -42,7 +42,7 @@ public final class CoachCardContent implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = (Integer) obj2;
                 m1.k_2 cornerAlignment = m1.d_2.f;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The value 12 is reused as the row's padding, as the spacer between avatar
                     // and details, and as the button's left and right content padding, so changing
                     // it moves all three.
@@ -60,7 +60,7 @@ public final class CoachCardContent implements me.e_2 {
                     // avatar box closes at the first q(true) after the badge, the column after the
                     // detail rows, and then the info box and the row at the end.
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory);
                     } else {
                         composer.o0();
@@ -70,7 +70,7 @@ public final class CoachCardContent implements me.e_2 {
                     l2.h_2 setLocalMap = l2.j.e;
                     a1.b_2.B(composer, localMap, setLocalMap);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     l2.h_2 setModifier = l2.j.d;
@@ -81,19 +81,19 @@ public final class CoachCardContent implements me.e_2 {
                     a1.x1_2 avatarLocalMap = composer.m();
                     m1.s_2 avatarMaterialized = m1.a_2.c(composer, modifierCompanion);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, avatarBoxPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, avatarLocalMap, setLocalMap);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), avatarKeyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), avatarKeyHash)) {
                         l5.m_2.v(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer, avatarMaterialized, setModifier);
                     CoachUserItem coachUserItem = this.coach;
-                    CoachComponents.CoachAvatar(coachUserItem.getAvatar(), CoachComponents.displayNameOf(coachUserItem), 60, null, composer, 384, 8);
+                    CoachComposables3.CoachAvatar(coachUserItem.getAvatar(), CoachComposables3.displayNameOf(coachUserItem), 60, null, composer, 384, 8);
                     int isVip = coachUserItem.getIsVip();
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The badge appears only when getIsVip() is exactly 1. The VIP detail row uses
@@ -122,14 +122,14 @@ public final class CoachCardContent implements me.e_2 {
                     a1.x1_2 infoBoxLocalMap = composer.m();
                     m1.s_2 infoBoxMaterialized = m1.a_2.c(composer, layoutWeightElement);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, infoBoxPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, infoBoxLocalMap, setLocalMap);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), infoBoxKeyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), infoBoxKeyHash)) {
                         l5.m_2.v(infoBoxKeyHash, composer, infoBoxKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer, infoBoxMaterialized, setModifier);
@@ -138,24 +138,24 @@ public final class CoachCardContent implements me.e_2 {
                     a1.x1_2 columnLocalMap = composer.m();
                     m1.s_2 columnMaterialized = m1.a_2.c(composer, modifierCompanion);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, columnLocalMap, setLocalMap);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
                         l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer, columnMaterialized, setModifier);
                     // Leave room on the right for the action button when it is shown
-                    CoachComponents.DetailRow(6, 0, composer, "昵称：", CoachComponents.displayNameOf(coachUserItem),
+                    CoachComposables3.DetailRow(6, 0, composer, "昵称：", CoachComposables3.displayNameOf(coachUserItem),
                             androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, this.selected ? (float) 80 : 0, 0.0F, 11));
-                    CoachComponents.DetailRow(6, 4, composer, "备注：", coachUserItem.getAliasName(), null);
-                    CoachComponents.DetailRow(6, 4, composer, "ID：", String.valueOf(coachUserItem.getId()), null);
-                    CoachComponents.DetailRow(6, 4, composer, "直推人数：", String.valueOf(coachUserItem.getDirectNum()), null);
-                    CoachComponents.DetailRow(6, 4, composer, "VIP：", coachUserItem.getIsVip() == 1 ? "已开通" : "未开通", null);
+                    CoachComposables3.DetailRow(6, 4, composer, "备注：", coachUserItem.getAliasName(), null);
+                    CoachComposables3.DetailRow(6, 4, composer, "ID：", String.valueOf(coachUserItem.getId()), null);
+                    CoachComposables3.DetailRow(6, 4, composer, "直推人数：", String.valueOf(coachUserItem.getDirectNum()), null);
+                    CoachComposables3.DetailRow(6, 4, composer, "VIP：", coachUserItem.getIsVip() == 1 ? "已开通" : "未开通", null);
                     composer.q(true);
                     // The button is drawn only for the selected card, which is also when the
                     // nickname row reserves 80 on its right. Change both together so the text and
@@ -186,7 +186,7 @@ public final class CoachCardContent implements me.e_2 {
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer; its value is replaced by a1.b_2.E(1).
                 int updatedChanged = a1.b_2.E(1);
-                CoachComponents.StudentItem(this.coach, this.selected, this.onClick, composer, updatedChanged);
+                CoachComposables3.StudentItem(this.coach, this.selected, this.onClick, composer, updatedChanged);
                 return yd.p.a;
             }
         }

@@ -32,7 +32,7 @@ public final class CoachCardContent2 implements me.f_2 {
                 ne.k_2.f(cardScope, "$this$Card");
                 // The body is emitted only when this check passes. Otherwise composer.U() runs and
                 // no nodes are added.
-                if (uni.app.jiadadang.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
                     m1.p modifierCompanion = m1.p.a;
                     m1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.d, false);
@@ -45,7 +45,7 @@ public final class CoachCardContent2 implements me.f_2 {
                     l2.k_2.e0.getClass();
                     l2.i_2 nodeFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -55,7 +55,7 @@ public final class CoachCardContent2 implements me.f_2 {
                     l2.h_2 setLocalMap = l2.j.e;
                     a1.b_2.B(composer, localMap, setLocalMap);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.R || !ne.k_2.b(composer.O(), Integer.valueOf(compoundKeyHash))) {
                         l5.m_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     l2.h_2 setModifier = l2.j.d;
@@ -66,14 +66,14 @@ public final class CoachCardContent2 implements me.f_2 {
                     a1.x1_2 columnLocalMap = composer.m();
                     m1.s_2 columnModifier = m1.a_2.c(composer, paddedWidth);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, columnLocalMap, setLocalMap);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.R || !ne.k_2.b(composer.O(), Integer.valueOf(columnKeyHash))) {
                         l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer, columnModifier, setModifier);
@@ -123,7 +123,7 @@ public final class CoachCardContent2 implements me.f_2 {
                 a1.s_2 composer = (a1.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 ne.k_2.f(cardScope, "$this$Card");
-                if (uni.app.jiadadang.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
                     m1.p modifierCompanion = m1.p.a;
                     m1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.d, false);
@@ -133,7 +133,7 @@ public final class CoachCardContent2 implements me.f_2 {
                     l2.k_2.e0.getClass();
                     l2.i_2 nodeFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -143,7 +143,7 @@ public final class CoachCardContent2 implements me.f_2 {
                     l2.h_2 setLocalMap = l2.j.e;
                     a1.b_2.B(composer, localMap, setLocalMap);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.R || !ne.k_2.b(composer.O(), Integer.valueOf(compoundKeyHash))) {
                         l5.m_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     l2.h_2 setModifier = l2.j.d;
@@ -158,14 +158,14 @@ public final class CoachCardContent2 implements me.f_2 {
                     a1.x1_2 columnLocalMap = composer.m();
                     m1.s_2 columnModifier = m1.a_2.c(composer, paddedModifier);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, columnLocalMap, setLocalMap);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.R || !ne.k_2.b(composer.O(), Integer.valueOf(columnKeyHash))) {
                         l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer, columnModifier, setModifier);

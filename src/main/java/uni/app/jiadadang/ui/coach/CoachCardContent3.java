@@ -38,7 +38,7 @@ public final class CoachCardContent3 implements me.f_2 {
 				int changed = (Integer) o2;
 				ne.k_2.f(itemScope, "$this$item");
 				// When this check fails, composer.U() skips the item and nothing is emitted.
-				if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.R(changed & 1, (changed & 0x11) != 16)) {
 					m1.s_2 modifier = androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F);
 					float padding = 12;
 					CoachComposablesKt.WorkCard(modifier, new a0.p1_2(padding, padding, padding, padding),
@@ -54,7 +54,7 @@ public final class CoachCardContent3 implements me.f_2 {
 				a1.s_2 composer = (a1.s_2) o1;
 				int changed = (Integer) o2;
 				ne.k_2.f(cardScope, "$this$WorkCard");
-				if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.R(changed & 1, (changed & 0x11) != 16)) {
 					CoachComposablesKt.FormFieldLabel("现场拍照(门头合影)", false, "必须实时拍摄 禁止从相册选择", 0L, 0L, 0L,
 							composer, 390, 58);
 					m1.p modifier = m1.p.a;

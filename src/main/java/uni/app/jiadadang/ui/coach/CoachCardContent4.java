@@ -90,7 +90,7 @@ public final class CoachCardContent4 implements me.f_2 {
                     // formatted by VisitRecordHelper with "0分钟" (zero minutes) as second argument,
                     // and abnormal record count.
                     pairs[0] = new yd.h_2(String.valueOf(salesData.getSignCount()), "拜访数");
-                    pairs[1] = new yd.h_2(VisitRecordHelper.formatDuration(salesData.getEffectiveWorkSeconds(), "0分钟"),
+                    pairs[1] = new yd.h_2(VisitRecordHelper.formatDuration(salesData.getWorkSeconds(), "0分钟"),
                             "有效工时");
                     pairs[2] = new yd.h_2(String.valueOf(salesData.getAbnormalCount()), "异常记录");
                     int index = 0;

@@ -40,7 +40,7 @@ public abstract class CoachComponents {
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         // With a single parameter the mask is 3. The second argument is false only when modifier
         // contributed 2 and bit 0 is clear. A value of 4, or bit 0 set in changed, makes it true.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 70, 0.0F, 0.0F, 13);
             m1.i_2 horizontalAlignment = m1.d_2.t;
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, horizontalAlignment, composer, 48);
@@ -50,7 +50,7 @@ public abstract class CoachComponents {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -58,7 +58,7 @@ public abstract class CoachComponents {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -86,7 +86,7 @@ public abstract class CoachComponents {
         int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.h(finished) ? 32 : 16);
         // 0x13 is 16+2+1 and 18 is 16+2. The second argument is false only when both booleans
         // contributed their lower values (2 and 16) and bit 0 is clear.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p companion = m1.p.a;
             m1.s_2 footerModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 0.0F, 16, 1);
@@ -97,7 +97,7 @@ public abstract class CoachComponents {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -105,7 +105,7 @@ public abstract class CoachComponents {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -140,7 +140,7 @@ public abstract class CoachComponents {
     public static final void LoadingIndicator(m1.s_2 modifier, a1.s_2 composer, int changed) {
         composer.c0(14610569);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.h, false);
             int keyHash = Long.hashCode(composer.S);
             a1.x1_2 localMap = composer.m();
@@ -148,7 +148,7 @@ public abstract class CoachComponents {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -156,7 +156,7 @@ public abstract class CoachComponents {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -175,7 +175,7 @@ public abstract class CoachComponents {
     public static final void ContentSection(CoachActivationItem item, a1.s_2 composer, int changed) {
         composer.c0(-766683931);
         int dirty = (composer.g(item) ? 4 : 2) | changed;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // RecordInfoContent is built twice. The card content gets only item, while the restart
             // lambda below gets item and changed.
             w0.g4_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F),
@@ -197,7 +197,7 @@ public abstract class CoachComponents {
         // below, only navController's flag and bit 0 can make the second argument true.
         int dirty = changed | (composer.i(navController) ? 4 : 2) | 0x10;
         CoachActivationViewModel activeViewModel;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             // The passed viewModel is reused only when bit 0 of changed is set and composer.A()
             // returns false. In every other case an instance is obtained from the current
@@ -295,7 +295,7 @@ public abstract class CoachComponents {
         // 0x93 is 128+16+2+1 and 146 is 128+16+2. The second argument is therefore false only when
         // bit 0 is clear and each of the three parameters contributed its lower value. A higher
         // value in any slot makes it true.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             i0.e_2 cardShape = i0.f_2.b(12);
             // Fill fraction of the progress bar: the count out of 100, clamped to 0..1
             float progress = qf.d_2.n(premiumLeft / 100.0F, 0.0F, 1.0F);
@@ -326,7 +326,7 @@ public abstract class CoachComponents {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -336,7 +336,7 @@ public abstract class CoachComponents {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -349,14 +349,14 @@ public abstract class CoachComponents {
             a1.x1_2 columnLocalMap = composer.m();
             m1.s_2 columnMaterialized = m1.a_2.c(composer, columnModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, columnLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
                 l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -371,14 +371,14 @@ public abstract class CoachComponents {
             a1.x1_2 titleRowLocalMap = composer.m();
             m1.s_2 titleRowMaterialized = m1.a_2.c(composer, titleRowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, titleRowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, titleRowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), titleRowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), titleRowKeyHash)) {
                 l5.m_2.v(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, titleRowMaterialized, setModifier);
@@ -403,14 +403,14 @@ public abstract class CoachComponents {
             a1.x1_2 countRowLocalMap = composer.m();
             m1.s_2 countRowMaterialized = m1.a_2.c(composer, countRowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, countRowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, countRowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), countRowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), countRowKeyHash)) {
                 l5.m_2.v(countRowKeyHash, composer, countRowKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, countRowMaterialized, setModifier);
@@ -428,14 +428,14 @@ public abstract class CoachComponents {
             a1.x1_2 weightedLocalMap = composer.m();
             m1.s_2 weightedMaterialized = m1.a_2.c(composer, weightedModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, weightedPolicy, setMeasurePolicy);
             a1.b_2.B(composer, weightedLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), weightedKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), weightedKeyHash)) {
                 l5.m_2.v(weightedKeyHash, composer, weightedKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, weightedMaterialized, setModifier);
@@ -445,14 +445,14 @@ public abstract class CoachComponents {
             a1.x1_2 amountRowLocalMap = composer.m();
             m1.s_2 amountRowMaterialized = m1.a_2.c(composer, amountRowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, amountRowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, amountRowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), amountRowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), amountRowKeyHash)) {
                 l5.m_2.v(amountRowKeyHash, composer, amountRowKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, amountRowMaterialized, setModifier);
@@ -483,14 +483,14 @@ public abstract class CoachComponents {
             a1.x1_2 trackLocalMap = composer.m();
             m1.s_2 trackMaterialized = m1.a_2.c(composer, track);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, trackPolicy, setMeasurePolicy);
             a1.b_2.B(composer, trackLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), trackKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), trackKeyHash)) {
                 l5.m_2.v(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, trackMaterialized, setModifier);
@@ -537,7 +537,7 @@ public abstract class CoachComponents {
     public static final void ActivationTopBar(me.a_2 onBack, a1.s_2 composer, int changed) {
         composer.c0(1339747700);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.p companion = m1.p.a;
             m1.s_2 barModifier = androidx.compose.foundation.layout.a_2.q(a0.c_2.p(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), t1.t_2.d, t1.j0_2.a)), 0.0F, 10, 0.0F,
@@ -549,7 +549,7 @@ public abstract class CoachComponents {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -559,7 +559,7 @@ public abstract class CoachComponents {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -574,14 +574,14 @@ public abstract class CoachComponents {
             a1.x1_2 backLocalMap = composer.m();
             m1.s_2 backMaterialized = m1.a_2.c(composer, backBoxModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, backBoxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, backLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), backKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), backKeyHash)) {
                 l5.m_2.v(backKeyHash, composer, backKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, backMaterialized, setModifier);

@@ -1,3 +1,4 @@
+@file:JvmName("CoachComposables")
 package uni.app.jiadadang.ui.coach
 
 import android.content.ClipData

@@ -38,7 +38,7 @@ public final class CoachComposables2 implements me.e_2 {
                 // The check takes bit 0 of the flags and whether the low two bits equal 2. For
                 // example, 2 gives (0, false) and 3 gives (1, true). When it does not pass, U() is
                 // called instead and nothing is drawn, but unit is still returned.
-                if (uni.app.jiadadang.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     w0.q4_2.b("驾校名称", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -49,7 +49,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 1: {
                 a1.s_2 composer2 = (a1.s_2) receiver;
                 int intValue2 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     w0.q4_2.b("提成比例", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 6, 0, 262142);
                 } else {
@@ -60,7 +60,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 2: {
                 a1.s_2 composer3 = (a1.s_2) receiver;
                 int intValue3 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     z1.f_2 icon = aa.a_2.E();
                     long tint = t1.j0_2.e(4289374890L);
                     w0.y0_2.b(icon, "清空搜索", androidx.compose.foundation.layout.d_2.n(companion, 17), tint,
@@ -73,7 +73,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 3: {
                 a1.s_2 composer4 = (a1.s_2) receiver;
                 int intValue4 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     m1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 10, 0.0F, 2);
                     m1.j centerVertically = m1.d_2.q;
@@ -89,7 +89,7 @@ public final class CoachComposables2 implements me.e_2 {
                     // policy, locals, key hash, then modifier. Reordering them or dropping the
                     // closing q(true) would unbalance the pairing.
                     composer4.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer4.R) {
                         composer4.l(nodeFactory);
                     } else {
                         composer4.o0();
@@ -99,7 +99,7 @@ public final class CoachComposables2 implements me.e_2 {
                     l2.h_2 setKeyHash = l2.j.g;
                     // The key hash is written again only when the flag holds or the value from O()
                     // differs from compositeKeyHash.
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer4.O(), compositeKeyHash)) {
+                    if (composer4.R || !ne.k_2.b(composer4.O(), compositeKeyHash)) {
                         l5.m_2.v(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer4, materialized, l2.j.d);
@@ -180,14 +180,14 @@ public final class CoachComposables2 implements me.e_2 {
             case 4: {
                 a1.s_2 composer5 = (a1.s_2) receiver;
                 int intValue5 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.h, false);
                     int compositeKeyHash = Long.hashCode(composer5.S);
                     a1.x1_2 localMap = composer5.m();
                     m1.s_2 materialized = m1.a_2.c(composer5, companion);
                     l2.i_2 nodeFactory = l2.j.b;
                     composer5.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer5.R) {
                         composer5.l(nodeFactory);
                     } else {
                         composer5.o0();
@@ -195,7 +195,7 @@ public final class CoachComposables2 implements me.e_2 {
                     a1.b_2.B(composer5, measurePolicy, l2.j.f);
                     a1.b_2.B(composer5, localMap, l2.j.e);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer5.O(), compositeKeyHash)) {
+                    if (composer5.R || !ne.k_2.b(composer5.O(), compositeKeyHash)) {
                         l5.m_2.v(compositeKeyHash, composer5, compositeKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer5, materialized, l2.j.d);
@@ -210,14 +210,14 @@ public final class CoachComposables2 implements me.e_2 {
             case 5: {
                 a1.s_2 composer6 = (a1.s_2) receiver;
                 int intValue6 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.h, false);
                     int compositeKeyHash = Long.hashCode(composer6.S);
                     a1.x1_2 localMap = composer6.m();
                     m1.s_2 materialized = m1.a_2.c(composer6, companion);
                     l2.i_2 nodeFactory = l2.j.b;
                     composer6.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer6.R) {
                         composer6.l(nodeFactory);
                     } else {
                         composer6.o0();
@@ -225,7 +225,7 @@ public final class CoachComposables2 implements me.e_2 {
                     a1.b_2.B(composer6, measurePolicy, l2.j.f);
                     a1.b_2.B(composer6, localMap, l2.j.e);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer6.O(), compositeKeyHash)) {
+                    if (composer6.R || !ne.k_2.b(composer6.O(), compositeKeyHash)) {
                         l5.m_2.v(compositeKeyHash, composer6, compositeKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer6, materialized, l2.j.d);
@@ -240,7 +240,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 6: {
                 a1.s_2 composer7 = (a1.s_2) receiver;
                 int intValue7 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     w0.y0_2.b(s9.h0_2.B(), null, androidx.compose.foundation.layout.d_2.n(companion, 24), 0L,
                             composer7, 432, 8);
                 } else {
@@ -251,7 +251,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 7: {
                 a1.s_2 composer8 = (a1.s_2) receiver;
                 int intValue8 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     w0.y0_2.b(yc.c_2.y(), null, androidx.compose.foundation.layout.d_2.n(companion, 24), 0L,
                             composer8, 432, 8);
                 } else {
@@ -262,7 +262,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 8: {
                 a1.s_2 composer9 = (a1.s_2) receiver;
                 int intValue9 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     z1.f_2 icon = aa.a_2.E();
                     long tint = t1.j0_2.e(4291085508L);
                     w0.y0_2.b(icon, "关闭", androidx.compose.foundation.layout.d_2.n(companion, 28), tint,
@@ -275,7 +275,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 9: {
                 a1.s_2 composer10 = (a1.s_2) receiver;
                 int intValue10 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
                     z1.f_2 icon = s9.h0_2.B();
                     long tint = t1.j0_2.e(4285756275L);
                     w0.y0_2.b(icon, "上个月", androidx.compose.foundation.layout.d_2.n(companion, 30), tint,
@@ -288,7 +288,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 10: {
                 a1.s_2 composer11 = (a1.s_2) receiver;
                 int intValue11 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.R(intValue11 & 1, (intValue11 & 3) != 2)) {
                     z1.f_2 icon = yc.c_2.y();
                     long tint = t1.j0_2.e(4285756275L);
                     w0.y0_2.b(icon, "下个月", androidx.compose.foundation.layout.d_2.n(companion, 30), tint,
@@ -301,7 +301,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 11: {
                 a1.s_2 composer12 = (a1.s_2) receiver;
                 int intValue12 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.R(intValue12 & 1, (intValue12 & 3) != 2)) {
                     z1.f_2 icon = aa.a_2.E();
                     long tint = t1.j0_2.e(4286218117L);
                     w0.y0_2.b(icon, "关闭日期选择", androidx.compose.foundation.layout.d_2.n(companion, 30), tint,
@@ -314,7 +314,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 12: {
                 a1.s_2 composer13 = (a1.s_2) receiver;
                 int intValue13 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer13.R(intValue13 & 1, (intValue13 & 3) != 2)) {
                     w0.q4_2.b("温馨提示", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer13, 6, 0, 262142);
                 } else {
@@ -325,7 +325,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 13: {
                 a1.s_2 composer14 = (a1.s_2) receiver;
                 int intValue14 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.R(intValue14 & 1, (intValue14 & 3) != 2)) {
                     w0.q4_2.b("是否删除实名认证", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer14, 6, 0, 262142);
                 } else {
@@ -336,14 +336,14 @@ public final class CoachComposables2 implements me.e_2 {
             case 14: {
                 a1.s_2 composer15 = (a1.s_2) receiver;
                 int intValue15 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer15.R(intValue15 & 1, (intValue15 & 3) != 2)) {
                     j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.h, false);
                     int compositeKeyHash = Long.hashCode(composer15.S);
                     a1.x1_2 localMap = composer15.m();
                     m1.s_2 materialized = m1.a_2.c(composer15, companion);
                     l2.i_2 nodeFactory = l2.j.b;
                     composer15.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer15.R) {
                         composer15.l(nodeFactory);
                     } else {
                         composer15.o0();
@@ -351,7 +351,7 @@ public final class CoachComposables2 implements me.e_2 {
                     a1.b_2.B(composer15, measurePolicy, l2.j.f);
                     a1.b_2.B(composer15, localMap, l2.j.e);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer15.O(), compositeKeyHash)) {
+                    if (composer15.R || !ne.k_2.b(composer15.O(), compositeKeyHash)) {
                         l5.m_2.v(compositeKeyHash, composer15, compositeKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer15, materialized, l2.j.d);
@@ -376,7 +376,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 15: {
                 a1.s_2 composer16 = (a1.s_2) receiver;
                 int intValue16 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.R(intValue16 & 1, (intValue16 & 3) != 2)) {
                     w0.q4_2.b("提示", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer16, 6, 0, 262142);
                 } else {
@@ -387,7 +387,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 16: {
                 a1.s_2 composer17 = (a1.s_2) receiver;
                 int intValue17 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer17.R(intValue17 & 1, (intValue17 & 3) != 2)) {
                     z1.f_2 icon = s9.h0_2.B();
                     long tint = t1.t_2.b;
                     w0.y0_2.b(icon, "返回", androidx.compose.foundation.layout.d_2.n(companion, 34), tint,
@@ -400,7 +400,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 17: {
                 a1.s_2 composer18 = (a1.s_2) receiver;
                 int intValue18 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer18.R(intValue18 & 1, (intValue18 & 3) != 2)) {
                     w0.q4_2.b("暂无驾校", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer18, 6, 0, 262142);
                 } else {
@@ -411,7 +411,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 18: {
                 a1.s_2 composer19 = (a1.s_2) receiver;
                 int intValue19 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (composer19.R(intValue19 & 1, (intValue19 & 3) != 2)) {
                     w0.q4_2.b("修改备注信息", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer19, 6, 0, 262142);
                 } else {
@@ -422,7 +422,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 19: {
                 a1.s_2 composer20 = (a1.s_2) receiver;
                 int intValue20 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (composer20.R(intValue20 & 1, (intValue20 & 3) != 2)) {
                     w0.q4_2.b("请输入备注信息", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer20, 6, 0, 262142);
                 } else {
@@ -433,7 +433,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 20: {
                 a1.s_2 composer21 = (a1.s_2) receiver;
                 int intValue21 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (composer21.R(intValue21 & 1, (intValue21 & 3) != 2)) {
                     qf.l_2.c(s9.h0_2.K(R.drawable.sales_stat_visit, 0, composer21), null,
                             androidx.compose.foundation.layout.d_2.n(companion, 17), null, null, 0.0F, null,
                             composer21, 432, 120);
@@ -445,7 +445,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 21: {
                 a1.s_2 composer22 = (a1.s_2) receiver;
                 int intValue22 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (composer22.R(intValue22 & 1, (intValue22 & 3) != 2)) {
                     qf.l_2.c(s9.h0_2.K(R.drawable.sales_stat_stay, 0, composer22), null,
                             androidx.compose.foundation.layout.d_2.n(companion, 17), null, null, 0.0F, null,
                             composer22, 432, 120);
@@ -457,7 +457,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 22: {
                 a1.s_2 composer23 = (a1.s_2) receiver;
                 int intValue23 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (composer23.R(intValue23 & 1, (intValue23 & 3) != 2)) {
                     m1.s_2 borderModifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.n(companion, 24), t1.j0_2.e(4293587454L),
                             i0.f_2.a);
@@ -467,7 +467,7 @@ public final class CoachComposables2 implements me.e_2 {
                     m1.s_2 materialized = m1.a_2.c(composer23, borderModifier);
                     l2.i_2 nodeFactory = l2.j.b;
                     composer23.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer23.R) {
                         composer23.l(nodeFactory);
                     } else {
                         composer23.o0();
@@ -475,7 +475,7 @@ public final class CoachComposables2 implements me.e_2 {
                     a1.b_2.B(composer23, measurePolicy, l2.j.f);
                     a1.b_2.B(composer23, localMap, l2.j.e);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer23.O(), compositeKeyHash)) {
+                    if (composer23.R || !ne.k_2.b(composer23.O(), compositeKeyHash)) {
                         l5.m_2.v(compositeKeyHash, composer23, compositeKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer23, materialized, l2.j.d);
@@ -492,7 +492,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 23: {
                 a1.s_2 composer24 = (a1.s_2) receiver;
                 int intValue24 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (composer24.R(intValue24 & 1, (intValue24 & 3) != 2)) {
                     z1.f_2 icon = pe.a_2.u();
                     long tint = CoachUiKt2.colorGreen;
                     w0.y0_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(companion, 18), tint,
@@ -505,7 +505,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 24: {
                 a1.s_2 composer25 = (a1.s_2) receiver;
                 int intValue25 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue25 & 1, (intValue25 & 3) != 2)) {
+                if (composer25.R(intValue25 & 1, (intValue25 & 3) != 2)) {
                     w0.f3.a(androidx.compose.foundation.layout.d_2.n(
                             androidx.compose.foundation.layout.a_2.m(companion, 18), 30),
                             CoachComposablesKt.primaryColor, 3, 0L, 0, 0.0F, composer25, 438, 56);
@@ -517,7 +517,7 @@ public final class CoachComposables2 implements me.e_2 {
             case 25: {
                 a1.s_2 composer26 = (a1.s_2) receiver;
                 int intValue26 = (Integer) argument;
-                if (uni.app.jiadadang.R(intValue26 & 1, (intValue26 & 3) != 2)) {
+                if (composer26.R(intValue26 & 1, (intValue26 & 3) != 2)) {
                     z1.f_2 icon = qf.l_2.o();
                     long tint = CoachComposablesKt.hintTextColor;
                     w0.y0_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(companion, 20), tint,

@@ -74,7 +74,7 @@ public abstract class CoachComposables3 {
                 | (composer.i(navController) ? 256 : 128);
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear,
         // which is what the lower flag of each parameter gives.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.O();
             a1.e1_2 empty = a1.l_2.a;
@@ -146,7 +146,7 @@ public abstract class CoachComposables3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -154,7 +154,7 @@ public abstract class CoachComposables3 {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -310,7 +310,7 @@ public abstract class CoachComposables3 {
         ne.k_2.f(navController, "navController");
         composer.c0(2012758769);
         int dirty = changed | (composer.i(navController) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             r1.j density = (r1.j) composer.k(m2.o1_2.i);
             y0.r_2 listState = y0.k_2.d(composer);
             Object rememberedTab = composer.O();
@@ -474,7 +474,7 @@ public abstract class CoachComposables3 {
         } else {
             border = borderColor;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (borderDefault != 0) {
                 border = null;
             }
@@ -521,7 +521,7 @@ public abstract class CoachComposables3 {
         composer.c0(-503322057);
         int dirty = (composer.i(student) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.s_2 cardModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), false, null, null, onClick, 7);
             long white = t1.t_2.d;
@@ -546,7 +546,7 @@ public abstract class CoachComposables3 {
             me.a_2 onDismiss, me.a_2 onConfirm) {
         composer.c0(1016604076);
         int dirty = changed | (composer.i(onConfirm) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             a.a_2.a(48, 1, composer, onDismiss, false);
             m1.s_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     t1.t_2.c(t1.t_2.b, 0.46F), t1.j0_2.a);
@@ -565,7 +565,7 @@ public abstract class CoachComposables3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -573,7 +573,7 @@ public abstract class CoachComposables3 {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -634,7 +634,7 @@ public abstract class CoachComposables3 {
         } else {
             click = onClick;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (badgeDefault != 0) {
                 badge = null;
             }
@@ -666,7 +666,7 @@ public abstract class CoachComposables3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -674,7 +674,7 @@ public abstract class CoachComposables3 {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -737,7 +737,7 @@ public abstract class CoachComposables3 {
             a1.s_2 composer, int changed) {
         composer.c0(511290826);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedExpanded = composer.O();
             a1.e1_2 empty = a1.l_2.a;
             if (rememberedExpanded == empty) {
@@ -754,7 +754,7 @@ public abstract class CoachComposables3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -764,7 +764,7 @@ public abstract class CoachComposables3 {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -782,14 +782,14 @@ public abstract class CoachComposables3 {
             a1.x1_2 rowLocalMap = composer.m();
             m1.s_2 rowMaterialized = m1.a_2.c(composer, rowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, rowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
                 l5.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -860,7 +860,7 @@ public abstract class CoachComposables3 {
             dirty |= composer.g(text) ? 32 : 16;
         }
         String shownText;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             shownText = textDefault != 0 ? "\u6682\u65e0\u8bb0\u5f55" : text;
             m1.s_2 background = androidx.compose.foundation.a_2.b(modifier, t1.t_2.d, t1.j0_2.a);
             m1.i_2 centerHorizontally = m1.d_2.t;
@@ -871,7 +871,7 @@ public abstract class CoachComposables3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -879,7 +879,7 @@ public abstract class CoachComposables3 {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -920,7 +920,7 @@ public abstract class CoachComposables3 {
             rowModifier = modifier;
             dirty = valueDirty | (composer.g(modifier) ? 256 : 128);
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p companion = m1.p.a;
             if (modifierDefault != 0) {
                 rowModifier = companion;
@@ -932,7 +932,7 @@ public abstract class CoachComposables3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -940,7 +940,7 @@ public abstract class CoachComposables3 {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -975,7 +975,7 @@ public abstract class CoachComposables3 {
         } else {
             dirty = changed;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.s_2 background = androidx.compose.foundation.a_2.b(modifier, t1.t_2.d, t1.j0_2.a);
             j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.h, false);
             int keyHash = Long.hashCode(composer.S);
@@ -984,7 +984,7 @@ public abstract class CoachComposables3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -992,7 +992,7 @@ public abstract class CoachComposables3 {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1017,7 +1017,7 @@ public abstract class CoachComposables3 {
         // The mask covers seven two-bit slots, but only four parameters set theirs. The callback
         // slots (8192, 65536, 524288) can therefore come only from changed, so a new callback
         // alone does not break a skip.
-        if (uni.app.jiadadang.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             m1.p companion = m1.p.a;
             m1.s_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 46), t1.t_2.d, t1.j0_2.a);
@@ -1029,7 +1029,7 @@ public abstract class CoachComposables3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1037,7 +1037,7 @@ public abstract class CoachComposables3 {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1095,7 +1095,7 @@ public abstract class CoachComposables3 {
         int dirty = (composer.i(summary) ? 4 : 2) | changed;
         // 成绩非空且全部不低于 90 分时为 true
         boolean allPassed = false;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // The labelled block lets a failing score leave before allPassed is set. An empty
             // score list never reaches the assignment, so allPassed stays false.
             check: {
@@ -1141,7 +1141,7 @@ public abstract class CoachComposables3 {
             me.c_2 onConfirm) {
         composer.c0(-2138018721);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onConfirm) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // textState is reseeded from text only when the text slot reads 4. Otherwise user
             // edits persist across recompositions.
             boolean textChanged = (dirty & 0xe) == 4;
@@ -1171,7 +1171,7 @@ public abstract class CoachComposables3 {
         // onDismiss adds no bit, so it changes the skip decision only through changed.
         int dirty = changed | (composer.c(price) ? 4 : 2) | (composer.g(remark) ? 32 : 16)
                 | (composer.i(onConfirm) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedMode = composer.O();
             a1.e1_2 empty = a1.l_2.a;
             // modeState starts at 1 and is kept across recompositions; the arguments never reset
@@ -1221,7 +1221,7 @@ public abstract class CoachComposables3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1229,7 +1229,7 @@ public abstract class CoachComposables3 {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1261,7 +1261,7 @@ public abstract class CoachComposables3 {
         // onValueChange is always compared, unlike keyboardType, which is not compared when
         // changed already fills its slot.
         int allDirty = dirty | (composer.i(onValueChange) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(allDirty & 1, (allDirty & 0x493) != 1170)) {
+        if (composer.R(allDirty & 1, (allDirty & 0x493) != 1170)) {
             if (keyboardDefault != 0) {
                 keyboardType = 1;
             }
@@ -1311,7 +1311,7 @@ public abstract class CoachComposables3 {
     public static final void ActionRow(int changed, a1.s_2 composer, String label, me.a_2 onClick, boolean checked) {
         composer.c0(-884968183);
         int dirty = changed | (composer.h(checked) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p companion = m1.p.a;
             m1.s_2 rowModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onClick, 7);
             m1.j centerVertically = m1.d_2.q;
@@ -1322,7 +1322,7 @@ public abstract class CoachComposables3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1332,7 +1332,7 @@ public abstract class CoachComposables3 {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1352,14 +1352,14 @@ public abstract class CoachComposables3 {
             a1.x1_2 boxLocalMap = composer.m();
             m1.s_2 boxMaterialized = m1.a_2.c(composer, boxModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, boxLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), boxKeyHash)) {
                 l5.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, boxMaterialized, setModifier);
@@ -1395,7 +1395,7 @@ public abstract class CoachComposables3 {
             me.c_2 onValueChange) {
         composer.c0(-408527146);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p companion = m1.p.a;
             m1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             long white = t1.t_2.d;
@@ -1412,7 +1412,7 @@ public abstract class CoachComposables3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1422,7 +1422,7 @@ public abstract class CoachComposables3 {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1458,14 +1458,14 @@ public abstract class CoachComposables3 {
             a1.x1_2 buttonLocalMap = composer.m();
             m1.s_2 buttonMaterialized = m1.a_2.c(composer, buttonModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, buttonPolicy, setMeasurePolicy);
             a1.b_2.B(composer, buttonLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), buttonKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), buttonKeyHash)) {
                 l5.m_2.v(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, buttonMaterialized, setModifier);
@@ -1490,7 +1490,7 @@ public abstract class CoachComposables3 {
             int changed) {
         composer.c0(-1267653267);
         int dirty = changed | (composer.i(tabs) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p companion = m1.p.a;
             m1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float barSize = 68;
@@ -1506,7 +1506,7 @@ public abstract class CoachComposables3 {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1514,7 +1514,7 @@ public abstract class CoachComposables3 {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1553,7 +1553,7 @@ public abstract class CoachComposables3 {
                 l2.k_2.e0.getClass();
                 l2.i_2 cellConstructor = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(cellConstructor);
                 } else {
                     composer.o0();
@@ -1561,7 +1561,7 @@ public abstract class CoachComposables3 {
                 a1.b_2.B(composer, cellPolicy, l2.j.f);
                 a1.b_2.B(composer, cellLocalMap, l2.j.e);
                 l2.h_2 cellSetKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), cellKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), cellKeyHash)) {
                     l5.m_2.v(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 a1.b_2.B(composer, cellMaterialized, l2.j.d);

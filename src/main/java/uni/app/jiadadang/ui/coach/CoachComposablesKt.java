@@ -91,7 +91,7 @@ public abstract class CoachComposablesKt {
             colorDirty = labelDirty | (composer.f(requiredColor) ? 16384 : 8192);
         }
         int fullDirty = colorDirty | 0x30000;
-        if (uni.app.jiadadang.R(fullDirty & 1, (fullDirty & 0x12493) != 74898)) {
+        if (composer.R(fullDirty & 1, (fullDirty & 0x12493) != 74898)) {
             if (requiredDefault != 0) {
                 required = true;
             }
@@ -112,7 +112,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -120,7 +120,7 @@ public abstract class CoachComposablesKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -192,7 +192,7 @@ public abstract class CoachComposablesKt {
             enabledDirty = dirty | (composer.h(enabled) ? 16384 : 8192);
         }
         int fullDirty = enabledDirty | (composer.i(onClick) ? 131072 : 65536);
-        if (uni.app.jiadadang.R(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+        if (composer.R(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             if (colorDefault != 0) {
                 color = PrimaryColor;
             }
@@ -208,7 +208,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, chipModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -216,7 +216,7 @@ public abstract class CoachComposablesKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -252,7 +252,7 @@ public abstract class CoachComposablesKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.h(highlighted) ? 32 : 16;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (colorDefault != 0) {
                 color = LightRedColor;
             }
@@ -272,7 +272,7 @@ public abstract class CoachComposablesKt {
 
     public static final void PageContainer(i1.g_2 content, a1.s_2 composer, int changed) {
         composer.c0(1321400433);
-        if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             m1.s_2 barModifier = androidx.compose.foundation.layout.d_2.g(a0.c_2.l(a0.c_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(m1.p.a,
                     1.0F), t1.t_2.d, t1.j0_2.a))), 78);
             float spacing = 15;
@@ -283,7 +283,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, paddedModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -291,7 +291,7 @@ public abstract class CoachComposablesKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -314,7 +314,7 @@ public abstract class CoachComposablesKt {
         } else {
             dirty = changed;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             w0.g4_2.a(modifier, i0.f_2.b(12), t1.t_2.d, 0L, 0.0F, 0.0F, null,
                     i1.l_2.e(1062598092, new BottomBarContent(paddingValues, content, 1), composer), composer,
                     dirty & 0xe | 0xc00180, 120);
@@ -330,7 +330,7 @@ public abstract class CoachComposablesKt {
     public static final void CheckboxOptionList(List options, Set set, me.c_2 onToggle, a1.s_2 composer, int changed) {
         composer.c0(15527324);
         int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.i(set) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             for (WorkAttendanceDictOption option : (List<WorkAttendanceDictOption>) options) {
                 boolean checked = set.contains(option.getValue());
                 m1.p base = m1.p.a;
@@ -361,7 +361,7 @@ public abstract class CoachComposablesKt {
                 m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
                 l2.i_2 nodeFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
@@ -371,7 +371,7 @@ public abstract class CoachComposablesKt {
                 l2.h_2 setLocalMap = l2.j.e;
                 a1.b_2.B(composer, localMap, setLocalMap);
                 l2.h_2 setKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                     l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 l2.h_2 setModifier = l2.j.d;
@@ -391,14 +391,14 @@ public abstract class CoachComposablesKt {
                 a1.x1_2 boxLocalMap = composer.m();
                 m1.s_2 boxMaterialized = m1.a_2.c(composer, boxModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, boxLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), boxKeyHash)) {
                     l5.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, boxMaterialized, setModifier);
@@ -432,7 +432,7 @@ public abstract class CoachComposablesKt {
 
     public static final void LoadingIndicator(int changed, a1.s_2 composer) {
         composer.c0(-343734894);
-        if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             w0.y0_2.b(yc.c_2.y(), null, androidx.compose.foundation.layout.d_2.n(m1.p.a, 20), HintTextColor, composer, 3504,
                     0);
         } else {
@@ -449,7 +449,7 @@ public abstract class CoachComposablesKt {
         composer.c0(-266996727);
         int dirty = (composer.g(message) ? 32 : 16) | changed | (composer.i(onDismiss) ? 2048 : 1024)
                 | (composer.i(onConfirm) ? 16384 : 8192) | 0x30000;
-        if (uni.app.jiadadang.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             s9.h0_2.c(onDismiss, new n3.q_2(3, 0, false),
                     i1.l_2.e(1064831698, new ConfirmDialogContent(5, message, onDismiss, onConfirm), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0, 0);
@@ -469,7 +469,7 @@ public abstract class CoachComposablesKt {
         composer.c0(1527534470);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.s_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(modifier, 52), false,
                     null, null, onClick, 7);
             j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.h, false);
@@ -478,7 +478,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -486,7 +486,7 @@ public abstract class CoachComposablesKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -518,7 +518,7 @@ public abstract class CoachComposablesKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.h(showDivider) ? 2048 : 1024;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (colorDefault != 0) {
                 valueColor = DarkGreenColor;
             }
@@ -534,7 +534,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -542,7 +542,7 @@ public abstract class CoachComposablesKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -577,7 +577,7 @@ public abstract class CoachComposablesKt {
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         a1.d2_2 scope;
         OverlayRestart restart;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             if (!visible) {
                 scope = composer.u();
                 if (scope != null) {
@@ -595,7 +595,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, overlayModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -603,7 +603,7 @@ public abstract class CoachComposablesKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -625,7 +625,7 @@ public abstract class CoachComposablesKt {
         composer.c0(-1909113358);
         int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(onConsumed) ? 32 : 16);
         int unchanged = 0;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object effect = composer.O();
             if (invalid != 0 || effect == a1.l_2.a) {
@@ -649,7 +649,7 @@ public abstract class CoachComposablesKt {
                 | (composer.g(latitude) ? 256 : 128) | (composer.g(longitude) ? 2048 : 1024)
                 | (composer.g(address) ? 16384 : 8192) | 0x30000;
         m1.s_2 restartModifier;
-        if (uni.app.jiadadang.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             GeoPoint coordinate = CoordinateUtils.convertCoordinate(latitude, longitude, address);
             boolean fallback;
             if (coordinate == null) {
@@ -677,7 +677,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, boxModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -685,7 +685,7 @@ public abstract class CoachComposablesKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -722,7 +722,7 @@ public abstract class CoachComposablesKt {
         composer.c0(-49967990);
         int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.i(selected) ? 32 : 16)
                 | (composer.i(onToggle) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ArrayList rows = zd.m_2.z((Iterable) options, 3);
             int size = rows.size();
             int rowIndex = 0;
@@ -745,7 +745,7 @@ public abstract class CoachComposablesKt {
                 m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
                 l2.i_2 nodeFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
@@ -753,7 +753,7 @@ public abstract class CoachComposablesKt {
                 a1.b_2.B(composer, rowPolicy, l2.j.f);
                 a1.b_2.B(composer, localMap, l2.j.e);
                 l2.h_2 setKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                     l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, materialized, l2.j.d);
@@ -790,7 +790,7 @@ public abstract class CoachComposablesKt {
                     m1.s_2 cellMaterialized = m1.a_2.c(composer, clickable);
                     l2.i_2 cellFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(cellFactory);
                     } else {
                         composer.o0();
@@ -798,7 +798,7 @@ public abstract class CoachComposablesKt {
                     a1.b_2.B(composer, boxPolicy, l2.j.f);
                     a1.b_2.B(composer, cellLocalMap, l2.j.e);
                     l2.h_2 cellSetKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), cellKeyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), cellKeyHash)) {
                         l5.m_2.v(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     a1.b_2.B(composer, cellMaterialized, l2.j.d);
@@ -858,7 +858,7 @@ public abstract class CoachComposablesKt {
         } else {
             dirty = colorDirty | (composer.f(textColor) ? 131072 : 65536);
         }
-        if (uni.app.jiadadang.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (selectedColorDefault != 0) {
                 selectedColor = CoachComposablesKt.PrimaryColor;
             }
@@ -888,7 +888,7 @@ public abstract class CoachComposablesKt {
                 m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
                 l2.i_2 nodeFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
@@ -896,7 +896,7 @@ public abstract class CoachComposablesKt {
                 a1.b_2.B(composer, rowPolicy, l2.j.f);
                 a1.b_2.B(composer, localMap, l2.j.e);
                 l2.h_2 setKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                     l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, materialized, l2.j.d);
@@ -926,7 +926,7 @@ public abstract class CoachComposablesKt {
                     m1.s_2 cellMaterialized = m1.a_2.c(composer, clickable);
                     l2.i_2 cellFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(cellFactory);
                     } else {
                         composer.o0();
@@ -934,7 +934,7 @@ public abstract class CoachComposablesKt {
                     a1.b_2.B(composer, boxPolicy, l2.j.f);
                     a1.b_2.B(composer, cellLocalMap, l2.j.e);
                     l2.h_2 cellSetKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), cellKeyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), cellKeyHash)) {
                         l5.m_2.v(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     a1.b_2.B(composer, cellMaterialized, l2.j.d);
@@ -1001,7 +1001,7 @@ public abstract class CoachComposablesKt {
         }
         int fullDirty = dirty | (composer.i(photos) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
         m1.s_2 restartModifier;
-        if (uni.app.jiadadang.R(fullDirty & 1, (fullDirty & 0x12493) != 74898)) {
+        if (composer.R(fullDirty & 1, (fullDirty & 0x12493) != 74898)) {
             titleText = titleDefault != 0 ? "" : titleText;
             if (hintDefault != 0) {
                 hintText = "\u62cd\u6444\u65f6\u9700\u81ea\u5df1\u548c\u9a7e\u6821\u95e8\u5934\u5408\u5f71";
@@ -1015,7 +1015,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, cardModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1025,7 +1025,7 @@ public abstract class CoachComposablesKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1045,14 +1045,14 @@ public abstract class CoachComposablesKt {
                 a1.x1_2 columnLocalMap = composer.m();
                 m1.s_2 columnMaterialized = m1.a_2.c(composer, base);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, columnLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
                     l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -1093,7 +1093,7 @@ public abstract class CoachComposablesKt {
             dirty |= composer.f(color) ? 32 : 16;
         }
         m1.s_2 restartModifier;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (colorDefault != 0) {
                 color = t1.j0_2.e(4292732927L);
             }
@@ -1107,7 +1107,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, circleModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1115,7 +1115,7 @@ public abstract class CoachComposablesKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1151,7 +1151,7 @@ public abstract class CoachComposablesKt {
         }
         a1.d2_2 scope;
         TencentMapRestart restart;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (onReadyDefault != 0) {
                 onReady = null;
             }
@@ -1167,7 +1167,7 @@ public abstract class CoachComposablesKt {
                 m1.s_2 materialized = m1.a_2.c(composer, placeholder);
                 l2.i_2 nodeFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
@@ -1175,7 +1175,7 @@ public abstract class CoachComposablesKt {
                 a1.b_2.B(composer, boxPolicy, l2.j.f);
                 a1.b_2.B(composer, localMap, l2.j.e);
                 l2.h_2 setKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                     l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, materialized, l2.j.d);
@@ -1246,7 +1246,7 @@ public abstract class CoachComposablesKt {
                 m1.s_2 materialized = m1.a_2.c(composer, placeholder);
                 l2.i_2 nodeFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
@@ -1254,7 +1254,7 @@ public abstract class CoachComposablesKt {
                 a1.b_2.B(composer, boxPolicy, l2.j.f);
                 a1.b_2.B(composer, localMap, l2.j.e);
                 l2.h_2 setKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                     l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, materialized, l2.j.d);
@@ -1287,7 +1287,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, modifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1297,7 +1297,7 @@ public abstract class CoachComposablesKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1319,14 +1319,14 @@ public abstract class CoachComposablesKt {
                 a1.x1_2 overlayLocalMap = composer.m();
                 m1.s_2 overlayMaterialized = m1.a_2.c(composer, overlay);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, overlayPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, overlayLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), overlayKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), overlayKeyHash)) {
                     l5.m_2.v(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, overlayMaterialized, setModifier);
@@ -1362,7 +1362,7 @@ public abstract class CoachComposablesKt {
     public static final void BindMapLifecycle(MapView view, a1.s_2 composer, int changed) {
         composer.c0(-1485487503);
         int dirty = (composer.i(view) ? 4 : 2) | changed;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Lifecycle lifecycle = ((LifecycleOwner) composer.k(r4.a_2.a)).getLifecycle();
             boolean invalid = composer.i(view) | composer.i(lifecycle);
             Object effect = composer.O();
@@ -1416,7 +1416,7 @@ public abstract class CoachComposablesKt {
         } else {
             fullDirty = hintDirty | (composer.f(cursorColor) ? 8388608 : 4194304);
         }
-        if (uni.app.jiadadang.R(fullDirty & 1, (fullDirty & 0x492493) != 4793490)) {
+        if (composer.R(fullDirty & 1, (fullDirty & 0x492493) != 4793490)) {
             if (textColorDefault != 0) {
                 textColor = CoachComposablesKt.DarkGreenColor;
             }
@@ -1438,7 +1438,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, fieldModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1446,7 +1446,7 @@ public abstract class CoachComposablesKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1507,7 +1507,7 @@ public abstract class CoachComposablesKt {
             fullDirty = withDefaults | (composer.h(highlighted) ? 8388608 : 4194304);
         }
         m1.s_2 restartModifier;
-        if (uni.app.jiadadang.R(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
+        if (composer.R(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
             if (leadingDefault != 0) {
                 leadingContent = null;
             }
@@ -1528,7 +1528,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1536,7 +1536,7 @@ public abstract class CoachComposablesKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1619,7 +1619,7 @@ public abstract class CoachComposablesKt {
             actionCallback = onAction;
             fullDirty = actionDirty | (composer.i(onAction) ? 16384 : 8192);
         }
-        if (uni.app.jiadadang.R(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+        if (composer.R(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             if (transparentDefault != 0) {
                 transparent = false;
             }
@@ -1645,7 +1645,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, barModifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1655,7 +1655,7 @@ public abstract class CoachComposablesKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1670,14 +1670,14 @@ public abstract class CoachComposablesKt {
             a1.x1_2 backLocalMap = composer.m();
             m1.s_2 backMaterialized = m1.a_2.c(composer, backModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, backPolicy, setMeasurePolicy);
             a1.b_2.B(composer, backLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), backKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), backKeyHash)) {
                 l5.m_2.v(backKeyHash, composer, backKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, backMaterialized, setModifier);
@@ -1707,14 +1707,14 @@ public abstract class CoachComposablesKt {
                 a1.x1_2 actionLocalMap = composer.m();
                 m1.s_2 actionMaterialized = m1.a_2.c(composer, actionModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, actionPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, actionLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), actionKeyHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), actionKeyHash)) {
                     l5.m_2.v(actionKeyHash, composer, actionKeyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, actionMaterialized, setModifier);
@@ -1748,7 +1748,7 @@ public abstract class CoachComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             String trimmedName = ve.k_2.W0(name).toString();
             if (ve.k_2.A0(trimmedName)) {
                 trimmedName = "";
@@ -1783,7 +1783,7 @@ public abstract class CoachComposablesKt {
             m1.s_2 materialized = m1.a_2.c(composer, modifier);
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -1793,7 +1793,7 @@ public abstract class CoachComposablesKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1805,14 +1805,14 @@ public abstract class CoachComposablesKt {
             a1.x1_2 markerLocalMap = composer.m();
             m1.s_2 markerMaterialized = m1.a_2.c(composer, markerSize);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, markerPolicy, setMeasurePolicy);
             a1.b_2.B(composer, markerLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), markerKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), markerKeyHash)) {
                 l5.m_2.v(markerKeyHash, composer, markerKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, markerMaterialized, setModifier);
@@ -1831,14 +1831,14 @@ public abstract class CoachComposablesKt {
             a1.x1_2 logoLocalMap = composer.m();
             m1.s_2 logoMaterialized = m1.a_2.c(composer, logoModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, logoPolicy, setMeasurePolicy);
             a1.b_2.B(composer, logoLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), logoKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), logoKeyHash)) {
                 l5.m_2.v(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, logoMaterialized, setModifier);

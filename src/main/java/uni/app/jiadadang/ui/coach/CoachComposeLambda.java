@@ -19,6 +19,7 @@ import app.model.LorraRexRecord;
 import app.model.WorkVisitRecord;
 import uni.app.jiadadang.viewmodel.CoachActivationViewModel;
 import uni.app.jiadadang.viewmodel.InvitePosterViewModel;
+import uni.app.jiadadang.ui.mine.MineScreenKt;
 
 /**
  * Adapter for me.e_2 that picks one of 24 bodies by kind. Each kind fixes the runtime types that

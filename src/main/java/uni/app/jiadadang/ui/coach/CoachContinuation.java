@@ -12,8 +12,8 @@ public final class CoachContinuation extends ee.c_2 {
    public final MappingFlowCollector owner;
 
    public CoachContinuation(MappingFlowCollector owner, ce.d_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -103,21 +103,21 @@ public final class CoachDetailContent2 implements me.e_2 {
             a1.b_2.B(composer, columnModifier, setModifier);
             // The code line uses mediumSize, so its text is 16 * scale. The lines below use
             // smallTextSize, 12 * scale.
-            w0.q4_2.b(s.n0_2.r("\u6388\u6743\u7801:", item.getCode()), null, t1.j0_2.e(4281545523L),
+            w0.q4_2.b(s.n0_2.r("\u6388\u6743\u7801:", item.d()), null, t1.j0_2.e(4281545523L),
                   AuthCodeScreensKt.scaledSp(scale, mediumSize), null, null, a3.s_2.d, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 384, 0, 261994);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, Integer.valueOf(5).floatValue() * scale));
-            w0.q4_2.b(s.n0_2.r("\u5bc6\u7801: ", item.getPassword()), null, t1.j0_2.e(4284900966L),
+            w0.q4_2.b(s.n0_2.r("\u5bc6\u7801: ", item.e()), null, t1.j0_2.e(4284900966L),
                   AuthCodeScreensKt.scaledSp(scale, smallTextSize), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 384, 0, 262122);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, narrowGap.floatValue() * scale));
-            String createTime = item.getCreateTime();
+            String createTime = item.a();
             ne.k_2.f(createTime, "value");
             w0.q4_2.b("\u751f\u6210\u65e5\u671f:".concat(DateTextFormatter.format(createTime)), null,
                   t1.j0_2.e(4288256409L), AuthCodeScreensKt.scaledSp(scale, smallTextSize), null, null, null, 0L, null,
                   0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, narrowGap.floatValue() * scale));
-            String expireTime = item.getExpireTime();
+            String expireTime = item.b();
             ne.k_2.f(expireTime, "value");
             // Only the expiry text goes through ve.k_2.U0 with 10 after formatting. The creation
             // date is shown as formatted.
@@ -126,12 +126,12 @@ public final class CoachDetailContent2 implements me.e_2 {
                   0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
             // The spacer is inside the branch, so a skipped remark leaves no trailing gap. The
             // remark uses a fixed 13 rather than smallTextSize.
-            if (!ve.k_2.A0(item.getRemark())) {
+            if (!ve.k_2.A0(item.f())) {
                // Each path calls composer.a0 once with its own key, and the composer.q(false)
                // after the if serves both paths. Keep exactly one a0 per path.
                composer.a0(-209199727);
                a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, narrowGap.floatValue() * scale));
-               w0.q4_2.b(s.n0_2.r("\u5907\u6ce8: ", item.getRemark()), null, t1.j0_2.e(4284900966L),
+               w0.q4_2.b(s.n0_2.r("\u5907\u6ce8: ", item.f()), null, t1.j0_2.e(4284900966L),
                      AuthCodeScreensKt.scaledSp(scale, 13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 384, 0, 262122);
             } else {
@@ -286,7 +286,7 @@ public final class CoachDetailContent2 implements me.e_2 {
                   onToggle = new IndexedStateAction(index, 2, visibility, selectedIndex);
                   composer.l0(onToggle);
                }
-               StatisticsScreens.LegendChip(label, color, visible, (me.a_2) onToggle, composer, 0);
+               StatisticsScreens.LegendItem(label, color, visible, (me.a_2) onToggle, composer, 0);
                index = nextIndex;
             }
             composer.q(false);

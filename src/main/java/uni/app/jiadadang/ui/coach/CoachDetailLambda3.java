@@ -1,4 +1,5 @@
 package uni.app.jiadadang.ui.coach;
+import uni.app.jiadadang.ui.mine.MineScreenKt;
 
 /**
  * Keeps the arguments of MineScreenKt.ProfileHeader so it can be called again later with the same

@@ -23,6 +23,7 @@ import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
 import ve.StringsKt;
 
 import java.util.Set;
+import app.ui.compose4.LocationResultHandler;
 
 public abstract class CoachFeedbackScreens {
 

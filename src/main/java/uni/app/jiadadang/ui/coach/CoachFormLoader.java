@@ -9,7 +9,7 @@ import java.util.Set;
  * Seeds the visit form states from coach once. This happens only when coach is non-null, its
  * effective id equals coachId, and loaded is still false.
  */
-public final class CoachFormLoader extends ee.j implements me.e_2 {
+public final class CoachFormLoader extends ee.j implements me.e_2<Object,Object,Object> {
     public final WorkVisitRecord coach;
     public final long coachId;
     public final a1.j1_2 loaded;

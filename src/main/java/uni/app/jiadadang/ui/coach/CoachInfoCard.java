@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import app.model.WorkVisitRecord;
 
 /**
  * Two lambdas share these fields, chosen by $r8$classId. Branch 0 closes a dialog and launches

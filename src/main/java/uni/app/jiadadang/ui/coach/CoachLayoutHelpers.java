@@ -15,6 +15,7 @@ import sheets.StatusSheetContent;
 import uni.app.jiadadang.R;
 import app.ui.compose4.ActionDispatcher;
 import app.ui.compose4.PageLambda;
+import app.lorrarex.KeyFactory;
 
 public abstract class CoachLayoutHelpers {
     public static final int INITIAL_FLAGS;
@@ -32,7 +33,7 @@ public abstract class CoachLayoutHelpers {
         // The bit added here is 4 when the composer reports navController as different and 2 when
         // it is the same. The test below uses the low two bits.
         int dirty = changed | (composer.i(navController) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Every composer.O()/l0 pair below reads and fills the next remembered slot in
             // sequence. Adding, removing or reordering these blocks shifts every later slot, so
@@ -162,7 +163,7 @@ public abstract class CoachLayoutHelpers {
         ne.k_2.f(navController, "navController");
         composer.c0(84900050);
         int dirty = changed | (composer.i(navController) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object listValue = composer.O();
             a1.e1_2 empty = a1.l_2.a;
             if (listValue == empty) {
@@ -203,7 +204,7 @@ public abstract class CoachLayoutHelpers {
     // 空记录提示
     public static final void ChangeEmptyState(int changed, a1.s_2 composer) {
         composer.c0(-1157862761);
-        if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             w0.q4_2.b("暂无变动记录",
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), 42),
                     t1.j0_2.e(4288192167L), 0L, null, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, null, composer,
@@ -227,7 +228,7 @@ public abstract class CoachLayoutHelpers {
                 | (composer.g(modifier) ? 256 : 128);
         // 0x93 masks bit 0 and the three "same" bits. The result equals 146 (128+16+2) only when
         // all three parameters are reported unchanged.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.h, false);
             int hashCode = Long.hashCode(composer.S);
             a1.x1_2 localMap = composer.m();
@@ -235,7 +236,7 @@ public abstract class CoachLayoutHelpers {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -246,7 +247,7 @@ public abstract class CoachLayoutHelpers {
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
             // The key hash is written only when the slot does not already hold the same value.
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -266,14 +267,14 @@ public abstract class CoachLayoutHelpers {
                 a1.x1_2 columnLocalMap = composer.m();
                 m1.s_2 columnMaterialized = m1.a_2.c(composer, base);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, columnLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), columnHash)) {
                     l5.m_2.v(columnHash, composer, columnHash, setKeyHash);
                 }
                 a1.b_2.B(composer, columnMaterialized, setModifier);
@@ -314,7 +315,7 @@ public abstract class CoachLayoutHelpers {
         int dirty = changed | (composer.h(isLoading) ? 4 : 2) | (composer.h(noMoreData) ? 32 : 16);
         // 0x13 keeps bit 0 plus the "same" bits of both flags. 18 (16+2) means neither isLoading
         // nor noMoreData changed.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p base = m1.p.a;
             m1.s_2 footerModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), 15);
@@ -325,7 +326,7 @@ public abstract class CoachLayoutHelpers {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -333,7 +334,7 @@ public abstract class CoachLayoutHelpers {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -371,7 +372,7 @@ public abstract class CoachLayoutHelpers {
     public static final void CoachProfileCard(CoachIncomeItem item, Context context, a1.s_2 composer, int changed) {
         composer.c0(1742697212);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(context) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p base = m1.p.a;
             m1.s_2 cardModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             a0.d_2 top = a0.j.c;
@@ -383,7 +384,7 @@ public abstract class CoachLayoutHelpers {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -393,7 +394,7 @@ public abstract class CoachLayoutHelpers {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -407,14 +408,14 @@ public abstract class CoachLayoutHelpers {
             a1.x1_2 rowLocalMap = composer.m();
             m1.s_2 rowMaterialized = m1.a_2.c(composer, rowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, rowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowHash)) {
                 l5.m_2.v(rowHash, composer, rowHash, setKeyHash);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -446,14 +447,14 @@ public abstract class CoachLayoutHelpers {
             a1.x1_2 infoLocalMap = composer.m();
             m1.s_2 infoMaterialized = m1.a_2.c(composer, infoModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, infoPolicy, setMeasurePolicy);
             a1.b_2.B(composer, infoLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), infoHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), infoHash)) {
                 l5.m_2.v(infoHash, composer, infoHash, setKeyHash);
             }
             a1.b_2.B(composer, infoMaterialized, setModifier);
@@ -481,14 +482,14 @@ public abstract class CoachLayoutHelpers {
                 a1.x1_2 phoneRowLocalMap = composer.m();
                 m1.s_2 phoneRowMaterialized = m1.a_2.c(composer, phoneRowModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, phoneRowPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, phoneRowLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), phoneRowHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), phoneRowHash)) {
                     l5.m_2.v(phoneRowHash, composer, phoneRowHash, setKeyHash);
                 }
                 a1.b_2.B(composer, phoneRowMaterialized, setModifier);
@@ -533,14 +534,14 @@ public abstract class CoachLayoutHelpers {
                 a1.x1_2 boxLocalMap = composer.m();
                 m1.s_2 boxMaterialized = m1.a_2.c(composer, copyBoxModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, boxLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), boxHash)) {
                     l5.m_2.v(boxHash, composer, boxHash, setKeyHash);
                 }
                 a1.b_2.B(composer, boxMaterialized, setModifier);
@@ -560,14 +561,14 @@ public abstract class CoachLayoutHelpers {
             a1.x1_2 amountRowLocalMap = composer.m();
             m1.s_2 amountRowMaterialized = m1.a_2.c(composer, amountRowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, amountRowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, amountRowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), amountRowHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), amountRowHash)) {
                 l5.m_2.v(amountRowHash, composer, amountRowHash, setKeyHash);
             }
             a1.b_2.B(composer, amountRowMaterialized, setModifier);
@@ -590,14 +591,14 @@ public abstract class CoachLayoutHelpers {
             a1.x1_2 remarkRowLocalMap = composer.m();
             m1.s_2 remarkRowMaterialized = m1.a_2.c(composer, remarkRowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, remarkRowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, remarkRowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), remarkRowHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), remarkRowHash)) {
                 l5.m_2.v(remarkRowHash, composer, remarkRowHash, setKeyHash);
             }
             a1.b_2.B(composer, remarkRowMaterialized, setModifier);
@@ -645,7 +646,7 @@ public abstract class CoachLayoutHelpers {
         int dirty = changed | (composer.c(amount) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
         // 0x493 keeps bits 1024, 128, 16, 2 and 1. 1170 is the all-"same" pattern, so skipping
         // also relies on the caller flagging title and color as unchanged.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.i_2 centerHorizontally = m1.d_2.t;
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.S);
@@ -654,7 +655,7 @@ public abstract class CoachLayoutHelpers {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -662,7 +663,7 @@ public abstract class CoachLayoutHelpers {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -687,7 +688,7 @@ public abstract class CoachLayoutHelpers {
         composer.c0(2033223800);
         // Only item contributes a bit here: 4 when changed, 2 when the same.
         int dirty = (composer.g(item) ? 4 : 2) | changed;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // The sheet content receives visible = true only when affairs is exactly 1.
             boolean visible = item.getAffairs() == 1;
             w0.g4_2.a(null, i0.f_2.b(13), t1.t_2.d, 0L, 0.0F, 0.0F, null,
@@ -706,7 +707,7 @@ public abstract class CoachLayoutHelpers {
         composer.c0(1358261397);
         // Unlike the other composables here, the second test is changed != 0, with no mask
         // applied.
-        if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             m1.p base = m1.p.a;
             m1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), 30);
@@ -717,7 +718,7 @@ public abstract class CoachLayoutHelpers {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -725,7 +726,7 @@ public abstract class CoachLayoutHelpers {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);

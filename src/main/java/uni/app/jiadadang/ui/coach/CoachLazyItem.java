@@ -26,7 +26,7 @@ public final class CoachLazyItem implements me.f_2 {
                 ne.k_2.f(itemScope, "$this$item");
                 // 17 is 16|1. The body is skipped only when the flags are exactly 16, which is the
                 // unchanged value with bit 1 clear.
-                if (uni.app.jiadadang.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     CoachPanelLayout.SalesReviewHeader(salesReviewDetail, composer, 0);
                 } else {
                     composer.U();
@@ -37,7 +37,7 @@ public final class CoachLazyItem implements me.f_2 {
                 a1.s_2 composer2 = (a1.s_2) composerObj;
                 int intValue2 = (Integer) changedObj;
                 ne.k_2.f(itemScope2, "$this$item");
-                if (uni.app.jiadadang.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CoachPanelLayout.SalesReviewContent(salesReviewDetail, composer2, 0);
                 } else {
                     composer2.U();

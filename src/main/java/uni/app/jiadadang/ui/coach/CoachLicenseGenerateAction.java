@@ -58,7 +58,7 @@ public final class CoachLicenseGenerateAction extends FunctionReferenceImpl impl
             boolean zBooleanValue = ((Boolean) this.flagState.getValue()).booleanValue();
             // The previous result is hidden before the new generation starts.
             this.resultState.setValue(Boolean.FALSE);
-            BuildersKt.launch(coroutineScope, null, new AuthCodeGenerator(iIntValue, this.nameState, this.phoneState, this.addressState, this.dateState, this.countState, this.remarkState, this.loadingState, this.pageState, this.pageCountState, null, zBooleanValue), 3);
+            BuildersKt.launch(coroutineScope, null, (me.e_2) (s, c) -> new AuthCodeGenerator(iIntValue, this.nameState, this.phoneState, this.addressState, this.dateState, this.countState, this.remarkState, this.loadingState, this.pageState, this.pageCountState, zBooleanValue).invoke((kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

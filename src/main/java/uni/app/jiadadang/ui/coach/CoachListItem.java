@@ -3,6 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import model.CoachInfo;
 
 import java.util.List;
+import app.navigation.CoachItemClick;
 
 /**
  * Item body for coaches. index must be within coaches, since List.get throws otherwise.

@@ -39,7 +39,7 @@ public final class CoachListItemContent4 extends ne.l_2 implements me.g_2 {
 		}
 		// With dirty & 0x93 equal to 146 and the low bit clear, the item is skipped via
 		// composer.U().
-		if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
 			CoachBanner coachBanner = (CoachBanner) list.get(index);
 			composer.a0(2005639563);
 			m1.s_2 cardModifier = a.a_2.K(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(m1.p.a,

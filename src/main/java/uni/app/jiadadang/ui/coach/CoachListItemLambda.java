@@ -30,7 +30,7 @@ public final class CoachListItemLambda implements me.f_2 {
             case 0:
                 ne.k_2.f(itemScope, "$this$item");
                 // Bits 0 and 4 of the flags decide whether to draw or skip.
-                if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     CoachScreens4.SelectableOptionList(this.viewState.getRealtimeEvents(), this.onItemSelect, composer, 0);
                 } else {
                     composer.U();
@@ -38,7 +38,7 @@ public final class CoachListItemLambda implements me.f_2 {
                 return yd.p.a;
             default:
                 ne.k_2.f(itemScope, "$this$item");
-                if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     List visitRanking = this.viewState.getVisitRanking();
                     me.c_2 onItemSelect = this.onItemSelect;
                     // The selection wrapper is remembered and rebuilt only when onItemSelect

@@ -13,6 +13,7 @@ import navigation.NavController;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
+import uni.app.jiadadang.viewmodel.BookingViewModel;
 
 /**
  * Item content for a lazy list, keyed by index into coaches. Variant 0 expects CoachUserItem

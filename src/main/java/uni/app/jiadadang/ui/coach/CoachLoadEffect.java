@@ -6,7 +6,7 @@ import uni.app.jiadadang.viewmodel.RecordViewModel;
  * Coroutine body whose kind chooses the load step. Kinds 0 and 2 call refresh, and kind 1 starts a
  * separate load.
  */
-public final class CoachLoadEffect extends ee.j implements me.e_2 {
+public final class CoachLoadEffect extends ee.j implements me.e_2<Object,Object,Object> {
     public final int kind;
     public final RecordViewModel viewModel;
 

@@ -30,7 +30,7 @@ public abstract class CoachMapUtils {
         // visit adds 4 if it changed or 2 if not, and modifier adds 32 or 16. Drawing is skipped
         // unless these bits call for it.
         int dirty = (composer.i(visit) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             WorkCoordinate signIn = CoachScreens4.toLatLng(visit.getSignIn());
             WorkCoordinate signOut = CoachScreens4.toLatLng(visit.getCheckout());
             // Center on sign-in, else sign-out, else the default point
@@ -62,7 +62,7 @@ public abstract class CoachMapUtils {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -70,7 +70,7 @@ public abstract class CoachMapUtils {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setKeyHash);
             }
             a1.b_2.B(composer, materialize, l2.j.d);

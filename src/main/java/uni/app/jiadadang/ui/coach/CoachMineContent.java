@@ -39,7 +39,7 @@ public final class CoachMineContent implements me.e_2 {
                 // Text is emitted only when this check on the changed bits passes. Otherwise
                 // composer.U() runs and nothing is emitted. Any kind without its own case,
                 // including negatives, lands here.
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.q4_2.b("\u624b\u673a\u53f7", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -50,7 +50,7 @@ public final class CoachMineContent implements me.e_2 {
             case 28: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.q4_2.b("\u6dfb\u52a0\u5408\u4f19\u4eba", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -61,7 +61,7 @@ public final class CoachMineContent implements me.e_2 {
             case 27: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.q4_2.b("\u89e3\u7ed1\u9a7e\u6821", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 262142);
                 } else {
@@ -72,7 +72,7 @@ public final class CoachMineContent implements me.e_2 {
             case 26: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.q4_2.b("\u9a7e\u6821\u552f\u4e00\u8bc6\u522bID", null, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -83,7 +83,7 @@ public final class CoachMineContent implements me.e_2 {
             case 25: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.q4_2.b("\u7ed1\u5b9a\u65b0\u9a7e\u6821", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -94,7 +94,7 @@ public final class CoachMineContent implements me.e_2 {
             case 24: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Cases 23 and 24 draw the same icon, label and 32 size and differ only in
                     // tint.
                     z1.f_2 icon = s9.h0_2.B();
@@ -109,7 +109,7 @@ public final class CoachMineContent implements me.e_2 {
             case 23: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     z1.f_2 icon = s9.h0_2.B();
                     long tint = t1.j0_2.e(4279308561L);
                     w0.y0_2.b(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d_2.n(modifier, 32), tint,
@@ -122,7 +122,7 @@ public final class CoachMineContent implements me.e_2 {
             case 22: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.q4_2.b("\u5904\u7406\u7533\u8bf7", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 262142);
                 } else {
@@ -133,7 +133,7 @@ public final class CoachMineContent implements me.e_2 {
             case 21: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Row with the unbind label followed by an arrow icon.
                     float padding = 5;
                     // Padding here is 9 on the first side and 5 on the other three.
@@ -147,7 +147,7 @@ public final class CoachMineContent implements me.e_2 {
                     // Whether a new node is created or the existing one reused depends on this
                     // check.
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -157,7 +157,7 @@ public final class CoachMineContent implements me.e_2 {
                     l2.h_2 setHashCode = l2.j.g;
                     // The hash is written when the check passes or when the stored value differs
                     // from hashCode.
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                         l5.m_2.v(hashCode, composer, hashCode, setHashCode);
                     }
                     a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -177,7 +177,7 @@ public final class CoachMineContent implements me.e_2 {
             case 20: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.q4_2.b("\u60a8\u662f\u5426\u786e\u8ba4\u5c06\u5f53\u524d\u6388\u6743\u7801\u8f6c\u6b63\u5f0f",
                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -188,7 +188,7 @@ public final class CoachMineContent implements me.e_2 {
             case 19: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.q4_2.b("\u63d0\u793a", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -199,7 +199,7 @@ public final class CoachMineContent implements me.e_2 {
             case 18: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.y0_2.b(qf.d_2.x(), "\u5206\u4eab", androidx.compose.foundation.layout.d_2.n(modifier, 28),
                             t1.t_2.b, composer, 3504, 0);
                 } else {
@@ -210,7 +210,7 @@ public final class CoachMineContent implements me.e_2 {
             case 17: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.y0_2.b(aa.a_2.E(), "\u5173\u95ed\u6d77\u62a5\u9884\u89c8", null, t1.t_2.d, composer, 3120, 4);
                 } else {
                     composer.U();
@@ -220,7 +220,7 @@ public final class CoachMineContent implements me.e_2 {
             case 16: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.q4_2.b("\u662f\u5426\u7acb\u5373\u62e8\u6253\u7535\u8bdd\u8054\u7cfb\u7ba1\u7406\u5458\uff1f",
                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -231,7 +231,7 @@ public final class CoachMineContent implements me.e_2 {
             case 15: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.q4_2.b("\u8bf7\u8054\u7cfb\u7ba1\u7406\u5458\u8d2d\u4e70", null, 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -295,7 +295,7 @@ public final class CoachMineContent implements me.e_2 {
             case 6: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.q4_2.b("\u5907\u6ce8\u5185\u5bb9", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
@@ -310,7 +310,7 @@ public final class CoachMineContent implements me.e_2 {
             case 4: {
                 a1.s_2 composer = (a1.s_2)first;
                 int changed = (Integer)second;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w0.q4_2.b("\u4fee\u6539\u5907\u6ce8", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
@@ -326,7 +326,7 @@ public final class CoachMineContent implements me.e_2 {
                 int index = (Integer)first;
                 CoachLicenseItem item = (CoachLicenseItem)second;
                 // Same id and index format as case 8.
-                return item.getId() + ":" + index;
+                return item.c() + ":" + index;
             }
             case 1: {
                 int index = (Integer)first;

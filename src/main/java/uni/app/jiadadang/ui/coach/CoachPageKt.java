@@ -28,7 +28,7 @@ public abstract class CoachPageKt {
         // The check on onBack adds 4 or 2 to dirty. The body runs unless the low two bits are
         // exactly 2 with bit 1 clear.
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.p modifier = m1.p.a;
             m1.s_2 barModifier = a0.c_2.p(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), t1.t_2.d, t1.j0_2.a));
@@ -44,7 +44,7 @@ public abstract class CoachPageKt {
             l2.k_2.e0.getClass();
             l2.i_2 nodeConstructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeConstructor);
             } else {
                 composer.o0();
@@ -54,7 +54,7 @@ public abstract class CoachPageKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 ComposeRecompose.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -71,14 +71,14 @@ public abstract class CoachPageKt {
             a1.x1_2 backLocalMap = composer.m();
             m1.s_2 backMaterializedModifier = m1.a_2.c(composer, backModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeConstructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, backMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, backLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), backKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), backKeyHash)) {
                 ComposeRecompose.setCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, backMaterializedModifier, setModifier);
@@ -112,7 +112,7 @@ public abstract class CoachPageKt {
         ne.k_2.f(navController, "navController");
         composer.c0(1447526293);
         int dirty = changed | (composer.i(navController) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Each remembered value is read in a fixed slot order. Adding, removing or reordering
             // these reads would hand states to the wrong variables.
@@ -216,7 +216,7 @@ public abstract class CoachPageKt {
         // item sets 4 or 2 and onClick sets 32 or 16. 0x13 is 1|2|16, so the body is skipped only
         // when both report 2 and 16 and bit 1 is clear, which gives 18.
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The card is full width with 10 corner rounding, and its inner content is built by
             // CoachSectionRenderer with item and onClick.
             w0.p.c(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), i0.f_2.b(10), w0.p.l(t1.t_2.d, composer, 6),

@@ -1,4 +1,5 @@
 package uni.app.jiadadang.ui.coach;
+import uni.app.jiadadang.ui.mine.MineScreenKt;
 
 /**
  * Picks the screen to compose from the screen index.
@@ -30,7 +31,7 @@ public final class CoachRouteContent2 implements me.e_2 {
                 {
                     // Both branches pass the same a1.b_2.E(1) value as updatedChanged.
                     int updatedChanged = a1.b_2.E(1);
-                    MineScreenKt.MineScreen(this.navigator, this.viewModel, composer, updatedChanged);
+                    uni.app.jiadadang.ui.mine.MineComposablesKt.MineScreen(this.navigator, this.viewModel, composer, updatedChanged);
                     break;
                 }
         }

@@ -49,7 +49,7 @@ public final class CoachSalesPanel implements me.f_2 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.i(close) ? 4 : 2;
                 }
-                if (uni.app.jiadadang.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // An empty list still yields one menu item, showing EmptyListMenuItemText
                     // wired to close, instead of an empty menu.
                     if (items.isEmpty()) {
@@ -89,7 +89,7 @@ public final class CoachSalesPanel implements me.f_2 {
                 a1.s_2 composer2 = (a1.s_2) composerObj;
                 int intValue2 = (Integer) changedObj;
                 ne.k_2.f(SalesCard, "$this$SalesCard");
-                if (uni.app.jiadadang.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CoachScreens4.SectionTitle("实时状态", 0.0f, composer2, 6, 2);
                     // smallGap is also the spacer between the two text lines of each event row.
                     float smallGap = 2;
@@ -117,7 +117,7 @@ public final class CoachSalesPanel implements me.f_2 {
                             SalesRealtimeEvent salesRealtimeEvent = (SalesRealtimeEvent) element;
                             m1.s_2 rowSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 64);
                             // Only events that carry a record can be opened
-                            boolean clickable = salesRealtimeEvent.getRecordId() > 0L;
+                            boolean clickable = salesRealtimeEvent.g() > 0L;
                             // The click action is still created for events with no record. Only
                             // the clickable flag passed on below differs.
                             boolean clickChanged = composer2.g(onItemClick) | composer2.i(salesRealtimeEvent);
@@ -139,7 +139,7 @@ public final class CoachSalesPanel implements me.f_2 {
                             // 188/205, column 215/298. Keep the pairs balanced when adding or
                             // removing a box.
                             composer2.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer2.R) {
                                 composer2.l(nodeConstructor);
                             } else {
                                 composer2.o0();
@@ -149,7 +149,7 @@ public final class CoachSalesPanel implements me.f_2 {
                             l2.h_2 setLocalMap = l2.j.e;
                             a1.b_2.B(composer2, rowLocalMap, setLocalMap);
                             l2.h_2 setCompositeHash = l2.j.g;
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer2.O(), Integer.valueOf(rowHash))) {
+                            if (composer2.R || !ne.k_2.b(composer2.O(), Integer.valueOf(rowHash))) {
                                 l5.m_2.v(rowHash, composer2, rowHash, setCompositeHash);
                             }
                             l2.h_2 setModifier = l2.j.d;
@@ -162,14 +162,14 @@ public final class CoachSalesPanel implements me.f_2 {
                             a1.x1_2 chartLocalMap = composer2.m();
                             m1.s_2 chartMaterialized = m1.a_2.c(composer2, chartModifier);
                             composer2.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer2.R) {
                                 composer2.l(nodeConstructor);
                             } else {
                                 composer2.o0();
                             }
                             a1.b_2.B(composer2, chartPolicy, setMeasurePolicy);
                             a1.b_2.B(composer2, chartLocalMap, setLocalMap);
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer2.O(), Integer.valueOf(chartHash))) {
+                            if (composer2.R || !ne.k_2.b(composer2.O(), Integer.valueOf(chartHash))) {
                                 l5.m_2.v(chartHash, composer2, chartHash, setCompositeHash);
                             }
                             a1.b_2.B(composer2, chartMaterialized, setModifier);
@@ -196,14 +196,14 @@ public final class CoachSalesPanel implements me.f_2 {
                             a1.x1_2 dotLocalMap = composer2.m();
                             m1.s_2 dotMaterialized = m1.a_2.c(composer2, dotModifier);
                             composer2.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer2.R) {
                                 composer2.l(nodeConstructor);
                             } else {
                                 composer2.o0();
                             }
                             a1.b_2.B(composer2, dotPolicy, setMeasurePolicy);
                             a1.b_2.B(composer2, dotLocalMap, setLocalMap);
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer2.O(), Integer.valueOf(dotHash))) {
+                            if (composer2.R || !ne.k_2.b(composer2.O(), Integer.valueOf(dotHash))) {
                                 l5.m_2.v(dotHash, composer2, dotHash, setCompositeHash);
                             }
                             a1.b_2.B(composer2, dotMaterialized, setModifier);
@@ -220,20 +220,20 @@ public final class CoachSalesPanel implements me.f_2 {
                             a1.x1_2 avatarLocalMap = composer2.m();
                             m1.s_2 avatarMaterialized = m1.a_2.c(composer2, avatarModifier);
                             composer2.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer2.R) {
                                 composer2.l(nodeConstructor);
                             } else {
                                 composer2.o0();
                             }
                             a1.b_2.B(composer2, avatarPolicy, setMeasurePolicy);
                             a1.b_2.B(composer2, avatarLocalMap, setLocalMap);
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer2.O(), Integer.valueOf(avatarHash))) {
+                            if (composer2.R || !ne.k_2.b(composer2.O(), Integer.valueOf(avatarHash))) {
                                 l5.m_2.v(avatarHash, composer2, avatarHash, setCompositeHash);
                             }
                             a1.b_2.B(composer2, avatarMaterialized, setModifier);
                             // The avatar text comes from the event name as returned by getName().
                             // The value is passed to U0 with 1 and not checked further here.
-                            String initial = ve.k_2.U0(1, salesRealtimeEvent.getName());
+                            String initial = ve.k_2.U0(1, salesRealtimeEvent.e());
                             long avatarTextSize = yc.c_2.E(24);
                             a3.l_2 boldWeight = a3.l_2.h;
                             w0.q4_2.b(initial, null, accent, avatarTextSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
@@ -249,19 +249,19 @@ public final class CoachSalesPanel implements me.f_2 {
                             a1.x1_2 columnLocalMap = composer2.m();
                             m1.s_2 columnMaterialized = m1.a_2.c(composer2, weight);
                             composer2.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer2.R) {
                                 composer2.l(nodeConstructor);
                             } else {
                                 composer2.o0();
                             }
                             a1.b_2.B(composer2, columnPolicy, setMeasurePolicy);
                             a1.b_2.B(composer2, columnLocalMap, setLocalMap);
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer2.O(), Integer.valueOf(columnHash))) {
+                            if (composer2.R || !ne.k_2.b(composer2.O(), Integer.valueOf(columnHash))) {
                                 l5.m_2.v(columnHash, composer2, columnHash, setCompositeHash);
                             }
                             a1.b_2.B(composer2, columnMaterialized, setModifier);
                             w2.d_2 builder = new w2.d_2();
-                            builder.b(salesRealtimeEvent.getName());
+                            builder.b(salesRealtimeEvent.e());
                             builder.b(" ");
                             // The "在" prefix and the accent-coloured location appear only when A0
                             // returns false for the location. Otherwise the name and the type
@@ -279,7 +279,7 @@ public final class CoachSalesPanel implements me.f_2 {
                                     builder.e(styleIndex);
                                 }
                             }
-                            String type = salesRealtimeEvent.getType();
+                            String type = salesRealtimeEvent.c();
                             String typeLabel;
                             // A String switch throws NullPointerException when getType() returns
                             // null. Any type not listed falls to the sign-in label. REVIEW_SUBMIT
@@ -323,7 +323,7 @@ public final class CoachSalesPanel implements me.f_2 {
                             // timeText is passed through O0 and U0 before use. The result is
                             // compared with the tags below, so changing how shortTime is formed
                             // also changes which tags are dropped.
-                            String timeText = salesRealtimeEvent.getTimeText();
+                            String timeText = salesRealtimeEvent.d();
                             String shortTime = ve.k_2.U0(5, ve.k_2.O0(' ', timeText, timeText));
                             // Order of the secondary line: shortTime first when present, then the
                             // tags that b does not match against shortTime, then the description
@@ -344,8 +344,8 @@ public final class CoachSalesPanel implements me.f_2 {
                             // This tests the raw tag list, not otherTags. If tags exist but every
                             // one was filtered out against shortTime, the description is still not
                             // added.
-                            if (salesRealtimeEvent.getTags().isEmpty() && !ve.k_2.A0(salesRealtimeEvent.getDescription())) {
-                                parts.add(salesRealtimeEvent.getDescription());
+                            if (salesRealtimeEvent.getTags().isEmpty() && !ve.k_2.A0(salesRealtimeEvent.a())) {
+                                parts.add(salesRealtimeEvent.a());
                             }
                             w0.q4_2.b(zd.m_2.K((Iterable) zd.m_2.W(w2.u_2.d(parts), 3), "  |  ", null, null, null, 62),
                                     null, CoachUiKt2.TextSecondaryColor, yc.c_2.E(12), null, null, null, 0L, null, yc.c_2.E(16), 2, false,
@@ -367,7 +367,7 @@ public final class CoachSalesPanel implements me.f_2 {
                 int intValue3 = (Integer) changedObj;
                 m1.j centerVertically = m1.d_2.q;
                 ne.k_2.f(SalesCard2, "$this$SalesCard");
-                if (uni.app.jiadadang.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     a0.v0_2 horizontalStart = a0.j.a;
                     a0.v1_2 titlePolicy = a0.t1_2.a(horizontalStart, centerVertically, composer3, 48);
                     int titleHash = Long.hashCode(composer3.S);
@@ -378,7 +378,7 @@ public final class CoachSalesPanel implements me.f_2 {
                     // Title row 323 closes at 346, and header row 355 closes at 378. Every a0 call
                     // in this file is closed by a q(false) on the same path.
                     composer3.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer3.R) {
                         composer3.l(nodeConstructor);
                     } else {
                         composer3.o0();
@@ -388,7 +388,7 @@ public final class CoachSalesPanel implements me.f_2 {
                     l2.h_2 setLocalMap = l2.j.e;
                     a1.b_2.B(composer3, titleLocalMap, setLocalMap);
                     l2.h_2 setCompositeHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer3.O(), Integer.valueOf(titleHash))) {
+                    if (composer3.R || !ne.k_2.b(composer3.O(), Integer.valueOf(titleHash))) {
                         l5.m_2.v(titleHash, composer3, titleHash, setCompositeHash);
                     }
                     l2.h_2 setModifier = l2.j.d;
@@ -412,14 +412,14 @@ public final class CoachSalesPanel implements me.f_2 {
                     a1.x1_2 headerLocalMap = composer3.m();
                     m1.s_2 headerMaterialized = m1.a_2.c(composer3, headerModifier);
                     composer3.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer3.R) {
                         composer3.l(nodeConstructor);
                     } else {
                         composer3.o0();
                     }
                     a1.b_2.B(composer3, headerPolicy, setMeasurePolicy);
                     a1.b_2.B(composer3, headerLocalMap, setLocalMap);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer3.O(), Integer.valueOf(headerHash))) {
+                    if (composer3.R || !ne.k_2.b(composer3.O(), Integer.valueOf(headerHash))) {
                         l5.m_2.v(headerHash, composer3, headerHash, setCompositeHash);
                     }
                     a1.b_2.B(composer3, headerMaterialized, setModifier);
@@ -500,7 +500,7 @@ public final class CoachSalesPanel implements me.f_2 {
                             // Pairs of e0() and q(true) in each ranking row: row 427/536, rank
                             // cell 449/496, rank icon 466/495, track 517/532.
                             composer3.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer3.R) {
                                 composer3.l(itemConstructor);
                             } else {
                                 composer3.o0();
@@ -510,7 +510,7 @@ public final class CoachSalesPanel implements me.f_2 {
                             l2.h_2 itemSetLocalMap = l2.j.e;
                             a1.b_2.B(composer3, rowLocalMap, itemSetLocalMap);
                             l2.h_2 itemSetCompositeHash = l2.j.g;
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer3.O(), Integer.valueOf(rowHash))) {
+                            if (composer3.R || !ne.k_2.b(composer3.O(), Integer.valueOf(rowHash))) {
                                 l5.m_2.v(rowHash, composer3, rowHash, itemSetCompositeHash);
                             }
                             l2.h_2 itemSetModifier = l2.j.d;
@@ -522,14 +522,14 @@ public final class CoachSalesPanel implements me.f_2 {
                             a1.x1_2 rankCellLocalMap = composer3.m();
                             m1.s_2 rankCellMaterialized = m1.a_2.c(composer3, rankCellModifier);
                             composer3.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer3.R) {
                                 composer3.l(itemConstructor);
                             } else {
                                 composer3.o0();
                             }
                             a1.b_2.B(composer3, rankCellPolicy, itemSetMeasurePolicy);
                             a1.b_2.B(composer3, rankCellLocalMap, itemSetLocalMap);
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer3.O(), Integer.valueOf(rankCellHash))) {
+                            if (composer3.R || !ne.k_2.b(composer3.O(), Integer.valueOf(rankCellHash))) {
                                 l5.m_2.v(rankCellHash, composer3, rankCellHash, itemSetCompositeHash);
                             }
                             a1.b_2.B(composer3, rankCellMaterialized, itemSetModifier);
@@ -539,14 +539,14 @@ public final class CoachSalesPanel implements me.f_2 {
                             a1.x1_2 rankIconLocalMap = composer3.m();
                             m1.s_2 rankIconMaterialized = m1.a_2.c(composer3, rankIconModifier);
                             composer3.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer3.R) {
                                 composer3.l(itemConstructor);
                             } else {
                                 composer3.o0();
                             }
                             a1.b_2.B(composer3, rankIconPolicy, itemSetMeasurePolicy);
                             a1.b_2.B(composer3, rankIconLocalMap, itemSetLocalMap);
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer3.O(), Integer.valueOf(rankIconHash))) {
+                            if (composer3.R || !ne.k_2.b(composer3.O(), Integer.valueOf(rankIconHash))) {
                                 l5.m_2.v(rankIconHash, composer3, rankIconHash, itemSetCompositeHash);
                             }
                             a1.b_2.B(composer3, rankIconMaterialized, itemSetModifier);
@@ -597,14 +597,14 @@ public final class CoachSalesPanel implements me.f_2 {
                             a1.x1_2 trackLocalMap = composer3.m();
                             m1.s_2 trackMaterialized = m1.a_2.c(composer3, trackModifier);
                             composer3.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer3.R) {
                                 composer3.l(itemConstructor);
                             } else {
                                 composer3.o0();
                             }
                             a1.b_2.B(composer3, trackPolicy, itemSetMeasurePolicy);
                             a1.b_2.B(composer3, trackLocalMap, itemSetLocalMap);
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer3.O(), Integer.valueOf(trackHash))) {
+                            if (composer3.R || !ne.k_2.b(composer3.O(), Integer.valueOf(trackHash))) {
                                 l5.m_2.v(trackHash, composer3, trackHash, itemSetCompositeHash);
                             }
                             a1.b_2.B(composer3, trackMaterialized, itemSetModifier);

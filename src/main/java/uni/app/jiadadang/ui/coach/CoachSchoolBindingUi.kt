@@ -1,3 +1,4 @@
+@file:JvmName("CoachSchoolBindingUi")
 package uni.app.jiadadang.ui.coach
 
 import app.lorrarex.CoachApi

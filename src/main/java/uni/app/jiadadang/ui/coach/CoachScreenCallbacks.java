@@ -147,12 +147,12 @@ public final class CoachScreenCallbacks implements me.c_2 {
                 lifecycle.a(mapLifecycleObserver);
                 // Catches up with the lifecycle's current state at the moment of registration.
                 if (lifecycle.b().compareTo(androidx.lifecycle.p.STARTED) >= 0) {
-                    CoachComposablesKt.startMap(started, disposed, mapView);
+                    CoachComposablesKt.StartMapOnce(started, disposed, mapView);
                 }
                 // Checks resumed and disposed so that onResume is not called twice and never runs
                 // after disposal.
                 if (lifecycle.b().compareTo(androidx.lifecycle.p.RESUMED) >= 0 && !resumed.d && !disposed.d) {
-                    CoachComposablesKt.startMap(started, disposed, mapView);
+                    CoachComposablesKt.StartMapOnce(started, disposed, mapView);
                     mapView.onResume();
                     resumed.d = true;
                 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import app.ui.compose3.CoachInputLambda;
 
 /**
  * Composable screens for coach certificates, awards and record lists. Each function takes a

@@ -1,3 +1,4 @@
+@file:JvmName("CoachScreensKt")
 package uni.app.jiadadang.ui.coach
 
 import android.content.Context

@@ -113,7 +113,7 @@ public abstract class CoachScreensKt2 {
         // bit 0 plus the low bit of each three-bit slot from bit 1 to bit 28, and 306783378 is
         // that mask without bit 0.
         if (composer.R(dirty1 & 1, (dirty1 & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378 || (dirty4 & 1171) != 1170)) {
-            CoachComponents.SectionCard(390, 2, colorOffWhite, composer, i1.l_2.e(1978997074, new ReissueSignOutCard(loading, onBack, record, checkoutTime, onTimeClick, resultOptions, selectedResult, onResultSelected, intentionOptions, selectedIntention, onIntentionSelected, intentionProducts, selectedProducts, onOptionsChanged, competitorOptions, selectedCompetitor, otherBrand, onCompetitorSelected, onOtherBrandChanged, summary, onSummaryChanged, submitting, canSubmit, onSubmit), composer), false);
+            CoachComposablesKt.SectionCard(390, 2, colorOffWhite, composer, i1.l_2.e(1978997074, new ReissueSignOutCard(loading, onBack, record, checkoutTime, onTimeClick, resultOptions, selectedResult, onResultSelected, intentionOptions, selectedIntention, onIntentionSelected, intentionProducts, selectedProducts, onOptionsChanged, competitorOptions, selectedCompetitor, otherBrand, onCompetitorSelected, onOtherBrandChanged, summary, onSummaryChanged, submitting, canSubmit, onSubmit), composer), false);
         } else {
             composer.U();
         }
@@ -549,7 +549,7 @@ public abstract class CoachScreensKt2 {
         dirty1 |= composer.g(str) ? 4 : 2;
         dirty1 |= composer.i(function1) ? 32 : 16;
         if (composer.R(dirty1 & 1, (dirty1 & 19) != 18)) {
-            CoachComponents.BottomBar(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), new a0.p1_2(12, 12, 12, 12), i1.l_2.e(1170913438, new CoachCardContent(1, str, function1), composer), composer, 438);
+            CoachComposablesKt.BottomBar(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), new a0.p1_2(12, 12, 12, 12), i1.l_2.e(1170913438, new CoachCardContent(1, str, function1), composer), composer, 438);
         } else {
             composer.U();
         }
@@ -573,7 +573,7 @@ public abstract class CoachScreensKt2 {
             // This is recomputed from the record on every run. A null record still goes through
             // displayName.
             final String checkInTime = TimeFormatter.displayName(workRecord);
-            CoachComponents.BottomBar(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), new a0.p1_2(12, 12, 12, 12), i1.l_2.e(161594951, new app.ui.compose3.CoachCheckInContent(onClick, checkInTime, result, workRecord, 27), composer), composer, 438);
+            CoachComposablesKt.BottomBar(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), new a0.p1_2(12, 12, 12, 12), i1.l_2.e(161594951, new app.ui.compose3.CoachCheckInContent(onClick, checkInTime, result, workRecord, 27), composer), composer, 438);
         } else {
             composer.U();
         }
@@ -591,7 +591,7 @@ public abstract class CoachScreensKt2 {
         composer.c0(1609920444);
         dirty |= composer.i(record) ? 4 : 2;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            CoachComponents.BottomBar(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), new a0.p1_2(12, 12, 12, 12), i1.l_2.e(-1612177124, new VisitSummaryContent(record, 2), composer), composer, 438);
+            CoachComposablesKt.BottomBar(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), new a0.p1_2(12, 12, 12, 12), i1.l_2.e(-1612177124, new VisitSummaryContent(record, 2), composer), composer, 438);
         } else {
             composer.U();
         }

@@ -52,7 +52,7 @@ public abstract class CoachScreensKt3 {
         int dirty = changed | (composer.f(userId) ? 4 : 2) | (composer.i(navController) ? 32 : 16);
         // The mask 0x13 keeps bit 0 and the "same" bit of both slots. 18 (0x12) means both
         // parameters were reported unchanged and bit 0 is clear.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object scopeValue = composer.O();
             a1.e1_2 emptyMarker = a1.l_2.a;
             if (scopeValue == emptyMarker) {
@@ -105,7 +105,7 @@ public abstract class CoachScreensKt3 {
             // The user loader is rebuilt only when userId changed or nothing is stored yet.
             // Otherwise the stored instance is reused.
             if (userIdChanged || userEffect == emptyMarker) {
-                PostActionContinuation userLoader = new PostActionContinuation(userId, userState, null, 2);
+                me.e_2 userLoader = (s, c) -> new PostActionContinuation().loadCoachUser(userId, userState, (kotlin.coroutines.Continuation) c);
                 composer.l0(userLoader);
                 userEffect = userLoader;
             }
@@ -145,7 +145,7 @@ public abstract class CoachScreensKt3 {
      */
     public static final void EmptyExamState(int changed, a1.s_2 composer) {
         composer.c0(1892106561);
-        if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             m1.p modifier = m1.p.a;
             m1.s_2 boxModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 250);
@@ -157,7 +157,7 @@ public abstract class CoachScreensKt3 {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -165,7 +165,7 @@ public abstract class CoachScreensKt3 {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -206,7 +206,7 @@ public abstract class CoachScreensKt3 {
         // 0x93 keeps bits 0, 1, 4 and 7. 146 (0x92) needs value and highlight both reported
         // unchanged. A defaulted highlight (0x180) leaves bit 7 set, so it always counts as
         // unchanged.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (highlightDefault != 0) {
                 highlight = false;
             }
@@ -219,7 +219,7 @@ public abstract class CoachScreensKt3 {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -227,7 +227,7 @@ public abstract class CoachScreensKt3 {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -264,7 +264,7 @@ public abstract class CoachScreensKt3 {
     public static final void LoadMoreFooter(boolean loading, boolean hasMore, a1.s_2 composer, int changed) {
         composer.c0(-1593952188);
         int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.h(hasMore) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p modifier = m1.p.a;
             m1.s_2 boxModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 42);
@@ -275,7 +275,7 @@ public abstract class CoachScreensKt3 {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -283,7 +283,7 @@ public abstract class CoachScreensKt3 {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -331,7 +331,7 @@ public abstract class CoachScreensKt3 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(record) ? 32 : 16;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The pass threshold is inclusive: a score of 90 passes and 89 does not.
             boolean passed = record.getScore() >= 90;
             w0.p.c(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), i0.f_2.b(8),
@@ -352,7 +352,7 @@ public abstract class CoachScreensKt3 {
     public static final void ExamTypeTabs(int selected, me.c_2 onSelect, a1.s_2 composer, int changed) {
         composer.c0(110380169);
         int dirty = changed | (composer.e(selected) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             List tabs = w2.u_2.i(new String[]{"全真模拟考试", "精简考试"});
             m1.p modifier = m1.p.a;
             m1.s_2 rowModifier = androidx.compose.foundation.a_2.b(a.a_2.K(androidx.compose.foundation.layout.d_2.g(
@@ -365,7 +365,7 @@ public abstract class CoachScreensKt3 {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -373,7 +373,7 @@ public abstract class CoachScreensKt3 {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -407,7 +407,7 @@ public abstract class CoachScreensKt3 {
                 l2.k_2.e0.getClass();
                 l2.i_2 tabNodeFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(tabNodeFactory);
                 } else {
                     composer.o0();
@@ -415,7 +415,7 @@ public abstract class CoachScreensKt3 {
                 a1.b_2.B(composer, boxPolicy, l2.j.f);
                 a1.b_2.B(composer, tabLocalMap, l2.j.e);
                 l2.h_2 tabSetHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), tabHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), tabHash)) {
                     l5.m_2.v(tabHash, composer, tabHash, tabSetHash);
                 }
                 a1.b_2.B(composer, tabMaterialized, l2.j.d);
@@ -460,7 +460,7 @@ public abstract class CoachScreensKt3 {
     public static final void UserExamRecordHeader(me.a_2 onBack, a1.s_2 composer, int changed) {
         composer.c0(1415012528);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.p modifier = m1.p.a;
             m1.s_2 background = a0.c_2.p(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), t1.t_2.d, t1.j0_2.a));
@@ -474,7 +474,7 @@ public abstract class CoachScreensKt3 {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -482,7 +482,7 @@ public abstract class CoachScreensKt3 {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -512,7 +512,7 @@ public abstract class CoachScreensKt3 {
     public static final void UserProfileCard(CoachUserItem user, long userId, a1.s_2 composer, int changed) {
         composer.c0(-894968763);
         int dirty = changed | (composer.i(user) ? 4 : 2) | (composer.f(userId) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p modifier = m1.p.a;
             m1.s_2 cardModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 100);
@@ -533,7 +533,7 @@ public abstract class CoachScreensKt3 {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -543,7 +543,7 @@ public abstract class CoachScreensKt3 {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -556,7 +556,7 @@ public abstract class CoachScreensKt3 {
                     2, t1.t_2.c(white, 0.3F), circle), t1.j0_2.e(4294046968L), t1.j0_2.a);
             String avatarUrl;
             if (user != null) {
-                avatarUrl = user.getAvatarUrl();
+                avatarUrl = user.getAvatar();
             } else {
                 avatarUrl = null;
             }
@@ -565,7 +565,7 @@ public abstract class CoachScreensKt3 {
             // the local default user drawable is shown.
             if (avatarUrl != null && !ve.k_2.A0(avatarUrl)) {
                 composer.a0(987048891);
-                t7.p.d(user != null ? user.getAvatarUrl() : null, null, avatarModifier, null,
+                t7.p.d(user != null ? user.getAvatar() : null, null, avatarModifier, null,
                         s9.h0_2.K(R.drawable.coach_default_user, 0, composer), null, null, null, null, crop, composer,
                         48, 64488);
                 composer.q(false);
@@ -581,14 +581,14 @@ public abstract class CoachScreensKt3 {
             a1.x1_2 infoLocalMap = composer.m();
             m1.s_2 infoMaterialized = m1.a_2.c(composer, infoModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, infoLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), infoHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), infoHash)) {
                 l5.m_2.v(infoHash, composer, infoHash, setHash);
             }
             a1.b_2.B(composer, infoMaterialized, setModifier);

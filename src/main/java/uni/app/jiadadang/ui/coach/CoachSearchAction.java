@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringNumberConversionsKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Kind 0 is the license screen search, kind 1 the promotion statistics search; holder is the focus manager in kind 0.
@@ -75,12 +74,12 @@ public final class CoachSearchAction extends FunctionReferenceImpl implements Fu
                 MutableState holderState = (MutableState) holder;
                 // Only surrounding whitespace is removed, so "  abc def " becomes "abc def".
                 // All-blank input commits an empty keyword.
-                String trimmed = StringsKt__StringsKt.trim((String) keywordInput.getValue()).toString();
+                String trimmed = StringsKt.trim((String) keywordInput.getValue()).toString();
                 MutableState keywordState = this.keyword;
                 keywordState.setValue(trimmed);
                 // Non-numeric, empty or out-of-int-range text gives null. "3" stores 3, while "",
                 // "3a" and "99999999999" store null.
-                Integer pageNumber = StringsKt__StringNumberConversionsKt.toIntOrNull((String) pageInput.getValue());
+                Integer pageNumber = StringsKt.toIntOrNull((String) pageInput.getValue());
                 MutableState pageState = this.page;
                 pageState.setValue(pageNumber);
                 // Keyword and page are written before this call, so the load is handed states that

@@ -200,7 +200,7 @@ public final class CoachSearchContent implements Function2 {
                     // The incoming flags are ignored, and SearchInputBar always receives
                     // updateChangedFlags(1).
                     int changedFlags = ComposeHelper.updateChangedFlags(1);
-                    CoachUiComponents.SearchInputBar(this.$query, this.$searchInput, this.$submit, this.$searchCoaches, composer, changedFlags);
+                    CoachUiComponents.SearchBar(this.$query, this.$searchInput, this.$submit, this.$searchCoaches, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -37,7 +37,7 @@ public final class CoachSectionContent implements me.f_2 {
                     ne.k_2.f(itemScope, "$this$item");
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
                     // clear, for example changed 16 or 48. Any odd value makes it true.
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         CoachExamContent.EmptyExamState(0, composer);
                     } else {
                         composer.U();
@@ -50,7 +50,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         m1.s_2 boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 180);
                         j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.h, false);
@@ -65,7 +65,7 @@ public final class CoachSectionContent implements me.f_2 {
                         // 28. Only the box modifier and the w0.f3.a arguments differ, so a change
                         // to the order here has to be made in all five.
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -73,7 +73,7 @@ public final class CoachSectionContent implements me.f_2 {
                         a1.b_2.B(composer, measurePolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setCompositeKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                             l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -93,7 +93,7 @@ public final class CoachSectionContent implements me.f_2 {
                     // defaultSkip is always false, so this conditional equals the plain test
                     // (changed & 0x11) != 16 used in variant 0. The two forms behave the same in
                     // every variant.
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         w0.q4_2.b("设置身份", null, 0L, yc.c_2.E(15), null, a3.l_2.m, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     } else {
@@ -107,7 +107,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$Button");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         w0.q4_2.b("电话咨询", null, 0L, yc.c_2.E(15), null, a3.l_2.m, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     } else {
@@ -121,7 +121,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$Button");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         w0.q4_2.b("设置身份", null, 0L, yc.c_2.E(12), null, null, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, composer, 24582, 24576, 245742);
                     } else {
@@ -135,7 +135,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$TextButton");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         w0.q4_2.b("确认修改", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     } else {
@@ -149,7 +149,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$TextButton");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         w0.q4_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -163,7 +163,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         m1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 16);
                         j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.h, false);
@@ -173,7 +173,7 @@ public final class CoachSectionContent implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -181,7 +181,7 @@ public final class CoachSectionContent implements me.f_2 {
                         a1.b_2.B(composer, measurePolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setCompositeKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                             l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -208,7 +208,7 @@ public final class CoachSectionContent implements me.f_2 {
                     // Unlike the other variants, the mask also takes bit 1. The second argument is
                     // false only when bits 1 and 4 are set and bit 0 is clear, that is changed &
                     // 0x13 == 18, for example changed 0x12.
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         m1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
                                 innerPadding);
                         j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.h, false);
@@ -218,7 +218,7 @@ public final class CoachSectionContent implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -226,7 +226,7 @@ public final class CoachSectionContent implements me.f_2 {
                         a1.b_2.B(composer, measurePolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setCompositeKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                             l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -244,7 +244,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 15));
                         BankCardBindKt.a(0, composer);
                     } else {
@@ -258,7 +258,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         BankCardBindKt.d(0, composer);
                     } else {
                         composer.U();
@@ -271,7 +271,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         CoachScreens4.ManagementHeader(0, composer);
                     } else {
                         composer.U();
@@ -284,7 +284,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         SalesManagementScreens.TitledSection(R.drawable.sales_management_search_empty,
                                 "先向销售人员询问UID或手机号",
                                 "搜索选中用户，再填写真实姓名及所在城市",
@@ -301,7 +301,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$TextButton");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         w0.q4_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -315,7 +315,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         // colorGray is shared with variant 15, so changing it in
                         // SalesManagementScreens changes both texts.
                         long textColor = SalesManagementScreens.colorGray;
@@ -334,7 +334,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$TextButton");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         w0.q4_2.b("取消", null, SalesManagementScreens.colorGray, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 390, 0, 262138);
                     } else {
@@ -348,7 +348,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$TextButton");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         w0.q4_2.b("重新加载", null, SalesManagementScreens.colorGreen, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 390, 0, 262138);
                     } else {
@@ -362,7 +362,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$TextButton");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         long fontSize = yc.c_2.E(17);
                         w0.q4_2.b("取消", null, t1.j0_2.e(4287532691L), fontSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262122);
@@ -430,7 +430,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$TextButton");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         w0.q4_2.b("确定", null, uni.app.jiadadang.ui.mine.MineScreens.accentColor, yc.c_2.E(16), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     } else {
@@ -444,7 +444,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         long textColor = t1.j0_2.e(4290098613L);
                         long fontSize = yc.c_2.E(14);
                         w0.q4_2.b("没有更多了",
@@ -462,7 +462,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$TextButton");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         w0.q4_2.b("确定", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -476,7 +476,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 2));
                     } else {
                         composer.U();
@@ -489,7 +489,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 18));
                     } else {
                         composer.U();
@@ -502,7 +502,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$OutlinedButton");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         w0.q4_2.b("刷新", null, 0L, yc.c_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 24582, 0, 262126);
                     } else {
@@ -516,7 +516,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$Button");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         w0.q4_2.b("加载更多", null, 0L, yc.c_2.E(13), null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262126);
                     } else {
@@ -530,7 +530,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         m1.s_2 boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 130);
                         j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.h, false);
@@ -540,7 +540,7 @@ public final class CoachSectionContent implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -548,7 +548,7 @@ public final class CoachSectionContent implements me.f_2 {
                         a1.b_2.B(composer, measurePolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setCompositeKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                             l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -566,7 +566,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         uni.app.jiadadang.ui.mine.MineCommentPanel.EmptyReplyTip(0, composer);
                     } else {
                         composer.U();
@@ -579,7 +579,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         m1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 0.0F, 10, 1);
                         j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.h, false);
@@ -589,7 +589,7 @@ public final class CoachSectionContent implements me.f_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 constructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(constructor);
                         } else {
                             composer.o0();
@@ -597,7 +597,7 @@ public final class CoachSectionContent implements me.f_2 {
                         a1.b_2.B(composer, measurePolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setCompositeKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                             l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a1.b_2.B(composer, materializedModifier, l2.j.d);
@@ -616,7 +616,7 @@ public final class CoachSectionContent implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) p2;
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$Button");
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
                         long fontSize = yc.c_2.E(14);
                         w0.q4_2.b("发送", null, t1.t_2.d, fontSize, null, null, null, 0L, null, 0L, 1, false, 1, 0,
                                 null, composer, 24966, 24960, 241642);

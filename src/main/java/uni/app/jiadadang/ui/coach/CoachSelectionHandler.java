@@ -68,7 +68,7 @@ public final class CoachSelectionHandler extends FunctionReference implements Fu
                     if ((String)confirming.getValue() == null) {
                         // Only a blank channel or "wx_app" is confirmed here. Any other channel
                         // gets a toast and nothing is launched.
-                        if (!Strings.isBlank(p0.getChannel()) && !Intrinsics.areEqual(p0.getChannel(), "wx_app")) {
+                        if (!Strings.isBlank(p0.getPayChannelCode()) && !Intrinsics.areEqual(p0.getPayChannelCode(), "wx_app")) {
                             Toasts.show("请在微信小程序中确认收款");
                         } else {
                             // The record id is stored before launching, so a second tap is blocked

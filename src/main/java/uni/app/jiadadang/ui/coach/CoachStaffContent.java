@@ -60,7 +60,7 @@ public final class CoachStaffContent implements me.e_2 {
 		a1.s_2 composer = (a1.s_2) o;
 		int changed = (Integer) o1;
 		// When this check fails, composer.U() skips the whole body and nothing is emitted.
-		if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+		if (composer.R(changed & 1, (changed & 3) != 2)) {
 			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 			a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
 			int columnKey = Long.hashCode(composer.S);
@@ -71,7 +71,7 @@ public final class CoachStaffContent implements me.e_2 {
 			// The column opened here is closed by the final composer.q(true). The row, tab group,
 			// tab boxes and content box nest inside it and must close in reverse order.
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(nodeFactory);
 			} else {
 				composer.o0();
@@ -83,12 +83,12 @@ public final class CoachStaffContent implements me.e_2 {
 			l2.h_2 setCompositeKey = l2.j.g;
 			// The composite key is written again only when the first condition holds or the stored
 			// value differs from columnKey.
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKey)) {
+			if (composer.R || !ne.k_2.b(composer.O(), columnKey)) {
 				l5.m_2.v(columnKey, composer, columnKey, setCompositeKey);
 			}
 			l2.h_2 setModifier = l2.j.d;
 			a1.b_2.B(composer, columnModifier, setModifier);
-			CoachUiKt.TopBar("人员管理", onBack, true, null, null, composer, 390, 24);
+			CoachUiKt2.TopBar("人员管理", onBack, true, null, null, composer, 390, 24);
 			float horizontalPadding = 15;
 			m1.p modifier = m1.p.a;
 			m1.s_2 searchModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2);
@@ -105,14 +105,14 @@ public final class CoachStaffContent implements me.e_2 {
 			a1.x1_2 rowLocals = composer.m();
 			m1.s_2 rowModifier = m1.a_2.c(composer, tabRowModifier);
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(nodeFactory);
 			} else {
 				composer.o0();
 			}
 			a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
 			a1.b_2.B(composer, rowLocals, setLocals);
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKey)) {
+			if (composer.R || !ne.k_2.b(composer.O(), rowKey)) {
 				l5.m_2.v(rowKey, composer, rowKey, setCompositeKey);
 			}
 			a1.b_2.B(composer, rowModifier, setModifier);
@@ -152,7 +152,7 @@ public final class CoachStaffContent implements me.e_2 {
 				l2.k_2.e0.getClass();
 				l2.i_2 boxNodeFactory = l2.j.b;
 				composer.e0();
-				if (uni.app.jiadadang.R) {
+				if (composer.R) {
 					composer.l(boxNodeFactory);
 				} else {
 					composer.o0();
@@ -160,7 +160,7 @@ public final class CoachStaffContent implements me.e_2 {
 				a1.b_2.B(composer, boxPolicy, l2.j.f);
 				a1.b_2.B(composer, boxLocals, l2.j.e);
 				l2.h_2 boxSetCompositeKey = l2.j.g;
-				if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxKey)) {
+				if (composer.R || !ne.k_2.b(composer.O(), boxKey)) {
 					l5.m_2.v(boxKey, composer, boxKey, boxSetCompositeKey);
 				}
 				a1.b_2.B(composer, boxModifier, l2.j.d);
@@ -217,7 +217,7 @@ public final class CoachStaffContent implements me.e_2 {
 			l2.k_2.e0.getClass();
 			l2.i_2 contentNodeFactory = l2.j.b;
 			composer.e0();
-			if (uni.app.jiadadang.R) {
+			if (composer.R) {
 				composer.l(contentNodeFactory);
 			} else {
 				composer.o0();
@@ -225,7 +225,7 @@ public final class CoachStaffContent implements me.e_2 {
 			a1.b_2.B(composer, contentPolicy, l2.j.f);
 			a1.b_2.B(composer, contentLocals, l2.j.e);
 			l2.h_2 contentSetCompositeKey = l2.j.g;
-			if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), contentKey)) {
+			if (composer.R || !ne.k_2.b(composer.O(), contentKey)) {
 				l5.m_2.v(contentKey, composer, contentKey, contentSetCompositeKey);
 			}
 			a1.b_2.B(composer, contentModifier, l2.j.d);
@@ -268,7 +268,7 @@ public final class CoachStaffContent implements me.e_2 {
 			}
 			// The overlay is emitted last inside the content box, so it comes after either the
 			// list or the empty state.
-			CoachUiKt.LoadingOverlay(loading, composer, 0);
+			app.ui.compose3.CameraGuideKt.LoadingOverlay(loading, composer, 0);
 			composer.q(true);
 			composer.q(true);
 		} else {

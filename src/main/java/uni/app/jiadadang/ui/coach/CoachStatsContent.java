@@ -79,7 +79,7 @@ public final class CoachStatsContent implements me.e_2 {
             }
             a1.b_2.B(composer, headerRowModifier, setModifier);
             CoachMockScoreItem item = this.item;
-            CoachComposables3.avatar(item.getAvatarUrl(), item.getName(), 56, null, composer, 384, 8);
+            CoachComposables3.CoachAvatar(item.getAvatar(), item.getName(), 56, null, composer, 384, 8);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 14));
             String name = item.getName();
             // A name flagged by A0 is replaced by the fallback label, so the header never shows
@@ -251,7 +251,7 @@ public final class CoachStatsContent implements me.e_2 {
             m1.s_2 summaryBackground = androidx.compose.foundation.a_2.b(s9.h0_2.t(modifier, i0.f_2.b(20)), t1.j0_2.e(4294046454L), t1.j0_2.a);
             // Example: 5 exams, 3 passes and an average of 82 render as "5次 · 合格3次 · 平均82分". The
             // average is printed exactly as getAverageScore returns it.
-            String summary = item.getExamCount() + "次 · 合格" + item.getPassCount() + "次 · 平均" + item.getAverageScore() + "分";
+            String summary = item.getExamCount() + "次 · 合格" + item.getPassCount() + "次 · 平均" + item.getAvgScore() + "分";
             w0.q4_2.b(summary, androidx.compose.foundation.layout.a_2.n(summaryBackground, 8, 3), summaryColor, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
             composer.q(true);
             composer.q(true);

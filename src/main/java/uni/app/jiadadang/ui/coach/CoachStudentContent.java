@@ -185,7 +185,7 @@ public final class CoachStudentContent implements me.e_2 {
                         Integer status = state.getStatus();
                         // The badge flag is true only for a non-null status equal to 1. A null
                         // status and every other value give false.
-                        CoachUiComponents.statusBadge(status != null && status.intValue() == 1, callback, composer, 0);
+                        CoachUiComponents.SystemStatusBadge(status != null && status.intValue() == 1, callback, composer, 0);
                         s.n0_2.x(composer, true, modifier, padding, composer);
                         m1.s_2 contactFill = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         m1.j alignTop = m1.d_2.p;
@@ -381,7 +381,7 @@ public final class CoachStudentContent implements me.e_2 {
             default:
                 {
                     a1.s_2 composer = (a1.s_2) obj;
-                    CoachUiComponents.promotedSchoolItem(state, callback, composer, a1.b_2.E(49));
+                    CoachUiComponents.SchoolItem(state, callback, composer, a1.b_2.E(49));
                     return unit;
                 }
         }

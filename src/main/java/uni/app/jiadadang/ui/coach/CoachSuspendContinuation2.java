@@ -6,8 +6,8 @@ public final class CoachSuspendContinuation2 extends ee.c_2 {
     public final bf.j source;
 
     public CoachSuspendContinuation2(bf.j taskSource, ce.d_2 continuation) {
-        this.source = taskSource;
         super(continuation);
+        this.source = taskSource;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package uni.app.jiadadang.ui.coach;
+import app.ui.compose3.CoachScreens;
 
 /**
  * Continuation of the suspending {@link CoachScreens#updateUI} call.

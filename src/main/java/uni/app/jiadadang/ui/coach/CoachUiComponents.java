@@ -229,8 +229,8 @@ public abstract class CoachUiComponents {
         }
         // The page, id and both mode flags are fixed at this point. The keyword, filter, id, page
         // and refreshing states are passed as state objects, not as their current values.
-        xe.d0_2.r(coroutineScope, null, new CoachListLoader(page, requestId, reset, pullToRefresh, keywordState,
-                filterState, requestIdState, pageState, refreshingState, null), 3);
+        CoachListLoader loader = new CoachListLoader(page, requestId, reset, pullToRefresh, keywordState,
+                filterState, requestIdState, pageState, refreshingState); xe.d0_2.r(coroutineScope, null, (me.e_2) (s, c) -> loader.loadCoachPage((kotlin.coroutines.Continuation) c), 3);
     }
 
     public static final void SchoolItem(CoachPromotedSchool school, me.a_2 onInactiveClick, a1.s_2 composer,

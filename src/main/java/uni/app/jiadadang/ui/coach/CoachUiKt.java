@@ -128,6 +128,7 @@ import widgets.PageStateUpdater;
 import app.ui.compose4.ScreenContent;
 
 import uni.app.jiadadang.R;
+import app.ui.compose3.CoachScreenLambda2;
 
 /**
  * Composable screens and widgets for coach and partner management, plus the formatting helpers

@@ -64,7 +64,7 @@ public final class CoachVisitScreen implements me.e_2 {
         a1.s_2 composer = (a1.s_2) o;
         int changed = (Integer) o1;
         m1.j centerVertically = m1.d_2.q;
-        if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
             int columnKey = Long.hashCode(composer.S);
@@ -73,7 +73,7 @@ public final class CoachVisitScreen implements me.e_2 {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -83,7 +83,7 @@ public final class CoachVisitScreen implements me.e_2 {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, columnLocals, setLocals);
             l2.h_2 setKey = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKey)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnKey)) {
                 l5.m_2.v(columnKey, composer, columnKey, setKey);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -100,14 +100,14 @@ public final class CoachVisitScreen implements me.e_2 {
             a1.x1_2 tabRowLocals = composer.m();
             m1.s_2 tabRowModifier = m1.a_2.c(composer, tabRowBackground);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, tabRowPolicy, setPolicy);
             a1.b_2.B(composer, tabRowLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), tabRowKey)) {
+            if (composer.R || !ne.k_2.b(composer.O(), tabRowKey)) {
                 l5.m_2.v(tabRowKey, composer, tabRowKey, setKey);
             }
             a1.b_2.B(composer, tabRowModifier, setModifier);
@@ -163,7 +163,7 @@ public final class CoachVisitScreen implements me.e_2 {
                 l2.k_2.e0.getClass();
                 l2.i_2 tabFactory = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(tabFactory);
                 } else {
                     composer.o0();
@@ -171,7 +171,7 @@ public final class CoachVisitScreen implements me.e_2 {
                 a1.b_2.B(composer, tabPolicy, l2.j.f);
                 a1.b_2.B(composer, tabLocals, l2.j.e);
                 l2.h_2 setTabKey = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), tabKey)) {
+                if (composer.R || !ne.k_2.b(composer.O(), tabKey)) {
                     l5.m_2.v(tabKey, composer, tabKey, setTabKey);
                 }
                 a1.b_2.B(composer, tabModifier, l2.j.d);
@@ -213,7 +213,7 @@ public final class CoachVisitScreen implements me.e_2 {
             l2.k_2.e0.getClass();
             l2.i_2 filterBarFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(filterBarFactory);
             } else {
                 composer.o0();
@@ -221,7 +221,7 @@ public final class CoachVisitScreen implements me.e_2 {
             a1.b_2.B(composer, filterBarPolicy, l2.j.f);
             a1.b_2.B(composer, filterBarLocals, l2.j.e);
             l2.h_2 setFilterBarKey = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), filterBarKey)) {
+            if (composer.R || !ne.k_2.b(composer.O(), filterBarKey)) {
                 l5.m_2.v(filterBarKey, composer, filterBarKey, setFilterBarKey);
             }
             a1.b_2.B(composer, filterBarModifier, l2.j.d);
@@ -406,7 +406,7 @@ public final class CoachVisitScreen implements me.e_2 {
             l2.k_2.e0.getClass();
             l2.i_2 exportFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(exportFactory);
             } else {
                 composer.o0();
@@ -416,7 +416,7 @@ public final class CoachVisitScreen implements me.e_2 {
             l2.h_2 setExportLocals = l2.j.e;
             a1.b_2.B(composer, exportLocals, setExportLocals);
             l2.h_2 setExportKey = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), exportKey)) {
+            if (composer.R || !ne.k_2.b(composer.O(), exportKey)) {
                 l5.m_2.v(exportKey, composer, exportKey, setExportKey);
             }
             l2.h_2 setExportModifier = l2.j.d;
@@ -490,7 +490,7 @@ public final class CoachVisitScreen implements me.e_2 {
             a1.x1_2 boxLocals = composer.m();
             m1.s_2 boxModifier = m1.a_2.c(composer, contentWeight);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 // exportFactory and the export setters are the same l2.j fields used for the
                 // earlier layouts, so the box reuses them.
                 composer.l(exportFactory);
@@ -499,7 +499,7 @@ public final class CoachVisitScreen implements me.e_2 {
             }
             a1.b_2.B(composer, boxPolicy, setExportPolicy);
             a1.b_2.B(composer, boxLocals, setExportLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxKey)) {
+            if (composer.R || !ne.k_2.b(composer.O(), boxKey)) {
                 l5.m_2.v(boxKey, composer, boxKey, setExportKey);
             }
             a1.b_2.B(composer, boxModifier, setExportModifier);

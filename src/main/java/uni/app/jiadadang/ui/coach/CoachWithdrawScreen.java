@@ -31,7 +31,7 @@ public final class CoachWithdrawScreen implements me.e_2 {
                 int changed = (Integer) obj2;
                 // The layout is emitted only when this check on changed passes. Otherwise
                 // composer.U() is called and nothing is drawn.
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     a0.d_2 verticalArrangement = a0.j.c;
                     a0.y_2 columnPolicy = a0.x_2.a(verticalArrangement, m1.d_2.s, composer, 0);
                     // Every node follows the same steps in the same order: read hash, locals and
@@ -45,7 +45,7 @@ public final class CoachWithdrawScreen implements me.e_2 {
                     l2.k_2.e0.getClass();
                     l2.i_2 nodeFactory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
@@ -57,7 +57,7 @@ public final class CoachWithdrawScreen implements me.e_2 {
                     l2.h_2 setKeyHash = l2.j.g;
                     // The key hash is written when inserting, or when the stored value differs
                     // from columnHash.
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), Integer.valueOf(columnHash))) {
+                    if (composer.R || !ne.k_2.b(composer.O(), Integer.valueOf(columnHash))) {
                         l5.m_2.v(columnHash, composer, columnHash, setKeyHash);
                     }
                     l2.h_2 setModifier = l2.j.d;
@@ -69,14 +69,14 @@ public final class CoachWithdrawScreen implements me.e_2 {
                     a1.x1_2 headerLocals = composer.m();
                     m1.s_2 headerMaterialized = m1.a_2.c(composer, headerModifier);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, headerPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, headerLocals, setLocals);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), Integer.valueOf(headerHash))) {
+                    if (composer.R || !ne.k_2.b(composer.O(), Integer.valueOf(headerHash))) {
                         l5.m_2.v(headerHash, composer, headerHash, setKeyHash);
                     }
                     a1.b_2.B(composer, headerMaterialized, setModifier);
@@ -94,14 +94,14 @@ public final class CoachWithdrawScreen implements me.e_2 {
                     a1.x1_2 titleRowLocals = composer.m();
                     m1.s_2 titleRowMaterialized = m1.a_2.c(composer, titleRowModifier);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, titleRowPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, titleRowLocals, setLocals);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), Integer.valueOf(titleRowHash))) {
+                    if (composer.R || !ne.k_2.b(composer.O(), Integer.valueOf(titleRowHash))) {
                         l5.m_2.v(titleRowHash, composer, titleRowHash, setKeyHash);
                     }
                     a1.b_2.B(composer, titleRowMaterialized, setModifier);
@@ -123,14 +123,14 @@ public final class CoachWithdrawScreen implements me.e_2 {
                     a1.x1_2 recordRowLocals = composer.m();
                     m1.s_2 recordRowMaterialized = m1.a_2.c(composer, recordModifier);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, recordRowPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, recordRowLocals, setLocals);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), Integer.valueOf(recordRowHash))) {
+                    if (composer.R || !ne.k_2.b(composer.O(), Integer.valueOf(recordRowHash))) {
                         l5.m_2.v(recordRowHash, composer, recordRowHash, setKeyHash);
                     }
                     a1.b_2.B(composer, recordRowMaterialized, setModifier);
@@ -149,14 +149,14 @@ public final class CoachWithdrawScreen implements me.e_2 {
                     a1.x1_2 incomeLocals = composer.m();
                     m1.s_2 incomeMaterialized = m1.a_2.c(composer, incomeModifier);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, incomePolicy, setMeasurePolicy);
                     a1.b_2.B(composer, incomeLocals, setLocals);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), Integer.valueOf(incomeHash))) {
+                    if (composer.R || !ne.k_2.b(composer.O(), Integer.valueOf(incomeHash))) {
                         l5.m_2.v(incomeHash, composer, incomeHash, setKeyHash);
                     }
                     a1.b_2.B(composer, incomeMaterialized, setModifier);
@@ -180,14 +180,14 @@ public final class CoachWithdrawScreen implements me.e_2 {
                     a1.x1_2 statsLocals = composer.m();
                     m1.s_2 statsMaterialized = m1.a_2.c(composer, statsModifier);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, statsPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, statsLocals, setLocals);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), Integer.valueOf(statsHash))) {
+                    if (composer.R || !ne.k_2.b(composer.O(), Integer.valueOf(statsHash))) {
                         l5.m_2.v(statsHash, composer, statsHash, setKeyHash);
                     }
                     a1.b_2.B(composer, statsMaterialized, setModifier);
@@ -213,14 +213,14 @@ public final class CoachWithdrawScreen implements me.e_2 {
                     a1.x1_2 actionLocals = composer.m();
                     m1.s_2 actionMaterialized = m1.a_2.c(composer, actionModifier);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, actionPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, actionLocals, setLocals);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), Integer.valueOf(actionHash))) {
+                    if (composer.R || !ne.k_2.b(composer.O(), Integer.valueOf(actionHash))) {
                         l5.m_2.v(actionHash, composer, actionHash, setKeyHash);
                     }
                     a1.b_2.B(composer, actionMaterialized, setModifier);
@@ -234,14 +234,14 @@ public final class CoachWithdrawScreen implements me.e_2 {
                     a1.x1_2 buttonLocals = composer.m();
                     m1.s_2 buttonMaterialized = m1.a_2.c(composer, buttonModifier);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, buttonPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, buttonLocals, setLocals);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), Integer.valueOf(buttonHash))) {
+                    if (composer.R || !ne.k_2.b(composer.O(), Integer.valueOf(buttonHash))) {
                         l5.m_2.v(buttonHash, composer, buttonHash, setKeyHash);
                     }
                     a1.b_2.B(composer, buttonMaterialized, setModifier);

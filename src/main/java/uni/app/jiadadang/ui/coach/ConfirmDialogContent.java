@@ -47,7 +47,7 @@ public final class ConfirmDialogContent implements me.e_2 {
             case 0: {
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     a0.d_2 verticalArrangement = a0.j.c;
                     m1.i_2 horizontalAlignment = m1.d_2.s;
                     a0.y_2 columnPolicy = a0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -61,7 +61,7 @@ public final class ConfirmDialogContent implements me.e_2 {
                     // column, and the button row. The content column closes right after textStyle
                     // runs. The last two q(true) calls close the row and then the outer column.
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory);
                     } else {
                         composer.o0();
@@ -71,7 +71,7 @@ public final class ConfirmDialogContent implements me.e_2 {
                     l2.h_2 setLocalMap = l2.j.e;
                     a1.b_2.B(composer, localMap, setLocalMap);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     l2.h_2 setModifier = l2.j.d;
@@ -96,14 +96,14 @@ public final class ConfirmDialogContent implements me.e_2 {
                     a1.x1_2 contentLocalMap = composer.m();
                     m1.s_2 contentMaterialized = m1.a_2.c(composer, contentModifier);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, contentPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, contentLocalMap, setLocalMap);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), contentKeyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), contentKeyHash)) {
                         l5.m_2.v(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer, contentMaterialized, setModifier);
@@ -117,14 +117,14 @@ public final class ConfirmDialogContent implements me.e_2 {
                     a1.x1_2 rowLocalMap = composer.m();
                     m1.s_2 rowMaterialized = m1.a_2.c(composer, buttonRowModifier);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, rowLocalMap, setLocalMap);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), rowKeyHash)) {
                         l5.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -170,7 +170,7 @@ public final class ConfirmDialogContent implements me.e_2 {
             default: {
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The dialog window is reachable through the parent of the composition's view
                     ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
                     // When the parent is not an n3.r_2, window stays null and the WindowDimmer
@@ -206,7 +206,7 @@ public final class ConfirmDialogContent implements me.e_2 {
                     l2.k_2.e0.getClass();
                     l2.i_2 factory = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory);
                     } else {
                         composer.o0();
@@ -214,7 +214,7 @@ public final class ConfirmDialogContent implements me.e_2 {
                     a1.b_2.B(composer, boxPolicy, l2.j.f);
                     a1.b_2.B(composer, localMap, l2.j.e);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     a1.b_2.B(composer, materialized, l2.j.d);

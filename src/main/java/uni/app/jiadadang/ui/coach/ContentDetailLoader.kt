@@ -5,7 +5,7 @@ import app.model.CoachContentItem
 import app.lorrarex.CoachApi
 import java.util.concurrent.CancellationException
 
-private suspend fun ContentDetailLoader(mode: Int, contentId: Long, detailState: MutableState<Any?>, flagState: MutableState<Any?>) {
+suspend fun ContentDetailLoader(mode: Int, contentId: Long, detailState: MutableState<Any?>, flagState: MutableState<Any?>) {
     val cachedFlag: Any?
     when (mode) {
         0 -> {

@@ -102,6 +102,6 @@ public final class FilePreviewClient extends WebViewClient {
         ne.k_2.e(context, "getContext(...)");
         // The result of openExternal becomes the result of this method, so it decides whether the
         // WebView cancels this load.
-        return CoachWebPageKt.openExternal(context, uri);
+        return CoachWebPageKt.openExternalUrl(context, uri);
     }
 }

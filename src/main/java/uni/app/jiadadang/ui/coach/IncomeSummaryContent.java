@@ -1,6 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 import uni.app.jiadadang.R;
+import uni.app.jiadadang.ui.mine.MineScreenKt;
 
 /**
  * One class serves two roles, chosen by variant. 0 lays out the income card body. Any other value
@@ -41,7 +42,7 @@ public final class IncomeSummaryContent implements me.e_2 {
                 {
                     a1.s_2 composer = (a1.s_2) p1;
                     int changed = (Integer) p2;
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         a0.d_2 verticalArrangement = a0.j.c;
                         m1.i_2 horizontalAlignment = m1.d_2.s;
                         a0.y_2 columnPolicy = a0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -56,7 +57,7 @@ public final class IncomeSummaryContent implements me.e_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 nodeConstructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.o0();
@@ -66,7 +67,7 @@ public final class IncomeSummaryContent implements me.e_2 {
                         l2.h_2 setLocals = l2.j.e;
                         a1.b_2.B(composer, locals, setLocals);
                         l2.h_2 setCompositeKey = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), compositeKey)) {
                             l5.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -79,14 +80,14 @@ public final class IncomeSummaryContent implements me.e_2 {
                         a1.x1_2 headerLocals = composer.m();
                         m1.s_2 headerNodeModifier = m1.a_2.c(composer, headerModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, headerPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, headerLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), headerKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), headerKey)) {
                             l5.m_2.v(headerKey, composer, headerKey, setCompositeKey);
                         }
                         a1.b_2.B(composer, headerNodeModifier, setModifier);
@@ -107,14 +108,14 @@ public final class IncomeSummaryContent implements me.e_2 {
                         a1.x1_2 detailLocals = composer.m();
                         m1.s_2 detailNodeModifier = m1.a_2.c(composer, detailModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, detailPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, detailLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), detailKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), detailKey)) {
                             l5.m_2.v(detailKey, composer, detailKey, setCompositeKey);
                         }
                         a1.b_2.B(composer, detailNodeModifier, setModifier);
@@ -134,14 +135,14 @@ public final class IncomeSummaryContent implements me.e_2 {
                         a1.x1_2 incomeLocals = composer.m();
                         m1.s_2 incomeNodeModifier = m1.a_2.c(composer, incomeModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, incomePolicy, setMeasurePolicy);
                         a1.b_2.B(composer, incomeLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), incomeKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), incomeKey)) {
                             l5.m_2.v(incomeKey, composer, incomeKey, setCompositeKey);
                         }
                         a1.b_2.B(composer, incomeNodeModifier, setModifier);
@@ -167,14 +168,14 @@ public final class IncomeSummaryContent implements me.e_2 {
                         a1.x1_2 statsLocals = composer.m();
                         m1.s_2 statsNodeModifier = m1.a_2.c(composer, statsModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, statsPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, statsLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), statsKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), statsKey)) {
                             l5.m_2.v(statsKey, composer, statsKey, setCompositeKey);
                         }
                         a1.b_2.B(composer, statsNodeModifier, setModifier);

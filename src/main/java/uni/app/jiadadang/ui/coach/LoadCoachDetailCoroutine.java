@@ -7,7 +7,7 @@ import uni.app.jiadadang.viewmodel.UpdateStateCoroutine;
 /**
  * One class covers three requests, chosen by mode.
  */
-public final class LoadCoachDetailCoroutine extends ee.j implements me.e_2 {
+public final class LoadCoachDetailCoroutine extends ee.j implements me.e_2<Object,Object,Object> {
     public final int mode;
     public final MemberListViewModel viewModel;
     public final long recordId;

@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Suspend block run against a MemberListViewModel. No variant suspends, so each finishes on its
  * first resumption and returns Unit.
  */
-public final class LoadCoachesCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
+public final class LoadCoachesCoroutine extends lambdas.SuspendLambda implements functions.Function2<Object,Object,Object> {
     // Selects which of the merged view model calls this coroutine runs.
     public final int variant;
     public final uni.app.jiadadang.viewmodel.MemberListViewModel viewModel;
@@ -54,12 +54,12 @@ public final class LoadCoachesCoroutine extends lambdas.SuspendLambda implements
                 memberListViewModel.reloadData();
                 // Variant 2 and the default do the same work: reload, then start a tracked request
                 // that carries the fixed failure message.
-                memberListViewModel.launchTrackedRequest("获取人员列表失败", false, new uni.app.jiadadang.viewmodel.StateUpdateCoroutine(memberListViewModel, null, 0));
+                memberListViewModel.launchTrackedRequest("获取人员列表失败", false, (me.c_2) c -> new uni.app.jiadadang.viewmodel.StateUpdateCoroutine(memberListViewModel, 0).update((kotlin.coroutines.Continuation) c));
                 return unit;
             default:
                 result.ResultKt.throwOnFailure(obj);
                 memberListViewModel.reloadData();
-                memberListViewModel.launchTrackedRequest("获取人员列表失败", false, new uni.app.jiadadang.viewmodel.StateUpdateCoroutine(memberListViewModel, null, 0));
+                memberListViewModel.launchTrackedRequest("获取人员列表失败", false, (me.c_2) c -> new uni.app.jiadadang.viewmodel.StateUpdateCoroutine(memberListViewModel, 0).update((kotlin.coroutines.Continuation) c));
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ public final class ModeSectionContent implements me.e_2 {
         // E(385) instead of E(1).
         switch (layoutId) {
             case 0:
-                CoachComposablesKt.MultiSelectOptions(this.items, this.keys, this.onAction, composer, a1.b_2.E(1));
+                CoachComposablesKt.MultiSelectGrid(this.items, this.keys, this.onAction, composer, a1.b_2.E(1));
                 break;
             case 1:
                 CoachComposablesKt.CheckboxOptionList(this.items, this.keys, this.onAction, composer, a1.b_2.E(385));

@@ -11,8 +11,8 @@ public final class OwnerResumeContinuation extends ee.c_2 {
     public final MappingFlowCollector owner;
 
     public OwnerResumeContinuation(MappingFlowCollector owner, ce.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Starts loading the next page when fewer items are shown than the total and no load is running.
  */
-public final class PageLoadCoroutine2 extends ee.j implements me.e_2 {
+public final class PageLoadCoroutine2 extends ee.j implements me.e_2<Object,Object,Object> {
     public final a1.j1_2 $items;
     public final a1.p1_2 $pageSize$delegate;
     public final xe.a0_2 $total$delegate;

@@ -29,7 +29,7 @@ public final class PersonnelSelectLambda implements me.e_2 {
                 {
                     a1.s_2 composer = (a1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         float padding = 8;
                         m1.p companion = m1.p.a;
                         m1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, padding, 1);
@@ -43,7 +43,7 @@ public final class PersonnelSelectLambda implements me.e_2 {
                         m1.s_2 materialized = m1.a_2.c(composer, columnModifier);
                         l2.i_2 factory = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(factory);
                         } else {
                             composer.o0();
@@ -51,7 +51,7 @@ public final class PersonnelSelectLambda implements me.e_2 {
                         a1.b_2.B(composer, measurePolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setter = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setter);
                         }
                         a1.b_2.B(composer, materialized, l2.j.d);
@@ -90,7 +90,7 @@ public final class PersonnelSelectLambda implements me.e_2 {
                 {
                     a1.s_2 composer = (a1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         w0.g4_2.a(androidx.compose.foundation.layout.d_2.r(m1.p.a, 224), i0.f_2.b(14), t1.t_2.d, 0L,
                                 0.0F, 10, null,
                                 i1.l_2.e(-505678387,

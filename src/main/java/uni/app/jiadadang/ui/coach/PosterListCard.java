@@ -91,7 +91,7 @@ public final class PosterListCard implements me.f_2 {
                 objRememberedValue = new WorkRecordGridContent(posterList, mode, colorLabel, text, navController);
                 SizeHolder.l0(objRememberedValue);
             }
-            android.support.v4.media.b_2.d(fixedCount, fillWidth, null, padding, spacedBy2, spacedBy, null, false, null,
+            android.support.v4.media.b_2.LazyVerticalGridLayout(fixedCount, fillWidth, null, padding, spacedBy2, spacedBy, null, false, null,
                     (me.c_2) objRememberedValue, SizeHolder, 1772592, 916);
             // Loading is checked first, so an empty list shows no empty-state title while loading.
             if ((Boolean) this.$posterLoading.getValue()) {

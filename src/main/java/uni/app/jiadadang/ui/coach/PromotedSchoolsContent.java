@@ -34,6 +34,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import app.ui.compose4.StateSetterLambda;
 
 /**
  * Body of a content slot that receives the padding: a scrolling column with the poster form

@@ -32,7 +32,7 @@ public final class RecordInfoContent implements me.e_2 {
             case 0: {
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m1.s_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), 16);
                     a0.y_2 measurePolicy = a0.x_2.a(a0.j.h(10), m1.d_2.s, composer, 6);
                     int keyHash = Long.hashCode(composer.S);
@@ -43,7 +43,7 @@ public final class RecordInfoContent implements me.e_2 {
                     // This composer.e0 is matched by the composer.q(true) after the four text
                     // lines, so any added line must go between them.
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(factory);
                     } else {
                         composer.o0();
@@ -51,7 +51,7 @@ public final class RecordInfoContent implements me.e_2 {
                     a1.b_2.B(composer, measurePolicy, l2.j.f);
                     a1.b_2.B(composer, localMap, l2.j.e);
                     l2.h_2 setKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                         l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     a1.b_2.B(composer, materialized, l2.j.d);

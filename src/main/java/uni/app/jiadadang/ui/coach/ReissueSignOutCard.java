@@ -80,7 +80,7 @@ public final class ReissueSignOutCard implements me.e_2 {
     public final Object h(Object obj, Object obj2) {
         a1.s_2 composer = (a1.s_2) obj;
         int intValue = (Integer) obj2;
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             // Full-size column node: top bar, scrolling form, bottom button
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
@@ -89,7 +89,7 @@ public final class ReissueSignOutCard implements me.e_2 {
             m1.s_2 materialized = m1.a_2.c(composer, fillMaxSize);
             l2.i_2 factory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -97,7 +97,7 @@ public final class ReissueSignOutCard implements me.e_2 {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setter = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setter);
             }
             a1.b_2.B(composer, materialized, l2.j.d);

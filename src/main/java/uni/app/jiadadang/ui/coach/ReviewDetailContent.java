@@ -41,7 +41,7 @@ public final class ReviewDetailContent implements me.e_2 {
     public final Object h(Object obj, Object obj2) {
         a1.s_2 composer = (a1.s_2) obj;
         int changed = (Integer) obj2;
-        if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
             int columnKey = Long.hashCode(composer.S);
@@ -50,7 +50,7 @@ public final class ReviewDetailContent implements me.e_2 {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -60,7 +60,7 @@ public final class ReviewDetailContent implements me.e_2 {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, columnLocals, setLocals);
             l2.h_2 setCompositeKey = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKey)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnKey)) {
                 l5.m_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -77,14 +77,14 @@ public final class ReviewDetailContent implements me.e_2 {
             a1.x1_2 boxLocals = composer.m();
             m1.s_2 boxModifier = m1.a_2.c(composer, weight);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, boxLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxKey)) {
+            if (composer.R || !ne.k_2.b(composer.O(), boxKey)) {
                 l5.m_2.v(boxKey, composer, boxKey, setCompositeKey);
             }
             a1.b_2.B(composer, boxModifier, setModifier);
@@ -118,7 +118,7 @@ public final class ReviewDetailContent implements me.e_2 {
             }
             composer.q(false);
             // Drawn after the list inside the same box, so it sits on top of the content.
-            CoachUiKt2.LoadingOverlay(this.isLoading, composer, 0);
+            app.ui.compose3.CameraGuideKt.LoadingOverlay(this.isLoading, composer, 0);
             composer.q(true);
             SalesReview review = salesReviewDetail != null ? salesReviewDetail.getReview() : null;
             // Only an explicit FALSE counts as rejected. A null approved flag or a missing review

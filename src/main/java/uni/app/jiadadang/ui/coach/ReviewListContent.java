@@ -70,7 +70,7 @@ public final class ReviewListContent implements me.e_2 {
                     me.c_2 delete = (me.c_2) onDelete;
                     a1.s_2 composer = (a1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                         a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
                         int hashCode = Long.hashCode(composer.S);
@@ -82,7 +82,7 @@ public final class ReviewListContent implements me.e_2 {
                         // start node, create or reuse, then measure policy, locals, key hash and
                         // modifier. Keep the same order in each copy.
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
@@ -94,7 +94,7 @@ public final class ReviewListContent implements me.e_2 {
                         l2.h_2 setKeyHash = l2.j.g;
                         // The key hash is written only when inserting, or when the stored value
                         // differs from this group's hash.
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setKeyHash);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -114,14 +114,14 @@ public final class ReviewListContent implements me.e_2 {
                         a1.x1_2 localMap2 = composer.m();
                         m1.s_2 materialize2 = m1.a_2.c(composer, background);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, localMap2, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                             l5.m_2.v(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         a1.b_2.B(composer, materialize2, setModifier);
@@ -175,7 +175,7 @@ public final class ReviewListContent implements me.e_2 {
                             l2.k_2.e0.getClass();
                             l2.i_2 tabNodeFactory = l2.j.b;
                             composer.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer.R) {
                                 composer.l(tabNodeFactory);
                             } else {
                                 composer.o0();
@@ -183,7 +183,7 @@ public final class ReviewListContent implements me.e_2 {
                             a1.b_2.B(composer, tabPolicy, l2.j.f);
                             a1.b_2.B(composer, localMap3, l2.j.e);
                             l2.h_2 tabSetKeyHash = l2.j.g;
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode3)) {
+                            if (composer.R || !ne.k_2.b(composer.O(), hashCode3)) {
                                 l5.m_2.v(hashCode3, composer, hashCode3, tabSetKeyHash);
                             }
                             a1.b_2.B(composer, materialize3, l2.j.d);
@@ -227,7 +227,7 @@ public final class ReviewListContent implements me.e_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 boxNodeFactory = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(boxNodeFactory);
                         } else {
                             composer.o0();
@@ -235,7 +235,7 @@ public final class ReviewListContent implements me.e_2 {
                         a1.b_2.B(composer, boxPolicy, l2.j.f);
                         a1.b_2.B(composer, localMap4, l2.j.e);
                         l2.h_2 boxSetKeyHash = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode4)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode4)) {
                             l5.m_2.v(hashCode4, composer, hashCode4, boxSetKeyHash);
                         }
                         a1.b_2.B(composer, materialize4, l2.j.d);

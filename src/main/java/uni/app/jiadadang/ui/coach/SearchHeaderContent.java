@@ -42,7 +42,7 @@ public final class SearchHeaderContent implements me.e_2 {
             case 0:
                 {
                     int changed = (Integer) p2;
-                    if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         float horizontalPadding = 10;
                         m1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, horizontalPadding, 0.0F, 2);
@@ -55,7 +55,7 @@ public final class SearchHeaderContent implements me.e_2 {
                         l2.k_2.e0.getClass();
                         l2.i_2 nodeConstructor = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.o0();
@@ -65,7 +65,7 @@ public final class SearchHeaderContent implements me.e_2 {
                         l2.h_2 setLocals = l2.j.e;
                         a1.b_2.B(composer, locals, setLocals);
                         l2.h_2 setCompositeKey = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), compositeKey)) {
                             l5.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         l2.h_2 setModifier = l2.j.d;
@@ -89,14 +89,14 @@ public final class SearchHeaderContent implements me.e_2 {
                         a1.x1_2 searchBoxLocals = composer.m();
                         m1.s_2 searchBoxNodeModifier = m1.a_2.c(composer, searchBoxModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, searchBoxPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, searchBoxLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), searchBoxKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), searchBoxKey)) {
                             l5.m_2.v(searchBoxKey, composer, searchBoxKey, setCompositeKey);
                         }
                         a1.b_2.B(composer, searchBoxNodeModifier, setModifier);
@@ -158,14 +158,14 @@ public final class SearchHeaderContent implements me.e_2 {
                         a1.x1_2 searchButtonLocals = composer.m();
                         m1.s_2 searchButtonNodeModifier = m1.a_2.c(composer, searchButtonModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, searchButtonPolicy, setMeasurePolicy);
                         a1.b_2.B(composer, searchButtonLocals, setLocals);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), searchButtonKey)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), searchButtonKey)) {
                             l5.m_2.v(searchButtonKey, composer, searchButtonKey, setCompositeKey);
                         }
                         a1.b_2.B(composer, searchButtonNodeModifier, setModifier);

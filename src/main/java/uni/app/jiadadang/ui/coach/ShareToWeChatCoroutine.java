@@ -12,7 +12,7 @@ import uni.app.jiadadang.viewmodel.CoachDashboardState;
  * and 1 and 3 send it to "WXSceneTimeline". Ids 0 and 1 read the state as a UserInfo, while 2 and
  * 3 read it as a CoachDashboardState.
  */
-public final class ShareToWeChatCoroutine extends ee.j implements me.e_2 {
+public final class ShareToWeChatCoroutine extends ee.j implements me.e_2<Object,Object,Object> {
     public Object L$0;
     public final int $r8$classId;
     public final Context $context;
@@ -20,11 +20,11 @@ public final class ShareToWeChatCoroutine extends ee.j implements me.e_2 {
     public final a1.j1_2 shareState;
 
     public ShareToWeChatCoroutine(Context $context, CoachContentItem $userStore, a1.j1_2 shareState, ce.d_2 continuation, int $r8$classId) {
+        super(2, continuation);
         this.$r8$classId = $r8$classId;
         this.$context = $context;
         this.$userStore = $userStore;
         this.shareState = shareState;
-        super(2, continuation);
     }
 
     @Override

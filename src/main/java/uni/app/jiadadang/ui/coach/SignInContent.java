@@ -412,7 +412,7 @@ public final class SignInContent implements me.e_2 {
                     }
                     // Receives the list captured at construction, not one read from the view
                     // model.
-                    SignInComponents.SignCalendar(list, calendarDate, month, (me.c_2) O5, composer3, 0);
+                    SignInComponents.CalendarGrid(list, calendarDate, month, (me.c_2) O5, composer3, 0);
                     a0.c_2.d(composer3, androidx.compose.foundation.layout.d_2.g(modifierCompanion2, spacing8));
                     String buttonText;
                     // Order sets precedence: an in-progress sign-in wins over every other label,
@@ -535,7 +535,7 @@ public final class SignInContent implements me.e_2 {
                         }
                         // The first argument is read from mutableState10 on each pass, so the
                         // dialog follows that state while open.
-                        SignInComponents.ConfirmDialog(booleanValue3, function03, (me.a_2) O11, composer3, 384);
+                        app.ui.compose3.CouponScreensKt.ConfirmDialog(booleanValue3, function03, (me.a_2) O11, composer3, 384);
                     } else {
                         composer3.a0(-59800312);
                     }

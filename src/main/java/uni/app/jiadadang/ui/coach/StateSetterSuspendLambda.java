@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Suspend block that writes the String it receives into $state. Both modes behave the same, except
  * that mode 1 also reads CoachComposables.maxInputLength before writing.
  */
-public final class StateSetterSuspendLambda extends ee.j implements me.e_2 {
+public final class StateSetterSuspendLambda extends ee.j implements me.e_2<Object,Object,Object> {
     public Object value;
     public final int mode;
     public final a1.j1_2 $state;

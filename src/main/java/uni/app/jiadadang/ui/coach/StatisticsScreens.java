@@ -52,7 +52,7 @@ public abstract class StatisticsScreens {
         composer.c0(120765381);
         int dirty = (composer.i(statistics) ? 4 : 2) | changed | (composer.i(graph) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             boolean graphChanged = composer.g(graph);
             Object cached = composer.O();
             a1.e1_2 empty = a1.l_2.a;
@@ -96,7 +96,7 @@ public abstract class StatisticsScreens {
         composer.c0(2073665350);
         int dirty = changed | (composer.i(statistics) ? 4 : 2) | (composer.i(graph) ? 32 : 16)
                 | (composer.h(loading) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             w0.q3_2.a(null, i1.l_2.e(1819633666, new ChartLambda(17, onBack), composer), null, null, null, 0,
                     t1.t_2.d, 0L, null,
                     i1.l_2.e(888269911, new DetailScreenContentLambda(loading, statistics, graph, 2), composer),
@@ -119,7 +119,7 @@ public abstract class StatisticsScreens {
         composer.c0(1821999997);
         int dirty = changed | (composer.f(id) ? 4 : 2) | (composer.i(navController) ? 32 : 16);
         boolean unchanged = false;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             int idBits = dirty & 0xe;
             int resetLoading = idBits == 4 ? 1 : 0;
             Object cached = composer.O();
@@ -189,7 +189,7 @@ public abstract class StatisticsScreens {
         composer.c0(733826819);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.f(color) ? 32 : 16)
                 | (composer.h(selected) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // Unselected items are drawn in gray.
             long dotColor = selected ? color : t1.j0_2.e(4291611852L);
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -211,7 +211,7 @@ public abstract class StatisticsScreens {
             m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
             l2.i_2 factory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -219,7 +219,7 @@ public abstract class StatisticsScreens {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -248,7 +248,7 @@ public abstract class StatisticsScreens {
         composer.c0(1021835881);
         int dirty = changed | (composer.i(graph) ? 4 : 2) | (composer.i(visibleMetrics) ? 32 : 16)
                 | (composer.e(selectedIndex) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean inputsChanged = composer.g(graph) | composer.g(visibleMetrics);
             Object cached = composer.O();
             a1.e1_2 empty = a1.l_2.a;
@@ -416,7 +416,7 @@ public abstract class StatisticsScreens {
         composer.c0(-1249321072);
         int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.d(scale) ? 256 : 128)
                 | (composer.d(fontScale) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), 0.0F, 0.0F, 0.0F, scale * 12, 7);
             m1.j centerVertically = m1.d_2.q;
@@ -426,7 +426,7 @@ public abstract class StatisticsScreens {
             m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
             l2.i_2 factory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -434,7 +434,7 @@ public abstract class StatisticsScreens {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -471,7 +471,7 @@ public abstract class StatisticsScreens {
     public static final void BackTopBar(me.a_2 onBack, a1.s_2 composer, int changed) {
         composer.c0(1887570400);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 barModifier = a0.c_2.p(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), t1.t_2.d, t1.j0_2.a));
@@ -483,7 +483,7 @@ public abstract class StatisticsScreens {
             m1.s_2 materialized = m1.a_2.c(composer, sizedBar);
             l2.i_2 factory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -493,7 +493,7 @@ public abstract class StatisticsScreens {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), compositeKeyHash)) {
                 l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -509,14 +509,14 @@ public abstract class StatisticsScreens {
             a1.x1_2 backButtonLocalMap = composer.m();
             m1.s_2 backButtonMaterialized = m1.a_2.c(composer, backButtonModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, backButtonPolicy, setMeasurePolicy);
             a1.b_2.B(composer, backButtonLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), backButtonKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), backButtonKeyHash)) {
                 l5.m_2.v(backButtonKeyHash, composer, backButtonKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, backButtonMaterialized, setModifier);
@@ -565,10 +565,10 @@ public abstract class StatisticsScreens {
      * empty, the result is empty.
      */
     public static final String buildSummaryText(CoachProfitGraphPoint point, List visibleMetrics) {
-        Iterable parts = (Iterable) w2.u_2.i(new String[]{point.b(),
-                ((Boolean) visibleMetrics.get(0)).booleanValue() ? "\u4e0b\u8f7d\u91cf ".concat(formatNumber(point.c())) : "",
-                ((Boolean) visibleMetrics.get(1)).booleanValue() ? "\u8ba2\u5355\u91cf ".concat(formatNumber(point.d())) : "",
-                ((Boolean) visibleMetrics.get(2)).booleanValue() ? "\u8f6c\u6362\u7387 ".concat(formatNumber(point.a())) : ""});
+        Iterable parts = (Iterable) w2.u_2.i(new String[]{point.getDate(),
+                ((Boolean) visibleMetrics.get(0)).booleanValue() ? "\u4e0b\u8f7d\u91cf ".concat(formatNumber(point.getDownload())) : "",
+                ((Boolean) visibleMetrics.get(1)).booleanValue() ? "\u8ba2\u5355\u91cf ".concat(formatNumber(point.getOrder())) : "",
+                ((Boolean) visibleMetrics.get(2)).booleanValue() ? "\u8f6c\u6362\u7387 ".concat(formatNumber(point.getConversionRate())) : ""});
         ArrayList nonEmpty = new ArrayList<>();
         for (Object part : parts) {
             if (((String) part).length() > 0) {

@@ -6,7 +6,7 @@ import json.JsonParser;
  * Coroutine body that shows a message once and then reports back through onHomePageDone. Variants
  * 0 and 1 behave the same.
  */
-public final class ToastEffect extends ee.j implements me.e_2 {
+public final class ToastEffect extends ee.j implements me.e_2<Object,Object,Object> {
     public final int variant;
     public final String $svipHomeErrorToast;
     public final me.a_2 $onHomePageDone;

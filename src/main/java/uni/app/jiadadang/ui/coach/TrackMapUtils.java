@@ -57,8 +57,8 @@ public abstract class TrackMapUtils {
                     // whether the location is used, so one zero coordinate alone does not drop it.
                     if (location != null && (!ne.k_2.a(location.getLatitude(), 0.0)
                             || !ne.k_2.a(location.getLongitude(), 0.0))) {
-                        WorkCoordinate coordinate = CoachUtilsKt.toWorkCoordinate(location.getLatitude(),
-                                location.getLongitude(), location.getCoordinateType());
+                        WorkCoordinate coordinate = CoachUtilsKt.convertCoordinate(location.getLatitude(),
+                                location.getLongitude(), location.getCoordinateSystem());
                         // A location that toWorkCoordinate cannot convert is dropped as well, and
                         // it counts toward the missing total below.
                         if (coordinate != null) {
@@ -254,7 +254,7 @@ public abstract class TrackMapUtils {
             MapView view = (MapView) cachedView;
             if (view != null) {
                 composer.a0(-864103177);
-                CoachComponents.BindMapLifecycle(view, composer, 0);
+                CoachComposablesKt.BindMapLifecycle(view, composer, 0);
                 boolean viewChanged = composer.i(view);
                 Object effect = composer.O();
                 if (viewChanged || effect == empty) {

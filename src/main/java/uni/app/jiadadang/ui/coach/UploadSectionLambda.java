@@ -33,7 +33,7 @@ public final class UploadSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) obj2;
                     int intValue = (Integer) obj3;
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         m1.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F);
                         float padding = 12;
                         CoachComposablesKt.WorkCard(fillMaxWidth, new a0.p1_2(padding, padding, padding, padding),
@@ -48,7 +48,7 @@ public final class UploadSectionLambda implements me.f_2 {
                 {
                     a1.s_2 composer = (a1.s_2) obj2;
                     int intValue = (Integer) obj3;
-                    if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         // The hint text promises at most 3 images. The only cap shown is the add
                         // tile below, which is hidden once uris.size() reaches 3.
                         CoachScreens4.ImageUploadSection("上传图片视频", false, "最多可上传3张图片", true, null, null, composer,
@@ -63,7 +63,7 @@ public final class UploadSectionLambda implements me.f_2 {
                         m1.s_2 materialized = m1.a_2.c(composer, companion);
                         l2.i_2 factory = l2.j.b;
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(factory);
                         } else {
                             composer.o0();
@@ -71,7 +71,7 @@ public final class UploadSectionLambda implements me.f_2 {
                         a1.b_2.B(composer, rowPolicy, l2.j.f);
                         a1.b_2.B(composer, localMap, l2.j.e);
                         l2.h_2 setter = l2.j.g;
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                             l5.m_2.v(hashCode, composer, hashCode, setter);
                         }
                         a1.b_2.B(composer, materialized, l2.j.d);
@@ -111,7 +111,7 @@ public final class UploadSectionLambda implements me.f_2 {
                             m1.s_2 boxMaterialized = m1.a_2.c(composer, boxModifier);
                             l2.i_2 boxFactory = l2.j.b;
                             composer.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer.R) {
                                 composer.l(boxFactory);
                             } else {
                                 composer.o0();
@@ -119,7 +119,7 @@ public final class UploadSectionLambda implements me.f_2 {
                             a1.b_2.B(composer, boxPolicy, l2.j.f);
                             a1.b_2.B(composer, boxLocalMap, l2.j.e);
                             l2.h_2 boxSetter = l2.j.g;
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxHashCode)) {
+                            if (composer.R || !ne.k_2.b(composer.O(), boxHashCode)) {
                                 l5.m_2.v(boxHashCode, composer, boxHashCode, boxSetter);
                             }
                             a1.b_2.B(composer, boxMaterialized, l2.j.d);
@@ -185,7 +185,7 @@ public final class UploadSectionLambda implements me.f_2 {
                             m1.s_2 tileMaterialized = m1.a_2.c(composer, clickable);
                             l2.i_2 tileFactory = l2.j.b;
                             composer.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer.R) {
                                 composer.l(tileFactory);
                             } else {
                                 composer.o0();
@@ -193,7 +193,7 @@ public final class UploadSectionLambda implements me.f_2 {
                             a1.b_2.B(composer, columnPolicy, l2.j.f);
                             a1.b_2.B(composer, tileLocalMap, l2.j.e);
                             l2.h_2 tileSetter = l2.j.g;
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), tileHashCode)) {
+                            if (composer.R || !ne.k_2.b(composer.O(), tileHashCode)) {
                                 l5.m_2.v(tileHashCode, composer, tileHashCode, tileSetter);
                             }
                             a1.b_2.B(composer, tileMaterialized, l2.j.d);

@@ -46,7 +46,7 @@ public final class VisitSummaryContent implements Function3 {
                     w0.q4_2.b("\u62dc\u8bbf\u5c0f\u7ed3", null, WorkCardKt.titleColor, yc.c_2.E(16), null, a3.l_2.m, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 10));
-                    String summary = visit.getSummary();
+                    String summary = visit.getVisitSummary();
                     // When ve.k_2.A0 is true for the summary, the fixed fallback literal is shown
                     // instead of it.
                     w0.q4_2.b(ve.k_2.A0(summary) ? "\u6682\u65e0\u62dc\u8bbf\u5c0f\u7ed3" : summary, null, WorkCardKt.contentColor,

@@ -52,7 +52,7 @@ public final class WorkTraceContent implements me.e_2 {
     public final Object h(Object obj, Object obj2) {
         a1.s_2 composer = (a1.s_2) obj;
         int changed = (Integer) obj2;
-        if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
             int columnKey = Long.hashCode(composer.S);
@@ -61,7 +61,7 @@ public final class WorkTraceContent implements me.e_2 {
             l2.k_2.e0.getClass();
             l2.i_2 nodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
@@ -71,7 +71,7 @@ public final class WorkTraceContent implements me.e_2 {
             l2.h_2 setLocals = l2.j.e;
             a1.b_2.B(composer, columnLocals, setLocals);
             l2.h_2 setCompositeKey = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKey)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnKey)) {
                 l5.m_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -89,14 +89,14 @@ public final class WorkTraceContent implements me.e_2 {
             a1.x1_2 rowLocals = composer.m();
             m1.s_2 rowMaterialized = m1.a_2.c(composer, rowModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, rowLocals, setLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), rowKey)) {
+            if (composer.R || !ne.k_2.b(composer.O(), rowKey)) {
                 l5.m_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -120,7 +120,7 @@ public final class WorkTraceContent implements me.e_2 {
             l2.k_2.e0.getClass();
             l2.i_2 boxNodeFactory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(boxNodeFactory);
             } else {
                 composer.o0();
@@ -130,7 +130,7 @@ public final class WorkTraceContent implements me.e_2 {
             l2.h_2 boxSetLocals = l2.j.e;
             a1.b_2.B(composer, boxLocals, boxSetLocals);
             l2.h_2 boxSetCompositeKey = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxKey)) {
+            if (composer.R || !ne.k_2.b(composer.O(), boxKey)) {
                 l5.m_2.v(boxKey, composer, boxKey, boxSetCompositeKey);
             }
             l2.h_2 boxSetModifier = l2.j.d;
@@ -198,14 +198,14 @@ public final class WorkTraceContent implements me.e_2 {
             a1.x1_2 listBoxLocals = composer.m();
             m1.s_2 listBoxModifier = m1.a_2.c(composer, weight);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(boxNodeFactory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, listBoxPolicy, boxSetMeasurePolicy);
             a1.b_2.B(composer, listBoxLocals, boxSetLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), listBoxKey)) {
+            if (composer.R || !ne.k_2.b(composer.O(), listBoxKey)) {
                 l5.m_2.v(listBoxKey, composer, listBoxKey, boxSetCompositeKey);
             }
             a1.b_2.B(composer, listBoxModifier, boxSetModifier);
@@ -228,7 +228,7 @@ public final class WorkTraceContent implements me.e_2 {
             }
             aa.a_2.a(listFill, null, listPadding, null, null, null, false, null, (me.c_2) listContent, composer, 390, 506);
             // The same showHeader flag that goes into the list content also drives the overlay.
-            CoachUiKt2.LoadingOverlay(showHeader, composer, 0);
+            app.ui.compose3.CameraGuideKt.LoadingOverlay(showHeader, composer, 0);
             composer.q(true);
             composer.q(true);
         } else {

@@ -84,7 +84,7 @@ public abstract class CompensationScreens {
         // (0x2492492) only when every test above took its false branch (2, 16, 128, …) and bit 0
         // is clear. If any argument sets its upper flag (4, 32, 256, …), the body below runs.
         // Otherwise only composer.U() runs.
-        if (uni.app.jiadadang.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             i0.e_2 roundedShape = i0.f_2.b(14);
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 paddedModifier = androidx.compose.foundation.layout.d_2.s(
@@ -103,7 +103,7 @@ public abstract class CompensationScreens {
             l2.k_2.e0.getClass();
             l2.i_2 ctorOrDefault = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
@@ -113,7 +113,7 @@ public abstract class CompensationScreens {
             l2.h_2 setCompositionLocals = l2.j.e;
             a1.b_2.B(composer, compositionLocalScope, setCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
                 l5.m_2.v(iHashCodeInt, composer, iHashCodeInt, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -127,14 +127,14 @@ public abstract class CompensationScreens {
             a1.x1_2 compositionLocalScope2 = composer.m();
             m1.s_2 materializedCtor2 = m1.a_2.c(composer, paddedModifier3);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, containerMeasurePolicy2, setMeasurePolicy);
             a1.b_2.B(composer, compositionLocalScope2, setCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt2)) {
                 l5.m_2.v(iHashCodeInt2, composer, iHashCodeInt2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedCtor2, setModifier);
@@ -356,14 +356,14 @@ public abstract class CompensationScreens {
             a1.x1_2 compositionLocalScope3 = composer.m();
             m1.s_2 materializedCtor3 = m1.a_2.c(composer, paddedModifier4);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, containerMeasurePolicy3, setMeasurePolicy);
             a1.b_2.B(composer, compositionLocalScope3, setCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt3)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt3)) {
                 l5.m_2.v(iHashCodeInt3, composer, iHashCodeInt3, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedCtor3, setModifier);
@@ -475,7 +475,7 @@ public abstract class CompensationScreens {
         int dirty = activation | (composer.i(onBackClick) ? 4 : 2) | (composer.i(onOpenAgreement) ? 32 : 16)
                 | (composer.i(onOpenProgress) ? 256 : 128) | 0x400;
         RegisterFormViewModel registerFormViewModel;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.W();
             // The passed viewModel is reused only when bit 0 of activation is set and composer.A()
             // is false. In every other case the view model comes from the current
@@ -557,7 +557,7 @@ public abstract class CompensationScreens {
     public static final void AgreementDivider(int activation, a1.s_2 composer) {
         composer.c0(-1504312271);
         // There are no parameters to compare, so activation alone decides whether the body runs.
-        if (uni.app.jiadadang.R(activation & 1, activation != 0)) {
+        if (composer.R(activation & 1, activation != 0)) {
             m1.s_2 lineModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), 1);
             Object drawLine = composer.O();
@@ -582,7 +582,7 @@ public abstract class CompensationScreens {
      */
     public static final void RegistrationHeader(int activation, a1.s_2 composer) {
         composer.c0(-387728420);
-        if (uni.app.jiadadang.R(activation & 1, activation != 0)) {
+        if (composer.R(activation & 1, activation != 0)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 headerSize = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 122);
@@ -599,7 +599,7 @@ public abstract class CompensationScreens {
             l2.k_2.e0.getClass();
             l2.i_2 ctorOrDefault = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
@@ -609,7 +609,7 @@ public abstract class CompensationScreens {
             l2.h_2 setCompositionLocals = l2.j.e;
             a1.b_2.B(composer, compositionLocalScope, setCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
                 l5.m_2.v(iHashCodeInt, composer, iHashCodeInt, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -629,14 +629,14 @@ public abstract class CompensationScreens {
             a1.x1_2 compositionLocalScope2 = composer.m();
             m1.s_2 materializedCtor2 = m1.a_2.c(composer, paddedModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, containerMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, compositionLocalScope2, setCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt2)) {
                 l5.m_2.v(iHashCodeInt2, composer, iHashCodeInt2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedCtor2, setModifier);
@@ -716,7 +716,7 @@ public abstract class CompensationScreens {
             dirty |= composer.i(onFocus) ? 67108864 : 33554432;
         }
         // This is the same all-false test as RegistrationForm, over the nine slots of this method.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             // The defaults are applied here, so the restart lambda below may receive the
             // substituted values. defaultMask is passed unchanged, so a repeat would substitute
             // them again anyway.
@@ -743,7 +743,7 @@ public abstract class CompensationScreens {
             l2.k_2.e0.getClass();
             l2.i_2 ctorOrDefault = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
@@ -753,7 +753,7 @@ public abstract class CompensationScreens {
             l2.h_2 setCompositionLocals = l2.j.e;
             a1.b_2.B(composer, compositionLocalScope, setCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
                 l5.m_2.v(iHashCodeInt, composer, iHashCodeInt, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -799,14 +799,14 @@ public abstract class CompensationScreens {
             a1.x1_2 compositionLocalScope2 = composer.m();
             m1.s_2 materializedCtor2 = m1.a_2.c(composer, paddedModifier2);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, containerMeasurePolicy, setMeasurePolicy);
             a1.b_2.B(composer, compositionLocalScope2, setCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt2)) {
                 l5.m_2.v(iHashCodeInt2, composer, iHashCodeInt2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedCtor2, setModifier);
@@ -836,14 +836,14 @@ public abstract class CompensationScreens {
                 a1.x1_2 compositionLocalScope3 = composer.m();
                 m1.s_2 materializedCtor3 = m1.a_2.c(composer, errorTextModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(ctorOrDefault);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, containerMeasurePolicy2, setMeasurePolicy);
                 a1.b_2.B(composer, compositionLocalScope3, setCompositionLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt3)) {
+                if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt3)) {
                     l5.m_2.v(iHashCodeInt3, composer, iHashCodeInt3, setCompositeKeyHash);
                 }
                 a1.b_2.B(composer, materializedCtor3, setModifier);
@@ -928,7 +928,7 @@ public abstract class CompensationScreens {
         }
         // The mask 0x493 against 1170 checks that all four slots hold their lower flag and that
         // bit 0 is clear.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.s_2 modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                     s9.h0_2.t(androidx.compose.foundation.layout.d_2.g(modifier, 44), i0.f_2.b(10)),
                     t1.j0_2.e(4293915391L), t1.j0_2.a), false, null, null, onClick, 7);
@@ -939,7 +939,7 @@ public abstract class CompensationScreens {
             l2.k_2.e0.getClass();
             l2.i_2 ctorOrDefault = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
@@ -947,7 +947,7 @@ public abstract class CompensationScreens {
             a1.b_2.B(composer, containerMeasurePolicy, l2.j.f);
             a1.b_2.B(composer, compositionLocalScope, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
                 l5.m_2.v(iHashCodeInt, composer, iHashCodeInt, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedCtor, l2.j.d);
@@ -976,7 +976,7 @@ public abstract class CompensationScreens {
         int dirty = activation | (composer.g(modifier) ? 4 : 2);
         // With a single argument, the mask 3 against 2 means the modifier's lower flag is set and
         // bit 0 is clear.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.h, false);
             int iHashCodeInt = Long.hashCode(composer.S);
             a1.x1_2 compositionLocalScope = composer.m();
@@ -984,7 +984,7 @@ public abstract class CompensationScreens {
             l2.k_2.e0.getClass();
             l2.i_2 ctorOrDefault = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
@@ -994,7 +994,7 @@ public abstract class CompensationScreens {
             l2.h_2 setCompositionLocals = l2.j.e;
             a1.b_2.B(composer, compositionLocalScope, setCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
                 l5.m_2.v(iHashCodeInt, composer, iHashCodeInt, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1008,14 +1008,14 @@ public abstract class CompensationScreens {
             a1.x1_2 compositionLocalScope2 = composer.m();
             m1.s_2 materializedCtor2 = m1.a_2.c(composer, paddedModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, measurePolicy3, setMeasurePolicy);
             a1.b_2.B(composer, compositionLocalScope2, setCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt2)) {
                 l5.m_2.v(iHashCodeInt2, composer, iHashCodeInt2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedCtor2, setModifier);
@@ -1046,7 +1046,7 @@ public abstract class CompensationScreens {
         // 0x10 fills the viewModel slot, so only onBackClick is compared (mask 0x13 against 18).
         int dirty = activation | (composer.i(onBackClick) ? 4 : 2) | 0x10;
         RegisterFormViewModel registerFormViewModel;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             if ((activation & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -1069,7 +1069,7 @@ public abstract class CompensationScreens {
             // PageLambda is recreated only when the view model changes. The view model is also
             // passed with it, so a new instance is treated as a new load.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new PageLambda(registerFormViewModel, null, 11);
+                loadEffect = new PageLambda(registerFormViewModel, 11);
                 composer.l0(loadEffect);
             }
             a1.b_2.g(composer, registerFormViewModel, (me.e_2) loadEffect);
@@ -1102,7 +1102,7 @@ public abstract class CompensationScreens {
     public static final void ApplicationStatusCard(CompensationRecord result, a1.s_2 composer, int activation) {
         composer.c0(-2040421549);
         int dirty = activation | (composer.g(result) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Integer statusCode = result.getStatus();
             CompensationStatus status;
             // Status 0 is 处理中 (in progress), 1 is 已驳回 (rejected), and 2 is 已通过 (approved). null or
@@ -1139,7 +1139,7 @@ public abstract class CompensationScreens {
             l2.k_2.e0.getClass();
             l2.i_2 ctorOrDefault = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
@@ -1149,7 +1149,7 @@ public abstract class CompensationScreens {
             l2.h_2 setCompositionLocals = l2.j.e;
             a1.b_2.B(composer, compositionLocalScope, setCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
                 l5.m_2.v(iHashCodeInt, composer, iHashCodeInt, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1162,14 +1162,14 @@ public abstract class CompensationScreens {
             a1.x1_2 compositionLocalScope2 = composer.m();
             m1.s_2 materializedCtor2 = m1.a_2.c(composer, modifierFillMaxWidth);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, measurePolicy2, setMeasurePolicy);
             a1.b_2.B(composer, compositionLocalScope2, setCompositionLocals);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt2)) {
                 l5.m_2.v(iHashCodeInt2, composer, iHashCodeInt2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materializedCtor2, setModifier);
@@ -1229,12 +1229,12 @@ public abstract class CompensationScreens {
                     1597872, 0, 261032);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, gap));
             AgreementDivider(0, composer);
-            String strF = result.getRemark();
+            String strF = result.getRemarks();
             // The remark is shown only when it is non-null and fails ve.k_2.A0. Both fallback
             // branches use key -327896103, and composer.q(false) closes whichever branch ran.
             if (strF != null && !ve.k_2.A0(strF)) {
                 d9.a_2.w(composer, -301474834, modifierCompanion, gap, composer);
-                q4_2.b(result.getRemark(), null, t1.j0_2.e(4284243036L), yc.c_2.E(14), null, null, null, 0L, null,
+                q4_2.b(result.getRemarks(), null, t1.j0_2.e(4284243036L), yc.c_2.E(14), null, null, null, 0L, null,
                         yc.c_2.E(22), 0, false, 0, 0, null, composer, 24960, 48, 260074);
             } else {
                 composer.a0(-327896103);
@@ -1246,7 +1246,7 @@ public abstract class CompensationScreens {
             // empty parse result.
             if (rejectedStatus != null && rejectedStatus.intValue() == 1) {
                 composer.a0(-301169236);
-                String strF2 = result.getRemark();
+                String strF2 = result.getRemarks();
                 // The gap above the box is 10 when a remark sits above it, and 22 when there is no
                 // remark.
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion,
@@ -1267,14 +1267,14 @@ public abstract class CompensationScreens {
                 a1.x1_2 compositionLocalScope3 = composer.m();
                 m1.s_2 materializedCtor3 = m1.a_2.c(composer, modifierP2);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(ctorOrDefault);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, measurePolicy3, setMeasurePolicy);
                 a1.b_2.B(composer, compositionLocalScope3, setCompositionLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt3)) {
+                if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt3)) {
                     l5.m_2.v(iHashCodeInt3, composer, iHashCodeInt3, setCompositeKeyHash);
                 }
                 a1.b_2.B(composer, materializedCtor3, setModifier);
@@ -1286,7 +1286,7 @@ public abstract class CompensationScreens {
                         null, yc.c_2.E(21), 0, false, 0, 0, null, composer, 24966, 48, 260074);
                 // A null reject reason, or one that passes ve.k_2.A0, becomes "无具体原因" ("no
                 // specific reason"), so the box never shows an empty reason.
-                String str = result.getRejectReason();
+                String str = result.getRejeReasons();
                 if (str != null) {
                     if (ve.k_2.A0(str)) {
                         str = null;
@@ -1432,7 +1432,7 @@ public abstract class CompensationScreens {
         }
         // The mask 0x93 against 146 checks that all three slots hold their lower flag and that bit
         // 0 is clear.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             t1.d0_2 buttonGradient;
             // The grey gradient appears only when the button is disabled and not loading. While a
             // submit is running, the accent gradient stays on.
@@ -1464,7 +1464,7 @@ public abstract class CompensationScreens {
             l2.k_2.e0.getClass();
             l2.i_2 ctorOrDefault = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(ctorOrDefault);
             } else {
                 composer.o0();
@@ -1474,7 +1474,7 @@ public abstract class CompensationScreens {
             l2.h_2 setCompositionLocals = l2.j.e;
             a1.b_2.B(composer, compositionLocalScope, setCompositionLocals);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
+            if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt)) {
                 l5.m_2.v(iHashCodeInt, composer, iHashCodeInt, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1489,14 +1489,14 @@ public abstract class CompensationScreens {
                 a1.x1_2 compositionLocalScope2 = composer.m();
                 m1.s_2 materializedCtor2 = m1.a_2.c(composer, modifierCompanion);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(ctorOrDefault);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, compositionLocalScope2, setCompositionLocals);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), iHashCodeInt2)) {
+                if (composer.R || !ne.k_2.b(composer.O(), iHashCodeInt2)) {
                     l5.m_2.v(iHashCodeInt2, composer, iHashCodeInt2, setCompositeKeyHash);
                 }
                 a1.b_2.B(composer, materializedCtor2, setModifier);

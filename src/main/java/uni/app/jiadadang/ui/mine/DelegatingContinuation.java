@@ -6,8 +6,8 @@ public final class DelegatingContinuation extends ee.c_2 {
     public final NotificationViewModel outer;
 
     public DelegatingContinuation(NotificationViewModel outer, ee.c_2 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -33,16 +33,16 @@ public final class MessageListAction implements me.e_2 {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                MineCommentPanel.MediaPreviewList(this.items, this.modifier, composer, a1.b_2.E(49));
+                MineCommentPanel.postMediaPreview(this.items, this.modifier, composer, a1.b_2.E(49));
                 break;
             case 1:
-                MineCommentPanel.MediaPreviewList(this.items, this.modifier, composer, a1.b_2.E(49));
+                MineCommentPanel.postMediaPreview(this.items, this.modifier, composer, a1.b_2.E(49));
                 break;
             case 2:
-                MineCommentPanel.ImageGridList(this.items, this.modifier, composer, a1.b_2.E(49));
+                MineCommentPanel.imageGrid(this.items, this.modifier, composer, a1.b_2.E(49));
                 break;
             default:
-                MineCommentPanel.ImageGridList(this.items, this.modifier, composer, a1.b_2.E(49));
+                MineCommentPanel.imageGrid(this.items, this.modifier, composer, a1.b_2.E(49));
                 break;
         }
         return yd.p.a;

@@ -80,7 +80,7 @@ public abstract class MineComposablesKt {
         int dirty = changed | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         // 1170 is 2 | 16 | 128 | 1024, the no-change value in each of the four slots, with bit 0
         // clear.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.s_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     false, null, null, onClick, 7);
             j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.h, false);
@@ -90,7 +90,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -98,7 +98,7 @@ public abstract class MineComposablesKt {
             a1.b_2.B(composer, measurePolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -125,7 +125,7 @@ public abstract class MineComposablesKt {
         ne.k_2.f(onContinue, "onContinue");
         composer.c0(539950314);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onContinue) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0xe forwards onDismiss's slot 0 bits unchanged. 0x180 is added as a fixed
             // value.
             s9.h0_2.c(onDismiss, null,
@@ -152,7 +152,7 @@ public abstract class MineComposablesKt {
         composer.c0(703118018);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onCameraClick) ? 32 : 16)
                 | (composer.i(onAlbumClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             s9.h0_2.c(onDismiss, null,
                     i1.l_2.e(928003467, new ContentLambda(onCameraClick, onAlbumClick, onDismiss, 13), composer),
                     composer, dirty & 0xe | 0x180, 2);
@@ -171,7 +171,7 @@ public abstract class MineComposablesKt {
     public static final void DialogOptionItem(String text, long color, me.a_2 onClick, a1.s_2 composer, int changed) {
         composer.c0(1245095412);
         int dirty = changed | (composer.i(onClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.s_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), 52), false, null, null, onClick, 7);
             j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.h, false);
@@ -181,7 +181,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -189,7 +189,7 @@ public abstract class MineComposablesKt {
             a1.b_2.B(composer, measurePolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -211,7 +211,7 @@ public abstract class MineComposablesKt {
     public static final void IconLabelButton(i1.g_2 icon, String label, me.a_2 onClick, a1.s_2 composer, int changed) {
         composer.c0(1491512987);
         int dirty = changed | (composer.i(onClick) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 columnModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.r(modifierCompanion, 112), false, null, null, onClick, 7);
@@ -223,7 +223,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -233,7 +233,7 @@ public abstract class MineComposablesKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -244,14 +244,14 @@ public abstract class MineComposablesKt {
             a1.x1_2 boxLocalMap = composer.m();
             m1.s_2 boxMaterialized = m1.a_2.c(composer, iconBoxModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, boxLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             a1.b_2.B(composer, boxMaterialized, setModifier);
@@ -279,7 +279,7 @@ public abstract class MineComposablesKt {
         composer.c0(1690963875);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onConfirm) ? 32 : 16)
                 | (composer.i(onCancel) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             s9.h0_2.c(onDismiss, null,
                     i1.l_2.e(-1237451732, new ContentLambda(onDismiss, onConfirm, onCancel, 15), composer), composer,
                     dirty & 0xe | 0x180, 2);
@@ -313,7 +313,7 @@ public abstract class MineComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(onSecondaryAction) ? 256 : 128;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             a1.j1_2 currentDismiss = a1.b_2.A(onDismiss, composer);
             a1.j1_2 currentPrimary = a1.b_2.A(onPrimaryAction, composer);
             a1.j1_2 currentSecondary = a1.b_2.A(onSecondaryAction, composer);
@@ -350,7 +350,7 @@ public abstract class MineComposablesKt {
         // below is false only when dirty & 0x13 is 18.
         int dirty = (composer.h(visible) ? 4 : 2) | changed | (composer.i(onContactDialogDismiss) ? 32 : 16);
         boolean trueFlag = true;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] noInputs = new Object[0];
             Object stateFactory = composer.O();
@@ -445,7 +445,7 @@ public abstract class MineComposablesKt {
         // There are eight slots, so the mask covers bit 0 and the low bit of each slot, at bits 1,
         // 4, 7, 10, 13, 16, 19 and 22. 4793490 is the same pattern without bit 0, meaning every
         // argument reported no change.
-        if (uni.app.jiadadang.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float dp24 = 24;
@@ -460,7 +460,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -470,7 +470,7 @@ public abstract class MineComposablesKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -500,14 +500,14 @@ public abstract class MineComposablesKt {
             a1.x1_2 avatarLocalMap = composer.m();
             m1.s_2 avatarMaterialized = m1.a_2.c(composer, avatarModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, avatarPolicy, setMeasurePolicy);
             a1.b_2.B(composer, avatarLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             a1.b_2.B(composer, avatarMaterialized, setModifier);
@@ -538,14 +538,14 @@ public abstract class MineComposablesKt {
                 a1.x1_2 overlayLocalMap = composer.m();
                 m1.s_2 overlayMaterialized = m1.a_2.c(composer, overlayModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, overlayPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, overlayLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+                if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                     l5.m_2.v(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 a1.b_2.B(composer, overlayMaterialized, setModifier);
@@ -592,14 +592,14 @@ public abstract class MineComposablesKt {
                 a1.x1_2 infoLocalMap = composer.m();
                 m1.s_2 infoMaterialized = m1.a_2.c(composer, weightElement);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, infoColumnPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, infoLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+                if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                     l5.m_2.v(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 a1.b_2.B(composer, infoMaterialized, setModifier);
@@ -608,14 +608,14 @@ public abstract class MineComposablesKt {
                 a1.x1_2 nameRowLocalMap = composer.m();
                 m1.s_2 nameRowMaterialized = m1.a_2.c(composer, modifierCompanion);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, nameRowPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, nameRowLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode3)) {
+                if (composer.R || !ne.k_2.b(composer.O(), hashCode3)) {
                     l5.m_2.v(hashCode3, composer, hashCode3, setCompositeKeyHash);
                 }
                 a1.b_2.B(composer, nameRowMaterialized, setModifier);
@@ -732,7 +732,7 @@ public abstract class MineComposablesKt {
         // | 16 = 18.
         int dirty = changed | 2 | (composer.i(outerNavController) ? 32 : 16);
         MinePageViewModel resolvedViewModel;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             // The passed viewModel is reused only when bit 0 of changed is set and composer.A() is
             // false. In every other case it is resolved again from the owner.
@@ -917,7 +917,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -927,7 +927,7 @@ public abstract class MineComposablesKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -939,14 +939,14 @@ public abstract class MineComposablesKt {
             a1.x1_2 boxLocalMap = composer.m();
             m1.s_2 boxMaterialized = m1.a_2.c(composer, backgroundModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, boxLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             a1.b_2.B(composer, boxMaterialized, setModifier);
@@ -1062,7 +1062,7 @@ public abstract class MineComposablesKt {
         int dirty = (composer.g(name) ? 4 : 2) | changed;
         a1.d2_2 scope;
         TextRestartLambda restart;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Integer iconRes;
             switch (name) {
                 case "\u79ef\u5206":
@@ -1159,7 +1159,7 @@ public abstract class MineComposablesKt {
         // isVip is compared only when the caller left slot 1 at 0. UserInfoCard passes its own
         // isVip bits, so this comparison is skipped there.
         int dirty = (changed & 0x30) == 0 ? dirtyUid | (composer.h(isVip) ? 32 : 16) : dirtyUid;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             long accentColor = t1.j0_2.e(isVip ? 4285090076L : 4282616831L);
             i0.e_2 shape = i0.f_2.b(9);
             m1.p modifierCompanion = m1.p.a;
@@ -1175,7 +1175,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1183,7 +1183,7 @@ public abstract class MineComposablesKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1231,7 +1231,7 @@ public abstract class MineComposablesKt {
     public static final void ContactConfirmDialog(me.a_2 onDismiss, me.a_2 onConfirm, a1.s_2 composer, int changed) {
         composer.c0(-2056412455);
         int dirty = (composer.i(onDismiss) ? 32 : 16) | changed | (composer.i(onConfirm) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // onDismiss's bits sit in slot 1, so they are shifted right by 3 into slot 0 before
             // being passed to s9.h0_2.c.
             s9.h0_2.c(onDismiss, null,
@@ -1262,7 +1262,7 @@ public abstract class MineComposablesKt {
                 | (composer.i(onSubjectSelect) ? 256 : 128) | (composer.i(onOpenExamSelect) ? 2048 : 1024)
                 | (composer.i(onOpenScore) ? 16384 : 8192);
         // 74898 is 0x12492, the no-change bits of the five compared slots with bit 0 clear.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 cardClip = s9.h0_2.t(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 18, 10), i0.f_2.b(14));
@@ -1277,7 +1277,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1287,7 +1287,7 @@ public abstract class MineComposablesKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1304,14 +1304,14 @@ public abstract class MineComposablesKt {
             a1.x1_2 innerLocalMap = composer.m();
             m1.s_2 innerMaterialized = m1.a_2.c(composer, measuredModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, innerColumnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, innerLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             a1.b_2.B(composer, innerMaterialized, setModifier);
@@ -1320,14 +1320,14 @@ public abstract class MineComposablesKt {
             a1.x1_2 headerBoxLocalMap = composer.m();
             m1.s_2 headerBoxMaterialized = m1.a_2.c(composer, modifierCompanion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, headerBoxPolicy, setMeasurePolicy);
             a1.b_2.B(composer, headerBoxLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                 l5.m_2.v(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             a1.b_2.B(composer, headerBoxMaterialized, setModifier);
@@ -1349,14 +1349,14 @@ public abstract class MineComposablesKt {
             a1.x1_2 headerRowLocalMap = composer.m();
             m1.s_2 headerRowMaterialized = m1.a_2.c(composer, headerModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, headerRowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, headerRowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode3)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode3)) {
                 l5.m_2.v(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             a1.b_2.B(composer, headerRowMaterialized, setModifier);
@@ -1371,14 +1371,14 @@ public abstract class MineComposablesKt {
             a1.x1_2 examRowLocalMap = composer.m();
             m1.s_2 examRowMaterialized = m1.a_2.c(composer, examSelectModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, examRowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, examRowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode4)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode4)) {
                 l5.m_2.v(hashCode4, composer, hashCode4, setCompositeKeyHash);
             }
             a1.b_2.B(composer, examRowMaterialized, setModifier);
@@ -1413,14 +1413,14 @@ public abstract class MineComposablesKt {
             a1.x1_2 firstStatsLocalMap = composer.m();
             m1.s_2 firstStatsMaterialized = m1.a_2.c(composer, firstStatsModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, firstStatsPolicy, setMeasurePolicy);
             a1.b_2.B(composer, firstStatsLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode5)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode5)) {
                 l5.m_2.v(hashCode5, composer, hashCode5, setCompositeKeyHash);
             }
             a1.b_2.B(composer, firstStatsMaterialized, setModifier);
@@ -1444,24 +1444,24 @@ public abstract class MineComposablesKt {
             a1.x1_2 secondStatsLocalMap = composer.m();
             m1.s_2 secondStatsMaterialized = m1.a_2.c(composer, secondStatsModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, secondStatsPolicy, setMeasurePolicy);
             a1.b_2.B(composer, secondStatsLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode6)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode6)) {
                 l5.m_2.v(hashCode6, composer, hashCode6, setCompositeKeyHash);
             }
             a1.b_2.B(composer, secondStatsMaterialized, setModifier);
-            StatItem(String.valueOf(studyData.getSequentialProgress()), "%", "\u987a\u5e8f\u7ec3\u4e60",
+            StatItem(String.valueOf(studyData.getSequenceProgress()), "%", "\u987a\u5e8f\u7ec3\u4e60",
                     rowScope.a(1.0F, modifierCompanion, true), composer, 432);
-            StatItem(String.valueOf(studyData.getMockAverageScore()), "\u5206", "\u6a21\u8003\u5e73\u5747\u5206",
+            StatItem(String.valueOf(studyData.getMockAvgScore()), "\u5206", "\u6a21\u8003\u5e73\u5747\u5206",
                     rowScope.a(1.0F, modifierCompanion, true), composer, 432);
-            StatItem(String.valueOf(studyData.getSimplifiedHighestScore()), "\u5206",
+            StatItem(String.valueOf(studyData.getSimplifyMaxScore()), "\u5206",
                     "\u7cbe\u7b80\u6700\u9ad8\u5206", rowScope.a(1.0F, modifierCompanion, true), composer, 432);
-            StatItem(String.valueOf(studyData.getSpecialPracticeMinutes()), "\u5206\u949f",
+            StatItem(String.valueOf(studyData.getSpecialMinute()), "\u5206\u949f",
                     "\u4e13\u9879\u7ec3\u4e60", rowScope.a(1.0F, modifierCompanion, true), composer, 432);
             composer.q(true);
             composer.q(true);
@@ -1475,14 +1475,14 @@ public abstract class MineComposablesKt {
             a1.x1_2 footerLocalMap = composer.m();
             m1.s_2 footerMaterialized = m1.a_2.c(composer, footerModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, footerPolicy, setMeasurePolicy);
             a1.b_2.B(composer, footerLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode7)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode7)) {
                 l5.m_2.v(hashCode7, composer, hashCode7, setCompositeKeyHash);
             }
             a1.b_2.B(composer, footerMaterialized, setModifier);
@@ -1492,11 +1492,11 @@ public abstract class MineComposablesKt {
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, footerVerticalPadding));
             // Hours are passed to DigitBoxes after ve.k_2.E0(3, ...), and minutes after
             // ve.k_2.E0(2, ...). The number of boxes follows the string that call returns.
-            DigitBoxes(ve.k_2.E0(3, String.valueOf(studyData.getStudyHours())), composer, 0);
+            DigitBoxes(ve.k_2.E0(3, String.valueOf(studyData.getStudyHour())), composer, 0);
             long hoursFontSize = yc.c_2.E(14);
             q4_2.b(" \u65f6 ", null, t1.j0_2.e(4283782485L), hoursFontSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24966, 0, 262122);
-            DigitBoxes(ve.k_2.E0(2, String.valueOf(studyData.getStudyMinutes())), composer, 0);
+            DigitBoxes(ve.k_2.E0(2, String.valueOf(studyData.getStudyMinute())), composer, 0);
             long minutesFontSize = yc.c_2.E(14);
             q4_2.b(" \u5206", null, t1.j0_2.e(4283782485L), minutesFontSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24966, 0, 262122);
@@ -1518,7 +1518,7 @@ public abstract class MineComposablesKt {
         // Only value (slot 0) and modifier (slot 3) are compared. unit and label get their bits
         // only from changed.
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.g(modifier) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.i_2 centerHorizontally = m1.d_2.t;
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.S);
@@ -1527,7 +1527,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1537,7 +1537,7 @@ public abstract class MineComposablesKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -1549,14 +1549,14 @@ public abstract class MineComposablesKt {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 rowMaterialized = m1.a_2.c(composer, modifierCompanion);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.B(composer, rowLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                 l5.m_2.v(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             a1.b_2.B(composer, rowMaterialized, setModifier);
@@ -1589,7 +1589,7 @@ public abstract class MineComposablesKt {
     public static final void DigitBoxes(String digits, a1.s_2 composer, int changed) {
         composer.c0(-239870149);
         int dirty = changed | (composer.g(digits) ? 4 : 2);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.h(6), m1.d_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.S);
             a1.x1_2 localMap = composer.m();
@@ -1598,7 +1598,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1606,7 +1606,7 @@ public abstract class MineComposablesKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1625,7 +1625,7 @@ public abstract class MineComposablesKt {
                 l2.k_2.e0.getClass();
                 l2.i_2 boxConstructor = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(boxConstructor);
                 } else {
                     composer.o0();
@@ -1633,7 +1633,7 @@ public abstract class MineComposablesKt {
                 a1.b_2.B(composer, boxPolicy, l2.j.f);
                 a1.b_2.B(composer, boxLocalMap, l2.j.e);
                 l2.h_2 boxSetCompositeKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+                if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                     l5.m_2.v(hashCode1, composer, hashCode1, boxSetCompositeKeyHash);
                 }
                 a1.b_2.B(composer, boxMaterialized, l2.j.d);
@@ -1672,7 +1672,7 @@ public abstract class MineComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(onSelected) ? 32 : 16;
         }
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Only the exact string "subject4" sets the flag. Every other value, including
             // different letter case, counts as not subject4.
             int isSubject4 = selectedValue.equals("subject4") ? 1 : 0;
@@ -1699,7 +1699,7 @@ public abstract class MineComposablesKt {
         composer.c0(-1295837324);
         int dirty = changed | (composer.h(selected) ? 32 : 16) | (composer.g(modifier) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.s_2 columnModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.g(modifier, 40), false, null, null, onClick, 7);
             m1.i_2 centerHorizontally = m1.d_2.t;
@@ -1710,7 +1710,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1718,7 +1718,7 @@ public abstract class MineComposablesKt {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1746,7 +1746,7 @@ public abstract class MineComposablesKt {
         ne.k_2.f(onToolClick, "onToolClick");
         composer.c0(242202295);
         int dirty = changed | (composer.i(tools) ? 4 : 2) | (composer.i(onToolClick) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float outerPadding = 18;
@@ -1764,7 +1764,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -1772,7 +1772,7 @@ public abstract class MineComposablesKt {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -1808,7 +1808,7 @@ public abstract class MineComposablesKt {
                 l2.k_2.e0.getClass();
                 l2.i_2 rowConstructor = l2.j.b;
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(rowConstructor);
                 } else {
                     composer.o0();
@@ -1816,7 +1816,7 @@ public abstract class MineComposablesKt {
                 a1.b_2.B(composer, rowPolicy, l2.j.f);
                 a1.b_2.B(composer, rowLocalMap, l2.j.e);
                 l2.h_2 rowSetCompositeKeyHash = l2.j.g;
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode1)) {
+                if (composer.R || !ne.k_2.b(composer.O(), hashCode1)) {
                     l5.m_2.v(hashCode1, composer, hashCode1, rowSetCompositeKeyHash);
                 }
                 a1.b_2.B(composer, rowMaterialized, l2.j.d);
@@ -1852,7 +1852,7 @@ public abstract class MineComposablesKt {
                     l2.k_2.e0.getClass();
                     l2.i_2 toolConstructor = l2.j.b;
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(toolConstructor);
                     } else {
                         composer.o0();
@@ -1862,7 +1862,7 @@ public abstract class MineComposablesKt {
                     l2.h_2 setLocalMap = l2.j.e;
                     a1.b_2.B(composer, toolLocalMap, setLocalMap);
                     l2.h_2 toolSetCompositeKeyHash = l2.j.g;
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode2)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), hashCode2)) {
                         l5.m_2.v(hashCode2, composer, hashCode2, toolSetCompositeKeyHash);
                     }
                     l2.h_2 setModifier = l2.j.d;
@@ -1873,14 +1873,14 @@ public abstract class MineComposablesKt {
                     a1.x1_2 iconBoxLocalMap = composer.m();
                     m1.s_2 iconBoxMaterialized = m1.a_2.c(composer, modifierCompanion);
                     composer.e0();
-                    if (uni.app.jiadadang.R) {
+                    if (composer.R) {
                         composer.l(toolConstructor);
                     } else {
                         composer.o0();
                     }
                     a1.b_2.B(composer, iconBoxPolicy, setMeasurePolicy);
                     a1.b_2.B(composer, iconBoxLocalMap, setLocalMap);
-                    if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode3)) {
+                    if (composer.R || !ne.k_2.b(composer.O(), hashCode3)) {
                         l5.m_2.v(hashCode3, composer, hashCode3, toolSetCompositeKeyHash);
                     }
                     a1.b_2.B(composer, iconBoxMaterialized, setModifier);
@@ -1907,14 +1907,14 @@ public abstract class MineComposablesKt {
                         a1.x1_2 badgeLocalMap = composer.m();
                         m1.s_2 badgeMaterialized = m1.a_2.c(composer, badgeModifier);
                         composer.e0();
-                        if (uni.app.jiadadang.R) {
+                        if (composer.R) {
                             composer.l(toolConstructor);
                         } else {
                             composer.o0();
                         }
                         a1.b_2.B(composer, badgePolicy, setMeasurePolicy);
                         a1.b_2.B(composer, badgeLocalMap, setLocalMap);
-                        if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode4)) {
+                        if (composer.R || !ne.k_2.b(composer.O(), hashCode4)) {
                             l5.m_2.v(hashCode4, composer, hashCode4, toolSetCompositeKeyHash);
                         }
                         a1.b_2.B(composer, badgeMaterialized, setModifier);
@@ -1983,7 +1983,7 @@ public abstract class MineComposablesKt {
         composer.c0(-934733830);
         int dirty = (composer.h(isVip) ? 4 : 2) | changed | (composer.e(vipLevel) ? 32 : 16)
                 | (composer.i(onOpenVip) ? 256 : 128);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // A non-VIP user always gets the vip_0 banner. For VIP users, level 1 and level 2 get
             // their own banners, and every other level, including 0 and negatives, gets vip_99.
             int bannerRes = !isVip ? R.mipmap.ic_min_vip_0
@@ -2010,7 +2010,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -2018,7 +2018,7 @@ public abstract class MineComposablesKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -2041,7 +2041,7 @@ public abstract class MineComposablesKt {
         ne.k_2.f(onClick, "onClick");
         composer.c0(-1634204118);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m1.p modifierCompanion = m1.p.a;
             m1.s_2 bannerModifier = androidx.compose.foundation.a_2.f(s9.h0_2.t(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(
@@ -2055,7 +2055,7 @@ public abstract class MineComposablesKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -2063,7 +2063,7 @@ public abstract class MineComposablesKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setCompositeKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);

@@ -11,16 +11,16 @@ import java.time.format.DateTimeFormatter;
  * Both modes run identical code. The mode only decides which copy j creates, and each copy keeps
  * the same state and view model.
  */
-public final class MineFeedbackEffect extends ee.j implements me.e_2 {
+public final class MineFeedbackEffect extends ee.j implements me.e_2<Object,Object,Object> {
     public final int mode;
     public final a1.j1_2 $state;
     public final RegisterFormViewModel $viewModel;
 
     public MineFeedbackEffect(a1.j1_2 state, RegisterFormViewModel viewModel, ce.d_2 continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.$state = state;
         this.$viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

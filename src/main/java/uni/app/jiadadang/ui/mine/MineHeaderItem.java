@@ -59,7 +59,7 @@ public final class MineHeaderItem implements me.f_2 {
         int intValue = (Integer) obj3;
         ne.k_2.f(item, "$this$item");
         // The whole body runs only when this test passes. Otherwise only composer.U() is called.
-        if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             m1.p modifier = m1.p.a;
             m1.s_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.d, false);
@@ -69,7 +69,7 @@ public final class MineHeaderItem implements me.f_2 {
             l2.k_2.e0.getClass();
             l2.i_2 factory = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
@@ -79,7 +79,7 @@ public final class MineHeaderItem implements me.f_2 {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setKeyHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -97,14 +97,14 @@ public final class MineHeaderItem implements me.f_2 {
             a1.x1_2 columnLocalMap = composer.m();
             m1.s_2 columnModifier = m1.a_2.c(composer, modifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.B(composer, columnLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), columnKeyHash)) {
                 l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, columnModifier, setModifier);
@@ -124,14 +124,14 @@ public final class MineHeaderItem implements me.f_2 {
             a1.x1_2 innerLocalMap = composer.m();
             m1.s_2 innerModifier = m1.a_2.c(composer, positionedModifier);
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
             a1.b_2.B(composer, innerPolicy, setMeasurePolicy);
             a1.b_2.B(composer, innerLocalMap, setLocalMap);
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), innerKeyHash)) {
+            if (composer.R || !ne.k_2.b(composer.O(), innerKeyHash)) {
                 l5.m_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, innerModifier, setModifier);

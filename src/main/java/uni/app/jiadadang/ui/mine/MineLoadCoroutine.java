@@ -8,14 +8,14 @@ import task.CoroutineTask;
  * Suspend block with two variants. Both launch the same LoadJob and differ only in the number
  * given to CoroutineTask: 20 for kind 0, 3 for any other kind.
  */
-public final class MineLoadCoroutine extends ee.j implements me.e_2 {
+public final class MineLoadCoroutine extends ee.j implements me.e_2<Object,Object,Object> {
    public final int kind;
    public final MineViewModel viewModel;
 
    public MineLoadCoroutine(final MineViewModel viewModel, final ce.d_2 continuation, final int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.viewModel = viewModel;
-      super(2, continuation);
    }
 
    @Override

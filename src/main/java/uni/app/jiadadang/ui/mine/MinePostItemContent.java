@@ -34,7 +34,7 @@ public final class MinePostItemContent implements me.f_2 {
                 m1.k_2 center = m1.d_2.h;
                 ne.k_2.f(item, "$this$item");
                 // The body runs only when this test passes. Otherwise only composer.U() is called.
-                if (uni.app.jiadadang.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     MineViewModel mineViewModel = this.state;
                     // getProfile() is called again right below, so it must return the same
                     // non-null post between the two calls.
@@ -74,7 +74,7 @@ public final class MinePostItemContent implements me.f_2 {
                             l2.k_2.e0.getClass();
                             l2.i_2 factory = l2.j.b;
                             composer.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer.R) {
                                 composer.l(factory);
                             } else {
                                 composer.o0();
@@ -82,7 +82,7 @@ public final class MinePostItemContent implements me.f_2 {
                             a1.b_2.B(composer, measurePolicy, l2.j.f);
                             a1.b_2.B(composer, localMap, l2.j.e);
                             l2.h_2 setKeyHash = l2.j.g;
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash)) {
+                            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
                                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
                             }
                             a1.b_2.B(composer, materialized, l2.j.d);
@@ -99,7 +99,7 @@ public final class MinePostItemContent implements me.f_2 {
                             l2.k_2.e0.getClass();
                             l2.i_2 factory2 = l2.j.b;
                             composer.e0();
-                            if (uni.app.jiadadang.R) {
+                            if (composer.R) {
                                 composer.l(factory2);
                             } else {
                                 composer.o0();
@@ -107,7 +107,7 @@ public final class MinePostItemContent implements me.f_2 {
                             a1.b_2.B(composer, measurePolicy2, l2.j.f);
                             a1.b_2.B(composer, localMap2, l2.j.e);
                             l2.h_2 setKeyHash2 = l2.j.g;
-                            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), keyHash2)) {
+                            if (composer.R || !ne.k_2.b(composer.O(), keyHash2)) {
                                 l5.m_2.v(keyHash2, composer, keyHash2, setKeyHash2);
                             }
                             a1.b_2.B(composer, materialized2, l2.j.d);
@@ -128,7 +128,7 @@ public final class MinePostItemContent implements me.f_2 {
                 a1.s_2 composer2 = (a1.s_2) obj2;
                 int intValue2 = (Integer) obj3;
                 ne.k_2.f(item2, "$this$item");
-                if (uni.app.jiadadang.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     w0.p.e(null, 8, t1.j0_2.e(4294440698L), composer2, 432, 1);
                     // pageState is read twice and must give the same value both times. With 5 the
                     // title ends in "· 5". With 0 or a negative value it ends in "· " with no

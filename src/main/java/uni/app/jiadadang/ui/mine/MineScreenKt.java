@@ -57,7 +57,7 @@ public abstract class MineScreenKt {
         // 0x13 keeps bits 0, 1 and 4. The test fails only when these read 0, 1, 1 (18). Bit 4 is
         // always set above, so with changed = 0 an unchanged onBackClick gives 0x12 and fails. A
         // changed one gives 0x14, which masks to 0x10 and passes.
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             int dirtyMasked;
             CoachMineViewModel viewModel;
@@ -132,7 +132,7 @@ public abstract class MineScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -142,7 +142,7 @@ public abstract class MineScreenKt {
             l2.h_2 setLocalMap = l2.j.e;
             a1.b_2.B(composer, localMap, setLocalMap);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             l2.h_2 setModifier = l2.j.d;
@@ -160,14 +160,14 @@ public abstract class MineScreenKt {
                 a1.x1_2 boxLocalMap = composer.m();
                 m1.s_2 boxModifier = m1.a_2.c(composer, fillMaxSize);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, boxPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, boxLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), boxHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), boxHash)) {
                     l5.m_2.v(boxHash, composer, boxHash, setHash);
                 }
                 a1.b_2.B(composer, boxModifier, setModifier);
@@ -183,14 +183,14 @@ public abstract class MineScreenKt {
                 a1.x1_2 contentLocalMap = composer.m();
                 m1.s_2 contentModifier = m1.a_2.c(composer, scrollModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, contentPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, contentLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), contentHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), contentHash)) {
                     l5.m_2.v(contentHash, composer, contentHash, setHash);
                 }
                 a1.b_2.B(composer, contentModifier, setModifier);
@@ -261,14 +261,14 @@ public abstract class MineScreenKt {
                 a1.x1_2 buttonLocalMap = composer.m();
                 m1.s_2 buttonMaterialized = m1.a_2.c(composer, buttonModifier);
                 composer.e0();
-                if (uni.app.jiadadang.R) {
+                if (composer.R) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
                 a1.b_2.B(composer, buttonPolicy, setMeasurePolicy);
                 a1.b_2.B(composer, buttonLocalMap, setLocalMap);
-                if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), buttonHash)) {
+                if (composer.R || !ne.k_2.b(composer.O(), buttonHash)) {
                     l5.m_2.v(buttonHash, composer, buttonHash, setHash);
                 }
                 a1.b_2.B(composer, buttonMaterialized, setModifier);
@@ -322,7 +322,7 @@ public abstract class MineScreenKt {
         composer.c0(-2001838258);
         // Only bits 0 and 1 are tested here. The body is skipped only when they read 0 and 1
         // (value 2).
-        if (uni.app.jiadadang.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             m1.s_2 fillWidth = androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F);
             float corner = 12;
             m1.s_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(s9.h0_2.t(fillWidth,
@@ -334,7 +334,7 @@ public abstract class MineScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -342,7 +342,7 @@ public abstract class MineScreenKt {
             a1.b_2.B(composer, columnPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -364,7 +364,7 @@ public abstract class MineScreenKt {
     public static final void ArrowIcon(int changed, a1.s_2 composer) {
         composer.c0(-904371915);
         // Any non-zero changed passes the second test. InfoRow always passes 0.
-        if (uni.app.jiadadang.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             w0.y0_2.b(qf.d_2.v(), null,
                     androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.q(m1.p.a, 6, 0.0F,
                     0.0F, 0.0F, 14), 16), HintColor, composer, 3504, 0);
@@ -387,7 +387,7 @@ public abstract class MineScreenKt {
         // text contributes 4 or 2 (bits 1–2) and highlighted contributes 32 or 16 (bits 4–5). The
         // skip test then works as in ProfileScreen: it fails only at 18.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(highlighted) ? 32 : 16);
-        if (uni.app.jiadadang.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m1.s_2 tagModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(s9.h0_2.t(androidx.compose.foundation.layout.d_2.g(m1.p.a,
                     20), i0.f_2.b(10)), t1.j0_2.e(highlighted ? 4294963696L : 4294440951L), t1.j0_2.a), 9, 0.0F, 2);
             j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.h, false);
@@ -397,7 +397,7 @@ public abstract class MineScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -405,7 +405,7 @@ public abstract class MineScreenKt {
             a1.b_2.B(composer, boxPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
@@ -448,7 +448,7 @@ public abstract class MineScreenKt {
         me.e_2 trailingContent;
         // 0x493 keeps bits 0, 1, 4, 7 and 10. The body is skipped only when the masked value
         // equals 1170 (0x492). label adds no bits of its own, so only changed carries its state.
-        if (uni.app.jiadadang.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             trailingContent = null;
             if (onClickDefault != 0) {
                 click = null;
@@ -467,7 +467,7 @@ public abstract class MineScreenKt {
             l2.k_2.e0.getClass();
             l2.i_2 constructor = l2.j.b;
             composer.e0();
-            if (uni.app.jiadadang.R) {
+            if (composer.R) {
                 composer.l(constructor);
             } else {
                 composer.o0();
@@ -475,7 +475,7 @@ public abstract class MineScreenKt {
             a1.b_2.B(composer, rowPolicy, l2.j.f);
             a1.b_2.B(composer, localMap, l2.j.e);
             l2.h_2 setHash = l2.j.g;
-            if (uni.app.jiadadang.R || !ne.k_2.b(composer.O(), hashCode)) {
+            if (composer.R || !ne.k_2.b(composer.O(), hashCode)) {
                 l5.m_2.v(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);

@@ -54,7 +54,7 @@ public final class MineUiLambda implements me.c_2 {
                 return new MineDisposableHandle(0, lifecycleOwner, observer);
             }
             case 1: {
-                final MineViewModel vm2 = (MineViewModel) this.firstCapture;
+                final MineViewModel2 vm2 = (MineViewModel2) this.firstCapture;
                 final e7.z_2 idx = (e7.z_2) this.secondCapture;
                 final c0.j $this$LazyColumn = (c0.j) obj;
                 ne.k_2.f($this$LazyColumn, "$this$LazyColumn");

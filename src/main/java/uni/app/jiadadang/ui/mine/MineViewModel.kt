@@ -14,7 +14,7 @@ import app.network.ApiClient
 /**
  * 个人中心页的 ViewModel：社区帖分组、科目列表、消息分类与通知列表。
  */
-class MineViewModel : ViewModel() {
+class MineViewModel2 : ViewModel() {
 
     // 按话题分组的社区帖
     var posts by mutableStateOf<List<MinePostSection>>(emptyList())

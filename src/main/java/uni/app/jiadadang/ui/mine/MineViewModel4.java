@@ -36,9 +36,9 @@ public final class MineViewModel4 extends ViewModel {
 
     public MineViewModel4() {
         super();
-        this.messageRepository = new PayOrderRequest(2, null, 2);
-        this.userRepository = new AvatarUploadCoroutine(2, null, 3);
-        this.orderRepository = new PayOrderRequest(2, null, 3);
+        this.messageRepository = (id, c) -> new PayOrderRequest().load((Long) id, (kotlin.coroutines.Continuation) c);
+        this.userRepository = (s, c) -> new AvatarUploadCoroutine(3).invoke(s, (kotlin.coroutines.Continuation) c);
+        this.orderRepository = (id, c) -> new PayOrderRequest().cancel((Long) id, (kotlin.coroutines.Continuation) c);
         this.onLevel1Selected = new AppState(9);
         this.onLevel2Selected = new AppState(10);
         this.menuRepository = new OrderPageCoroutine(3, null);
@@ -130,7 +130,7 @@ public final class MineViewModel4 extends ViewModel {
             MineOrderCenterUiState state = MineOrderCenterUiState.copy((MineOrderCenterUiState) flow.getValue(), null, 0, false, false, false, null, null, QueryStatus.QUERYING, 95);
             flow.getClass();
             flow.k(null, state);
-            this.detailJob = xe.d0_2.r(androidx.lifecycle.r0.h(this), null, new PollStatusCoroutine(this, longValue, null), 3);
+            this.detailJob = xe.d0_2.r(androidx.lifecycle.r0.h(this), null, (me.e_2) (s, c) -> new PollStatusCoroutine(this, longValue).invoke((kotlin.coroutines.Continuation) c), 3);
         } else {
             MineOrderCenterUiState state = MineOrderCenterUiState.copy((MineOrderCenterUiState) flow.getValue(), null, 0, false, false, false, null, null, QueryStatus.FAILED, 127);
             flow.getClass();

@@ -6,8 +6,8 @@ public final class OuterContinuation extends ee.c_2 {
     public final NotificationViewModel outer;
 
     public OuterContinuation(NotificationViewModel outer, ee.c_2 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -11,7 +11,7 @@ import util.ToastUtil
  * 拉取单个帖子的评论预览（前 3 条），回填该帖的 commentCount 与 previewComments。
  * 请求或解析失败时不做改动；其余帖子只重新规整。
  */
-internal suspend fun MineViewModel.fetchComments(postId: Long) {
+internal suspend fun MineViewModel2.fetchComments(postId: Long) {
     // Request errors are swallowed here, so whether posts change depends only on the parse below
     // producing a page.
     val expressResult = runCatching {
@@ -45,7 +45,7 @@ internal suspend fun MineViewModel.fetchComments(postId: Long) {
  * 删除帖子：id 拼在 URL 上，body 为空。
  * 成功（code==0）提示“已删除”并重新加载；失败提示服务端消息或默认文案；异常提示稍后重试。
  */
-internal suspend fun MineViewModel.deletePost(postId: Long) {
+internal suspend fun MineViewModel2.deletePost(postId: Long) {
     // Thrown errors go to onFailure; a null result or nonzero code takes the else branch and shows
     // the server msg if present.
     runCatching {
@@ -68,7 +68,7 @@ internal suspend fun MineViewModel.deletePost(postId: Long) {
  * 点赞/取消点赞：POST "member/app/posts/like"，body {postId}。
  * 成功后本地更新：likeCount ±1（小于 0 时取 0）、isLiked 取反。
  */
-internal suspend fun MineViewModel.toggleLike(postId: Long) {
+internal suspend fun MineViewModel2.toggleLike(postId: Long) {
     runCatching {
         ApiClient.client.requestData(
             "member/app/posts/like",
@@ -100,7 +100,7 @@ internal suspend fun MineViewModel.toggleLike(postId: Long) {
  * 上报通知点击，并在本地把该通知标为已读（viewTime 为空时置为 "read"）。
  * 上报失败时静默忽略，本地仍标记。
  */
-internal suspend fun MineViewModel.reportNotificationClick(recordId: Long) {
+internal suspend fun MineViewModel2.reportNotificationClick(recordId: Long) {
     // The result is ignored, so the local read mark below runs even when the report fails.
     runCatching {
         ApiClient.client.requestData(

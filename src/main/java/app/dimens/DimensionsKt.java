@@ -1,0 +1,15 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name app.dimens.DimensionsKt (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package app.dimens;
+
+public final class DimensionsKt {
+    private DimensionsKt() {
+    }
+
+    public static long sp(int value) {
+        return units.TextUnits.sp((int) value);
+    }
+
+    public static app.content.AppPreferences getPreferences(String name) {
+        return (app.content.AppPreferences) app.content.AppPreferences.instances.computeIfAbsent(name, key -> new app.content.AppPreferences((String) key));
+    }
+}

@@ -1,0 +1,19 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name appenders.BuilderAppender (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package appenders;
+
+public final class BuilderAppender {
+    private BuilderAppender() {
+    }
+
+    public static void appendStrings(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        w8.a_2.j(p0, p1, p2, p3, p4);
+    }
+
+    public static int combineList(int acc, int multiplier, Object field) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
+    public static String concat(Object p0, Object p1) {
+        return l5.m_2.j(p0, p1);
+    }
+}

@@ -1,0 +1,14 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name errors.ExceptionFormatter (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package errors;
+
+public final class ExceptionFormatter {
+    private ExceptionFormatter() {
+    }
+
+    public static String appendAndBuild(StringBuilder p0, Object p1, Object p2, Object p3) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        return p0.toString();
+    }
+}

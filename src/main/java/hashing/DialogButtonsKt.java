@@ -1,0 +1,23 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name hashing.DialogButtonsKt (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package hashing;
+
+public final class DialogButtonsKt {
+    private DialogButtonsKt() {
+    }
+
+    public static int hashWithBoolean(int acc, int multiplier, Object field) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
+    public static int hashWithInt(Object field, int acc, int multiplier) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
+    public static int mixBoolean(int acc, int multiplier, Object field) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
+    public static int mixInt(Object field, int acc, int multiplier) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+}

@@ -1,0 +1,31 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name helpers.ComposeRecompose (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package helpers;
+
+public final class ComposeRecompose {
+    private ComposeRecompose() {
+    }
+
+    public static void applyCompositeKeyHash(int rememberedHash, a1.s_2 composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+        l5.m_2.v(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static String concat(Object p0, Object p1) {
+        return l5.m_2.j(p1, p0);
+    }
+
+    public static String prefixed(Object p0, Object p1) {
+        return l5.m_2.j(p1, p0);
+    }
+
+    public static void updateCompositeKeyHash(int rememberedHash, a1.s_2 composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+        l5.m_2.v(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void updateKeyHash(int rememberedHash, a1.s_2 composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+        l5.m_2.v(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static String joinText(Object first, Object second) {
+        return l5.m_2.j(first, second);
+    }
+}

@@ -1,0 +1,19 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name helpers.LayoutOutlines (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package helpers;
+
+public final class LayoutOutlines {
+    private LayoutOutlines() {
+    }
+
+    public static String prefixed(Object p0, Object p1) {
+        return l5.m_2.j(p0, p1);
+    }
+
+    public static long spacerThenSp(Object modifier, float height, a1.s_2 composer, int fontSize) {
+        return d9.a_2.a((m1.s_2) modifier, height, composer, fontSize);
+    }
+
+    public static androidx.compose.ui.Modifier spacerThenFillWidth(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
+        return (androidx.compose.ui.Modifier) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    }
+}

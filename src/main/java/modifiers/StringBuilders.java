@@ -1,0 +1,15 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name modifiers.StringBuilders (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package modifiers;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static ui.Modifier2 spacerThenFillWidth(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
+        return (ui.Modifier2) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    }
+
+    public static ui.Modifier2 spaceThenFill(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
+        return (ui.Modifier2) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    }
+}

@@ -1,0 +1,27 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name text.BuilderAppender (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package text;
+
+public final class BuilderAppender {
+    private BuilderAppender() {
+    }
+
+    public static int combineList(int acc, int multiplier, Object field) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
+    public static StringBuilder concatBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return w8.a_2.e(p0, p1, p2, p3, p4);
+    }
+
+    public static int hashCodeCombine(int acc, int multiplier, Object field) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
+    public static StringBuilder newBuilder(Object head, Object first, Object middle, Object second, Object tail) {
+        return w8.a_2.e(head, first, middle, second, tail);
+    }
+
+    public static StringBuilder newBuilderWithStrings(Object head, Object first, Object middle, Object second, Object tail) {
+        return w8.a_2.e(head, first, middle, second, tail);
+    }
+}

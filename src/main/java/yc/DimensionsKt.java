@@ -1,0 +1,27 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name yc.DimensionsKt (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package yc;
+
+public final class DimensionsKt {
+    private DimensionsKt() {
+    }
+
+    public static long E(int value) {
+        return units.TextUnits.sp((int) value);
+    }
+
+    public static long sp(int value) {
+        return units.TextUnits.sp((int) value);
+    }
+
+    public static long getSp(int value) {
+        return units.TextUnits.sp((int) value);
+    }
+
+    public static app.content.AppPreferences getPreferences(String name) {
+        return app.dimens.DimensionsKt.getPreferences(name);
+    }
+
+    public static app.content.AppPreferences forKey(String name) {
+        return app.dimens.DimensionsKt.getPreferences(name);
+    }
+}

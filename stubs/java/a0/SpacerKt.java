@@ -1,0 +1,17 @@
+// Stand-in (area CFND): androidx.compose.foundation.layout statics under the invented name a0.SpacerKt (each member hands on to a0.x_2/a0.t1_2/a0.q_2/a0.c_2)
+package a0;
+
+public final class SpacerKt {
+    public static void d(a1.s_2 composer, m1.s_2 modifier) {
+        a0.c_2.d(composer, modifier);
+    }
+
+    public static void Spacer(a1.s_2 composer, m1.s_2 modifier) {
+        a0.c_2.d(composer, modifier);
+    }
+
+    public static void a(m1.s_2 modifier, Object contentAlignment, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, a1.s_2 composer,
+            int changed, int defaults) {
+        a0.c_2.boxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+}

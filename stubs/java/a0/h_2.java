@@ -1,0 +1,5 @@
+// Stand-in (area CFND): androidx.compose.foundation.layout.Arrangement.Vertical under the minified name a0.h_2
+package a0;
+
+public interface h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (area CFND): androidx.compose.foundation.layout.RowScopeInstance under the minified name a0.x1_2: the one scope object (an instance of every Row/Column/Box/item scope name)
+package a0;
+
+public class x1_2 implements a0.w1_2, a0.u_2, a0.a0_2, androidx.compose.foundation.lazy.a_2, d0.k_2, f0.z_2, app.compose.layout.WeightScopeImpl, app.foundation.ButtonScope, app.layout.WeightScopeImpl, foundation.ButtonScope, layout.ButtonScope, layout.RowContentScope, layout.RowScope, layout.RowScopeInstance, layoutkit.RowScopeInstance, uilayout.FlowRowScope, uilayout.NavigationBarScope, app.layout.BoxScope, foundation.BoxScope, layout.BoxScope, layouts.BoxScope, uilayout.PullToRefreshBoxScope, a0.CardScope, app.layout.CardScope, layout.CardScope, layout.ColumnContentScope, layout.ColumnScope, layout.ColumnScopeInstance, uilayout.CardScope, lazylist.LazyItemScope, lazylist.ListItemScope {
+    public static final x1_2 a = new x1_2();
+}

@@ -1,0 +1,37 @@
+// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow) merged with material icon getters under the minified name aa.a_2
+package aa;
+
+import kotlin.jvm.functions.Function1;
+
+public class a_2 {
+    /** LazyColumn/LazyRow/LazyVerticalGrid under every name: the content lambda declares its items, which are then composed directly into one node. */
+    public static void lazyList(boolean vertical, m1.s_2 modifier, Object state, Object contentPadding, Object arrangement,
+            Function1<Object, ?> content, a1.s_2 composer) {
+        c0.j.Recorder scope = new c0.j.Recorder();
+        content.invoke(scope);
+        m1.s_2 m = modifier == null ? m1.p.a : modifier;
+        if (contentPadding instanceof a0.o1_2 padding) {
+            m = androidx.compose.foundation.layout.a_2.l(m, padding);
+        }
+        m = androidx.compose.foundation.layout.d_2.lay(m, vertical ? "LazyColumn" : "LazyRow");
+        j2.m0_2 policy = vertical
+                ? a0.x_2.column(arrangement == null ? a0.j.c : arrangement, null, composer, 0)
+                : a0.t1_2.row(arrangement == null ? a0.j.a : arrangement, null, composer, 0);
+        a0.q_2.node(composer, policy, m, () -> scope.compose(composer, androidx.compose.foundation.lazy.a_2.INSTANCE));
+        if (state instanceof c0.d0_2 listState) {
+            listState.update(scope.entries.size());
+        }
+    }
+
+    public static void a(m1.s_2 modifier, c0.d0_2 state, a0.o1_2 contentPadding, a0.h_2 verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Function1<Object, ?> content, a1.s_2 composer, int changed,
+            int defaults) {
+        lazyList(true, modifier, state, contentPadding, verticalArrangement, content, composer);
+    }
+
+    public static void b(m1.s_2 modifier, c0.d0_2 state, a0.o1_2 contentPadding, a0.j.Horizontal horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1<Object, ?> content,
+            a1.s_2 composer, int changed) {
+        lazyList(false, modifier, state, contentPadding, horizontalArrangement, content, composer);
+    }
+}

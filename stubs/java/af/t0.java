@@ -1,0 +1,31 @@
+// Stand-in (area COROUT): kotlinx.coroutines.flow.MutableStateFlow under the minified name af.t0 (setValue spelled h, updateState spelled k); hub of the MutableStateFlow names
+package af;
+
+public interface t0<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, c0_2<T> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    default void h(T value) {
+        setValue(value);
+    }
+
+    default boolean k(T expect, T update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
+    default boolean updateState(T expect, T update) {
+        return k(expect, update);
+    }
+
+    default boolean assign(T expect, T update) {
+        return k(expect, update);
+    }
+
+    default boolean set(T expect, T update) {
+        return k(expect, update);
+    }
+}

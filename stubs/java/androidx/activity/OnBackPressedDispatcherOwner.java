@@ -1,0 +1,8 @@
+// Stand-in (area AX): androidx.activity.OnBackPressedDispatcherOwner (real name; androidx.activity.d0_2 extends it)
+package androidx.activity;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface OnBackPressedDispatcherOwner extends LifecycleOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

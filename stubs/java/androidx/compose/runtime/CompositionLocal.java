@@ -1,0 +1,25 @@
+// Stand-in (area CRT): androidx.compose.runtime.CompositionLocal (real name; hub of the composition-local names)
+package androidx.compose.runtime;
+
+public class CompositionLocal<T> {
+    private final kotlin.jvm.functions.Function0<? extends T> defaultFactory;
+    private boolean computed;
+    private T defaultValue;
+
+    public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value read where nothing provides this local (the factory runs once). */
+    public synchronized T defaultValue() {
+        if (!computed) {
+            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+            computed = true;
+        }
+        return defaultValue;
+    }
+
+    public final T getCurrent(Composer composer) {
+        return (T) composer.consume(this);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (area CRT): androidx.compose.runtime.CompositionLocalMap (real name; hub of the locals-map names)
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+    Object get(CompositionLocal key);
+}

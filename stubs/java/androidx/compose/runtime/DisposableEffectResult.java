@@ -1,0 +1,6 @@
+// Stand-in (area CRT): androidx.compose.runtime.DisposableEffectResult (real name)
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+// Stand-in (area CRT): androidx.compose.runtime.FloatState (real name)
+package androidx.compose.runtime;
+
+public interface FloatState extends State<Float> {
+    float getFloatValue();
+}

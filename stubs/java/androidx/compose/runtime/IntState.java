@@ -1,0 +1,6 @@
+// Stand-in (area CRT): androidx.compose.runtime.IntState (real name)
+package androidx.compose.runtime;
+
+public interface IntState extends State<Integer> {
+    int getIntValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in (area CRT): androidx.compose.runtime.LongState (real name)
+package androidx.compose.runtime;
+
+public interface LongState extends State<Long> {
+    long getLongValue();
+}

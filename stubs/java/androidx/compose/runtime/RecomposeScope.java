@@ -1,0 +1,6 @@
+// Stand-in (area CRT): androidx.compose.runtime.RecomposeScope (real name)
+package androidx.compose.runtime;
+
+public interface RecomposeScope {
+    void invalidate();
+}

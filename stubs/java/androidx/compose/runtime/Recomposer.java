@@ -1,0 +1,86 @@
+// Stand-in (area CRT): androidx.compose.runtime.Recomposer (real name; any state write schedules a recomposition of every live composition on the main looper)
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+public final class Recomposer {
+    private static final LinkedHashSet<CompositionImpl> LIVE = new LinkedHashSet<>();
+    private static final LinkedHashSet<CompositionImpl> PENDING = new LinkedHashSet<>();
+    private static final ArrayList<java.util.function.BooleanSupplier> WRITE_OBSERVERS = new ArrayList<>();
+    private static boolean scheduled;
+    private static Handler main;
+
+    private Recomposer() {
+    }
+
+    static synchronized void register(CompositionImpl composition) {
+        LIVE.add(composition);
+    }
+
+    static synchronized void unregister(CompositionImpl composition) {
+        LIVE.remove(composition);
+        PENDING.remove(composition);
+    }
+
+    /** A state changed: every live composition composes again on the next main-looper turn. */
+    public static synchronized void invalidateAll() {
+        PENDING.addAll(LIVE);
+        writesSeen = true;
+        post();
+    }
+
+    private static boolean writesSeen;
+
+    /** observer runs on the main looper after state writes; it returns false once it is no longer needed (snapshotFlow). */
+    static synchronized void observeWrites(java.util.function.BooleanSupplier observer) {
+        WRITE_OBSERVERS.add(observer);
+    }
+
+    static synchronized void invalidate(CompositionImpl composition) {
+        if (LIVE.contains(composition)) {
+            PENDING.add(composition);
+            post();
+        }
+    }
+
+    private static void post() {
+        if (scheduled || (PENDING.isEmpty() && !(writesSeen && !WRITE_OBSERVERS.isEmpty()))) {
+            return;
+        }
+        scheduled = true;
+        if (main == null) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        main.post(Recomposer::runFrame);
+    }
+
+    private static void runFrame() {
+        ArrayList<CompositionImpl> work;
+        ArrayList<java.util.function.BooleanSupplier> observers;
+        synchronized (Recomposer.class) {
+            scheduled = false;
+            work = new ArrayList<>(PENDING);
+            PENDING.clear();
+            observers = writesSeen ? new ArrayList<>(WRITE_OBSERVERS) : new ArrayList<>();
+            writesSeen = false;
+        }
+        for (java.util.function.BooleanSupplier o : observers) {
+            if (!o.getAsBoolean()) {
+                synchronized (Recomposer.class) {
+                    WRITE_OBSERVERS.remove(o);
+                }
+            }
+        }
+        for (CompositionImpl c : work) {
+            c.compose();
+        }
+    }
+
+    /** True when nothing waits to be composed (for hosts that run the looper until the screen settles). */
+    public static synchronized boolean isIdle() {
+        return PENDING.isEmpty();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (area CRT): androidx.compose.runtime.ScopeUpdateScope (real name)
+package androidx.compose.runtime;
+
+public interface ScopeUpdateScope {
+    void updateScope(kotlin.jvm.functions.Function2 block);
+}

@@ -1,0 +1,14 @@
+// Stand-in (area CUI): androidx.compose.ui.layout modifiers (e onGloballyPositioned, b layout) under the minified name androidx.compose.ui.layout.a_2; their blocks are kept, not run
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.ModifierFact;
+
+public final class a_2 {
+    public static androidx.compose.ui.ModifierFact e(m1.s_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return (ModifierFact) ModifierFact.add(modifier, ModifierFact.LAYOUT, "onGloballyPositioned", onPositioned);
+    }
+
+    public static androidx.compose.ui.ModifierFact b(m1.s_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return (ModifierFact) ModifierFact.add(modifier, ModifierFact.LAYOUT, "layout", measure);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area AX): androidx.lifecycle.LifecycleObserver (marker; base of every observer name)
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

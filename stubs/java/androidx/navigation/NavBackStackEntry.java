@@ -1,0 +1,10 @@
+// Stand-in (area NAV): androidx.navigation.NavBackStackEntry (real name; e7.j is the one implementation and implements it)
+package androidx.navigation;
+
+public interface NavBackStackEntry extends androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
+    android.os.Bundle getArguments();
+
+    String getId();
+
+    androidx.lifecycle.SavedStateHandle getSavedStateHandle();
+}

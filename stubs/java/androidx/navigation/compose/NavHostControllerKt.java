@@ -1,0 +1,33 @@
+// Stand-in (area NAV): androidx.navigation.compose.NavHostControllerKt (rememberNavController / createNavController: one controller per composition, with any extra navigators)
+package androidx.navigation.compose;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class NavHostControllerKt {
+    private NavHostControllerKt() {
+    }
+
+    public static e7.z_2 createNavController(Context context) {
+        return new e7.z_2(context);
+    }
+
+    /** rememberNavController(navigators...) */
+    public static e7.z_2 rememberNavController(Object[] navigators, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof e7.z_2)) {
+            e7.z_2 controller = createNavController((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            if (navigators != null) {
+                for (Object n : navigators) {
+                    if (n instanceof e7.l0_2) {
+                        controller.b.addNavigator((e7.l0_2) n);
+                    }
+                }
+            }
+            remembered = controller;
+            composer.updateRememberedValue(remembered);
+        }
+        return (e7.z_2) remembered;
+    }
+}

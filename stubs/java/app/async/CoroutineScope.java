@@ -1,0 +1,5 @@
+// Stand-in (area COROUT): kotlinx.coroutines.CoroutineScope (xe.a0_2) under the name app.async.CoroutineScope
+package app.async;
+
+public interface CoroutineScope extends xe.a0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListScope under the invented name app.compose.lambda.LazyColumnBuilder (joins c0.j)
+package app.compose.lambda;
+
+public interface LazyColumnBuilder extends c0.j {
+    static void item$default(c0.j scope, Object key, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, int defaults) {
+        c0.j.n(scope, key, content, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.compose.ui.ModifierCompanion
+package app.compose.ui;
+
+public class ModifierCompanion extends modifier.ModifierCompanion {
+    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+
+    public ModifierCompanion() {
+        super();
+    }
+}

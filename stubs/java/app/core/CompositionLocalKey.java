@@ -1,0 +1,8 @@
+// Stand-in (area CRT): androidx.compose.runtime.ProvidableCompositionLocal under the invented name app.core.CompositionLocalKey (most derived of the composition-local chain: create locals as this)
+package app.core;
+
+public class CompositionLocalKey<T> extends a1.k3_2<T> {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (area COROUT): kotlinx.coroutines.CompletedExceptionally under the invented name app.coroutines.CompletedExceptionally
+package app.coroutines;
+
+public class CompletedExceptionally extends kotlinx.coroutines.CompletedExceptionally {
+    public CompletedExceptionally(Throwable cause, boolean handled) {
+        super(cause, handled);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area COROUT): kotlinx.coroutines.CoroutineExceptionHandler under the invented name app.coroutines.CoroutineExceptionHandler
+package app.coroutines;
+
+public interface CoroutineExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): androidx.compose.ui.graphics.Canvas under the name app.graphics.BrushHolder
+package app.graphics;
+
+public interface BrushHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): androidx.compose.ui.graphics.ImageBitmap under the name app.graphics.VectorHolder
+package app.graphics;
+
+public interface VectorHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in (area NET): com.google.gson.JsonNull under the invented name app.gson.JsonNull
+package app.gson;
+
+public class JsonNull extends hb.f_2 {
+    public JsonNull(com.google.gson.JsonElement element) {
+        super(element);
+    }
+}

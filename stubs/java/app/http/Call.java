@@ -1,0 +1,8 @@
+// Stand-in (area NET): okhttp3.Call under the invented name app.http.Call
+package app.http;
+
+public interface Call {
+    ResponseHolder e();
+
+    void cancel();
+}

@@ -1,0 +1,10 @@
+// Stand-in (area NET): okhttp3.MultipartBody.Part under the invented name app.http.MultipartPart (part = the real part)
+package app.http;
+
+public final class MultipartPart {
+    public final okhttp3.MultipartBody.Part part;
+
+    public MultipartPart(Headers headers, okhttp3.RequestBody body) {
+        this.part = okhttp3.MultipartBody.Part.create(headers.headers, body);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in (area CM3): material3 Icon under the invented name app.material.DividerComposable (hands on to w0.y0_2)
+package app.material;
+
+public final class DividerComposable {
+    private DividerComposable() {
+    }
+
+    public static void iconPainter(y1.b_2 painter, String contentDescription, m1.s_2 modifier, long tint, a1.s_2 composer, int changed, int defaults) {
+        w0.y0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void iconVector(z1.f_2 imageVector, String contentDescription, m1.s_2 modifier, long tint, a1.s_2 composer, int changed, int defaults) {
+        w0.y0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.modifier.EmptyModifier
+package app.modifier;
+
+public class EmptyModifier extends app.modifiers.ModifierCompanion {
+    public static final EmptyModifier INSTANCE = new androidx.compose.ui.Modifier.Companion();
+
+    public EmptyModifier() {
+        super();
+    }
+}

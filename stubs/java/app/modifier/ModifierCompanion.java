@@ -1,0 +1,10 @@
+// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.modifier.ModifierCompanion
+package app.modifier;
+
+public class ModifierCompanion extends m1.ModifierCompanion {
+    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+
+    public ModifierCompanion() {
+        super();
+    }
+}

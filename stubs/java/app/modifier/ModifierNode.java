@@ -1,0 +1,8 @@
+// Stand-in (area CUI): androidx.compose.ui.Modifier.Node (root of the node names; internals, not run) under the name app.modifier.ModifierNode
+package app.modifier;
+
+public class ModifierNode {
+
+    public Object aggregateChildKindSet;
+    public Object node;
+}

@@ -1,0 +1,10 @@
+// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.modifiers.ModifierCompanion
+package app.modifiers;
+
+public class ModifierCompanion extends app.ui.modifier.ModifierCompanion {
+    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+
+    public ModifierCompanion() {
+        super();
+    }
+}

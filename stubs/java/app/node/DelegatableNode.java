@@ -1,0 +1,5 @@
+// Stand-in (area CUI): app.node.DelegatableNode (skeleton; see members)
+package app.node;
+
+public interface DelegatableNode {
+}

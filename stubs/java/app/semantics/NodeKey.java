@@ -1,0 +1,5 @@
+// Stand-in (area CUI): app.semantics.NodeKey (skeleton; see members)
+package app.semantics;
+
+public interface NodeKey {
+}

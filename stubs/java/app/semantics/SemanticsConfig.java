@@ -1,0 +1,5 @@
+// Stand-in (area CUI): app.semantics.SemanticsConfig (skeleton; see members)
+package app.semantics;
+
+public class SemanticsConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CUI): app.semantics.SemanticsValue (skeleton; see members)
+package app.semantics;
+
+public class SemanticsValue {
+}

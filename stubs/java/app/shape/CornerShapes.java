@@ -1,0 +1,8 @@
+// Stand-in (area CFND): androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name app.shape.CornerShapes (hands on to i0.f_2)
+package app.shape;
+
+public final class CornerShapes {
+    public static i0.e_2 rounded(float size) {
+        return i0.f_2.b(size);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (area CFND): androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name app.shape.Shapes (hands on to i0.f_2)
+package app.shape;
+
+public final class Shapes {
+    public static i0.e_2 rounded(float size) {
+        return i0.f_2.b(size);
+    }
+
+    public static final i0.e_2 circle = i0.f_2.a;
+}

@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name app.text.RegionMatchesKt
+package app.text;
+
+public class RegionMatchesKt extends ve.k_2 {
+    protected RegionMatchesKt() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.ui.modifier.ModifierCompanion
+package app.ui.modifier;
+
+public class ModifierCompanion extends ui.BaseModifier {
+    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+
+    public ModifierCompanion() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): kotlin.collections.MapsKt (zd.z_2) under the name collections.MapExtensions
+package collections;
+
+public class MapExtensions extends zd.z_2 {
+    protected MapExtensions() {
+    }
+}

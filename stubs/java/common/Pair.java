@@ -1,0 +1,8 @@
+// Stand-in (area KSTD): kotlin.Pair (yd.h_2) under the name common.Pair
+package common;
+
+public class Pair<A, B> extends yd.h_2<A, B> {
+    public Pair(A first, B second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (area COROUT): kotlinx.coroutines.Dispatchers (xe.m0_2) under the name coroutines.Dispatchers
+package coroutines;
+
+public class Dispatchers extends xe.m0_2 {
+    protected Dispatchers() {
+    }
+}

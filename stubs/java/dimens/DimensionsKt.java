@@ -1,0 +1,15 @@
+// Stand-in (area OUTL): androidx.compose.ui.unit.TextUnitKt (sp helpers) under the invented name dimens.DimensionsKt (a merged helper class; each member hands on to its library)
+package dimens;
+
+public final class DimensionsKt {
+    private DimensionsKt() {
+    }
+
+    public static long sp(float value) {
+        return units.TextUnits.sp((float) value);
+    }
+
+    public static long sp(int value) {
+        return units.TextUnits.sp((int) value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): drawing.CacheState (skeleton; see members)
+package drawing;
+
+public interface CacheState {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): drawing.DrawCache (skeleton; see members)
+package drawing;
+
+public class DrawCache {
+}

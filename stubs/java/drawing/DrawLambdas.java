@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): drawing.DrawLambdas (skeleton; see members)
+package drawing;
+
+public class DrawLambdas {
+}

@@ -1,0 +1,12 @@
+// Stand-in (area CGFX): androidx.compose.ui.draw.ClipKt (clip) and other merged UI statics under the name drawing.DrawUtils
+package drawing;
+
+public interface DrawUtils {
+    public static androidx.compose.ui.ModifierFact clip(m1.s_2 modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static androidx.compose.ui.ModifierFact clipToBounds(m1.s_2 modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): drawing.ModifierHelpers (skeleton; see members)
+package drawing;
+
+public interface ModifierHelpers {
+}

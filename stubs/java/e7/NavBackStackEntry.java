@@ -1,0 +1,5 @@
+// Stand-in (area NAV): library class NavBackStackEntry of package e7 as the callers use it
+package e7;
+
+public class NavBackStackEntry {
+}

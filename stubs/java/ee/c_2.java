@@ -1,0 +1,24 @@
+// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.ContinuationImpl under the minified name ee.c_2 (invokeSuspend spelled l); hub of the ContinuationImpl names
+package ee;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl
+        implements ce.d_2<Object>, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>, app.continuation.Continuation<Object>, coroutine.Continuation<Object>, ee.Continuation<Object>, coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object> {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public c_2(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    public abstract Object l(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return l(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CUI): focus.FocusRequester (skeleton; see members)
+package focus;
+
+public interface FocusRequester {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): fonts.FontStyle (skeleton; see members)
+package fonts;
+
+public class FontStyle {
+}

@@ -1,0 +1,10 @@
+// Stand-in (area CGFX): androidx.compose.ui.graphics.AndroidCanvas (over an android.graphics.Canvas) under the name graphics.AndroidCanvas
+package graphics;
+
+public class AndroidCanvas implements app.graphics.BrushHolder {
+    public final android.graphics.Canvas canvas;
+
+    public AndroidCanvas(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+}

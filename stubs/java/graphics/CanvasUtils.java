@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): graphics.CanvasUtils (skeleton; see members)
+package graphics;
+
+public interface CanvasUtils {
+}

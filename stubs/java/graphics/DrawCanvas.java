@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): graphics.DrawCanvas (skeleton; see members)
+package graphics;
+
+public interface DrawCanvas {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): graphics.GraphicsEnvironment (skeleton; see members)
+package graphics;
+
+public interface GraphicsEnvironment {
+}

@@ -1,0 +1,10 @@
+// Stand-in (area CGFX): androidx.compose.ui.graphics ColorKt (Color(long), RectangleShape) and Color.Companion colours under the name graphics.GraphicsHelpers
+package graphics;
+
+public final class GraphicsHelpers {
+    public static final la.g_2 RECTANGLE_SHAPE = la.g_2.INSTANCE;
+    public static final la.g_2 RectangleShape = la.g_2.INSTANCE;
+    public static long color(long argb) {
+        return t1.ColorMath.argb(argb);
+    }
+}

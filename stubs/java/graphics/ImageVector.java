@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector under the name graphics.ImageVector
+package graphics;
+
+public interface ImageVector {
+}

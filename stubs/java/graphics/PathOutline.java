@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): graphics.PathOutline (skeleton; see members)
+package graphics;
+
+public class PathOutline {
+}

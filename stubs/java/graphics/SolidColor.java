@@ -1,0 +1,8 @@
+// Stand-in (area CGFX): androidx.compose.ui.graphics.SolidColor (a Brush of one colour) under the name graphics.SolidColor
+package graphics;
+
+public class SolidColor extends t1.q0 {
+    public SolidColor(long value) {
+        super(value);
+    }
+}

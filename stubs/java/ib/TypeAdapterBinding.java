@@ -1,0 +1,15 @@
+// Stand-in (area NET): com.google.gson.annotations.JsonAdapter under the name ib.TypeAdapterBinding (Gson does not read it: callers should carry the real @JsonAdapter)
+package ib;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface TypeAdapterBinding {
+    Class<?> value();
+
+    boolean nullSafe() default true;
+}

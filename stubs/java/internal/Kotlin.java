@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): the owner class of top-level function references (a Kotlin file facade) under the name internal.Kotlin
+package internal;
+
+public final class Kotlin {
+    private Kotlin() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CUI): j2.ScrollAnchor (skeleton; see members)
+package j2;
+
+public interface ScrollAnchor {
+}

@@ -1,0 +1,8 @@
+// Stand-in (area KSTD): kotlin.LazyThreadSafetyMode under the invented name kotlinbase.LazyMode
+package kotlinbase;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): kotlin.jvm.internal.Intrinsics (ne.k_2) under the name lang.Checks
+package lang;
+
+public class Checks extends ne.k_2 {
+    protected Checks() {
+    }
+}

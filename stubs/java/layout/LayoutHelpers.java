@@ -1,0 +1,20 @@
+// Stand-in (area CFND): androidx.compose.foundation.layout statics under the invented name layout.LayoutHelpers (each member hands on to a0.x_2/a0.t1_2/a0.q_2/a0.c_2)
+package layout;
+
+public final class LayoutHelpers {
+    public static void spacer(a1.s_2 composer, m1.s_2 modifier) {
+        a0.c_2.d(composer, modifier);
+    }
+
+    public static androidx.compose.ui.ModifierFact insetPadding(m1.s_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.lay(modifier, "insetPadding");
+    }
+
+    public static androidx.compose.ui.ModifierFact extraInsetsPadding(m1.s_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.lay(modifier, "extraInsetsPadding");
+    }
+
+    public static androidx.compose.ui.ModifierFact insetsPadding(m1.s_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.lay(modifier, "insetsPadding");
+    }
+}

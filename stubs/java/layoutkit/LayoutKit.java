@@ -1,0 +1,24 @@
+// Stand-in (area CFND): androidx.compose.foundation.layout statics under the invented name layoutkit.LayoutKit (each member hands on to a0.x_2/a0.t1_2/a0.q_2/a0.c_2)
+package layoutkit;
+
+public final class LayoutKit {
+    public static void spacer(a1.s_2 composer, m1.s_2 modifier) {
+        a0.c_2.d(composer, modifier);
+    }
+
+    public static androidx.compose.ui.ModifierFact outerInsetsPadding(m1.s_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.lay(modifier, "outerInsetsPadding");
+    }
+
+    public static androidx.compose.ui.ModifierFact bottomInsetsPadding(m1.s_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.lay(modifier, "bottomInsetsPadding");
+    }
+
+    public static void boxWithConstraints(m1.s_2 modifier, Object contentAlignment, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, a1.s_2 composer, int changed, int defaults) {
+        a0.c_2.boxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    public static androidx.compose.ui.ModifierFact topInsetsPadding(m1.s_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.lay(modifier, "topInsetsPadding");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CUI): layoutnode.AlignmentLine (skeleton; see members)
+package layoutnode;
+
+public interface AlignmentLine {
+}

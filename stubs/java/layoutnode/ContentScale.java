@@ -1,0 +1,5 @@
+// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale under the name layoutnode.ContentScale
+package layoutnode;
+
+public interface ContentScale {
+}

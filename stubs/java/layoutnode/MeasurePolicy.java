@@ -1,0 +1,5 @@
+// Stand-in (area CUI): androidx.compose.ui.layout.MeasurePolicy (j2.m0_2) under the name layoutnode.MeasurePolicy
+package layoutnode;
+
+public interface MeasurePolicy extends j2.m0_2 {
+}

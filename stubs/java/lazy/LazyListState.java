@@ -1,0 +1,6 @@
+// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListState under the invented name lazy.LazyListState (implemented by c0.d0_2)
+package lazy;
+
+public interface LazyListState {
+    LazyListMeasureResult getLayoutInfo();
+}

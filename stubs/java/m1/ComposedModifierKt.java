@@ -1,0 +1,16 @@
+// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name m1.ComposedModifierKt
+package m1;
+
+public final class ComposedModifierKt {
+    public static androidx.compose.ui.ModifierFact c(Object composer, m1.s_2 modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static androidx.compose.ui.ModifierFact materialize(Object composer, m1.s_2 modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static androidx.compose.ui.ModifierFact materializeModifier(Object composer, m1.s_2 modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name m1.ModifierCompanion
+package m1;
+
+public class ModifierCompanion extends ui.EmptyModifier {
+    public static final ModifierCompanion a = new androidx.compose.ui.Modifier.Companion();
+    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+
+    public ModifierCompanion() {
+        super();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in (area CUI): androidx.compose.ui.platform.CompositionLocalsKt (LocalGraphicsContext g, LocalDensity h, LocalFocusManager i, LocalSoftwareKeyboardController p) under the minified name m2.o1_2
+package m2;
+
+public final class o1_2 {
+    /** LocalGraphicsContext */
+    public static final a1.k3_2<Object> g = new a1.k3_2<>(() -> null);
+    /** LocalDensity: the owner's display density */
+    public static final a1.k3_2<Object> h = new a1.k3_2<>(o1_2::density);
+    /** LocalFocusManager */
+    public static final a1.k3_2<Object> i = new a1.k3_2<>(() -> androidx.compose.ui.focus.FocusState.INSTANCE);
+    /** LocalSoftwareKeyboardController */
+    public static final a1.k3_2<Object> p = new a1.k3_2<>(() -> p1_2.INSTANCE);
+
+    private o1_2() {
+    }
+
+    static Object density() {
+        Object c = androidx.compose.ui.platform.UiLocals.context();
+        if (c instanceof android.content.Context ctx) {
+            android.util.DisplayMetrics m = ctx.getResources().getDisplayMetrics();
+            return new j3.d_2(m.density, ctx.getResources().getConfiguration().fontScale);
+        }
+        return new j3.d_2(1f, 1f);
+    }
+}

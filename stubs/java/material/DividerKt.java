@@ -1,0 +1,15 @@
+// Stand-in (area CM3): material3 material3 Button/Divider/AlertDialog/Card under the invented name material.DividerKt (hands on to w0.p)
+package material;
+
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    public static void HorizontalDivider(m1.s_2 modifier, float thickness, long color, a1.s_2 composer, int changed, int defaults) {
+        w0.p.e(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void e(m1.s_2 modifier, float thickness, long color, a1.s_2 composer, int changed, int defaults) {
+        w0.p.e(modifier, thickness, color, composer, changed, defaults);
+    }
+}

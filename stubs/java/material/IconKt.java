@@ -1,0 +1,23 @@
+// Stand-in (area CM3): material3 Icon under the invented name material.IconKt (hands on to w0.y0_2)
+package material;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void painterIcon(y1.b_2 painter, String contentDescription, m1.s_2 modifier, long tint, a1.s_2 composer, int changed, int defaults) {
+        w0.y0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void vectorIcon(z1.f_2 imageVector, String contentDescription, m1.s_2 modifier, long tint, a1.s_2 composer, int changed, int defaults) {
+        w0.y0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(y1.b_2 painter, String contentDescription, m1.s_2 modifier, long tint, a1.s_2 composer, int changed, int defaults) {
+        w0.y0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(z1.f_2 imageVector, String contentDescription, m1.s_2 modifier, long tint, a1.s_2 composer, int changed, int defaults) {
+        w0.y0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

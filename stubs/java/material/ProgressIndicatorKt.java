@@ -1,0 +1,15 @@
+// Stand-in (area CM3): material3 CircularProgressIndicator under the invented name material.ProgressIndicatorKt (hands on to w0.f3)
+package material;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(m1.s_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, a1.s_2 composer, int changed, int defaults) {
+        w0.f3.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    public static void circularProgressIndicator(m1.s_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, a1.s_2 composer, int changed, int defaults) {
+        w0.f3.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}

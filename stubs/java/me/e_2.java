@@ -1,0 +1,11 @@
+// Stand-in (area KSTD): kotlin.jvm.functions.Function2 under the minified name me.e_2 (invoke spelled h)
+package me;
+
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, app.common.Function<R>, app.common.FunctionMarker<R> {
+    R h(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return h(p1, p2);
+    }
+}

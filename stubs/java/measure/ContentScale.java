@@ -1,0 +1,8 @@
+// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale under the name measure.ContentScale
+package measure;
+
+public interface ContentScale {
+    androidx.compose.ui.layout.ContentScaleImpl Crop = androidx.compose.ui.layout.ContentScaleImpl.Crop;
+    androidx.compose.ui.layout.ContentScaleImpl backgroundScale = androidx.compose.ui.layout.ContentScaleImpl.Crop;
+    androidx.compose.ui.layout.ContentScaleImpl headerScale = androidx.compose.ui.layout.ContentScaleImpl.Crop;
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CUI): measure.Placeable (skeleton; see members)
+package measure;
+
+public interface Placeable {
+}

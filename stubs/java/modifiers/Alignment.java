@@ -1,0 +1,8 @@
+// Stand-in (area CUI): androidx.compose.ui.Alignment (m1.k_2) under the name modifiers.Alignment
+package modifiers;
+
+public interface Alignment extends m1.k_2 {
+    androidx.compose.ui.BiasAlignment center = androidx.compose.ui.BiasAlignment.Center;
+    androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.BiasAlignment.CenterHorizontally;
+    androidx.compose.ui.BiasAlignment topCenter = androidx.compose.ui.BiasAlignment.TopCenter;
+}

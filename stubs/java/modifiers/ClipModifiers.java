@@ -1,0 +1,5 @@
+// Stand-in (area CUI): modifiers.ClipModifiers (skeleton; see members)
+package modifiers;
+
+public interface ClipModifiers {
+}

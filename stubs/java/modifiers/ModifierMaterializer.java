@@ -1,0 +1,8 @@
+// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name modifiers.ModifierMaterializer
+package modifiers;
+
+public final class ModifierMaterializer {
+    public static androidx.compose.ui.ModifierFact materialize(Object composer, m1.s_2 modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

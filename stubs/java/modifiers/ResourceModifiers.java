@@ -1,0 +1,8 @@
+// Stand-in (area CUI): androidx.compose.ui.draw.ClipKt (clip) and other merged UI statics under the name modifiers.ResourceModifiers
+package modifiers;
+
+public interface ResourceModifiers {
+    public static androidx.compose.ui.ModifierFact clip(m1.s_2 modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CUI): modifiers.SemanticsBlock (skeleton; see members)
+package modifiers;
+
+public class SemanticsBlock {
+}

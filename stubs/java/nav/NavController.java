@@ -1,0 +1,15 @@
+// Stand-in (area NAV): androidx.navigation.NavController under the invented name nav.NavController (e7.z_2 is the one implementation and implements this name)
+package nav;
+
+public interface NavController {
+    /** navigate(route) */
+    static void navigate(NavController controller, String route) {
+        ((e7.z_2) controller).navigate(route);
+    }
+
+    boolean popBackStack();
+
+    default e7.t_2 currentDestination() {
+        return ((e7.z_2) this).getCurrentDestination();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (area NAV): navigate(prefix + id) helper under the invented name nav.RouteNavigator (hands on to routes.RouteHelper)
+package nav;
+
+public final class RouteNavigator {
+    private RouteNavigator() {
+    }
+
+    public static void navigateWithId(String routePrefix, long id, e7.z_2 navController) {
+        routes.RouteHelper.navigateWithId(routePrefix, id, navController);
+    }
+}

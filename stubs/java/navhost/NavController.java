@@ -1,0 +1,9 @@
+// Stand-in (area NAV): androidx.navigation.NavController under the invented name navhost.NavController (e7.z_2 is the one implementation and implements this name)
+package navhost;
+
+public interface NavController {
+    /** navigate(route) */
+    static void navigate(NavController controller, String route) {
+        ((e7.z_2) controller).navigate(route);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): the owner class of top-level function references (a Kotlin file facade) under the minified name ne.j
+package ne;
+
+public final class j {
+    private j() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CUI): node.DrawContext (skeleton; see members)
+package node;
+
+public interface DrawContext {
+}

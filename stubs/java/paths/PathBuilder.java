@@ -1,0 +1,8 @@
+// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathBuilder (hf.r_2) under the name paths.PathBuilder
+package paths;
+
+public class PathBuilder extends hf.r_2 {
+    public PathBuilder(int capacity, boolean unused) {
+        super(capacity, unused);
+    }
+}

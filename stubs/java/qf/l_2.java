@@ -1,0 +1,49 @@
+// Stand-in (area OUTL): the minifier's merged static class qf.l_2 (Image, viewModel(), NavHost, Icon, whitespace test, SDK log, material icons); each member hands on to its library's stand-in
+package qf;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void c(Object painter, String contentDescription, m1.s_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, a1.s_2 composer, int changed, int defaults) {
+        painting.PainterImages.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static androidx.lifecycle.w0_2 F(kotlin.reflect.KClass modelClass, androidx.lifecycle.c1_2 owner, String key,
+            androidx.lifecycle.y0_2 factory, t4.c_2 extras, a1.s_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    public static void f(e7.z_2 navController, String startDestination, m1.s_2 modifier, Object contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 builder, a1.s_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
+                exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+    }
+
+    public static void b(z1.f_2 imageVector, String contentDescription, m1.s_2 modifier, long tint, a1.s_2 composer, int changed, int defaults) {
+        w0.y0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static boolean y(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static void h(String message) {
+        android.util.Log.i("TTMediationSDK", message);
+    }
+
+    public static z1.f_2 r() {
+        return icons.Icons.get("wechat");
+    }
+
+    public static z1.f_2 o() {
+        return icons.Icons.get("bank");
+    }
+
+    public static z1.f_2 p() {
+        return icons.Icons.get("arrow_back");
+    }
+}

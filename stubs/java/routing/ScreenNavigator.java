@@ -1,0 +1,15 @@
+// Stand-in (area NAV): navigation helpers (popBackStack, navigate) under the invented name routing.ScreenNavigator (hands on to navigation.ScreenNavigator / e7.z_2)
+package routing;
+
+public final class ScreenNavigator {
+    private ScreenNavigator() {
+    }
+
+    public static void goBack(nav.NavController navController) {
+        navController.popBackStack();
+    }
+
+    public static void openRoute(nav.NavController navController, String route, boolean inclusive) {
+        navigation.ScreenNavigator.navigateTo((e7.z_2) navController, route, inclusive);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in (area CRT): androidx.compose.runtime.Composer.Empty under the invented name runtime.ComposerCompanion
+package runtime;
+
+public final class ComposerCompanion {
+    public static final runtime.EmptyValue EMPTY = a1.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CRT): androidx.compose.runtime.DisposableEffectScope under the invented name runtime.DisposableEffectScope
+package runtime;
+
+public interface DisposableEffectScope extends a1.p0 {
+}

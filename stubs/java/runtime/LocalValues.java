@@ -1,0 +1,5 @@
+// Stand-in (area CRT): androidx.compose.runtime.CompositionLocalMap under the invented name runtime.LocalValues
+package runtime;
+
+public interface LocalValues extends a1.x1_2 {
+}

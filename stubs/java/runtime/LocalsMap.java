@@ -1,0 +1,5 @@
+// Stand-in (area CRT): androidx.compose.runtime.CompositionLocalMap under the invented name runtime.LocalsMap
+package runtime;
+
+public interface LocalsMap extends a1.x1_2 {
+}

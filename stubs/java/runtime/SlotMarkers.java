@@ -1,0 +1,9 @@
+// Stand-in (area CRT): androidx.compose.runtime.Composer.Empty under the invented name runtime.SlotMarkers
+package runtime;
+
+public final class SlotMarkers {
+    public static final runtime.EmptyValue empty = a1.l_2.a;
+
+    private SlotMarkers() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (area CANIM): androidx.compose.animation.AnimatedContentTransitionScope under the minified name s.m_2
+package s;
+
+public interface m_2 {
+    Object a();
+
+    Object c();
+}

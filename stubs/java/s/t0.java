@@ -1,0 +1,5 @@
+// Stand-in (area CANIM): androidx.compose.animation.SizeTransform under the minified name s.t0
+package s;
+
+public class t0 {
+}

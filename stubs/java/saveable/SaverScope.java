@@ -1,0 +1,5 @@
+// Stand-in (area CRT): androidx.compose.runtime.saveable.SaverScope under the invented name saveable.SaverScope
+package saveable;
+
+public interface SaverScope {
+}

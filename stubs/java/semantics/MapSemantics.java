@@ -1,0 +1,15 @@
+// Stand-in (area CUI): semantics.MapSemantics (skeleton; see members)
+package semantics;
+
+public interface MapSemantics {
+
+    public static void attach(semantics.ScopeNode p0, int p1) {
+    }
+
+    public static void detach(semantics.ScopeNode p0) {
+    }
+
+    public static void setContentDescription(semantics.ScopeNode p0, java.lang.String p1) {
+    }
+
+}

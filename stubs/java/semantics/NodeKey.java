@@ -1,0 +1,5 @@
+// Stand-in (area CUI): semantics.NodeKey (skeleton; see members)
+package semantics;
+
+public interface NodeKey {
+}

@@ -1,0 +1,8 @@
+// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the name semantics.SemanticsKt
+package semantics;
+
+public final class SemanticsKt {
+    public static androidx.compose.ui.ModifierFact semantics(m1.s_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return (androidx.compose.ui.ModifierFact) androidx.compose.ui.semantics.SemanticsConfiguration.record(modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CUI): semantics.SemanticsPair (skeleton; see members)
+package semantics;
+
+public class SemanticsPair {
+}

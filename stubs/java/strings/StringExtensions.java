@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name strings.StringExtensions
+package strings;
+
+public class StringExtensions extends ve.k_2 {
+    protected StringExtensions() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name strings.StringReplacer
+package strings;
+
+public class StringReplacer extends ve.k_2 {
+    protected StringReplacer() {
+    }
+}

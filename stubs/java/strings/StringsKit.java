@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name strings.StringsKit
+package strings;
+
+public class StringsKit extends ve.k_2 {
+    protected StringsKit() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in (area CANIM): androidx.compose.animation.core.Animatable under the minified name t.c_2 (value held in snapshot state; animations reach their target at once)
+package t;
+
+public class c_2 {
+    private final app.core.BooleanState<Object> value;
+
+    public c_2(Object initialValue) {
+        this.value = new app.core.BooleanState<>(initialValue);
+    }
+
+    public Object d() {
+        return value.getValue();
+    }
+
+    public void snapTo(Object target) {
+        value.setValue(target);
+    }
+}

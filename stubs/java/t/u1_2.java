@@ -1,0 +1,19 @@
+// Stand-in (area CANIM): androidx.compose.animation.core.TweenSpec (kept as data) under the minified name t.u1_2
+package t;
+
+public class u1_2 implements a1_2 {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public u1_2(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+
+    @Override
+    public String toString() {
+        return "tween(" + durationMillis + ")";
+    }
+}

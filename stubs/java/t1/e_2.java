@@ -1,0 +1,13 @@
+// Stand-in (area CGFX): androidx.compose.ui.graphics.AndroidImageBitmap (over an android.graphics.Bitmap) under the minified name t1.e_2
+package t1;
+
+public class e_2 implements app.graphics.VectorHolder {
+    public final android.graphics.Bitmap bitmap;
+    public final android.graphics.Bitmap a;
+
+    /** AndroidImageBitmap(bitmap) */
+    public e_2(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+        this.a = bitmap;
+    }
+}

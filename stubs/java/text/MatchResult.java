@@ -1,0 +1,5 @@
+// Stand-in (area KSTD): kotlin.text.MatchResult under the name text.MatchResult (ve.g_2 implements it)
+package text;
+
+public interface MatchResult extends kotlin.text.MatchResult {
+}

@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name text.TextReplace
+package text;
+
+public class TextReplace extends ve.k_2 {
+    protected TextReplace() {
+    }
+}

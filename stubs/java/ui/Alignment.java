@@ -1,0 +1,51 @@
+// Stand-in (area CUI): androidx.compose.ui.Alignment (m1.k_2) under the name ui.Alignment
+package ui;
+
+public interface Alignment extends m1.k_2 {
+    androidx.compose.ui.BiasAlignment BOTTOM_CENTER = androidx.compose.ui.BiasAlignment.BottomCenter;
+    androidx.compose.ui.BiasAlignment BottomCenter = androidx.compose.ui.BiasAlignment.BottomCenter;
+    androidx.compose.ui.BiasAlignment BottomEnd = androidx.compose.ui.BiasAlignment.BottomEnd;
+    androidx.compose.ui.BiasAlignment BottomStart = androidx.compose.ui.BiasAlignment.BottomStart;
+    androidx.compose.ui.BiasAlignment CENTER = androidx.compose.ui.BiasAlignment.Center;
+    androidx.compose.ui.BiasAlignment CENTER_END = androidx.compose.ui.BiasAlignment.CenterEnd;
+    androidx.compose.ui.BiasAlignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.BiasAlignment.CenterHorizontally;
+    androidx.compose.ui.BiasAlignment CENTER_START = androidx.compose.ui.BiasAlignment.CenterStart;
+    androidx.compose.ui.BiasAlignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.BiasAlignment.CenterVertically;
+    androidx.compose.ui.BiasAlignment Center = androidx.compose.ui.BiasAlignment.Center;
+    androidx.compose.ui.BiasAlignment.Horizontal CenterHorizontally = androidx.compose.ui.BiasAlignment.CenterHorizontally;
+    androidx.compose.ui.BiasAlignment CenterStart = androidx.compose.ui.BiasAlignment.CenterStart;
+    androidx.compose.ui.BiasAlignment.Vertical CenterVertically = androidx.compose.ui.BiasAlignment.CenterVertically;
+    androidx.compose.ui.BiasAlignment.Horizontal END = androidx.compose.ui.BiasAlignment.End;
+    androidx.compose.ui.BiasAlignment.Horizontal End = androidx.compose.ui.BiasAlignment.End;
+    androidx.compose.ui.BiasAlignment.Horizontal START = androidx.compose.ui.BiasAlignment.Start;
+    androidx.compose.ui.BiasAlignment.Horizontal Start = androidx.compose.ui.BiasAlignment.Start;
+    androidx.compose.ui.BiasAlignment.Vertical TOP = androidx.compose.ui.BiasAlignment.Top;
+    androidx.compose.ui.BiasAlignment TOP_CENTER = androidx.compose.ui.BiasAlignment.TopCenter;
+    androidx.compose.ui.BiasAlignment TOP_END = androidx.compose.ui.BiasAlignment.TopEnd;
+    androidx.compose.ui.BiasAlignment TOP_START = androidx.compose.ui.BiasAlignment.TopStart;
+    androidx.compose.ui.BiasAlignment.Vertical Top = androidx.compose.ui.BiasAlignment.Top;
+    androidx.compose.ui.BiasAlignment TopCenter = androidx.compose.ui.BiasAlignment.TopCenter;
+    androidx.compose.ui.BiasAlignment TopEnd = androidx.compose.ui.BiasAlignment.TopEnd;
+    androidx.compose.ui.BiasAlignment TopStart = androidx.compose.ui.BiasAlignment.TopStart;
+    androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.BiasAlignment.Center;
+    androidx.compose.ui.BiasAlignment center = androidx.compose.ui.BiasAlignment.Center;
+    androidx.compose.ui.BiasAlignment.Horizontal centerHorizontal = androidx.compose.ui.BiasAlignment.CenterHorizontally;
+    androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.BiasAlignment.CenterHorizontally;
+    androidx.compose.ui.BiasAlignment centerStart = androidx.compose.ui.BiasAlignment.CenterStart;
+    androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.CenterVertically;
+    androidx.compose.ui.BiasAlignment.Horizontal columnAlignment = androidx.compose.ui.BiasAlignment.Start;
+    androidx.compose.ui.BiasAlignment d = androidx.compose.ui.BiasAlignment.TopStart;
+    androidx.compose.ui.BiasAlignment e = androidx.compose.ui.BiasAlignment.TopCenter;
+    androidx.compose.ui.BiasAlignment h = androidx.compose.ui.BiasAlignment.Center;
+    androidx.compose.ui.BiasAlignment.Vertical headerRowAlignment = androidx.compose.ui.BiasAlignment.CenterVertically;
+    androidx.compose.ui.BiasAlignment.Vertical itemRowAlignment = androidx.compose.ui.BiasAlignment.CenterVertically;
+    androidx.compose.ui.BiasAlignment.Vertical p = androidx.compose.ui.BiasAlignment.Top;
+    androidx.compose.ui.BiasAlignment.Vertical q = androidx.compose.ui.BiasAlignment.CenterVertically;
+    androidx.compose.ui.BiasAlignment.Vertical rowAlignment = androidx.compose.ui.BiasAlignment.CenterVertically;
+    androidx.compose.ui.BiasAlignment.Horizontal s = androidx.compose.ui.BiasAlignment.Start;
+    androidx.compose.ui.BiasAlignment.Horizontal start = androidx.compose.ui.BiasAlignment.Start;
+    androidx.compose.ui.BiasAlignment.Horizontal t = androidx.compose.ui.BiasAlignment.CenterHorizontally;
+    androidx.compose.ui.BiasAlignment.Vertical top = androidx.compose.ui.BiasAlignment.Top;
+    androidx.compose.ui.BiasAlignment topCenter = androidx.compose.ui.BiasAlignment.TopCenter;
+    androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.BiasAlignment.TopStart;
+}

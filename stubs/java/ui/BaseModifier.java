@@ -1,0 +1,10 @@
+// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.BaseModifier
+package ui;
+
+public class BaseModifier extends uibase.RootModifier {
+    public static final BaseModifier INSTANCE = new androidx.compose.ui.Modifier.Companion();
+
+    public BaseModifier() {
+        super();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name uicore.ModifierCompanion
+package uicore;
+
+public class ModifierCompanion extends app.modifier.EmptyModifier {
+    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+
+    public ModifierCompanion() {
+        super();
+    }
+}

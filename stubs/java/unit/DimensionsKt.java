@@ -1,0 +1,15 @@
+// Stand-in (area OUTL): androidx.compose.ui.unit.TextUnitKt (sp helpers) under the invented name unit.DimensionsKt (a merged helper class; each member hands on to its library)
+package unit;
+
+public final class DimensionsKt {
+    private DimensionsKt() {
+    }
+
+    public static long sp(int value) {
+        return units.TextUnits.sp((int) value);
+    }
+
+    public static long getSp(int value) {
+        return units.TextUnits.sp((int) value);
+    }
+}

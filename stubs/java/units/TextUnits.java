@@ -1,0 +1,23 @@
+// Stand-in (area OUTL): androidx.compose.ui.unit.TextUnitKt (sp helpers) under the invented name units.TextUnits (a merged helper class; each member hands on to its library)
+package units;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return pack(4294967296L, (float) value);
+    }
+
+    public static long sp(float value) {
+        return pack(4294967296L, (float) value);
+    }
+
+    public static long sp(double value) {
+        return pack(4294967296L, (float) value);
+    }
+
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in (area NET): a holder of one shared com.google.gson.Gson under the invented name util.JsonUtils
+package util;
+
+public final class JsonUtils {
+    public static final hb.d_2 gson = new hb.d_2();
+
+    private JsonUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorIcon
+package vector;
+
+public interface VectorIcon {
+}

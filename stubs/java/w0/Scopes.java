@@ -1,0 +1,11 @@
+// Stand-in (area CM3): the layout scopes (ColumnScope/RowScope/BoxScope instances of CFND) that material content slots receive
+package w0;
+
+final class Scopes {
+    private Scopes() {
+    }
+
+    static Object column() {
+        return a0.x1_2.a;
+    }
+}

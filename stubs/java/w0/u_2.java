@@ -1,0 +1,16 @@
+// Stand-in (area CM3): androidx.compose.material3.ButtonColors under the minified name w0.u_2
+package w0;
+
+public final class u_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public u_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
+}

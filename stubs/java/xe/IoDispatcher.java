@@ -1,0 +1,7 @@
+// Stand-in (area COROUT): kotlinx.coroutines.Dispatchers (xe.m0_2) under the name xe.IoDispatcher
+package xe;
+
+public class IoDispatcher extends xe.m0_2 {
+    protected IoDispatcher() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (area COROUT): kotlinx.coroutines.CancellableContinuationImpl under the minified name xe.k_2 (isActive spelled t, cancel spelled z)
+package xe;
+
+import kotlin.coroutines.Continuation;
+
+public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object>
+        implements j<Object>, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>,
+        app.continuation.Continuation<Object>, coroutine.Continuation<Object>, ee.Continuation<Object>,
+        coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object> {
+    public k_2(Continuation delegate, int resumeMode) {
+        super(delegate, resumeMode);
+    }
+
+    public boolean z(Throwable cause) {
+        return cancel(cause);
+    }
+}

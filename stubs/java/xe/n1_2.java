@@ -1,0 +1,28 @@
+// Stand-in (area COROUT): kotlinx.coroutines.JobSupport/AbstractCoroutine under the minified name xe.n1_2: the coroutine that launch and async start; a Job and a CoroutineScope of every name
+package xe;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class n1_2 extends AbstractCoroutine<Object>
+        implements xe.u1_2, xe.Job, coroutines.Job, app.coroutines.Job, coroutines.JobSupport, coroutines.AbstractCoroutine,
+        app.coroutines.BaseJob, app.coroutines.CoroutineHandle, coroutines.AsyncResult, app.coroutines.AsyncResult, xe.a0_2, xe.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, concurrent.CoroutineScope, async.CoroutineScope, app.scope.CoroutineScope, cf.CoroutineScope, app.coroutines.scope.CoroutineScope, app.async.CoroutineScope, coroutines.TaskScope {
+    public n1_2(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+
+    public boolean t() {
+        return isActive();
+    }
+
+    public Object T() {
+        return getState$kotlinx_coroutines_core();
+    }
+}
