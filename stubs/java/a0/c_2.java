@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.ModifierFact;
 
 public class c_2 {
-    static final class SpacerMeasurePolicy implements j2.m0_2 {
+    static final class SpacerMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicyNames {
         @Override
         public String toString() {
             return "Spacer";
@@ -23,7 +23,7 @@ public class c_2 {
     public static void boxWithConstraints(m1.s_2 modifier, Object contentAlignment, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
             a1.s_2 composer, int changed, int defaults) {
         m1.s_2 m = (defaults & 1) != 0 || modifier == null ? m1.p.a : modifier;
-        Object alignment = (defaults & 2) != 0 || contentAlignment == null ? m1.d_2.n : contentAlignment;
+        Object alignment = (defaults & 2) != 0 || contentAlignment == null ? m1.d_2.d : contentAlignment;
         androidx.compose.foundation.layout.c_2 scope = androidx.compose.foundation.layout.c_2.screen();
         q_2.node(composer, q_2.box(alignment, false), m, () -> content.invoke(scope, composer, 0));
     }

@@ -6,7 +6,7 @@ public class j {
     }
 
     /** Every arrangement object: an instance of each Arrangement name (kept on the policies, not run). */
-    public abstract static class Base implements a0.e_2, app.compose.layout.HorizontalArrangement, app.compose.layout.VerticalArrangement, app.layout.HorizontalArrangement, app.layout.HorizontalOrVerticalArrangement, app.layout.ItemSpacing, app.layout.SpacedArrangement, app.layout.StartArrangement, app.layout.VerticalArrangement, foundation.VerticalArrangement, layout.CenterArrangement, layout.HorizontalArrangement, layout.SpacedArrangement, layout.VerticalArrangement, layoutbase.HorizontalArrangement, layoutbase.VerticalArrangement, layouts.HorizontalArrangement, uilayout.CenterArrangement, uilayout.SpacedArrangement, uilayout.VerticalArrangement {
+    public abstract static class Base implements a0.e_2, a0.h_2, a0.j.Horizontal, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, a0.HorizontalOrVertical, app.compose.layout.HorizontalArrangement, app.compose.layout.VerticalArrangement, app.layout.HorizontalArrangement, app.layout.HorizontalOrVerticalArrangement, app.layout.ItemSpacing, app.layout.SpacedArrangement, app.layout.StartArrangement, app.layout.VerticalArrangement, foundation.VerticalArrangement, layout.CenterArrangement, layout.HorizontalArrangement, layout.SpacedArrangement, layout.VerticalArrangement, layoutbase.HorizontalArrangement, layoutbase.VerticalArrangement, layouts.HorizontalArrangement, uilayout.CenterArrangement, uilayout.SpacedArrangement, uilayout.VerticalArrangement {
         final String name;
 
         protected Base(String name) {

@@ -19,9 +19,18 @@ public class q_2 {
 
     /** One layout node in the tree, made through the composer's node calls as the app's own code does. */
     public static void node(a1.s_2 composer, j2.m0_2 policy, m1.s_2 modifier, Runnable content) {
+        begin(composer, policy, modifier);
+        if (content != null) {
+            content.run();
+        }
+        composer.q(true);
+    }
+
+    /** Opens a layout node (its content follows, then composer.q(true) ends it): for inline composables whose content must run in place. */
+    public static void begin(a1.s_2 composer, j2.m0_2 policy, m1.s_2 modifier) {
         int keyHash = Long.hashCode(composer.S);
         a1.x1_2 localMap = composer.m();
-        m1.s_2 materialized = m1.a_2.c(composer, modifier);
+        m1.s_2 materialized = m1.a_2.c(composer, modifier == null ? m1.p.a : modifier);
         composer.e0();
         if (composer.R) {
             composer.l(l2.j.b);
@@ -32,14 +41,10 @@ public class q_2 {
         a1.b_2.B(composer, localMap, l2.j.e);
         a1.b_2.B(composer, keyHash, l2.j.g);
         a1.b_2.B(composer, materialized, l2.j.d);
-        if (content != null) {
-            content.run();
-        }
-        composer.q(true);
     }
 
     public static void a(m1.s_2 modifier, a1.s_2 composer, int changed) {
-        node(composer, d(m1.d_2.n, false), modifier, null);
+        node(composer, d(m1.d_2.d, false), modifier, null);
     }
 
     public static BoxMeasurePolicy d(m1.k_2 alignment, boolean propagateMinConstraints) {

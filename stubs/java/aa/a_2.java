@@ -4,6 +4,20 @@ package aa;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
+    /** Material icon caches (Icons.Filled.EventAvailable, AutoMirrored.Outlined.ArrowBackIos, ...): the app builds each once and stores it here. */
+    public static z1.f_2 e;
+    public static z1.f_2 d_4;
+    public static z1.f_2 j_2;
+    private static z1.f_2 close;
+
+    /** Icons.Filled.Close. */
+    public static z1.f_2 E() {
+        if (close == null) {
+            close = androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Close");
+        }
+        return close;
+    }
+
     /** LazyColumn/LazyRow/LazyVerticalGrid under every name: the content lambda declares its items, which are then composed directly into one node. */
     public static void lazyList(boolean vertical, m1.s_2 modifier, Object state, Object contentPadding, Object arrangement,
             Function1<Object, ?> content, a1.s_2 composer) {
@@ -17,7 +31,7 @@ public class a_2 {
         j2.m0_2 policy = vertical
                 ? a0.x_2.column(arrangement == null ? a0.j.c : arrangement, null, composer, 0)
                 : a0.t1_2.row(arrangement == null ? a0.j.a : arrangement, null, composer, 0);
-        a0.q_2.node(composer, policy, m, () -> scope.compose(composer, androidx.compose.foundation.lazy.a_2.INSTANCE));
+        a0.q_2.node(composer, policy, m, () -> scope.compose(composer, a0.x1_2.a));
         if (state instanceof c0.d0_2 listState) {
             listState.update(scope.entries.size());
         }

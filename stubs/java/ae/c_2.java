@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class c_2<E> extends ArrayList<E> {
+public final class c_2<E> extends ArrayList<E> implements builders.MutableItemList<E> {
     private boolean readOnly;
 
     public c_2() {

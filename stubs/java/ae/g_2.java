@@ -4,7 +4,7 @@ package ae;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class g_2<K, V> extends LinkedHashMap<K, V> {
+public final class g_2<K, V> extends LinkedHashMap<K, V> implements builders.MapBuilder<K, V> {
     private boolean readOnly;
 
     public g_2() {

@@ -14,6 +14,12 @@ public class b_2<T> implements Flow<T> {
         this.flow = consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel);
     }
 
+    /** receiveAsFlow/consumeAsFlow of the channel stand-in ze.h_2 */
+    @SuppressWarnings("unchecked")
+    public b_2(ze.h_2 channel, boolean consume) {
+        this((ReceiveChannel<T>) (ReceiveChannel<?>) channel.channel, consume);
+    }
+
     @Override
     public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
         return flow.collect(collector, continuation);

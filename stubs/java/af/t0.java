@@ -5,8 +5,8 @@ public interface t0<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, c0_2
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
-    default void h(T value) {
-        setValue(value);
+    default boolean h(T expect, T update) {
+        return compareAndSet(expect, update);
     }
 
     default boolean k(T expect, T update) {

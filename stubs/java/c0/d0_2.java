@@ -4,29 +4,41 @@ package c0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d0_2 implements lazy.LazyListState, lazylist.LazyListState, lazylist.ListState, app.compose.lambda.PagerState {
+public class d0_2 extends app.compose.lambda.PagerState implements lazy.LazyListState, lazylist.LazyListState, lazylist.ListState {
     static final int VISIBLE_WINDOW = 10;
 
-    private final app.core.BooleanState<Object> firstVisible;
     public int scrollOffset;
-    public int totalItemsCount;
+    /** The item count the last composition of the list produced (snapshot state, so derived states see it change). */
+    private final a1.p1_2 total = new a1.p1_2(0);
+
+    /** LazyListState.Saver: listOf(firstVisibleItemIndex, firstVisibleItemScrollOffset) and back */
+    public static final i5.a0_2 w = new i5.a0_2(
+            (scope, state) -> List.of(((d0_2) state).firstVisibleItemIndex(), ((d0_2) state).scrollOffset),
+            saved -> new d0_2((Integer) ((List<?>) saved).get(0), (Integer) ((List<?>) saved).get(1)));
 
     public d0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisible = new app.core.BooleanState<>(Integer.valueOf(firstVisibleItemIndex));
+        super(firstVisibleItemIndex);
         this.scrollOffset = firstVisibleItemScrollOffset;
     }
 
     public int firstVisibleItemIndex() {
-        return (Integer) firstVisible.getValue();
+        return d.b.g();
     }
 
     /** Called by LazyColumn/LazyRow after composing their items. */
-    public void update(int total) {
-        this.totalItemsCount = total;
+    public void update(int count) {
+        if (total.g() != count) {
+            total.h(count);
+        }
+    }
+
+    public int totalItemsCount() {
+        return total.g();
     }
 
     @Override
     public s_2 h() {
+        int totalItemsCount = totalItemsCount();
         int first = Math.max(0, Math.min(firstVisibleItemIndex(), Math.max(0, totalItemsCount - 1)));
         List<t_2> visible = new ArrayList<>();
         for (int i = first; i < totalItemsCount && i < first + VISIBLE_WINDOW; i++) {
@@ -35,13 +47,14 @@ public class d0_2 implements lazy.LazyListState, lazylist.LazyListState, lazylis
         return new s_2(visible, totalItemsCount);
     }
 
+    @Override
     public s_2 getLayoutInfo() {
         return h();
     }
 
     /** scrollToItem / animateScrollToItem: reaches the target at once. */
     public static Object f(d0_2 state, int index, Object continuation) {
-        state.firstVisible.setValue(Integer.valueOf(index));
+        state.d.b.h(index);
         state.scrollOffset = 0;
         return kotlin.Unit.INSTANCE;
     }

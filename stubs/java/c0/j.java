@@ -17,12 +17,23 @@ public interface j {
         o(count, key, contentType, itemContent);
     }
 
+    /** items(...) for the Kotlin files: the composable item lambda arrives untyped (its arity is only known at run time). */
+    @SuppressWarnings("unchecked")
+    static void addItems(j scope, int count, Function1<Object, Object> key, Function1<Object, Object> contentType, Object itemContent) {
+        scope.o(count, key, contentType, (Function4<Object, Object, Object, Object, ?>) itemContent);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void addItem(j scope, Object key, Object contentType, Object content) {
+        scope.item(key, contentType, (Function3<Object, Object, Object, ?>) content);
+    }
+
     static void n(j scope, Object key, Function3<Object, Object, Object, ?> content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
     /** The items a LazyColumn/LazyRow content lambda declares, composed directly afterwards. */
-    final class Recorder implements c0.j, androidx.compose.foundation.lazy.LazyListScope, app.compose.lambda.LazyColumnBuilder, app.compose.lambda.LazyListScope, d0.h_2 {
+    final class Recorder implements c0.j, androidx.compose.foundation.lazy.LazyListScope, app.compose.lambda.LazyColumnBuilder, app.compose.lambda.LazyListScope, app.task.LazyGridBuilder, app.task.LazyGridScope, d0.h_2, grid.LazyGridScope {
         public final List<Object[]> entries = new ArrayList<>();
 
         @Override

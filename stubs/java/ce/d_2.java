@@ -4,7 +4,7 @@ package ce;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2<T> extends Continuation<T> {
+public interface d_2 extends Continuation<Object> {
     static d_2 of(Continuation completion) {
         if (completion == null || completion instanceof d_2) {
             return (d_2) completion;
@@ -12,7 +12,7 @@ public interface d_2<T> extends Continuation<T> {
         return new Completion(completion);
     }
 
-    final class Completion implements d_2<Object>, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>, app.continuation.Continuation<Object>, coroutine.Continuation<Object>, ee.Continuation<Object>, coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object> {
+    final class Completion implements d_2, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>, coroutine.Continuation<Object>, ee.Continuation<Object>, coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object>, coroutine.Resumable<Object>, app.continuation.SuspendContinuation<Object> {
         private final Continuation delegate;
 
         Completion(Continuation delegate) {

@@ -3,6 +3,7 @@ package core;
 
 public final class UnitValue {
     public static final kotlin.Unit INSTANCE = yd.p.a;
+    public static final kotlin.Unit instance = yd.p.a;
 
     private UnitValue() {
     }

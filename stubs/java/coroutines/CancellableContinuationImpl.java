@@ -1,8 +1,12 @@
 // Stand-in (area COROUT): kotlinx.coroutines.CancellableContinuationImpl (xe.k_2) under the name coroutines.CancellableContinuationImpl
 package coroutines;
 
-public class CancellableContinuationImpl extends xe.k_2 {
+public class CancellableContinuationImpl extends CancellableContinuation {
     public CancellableContinuationImpl(kotlin.coroutines.Continuation delegate, int resumeMode) {
+        super(delegate, resumeMode);
+    }
+
+    public CancellableContinuationImpl(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
     }
 }

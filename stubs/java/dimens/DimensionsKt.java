@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.compose.ui.unit.TextUnitKt (sp helpers) under the invented name dimens.DimensionsKt (a merged helper class; each member hands on to its library)
+// Stand-in (area OUTL): merged helpers (TextUnitKt.sp, DividerDefaults.Thickness = 1.dp, a material icon) under the invented name dimens.DimensionsKt (a merged helper class; each member hands on to its library)
 package dimens;
 
 public final class DimensionsKt {
@@ -11,5 +11,13 @@ public final class DimensionsKt {
 
     public static long sp(int value) {
         return units.TextUnits.sp((int) value);
+    }
+
+    public static j3.f_2 dividerThickness() {
+        return new j3.f_2(1.0F);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector linkIcon() {
+        return icons.Icons.get("link");
     }
 }

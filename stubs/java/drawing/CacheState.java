@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): drawing.CacheState (skeleton; see members)
+// Stand-in (area CGFX): androidx.compose.ui.draw.CacheDrawScope state under the name drawing.CacheState
 package drawing;
 
 public interface CacheState {

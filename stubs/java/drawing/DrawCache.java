@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): drawing.DrawCache (skeleton; see members)
+// Stand-in (area CGFX): androidx.compose.ui.draw.CacheDrawScope under the name drawing.DrawCache (draw blocks kept, not run)
 package drawing;
 
 public class DrawCache {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): drawing.DrawLambdas (skeleton; see members)
+// Stand-in (area CGFX): a draw block (onDrawBehind lambda) under the name drawing.DrawLambdas
 package drawing;
 
 public class DrawLambdas {

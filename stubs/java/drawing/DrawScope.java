@@ -13,4 +13,8 @@ public interface DrawScope extends v1.d_2 {
     public static void drawLine$default(Object scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
         v1.d_2.w0((v1.d_2) scope, color, start, end, strokeWidth, cap, pathEffect, mask);
     }
+
+    public static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        v1.d_2.w0((v1.d_2) scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
 }

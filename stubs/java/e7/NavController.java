@@ -1,7 +1,7 @@
 // Stand-in (area NAV): androidx.navigation.NavController under the invented name e7.NavController (e7.z_2 is the one implementation and implements this name)
 package e7;
 
-public interface NavController {
+public interface NavController extends nav.NavController {
     /** navigate(route) */
     static void d(NavController controller, String route) {
         ((e7.z_2) controller).navigate(route);

@@ -3,7 +3,7 @@ package e7;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 {
+public final class d0_2 implements androidx.navigation.NavOptionsBuilder {
     public boolean b;
     public boolean c;
     int popUpToId = -1;
@@ -23,17 +23,35 @@ public final class d0_2 {
         saveState = b.b;
     }
 
+    /** popUpTo(route) { ... } */
+    public final void b(String route, Function1 popUpToBuilder) {
+        popUpTo(route, popUpToBuilder);
+    }
+
+    @Override
     public final void popUpTo(String route, Function1 popUpToBuilder) {
         a(-1, popUpToBuilder);
         popUpToRoute = route;
     }
 
+    @Override
     public final void setLaunchSingleTop(boolean singleTop) {
         b = singleTop;
     }
 
+    @Override
+    public final boolean getLaunchSingleTop() {
+        return b;
+    }
+
+    @Override
     public final void setRestoreState(boolean restoreState) {
         c = restoreState;
+    }
+
+    @Override
+    public final boolean getRestoreState() {
+        return c;
     }
 
     public final c0_2 build() {

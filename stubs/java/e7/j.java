@@ -27,6 +27,7 @@ public class j implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewMod
         this.n = new h7.c_2(this, arguments);
     }
 
+    @Override
     public final t_2 getDestination() {
         return e;
     }

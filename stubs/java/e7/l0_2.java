@@ -3,7 +3,7 @@ package e7;
 
 import java.util.List;
 
-public abstract class l0_2 {
+public abstract class l0_2 implements androidx.navigation.Navigator, app.routing.ChatSession, navigation.RouteNavigator, navigation.Navigator {
     private l_2 state;
 
     public static String nameOf(Class<?> navigatorClass) {

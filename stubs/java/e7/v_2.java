@@ -4,7 +4,7 @@ package e7;
 import android.os.Bundle;
 import androidx.navigation.internal.NavGraphImpl;
 
-public class v_2 extends t_2 {
+public class v_2 extends nav.Destination implements nav.GraphDestination, androidx.navigation.NavGraph {
     public final NavGraphImpl i = new NavGraphImpl();
 
     public v_2(String navigatorName) {
@@ -21,6 +21,12 @@ public class v_2 extends t_2 {
         i.d = ("android-app://androidx.navigation/" + route).hashCode();
     }
 
+    @Override
+    public final int getStartDestinationId() {
+        return i.d;
+    }
+
+    @Override
     public final t_2 findNode(int id) {
         if (e.a == id) {
             return this;

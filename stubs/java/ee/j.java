@@ -1,11 +1,11 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.SuspendLambda under the minified name ee.j (invokeSuspend spelled l, create spelled j with the completion first); hub of the SuspendLambda names
+// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.SuspendLambda under the minified name ee.j (invokeSuspend spelled l, create spelled j with the completion first); hub of the SuspendLambda names.
 package ee;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class j extends SuspendLambda
-        implements ce.d_2<Object>, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>, app.continuation.Continuation<Object>, coroutine.Continuation<Object>, ee.Continuation<Object>, coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object> {
+        implements ce.d_2, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>, coroutine.Continuation<Object>, ee.Continuation<Object>, coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object>, coroutine.Resumable<Object>, app.continuation.SuspendContinuation<Object> {
     public j(int arity, Continuation completion) {
         super(arity, completion);
     }

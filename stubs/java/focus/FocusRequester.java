@@ -1,4 +1,4 @@
-// Stand-in (area CUI): focus.FocusRequester (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.focus.FocusRequester under the name focus.FocusRequester
 package focus;
 
 public interface FocusRequester {

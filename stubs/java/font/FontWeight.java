@@ -1,20 +1,20 @@
 // Stand-in (area CGFX): androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name font.FontWeight
 package font;
 
-public interface FontWeight {
-    a3.l_2 BOLD = a3.l_2.m;
-    a3.l_2 Bold = a3.l_2.m;
-    a3.l_2 BoldThreshold = a3.l_2.i;
-    a3.l_2 ExtraBold = a3.l_2.W800;
-    a3.l_2 LIGHT = a3.l_2.f;
-    a3.l_2 MEDIUM = a3.l_2.h;
-    a3.l_2 Medium = a3.l_2.h;
-    a3.l_2 Normal = a3.l_2.g;
-    a3.l_2 Regular = a3.l_2.g;
-    a3.l_2 SemiBold = a3.l_2.i;
-    a3.l_2 bold = a3.l_2.m;
-    a3.l_2 h = a3.l_2.h;
-    a3.l_2 selectedWeight = a3.l_2.m;
-    a3.l_2 titleWeight = a3.l_2.m;
-    a3.l_2 unselectedWeight = a3.l_2.g;
+public interface FontWeight extends a3.l_2 {
+    androidx.compose.ui.text.font.FontWeightImpl BOLD = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl Bold = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl BoldThreshold = androidx.compose.ui.text.font.FontWeightImpl.i;
+    androidx.compose.ui.text.font.FontWeightImpl ExtraBold = androidx.compose.ui.text.font.FontWeightImpl.W800;
+    androidx.compose.ui.text.font.FontWeightImpl LIGHT = androidx.compose.ui.text.font.FontWeightImpl.f;
+    androidx.compose.ui.text.font.FontWeightImpl MEDIUM = androidx.compose.ui.text.font.FontWeightImpl.h;
+    androidx.compose.ui.text.font.FontWeightImpl Medium = androidx.compose.ui.text.font.FontWeightImpl.h;
+    androidx.compose.ui.text.font.FontWeightImpl Normal = androidx.compose.ui.text.font.FontWeightImpl.g;
+    androidx.compose.ui.text.font.FontWeightImpl Regular = androidx.compose.ui.text.font.FontWeightImpl.g;
+    androidx.compose.ui.text.font.FontWeightImpl SemiBold = androidx.compose.ui.text.font.FontWeightImpl.i;
+    androidx.compose.ui.text.font.FontWeightImpl bold = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl h = androidx.compose.ui.text.font.FontWeightImpl.h;
+    androidx.compose.ui.text.font.FontWeightImpl selectedWeight = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl titleWeight = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl unselectedWeight = androidx.compose.ui.text.font.FontWeightImpl.g;
 }

@@ -1,17 +1,17 @@
 // Stand-in (area CGFX): androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name fonts.FontWeight
 package fonts;
 
-public interface FontWeight {
-    a3.l_2 BOLD = a3.l_2.m;
-    a3.l_2 Bold = a3.l_2.m;
-    a3.l_2 HEADER_WEIGHT = a3.l_2.m;
-    a3.l_2 Medium = a3.l_2.h;
-    a3.l_2 OPTION_WEIGHT = a3.l_2.h;
-    a3.l_2 SEMI_BOLD = a3.l_2.i;
-    a3.l_2 bodyWeight = a3.l_2.g;
-    a3.l_2 bold = a3.l_2.m;
-    a3.l_2 heavy = a3.l_2.m;
-    a3.l_2 iconWeight = a3.l_2.g;
-    a3.l_2 medium = a3.l_2.h;
-    a3.l_2 titleWeight = a3.l_2.m;
+public interface FontWeight extends a3.l_2 {
+    androidx.compose.ui.text.font.FontWeightImpl BOLD = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl Bold = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl HEADER_WEIGHT = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl Medium = androidx.compose.ui.text.font.FontWeightImpl.h;
+    androidx.compose.ui.text.font.FontWeightImpl OPTION_WEIGHT = androidx.compose.ui.text.font.FontWeightImpl.h;
+    androidx.compose.ui.text.font.FontWeightImpl SEMI_BOLD = androidx.compose.ui.text.font.FontWeightImpl.i;
+    androidx.compose.ui.text.font.FontWeightImpl bodyWeight = androidx.compose.ui.text.font.FontWeightImpl.g;
+    androidx.compose.ui.text.font.FontWeightImpl bold = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl heavy = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl iconWeight = androidx.compose.ui.text.font.FontWeightImpl.g;
+    androidx.compose.ui.text.font.FontWeightImpl medium = androidx.compose.ui.text.font.FontWeightImpl.h;
+    androidx.compose.ui.text.font.FontWeightImpl titleWeight = androidx.compose.ui.text.font.FontWeightImpl.m;
 }

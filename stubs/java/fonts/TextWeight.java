@@ -1,8 +1,8 @@
 // Stand-in (area CGFX): androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name fonts.TextWeight
 package fonts;
 
-public interface TextWeight {
-    a3.l_2 BOLD = a3.l_2.m;
-    a3.l_2 MEDIUM = a3.l_2.h;
-    a3.l_2 SEMI_BOLD = a3.l_2.i;
+public interface TextWeight extends a3.l_2 {
+    androidx.compose.ui.text.font.FontWeightImpl BOLD = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl MEDIUM = androidx.compose.ui.text.font.FontWeightImpl.h;
+    androidx.compose.ui.text.font.FontWeightImpl SEMI_BOLD = androidx.compose.ui.text.font.FontWeightImpl.i;
 }

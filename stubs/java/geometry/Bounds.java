@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): geometry.Bounds (skeleton; see members)
+// Stand-in (area CGFX): androidx.compose.ui.geometry.Rect under the name geometry.Bounds
 package geometry;
 
 public interface Bounds {

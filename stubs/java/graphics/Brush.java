@@ -1,5 +1,5 @@
 // Stand-in (area CGFX): androidx.compose.ui.graphics.Brush under the name graphics.Brush
 package graphics;
 
-public interface Brush {
+public interface Brush extends t1.p {
 }

@@ -3,6 +3,7 @@ package graphics;
 
 public final class ColorKt {
     public static final la.g_2 RECTANGLE = la.g_2.INSTANCE;
+    public static final la.g_2 borderStroke = la.g_2.INSTANCE;
     public static final la.g_2 RECTANGLE_SHAPE = la.g_2.INSTANCE;
     public static final la.g_2 RectangleShape = la.g_2.INSTANCE;
     public static final la.g_2 a = la.g_2.INSTANCE;

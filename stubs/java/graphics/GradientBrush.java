@@ -1,5 +1,5 @@
 // Stand-in (area CGFX): androidx.compose.ui.graphics.Brush under the name graphics.GradientBrush
 package graphics;
 
-public interface GradientBrush {
+public interface GradientBrush extends t1.p {
 }

@@ -1,5 +1,5 @@
 // Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector under the name graphics.ImageVector
 package graphics;
 
-public interface ImageVector {
+public interface ImageVector extends z1.f_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in (area CGFX): graphics.PathOutline (skeleton; see members)
+// Stand-in (area CGFX): androidx.compose.ui.graphics.Outline.Generic (t1.f0_2) under the name graphics.PathOutline
 package graphics;
 
-public class PathOutline {
+public class PathOutline extends t1.f0_2 {
+    public PathOutline(Object path) {
+        super(path);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in (area CGFX): androidx.compose.ui.graphics.Path under the name graphics.ShapePath
 package graphics;
 
-public interface ShapePath {
+public interface ShapePath extends t1.i_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in (area AX): library class b_2 of package h7 as the callers use it
+// Stand-in (area NAV): androidx.navigation.NavBackStackEntryImpl.SavedStateViewModel (the view model that keeps an entry's SavedStateHandle b) under the minified name h7.b_2
 package h7;
 
-public class b_2 {
+public class b_2 extends androidx.lifecycle.ViewModel {
+    public final androidx.lifecycle.SavedStateHandle b;
+
+    public b_2(androidx.lifecycle.SavedStateHandle handle) {
+        this.b = handle;
+    }
 }

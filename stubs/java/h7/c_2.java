@@ -5,10 +5,12 @@ import android.os.Bundle;
 import androidx.lifecycle.p;
 import androidx.lifecycle.z_2;
 
-public final class c_2 {
+public final class c_2 implements navimpl.NavBackStackEntryImpl, app.navigation.lifecycle.NavArguments {
     public final e7.j a;
     public final Bundle args;
     public final z_2 j;
+    /** the same registry under the name other callers read */
+    public final z_2 registry;
     public p d = p.INITIALIZED;
     public boolean i;
     public final kotlin.Lazy m;
@@ -18,12 +20,22 @@ public final class c_2 {
         this.a = entry;
         this.args = args;
         this.j = new z_2(entry);
+        this.registry = j;
         this.m = kotlin.LazyKt.lazy(() -> androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE);
     }
 
     /** arguments (a copy) */
     public final Bundle a() {
         return args == null ? null : new Bundle(args);
+    }
+
+    public final Bundle getBundle() {
+        return a();
+    }
+
+    @Override
+    public final Bundle getArguments() {
+        return a();
     }
 
     /** updateState: the entry's lifecycle follows the lower of the host's state and its max state */

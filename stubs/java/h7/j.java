@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public final class j {
+public final class j implements navimpl.NavControllerImpl {
     public Bundle d;
     public Bundle[] e;
     public final Map<Integer, String> l = new LinkedHashMap<>();
@@ -143,7 +143,7 @@ public final class j {
         if (options != null && options.singleTop && top != null && top.e == destination) {
             return;
         }
-        e7.j entry = new e7.j(this, destination, args, UUID.randomUUID().toString());
+        e7.j entry = new nav.NavBackStackEntry(this, destination, args, UUID.randomUUID().toString());
         List<e7.j> entries = new ArrayList<>();
         entries.add(entry);
         navigator(destination.navigatorName).d(entries, options);

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNodes;
 import java.util.ArrayList;
 
-public class r_2 {
+public class r_2 implements path.PathNodesBuilder, pathdata.IconPathBuilder {
     public final ArrayList<PathNode> a;
 
     /** The synthetic constructor the minifier kept: an initial capacity and an unused flag. */

@@ -1,5 +1,5 @@
-// Stand-in (area CM3): library class ScaffoldState of package indicator as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.pulltorefresh.PullToRefreshState under the invented name indicator.ScaffoldState (extends y0.r_2, the one body; the most derived, the one created)
 package indicator;
 
-public class ScaffoldState {
+public class ScaffoldState extends y0.r_2 {
 }

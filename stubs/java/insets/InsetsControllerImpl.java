@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.WindowInsetsControllerCompat.Impl (the one implementation of every insets-controller name: system-bar appearance, hide/show, behavior on the window)
+// Stand-in (area AX): androidx.core.view.WindowInsetsControllerCompat.Impl (the one implementation of every insets-controller name: system-bar appearance, hide/show, behavior on the window; the minified spellings P/O/U/T/z of OUTL's qg.h_2 lead here)
 package insets;
 
 import android.os.Build;
@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public abstract class InsetsControllerImpl {
+public abstract class InsetsControllerImpl extends qg.h_2 {
     protected final Window window;
     protected final Object softwareKeyboardController;
 
@@ -76,5 +76,32 @@ public abstract class InsetsControllerImpl {
         if (c != null) {
             c.setSystemBarsBehavior(behavior);
         }
+    }
+
+    @Override
+    public void P(boolean light) {
+        setAppearanceLightStatusBars(light);
+    }
+
+    @Override
+    public void O(boolean light) {
+        setAppearanceLightNavigationBars(light);
+    }
+
+    /** hide the system bars */
+    @Override
+    public void U() {
+        hide(7);
+    }
+
+    /** show the system bars */
+    @Override
+    public void T() {
+        show(7);
+    }
+
+    @Override
+    public void z(int behavior) {
+        setSystemBarsBehavior(behavior);
     }
 }

@@ -16,7 +16,9 @@ public class m_2 {
 
     /** BasicTextField under every name. */
     public static void field(Object value, Function1<Object, ?> onValueChange, m1.s_2 modifier, boolean enabled, boolean readOnly,
-            Object keyboardOptions, Object keyboardActions, Function3<Object, Object, Object, ?> decorationBox, a1.s_2 composer) {
+            Object keyboardOptions, Object keyboardActions, Object decoration, a1.s_2 composer) {
+        @SuppressWarnings("unchecked")
+        Function3<Object, Object, Object, ?> decorationBox = (Function3<Object, Object, Object, ?>) decoration;
         m1.s_2 m = modifier == null ? m1.p.a : modifier;
         m = ModifierFact.add(m, ModifierFact.FIELD, value, readOnly || !enabled ? null : onValueChange);
         if (!enabled) {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.RememberSaveableKt under the name j1.l_2 (rememberSaveable kept as remember)
+// Stand-in (area CRT): androidx.compose.runtime.saveable statics merged by the minifier (rememberSaveable kept as remember, rememberSaveableStateHolder, listSaver) under the minified name j1.l_2
 package j1;
 
 public final class l_2 {
@@ -18,5 +18,16 @@ public final class l_2 {
             cs.l0(o);
         }
         return (e_2) o;
+    }
+
+    /** rememberSaveable with a saver: kept as remember keyed by the inputs (no saved-instance-state bundle here, so the saver is not used). */
+    public static Object c(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return androidx.compose.runtime.EffectsKt.rememberSaveable(inputs, init, composer);
+    }
+
+    /** listSaver: a Saver holding the save (scope, value) -> list and restore (list) -> value functions. */
+    public static i5.a0_2 b(Object save, Object restore) {
+        return new i5.a0_2((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): j2.o_2 (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.layout.IntrinsicMeasureScope under the minified name j2.o_2
 package j2;
 
 public interface o_2 {

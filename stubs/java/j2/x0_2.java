@@ -1,8 +1,12 @@
-// Stand-in (area CUI): j2.x0_2 (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.layout.Placeable.PlacementScope under the minified name j2.x0_2 (placement blocks are kept, not run: nothing is placed)
 package j2;
 
 public interface x0_2 {
+    /** place(placeable, x, y) */
+    static void d(x0_2 scope, Object placeable, int x, int y) {
+    }
 
-    public static void i(j2.x0_2 p0, j2.y0_2 p1, int p2, int p3, Object p4, int p5) {
+    /** placeRelativeWithLayer-default(placeable, x, y, layerBlock) */
+    static void i(x0_2 scope, Object placeable, int x, int y, Object layerBlock, int mask) {
     }
 }

@@ -29,6 +29,11 @@ public interface c_2 {
         return l0(dp);
     }
 
+    /** Int.toDp: pixels to dp */
+    default float intToDp(int px) {
+        return px / a();
+    }
+
     /** Dp.roundToPx */
     default int e0(float dp) {
         float px = l0(dp);

@@ -1,5 +1,5 @@
 // Stand-in (area CUI): androidx.compose.ui.layout.ContentScale under the name layoutnode.ContentScale
 package layoutnode;
 
-public interface ContentScale {
+public interface ContentScale extends j2.s0 {
 }

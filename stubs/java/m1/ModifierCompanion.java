@@ -2,8 +2,8 @@
 package m1;
 
 public class ModifierCompanion extends ui.EmptyModifier {
-    public static final ModifierCompanion a = new androidx.compose.ui.Modifier.Companion();
-    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final ModifierCompanion a = new m1.p();
+    public static final ModifierCompanion INSTANCE = new m1.p();
 
     public ModifierCompanion() {
         super();

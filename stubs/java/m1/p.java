@@ -2,7 +2,7 @@
 package m1;
 
 public class p extends m2.p {
-    public static final p a = new androidx.compose.ui.Modifier.Companion();
+    public static final p a = new m1.p();
 
     public p() {
         super();

@@ -12,6 +12,8 @@ package m1;
  *     SELECT (value Boolean selected, handler Function0), FIELD (value text/TextFieldValue, handler Function1 onValueChange),
  *     TEST_TAG (String), ENABLED (Boolean), DIALOG / SHEET (handler Function0 onDismiss), LAYOUT (plain data: padding,
  *     size, weight, background, border, scroll... value = anything, not printed).
+ *   composed { }: androidx.compose.ui.ComposedModifierKt.composed(modifier, factory) (factory a Function3(Modifier, Composer, Int));
+ *     m1.a_2.c(composer, modifier) (materializeModifier) replaces it by what the factory makes.
  *   Read: ModifierFact.find(modifier, kind) -> first fact or null; ModifierFact.facts(modifier) -> all, outer first.
  *   A stand-in composable that shows something emits a node: androidx.compose.ui.node.LayoutNode.emit(composer, modifier, content)
  *   (see LayoutNode) with its facts on the modifier.

@@ -3,13 +3,13 @@ package m2;
 
 public final class o1_2 {
     /** LocalGraphicsContext */
-    public static final a1.k3_2<Object> g = new a1.k3_2<>(() -> null);
+    public static final app.core.CompositionLocalKey<Object> g = new app.core.CompositionLocalKey<>(() -> null);
     /** LocalDensity: the owner's display density */
-    public static final a1.k3_2<Object> h = new a1.k3_2<>(o1_2::density);
+    public static final app.core.CompositionLocalKey<Object> h = new app.core.CompositionLocalKey<>(o1_2::density);
     /** LocalFocusManager */
-    public static final a1.k3_2<Object> i = new a1.k3_2<>(() -> androidx.compose.ui.focus.FocusState.INSTANCE);
+    public static final app.core.CompositionLocalKey<Object> i = new app.core.CompositionLocalKey<>(() -> androidx.compose.ui.focus.FocusState.INSTANCE);
     /** LocalSoftwareKeyboardController */
-    public static final a1.k3_2<Object> p = new a1.k3_2<>(() -> p1_2.INSTANCE);
+    public static final app.core.CompositionLocalKey<Object> p = new app.core.CompositionLocalKey<>(() -> p1_2.INSTANCE);
 
     private o1_2() {
     }

@@ -2,7 +2,7 @@
 package m2;
 
 public class p extends ui.ModifierCompanion {
-    public static final p INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final p INSTANCE = new m1.p();
 
     public p() {
         super();

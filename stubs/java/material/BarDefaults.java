@@ -1,5 +1,11 @@
-// Stand-in (area CM3): library class BarDefaults of package material as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.NavigationBarDefaults.windowInsets under the invented name material.BarDefaults (no insets here: zero)
 package material;
 
-public class BarDefaults {
+public final class BarDefaults {
+    private BarDefaults() {
+    }
+
+    public static a0.j0_2 windowInsets(a1.s_2 composer) {
+        return new a0.j0_2(0, 0);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (area CM3): library class ButtonColors of package material as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.ButtonColors under the invented name material.ButtonColors (w0.u_2 is the one implementation and implements it)
 package material;
 
-public class ButtonColors {
+public interface ButtonColors {
 }

@@ -1,5 +1,10 @@
-// Stand-in (area CM3): library class ColorSchemeKt of package material as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the invented name material.ColorSchemeKt (the same composition local as w0.i0_2.a)
 package material;
 
-public class ColorSchemeKt {
+public final class ColorSchemeKt {
+    public static final a1.k3_2<Object> localColorScheme = w0.i0_2.a;
+    public static final a1.k3_2<Object> LocalColorScheme = w0.i0_2.a;
+
+    private ColorSchemeKt() {
+    }
 }

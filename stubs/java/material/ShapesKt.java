@@ -1,5 +1,9 @@
-// Stand-in (area CM3): library class ShapesKt of package material as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.ShapesKt.LocalShapes under the invented name material.ShapesKt
 package material;
 
-public class ShapesKt {
+public final class ShapesKt {
+    public static final a1.k3_2<Object> localShapes = new a1.k3_2<>(Shapes::new);
+
+    private ShapesKt() {
+    }
 }

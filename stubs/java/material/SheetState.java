@@ -1,5 +1,8 @@
-// Stand-in (area CM3): library class SheetState of package material as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.SheetState under the invented name material.SheetState (the most derived of the SheetState chain: the one that is created)
 package material;
 
-public class SheetState {
+public class SheetState extends w0.SheetState {
+    public SheetState(boolean skipPartiallyExpanded, w0.SheetValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+        super(skipPartiallyExpanded, initialValue, confirmValueChange);
+    }
 }

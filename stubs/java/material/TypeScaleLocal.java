@@ -1,5 +1,9 @@
-// Stand-in (area CM3): library class TypeScaleLocal of package material as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.TypographyKt.LocalTypography under the invented name material.TypeScaleLocal (the same composition local as w0.c5_2.a)
 package material;
 
-public class TypeScaleLocal {
+public final class TypeScaleLocal {
+    public static final a1.k3_2<Object> current = w0.c5_2.a;
+
+    private TypeScaleLocal() {
+    }
 }

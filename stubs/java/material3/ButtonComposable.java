@@ -9,7 +9,7 @@ public final class ButtonComposable {
         w0.p.e(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, m1.s_2 modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, t1.o0_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, a1.s_2 composer, int changed, int changed1, int defaults) {
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, m1.s_2 modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, t1.o0_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, n3.q_2 properties, a1.s_2 composer, int changed, int changed1, int defaults) {
         w0.p.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in (area CUI): androidx.compose.ui.layout.ContentScale under the name measure.ContentScaleMode
 package measure;
 
-public interface ContentScaleMode {
+public interface ContentScaleMode extends j2.s0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in (area CUI): measure.Measurable (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.layout.Measurable under the name measure.Measurable
 package measure;
 
-public interface Measurable {
+public interface Measurable extends j2.l0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in (area CUI): measure.MeasureScope (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.layout.MeasureScope under the name measure.MeasureScope
 package measure;
 
-public interface MeasureScope {
+public interface MeasureScope extends j2.o0_2 {
 }

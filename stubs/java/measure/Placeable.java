@@ -1,4 +1,4 @@
-// Stand-in (area CUI): measure.Placeable (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.layout.Placeable under the name measure.Placeable
 package measure;
 
 public interface Placeable {

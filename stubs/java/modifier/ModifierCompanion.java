@@ -2,7 +2,7 @@
 package modifier;
 
 public class ModifierCompanion extends uicore.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final ModifierCompanion INSTANCE = new m1.p();
 
     public ModifierCompanion() {
         super();

@@ -2,7 +2,7 @@
 package modifiers;
 
 public class ModifierCompanion extends app.compose.ui.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final ModifierCompanion INSTANCE = new m1.p();
 
     public ModifierCompanion() {
         super();

@@ -5,4 +5,8 @@ public interface ResourceModifiers {
     public static androidx.compose.ui.ModifierFact clip(m1.s_2 modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    public static androidx.compose.ui.res.ResourcePainter painterResource(int id, int changed, Object composer) {
+        return androidx.compose.ui.res.PainterResources.painterResource(id);
+    }
 }

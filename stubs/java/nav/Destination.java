@@ -1,5 +1,12 @@
-// Stand-in (area NAV): library class Destination of package nav as the callers use it
+// Stand-in (area NAV): androidx.navigation.NavDestination under the invented name nav.Destination (extends navigation.Destination; the class every destination the stand-in makes extends)
 package nav;
 
-public class Destination {
+public class Destination extends navigation.Destination {
+    public Destination(String navigatorName) {
+        super(navigatorName);
+    }
+
+    public Destination(e7.l0_2 navigator) {
+        super(e7.l0_2.nameOf(navigator.getClass()));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (area NAV): library class GraphDestination of package nav as the callers use it
+// Stand-in (area NAV): androidx.navigation.NavGraph under the invented name nav.GraphDestination (e7.v_2 implements it)
 package nav;
 
-public class GraphDestination {
+public interface GraphDestination {
 }

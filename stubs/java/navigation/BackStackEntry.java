@@ -1,5 +1,8 @@
-// Stand-in (area NAV): library class BackStackEntry of package navigation as the callers use it
+// Stand-in (area NAV): androidx.navigation.NavBackStackEntry under the invented name navigation.BackStackEntry (extends navigation.NavBackStackEntry)
 package navigation;
 
-public class BackStackEntry {
+public class BackStackEntry extends NavBackStackEntry {
+    public BackStackEntry(h7.j controller, e7.t_2 destination, android.os.Bundle args, String id) {
+        super(controller, destination, args, id);
+    }
 }

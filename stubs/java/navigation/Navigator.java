@@ -1,5 +1,5 @@
-// Stand-in (area NAV): library class Navigator of package navigation as the callers use it
+// Stand-in (area NAV): androidx.navigation.Navigator under the name navigation.Navigator (e7.l0_2 is the one implementation and implements it)
 package navigation;
 
-public class Navigator {
+public interface Navigator {
 }

@@ -1,5 +1,5 @@
-// Stand-in (area NAV): library class RouteNavigator of package navigation as the callers use it
+// Stand-in (area NAV): androidx.navigation.Navigator under the name navigation.RouteNavigator (e7.l0_2 is the one implementation and implements it)
 package navigation;
 
-public class RouteNavigator {
+public interface RouteNavigator {
 }

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): node.DrawContext (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.graphics.drawscope.DrawContext under the name node.DrawContext
 package node;
 
 public interface DrawContext {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): nodes.NodeHelpers (skeleton; see members)
+// Stand-in (area CUI): node emission helpers (endNode) under the name nodes.NodeHelpers
 package nodes;
 
 public interface NodeHelpers {

@@ -1,5 +1,5 @@
 // Stand-in (area CGFX): androidx.compose.ui.graphics.painter.Painter (y1.b_2) under the name painter.Painter
 package painter;
 
-public interface Painter {
+public interface Painter extends y1.b_2 {
 }

@@ -6,7 +6,6 @@ public final class a_2 {
     public static z1.f_2 s;
     public static z1.f_2 l;
     public static z1.f_2 i;
-    public static z1.f_2 J;
 
     private a_2() {
     }
@@ -17,6 +16,10 @@ public final class a_2 {
 
     public static int H(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long J(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 
     public static long k(java.io.InputStream in, java.io.OutputStream out) {
@@ -33,15 +36,15 @@ public final class a_2 {
         e7.z_2.d(navController, route);
     }
 
-    public static z1.f_2 u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return icons.Icons.get("home");
     }
 
-    public static z1.f_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return icons.Icons.get("account_circle");
     }
 
-    public static z1.f_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return icons.Icons.get("swap_horiz");
     }
 }

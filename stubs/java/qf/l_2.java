@@ -2,6 +2,13 @@
 package qf;
 
 public final class l_2 {
+    // Icon cache fields merged here by the minifier (filled by their callers).
+    public static z1.f_2 b;
+    public static z1.f_2 c;
+    public static z1.f_2 g;
+    public static z1.f_2 k;
+    public static z1.f_2 l;
+
     private l_2() {
     }
 
@@ -23,6 +30,13 @@ public final class l_2 {
                 exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults);
     }
 
+    public static void e(e7.z_2 navController, e7.v_2 graph, m1.s_2 modifier, Object contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, a1.s_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, composer, changed);
+    }
+
     public static void b(z1.f_2 imageVector, String contentDescription, m1.s_2 modifier, long tint, a1.s_2 composer, int changed, int defaults) {
         w0.y0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
@@ -35,15 +49,15 @@ public final class l_2 {
         android.util.Log.i("TTMediationSDK", message);
     }
 
-    public static z1.f_2 r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return icons.Icons.get("wechat");
     }
 
-    public static z1.f_2 o() {
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
         return icons.Icons.get("bank");
     }
 
-    public static z1.f_2 p() {
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return icons.Icons.get("arrow_back");
     }
 }

@@ -9,6 +9,15 @@ public final class ScreenNavigator {
         navController.popBackStack();
     }
 
+    /** popBackStack only while the current entry is resumed (a second tap during a transition does nothing) */
+    public static boolean popBackStackSafely(nav.NavController navController) {
+        e7.j entry = ((e7.z_2) navController).a();
+        if (entry != null && !entry.n.j.b().a(androidx.lifecycle.p.RESUMED)) {
+            return false;
+        }
+        return navController.popBackStack();
+    }
+
     public static void openRoute(nav.NavController navController, String route, boolean inclusive) {
         navigation.ScreenNavigator.navigateTo((e7.z_2) navController, route, inclusive);
     }

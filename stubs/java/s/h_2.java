@@ -1,8 +1,7 @@
-// Stand-in (area CANIM): androidx.compose.animation.AnimatedContentScope under the minified name s.h_2
+// Stand-in (area CANIM): androidx.compose.animation.AnimatedContentScope under the minified name s.h_2 (implemented by the one scope object a0.x1_2)
 package s;
 
 public interface h_2 {
-    /** The scope a destination's content gets when nothing is animating. */
-    h_2 a = new h_2() {
-    };
+    /** The scope a destination's content gets when nothing is animating: the one scope object. */
+    h_2 a = a0.x1_2.a;
 }

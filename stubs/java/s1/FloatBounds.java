@@ -1,7 +1,11 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Rect.Companion (Zero) under the name s1.FloatBounds
+// Stand-in (area CGFX): androidx.compose.ui.geometry.Rect (s1.c_2; EMPTY = Rect.Zero) under the name s1.FloatBounds
 package s1;
 
-public final class FloatBounds {
+public class FloatBounds extends s1.c_2 {
     /** Rect.Zero */
     public static final geometry.FloatBounds EMPTY = new geometry.FloatBounds(0f, 0f, 0f, 0f);
+
+    public FloatBounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

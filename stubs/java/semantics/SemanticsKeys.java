@@ -1,8 +1,7 @@
-// Stand-in (area CUI): semantics.SemanticsKeys (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsProperties keys under the name semantics.SemanticsKeys
 package semantics;
 
 public interface SemanticsKeys {
-
-    Object containerKey = null;
-    NodeKey selectedKey = null;
+    t2.w_2 containerKey = new t2.w_2("IsContainer");
+    t2.w_2 selectedKey = new t2.w_2("Selected");
 }

@@ -14,8 +14,8 @@ public final class DpKt {
         return i0.f_2.b(size);
     }
 
-    public static a0.p1_2 paddingValues(float start, float top, float end, float bottom, int defaults) {
-        return androidx.compose.foundation.layout.a_2.c(start, top, end, bottom, defaults);
+    public static i0.e_2 paddingValues(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return i0.f_2.c(topStart, topEnd, bottomEnd, bottomStart, defaults);
     }
 
     public static final i0.e_2 a = i0.f_2.a;

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.compose.ui.unit.TextUnitKt (sp helpers) under the invented name stateutil.DimensionsKt (a merged helper class; each member hands on to its library)
+// Stand-in (area OUTL): merged helpers (TextUnitKt.sp, collectAsState) under the invented name stateutil.DimensionsKt (a merged helper class; each member hands on to its library)
 package stateutil;
 
 public final class DimensionsKt {
@@ -7,5 +7,9 @@ public final class DimensionsKt {
 
     public static long textSize(int value) {
         return units.TextUnits.sp((int) value);
+    }
+
+    public static runtime.MutableValueState collectState(Object flow, a1.s_2 composer) {
+        return (runtime.MutableValueState) (Object) a1.b_2.o(flow, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in (area CANIM): androidx.compose.animation.core.CubicBezierEasing under the minified name t.r_2
 package t;
 
-public class r_2 {
+public class r_2 implements app.animation.EasingCurve {
     public final float a;
     public final float b;
     public final float c;

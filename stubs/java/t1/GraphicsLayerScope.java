@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): t1.GraphicsLayerScope (skeleton; see members)
+// Stand-in (area CGFX): androidx.compose.ui.graphics.GraphicsLayerScope under the name t1.GraphicsLayerScope
 package t1;
 
 public interface GraphicsLayerScope {

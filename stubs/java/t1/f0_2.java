@@ -1,7 +1,11 @@
-// Stand-in (area CGFX): t1.f0_2 (skeleton; see members)
+// Stand-in (area CGFX): androidx.compose.ui.graphics.Outline.Generic (over a Path) under the minified name t1.f0_2
 package t1;
 
 public class f0_2 {
+    /** the outline's path */
+    public final Object e;
 
-    public Object e;
+    public f0_2(Object path) {
+        this.e = path;
+    }
 }

@@ -49,4 +49,9 @@ public final class j0_2 {
     public static android.graphics.Rect x(s1.c_2 rect) {
         return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
+
+    /** Color(red, green, blue, alpha) from 0..255 components */
+    public static long d(int red, int green, int blue, int alpha) {
+        return ColorMath.rgba(red, green, blue, alpha);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): t1.k_2 (skeleton; see members)
+// Stand-in (area CGFX): androidx.compose.ui.graphics.PathMeasure under the minified name t1.k_2
 package t1;
 
 public interface k_2 {

@@ -20,8 +20,8 @@ public class t_2 implements ColorNames {
     }
 
     /** box-impl */
-    public static t_2 a(long value) {
-        return new t_2(value);
+    public static androidx.compose.ui.graphics.Color a(long value) {
+        return androidx.compose.ui.graphics.Color.boxed(value);
     }
 
     /** copy-wkhjCe4(alpha) */

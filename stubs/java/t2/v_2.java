@@ -7,7 +7,7 @@ public final class v_2 {
     public static final w_2 SELECTED = new w_2("Selected");
     public static final w_2 TEST_TAG = new w_2("TestTag");
     /** the delegated properties' metadata (kept for the callers that index it) */
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[16];
+    public static final te.e_2[] a = new te.e_2[16];
 
     /** contentDescription = value */
     public static void d(j receiver, String value) {

@@ -1,7 +1,7 @@
 // Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsPropertyKey under the minified name t2.w_2
 package t2;
 
-public class w_2 {
+public class w_2 implements semantics.NodeKey, app.semantics.NodeKey {
     public final String name;
 
     public w_2(String name) {

@@ -1,16 +1,16 @@
 // Stand-in (area CGFX): androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name text.FontWeight
 package text;
 
-public interface FontWeight {
-    a3.l_2 BOLD = a3.l_2.m;
-    a3.l_2 Bold = a3.l_2.m;
-    a3.l_2 MEDIUM = a3.l_2.h;
-    a3.l_2 Medium = a3.l_2.h;
-    a3.l_2 SemiBold = a3.l_2.i;
-    a3.l_2 emphasis = a3.l_2.i;
-    a3.l_2 h = a3.l_2.h;
-    a3.l_2 m = a3.l_2.m;
-    a3.l_2 symbolWeight = a3.l_2.h;
-    a3.l_2 titleWeight = a3.l_2.m;
-    a3.l_2 w500 = a3.l_2.h;
+public interface FontWeight extends a3.l_2 {
+    androidx.compose.ui.text.font.FontWeightImpl BOLD = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl Bold = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl MEDIUM = androidx.compose.ui.text.font.FontWeightImpl.h;
+    androidx.compose.ui.text.font.FontWeightImpl Medium = androidx.compose.ui.text.font.FontWeightImpl.h;
+    androidx.compose.ui.text.font.FontWeightImpl SemiBold = androidx.compose.ui.text.font.FontWeightImpl.i;
+    androidx.compose.ui.text.font.FontWeightImpl emphasis = androidx.compose.ui.text.font.FontWeightImpl.i;
+    androidx.compose.ui.text.font.FontWeightImpl h = androidx.compose.ui.text.font.FontWeightImpl.h;
+    androidx.compose.ui.text.font.FontWeightImpl m = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl symbolWeight = androidx.compose.ui.text.font.FontWeightImpl.h;
+    androidx.compose.ui.text.font.FontWeightImpl titleWeight = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl w500 = androidx.compose.ui.text.font.FontWeightImpl.h;
 }

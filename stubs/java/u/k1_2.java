@@ -1,11 +1,8 @@
-// Stand-in (area CFND): androidx.compose.foundation.ScrollState under the minified name u.k1_2 (nothing measured: the scroll position stays where it is set)
+// Stand-in (area CFND): androidx.compose.foundation.ScrollState under the minified name u.k1_2 (most derived name of the scroll-state chain app.ui.coach.k1_2 <- u.k1_2)
 package u;
 
-public class k1_2 {
-    private final app.core.BooleanState<Object> value;
-
+public class k1_2 extends app.ui.coach.k1_2 {
     public k1_2(int initial) {
-        this.value = new app.core.BooleanState<>(Integer.valueOf(initial));
+        super(initial);
     }
-
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public class BaseModifier extends uibase.RootModifier {
-    public static final BaseModifier INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final BaseModifier INSTANCE = new m1.p();
 
     public BaseModifier() {
         super();

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): ui.BoxDefaults (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui box defaults under the name ui.BoxDefaults
 package ui;
 
 public interface BoxDefaults {

@@ -2,8 +2,8 @@
 package ui;
 
 public class EmptyModifier extends app.ui.ModifierCompanion {
-    public static final EmptyModifier INSTANCE = new androidx.compose.ui.Modifier.Companion();
-    public static final EmptyModifier instance = new androidx.compose.ui.Modifier.Companion();
+    public static final EmptyModifier INSTANCE = new m1.p();
+    public static final EmptyModifier instance = new m1.p();
 
     public EmptyModifier() {
         super();

@@ -2,7 +2,7 @@
 package ui;
 
 public class ModifierCompanion extends app.modifier.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final ModifierCompanion INSTANCE = new m1.p();
 
     public ModifierCompanion() {
         super();

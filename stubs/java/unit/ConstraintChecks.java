@@ -1,8 +1,9 @@
-// Stand-in (area CGFX): unit.ConstraintChecks (skeleton; see members)
+// Stand-in (area CGFX): androidx.compose.ui.unit.InlineClassHelperKt (throwIllegalArgumentException for Constraints) under the name unit.ConstraintChecks
 package unit;
 
-public interface ConstraintChecks {
-
-    public static void require(java.lang.String p0) {
+public final class ConstraintChecks {
+    /** throwIllegalArgumentException: a failed Constraints requirement */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

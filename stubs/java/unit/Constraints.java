@@ -1,7 +1,11 @@
-// Stand-in (area CGFX): unit.Constraints (skeleton; see members)
+// Stand-in (area CGFX): androidx.compose.ui.unit.Constraints (j3.a_2, boxed) under the name unit.Constraints
 package unit;
 
-public interface Constraints {
+public class Constraints extends j3.a_2 {
+    public final long packed;
 
-    Object packed = null;
+    public Constraints(long packed) {
+        super(packed);
+        this.packed = packed;
+    }
 }

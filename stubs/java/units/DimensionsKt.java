@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.compose.ui.unit.TextUnitKt (sp helpers) under the invented name units.DimensionsKt (a merged helper class; each member hands on to its library)
+// Stand-in (area OUTL): merged helpers (TextUnitKt.sp/pack, collectAsState, a material icon) under the invented name units.DimensionsKt (a merged helper class; each member hands on to its library)
 package units;
 
 public final class DimensionsKt {
@@ -26,6 +26,18 @@ public final class DimensionsKt {
     }
 
     public static long textUnit(long type, float value) {
+        return units.TextUnits.pack(type, value);
+    }
+
+    public static app.core.State collectState(Object flow, a1.s_2 composer) {
+        return (app.core.State) (Object) a1.b_2.o(flow, composer);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
+        return icons.Icons.get("arrow_drop_down");
+    }
+
+    public static long sp(long type, float value) {
         return units.TextUnits.pack(type, value);
     }
 }

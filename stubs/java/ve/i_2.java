@@ -32,7 +32,7 @@ public class i_2 {
         return find(d.matcher(input), startIndex, input);
     }
 
-    static g_2 find(Matcher matcher, int from, CharSequence input) {
+    public static g_2 find(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new g_2(matcher, input) : null;
     }
 

@@ -220,4 +220,8 @@ public class k_2 extends r_2 {
         }
         return builder.toString();
     }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
 }

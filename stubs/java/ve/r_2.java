@@ -78,4 +78,8 @@ public class r_2 extends q_2 {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    public static Long parseLong(java.util.List<String> parts) {
+        return parts.isEmpty() ? null : StringsKt.toLongOrNull(parts.get(0));
+    }
 }

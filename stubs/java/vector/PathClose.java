@@ -1,6 +1,6 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.Close under the name vector.PathClose
+// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.Close (z1.j) under the name vector.PathClose
 package vector;
 
-public final class PathClose {
-    public static final androidx.compose.ui.graphics.vector.PathNode INSTANCE = androidx.compose.ui.graphics.vector.PathNodes.CLOSE;
+public interface PathClose {
+    z1.j INSTANCE = z1.j.c;
 }

@@ -1,5 +1,5 @@
 // Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorIcon
 package vector;
 
-public interface VectorIcon {
+public interface VectorIcon extends z1.f_2 {
 }

@@ -1,5 +1,12 @@
-// Stand-in (area CM3): library class c4_2 of package w0 as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.SheetValue under the minified name w0.c4_2 (the same three values as w0.SheetValue)
 package w0;
 
-public class c4_2 {
+public final class c4_2 extends SheetValue {
+    public static final c4_2 Hidden = (c4_2) SheetValue.Hidden;
+    public static final c4_2 Expanded = (c4_2) SheetValue.Expanded;
+    public static final c4_2 PartiallyExpanded = (c4_2) SheetValue.PartiallyExpanded;
+
+    c4_2(String name, int ordinal) {
+        super(name, ordinal);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in (area CM3): library class c5_2 of package w0 as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.TypographyKt.LocalTypography under the minified name w0.c5_2
 package w0;
 
-public class c5_2 {
+public final class c5_2 {
+    public static final a1.k3_2<Object> a = new a1.k3_2<>(material.Typography::new);
+
+    private c5_2() {
+    }
 }

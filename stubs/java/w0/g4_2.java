@@ -9,7 +9,7 @@ public final class g4_2 {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
     public static void a(m1.s_2 modifier, t1.o0_2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Function2 content, a1.s_2 composer, int changed, int defaults) {
+            float shadowElevation, u.p border, Function2 content, a1.s_2 composer, int changed, int defaults) {
         M3.emit(composer, null, modifier, M3.slot(content, composer));
     }
 }

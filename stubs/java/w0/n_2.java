@@ -12,12 +12,12 @@ public final class n_2 {
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content: ColumnScope); shown as a popup only while expanded */
     public static void a(boolean expanded, Function0 onDismissRequest, m1.s_2 modifier, long offset, Object scrollState,
-            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            n3.q_2 properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Function3 content, a1.s_2 composer, int changed, int defaults) {
         if (!expanded) {
             return;
         }
-        M3.emit(composer, "Menu", M3.fact(modifier, ModifierFact.DIALOG, null, onDismissRequest),
+        M3.emit(composer, "Menu", M3.fact(modifier, ModifierFact.DIALOG, properties, onDismissRequest),
                 M3.slot(content, a0.x1_2.a, composer));
     }
 

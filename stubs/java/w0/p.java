@@ -17,7 +17,7 @@ public final class p {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void b(Function0 onClick, m1.s_2 modifier, boolean enabled, t1.o0_2 shape, u_2 colors, x_2 elevation,
-            Object border, a0.o1_2 contentPadding, Function3 content, a1.s_2 composer, int changed, int defaults) {
+            u.p border, a0.o1_2 contentPadding, Function3 content, a1.s_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
@@ -28,7 +28,7 @@ public final class p {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
-    public static void i(Function0 onClick, m1.s_2 modifier, boolean enabled, t1.o0_2 shape, u_2 colors, Object border,
+    public static void i(Function0 onClick, m1.s_2 modifier, boolean enabled, t1.o0_2 shape, u_2 colors, u.p border,
             a0.o1_2 contentPadding, Function3 content, a1.s_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -47,7 +47,7 @@ public final class p {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope) */
-    public static void c(m1.s_2 modifier, t1.o0_2 shape, a0_2 colors, b0_2 elevation, Object border, Function3 content,
+    public static void c(m1.s_2 modifier, t1.o0_2 shape, a0_2 colors, b0_2 elevation, u.p border, Function3 content,
             a1.s_2 composer, int changed, int defaults) {
         M3.emit(composer, null, modifier, M3.slot(content, Scopes.column(), composer));
     }
@@ -70,9 +70,9 @@ public final class p {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, m1.s_2 modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, t1.o0_2 shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, Object properties, a1.s_2 composer,
+            long titleContentColor, long textContentColor, float tonalElevation, n3.q_2 properties, a1.s_2 composer,
             int changed, int changed1, int defaults) {
-        m1.s_2 m = M3.fact(modifier, ModifierFact.DIALOG, null, onDismissRequest);
+        m1.s_2 m = M3.fact(modifier, ModifierFact.DIALOG, properties, onDismissRequest);
         M3.emit(composer, "Dialog", m, () -> {
             M3.run(icon, composer);
             M3.run(title, composer);

@@ -4,6 +4,9 @@ package w0;
 import androidx.compose.ui.ModifierFact;
 
 public final class q4_2 {
+    /** LocalTextStyle */
+    public static final a1.k3_2<Object> a = new a1.k3_2<>(() -> w2.p0.d);
+
     private q4_2() {
     }
 

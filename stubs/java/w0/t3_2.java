@@ -1,5 +1,5 @@
-// Stand-in (area CM3): library class t3_2 of package w0 as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.Shapes under the minified name w0.t3_2 (base of the Shapes chain; material.Shapes holds the values)
 package w0;
 
-public class t3_2 {
+public abstract class t3_2 {
 }

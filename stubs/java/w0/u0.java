@@ -1,5 +1,9 @@
-// Stand-in (area CM3): library class u0 of package w0 as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.DividerDefaults under the minified name w0.u0 (a = Thickness, 1 dp)
 package w0;
 
-public class u0 {
+public final class u0 {
+    public static final float a = 1f;
+
+    private u0() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in (area CM3): androidx.compose.material3.ButtonColors under the minified name w0.u_2
 package w0;
 
-public final class u_2 {
+public final class u_2 implements materialbase.ButtonColorSet, material.ButtonColors, material3.ButtonColors {
     public final long a;
     public final long b;
     public final long c;

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class d_2 implements Appendable {
     public final StringBuilder d = new StringBuilder();
-    private final List<g_2.Range> done = new ArrayList<>();
+    private final List<e_2> done = new ArrayList<>();
     private final List<Object[]> open = new ArrayList<>();
 
     public d_2() {
@@ -21,23 +21,35 @@ public class d_2 implements Appendable {
         d.append(text);
     }
 
+    /** append(AnnotatedString) */
     public void a(g_2 text) {
         int base = d.length();
         d.append(text.a);
-        for (g_2.Range r : text.spans) {
-            done.add(new g_2.Range(r.item(), r.start() + base, r.end() + base));
+        for (e_2 r : text.spans) {
+            done.add(new e_2(r.a, r.b + base, r.c + base, r.d));
         }
     }
 
-    /** pushStyle: returns the index to pop to. */
+    /** addStyle(style, start, end) */
+    public void a(f0_2 style, int start, int end) {
+        done.add(new e_2(style, start, end, ""));
+    }
+
+    /** pushStyle: returns the index to pop to */
     public int g(Object style) {
-        open.add(new Object[] {style, d.length()});
+        open.add(new Object[] {style, d.length(), ""});
         return open.size() - 1;
     }
 
-    /** pop(index): closes the styles pushed from index on. */
+    /** pushStringAnnotation(tag, annotation): returns the index to pop to */
+    public int i(String tag, String annotation) {
+        open.add(new Object[] {annotation, d.length(), tag});
+        return open.size() - 1;
+    }
+
+    /** pop(index): closes the styles and annotations pushed from index on */
     public void e(int index) {
-        if (index < 0 || index >= open.size()) {
+        if (index >= open.size()) {
             throw new IllegalStateException(index + " should be less than " + open.size());
         }
         while (open.size() > index) {
@@ -51,14 +63,14 @@ public class d_2 implements Appendable {
             throw new IllegalStateException("Nothing to pop.");
         }
         Object[] top = open.remove(open.size() - 1);
-        done.add(new g_2.Range(top[0], (Integer) top[1], d.length()));
+        done.add(new e_2(top[0], (Integer) top[1], d.length(), (String) top[2]));
     }
 
     /** toAnnotatedString */
     public g_2 h() {
-        List<g_2.Range> spans = new ArrayList<>(done);
+        List<e_2> spans = new ArrayList<>(done);
         for (Object[] o : open) {
-            spans.add(new g_2.Range(o[0], (Integer) o[1], d.length()));
+            spans.add(new e_2(o[0], (Integer) o[1], d.length(), (String) o[2]));
         }
         return new g_2(d.toString(), spans);
     }

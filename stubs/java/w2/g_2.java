@@ -1,24 +1,41 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.AnnotatedString (text and its span styles) under the minified name w2.g_2
+// Stand-in (area CGFX): androidx.compose.ui.text.AnnotatedString (text, span styles, string annotations) under the minified name w2.g_2
 package w2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements CharSequence {
+public class g_2 implements app.text.AnnotatedString {
     public final String a;
-    public final List<Range> spans;
+    /** span styles and string annotations, in the order they were closed */
+    public final List<e_2> spans;
 
     public g_2(String text) {
         this(text, new ArrayList<>());
     }
 
-    public g_2(String text, List<Range> spans) {
+    public g_2(String text, List<e_2> spans) {
         this.a = text == null ? "" : text;
         this.spans = spans;
     }
 
     public String getText() {
         return a;
+    }
+
+    /** getStringAnnotations(tag, start, end): the annotations with that tag that intersect [start, end] */
+    public List<e_2> b(int start, int end, String tag) {
+        List<e_2> out = new ArrayList<>();
+        for (e_2 r : spans) {
+            if (tag.equals(r.d) && !(r.a instanceof f0_2) && intersects(start, end, r.b, r.c)) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    static boolean intersects(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || (lStart == lEnd && rStart <= lStart && lStart <= rEnd)
+                || (rStart == rEnd && lStart <= rStart && rStart <= lEnd);
     }
 
     @Override
@@ -33,12 +50,12 @@ public class g_2 implements CharSequence {
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        List<Range> sub = new ArrayList<>();
-        for (Range r : spans) {
-            int s = Math.max(r.start, start);
-            int e = Math.min(r.end, end);
+        List<e_2> sub = new ArrayList<>();
+        for (e_2 r : spans) {
+            int s = Math.max(r.b, start);
+            int e = Math.min(r.c, end);
             if (s < e) {
-                sub.add(new Range(r.item, s - start, e - start));
+                sub.add(new e_2(r.a, s - start, e - start, r.d));
             }
         }
         return new g_2(a.substring(start, end), sub);
@@ -57,9 +74,5 @@ public class g_2 implements CharSequence {
     @Override
     public String toString() {
         return a;
-    }
-
-    /** A style over [start, end). */
-    public record Range(Object item, int start, int end) {
     }
 }

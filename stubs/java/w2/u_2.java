@@ -4,7 +4,6 @@ package w2;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
 
 public class u_2 {
     protected u_2() {
@@ -18,8 +17,8 @@ public class u_2 {
         return new ae.c_2();
     }
 
-    public static IntRange f(Collection collection) {
-        return CollectionsKt.getIndices(collection);
+    public static se.b_2 f(Collection collection) {
+        return new se.d_2(0, collection.size() - 1, 1);
     }
 
     public static int g(List list) {

@@ -39,4 +39,8 @@ public class e_2 {
     public static void checkResult(Object result) {
         k(result);
     }
+
+    public static Object create(Throwable exception) {
+        return f(exception);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in (area CM3): library class g0_2 of package x0 as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.internal.DraggableAnchors (value -> offset) under the minified name x0.g0_2
 package x0;
 
-public class g0_2 {
+import java.util.Map;
+
+public final class g0_2 {
+    public final Map a;
+
+    public g0_2(Map anchors) {
+        this.a = anchors;
+    }
+
+    public boolean hasAnchorFor(Object value) {
+        return a.containsKey(value);
+    }
 }

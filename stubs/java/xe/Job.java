@@ -1,5 +1,5 @@
-// Stand-in (area COROUT): kotlinx.coroutines.Job (xe.u1_2) under the name xe.Job
+// Stand-in (area COROUT): kotlinx.coroutines.Job (xe.e1_2) under the name xe.Job
 package xe;
 
-public interface Job extends xe.u1_2 {
+public interface Job extends xe.e1_2 {
 }

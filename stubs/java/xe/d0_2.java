@@ -19,13 +19,13 @@ public class d0_2 {
     protected d0_2() {
     }
 
-    public static n1_2 r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static u1_2 r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
-    public static n1_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+    public static u1_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context == null ? EmptyCoroutineContext.INSTANCE : context);
-        n1_2 coroutine = new n1_2(newContext, true);
+        u1_2 coroutine = new u1_2(newContext, true);
         coroutine.start(start == null ? CoroutineStart.DEFAULT : start, coroutine, block);
         return coroutine;
     }
@@ -99,11 +99,11 @@ public class d0_2 {
         return (e1_2) context.get(Job.Key);
     }
 
-    public static n1_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static u1_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return r(scope, context, block, mask);
     }
 
-    public static final class Supervisor extends JobImpl implements xe.u1_2, xe.Job, coroutines.Job, app.coroutines.Job,
+    public static final class Supervisor extends JobImpl implements xe.e1_2, xe.Job, coroutines.Job, app.coroutines.Job,
             app.coroutines.BaseJob, app.coroutines.CoroutineHandle {
         public Supervisor(Job parent) {
             super(parent);
@@ -113,5 +113,23 @@ public class d0_2 {
         public boolean childCancelled(Throwable cause) {
             return false;
         }
+    }
+
+    public static final Object completingMarker = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    public static Scope newScope(CoroutineContext context) {
+        return a(context);
+    }
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return f(block, continuation);
+    }
+
+    public static Scope createScope(CoroutineContext context) {
+        return a(context);
     }
 }

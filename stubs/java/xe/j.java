@@ -1,7 +1,7 @@
 // Stand-in (area COROUT): kotlinx.coroutines.CancellableContinuation under the minified name xe.j
 package xe;
 
-public interface j<T> extends kotlinx.coroutines.CancellableContinuation<T>, ce.d_2<T> {
+public interface j extends kotlinx.coroutines.CancellableContinuation<Object>, ce.d_2 {
     default boolean t() {
         return isActive();
     }

@@ -4,14 +4,18 @@ package xe;
 import kotlin.coroutines.Continuation;
 
 public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object>
-        implements j<Object>, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>,
-        app.continuation.Continuation<Object>, coroutine.Continuation<Object>, ee.Continuation<Object>,
-        coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object> {
+        implements j, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>,
+        coroutine.Continuation<Object>, ee.Continuation<Object>,
+        coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object>, coroutine.Resumable<Object>, app.continuation.SuspendContinuation<Object> {
     public k_2(Continuation delegate, int resumeMode) {
         super(delegate, resumeMode);
     }
 
     public boolean z(Throwable cause) {
         return cancel(cause);
+    }
+
+    public void resume(Object value) {
+        resumeWith(value);
     }
 }

@@ -6,8 +6,10 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class n1_2 extends AbstractCoroutine<Object>
-        implements xe.u1_2, xe.Job, coroutines.Job, app.coroutines.Job, coroutines.JobSupport, coroutines.AbstractCoroutine,
-        app.coroutines.BaseJob, app.coroutines.CoroutineHandle, coroutines.AsyncResult, app.coroutines.AsyncResult, xe.a0_2, xe.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, concurrent.CoroutineScope, async.CoroutineScope, app.scope.CoroutineScope, cf.CoroutineScope, app.coroutines.scope.CoroutineScope, app.async.CoroutineScope, coroutines.TaskScope {
+        implements xe.e1_2, xe.Job, coroutines.Job, app.coroutines.Job, coroutines.JobSupport, coroutines.AbstractCoroutine,
+        app.coroutines.BaseJob, app.coroutines.CoroutineHandle, coroutines.AsyncResult, app.coroutines.AsyncResult,
+        ce.d_2, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>, coroutine.Continuation<Object>, ee.Continuation<Object>,
+        coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object>, coroutine.Resumable<Object>, app.continuation.SuspendContinuation<Object>, xe.a0_2, xe.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, concurrent.CoroutineScope, async.CoroutineScope, app.scope.CoroutineScope, cf.CoroutineScope, app.coroutines.scope.CoroutineScope, app.async.CoroutineScope, coroutines.TaskScope {
     public n1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
@@ -23,6 +25,18 @@ public class n1_2 extends AbstractCoroutine<Object>
     }
 
     public Object T() {
-        return getState$kotlinx_coroutines_core();
+        Object state = getState$kotlinx_coroutines_core();
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally && !(state instanceof r_2)) {
+            kotlinx.coroutines.CompletedExceptionally failure = (kotlinx.coroutines.CompletedExceptionally) state;
+            return new r_2(failure.cause, failure.getHandled());
+        }
+        if (state instanceof kotlinx.coroutines.Incomplete) {
+            return new l1_2(isCancelled());
+        }
+        return state;
+    }
+
+    public kotlinx.coroutines.DisposableHandle X(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in (area COROUT): kotlinx.coroutines.Job (field type) under the minified name xe.u1_2
+// Stand-in (area COROUT): kotlinx.coroutines.StandaloneCoroutine (the Job that launch returns) under the minified name xe.u1_2
 package xe;
 
-public interface u1_2 extends e1_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public class u1_2 extends n1_2 {
+    public u1_2(CoroutineContext parentContext, boolean active) {
+        super(parentContext, active);
+    }
 }

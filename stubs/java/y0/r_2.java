@@ -1,5 +1,14 @@
-// Stand-in (area CM3): library class r_2 of package y0 as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.pulltorefresh.PullToRefreshState under the minified name y0.r_2 (distance fraction, nothing is dragged here)
 package y0;
 
 public class r_2 {
+    private float distanceFraction;
+
+    public final float getDistanceFraction() {
+        return distanceFraction;
+    }
+
+    public final boolean isAnimating() {
+        return false;
+    }
 }

@@ -3,7 +3,7 @@ package yd;
 
 import java.io.Serializable;
 
-public final class j implements Serializable, app.common.j, kotlinbase.FailureResult {
+public final class j implements Serializable, app.common.j, kotlinbase.FailureResult, base.ResultFailure, core.FailureResult {
     public final Throwable d;
 
     public j(Throwable exception) {

@@ -4,26 +4,26 @@ package yd;
 import java.io.Serializable;
 import java.util.Objects;
 
-public class n_2 implements Serializable {
-    public final Object d;
-    public final Object e;
-    public final Object f;
+public class n_2<A, B, C> implements Serializable {
+    public final A d;
+    public final B e;
+    public final C f;
 
-    public n_2(Object first, Object second, Object third) {
+    public n_2(A first, B second, C third) {
         this.d = first;
         this.e = second;
         this.f = third;
     }
 
-    public Object getFirst() {
+    public A getFirst() {
         return d;
     }
 
-    public Object getSecond() {
+    public B getSecond() {
         return e;
     }
 
-    public Object getThird() {
+    public C getThird() {
         return f;
     }
 
@@ -35,7 +35,7 @@ public class n_2 implements Serializable {
         if (!(other instanceof n_2)) {
             return false;
         }
-        n_2 that = (n_2) other;
+        n_2<?, ?, ?> that = (n_2<?, ?, ?>) other;
         return Objects.equals(d, that.d) && Objects.equals(e, that.e) && Objects.equals(f, that.f);
     }
 

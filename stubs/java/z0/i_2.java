@@ -1,5 +1,9 @@
-// Stand-in (area CM3): library class i_2 of package z0 as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.tokens.DividerTokens under the minified name z0.i_2 (a = the divider color token)
 package z0;
 
-public class i_2 {
+public final class i_2 {
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens a = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OutlineVariant;
+
+    private i_2() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector under the name z1.ImageVector
 package z1;
 
-public interface ImageVector {
+public interface ImageVector extends z1.f_2 {
 }

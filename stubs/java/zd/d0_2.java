@@ -45,4 +45,8 @@ public class d0_2 {
         }
         return result;
     }
+
+    public static Set of(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
 }

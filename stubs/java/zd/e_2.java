@@ -4,7 +4,7 @@ package zd;
 import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 
-public class e_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+public class e_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, fe.b_2<E> {
     private final E[] entries;
 
     public e_2(E[] entries) {

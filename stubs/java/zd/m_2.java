@@ -3,7 +3,6 @@ package zd;
 
 import java.util.Collection;
 import kotlin.sequences.Sequence;
-import kotlin.ranges.IntRange;
 import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.ArrayList;
@@ -152,7 +151,7 @@ public class m_2 extends n_2 {
         o();
     }
 
-    public static IntRange indices(Collection collection) {
+    public static se.b_2 indices(Collection collection) {
         return f(collection);
     }
 
@@ -218,5 +217,25 @@ public class m_2 extends n_2 {
 
     public static List emptyList() {
         return CollectionsKt.emptyList();
+    }
+
+    public static List createList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static int getLastIndex(List list) {
+        return g(list);
+    }
+
+    public static List distinct(Iterable iterable) {
+        return B(iterable);
+    }
+
+    public static ae.c_2 newBuilder() {
+        return e();
+    }
+
+    public static List build(builders.MutableItemList builder) {
+        return d((ae.c_2) builder);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.MapsKt (members renamed in alphabetical order; pairs are yd.h_2 or kotlin.Pair) under the minified name zd.z_2; hub of the MapsKt names
+// Stand-in (area KSTD): kotlin.collections.MapsKt (members renamed in alphabetical order; pairs are yd.h_2 or kotlin.Pair; merged by the minifier with rememberTextMeasurer m) under the minified name zd.z_2; hub of the MapsKt names
 package zd;
 
 import java.util.LinkedHashMap;
@@ -27,7 +27,7 @@ public class z_2 {
         return map;
     }
 
-    public static Map g(Object[] pairs) {
+    public static Map g(Object... pairs) {
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
         for (Object pair : pairs) {
             put(map, pair);
@@ -61,8 +61,8 @@ public class z_2 {
         return map;
     }
 
-    public static Map mapOf(Object pair) {
-        return f(pair);
+    public static Map mapOf(Object... pairs) {
+        return g(pairs);
     }
 
     private static void put(Map map, Object pair) {
@@ -98,5 +98,18 @@ public class z_2 {
         for (Object pair : pairs) {
             put(map, pair);
         }
+    }
+
+    public static w2.m0_2 m(a1.s_2 composer) {
+        Object remembered = composer.O();
+        if (remembered == a1.l_2.a) {
+            remembered = new w2.m0_2();
+            composer.l0(remembered);
+        }
+        return (w2.m0_2) remembered;
+    }
+
+    public static Map build(builders.MapBuilder builder) {
+        return b((ae.g_2) builder);
     }
 }

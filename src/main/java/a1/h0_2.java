@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class h0_2 implements me.a_2 {
+public class h0_2 implements me.a_2 {
     public final int d;
 
     /**
@@ -133,7 +133,7 @@ public final class h0_2 implements me.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 16: {
                 ConcurrentHashMap instances = AppPreferences.instances;
-                DimensionsKt.get("").putBoolean("LOCATION_PURPOSE_DISCLOSED", true, false);
+                DimensionsKt.get("").putBoolean2("LOCATION_PURPOSE_DISCLOSED", true, false);
                 return unit;
             }
             case 17: {

@@ -12,13 +12,13 @@ import app.navigation.ComposableDestination;
 import app.navigation.ExamRouteContent;
 import app.navigation.NavArgumentConfigurator;
 import app.navigation.NavBuilderLambda;
-import navigation.NavContentBuilder;
-import navigation.NavContextContent;
+import app.navigation.HomeRouteScreens;
+import app.navigation.ContextRouteScreens;
 import app.navigation.NavGraphConfig;
 import app.navigation.NavGraphContent;
 import app.navigation.NavRouteContent;
 import app.navigation.NavRouteScreen;
-import navigation.NavViewModelContent;
+import app.navigation.DetailRouteScreens;
 import app.navigation.RouteScreenContent;
 import app.navigation.SchoolRouteContent;
 import app.navigation.ScreenRouteContent;
@@ -36,11 +36,11 @@ import uni.app.jiadadang.ui.coach.SignInFormLambda;
 import uni.app.jiadadang.ui.coach.UploadSectionLambda;
 import uni.app.jiadadang.viewmodel.BookingViewModel;
 import uni.app.jiadadang.viewmodel.CourseBookingUiState;
-import uni.app.jiadadang.viewmodel.CourseBookingViewModel;
+import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
 import uni.app.jiadadang.viewmodel.DetailViewModel;
 import uni.app.jiadadang.viewmodel.ExamReviewViewModel;
 import uni.app.jiadadang.viewmodel.QrScanViewModel;
-import uni.app.jiadadang.viewmodel.SchoolCommentViewModel;
+import uni.app.jiadadang.viewmodel.MyCoachViewModel;
 import app.ui.compose3.ActionLambda;
 import app.ui.compose3.CoachListContent;
 import app.ui.compose3.IndexGetter;
@@ -129,14 +129,14 @@ public final class m2_2 implements me.c_2 {
         me.a_2 onSimulationAction = (me.a_2) g;
         me.a_2 onSettingsAction = (me.a_2) this.h;
         ExamReviewViewModel examReviewViewModel = (ExamReviewViewModel) this.i;
-        CourseBookingViewModel courseBookingViewModel = (CourseBookingViewModel) this.m;
+        WeekScheduleViewModel courseBookingViewModel = (WeekScheduleViewModel) this.m;
         BookingViewModel bookingViewModel = (BookingViewModel) this.n;
-        SchoolCommentViewModel schoolCommentViewModel = (SchoolCommentViewModel) this.o;
+        MyCoachViewModel schoolCommentViewModel = (MyCoachViewModel) this.o;
         Context context = (Context) this.p_3;
         e7.w_2 NavHost = (e7.w_2) builder;
-        ec.l_2.g(NavHost, "simulationPractice", null, i1.l_2.b(-2013659978, new NavContentBuilder(navController, detailViewModel, onSimulationAction, 0)), 254);
-        ec.l_2.g(NavHost, "subjectVideos/{subject}", SubjectArgs.args(), i1.l_2.b(-178157217, new NavViewModelContent(detailViewModel, navController, 5)), 252);
-        ec.l_2.g(NavHost, "videoPlayPage/{index}/{videoListJson}", VideoArgs.args(), i1.l_2.b(1619293246, new NavViewModelContent(navController, detailViewModel, 6)), 252);
+        ec.l_2.g(NavHost, "simulationPractice", null, i1.l_2.b(-2013659978, new HomeRouteScreens(navController, detailViewModel, onSimulationAction, 0)), 254);
+        ec.l_2.g(NavHost, "subjectVideos/{subject}", SubjectArgs.args(), i1.l_2.b(-178157217, new DetailRouteScreens(detailViewModel, navController, 5)), 252);
+        ec.l_2.g(NavHost, "videoPlayPage/{index}/{videoListJson}", VideoArgs.args(), i1.l_2.b(1619293246, new DetailRouteScreens(navController, detailViewModel, 6)), 252);
         ec.l_2.g(NavHost, "login", null, i1.l_2.b(-878223587, new NavGraphContent(navController, 11)), 254);
         // Coach routes are added by CoachRoutes at this point in the sequence, on the same
         // navController.
@@ -190,7 +190,7 @@ public final class m2_2 implements me.c_2 {
         ec.l_2.g(NavHost, "schoolNewsList/{schoolId}", w2.u_2.h(e7.g_2.g("schoolId", new NavArgumentConfigurator(3))), i1.l_2.b(-1822972409, new ComposableDestination(navController, 4)), 252);
         ec.l_2.g(NavHost, "schoolNewsDetail/{newsId}/{schoolId}", w2.u_2.i(new e7.f_2[]{e7.g_2.g("newsId", new NavArgumentConfigurator(4)), e7.g_2.g("schoolId", new NavArgumentConfigurator(6))}), i1.l_2.b(-25521946, new ComposableDestination(navController, 5)), 252);
         ec.l_2.g(NavHost, "examSelect", null, i1.l_2.b(1771928517, new ComposableDestination(navController, 6)), 254);
-        ec.l_2.g(NavHost, "citySelect", null, i1.l_2.b(-1633834257, new NavViewModelContent(detailViewModel, navController, 0)), 254);
+        ec.l_2.g(NavHost, "citySelect", null, i1.l_2.b(-1633834257, new DetailRouteScreens(detailViewModel, navController, 0)), 254);
         // entrySource is a query parameter after "?", not a path segment.
         ec.l_2.g(NavHost, "vipPay?entrySource={entrySource}", w2.u_2.h(e7.g_2.g("entrySource", new NavArgumentConfigurator(7))), i1.l_2.b(163616206, new ComposableDestination(navController, 8)), 252);
         ec.l_2.g(NavHost, "vipCourse/{classId}/{currentKm}/{carType}", w2.u_2.i(new e7.f_2[]{e7.g_2.g("classId", new NavArgumentConfigurator(8)), e7.g_2.g("currentKm", new NavArgumentConfigurator(9)), e7.g_2.g("carType", new NavArgumentConfigurator(10))}), i1.l_2.b(1961066669, new ComposableDestination(navController, 9)), 252);
@@ -201,18 +201,18 @@ public final class m2_2 implements me.c_2 {
         ec.l_2.g(NavHost, "inviteStudent", null, i1.l_2.b(560933929, new ComposableDestination(navController, 13)), 254);
         // No argument list is passed for type.
         ec.l_2.g(NavHost, "loadImg/{type}", null, i1.l_2.b(-1936582904, new ComposableDestination(navController, 15)), 254);
-        ec.l_2.g(NavHost, "integral", null, i1.l_2.b(-139132441, new NavContextContent(navController, context, 0)), 254);
-        ec.l_2.g(NavHost, "communityTopic", null, i1.l_2.b(1658318022, new NavViewModelContent(navController, detailViewModel, 1)), 254);
-        ec.l_2.g(NavHost, "communityTopic/{topicId}/{label}", w2.u_2.i(new e7.f_2[]{e7.g_2.g("topicId", new NavArgumentConfigurator(13)), e7.g_2.g("label", new NavArgumentConfigurator(14))}), i1.l_2.b(-1747444752, new NavViewModelContent(navController, detailViewModel, 2)), 252);
-        ec.l_2.g(NavHost, "communityCreatePost/{topicId}/{label}", w2.u_2.i(new e7.f_2[]{e7.g_2.g("topicId", new NavArgumentConfigurator(15)), e7.g_2.g("label", new NavArgumentConfigurator(16))}), i1.l_2.b(50005711, new NavViewModelContent(navController, detailViewModel, 3)), 252);
-        ec.l_2.g(NavHost, "communityPostDetail/{postId}", w2.u_2.h(e7.g_2.g("postId", new NavArgumentConfigurator(17))), i1.l_2.b(1847456174, new NavViewModelContent(detailViewModel, navController, 4)), 252);
+        ec.l_2.g(NavHost, "integral", null, i1.l_2.b(-139132441, new ContextRouteScreens(navController, context, 0)), 254);
+        ec.l_2.g(NavHost, "communityTopic", null, i1.l_2.b(1658318022, new DetailRouteScreens(navController, detailViewModel, 1)), 254);
+        ec.l_2.g(NavHost, "communityTopic/{topicId}/{label}", w2.u_2.i(new e7.f_2[]{e7.g_2.g("topicId", new NavArgumentConfigurator(13)), e7.g_2.g("label", new NavArgumentConfigurator(14))}), i1.l_2.b(-1747444752, new DetailRouteScreens(navController, detailViewModel, 2)), 252);
+        ec.l_2.g(NavHost, "communityCreatePost/{topicId}/{label}", w2.u_2.i(new e7.f_2[]{e7.g_2.g("topicId", new NavArgumentConfigurator(15)), e7.g_2.g("label", new NavArgumentConfigurator(16))}), i1.l_2.b(50005711, new DetailRouteScreens(navController, detailViewModel, 3)), 252);
+        ec.l_2.g(NavHost, "communityPostDetail/{postId}", w2.u_2.h(e7.g_2.g("postId", new NavArgumentConfigurator(17))), i1.l_2.b(1847456174, new DetailRouteScreens(detailViewModel, navController, 4)), 252);
         ec.l_2.g(NavHost, "questionSearch", null, i1.l_2.b(-650060659, new ComposableDestination(navController, 17)), 254);
         ec.l_2.g(NavHost, "mockExamIntro/{classId}/{currentKm}/{carType}", w2.u_2.i(new e7.f_2[]{e7.g_2.g("classId", new NavArgumentConfigurator(19)), e7.g_2.g("currentKm", new NavArgumentConfigurator(20)), e7.g_2.g("carType", new NavArgumentConfigurator(21))}), i1.l_2.b(1147389804, new ComposableDestination(navController, 18)), 252);
         ec.l_2.g(NavHost, "pcMockExamIntro/{classId}/{currentKm}/{carType}", w2.u_2.i(new e7.f_2[]{e7.g_2.g("classId", new NavArgumentConfigurator(22)), e7.g_2.g("currentKm", new NavArgumentConfigurator(23)), e7.g_2.g("carType", new NavArgumentConfigurator(24))}), i1.l_2.b(-1350127029, new ComposableDestination(navController, 19)), 252);
         // classId and source are path segments; the four names after "?" are query parameters. All
         // six have entries.
         ec.l_2.g(NavHost, "wrongFavoritePractice/{classId}/{source}?paperId={paperId}&thisRecord={thisRecord}&channel={channel}&simplifyPaperIds={simplifyPaperIds}", w2.u_2.i(new e7.f_2[]{e7.g_2.g("classId", new NavArgumentConfigurator(12)), e7.g_2.g("source", new NavArgumentConfigurator(18)), e7.g_2.g("paperId", new NavArgumentConfigurator(25)), e7.g_2.g("thisRecord", new NavArgumentConfigurator(26)), e7.g_2.g("channel", new NavArgumentConfigurator(27)), e7.g_2.g("simplifyPaperIds", new NavArgumentConfigurator(28))}), i1.l_2.b(447323434, new ComposableDestination(navController, 21)), 252);
-        ec.l_2.g(NavHost, "watchSkillAd/{questionKey}", w2.u_2.h(e7.g_2.g("questionKey", new NavArgumentConfigurator(29))), i1.l_2.b(-2050193399, new NavContextContent(navController, context, 1)), 252);
+        ec.l_2.g(NavHost, "watchSkillAd/{questionKey}", w2.u_2.h(e7.g_2.g("questionKey", new NavArgumentConfigurator(29))), i1.l_2.b(-2050193399, new ContextRouteScreens(navController, context, 1)), 252);
         // Seven path segments plus one query parameter, each with its own NavGraphConfig.
         ec.l_2.g(NavHost, "examResult/{classId}/{source}/{paperId}/{score}/{wrongCount}/{unanswered}/{elapsedSeconds}?simplifyPaperIds={simplifyPaperIds}", w2.u_2.i(new e7.f_2[]{e7.g_2.g("classId", new NavGraphConfig(0)), e7.g_2.g("source", new NavGraphConfig(1)), e7.g_2.g("paperId", new NavGraphConfig(2)), e7.g_2.g("score", new NavGraphConfig(3)), e7.g_2.g("wrongCount", new NavGraphConfig(4)), e7.g_2.g("unanswered", new NavGraphConfig(5)), e7.g_2.g("elapsedSeconds", new NavGraphConfig(6)), e7.g_2.g("simplifyPaperIds", new NavGraphConfig(7))}), i1.l_2.b(-252742936, new ComposableDestination(navController, 23)), 252);
         ec.l_2.g(NavHost, "examReview/{target}", w2.u_2.h(e7.g_2.g("target", new NavGraphConfig(14))), i1.l_2.b(1544707527, new ComposableDestination(navController, 24)), 252);
@@ -221,10 +221,10 @@ public final class m2_2 implements me.c_2 {
         // No argument list is passed for goodsId.
         ec.l_2.g(NavHost, "benefitDetail/{goodsId}", null, i1.l_2.b(1733845679, new ComposableDestination(navController, 28)), 254);
         ec.l_2.g(NavHost, "myBenefit", null, i1.l_2.b(-763671154, new ComposableDestination(navController, 29)), 254);
-        ec.l_2.g(NavHost, "pointRecord", null, i1.l_2.b(1033779309, new NavContextContent(navController, context, 2)), 254);
+        ec.l_2.g(NavHost, "pointRecord", null, i1.l_2.b(1033779309, new ContextRouteScreens(navController, context, 2)), 254);
         ec.l_2.g(NavHost, "simplify500/{classId}/{currentKm}/{carType}", w2.u_2.i(new e7.f_2[]{e7.g_2.g("classId", new NavGraphConfig(20)), e7.g_2.g("currentKm", new NavGraphConfig(21)), e7.g_2.g("carType", new NavGraphConfig(22))}), i1.l_2.b(-1463737524, new NavGraphContent(navController, 0)), 252);
         ec.l_2.g(NavHost, "specialPractice/{classId}/{timestamp}", w2.u_2.i(new e7.f_2[]{e7.g_2.g("classId", new NavGraphConfig(23)), e7.g_2.g("timestamp", new NavGraphConfig(24))}), i1.l_2.b(333712939, new NavGraphContent(navController, 1)), 252);
-        ec.l_2.g(NavHost, "highFrequencyWrong/{classId}", w2.u_2.h(e7.g_2.g("classId", new NavGraphConfig(26))), i1.l_2.b(2131163402, new NavContextContent(navController, context, 3)), 252);
+        ec.l_2.g(NavHost, "highFrequencyWrong/{classId}", w2.u_2.h(e7.g_2.g("classId", new NavGraphConfig(26))), i1.l_2.b(2131163402, new ContextRouteScreens(navController, context, 3)), 252);
         return yd.p.a;
     }
 
@@ -556,13 +556,13 @@ public final class m2_2 implements me.c_2 {
                 j1_2 secondState = (j1_2) this.o;
                 j1_2 thirdState = (j1_2) this.p_3;
                 c0.j LazyColumn = (c0.j) arg;
-                if (((CourseBookingUiState) uiState.getValue()).records.isEmpty()) {
+                if (((CourseBookingUiState) uiState.getValue()).appointments.isEmpty()) {
                     PageSectionLambda emptyContent = new PageSectionLambda(uiState, 1);
                     // Items with a fixed string pass 2 as the last argument. The sections in case
                     // 3 and the default branch pass null and 3.
                     c0.j.n(LazyColumn, "course-record-empty", new i1.g_2(emptyContent, 264084700, true), 2);
                 } else {
-                    List records = ((CourseBookingUiState) uiState.getValue()).records;
+                    List records = ((CourseBookingUiState) uiState.getValue()).appointments;
                     ActionLambda itemKey = new ActionLambda(18);
                     // size is taken once from the list read above, and the key and content-type
                     // lambdas receive that same list.
@@ -572,9 +572,9 @@ public final class m2_2 implements me.c_2 {
                     CourseRecordItemContent itemContent = new CourseRecordItemContent(records, onItemAction, onAction,
                             onSecondItemAction, onSecondAction, sharedState, firstState, secondState, thirdState);
                     LazyColumn.o(size, keyFactory, contentType, new i1.g_2(itemContent, -632812321, true));
-                    if (((CourseBookingUiState) uiState.getValue()).isLoadingMore) {
+                    if (((CourseBookingUiState) uiState.getValue()).isLoadingMoreAppointments) {
                         c0.j.n(LazyColumn, "course-record-loading-more", CourseRecordItems.loadingMoreItem, 2);
-                    } else if (!((CourseBookingUiState) uiState.getValue()).hasMore) {
+                    } else if (!((CourseBookingUiState) uiState.getValue()).canLoadMoreAppointments) {
                         c0.j.n(LazyColumn, "course-record-no-more", CourseRecordItems.noMoreItem, 2);
                     }
                 }

@@ -118,7 +118,7 @@ public final class ViewBindTask implements Runnable {
                 ObjectRef adList = (ObjectRef) this.container;
                 // The ref's value is read when the task runs, so it sees any change made after
                 // construction. It must be a tj.
-                Object obj2 = adList.value;
+                Object obj2 = adList.element;
                 CommonUtilsKt.showFullScreenAd(callback, atomicBoolean, (AtomicBoolean) adapter2, objectRef, handler, activity, adList, (tj) obj2);
                 break;
         }

@@ -25,7 +25,7 @@ public final class AdLoadConfig implements CoachWithdrawal {
     public final AtomicBoolean loaded;
     public final Function0 onFail;
 
-    public AdLoadConfig(EntryStack entryStack, boolean z, EntryStack entryStack2, ObjectRef objectRef, Handler handler, AtomicBoolean atomicBoolean, LoadCallback loadCallback, AtomicBoolean atomicBoolean2, Function0 function0) {
+    public AdLoadConfig(EntryStack entryStack, boolean z, EntryStack entryStack2, ObjectRef objectRef, Handler handler, AtomicBoolean atomicBoolean, LoadCallback loadCallback, AtomicBoolean atomicBoolean2, kotlin.jvm.functions.Function0 function0) {
         this.primary = entryStack;
         this.enabled = z;
         this.secondary = entryStack2;
@@ -34,6 +34,6 @@ public final class AdLoadConfig implements CoachWithdrawal {
         this.timedOut = atomicBoolean;
         this.listener = loadCallback;
         this.loaded = atomicBoolean2;
-        this.onFail = function0;
+        this.onFail = (functions.Function0) function0;
     }
 }

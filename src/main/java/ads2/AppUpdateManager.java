@@ -44,7 +44,7 @@ public final class AppUpdateManager {
     public Integer versionCode;
     public boolean isForced;
     public Button confirmButton;
-    public UpdateCallback updateCallback;
+    public PendingDownload updateCallback;
     public File apkFile;
     public boolean installPending;
     public AlertDialog permissionDialog;

@@ -37,7 +37,7 @@ public final class InstallAction implements Function0 {
                 appUpdateManager.updateCallback = null;
                 appUpdateManager.installPending = false;
                 File file = appUpdateManager.apkFile;
-                appUpdateManager.setDownloadButton(file != null && file.exists() ? "立即安装" : "立即更新", true);
+                appUpdateManager.updateConfirmButton(file != null && file.exists() ? "立即安装" : "立即更新", true);
                 unit = Unit.INSTANCE;
                 return unit;
             }

@@ -18,11 +18,11 @@ public final class RetryDownloadTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                this.owner.setDownloadButton("重新下载", true);
+                this.owner.updateConfirmButton("重新下载", true);
                 return;
             }
             default: {
-                this.owner.setDownloadButton("重新下载", true);
+                this.owner.updateConfirmButton("重新下载", true);
                 ToastExtensionsKt.showToast("下载失败，请稍后重试");
                 return;
             }

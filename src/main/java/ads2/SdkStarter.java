@@ -25,7 +25,7 @@ import app.consent.ConsentedProviders;
 import app.consent.PushComponents;
 import app.core.ServiceFactory;
 import app.events.ActionTask;
-import pdf.pages.StartTiming;
+import ads2.StartTiming;
 
 public abstract class SdkStarter {
     public static final Object lock = new Object();

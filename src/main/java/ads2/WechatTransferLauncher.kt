@@ -1,7 +1,7 @@
 package ads2
 
 import android.content.Context
-import app.common.AppConfig
+import app.config.AppConfig
 import app.lorrarex.CoachApi
 import app.startup.ActivityTracker
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView

@@ -120,7 +120,7 @@ public abstract class AdViewUtil {
      * Runs inline when already on the main looper; otherwise the action is posted and runs later,
      * so callers cannot rely on it having finished.
      */
-    public static final void runOnMainThread(Handler handler, Function0 action) {
+    public static final void runOnMainThread(Handler handler, kotlin.jvm.functions.Function0 action) {
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             action.invoke();
             return;

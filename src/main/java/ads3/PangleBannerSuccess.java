@@ -65,7 +65,7 @@ public final class PangleBannerSuccess implements me.a_2 {
                 extraAd.destroy();
             }
             if (loadedAd != null) {
-                oa_2 previousAd = this.$adSlot.ad;
+                oa_2 previousAd = (com.byazt.mo.oa_2) this.$adSlot.ad;
                 if (previousAd != null) {
                     // A previous ad that is a different object goes to dispatchCallback before
                     // being replaced. The same object is never passed, so it is not torn down

@@ -25,8 +25,8 @@ public final class StringBuilders {
         return d9.a_2.a((m1.s_2) modifier, height, composer, fontSize);
     }
 
-    public static modifiers.Modifier2 spacedModifier(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
-        return (modifiers.Modifier2) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    public static androidx.compose.ui.ModifierFact spacedModifier(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
+        return (androidx.compose.ui.ModifierFact) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
     }
 
     public static void navigate(String route, long id, e7.z_2 navController) {

@@ -17,4 +17,17 @@ public final class JsonParser {
     public static uni.app.jiadadang.viewmodel.ExamReviewSession examReviewSession;
 
     public static uni.app.jiadadang.viewmodel.ExamReviewSession currentSession;
+
+    public static java.util.List parseIdList(String ids) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (ids != null) {
+            for (String part : ids.split(",")) {
+                Long id = kotlin.text.StringsKt.toLongOrNull(part.trim());
+                if (id != null) {
+                    list.add(id);
+                }
+            }
+        }
+        return list;
+    }
 }

@@ -77,4 +77,8 @@ public final class ComposeRecompose {
         values.put(codeKey, Integer.valueOf(code));
         values.put(messageKey, message);
     }
+
+    public static String concat(Object value, Object prefix) {
+        return l5.m_2.i(value, prefix);
+    }
 }

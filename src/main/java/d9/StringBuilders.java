@@ -32,4 +32,8 @@ public final class StringBuilders {
     public static void navigateWithId(String route, long id, e7.z_2 navController) {
         d9.a_2.y(route, id, navController);
     }
+
+    public static androidx.compose.ui.ModifierFact gradientBackground(Object[] colors, Object modifier, Object shape, int defaults) {
+        return (androidx.compose.ui.ModifierFact) d9.a_2.s(colors, (m1.s_2) modifier, shape, defaults);
+    }
 }

@@ -61,6 +61,11 @@ public final class a_2 {
         array.put(classKey, resultClass);
     }
 
+    // A horizontal gradient background over the given colours.
+    public static m1.s_2 s(Object[] colors, m1.s_2 modifier, Object shape, int defaults) {
+        return androidx.compose.foundation.a_2.a(modifier, androidx.compose.ui.graphics.Brush.horizontalGradient(java.util.Arrays.asList(colors)), (t1.o0_2) shape, defaults);
+    }
+
     // A vertical gap, then the modifier that fills the width.
     public static m1.s_2 r(m1.s_2 modifier, float height, a1.s_2 composer, m1.s_2 next, float fraction) {
         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, height));

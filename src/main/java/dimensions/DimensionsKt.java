@@ -20,4 +20,12 @@ public final class DimensionsKt {
     public static app.content.AppPreferences getStore(String name) {
         return app.dimens.DimensionsKt.getPreferences(name);
     }
+
+    public static app.core.State collectAsState(Object flow, a1.s_2 composer) {
+        return (app.core.State) (Object) a1.b_2.o(flow, composer);
+    }
+
+    public static androidx.compose.ui.ModifierFact rotate(Object modifier, float degrees) {
+        return (androidx.compose.ui.ModifierFact) yc.c_2.R((m1.s_2) modifier, degrees);
+    }
 }

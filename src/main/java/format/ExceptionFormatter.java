@@ -14,10 +14,7 @@ public final class ExceptionFormatter {
     }
 
     public static String formatTail(StringBuilder p0, Object p1, Object p2, Object p3) {
-        p0.append(p1);
-        p0.append(p2);
-        p0.append(p3);
-        return p0.toString();
+        return app.format.ExceptionFormatter.finishString(p0, p1, p2, p3);
     }
 
     public static String formatWith(Object p0, Object p1, StringBuilder p2) {

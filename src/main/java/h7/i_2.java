@@ -148,7 +148,7 @@ public final class i_2 implements Function1 {
                 c0.j LazyColumn4 = (c0.j) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 c0.j.n(LazyColumn4, null, ComposableSingletons.contentLambda30, 3);
-                c0.j.n(LazyColumn4, null, new i1.g_2(new PageSectionLambda((j1_2) this.first, 3), 2040149504, true), 3);
+                c0.j.n(LazyColumn4, null, new i1.g_2(new PageSectionLambda((a1.j1_2) this.first, 3), 2040149504, true), 3);
                 // Here first is the j1_2 and second the BookingViewModel, so CoachScreens gets
                 // them in swapped order compared with cases 1 and 4.
                 c0.j.n(LazyColumn4, null, new i1.g_2(new CoachScreens((Object) this.second, (Object) this.first, (Object) this.third, (Object) this.fourth, (Object) this.fifth, 10), 1203354561, true), 3);
@@ -182,9 +182,9 @@ public final class i_2 implements Function1 {
                 // remove chooses between the two calls, and each path has its own failure text.
                 // Only the removal path forwards the typed reason.
                 if (((StaffDialogRequest) this.first).remove) {
-                    DelayedCallbackInvoker removal = new DelayedCallbackInvoker(((StaffDialogRequest) this.first).person.getId(), reason, new SubmitAction((MemberListViewModel) this.second, (j1_2) this.third, (p1_2) this.fourth, (j1_2) this.fifth, 0)); ((MemberListViewModel) this.second).launchIfNotLoading("移除失败", (me.c_2) c -> removal.invoke((kotlin.coroutines.Continuation) c));
+                    DelayedCallbackInvoker removal = new DelayedCallbackInvoker(((StaffDialogRequest) this.first).person.getId(), reason, new SubmitAction((MemberListViewModel) this.second, (a1.j1_2) this.third, (a1.p1_2) this.fourth, (a1.j1_2) (j1_2) this.fifth, 0)); ((MemberListViewModel) this.second).launchIfNotLoading("移除失败", (me.c_2) c -> removal.invoke((kotlin.coroutines.Continuation) c));
                 } else {
-                    ((MemberListViewModel) this.second).launchIfNotLoading("恢复失败", new UpdateStateCoroutine(((StaffDialogRequest) this.first).person.getId(), new SubmitAction((MemberListViewModel) this.second, (j1_2) this.third, (p1_2) this.fourth, (j1_2) this.fifth, 1), null, 2));
+                    ((MemberListViewModel) this.second).launchIfNotLoading("恢复失败", new UpdateStateCoroutine(((StaffDialogRequest) this.first).person.getId(), new SubmitAction((MemberListViewModel) this.second, (a1.j1_2) this.third, (a1.p1_2) this.fourth, (a1.j1_2) (j1_2) this.fifth, 1), null, 2));
                 }
                 return Unit.INSTANCE;
             case 9:

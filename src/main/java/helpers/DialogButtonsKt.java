@@ -12,4 +12,10 @@ public final class DialogButtonsKt {
     public static void endAndSpace(a1.s_2 composer, boolean end, Object modifier, float height, a1.s_2 spacerComposer) {
         s.n0_2.x(composer, end, (m1.s_2) modifier, height, spacerComposer);
     }
+
+    public static flow.EventChannel rememberEventChannel(a1.s_2 composer) {
+        flow.EventChannel channel = new flow.EventChannel();
+        composer.l0(channel);
+        return channel;
+    }
 }

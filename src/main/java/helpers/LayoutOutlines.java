@@ -13,7 +13,11 @@ public final class LayoutOutlines {
         return d9.a_2.a((m1.s_2) modifier, height, composer, fontSize);
     }
 
-    public static androidx.compose.ui.Modifier spacerThenFillWidth(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
-        return (androidx.compose.ui.Modifier) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    public static androidx.compose.ui.ModifierFact spacerThenFillWidth(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
+        return (androidx.compose.ui.ModifierFact) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    }
+
+    public static androidx.compose.ui.ModifierFact gradientBackground(Object[] colors, Object modifier, Object shape, int defaults) {
+        return (androidx.compose.ui.ModifierFact) d9.a_2.s(colors, (m1.s_2) modifier, shape, defaults);
     }
 }

@@ -8,4 +8,12 @@ public final class JsonParser {
     public static void show(CharSequence message) {
         app.util.ToastUtils.showToast(message);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getFilledStarIcon() {
+        return icons.Icons.get("star");
+    }
+
+    public static com.google.gson.JsonElement parse(String json) {
+        return com.google.gson.JsonParser.parseString(json);
+    }
 }

@@ -12,4 +12,8 @@ public final class ExceptionFormatter {
     public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return w8.a_2.e(p0, p1, p2, p3, p4);
     }
+
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, a1.s_2 composer, boolean isNode) {
+        a0.z_2.t(changed, content, composer, isNode);
+    }
 }

@@ -5,11 +5,15 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    public static ui.Modifier2 spacerThenFillWidth(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
-        return (ui.Modifier2) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    public static androidx.compose.ui.ModifierFact spacerThenFillWidth(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
+        return (androidx.compose.ui.ModifierFact) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
     }
 
-    public static ui.Modifier2 spaceThenFill(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
-        return (ui.Modifier2) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    public static androidx.compose.ui.ModifierFact spaceThenFill(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
+        return (androidx.compose.ui.ModifierFact) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    }
+
+    public static androidx.compose.ui.ModifierFact gradientBackground(Object[] colors, Object modifier, Object shape, int defaults) {
+        return (androidx.compose.ui.ModifierFact) d9.a_2.s(colors, (m1.s_2) modifier, shape, defaults);
     }
 }

@@ -9,7 +9,7 @@ public final class LayoutOutlines {
         return d9.a_2.a((m1.s_2) modifier, height, composer, fontSize);
     }
 
-    public static androidx.compose.ui.Modifier spacerAndFillWidth(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
-        return (androidx.compose.ui.Modifier) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    public static androidx.compose.ui.ModifierFact spacerAndFillWidth(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
+        return (androidx.compose.ui.ModifierFact) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
     }
 }

@@ -67,8 +67,8 @@ public abstract class ListSection {
      */
     public static final void renderVideoItem(final PracticeQuestionItem item, final int index, final float topSpacing,
                                              float height, final boolean locked, final boolean showSwipeHint,
-                                             final Callback onSwipeUp, final Callback onSwipeDown,
-                                             final Callback onDismissHint, final Callback onUnlock,
+                                             final me.a_2 onSwipeUp, final me.a_2 onSwipeDown,
+                                             final me.a_2 onDismissHint, final me.a_2 onUnlock,
                                              UiComposer composer, int changed, int changed1) {
         BoxAlignment alignment = Alignments.CENTER;
         composer.startRestartGroup(1305539499);
@@ -346,7 +346,7 @@ public abstract class ListSection {
     }
 
     // Dimmed full-size overlay with the swipe instructions; a click dismisses it
-    public static final void renderSwipeHint(final Callback onDismiss, UiComposer composer, int changed) {
+    public static final void renderSwipeHint(final kotlin.jvm.functions.Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(981511191);
         int dirty;
         // When the caller already fills the slot (bits 1–2), those flags are trusted and no
@@ -438,8 +438,8 @@ public abstract class ListSection {
      * Shows the tutorial as a dialog that dismisses through onDismissRequest. The content lambda
      * is remembered under a fixed key and receives both action callbacks.
      */
-    public static final void renderTutorialScreen(final Callback onDismissRequest, final Callback primaryAction,
-                                                  final Callback secondaryAction, UiComposer composer, int changed) {
+    public static final void renderTutorialScreen(final kotlin.jvm.functions.Function0 onDismissRequest, final kotlin.jvm.functions.Function0 primaryAction,
+                                                  final kotlin.jvm.functions.Function0 secondaryAction, UiComposer composer, int changed) {
         composer.startRestartGroup(120897845);
         int dirty = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2)
                 | (composer.changedInstance(primaryAction) ? 32 : 16) | (composer.changedInstance(secondaryAction) ? 256 : 128);

@@ -1434,8 +1434,8 @@ public abstract class ListSection {
      * question is addressed by its position in questions.
      */
     public static final void resultContent(List questions, int listItemCount, Map answers, Map collectMap,
-            int currentPageIndex, u.k1_2 listState, me.a_2 jumpToPage, me.a_2 startCollections,
-            boolean redoButtonVisible, me.c_2 onOptionToggle, a1.s_2 composer, int changed, int defaults) {
+            int currentPageIndex, u.k1_2 listState, kotlin.jvm.functions.Function0 jumpToPage, kotlin.jvm.functions.Function0 startCollections,
+            boolean redoButtonVisible, kotlin.jvm.functions.Function1 onOptionToggle, a1.s_2 composer, int changed, int defaults) {
         m1.j statsAlignment = m1.d_2.p;
         composer.c0(-240495077);
         // Compose change flags for each parameter
@@ -1594,7 +1594,7 @@ public abstract class ListSection {
             float rowSpacing = 12;
             int itemCount = questions.size();
             // Answer card grid: six cells per row
-            ArrayList rows = zd.m_2.z((Iterable) zd.m_2.Z(qf.d_2.M(0, listItemCount >= itemCount ? listItemCount : itemCount)), 6);
+            List rows = zd.m_2.z((Iterable) zd.m_2.Z(qf.d_2.M(0, listItemCount >= itemCount ? listItemCount : itemCount)), 6);
             j3.c_2 density = (j3.c_2) composer.k(m2.o1_2.h);
             Integer pageKey = currentPageIndex;
             // The prefetch effect is rebuilt only when density changes, when currentPageIndex's
@@ -1766,9 +1766,9 @@ public abstract class ListSection {
             }
             a1.b_2.B(composer, statsModifier, setModifier);
             // The stats row shows its counts in this order: correct, wrong, unanswered.
-            showHeader(t1.j0_2.e(4280862575L), "\u5bf9", correctCount, composer, 54);
-            showHeader(t1.j0_2.e(4294929205L), "\u9519", wrongCount, composer, 54);
-            showHeader(t1.j0_2.e(4284900966L), "\u672a\u7b54", unansweredCount, composer, 54);
+            showHeader(t1.j0_2.e(4280862575L), "\u5bf9", correctCount, (Composer) composer, 54);
+            showHeader(t1.j0_2.e(4294929205L), "\u9519", wrongCount, (Composer) composer, 54);
+            showHeader(t1.j0_2.e(4284900966L), "\u672a\u7b54", unansweredCount, (Composer) composer, 54);
             composer.q(true);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(baseModifier, 20));
             m1.s_2 gridScroll = qg.h_2.N(a0.a0_2.a(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F)), resolvedListState, true, true);

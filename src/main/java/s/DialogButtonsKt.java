@@ -32,4 +32,8 @@ public final class DialogButtonsKt {
     public static a1.p1_2 createIntState(int value, a1.s_2 composer) {
         return s.n0_2.i(value, composer);
     }
+
+    public static y.j v(a1.s_2 composer) {
+        return s.n0_2.v(composer);
+    }
 }

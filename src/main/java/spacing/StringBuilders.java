@@ -9,7 +9,7 @@ public final class StringBuilders {
         return d9.a_2.a((m1.s_2) modifier, height, composer, fontSize);
     }
 
-    public static ui.Modifier2 padding(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
-        return (ui.Modifier2) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    public static androidx.compose.ui.ModifierFact padding(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
+        return (androidx.compose.ui.ModifierFact) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
     }
 }

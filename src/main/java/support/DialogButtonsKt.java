@@ -5,6 +5,10 @@ public final class DialogButtonsKt {
     private DialogButtonsKt() {
     }
 
+    public static y.j rememberInteractionSource(a1.s_2 composer) {
+        return s.n0_2.v(composer);
+    }
+
     public static void endNodes(a1.s_2 composer, boolean first, boolean second, boolean third) {
         s.n0_2.y(composer, first, second, third);
     }

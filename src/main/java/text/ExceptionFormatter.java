@@ -6,9 +6,6 @@ public final class ExceptionFormatter {
     }
 
     public static StringBuilder concat(Object p0, Object p1) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        return builder;
+        return app.support.DialogButtonsKt.newBuilder(p0, p1);
     }
 }

@@ -20,4 +20,8 @@ public final class JsonParser {
     public static void showToast(CharSequence message) {
         app.util.ToastUtils.showToast(message);
     }
+
+    public static java.util.ArrayList readBundleList(android.os.Bundle bundle, String key) {
+        return bundle.getParcelableArrayList(key);
+    }
 }

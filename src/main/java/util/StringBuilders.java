@@ -11,8 +11,8 @@ public final class StringBuilders {
         builder.append(p1);
     }
 
-    public static ui.Modifier2 spacer(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
-        return (ui.Modifier2) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    public static androidx.compose.ui.ModifierFact spacer(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
+        return (androidx.compose.ui.ModifierFact) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
     }
 
     public static void putHeader(int code, android.util.SparseArray array, int codeKey, int classKey, Class resultClass) {
@@ -29,5 +29,9 @@ public final class StringBuilders {
 
     public static void putRequest(int code, android.util.SparseArray array, int codeKey, int classKey, Class resultClass) {
         d9.a_2.v(code, array, codeKey, classKey, resultClass);
+    }
+
+    public static java.util.Map mapOf(Object key, Object value) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
     }
 }

@@ -20,8 +20,41 @@ public final class c_2 {
         return units.TextUnits.pack(type, value);
     }
 
-    public static a1.j1_2 i(af.e0_2 flow, a1.s_2 composer) {
+    public static a1.j1_2 i(Object flow, a1.s_2 composer) {
         return a1.b_2.o(flow, composer);
+    }
+
+    // Modifier.rotate(degrees), recorded as plain layout data.
+    public static androidx.compose.ui.ModifierFact R(m1.s_2 modifier, float degrees) {
+        return androidx.compose.foundation.layout.d_2.lay(modifier, "rotate(" + degrees + ")");
+    }
+
+    public static d.l_2 Q(Object contract, kotlin.jvm.functions.Function1 onResult, a1.s_2 composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return icons.Icons.get("add");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return icons.Icons.get("check");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return icons.Icons.get("people");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return icons.Icons.get("access_time");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return icons.Icons.get("phone");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return icons.Icons.get("check_box");
     }
 
     public static app.content.AppPreferences B(String name) {

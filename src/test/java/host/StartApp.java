@@ -14,6 +14,9 @@ import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Screen;
 
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.igexin.sdk.PushManager;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -35,7 +38,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start command: the backend replacement on 127.0.0.1, then the app as Android starts it
  * (the Application, then the launcher activity and whatever it starts) under Robolectric. It
  * prints the screen and reads a person's actions from standard input, one a line:
- * {@code tap TEXT|#N}, {@code type TEXT|#N = VALUE}, {@code back}, {@code wait MS}, {@code quit}.
+ * {@code tap TEXT|#N}, {@code type TEXT|#N = VALUE}, {@code back}, {@code scan CODE}, {@code push PAYLOAD},
+ * {@code wait MS}, {@code quit}.
  */
 public final class StartApp {
 
@@ -93,11 +97,22 @@ public final class StartApp {
                     }
                     stack.peek().get().onBackPressed();
                     return true;
+                case "scan":
+                    Activity scanning = ScanUtil.pendingActivity;
+                    if (scanning == null) {
+                        return false;
+                    }
+                    shadowOf(scanning).receiveResult(ScanUtil.pendingIntent, Activity.RESULT_OK, ScanUtil.resultIntent(arg));
+                    ScanUtil.clearPending();
+                    return true;
+                case "push":
+                    PushManager.hostTransmit(arg);
+                    return true;
                 case "wait":
                     shadowOf(Looper.getMainLooper()).idleFor(Long.parseLong(arg), TimeUnit.MILLISECONDS);
                     return true;
                 default:
-                    System.out.println("actions: tap TEXT|#N, type TEXT|#N = VALUE, back, wait MS, quit");
+                    System.out.println("actions: tap TEXT|#N, type TEXT|#N = VALUE, back, scan CODE, push PAYLOAD, wait MS, quit");
                     return true;
             }
         }

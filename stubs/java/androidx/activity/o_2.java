@@ -116,6 +116,32 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         });
     }
 
+    /** the decor view's lifecycle, view-model store and back dispatcher owners are this activity */
+    private void initViewTreeOwners() {
+        android.view.View decor = getWindow().getDecorView();
+        androidx.lifecycle.r0.j(decor, this);
+        androidx.lifecycle.r0.k(decor, this);
+        e0_2.a(decor, this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        initViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(android.view.View view) {
+        initViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.setContentView(view, params);
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
@@ -134,7 +160,7 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     }
 
     @Override
-    public final Object onRetainNonConfigurationInstance() {
+    public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 

@@ -19,6 +19,10 @@ public class SavedStateHandle extends o0_2 {
         c(key, value);
     }
 
+    public final kotlinx.coroutines.flow.StateFlow<Object> getOrDefault(Object initialValue, String key) {
+        return b(initialValue, key);
+    }
+
     public final kotlinx.coroutines.flow.StateFlow<Object> getStateFlow(String key, Object initialValue) {
         return b(initialValue, key);
     }

@@ -32,6 +32,18 @@ public class ViewModelProvider {
         return owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
     }
 
+    /** ViewModelProvider.create(owner, factory, extras); null factory/extras are the owner's defaults */
+    public static ViewModelProvider create(c1_2 owner, y0_2 factory, t4.c_2 extras) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory != null ? factory : defaultFactory(owner),
+                extras != null ? extras : defaultExtras(owner));
+    }
+
+    /** get(KClass) */
+    @SuppressWarnings("unchecked")
+    public <T extends w0_2> T a(kotlin.reflect.KClass<T> modelClass) {
+        return get((Class<T>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     public <T extends w0_2> T get(Class<T> modelClass) {
         String name = modelClass.getCanonicalName();
         if (name == null) {
@@ -102,7 +114,7 @@ public class ViewModelProvider {
             throw new RuntimeException("Cannot create an instance of " + modelClass);
         }
 
-        static Application currentApplication() {
+        public static Application currentApplication() {
             try {
                 return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
             } catch (ReflectiveOperationException | RuntimeException e) {

@@ -21,11 +21,11 @@ public final class r0 {
         synchronized (viewModel) {
             AutoCloseable existing = viewModel.getCloseable(VIEW_MODEL_SCOPE_KEY);
             if (existing instanceof CloseableCoroutineScope) {
-                return ((CloseableCoroutineScope) existing).scope;
+                return (CloseableCoroutineScope) existing;
             }
             CloseableCoroutineScope scope = new CloseableCoroutineScope();
             viewModel.addCloseable(VIEW_MODEL_SCOPE_KEY, scope);
-            return scope.scope;
+            return scope;
         }
     }
 

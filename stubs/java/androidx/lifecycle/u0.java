@@ -1,5 +1,9 @@
-// Stand-in (area AX): library class u0 of package androidx.lifecycle as the callers use it
+// Stand-in (area AX): androidx.lifecycle.SavedStateHandlesVM (an owner's SavedStateHandles by key) under the minified name androidx.lifecycle.u0
 package androidx.lifecycle;
 
-public class u0 {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class u0 extends ViewModel {
+    public final Map<String, SavedStateHandle> a = new LinkedHashMap<>();
 }

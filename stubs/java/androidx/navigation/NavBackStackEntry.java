@@ -4,6 +4,8 @@ package androidx.navigation;
 public interface NavBackStackEntry extends androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
     android.os.Bundle getArguments();
 
+    NavDestination getDestination();
+
     String getId();
 
     androidx.lifecycle.SavedStateHandle getSavedStateHandle();

@@ -8,4 +8,8 @@ public class CoroutineDebug {
     public static Object beforeCheckcastToFunctionOfArity(Object value, int arity) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
+
+    public static Object beforeCheckcastToFunctionOfArity(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
 }

@@ -1,9 +1,7 @@
 // Stand-in (area KSTD): kotlin.jvm.internal.Ref.ObjectRef under the invented name app.collections.ObjectRef
 package app.collections;
 
-import java.io.Serializable;
-
-public class ObjectRef implements Serializable {
+public class ObjectRef extends ne.v_2 {
     public Object element;
 
     @Override

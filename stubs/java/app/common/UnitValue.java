@@ -2,7 +2,6 @@
 package app.common;
 
 public final class UnitValue {
-    public static final kotlin.Unit a = yd.p.a;
     public static final kotlin.Unit INSTANCE = yd.p.a;
     public static final kotlin.Unit instance = yd.p.a;
 

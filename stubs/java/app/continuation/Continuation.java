@@ -1,5 +1,13 @@
-// Stand-in (area COROUT): kotlin.coroutines.Continuation (ce.d_2) under the invented name app.continuation.Continuation
+// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.ContinuationImpl (ee.c_2) under the invented name app.continuation.Continuation
 package app.continuation;
 
-public interface Continuation<T> extends ce.d_2<T> {
+public abstract class Continuation extends ee.c_2 {
+    public Continuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object l(Object result) {
+        return invokeSuspend(result);
+    }
 }

@@ -12,4 +12,8 @@ public interface CanvasScope extends v1.d_2 {
     public static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
         v1.d_2.w0((v1.d_2) scope, color, start, end, strokeWidth, cap, pathEffect, mask);
     }
+
+    public static void drawRoundRect(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        v1.d_2.D((v1.d_2) scope, color, topLeft, size, cornerRadius, style, mask);
+    }
 }

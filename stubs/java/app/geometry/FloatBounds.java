@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): app.geometry.FloatBounds (skeleton; see members)
+// Stand-in (area CGFX): androidx.compose.ui.geometry.Rect under the name app.geometry.FloatBounds
 package app.geometry;
 
 public interface FloatBounds {

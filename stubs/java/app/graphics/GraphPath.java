@@ -1,5 +1,5 @@
 // Stand-in (area CGFX): androidx.compose.ui.graphics.Path under the name app.graphics.GraphPath
 package app.graphics;
 
-public interface GraphPath {
+public interface GraphPath extends t1.i_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): app.graphics.LayerScope (skeleton; see members)
+// Stand-in (area CGFX): androidx.compose.ui.graphics.GraphicsLayerScope under the name app.graphics.LayerScope
 package app.graphics;
 
 public interface LayerScope {

@@ -1,5 +1,5 @@
 // Stand-in (area CGFX): androidx.compose.ui.graphics.Path under the name app.graphics.Path
 package app.graphics;
 
-public interface Path {
+public interface Path extends t1.i_2 {
 }

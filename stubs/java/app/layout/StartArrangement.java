@@ -1,5 +1,5 @@
 // Stand-in (area CFND): androidx.compose.foundation.layout.Arrangement type under the invented name app.layout.StartArrangement (implemented by a0.j.Base)
 package app.layout;
 
-public interface StartArrangement extends a0.e_2 {
+public interface StartArrangement extends HorizontalArrangement {
 }

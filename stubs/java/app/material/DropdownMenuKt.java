@@ -5,7 +5,7 @@ public final class DropdownMenuKt {
     private DropdownMenuKt() {
     }
 
-    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, m1.s_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function3 content, a1.s_2 composer, int changed, int defaults) {
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, m1.s_2 modifier, long offset, Object scrollState, n3.q_2 properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function3 content, a1.s_2 composer, int changed, int defaults) {
         w0.n_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
 }

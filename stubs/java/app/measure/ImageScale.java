@@ -1,5 +1,5 @@
 // Stand-in (area CUI): androidx.compose.ui.layout.ContentScale under the name app.measure.ImageScale
 package app.measure;
 
-public interface ImageScale {
+public interface ImageScale extends j2.s0 {
 }

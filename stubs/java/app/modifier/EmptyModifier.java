@@ -2,7 +2,7 @@
 package app.modifier;
 
 public class EmptyModifier extends app.modifiers.ModifierCompanion {
-    public static final EmptyModifier INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final EmptyModifier INSTANCE = new m1.p();
 
     public EmptyModifier() {
         super();

@@ -2,7 +2,7 @@
 package app.modifier;
 
 public class ModifierCompanion extends m1.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final ModifierCompanion INSTANCE = new m1.p();
 
     public ModifierCompanion() {
         super();

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): app.node.ParentLayoutNode (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.node.LayoutNode (parent view) under the name app.node.ParentLayoutNode
 package app.node;
 
 public interface ParentLayoutNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): app.node.PointerInputNode (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.node.PointerInputModifierNode under the name app.node.PointerInputNode (internals, not run)
 package app.node;
 
 public interface PointerInputNode {

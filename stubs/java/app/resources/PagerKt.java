@@ -7,4 +7,9 @@ public final class PagerKt {
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> pageContent, a1.s_2 composer, int changed, int defaults) {
         androidx.compose.foundation.pager.PagerKt.pager(state, modifier, false, pageContent, composer);
     }
+
+    /** A material icon getter merged here by the minifier (which icon is not known: it is named after its use). */
+    public static androidx.compose.ui.graphics.vector.ImageVector placeholderIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("placeholderIcon");
+    }
 }

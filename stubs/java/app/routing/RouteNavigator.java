@@ -6,4 +6,6 @@ public interface RouteNavigator {
     static void navigate(RouteNavigator controller, String route) {
         ((e7.z_2) controller).navigate(route);
     }
+
+    void navigate(String route);
 }

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): app.semantics.ScopeNode (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name app.semantics.ScopeNode
 package app.semantics;
 
 public interface ScopeNode {

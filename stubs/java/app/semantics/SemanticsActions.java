@@ -1,7 +1,6 @@
-// Stand-in (area CUI): app.semantics.SemanticsActions (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsActions (keys) under the name app.semantics.SemanticsActions
 package app.semantics;
 
 public interface SemanticsActions {
-
-    NodeKey scrollBy = null;
+    t2.w_2 scrollBy = new t2.w_2("ScrollBy");
 }

@@ -1,8 +1,7 @@
-// Stand-in (area CUI): app.semantics.SemanticsKeys (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsProperties keys under the name app.semantics.SemanticsKeys
 package app.semantics;
 
 public interface SemanticsKeys {
-
-    NodeKey FLOAT_KEY = null;
-    NodeKey VALUE_KEY = null;
+    t2.w_2 FLOAT_KEY = new t2.w_2("ProgressBarRangeInfo");
+    t2.w_2 VALUE_KEY = new t2.w_2("StateDescription");
 }

@@ -1,8 +1,7 @@
-// Stand-in (area CUI): app.semantics.SemanticsProperties (skeleton; see members)
+// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsProperties (keys) under the name app.semantics.SemanticsProperties
 package app.semantics;
 
 public interface SemanticsProperties {
-
-    Object invisibleToUser = null;
-    Object verticalScrollAxisRange = null;
+    t2.w_2 invisibleToUser = new t2.w_2("InvisibleToUser");
+    t2.w_2 verticalScrollAxisRange = new t2.w_2("VerticalScrollAxisRange");
 }

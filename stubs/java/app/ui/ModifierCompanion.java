@@ -2,7 +2,7 @@
 package app.ui;
 
 public class ModifierCompanion extends modifiers.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
+    public static final ModifierCompanion INSTANCE = new m1.p();
 
     public ModifierCompanion() {
         super();

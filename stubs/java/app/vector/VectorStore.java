@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): app.vector.VectorStore (skeleton; see members)
+// Stand-in (area CGFX): androidx.compose.ui.graphics.vector cached icon holder under the name app.vector.VectorStore
 package app.vector;
 
 public interface VectorStore {

@@ -1,5 +1,5 @@
-// Stand-in (area CM3): library class ChipState of package app.widget as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.SwitchColors under the invented name app.widget.ChipState (a name of the one SwitchColors class w0.h4)
 package app.widget;
 
-public class ChipState {
+public interface ChipState {
 }

@@ -1,5 +1,5 @@
-// Stand-in (area CM3): library class TabState of package app.widget as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.RadioButtonColors under the invented name app.widget.TabState
 package app.widget;
 
-public class TabState {
+public interface TabState {
 }

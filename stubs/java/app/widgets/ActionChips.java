@@ -1,5 +1,26 @@
-// Stand-in (area CM3): library class ActionChips of package app.widgets as the callers use it
+// Stand-in (area CM3): a material3 icon-and-label button (onClick, icon, enabled, modifier, label; CLICK fact) under the invented name app.widgets.ActionChips (the one body of both names)
 package app.widgets;
 
-public class ActionChips {
+import androidx.compose.ui.ModifierFact;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ActionChips {
+    private ActionChips() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void actionChip(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon,
+            boolean enabled, m1.s_2 modifier, kotlin.jvm.functions.Function2 label, a1.s_2 composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        m1.s_2 m = ModifierFact.add(modifier == null ? m1.p.a : modifier, ModifierFact.CLICK, isEnabled, onClick);
+        LayoutNode.emit(composer, "Button", m, () -> {
+            if (icon != null) {
+                icon.invoke(composer, 0);
+            }
+            if (label != null) {
+                label.invoke(composer, 0);
+            }
+        });
+    }
 }

@@ -11,7 +11,7 @@ import app.model.CitySelectResult;
 import models.CoachProfile;
 import models.OrderUiState;
 import app.model.PracticeQuestionItem;
-import app.model.SchoolCoach;
+import app.model.CoachInfo;
 import models.SchoolInfo;
 import app.model.SchoolResourceResponse;
 import app.model.TabItem;
@@ -380,7 +380,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
             case 13:
                 return new ViewModelActionBlock((SoundPlayer) this.first, (MutableState) this.second, continuation, 13);
             case 14:
-                return new ViewModelActionBlock((SchoolCoach) this.first, (ExamReviewViewModel) this.second, continuation, 14);
+                return new ViewModelActionBlock((CoachInfo) this.first, (ExamReviewViewModel) this.second, continuation, 14);
             case 15:
                 return new ViewModelActionBlock((MutableState) this.first, (CoachViewModel) this.second, continuation, 15);
             case 16:
@@ -508,7 +508,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                     viewModel.hasManualSelection = true;
                     viewModel.isLocating = false;
                     String formattedName = CityNameFormatter.format(cityName);
-                    StateFlowImpl locationState = viewModel.locationState;
+                    StateFlowImpl locationState = (flows.StateFlowImpl) viewModel.locationState;
                     LocationState location = new LocationState(cityCode, formattedName, false, false);
                     locationState.getClass();
                     locationState.updateState(null, location);
@@ -804,7 +804,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
             }
             case 14: {
                 ResultKt.throwOnFailure(obj);
-                SchoolCoach schoolCoach = (SchoolCoach) this.first;
+                CoachInfo schoolCoach = (CoachInfo) this.first;
                 if (schoolCoach != null) {
                     CoachProfile profile = schoolCoach.getProfile();
                     if (profile != null) {
@@ -829,7 +829,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                 if (message != null) {
                     CoachViewModel viewModel = (CoachViewModel) this.second;
                     AppState.showToast(message);
-                    StateFlowImpl state = viewModel.uiState;
+                    StateFlowImpl state = (flows.StateFlowImpl) viewModel.uiState;
                     state.updateState(null,
                             CoachUiState.copy$default((CoachUiState) state.getValue(), null,
                             0, 0, 0, false, false, false, null, 127));
@@ -891,7 +891,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                 if (message != null) {
                     CurrentSchoolViewModel viewModel = (CurrentSchoolViewModel) this.second;
                     AppState.showToast(message);
-                    StateFlowImpl state = viewModel.uiState;
+                    StateFlowImpl state = (flows.StateFlowImpl) viewModel.uiState;
                     state.updateState(null,
                             MyDrivingSchoolUiState.copy$default((MyDrivingSchoolUiState) state.getValue(), false, false, false, false, null, null, null, false, null,
                             null, null, 0, false, null, null, null, 32767));
@@ -914,7 +914,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                 if (message != null) {
                     SchoolAnnouncementViewModel viewModel = (SchoolAnnouncementViewModel) this.second;
                     AppState.showToast(message);
-                    StateFlowImpl state = viewModel.uiState;
+                    StateFlowImpl state = (flows.StateFlowImpl) viewModel.uiState;
                     state.updateState(null, SchoolAnnouncementListUiState.copy$default((SchoolAnnouncementListUiState) state.getValue(), null, 0, 0, 0, false, false, false, null, 127));
                 }
                 return Unit.INSTANCE;
@@ -994,7 +994,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                 if (message != null) {
                     PaperViewModel viewModel = (PaperViewModel) this.second;
                     AppState.showToast(message);
-                    StateFlowImpl state = viewModel.uiState;
+                    StateFlowImpl state = (flows.StateFlowImpl) viewModel.uiState;
                     SchoolMapUiState value = (SchoolMapUiState) state.getValue();
                     boolean loading = value.loading;
                     SchoolResourceResponse resources = value.resources;
@@ -1022,7 +1022,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                 if (message != null) {
                     ExamSelectionViewModel viewModel = (ExamSelectionViewModel) this.second;
                     AppState.showToast(message);
-                    StateFlowImpl state = viewModel.uiState;
+                    StateFlowImpl state = (flows.StateFlowImpl) viewModel.uiState;
                     Object value;
                     // Retries until the read-copy-write happens with no concurrent change in
                     // between, so another writer's update is not overwritten. The other toast

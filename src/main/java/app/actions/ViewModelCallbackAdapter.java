@@ -555,7 +555,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
             }
             case 19: {
                 boolean showAll = (Boolean) arg;
-                af.t0 state = ((CurrentSchoolViewModel) receiver).uiState;
+                af.t0 state = (af.t0) ((CurrentSchoolViewModel) receiver).uiState;
                 // Setting the same value again leaves the state alone and emits nothing.
                 if (((MyDrivingSchoolUiState) state.getValue()).showAll != showAll) {
                     state.k(null,
@@ -701,7 +701,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 // Selecting the current direction again does nothing. Otherwise loadJob gets
                 // a(null) and the per-line state resets with the new direction.
                 if (index != ((ShuttleUiState) state.getValue()).directionIndex) {
-                    xe.n1_2 loadJob = viewModel.loadJob;
+                    xe.n1_2 loadJob = (xe.n1_2) viewModel.loadJob;
                     if (loadJob != null) {
                         loadJob.a(null);
                     }
@@ -719,7 +719,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 // An index outside lines is ignored. A valid one resets the direction to 0
                 // together with the line.
                 if (index >= 0 && index < ((Collection) ((ShuttleUiState) state.getValue()).lines).size()) {
-                    xe.n1_2 loadJob = viewModel.loadJob;
+                    xe.n1_2 loadJob = (xe.n1_2) viewModel.loadJob;
                     if (loadJob != null) {
                         loadJob.a(null);
                     }

@@ -122,7 +122,7 @@ public final class ImagePreviewLambda implements Function2 {
                         boolean changedAgain = composer.changed(zoom) | composer.changed(offset);
                         Object pointerBlock = composer.rememberedValue();
                         if (changedAgain || pointerBlock == empty) {
-                            pointerBlock = new ZoomPointerHandler(zoom, offset, 0);
+                            pointerBlock = new ZoomPointerHandler(zoom, (app.core.j1_2) offset, 0);
                             composer.updateRememberedValue(pointerBlock);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) pointerBlock;
@@ -191,7 +191,7 @@ public final class ImagePreviewLambda implements Function2 {
                         boolean changedAgain = composer.changed(zoom) | composer.changed(offset);
                         Object pointerBlock = composer.rememberedValue();
                         if (changedAgain || pointerBlock == empty) {
-                            pointerBlock = new ZoomPointerHandler(zoom, offset, 1);
+                            pointerBlock = new ZoomPointerHandler(zoom, (app.core.j1_2) offset, 1);
                             composer.updateRememberedValue(pointerBlock);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) pointerBlock;

@@ -403,7 +403,7 @@ public abstract class LoginScreenKt {
      * Full-width top bar. An icon button placed by iconAlignment calls onLogin, and a title text
      * is placed by a second alignment.
      */
-    public static final void loginButton(me.a_2 onLogin, a1.s_2 composer, int changed) {
+    public static final void loginButton(kotlin.jvm.functions.Function0 onLogin, a1.s_2 composer, int changed) {
         composer.c0(-1636408334);
         int dirty;
         if ((changed & 6) == 0) {
@@ -744,7 +744,7 @@ public abstract class LoginScreenKt {
                 composer.l0(firstAction);
             }
             me.e_2 firstActionEffect = (me.e_2) firstAction;
-            yd.p unit = yd.p.a;
+            Object unit = yd.p.a;
             a1.b_2.g(composer, unit, firstActionEffect);
             boolean secondActionChanged = composer.i(resolvedViewModel) | onBackBits == 32;
             Object secondAction = composer.O();

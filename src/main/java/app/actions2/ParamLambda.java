@@ -77,7 +77,7 @@ public final class ParamLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = ComposeHelper.updateChangedFlags(this.extra1 | 1);
-                    CoachComposables3.CoachAvatar(this.title, value, this.size, accent, composer, changed, this.extra2);
+                    CoachComposables3.CoachAvatar(this.title, value, this.size, (t1.t_2) accent, composer, changed, this.extra2);
                     break;
                 }
             case 3:
@@ -87,7 +87,7 @@ public final class ParamLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = ComposeHelper.updateChangedFlags(this.extra1 | 1);
-                    CoachUiKt2.TitledSection(this.size, this.title, value, modifier, composer, changed, this.extra2);
+                    CoachUiKt2.TitledSection(this.size, this.title, value, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed, this.extra2);
                     break;
                 }
             default:

@@ -66,7 +66,7 @@ public final class PartnerContent implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) composerValue;
                     ((Integer) changedValue).getClass();
                     int updated = a1.b_2.E(1);
-                    CoachUiKt.CoachCountLabel(this.pendingCount, updated, composer, this.onAddClick, this.showAdd);
+                    CoachUiKt.CoachCountLabel(this.pendingCount, updated, (app.core.Composer) composer, (functions.Function0) this.onAddClick, this.showAdd);
                     break;
                 }
             case 3:

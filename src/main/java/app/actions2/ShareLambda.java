@@ -16,11 +16,11 @@ public final class ShareLambda implements Function0 {
     public final String shareText;
     public final Function0 onShared;
 
-    public ShareLambda(Context context, String shareText, Function0 onShared, int mode) {
+    public ShareLambda(Context context, String shareText, me.a_2 onShared, int mode) {
         this.mode = mode;
         this.context = context;
         this.shareText = shareText;
-        this.onShared = onShared;
+        this.onShared = (app.functions.Function0) onShared;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class WechatLoginAction implements me.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         Context context = this.context;
         LoginViewModel viewModel = this.viewModel;
         switch (variant) {
@@ -42,9 +42,9 @@ public final class WechatLoginAction implements me.a_2 {
                 }
                 return unit;
             case 1:
-                // Authorisation needs the agreement accepted, n1.j.b() true and the activity
+                // Authorisation needs the agreement accepted, app.config.AppConfig.b() true and the activity
                 // visible. If any of these fails, it returns without a message.
-                if (viewModel.checkAgreement() && n1.j.b()) {
+                if (viewModel.checkAgreement() && app.config.AppConfig.b()) {
                     if (ActivityTracker.isActivityVisible(context)) {
                         if (ve.k_2.A0("YOUR_WECHAT_APP_ID")) {
                             JsonParser.showToast("请先配置微信开放平台AppID");

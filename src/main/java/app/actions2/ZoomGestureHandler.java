@@ -9,10 +9,10 @@ import app.core.o1_2;
 public final class ZoomGestureHandler implements me.g_2 {
 
     public final int kind;
-    public final o1_2 zoomState;
+    public final androidx.compose.runtime.FloatState zoomState;
     public final j1_2 offsetState;
 
-    public ZoomGestureHandler(o1_2 scale, j1_2 offset, int kind) {
+    public ZoomGestureHandler(androidx.compose.runtime.FloatState scale, j1_2 offset, int kind) {
         this.kind = kind;
         this.zoomState = scale;
         this.offsetState = offset;
@@ -21,10 +21,10 @@ public final class ZoomGestureHandler implements me.g_2 {
     @Override
     public final Object d(Object centroidValue, Object panValue, Object zoomValue, Object rotationValue) {
         int kind = this.kind;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         long zero = 0L;
         j1_2 offsetState = this.offsetState;
-        o1_2 zoomState = this.zoomState;
+        androidx.compose.runtime.FloatState zoomState = this.zoomState;
         s1.b_2 centroid = (s1.b_2) centroidValue;
         s1.b_2 pan = (s1.b_2) panValue;
         float zoom = (Float) zoomValue;

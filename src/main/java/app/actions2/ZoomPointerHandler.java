@@ -13,10 +13,10 @@ import app.coroutine.v1_2;
 public final class ZoomPointerHandler implements PointerInputEventHandler {
     public final int kind;
 
-    public final o1_2 zoomState;
+    public final androidx.compose.runtime.FloatState zoomState;
     public final j1_2 offsetState;
 
-    public ZoomPointerHandler(o1_2 scale, j1_2 offset, int kind) {
+    public ZoomPointerHandler(androidx.compose.runtime.FloatState scale, j1_2 offset, int kind) {
         this.kind = kind;
         this.zoomState = scale;
         this.offsetState = offset;

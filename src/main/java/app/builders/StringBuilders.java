@@ -8,4 +8,8 @@ public final class StringBuilders {
     public static void startSpacedGroup(a1.s_2 composer, int key, Object modifier, float height, a1.s_2 spacerComposer) {
         d9.a_2.w(composer, key, (m1.s_2) modifier, height, spacerComposer);
     }
+
+    public static androidx.compose.ui.ModifierFact horizontalGradient(Object[] colors, Object modifier, Object shape, int defaults) {
+        return (androidx.compose.ui.ModifierFact) d9.a_2.s(colors, (m1.s_2) modifier, shape, defaults);
+    }
 }

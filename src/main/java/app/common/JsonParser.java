@@ -8,4 +8,16 @@ public final class JsonParser {
     public static void toast(CharSequence message) {
         app.util.ToastUtils.showToast(message);
     }
+
+    public static void log(CharSequence message) {
+        app.util.ToastUtils.showToast(message);
+    }
+
+    public static void showMessage(CharSequence message) {
+        app.util.ToastUtils.showToast(message);
+    }
+
+    public static void showToast(CharSequence message) {
+        app.util.ToastUtils.showToast(message);
+    }
 }

@@ -33,7 +33,7 @@ public final class ComposeRecompose {
         return l5.m_2.c(acc, multiplier, field);
     }
 
-    public static int hashCombine(Object field, int acc, int multiplier) {
+    public static int hashCombine(int acc, int multiplier, Object field) {
         return l5.m_2.c(acc, multiplier, field);
     }
 }

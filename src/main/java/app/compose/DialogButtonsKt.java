@@ -5,7 +5,31 @@ public final class DialogButtonsKt {
     private DialogButtonsKt() {
     }
 
+    public static int hashCombine(int acc, int multiplier, Object field) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
+    public static int hashCombine(int acc, int multiplier, boolean field) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
+    public static int hashCombine(int acc, int multiplier, long field) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
     public static int hashCombine(Object field, int acc, int multiplier) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
+    public static int hashCombine(int field, int acc, int multiplier) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
+    public static int hashCombine(float field, int acc, int multiplier) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
+    public static int hashCombine(double field, int acc, int multiplier) {
         return l5.m_2.c(acc, multiplier, field);
     }
 }

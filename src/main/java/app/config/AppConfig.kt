@@ -37,6 +37,13 @@ object AppConfig {
     fun isReady() = isPrivacyAgreed()
 
     @JvmStatic
+    fun isAgreed() = isPrivacyAgreed()
+
+    /** The consent check under its minified spelling (`n1.j.b()`). */
+    @JvmStatic
+    fun b() = isPrivacyAgreed()
+
+    @JvmStatic
     fun isStartupAllowed() = isPrivacyAgreed()
 
     @JvmStatic

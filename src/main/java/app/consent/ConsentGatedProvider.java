@@ -16,7 +16,7 @@ import android.util.Log;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 /**
  * Manifest-registered provider that creates the real provider named by delegateClassName only

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import config.AppConfig;
+import app.config.AppConfig;
 import lifecycle.ForegroundCallbacks;
 import app.startup.ActivityTracker;
 import util.ArrayListUtils;

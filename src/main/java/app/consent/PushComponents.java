@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import config.AppConfig;
+import app.config.AppConfig;
 import sets.EmptySets;
 import sets.SetUtils;
 import app.startup.ActivityTracker;
@@ -39,10 +39,10 @@ public final class PushComponents {
         SetUtils.plus(consentGatedActivities, (Iterable) adActivities);
         // The result is services, then gated activities, then early receivers. Components are
         // toggled in the order of this set.
-        pushComponents = SetUtils.plus(SetUtils.plus(consentGatedServices, (Iterable) consentGatedActivities), (Iterable) earlyReceivers);
+        pushComponents = (LinkedHashSet) SetUtils.plus(SetUtils.plus(consentGatedServices, (Iterable) consentGatedActivities), (Iterable) earlyReceivers);
         // applyConsent only ever enables this set. The push set is only switched off, in
         // disableComponents.
-        consentGatedComponents = SetUtils.plus(adActivities, EmptySets.INSTANCE);
+        consentGatedComponents = (LinkedHashSet) SetUtils.plus(adActivities, EmptySets.INSTANCE);
     }
 
     private PushComponents() {

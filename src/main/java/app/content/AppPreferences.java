@@ -17,7 +17,7 @@ import uni.app.jiadadang.base.JddApplication;
  */
 public final class AppPreferences {
     public static final ConcurrentHashMap instances = new ConcurrentHashMap();
-    public final SharedPreferences prefs;
+    public final SharedPreferences prefs, a, preferences, sharedPreferences;
 
     /**
      * This needs JddApplication.appContext to be set before construction. Mode 0 is
@@ -28,7 +28,7 @@ public final class AppPreferences {
         ne.k_2.c(context);
         SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
         ne.k_2.e(sharedPreferences, "getSharedPreferences(...)");
-        this.prefs = sharedPreferences;
+        this.prefs = this.a = this.preferences = this.sharedPreferences = sharedPreferences;
     }
 
     public final void logout() {
@@ -120,5 +120,21 @@ public final class AppPreferences {
             editor = sharedPreferences.edit();
             editor.remove(key).apply();
         }
+    }
+
+    public final void f(String key, boolean commit) {
+        removeKey(key, commit);
+    }
+
+    public final void putString(String key, String value) {
+        putString2(key, value, true);
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        putBoolean2(key, value, true);
+    }
+
+    public final void putLong(String key, long value) {
+        putLong2(key, value);
     }
 }

@@ -103,7 +103,7 @@ public final class ActionContinuation implements me.a_2 {
 
     @Override
     public final Object invoke() {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (this.label) {
             case 0: {
                 s_2 composer = (s_2) this.first;

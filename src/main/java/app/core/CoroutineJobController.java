@@ -46,7 +46,7 @@ public final class CoroutineJobController implements CompositionObserver, Corout
     */
    @Override
    public final void restartJob() {
-      BaseJob job = this.job;
+      kotlinx.coroutines.Job job = this.job;
       if (job != null) {
          CancellationException cause = new CancellationException("Old job was still running!");
          cause.initCause(null);
@@ -62,7 +62,7 @@ public final class CoroutineJobController implements CompositionObserver, Corout
     */
    @Override
    public final void stopJob() {
-      BaseJob job = this.job;
+      kotlinx.coroutines.Job job = this.job;
       if (job != null) {
          job.cancelInternal(new Runnable1(1));
       }
@@ -80,7 +80,7 @@ public final class CoroutineJobController implements CompositionObserver, Corout
     */
    @Override
    public final void resetJob() {
-      BaseJob job = this.job;
+      kotlinx.coroutines.Job job = this.job;
       if (job != null) {
          job.cancelInternal(new Runnable1(1));
       }

@@ -417,7 +417,7 @@ public final class LambdaDispatch implements Function1 {
                 final MutableState mutableState2 = (MutableState) owner;
                 final ExamReviewViewModel examReviewViewModel = (ExamReviewViewModel) captured;
                 Intrinsics.checkNotNullParameter((LazyColumnBuilder) p0, "$this$LazyColumn");
-                LazyColumnBuilder.item$default((LazyColumnBuilder) p0, "review_section", new ComposableContent(new PageSectionLambda(mutableState2, 0), -2026406403, true), 2);
+                LazyColumnBuilder.item$default((LazyColumnBuilder) p0, "review_section", new ComposableContent(new PageSectionLambda((a1.j1_2) mutableState2, 0), -2026406403, true), 2);
                 final List list3 = ((MyCoachUiState) mutableState2.getValue()).comments;
                 ((LazyColumnBuilder) p0).items(list3.size(), new ListItemLambda(14, new ComposableAction(19), list3), new IndexGetter(10, list3), new ComposableContent(new ListItemBinder(3, list3, examReviewViewModel), -1091073711, true));
                 if (((MyCoachUiState) mutableState2.getValue()).hasMore) {
@@ -456,7 +456,7 @@ public final class LambdaDispatch implements Function1 {
                 final State state3 = (State) owner;
                 final DrivingPlanViewModel drivingPlanViewModel = (DrivingPlanViewModel) captured;
                 Intrinsics.checkNotNullParameter((LazyColumnBuilder) p0, "$this$LazyColumn");
-                LazyColumnBuilder.item$default((LazyColumnBuilder) p0, null, new ComposableContent(new LazyItemContent2(state3, 0), -1806025266, true), 3);
+                LazyColumnBuilder.item$default((LazyColumnBuilder) p0, null, new ComposableContent(new LazyItemContent2((a1.j3_2) state3, 0), -1806025266, true), 3);
                 // Loading takes precedence over an error message; the error item shows only when
                 // loading is false.
                 if (((DrivingPlanDetailUiState) state3.getValue()).isLoading) {
@@ -466,7 +466,7 @@ public final class LambdaDispatch implements Function1 {
                     LazyColumnBuilder.item$default((LazyColumnBuilder) p0, null, new ComposableContent(new ComposeContentLambda(9, drivingPlanViewModel, state3), 1533768559, true), 3);
                 }
                 else {
-                    LazyColumnBuilder.item$default((LazyColumnBuilder) p0, null, new ComposableContent(new LazyItemContent2(state3, 1), -572326129, true), 3);
+                    LazyColumnBuilder.item$default((LazyColumnBuilder) p0, null, new ComposableContent(new LazyItemContent2((a1.j3_2) state3, 1), -572326129, true), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -477,7 +477,7 @@ public final class LambdaDispatch implements Function1 {
                 Intrinsics.checkNotNullParameter(schoolEnrollment2, "it");
                 // The dialog is closed first, whether or not the switch goes ahead.
                 mutableState4.setValue(Boolean.FALSE);
-                StateBox mutableStateFlow2 = currentSchoolViewModel.state;
+                af.t0 mutableStateFlow2 = currentSchoolViewModel.state;
                 final Long userId = schoolEnrollment2.getUserId();
                 final Long subjectId = schoolEnrollment2.getSubjectId();
                 final Long schoolId3 = schoolEnrollment2.getSchoolId();
@@ -518,7 +518,7 @@ public final class LambdaDispatch implements Function1 {
                 final MutableState mutableState5 = (MutableState) captured;
                 ShuttleLine shuttleLine = (ShuttleLine) p0;
                 Intrinsics.checkNotNullParameter(shuttleLine, "it");
-                StateBox mutableStateFlow3 = bookingViewModel.state;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlow3 = bookingViewModel.state;
                 // Lines with no id, or not in the current available list, are ignored; only the
                 // dialog is closed.
                 if (shuttleLine.getId() != null && ((ShuttleUiState) mutableStateFlow3.getValue()).getAvailableLines().contains(shuttleLine)) {
@@ -568,7 +568,7 @@ public final class LambdaDispatch implements Function1 {
                 final List list5 = ((MineHelpCenterUiState) state4.getValue()).items;
                 ((LazyColumnBuilder) p0).items(list5.size(), new MineItemCallback(2, new MineScreenLambda(7), list5), new MineListItemAccessor(2, list5), new ComposableContent(new CoachListItemLambda2(list5, navController4, 1), -632812321, true));
                 // This trailing item is added after the help items in every state.
-                LazyColumnBuilder.item$default((LazyColumnBuilder) p0, null, new ComposableContent(new LazyItemContent2(state4, 7), 152383955, true), 3);
+                LazyColumnBuilder.item$default((LazyColumnBuilder) p0, null, new ComposableContent(new LazyItemContent2((a1.j3_2) state4, 7), 152383955, true), 3);
                 return Unit.INSTANCE;
             }
             // Every kind not listed above, including values past 28, runs this branch.
@@ -579,11 +579,11 @@ public final class LambdaDispatch implements Function1 {
                 // An empty list shows only the "empty" item. A non-empty list always ends with the
                 // "load_more" item.
                 if (((MineMessagesUiState) mutableState6.getValue()).messages.isEmpty()) {
-                    LazyColumnBuilder.item$default((LazyColumnBuilder) p0, "empty", new ComposableContent(new PageSectionLambda(mutableState6, 24), -843188483, true), 2);
+                    LazyColumnBuilder.item$default((LazyColumnBuilder) p0, "empty", new ComposableContent(new PageSectionLambda((a1.j1_2) mutableState6, 24), -843188483, true), 2);
                 } else {
                     final List list6 = ((MineMessagesUiState) mutableState6.getValue()).messages;
                     ((LazyColumnBuilder) p0).items(list6.size(), new MineItemCallback(3, new MineScreenLambda(8), list6), new MineListItemAccessor(3, list6), new ComposableContent(new ListItemBinder(4, list6, notificationViewModel), -632812321, true));
-                    LazyColumnBuilder.item$default((LazyColumnBuilder) p0, "load_more", new ComposableContent(new PageSectionLambda(mutableState6, 25), -1714792698, true), 2);
+                    LazyColumnBuilder.item$default((LazyColumnBuilder) p0, "load_more", new ComposableContent(new PageSectionLambda((a1.j1_2) mutableState6, 25), -1714792698, true), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 List items = (List) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
-                android.support.v4.media.b_2.MainBottomBar(navController, items, composer, b_2.E(1));
+                android.support.v4.media.b_2.MainBottomBar(navController, items, (runtime.GroupComposer) composer, b_2.E(1));
                 break;
             }
             case 2: {
@@ -431,7 +431,7 @@ public final class LambdaDispatcher implements me.Function2 {
                         purchaseAction = new PlanPurchaseAction(orderViewModel, onConfirm, 1);
                         composer.l0(purchaseAction);
                     }
-                    app.ui.compose3.VipPaymentScreensKt.GiveUpDialogContent(onDismiss, (me.Function0) purchaseAction, composer, 0);
+                    app.ui.compose3.VipPaymentScreensKt.GiveUpDialogContent(onDismiss, (me.Function0) purchaseAction, (runtime.ComposerImpl) composer, 0);
                 } else {
                     composer.U();
                 }
@@ -455,7 +455,7 @@ public final class LambdaDispatcher implements me.Function2 {
                     }
                     // qrCodeUrl is read from the state on every pass that reaches this branch. It
                     // is not remembered.
-                    app.ui.compose3.VipPaymentScreensKt.WechatQrPayContent(qrCodeUrl, (me.Function0) (ne.i_2) remembered, composer, 0);
+                    app.ui.compose3.VipPaymentScreensKt.WechatQrPayContent(qrCodeUrl, (me.Function0) (ne.i_2) remembered, (runtime.ComposerImpl) composer, 0);
                 } else {
                     composer.U();
                 }
@@ -508,7 +508,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 me.Function1 onSelect = (me.Function1) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
-                app.ui.compose4.EvaluationScreenKt.FilterTabs(selected, onSelect, composer, b_2.E(1));
+                app.ui.compose4.EvaluationScreenKt.FilterTabs(selected, onSelect, (Composer) composer, b_2.E(1));
                 break;
             }
             case 24: {

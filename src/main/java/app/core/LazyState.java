@@ -12,7 +12,7 @@ import lazyinit.LazyUtil;
 public final class LazyState implements HelpCenterItem {
     public final SynchronizedLazy value;
 
-    public LazyState(Function0 function0) {
+    public LazyState(kotlin.jvm.functions.Function0 function0) {
         this.value = LazyUtil.lazy(function0);
     }
 

@@ -49,7 +49,7 @@ class ValueConsumer : (Any?) -> Any? {
             }
 
             2 -> {
-                val state = value as MutableStateHolder
+                val state = value as MutableStateHolder<Any?>
                 // Only StateCell is accepted; any other holder fails the requirement.
                 if (state !is StateCell) {
                     throw IllegalArgumentException("Failed requirement.")

@@ -12,4 +12,8 @@ public final class DimensionsKt {
     public static app.content.AppPreferences getPreferences(String name) {
         return (app.content.AppPreferences) app.content.AppPreferences.instances.computeIfAbsent(name, key -> new app.content.AppPreferences((String) key));
     }
+
+    public static app.core.State collectAsState(Object flow, a1.s_2 composer) {
+        return (app.core.State) (Object) a1.b_2.o(flow, composer);
+    }
 }

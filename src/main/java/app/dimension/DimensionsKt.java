@@ -8,4 +8,8 @@ public final class DimensionsKt {
     public static long sp(int value) {
         return units.TextUnits.sp((int) value);
     }
+
+    public static app.core.MutableState collectAsState(Object flow, a1.s_2 composer) {
+        return (app.core.MutableState) (Object) a1.b_2.o(flow, composer);
+    }
 }

@@ -301,7 +301,7 @@ public final class ActionTask implements Runnable {
                 File apkFile = (File) payload;
                 // Stored first, so apkFile is already set when onDownloadComplete runs.
                 manager.apkFile = apkFile;
-                manager.setDownloadButton("立即安装", true);
+                manager.updateConfirmButton("立即安装", true);
                 manager.onDownloadComplete(apkFile);
                 return;
             case 18:

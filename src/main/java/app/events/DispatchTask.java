@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.fling.FlingCallback;
-import app.fling.FlingController;
 
 import com.byazt.mo.qg_2;
 
@@ -74,7 +73,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 1:
-                ((FlingCallback) ((FlingController) target).callback).deliver(arg, payload);
+                ((FlingCallback) target).deliver(arg, payload);
                 return;
             case 2:
                 SplashActivity splashActivity = (SplashActivity) target;
@@ -134,7 +133,7 @@ public final class DispatchTask implements Runnable {
             // error.
             default:
                 SplashActivity splashActivity3 = (SplashActivity) target;
-                JsonParser error2 = (JsonParser) payload;
+                com.byazt.mo.n_2 error2 = (com.byazt.mo.n_2) payload;
                 int defaultValue3 = SplashActivity.DEFAULT_VALUE;
                 if (splashActivity3.isAttemptValid(arg)) {
                     android.util.Log.e("SplashActivity", "开屏广告加载失败：code=" + error2.getCode() + ", msg=" + error2.getMsg());

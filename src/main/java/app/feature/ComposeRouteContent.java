@@ -53,7 +53,7 @@ public final class ComposeRouteContent implements me.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (this.kind) {
             case 0:
                 {

@@ -10,7 +10,8 @@ import t.x0_2
  * One suspend-lambda class serves three bodies, chosen by kind. j copies the captured fields into
  * a fresh instance, so each launch keeps its own label and state.
  */
-class PageLoadCoroutine : ee.j, me.e_2 {
+class PageLoadCoroutine : ee.j, me.e_2<Any?, Any?, Any?> {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
     @JvmField
     val kind: Int
 

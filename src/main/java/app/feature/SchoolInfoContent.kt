@@ -28,7 +28,7 @@ import z1.g0_2
  * One composable-lambda class whose body is picked by kind. first and second are cast per branch,
  * so a kind paired with other argument types throws ClassCastException.
  */
-class SchoolInfoContent : me.e_2 {
+class SchoolInfoContent : me.e_2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -100,7 +100,7 @@ class SchoolInfoContent : me.e_2 {
                     )
                     val verticalAlignment = m1.d_2.q
                     val info = first as v0_2
-                    val state = second as j1_2
+                    val state = second as j1_2<Any?>
                     val rowPolicy = t1_2.a(a0.j.a, verticalAlignment, composer, 48)
                     val keyHash = composer.S.hashCode()
                     val localMap = composer.m()
@@ -250,7 +250,7 @@ class SchoolInfoContent : me.e_2 {
                         composer.l0(onClick)
                     }
                     w0.p.j(
-                        onClick as me.a_2, null, false, null, null, null, CoachComposables.iconButtonContent,
+                        onClick as me.a_2<Any?>, null, false, null, null, null, CoachComposables.iconButtonContent,
                         composer, 805306368, 510
                     )
                     // Closes the row opened at the start of this branch.
@@ -266,9 +266,9 @@ class SchoolInfoContent : me.e_2 {
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, w0.i_2.g)
                     // With no first lambda the box aligns by s; otherwise it aligns by t.
-                    val alignment: m1.i_2 = if ((first as me.e_2?) == null) m1.d_2.s else m1.d_2.t
+                    val alignment: m1.i_2 = if ((first as me.e_2<Any?, Any?, Any?>?) == null) m1.d_2.s else m1.d_2.t
                     val alignedModifier = paddedModifier.f(HorizontalAlignElement(alignment))
-                    val content = second as me.e_2
+                    val content = second as me.e_2<Any?, Any?, Any?>
                     val boxPolicy = a0.q_2.d(m1.d_2.d, false)
                     val keyHash = composer.S.hashCode()
                     val localMap = composer.m()
@@ -303,7 +303,7 @@ class SchoolInfoContent : me.e_2 {
                     )
                     val arrangement = a0.j.d
                     val verticalAlignment = m1.d_2.q
-                    val content = second as me.f_2
+                    val content = second as me.f_2<Any?, Any?, Any?, Any?>
                     val rowPolicy = t1_2.a(arrangement, verticalAlignment, composer, 54)
                     val keyHash = composer.S.hashCode()
                     val localMap = composer.m()
@@ -344,7 +344,7 @@ class SchoolInfoContent : me.e_2 {
             7 -> {
                 val composer = composerArg as a1.s_2
                 val changed = (changedArg as Number).toInt()
-                val state = first as j3_2
+                val state = first as j3_2<Any?>
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val indicatorModifier = androidx.compose.ui.layout.a_2.c(modifier, "indicator")
                     val stateChanged = composer.g(state)
@@ -357,7 +357,7 @@ class SchoolInfoContent : me.e_2 {
                     }
                     a0.q_2.a(
                         androidx.compose.foundation.a_2.b(
-                            androidx.compose.ui.graphics.a_2.a(indicatorModifier, transform as me.c_2),
+                            androidx.compose.ui.graphics.a_2.a(indicatorModifier, transform as me.c_2<Any?, Any?>),
                             (second as d2_2).c, v3_2.a(z0.r_2.c, composer)
                         ), composer, 0
                     )
@@ -401,7 +401,7 @@ class SchoolInfoContent : me.e_2 {
                 val composer = composerArg as a1.s_2
                 val changed = (changedArg as Number).toInt()
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    val state = first as j1_2
+                    val state = first as j1_2<Any?>
                     var callback = composer.O()
                     // This is remembered with no key, so the callback built for the first state
                     // stays in place even if first later changes.
@@ -409,7 +409,7 @@ class SchoolInfoContent : me.e_2 {
                         callback = CoachCallbacks(state, 29)
                         composer.l0(callback)
                     }
-                    val positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, callback as me.c_2)
+                    val positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, callback as me.c_2<Any?, Any?>)
                     val content = second as i1.g_2
                     val boxPolicy = a0.q_2.d(m1.d_2.d, false)
                     val keyHash = composer.S.hashCode()
@@ -448,7 +448,7 @@ class SchoolInfoContent : me.e_2 {
                         semantics = g3_2(text, 15)
                         composer.l0(semantics)
                     }
-                    val semanticsModifier = t2.m_2.a(modifier, false, semantics as me.c_2)
+                    val semanticsModifier = t2.m_2.a(modifier, false, semantics as me.c_2<Any?, Any?>)
                     val content = second as i1.g_2
                     val boxPolicy = a0.q_2.d(m1.d_2.d, false)
                     val keyHash = composer.S.hashCode()
@@ -478,7 +478,7 @@ class SchoolInfoContent : me.e_2 {
                 val composer = composerArg as a1.s_2
                 val changed = (changedArg as Number).toInt()
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    (first as me.f_2).f(second as u0, composer, 6)
+                    (first as me.f_2<Any?, Any?, Any?, Any?>).f(second as u0, composer, 6)
                 } else {
                     composer.U()
                 }

@@ -121,12 +121,12 @@ public final class SchoolListContent implements me.c_2 {
                     // An empty school list shows only the empty item, with no reset-failed row and
                     // no footer.
                     if (((PromotedSchoolPageState) pageState.getValue()).schools.isEmpty()) {
-                        CoachLazyItemLambda emptyItem = new CoachLazyItemLambda(0, sourceState, actionState, pageState, payloadState, extraState, scope);
+                        CoachLazyItemLambda emptyItem = new CoachLazyItemLambda(0, sourceState, actionState, pageState, payloadState, (runtime.MutableIntState) extraState, (coroutines.CoroutineScope) scope);
                         c0.j.n(lazyColumn, "promoted_school_empty", new i1.g_2(emptyItem, -795289488, true), 2);
                     } else {
                         // The reset-failed row appears only above a non-empty list.
                         if (((PromotedSchoolPageState) pageState.getValue()).resetFailed) {
-                            CoachLazyItemLambda resetFailedItem = new CoachLazyItemLambda(1, sourceState, actionState, pageState, payloadState, extraState, scope);
+                            CoachLazyItemLambda resetFailedItem = new CoachLazyItemLambda(1, sourceState, actionState, pageState, payloadState, (runtime.MutableIntState) extraState, (coroutines.CoroutineScope) scope);
                             c0.j.n(lazyColumn, "promoted_school_reset_failed", new i1.g_2(resetFailedItem, -1784559340, true), 2);
                         }
                         List schools = ((PromotedSchoolPageState) pageState.getValue()).schools;
@@ -134,11 +134,11 @@ public final class SchoolListContent implements me.c_2 {
                         int size = schools.size();
                         IndexedInvoker keyInvoker = new IndexedInvoker(itemKey, schools, 15);
                         ListGetLambda contentType = new ListGetLambda(15, schools);
-                        ItemRowContent rowContent = new ItemRowContent(schools, itemState, 2);
+                        ItemRowContent rowContent = new ItemRowContent(schools, (a1.j1_2) itemState, 2);
                         // One row per school, with keys from IndexedInvoker and content types from
                         // ListGetLambda over the same list.
                         lazyColumn.o(size, keyInvoker, contentType, new i1.g_2(rowContent, -1091073711, true));
-                        CoachLazyItemLambda footerItem = new CoachLazyItemLambda(2, sourceState, actionState, pageState, payloadState, extraState, scope);
+                        CoachLazyItemLambda footerItem = new CoachLazyItemLambda(2, sourceState, actionState, pageState, payloadState, (runtime.MutableIntState) extraState, (coroutines.CoroutineScope) scope);
                         // The footer always follows the rows when there are schools.
                         c0.j.n(lazyColumn, "promoted_school_footer", new i1.g_2(footerItem, 1933315833, true), 2);
                     }

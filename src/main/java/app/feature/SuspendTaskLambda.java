@@ -657,7 +657,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 // callback run in that order.
                 if (((MyCoachUiState) ((j1_2) this.primaryArg).getValue()).submittedReviewId != 0L) {
                     JsonParser.showToast("评价成功");
-                    t0 reviewFlow = ((ExamReviewViewModel) this.secondaryArg).uiState;
+                    t0 reviewFlow = (app.tasks.t0) ((ExamReviewViewModel) this.secondaryArg).uiState;
                     reviewFlow.k(null, MyCoachUiState.copy$default((MyCoachUiState) reviewFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0.0, false, null, 0L, 8191));
                     ((Function0) this.tertiaryArg).invoke();
                 }
@@ -668,7 +668,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 // Same sequence as body 18, keyed on the submitted comment id.
                 if (((SchoolCommentUiState) ((j1_2) this.primaryArg).getValue()).submittedCommentId != 0L) {
                     JsonParser.showToast("评价成功");
-                    t0 commentFlow = ((MyCoachViewModel) this.secondaryArg).uiState;
+                    t0 commentFlow = (app.tasks.t0) ((MyCoachViewModel) this.secondaryArg).uiState;
                     commentFlow.k(null, SchoolCommentUiState.copy$default((SchoolCommentUiState) commentFlow.getValue(), null, false, false, false, null, null, null, 0, 0.0, false, null, 0L, 4095));
                     ((Function0) this.tertiaryArg).invoke();
                 }

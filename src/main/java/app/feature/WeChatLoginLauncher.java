@@ -33,7 +33,7 @@ public final class WeChatLoginLauncher implements me.a_2 {
                 boolean sent = false;
                 // The request is sent only when both checks pass. If either fails, or sendReq
                 // returns false, the user sees the failure message.
-                if (n1.j.b()) {
+                if (app.config.AppConfig.b()) {
                     ActivityTracker tracker = ActivityTracker.INSTANCE;
                     if (ActivityTracker.isAvailable(context)) {
                         IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true);

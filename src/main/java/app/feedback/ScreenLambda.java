@@ -77,7 +77,7 @@ import fonts.FontWeight;
 public final class ScreenLambda implements Function2 {
     // selects which composable this lambda renders
     public final int variant;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int value;
 
     /**
@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function2 {
                     long scrimColor = ColorPalette.withAlpha(ColorPalette.primary, 0.5F);
                     BorderStroke rectangleShape = ColorKt.rectangleShape;
                     Modifier scrim = androidx.compose.foundation.a_2.b(fillElement, scrimColor, rectangleShape);
-                    Function0 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     // Clicking the scrim runs action, the same action the close button runs, so
                     // both dismiss paths behave alike.
                     Modifier scrimClickable = androidx.compose.foundation.a_2.f(scrim, false, null, null, action, 7);
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeHelper.updateChangedFlags(value | 1);
-                practice.ListSection.renderSwipeHint(this.action, composer, changed);
+                practice.ListSection.renderSwipeHint(this.action, (runtime.UiComposer) composer, changed);
                 break;
             }
             case 3: {
@@ -270,7 +270,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Same fields as the other constructor, with a different argument order.
      */
-    public ScreenLambda(int value, int variant, Function0 action) {
+    public ScreenLambda(int value, int variant, kotlin.jvm.functions.Function0 action) {
         this.variant = variant;
         this.action = action;
         this.value = value;

@@ -122,7 +122,7 @@ class FlingController {
     fun dispatch(clientId: Int, value: Serializable?) {
         val executor = this.logicOrExecutor as Executor
         // The event is handed to the executor and runs on its thread, not the caller's.
-        executor.execute(DispatchTask(clientId, 1, this, value))
+        executor.execute(DispatchTask(clientId, 1, configOrCallback, value))
     }
 
     fun applyOffset(offset: ScrollDelta) {

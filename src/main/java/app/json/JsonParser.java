@@ -20,4 +20,12 @@ public final class JsonParser {
     public static app.gson.JsonElement parseString(String json) {
         return hb.f_2.parse(json);
     }
+
+    public static android.os.Bundle readBundle(android.os.Bundle bundle, String key) {
+        return bundle.getBundle(key);
+    }
+
+    public static void showToast(CharSequence message) {
+        app.util.ToastUtils.showToast(message);
+    }
 }

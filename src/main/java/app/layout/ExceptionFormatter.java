@@ -36,4 +36,8 @@ public final class ExceptionFormatter {
     public static void appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         w8.a_2.j(builder, first, second, third, fourth);
     }
+
+    public static androidx.compose.ui.ModifierFact weight(float weight, m1.s_2 modifier, boolean fill) {
+        return a0.z_2.r(weight, modifier, fill);
+    }
 }

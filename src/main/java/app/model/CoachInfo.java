@@ -25,6 +25,7 @@ public final class CoachInfo {
     private final String statusLabel;
     private final Long subjectId;
     private final String subjectLabel;
+    private models.CoachProfile profile;
 
     public CoachInfo() {
         // 4095 is 0xFFF, which sets bits 0x2, 0x10 and 0x80. All three arguments are therefore
@@ -47,6 +48,26 @@ public final class CoachInfo {
         this.allocationTime = null;
         this.statusLabel = null;
         this.coachIntro = null;
+    }
+
+    public final Long getId() {
+        return this.id;
+    }
+
+    public final Long getCoachId() {
+        return this.coachId;
+    }
+
+    public final String getName() {
+        return this.coachName;
+    }
+
+    public final String getAvatar() {
+        return this.coachAvatar;
+    }
+
+    public final models.CoachProfile getProfile() {
+        return this.profile;
     }
 
     public final String getAllocationTime() {

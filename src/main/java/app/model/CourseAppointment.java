@@ -224,7 +224,7 @@ public final class CourseAppointment {
       // null comment adds nothing. For example, tags ["calm"] with "patient, on time" gives
       // ["calm","patient","","on","time"] before the blank entry is filtered out. Duplicates are
       // kept.
-      ArrayList joined = CollectionsKt.plus(tags, (Iterable)StringUtils.split(frequentComment == null ? "" : frequentComment, new char[]{',', '，', ' '}, 6));
+      List joined = CollectionsKt.plus(tags, (Iterable)StringUtils.split(frequentComment == null ? "" : frequentComment, new char[]{',', '，', ' '}, 6));
       ArrayList trimmed = new ArrayList(CollectionUtils.collectionSizeOrDefault(joined, 10));
       int size = joined.size();
       for (int index = 0; index < size; index++) {

@@ -97,6 +97,14 @@ public final class UserInfo {
     public final String getMobile() {
         return mobile;
     }
+    public final String getName() {
+        return getNickname();
+    }
+
+    public final String getPhone() {
+        return getMobile();
+    }
+
     public final String getNickname() {
         return nickname;
     }

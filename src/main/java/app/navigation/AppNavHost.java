@@ -12,7 +12,7 @@ import java.util.Set;
 
 import uni.app.jiadadang.analytics.AnalyticsEvent;
 import uni.app.jiadadang.viewmodel.BookingViewModel;
-import uni.app.jiadadang.viewmodel.CommentViewModel;
+import uni.app.jiadadang.viewmodel.MyCoachViewModel;
 import uni.app.jiadadang.viewmodel.DetailViewModel;
 import uni.app.jiadadang.viewmodel.ExamReviewViewModel;
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
@@ -52,7 +52,7 @@ public abstract class AppNavHost {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             t4.c_2 extras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : t4.a_2.b;
-            CommentViewModel commentViewModel = (CommentViewModel) qf.l_2.F(ne.w_2.a(CommentViewModel.class), viewModelStoreOwner3, null, null, extras3, composer);
+            MyCoachViewModel commentViewModel = (MyCoachViewModel) qf.l_2.F(ne.w_2.a(MyCoachViewModel.class), viewModelStoreOwner3, null, null, extras3, composer);
             ViewModelStoreOwner viewModelStoreOwner4 = u4.a_2.a(composer);
             if (viewModelStoreOwner4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

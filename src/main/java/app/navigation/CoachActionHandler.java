@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.model.CoachCourse;
 import app.model.CourseAppointment;
-import app.model.SchoolCoach;
+import app.model.CoachInfo;
 import app.util.JsonParser;
 
 import e7.NavController;
@@ -62,7 +62,7 @@ public final class CoachActionHandler implements Function1 {
                 else {
                     // The course name fills both name arguments of CoachCourse. Coach id, name and
                     // avatar go into SchoolCoach along with the fixed 3949.
-                    final CoachCourse course3 = new CoachCourse(subject, courseAppointment.getCourseName(), courseAppointment.getCourseName(), new SchoolCoach(coachId, courseAppointment.getCoachName(), courseAppointment.getCoachAvatar(), 3949));
+                    final CoachCourse course3 = new CoachCourse(subject, courseAppointment.getCourseName(), courseAppointment.getCourseName(), new CoachInfo(coachId, courseAppointment.getCoachName(), courseAppointment.getCoachAvatar(), 3949));
                     // Unlike cases 2 and 4, the appointment id is passed along with the course.
                     this.viewModel.selectAppointmentCourse(course3, courseAppointment.getId());
                     NavController.d(this.navController, "writeCoachReview");
@@ -82,7 +82,7 @@ public final class CoachActionHandler implements Function1 {
                     JsonParser.showToast("\u8bfe\u7a0b\u79d1\u76ee\u4fe1\u606f\u4e0d\u5b8c\u6574");
                 }
                 else {
-                    final CoachCourse course2 = new CoachCourse(subject2, courseAppointment2.getCourseName(), courseAppointment2.getCourseName(), new SchoolCoach(coachId2, courseAppointment2.getCoachName(), courseAppointment2.getCoachAvatar(), 3949));
+                    final CoachCourse course2 = new CoachCourse(subject2, courseAppointment2.getCourseName(), courseAppointment2.getCourseName(), new CoachInfo(coachId2, courseAppointment2.getCoachName(), courseAppointment2.getCoachAvatar(), 3949));
                     this.viewModel.selectCourse(course2);
                     NavController.d(this.navController, "coachReviews");
                 }
@@ -100,7 +100,7 @@ public final class CoachActionHandler implements Function1 {
                     JsonParser.showToast("\u8bfe\u7a0b\u79d1\u76ee\u4fe1\u606f\u4e0d\u5b8c\u6574");
                 }
                 else {
-                    final CoachCourse course5 = new CoachCourse(subject3, courseAppointment3.getCourseName(), courseAppointment3.getCourseName(), new SchoolCoach(coachId3, courseAppointment3.getCoachName(), courseAppointment3.getCoachAvatar(), 3949));
+                    final CoachCourse course5 = new CoachCourse(subject3, courseAppointment3.getCourseName(), courseAppointment3.getCourseName(), new CoachInfo(coachId3, courseAppointment3.getCoachName(), courseAppointment3.getCoachAvatar(), 3949));
                     this.viewModel.selectAppointmentCourse(course5, courseAppointment3.getId());
                     NavController.d(this.navController, "writeCoachReview");
                 }
@@ -117,7 +117,7 @@ public final class CoachActionHandler implements Function1 {
                     JsonParser.showToast("\u8bfe\u7a0b\u79d1\u76ee\u4fe1\u606f\u4e0d\u5b8c\u6574");
                 }
                 else {
-                    final CoachCourse course4 = new CoachCourse(subject4, courseAppointment4.getCourseName(), courseAppointment4.getCourseName(), new SchoolCoach(coachId4, courseAppointment4.getCoachName(), courseAppointment4.getCoachAvatar(), 3949));
+                    final CoachCourse course4 = new CoachCourse(subject4, courseAppointment4.getCourseName(), courseAppointment4.getCourseName(), new CoachInfo(coachId4, courseAppointment4.getCoachName(), courseAppointment4.getCoachAvatar(), 3949));
                     this.viewModel.selectCourse(course4);
                     NavController.d(this.navController, "coachReviews");
                 }

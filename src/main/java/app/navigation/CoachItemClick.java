@@ -143,7 +143,7 @@ public final class CoachItemClick implements Function0 {
     /**
      * Shortcut for kind 4, with the coroutine scope first and the pager state second.
      */
-    public CoachItemClick(CoroutineScope first, PagerState second, int index) {
+    public CoachItemClick(xe.a0_2 first, PagerState second, int index) {
         this.kind = 4;
         this.first = first;
         this.second = second;

@@ -147,7 +147,7 @@ public final class ComposableDestination implements me.g_2 {
         if (unansweredBundle != null) {
             notDoneCount = unansweredBundle.getInt("unanswered");
         }
-        ExamReviewSession session = JsonParser.currentSession;
+        ExamReviewSession session = JsonParser.examReviewSession;
 
         boolean isVipSession = session != null && session.isVip;
 
@@ -560,7 +560,7 @@ public final class ComposableDestination implements me.g_2 {
                     onPick = new NavigateAction(navController, 4);
                     composer.l0(onPick);
                 }
-                CityPickerComponents.CityPickerScreen(vm, (me.a_2) onBack, (me.a_2) onPick, composer, 0);
+                CityPickerComponents.CityPickerScreen(vm, (me.a_2) onBack, (functions.Function0) onPick, (runtime.UiComposer) composer, 0);
                 return yd.p.a;
             }
             case 7: {

@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements me.e_2 {
                     m1.s_2 modifier = (m1.s_2) this.fifth;
                     a1.s_2 composer = (a1.s_2) obj;
                     int changedFlags = a1.b_2.E(196609);
-                    android.support.v4.media.b_2.SimulationPracticeHost(controller, innerController, detailViewModel, schoolViewModel, modifier,
+                    android.support.v4.media.b_2.SimulationPracticeHost(controller, innerController, detailViewModel, schoolViewModel, (ui.UiModifier) modifier,
                             this.callback, this.flag, this.action, composer, changedFlags);
                     break;
                 }

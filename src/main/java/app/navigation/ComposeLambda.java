@@ -109,7 +109,7 @@ public final class ComposeLambda implements me.e_2 {
         m1.p modifierCompanion = m1.p.a;
         a1.e1_2 emptyMarker = a1.l_2.a;
         boolean falseFlag = false;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         Object thirdValue = third;
         Object secondValue = this.second;
         Object firstValue = first;
@@ -304,7 +304,7 @@ public final class ComposeLambda implements me.e_2 {
                     me.a_2 secondAction = (me.a_2) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
-                    CityPickerComponents.CityPickerScreen(viewModel, firstAction, secondAction, composer, a1.b_2.E(1));
+                    CityPickerComponents.CityPickerScreen(viewModel, firstAction, (functions.Function0) secondAction, (runtime.UiComposer) composer, a1.b_2.E(1));
                     return unit;
                 }
             case 8:
@@ -344,7 +344,7 @@ public final class ComposeLambda implements me.e_2 {
                         composer.a0(1117162707);
                         // Rows are laid out three cells wide. The padding below assumes no row
                         // holds more than three stages.
-                        ArrayList rows = zd.m_2.z(stages, 3);
+                        List rows = zd.m_2.z(stages, 3);
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {
@@ -789,7 +789,7 @@ public final class ComposeLambda implements me.e_2 {
                     me.c_2 onSelect = (me.c_2) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
-                    CoachScreenKt.coachReviewsScreen(viewModel, action, onSelect, composer, a1.b_2.E(1));
+                    CoachScreenKt.coachReviewsScreen(viewModel, action, (functions.Function1) onSelect, (app.core.Composer) composer, a1.b_2.E(1));
                     return unit;
                 }
             case 22:

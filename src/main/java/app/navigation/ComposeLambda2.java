@@ -1204,7 +1204,7 @@ public final class ComposeLambda2 implements Function3 {
             // The toggle lambda is remembered with no key. It keeps the first categoryMenuState it
             // saw, so that state object must stay the same across calls.
             if (onMenuToggle == emptyMarker) {
-                onMenuToggle = new CoachStateUpdater(categoryMenuState, 26);
+                onMenuToggle = new CoachStateUpdater((a1.j1_2) categoryMenuState, 26);
                 composer.updateRememberedValue(onMenuToggle);
             }
             Function1 toggleMenu = (Function1) onMenuToggle;
@@ -1359,7 +1359,7 @@ public final class ComposeLambda2 implements Function3 {
             // callback above.
             RefreshLayouts.PullRefreshLayout((Function0) (KFunction) onRefresh, androidx.compose.foundation.layout.d_2.c,
                     0L, AppColors.primary, 0L, ComposableLambda.rememberComposableLambda(150469950,
-                    new PullRefreshContent3(uiState, navController), composer), composer, 199728, 20);
+                    new PullRefreshContent3((a1.j3_2) uiState, (e7.z_2) navController), composer), composer, 199728, 20);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1513,7 +1513,7 @@ public final class ComposeLambda2 implements Function3 {
             // it saw, so the same state object must be passed on every call.
             Object onGenderClick = composer.rememberedValue();
             if (onGenderClick == emptyMarker) {
-                onGenderClick = new ImagePickerAction(genderDialogState, 20);
+                onGenderClick = new ImagePickerAction((a1.j1_2) genderDialogState, 20);
                 composer.updateRememberedValue(onGenderClick);
             }
             MineScreenKt.InfoRow("\u6027\u522b", gender, (Function0) onGenderClick, null, composer, 390, 8);
@@ -2292,7 +2292,7 @@ public final class ComposeLambda2 implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 20));
                         // Actions are laid out in rows of four. For example, 10 actions give rows
                         // of 4, 4 and 2.
-                        ArrayList rows = CollectionsKt.chunked(actions, 4);
+                        List rows = CollectionsKt.chunked(actions, 4);
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         int position = 0;

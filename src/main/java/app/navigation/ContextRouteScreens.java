@@ -61,14 +61,14 @@ public final class ContextRouteScreens implements Function4 {
                     // EMPTY marks a slot not yet written, that is, the first composition.
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (changed || cached == empty) {
-                        cached = new NavigateAction3(navController, 4);
+                        cached = new NavigateAction3((e7.z_2) navController, 4);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onBack = (Function0) cached;
                     boolean changed2 = composer.changedInstance(navController);
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new RouteDispatcher(navController, 7);
+                        cached2 = new RouteDispatcher((e7.z_2) navController, 7);
                         composer.updateRememberedValue(cached2);
                     }
                     Function1 onSelect = (Function1) cached2;
@@ -109,7 +109,7 @@ public final class ContextRouteScreens implements Function4 {
                     boolean changed2 = composer.changedInstance(navController);
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new RouteDispatcher(navController, 4);
+                        cached2 = new RouteDispatcher((e7.z_2) navController, 4);
                         composer.updateRememberedValue(cached2);
                     }
                     Function1 onSelect = (Function1) cached2;
@@ -167,7 +167,7 @@ public final class ContextRouteScreens implements Function4 {
                     Object cached = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (changed || cached == empty) {
-                        cached = new RouteNavigator(navController, 13);
+                        cached = new RouteNavigator((e7.z_2) navController, 13);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onBack = (Function0) cached;
@@ -177,7 +177,7 @@ public final class ContextRouteScreens implements Function4 {
                     boolean changedAll = composer.changedInstance(navController) | composer.changed(classId);
                     Object cached2 = composer.rememberedValue();
                     if (changedAll || cached2 == empty) {
-                        cached2 = new SecretOrListAction(navController, classId);
+                        cached2 = new SecretOrListAction((e7.z_2) navController, classId);
                         composer.updateRememberedValue(cached2);
                     }
                     Function1 onSelect = (Function1) cached2;

@@ -74,7 +74,7 @@ public final class DetailRouteScreens implements Function4 {
                     // EMPTY means the slot has never been written, which is the case on first
                     // composition.
                     if (changed || cached == empty) {
-                        cached = new RouteDispatcher(navController, 2);
+                        cached = new RouteDispatcher((e7.z_2) navController, 2);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onSelect = (Function1) cached;
@@ -85,7 +85,7 @@ public final class DetailRouteScreens implements Function4 {
                         composer.updateRememberedValue(cached2);
                     }
                     Function0 onBack = (Function0) cached2;
-                    CommentComposables.CitySelectScreen(this.viewModel, navController, onSelect, onBack, composer, 0);
+                    CommentComposables.CitySelectScreen(this.viewModel, navController, onSelect, (app.functions.Function0) onBack, composer, 0);
                     break;
                 }
             case 1:
@@ -99,7 +99,7 @@ public final class DetailRouteScreens implements Function4 {
                     Object cached = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (changed || cached == empty) {
-                        cached = new NavigateAction3(navController, 23);
+                        cached = new NavigateAction3((e7.z_2) navController, 23);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onBack = (Function0) cached;
@@ -116,7 +116,7 @@ public final class DetailRouteScreens implements Function4 {
                     boolean changed3 = composer.changedInstance(navController);
                     Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == empty) {
-                        cached3 = new NavRouteActions(navController, 4);
+                        cached3 = new NavRouteActions((e7.z_2) navController, 4);
                         composer.updateRememberedValue(cached3);
                     }
                     // Topic and label are passed as null here, where kind 2 takes them from the
@@ -150,7 +150,7 @@ public final class DetailRouteScreens implements Function4 {
                     Object cached = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (changed || cached == empty) {
-                        cached = new RouteNavigator(navController, 25);
+                        cached = new RouteNavigator((e7.z_2) navController, 25);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onBack = (Function0) cached;
@@ -167,7 +167,7 @@ public final class DetailRouteScreens implements Function4 {
                     boolean changed3 = composer.changedInstance(navController);
                     Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == empty) {
-                        cached3 = new NavRouteActions(navController, 1);
+                        cached3 = new NavRouteActions((e7.z_2) navController, 1);
                         composer.updateRememberedValue(cached3);
                     }
                     CommentComposables.PostFeedScreen(topicId, label, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.current(), null, composer, 0);
@@ -198,7 +198,7 @@ public final class DetailRouteScreens implements Function4 {
                     Object cached = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (changed || cached == empty) {
-                        cached = new NavigateAction3(navController, 10);
+                        cached = new NavigateAction3((e7.z_2) navController, 10);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onBack = (Function0) cached;
@@ -236,7 +236,7 @@ public final class DetailRouteScreens implements Function4 {
                         cached = new NavigateAction2(navController, 3);
                         composer.updateRememberedValue(cached);
                     }
-                    CommentComposables.UserPostsScreen(postId, post, (Function0) cached, null, composer, 0);
+                    CommentComposables.UserPostsScreen(postId, post, (Function0) cached, null, (runtime.ComposerImpl) composer, 0);
                     break;
                 }
             case 5:
@@ -258,7 +258,7 @@ public final class DetailRouteScreens implements Function4 {
                     Object cached = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (changed || cached == empty) {
-                        cached = new NavigateAction3(navController, 9);
+                        cached = new NavigateAction3((e7.z_2) navController, 9);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onBack = (Function0) cached;
@@ -299,7 +299,7 @@ public final class DetailRouteScreens implements Function4 {
                         cached = new NavigateAction2(navController, 26);
                         composer.updateRememberedValue(cached);
                     }
-                    VideoScreens.VideoKnowledgeScreen(navController, index, items, videoListJson, (Function0) cached, null, composer, 0);
+                    VideoScreens.VideoKnowledgeScreen((navigation.NavigationController) navController, index, items, videoListJson, (Function0) cached, null, composer, 0);
                     break;
                 }
             default:
@@ -310,7 +310,7 @@ public final class DetailRouteScreens implements Function4 {
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // No remembered callbacks here; the navigator and view model go straight to
                     // the screen.
-                    VideoGuideScreen.VideoListScreen(this.navigator, this.viewModel, composer, 0);
+                    VideoGuideScreen.VideoGuidePage((e7.z_2) this.navigator, this.viewModel, (app.core.s_2) composer, 0);
                     break;
                 }
         }

@@ -361,7 +361,7 @@ public final class DispatchAdapter implements ResultCallback, ItemConsumer, Resp
         // The in-flight flag is cleared before launching, so a new request can start while this
         // result is still being processed.
         mainActivity.permissionRequestInFlight = false;
-        ArrayQueue pending = mainActivity.pendingAlbumPaths;
+        ArrayQueue pending = (collection.ArrayQueue) mainActivity(collection.ArrayQueue) .pendingAlbumPaths;
         // The queued paths are copied and the queue is emptied. Paths queued after this point go
         // to the next result, not to this task.
         List paths = CollectionsKt.toMutableList(pending);

@@ -53,7 +53,7 @@ public final class ExamRouteContent implements me.g_2 {
                     rememberedValue3 = new CoachActionHandler(examReviewViewModel, navController, 6);
                     composer.l0(rememberedValue3);
                 }
-                CoachDetailComposables.CoachDetailScreen(examReviewViewModel, (me.a_2) rememberedValue, (me.c_2) rememberedValue2, (me.c_2) rememberedValue3, composer, 0);
+                CoachDetailComposables.CoachDetailScreen(examReviewViewModel, (app.functions.Function0) rememberedValue, (app.functions.Function1) rememberedValue2, (app.functions.Function1) rememberedValue3, (app.core.ComposerImpl) composer, 0);
                 return yd.p.a;
             default:
                 e7.z_2 navController2 = this.navController;
@@ -73,7 +73,7 @@ public final class ExamRouteContent implements me.g_2 {
                     rememberedValue5 = new CoachActionHandler(examReviewViewModel2, navController2, 0);
                     composer.l0(rememberedValue5);
                 }
-                CoachScreenKt.coachDetailScreen(examReviewViewModel2, (me.a_2) rememberedValue4, (me.c_2) rememberedValue5, composer, 0);
+                CoachScreenKt.coachReviewsScreen(examReviewViewModel2, (functions.Function0) rememberedValue4, (functions.Function1) rememberedValue5, (app.core.Composer) composer, 0);
                 return yd.p.a;
         }
     }

@@ -36,7 +36,7 @@ public final class ExpandableItemsSection implements Action2 {
                         // switching replaces the content. Both paths close through the single
                         // endGroup below.
                         c.startGroup(-32695634);
-                        b_2.MainBottomBar(this.navigator, this.items, c, 0);
+                        b_2.MainBottomBar((navigation.NavigationController) this.navigator, this.items, (runtime.GroupComposer) c, 0);
                     } else {
                         c.startGroup(-38135607);
                     }
@@ -51,7 +51,7 @@ public final class ExpandableItemsSection implements Action2 {
                 if (c.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
                     if (((Boolean) this.isExpanded.getValue()).booleanValue()) {
                         c.startGroup(-374951524);
-                        b_2.MainBottomBar(this.navigator, this.items, c, 0);
+                        b_2.MainBottomBar((navigation.NavigationController) this.navigator, this.items, (runtime.GroupComposer) c, 0);
                     } else {
                         c.startGroup(1258060273);
                     }

@@ -29,14 +29,14 @@ public final class FeedbackScreenContent implements me.f_2 {
     public final Object phone;
     public final Object onContentChange;
     public final boolean isSubmitting;
-    public final me.a_2 onNavigateCallback;
+    public final kotlin.jvm.functions.Function0 onNavigateCallback;
 
     /**
      * Variant 1 layout: navController holds onFirstClick, onSubmit holds onSecondClick, uiState
      * holds the user state, selectedLabel and phone hold the two counts, and onContentChange holds
      * the label state.
      */
-    public FeedbackScreenContent(boolean z, me.a_2 onNavigateCallback, me.a_2 onFirstClick, me.a_2 onSecondClick, j1_2 userState, p1_2 firstCount, p1_2 secondCount, j1_2 labelState) {
+    public FeedbackScreenContent(boolean z, kotlin.jvm.functions.Function0 onNavigateCallback, kotlin.jvm.functions.Function0 onFirstClick, kotlin.jvm.functions.Function0 onSecondClick, j1_2 userState, p1_2 firstCount, p1_2 secondCount, j1_2 labelState) {
         this.variant = 1;
         this.isSubmitting = z;
         this.onNavigateCallback = onNavigateCallback;
@@ -67,7 +67,7 @@ public final class FeedbackScreenContent implements me.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (this.variant) {
             case 0: {
                 e7.z_2 navController = (e7.z_2) this.navController;
@@ -85,7 +85,7 @@ public final class FeedbackScreenContent implements me.f_2 {
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // Each slot lambda gets its own fixed integer key from i1.l_2.e, and
                     // expandedState is passed to both.
-                    q3_2.a(null, null, i1.l_2.e(-2004540231, new ExpandableItemsSection(navController, items, expandedState, 0), composer), null, null, 0, 0L, 0L, new a0.j0_2(0, 0), i1.l_2.e(274717315, new ScaffoldContentSlot(rootNavController, navController, detailViewModel, currentSchoolViewModel, this.isSubmitting, this.onNavigateCallback, expandedState), composer), composer, 805306752, 251);
+                    q3_2.a(null, null, i1.l_2.e(-2004540231, new ExpandableItemsSection(navController, items, (app.core.StateHolder) expandedState, 0), composer), null, null, 0, 0L, 0L, new a0.j0_2(0, 0), i1.l_2.e(274717315, new ScaffoldContentSlot(rootNavController, navController, detailViewModel, currentSchoolViewModel, this.isSubmitting, this.onNavigateCallback, expandedState), composer), composer, 805306752, 251);
                 } else {
                     composer.U();
                 }

@@ -115,7 +115,7 @@ public final class HomeRouteScreens implements Function4 {
                     // No key is checked, so the updater is created once and stays bound to the
                     // first state it captured.
                     if (cached == ComposerEmpty.EMPTY) {
-                        cached = new CoachFormStateUpdater(state, 11);
+                        cached = new CoachFormStateUpdater((a1.j1_2) state, 11);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onChange = (Function1) cached;

@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements Function2 {
     /**
      * Always case 0. i10 is not stored, because invoke() passes its own fixed flag.
      */
-    public LambdaDispatcher(NavController navController, Function0 function0, Function0 function1, String str, Function0 function2, int i10) {
+    public LambdaDispatcher(NavController navController, me.a_2 function0, me.a_2 function1, String str, me.a_2 function2, int i10) {
         this.caseId = 0;
         this.first = navController;
         this.fourth = function0;
@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements Function2 {
         this.fifth = function2;
     }
 
-    public LambdaDispatcher(WorkVisitRecord workVisitRecord, List list, List list2, Function0 function0, Function0 function1, int i10) {
+    public LambdaDispatcher(WorkVisitRecord workVisitRecord, List list, List list2, me.a_2 function0, me.a_2 function1, int i10) {
         this.caseId = 18;
         this.first = workVisitRecord;
         this.third = list;
@@ -291,7 +291,7 @@ public final class LambdaDispatcher implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.caseId) {
             case 0:
-                AppNavHostKt.AppNavHost((NavController) this.first, (Function0) this.fourth, (Function0) this.second, (String) this.fifth, (Function0) this.third, (Composer) composer, ComposeHelper.updateChangedFlags(1));
+                AppNavHost.AppNavHost((e7.z_2) this.first, (Function0) this.fourth, (Function0) this.second, (String) this.fifth, (Function0) this.third, (a1.s_2) composer, ComposeHelper.updateChangedFlags(1));
                 break;
             case 1:
                 ExamScreens.showLoadablePreview((ImageItem) this.first, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, (Function0) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(1));
@@ -767,7 +767,7 @@ public final class LambdaDispatcher implements Function2 {
                     long titleSize = DimensionsKt.sp(18);
                     FontWeight bold = FontWeight.BOLD;
                     long titleLineHeight = DimensionsKt.sp(28);
-                    TextComposable.text(title, titleModifier, titleColor, titleSize, null, bold, null, 0L, new TextOverflow(3), titleLineHeight, 0, false, 0, 0, null, composer5, 1597872,
+                    TextComposable.text(title, titleModifier, titleColor, titleSize, null, bold, null, 0L, (h3.k_2) new TextOverflow(3), titleLineHeight, 0, false, 0, 0, null, composer5, 1597872,
                             48, 258984);
                     composer5.end(true);
                     // Caller content is drawn inside the card column, after the title box and

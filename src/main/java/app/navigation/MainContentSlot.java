@@ -39,7 +39,7 @@ public final class MainContentSlot implements Action2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int pendingCount = this.pendingCount;
         switch (mode) {
             case 0: {
@@ -58,7 +58,7 @@ public final class MainContentSlot implements Action2 {
             }
             default: {
                 MainActivity activity = this.activity;
-                Object updateManagerDelegate = activity.updateManager$delegate;
+                Object updateManagerDelegate = activity.updateDialogState;
                 UiComposer c = (UiComposer) composer;
                 int changedBits = ((Integer) changed).intValue();
                 int safeDefault = MainActivity.DEFAULT_FLAG;
@@ -104,7 +104,7 @@ public final class MainContentSlot implements Action2 {
                         }
                         // Back presses go to the activity action while the content screen is
                         // shown.
-                        CommonUtilsKt.HandleBackPress(0, 1, c, (Action0) backAction, false);
+                        CommonUtilsKt.HandleBackPress(0, 1, c, (functions.Function0) backAction, false);
                         Integer count = pendingCount;
                         boolean activityChanged4 = c.changedInstance(activity);
                         Object dismissAction = c.rememberedValue();
@@ -148,7 +148,7 @@ public final class MainContentSlot implements Action2 {
                             routeHandledAction = new MainActivityAction(activity, 3);
                             c.updateRememberedValue(routeHandledAction);
                         }
-                        AppNavHost.show(navController, onCheckUpdate, onCheckUpdateManually, targetRoute, (Action0) routeHandledAction, c, 0);
+                        AppNavHost.AppNavHost((e7.z_2) navController, onCheckUpdate, onCheckUpdateManually, targetRoute, (Action0) routeHandledAction, c, 0);
                         c.endGroup(false);
                     }
                 } else {

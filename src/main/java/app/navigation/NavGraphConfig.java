@@ -21,7 +21,7 @@ public final class NavGraphConfig implements me.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (this.variant) {
             case 0:
                 // Each branch casts obj to the receiver type it expects, so pairing a variant with

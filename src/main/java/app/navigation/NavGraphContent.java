@@ -608,7 +608,7 @@ public final class NavGraphContent implements me.g_2 {
                     value = new RouteDispatcher(navController, 12);
                     composer.l0(value);
                 }
-                SchoolComposablesKt.SchoolScreen(schoolId, firstAction, secondAction, (me.c_2) value, null, composer, 0);
+                SchoolComposablesKt.SchoolScreen(schoolId, firstAction, (app.functions.Function1) secondAction, (app.functions.Function1) value, null, (app.core.Composer) composer, 0);
                 return yd.p.a;
             }
             case 19: {

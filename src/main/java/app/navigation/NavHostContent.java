@@ -36,9 +36,9 @@ public final class NavHostContent implements Function1 {
     public final Object navController;
     public final Object viewModel;
     public final Object uiState;
-    public final Function1 onBack;
+    public final me.c_2 onBack;
     public final boolean isLoggedIn;
-    public final Function0 onClick;
+    public final me.a_2 onClick;
 
     /**
      * Fixes kind 0.
@@ -60,8 +60,8 @@ public final class NavHostContent implements Function1 {
             String computedRouteHome,
             SalesTrack salesTrack,
             boolean isLoggedIn,
-            Function1 onBack,
-            Function0 onClick,
+            me.c_2 onBack,
+            me.a_2 onClick,
             List banners) {
         kind = 1;
         this.navController = computedRouteHome;
@@ -85,16 +85,16 @@ public final class NavHostContent implements Function1 {
                     Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                     // Registers four top-level routes: myDrivingSchool, simulationPractice, study
                     // and mine. Only simulationPractice receives onBack, isLoggedIn and onClick.
-                    SchoolRouteContent schoolContent = new SchoolRouteContent(1, navController, currentSchoolViewModel);
+                    RouteScreenContent schoolContent = new RouteScreenContent(1, navController, currentSchoolViewModel);
                     ComposeHelpers.addRoute(navGraphBuilder, "myDrivingSchool", null,
                             new ComposableLambda(schoolContent, -977012798, true), 254);
-                    PracticeRouteContent practiceContent = new PracticeRouteContent(navController, detailViewModel, this.onBack, isLoggedIn, onClick);
+                    NavComposableLambda practiceContent = new NavComposableLambda((e7.z_2) navController, detailViewModel, this.onBack, isLoggedIn, onClick);
                     ComposeHelpers.addRoute(navGraphBuilder, "simulationPractice", null,
                             new ComposableLambda(practiceContent, 1690553913, true), 254);
-                    StudyRouteContent studyContent = new StudyRouteContent(navController, detailViewModel, 7);
+                    DetailRouteScreens studyContent = new DetailRouteScreens((navhost.NavController) navController, detailViewModel, 7);
                     ComposeHelpers.addRoute(navGraphBuilder, "study", null,
                             new ComposableLambda(studyContent, 1859805498, true), 254);
-                    NavGraphContent mineContent = new NavGraphContent(navController, 20);
+                    NavGraphContent mineContent = new NavGraphContent((e7.z_2) navController, 20);
                     ComposeHelpers.addRoute(navGraphBuilder, "mine", null,
                             new ComposableLambda(mineContent, 2029057083, true), 254);
                     break;
@@ -106,7 +106,7 @@ public final class NavHostContent implements Function1 {
                     List items = (List) this.uiState;
                     LazyListScope scope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    Function1 onBack0;
+                    me.c_2 onBack0;
                     ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(info, isLoggedIn, onBack0 = this.onBack, 4);
                     // Items are added in a fixed order: header, optional link section, card, then
                     // list.

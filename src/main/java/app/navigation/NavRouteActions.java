@@ -449,7 +449,7 @@ public final class NavRouteActions implements Function2 {
                         }
                         // Every caseIndex not matched above reaches this case, negative values
                         // included.
-                        CoachUiKt.TopAppBar("Ta的下线", (Function0) remembered, composer, 6);
+                        CoachUiKt.TopAppBar("Ta的下线", (functions.Function0) remembered, (app.core.Composer) composer, 6);
                     } else {
                         composer.U();
                     }

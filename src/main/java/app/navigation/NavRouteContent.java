@@ -84,7 +84,7 @@ public final class NavRouteContent implements Function4 {
                     Object remembered = composer.O();
                     a1.e1_2 empty = a1.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new RouteCallback(navController, 26);
+                        remembered = new RouteNavigator(navController, 26);
                         composer.l0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;

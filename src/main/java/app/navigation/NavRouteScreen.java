@@ -63,11 +63,11 @@ public final class NavRouteScreen implements Function4 {
                     if (changed4 || remembered4 == empty) {
                         // Unlike the three no-argument callbacks above, the last BookingScreen
                         // callback takes one argument.
-                        remembered4 = new RouteSelector(navController, 5);
+                        remembered4 = new RouteDispatcher(navController, 5);
                         composer.l0(remembered4);
                     }
                     Function1 function1 = (Function1) remembered4;
-                    ShuttleScreensKt.BookingScreen(this.viewModel, function0, function02, function03, function1, composer, 0);
+                    ShuttleScreensKt.HomeScreen(this.viewModel, (me.a_2) function0, (me.a_2) function02, (me.a_2) function03, (me.c_2) function1, composer, 0);
                     break;
                 }
             case 1:
@@ -92,11 +92,11 @@ public final class NavRouteScreen implements Function4 {
                     boolean changed3 = composer.i(navController);
                     Object remembered3 = composer.O();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new RouteSelector(navController, 1);
+                        remembered3 = new RouteDispatcher(navController, 1);
                         composer.l0(remembered3);
                     }
                     Function1 function1 = (Function1) remembered3;
-                    ShuttleScreensKt.MainScreen(this.viewModel, function0, function02, function1, composer, 0);
+                    ShuttleScreensKt.BookingScreen(this.viewModel, (me.a_2) function0, (me.a_2) function02, (me.c_2) function1, composer, 0);
                     break;
                 }
             case 2:
@@ -106,11 +106,11 @@ public final class NavRouteScreen implements Function4 {
                     boolean changed = composer.i(navController);
                     Object remembered = composer.O();
                     if (changed || remembered == a1.l_2.a) {
-                        remembered = new RouteCallback(navController, 22);
+                        remembered = new RouteNavigator(navController, 22);
                         composer.l0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    ShuttleScreensKt.RecordScreen(this.viewModel, function0, composer, 0);
+                    ShuttleScreensKt.RecordScreen(this.viewModel, (me.a_2) function0, composer, 0);
                     break;
                 }
             default:
@@ -132,7 +132,7 @@ public final class NavRouteScreen implements Function4 {
                         composer.l0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    ShuttleScreensKt.StationScreen(lineId, this.viewModel, function0, composer, 0);
+                    ShuttleScreensKt.StationScreen(lineId, this.viewModel, (me.a_2) function0, composer, 0);
                     break;
                 }
         }

@@ -38,9 +38,9 @@ public final class NavigateAction implements Function0 {
     public final int kind;
     public final NavController navController;
 
-    public NavigateAction(NavController navController, int kind) {
+    public NavigateAction(navigation.NavController navController, int kind) {
         this.kind = kind;
-        this.navController = navController;
+        this.navController = (nav.NavController) navController;
     }
 
     /**

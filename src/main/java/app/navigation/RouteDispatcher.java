@@ -29,15 +29,15 @@ public final class RouteDispatcher implements me.c_2 {
     public final int caseId;
     public final e7.z_2 navController;
 
-    public RouteDispatcher(e7.z_2 navController, int caseId) {
+    public RouteDispatcher(app.routing.RouteNavigator navController, int caseId) {
         this.caseId = caseId;
-        this.navController = navController;
+        this.navController = (e7.z_2) navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         e7.z_2 navController = this.navController;
         switch (caseId) {
             case 0:

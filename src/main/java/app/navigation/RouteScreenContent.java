@@ -68,7 +68,7 @@ public final class RouteScreenContent implements Function4 {
                 final boolean i3 = navigateTo.i(navigator);
                 Object o3 = navigateTo.O();
                 if (i3 || o3 == a1.l_2.a) {
-                    o3 = new NavRouteActions(navigator, 5);
+                    o3 = new NavRouteActions((e7.z_2) navigator, 5);
                     navigateTo.l0(o3);
                 }
                 final Function2 function3 = (Function2)o3;
@@ -88,7 +88,7 @@ public final class RouteScreenContent implements Function4 {
                 final NavController navController2 = (NavController) this.first;
                 final CurrentSchoolViewModel currentSchoolViewModel2 = (CurrentSchoolViewModel) this.second;
                 final a1.s_2 composer = (a1.s_2) p3;
-                SchoolScreenKt.SchoolScreen(navController2, currentSchoolViewModel2, composer, 0);
+                SchoolScreenKt.SchoolScreen((e7.z_2) navController2, currentSchoolViewModel2, composer, 0);
                 break;
             }
             default: {

@@ -41,7 +41,7 @@ public final class ScaffoldContentSlot implements Action3 {
     public final Object stateC;
     public final boolean enabled;
     public final Object callback;
-    public final StateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
     public ScaffoldContentSlot(RouteNavigator navigator, RouteNavigator context, DetailViewModel stateB, CurrentSchoolViewModel stateC,
                                boolean enabled, Action0 callback, StateHolder state) {
@@ -67,8 +67,8 @@ public final class ScaffoldContentSlot implements Action3 {
         this.callback = callback;
     }
 
-    public ScaffoldContentSlot(boolean enabled, Action0 callback, Action0 navigator,
-                               StateHolder state, StateHolder context, StateHolder stateB, StateHolder stateC) {
+    public ScaffoldContentSlot(boolean enabled, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 navigator,
+                               androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState context, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC) {
         this.mode = 2;
         this.enabled = enabled;
         this.callback = callback;
@@ -110,7 +110,7 @@ public final class ScaffoldContentSlot implements Action3 {
                         rememberedValue = new StateUpdateAction(this.state, 0);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    b_2.SimulationPracticeHost(navController, innerNavController, detailViewModel, schoolViewModel, modifier2, (Action1) rememberedValue, this.enabled, onAction, c, 196608);
+                    b_2.SimulationPracticeHost((navigation.NavigationController) navController, (navigation.NavigationController) innerNavController, detailViewModel, schoolViewModel, (ui.UiModifier) modifier2, (functions.Callback1) rememberedValue, this.enabled, onAction, c, 196608);
                 } else {
                     c.skipGroup();
                 }
@@ -143,11 +143,11 @@ public final class ScaffoldContentSlot implements Action3 {
                     boolean inputsChanged = c2.changedInstance(context) | c2.changedInstance(navController);
                     boolean enabled = this.enabled;
                     boolean inputsChanged2 = inputsChanged | c2.changedFlag(enabled);
-                    StateHolder state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     boolean inputsChanged3 = inputsChanged2 | c2.changed(state);
                     Object rememberedValue = c2.rememberedValue();
                     if (inputsChanged3 || rememberedValue == ComposerEmpty.EMPTY) {
-                        CoachScreenBuilder builder = new CoachScreenBuilder(mutableState, mutableState2, state, mutableState3, context, navController, enabled);
+                        CoachScreenBuilder builder = new CoachScreenBuilder((a1.j1_2) mutableState, (a1.j1_2) mutableState2, (a1.j1_2) state, (a1.j1_2) mutableState3, context, (e7.z_2) navController, enabled);
                         c2.updateRememberedValue(builder);
                         rememberedValue = builder;
                     }

@@ -55,7 +55,7 @@ public final class SchoolRouteContent implements Function4 {
                 // The callback is rebuilt and stored with l0 only when i(...) is true or O()
                 // returns a1.l_2.a. Otherwise the stored object is reused.
                 if (i2 || o == a1.l_2.a) {
-                    o = new NavigateAction3(navController, 7);
+                    o = new NavigateAction3((e7.z_2) navController, 7);
                     composer.l0(o);
                 }
                 Function0 function0 = (Function0)o;
@@ -63,7 +63,7 @@ public final class SchoolRouteContent implements Function4 {
                 boolean i3 = composer.i(navController2);
                 Object o2 = composer.O();
                 if (i3 || o2 == a1.l_2.a) {
-                    o2 = new RouteDispatcher(navController2, 8);
+                    o2 = new RouteDispatcher((e7.z_2) navController2, 8);
                     composer.l0(o2);
                 }
                 Function1 function1 = (Function1)o2;
@@ -80,7 +80,7 @@ public final class SchoolRouteContent implements Function4 {
                 boolean i4 = composer.i(navController3);
                 Object o3 = composer.O();
                 if (i4 || o3 == a1.l_2.a) {
-                    o3 = new NavigateAction3(navController3, 12);
+                    o3 = new NavigateAction3((e7.z_2) navController3, 12);
                     composer.l0(o3);
                 }
                 Function0 function0 = (Function0)o3;
@@ -88,7 +88,7 @@ public final class SchoolRouteContent implements Function4 {
                 boolean i5 = composer.i(navController4);
                 Object o4 = composer.O();
                 if (i5 || o4 == a1.l_2.a) {
-                    o4 = new NavigateAction3(navController4, 13);
+                    o4 = new NavigateAction3((e7.z_2) navController4, 13);
                     composer.l0(o4);
                 }
                 // NavigateAction3 12 is passed as the first callback and NavigateAction3 13 as the

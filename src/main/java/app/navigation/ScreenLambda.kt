@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResult
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import com.huawei.hms.support.hwid.HuaweiIdAuthManager
-import config.AppConfig
+import app.config.AppConfig
 import data.City
 import app.model.CitySelectResult
 import data.SchoolLocation
@@ -24,7 +24,7 @@ import tasks.CoroutineBlock
 import uni.app.jiadadang.ui.coach.ApplicationPageState
 import uni.app.jiadadang.ui.coach.CoachContentLambda
 import uni.app.jiadadang.ui.coach.CoachKeyLambda
-import uni.app.jiadadang.ui.coach.CoachListUiState
+import uni.app.jiadadang.viewmodel.CommonQuestionUiState
 import uni.app.jiadadang.ui.coach.CoachScreenLambda
 import uni.app.jiadadang.viewmodel.CameraViewModel
 import uni.app.jiadadang.viewmodel.ImageUploadViewModel
@@ -619,11 +619,11 @@ class ScreenLambda(
                 val scope = o as c0.j
                 // An empty list shows only the "empty" item. Otherwise the "load-more" item always
                 // follows the list.
-                if ((state.value as CoachListUiState).items.isEmpty()) {
+                if ((state.value as CommonQuestionUiState).questions.isEmpty()) {
                     val empty = StateContentLambda(state, 8)
                     c0.j.n(scope, "empty", i1.g_2(empty, -1517245146, true), 2)
                 } else {
-                    val items = (state.value as CoachListUiState).items
+                    val items = (state.value as CommonQuestionUiState).questions
                     val keys = ItemKeyFunction(13)
                     val size = items.size
                     val key = KeyedItemLambda(keys, items, 10)

@@ -4,7 +4,7 @@ import a0.o1_2;
 
 import app.core.j1_2;
 import app.core.j3_2;
-import app.core.m2_2;
+import a1.m2_2;
 import app.core.p1_2;
 import app.core.x1_2;
 
@@ -19,7 +19,7 @@ import uni.app.jiadadang.ui.coach.CoachScreenCallback;
 import uni.app.jiadadang.ui.coach.CoachScreens;
 import uni.app.jiadadang.ui.coach.SaveSettingsCoroutine;
 import uni.app.jiadadang.viewmodel.BookingViewModel;
-import uni.app.jiadadang.viewmodel.CommentViewModel;
+import uni.app.jiadadang.viewmodel.MyCoachViewModel;
 import uni.app.jiadadang.viewmodel.DetailViewModel;
 import uni.app.jiadadang.viewmodel.ExamReviewViewModel;
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
@@ -73,7 +73,7 @@ public final class SimulationPracticeContent implements me.f_2 {
                 ExamReviewViewModel examReviewViewModel = (ExamReviewViewModel) this.userInfoViewModel;
                 WeekScheduleViewModel weekScheduleViewModel = (WeekScheduleViewModel) this.certificationViewModel;
                 BookingViewModel bookingViewModel = (BookingViewModel) this.schoolViewModel;
-                CommentViewModel commentViewModel = (CommentViewModel) this.subscriptionViewModel;
+                MyCoachViewModel commentViewModel = (MyCoachViewModel) this.subscriptionViewModel;
                 Context context = (Context) this.context;
                 a0.u_2 navigationTransitionGuard = (a0.u_2) first;
                 a1.s_2 composer = (a1.s_2) second;
@@ -275,7 +275,7 @@ public final class SimulationPracticeContent implements me.f_2 {
                             // The dialog action is rebuilt only when scope changes. A change to
                             // the captured states alone does not rebuild it.
                             if (scopeChanged || dialogSlot == empty) {
-                                dialogSlot = new CoachOpenAuthDialog(scope, showDialogState, formState, submitState, errorState, resultState);
+                                dialogSlot = new CoachOpenAuthDialog(scope, (a1.j1_2) showDialogState, (a1.j1_2) formState, (a1.j1_2) submitState, (a1.j1_2) errorState, (a1.j1_2) resultState);
                                 composer.l0(dialogSlot);
                             }
                             CoachScreens.showContentBox((me.a_2) dialogSlot, composer, 0);
@@ -291,7 +291,7 @@ public final class SimulationPracticeContent implements me.f_2 {
                             // CoachScreenCallback is built only when the slot is empty and is not
                             // keyed on itemsState or selectedItemState.
                             if (itemsSlot == empty) {
-                                itemsSlot = new CoachScreenCallback(itemsState, selectedItemState, 2);
+                                itemsSlot = new CoachScreenCallback((a1.j1_2) itemsState, (a1.j1_2) selectedItemState, 2);
                                 composer.l0(itemsSlot);
                             }
                             aa.a_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (me.c_2) itemsSlot, composer, 805331334, 490);

@@ -32,13 +32,13 @@ public final class ToggleLabelContent implements me.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (this.variant) {
             case 0:
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = a1.b_2.E(1);
-                android.support.v4.media.b_2.NavItemIcon(this.tab, this.selected, composer, updateChangedFlags);
+                android.support.v4.media.b_2.NavItemIcon(this.tab, this.selected, (runtime.GroupComposer) composer, updateChangedFlags);
                 return unit;
             default:
                 a1.s_2 composer2 = (a1.s_2) obj;
@@ -72,7 +72,7 @@ public final class ToggleLabelContent implements me.e_2 {
                     a1.b_2.B(composer2, modifier, l2.j.d);
                     BottomNavItem tab = this.tab;
                     boolean selected = this.selected;
-                    android.support.v4.media.b_2.NavItemIcon(tab, selected, composer2, 0);
+                    android.support.v4.media.b_2.NavItemIcon(tab, selected, (runtime.GroupComposer) composer2, 0);
                     String current = tab.label;
                     // The colour and the a3.l_2 choice below both follow selected, so they change
                     // together.

@@ -80,7 +80,7 @@ suspend fun runTimedStateUpdate(
 suspend fun runStateUpdate(
     state: o_2,
     target: Any?,
-    block: g_2
+    block: g_2<Any?, Any?, Any?, Any?, Any?>
 ) {
     // store the target on the state before running the block
     state.h(target)

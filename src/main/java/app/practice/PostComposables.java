@@ -507,12 +507,12 @@ public abstract class PostComposables {
                 usedModifier = base;
             }
             composer.r();
-            j3_2 studentInfoState = yc.c_2.i(viewModel.studentInfo, composer);
-            j3_2 carTypeState = yc.c_2.i(viewModel.carType, composer);
-            j3_2 tabsState = a1.b_2.o(viewModel.tabs, composer);
-            j3_2 selectedTabState = a1.b_2.o(viewModel.selectedTab, composer);
+            j3_2 studentInfoState = yc.c_2.i(viewModel.carInfo, composer);
+            j3_2 carTypeState = yc.c_2.i(viewModel.driverType, composer);
+            j3_2 tabsState = a1.b_2.o(viewModel.subjectList, composer);
+            j3_2 selectedTabState = a1.b_2.o(viewModel.currentSubjectCode, composer);
             j3_2 unreadCountState = a1.b_2.o(viewModel.unreadCount, composer);
-            yc.c_2.i(viewModel.userState, composer);
+            yc.c_2.i(viewModel.userInfo, composer);
             Object cachedOffset = composer.O();
             e1_2 empty = a1.l_2.a;
             // dragOffset is created once from a1.b_2.w(0.0F) and is never rebuilt afterwards. A
@@ -676,7 +676,7 @@ public abstract class PostComposables {
             boolean containerChanged = composer.g(containerWidth);
             Object cachedContainerSize = composer.O();
             if (containerChanged || cachedContainerSize == empty) {
-                cachedContainerSize = new app.ui.compose3.IntStateSetter(containerWidth, 14);
+                cachedContainerSize = new app.ui.compose3.IntStateSetter((a1.p1_2) containerWidth, 14);
                 composer.l0(cachedContainerSize);
             }
             m1.s_2 boxModifier = androidx.compose.ui.layout.a_2.e(clipped, (me.c_2) cachedContainerSize);
@@ -713,7 +713,7 @@ public abstract class PostComposables {
             boolean textWidthChanged = composer.g(textWidth);
             Object cachedTextSize = composer.O();
             if (textWidthChanged || cachedTextSize == empty) {
-                cachedTextSize = new app.ui.compose3.IntStateSetter(textWidth, 13);
+                cachedTextSize = new app.ui.compose3.IntStateSetter((a1.p1_2) textWidth, 13);
                 composer.l0(cachedTextSize);
             }
             q4_2.b(text, androidx.compose.ui.layout.a_2.e(offsetModifier, (me.c_2) cachedTextSize), color, fontSize,
@@ -1209,7 +1209,7 @@ public abstract class PostComposables {
         }
     }
 
-    public static final void pointRecordItem(PointRecord record, me.c_2 onExpandClick, a1.s_2 composer,
+    public static final void pointRecordItem(PointRecord record, kotlin.jvm.functions.Function1 onExpandClick, a1.s_2 composer,
             int changed) {
         m1.k_2 topStart = m1.d_2.d;
         ne.k_2.f(record, "record");
@@ -1673,7 +1673,7 @@ public abstract class PostComposables {
                 dirtyWithoutViewModel = dirty & ~0x1c00;
             }
             composer.r();
-            List videos = (List) yc.c_2.i(usedViewModel.videoList, composer).getValue();
+            List videos = (List) yc.c_2.i(usedViewModel.dataList, composer).getValue();
             // The load coroutine is rebuilt when the tag group reads 4 or the view model differs.
             // tag is also the key given to a1.b_2.g, so a new tag comes with a new
             // MultiActionCoroutine.

@@ -608,7 +608,7 @@ public abstract class PracticeUiKt {
      * slot from the composer. The skip value 1170 (2 + 16 + 128 + 1024) needs 128 from changed, so
      * without it the body always runs.
      */
-    public static final void renderActionButton(int iconResId, int count, String text, me.a_2 onClick, a1.s_2 composer,
+    public static final void renderActionButton(int iconResId, int count, String text, kotlin.jvm.functions.Function0 onClick, a1.s_2 composer,
             int changed) {
         composer.c0(2043701610);
         int dirty = changed | (composer.e(iconResId) ? 4 : 2) | (composer.e(count) ? 32 : 16) | (composer.i(onClick) ? 2048 : 1024);

@@ -224,7 +224,7 @@ public static final void CalendarGrid(List cells, String today, int month, me.c_
             l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
         }
         a1.b_2.B(composer, gridModifier, l2.j.d);
-        ArrayList weeks = zd.m_2.z((Iterable) cells, 7);
+        List weeks = zd.m_2.z((Iterable) cells, 7);
         ArrayList paddedWeeks = new ArrayList<>(zd.n_2.p(weeks, 10));
         int weekCount = weeks.size();
         int weekIndex = 0;

@@ -24,7 +24,7 @@ import java.util.LinkedHashSet;
 
 import app.content.AppPreferences;
 
-import n1.AppConfig;
+import app.config.AppConfig;
 
 import app.consent.ConsentedProviders;
 import app.consent.PushComponents;
@@ -36,7 +36,6 @@ import uni.app.jiadadang.push.JddPushService;
 
 import ve.StringUtils;
 
-import we.LazyUtil;
 
 import xe.BuildersKt;
 import xe.IoDispatcher;
@@ -109,7 +108,7 @@ public final class GetuiPush {
         // Stores the CID only when the SDK returned a non-blank value that differs, so a blank
         // result never erases a saved ID.
         if (!StringUtils.isBlank(cid) && !cid.equals(getClientId())) {
-            DimensionsKt.getPreferences("").putString("GETUI_CLIENT_ID", cid, true);
+            DimensionsKt.getPreferences("").putString2("GETUI_CLIENT_ID", cid, true);
         }
         Log.i("JddGetuiPush", "个推初始化完成：cidReady=" + !(StringUtils.isBlank(cid) && StringUtils.isBlank(getClientId())));
         // 14 = 2|4|8: take the alias from the login state, pass no old alias, and do not force a
@@ -136,7 +135,7 @@ public final class GetuiPush {
         if (!ConsentedProviders.INSTANCE.setupPushProvider(appContext)) return false;
         synchronized (PushComponents.INSTANCE) {
             if (!isPushAvailable(context)) return false;
-            LinkedHashSet components = PushComponents.components;
+            LinkedHashSet components = PushComponents.pushComponents;
             // Components are all-or-nothing. A partial enable is rolled back by disabling the
             // whole set.
             if (!PushComponents.setComponentsEnabled(context, components, true)) {
@@ -181,7 +180,7 @@ public final class GetuiPush {
 
     public static void reportDeviceRegistration(Context context, String trigger) {
         if (!isPushAvailable(context)) return;
-        DeviceRegistrar registrar = DeviceRegistration.registrar;
+        DnsResolver registrar = PushRouterKt.instance;
         ZoneId zone = ZoneId.systemDefault();
         String today = LocalDate.now(zone).toString();
         PushRecord record = null;
@@ -189,26 +188,26 @@ public final class GetuiPush {
         // nothing.
         synchronized (registrar) {
             // 已有登记任务进行中时不重复登记
-            if (registrar.pending == null) {
-                RegistrationState state = (RegistrationState) ((ServiceFactory) registrar.stateFactory).invoke();
-                boolean enabled = state.enabled;
-                boolean clientIdBlank = StringUtils.isBlank(state.clientId);
-                long timestamp = state.timestamp;
+            if (registrar.store == null) {
+                DeviceReportState state = (DeviceReportState) ((ServiceFactory) registrar.delegate).invoke();
+                boolean enabled = state.loggedIn;
+                boolean clientIdBlank = StringUtils.isBlank(state.cid);
+                long timestamp = state.userId;
                 String token = state.token;
-                boolean afterLogin = DeviceRegistration.isAfterLogin(timestamp, state.alias);
-                String lastDate = state.lastDate;
+                boolean afterLogin = PushRouterKt.matchesTimestamp(timestamp, state.pendingLoginRecord);
+                String lastDate = state.lastReportedDay;
                 // Registers only with a CID, a positive timestamp and a token. It then runs after
                 // a login, or at most once per day when lastDate is not today in ISO form.
                 if (enabled && !clientIdBlank && timestamp > 0L && !StringUtils.isBlank(token)
                         && (afterLogin || !lastDate.equals(today))) {
-                    record = new PushRecord(state.timestamp, state.clientId, state.token, state.alias, today);
-                    registrar.pending = record;
+                    record = new PushRecord(state.userId, state.token, state.pendingLoginRecord, state.cid, today);
+                    registrar.store = record;
                 }
             }
         }
         if (record != null) {
             Log.i("JddGetuiPush", "开始登记个推设备：trigger=" + trigger + ", afterLogin="
-                    + DeviceRegistration.isAfterLogin(record.timestamp, record.alias));
+                    + PushRouterKt.matchesTimestamp(record.timestamp, record.token));
             Context applicationContext = context.getApplicationContext();
             BuildersKt.launch(scope, null, new SuspendTask(applicationContext, registrar, record, null, 16), 3);
         }
@@ -236,11 +235,11 @@ public final class GetuiPush {
      * The pending record also keeps the CID that was current when the request was made.
      */
     public static void savePendingAlias(String alias, String operation, String sn) {
-        DimensionsKt.getPreferences("").putString(PREF_GETUI_PENDING_ALIAS, alias, true);
-        DimensionsKt.getPreferences("").putString(PREF_GETUI_PENDING_ALIAS_OPERATION, operation, true);
+        DimensionsKt.getPreferences("").putString2(PREF_GETUI_PENDING_ALIAS, alias, true);
+        DimensionsKt.getPreferences("").putString2(PREF_GETUI_PENDING_ALIAS_OPERATION, operation, true);
         DimensionsKt.getPreferences("").putLong(PREF_GETUI_PENDING_ALIAS_AT, System.currentTimeMillis());
-        DimensionsKt.getPreferences("").putString(PREF_GETUI_PENDING_ALIAS_SN, sn, true);
-        DimensionsKt.getPreferences("").putString(PREF_GETUI_PENDING_ALIAS_CID, getClientId(), true);
+        DimensionsKt.getPreferences("").putString2(PREF_GETUI_PENDING_ALIAS_SN, sn, true);
+        DimensionsKt.getPreferences("").putString2(PREF_GETUI_PENDING_ALIAS_CID, getClientId(), true);
     }
 
     public static void clearPendingAlias() {
@@ -278,7 +277,7 @@ public final class GetuiPush {
         }
     }
 
-    public static final SynchronizedLazy handler = LazyUtil.lazy(new ServiceFactory(19));
+    public static final SynchronizedLazy handler = new SynchronizedLazy(new ServiceFactory(19));
     public static final DelayedTask aliasSyncTask = new DelayedTask(1);
     public static long aliasSyncAt;
     public static Context appContext;
@@ -358,7 +357,7 @@ public final class GetuiPush {
                 // On timeout the pending alias is treated as bound, but its CID is dropped. The
                 // next pass then either unbinds it or rebinds it, because a blank CID never
                 // matches.
-                DimensionsKt.getPreferences("").putString("GETUI_BOUND_ALIAS", pendingAlias, true);
+                DimensionsKt.getPreferences("").putString2("GETUI_BOUND_ALIAS", pendingAlias, true);
                 DimensionsKt.getPreferences("").removeKey("GETUI_BOUND_ALIAS_CID", true);
                 Log.w("JddGetuiPush", "个推别名" + pendingOperation + "回执超时，将校准远端状态");
                 // A timeout uses up one retry. When retries are exhausted, alias sync stops until

@@ -5,7 +5,7 @@ public final class SpacingOutlines {
     private SpacingOutlines() {
     }
 
-    public static app.compose.ui.Modifier spacerThenFillWidth(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
-        return (app.compose.ui.Modifier) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
+    public static androidx.compose.ui.ModifierFact spacerThenFillWidth(Object modifier, float height, a1.s_2 composer, Object next, float fraction) {
+        return (androidx.compose.ui.ModifierFact) d9.a_2.r((m1.s_2) modifier, height, composer, (m1.s_2) next, fraction);
     }
 }

@@ -239,7 +239,7 @@ class SuspendTaskLambda(
                 Unit
             }
             17 -> {
-                (first as af.r0).collect(af.m_2(second as c2_2, 3))
+                (first as af.r0<Any?>).collect(af.m_2(second as c2_2, 3))
             }
             18 -> {
                 // A false flag skips the launch entirely.
@@ -279,7 +279,7 @@ class SuspendTaskLambda(
                 val controller = first as s2.d_2
                 val animatable = controller.f
                 animatable.b(0.0F - animatable.b)
-                (controller.c.b as s1_2).value = false
+                (controller.c.b as s1_2<Any?>).value = false
                 (second as Runnable).run()
                 Unit
             }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class BackPressCallback extends r_2 {
     public final j1_2 callback;
 
-    public BackPressCallback(j1_2 callbackState, boolean enabled) {
+    public BackPressCallback(app.core.MutableState callbackState, boolean enabled) {
         super(enabled);
-        this.callback = callbackState;
+        this.callback = (app.core.j1_2) callbackState;
     }
 
     @Override // androidx.activity.r_2

@@ -454,7 +454,7 @@ public abstract class CommonUtilsKt {
                         color = null;
                         break;
                     }
-                    color = ((RuleHtmlTag) delegate.previous()).color;
+                    color = (graphics.ColorPalette) ((RuleHtmlTag) delegate.previous()).color;
                 } while (color == null);
                 boolean bold = false;
                 int size = tagStack.size();
@@ -769,7 +769,7 @@ public abstract class CommonUtilsKt {
             Object object = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (object == empty) {
-                object = new BackPressCallback(state_UpdateRememberedState, z5);
+                object = new BackPressCallback((app.core.j1_2) state_UpdateRememberedState, z5);
                 composer.updateRememberedValue(object);
             }
             composer.endGroup(false);
@@ -1030,7 +1030,7 @@ public abstract class CommonUtilsKt {
         objectRef.element = null;
         ActivityTracker activityTrackerInstance = ActivityTracker.INSTANCE;
         if (!ActivityTracker.isActivityInForeground(activity)) {
-            resumeOnce(handler, atomicBoolean, objectRef, objectRef2, cancellableContinuation, false);
+            resumeOnce(handler, atomicBoolean, objectRef, objectRef2, (coroutines.CancellableContinuation) cancellableContinuation, false);
             return;
         }
         Object mediationManager;
@@ -1042,7 +1042,7 @@ public abstract class CommonUtilsKt {
         MediationAd mediationAd = (MediationManager) (!(mediationManager instanceof ResultFailure) ? mediationManager : null);
         if (mediationAd != null && !mediationAd.isReady()) {
             Log.w("PracticeInterstitial", "\u7b54\u9898\u534a\u63d2\u5c4f\u5f53\u524d\u4e0d\u53ef\u5c55\u793a");
-            resumeOnce(handler, atomicBoolean, objectRef, objectRef2, cancellableContinuation, false);
+            resumeOnce(handler, atomicBoolean, objectRef, objectRef2, (coroutines.CancellableContinuation) cancellableContinuation, false);
         } else {
             tjVar.setFullScreenVideoAdInteractionListener(new FullScreenListener(handler, atomicBoolean, cancellableContinuation, objectRef, objectRef2));
             Object result;
@@ -1055,7 +1055,7 @@ public abstract class CommonUtilsKt {
             Throwable error = ResultHelper.exceptionOrNull(result);
             if (error != null) {
                 Log.e("PracticeInterstitial", "", error);
-                resumeOnce(handler, atomicBoolean, objectRef, objectRef2, cancellableContinuation, false);
+                resumeOnce(handler, atomicBoolean, objectRef, objectRef2, (coroutines.CancellableContinuation) cancellableContinuation, false);
             }
         }
     }
@@ -1410,8 +1410,8 @@ public abstract class CommonUtilsKt {
 
     public static final AndroidImageBitmap drawToBitmap(DrawContext drawContext, float f5) {
         int iCeil = (int) (float) Math.ceil(f5) * 2;
-        AndroidImageBitmap imageBitmap = SdkUtils.pangleConfig;
-        AndroidCanvas canvas = SdkUtils.adConfigHolder;
+        AndroidImageBitmap imageBitmap = (graphics.AndroidImageBitmap) SdkUtils.pangleConfig;
+        AndroidCanvas canvas = (graphics.AndroidCanvas) SdkUtils.adConfigHolder;
         DrawCache drawCache = SdkUtils.configLoader;
         // reuse the cached bitmap unless it is missing or too small
         if (imageBitmap == null || canvas == null || iCeil > imageBitmap.bitmap.getWidth() || iCeil > imageBitmap.bitmap.getHeight()) {

@@ -11,4 +11,8 @@ public final class ToastUtils {
             android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
         }
     }
+
+    public static void show(CharSequence message) {
+        showToast(message);
+    }
 }

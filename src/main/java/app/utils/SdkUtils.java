@@ -844,7 +844,7 @@ public abstract class SdkUtils {
                 isLoadingMore = true;
             }
             composer.endDefaults();
-            android.support.v4.media.b_2.LazyListLayout(modifier, currentPagerState, currentPadding, true, currentListState, isLoadingMore, currentContent, currentThreshold, currentAlignment, null, null, function1, composer,
+            android.support.v4.media.b_2.LazyListLayout((ui.UiModifier) modifier, (lazylist.ListState) currentPagerState, (layout.ContentPadding) currentPadding, true, (gestures.FlingStrategy) currentListState, isLoadingMore, currentContent, currentThreshold, currentAlignment, null, null, function1, composer,
                     finalDirty << 12 & 0x70000000
                     | (finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | 0xc00 | finalDirty >> 3 & 0x70000 | 0x180000),
                     finalDirty >> 12 & 0xe | finalDirty >> 18 & 0x1c00, 6400);
@@ -900,7 +900,7 @@ public abstract class SdkUtils {
             }
 
             composer.endDefaults();
-            android.support.v4.media.b_2.LazyListLayout(modifier, currentPagerState, paddingValues, false, currentListState, isLoadingMore, currentContent, null, null, currentAlignment, currentArrangement, function1, composer, 1600902,
+            android.support.v4.media.b_2.LazyListLayout((ui.UiModifier) modifier, (lazylist.ListState) currentPagerState, paddingValues, false, (gestures.FlingStrategy) currentListState, isLoadingMore, currentContent, null, null, (ui.VerticalAlignment) currentAlignment, currentArrangement, function1, composer, 1600902,
                     0x30 | finalDirty >> 18 & 0x1c00, 1792);
         } else {
             composer.skipToGroupEnd();
@@ -1446,7 +1446,7 @@ public abstract class SdkUtils {
                         if (layoutNode != null) {
                             NodeChain chain = layoutNode.nodes;
                             if (chain != null) {
-                                ancestor = (ParentLayoutNode) chain.tail;
+                                ancestor = (app.modifier.ModifierNode) chain.tail;
                                 continue;
                             }
                         }

@@ -203,7 +203,7 @@ public final class DispatchFunction implements me.a_2 {
                 case 10: {
                     ExamReviewViewModel examReviewViewModel = (ExamReviewViewModel) this.first;
                     app.model.CoachComment comment = (app.model.CoachComment) this.second;
-                    t0 mutableStateFlow = examReviewViewModel.uiState;
+                    t0 mutableStateFlow = (app.tasks.t0) examReviewViewModel.uiState;
                     ne.k_2.f(comment, "comment");
                     SchoolEnrollment school = ExamReviewViewModel.getCurrentSchool();
                     // The checks run in order: school, school id, user id, comment id. The first
@@ -321,7 +321,7 @@ public final class DispatchFunction implements me.a_2 {
                 case 20: {
                     BookingViewModel bookingViewModel = (BookingViewModel) this.first;
                     ShuttleLine targetLine = (ShuttleLine) this.second;
-                    t0 mutableStateFlow3 = bookingViewModel.state;
+                    t0 mutableStateFlow3 = (app.tasks.t0) bookingViewModel.state;
 
                     // Lines without an id, or not in the current available list, are ignored
                     // silently.

@@ -17,7 +17,7 @@ public class FoundationModifiers extends a_2 {
         return f(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
-    public static ModifierFact clickableWithSource(m1.s_2 modifier, y.j interactionSource, Object indication, boolean enabled,
+    public static ModifierFact clickableWithSource(m1.s_2 modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return e(modifier, interactionSource, indication, enabled, role, onClick, defaults);
     }

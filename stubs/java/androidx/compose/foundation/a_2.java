@@ -16,7 +16,7 @@ public class a_2 {
         return b(modifier, color, null);
     }
 
-    public static ModifierFact e(m1.s_2 modifier, y.j interactionSource, Object indication, boolean enabled, Object role,
+    public static ModifierFact e(m1.s_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         return (ModifierFact) ModifierFact.add(modifier, ModifierFact.CLICK, on, onClick);

@@ -25,6 +25,9 @@ public class ComposerBase implements Composer {
     public boolean forceRecompose;
     public int groupTarget = -1;
     public final GroupTable groupTable = new GroupTable();
+    // The flat slot-table view and its reader (empty: the groups of this stand-in live in a SlotGroup tree).
+    public final a1.u2_2 c = new a1.u2_2();
+    public final a1.t2_2 G = new a1.t2_2();
 
     /** The slot-table cursor some files compare against groupTarget; it never points at a forced group here. */
     public static final class GroupTable {
@@ -60,6 +63,20 @@ public class ComposerBase implements Composer {
 
     private CompositionImpl composition;
     private Frame top;
+
+    // The composer of the composition being composed (compositions run one at a time on the main thread).
+    private static ComposerBase active;
+
+    /** The composer now composing, or null outside composition (for Kotlin's CompositionLocal.current). */
+    public static ComposerBase active() {
+        return active;
+    }
+
+    static ComposerBase activate(ComposerBase composer) {
+        ComposerBase previous = active;
+        active = composer;
+        return previous;
+    }
 
     /** Starts a pass over the root group of a composition. */
     public void beginComposition(CompositionImpl composition, SlotGroup root, boolean insertingRoot) {
@@ -258,7 +275,8 @@ public class ComposerBase implements Composer {
     }
 
     public boolean A() {
-        return false;
+        // Defaults always count as invalid: every call computes its default arguments again.
+        return true;
     }
 
     // ---- slots
@@ -394,9 +412,11 @@ public class ComposerBase implements Composer {
     }
 
     public Object k(Object local) {
-        CompositionLocal key = (CompositionLocal) local;
+        if (!(local instanceof CompositionLocal)) {
+            return null;
+        }
         PersistentLocals locals = top == null ? PersistentLocals.EMPTY : top.locals;
-        return locals.read(key);
+        return locals.read((CompositionLocal) local);
     }
 
     public void startProviders(ProvidedValue[] values) {
@@ -694,6 +714,11 @@ public class ComposerBase implements Composer {
 
     public void endReplaceableGroup(boolean isNode) {
         q(isNode);
+    }
+
+    /** The keys of the groups around the current one as the inspection code reads them; the tree keeps none in this form. */
+    public java.util.List<Object> H() {
+        return java.util.Collections.emptyList();
     }
 
     public void reuseNode() {

@@ -64,9 +64,11 @@ public class CompositionImpl implements Composition {
             applier.onBeginChanges();
             runtime.GroupComposer composer = new runtime.GroupComposer();
             composer.beginComposition(this, root, !composedOnce);
+            ComposerBase previous = ComposerBase.activate(composer);
             try {
                 content.invoke(composer, 1);
             } finally {
+                ComposerBase.activate(previous);
                 composer.endComposition();
                 composedOnce = true;
                 applier.onEndChanges();

@@ -19,7 +19,9 @@ public class CompositionLocal<T> {
         return defaultValue;
     }
 
-    public final T getCurrent(Composer composer) {
-        return (T) composer.consume(this);
+    /** LocalX.current in Kotlin: read through the composer now composing (the default outside composition). */
+    public final T getCurrent() {
+        ComposerBase composer = ComposerBase.active();
+        return composer == null ? defaultValue() : (T) composer.consume(this);
     }
 }

@@ -10,8 +10,6 @@ public final class Recomposer {
     private static final LinkedHashSet<CompositionImpl> LIVE = new LinkedHashSet<>();
     private static final LinkedHashSet<CompositionImpl> PENDING = new LinkedHashSet<>();
     private static final ArrayList<java.util.function.BooleanSupplier> WRITE_OBSERVERS = new ArrayList<>();
-    private static boolean scheduled;
-    private static Handler main;
 
     private Recomposer() {
     }
@@ -47,21 +45,18 @@ public final class Recomposer {
     }
 
     private static void post() {
-        if (scheduled || (PENDING.isEmpty() && !(writesSeen && !WRITE_OBSERVERS.isEmpty()))) {
+        if (PENDING.isEmpty() && !(writesSeen && !WRITE_OBSERVERS.isEmpty())) {
             return;
         }
-        scheduled = true;
-        if (main == null) {
-            main = new Handler(Looper.getMainLooper());
-        }
-        main.post(Recomposer::runFrame);
+        // Posted afresh each time (no cached handler or "already posted" flag), so a host that
+        // drops the main looper's queue, as a test runner does between tests, cannot stall it.
+        new Handler(Looper.getMainLooper()).post(Recomposer::runFrame);
     }
 
     private static void runFrame() {
         ArrayList<CompositionImpl> work;
         ArrayList<java.util.function.BooleanSupplier> observers;
         synchronized (Recomposer.class) {
-            scheduled = false;
             work = new ArrayList<>(PENDING);
             PENDING.clear();
             observers = writesSeen ? new ArrayList<>(WRITE_OBSERVERS) : new ArrayList<>();

@@ -3,6 +3,21 @@ package androidx.compose.ui;
 
 public interface Alignment extends m1.k_2 {
     Companion Companion = new Companion();
+    androidx.compose.ui.BiasAlignment TopStart = androidx.compose.ui.BiasAlignment.TopStart;
+    androidx.compose.ui.BiasAlignment TopCenter = androidx.compose.ui.BiasAlignment.TopCenter;
+    androidx.compose.ui.BiasAlignment TopEnd = androidx.compose.ui.BiasAlignment.TopEnd;
+    androidx.compose.ui.BiasAlignment CenterStart = androidx.compose.ui.BiasAlignment.CenterStart;
+    androidx.compose.ui.BiasAlignment Center = androidx.compose.ui.BiasAlignment.Center;
+    androidx.compose.ui.BiasAlignment CenterEnd = androidx.compose.ui.BiasAlignment.CenterEnd;
+    androidx.compose.ui.BiasAlignment BottomStart = androidx.compose.ui.BiasAlignment.BottomStart;
+    androidx.compose.ui.BiasAlignment BottomCenter = androidx.compose.ui.BiasAlignment.BottomCenter;
+    androidx.compose.ui.BiasAlignment BottomEnd = androidx.compose.ui.BiasAlignment.BottomEnd;
+    androidx.compose.ui.BiasAlignment.Vertical Top = androidx.compose.ui.BiasAlignment.Top;
+    androidx.compose.ui.BiasAlignment.Vertical CenterVertically = androidx.compose.ui.BiasAlignment.CenterVertically;
+    androidx.compose.ui.BiasAlignment.Vertical Bottom = androidx.compose.ui.BiasAlignment.Bottom;
+    androidx.compose.ui.BiasAlignment.Horizontal Start = androidx.compose.ui.BiasAlignment.Start;
+    androidx.compose.ui.BiasAlignment.Horizontal CenterHorizontally = androidx.compose.ui.BiasAlignment.CenterHorizontally;
+    androidx.compose.ui.BiasAlignment.Horizontal End = androidx.compose.ui.BiasAlignment.End;
 
     interface Horizontal extends m1.i_2 {
     }

@@ -13,6 +13,10 @@ public final class CompoundButtonCompat {
         return button.getButtonDrawable();
     }
 
+    public static void setButtonTintList(CompoundButton button, android.content.res.ColorStateList tint) {
+        button.setButtonTintList(tint);
+    }
+
     public static void setButtonTintMode(CompoundButton button, PorterDuff.Mode mode) {
         button.setButtonTintMode(mode);
     }

@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 
 @e7.k0_2("composable")
 public class ComposeNavigator extends e7.l0_2 {
-    public static final class Destination extends e7.t_2 {
+    public static final class Destination extends nav.Destination {
         /** Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> */
         public final Object content;
 

@@ -13,6 +13,12 @@ public final class NavHostControllerKt {
         return new e7.z_2(context);
     }
 
+    /** currentBackStackEntryAsState(): a state holding the current entry, updated on every composition (a change of the back stack recomposes) */
+    public static app.core.BooleanState currentBackStackEntryAsState(e7.z_2 navController, a1.s_2 composer) {
+        navController.b.visibleEntries();
+        return a1.b_2.A(navController.a(), composer);
+    }
+
     /** rememberNavController(navigators...) */
     public static e7.z_2 rememberNavController(Object[] navigators, Composer composer) {
         Object remembered = composer.rememberedValue();

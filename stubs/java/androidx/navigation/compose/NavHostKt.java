@@ -36,6 +36,19 @@ public final class NavHostKt {
         androidx.compose.ui.node.LayoutNode.emit(composer, modifier, () -> composeEntries(navController, composer));
     }
 
+    /** NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition) */
+    public static void NavHost(e7.z_2 navController, e7.v_2 graph, m1.s_2 modifier, Object contentAlignment,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Composer composer, int changed) {
+        Object lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        if (lifecycleOwner instanceof androidx.lifecycle.x_2) {
+            navController.b.setLifecycleOwner((androidx.lifecycle.x_2) lifecycleOwner);
+        }
+        navController.b.setGraph(graph, null);
+        attachBack(navController, composer.consume(AndroidCompositionLocals_androidKt.LocalContext), lifecycleOwner);
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, () -> composeEntries(navController, composer));
+    }
+
     static void composeEntries(e7.z_2 navController, Composer composer) {
         List<e7.j> entries = navController.b.visibleEntries();
         int from = entries.size() - 1;

@@ -11,11 +11,16 @@ import java.util.Map;
 public final class NavDestinationImpl {
     public int a;
     public Object e;
+    /** the same id and route under the names other callers read */
+    public int id;
+    public String route;
     public final Map<String, Object> arguments = new LinkedHashMap<>();
 
     public void setRoute(String route) {
         this.e = route;
+        this.route = route;
         this.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.id = a;
     }
 
     public String route() {

@@ -1,7 +1,7 @@
 // Stand-in (area CGFX): androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name app.compose.font.FontWeights
 package app.compose.font;
 
-public interface FontWeights {
-    a3.l_2 BOLD = a3.l_2.m;
-    a3.l_2 MEDIUM = a3.l_2.h;
+public interface FontWeights extends a3.l_2 {
+    androidx.compose.ui.text.font.FontWeightImpl BOLD = androidx.compose.ui.text.font.FontWeightImpl.m;
+    androidx.compose.ui.text.font.FontWeightImpl MEDIUM = androidx.compose.ui.text.font.FontWeightImpl.h;
 }

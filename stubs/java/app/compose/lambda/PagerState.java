@@ -1,6 +1,33 @@
-// Stand-in (area CFND): the scroll state of a pager or lazy list under the invented name app.compose.lambda.PagerState (implemented by f0.e_2 and c0.d0_2)
+// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListState under the invented name app.compose.lambda.PagerState (lazy-list-state chain: app.compose.lambda.PagerState <- c0.d0_2)
 package app.compose.lambda;
 
-public interface PagerState {
-    c0.s_2 h();
+public abstract class PagerState {
+    /** The scroll position: b holds the first visible item's index. */
+    public static final class ScrollPosition {
+        public final a1.p1_2 b;
+
+        ScrollPosition(int index) {
+            this.b = new a1.p1_2(index);
+        }
+    }
+
+    /** The scrollable state: no gesture ever runs, so no scroll is in progress. */
+    public static final class Scrollable {
+        public boolean b() {
+            return false;
+        }
+    }
+
+    public final ScrollPosition d;
+    public final Scrollable h = new Scrollable();
+
+    protected PagerState(int firstVisibleItemIndex) {
+        this.d = new ScrollPosition(firstVisibleItemIndex);
+    }
+
+    public abstract c0.s_2 h();
+
+    public c0.s_2 getLayoutInfo() {
+        return h();
+    }
 }

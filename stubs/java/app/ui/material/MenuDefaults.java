@@ -1,5 +1,9 @@
-// Stand-in (area CM3): library class MenuDefaults of package app.ui.material as the callers use it
+// Stand-in (area CM3): androidx.compose.material3.MenuDefaults (DropdownMenuVerticalPadding, 8 dp) under the invented name app.ui.material.MenuDefaults
 package app.ui.material;
 
-public class MenuDefaults {
+public final class MenuDefaults {
+    public static final float verticalMargin = 8f;
+
+    private MenuDefaults() {
+    }
 }

@@ -8,4 +8,8 @@ public final class DimensionsKt {
     public static long sp(int value) {
         return units.TextUnits.sp((int) value);
     }
+
+    public static app.core.State collectAsState(Object flow, a1.s_2 composer) {
+        return (app.core.State) (Object) a1.b_2.o(flow, composer);
+    }
 }

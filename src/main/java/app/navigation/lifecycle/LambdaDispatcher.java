@@ -302,7 +302,7 @@ public final class LambdaDispatcher implements Function1 {
                         LazyListScope.n(scope, null, CommentComposables.EMPTY_CONTENT, 3);
                     } else {
                         // Items are laid out two per row
-                        ArrayList rows = zd.m_2.z((Iterable) ((SpecialPracticeUiState) uiState.getValue()).items, 2);
+                        List rows = zd.m_2.z((Iterable) ((SpecialPracticeUiState) uiState.getValue()).items, 2);
                         // size counts rows, not items, and it is what scope.items receives.
                         int size = rows.size();
                         Connection typeGetter = new Connection(7, rows);
@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements Function1 {
                     IndexGetter typeGetter = new IndexGetter(21, coaches);
                     // The UI state is passed to every row along with both callbacks and the
                     // context.
-                    CoachListItems itemContent = new CoachListItems(coaches, onClick, context, onAction, uiState);
+                    CoachListItems itemContent = new CoachListItems(coaches, onClick, context, onAction, (a1.j1_2) uiState);
                     scope.items(size, keyGetter, typeGetter, new i1.g_2(itemContent, -632812321, true));
                     return unit;
                 }
@@ -403,7 +403,7 @@ public final class LambdaDispatcher implements Function1 {
                     int size = items.size();
                     IndexedInvoker keyGetter = new IndexedInvoker(keyFactory, items, 13);
                     ListGetLambda typeGetter = new ListGetLambda(13, items);
-                    ItemRowContent itemContent = new ItemRowContent(items, selectedState, 1);
+                    ItemRowContent itemContent = new ItemRowContent(items, (a1.j1_2) selectedState, 1);
                     scope.items(size, keyGetter, typeGetter, new i1.g_2(itemContent, -632812321, true));
                     // The empty item appears only when loading is false and the list is empty. The
                     // loading item goes after any existing rows, so rows stay visible while more
@@ -438,7 +438,7 @@ public final class LambdaDispatcher implements Function1 {
                         int size = partners.size();
                         IndexedInvoker keyGetter = new IndexedInvoker(keyFactory, partners, 12);
                         ListGetLambda typeGetter = new ListGetLambda(12, partners);
-                        CoachListItems itemContent = new CoachListItems(partners, pageState, navController, refreshState, state);
+                        CoachListItems itemContent = new CoachListItems(partners, pageState, (e7.z_2) navController, refreshState, (a1.j1_2) state);
                         scope.items(size, keyGetter, typeGetter, new i1.g_2(itemContent, -1091073711, true));
                         String key = Keys.withPrefix(refreshState.g(), "partner_footer_");
                         CoachItemContent4 footerContent = new CoachItemContent4(pageState, 1);
@@ -631,7 +631,7 @@ public final class LambdaDispatcher implements Function1 {
                     LazyListScope.n(scope, null, new i1.g_2(sectionContent, 1884322294, true), 3);
                     // The empty item replaces the item list. It is never added together with rows.
                     if (((MineUiState) uiState.getValue()).recentItems.isEmpty()) {
-                        LazyItemContent2 emptyContent = new LazyItemContent2(uiState, 6);
+                        LazyItemContent2 emptyContent = new LazyItemContent2((a1.j3_2) uiState, 6);
                         LazyListScope.n(scope, null, new i1.g_2(emptyContent, 87944218, true), 3);
                     } else {
                         List items = zd.m_2.W((Iterable) ((MineUiState) uiState.getValue()).recentItems, 3);

@@ -150,7 +150,7 @@ public final class LifecycleEventDispatcher implements v_2 {
                 if (event == o_2.ON_RESUME) {
                     // The previous scan job gets a(null) before a new one replaces it, so this
                     // handler holds at most one job.
-                    n1_2 job = host.scanJob;
+                    n1_2 job = (xe.n1_2) host.scanJob;
                     if (job != null) {
                         job.a(null);
                     }

@@ -22,9 +22,9 @@ public final class SaverLambda implements Function2 {
     public final int mode;
     public final Function2 action;
 
-    public SaverLambda(int mode, Function2 action) {
+    public SaverLambda(int mode, kotlin.jvm.functions.Function2 action) {
         this.mode = mode;
-        this.action = action;
+        this.action = (me.Function2) action;
     }
 
     @Override

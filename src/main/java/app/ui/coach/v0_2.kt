@@ -17,6 +17,7 @@ import uni.app.jiadadang.viewmodel.IntegralViewModel
 
 // Several coroutine bodies share this class; `h` selects the one that runs.
 class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
     /**
      * `i` is the resume point within the selected body. It is 0 on first entry and is set just
      * before each call that may suspend, so the next `l` call continues after that call. An
@@ -54,7 +55,7 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
         cardNumberState: a1.j1_2<*>,
         holderNameState: a1.j1_2<*>,
         loadingState: a1.j1_2<*>,
-        completion: ce.d_2<Any?>?,
+        completion: ce.d_2?,
     ) : super(2, completion) {
         h = 3
         n = walletState
@@ -72,7 +73,7 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
      */
     constructor(
         viewModel: CoachDashboardViewModel,
-        completion: ce.d_2<Any?>?,
+        completion: ce.d_2?,
     ) : super(2, completion) {
         h = 4
         u_3 = viewModel
@@ -82,7 +83,7 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
      * Builds a fresh instance bound to `completion` and `scope`, then runs it from resume point 0.
      */
     override fun h(scope: Any?, completion: Any?): Any? {
-        return (j(completion as ce.d_2<Any?>, scope as xe.a0_2) as v0_2).l(yd.p.a)
+        return (j(completion as ce.d_2, scope as xe.a0_2) as v0_2).l(yd.p.a)
     }
 
     /**
@@ -90,7 +91,7 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
      * `value` goes only to the slot its body reads: `p_3` for 0, `q` for 4 and `n` for 5. Bodies 1
      * to 3 ignore it.
      */
-    override fun j(completion: ce.d_2<Any?>, value: Any?): ce.d_2<Any?> {
+    override fun j(completion: ce.d_2, value: Any?): ce.d_2 {
         when (h) {
             0 -> {
                 val copy = v0_2(t as t0, s as w0_2, (u_3 as ee.j) as me.e_2<Any?, Any?, Any?>, q, completion)
@@ -333,16 +334,16 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                 return unit
             }
             4 -> {
-                val stateFlow: af.t0 = (captured as CoachDashboardViewModel).state
-                var flow: af.c0_2 = stateFlow
+                val stateFlow: af.t0<Any?> = (captured as CoachDashboardViewModel).state
+                var flow: af.c0_2<Any?> = stateFlow
                 val scope = q as xe.a0_2?
                 val label = i
                 var profile: DashboardProfile? = null
                 var title: String? = null
                 var firstList: List<*>? = null
-                lateinit var titleTask: xe.g0_2
-                lateinit var firstListTask: xe.g0_2
-                lateinit var secondListTask: xe.g0_2
+                lateinit var titleTask: xe.g0_2<Any?>
+                lateinit var firstListTask: xe.g0_2<Any?>
+                lateinit var secondListTask: xe.g0_2<Any?>
                 var awaited: Any?
                 when (label) {
                     0 -> {
@@ -379,31 +380,31 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        flow = n as af.c0_2
+                        flow = n as af.c0_2<Any?>
                         titleTask = s as xe.h0_2
-                        secondListTask = r as xe.g0_2
-                        firstListTask = m as xe.g0_2
+                        secondListTask = r as xe.g0_2<Any?>
+                        firstListTask = m as xe.g0_2<Any?>
                         we.e_2.k(result)
                         awaited = result
                     }
                     2 -> {
-                        flow = o as af.c0_2
+                        flow = o as af.c0_2<Any?>
                         profile = n as DashboardProfile?
-                        secondListTask = r as xe.g0_2
-                        firstListTask = m as xe.g0_2
+                        secondListTask = r as xe.g0_2<Any?>
+                        firstListTask = m as xe.g0_2<Any?>
                         we.e_2.k(result)
                         awaited = result
                     }
                     3 -> {
-                        flow = p_3 as af.c0_2
+                        flow = p_3 as af.c0_2<Any?>
                         title = o as String?
                         profile = n as DashboardProfile?
-                        secondListTask = r as xe.g0_2
+                        secondListTask = r as xe.g0_2<Any?>
                         we.e_2.k(result)
                         awaited = result
                     }
                     4 -> {
-                        flow = t as af.c0_2
+                        flow = t as af.c0_2<Any?>
                         firstList = p_3 as List<*>?
                         title = o as String?
                         profile = n as DashboardProfile?
@@ -463,7 +464,7 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                 // survive each suspension in `n`, `o` and `p_3`.
                 val secondList = awaited as List<*>?
                 val loaded = CoachDashboardState(profile, title, firstList, secondList, 192)
-                (flow as af.t0).k(null, loaded)
+                (flow as af.t0<Any?>).k(null, loaded)
                 return unit
             }
             else -> {
@@ -555,7 +556,7 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
         sixthState: a1.j1_2<*>,
         seventhState: a1.j1_2<*>,
         intState: p1_2,
-        completion: ce.d_2<Any?>?,
+        completion: ce.d_2?,
         index: Int,
     ) : super(2, completion) {
         h = index
@@ -579,7 +580,7 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
         mutatorMutex: w0_2,
         block: me.e_2<Any?, Any?, Any?>,
         receiver: Any?,
-        completion: ce.d_2<Any?>?,
+        completion: ce.d_2?,
     ) : super(2, completion) {
         h = 0
         t = priority
@@ -600,7 +601,7 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
         visibleState: a1.j1_2<*>,
         taskState: a1.j1_2<*>,
         keyState: a1.j1_2<*>,
-        completion: ce.d_2<Any?>?,
+        completion: ce.d_2?,
     ) : super(2, completion) {
         h = 5
         m = viewModel

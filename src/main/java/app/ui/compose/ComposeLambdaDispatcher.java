@@ -156,8 +156,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(two, "element");
                 // The element's key is removed first, so a later element replaces an earlier one
                 // with the same key instead of appearing twice.
-                CoroutineContext removed = one.minusKey(element.getKey());
-                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext removed = one.minusKey(element.getKey());
+                EmptyCoroutineContext empty = (app.ui.compose.EmptyCoroutineContext) EmptyCoroutineContext(app.ui.compose.EmptyCoroutineContext) .INSTANCE;
                 // If nothing remains after removing the key, the result is the element alone.
                 if (removed != empty) {
                     ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;

@@ -6,12 +6,12 @@ package app.ui.compose3;
  */
 public final class ActionInvoker implements me.a_2 {
     public final int kind;
-    public final me.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * A null action fails with NullPointerException when invoke runs, not here at construction.
      */
-    public ActionInvoker(int kind, me.a_2 action) {
+    public ActionInvoker(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

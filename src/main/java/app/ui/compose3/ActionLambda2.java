@@ -7,9 +7,9 @@ package app.ui.compose3;
 public final class ActionLambda2 implements functions.Function1 {
 
     public final int kind;
-    public final functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ActionLambda2(int kind, functions.Function0 callback) {
+    public ActionLambda2(int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public final class ActionLambda2 implements functions.Function1 {
         // ClassCastException before the callback runs.
         int i = this.kind;
         app.common.Unit unit = app.common.Unit.INSTANCE;
-        functions.Function0 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         switch (i) {
             case 0: {
                 String message = (String) p1;

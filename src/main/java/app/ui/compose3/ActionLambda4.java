@@ -100,7 +100,7 @@ public final class ActionLambda4 implements Function0 {
                 State subjectState = (State) fifth;
                 Function0 onDone = (Function0) sixth;
                 LocationState currentLocation = (LocationState) locationState.getValue();
-                MutableStateFlowImpl stageState = examCityViewModel.stageState;
+                MutableStateFlowImpl stageState = (flow.MutableStateFlowImpl) examCityViewModel.stageState;
                 Intrinsics.checkParameter(currentLocation, "location");
                 String msg;
                 // Validation order matters: the city and code check runs first, so only one
@@ -125,7 +125,7 @@ public final class ActionLambda4 implements Function0 {
                     Intrinsics.checkParameter(examType, "currentExamType");
                     Intrinsics.checkParameter(currentLocation2, "location");
                     String locatedCityCode = SubjectConfig.normalizeCode(currentLocation2.code);
-                    MutableStateFlowImpl examTypeState = examCityViewModel.examTypeState;
+                    MutableStateFlowImpl examTypeState = (flow.MutableStateFlowImpl) examCityViewModel.examTypeState;
                     // Only keep the chosen exam type if it is the current one and has a subject table
                     if (!examType.equals(examTypeState.getValue()) || !((Map) SubjectConfig.subjectCodeIds).containsKey(examType)) {
                         examType = null;

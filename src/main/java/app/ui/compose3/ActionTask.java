@@ -36,7 +36,7 @@ public final class ActionTask implements me.a_2 {
 
     @Override
     public final Object invoke() {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         Object callback = this.callback;
         Object state = this.state;
         Object source = this.source;

@@ -39,7 +39,7 @@ public final class ArrowIconContent implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Built once, then cached in the shared icon field.
-                    ImageVector icon = d2.c_2.b;
+                    z1.f_2 icon = d2.c_2.b;
                     if (icon == null) {
                         // Path coordinates below are in the 24 by 24 viewport given to this
                         // builder. Changing one side means rescaling every point.

@@ -58,7 +58,7 @@ public final class AttendanceSignAction implements Function3 {
                     Object acquireComposer = composer.rememberedValue();
                     Object parameters = ComposerEmpty.EMPTY;
                     if (changed || acquireComposer == parameters) {
-                        acquireComposer = new NavigateAction(navController, 19);
+                        acquireComposer = new NavigateAction((nav.NavController) navController, 19);
                         composer.updateRememberedValue(acquireComposer);
                     }
                     ImageKt.RemoteImage("https://files.example/data/file/appFile/112jf.png", "活动横幅", ClickableKt.clickable(weighted, false, null, null, (Function0) acquireComposer, 7), null, ColorsHolder.imageScale, 0.0f, composer, 1572918, 4024);
@@ -79,7 +79,7 @@ public final class AttendanceSignAction implements Function3 {
                     if (changed2 || acquireComposer2 == parameters2) {
                         // The same remember pattern applies to the course entries callback, keyed
                         // on the NavController instance.
-                        acquireComposer2 = new RouteDispatcher(navController2, 17);
+                        acquireComposer2 = new RouteDispatcher((e7.z_2) navController2, 17);
                         composer2.updateRememberedValue(acquireComposer2);
                     }
                     SchoolScreenKt.CourseEntries((Function1) acquireComposer2, composer2, 0);

@@ -12,7 +12,7 @@ public final class AudioPlayer {
     /**
      * At most one player is kept. Any previous player is released before the new one is built.
      */
-    public final void play(String url, Function0 onError) {
+    public final void play(String url, kotlin.jvm.functions.Function0 onError) {
         Object result;
         Intrinsics.checkNotNullParameter(url, "url");
         release();

@@ -68,7 +68,7 @@ public final class BindingStatusContent implements Function2 {
                     String text = String.format("%02d : %02d", Arrays.copyOf(args, 2));
                     long color = ColorKt.e(4292161096L);
                     FontWeight fontWeight = FontWeight.m;
-                    ExamUi.drawText(text, SizeKt.e(ModifierCompanion.a, 1.0F), color, fontWeight, 0L, 0L, new TextOverflow(3), 0, 0, composer, 3504, 432);
+                    ExamUi.drawText(text, SizeKt.e(ModifierCompanion.a, 1.0F), color, fontWeight, 0L, 0L, (h3.k_2) new TextOverflow(3), 0, 0, composer, 3504, 432);
                 } else {
                     composer.U();
                 }

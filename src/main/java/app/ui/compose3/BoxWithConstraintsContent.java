@@ -70,7 +70,7 @@ public final class BoxWithConstraintsContent implements me.f_2 {
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
         a1.e1_2 emptyMarker = a1.l_2.a;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         yd.c_2 callback = this.callback;
         Object state = this.state;
         int count = this.count;
@@ -190,7 +190,7 @@ public final class BoxWithConstraintsContent implements me.f_2 {
                                     recomposeScopeImpl = new CoachMockScore(index, 0, vm);
                                     composer.l0(recomposeScopeImpl);
                                 }
-                                CommentComposables.TitleSection(0, composer, imageUrl, androidx.compose.foundation.layout.d_2.n(m1.p.a, cellSize), (me.a_2) recomposeScopeImpl);
+                                CommentComposables.TitleSection(0, (app.core.GroupComposer) composer, imageUrl, androidx.compose.foundation.layout.d_2.n(m1.p.a, cellSize), (me.a_2) recomposeScopeImpl);
                                 composer.q(false);
                             } else if (index == vm.getSelectedItems().size() && flag) {
                                 composer.a0(-2057555591);

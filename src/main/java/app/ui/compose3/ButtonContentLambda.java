@@ -22,7 +22,7 @@ public final class ButtonContentLambda implements me.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         m1.p modifier = m1.p.a;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         boolean z = this.loggedIn;
         // z2 stays false, so "? true : z2" below gives false when (flags & 17) == 16. For example,
         // 16 gives false, while 17 and 0 give true.

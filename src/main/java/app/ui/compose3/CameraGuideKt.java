@@ -95,7 +95,7 @@ public abstract class CameraGuideKt {
         TITLE_TEXT_COLOR = ColorKt.colorFromLong(4280758594L);
     }
 
-    public static final void CaptureButton(boolean isAnalyzing, Function0 onClick, Composer composer, int changed) {
+    public static final void CaptureButton(boolean isAnalyzing, me.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2130263041);
         int dirty = changed | (composer.changedBoolean(isAnalyzing) ? 4 : 2);
         // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. The body is skipped only when bit 0
@@ -182,7 +182,7 @@ public abstract class CameraGuideKt {
     }
 
     public static final void ActionText(int changed, int defaults, long color, Composer composer, String text,
-            Modifier2 modifier, Function0 onClick) {
+            m1.s_2 modifier, me.a_2 onClick) {
         composer.startRestartGroup(2100079183);
         int dirty = (composer.changed(modifier) ? 32 : 16) | changed;
         // Bit 4 of defaults means the caller omitted color. Its slot is then forced to 0x180 and
@@ -236,7 +236,7 @@ public abstract class CameraGuideKt {
         }
     }
 
-    public static final void GuideScaffold(Function0 onTakePhoto, Function0 onPickImage, Function0 onDismiss,
+    public static final void GuideScaffold(me.a_2 onTakePhoto, me.a_2 onPickImage, me.a_2 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(1165617811);
         int dirty = (composer.changedInstance(onTakePhoto) ? 4 : 2) | changed
@@ -257,7 +257,7 @@ public abstract class CameraGuideKt {
         }
     }
 
-    public static final void UsageGuide(boolean expanded, Function0 onToggle, Composer composer, int changed) {
+    public static final void UsageGuide(boolean expanded, me.a_2 onToggle, Composer composer, int changed) {
         BoxAlignment center = Alignment.CENTER;
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
         composer.startRestartGroup(1708630197);

@@ -114,7 +114,7 @@ public abstract class CityPickerComponents {
     * button and a pending-location dialog when their states call for them. selectCityClick and
     * onBackClick must be non-null.
     */
-   public static final void CityPickerScreen(ExamCityViewModel viewModel, Function0 selectCityClick, Function0 onBackClick,
+   public static final void CityPickerScreen(ExamCityViewModel viewModel, me.a_2 selectCityClick, me.a_2 onBackClick,
          UiComposer composer, int changed) {
       Intrinsics.checkNotNullParameter(selectCityClick, "selectCityClick");
       Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -134,7 +134,7 @@ public abstract class CityPickerComponents {
          composer.endDefaults();
          // Shifting right by 3 moves onBackClick's change bits out of its own slot (0x380) into
          // the next lower slot (0x70), so 256 becomes 32.
-         CommonUtilsKt.HandleBackPress(dirty >> 3 & 0x70, 1, composer, onBackClick, false);
+         CommonUtilsKt.HandleBackPress(dirty >> 3 & 0x70, 1, composer, (functions.Function0) onBackClick, false);
          // The context comes from the composition and is passed into the location request task.
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          androidx.lifecycle.c1_2 owner = ViewModelOwners.current(composer);
@@ -252,8 +252,8 @@ public abstract class CityPickerComponents {
                new ComposeLambda(viewModel, locationState, examTypeState, stageState, vm, onBackClick, showReplaceConfirmDialog),
                composer);
          ComposableLambda content = ComposableLambdaHolder.rememberLambda(1763288603,
-               new CoachScreenLambda(viewModel, selectCityClick, locationState, refreshKey, examTypeState, scoreState,
-                     displaySubjects, stageState), composer);
+               new CoachScreenLambda(viewModel, selectCityClick, (a1.j1_2) locationState, (a1.j1_2) refreshKey, (a1.j1_2) examTypeState, (a1.j1_2) scoreState,
+                     displaySubjects, (a1.j1_2) stageState), composer);
          // chipBackground is also the scaffold's container color, so an unselected CityChip has
          // the same fill as the page.
          ScaffoldComposable.Scaffold(null, topBar, bottomBar, null, null, 0, chipBackground, 0L, null, content, composer,
@@ -321,7 +321,7 @@ public abstract class CityPickerComponents {
     * column. Selecting it changes the background, adds a 1-unit accent border and makes both texts
     * emphasized. subjectGroup is read directly, so it must not be null.
     */
-   public static final void CityGroupItem(ExamTypeItem subjectGroup, boolean isSelected, Function0 onClick, Modifier modifier,
+   public static final void CityGroupItem(ExamTypeItem subjectGroup, boolean isSelected, kotlin.jvm.functions.Function0 onClick, m1.s_2 modifier,
          UiComposer composer, int changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(1688682781);
@@ -672,7 +672,7 @@ public abstract class CityPickerComponents {
     * Selectable chip for one stage. It uses the same selection styling as CityGroupItem, but with
     * its own fill colors and a padding of 10.
     */
-   public static final void CityChip(StageItem city, boolean isSelected, Function0 onClick, Modifier modifier, UiComposer composer,
+   public static final void CityChip(StageItem city, boolean isSelected, kotlin.jvm.functions.Function0 onClick, m1.s_2 modifier, UiComposer composer,
          int changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(-1031340725);

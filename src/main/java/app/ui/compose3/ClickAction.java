@@ -20,7 +20,7 @@ public final class ClickAction implements me.a_2 {
     public final /* synthetic */ a1.j1_2 state;
     public final /* synthetic */ int type;
 
-    public /* synthetic */ ClickAction(me.c_2 function1, int id, String moduleCode, String modulePath, a1.j1_2 canOpenState, a1.j1_2 itemState) {
+    public /* synthetic */ ClickAction(kotlin.jvm.functions.Function1 function1, int id, String moduleCode, String modulePath, a1.j1_2 canOpenState, a1.j1_2 itemState) {
         this.type = 0;
         this.target = function1;
         this.id = id;

@@ -30,7 +30,7 @@ import app.model.CoachCourse;
 import app.model.CoachSchool;
 import app.model.CoachWallet;
 import app.model.CouponItem;
-import app.model.SchoolCoach;
+import app.model.CoachInfo;
 import app.model.SchoolEnrollment;
 import app.model.TaskItem;
 import navigation.NavController;
@@ -198,12 +198,12 @@ public final class CoachActionLambda implements Function0 {
                 examReviewViewModel.getClass();
                 Intrinsics.checkNotNullParameter(set, "tags");
                 Intrinsics.checkNotNullParameter(str2, "content");
-                MutableStateFlow mutableStateFlow = examReviewViewModel.uiState;
+                af.t0 mutableStateFlow = examReviewViewModel.uiState;
                 // Nothing happens while the ui state reports a submission in progress.
                 if (!((MyCoachUiState) mutableStateFlow.getValue()).isSubmitting) {
                     SchoolEnrollment currentSchool = ExamReviewViewModel.getCurrentSchool();
                     CoachCourse coachCourse = ((MyCoachUiState) mutableStateFlow.getValue()).selectedCourse;
-                    SchoolCoach coach = coachCourse != null ? coachCourse.getCoach() : null;
+                    CoachInfo coach = coachCourse != null ? coachCourse.getCoach() : null;
                     Long effectiveCoachId = coach != null ? coach.getEffectiveCoachId() : null;
                     // All three enrollment ids must be present. The selected course must have a
                     // subject number from 1 to 4 and a coach id. Otherwise the

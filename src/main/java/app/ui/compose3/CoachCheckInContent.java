@@ -1798,7 +1798,7 @@ public final class CoachCheckInContent implements me.f_2 {
             // example, type 2 with status 3 reads "补签已驳回". The tone is Warning for every status.
             String typeLabel = salesReview.getReviewType() == 2 ? "补签" : "异常签到";
             int status = salesReview.getStatus();
-            CoachUiKt2.StatusLabel(typeLabel.concat(status != 2 ? status != 3 ? "待审核" : "已驳回" : "已通过"), CoachStatusTone.Warning, null, composer, 48);
+            CoachUiKt2.StatusLabel(typeLabel.concat(status != 2 ? status != 3 ? "待审核" : "已驳回" : "已通过"), CoachStatusTone.Warning, null, (runtime.ComposerImpl) composer, 48);
             composer.q(true);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 4));
             // Name fallback order: the record's display name, then the review's real name, then
@@ -1810,10 +1810,10 @@ public final class CoachCheckInContent implements me.f_2 {
                     displayName = salesReview.getNickname();
                 }
             }
-            CoachUiKt2.LabelValueRow("销售人员", displayName, false, composer, 6, 4);
+            CoachUiKt2.LabelValueRow("销售人员", displayName, false, (runtime.ComposerImpl) composer, 6, 4);
             // gpsStatus 1 adds "（定位失败）" (location failed) to the label. A null check-in fact gives
             // the plain label.
-            CoachUiKt2.LabelValueRow("签到类型", (lorraRexFact != null && lorraRexFact.getGpsStatus() == 1) ? "异常签到（定位失败）" : "异常签到", false, composer, 6, 4);
+            CoachUiKt2.LabelValueRow("签到类型", (lorraRexFact != null && lorraRexFact.getGpsStatus() == 1) ? "异常签到（定位失败）" : "异常签到", false, (runtime.ComposerImpl) composer, 6, 4);
             // A null fact or a null time becomes "" before the test, so the fallback chain runs:
             // submit time first, then sign time.
             String primaryTime = lorraRexFact != null ? lorraRexFact.getPrimaryTime() : null;
@@ -1826,7 +1826,7 @@ public final class CoachCheckInContent implements me.f_2 {
                     primaryTime = salesReview.getSignTime();
                 }
             }
-            CoachUiKt2.LabelValueRow("签到时间", VisitRecordHelper.abbreviate(primaryTime), false, composer, 6, 4);
+            CoachUiKt2.LabelValueRow("签到时间", VisitRecordHelper.abbreviate(primaryTime), false, (runtime.ComposerImpl) composer, 6, 4);
             // The location row is flagged exactly when the check-in fact has gpsStatus 1. A null
             // fact is never flagged.
             CoachUiKt2.LabelValueRow("签到位置", LorraRexScreens.formatLocation(lorraRexFact), lorraRexFact != null && lorraRexFact.getGpsStatus() == 1, composer, 6, 0);
@@ -1863,13 +1863,13 @@ public final class CoachCheckInContent implements me.f_2 {
                 }
             }
             // The label follows the review type: "补签退时间" for type 2, "签退时间" otherwise.
-            CoachUiKt2.LabelValueRow(salesReview.getReviewType() == 2 ? "补签退时间" : "签退时间", VisitRecordHelper.abbreviate(checkoutTime), false, composer, 0, 4);
+            CoachUiKt2.LabelValueRow(salesReview.getReviewType() == 2 ? "补签退时间" : "签退时间", VisitRecordHelper.abbreviate(checkoutTime), false, (runtime.ComposerImpl) composer, 0, 4);
             String strFormatLocation = LorraRexScreens.formatLocation(lorraRexFact2);
             // When ve.k_2.A0 holds for the formatted check-out location, the row shows
             // "定位失败·无GPS坐标" and is flagged. formatLocation is called again to get the flag, so
             // both calls must agree.
             CoachUiKt2.LabelValueRow("签退位置", ve.k_2.A0(strFormatLocation) ? "定位失败·无GPS坐标" : strFormatLocation, ve.k_2.A0(LorraRexScreens.formatLocation(lorraRexFact2)), composer, 6, 0);
-            CoachUiKt2.LabelValueRow("停留时长", VisitRecordHelper.formatDuration(lorraRexRecord.getDurationSeconds(), "47分钟"), false, composer, 6, 4);
+            CoachUiKt2.LabelValueRow("停留时长", VisitRecordHelper.formatDuration(lorraRexRecord.getDurationSeconds(), "47分钟"), false, (runtime.ComposerImpl) composer, 6, 4);
         } else {
             composer.U();
         }
@@ -2587,7 +2587,7 @@ public final class CoachCheckInContent implements me.f_2 {
             if (!ve.k_2.A0(strH12)) {
                 listE.add(new LorraRexMetric(strH12, "意向等级"));
             }
-            ae.c_2 listD = w2.u_2.d(listE);
+            java.util.List listD = w2.u_2.d(listE);
             m1.s_2 modifierSized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                     51);
             float f5 = 5;
@@ -3346,7 +3346,7 @@ public final class CoachCheckInContent implements me.f_2 {
                         rememberedValue2 = new ViewModelLoadAction(vm, 0);
                         $composer.l0(rememberedValue2);
                     }
-                    CommentComposables.showRegionField(197046, $composer, regionText, error2, onRegionClick, (me.a_2) rememberedValue2);
+                    CommentComposables.showRegionField(197046, (runtime.ComposerImpl) $composer, regionText, error2, onRegionClick, (functions.Function0) rememberedValue2);
                     z1.f_2 vector2 = qf.l_2.v();
                     String address = ((SchoolForm) formState.getValue()).getAddress();
                     String error3 = ((FormError) errState.getValue()).getAddressErr();
@@ -3813,7 +3813,7 @@ public final class CoachCheckInContent implements me.f_2 {
                             rememberedValue19 = new ActionLambda3(0, viewModel2, SalesRecordViewModel.class, "retry", "retry()V", 0, 0, 3);
                             $composer9.l0(rememberedValue19);
                         }
-                        NewsScreenKt.EmptyNews((me.a_2) ((ne.i_2) rememberedValue19), $composer9, 0);
+                        NewsScreenKt.EmptyNews((me.a_2) ((ne.i_2) rememberedValue19), (app.core.Composer) $composer9, 0);
                         $composer9.q(false);
                     } else {
                         $composer9.a0(498773892);
@@ -3824,7 +3824,7 @@ public final class CoachCheckInContent implements me.f_2 {
                             rememberedValue20 = new ActionLambda3(0, viewModel2, SalesRecordViewModel.class, "loadMore", "loadMore()V", 0, 0, 4);
                             $composer9.l0(rememberedValue20);
                         }
-                        NewsScreenKt.SchoolCard(value3, schoolName, onNewsClick, (me.a_2) ((ne.i_2) rememberedValue20), $composer9, 48);
+                        NewsScreenKt.SchoolCard(value3, schoolName, onNewsClick, (me.a_2) ((ne.i_2) rememberedValue20), (app.core.Composer) $composer9, 48);
                         $composer9.q(false);
                     }
                 } else {
@@ -4015,7 +4015,7 @@ public final class CoachCheckInContent implements me.f_2 {
                             rememberedValue23 = new MineUiLambda(10, drawerContent, content);
                             $composer11.l0(rememberedValue23);
                         }
-                        android.support.v4.media.b_2.LazyVerticalGridLayout(gridCells, gridModifier, null, contentPadding, verticalSpacing20, verticalSpacing16, null, false, null, (me.c_2) rememberedValue23, $composer11, 1772544, 916);
+                        android.support.v4.media.b_2.LazyVerticalGridLayout(gridCells, (ui.UiModifier) gridModifier, null, contentPadding, verticalSpacing20, verticalSpacing16, null, false, null, (me.c_2) rememberedValue23, (runtime.GroupComposer) $composer11, 1772544, 916);
                         $composer11.q(false);
                     }
                 } else {

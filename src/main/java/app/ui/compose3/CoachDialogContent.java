@@ -49,7 +49,7 @@ import a0.SpacerKt;
 public final class CoachDialogContent implements Function2 {
     public final int kind;
     public final IntegralViewModel viewModel;
-    public final Function1 onClose;
+    public final me.c_2 onClose;
 
     public CoachDialogContent(IntegralViewModel integralViewModel, Function1 function1) {
         this.kind = 0;
@@ -61,7 +61,7 @@ public final class CoachDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
         IntegralViewModel integralViewModel2 = this.viewModel;
-        Function1 function12 = this.onClose;
+        me.c_2 function12 = this.onClose;
         Composer composer2 = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (i2) {
@@ -203,7 +203,7 @@ public final class CoachDialogContent implements Function2 {
     /**
      * The third argument is not read; kind comes from the last argument.
      */
-    public CoachDialogContent(IntegralViewModel viewModel, Function1 onClose, int i, int i2) {
+    public CoachDialogContent(IntegralViewModel viewModel, me.c_2 onClose, int i, int i2) {
         this.kind = i2;
         this.viewModel = viewModel;
         this.onClose = onClose;

@@ -80,7 +80,7 @@ public final class CoachListContent2 implements Function1 {
         LazyListScope.n(LazyColumn, null, new ComposableLambda(new CoachScreenLambda(this.$viewModel, this.$repository, this.$settingsViewModel, this.$selectedTabState, this.$userViewModel, this.$examViewModel, this.$headerState$delegate, this.$listState$delegate), -748210651, true), 3);
         LazyListScope.n(LazyColumn, null, new ComposableLambda(new AttendanceSignAction(this.$repository, 0), -2009018778, true), 3);
         LazyListScope.n(LazyColumn, null, new ComposableLambda(new HeaderItemLambda(this.$viewModel, this.$repository, 1), 1025140391, true), 3);
-        LazyListScope.n(LazyColumn, null, new ComposableLambda(new PullRefreshContent3(this.$repository, this.$listState$delegate, 1), -235667736, true), 3);
+        LazyListScope.n(LazyColumn, null, new ComposableLambda(new PullRefreshContent3((e7.z_2) this.$repository, (a1.j3_2) this.$listState$delegate, 1), -235667736, true), 3);
         LazyListScope.n(LazyColumn, null, new ComposableLambda(new ComposeContentLambda(6, this.$navigator, this.$onSubmit), -1496475863, true), 3);
         LazyListScope.n(LazyColumn, null, new ComposableLambda(new ComposeContentLambda(this.$flagState$delegate, this.$itemsState$delegate), 1537683306, true), 3);
         // Read once: the item count, key lambda, index getter and item content all capture this

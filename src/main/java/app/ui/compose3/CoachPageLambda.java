@@ -79,7 +79,7 @@ public final class CoachPageLambda implements Function2 {
                 // otherwise, because changedFlags is passed instead.
                 changedObject.getClass();
                 int changedFlags = a1.b_2.E(1);
-                CommentComposables.showPostItem((PostItem) value0, (Function0) value1, (Function0) value2, (Function1) value3, this.flag, (Function0) value4, (Function0) value5, composer, changedFlags);
+                CommentComposables.showPostItem((PostItem) value0, (Function0) value1, (me.a_2) value2, (me.c_2) value3, this.flag, (Function0) value4, (me.a_2) value5, composer, changedFlags);
                 return unit;
             }
             case 1: {
@@ -127,10 +127,10 @@ public final class CoachPageLambda implements Function2 {
                         boolean stateChanged = composer.g(actionsVisible);
                         Object dismissRemembered = composer.O();
                         if (stateChanged || dismissRemembered == emptyMarker) {
-                            dismissRemembered = new StateSetterLambda(actionsVisible, 15);
+                            dismissRemembered = new StateSetterLambda((app.core.MutableState) actionsVisible, 15);
                             composer.l0(dismissRemembered);
                         }
-                        CoachScreenKt.shareActions(firstAction, secondAction, thirdAction, (Function0) dismissRemembered, composer, 0);
+                        CoachScreenKt.shareActions(firstAction, (me.a_2) secondAction, (me.a_2) thirdAction, (Function0) dismissRemembered, composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(396196986);
@@ -187,7 +187,7 @@ public final class CoachPageLambda implements Function2 {
                     // nameState it saw, and the other three setters below work the same way.
                     Object nameSetter = composer.O();
                     if (nameSetter == emptyMarker) {
-                        nameSetter = new StateUpdateLambda((MutableState) value0, 14);
+                        nameSetter = new StateUpdateLambda((app.core.MutableState) value0, 14);
                         composer.l0(nameSetter);
                     }
                     BankCardBindKt.inputField("姓名", name, "请输入真实姓名", editable, 1, false, null, false, (Function1) nameSetter, composer, 100688262, 224);
@@ -203,14 +203,14 @@ public final class CoachPageLambda implements Function2 {
                     Function0 onIdAction = (Function0) idAction;
                     Object idNumberSetter = composer.O();
                     if (idNumberSetter == emptyMarker) {
-                        idNumberSetter = new StateUpdateLambda((MutableState) value4, 15);
+                        idNumberSetter = new StateUpdateLambda((app.core.MutableState) value4, 15);
                         composer.l0(idNumberSetter);
                     }
                     BankCardBindKt.inputField("身份证号", idNumber, "请输入您的身份证号码", editable, 2, true, onIdAction, false, (Function1) idNumberSetter, composer, 100884870, 128);
                     String phone = (String) ((MutableState) value5).getValue();
                     Object phoneSetter = composer.O();
                     if (phoneSetter == emptyMarker) {
-                        phoneSetter = new StateUpdateLambda((MutableState) value5, 16);
+                        phoneSetter = new StateUpdateLambda((app.core.MutableState) value5, 16);
                         composer.l0(phoneSetter);
                     }
                     BankCardBindKt.inputField("手机号", phone, "请输入银行卡预留手机号", editable, 4, false, null, false, (Function1) phoneSetter, composer, 100688262, 224);
@@ -226,7 +226,7 @@ public final class CoachPageLambda implements Function2 {
                     Function0 onBankAction = (Function0) bankAction;
                     Object bankCardSetter = composer.O();
                     if (bankCardSetter == emptyMarker) {
-                        bankCardSetter = new StateUpdateLambda((MutableState) value3, 17);
+                        bankCardSetter = new StateUpdateLambda((app.core.MutableState) value3, 17);
                         composer.l0(bankCardSetter);
                     }
                     // The bank card field stays editable regardless of the flag

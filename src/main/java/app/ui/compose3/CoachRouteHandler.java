@@ -44,7 +44,7 @@ public final class CoachRouteHandler implements me.e_2 {
                 return yd.p.a;
             case 4:
                 ((Integer) changed).getClass();
-                SchoolComposablesKt.CaptionText(this.route, (a1.s_2) obj, a1.b_2.E(this.coachId | 1));
+                SchoolComposablesKt.CaptionText(this.route, (app.core.Composer) (a1.s_2) obj, a1.b_2.E(this.coachId | 1));
                 return yd.p.a;
             case 5:
                 ((Integer) changed).intValue();

@@ -104,7 +104,7 @@ public final class CoachScreenContent implements me.f_2 {
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
       a1.e1_2 empty = a1.l_2.a;
       la.g_2 rectangleShape = t1.j0_2.a;
-      yd.p unit = yd.p.a;
+      Object unit = yd.p.a;
       switch (this.kind) {
          case 0: {
             float aspectRatio = 1.0F;

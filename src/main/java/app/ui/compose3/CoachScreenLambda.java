@@ -22,7 +22,7 @@ import app.model.CityBean;
 import app.model.PracticeQuestionItem;
 import app.model.QuestionProgressData;
 import app.model.StudentBaseInfo;
-import model.UserInfo;
+import app.model.UserInfo;
 import navigation.NavigationLambda;
 import app.navigation.RouteDispatcher;
 import navigation.StateSetter;

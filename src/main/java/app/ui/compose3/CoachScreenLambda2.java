@@ -42,7 +42,7 @@ public final class CoachScreenLambda2 implements me.c_2 {
         this.thirdValue = borderStroke;
         this.fourthValue = checkColor;
         fifthValue = checkFraction;
-        this.sixthValue = crossCenterFraction;
+        this.sixthValue = (a1.j3_2) crossCenterFraction;
         this.seventhValue = checkStroke;
         this.eighthValue = drawingCache;
     }

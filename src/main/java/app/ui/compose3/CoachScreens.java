@@ -1104,7 +1104,7 @@ public final class CoachScreens implements me.f_2 {
         int selector = kind;
         m1.p modifier = m1.p.a;
         a1.e1_2 emptyMarker = a1.l_2.a;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object firstValue = first;

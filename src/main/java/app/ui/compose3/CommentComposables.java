@@ -190,7 +190,7 @@ import app.spacing.StringBuilders;
 import app.textstyle.TextOverflow;
 import app.units.DimensionsKt;
 import java.util.Locale;
-import uni.app.jiadadang.viewmodel.UserDetailViewModel;
+import uni.app.jiadadang.viewmodel.DetailViewModel;
 import java.util.Collection;
 import app.model.CommentItem;
 import app.navigation.ComposeLambda;
@@ -586,7 +586,7 @@ public abstract class CommentComposables {
      * Draws one card row: a tinted icon box, a title column with an optional description, and a
      * select button. The button's look depends on the selected flag, and clicks go to onClick.
      */
-    public static final void QuestionItemCard(SecretPaperItem item, boolean selected, NoArgFunction onClick,
+    public static final void QuestionItemCard(SecretPaperItem item, boolean selected, me.a_2 onClick,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(571299782);
         // Each parameter has three bits. The item uses bits 0 to 2 (4 for changed, 2 for same),
@@ -960,7 +960,7 @@ public abstract class CommentComposables {
                             showLoading, showRewardAd);
                     $composer.l0(confirmSlot);
                 }
-                UnlockInfoSection(onDismiss, (me.a_2) confirmSlot, $composer, 6);
+                UnlockInfoSection(onDismiss, (me.a_2) confirmSlot, (app.core.Composer) $composer, 6);
                 $composer.q(false);
             }
             // The loading overlay is emitted after the list and the unlock section, inside the
@@ -1046,7 +1046,7 @@ public abstract class CommentComposables {
                 $composer.l0(disposeSlot);
             }
             me.c_2 disposeEffect = (me.c_2) disposeSlot;
-            yd.p unit = yd.p.a;
+            Object unit = yd.p.a;
             a1.b_2.e(unit, disposeEffect, $composer);
             boolean loadChanged = $composer.i(resultViewModel);
             Object loadTask = $composer.O();
@@ -1281,7 +1281,7 @@ public abstract class CommentComposables {
             composer.startReplaceableGroup(-1466388527);
             // Nine pictures chunked by three give at most three rows. For example, 7 pictures give
             // rows of 3, 3 and 1.
-            ArrayList rows = ListHelpers.chunked((Iterable) images, 3);
+            List rows = ListHelpers.chunked((Iterable) images, 3);
             int size = rows.size();
             int index = 0;
             while (index < size) {
@@ -1316,7 +1316,7 @@ public abstract class CommentComposables {
                     // The click handler is rebuilt only when this item changes. Each picture keeps
                     // one handler tied to its own item and the shared preview state.
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ValueUpdater(mediaItem3, mutableState, 1);
+                        rememberedValue2 = new ValueUpdater(mediaItem3, (app.core.MutableState) mutableState, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     RemoteImages.AsyncImage(url, "查看大图",
@@ -1361,7 +1361,7 @@ public abstract class CommentComposables {
         }
     }
 
-    public static final void TitleSection(int i, GroupComposer composer, String str, Modifier2 modifier, Action function0) {
+    public static final void TitleSection(int i, GroupComposer composer, String str, Modifier2 modifier, me.a_2 function0) {
         composer.startRestartGroup(-2028329974);
         int changed = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -1401,7 +1401,7 @@ public abstract class CommentComposables {
             // DeleteButton compares the modifier itself.
             DeleteButton(changed & 0x70, composer,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(modifiers.ModifierCompanion.INSTANCE, alignment), 5),
-                    function0);
+                    (functions.Action) function0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1412,7 +1412,7 @@ public abstract class CommentComposables {
         }
     }
 
-    public static final void SimulationTestCard(Action function0, GroupComposer composer, int i) {
+    public static final void SimulationTestCard(kotlin.jvm.functions.Function0 function0, GroupComposer composer, int i) {
         composer.startRestartGroup(162117838);
         int changed = (composer.changedInstance(function0) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1454,7 +1454,7 @@ public abstract class CommentComposables {
         }
     }
 
-    public static final void ActionRow(int i, int i2, long j, GroupComposer composer, String str, Action onClick) {
+    public static final void ActionRow(int i, int i2, long j, GroupComposer composer, String str, kotlin.jvm.functions.Function0 onClick) {
         // onClick must not be null, while str and j get no such check.
         Checks.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1813063029);
@@ -1576,7 +1576,7 @@ public abstract class CommentComposables {
         }
     }
 
-    public static final void DeleteButton(int i, GroupComposer composer, Modifier2 modifier, Action function0) {
+    public static final void DeleteButton(int i, GroupComposer composer, m1.s_2 modifier, Action function0) {
         composer.startRestartGroup(-1460002285);
         int changed;
         // A nonzero slot 0 means the caller already decided whether modifier changed. The
@@ -1645,7 +1645,7 @@ public abstract class CommentComposables {
      * Image with a caption below it; a positive badge count is shown in a small circle at the
      * image's top end corner, capped at "99+".
      */
-    public static final void TextWithBadge(String text, Painter painter, Function0 onClick, Modifier modifier,
+    public static final void TextWithBadge(String text, Painter painter, me.a_2 onClick, Modifier modifier,
             int badgeCount, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-163244226);
         // Bit flags recording which arguments changed since the last composition
@@ -1822,8 +1822,8 @@ public abstract class CommentComposables {
             float cornerLarge = 10;
             // The shadow is applied outside the clip, so the clip does not cut it off. The same 10
             // radius is used for both, so the shadow follows the clipped corners.
-            Modifier shaped = Clips.clip(CommonUtilsKt.applyShadow$default(modifier, 4,
-                    RoundedShapes.rounded(cornerLarge), 0L, 0L, 24), RoundedShapes.rounded(cornerLarge));
+            Modifier shaped = Clips.clip(CommonUtilsKt.applyShadow$default((ui.Modifier2) modifier, 4,
+                    (graphics.Brush) RoundedShapes.rounded(cornerLarge), 0L, 0L, 24), RoundedShapes.rounded(cornerLarge));
             long white = colors.Color.white;
             Shape rectangle = colors.ColorKt.rectangleShape;
             // The background and click area sit inside the clip. The padding is applied inside the
@@ -2292,18 +2292,18 @@ public abstract class CommentComposables {
             // dirty >> 3 & 0x380 moves the onExamClick slot (bits 10-12) into the third-argument
             // slot. For example, 2048 >> 3 = 256. The literal 6 fills the label's slot.
             TextWithBadge("\u67e5\u8bd5\u5377", s9.h0_2.K(uni.app.jiadadang.R.mipmap.ic_ex_s_csq, 0, composer), onExamClick, rowScope.a(1.0F, baseModifier, true),
-                    0, composer, dirty >> 3 & 0x380 | 6, 16);
+                    0, (Composer) composer, dirty >> 3 & 0x380 | 6, 16);
             // This is the only badge that gets a count. dirty << 6 & 0xe000 moves the
             // unansweredCount slot (bits 7-9) to bits 13-15, for example 256 << 6 = 16384. The
             // other three badges pass 0 and a final 16 instead of 0.
             TextWithBadge("\u672a\u7b54\u9898", s9.h0_2.K(uni.app.jiadadang.R.mipmap.ic_ex_s_wdt, 0, composer), onUnansweredClick, rowScope.a(1.0F, baseModifier, true),
-                    unansweredCount, composer, dirty >> 6 & 0x380 | 6 | dirty << 6 & 0xe000, 0);
+                    unansweredCount, (Composer) composer, dirty >> 6 & 0x380 | 6 | dirty << 6 & 0xe000, 0);
             // The shift grows by 3 per callback because each later callback sits one slot higher:
             // 131072 >> 9 = 256, and for the next badge 1048576 >> 12 = 256.
             TextWithBadge("\u9519\u9898\u5de9\u56fa", s9.h0_2.K(uni.app.jiadadang.R.mipmap.ic_ex_s_ctgg, 0, composer), onWrongClick,
-                    rowScope.a(1.0F, baseModifier, true), 0, composer, dirty >> 9 & 0x380 | 6, 16);
+                    rowScope.a(1.0F, baseModifier, true), 0, (Composer) composer, dirty >> 9 & 0x380 | 6, 16);
             TextWithBadge("\u6210\u7ee9\u5355", s9.h0_2.K(uni.app.jiadadang.R.mipmap.ic_ex_s_cjd, 0, composer), onScoreClick, rowScope.a(1.0F, baseModifier, true),
-                    0, composer, dirty >> 12 & 0x380 | 6, 16);
+                    0, (Composer) composer, dirty >> 12 & 0x380 | 6, 16);
             s.n0_2.x(composer, true, baseModifier, spacing, composer);
             // Action button with a horizontal gradient
             m1.i_2 centerAlignment = m1.d_2.t;
@@ -2385,7 +2385,7 @@ public abstract class CommentComposables {
      * Clickable column with a 30-unit icon above a label. onClick is applied to the whole column,
      * not only the icon.
      */
-    public static final void ClickableLabel(int iconRes, int $changed, a1.s_2 composer, String label, me.a_2 onClick) {
+    public static final void ClickableLabel(int iconRes, int $changed, a1.s_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
         ne.k_2.f(onClick, "onClick");
         composer.c0(-1744569627);
         int dirty;
@@ -2657,7 +2657,7 @@ public abstract class CommentComposables {
         if (composerU != null) {
             // The original changed is captured here rather than dirty, so a rerun recomputes the
             // comparisons.
-            composerU.d = new ContentRunner(vm, navigate, showRewardAd, changed, 0);
+            composerU.d = new ContentRunner(vm, navigate, (app.functions.Function2) showRewardAd, changed, 0);
         }
     }
 
@@ -3023,7 +3023,7 @@ public abstract class CommentComposables {
             a1.b_2.B(composer, composedMod2, setComposedMod);
             // The value is read through Number, so any numeric type stored in points is accepted
             // before it is widened to long.
-            CountLabel(((Number) vm.points.getValue()).longValue(), composer, 0);
+            CountLabel(((Number) vm.points.getValue()).longValue(), (GroupComposer) composer, 0);
             composer.q(true);
             composer.q(true);
             m1.s_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(d9.a_2.r(modifier, 24, composer,
@@ -3080,7 +3080,7 @@ public abstract class CommentComposables {
                 composer.l0(rememberedValue);
             }
             ActionRow(uni.app.jiadadang.R.mipmap.ic_frame3, 390, detailsColor,
-                    composer, "积分明细", (me.a_2) rememberedValue);
+                    (GroupComposer) composer, "积分明细", (me.a_2) rememberedValue);
             long exchangeColor = t1.j0_2.e(4294964960L);
             boolean changed2 = composer.i(vm) | navigateBits == 32;
             Object rememberedValue2 = composer.O();
@@ -3089,7 +3089,7 @@ public abstract class CommentComposables {
                 composer.l0(rememberedValue2);
             }
             ActionRow(uni.app.jiadadang.R.mipmap.ic_frame2, 390, exchangeColor,
-                    composer, "权益兑换", (me.a_2) rememberedValue2);
+                    (GroupComposer) composer, "权益兑换", (me.a_2) rememberedValue2);
             long benefitsColor = t1.j0_2.e(4292935674L);
             boolean changed3 = composer.i(vm) | navigateBits == 32;
             Object rememberedValue3 = composer.O();
@@ -3098,7 +3098,7 @@ public abstract class CommentComposables {
                 composer.l0(rememberedValue3);
             }
             ActionRow(uni.app.jiadadang.R.mipmap.ic_frame1, 390, benefitsColor,
-                    composer, "我的权益", (me.a_2) rememberedValue3);
+                    (GroupComposer) composer, "我的权益", (me.a_2) rememberedValue3);
             composer.q(true);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
             // Falls back to a default hint while no tips are loaded
@@ -3235,8 +3235,8 @@ public abstract class CommentComposables {
      * the content, the images when there are any, the replies when there are any, and an actions
      * row with the like, comment and (only when canDelete) delete buttons.
      */
-    public static final void showPostItem(PostItem post, me.a_2 onViewClick, me.a_2 onLikeClick, me.c_2 onReplyLike,
-            boolean canDelete, me.a_2 onDeleteClick, me.a_2 onCommentClick, a1.s_2 composer, int changed) {
+    public static final void showPostItem(PostItem post, kotlin.jvm.functions.Function0 onViewClick, kotlin.jvm.functions.Function0 onLikeClick, me.c_2 onReplyLike,
+            boolean canDelete, kotlin.jvm.functions.Function0 onDeleteClick, me.a_2 onCommentClick, a1.s_2 composer, int changed) {
         composer.c0(94919249);
         // Each parameter gets a 3-bit group in dirty, holding 4 when composer.i or composer.h
         // reports true and 2 otherwise. Post sits at bits 1-3, onViewClick at 4-6, onLikeClick at
@@ -3541,7 +3541,7 @@ public abstract class CommentComposables {
      * Builds a centered dialog card over a dimmed full-screen layer. The card has a gradient
      * header, two text lines and a row of two equal-weight buttons.
      */
-    public static final void UnlockInfoSection(app.functions.Function0 onUnlock, app.functions.Function0 onClose, Composer composer, int changed) {
+    public static final void UnlockInfoSection(me.a_2 onUnlock, me.a_2 onClose, Composer composer, int changed) {
         composer.startRestartGroup(649867646);
         int dirty = changed | (composer.changedInstance(onClose) ? 32 : 16);
         // Skips the body only when bit 0 is clear and the masked bits equal 18 (0x12): the
@@ -3753,7 +3753,7 @@ public abstract class CommentComposables {
             app.modifier.Modifier watchShape = ClipModifiers.clip(CommonUtilsKt.applyShadow$default(
                     androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F
                             > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), buttonHeight), 5,
-                    app.shapes.RoundedShapes.rounded(spacing), 0L, 0L, 28), app.shapes.RoundedShapes.rounded(spacing));
+                    (graphics.Brush) app.shapes.RoundedShapes.rounded(spacing), 0L, 0L, 28), app.shapes.RoundedShapes.rounded(spacing));
             Color[] watchColors = new Color[2];
             long watchStart = ColorKt.color(4285313535L);
             watchColors[0] = new Color(watchStart);
@@ -3801,8 +3801,8 @@ public abstract class CommentComposables {
      * Builds a scaffold for choosing a city, holding its search text, city lists and selection
      * state across recompositions.
      */
-    public static final void CitySelectScreen(UserDetailViewModel sharedVm, NavController navController,
-            app.functions.Function1 onCitySelect, app.functions.Function0 onBackClick, Composer composer, int changed) {
+    public static final void CitySelectScreen(DetailViewModel sharedVm, NavController navController,
+            kotlin.jvm.functions.Function1 onCitySelect, kotlin.jvm.functions.Function0 onBackClick, Composer composer, int changed) {
         // Any null argument throws before composition starts.
         Intrinsics.checkNotNullParameter(sharedVm, "sharedVm");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -3901,7 +3901,7 @@ public abstract class CommentComposables {
     /**
      * Builds a clickable box holding an icon or indicator above a label.
      */
-    public static final void ActionButton(app.lambda.ComposableLambda icon, String label, boolean enabled, app.functions.Function0 onClick,
+    public static final void ActionButton(internal.ComposableLambda icon, String label, boolean enabled, me.a_2 onClick,
             app.modifier.Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1803305443);
         int dirty;
@@ -4343,7 +4343,7 @@ public abstract class CommentComposables {
                composer.l0(onDelete);
             }
 
-            DeleteButton(0, composer, deleteModifier, (me.a_2) onDelete);
+            DeleteButton(0, (GroupComposer) composer, deleteModifier, (functions.Action) onDelete);
             composer.q(true);
             s.n0_2.C(modifier, 14, composer, false);
          } else {
@@ -4377,11 +4377,11 @@ public abstract class CommentComposables {
             boolean imageEnabled = !viewModel.isUploading();
             // dirty << 6 & 0x1c00 moves onUploadImage's slot from bits 3-5 to bits 9-11, which
             // match ActionButton's fourth argument.
-            ActionButton(ComposableActionButton, imageLabel, imageEnabled, onUploadImage, null, composer, dirty << 6 & 0x1c00 | 6, 16);
+            ActionButton(ComposableActionButton, imageLabel, imageEnabled, onUploadImage, null, (Composer) composer, dirty << 6 & 0x1c00 | 6, 16);
             String videoLabel = !viewModel.isUploading() ? "上传视频" : "上传中";
             boolean videoEnabled = !viewModel.isUploading();
             // dirty << 3 & 0x1c00 moves onUploadVideo's slot from bits 6-8 to the same bits 9-11.
-            ActionButton(ComposableTaskItem, videoLabel, videoEnabled, onUploadVideo, null, composer, dirty << 3 & 0x1c00 | 6, 16);
+            ActionButton(ComposableTaskItem, videoLabel, videoEnabled, onUploadVideo, null, (Composer) composer, dirty << 3 & 0x1c00 | 6, 16);
             composer.q(true);
          } else {
             composer.a0(-757104357);
@@ -7791,7 +7791,7 @@ public abstract class CommentComposables {
      * below it. selectText, onClick and onClear must be non-null, while valueText may be null,
      * meaning no message.
      */
-    public static final void showRegionField(int changed, ComposerImpl composer, String selectText, String valueText, Function0 onClick, Function0 onClear) {
+    public static final void showRegionField(int changed, ComposerImpl composer, String selectText, String valueText, me.a_2 onClick, me.a_2 onClear) {
         Intrinsics.checkNotNullParameter(selectText, "selectText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onClear, "onClear");
@@ -7954,9 +7954,9 @@ public abstract class CommentComposables {
                 long valueColor = ColorKit.fromArgb(4294274156L);
                 // The caption style is read from the current type scale, so it follows any theme
                 // provided above this field.
-                TextFieldStyle valueStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).caption;
+                TextFieldStyle valueStyle = (style.TextFieldStyle) ((TypeScale) composer.consume(TypeScaleLocal.current)).caption;
                 TextComposable.text(valueText, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13), valueColor, 0L, null, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 432, 0, 131064);
+                        null, 0L, null, 0L, 0, false, 0, 0, (w2.p0) valueStyle, composer, 432, 0, 131064);
                 composer.end(false);
             }
             // Closes the outer column that was opened first.

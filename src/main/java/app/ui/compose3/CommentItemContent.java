@@ -135,7 +135,7 @@ public final class CommentItemContent extends LambdaBase implements Function4 {
                         MutableState mutableState = this.onReply;
                         MutableState mutableState2 = this.onLike;
                         // Variant 0 selects the community behaviour, and the mine branch passes 1.
-                        remembered2 = new ValueResetAction(item, mutableState2, mutableState, variant);
+                        remembered2 = new ValueResetAction(item, (a1.j1_2) mutableState2, (a1.j1_2) mutableState, variant);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -225,7 +225,7 @@ public final class CommentItemContent extends LambdaBase implements Function4 {
                         int variant = 1;
                         MutableState mutableState3 = this.onReply;
                         MutableState mutableState4 = this.onLike;
-                        remembered5 = new ValueResetAction(item2, mutableState4, mutableState3, variant);
+                        remembered5 = new ValueResetAction(item2, (a1.j1_2) mutableState4, (a1.j1_2) mutableState3, variant);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 function04 = (Function0) remembered5;

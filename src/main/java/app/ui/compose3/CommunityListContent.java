@@ -70,7 +70,7 @@ public final class CommunityListContent implements me.e_2 {
                     // Rows are expected to hold at most three selections. The padding further down
                     // fills each row up to three and does nothing for a longer row, whose
                     // emptySlots goes negative.
-                    ArrayList listZ = zd.m_2.z(this.items, 3);
+                    List listZ = zd.m_2.z(this.items, 3);
                     composer.a0(-2007205401);
                     int rowCount = listZ.size();
                     int i2 = 0;

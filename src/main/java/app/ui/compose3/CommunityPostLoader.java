@@ -31,7 +31,7 @@ public final class CommunityPostLoader implements Function0 {
         switch (this.kind) {
             case 0:
                 // Remember the opened post, then navigate to its detail page
-                StringBuilders.navigate("communityPostDetail/", (this.detailViewModel.selected = this.postItem).getId(), this.navController);
+                StringBuilders.navigate("communityPostDetail/", (this.detailViewModel.selected = this.postItem).getId(), (e7.z_2) this.navController);
                 return Unit.INSTANCE;
             default:
                 DistanceFormatter.runGuarded(this.navController, new CommunityPostLoader(this.detailViewModel, this.postItem, this.navController));

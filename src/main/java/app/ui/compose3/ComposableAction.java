@@ -32,7 +32,7 @@ public final class ComposableAction implements me.e_2 {
         boolean i = false;
         int i2 = this.kind;
         m1.p modifier2 = m1.p.a;
-        yd.p unit2 = yd.p.a;
+        Object unit2 = yd.p.a;
         switch (i2) {
             case 0:
                 a1.s_2 composer = (a1.s_2) obj;
@@ -107,7 +107,7 @@ public final class ComposableAction implements me.e_2 {
                 return item.getId();
             case 11:
                 ((Integer) obj2).intValue();
-                VipPaymentScreensKt.PayFailReasons(a1.b_2.E(1), (a1.s_2) obj);
+                VipPaymentScreensKt.PayFailReasons(a1.b_2.E(1), (runtime.ComposerImpl) (a1.s_2) obj);
                 return unit2;
             case 12:
                 a1.s_2 composer6 = (a1.s_2) obj;

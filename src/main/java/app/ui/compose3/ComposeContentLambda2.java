@@ -61,7 +61,7 @@ public final class ComposeContentLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                CommentComposables.VideoGrid(this.items, composer, changed);
+                CommentComposables.VideoGrid(this.items, (app.core.GroupComposer) composer, changed);
                 return yd.p.a;
             }
             case 3: {
@@ -75,7 +75,7 @@ public final class ComposeContentLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                SchoolComposablesKt.ImagePager(this.items, composer, changed);
+                SchoolComposablesKt.ImagePager(this.items, (app.core.Composer) composer, changed);
                 return yd.p.a;
             }
             case 5: {
@@ -84,7 +84,7 @@ public final class ComposeContentLambda2 implements me.e_2 {
                 // The body runs only when R accepts bit 0 and the test on the low two bits; a
                 // value of 2 in those bits is the one case that passes false.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    SchoolComposablesKt.CaptionText("\u9a7e\u6821\u6982\u51b5", composer, 6);
+                    SchoolComposablesKt.CaptionText("\u9a7e\u6821\u6982\u51b5", (app.core.Composer) composer, 6);
                     m1.p modifierCompanion = m1.p.a;
                     // The leading caption is emitted before the row, so it stays above the metrics
                     // even when items is empty.
@@ -188,7 +188,7 @@ public final class ComposeContentLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    SchoolComposablesKt.CaptionText("\u9a7e\u6821\u4ecb\u7ecd", composer, 6);
+                    SchoolComposablesKt.CaptionText("\u9a7e\u6821\u4ecb\u7ecd", (app.core.Composer) composer, 6);
                     m1.p modifierCompanion = m1.p.a;
                     // The caption and its height-14 gap are always drawn, whether or not there are
                     // blocks.
@@ -292,7 +292,7 @@ public final class ComposeContentLambda2 implements me.e_2 {
                     a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 8));
                     // Tools are laid out in rows of 4; the padding below keeps every row at
                     // exactly four slots.
-                    ArrayList rows = zd.m_2.z((Iterable) this.items, 4);
+                    List rows = zd.m_2.z((Iterable) this.items, 4);
                     composer.a0(-1797903675);
                     int rowCount = rows.size();
                     int rowIndex = 0;

@@ -20,8 +20,8 @@ public final class ComposeDispatcher implements Function2 {
     public final int kind;
     public final String $text;
     public final boolean $enabled;
-    public final Modifier2 $modifier;
-    public final Function0 $onClick;
+    public final m1.s_2 $modifier;
+    public final me.a_2 $onClick;
 
     public ComposeDispatcher(String text, boolean enabled, Modifier2 modifier, Function0 onClick, int changed, int kind) {
         this.kind = kind;
@@ -69,7 +69,7 @@ public final class ComposeDispatcher implements Function2 {
      * Same fields as the first constructor with onClick and modifier in the other order; neither
      * constructor stores changed.
      */
-    public ComposeDispatcher(String text, boolean enabled, Function0 onClick, Modifier2 modifier, int changed, int kind) {
+    public ComposeDispatcher(String text, boolean enabled, me.a_2 onClick, m1.s_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.$text = text;
         this.$enabled = enabled;

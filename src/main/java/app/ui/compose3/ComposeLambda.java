@@ -152,9 +152,9 @@ public final class ComposeLambda implements me.e_2 {
     // Case 5 constructor
     public ComposeLambda(Context context,
                          String str,
-                         me.a_2 function0,
+                         kotlin.jvm.functions.Function0 function0,
                          LoadingTextViewModel loadingTextViewModel,
-                         me.a_2 function02,
+                         kotlin.jvm.functions.Function0 function02,
                          a1.j1_2 mutableState,
                          a1.j1_2 mutableState2) {
         // state0 must hold a String value because case 5 shows it as the text of the cache row.

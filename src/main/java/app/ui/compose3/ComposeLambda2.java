@@ -82,7 +82,7 @@ public final class ComposeLambda2 implements me.e_2 {
                 me.c_2 callback = (me.c_2) this.third;
                 me.a_2 action = (me.a_2) this.fourth;
                 a1.s_2 composer = (a1.s_2) obj;
-                CommentComposables.CitySelectScreen(detailViewModel, controller, callback, action, composer, a1.b_2.E(1));
+                CommentComposables.CitySelectScreen(detailViewModel, controller, callback, action, (app.core.Composer) composer, a1.b_2.E(1));
                 return yd.p.a;
             case 1:
                 List list = (List) this.first;
@@ -196,7 +196,7 @@ public final class ComposeLambda2 implements me.e_2 {
                 me.c_2 callback6 = (me.c_2) this.third;
                 me.a_2 action12 = (me.a_2) this.fourth;
                 a1.s_2 composer11 = (a1.s_2) obj;
-                CoachDetailComposables.CoachDetailScreen(examReviewViewModel, action12, callback6, callback5, composer11, a1.b_2.E(1));
+                CoachDetailComposables.CoachDetailScreen(examReviewViewModel, action12, callback6, callback5, (app.core.ComposerImpl) composer11, a1.b_2.E(1));
                 return yd.p.a;
             case 11:
                 SchoolEnrollment schoolEnrollment = (SchoolEnrollment) this.first;
@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements me.e_2 {
                 a1.s_2 composer15 = (a1.s_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer15.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    SchoolComposablesKt.CaptionText(str4, composer15, 0);
+                    SchoolComposablesKt.CaptionText(str4, (app.core.Composer) composer15, 0);
                     m1.p companion = m1.p.a;
                     a0.c_2.d(composer15, androidx.compose.foundation.layout.d_2.g(companion, 20));
                     a0.y_2 columnPolicy = a0.x_2.a(a0.j.h(16), m1.d_2.s, composer15, 6);
@@ -253,7 +253,7 @@ public final class ComposeLambda2 implements me.e_2 {
                     a1.b_2.B(composer15, modifier2C, l2.j.d);
                     composer15.a0(-1482673507);
                     // Rows of four items each
-                    ArrayList chunks = zd.m_2.z(arrayList, 4);
+                    List chunks = zd.m_2.z(arrayList, 4);
                     // With four per row, ten names give rows of 4, 4 and 2. An empty list gives no
                     // rows, leaving only the caption, the spacer and an empty column.
                     int size = chunks.size();
@@ -323,7 +323,7 @@ public final class ComposeLambda2 implements me.e_2 {
                                 if (1.0f <= Float.MAX_VALUE) {
                                     f2 = 1.0f;
                                 }
-                                SchoolComposablesKt.SchoolItem(str5, numValueOf, str6, new LayoutWeightElement(f2, z2), composer15, 0);
+                                SchoolComposablesKt.SchoolItem(str5, numValueOf, str6, new LayoutWeightElement(f2, z2), (app.core.Composer) composer15, 0);
                                 composer15.q(false);
                             }
                         }
@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements me.e_2 {
                 String str8 = (String) this.third;
                 m1.s_2 modifier = (m1.s_2) this.fourth;
                 a1.s_2 composer16 = (a1.s_2) obj;
-                SchoolComposablesKt.SchoolItem(str7, num2, str8, modifier, composer16, a1.b_2.E(1));
+                SchoolComposablesKt.SchoolItem(str7, num2, str8, modifier, (app.core.Composer) composer16, a1.b_2.E(1));
                 return yd.p.a;
             case 16:
                 SchoolNewsListUiState schoolNewsListUiState = (SchoolNewsListUiState) this.first;
@@ -353,7 +353,7 @@ public final class ComposeLambda2 implements me.e_2 {
                 me.c_2 callback11 = (me.c_2) this.third;
                 me.a_2 action20 = (me.a_2) this.fourth;
                 a1.s_2 composer17 = (a1.s_2) obj;
-                NewsScreenKt.SchoolCard(schoolNewsListUiState, str9, callback11, action20, composer17, a1.b_2.E(49));
+                NewsScreenKt.SchoolCard(schoolNewsListUiState, str9, callback11, action20, (app.core.Composer) composer17, a1.b_2.E(49));
                 return yd.p.a;
             case 17:
                 ShuttleReservation shuttleReservation = (ShuttleReservation) this.first;

@@ -32,7 +32,7 @@ public final class ComposeStateHandler implements me.e_2 {
                     // Kind 0 always passes E(55) and hands intFlags to showHeader as a plain
                     // argument. Kind 1 passes E(intFlags | 1).
                     int flags = a1.b_2.E(55);
-                    quiz.ListSection.showHeader(longVal, text, intFlags, composer, flags);
+                    quiz.ListSection.showHeader(longVal, text, intFlags, (app.core.Composer) composer, flags);
                     break;
                 }
             default:

@@ -20,7 +20,7 @@ public final class ConditionalInvokeCoroutine extends ee.j implements me.e_2<Obj
     public final Object h(Object coroutineScope, Object continuation) {
         xe.a0_2 scope = (xe.a0_2) coroutineScope;
         ConditionalInvokeCoroutine coroutine = (ConditionalInvokeCoroutine) j((ce.d_2) continuation, scope);
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         coroutine.l(unit);
         return unit;
     }

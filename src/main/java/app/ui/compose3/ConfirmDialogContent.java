@@ -48,13 +48,13 @@ public final class ConfirmDialogContent implements Function2 {
     public final int variant;
     public final String title;
     public final String message;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
+    public final me.a_2 onDismiss;
+    public final me.a_2 onConfirm;
 
     /**
      * The variant is taken as given. The other two constructors fix it at 1 and 3.
      */
-    public ConfirmDialogContent(int mask, int variant, String title, String message, Function0 onDismiss, Function0 onConfirm) {
+    public ConfirmDialogContent(int mask, int variant, String title, String message, me.a_2 onDismiss, me.a_2 onConfirm) {
         this.variant = variant;
         this.title = title;
         this.message = message;
@@ -69,7 +69,7 @@ public final class ConfirmDialogContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Variants 0, 2 and default pass title, message, onDismiss and onConfirm
                 // unchanged. Only the flag value given to updateChangedFlags differs.
-                CommentComposables.showRegionField(ComposeHelper.updateChangedFlags(197047), composer, this.title, this.message, this.onDismiss, this.onConfirm);
+                CommentComposables.showRegionField(ComposeHelper.updateChangedFlags(197047), (runtime.ComposerImpl) composer, this.title, this.message, this.onDismiss, this.onConfirm);
                 break;
             }
             case 1: {
@@ -234,7 +234,7 @@ public final class ConfirmDialogContent implements Function2 {
     /**
      * Always builds the inline layout of variant 1.
      */
-    public ConfirmDialogContent(String title, String message, Function0 onDismiss, Function0 onConfirm) {
+    public ConfirmDialogContent(String title, String message, me.a_2 onDismiss, me.a_2 onConfirm) {
         this.variant = 1;
         this.title = title;
         this.message = message;

@@ -69,12 +69,12 @@ public final class ContentLambda implements Function2 {
     /**
      * The slot names below do not fix behaviour. Each case decides which action a slot triggers.
      */
-    public final Function0 onTakePhoto;
-    public final Function0 onPickFromAlbum;
-    public final Function0 onCancel;
+    public final me.a_2 onTakePhoto;
+    public final me.a_2 onPickFromAlbum;
+    public final me.a_2 onCancel;
 
     // The first argument is not used.
-    public ContentLambda(int ignored, int caseId, Function0 takePhoto, Function0 pickFromAlbum, Function0 cancel) {
+    public ContentLambda(int ignored, int caseId, me.a_2 takePhoto, me.a_2 pickFromAlbum, me.a_2 cancel) {
         this.caseId = caseId;
         this.onTakePhoto = takePhoto;
         this.onPickFromAlbum = pickFromAlbum;
@@ -89,9 +89,9 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         BorderStroke borderStroke = ColorKt.borderStroke;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Function0 takePhoto = this.onTakePhoto;
-        Function0 cancel = this.onCancel;
-        Function0 pickFromAlbum = this.onPickFromAlbum;
+        me.a_2 takePhoto = this.onTakePhoto;
+        me.a_2 cancel = this.onCancel;
+        me.a_2 pickFromAlbum = this.onPickFromAlbum;
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
@@ -169,7 +169,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                practice.ListSection.renderTutorialScreen(takePhoto, pickFromAlbum, cancel, composer, ComposeHelper.changedFlags(1));
+                practice.ListSection.renderTutorialScreen(takePhoto, pickFromAlbum, cancel, (runtime.UiComposer) composer, ComposeHelper.changedFlags(1));
                 return unit;
             }
             case 4: {
@@ -573,7 +573,7 @@ public final class ContentLambda implements Function2 {
      * decides what the three callbacks do. For example, case 8 uses its first callback for the
      * "取消" box and the other two for the icon labels.
      */
-    public ContentLambda(Function0 takePhoto, Function0 pickFromAlbum, Function0 cancel, int caseId) {
+    public ContentLambda(me.a_2 takePhoto, me.a_2 pickFromAlbum, me.a_2 cancel, int caseId) {
         this.caseId = caseId;
         this.onTakePhoto = takePhoto;
         this.onPickFromAlbum = pickFromAlbum;

@@ -94,8 +94,8 @@ public final class ContentLambda3 implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.dependency;
                 Intrinsics.checkParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 CoachLifecycleObserver coachLifecycleObserver = new CoachLifecycleObserver(scope,
-                        (MutableState) headerState, (MutableState) this.headerSecondState,
-                        (MutableState) this.headerThirdState, (MutableState) this.headerFourthState,
+                        (a1.j1_2) (MutableState) headerState, (a1.j1_2) (MutableState) this.headerSecondState,
+                        (a1.j1_2) (MutableState) this.headerThirdState, (a1.j1_2) (MutableState) this.headerFourthState,
                         (CoachListRefState) this.loadingState, (MutableState) this.recordsState,
                         (MutableState) this.footerState, (CoachListRefState) this.footerSecondState);
                 owner.getLifecycle().a(coachLifecycleObserver);

@@ -19,13 +19,13 @@ public final class ContentRenderer implements Function2 {
     public final boolean isEnabled;
     public final boolean isError;
     public final boolean isSelected;
-    public final Function0 onAction;
-    public final Function0 onDismiss;
-    public final Function0 onRefresh;
-    public final Function0 onSubmit;
-    public final Function0 onTap;
-    public final Function1 slot1;
-    public final Function1 slot2;
+    public final me.a_2 onAction;
+    public final me.a_2 onDismiss;
+    public final me.a_2 onRefresh;
+    public final me.a_2 onSubmit;
+    public final me.a_2 onTap;
+    public final me.c_2 slot1;
+    public final me.c_2 slot2;
     public final FontSize state;
     public final ThemeMode uiState;
 
@@ -33,7 +33,7 @@ public final class ContentRenderer implements Function2 {
      * The parameter i is never stored. Only i2 selects the kind. The booleans are forwarded
      * positionally, so their field names carry no meaning for the callee.
      */
-    public ContentRenderer(boolean z, boolean z2, boolean z3, boolean z4, FontSize fontSize, ThemeMode themeMode, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, int i, int i2) {
+    public ContentRenderer(boolean z, boolean z2, boolean z3, boolean z4, FontSize fontSize, ThemeMode themeMode, me.a_2 function0, me.a_2 function02, me.a_2 function03, me.a_2 function04, me.a_2 function05, me.c_2 function1, me.c_2 function12, int i, int i2) {
         this.isCompact = z;
         this.isEnabled = z2;
         this.isSelected = z3;
@@ -64,13 +64,13 @@ public final class ContentRenderer implements Function2 {
                 boolean z4 = this.isError;
                 FontSize fontSize = this.state;
                 ThemeMode themeMode = this.uiState;
-                Function0 function0 = this.onAction;
-                Function0 function02 = this.onDismiss;
-                Function0 function03 = this.onTap;
-                Function0 function04 = this.onSubmit;
-                Function0 function05 = this.onRefresh;
-                Function1 function1 = this.slot1;
-                Function1 function12 = this.slot2;
+                me.a_2 function0 = this.onAction;
+                me.a_2 function02 = this.onDismiss;
+                me.a_2 function03 = this.onTap;
+                me.a_2 function04 = this.onSubmit;
+                me.a_2 function05 = this.onRefresh;
+                me.c_2 function1 = this.slot1;
+                me.c_2 function12 = this.slot2;
                 // Flags are rebuilt from the constant 1 rather than from the caller's changed
                 // bits.
                 int updateChangedFlags = ComposeHelper.updateChangedFlags(1);
@@ -85,13 +85,13 @@ public final class ContentRenderer implements Function2 {
                 boolean z8 = this.isError;
                 FontSize fontSize2 = this.state;
                 ThemeMode themeMode2 = this.uiState;
-                Function0 function06 = this.onAction;
-                Function0 function07 = this.onDismiss;
-                Function0 function08 = this.onTap;
-                Function0 function09 = this.onSubmit;
-                Function0 function010 = this.onRefresh;
-                Function1 function11 = this.slot1;
-                Function1 function13 = this.slot2;
+                me.a_2 function06 = this.onAction;
+                me.a_2 function07 = this.onDismiss;
+                me.a_2 function08 = this.onTap;
+                me.a_2 function09 = this.onSubmit;
+                me.a_2 function010 = this.onRefresh;
+                me.c_2 function11 = this.slot1;
+                me.c_2 function13 = this.slot2;
                 int updateChangedFlags2 = ComposeHelper.updateChangedFlags(1);
                 // The argument order must match showReadingSettings exactly, since every value is
                 // passed positionally.

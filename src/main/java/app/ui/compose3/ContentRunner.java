@@ -17,11 +17,11 @@ public final class ContentRunner implements Function2 {
 
 	public final IntegralViewModel viewModel;
 
-	public final Function1 onAction;
+	public final me.c_2 onAction;
 
 	public final Function2 content;
 
-	public ContentRunner(IntegralViewModel viewModel, Function1 onAction, Function2 content, int changed, int caseIndex) {
+	public ContentRunner(IntegralViewModel viewModel, me.c_2 onAction, Function2 content, int changed, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.viewModel = viewModel;
 		this.onAction = onAction;

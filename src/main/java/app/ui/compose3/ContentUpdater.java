@@ -9,10 +9,10 @@ public final class ContentUpdater implements me.e_2 {
     public final int flags;
     public final boolean visible;
 
-    public ContentUpdater(String title, me.a_2 onClick, boolean enabled, boolean visible, int flags, int changed, int mode) {
+    public ContentUpdater(String title, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean visible, int flags, int changed, int mode) {
         this.mode = mode;
         this.title = title;
-        this.onClick = onClick;
+        this.onClick = (me.a_2) onClick;
         this.enabled = enabled;
         this.visible = visible;
         this.flags = flags;

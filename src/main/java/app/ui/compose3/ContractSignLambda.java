@@ -48,7 +48,7 @@ public final class ContractSignLambda implements me.e_2 {
         // Values returned by O() are compared with empty to decide whether a new callback must be
         // created and stored with l0.
         a1.e1_2 empty = a1.l_2.a;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         Object currentTime = this.currentTime;
         boolean protrudedHeaderHeight = this.protrudedHeaderHeight;
         Object startTime = this.startTime;

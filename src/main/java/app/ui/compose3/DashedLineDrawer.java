@@ -18,7 +18,7 @@ public final class DashedLineDrawer implements me.c_2 {
     }
 
     // Horizontal dashed line across the vertical middle of the canvas
-    private yd.p drawCanvasLine(v1.d_2 canvasScope) {
+    private Object drawCanvasLine(v1.d_2 canvasScope) {
         ne.k_2.f(canvasScope, "$this$Canvas");
         v1.d_2 scope = canvasScope;
         // Here dashLength and gapLength go to DashPathEffect unconverted, as pixels.
@@ -36,7 +36,7 @@ public final class DashedLineDrawer implements me.c_2 {
     }
 
     // Vertical dashes stepped down the full height
-    private yd.p drawBehindDashes(v1.d_2 canvasScope) {
+    private Object drawBehindDashes(v1.d_2 canvasScope) {
         ne.k_2.f(canvasScope, "$this$drawBehind");
         v1.d_2 scope = canvasScope;
         float dashPx = scope.l0(dashLength);

@@ -17,7 +17,7 @@ public final class DefaultValueFactory implements me.a_2 {
         int kind = this.kind;
         // Side-effect kinds return unit, but kind 20 returns null. Callers must not assume a
         // non-null result.
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         // Cases that only read a static field do so for its class initialization
         switch (kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class DeferredActionInvoker implements Function2 {
     public final Function content;
     public final Object argument;
     public final Object target;
-    public final Function0 action;
+    public final me.a_2 action;
     public final int count;
     public final int flags;
     public final boolean enabled;
@@ -60,7 +60,7 @@ public final class DeferredActionInvoker implements Function2 {
      * Kind 2: argument holds a Function3 and target a Modifier2. Count and flags play the same
      * roles as in kind 0.
      */
-    public DeferredActionInvoker(Function0 function0, ComposableLambda composableLambda, boolean z, Modifier2 modifier2, Function3 function3, int i, int i2) {
+    public DeferredActionInvoker(me.a_2 function0, ComposableLambda composableLambda, boolean z, m1.s_2 modifier2, me.f_2 function3, int i, int i2) {
         this.kind = 2;
         this.action = function0;
         this.content = composableLambda;
@@ -88,7 +88,7 @@ public final class DeferredActionInvoker implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AdBannerUi.AdBanner(this.action, (ComposableLambda) this.content, this.enabled, (Modifier2) this.target, (Function3) this.argument, composer4, ComposeHelper.updateChangedFlags(this.count | 1), this.flags);
+                AdBannerUi.AdBanner(this.action, (i1.g_2) this.content, this.enabled, (Modifier2) this.target, (Function3) this.argument, composer4, ComposeHelper.updateChangedFlags(this.count | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

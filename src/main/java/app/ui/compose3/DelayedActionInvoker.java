@@ -60,7 +60,7 @@ public final class DelayedActionInvoker implements Function2 {
                 Function0 function0 = (Function0) this.callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommentComposables.ActionRow(this.code, ComposeHelper.updateChangedFlags(391), this.delayMillis, composer, this.label, function0);
+                CommentComposables.ActionRow(this.code, ComposeHelper.updateChangedFlags(391), this.delayMillis, (app.core.GroupComposer) composer, this.label, function0);
                 return Unit.INSTANCE;
             case 1:
                 Function0 function02 = (Function0) this.callback;

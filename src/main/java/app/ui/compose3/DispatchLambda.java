@@ -14,12 +14,12 @@ public final class DispatchLambda implements Function2 {
     public final int classId;
     public final List options;
     public final String selected;
-    public final Function1 onSelect;
+    public final me.c_2 onSelect;
 
     /**
      * flags is not stored. Only the options, the selection and the callback reach the composable.
      */
-    public DispatchLambda(int flags, int classId, String selected, List options, Function1 onSelect) {
+    public DispatchLambda(int flags, int classId, String selected, List options, me.c_2 onSelect) {
         this.classId = classId;
         this.options = options;
         this.selected = selected;

@@ -34,7 +34,7 @@ public final class DragOffsetHandler implements me.e_2 {
         int i = this.kind;
         Object first = this.xState;
         Object second = this.yState;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (i) {
             case 0:
                 // Branch 0 expects a pointer change and an Offset. Branch 1 expects a composer and

@@ -35,7 +35,7 @@ public final class ExamLoadAction2 implements Function0 {
 
     @Override // me.Function0
     public final Object invoke() {
-        ClickAction handle = new ClickAction(this.callback, this.mode, this.firstText, this.secondText, this.firstState, this.secondState);
+        ClickAction handle = new ClickAction(this.callback, this.mode, this.firstText, this.secondText, (a1.j1_2) this.firstState, (a1.j1_2) this.secondState);
         ActionLambda2 fail = new ActionLambda2(3, this.onFailure);
         ExamViewModel2 viewModel = this.viewModel;
         // The state is read once. All three branches use this snapshot, not later values.

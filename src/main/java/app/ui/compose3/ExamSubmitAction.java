@@ -45,7 +45,7 @@ public final class ExamSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ReportStatsUpdater examSubmitTracker = new ReportStatsUpdater(this.callback, this.examId, this.startTime, this.partIndex, this.pageIndex, this.totalCount, this.answeredCount, this.answerState, this.resultState);
+        ReportStatsUpdater examSubmitTracker = new ReportStatsUpdater((kotlin.jvm.functions.Function6) this.callback, this.examId, this.startTime, this.partIndex, this.pageIndex, this.totalCount, this.answeredCount, this.answerState, this.resultState);
         CollectViewModel viewModel = this.viewModel;
         // toggleCollect runs before uiState is read, so the state read below is taken after that
         // call.

@@ -221,7 +221,7 @@ public abstract class ExamUi {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToolbarContent(state, onAction, modifier, changed, 2);
+            scope.d = new ToolbarContent(state, onAction, (m1.Modifier2) modifier, changed, 2);
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class ExamUi {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FeedbackContent(questionType, hasPrevious, hasNext, onPrevious, onNext, onSubmit, onExit, changed);
+            scope.d = new FeedbackContent(questionType, hasPrevious, hasNext, onPrevious, (functions.Function0) onNext, (functions.Function0) onSubmit, (functions.Function0) onExit, changed);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class ExamUi {
             boolean lifecycleChanged = composer.i(activity) | composer.i(lifecycleOwner);
             Object lifecycleEffect = composer.O();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new WindowFocusEffect(lifecycleOwner, activity, 1);
+                lifecycleEffect = new WindowFocusEffect((androidx.lifecycle.LifecycleOwner) lifecycleOwner, activity, 1);
                 composer.l0(lifecycleEffect);
             }
             // Keyed on activity and lifecycleOwner, so it is set up again whenever either changes.
@@ -1272,7 +1272,7 @@ public abstract class ExamUi {
             if (question == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new ToolbarContent(state, onAction, modifier, changed, 0);
+                    restart = new ToolbarContent(state, onAction, (m1.Modifier2) modifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1507,7 +1507,7 @@ public abstract class ExamUi {
         if (scope == null) {
             return;
         }
-        restart = new ToolbarContent(state, onAction, modifier, changed, 1);
+        restart = new ToolbarContent(state, onAction, (m1.Modifier2) modifier, changed, 1);
         scope.d = restart;
     }
 

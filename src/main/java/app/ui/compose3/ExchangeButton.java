@@ -22,7 +22,7 @@ public final class ExchangeButton implements me.e_2 {
     public final String onFailure;
     public final me.a_2 onSuccess;
 
-    public ExchangeButton(boolean z, a1.j1_2 mutableState, String str, a1.j1_2 mutableState2, a1.j1_2 mutableState3, a1.j1_2 mutableState4, float f2, float f3, y.j interactionSource, me.a_2 function0, boolean z2, a1.j1_2 mutableState5) {
+    public ExchangeButton(boolean z, a1.j1_2 mutableState, String str, a1.j1_2 mutableState2, a1.j1_2 mutableState3, a1.j1_2 mutableState4, float f2, float f3, y.j interactionSource, kotlin.jvm.functions.Function0 function0, boolean z2, a1.j1_2 mutableState5) {
         this.enabled = z;
         this.amountState = mutableState;
         this.onFailure = str;
@@ -32,7 +32,7 @@ public final class ExchangeButton implements me.e_2 {
         this.loading = f2;
         this.message = f3;
         this.auth = interactionSource;
-        this.onSuccess = function0;
+        this.onSuccess = (me.a_2) function0;
         this.errorState = z2;
         this.inputState = mutableState5;
     }

@@ -17,14 +17,14 @@ public final class FeedbackContent implements Function2 {
     public final Function0 onAction;
     public final Function0 onBack;
     public final Function0 onRetry;
-    public final Function0 onClose;
+    public final me.a_2 onClose;
 
-    public FeedbackContent(String str, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+    public FeedbackContent(String str, boolean z, boolean z2, me.a_2 function0, me.a_2 function02, Function0 function03, me.a_2 function04, int i) {
         this.label = str;
         this.checked = z;
         this.selected = z2;
-        this.onAction = function0;
-        this.onBack = function02;
+        this.onAction = (functions.Function0) function0;
+        this.onBack = (functions.Function0) function02;
         this.onRetry = function03;
         this.onClose = function04;
     }

@@ -23,12 +23,12 @@ public final class FilterDispatchAction implements Function2 {
      * The boolean arrives fourth but is stored as f$0. Both composables take it back in fourth
      * position, after two of the callbacks.
      */
-    public FilterDispatchAction(CommentItem commentItem, Function0 function0, Function0 function02, boolean z, Function0 function03, int i, int i2) {
+    public FilterDispatchAction(CommentItem commentItem, me.a_2 function0, me.a_2 function02, boolean z, Function0 function03, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = z;
         this.f$1 = commentItem;
-        this.f$2 = function0;
-        this.f$3 = function02;
+        this.f$2 = (me.Function0) function0;
+        this.f$3 = (me.Function0) function02;
         this.f$4 = function03;
     }
 

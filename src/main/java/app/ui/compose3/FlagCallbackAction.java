@@ -13,9 +13,9 @@ public final class FlagCallbackAction implements Function0 {
     public final Function1 f$0;
     public final boolean f$1;
 
-    public FlagCallbackAction(Function1 function1, boolean z, int i) {
+    public FlagCallbackAction(kotlin.jvm.functions.Function1 function1, boolean z, int i) {
         this.$r8$classId = i;
-        this.f$0 = function1;
+        this.f$0 = (me.Function1) function1;
         this.f$1 = z;
     }
 

@@ -5,11 +5,11 @@ package app.ui.compose3;
  * including unknown ones, runs the same code, so changing classId never changes the result.
  */
 public final class IntActionCallback implements me.a_2 {
-    public final me.c_2 $action;
+    public final kotlin.jvm.functions.Function1 $action;
     public final int $value;
     public final int classId;
 
-    public IntActionCallback(me.c_2 action, int value, int classId) {
+    public IntActionCallback(kotlin.jvm.functions.Function1 action, int value, int classId) {
         this.classId = classId;
         this.$action = action;
         this.$value = value;
@@ -76,7 +76,7 @@ public final class IntActionCallback implements me.a_2 {
         int i = this.classId;
         // The int is boxed on every call because the action takes an Object argument.
         Integer value = Integer.valueOf(this.$value);
-        me.c_2 action = this.$action;
+        me.c_2 action = this(me.c_2) .$action;
         switch (i) {
             case 0:
                 action.invoke(value);

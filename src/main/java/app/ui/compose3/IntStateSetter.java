@@ -8,9 +8,9 @@ public final class IntStateSetter implements me.c_2 {
     public final int kind;
     public final a1.p1_2 state;
 
-    public IntStateSetter(a1.p1_2 intState, int i) {
+    public IntStateSetter(app.core.p1_2 intState, int i) {
         this.kind = i;
-        this.state = intState;
+        this.state = (a1.p1_2) intState;
     }
 
     @Override

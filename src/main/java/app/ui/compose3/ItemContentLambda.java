@@ -16,11 +16,11 @@ public final class ItemContentLambda extends app.collections.LambdaBase implemen
     public final List items;
     public final functions.Function1 action;
 
-    public ItemContentLambda(int kind, List items, functions.Function1 action) {
+    public ItemContentLambda(int kind, List items, kotlin.jvm.functions.Function1 action) {
         super(4);
         this.kind = kind;
         this.items = items;
-        this.action = action;
+        this.action = (functions.Function1) action;
     }
 
     /**

@@ -31,7 +31,7 @@ public final class LabelLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 int iGroupKey = a1.b_2.E(433);
-                views.ListSection.showStatItem(this.title, (String) this.first, (String) this.second, this.value, composer, iGroupKey, this.style);
+                views.ListSection.showStatItem(this.title, (String) this.first, (String) this.second, this.value, (app.core.Composer) composer, iGroupKey, this.style);
                 break;
             default:
                 // For kind 1, style feeds the key with bit 0 forced on. For example, 4 becomes 5.

@@ -144,7 +144,7 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                         composer.l0(postDetailAction);
                         paperAction = postDetailAction;
                     }
-                    CommentComposables.QuestionItemCard(secretPaperItem, isVip, (me.a_2) paperAction, composer, 0);
+                    CommentComposables.QuestionItemCard(secretPaperItem, isVip, (me.a_2) paperAction, (runtime.ComposerImpl) composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();
@@ -468,7 +468,7 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                         videoAction = new VideoPlayAction(navController2, detailViewModel, list, videoItem);
                         composer.l0(videoAction);
                     }
-                    VideoGuideScreen.VideoItemCard(videoItem, (me.a_2) videoAction, composer, 0);
+                    VideoGuideScreen.VideoItemCard(videoItem, (me.a_2) videoAction, (app.core.s_2) composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();

@@ -37,7 +37,7 @@ public final class LazyListContent implements Function1 {
         LazyListScope lazyColumn = (LazyListScope) obj;
         // Arguments follow the constructor order. The two a1.p1_2 fields and the two MutableState
         // fields share types, so a swap compiles silently.
-        FeedbackScreenContent feedbackScreenContent = new FeedbackScreenContent(this.flag, this.firstAction, this.secondAction, this.thirdAction, this.firstState, this.firstValueState, this.secondValueState, this.secondState);
+        FeedbackScreenContent feedbackScreenContent = new FeedbackScreenContent(this.flag, this.firstAction, this.secondAction, this.thirdAction, (app.core.j1_2) this.firstState, this.firstValueState, this.secondValueState, (app.core.j1_2) this.secondState);
         LazyListScope.n(lazyColumn, null, new i1.g_2(feedbackScreenContent, -595846497, true), 3);
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class LazyListContentLambda implements Function1 {
                 ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(2, items);
                 // captured0 and captured2 are already typed as MutableState, so only the other
                 // captures need casting.
-                SelectableItemLambda selectableItemLambda = new SelectableItemLambda(items, itemAction, holder, this.captured0, this.captured2, thirdState, 0);
+                SelectableItemLambda selectableItemLambda = new SelectableItemLambda(items, itemAction, holder, (a1.j1_2) this.captured0, (a1.j1_2) this.captured2, (a1.j1_2) thirdState, 0);
                 $this$LazyColumn.o(size, keyLambda, contentTypeLambda, new i1.g_2(selectableItemLambda, -632812321, true));
                 break;
             }
@@ -80,7 +80,7 @@ public final class LazyListContentLambda implements Function1 {
                 c0.j $this$LazyColumn2 = (c0.j) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
                 MutableState uiState = this.captured0;
-                c0.j.n($this$LazyColumn2, null, new i1.g_2(new PageSectionLambda(uiState, 2), 1407214197, true), 3);
+                c0.j.n($this$LazyColumn2, null, new i1.g_2(new PageSectionLambda((a1.j1_2) uiState, 2), 1407214197, true), 3);
                 c0.j.n($this$LazyColumn2, null, new i1.g_2(new CoachCheckInContent(schoolEnrollment, navController, context, this.captured2, 4), 1174293150, true), 3);
                 // The driving plan needs showDrivingPlan to be true and no explicit false under
                 // "driving_plan". A missing key counts as visible.
@@ -109,7 +109,7 @@ public final class LazyListContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 // onFinished is built on firstState (slot 0). secondState goes straight to
                 // launchPosterGeneration.
-                StateSetterSuspendLambda onFinished = new StateSetterSuspendLambda(this.captured0, null, 1);
+                StateSetterSuspendLambda onFinished = new StateSetterSuspendLambda((a1.j1_2) this.captured0, null, 1);
                 CoachComposables.launchPosterGeneration(coroutineScope, this.captured2, map, thirdState, context, item, onFinished);
                 break;
             }
@@ -134,11 +134,11 @@ public final class LazyListContentLambda implements Function1 {
                 MutableState fourthState = (MutableState) this.captured5;
                 c0.j $this$LazyColumn4 = (c0.j) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn4, "$this$LazyColumn");
-                c0.j.n($this$LazyColumn4, null, new i1.g_2(new PageSectionLambda(this.captured0, 20), -1596920738, true), 3);
+                c0.j.n($this$LazyColumn4, null, new i1.g_2(new PageSectionLambda((a1.j1_2) this.captured0, 20), -1596920738, true), 3);
                 // thirdState is shared by the card content and the last section.
-                CoachCardContent3 cardContent = new CoachCardContent3(firstAction, secondAction, this.captured2, thirdState, fourthState, 0);
+                CoachCardContent3 cardContent = new CoachCardContent3(firstAction, secondAction, (a1.j1_2) this.captured2, (a1.j1_2) thirdState, (a1.j1_2) fourthState, 0);
                 c0.j.n($this$LazyColumn4, null, new i1.g_2(cardContent, -1580095929, true), 3);
-                c0.j.n($this$LazyColumn4, null, new i1.g_2(new PageSectionLambda(thirdState, 21), -8861146, true), 3);
+                c0.j.n($this$LazyColumn4, null, new i1.g_2(new PageSectionLambda((a1.j1_2) thirdState, 21), -8861146, true), 3);
                 break;
             }
         }

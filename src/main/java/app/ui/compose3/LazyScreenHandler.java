@@ -37,7 +37,7 @@ public final class LazyScreenHandler implements me.e_2 {
 
     @Override
     public final Object h(Object obj, Object changed) {
-        yd.p unit;
+        Object unit;
         m1.s_2 modifier;
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class LikeReplyContent implements me.e_2 {
         this.comment = commentItem;
     }
 
-    private yd.p likeIcon(a1.s_2 composer, int i) {
+    private Object likeIcon(a1.s_2 composer, int i) {
         // The body renders only when R accepts bit 0 of i and the test of the low two bits against
         // 2. Otherwise composer.U() is called instead.
         if (composer.R(i & 1, (i & 3) != 2)) {
@@ -52,7 +52,7 @@ public final class LikeReplyContent implements me.e_2 {
      * Draws the same as likeIcon but uses separate group keys, so kind 4 and kind 0 do not share
      * composition groups.
      */
-    private yd.p altLikeIcon(a1.s_2 composer, int i) {
+    private Object altLikeIcon(a1.s_2 composer, int i) {
         if (composer.R(i & 1, (i & 3) != 2)) {
             y1.b_2 painterOf;
             long currentColor;
@@ -73,7 +73,7 @@ public final class LikeReplyContent implements me.e_2 {
         return yd.p.a;
     }
 
-    private yd.p replyHintSmall(a1.s_2 composer, int i) {
+    private Object replyHintSmall(a1.s_2 composer, int i) {
         if (composer.R(i & 1, (i & 3) != 2)) {
             // A null comment shows the fixed hint text. Otherwise the nickname follows the prefix.
             // The three reply hints differ only in size (13, 14, 15) and in the colour of the
@@ -85,7 +85,7 @@ public final class LikeReplyContent implements me.e_2 {
         return yd.p.a;
     }
 
-    private yd.p replyHintMedium(a1.s_2 composer, int i) {
+    private Object replyHintMedium(a1.s_2 composer, int i) {
         if (composer.R(i & 1, (i & 3) != 2)) {
             w0.q4_2.b(comment != null ? s.n0_2.r("回复 ", comment.getNickname()) : "说点什么吧!", null, t1.j0_2.e(4290624957L), yc.c_2.E(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
         } else {
@@ -94,7 +94,7 @@ public final class LikeReplyContent implements me.e_2 {
         return yd.p.a;
     }
 
-    private yd.p replyHintLarge(a1.s_2 composer, int i) {
+    private Object replyHintLarge(a1.s_2 composer, int i) {
         if (composer.R(i & 1, (i & 3) != 2)) {
             String text = comment != null ? s.n0_2.r("回复 ", comment.getNickname()) : "说点什么吧!";
 
@@ -128,7 +128,7 @@ public final class LikeReplyContent implements me.e_2 {
         }
     }
 
-    private yd.p nicknameRow(a1.s_2 composer, int i) {
+    private Object nicknameRow(a1.s_2 composer, int i) {
         MineCommentPanel.UserNicknameRow(comment, composer, a1.b_2.E(1));
         return yd.p.a;
     }

@@ -96,13 +96,13 @@ public final class ListItemLambda extends ne.l_2 implements me.c_2 {
                 l2.i0_2 drawScope = (l2.i0_2) arg;
                 // In both drawing kinds, drawScope.b() runs before the extra draw.
                 drawScope.b();
-                v1.d_2.g(drawScope, ((t1.f0_2) this.owner).e, (t1.p) this.items, 0.0F, null, 60);
+                v1.d_2.g((v1.d_2) drawScope, ((t1.f0_2) this.owner).e, (t1.p) this.items, 0.0F, null, 60);
                 return yd.p.a;
             }
             case 12: {
                 l2.i0_2 drawScope = (l2.i0_2) arg;
                 drawScope.b();
-                v1.d_2.g(drawScope, (t1.i_2) this.owner, (t1.p) this.items, 0.0F, null, 60);
+                v1.d_2.g((v1.d_2) drawScope, (t1.i_2) this.owner, (t1.p) this.items, 0.0F, null, 60);
                 return yd.p.a;
             }
             case 13: {

@@ -212,7 +212,7 @@ public abstract class ListSection {
         }
     }
 
-    public static final void drawActionButton(String label, long color, z1.f_2 icon, me.a_2 onClick,
+    public static final void drawActionButton(String label, long color, z1.f_2 icon, kotlin.jvm.functions.Function0 onClick,
             a1.s_2 composer, int changed) {
         composer.c0(-1171970559);
         int dirtyFlags;

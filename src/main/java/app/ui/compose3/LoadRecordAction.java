@@ -101,7 +101,7 @@ public final class LoadRecordAction extends SuspendLambda implements Function2<O
                 schoolExamViewModel.loadStep = 1;
                 Boolean bool = Boolean.TRUE;
                 schoolExamViewModel.canLoadMore.setValue(bool);
-                EmptyList emptyList2 = EmptyList.d;
+                zd.t_2 emptyList2 = EmptyList.d;
                 schoolExamViewModel.records.setValue(emptyList2);
                 CommentPageLoader pageLoader = new CommentPageLoader(true, schoolExamViewModel, j); BuildersKt.r(androidx.lifecycle.r0.h(schoolExamViewModel), null, (me.e_2) (s, c) -> pageLoader.load((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class LoadStateUpdater implements me.a_2 {
         Object stateHolder = this.stateHolder;
         Object onRefresh = this.onRefresh;
 
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (i) {
             case 0:
                 RegionCityBean regionCityBean = (RegionCityBean) item;
@@ -133,7 +133,7 @@ public final class LoadStateUpdater implements me.a_2 {
         }
     }
 
-    public LoadStateUpdater(CourseAppointment item, me.a_2 onRefresh, me.c_2 stateHolder, me.a_2 onLoad, a1.j1_2 isEmpty, a1.j1_2 ids) {
+    public LoadStateUpdater(CourseAppointment item, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 stateHolder, kotlin.jvm.functions.Function0 onLoad, a1.j1_2 isEmpty, a1.j1_2 ids) {
         this.kind = 2;
         this.item = item;
         this.onRefresh = onRefresh;

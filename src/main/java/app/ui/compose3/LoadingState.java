@@ -272,7 +272,7 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                 // Skips when a refresh job is still active. A finished or missing job lets a new
                 // refresh begin.
                 if (asyncResult2 == null || !asyncResult2.isActive()) {
-                    StateStore schoolState = currentSchoolViewModel.state;
+                    af.t0 schoolState = currentSchoolViewModel.state;
                     Object currentState = schoolState.getValue();
                     MyDrivingSchoolUiState myDrivingSchoolUiState = (MyDrivingSchoolUiState) currentState;
                     // The loading flag is set in state before refresh(true) is called, so the UI
@@ -347,7 +347,7 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                 // Marks unread messages as read. Nothing happens while an earlier pendingJob is
                 // still active.
                 ExamSelectionViewModel examSelectionViewModel = (ExamSelectionViewModel) target;
-                StateStore messagesState = examSelectionViewModel.uiState;
+                af.t0 messagesState = examSelectionViewModel.uiState;
                 AsyncResult asyncResult3 = examSelectionViewModel.pendingJob;
                 if (asyncResult3 == null || !asyncResult3.isActive()) {
                     Iterable<SchoolMessageItem> iterable = ((SchoolMessagesUiState) messagesState.getValue()).messages;

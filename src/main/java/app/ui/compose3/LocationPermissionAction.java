@@ -17,10 +17,10 @@ public final class LocationPermissionAction implements Function2 {
     public final int number;
     public final Modifier2 modifier2;
 
-    public LocationPermissionAction(int i, int i2, Modifier2 modifier2) {
+    public LocationPermissionAction(int i, int i2, m1.s_2 modifier2) {
         this.kind = 0;
         this.number = i;
-        this.modifier2 = modifier2;
+        this.modifier2 = (modifier.Modifier2) modifier2;
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class LoginTask implements me.a_2 {
     public final Object invoke() {
         int kindValue = kind;
         Activity activity = null;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         Object value4 = this.value4;
         Object value1 = this.value1;
         Object value3 = this.value3;
@@ -116,11 +116,11 @@ public final class LoginTask implements me.a_2 {
                     a1.j1_2 loading = (a1.j1_2) value2;
                     // Ignored while loading is already true or checkAgreement fails, which blocks
                     // repeat taps. Once loading is true, every exit except a successful launcher.a
-                    // call sets it back to false. That includes the fall-through when n1.j.b() or
+                    // call sets it back to false. That includes the fall-through when app.config.AppConfig.b() or
                     // the visibility check fails.
                     if (!(Boolean) loading.getValue() && viewModel.checkAgreement()) {
                         loading.setValue(Boolean.TRUE);
-                        if (n1.j.b()) {
+                        if (app.config.AppConfig.b()) {
                             ActivityTracker tracker = ActivityTracker.INSTANCE;
                             if (ActivityTracker.isActivityVisible(context)) {
                                 // Unwrap the context until the hosting activity is found

@@ -5,8 +5,8 @@ import android.media.MediaPlayer;
 public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
     public final me.a_2 onFailure;
 
-    public MediaErrorListener(me.a_2 function0) {
-        this.onFailure = function0;
+    public MediaErrorListener(kotlin.jvm.functions.Function0 function0) {
+        this.onFailure = (me.a_2) function0;
     }
 
     @Override

@@ -355,7 +355,7 @@ public final class MineContentLambda implements Function3 {
                     SpacerKt.spacer(composer2, SizeKt.g(modifierCompanion2, f2));
                     Function0 cityCallback = this.cityCallback;
                     MutableState formState = this.formState;
-                    uni.app.jiadadang.ui.mine.MineScreenKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(1690039563, new ComposeLambda(context, titleValue, onClick, loadingViewModel, cityCallback, this.selectedState, formState), composer2), composer2, 6);
+                    uni.app.jiadadang.ui.mine.MineScreenKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(1690039563, new ComposeLambda(context, titleValue, onClick, loadingViewModel, cityCallback, (a1.j1_2) this.selectedState, (a1.j1_2) formState), composer2), composer2, 6);
                     SpacerKt.spacer(composer2, SizeKt.g(modifierCompanion2, 25));
                     // Only cityCallback is a key. formState is captured on first build and kept
                     // until cityCallback changes.

@@ -85,7 +85,7 @@ public final class MultiActionLambda implements me.e_2 {
                 // argument.
                 int changed = a1.b_2.E(391);
                 int i2 = this.$$changed;
-                CityPickerComponents.SectionHeader(str, this.$courseId, composableLambda, composer, changed, i2);
+                CityPickerComponents.SectionHeader(str, this.$courseId, composableLambda, (runtime.UiComposer) composer, changed, i2);
                 return;
             case 1:
                 // Here $courseId is OR-ed with 1 before E and $$changed passes through as is, the

@@ -183,7 +183,7 @@ public final class MultiSlotContent implements Function2 {
     /**
      * Always variant 1. The trailing int is not stored.
      */
-    public MultiSlotContent(int number, Function0 first, Function1 second, Function1 third, LoadingStateViewModel fourth, int n) {
+    public MultiSlotContent(int number, me.a_2 first, me.c_2 second, me.c_2 third, LoadingStateViewModel fourth, int n) {
         this.variant = 1;
         this.number = number;
         this.first = first;
@@ -222,7 +222,7 @@ public final class MultiSlotContent implements Function2 {
      * Always variant 7. The trailing int becomes number and is later sent as flags with its low
      * bit set.
      */
-    public MultiSlotContent(String string, ImageVector imageVector, Modifier modifier, Function0 function0, int n) {
+    public MultiSlotContent(String string, z1.f_2 imageVector, m1.s_2 modifier, kotlin.jvm.functions.Function0 function0, int n) {
         this.variant = 7;
         this.second = string;
         this.third = imageVector;
@@ -271,7 +271,7 @@ public final class MultiSlotContent implements Function2 {
     /**
      * Always variant 2. n becomes number, and the trailing n2 is not stored.
      */
-    public MultiSlotContent(PcMockExamUiState pcMockExamUiState, String string, String string2, int n, Modifier modifier, int n2) {
+    public MultiSlotContent(PcMockExamUiState pcMockExamUiState, String string, String string2, int n, m1.s_2 modifier, int n2) {
         this.variant = 2;
         this.first = pcMockExamUiState;
         this.second = string;

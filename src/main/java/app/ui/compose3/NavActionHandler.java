@@ -28,7 +28,7 @@ public final class NavActionHandler implements me.e_2 {
     @Override
     public final Object h(Object obj, Object changed) {
         a1.s_2 composer = (a1.s_2) obj;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (this.kind) {
             case 0:
                 ((Integer) changed).getClass();
@@ -36,7 +36,7 @@ public final class NavActionHandler implements me.e_2 {
                 return unit;
             case 1:
                 ((Integer) changed).getClass();
-                VipPaymentScreensKt.WechatQrPayContent(this.route, this.onDone, composer, a1.b_2.E(1));
+                VipPaymentScreensKt.WechatQrPayContent(this.route, this.onDone, (runtime.ComposerImpl) composer, a1.b_2.E(1));
                 return unit;
             case 2:
                 ((Integer) changed).getClass();
@@ -77,9 +77,9 @@ public final class NavActionHandler implements me.e_2 {
     /**
      * The third argument is ignored, and kind comes from the fourth.
      */
-    public NavActionHandler(String route, me.a_2 onDone, int unused, int kind) {
+    public NavActionHandler(String route, kotlin.jvm.functions.Function0 onDone, int unused, int kind) {
         this.kind = kind;
         this.route = route;
-        this.onDone = onDone;
+        this.onDone = (me.a_2) onDone;
     }
 }

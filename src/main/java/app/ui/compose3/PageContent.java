@@ -25,9 +25,9 @@ public final class PageContent implements me.e_2 {
     }
 
     // The first argument is not used.
-    public PageContent(int tag, int index, me.a_2 function0) {
+    public PageContent(int tag, int index, kotlin.jvm.functions.Function0 function0) {
         this.index = index;
-        this.callback = function0;
+        this.callback = (me.a_2) function0;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class PageContent implements me.e_2 {
         int unused = this.index;
         m1.p modifier = m1.p.a;
         me.a_2 callback = this.callback;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         a1.s_2 composer;
         switch (this.index) {
             case 0:

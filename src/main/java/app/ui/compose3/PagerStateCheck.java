@@ -12,9 +12,9 @@ public final class PagerStateCheck implements me.a_2 {
     public final c0.d0_2 $pagerState;
     public final int classId;
 
-    public PagerStateCheck(c0.d0_2 pagerState, int i) {
+    public PagerStateCheck(lazy.LazyListState pagerState, int i) {
         this.classId = i;
-        this.$pagerState = pagerState;
+        this.$pagerState = (c0.d0_2) pagerState;
     }
 
     @Override

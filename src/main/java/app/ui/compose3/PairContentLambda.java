@@ -45,7 +45,7 @@ public final class PairContentLambda implements me.e_2 {
             default:
                 // Unlike the other cases, flags is passed as a separate argument and the changed
                 // value is fixed at E(1).
-                CoachUiKt.DetailField(this.flags, a1.b_2.E(1), composer, this.title, this.subtitle);
+                CoachUiKt.DetailField(this.flags, a1.b_2.E(1), (app.core.Composer) composer, this.title, this.subtitle);
                 break;
         }
         return yd.p.a;

@@ -46,7 +46,7 @@ public final class ParamContentLambda implements me.e_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                CameraGuideKt.ActionText(a1.b_2.E(this.flags | 1), this.index, this.color, composer, this.text, this.modifier, this.onClick);
+                CameraGuideKt.ActionText(a1.b_2.E(this.flags | 1), this.index, this.color, (app.core.Composer) composer, this.text, this.modifier, this.onClick);
                 break;
             default:
                 CoachScreens4.ClickableText(a1.b_2.E(this.flags | 1), this.index, this.color, composer, this.text, this.modifier, this.onClick);

@@ -31,7 +31,7 @@ public final class ParamsComposable implements Function2 {
      * Kind 0. Here changed and flags are ordinary arguments to showPostInfo, and the changed mask
      * passed on is a constant.
      */
-    public ParamsComposable(NoticeItem noticeItem, int changed, int flags, Function0 onFirst, Function0 onSecond, int defaults) {
+    public ParamsComposable(NoticeItem noticeItem, int changed, int flags, me.a_2 onFirst, me.a_2 onSecond, int defaults) {
         this.kind = 0;
         this.first = noticeItem;
         this.changed = changed;
@@ -125,7 +125,7 @@ public final class ParamsComposable implements Function2 {
         this.flags = flags;
     }
 
-    public ParamsComposable(int changed, int flags, String title, String value, Function0 onClick) {
+    public ParamsComposable(int changed, int flags, String title, String value, me.a_2 onClick) {
         this.kind = 6;
         this.first = title;
         this.third = value;

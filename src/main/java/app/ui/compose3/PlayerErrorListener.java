@@ -5,9 +5,9 @@ import android.media.MediaPlayer;
 public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
     public final int mode;
     public final Object player;
-    public final me.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
 
-    public PlayerErrorListener(Object player, me.a_2 onComplete, int mode) {
+    public PlayerErrorListener(Object player, kotlin.jvm.functions.Function0 onComplete, int mode) {
         this.mode = mode;
         this.player = player;
         this.onComplete = onComplete;

@@ -34,7 +34,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // made by one is seen by the other.
                 Object c = w.v1_2.c(densityHolder, new j0.d1_2(dragBoundsLambda, sliderRangeCallback, null, 6), continuation);
                 Object unit = yd.p.a;
-                de.a_2 coroutineSingletons = de.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = de.a_2.COROUTINE_SUSPENDED;
                 // Any result other than COROUTINE_SUSPENDED is collapsed to yd.p.a. The suspension
                 // marker itself is passed back unchanged, so the caller still suspends.
                 if (c != coroutineSingletons) {
@@ -46,7 +46,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 SliderRangeCallback sliderRangeCallback2 = new SliderRangeCallback(this.viewModel, this.dialogState, this.loadingState, this.visibleState, 1);
                 Object c2 = w.v1_2.c(densityHolder, new j0.d1_2(dragBoundsLambda2, sliderRangeCallback2, null, 6), continuation);
                 Object unit2 = yd.p.a;
-                de.a_2 coroutineSingletons2 = de.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = de.a_2.COROUTINE_SUSPENDED;
                 if (c2 != coroutineSingletons2) {
                     c2 = unit2;
                 }

@@ -33,7 +33,7 @@ public final class PullRefreshContent3 implements me.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         a1.j3_2 state = this.uiState;
         e7.z_2 navController = this.owner;
         switch (this.kind) {

@@ -138,13 +138,13 @@ public final class QuizAnswerContent implements me.g_2 {
         // The Video tab renders only the video item. Title, options and analysis are all skipped.
         if (currentMode == videoTab) {
             composer.a0(1109335765);
-            practice.ListSection.renderVideoItem(question, snapshot.questionNumber, 120, 0.0F, videoLocked, this.showHint, onNext, onPrevious, onSubmit, onRetry, composer, 24960, 8);
+            practice.ListSection.renderVideoItem(question, snapshot.questionNumber, 120, 0.0F, videoLocked, this.showHint, onNext, (functions.Callback) onPrevious, (functions.Callback) onSubmit, onRetry, (runtime.UiComposer) composer, 24960, 8);
             composer.q(false);
         } else {
             composer.a0(1110122731);
             if (showInlineVideo != 0) {
                 composer.a0(1109962213);
-                practice.ListSection.renderVideoItem(question, snapshot.questionNumber, 0, 190, videoLocked, false, onNext, onPrevious, onSubmit, onRetry, composer, 1600896, 0);
+                practice.ListSection.renderVideoItem(question, snapshot.questionNumber, 0, 190, videoLocked, false, onNext, (functions.Callback) onPrevious, (functions.Callback) onSubmit, onRetry, (runtime.UiComposer) composer, 1600896, 0);
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 18));
             } else {
                 // Key 1050305007 marks every branch that emits nothing.

@@ -595,7 +595,7 @@ public abstract class QuizScreens {
         a1.d2_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ContentRenderer(autoNext, continuousRead, answerSound, encourageAnim, fontLevel,
-                    displayMode, onDismiss, onAutoNext, onContinuousRead, onAnswerSound, onEncourageAnim, onFontLevel,
+                    displayMode, onDismiss, onAutoNext, (functions.Function0) onContinuousRead, (functions.Function0) onAnswerSound, onEncourageAnim, (functions.Function1) onFontLevel,
                     onDisplayMode, changed, 1);
         }
     }
@@ -1953,7 +1953,7 @@ public abstract class QuizScreens {
 
   public static final void OptionItem(
       String text,
-      me.a_2 onDismiss,
+      kotlin.jvm.functions.Function0 onDismiss,
       boolean isSelected,
       boolean isHighlighted,
       a1.s_2 composer,

@@ -17,7 +17,7 @@ public final class RenderLambda implements Function2 {
     public final int changed;
     public final boolean enabled;
     public final long longValue;
-    public final Modifier2 modifier;
+    public final m1.s_2 modifier;
     public final Object payload;
     public final int defaults;
 
@@ -50,8 +50,8 @@ public final class RenderLambda implements Function2 {
             }
             case 1: {
                 Function0 function02 = (Function0) this.payload;
-                CoachUiKt2.StatusText(ComposeHelper.updateChangedFlags(changed | 1), defaults, longValue, composer,
-                        text, modifier, function02, enabled);
+                CoachUiKt2.StatusText(ComposeHelper.updateChangedFlags(changed | 1), defaults, longValue, (runtime.ComposerImpl) composer,
+                        text, (ui.Modifier) modifier, function02, enabled);
                 break;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class RenderLambda implements Function2 {
     /**
      * The String payload overload selects InfoRow.
      */
-    public RenderLambda(String text, String payload, Modifier2 modifier, long longValue, boolean enabled,
+    public RenderLambda(String text, String payload, m1.s_2 modifier, long longValue, boolean enabled,
             int changed, int defaults) {
         this.classId = 3;
         this.text = text;

@@ -23,8 +23,8 @@ public final class ReportStatsUpdater implements Function2 {
     public final int type;
     public final long id;
 
-    public ReportStatsUpdater(Function6 statsSink, int i, long j, int i2, int i3, int i4, int i5, MutableState mutableState, CoachListRefState coachListRefState) {
-        this.statsSink = statsSink;
+    public ReportStatsUpdater(kotlin.jvm.functions.Function6 statsSink, int i, long j, int i2, int i3, int i4, int i5, MutableState mutableState, CoachListRefState coachListRefState) {
+        this.statsSink = (app.functions.Function6) statsSink;
         this.type = i;
         this.id = j;
         this.pointsPerItem = i2;

@@ -16,9 +16,9 @@ public final class RunAllCallback implements Function0 {
      * The callback is not checked here. A null one throws NullPointerException only when invoke
      * runs.
      */
-    public RunAllCallback(int variant, Function0 callback) {
+    public RunAllCallback(int variant, kotlin.jvm.functions.Function0 callback) {
         this.variant = variant;
-        this.callback = callback;
+        this.callback = (me.Function0) callback;
     }
 
     @Override

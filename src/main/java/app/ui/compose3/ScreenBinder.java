@@ -26,7 +26,7 @@ public final class ScreenBinder implements Function2 {
      * This constructor stores content as firstArg, so it fits variant 1 and above. With variant 0,
      * the first cast in h throws ClassCastException.
      */
-    public ScreenBinder(long firstValue, long secondValue, Function0 content, androidx.lifecycle.w0_2 viewModel, int mask, int variant) {
+    public ScreenBinder(long firstValue, long secondValue, me.a_2 content, androidx.lifecycle.w0_2 viewModel, int mask, int variant) {
         this.variant = variant;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

@@ -52,7 +52,7 @@ public final class ScreenCallbackLambda implements Function2 {
                 // Kind 0 and the default branch pass flags | 1 through ComposeHelper.E. Kind 1
                 // passes a fixed 1 and forwards flags as an ordinary argument.
                 int I = ComposeHelper.E(this.flags | 1);
-                CommentComposables.TextWithBadge(this.label, badge, function0, modifier2, this.modifierId, composer, I, this.extraFlags);
+                CommentComposables.TextWithBadge(this.label, (painter.Painter) badge, function0, (ui.Modifier) modifier2, this.modifierId, composer, I, this.extraFlags);
                 break;
             case 1:
                 String str = (String) this.text;

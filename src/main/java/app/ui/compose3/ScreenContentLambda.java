@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function3 {
                 // PullRefreshContent and CoachCheckInContent are created anew on every pass, and
                 // each is passed to composableLambda under its own fixed key. onRetry serves both
                 // as the ScaffoldState argument and as a capture of PullRefreshContent.
-                ScaffoldComposable.pullToRefreshBox(exceptionMessage, exceptionData, fillElement, onRetry, null, ComposableLambdaHolder.composableLambda(2008084008, new PullRefreshContent(onRetry, validTitleHolder, 6), composer), ComposableLambdaHolder.composableLambda(889903495, new CoachCheckInContent(viewModel, navigateFunc, goBack, validTitleHolder, 8), composer), composer, 1769856, 16);
+                ScaffoldComposable.pullToRefreshBox(exceptionMessage, exceptionData, fillElement, onRetry, null, ComposableLambdaHolder.composableLambda(2008084008, new PullRefreshContent(onRetry, (a1.j1_2) validTitleHolder, 6), composer), ComposableLambdaHolder.composableLambda(889903495, new CoachCheckInContent(viewModel, navigateFunc, goBack, validTitleHolder, 8), composer), composer, 1769856, 16);
                 composer.q(true);
                 composer.q(true);
                 return Unit.INSTANCE;

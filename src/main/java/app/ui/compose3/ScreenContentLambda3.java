@@ -279,8 +279,8 @@ public final class ScreenContentLambda3 implements Function2 {
 						String value = (String) state.getValue();
 						Object onValueChange = composer.rememberedValue();
 						if (onValueChange == empty) {
-							onValueChange = new CoachFormStateUpdater(state, 16);
-							composer.updateRememberedValue(onValueChange);
+							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 16);
+							composer.updateRememberedValue((a1.j1_2) onValueChange);
 						}
 						TextFieldComposable.textField(value, (Function1) onValueChange, null, false, false, null, CoachScreensKt.textFieldLabel, null, null, null, null, null,
 								false, 0, 0, null, null, composer, 1572912, 0, 8388540);
@@ -297,8 +297,8 @@ public final class ScreenContentLambda3 implements Function2 {
 						String value = (String) state.getValue();
 						Object onValueChange = composer.rememberedValue();
 						if (onValueChange == empty) {
-							onValueChange = new CoachFormStateUpdater(state, 17);
-							composer.updateRememberedValue(onValueChange);
+							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 17);
+							composer.updateRememberedValue((a1.j1_2) onValueChange);
 						}
 						TextFieldComposable.textField(value, (Function1) onValueChange, null, false, false, null,
 								ComposableLambdaHolder.rememberLambda(1900445262, new CoachMineContent(6), composer), null, null, null,
@@ -319,8 +319,8 @@ public final class ScreenContentLambda3 implements Function2 {
 						boolean stateChanged = composer.changed(state);
 						Object onValueChange = composer.rememberedValue();
 						if (stateChanged || onValueChange == empty) {
-							onValueChange = new CoachFormStateUpdater(state, 25);
-							composer.updateRememberedValue(onValueChange);
+							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 25);
+							composer.updateRememberedValue((a1.j1_2) onValueChange);
 						}
 						CoachUiKt.InputField(value, (Function1) onValueChange, "请输入联系人", null, 0, false, composer, 384, 56);
 					} else {
@@ -337,8 +337,8 @@ public final class ScreenContentLambda3 implements Function2 {
 						boolean stateChanged = composer.changed(state);
 						Object onValueChange = composer.rememberedValue();
 						if (stateChanged || onValueChange == empty) {
-							onValueChange = new CoachFormStateUpdater(state, 24);
-							composer.updateRememberedValue(onValueChange);
+							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 24);
+							composer.updateRememberedValue((a1.j1_2) onValueChange);
 						}
 						CoachUiKt.InputField(value, (Function1) onValueChange, "请输入电话1", null, 0, false, composer, 384, 56);
 					} else {
@@ -355,8 +355,8 @@ public final class ScreenContentLambda3 implements Function2 {
 						boolean stateChanged = composer.changed(state);
 						Object onValueChange = composer.rememberedValue();
 						if (stateChanged || onValueChange == empty) {
-							onValueChange = new CoachFormStateUpdater(state, 23);
-							composer.updateRememberedValue(onValueChange);
+							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 23);
+							composer.updateRememberedValue((a1.j1_2) onValueChange);
 						}
 						CoachUiKt.InputField(value, (Function1) onValueChange, "请输入电话2", null, 0, false, composer, 384, 56);
 					} else {
@@ -373,8 +373,8 @@ public final class ScreenContentLambda3 implements Function2 {
 						boolean stateChanged = composer.changed(state);
 						Object onValueChange = composer.rememberedValue();
 						if (stateChanged || onValueChange == empty) {
-							onValueChange = new CoachFormStateUpdater(state, 21);
-							composer.updateRememberedValue(onValueChange);
+							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 21);
+							composer.updateRememberedValue((a1.j1_2) onValueChange);
 						}
 						CoachUiKt.InputField(value, (Function1) onValueChange, "请输入转让数量", null, 3, false, composer, 24960, 40);
 					} else {
@@ -452,8 +452,8 @@ public final class ScreenContentLambda3 implements Function2 {
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 						Object onClick = composer.rememberedValue();
 						if (onClick == empty) {
-							onClick = new ImagePickerAction(state, 19);
-							composer.updateRememberedValue(onClick);
+							onClick = new ImagePickerAction((a1.j1_2) state, 19);
+							composer.updateRememberedValue((a1.j1_2) onClick);
 						}
 						ButtonComposable.button((Function0) onClick, null, false, null, null, null, MineCommentPanel.firstButtonContent, composer,
 								805306374, 510);
@@ -469,8 +469,8 @@ public final class ScreenContentLambda3 implements Function2 {
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 						Object onClick = composer.rememberedValue();
 						if (onClick == empty) {
-							onClick = new ImagePickerAction(state, 22);
-							composer.updateRememberedValue(onClick);
+							onClick = new ImagePickerAction((a1.j1_2) state, 22);
+							composer.updateRememberedValue((a1.j1_2) onClick);
 						}
 						ButtonComposable.button((Function0) onClick, null, false, null, null, null, MineCommentPanel.secondButtonContent, composer,
 								805306374, 510);

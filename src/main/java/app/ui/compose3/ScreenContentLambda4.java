@@ -28,10 +28,10 @@ public final class ScreenContentLambda4 implements Function2 {
      * This constructor always selects variant 1. Other variants can only be chosen through the
      * three-argument constructor.
      */
-    public ScreenContentLambda4(MutableState stateHolder, Function0 onClick) {
+    public ScreenContentLambda4(MutableState stateHolder, kotlin.jvm.functions.Function0 onClick) {
         this.variant = 1;
         this.stateHolder = stateHolder;
-        this.onClick = onClick;
+        this.onClick = (me.Function0) onClick;
     }
 
     @Override
@@ -134,9 +134,9 @@ public final class ScreenContentLambda4 implements Function2 {
     /**
      * Argument order is reversed from the two-argument constructor: callback first, then state.
      */
-    public ScreenContentLambda4(Function0 onClick, MutableState stateHolder, int n) {
+    public ScreenContentLambda4(me.a_2 onClick, MutableState stateHolder, int n) {
         this.variant = n;
-        this.onClick = onClick;
+        this.onClick = (me.Function0) onClick;
         this.stateHolder = stateHolder;
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenDispatchContent implements me.e_2 {
         int kind = this.kind;
         me.a_2 onAction = this.$onAction;
         boolean busy = this.$busy;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         // Any kind outside 0..6 falls through to ContactDialogSection.
         switch (kind) {
             case 0:
@@ -39,13 +39,13 @@ public final class ScreenDispatchContent implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) o;
                     // Kind 0 passes flags 49 through a1.b_2.E, while the other delegating kinds
                     // pass 1.
-                    CameraGuideKt.CaptureButton(busy, onAction, composer, a1.b_2.E(49));
+                    CameraGuideKt.CaptureButton(busy, onAction, (app.core.Composer) composer, a1.b_2.E(49));
                     return unit;
                 }
             case 1:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    CameraGuideKt.UsageGuide(busy, onAction, composer, a1.b_2.E(1));
+                    CameraGuideKt.UsageGuide(busy, onAction, (app.core.Composer) composer, a1.b_2.E(1));
                     return unit;
                 }
             case 2:
@@ -86,7 +86,7 @@ public final class ScreenDispatchContent implements me.e_2 {
             case 6:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    MineCommentPanel.EmptyRecords(busy, onAction, composer, a1.b_2.E(1));
+                    MineCommentPanel.EmptyRecords(busy, onAction, (app.core.Composer) composer, a1.b_2.E(1));
                     return unit;
                 }
             default:

@@ -75,11 +75,11 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int iGroupKey2 = a1.b_2.E(1);
-                CityPickerComponents.CityGroupItem((ExamTypeItem) this.second, this.flag, (Function0) this.third, (m1.s_2) this.first, composer, iGroupKey2);
+                CityPickerComponents.CityGroupItem((ExamTypeItem) this.second, this.flag, (functions.Function0) this.third, (m1.s_2) this.first, (runtime.UiComposer) composer, iGroupKey2);
                 return Unit.INSTANCE;
             case 2:
                 int iGroupKey3 = a1.b_2.E(1);
-                CityPickerComponents.CityChip((StageItem) this.second, this.flag, (Function0) this.third, (m1.s_2) this.first, composer, iGroupKey3);
+                CityPickerComponents.CityChip((StageItem) this.second, this.flag, (Function0) this.third, (ui.Modifier) this.first, (runtime.UiComposer) composer, iGroupKey3);
                 return Unit.INSTANCE;
             case 3:
                 int value = (Integer) o2;
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 int iGroupKey6 = a1.b_2.E(1);
-                ContractUi.AgreementSection(this.flag, (Function0) this.third, (Function0) this.second, (m1.s_2) this.first, composer, iGroupKey6);
+                ContractUi.AgreementSection(this.flag, (Function0) this.third, (me.a_2) this.second, (m1.s_2) this.first, composer, iGroupKey6);
                 return Unit.INSTANCE;
             case 8:
                 int value3 = (Integer) o2;
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function2 {
                 // Any kind without its own case ends up here, including 13. The slots are cast as
                 // for kind 13, so an unknown kind built with other slot types fails on these
                 // casts.
-                MineKt.WechatBindItem(this.flag, (Function1) this.first, (Function0) this.third, (Function0) this.second, composer, iGroupKey9);
+                MineKt.WechatBindItem(this.flag, (Function1) this.first, (me.a_2) this.third, (Function0) this.second, composer, iGroupKey9);
                 return Unit.INSTANCE;
         }
     }

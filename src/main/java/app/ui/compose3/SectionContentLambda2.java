@@ -73,7 +73,7 @@ public final class SectionContentLambda2 implements Function3 {
                     MutableState secondState = this.secondState;
                     MutableState errorState = this.errorState;
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new LazyListBuilder(schoolExamViewModel, this.endTime, startTime, firstState, secondState, errorState, 0);
+                        rememberedValue = new LazyListBuilder(schoolExamViewModel, this.endTime, startTime, (a1.j1_2) firstState, (a1.j1_2) secondState, (a1.j1_2) errorState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SdkUtils.renderTextFieldLayout(padding, this.cardPainter, pd, null, null, null, false, null, (Function1) rememberedValue, composer, 384, 504);
@@ -128,7 +128,7 @@ public final class SectionContentLambda2 implements Function3 {
                     if (changed2 || rememberedValue4 == ComposerEmpty.Empty) {
                         // Same keys as variant 0. This variant has no dialog, and errorState only
                         // reaches the builder.
-                        LazyListBuilder builder = new LazyListBuilder(mineViewModel, this.endTime, this.startTime, this.firstState, this.secondState, this.errorState, 1);
+                        LazyListBuilder builder = new LazyListBuilder(mineViewModel, this.endTime, this.startTime, (a1.j1_2) this.firstState, (a1.j1_2) this.secondState, (a1.j1_2) this.errorState, 1);
                         composer2.updateRememberedValue(builder);
                         rememberedValue4 = builder;
                     }

@@ -54,9 +54,9 @@ public final class SectionItemContent implements Function3 {
     public final int index;
     public final Function0 onClick;
 
-    public SectionItemContent(int i, Function0 function0) {
+    public SectionItemContent(int i, kotlin.jvm.functions.Function0 function0) {
         this.index = i;
-        this.onClick = function0;
+        this.onClick = (functions.Function0) function0;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SectionItemContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.f(item2, "$this$item");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    CommentComposables.SimulationTestCard(this.onClick, composer2, 0);
+                    CommentComposables.SimulationTestCard(this.onClick, (app.core.GroupComposer) composer2, 0);
                 } else {
                     composer2.U();
                 }

@@ -17,9 +17,9 @@ public final class SelectionInvoker implements Function0 {
     public final int kind;
     public final Function1 onSelect;
 
-    public SelectionInvoker(Function1 function1, int i) {
+    public SelectionInvoker(kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
-        this.onSelect = function1;
+        this.onSelect = (functions.Function1) function1;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SetValueAction implements me.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         PostItem post = this.post;
         a1.j1_2 updatePost = this.updatePost;
         switch (kind) {

@@ -164,7 +164,7 @@ public final class ShareScreenLambda implements me.f_2 {
         a1.j3_2 second = secondState;
         a1.p1_2 intState = config;
         Object extraValue = extra;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         a1.e1_2 empty = a1.l_2.a;
         a1.j3_2 eighth = eighthState;
         a1.j3_2 seventh = seventhState;

@@ -8,7 +8,7 @@ import we.ResultKt;
 public final class SoundPlayer {
     public MediaPlayer player;
 
-    public final void play(String url, Function0 onError) {
+    public final void play(String url, kotlin.jvm.functions.Function0 onError) {
         Intrinsics.f(url, "url");
         // Any previous player is released first, so at most one player is held at a time.
         release();

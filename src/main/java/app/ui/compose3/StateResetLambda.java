@@ -36,7 +36,7 @@ public final class StateResetLambda implements me.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         Object obj = this.value;
         switch (i) {
             case 0:

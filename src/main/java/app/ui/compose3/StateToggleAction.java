@@ -16,9 +16,9 @@ public final class StateToggleAction implements Function0 {
 
     public final MutableState state;
 
-    public StateToggleAction(MutableState mutableState, int n) {
+    public StateToggleAction(androidx.compose.runtime.State mutableState, int n) {
         this.variant = n;
-        this.state = mutableState;
+        this.state = (app.core.MutableState) mutableState;
     }
 
     @Override

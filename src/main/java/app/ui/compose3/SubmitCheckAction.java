@@ -32,7 +32,7 @@ public final class SubmitCheckAction implements af.g_2 {
     @Override
     public final Object i(Object o, ce.d_2 continuation) {
         int mode = this.mode;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         Object submittedState = this.submittedState;
         Object viewModel = this.viewModel;
         switch (mode) {

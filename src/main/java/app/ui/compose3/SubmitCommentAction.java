@@ -34,7 +34,7 @@ public final class SubmitCommentAction implements me.a_2 {
         Object contentRef = this.contentState;
         Object modelRef = this.viewModel;
         Object replyRef = this.replyState;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (i) {
             case 0: {
                 SubjectViewModel subjectViewModel = (SubjectViewModel) modelRef;

@@ -252,7 +252,7 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                     // Kinds 1, 5, 12, 14 and 16 each make a single load or refresh call on the
                     // captured view model; kind 5 passes false for both flags.
                     we.e_2.throwOnFailure(obj);
-                    ((ExamViewModel3) this.L$0).refresh();
+                    ((ExamViewModel3) this.L$0).refreshSession();
                     return Unit.INSTANCE;
                 case 2: {
                     we.e_2.throwOnFailure(obj);
@@ -461,7 +461,7 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                 }
                 case 16:
                     we.e_2.throwOnFailure(obj);
-                    ((MinePageViewModel) this.L$0).refresh();
+                    ((MinePageViewModel) this.L$0).refreshUserInfo();
                     return Unit.INSTANCE;
                 case 17: {
                     we.e_2.throwOnFailure(obj);

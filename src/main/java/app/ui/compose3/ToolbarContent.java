@@ -21,11 +21,11 @@ public final class ToolbarContent implements Function2 {
     /**
      * The fourth argument is not read; kind comes from the last argument.
      */
-    public ToolbarContent(PcMockExamUiState pcMockExamUiState, Function1 function1, Modifier2 modifier2, int i, int i2) {
+    public ToolbarContent(PcMockExamUiState pcMockExamUiState, me.c_2 function1, m1.s_2 modifier2, int i, int i2) {
         this.kind = i2;
         this.viewModel = pcMockExamUiState;
-        this.onAction = function1;
-        this.modifier = modifier2;
+        this.onAction = (me.Function1) function1;
+        this.modifier = (m1.Modifier2) modifier2;
     }
 
     @Override // me.Function2

@@ -20,11 +20,11 @@ public final class TrainingTimeDialog implements me.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                CommentComposables.CountLabel(this.durationMinutes, (a1.s_2) obj, a1.b_2.E(1));
+                CommentComposables.CountLabel(this.durationMinutes, (app.core.GroupComposer) (a1.s_2) obj, a1.b_2.E(1));
                 return unit;
             default:
                 a1.s_2 composer = (a1.s_2) obj;

@@ -1330,7 +1330,7 @@ public abstract class VipPaymentScreensKt {
                 composer.startReplaceGroup(-756710251);
                 // The tag offset animates between 0 and -4 and repeats forever while the card is
                 // shown.
-                tagOffset = ((Number) AnimationKt.animateFloat(transition, 0.0F, -4.0F,
+                tagOffset = ((Number) AnimationKt.animateFloat((t.f0_2) transition, 0.0F, -4.0F,
                         AnimationKt.infiniteRepeatable(AnimationKt.tween(850, 6, null), 4), "miniVipTagOffset", composer,
                         28728, 0).valueState.getValue()).floatValue();
                 composer.end(false);

@@ -62,7 +62,7 @@ public final class WalletScreenLambda implements me.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         int kind = this.kind;
         m1.p companion = m1.p.a;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         a1.e1_2 empty = a1.l_2.a;
         boolean defaultFlag = false;
         Object captured6 = this.state6;
@@ -374,7 +374,7 @@ public final class WalletScreenLambda implements me.f_2 {
                                 b0.a_2.a("invalid weight; must be greater than zero");
                             }
                             VipPaymentScreensKt.VipPlanCard(index, plan, selected, planAction,
-                                    new LayoutWeightElement(1.0F, true), composer, 0);
+                                    new LayoutWeightElement(1.0F, true), (runtime.ComposerImpl) composer, 0);
                             index = next;
                         }
                         s.n0_2.y(composer, false, true, true);

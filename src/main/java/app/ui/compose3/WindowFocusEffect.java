@@ -22,9 +22,9 @@ public final class WindowFocusEffect implements Function1 {
     public final LifecycleOwner lifecycleOwner;
     public final Activity activity;
 
-    public WindowFocusEffect(LifecycleOwner lifecycleOwner, Activity activity, int i) {
+    public WindowFocusEffect(androidx.lifecycle.x_2 lifecycleOwner, Activity activity, int i) {
         this.variant = i;
-        this.lifecycleOwner = lifecycleOwner;
+        this.lifecycleOwner = (androidx.lifecycle.LifecycleOwner) lifecycleOwner;
         this.activity = activity;
     }
 

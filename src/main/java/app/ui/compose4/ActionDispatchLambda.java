@@ -29,11 +29,11 @@ public final class ActionDispatchLambda implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = a1.b_2.E(49);
-                SchoolMapKt.NavigationDialog(this.content, this.action, composer, updateChangedFlags);
+                SchoolMapKt.NavigationDialog(this.content, (me.a_2) this.action, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = a1.b_2.E(1);
-                SchoolMapKt.SchoolInfoCard(this.content, this.action, composer, updateChangedFlags2);
+                SchoolMapKt.SchoolInfoCard(this.content, (me.a_2) this.action, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

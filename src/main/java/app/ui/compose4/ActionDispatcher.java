@@ -99,7 +99,7 @@ public final class ActionDispatcher implements Function2 {
          case 7: {
             a1.s_2 composer = (a1.s_2) arg0;
             ((Integer) arg1).intValue();
-            EvaluationScreenKt.EmptyState(a1.b_2.E(1), composer);
+            EvaluationScreenKt.EmptyState(a1.b_2.E(1), (app.core.Composer) composer);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements Function2 {
          case 16: {
             a1.s_2 composer = (a1.s_2) arg0;
             ((Integer) arg1).intValue();
-            SchoolComposablesKt.SchoolBackground(a1.b_2.E(1), composer);
+            SchoolComposablesKt.SchoolBackground(a1.b_2.E(1), (app.core.Composer) composer);
             return Unit.INSTANCE;
          }
          case 17: {

@@ -71,10 +71,10 @@ public final class ActionRenderer implements me.e_2 {
      * RecordViewModel or MineViewModel respectively. Any other kind reaches the String cast in the
      * default branch. i is not stored.
      */
-    public ActionRenderer(long token, me.a_2 callback, androidx.lifecycle.w0_2 viewModel, int i, int kind) {
+    public ActionRenderer(long token, kotlin.jvm.functions.Function0 callback, androidx.lifecycle.w0_2 viewModel, int i, int kind) {
         this.kind = kind;
         this.token = token;
-        this.callback = callback;
+        this.callback = (me.a_2) callback;
         this.target = viewModel;
     }
 

@@ -159,7 +159,7 @@ public final class AgreementScreenLambda implements Function2 {
                 SchoolComposablesKt.SchoolScreen(this.color,
                         this.onClick,
                         firstCallback,
-                        secondCallback,
+                        (app.functions.Function1) secondCallback,
                         mockExamViewModel,
                         schoolComposer,
                         changedFlags);
@@ -380,10 +380,10 @@ public final class AgreementScreenLambda implements Function2 {
      * This constructor takes the case from the caller. The caller must store values whose types
      * match what that case casts.
      */
-    public AgreementScreenLambda(long color, Function0 onClick, Object title, Object onConfirm, ViewModel viewModel, int flags, int caseIndex) {
+    public AgreementScreenLambda(long color, kotlin.jvm.functions.Function0 onClick, Object title, Object onConfirm, ViewModel viewModel, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.color = color;
-        this.onClick = onClick;
+        this.onClick = (me.Function0) onClick;
         this.title = title;
         this.onConfirm = onConfirm;
         this.viewModel = viewModel;

@@ -127,12 +127,12 @@ public abstract class ArticleScreenKt {
             boolean changedLink = composer.changed(collectAsState) | composer.changedInstance(context);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedLink || rememberedValue2 == empty) {
-                rememberedValue2 = new SuspendTaskLambda(collectAsState, context, null);
+                rememberedValue2 = new SuspendTaskLambda((app.core.j1_2) collectAsState, context, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposeHelper.LaunchedEffect(composer, validLinkUrl, (Function2) rememberedValue2);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            ScaffoldKt.Scaffold(fill, ComposableLambdaHolder.composableLambda(720533928, new ScreenContent(2, onBackClick), composer), null, null, null, 0, ColorPalette.surface, 0L, new ContentInsets(0, 0), ComposableLambdaHolder.composableLambda(-210829827, new ContentLambda(viewModel, firstId, secondId, collectAsState, 1), composer), composer, 806879286, 188);
+            ScaffoldKt.Scaffold(fill, ComposableLambdaHolder.composableLambda(720533928, new ScreenContent(2, onBackClick), composer), null, null, null, 0, ColorPalette.surface, 0L, new ContentInsets(0, 0), ComposableLambdaHolder.composableLambda(-210829827, new ContentLambda(viewModel, firstId, secondId, (a1.j1_2) collectAsState, 1), composer), composer, 806879286, 188);
         } else {
             composer.skipToGroupEnd();
             viewModel = newsInfoViewModel;

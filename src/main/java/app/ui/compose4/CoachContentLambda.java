@@ -78,7 +78,7 @@ public final class CoachContentLambda implements Function1 {
                 DialogComposeView composeView = new DialogComposeView(new ContextThemeWrapper(it, R.style.Theme_Jiadadang_ContactServiceDialog));
                 // The composition is released when the view leaves the window.
                 composeView.setViewCompositionStrategy(ViewCompositionStrategy.DISPOSE_ON_DETACH);
-                CoachBindContentLambda content = new CoachBindContentLambda(this.$selectedTab$delegate, this.$query$delegate, this.$searchInput$delegate, 1);
+                CoachBindContentLambda content = new CoachBindContentLambda((a1.j1_2) this.$selectedTab$delegate, (a1.j1_2) this.$query$delegate, (a1.j1_2) this.$searchInput$delegate, 1);
                 composeView.setContent(new ComposableLambda(content, -228700216, true));
                 return composeView;
 

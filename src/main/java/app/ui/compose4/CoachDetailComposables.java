@@ -84,8 +84,8 @@ public abstract class CoachDetailComposables {
         ColorUtils.color(4278568043L);
     }
 
-    public static final void CoachActionItem(String title, int iconRes, Modifier modifier, boolean selected,
-            Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+    public static final void CoachActionItem(String title, int iconRes, m1.s_2 modifier, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1146149245);
         int dirty;
         if ((changed & 6) == 0) {
@@ -180,8 +180,8 @@ public abstract class CoachDetailComposables {
         }
     }
 
-    public static final void CoachCard(CoachCourse course, boolean showReview, Function0 onCoachClick,
-            Function0 onPhoneClick, Function0 onWechatClick, Function0 onReviewClick, ComposerImpl composer,
+    public static final void CoachCard(CoachCourse course, boolean showReview, kotlin.jvm.functions.Function0 onCoachClick,
+            kotlin.jvm.functions.Function0 onPhoneClick, kotlin.jvm.functions.Function0 onWechatClick, kotlin.jvm.functions.Function0 onReviewClick, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(1677305942);
         int dirty = changed | (composer.changed(course) ? 4 : 2) | (composer.changed(showReview) ? 32 : 16)
@@ -350,7 +350,7 @@ public abstract class CoachDetailComposables {
                 // marks the literal title as static, and defaults 8 makes the item force selected
                 // to false.
                 CoachActionItem("联系教练", R.drawable.coach_phone_green, rowScope.weight(1.0F, companion, true), false,
-                        onPhoneClick, composer, dirty << 3 & 0xe000 | 6, 8);
+                        (app.functions.Function0) onPhoneClick, composer, dirty << 3 & 0xe000 | 6, 8);
                 // onWechatClick already sits in bits 13-15, which is the onClick slot of
                 // CoachActionItem, so its flags pass through without a shift.
                 CoachActionItem("教练微信", R.drawable.coach_wechat, rowScope.weight(1.0F, companion, true), false,
@@ -384,7 +384,7 @@ public abstract class CoachDetailComposables {
         }
     }
 
-    public static final void CoachHeader(SchoolCoach coach, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void CoachHeader(SchoolCoach coach, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(169190028);
         int dirty;
         if ((changed & 6) == 0) {
@@ -613,7 +613,7 @@ public abstract class CoachDetailComposables {
         endRestartGroup.updateScope = restart;
     }
 
-    public static final void InfoRow(String value, String label, Modifier modifier, long valueColor,
+    public static final void InfoRow(String value, String label, m1.s_2 modifier, long valueColor,
             ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1160470855);
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(modifier) ? 256 : 128);
@@ -669,8 +669,8 @@ public abstract class CoachDetailComposables {
         }
     }
 
-    public static final void CoachDetailScreen(ExamReviewViewModel viewModel, Function0 onBackClick,
-            Function1 onOpenReviews, Function1 onWriteReview, ComposerImpl composer, int changed) {
+    public static final void CoachDetailScreen(ExamReviewViewModel viewModel, me.a_2 onBackClick,
+            me.c_2 onOpenReviews, me.c_2 onWriteReview, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-411750674);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
                 | (composer.changedInstance(onBackClick) ? 32 : 16)
@@ -701,7 +701,7 @@ public abstract class CoachDetailComposables {
             boolean messageKeysChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object messageEffect = composer.rememberedValue();
             if (messageKeysChanged || messageEffect == empty) {
-                messageEffect = new MessageToastEffect(uiState, viewModel, null, 1);
+                messageEffect = new MessageToastEffect((a1.j1_2) uiState, viewModel, null, 1);
                 composer.updateRememberedValue(messageEffect);
             }
             // Keyed on the message text: a new message relaunches the effect, but the same text

@@ -55,7 +55,7 @@ public final class CoachDetailContent implements Function2 {
             a1.s_2 composer = (a1.s_2) arg0;
             ((Integer) arg1).intValue();
             int flags = a1.b_2.E(1);
-            CoachDetailComposables.CoachCard((CoachCourse) this.userInfo, this.enabled, (Function0) this.context, (Function0) this.viewState, (Function0) this.remarkState, (Function0) this.nameState, composer, flags);
+            CoachDetailComposables.CoachCard((CoachCourse) this.userInfo, this.enabled, (Function0) this.context, (Function0) this.viewState, (Function0) this.remarkState, (Function0) this.nameState, (app.core.ComposerImpl) composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -107,8 +107,8 @@ public final class CoachDetailContent implements Function2 {
                   composer.l0(accountAction);
                }
 
-               CoachUiKt.InfoRow("用户账户", mobile, accountIcon, 0L, false, (Function0) accountAction, null, composer, 6, 88);
-               CoachUiKt.InfoRow("用户昵称", CoachUiKt.displayName(user), null, 0L, false, null, null, composer, 6, 124);
+               CoachUiKt.InfoRow("用户账户", mobile, accountIcon, 0L, false, (Function0) accountAction, null, (app.core.Composer) composer, 6, 88);
+               CoachUiKt.InfoRow("用户昵称", CoachUiKt.displayName(user), null, 0L, false, null, null, (app.core.Composer) composer, 6, 124);
                String alias = user.getAliasName();
                // Shows "暂无备注" instead of the alias when ve.k_2.A0(alias) is true.
                String remarkText = ve.k_2.A0(alias) ? "暂无备注" : alias;
@@ -121,11 +121,11 @@ public final class CoachDetailContent implements Function2 {
                   composer.l0(remarkAction);
                }
 
-               CoachUiKt.InfoRow("备注信息", remarkText, editIcon, 0L, false, (Function0) remarkAction, null, composer, 196614, 88);
+               CoachUiKt.InfoRow("备注信息", remarkText, editIcon, 0L, false, (Function0) remarkAction, null, (app.core.Composer) composer, 196614, 88);
                String school = user.getSchool();
                // getSchoolName() is shown instead when ve.k_2.A0(school) is true.
-               CoachUiKt.InfoRow("所在驾校", ve.k_2.A0(school) ? user.getSchoolName() : school, null, 0L, false, null, null, composer, 6, 124);
-               CoachUiKt.InfoRow("分成比率", l5.m_2.j(CoachUiKt.formatNumber(user.getSrate()), "%"), null, 0L, false, null, null, composer, 6, 124);
+               CoachUiKt.InfoRow("所在驾校", ve.k_2.A0(school) ? user.getSchoolName() : school, null, 0L, false, null, null, (app.core.Composer) composer, 6, 124);
+               CoachUiKt.InfoRow("分成比率", l5.m_2.j(CoachUiKt.formatNumber(user.getSrate()), "%"), null, 0L, false, null, null, (app.core.Composer) composer, 6, 124);
                String directCount = w8.a_2.c(user.getDirectNum(), "人");
                z1.f_2 downlineIcon = yc.c_2.y();
                boolean downlineChanged = composer.i(navController) | composer.i(user);
@@ -135,7 +135,7 @@ public final class CoachDetailContent implements Function2 {
                   composer.l0(downlineAction);
                }
 
-               CoachUiKt.InfoRow("TA的下线", directCount, downlineIcon, 0L, false, (Function0) downlineAction, null, composer, 6, 88);
+               CoachUiKt.InfoRow("TA的下线", directCount, downlineIcon, 0L, false, (Function0) downlineAction, null, (app.core.Composer) composer, 6, 88);
                z1.f_2 promoIcon = yc.c_2.y();
                boolean promoChanged = composer.i(navController) | composer.i(user);
                Object promoAction = composer.O();
@@ -144,10 +144,10 @@ public final class CoachDetailContent implements Function2 {
                   composer.l0(promoAction);
                }
 
-               CoachUiKt.InfoRow("他的推广码", "", promoIcon, 0L, false, (Function0) promoAction, null, composer, 54, 88);
+               CoachUiKt.InfoRow("他的推广码", "", promoIcon, 0L, false, (Function0) promoAction, null, (app.core.Composer) composer, 54, 88);
                // Only isVip == 1 counts as opened. 0 or any other value shows "未开通" with the
                // second colour value.
-               CoachUiKt.InfoRow("VIP开通情况", user.getIsVip() == 1 ? "已开通" : "未开通", null, t1.j0_2.e(user.getIsVip() == 1 ? 4294944037L : 4280427042L), false, null, null, composer, 6, 116);
+               CoachUiKt.InfoRow("VIP开通情况", user.getIsVip() == 1 ? "已开通" : "未开通", null, t1.j0_2.e(user.getIsVip() == 1 ? 4294944037L : 4280427042L), false, null, null, (app.core.Composer) composer, 6, 116);
                boolean enabled = this.enabled;
                // The two count rows differ only in the ItemCountDisplay variant (0 here, 1 below)
                // and the integer constant passed to i1.l_2.e. Both share user, enabled and the
@@ -162,7 +162,7 @@ public final class CoachDetailContent implements Function2 {
                   composer.l0(statsAction);
                }
 
-               CoachUiKt.InfoRow("业绩数据", "", statsIcon, 0L, false, (Function0) statsAction, null, composer, 24630, 72);
+               CoachUiKt.InfoRow("业绩数据", "", statsIcon, 0L, false, (Function0) statsAction, null, (app.core.Composer) composer, 24630, 72);
                composer.q(true);
             } else {
                composer.U();

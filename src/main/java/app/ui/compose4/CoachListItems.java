@@ -83,7 +83,7 @@ public final class CoachListItems extends Lambda implements Function4 {
      * Kind 2: state holds the list used for corner shapes and dividers, and primary holds the
      * order number shown on every row.
      */
-    public CoachListItems(List items, a1.j1_2 state, xe.a0_2 coroutineScope, Context context, a1.j1_2 primary) {
+    public CoachListItems(List items, a1.j1_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, a1.j1_2 primary) {
         super(4);
         this.kind = 2;
         this.items = items;
@@ -189,7 +189,7 @@ public final class CoachListItems extends Lambda implements Function4 {
                 }
                 // The four actions are passed in the order they were read from storage. Reordering
                 // the blocks above would change which stored slot each one gets.
-                CoachDetailComposables.CoachCard(item, isEnabled, (Function0) secondaryAction, (Function0) secondaryAction1, (Function0) truePrimaryAction, (Function0) primaryAction, c, 0);
+                CoachDetailComposables.CoachCard(item, isEnabled, (Function0) secondaryAction, (app.functions.Function0) secondaryAction1, (app.functions.Function0) truePrimaryAction, (Function0) primaryAction, (app.core.ComposerImpl) c, 0);
                 c.q(false);
                 return Unit.INSTANCE;
             case 1:
@@ -221,7 +221,7 @@ public final class CoachListItems extends Lambda implements Function4 {
                     detailNavigation = new CoachDetailNavigation((e7.z_2) this.primary, coachItem, (a1.p1_2) this.context, 0);
                     c3.l0(detailNavigation);
                 }
-                CoachUiKt.CoachDetailCard(coachItem, isEmpty, hasNext, (Function0) userSelect, (Function0) detailNavigation, c3, 0);
+                CoachUiKt.CoachDetailCard(coachItem, isEmpty, hasNext, (functions.Function0) userSelect, (functions.Function0) detailNavigation, (app.core.Composer) c3, 0);
                 c3.q(false);
                 return Unit.INSTANCE;
             case 2:

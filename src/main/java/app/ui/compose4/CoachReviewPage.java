@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import ads3.CommonWidgets;
 import app.feature.SuspendTaskLambda;
 import app.model.CoachCourse;
-import app.model.SchoolCoach;
+import app.model.CoachInfo;
 import app.navigation.ValueForwarder;
 import app.ui.compose3.CoachActionLambda;
 import app.ui.compose3.IndexUpdater;
@@ -51,7 +51,7 @@ public abstract class CoachReviewPage {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             a1.j1_2 uiState = yc.c_2.i(viewModel.uiState, composer);
             CoachCourse course = ((MyCoachUiState) uiState.getValue()).course;
-            SchoolCoach coach;
+            CoachInfo coach;
             if (course != null) {
                 coach = course.getCoach();
             } else {
@@ -278,7 +278,7 @@ public abstract class CoachReviewPage {
             composer.a0(2093627163);
             Iterable tagIterable = (Iterable) tags;
             // Each element of tagRows is treated as the list of tags laid out in one row.
-            ArrayList tagRows = zd.m_2.z(tagIterable, 3);
+            List tagRows = zd.m_2.z(tagIterable, 3);
             int rowCount = tagRows.size();
             int rowIndex = 0;
             int position = 0;

@@ -524,7 +524,7 @@ public abstract class CoachScreenKt {
      * comments, with the write button placed at the bottom. All three parameters must be non-null;
      * the checks below throw otherwise.
      */
-    public static final void coachReviewsScreen(uni.app.jiadadang.viewmodel.ExamReviewViewModel viewModel, functions.Function0 onBackClick, functions.Function1 onWriteReview, app.core.Composer composer, int flags) {
+    public static final void coachReviewsScreen(uni.app.jiadadang.viewmodel.ExamReviewViewModel viewModel, me.a_2 onBackClick, me.c_2 onWriteReview, app.core.Composer composer, int flags) {
         ui.BiasAlignment center = ui.Alignment.CENTER;
         app.collections.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         app.collections.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -560,7 +560,7 @@ public abstract class CoachScreenKt {
             boolean stateChanged = composer.changed(uiStateHolder) | composer.changedInstance(viewModel);
             Object messageEffect = composer.rememberedValue();
             if (stateChanged || messageEffect == empty) {
-                messageEffect = new MessageToastEffect(uiStateHolder, viewModel, null, 0);
+                messageEffect = new MessageToastEffect((a1.j1_2) uiStateHolder, viewModel, null, 0);
                 composer.updateRememberedValue(messageEffect);
             }
             // Keyed on the message text, so the effect runs again only when the message value
@@ -588,7 +588,7 @@ public abstract class CoachScreenKt {
             app.core.ComposeHelper.setNodeValue(composer, localMap, setLocalMap);
             node.ComposeUiNodeSetter setKeyHash = node.ComposeNodeKeys.SET_KEY_HASH;
             // uiState is the same holder, so each read below gets the current state value.
-            runtime.ReadableState uiState = uiStateHolder;
+            androidx.compose.runtime.State uiState = uiStateHolder;
             if (composer.inserting || !app.collections.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeRecompose.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -298,7 +298,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    SchoolComposablesKt.SchoolBackground(0, composer15);
+                    SchoolComposablesKt.SchoolBackground(0, (app.core.Composer) composer15);
                 } else {
                     composer15.U();
                 }

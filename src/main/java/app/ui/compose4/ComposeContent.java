@@ -200,7 +200,7 @@ public final class ComposeContent implements Function3 {
                             onValueChange = new StateUpdateLambda(mutableState, 18);
                             composer3.updateRememberedValue(onValueChange);
                         }
-                        TextFieldComposable.TextField(value, (Function1) onValueChange, SizeKt.FillWholeMaxSize, false, false, new TextFieldStyle(CoachUiKt2.colorDarkGreen, DimensionsKt.sp(14), null, null, 0L, null, 0, 0L, null, 16777212), null, null, false, 0, 0, null, null, null, new SolidColor(CoachUiKt2.colorGreen), ComposableLambdaHolder.rememberComposableLambda(-2129606711, new PageSectionLambda(mutableState, 15), composer3), composer3, 197040, 221184, 16344);
+                        TextFieldComposable.TextField(value, (Function1) onValueChange, SizeKt.FillWholeMaxSize, false, false, new TextFieldStyle(CoachUiKt2.colorDarkGreen, DimensionsKt.sp(14), null, null, 0L, null, 0, 0L, null, 16777212), null, null, false, 0, 0, null, null, null, new SolidColor(CoachUiKt2.colorGreen), ComposableLambdaHolder.rememberComposableLambda(-2129606711, new PageSectionLambda((a1.j1_2) mutableState, 15), composer3), composer3, 197040, 221184, 16344);
                         // end(true) closes the box node opened by startNode, and end(false) closes
                         // the replaceable group. The order must mirror the opens.
                         composer3.end(true);

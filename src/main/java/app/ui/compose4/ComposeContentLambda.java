@@ -20,12 +20,12 @@ public final class ComposeContentLambda implements Function2 {
      * match.
      */
     public final Object $content$inlined;
-    public final Modifier2 $modifier$inlined;
+    public final m1.s_2 $modifier$inlined;
     public final int $onClick$inlined;
     public final int $showDeleteConfirmation$inlined;
 
 
-    public ComposeContentLambda(int onClick, int showDeleteConfirmation, int changed, Modifier2 modifier, PdfViewModel pdfViewModel, int flags) {
+    public ComposeContentLambda(int onClick, int showDeleteConfirmation, int changed, m1.s_2 modifier, PdfViewModel pdfViewModel, int flags) {
         this.$$dirty$inlined = 0;
         this.$onClick$inlined = onClick;
         this.$showDeleteConfirmation$inlined = showDeleteConfirmation;
@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements Function2 {
                 // For RoundedCard the value stored in showDeleteConfirmation acts as the caller's
                 // changed flags and is OR'd with 1 first, so 6 becomes 7.
                 int updatedFlags = ComposeHelper.updateChangedFlags(this.$showDeleteConfirmation$inlined | 1);
-                SchoolScreenKt.RoundedCard(this.$modifier$inlined, this.$onClick$inlined, composableLambda, composer, updatedFlags, this.$$changed$inlined);
+                SchoolScreenKt.RoundedCard(this.$modifier$inlined, this.$onClick$inlined, (i1.g_2) composableLambda, composer, updatedFlags, this.$$changed$inlined);
                 break;
         }
         return Unit.INSTANCE;

@@ -131,14 +131,14 @@ public final class ComposeLambda2 implements me.e_2 {
             case 4:
                 a1.s_2 composer5 = (a1.s_2) arg_composer;
                 arg_int.getClass();
-                SchoolComposablesKt.PhotoGallery((SchoolInfoUiState) this.capturedF, (me.a_2) this.capturedG, (me.a_2) this.capturedE, composer5, a1.b_2.E(1));
+                SchoolComposablesKt.PhotoGallery((SchoolInfoUiState) this.capturedF, (me.a_2) this.capturedG, (app.functions.Function0) this.capturedE, (app.core.Composer) composer5, a1.b_2.E(1));
                 return yd.p.a;
             case 5:
                 a1.s_2 composer6 = (a1.s_2) arg_composer;
                 arg_int.getClass();
                 // The arguments are passed in E, G order. Several cases below do the same, so
                 // field order and parameter order differ.
-                SchoolComposablesKt.SchoolInfoCard((SchoolDetail) this.capturedF, (String) this.capturedE, (me.a_2) this.capturedG, composer6, a1.b_2.E(1));
+                SchoolComposablesKt.SchoolInfoCard((SchoolDetail) this.capturedF, (String) this.capturedE, (me.a_2) this.capturedG, (app.core.Composer) composer6, a1.b_2.E(1));
                 return yd.p.a;
             case 6:
                 a1.s_2 composer7 = (a1.s_2) arg_composer;

@@ -194,7 +194,7 @@ public final class ContentLambda implements me.f_2 {
                         composer.a0(1608512230);
                         SchoolNewsItem newsItem = ((SchoolNewsDetailUiState) state.getValue()).news;
                         ne.k_2.c(newsItem);
-                        ArticleScreenKt.ArticleBody(newsItem, composer, 0);
+                        ArticleScreenKt.ArticleBody(newsItem, (app.core.Composer) composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(1608514815);

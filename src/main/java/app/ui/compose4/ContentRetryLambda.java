@@ -47,13 +47,13 @@ public final class ContentRetryLambda implements Function2 {
                 // changedBits always gets bit 0 set before a1.b_2.E: 4 becomes 5, and 5 stays 5.
                 // flags is passed through unchanged.
                 changed = a1.b_2.E(this.changedBits | 1);
-                ShuttleScreensKt.RouteTimeline(this.items, this.page, this.pagerState, this.itemId, this.label, this.onClick, composer, changed, this.flags);
+                ShuttleScreensKt.RouteTimeline(this.items, this.page, this.pagerState, this.itemId, this.label, this.onClick, (a1.s_2) composer, changed, this.flags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
                 changed = a1.b_2.E(this.changedBits | 1);
-                ShuttleScreensKt.RouteTimeline(this.items, this.page, this.pagerState, this.itemId, this.label, this.onClick, composer2, changed, this.flags);
+                ShuttleScreensKt.RouteTimeline(this.items, this.page, this.pagerState, this.itemId, this.label, this.onClick, (a1.s_2) composer2, changed, this.flags);
                 break;
         }
         return Unit.INSTANCE;

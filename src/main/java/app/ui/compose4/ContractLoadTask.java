@@ -64,7 +64,7 @@ public final class ContractLoadTask extends SuspendLambda implements Function2<O
                 if (cancelJob != null) {
                     cancelJob.cancel(null);
                 }
-                af.t0 state = bookingViewModel.state;
+                af.t0 state = (af.t0) bookingViewModel.state;
                 ShuttleUiState shuttleUiState = (ShuttleUiState) state.getValue();
                 // The new state is copied from the current value. The 516591 mask passed to
                 // copy$default decides which of the listed arguments take effect.

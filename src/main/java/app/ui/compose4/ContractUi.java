@@ -41,7 +41,7 @@ public abstract class ContractUi {
      * the sign button. It holds no state of its own. checked comes from the caller, and taps are
      * reported through onToggle and onSign.
      */
-    public static final void AgreementSection(boolean checked, me.a_2 onToggle, me.a_2 onSign, m1.s_2 modifier,
+    public static final void AgreementSection(boolean checked, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onSign, m1.s_2 modifier,
             a1.s_2 composer, int changed) {
         composer.c0(251165351);
         // Each parameter owns a three-bit slot in dirty: checked in 0xe (4 or 2), onToggle in 0x70

@@ -30,7 +30,7 @@ import uni.app.jiadadang.ui.coach.CoachSuspendTask
 import uni.app.jiadadang.ui.coach.CoachTimeUtils
 import uni.app.jiadadang.viewmodel.AppEventViewModel
 import uni.app.jiadadang.viewmodel.CoachActivationViewModel
-import uni.app.jiadadang.viewmodel.CoachListUiState
+import uni.app.jiadadang.viewmodel.CommonQuestionUiState
 import uni.app.jiadadang.viewmodel.CoachLoadMoreTask
 import uni.app.jiadadang.viewmodel.CoachViewModel
 import uni.app.jiadadang.viewmodel.ListScrollViewModel
@@ -47,7 +47,8 @@ import uni.app.jiadadang.ui.mine.MineViewModel3
 import uni.app.jiadadang.ui.mine.MineViewModel4
 
 // Shared suspend block for several screens and view models; caseIndex selects the block.
-class CoroutineTask : ee.j, me.e_2 {
+class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
 
     /**
      * caseIndex selects the block in h, j and l. Values from 0 to 22 have their own branches, and
@@ -74,7 +75,7 @@ class CoroutineTask : ee.j, me.e_2 {
      * Used for cases 1 and 3, where the state holder goes into arg and ctx carries the second
      * input.
      */
-    constructor(caseIndex: Int, state: a1.j1_2, completion: ce.d_2?, ctx: Any?) : super(2, completion) {
+    constructor(caseIndex: Int, state: a1.j1_2<Any?>, completion: ce.d_2?, ctx: Any?) : super(2, completion) {
         this.caseIndex = caseIndex
         arg = state
         this.ctx = ctx
@@ -108,10 +109,10 @@ class CoroutineTask : ee.j, me.e_2 {
      */
     override fun j(completion: ce.d_2?, value: Any?): ce.d_2 {
         when (caseIndex) {
-            0 -> return CoroutineTask(label, ctx as CoachViewModel, arg as a1.j1_2, completion)
-            1 -> return CoroutineTask(1, arg as a1.j1_2, completion, ctx)
+            0 -> return CoroutineTask(label, ctx as CoachViewModel, arg as a1.j1_2<Any?>, completion)
+            1 -> return CoroutineTask(1, arg as a1.j1_2<Any?>, completion, ctx)
             2 -> return CoroutineTask(ctx, arg, completion, 2)
-            3 -> return CoroutineTask(3, arg as a1.j1_2, completion, ctx)
+            3 -> return CoroutineTask(3, arg as a1.j1_2<Any?>, completion, ctx)
             4 -> return CoroutineTask(ctx, arg, completion, 4)
             5 -> return CoroutineTask(ctx, arg, completion, 5)
             6 -> {
@@ -148,7 +149,7 @@ class CoroutineTask : ee.j, me.e_2 {
             17 -> return CoroutineTask(ctx, arg, completion, 17)
             18 -> return CoroutineTask(ctx, arg, completion, 18)
             19 -> return CoroutineTask(ctx, arg, completion, 19)
-            20 -> return CoroutineTask(ctx as Activity, label, arg as a1.j1_2, completion)
+            20 -> return CoroutineTask(ctx as Activity, label, arg as a1.j1_2<Any?>, completion)
             21 -> return CoroutineTask(ctx, arg, completion, 21)
             22 -> {
                 val task = CoroutineTask(arg, completion, 22)
@@ -169,21 +170,21 @@ class CoroutineTask : ee.j, me.e_2 {
             0 -> {
                 we.e_2.k(result)
                 val index = label
-                val listState: a1.j3_2 = captured as a1.j1_2
+                val listState: a1.j3_2<Any?> = captured as a1.j1_2<Any?>
                 val prefetch = CoachListSettings.prefetch
                 // A load-more is considered only once the visible index comes within 2 of the
                 // value derived from the current items, so it starts before the user reaches the
                 // end.
-                if (index >= w2.u_2.g((listState.value as CoachListUiState).items) - 2) {
+                if (index >= w2.u_2.g((listState.value as CommonQuestionUiState).questions) - 2) {
                     val vm = ctx as CoachViewModel
-                    val state = vm.uiState.value as CoachListUiState
+                    val state = vm.uiState.value as CommonQuestionUiState
                     val total = state.total
                     // More pages exist while items.size is below a positive total; with no total,
                     // only while the last page came back full at 20 items. For example, total 0
                     // with lastPageSize 20 loads again, but lastPageSize 13 stops. Any load,
                     // refresh or load-more already running blocks a second request for the same
                     // page.
-                    if ((if (total > 0) state.items.size < total else state.lastPageSize >= 20) &&
+                    if ((if (total > 0) state.questions.size < total else state.lastPageSize >= 20) &&
                         !state.isLoading && !state.isRefreshing && !state.isLoadingMore
                     ) {
                         val user = UserSession.currentUser()
@@ -207,7 +208,7 @@ class CoroutineTask : ee.j, me.e_2 {
                 } else {
                     we.e_2.k(result)
                     val events = AppEvents.flow
-                    val collector = af.d_2(captured as a1.j1_2, false, ctx as AppEventViewModel, 6)
+                    val collector = af.d_2(captured as a1.j1_2<Any?>, false, ctx as AppEventViewModel, 6)
                     label = 1
                     if (events.d.a(collector, this) == suspended) {
                         return suspended
@@ -246,7 +247,7 @@ class CoroutineTask : ee.j, me.e_2 {
                     outcome = result
                 } else {
                     we.e_2.k(result)
-                    val codeState: a1.j3_2 = captured as a1.j1_2
+                    val codeState: a1.j3_2<Any?> = captured as a1.j1_2<Any?>
                     val flags = CoachActivationScreen.flags
                     val code = codeState.value as String
                     val phone = (ctx as a1.p1_2).g()
@@ -477,7 +478,7 @@ class CoroutineTask : ee.j, me.e_2 {
                     } else {
                         val lazyClient = ApiClient.lazyInstance
                         val client = ApiClientProvider.get()
-                        val pairs = arrayOfNulls<yd.h_2>(4)
+                        val pairs = arrayOfNulls<yd.h_2<*, *>>(4)
                         // This is a fixed query for the first page of 10 records with typePid 4
                         // and typeId 9.
                         pairs[0] = yd.h_2("typePid", 4)
@@ -507,7 +508,7 @@ class CoroutineTask : ee.j, me.e_2 {
                 return unit
             }
             9 -> {
-                val textState: a1.j3_2 = captured as a1.j1_2
+                val textState: a1.j3_2<Any?> = captured as a1.j1_2<Any?>
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -699,7 +700,7 @@ class CoroutineTask : ee.j, me.e_2 {
                 } else {
                     we.e_2.k(result)
                     val target = ctx as w.a2_2
-                    val block = captured as me.e_2
+                    val block = captured as me.e_2<Any?, Any?, Any?>
                     label = 1
                     // The supplied block runs on the target with UserInput priority.
                     if (target.f(u.t0.UserInput, block, this) == suspended) {
@@ -743,7 +744,7 @@ class CoroutineTask : ee.j, me.e_2 {
                 } else {
                     we.e_2.k(result)
                     val flow = (ctx as y.i_2).a()
-                    val collector = af.m_2(captured as k1.p, 11)
+                    val collector = af.m_2(captured as k1.p<Any?>, 11)
                     label = 1
                     if (flow.a(collector, this) == suspended) {
                         unit = suspended
@@ -801,7 +802,7 @@ class CoroutineTask : ee.j, me.e_2 {
                     we.e_2.k(result)
                 } else {
                     we.e_2.k(result)
-                    val handler = ctx as me.e_2
+                    val handler = ctx as me.e_2<Any?, Any?, Any?>
                     val request = captured as RecordRequest
                     label = 1
                     // The block returns Unit once the handler finishes, on the first run or after
@@ -818,7 +819,7 @@ class CoroutineTask : ee.j, me.e_2 {
     /**
      * Case 0 only: label carries the list index, not a resume point.
      */
-    constructor(index: Int, viewModel: CoachViewModel, listState: a1.j1_2, completion: ce.d_2?) : super(2, completion) {
+    constructor(index: Int, viewModel: CoachViewModel, listState: a1.j1_2<Any?>, completion: ce.d_2?) : super(2, completion) {
         caseIndex = 0
         label = index
         ctx = viewModel
@@ -828,7 +829,7 @@ class CoroutineTask : ee.j, me.e_2 {
     /**
      * Case 20 only: label carries the orientation to restore.
      */
-    constructor(activity: Activity, orientation: Int, landscape: a1.j1_2, completion: ce.d_2?) : super(2, completion) {
+    constructor(activity: Activity, orientation: Int, landscape: a1.j1_2<Any?>, completion: ce.d_2?) : super(2, completion) {
         caseIndex = 20
         ctx = activity
         label = orientation
@@ -856,7 +857,7 @@ class CoroutineTask : ee.j, me.e_2 {
         if (activity != null) {
             // When the landscape flag is set the fixed value 6 is requested. Otherwise the
             // orientation stored in label is restored.
-            activity.requestedOrientation = if ((arg as a1.j1_2).value as Boolean) 6 else label
+            activity.requestedOrientation = if ((arg as a1.j1_2<Any?>).value as Boolean) 6 else label
         }
         return yd.p.a
     }
@@ -870,7 +871,7 @@ class CoroutineTask : ee.j, me.e_2 {
             we.e_2.k(result)
             val items = ArrayList<Any?>()
             val flow = (ctx as y.i_2).a()
-            val collector = af.d_2(items, false, arg as a1.j1_2, 10)
+            val collector = af.d_2(items, false, arg as a1.j1_2<Any?>, 10)
             label = 1
             val collected = flow.a(collector, this)
             val suspended = de.a_2.COROUTINE_SUSPENDED

@@ -122,7 +122,7 @@ public abstract class CourseBookingKt {
     * matching option sheet, and only one sheet can be open at a time.
     */
    public static final void filterBar(uni.app.jiadadang.viewmodel.CourseBookingUiState state,
-         uni.app.jiadadang.viewmodel.CourseBookingViewModel viewModel, a1.s_2 composer, int changed) {
+         uni.app.jiadadang.viewmodel.WeekScheduleViewModel viewModel, a1.s_2 composer, int changed) {
       composer.c0(1231993280);
       int dirty;
       if ((changed & 6) == 0) {
@@ -316,7 +316,7 @@ public abstract class CourseBookingKt {
                case TRAINING_GROUND: {
                   composer.a0(-1465361299);
                   // An extra default option is placed before the training grounds.
-                  ArrayList grounds = zd.m_2.Q((Collection) w2.u_2.h(new app.model.CourseOption(29)),
+                  List grounds = zd.m_2.Q((Collection) w2.u_2.h(new app.model.CourseOption(29)),
                         (Iterable) state.trainingGrounds);
                   app.model.CourseOption selectedGround = state.selectedTrainingGround;
                   Object dismiss = composer.O();
@@ -402,7 +402,7 @@ public abstract class CourseBookingKt {
     * Coach list screen. It loads data through an effect, shows messages, and stacks the top bar,
     * date row, filters and then a spinner, an empty state or the coach list.
     */
-   public static final void coachListScreen(uni.app.jiadadang.viewmodel.CourseBookingViewModel viewModel,
+   public static final void coachListScreen(uni.app.jiadadang.viewmodel.WeekScheduleViewModel viewModel,
          me.a_2 onBackClick, me.a_2 onCoachClick, a1.s_2 composer, int changed) {
       composer.c0(5829455);
       int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16)
@@ -465,7 +465,7 @@ public abstract class CourseBookingKt {
          if (selectChanged || selectDate == empty) {
             // The reference is rebuilt only when viewModel changes, so dateSelector sees the same
             // onSelect instance across recompositions.
-            j0.o1_2 reference = new j0.o1_2(1, viewModel, uni.app.jiadadang.viewmodel.CourseBookingViewModel.class,
+            j0.o1_2 reference = new j0.o1_2(1, viewModel, uni.app.jiadadang.viewmodel.WeekScheduleViewModel.class,
                   "selectDate", "selectDate(I)V", 0, 0, 15);
             composer.l0(reference);
             selectDate = reference;
@@ -923,7 +923,7 @@ public abstract class CourseBookingKt {
     * Coach schedule screen. It shows the coach header, a two-column grid of slots (or a spinner or
     * empty state), and a bottom bar with the total selected minutes and the submit button.
     */
-   public static final void coachScheduleScreen(uni.app.jiadadang.viewmodel.CourseBookingViewModel viewModel,
+   public static final void coachScheduleScreen(uni.app.jiadadang.viewmodel.WeekScheduleViewModel viewModel,
          me.a_2 onBackClick, me.a_2 onBooked, a1.s_2 composer, int changed) {
       composer.c0(-1161949253);
       int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16)
@@ -987,7 +987,7 @@ public abstract class CourseBookingKt {
          boolean selectChanged = composer.i(viewModel);
          Object selectDate = composer.O();
          if (selectChanged || selectDate == empty) {
-            j0.o1_2 reference = new j0.o1_2(1, viewModel, uni.app.jiadadang.viewmodel.CourseBookingViewModel.class,
+            j0.o1_2 reference = new j0.o1_2(1, viewModel, uni.app.jiadadang.viewmodel.WeekScheduleViewModel.class,
                   "selectDate", "selectDate(I)V", 0, 0, 16);
             composer.l0(reference);
             selectDate = reference;
@@ -1045,7 +1045,7 @@ public abstract class CourseBookingKt {
             }
             me.c_2 gridContent = (me.c_2) gridItems;
             android.support.v4.media.b_2.LazyVerticalGridLayout(columns, fillMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing,
-                  null, false, null, gridContent, composer, 1772592, 916);
+                  null, false, null, gridContent, (runtime.GroupComposer) composer, 1772592, 916);
             composer.q(false);
          } else {
             composer.a0(-1941471807);
@@ -1475,7 +1475,7 @@ public abstract class CourseBookingKt {
     * Composes nothing visible. It only starts the message effect for the current state.
     */
    public static final void messageEffect(uni.app.jiadadang.viewmodel.CourseBookingUiState state,
-         uni.app.jiadadang.viewmodel.CourseBookingViewModel viewModel, a1.s_2 composer, int changed) {
+         uni.app.jiadadang.viewmodel.WeekScheduleViewModel viewModel, a1.s_2 composer, int changed) {
       composer.c0(-1841865121);
       int dirty;
       if ((changed & 6) == 0) {

@@ -51,7 +51,7 @@ public abstract class CourseHoursUi {
 
     public static final long colorTrackOrange = t1.j0_2.e(4294963949L);
 
-    public static final void RecordCard(CourseHoursPackage item, long accentColor, long trackColor, me.c_2 onClick,
+    public static final void RecordCard(CourseHoursPackage item, long accentColor, long trackColor, kotlin.jvm.functions.Function1 onClick,
             m1.s_2 modifier, a1.s_2 composer, int changed) {
         composer.c0(639472937);
         int dirty;
@@ -156,7 +156,7 @@ public abstract class CourseHoursUi {
         }
     }
 
-    public static final void RecordGroups(List packages, me.c_2 onClick, a1.s_2 composer, int changed) {
+    public static final void RecordGroups(List packages, kotlin.jvm.functions.Function1 onClick, a1.s_2 composer, int changed) {
         composer.c0(1408719640);
         int dirty = (composer.i(packages) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -182,7 +182,7 @@ public abstract class CourseHoursUi {
             }
             a1.b_2.B(composer, materialized, l2.j.d);
             composer.a0(1319352055);
-            ArrayList rows = zd.m_2.z((Iterable) packages, 2);
+            List rows = zd.m_2.z((Iterable) packages, 2);
             int size = rows.size();
             int index = 0;
             int rowIndex = 0;
@@ -1299,7 +1299,7 @@ public abstract class CourseHoursUi {
     }
 
     public static final void RecordItem(CourseHoursPackage item, boolean showTitle, long accentColor,
-            me.c_2 onClick, a1.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onClick, a1.s_2 composer, int changed) {
         composer.c0(123399957);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1405,7 +1405,7 @@ public abstract class CourseHoursUi {
         }
     }
 
-    public static final void RecordSection(CourseRechargeHours group, me.c_2 onRecordClick, a1.s_2 composer,
+    public static final void RecordSection(CourseRechargeHours group, kotlin.jvm.functions.Function1 onRecordClick, a1.s_2 composer,
             int changed) {
         composer.c0(103098455);
         int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.i(onRecordClick) ? 32 : 16);

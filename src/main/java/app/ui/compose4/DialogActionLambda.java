@@ -56,7 +56,7 @@ public final class DialogActionLambda implements Function2 {
                 CoachWebPageKt.LoadErrorPage(ComposeHelper.updateChangedFlags(385), composer, this.$text$inlined, (Function0) this.$onClick$inlined, this.$enabled$inlined);
                 break;
             case 3:
-                CoachUiKt.SelectableItem(ComposeHelper.updateChangedFlags(391), composer, this.$text$inlined, (Function0) this.$onClick$inlined, this.$enabled$inlined);
+                CoachUiKt.SelectableItem(ComposeHelper.updateChangedFlags(391), composer, this.$text$inlined, (functions.Function0) this.$onClick$inlined, this.$enabled$inlined);
                 break;
             case 4:
                 CoachScreenKt2.FilterChip(ComposeHelper.updateChangedFlags(7), composer, this.$text$inlined, (Function0) this.$onClick$inlined, this.$enabled$inlined);

@@ -111,7 +111,7 @@ public abstract class EvaluationScreenKt {
             EvaluationNotice((CourseBookingUiState) uiState.getValue(), viewModel, composer, dirty << 3 & 0x70);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colorBackground;
-            BorderStroke rectangleShape = ColorKt.RectangleShape;
+            BorderStroke rectangleShape = (app.border.BorderStroke) ColorKt.RectangleShape;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -263,7 +263,7 @@ public abstract class EvaluationScreenKt {
             float spacing = 10;
             Modifier clipped = ImageKt.clip(fullWidth, Shapes.rounded(spacing));
             long surfaceColor = ColorPalette.colorSurface;
-            BorderStroke rectangleShape = ColorKt.RectangleShape;
+            BorderStroke rectangleShape = (app.border.BorderStroke) ColorKt.RectangleShape;
             Modifier cardModifier = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangleShape);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment startAlignment = Alignment.start;
@@ -628,7 +628,7 @@ public abstract class EvaluationScreenKt {
         }
     }
 
-    public static final void FilterTabs(Integer selected, Function1 onSelect, Composer composer, int changed) {
+    public static final void FilterTabs(Integer selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-230923961);
         int dirty = changed | (composer.changedInstance(selected) ? 4 : 2) | (composer.changed(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -643,7 +643,7 @@ public abstract class EvaluationScreenKt {
             Modifier barSize = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 50);
             long surfaceColor = ColorPalette.colorSurface;
-            BorderStroke rectangleShape = ColorKt.RectangleShape;
+            BorderStroke rectangleShape = (app.border.BorderStroke) ColorKt.RectangleShape;
             Modifier barModifier = androidx.compose.foundation.a_2.b(barSize, surfaceColor, rectangleShape);
             RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -122,7 +122,7 @@ public final class ExamCardContent implements me.f_2 {
                         a1.b_2.B(composerState, composed1, setModifier);
                         composerState.a0(-1488513491);
                         // Subjects are laid out two per row.
-                        ArrayList list = zd.m_2.z(rows, 2);
+                        List list = zd.m_2.z(rows, 2);
                         int size = list.size();
                         int rowIndex = 0;
                         int position = 0;

@@ -75,7 +75,7 @@ public abstract class FeedbackComposablesKt {
      * A 70 by 70 clickable tile that calls onClick. ImageUploadSection shows it only while fewer
      * than four images are attached.
      */
-    public static final void AddImageButton(me.a_2 onClick, a1.s_2 composer, int changed) {
+    public static final void AddImageButton(kotlin.jvm.functions.Function0 onClick, a1.s_2 composer, int changed) {
         composer.c0(-1074949661);
         int dirty;
         // When bits 1 to 2 of changed are zero, the caller has not said whether onClick changed,
@@ -1385,7 +1385,7 @@ public abstract class FeedbackComposablesKt {
             composer.a0(-499054888);
             Iterable categoryItems = (Iterable) categories;
             // Categories are laid out in rows of three
-            ArrayList rows = zd.m_2.z((Iterable) zd.m_2.W(categoryItems, 4), 3);
+            List rows = zd.m_2.z((Iterable) zd.m_2.W(categoryItems, 4), 3);
             int rowCount = rows.size();
             int position = 0;
             int rowIndex = 0;

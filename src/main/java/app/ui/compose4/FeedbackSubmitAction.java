@@ -22,10 +22,10 @@ public final class FeedbackSubmitAction implements Function0 {
     public final SchoolFeedbackViewModel2 viewModel;
     public final Function0 onSuccess;
 
-    public FeedbackSubmitAction(SchoolFeedbackViewModel2 viewModel, Function0 onSuccess, int variant) {
+    public FeedbackSubmitAction(SchoolFeedbackViewModel2 viewModel, kotlin.jvm.functions.Function0 onSuccess, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
-        this.onSuccess = onSuccess;
+        this.onSuccess = (functions.Function0) onSuccess;
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     onClickAction = new DispatchFunction(17, item, this.onClick);
                     c.l0(onClickAction);
                 }
-                SchoolMapKt.SchoolInfoCard(item, (Function0) onClickAction, c, 0);
+                SchoolMapKt.SchoolInfoCard(item, (me.a_2) onClickAction, c, 0);
                 c.q(false);
                 return Unit.INSTANCE;
             case 1:
@@ -96,7 +96,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     onClickAction1 = new DispatchFunction(28, school1, this.onClick);
                     c5.l0(onClickAction1);
                 }
-                CoachUiComponents.SchoolItem(school1, (Function0) onClickAction1, c5, 0);
+                CoachUiComponents.SchoolItem(school1, (me.a_2) onClickAction1, c5, 0);
                 c5.q(false);
                 return Unit.INSTANCE;
             default:

@@ -234,7 +234,7 @@ public final class LazyItemContent2 implements me.f_2 {
                 if (composer9.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // This is true only when the list is empty and not loading, so the empty text
                     // never appears during a load.
-                    MineCommentPanel.EmptyDataText(((MineHelpCenterUiState) this.state.getValue()).items.isEmpty() && !((MineHelpCenterUiState) this.state.getValue()).loading, composer9, 0);
+                    MineCommentPanel.EmptyDataText(((MineHelpCenterUiState) this.state.getValue()).items.isEmpty() && !((MineHelpCenterUiState) this.state.getValue()).loading, (app.core.Composer) composer9, 0);
                 } else {
                     composer9.U();
                 }
@@ -261,7 +261,7 @@ public final class LazyItemContent2 implements me.f_2 {
                 int intValue10 = ((Integer) obj3).intValue();
                 ne.k_2.f(itemScope9, "$this$item");
                 if (composer11.R(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    MineCommentPanel.LoadingText(((MineScoreUiState) this.state.getValue()).loading, composer11, 0);
+                    MineCommentPanel.LoadingText(((MineScoreUiState) this.state.getValue()).loading, (app.core.Composer) composer11, 0);
                 } else {
                     composer11.U();
                 }

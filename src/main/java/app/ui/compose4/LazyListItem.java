@@ -105,7 +105,7 @@ public final class LazyListItem extends LambdaBase implements Function4 {
                 final Function0 function02 = this.onLoad;
                 final Function1 function12 = this.onAction;
                 final Function0 function03 = this.onRetry;
-                final LoadStateUpdater arity2 = new LoadStateUpdater(booking2, function02, function12, function03, writable$iv2, writable$iv3);
+                final LoadStateUpdater arity2 = new LoadStateUpdater(booking2, function02, function12, function03, (a1.j1_2) writable$iv2, (a1.j1_2) writable$iv3);
                 $composer2.updateRememberedValue(arity2);
                 it$iv2 = arity2;
             }

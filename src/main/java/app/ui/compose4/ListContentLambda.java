@@ -47,7 +47,7 @@ public final class ListContentLambda implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int i = a1.b_2.E(1);
-                SchoolComposablesKt.RatingSection(this.$rating, this.$reviewCount, list, list2, this.$onAction, composer, i);
+                SchoolComposablesKt.RatingSection(this.$rating, this.$reviewCount, list, list2, this.$onAction, (app.core.Composer) composer, i);
                 return yd.p.a;
             default:
                 CoachUserItem coachUserItem = (CoachUserItem) this.item;
@@ -56,7 +56,7 @@ public final class ListContentLambda implements me.e_2 {
                 ((Integer) obj2).intValue();
                 // Case 1 passes E(3457), where case 0 passes E(1).
                 int i4 = a1.b_2.E(3457);
-                CoachUiKt.CoachOptionSheet(coachUserItem, this.$rating, this.$reviewCount, this.$onAction, function3, composer2, i4);
+                CoachUiKt.CoachOptionSheet(coachUserItem, this.$rating, this.$reviewCount, (functions.Function0) this.$onAction, (functions.Function3) function3, (app.core.Composer) composer2, i4);
                 return yd.p.a;
         }
     }

@@ -143,7 +143,7 @@ public final class MultiActionCoroutine extends ee.j implements me.e_2<Object,Ob
     public final Object l(Object obj) {
         try {
             we.e_2.k(obj);
-            yd.p unit = yd.p.a;
+            Object unit = yd.p.a;
             // Each branch returns unit except kinds 9, 10 and 12, which return their own result.
             switch (this.kind) {
                 case 0: {

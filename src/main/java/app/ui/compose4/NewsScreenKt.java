@@ -122,7 +122,7 @@ public abstract class NewsScreenKt {
      * The empty state fills its parent and the whole area is clickable, calling onClick on any
      * tap.
      */
-    public static final void EmptyNews(Function0 onClick, Composer composer, int changed) {
+    public static final void EmptyNews(me.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(610995858);
         // With one parameter, slot bits 4 or 2 mark onClick as changed or unchanged. (dirty & 3)
         // != 2 runs the body unless it is unchanged and the force bit is clear.
@@ -444,8 +444,8 @@ public abstract class NewsScreenKt {
      * Lays out the list container, passing a lambda that captures the state, school name and both
      * callbacks.
      */
-    public static final void SchoolCard(SchoolNewsListUiState uiState, String schoolName, Function1 onClick,
-                                        Function0 onDetailClick, Composer composer, int changed) {
+    public static final void SchoolCard(SchoolNewsListUiState uiState, String schoolName, me.c_2 onClick,
+                                        me.a_2 onDetailClick, Composer composer, int changed) {
         composer.startRestartGroup(1642030384);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onClick) ? 256
                 : 128) | (composer.changedInstance(onDetailClick) ? 2048 : 1024);
@@ -479,7 +479,7 @@ public abstract class NewsScreenKt {
      * Draws one news row: a 75 cover on the left, then title, summary, and a footer with the
      * school initial, the name and a formatted date.
      */
-    public static final void NewsItemCard(SchoolNewsItem newsItem, String schoolName, Function0 onClick,
+    public static final void NewsItemCard(SchoolNewsItem newsItem, String schoolName, kotlin.jvm.functions.Function0 onClick,
                                           Composer composer, int changed) {
         composer.startRestartGroup(1891812650);
         int dirty = changed | (composer.changed(newsItem) ? 4 : 2) | (composer.changed(schoolName) ? 32 : 16)

@@ -209,7 +209,7 @@ public abstract class NoticeScreens {
         }
     }
 
-    public static final void showNoticeItem(SchoolNoticeItem notice, me.a_2 onClick, a1.s_2 composer, int changed) {
+    public static final void showNoticeItem(SchoolNoticeItem notice, kotlin.jvm.functions.Function0 onClick, a1.s_2 composer, int changed) {
         composer.c0(-121029521);
         int changed1 = changed | (composer.g(notice) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.R(changed1 & 1, (changed1 & 19) != 18)) {

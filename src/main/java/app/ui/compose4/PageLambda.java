@@ -11,7 +11,7 @@ import app.model.SalesPerson;
 import app.model.SalesTrack;
 import app.model.WorkAttendanceDictOption;
 import app.model.WorkVisitRecord;
-import app.splash.SplashAdLauncher;
+import app.splash.SplashContent;
 import me.Function0;
 import me.Function2;
 import app.collections.Intrinsics;
@@ -402,25 +402,7 @@ public final class PageLambda implements Function2 {
                 return new Pair(indexOf, 1);
             }
             case 21: {
-                SplashActivity splashActivity = (SplashActivity) captured;
-                a1.s_2 composer = (a1.s_2) first;
-                int flags = (Integer) second;
-                int initMarker = SplashActivity.classInitMarker;
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.i(splashActivity);
-                    Object rememberedValue = composer.O();
-                    if (changed || rememberedValue == emptyValue) {
-                        // startSplashAd is wrapped once per activity and reused while i() reports
-                        // no change, so SplashAdLauncher.launch gets the same Function0 across
-                        // calls.
-                        CoachActionLambda4 startAction = new CoachActionLambda4(0, splashActivity, SplashActivity.class, "startSplashAd", "startSplashAd()V", 0, 0, 20);
-                        composer.l0(startAction);
-                        rememberedValue = startAction;
-                    }
-                    SplashAdLauncher.launch((Function0) (ne.i_2) rememberedValue, composer, 0);
-                } else {
-                    composer.U();
-                }
+                SplashContent.compose((SplashActivity) captured, (a1.s_2) first, (Integer) second);
                 return unit;
             }
             case 22: {

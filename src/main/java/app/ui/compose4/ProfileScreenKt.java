@@ -514,7 +514,7 @@ public abstract class ProfileScreenKt {
     /**
      * `changed` comes first in this signature. Slots: enabled 4/2, title 32/16, onClick 256/128.
      */
-    public static final void ActionButton(int changed, a1.s_2 composer, String title, me.a_2 onClick, boolean enabled) {
+    public static final void ActionButton(int changed, a1.s_2 composer, String title, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         composer.c0(-1996934948);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {

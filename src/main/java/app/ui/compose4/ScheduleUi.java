@@ -320,7 +320,7 @@ public abstract class ScheduleUi {
 						int lastIndex = w2.u_2.g(grouped);
 						// The matching group is replaced by a new PlanNodeGroup that holds the
 						// appended list and keeps the group's first name.
-						ArrayList merged = zd.m_2.R((Collection) last.nodes, node);
+						List merged = zd.m_2.R((Collection) last.nodes, node);
 						String lastName = last.name;
 						grouped.set(lastIndex, new PlanNodeGroup(lastName, merged));
 					} else {

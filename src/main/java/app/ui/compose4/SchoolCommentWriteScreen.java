@@ -348,7 +348,7 @@ public abstract class SchoolCommentWriteScreen {
             $composer.t();
             $composer.s();
             a0.c_2.d($composer, androidx.compose.foundation.layout.d_2.g(baseModifier, dp20));
-            ArrayList tagRows = zd.m_2.z((Iterable) tags, 3);
+            List tagRows = zd.m_2.z((Iterable) tags, 3);
             $composer.a0(-892050768);
             int rowCount = tagRows.size();
             int index$iv = 0;

@@ -165,7 +165,7 @@ public abstract class SchoolComposablesKt {
         }
     }
 
-    public static final void SchoolItem(String title, Integer iconRes, String iconText, Modifier modifier, Composer composer, int changed) {
+    public static final void SchoolItem(String title, Integer iconRes, String iconText, m1.s_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(926870078);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(iconRes) ? 32 : 16) | (composer.changed(iconText) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
@@ -287,7 +287,7 @@ public abstract class SchoolComposablesKt {
         }
     }
 
-    public static final void RatingSection(double rating, int commentCount, List tags, List imageUrls, Function0 onRatingClick, Composer composer, int changed) {
+    public static final void RatingSection(double rating, int commentCount, List tags, List imageUrls, me.a_2 onRatingClick, Composer composer, int changed) {
         composer.startRestartGroup(1568253769);
         int dirty = changed | (composer.changed(rating) ? 4 : 2) | (composer.changed(commentCount) ? 32 : 16) | (composer.changedInstance(tags) ? 256 : 128) | (composer.changedInstance(imageUrls) ? 2048 : 1024)
                 | (composer.changedInstance(onRatingClick) ? 16384 : 8192);
@@ -426,7 +426,7 @@ public abstract class SchoolComposablesKt {
         }
     }
 
-    public static final void SchoolInfoCard(SchoolDetail school, String imageUrl, Function0 onClick, Composer composer, int changed) {
+    public static final void SchoolInfoCard(SchoolDetail school, String imageUrl, me.a_2 onClick, Composer composer, int changed) {
         String logoUrl = imageUrl;
         composer.startRestartGroup(-1278233653);
         int dirty = changed | (composer.changedInstance(school) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -650,7 +650,7 @@ public abstract class SchoolComposablesKt {
         return result;
     }
 
-    public static final void BackButton(Function0 onBackClick, Composer composer, int changed) {
+    public static final void BackButton(kotlin.jvm.functions.Function0 onBackClick, Composer composer, int changed) {
         composer.startRestartGroup(318029433);
         int dirty;
         if ((changed & 6) == 0) {
@@ -671,7 +671,7 @@ public abstract class SchoolComposablesKt {
         }
     }
 
-    public static final void PhotoGallery(SchoolInfoUiState uiState, Function0 onMapClick, Function0 onCommentsClick, Composer composer, int changed) {
+    public static final void PhotoGallery(SchoolInfoUiState uiState, me.a_2 onMapClick, me.a_2 onCommentsClick, Composer composer, int changed) {
         composer.startRestartGroup(-673153260);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onMapClick) ? 32 : 16) | (composer.changedInstance(onCommentsClick) ? 256 : 128);
         boolean unchanged = false;
@@ -743,9 +743,9 @@ public abstract class SchoolComposablesKt {
     }
 
     public static final void SchoolScreen(long schoolId,
-                                          Function0 onBackClick,
-                                          Function1 onOpenSchoolMap,
-                                          Function1 onOpenSchoolComments,
+                                          kotlin.jvm.functions.Function0 onBackClick,
+                                          kotlin.jvm.functions.Function1 onOpenSchoolMap,
+                                          kotlin.jvm.functions.Function1 onOpenSchoolComments,
                                           MockExamViewModel viewModel,
                                           Composer composer,
                                           int changed) {

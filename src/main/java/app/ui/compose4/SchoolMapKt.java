@@ -168,7 +168,7 @@ public abstract class SchoolMapKt {
      * Lets the user pick an app to navigate to the given school; the picker is dismissed through
      * onDismiss.
      */
-    public static final void NavigationDialog(SchoolResourceItem school, me.a_2 onDismiss, a1.s_2 composer, int changed) {
+    public static final void NavigationDialog(SchoolResourceItem school, kotlin.jvm.functions.Function0 onDismiss, a1.s_2 composer, int changed) {
         composer.c0(-1555292231);
         int dirty = (composer.g(school) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -183,7 +183,7 @@ public abstract class SchoolMapKt {
             }
             // Passing 6 sets both low bits, so NavAppPicker's test (changed & 6) == 0 fails and it
             // does not compare onDismiss again.
-            NavAppPicker(onDismiss, (me.c_2) onSelect, composer, 6);
+            NavAppPicker((me.a_2) onDismiss, (me.c_2) onSelect, composer, 6);
         } else {
             composer.U();
         }
@@ -197,7 +197,7 @@ public abstract class SchoolMapKt {
      * Full school map screen. It loads data for schoolId, lets the user switch categories, and
      * opens the navigation dialog for a chosen school.
      */
-    public static final void SchoolMapScreen(long schoolId, me.a_2 onBackClick, PaperViewModel paperViewModel,
+    public static final void SchoolMapScreen(long schoolId, kotlin.jvm.functions.Function0 onBackClick, PaperViewModel paperViewModel,
             a1.s_2 composer, int changed) {
         composer.c0(-1061263666);
         // 0x80 is always set for the third argument, so the viewModel slot is never treated as
@@ -314,7 +314,7 @@ public abstract class SchoolMapKt {
      * Card for one school: icon, name and address in a row with a navigation button, and a
      * full-width banner image under the row.
      */
-    public static final void SchoolInfoCard(SchoolResourceItem item, me.a_2 onNavigate, a1.s_2 composer, int changed) {
+    public static final void SchoolInfoCard(SchoolResourceItem item, kotlin.jvm.functions.Function0 onNavigate, a1.s_2 composer, int changed) {
         composer.c0(686529859);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(onNavigate) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

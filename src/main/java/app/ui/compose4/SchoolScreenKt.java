@@ -563,7 +563,7 @@ public abstract class SchoolScreenKt {
      * one-line summary, and the school initial, name and date. onNewsClick is attached to the
      * whole row.
      */
-    public static final void SchoolDetailCard(SchoolNewsItem schoolNews, String driveSchoolName, me.a_2 onNewsClick,
+    public static final void SchoolDetailCard(SchoolNewsItem schoolNews, String driveSchoolName, kotlin.jvm.functions.Function0 onNewsClick,
             a1.s_2 composeScope, int flags) {
         composeScope.c0(-1731735163);
         int dirty = flags | (composeScope.g(schoolNews) ? 4 : 2) | (composeScope.g(driveSchoolName) ? 32 : 16)
@@ -990,7 +990,7 @@ public abstract class SchoolScreenKt {
      * Tab title with a 28 by 3 bar underneath. selected switches the text colour, the weight and
      * the bar colour. label is not folded into dirty; only selected and onClick are.
      */
-    public static final void TabLabel(int flags, a1.s_2 composeScope, String label, me.a_2 onClick, boolean selected) {
+    public static final void TabLabel(int flags, a1.s_2 composeScope, String label, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         composeScope.c0(-1800383070);
         int dirty = flags | (composeScope.h(selected) ? 32 : 16) | (composeScope.i(onClick) ? 256 : 128);
         if (composeScope.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2040,7 +2040,7 @@ public abstract class SchoolScreenKt {
      * White rounded card (corner 13, 0.5 border) with 12 horizontal margin and full width.
      * defaults bit 1 uses m1.p.a for modifier; bit 2 uses padding 14.
      */
-    public static final void RoundedCard(m1.s_2 modifier, int padding, i1.g_2 content, a1.s_2 composeScope,
+    public static final void RoundedCard(m1.s_2 modifier, int padding, i1.ComposableLambda content, a1.s_2 composeScope,
             int changed, int defaults) {
         composeScope.c0(-965234158);
         int modifierDefault = defaults & 1;

@@ -28,9 +28,9 @@ import ads3.CommonWidgets;
  */
 public final class ScreenContent implements me.e_2 {
     public final int index;
-    public final me.a_2 target;
+    public final kotlin.jvm.functions.Function0 target;
 
-    public ScreenContent(int tag, int index, me.a_2 target) {
+    public ScreenContent(int tag, int index, kotlin.jvm.functions.Function0 target) {
         this.index = index;
         this.target = target;
     }
@@ -45,8 +45,8 @@ public final class ScreenContent implements me.e_2 {
         m1.p modifier = m1.p.a;
         // callback and this.target are the same reference. Forwarding cases pass callback and the
         // rest read this.target, so a change to one must be made to both.
-        me.a_2 callback = this.target;
-        yd.p unit = yd.p.a;
+        kotlin.jvm.functions.Function0 callback = this.target;
+        Object unit = yd.p.a;
         switch (this.index) {
             case 0:
                 {
@@ -157,7 +157,7 @@ public final class ScreenContent implements me.e_2 {
             case 11:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    CoachUiComponents.CoachListScreen(callback, composer, a1.b_2.E(1));
+                    CoachUiComponents.CoachListScreen((e7.z_2) callback, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 12:
@@ -753,7 +753,7 @@ public final class ScreenContent implements me.e_2 {
     /**
      * index is not range-checked. A value outside 0–28 reaches the default branch of h.
      */
-    public ScreenContent(int index, me.a_2 target) {
+    public ScreenContent(int index, kotlin.jvm.functions.Function0 target) {
         this.index = index;
         this.target = target;
     }

@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
                 String str = (String) this.secondCapture;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).getClass();
-                SchoolScreenKt.IconLabel(icon, str, composer, a1.b_2.E(1));
+                SchoolScreenKt.IconLabel(icon, str, (a1.s_2) composer, a1.b_2.E(1));
                 break;
             case 1:
                 StudentDrivingStatus studentDrivingStatus = (StudentDrivingStatus) this.firstCapture;
@@ -100,14 +100,14 @@ public final class ScreenLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
                 // Cases 1, 13, 20 and 27 pass E(49); every other direct call passes E(1).
-                ProfileScreenKt.UserInfoSection(studentDrivingStatus, modifier, composer2, a1.b_2.E(49));
+                ProfileScreenKt.UserInfoSection(studentDrivingStatus, modifier, (a1.s_2) composer2, a1.b_2.E(49));
                 break;
             case 2:
                 SchoolNoticeItem schoolNoticeItem = (SchoolNoticeItem) this.firstCapture;
                 Function0 function0 = (Function0) this.secondCapture;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).getClass();
-                NoticeScreens.showNoticeItem(schoolNoticeItem, function0, composer3, a1.b_2.E(1));
+                NoticeScreens.showNoticeItem(schoolNoticeItem, function0, (a1.s_2) composer3, a1.b_2.E(1));
                 break;
             case 3:
                 SchoolCommentUiState schoolCommentUiState = (SchoolCommentUiState) this.firstCapture;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function2 {
                 ContentViewModel contentViewModel = (ContentViewModel) this.secondCapture;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).getClass();
-                ExamScoreComposables.ExamScoreScreen(function02, contentViewModel, composer5, a1.b_2.E(1));
+                ExamScoreComposables.ExamScoreScreen(function02, contentViewModel, (a1.s_2) composer5, a1.b_2.E(1));
                 break;
             case 5:
                 d.l_2 launcherCallback = (d.l_2) this.firstCapture;
@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // The two trailing ints are fixed. The content is the shared contentLambda25
                     // instance, not a new one.
-                    w0.p.j((Function0) remembered, null, false, null, null, null, ComposableSingletons.contentLambda25, composer6, 805306368, 510);
+                    w0.p.j((Function0) remembered, null, false, null, null, null, ComposableSingletons.contentLambda25, (a1.s_2) composer6, 805306368, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class ScreenLambda implements Function2 {
                         remembered2 = new FeedbackSubmitAction(schoolFeedbackViewModel2, function03, 1);
                         composer7.updateRememberedValue(remembered2);
                     }
-                    w0.p.j((Function0) remembered2, null, false, null, null, null, ComposableSingletons.contentLambda20, composer7, 805306368, 510);
+                    w0.p.j((Function0) remembered2, null, false, null, null, null, ComposableSingletons.contentLambda20, (a1.s_2) composer7, 805306368, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 function05 = (Function0) this.secondCapture;
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).getClass();
-                ShuttleScreensKt.RecordScreen(bookingViewModel, function05, composer9, a1.b_2.E(1));
+                ShuttleScreensKt.RecordScreen(bookingViewModel, function05, (a1.s_2) composer9, a1.b_2.E(1));
                 break;
             case 10:
                 BookingViewModel bookingViewModel2 = (BookingViewModel) this.firstCapture;
@@ -204,7 +204,7 @@ public final class ScreenLambda implements Function2 {
                         remembered3 = new DispatchAction(20, bookingViewModel2, mutableState2);
                         composer10.updateRememberedValue(remembered3);
                     }
-                    w0.p.j((Function0) remembered3, null, false, null, null, null, ComposableSingletons.contentLambda31, composer10, 805306368, 510);
+                    w0.p.j((Function0) remembered3, null, false, null, null, null, ComposableSingletons.contentLambda31, (a1.s_2) composer10, 805306368, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                 BookingViewModel bookingViewModel3 = (BookingViewModel) this.secondCapture;
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).getClass();
-                ShuttleScreensKt.MainContent(shuttleUiState, bookingViewModel3, composer11, a1.b_2.E(1));
+                ShuttleScreensKt.MainContent(shuttleUiState, bookingViewModel3, (a1.s_2) composer11, a1.b_2.E(1));
                 break;
             case 12:
                 Function0 function06 = (Function0) this.firstCapture;
@@ -237,7 +237,7 @@ public final class ScreenLambda implements Function2 {
                 MineViewModel3 mineViewModel3 = (MineViewModel3) this.secondCapture;
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).getClass();
-                MineScreenKt2.DetailScreen(function07, mineViewModel3, composer14, a1.b_2.E(1));
+                MineScreenKt2.DetailScreen(function07, mineViewModel3, (a1.s_2) composer14, a1.b_2.E(1));
                 break;
             case 15:
                 MessageRecordItem messageRecordItem = (MessageRecordItem) this.firstCapture;
@@ -310,7 +310,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 function013 = (Function0) this.secondCapture;
                 Composer composer24 = (Composer) obj;
                 ((Number) obj2).getClass();
-                VideoGuideScreen.VideoItemCard(videoItem, function013, composer24, a1.b_2.E(1));
+                VideoGuideScreen.VideoItemCard(videoItem, function013, (app.core.s_2) composer24, a1.b_2.E(1));
                 break;
             case 25:
                 e7.z_2 navController2 = (e7.z_2) this.firstCapture;
@@ -342,7 +342,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 function13 = (Function1) this.secondCapture;
                 Composer composer28 = (Composer) obj;
                 ((Number) obj2).getClass();
-                PostComposables.pointRecordItem(pointRecord, function13, composer28, a1.b_2.E(1));
+                PostComposables.pointRecordItem(pointRecord, function13, (a1.s_2) composer28, a1.b_2.E(1));
                 break;
         }
         return Unit.INSTANCE;

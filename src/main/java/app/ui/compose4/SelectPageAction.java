@@ -117,7 +117,7 @@ public final class SelectPageAction extends SuspendLambda implements Function2<O
             case 0:
                 ResultKt.checkResult(result);
                 SchoolAnnouncementViewModel schoolAnnouncementViewModel = (SchoolAnnouncementViewModel) this.L$0;
-                MutableStateFlow mutableStateFlow = schoolAnnouncementViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = (app.tasks.MutableStateFlow) schoolAnnouncementViewModel.mutableState;
                 // A positive page loads only when the selected id changes or the current total is
                 // zero or less, so the same id is retried while the list is empty. Zero or a
                 // negative value replaces the state with a fresh one and leaves selectedId
@@ -155,7 +155,7 @@ public final class SelectPageAction extends SuspendLambda implements Function2<O
             case 3:
                 ResultKt.checkResult(result);
                 SalesRecordViewModel salesRecordViewModel = (SalesRecordViewModel) this.L$0;
-                MutableStateFlow mutableStateFlow2 = salesRecordViewModel.mutableState;
+                MutableStateFlow mutableStateFlow2 = (app.tasks.MutableStateFlow) salesRecordViewModel.mutableState;
                 // These are the same rules as case 0, applied to the sales record state.
                 if (j > 0) {
                     Long l3 = salesRecordViewModel.selectedId;

@@ -426,7 +426,7 @@ public abstract class ShuttleScreensKt {
     }
 
     public static final void TripItem(ShuttleSchedule trip, boolean isSelected, boolean isExpired, boolean isClosed,
-            me.a_2 onSelect, a1.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onSelect, a1.s_2 composer, int changed) {
         composer.c0(243427616);
         int dirty = changed | (composer.g(trip) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16)
                 | (composer.h(isExpired) ? 256 : 128) | (composer.h(isClosed) ? 2048 : 1024)
@@ -1272,7 +1272,7 @@ public abstract class ShuttleScreensKt {
      * The feedback pair and the selected resource both start null. A non-null pair opens the
      * reservation dialog and a non-null resource opens ResourceDialog.
      */
-    public static final void RecordScreen(BookingViewModel viewModel, me.a_2 onBackClick, a1.s_2 composer, int changed) {
+    public static final void RecordScreen(BookingViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick, a1.s_2 composer, int changed) {
         ne.k_2.f(viewModel, "viewModel");
         ne.k_2.f(onBackClick, "onBackClick");
         composer.c0(-2066004553);
@@ -1541,7 +1541,7 @@ public abstract class ShuttleScreensKt {
      * image at the start and an optional tag above the current stop.
      */
     public static final void RouteTimeline(List stations, int tripType, m1.s_2 modifier, Long currentStopId,
-            String trackLabel, me.c_2 onStationClick, a1.s_2 composer, int changed, int defaults) {
+            String trackLabel, kotlin.jvm.functions.Function1 onStationClick, a1.s_2 composer, int changed, int defaults) {
         // The whole body sits in one try so any Throwable, checked or not, leaves through rethrow
         // unchanged; nothing is caught and dropped here.
         try {
@@ -1570,9 +1570,9 @@ public abstract class ShuttleScreensKt {
             me.c_2 clickHandler;
             if (clickDefault != 0) {
                 fullDirty = dirty | 0x30000;
-                clickHandler = onStationClick;
+                clickHandler = (me.c_2) onStationClick;
             } else {
-                clickHandler = onStationClick;
+                clickHandler = (me.c_2) onStationClick;
                 fullDirty = dirty | (composer.i(onStationClick) ? 131072 : 65536);
             }
             a1.d2_2 scope;
@@ -1656,7 +1656,7 @@ public abstract class ShuttleScreensKt {
                 // The end node takes tripTypeLabel, so types 1 and 3 end on their own text, while
                 // 2 and any unknown value share the fallback.
                 nodes.add(new TrackNode(tripTypeLabel(tripType), null, 4));
-                ae.c_2 trackList = w2.u_2.d(nodes);
+                java.util.List trackList = w2.u_2.d(nodes);
                 t1.e_2 trackBackdrop = s9.p.D(R.drawable.shuttle_route_track, composer);
                 m1.s_2 railModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 j2.m0_2 boxPolicy1 = a0.q_2.d(topStart, false);
@@ -2014,7 +2014,7 @@ public abstract class ShuttleScreensKt {
      * Shows the station list for the line whose h() equals stationId, with a resource dialog on
      * top when one is selected.
      */
-    public static final void StationScreen(long stationId, BookingViewModel viewModel, me.a_2 onBackClick,
+    public static final void StationScreen(long stationId, BookingViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick,
             a1.s_2 composer, int changed) {
         ne.k_2.f(viewModel, "viewModel");
         ne.k_2.f(onBackClick, "onBackClick");

@@ -36,12 +36,12 @@ public final class StaffRegionLambda extends LambdaBase implements Function4 {
     public final String selected;
     public final Function1 onSelect;
 
-    public StaffRegionLambda(List list, String str, Function1 function1, int i) {
+    public StaffRegionLambda(List list, String str, kotlin.jvm.functions.Function1 function1, int i) {
         super(4);
         this.variant = i;
         this.items = list;
         this.selected = str;
-        this.onSelect = function1;
+        this.onSelect = (functions.Function1) function1;
     }
 
     @Override

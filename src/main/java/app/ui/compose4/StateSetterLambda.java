@@ -12,9 +12,9 @@ public final class StateSetterLambda implements Function0 {
     public final int kind;
     public final MutableState $this_with;
 
-    public StateSetterLambda(MutableState mutableState, int kind) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
-        this.$this_with = mutableState;
+        this.$this_with = (app.core.MutableState) mutableState;
     }
 
     @Override

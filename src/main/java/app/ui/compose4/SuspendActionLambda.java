@@ -55,7 +55,7 @@ public final class SuspendActionLambda extends ee.j implements me.e_2<Object,Obj
         // value. When it is null nothing happens and unit is returned. Otherwise ec.l_2.B gets the
         // message before listener.clearSchedule runs.
         int it = this.variant;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (it) {
             case 0: {
                 we.e_2.k(obj);

@@ -48,6 +48,6 @@ public final class TabShape implements Shape {
         path.cubicTo(Float.intBitsToFloat(widthBits) - secondControl, 0.0f, Float.intBitsToFloat(widthBits) - firstControl, cornerHeight, Float.intBitsToFloat(widthBits), cornerHeight);
         path.lineTo(Float.intBitsToFloat(widthBits), Float.intBitsToFloat(heightBits));
         path.close();
-        return new PathOutline(path);
+        return (graphics.ShapeOutline) new PathOutline(path);
     }
 }

@@ -50,28 +50,28 @@ public final class ViewModelLaunchLambda extends ee.j implements me.e_2<Object,O
                 xe.a0_2 coroutineScope = (xe.a0_2) obj;
                 ce.d_2 continuation = (ce.d_2) obj2;
                 ViewModelLaunchLambda viewModelLaunchLambda = (ViewModelLaunchLambda) j(continuation, coroutineScope);
-                yd.p unit = yd.p.a;
+                Object unit = yd.p.a;
                 viewModelLaunchLambda.l(unit);
                 return unit;
             case 1:
                 xe.a0_2 coroutineScope2 = (xe.a0_2) obj;
                 ce.d_2 continuation2 = (ce.d_2) obj2;
                 ViewModelLaunchLambda viewModelLaunchLambda2 = (ViewModelLaunchLambda) j(continuation2, coroutineScope2);
-                yd.p unit2 = yd.p.a;
+                Object unit2 = yd.p.a;
                 viewModelLaunchLambda2.l(unit2);
                 return unit2;
             case 2:
                 xe.a0_2 coroutineScope3 = (xe.a0_2) obj;
                 ce.d_2 continuation3 = (ce.d_2) obj2;
                 ViewModelLaunchLambda viewModelLaunchLambda3 = (ViewModelLaunchLambda) j(continuation3, coroutineScope3);
-                yd.p unit3 = yd.p.a;
+                Object unit3 = yd.p.a;
                 viewModelLaunchLambda3.l(unit3);
                 return unit3;
             default:
                 xe.a0_2 coroutineScope4 = (xe.a0_2) obj;
                 ce.d_2 continuation4 = (ce.d_2) obj2;
                 ViewModelLaunchLambda viewModelLaunchLambda4 = (ViewModelLaunchLambda) j(continuation4, coroutineScope4);
-                yd.p unit4 = yd.p.a;
+                Object unit4 = yd.p.a;
                 viewModelLaunchLambda4.l(unit4);
                 return unit4;
         }

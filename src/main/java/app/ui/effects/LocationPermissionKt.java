@@ -85,7 +85,7 @@ public abstract class LocationPermissionKt {
      * means function02 was not passed; each missing one gets a remembered ServiceFactory(1)
      * default. Parameter i is never read.
      */
-    public static final Function0 rememberPurposeDialog(String title, String content, Function0 onContinue, Function0 function0, Function0 function02, Composer composer, int i, int i2) {
+    public static final Function0 rememberPurposeDialog(String title, String content, me.a_2 onContinue, me.a_2 function0, Function0 function02, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         if ((i2 & 8) != 0) {
             Object objN = composer.rememberedValue();
@@ -156,8 +156,8 @@ public abstract class LocationPermissionKt {
                 composer.updateRememberedValue(objN7);
             }
             Function0 function03 = (Function0) objN7;
-            ComposableLambda composableLambdaE = ComposableLambdaHolder.rememberComposableLambda(244985825, new ComposableContentLambda(mutableState, mutableState2, 0), composer);
-            ButtonComposable.alertDialog(function03, composableLambdaE, null, ComposableLambdaHolder.rememberComposableLambda(-1829247329, new ComposableContentLambda(mutableStateA2, mutableState, 1), composer), null, ComposableLambdaHolder.rememberComposableLambda(391486813, new TextBlockLambda(title, 0), composer), ComposableLambdaHolder.rememberComposableLambda(-645629764, new TextBlockLambda(content, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            ComposableLambda composableLambdaE = ComposableLambdaHolder.rememberComposableLambda(244985825, new ComposableContentLambda(mutableState, (app.core.j1_2) mutableState2, 0), composer);
+            ButtonComposable.alertDialog(function03, composableLambdaE, null, ComposableLambdaHolder.rememberComposableLambda(-1829247329, new ComposableContentLambda(mutableStateA2, (app.core.j1_2) mutableState, 1), composer), null, ComposableLambdaHolder.rememberComposableLambda(391486813, new TextBlockLambda(title, 0), composer), ComposableLambdaHolder.rememberComposableLambda(-645629764, new TextBlockLambda(content, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         } else {
             composer.startReplaceGroup(959983284);
         }
@@ -294,7 +294,7 @@ public abstract class LocationPermissionKt {
         boolean zG = composer.changed(mutableState3);
         Object objN8 = composer.rememberedValue();
         if (zG || objN8 == composerEmpty) {
-            objN8 = new PermissionCallbackAction(mutableState6, mutableState3, 0);
+            objN8 = new PermissionCallbackAction((app.core.j1_2) mutableState6, (app.core.j1_2) mutableState3, 0);
             composer.updateRememberedValue(objN8);
         }
         Function1 function1 = (Function1) objN8;
@@ -355,7 +355,7 @@ public abstract class LocationPermissionKt {
             composer.end(false);
         }
         composer.end(false);
-        android.support.v4.media.b_2.OnResumeEffect(list2, composer, 8);
+        android.support.v4.media.b_2.OnResumeEffect(list2, (runtime.GroupComposer) composer, 8);
         composer.startReplaceableGroup(-1585748799);
         boolean zGList = composer.changed(listI);
         Object objN12 = composer.rememberedValue();
@@ -464,7 +464,7 @@ public abstract class LocationPermissionKt {
                 | (((i2 & 14) ^ 6) > 4 && composer.changedBoolean(false) || (i2 & 6) == 4) | composer.changedLong(2000L);
         Object objN19 = composer.rememberedValue();
         if (zG9 || objN19 == composerEmpty) {
-            LocationUpdatesEffect locationUpdatesEffect = new LocationUpdatesEffect(z4, locationHelperT, i, false, mutableState4, mutableState6, mutableState3, mutableState, mutableState2);
+            LocationUpdatesEffect locationUpdatesEffect = new LocationUpdatesEffect(z4, locationHelperT, i, false, mutableState4, (app.core.j1_2) mutableState6, (app.core.j1_2) mutableState3, (app.core.j1_2) mutableState, (app.core.j1_2) mutableState2);
             composer.updateRememberedValue(locationUpdatesEffect);
             objN19 = locationUpdatesEffect;
         }

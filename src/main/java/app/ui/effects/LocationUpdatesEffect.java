@@ -33,12 +33,12 @@ public final class LocationUpdatesEffect implements me.c_2 {
     public final j1_2 lastLocation;
     public final j1_2 staleLocation;
 
-    public LocationUpdatesEffect(boolean z, LocationHelper locationHelper, int i, boolean z2, j1_2 mutableState, j1_2 mutableState2, j1_2 mutableState3, j1_2 mutableState4, j1_2 mutableState5) {
+    public LocationUpdatesEffect(boolean z, LocationHelper locationHelper, int i, boolean z2, app.core.MutableState mutableState, j1_2 mutableState2, j1_2 mutableState3, j1_2 mutableState4, j1_2 mutableState5) {
         this.enabled = z;
         this.locationProvider = locationHelper;
         this.mode = i;
         this.watchUpdates = z2;
-        this.enabledState = mutableState;
+        this.enabledState = (app.core.j1_2) mutableState;
         this.suppressState = mutableState2;
         this.errorMessage = mutableState3;
         this.lastLocation = mutableState4;

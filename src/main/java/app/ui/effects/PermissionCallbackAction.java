@@ -40,7 +40,7 @@ public final class PermissionCallbackAction implements me.c_2 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         String message = null;
-        p unit = p.a;
+        Object unit = p.a;
         j1_2 secondState = this.secondState;
         j1_2 firstState = this.firstState;
         switch (kind) {
@@ -79,7 +79,7 @@ public final class PermissionCallbackAction implements me.c_2 {
                     result = new EmptyDisposableResult();
                 } else {
                     c4.p observer = new c4.p(3, obj2, secondState);
-                    obj2.n.j.a(observer);
+                    obj2.n.j.a((androidx.lifecycle.LifecycleObserver) observer);
                     result = new g2_2(10, obj2, observer);
                 }
                 return result;

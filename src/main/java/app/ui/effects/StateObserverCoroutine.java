@@ -47,19 +47,19 @@ implements me.e_2<Object,Object,Object> {
                 // Each call builds a fresh instance through j and runs it once with p.a. All three
                 // cases are identical here.
                 StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) this.j(continuation, scope);
-                p unit = p.a;
+                Object unit = p.a;
                 stateObserverCoroutine.l(unit);
                 return unit;
             }
             case 1: {
                 StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) this.j(continuation, scope);
-                p unit = p.a;
+                Object unit = p.a;
                 stateObserverCoroutine.l(unit);
                 return unit;
             }
             default: {
                 StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) this.j(continuation, scope);
-                p unit = p.a;
+                Object unit = p.a;
                 stateObserverCoroutine.l(unit);
                 return unit;
             }
@@ -87,7 +87,7 @@ implements me.e_2<Object,Object,Object> {
     @Override
     public final Object l(Object object2) {
         int n = this.label;
-        p unit = p.a;
+        Object unit = p.a;
         j1_2 mutableState = this.firstState;
         j1_2 mutableState2 = this.secondState;
         switch (n) {

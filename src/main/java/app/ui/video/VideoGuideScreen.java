@@ -48,13 +48,13 @@ import theme.AppColors;
 import app.ui.compose4.o2_2;
 
 import uni.app.jiadadang.ui.mine.i0_2;
-import uni.app.jiadadang.viewmodel.SharedViewModel;
+import uni.app.jiadadang.viewmodel.DetailViewModel;
 import uni.app.jiadadang.viewmodel.VideoGuideError;
 import uni.app.jiadadang.viewmodel.VideoGuideLoading;
 import uni.app.jiadadang.viewmodel.VideoGuideRefreshing;
 import uni.app.jiadadang.viewmodel.VideoGuideSuccess;
 import uni.app.jiadadang.viewmodel.VideoGuideUiState;
-import uni.app.jiadadang.viewmodel.VideoGuideViewModel;
+import uni.app.jiadadang.viewmodel.CoachListViewModel;
 
 import w0.f3;
 import w0.q4_2;
@@ -65,7 +65,7 @@ public abstract class VideoGuideScreen {
     // Top offset of the content sheet, so that it overlaps the lower part of the banner.
     public static final float CONTENT_TOP_OFFSET = 190;
 
-    public static final void VideoGuidePage(final z_2 outerNavController, final SharedViewModel sharedVm, s_2 composer, final int changed) {
+    public static final void VideoGuidePage(final z_2 outerNavController, final DetailViewModel sharedVm, s_2 composer, final int changed) {
         ne.k_2.f(outerNavController, "outerNavController");
         ne.k_2.f(sharedVm, "sharedVm");
         composer.c0(1883992421);
@@ -83,8 +83,8 @@ public abstract class VideoGuideScreen {
             }
             // Default creation extras are used only when the owner is an androidx.lifecycle.k_2;
             // any other owner falls back to t4.a_2.b.
-            VideoGuideViewModel viewModel = (VideoGuideViewModel) qf.l_2.F(w_2.a(VideoGuideViewModel.class), storeOwner, null, null, storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : t4.a_2.b, composer);
-            final j3_2 uiState = yc.c_2.i(viewModel.uiState, composer);
+            CoachListViewModel viewModel = (CoachListViewModel) qf.l_2.F(w_2.a(CoachListViewModel.class), storeOwner, null, null, storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : t4.a_2.b, composer);
+            final j3_2 uiState = yc.c_2.i(viewModel.state, composer);
             final y_2 gridState = a0_2.a(composer);
             final x_2 lifecycleOwner = (x_2) composer.k(r4.a_2.a);
             // Effect keyed on the lifecycle owner and the view model
@@ -348,7 +348,7 @@ public abstract class VideoGuideScreen {
      * Full-width card of fixed height 110. onClick is attached to the card's outer modifier, so
      * the whole card area carries it.
      */
-    public static final void VideoItemCard(final VideoItem item, final me.a_2 onClick, s_2 composer, final int changed) {
+    public static final void VideoItemCard(final VideoItem item, final kotlin.jvm.functions.Function0 onClick, s_2 composer, final int changed) {
         ne.k_2.f(item, "item");
         ne.k_2.f(onClick, "onClick");
         composer.c0(1048298460);

@@ -25,7 +25,7 @@ import c4.o2_2;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.huawei.hms.ml.scan.HmsScanBase;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.ui.i_2;
 
@@ -63,10 +63,10 @@ import util.JsonParser;
  * Album save paths and the permission flags are written in onSaveInstanceState and read back in
  * onCreate, so they survive recreation.
  */
-public final class MainActivity extends o_2 implements ActivityHost {
-    public static final int $stable = 0;
+public final class MainActivity extends androidx.activity.ComponentActivity implements ActivityHost {
+    public static final int $stable = 0, DEFAULT_FLAG = 0;
     public boolean permissionRequestInFlight;
-    public final c_2 albumPermissionLauncher = registerForActivityResult(new t0(false, 4), new MainActivityAction(this, 0));
+    public final c_2 albumPermissionLauncher = registerForActivityResult(new t0(false, 4), new app.navigation.DispatchAdapter(this, 0));
     public final s1_2 pushTargetRoute = b_2.w(null);
     public final ArrayDeque pendingAlbumPaths = new ArrayDeque();
     public final s1_2 permissionPurposePending = b_2.w(Boolean.FALSE);
@@ -192,17 +192,17 @@ public final class MainActivity extends o_2 implements ActivityHost {
         Object updateDialogState = this.updateDialogState;
         if (((Lazy) updateDialogState).isInitialized()) {
             AppUpdateManager manager = (AppUpdateManager) ((Lazy) updateDialogState).getValue();
-            Dialog downloadDialog = manager.downloadDialog;
+            Dialog downloadDialog = manager.permissionDialog;
             if (downloadDialog != null) {
                 downloadDialog.dismiss();
             }
-            manager.downloadDialog = null;
-            Dialog updateDialog = manager.updateDialog;
+            manager.permissionDialog = null;
+            Dialog updateDialog = manager.dialog;
             if (updateDialog != null) {
                 updateDialog.dismiss();
             }
-            manager.updateDialog = null;
-            manager.host = null;
+            manager.dialog = null;
+            manager.updateCallback = null;
         }
         super.onDestroy();
     }
@@ -224,20 +224,20 @@ public final class MainActivity extends o_2 implements ActivityHost {
             // The install-permission flag is used once. If permission is still missing, the
             // pending download is dropped, the dialog is shown again with a label that depends on
             // whether apkFile exists, and a toast is shown.
-            if (manager.awaitingInstallPermission) {
-                manager.awaitingInstallPermission = false;
+            if (manager.installPending) {
+                manager.installPending = false;
                 if (!manager.canInstallPackages()) {
-                    manager.pendingDownload = null;
+                    manager.updateCallback = null;
                     File apkFile = manager.apkFile;
-                    manager.showUpdateDialog(apkFile != null && apkFile.exists() ? "\u7acb\u5373\u5b89\u88c5" : "\u7acb\u5373\u66f4\u65b0", true);
+                    manager.updateConfirmButton(apkFile != null && apkFile.exists() ? "\u7acb\u5373\u5b89\u88c5" : "\u7acb\u5373\u66f4\u65b0", true);
                     JsonParser.showToast("\u9700\u8981\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u5e94\u7528\u540e\u624d\u80fd\u5b8c\u6210\u66f4\u65b0");
                     return;
                 }
                 // A pending download takes priority over installing an already-downloaded apk.
-                PendingDownload pendingDownload = manager.pendingDownload;
+                PendingDownload pendingDownload = (PendingDownload) manager.updateCallback;
                 if (pendingDownload != null) {
-                    manager.pendingDownload = null;
-                    manager.startDownload(pendingDownload.url, pendingDownload.versionName);
+                    manager.updateCallback = null;
+                    manager.startDownload(pendingDownload.version, pendingDownload.downloadUrl);
                     return;
                 }
                 File apkFile = manager.apkFile;
@@ -245,9 +245,9 @@ public final class MainActivity extends o_2 implements ActivityHost {
                     manager.installApk(apkFile);
                     return;
                 }
-            } else if (manager.returningFromSettings) {
-                manager.returningFromSettings = false;
-                Dialog updateDialog = manager.updateDialog;
+            } else if (manager.installLaunched) {
+                manager.installLaunched = false;
+                Dialog updateDialog = manager.dialog;
                 if (updateDialog != null) {
                     updateDialog.dismiss();
                 }

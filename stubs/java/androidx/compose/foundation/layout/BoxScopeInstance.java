@@ -1,6 +1,7 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.BoxScopeInstance (real name; joins the minified b_2)
+// Stand-in (area CFND): androidx.compose.foundation.layout.BoxScopeInstance (real name; joins the minified b_2, the box scope of every name)
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance extends b_2 {
-    public static final b_2 INSTANCE = b_2.a;
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+    public static final BoxScopeInstance a = INSTANCE;
 }

@@ -15,8 +15,9 @@ public final class PagerKt {
     }
 
     /** HorizontalPager / VerticalPager under every name: one node holding the current page's content. */
-    public static void pager(Object state, m1.s_2 modifier, boolean vertical, Function4<Object, Object, Object, Object, ?> pageContent,
-            a1.s_2 composer) {
+    @SuppressWarnings("unchecked")
+    public static void pager(Object state, m1.s_2 modifier, boolean vertical, Object content, a1.s_2 composer) {
+        Function4<Object, Object, Object, Object, ?> pageContent = (Function4<Object, Object, Object, Object, ?>) content;
         int page;
         int count;
         if (state instanceof f0.e_2 pagerState) {
@@ -24,7 +25,7 @@ public final class PagerKt {
             count = pagerState.pageCount();
         } else if (state instanceof c0.d0_2 listState) {
             page = listState.firstVisibleItemIndex();
-            count = listState.totalItemsCount;
+            count = listState.totalItemsCount();
         } else {
             page = 0;
             count = 1;

@@ -2,11 +2,11 @@
 package androidx.compose.ui.graphics;
 
 public abstract class Brush implements BrushNames {
-    public static t1.d0_2 horizontalGradient(java.util.List<?> colors) {
-        return new t1.d0_2(colors, null, 0L, LinearGradientBrush.END_X);
+    public static graphics.ThemeColors horizontalGradient(java.util.List<?> colors) {
+        return new graphics.ThemeColors(colors, null, 0L, LinearGradientBrush.END_X);
     }
 
-    public static t1.d0_2 verticalGradient(java.util.List<?> colors) {
-        return new t1.d0_2(colors, null, 0L, LinearGradientBrush.END_Y);
+    public static graphics.ThemeColors verticalGradient(java.util.List<?> colors) {
+        return new graphics.ThemeColors(colors, null, 0L, LinearGradientBrush.END_Y);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in (area CUI): androidx.compose.ui.layout.ContentScale, the one implementation of every ContentScale name (kept, not applied)
 package androidx.compose.ui.layout;
 
-public final class ContentScaleImpl implements j2.s0, measure.ContentScale, app.measure.ContentScale, layoutnode.ContentScale, measure.ContentScaleMode, app.measure.ImageScale {
+public final class ContentScaleImpl implements androidx.compose.ui.layout.ContentScale, j2.s0, measure.ContentScale, app.measure.ContentScale, layoutnode.ContentScale, measure.ContentScaleMode, app.measure.ImageScale {
     public static final ContentScaleImpl Crop = new ContentScaleImpl("Crop");
     public static final ContentScaleImpl Fit = new ContentScaleImpl("Fit");
     public static final ContentScaleImpl FillHeight = new ContentScaleImpl("FillHeight");

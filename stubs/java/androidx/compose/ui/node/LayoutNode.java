@@ -44,6 +44,15 @@ public class LayoutNode implements NodeNames {
      * the facts go on the modifier (ModifierFact). content may be null.
      */
     public static void emit(Object composer, String role, m1.s_2 modifier, Runnable content) {
+        begin(composer, role, modifier);
+        if (content != null) {
+            content.run();
+        }
+        end(composer);
+    }
+
+    /** The first half of emit, for Kotlin stand-ins whose content is a composable lambda: begin, the content, end. */
+    public static void begin(Object composer, String role, m1.s_2 modifier) {
         a1.s_2 c = (a1.s_2) composer;
         c.e0();
         if (c.R) {
@@ -55,10 +64,10 @@ public class LayoutNode implements NodeNames {
         if (role != null) {
             c.apply(role, ROLE_SETTER);
         }
-        if (content != null) {
-            content.run();
-        }
-        c.q(true);
+    }
+
+    public static void end(Object composer) {
+        ((a1.s_2) composer).q(true);
     }
 
     public static void emit(Object composer, m1.s_2 modifier, Runnable content) {

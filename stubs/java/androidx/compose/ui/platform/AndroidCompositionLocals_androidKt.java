@@ -3,30 +3,30 @@ package androidx.compose.ui.platform;
 
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final a1.k3_2<Object> b = new a1.k3_2<>(UiLocals::context);
-    public static final a1.k3_2<Object> LocalContext = b;
-    public static final a1.k3_2<Object> a = new a1.k3_2<>(UiLocals::configuration);
-    public static final a1.k3_2<Object> LocalConfiguration = a;
-    public static final a1.k3_2<Object> f = new a1.k3_2<>(UiLocals::view);
-    public static final a1.k3_2<Object> LocalView = f;
-    public static final a1.k3_2<Object> LocalLifecycleOwner = new a1.k3_2<>(UiLocals::lifecycleOwner);
+    public static final app.core.CompositionLocalKey<Object> b = new app.core.CompositionLocalKey<>(UiLocals::context);
+    public static final app.core.CompositionLocalKey<Object> LocalContext = b;
+    public static final app.core.CompositionLocalKey<Object> a = new app.core.CompositionLocalKey<>(UiLocals::configuration);
+    public static final app.core.CompositionLocalKey<Object> LocalConfiguration = a;
+    public static final app.core.CompositionLocalKey<Object> f = new app.core.CompositionLocalKey<>(UiLocals::view);
+    public static final app.core.CompositionLocalKey<Object> LocalView = f;
+    public static final app.core.CompositionLocalKey<Object> LocalLifecycleOwner = new app.core.CompositionLocalKey<>(UiLocals::lifecycleOwner);
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static a1.k3_2<Object> getLocalContext() {
+    public static app.core.CompositionLocalKey<Object> getLocalContext() {
         return b;
     }
 
-    public static a1.k3_2<Object> getLocalConfiguration() {
+    public static app.core.CompositionLocalKey<Object> getLocalConfiguration() {
         return a;
     }
 
-    public static a1.k3_2<Object> getLocalView() {
+    public static app.core.CompositionLocalKey<Object> getLocalView() {
         return f;
     }
 
-    public static a1.k3_2<Object> getLocalLifecycleOwner() {
+    public static app.core.CompositionLocalKey<Object> getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 }

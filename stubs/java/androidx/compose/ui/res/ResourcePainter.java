@@ -1,7 +1,7 @@
 // Stand-in (area CGFX): androidx.compose.ui.res.painterResource's painter: records the drawable or mipmap id (shown as res 0x<id>), draws nothing
 package androidx.compose.ui.res;
 
-public class ResourcePainter extends y1.b_2 {
+public class ResourcePainter implements y1.PainterNames {
     public final int id;
 
     public ResourcePainter(int id) {

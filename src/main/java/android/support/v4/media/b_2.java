@@ -77,10 +77,10 @@ import graphics.GraphicsEnvironment;
 import helpers.ComposeHelpers;
 
 import home.BadgeLifecycleEffect;
-import home.BottomBarItems;
+import app.navigation.ComposeLambda2;
 import home.HomeScaffoldContent;
 import home.HomeScreenRestart;
-import home.NavItem;
+import app.navigation.BottomNavItem;
 import home.NavItemIconRestart;
 import home.RouteChangedEffect;
 import home.SchoolHostRestart;
@@ -192,7 +192,7 @@ import payment.WechatPayParams;
 
 import app.ui.view.CompositionLocals;
 
-import privacy.PrivacyConsent;
+import app.config.AppConfig;
 
 import reflect.PropertyRef;
 
@@ -252,9 +252,9 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import uni.app.jiadadang.R;
-import uni.app.jiadadang.viewmodel.HomeViewModel;
-import uni.app.jiadadang.viewmodel.SchoolViewModel;
-import uni.app.jiadadang.viewmodel.SharedViewModel;
+import uni.app.jiadadang.viewmodel.MinePageViewModel;
+import uni.app.jiadadang.viewmodel.CurrentSchoolViewModel;
+import uni.app.jiadadang.viewmodel.DetailViewModel;
 
 import unit.ScreenDensity;
 import unit.TextUnits;
@@ -375,7 +375,7 @@ public abstract class b_2 {
             // with a 24 dp inset.
             NavigationBars.navigationBar(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(ModifierRoot.INSTANCE, 1.0F),
                     72 + bottomInset), Colors.white, 0L, 0, BarDefaults.windowInsets(composer),
-                    ComposableLambdas.rememberLambda(358545434, new BottomBarItems(items, currentRoute, navController, 0), composer),
+                    ComposableLambdas.rememberLambda(358545434, new ComposeLambda2(items, currentRoute, navController, 0), composer),
                     composer, 199728);
         } else {
             composer.skipToGroupEnd();
@@ -387,8 +387,8 @@ public abstract class b_2 {
         }
     }
 
-    public static final void SimulationPracticeHost(NavigationController outerNavController, NavigationController navController, SharedViewModel sharedVm,
-            SchoolViewModel schoolViewModel, UiModifier modifier, Callback1 onEvent, boolean isActive, Callback0 onAction, GroupComposer composer,
+    public static final void SimulationPracticeHost(NavigationController outerNavController, NavigationController navController, DetailViewModel sharedVm,
+            CurrentSchoolViewModel schoolViewModel, UiModifier modifier, Callback1 onEvent, boolean isActive, Callback0 onAction, GroupComposer composer,
             int changed) {
         NullChecks.checkParameter(outerNavController, "outerNavController");
         NullChecks.checkParameter(navController, "navController");
@@ -658,7 +658,7 @@ public abstract class b_2 {
 
     public static final void LazyVerticalGridLayout(GridColumns columns, UiModifier modifier, GridState state, ContentPadding contentPadding,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingStrategy flingBehavior,
-            boolean userScrollEnabled, OverscrollHandler overscroll, Callback1 content, GroupComposer composer, int changed, int defaults) {
+            boolean userScrollEnabled, OverscrollHandler overscroll, kotlin.jvm.functions.Function1 content, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-2072102870);
         int dirty = (composer.changed(columns) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -766,7 +766,7 @@ public abstract class b_2 {
         }
     }
 
-    public static final void HomeScreen(NavigationController outerNavController, SharedViewModel sharedVm, Callback0 onPageChanged,
+    public static final void HomeScreen(NavigationController outerNavController, DetailViewModel sharedVm, Callback0 onPageChanged,
             boolean isActive, Callback0 onAction, GroupComposer composer, int changed) {
         NullChecks.checkParameter(outerNavController, "outerNavController");
         NullChecks.checkParameter(sharedVm, "sharedVm");
@@ -786,7 +786,7 @@ public abstract class b_2 {
             }
             CreationExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            SchoolViewModel schoolViewModel = (SchoolViewModel) EntryPoints.viewModel(ClassRefs.kotlinClass(SchoolViewModel.class), owner, null,
+            CurrentSchoolViewModel schoolViewModel = (CurrentSchoolViewModel) EntryPoints.viewModel(ClassRefs.kotlinClass(CurrentSchoolViewModel.class), owner, null,
                     null, extras, composer);
             ViewModelStoreOwner homeOwner = ViewModelOwners.current(composer);
             if (homeOwner == null) {
@@ -794,9 +794,9 @@ public abstract class b_2 {
             }
             CreationExtrasBundle homeExtras = homeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) homeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            HomeViewModel homeViewModel = (HomeViewModel) EntryPoints.viewModel(ClassRefs.kotlinClass(HomeViewModel.class), homeOwner, null,
+            MinePageViewModel homeViewModel = (MinePageViewModel) EntryPoints.viewModel(ClassRefs.kotlinClass(MinePageViewModel.class), homeOwner, null,
                     null, homeExtras, composer);
-            ObservedState unreadState = ComposeConversions.collectAsState(homeViewModel.unreadCount, composer);
+            ObservedState unreadState = ComposeConversions.collectAsState(homeViewModel.getMessageBadgeCount(), composer);
             ObservedState schoolState = ComposeConversions.collectAsState(SessionFlags.hasDrivingSchool, composer);
             boolean hasSchool = (Boolean) schoolState.getValue();
             int unreadCount = ((Number) unreadState.getValue()).intValue();
@@ -804,13 +804,13 @@ public abstract class b_2 {
             // The school tab comes first, and only when hasDrivingSchool is true. The last tab
             // alone carries the unread count as its badge.
             if (hasSchool) {
-                itemsBuilder.add(new NavItem("\u6211\u7684\u9a7e\u6821", R.mipmap.ic_wdjx, R.mipmap.ic_wdjx_in, 0,
+                itemsBuilder.add(new BottomNavItem("\u6211\u7684\u9a7e\u6821", R.mipmap.ic_wdjx, R.mipmap.ic_wdjx_in, 0,
                         "myDrivingSchool"));
             }
-            itemsBuilder.add(new NavItem("\u6a21\u62df\u7ec3\u4e60", R.mipmap.ic_mnlx, R.mipmap.ic_mnlx_in, 0,
+            itemsBuilder.add(new BottomNavItem("\u6a21\u62df\u7ec3\u4e60", R.mipmap.ic_mnlx, R.mipmap.ic_mnlx_in, 0,
                     "simulationPractice"));
-            itemsBuilder.add(new NavItem("\u5b66\u4e60\u65b9\u6cd5", R.mipmap.ic_xxff, R.mipmap.ic_xxff_in, 0, "study"));
-            itemsBuilder.add(new NavItem("\u4e2a\u4eba\u4e2d\u5fc3", R.mipmap.ic_min, R.mipmap.ic_min_in, unreadCount, "mine"));
+            itemsBuilder.add(new BottomNavItem("\u5b66\u4e60\u65b9\u6cd5", R.mipmap.ic_xxff, R.mipmap.ic_xxff_in, 0, "study"));
+            itemsBuilder.add(new BottomNavItem("\u4e2a\u4eba\u4e2d\u5fc3", R.mipmap.ic_min, R.mipmap.ic_min_in, unreadCount, "mine"));
             MutableItemList menuItems = ListBuilders.build(itemsBuilder);
             ValueState entryState = ComposeHelpers.currentEntryAsState(innerNavController, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
@@ -872,7 +872,7 @@ public abstract class b_2 {
     }
 
     // Bottom bar icon with an optional unread badge.
-    public static final void NavItemIcon(NavItem item, boolean selected, GroupComposer composer, int changed) {
+    public static final void NavItemIcon(BottomNavItem item, boolean selected, GroupComposer composer, int changed) {
         int badgeCount = item.badgeCount;
         composer.startRestartGroup(-1035717577);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
@@ -905,7 +905,7 @@ public abstract class b_2 {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             Effects.setNodeProperty(composer, materialized, setModifier);
-            EntryPoints.image(PainterResources.painterResource(selected ? item.selectedIconRes : item.iconRes, 0, composer), item.title,
+            EntryPoints.image(PainterResources.painterResource(selected ? item.selectedIconRes : item.iconRes, 0, composer), item.label,
                     androidx.compose.foundation.layout.d_2.n(root, iconSize), null,
                     ContentScales.fit, 0.0F, null, composer, 24960, 104);
             // The badge appears only for a count above zero. Counts over 99 show "99+", so 150
@@ -1245,7 +1245,7 @@ public abstract class b_2 {
         NullChecks.checkParameter(displayContent, "displayContent");
         // The consent and foreground checks run before any parsing, and each returns its own
         // failure.
-        if (!PrivacyConsent.isAgreed()) {
+        if (!AppConfig.isAgreed()) {
             return new PayFailure("\u8bf7\u5148\u540c\u610f\u9690\u79c1\u653f\u7b56");
         }
         ForegroundTracker tracker = ForegroundTracker.INSTANCE;

@@ -1,6 +1,6 @@
 package uni.app.jiadadang.analytics
 
-import config.AppConfig
+import app.config.AppConfig
 import kotlinx.coroutines.sync.withLock
 
 /**

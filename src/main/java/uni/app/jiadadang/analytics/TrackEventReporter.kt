@@ -2,7 +2,7 @@ package uni.app.jiadadang.analytics
 
 import android.content.Context
 import com.google.gson.reflect.TypeToken
-import config.AppConfig
+import app.config.AppConfig
 import json.JsonCodec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,9 +37,9 @@ object TrackEventReporter {
         if (started.compareAndSet(false, true)) {
             val listeners = ActivityTracker.listeners
             synchronized(listeners) {
-                listeners.add { resumed: Boolean ->
+                listeners.add { resumed: Any? ->
                     scope.launch {
-                        forcedFlushCoroutine(resumed)
+                        forcedFlushCoroutine(resumed as Boolean)
                     }
                 }
             }
@@ -57,7 +57,7 @@ object TrackEventReporter {
     }
 
     fun trackEvent(name: String, value: String) {
-        if (!AppConfig.isEnabled || !ActivityTracker.hasResumedActivities) return
+        if (!AppConfig.isEnabled || !ActivityTracker.hasResumedActivities()) return
         scope.launch {
             mutex.withLock {
                 if (AppConfig.isEnabled) {
@@ -85,7 +85,7 @@ object TrackEventReporter {
                 return
             }
 
-            if (!ActivityTracker.hasResumedActivities) {
+            if (!ActivityTracker.hasResumedActivities()) {
                 return
             }
 
@@ -102,7 +102,7 @@ object TrackEventReporter {
 
         // State may have changed after the lock was released; events go back to the buffer instead
         // of being sent while disabled or in the background.
-        if (!AppConfig.isEnabled || !ActivityTracker.hasResumedActivities) {
+        if (!AppConfig.isEnabled || !ActivityTracker.hasResumedActivities()) {
             mutex.withLock {
                 if (AppConfig.isEnabled) {
                     eventBuffer.addAll(eventsToReport)
@@ -131,7 +131,7 @@ object TrackEventReporter {
     }
 
     internal fun scheduleFlush() {
-        if (!AppConfig.isEnabled || !ActivityTracker.hasResumedActivities) {
+        if (!AppConfig.isEnabled || !ActivityTracker.hasResumedActivities()) {
             return
         }
 

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import functions.Function0;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.consent.ConsentGatedProvider;
 import app.consent.PushConsentAction;

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import lists.ArrayListUtils;
 
@@ -65,7 +65,7 @@ public final class JddGetuiIntentService extends GTIntentService {
     public final void logMessageChunks(String title, List entries) {
         String message = CollectionsKt.joinToString((Iterable) entries, "\n", null, null, new LambdaBlocks(this), 30);
         // Logcat truncates long lines, so the text is logged in 900-character parts
-        ArrayList chunks = StringUtils.chunked(900, message);
+        List chunks = StringUtils.chunked(900, message);
         int index = 0;
         Iterator iterator = chunks.iterator();
         while (iterator.hasNext()) {
@@ -119,7 +119,7 @@ public final class JddGetuiIntentService extends GTIntentService {
         }
         // If setupPushProvider returns false, super.onCreate() is skipped and ready stays false,
         // so the service stays inert.
-        if (!ConsentedProviders.instance.setupPushProvider(this)) {
+        if (!ConsentedProviders.INSTANCE.setupPushProvider(this)) {
             return;
         }
         super.onCreate();
@@ -174,7 +174,7 @@ public final class JddGetuiIntentService extends GTIntentService {
         if (!AppConfig.isEnabled()) {
             return;
         }
-        GetuiPush push = GetuiPush.instance;
+        GetuiPush push = GetuiPush.INSTANCE;
         if (AppConfig.isEnabled()) {
             // A blank CID is neither stored nor synced, but the "updated" line below is still
             // logged.
@@ -207,7 +207,7 @@ public final class JddGetuiIntentService extends GTIntentService {
         if (!AppConfig.isEnabled()) {
             return;
         }
-        GetuiPush push = GetuiPush.instance;
+        GetuiPush push = GetuiPush.INSTANCE;
         if (AppConfig.isEnabled()) {
             int action = message.getAction();
             // 10010 is handled as a bind receipt and 10011 as an unbind receipt. Any other action
@@ -314,7 +314,7 @@ public final class JddGetuiIntentService extends GTIntentService {
         if (!AppConfig.isEnabled()) {
             return;
         }
-        GetuiPush push = GetuiPush.instance;
+        GetuiPush push = GetuiPush.INSTANCE;
         // The token prefix tells which vendor channel issued it
         String str = RegionMatchesKt.startsWith(token, "HW_", false) ? "huawei"
                 : RegionMatchesKt.startsWith(token, "XM_", false) ? "xiaomi"
@@ -349,7 +349,7 @@ public final class JddGetuiIntentService extends GTIntentService {
         if (!AppConfig.isEnabled()) {
             return;
         }
-        GetuiPush push = GetuiPush.instance;
+        GetuiPush push = GetuiPush.INSTANCE;
         if (AppConfig.isEnabled()) {
             // Going online resets the retry state, then re-syncs the alias and reports the
             // registration. Going offline only logs.

@@ -8,7 +8,7 @@ import com.igexin.sdk.PushService;
 import app.collections.Intrinsics;
 import app.consent.ConsentedProviders;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import results.ResultKt;
 

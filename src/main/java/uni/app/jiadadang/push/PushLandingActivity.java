@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import uni.app.jiadadang.MainActivity;
 

@@ -13,7 +13,7 @@ import data.CacheRegistry;
 import app.content.EmptyIndexConfig;
 import app.model.CoachCommentConfig;
 import app.model.CoachCourse;
-import app.model.SchoolCoach;
+import app.model.CoachInfo;
 import app.model.SchoolEnrollment;
 import storage.DimensionsKt;
 
@@ -203,7 +203,7 @@ public final class ExamReviewViewModel extends ViewModel {
                         af.t0 stateFlow = this.uiState;
                         CoachCourse course = ((CommentsUiState) stateFlow.getValue()).selectedCourse;
                         if (course != null) {
-                            SchoolCoach coach = course.getCoach();
+                            CoachInfo coach = course.getCoach();
                             if (coach != null) {
                                 Long coachId = coach.getCoachId();
                                 if (coachId != null) {

@@ -42,15 +42,15 @@ class ExamViewModel3 : ViewModel() {
 
     private val _currentSubjectCode = MutableStateFlow("subject1")
 
-    val currentSubjectCode: StateFlow<String> = _currentSubjectCode
+    @JvmField val currentSubjectCode: StateFlow<String> = _currentSubjectCode
 
     private val _subjectList = MutableStateFlow<List<TabItem>>(emptyList())
 
-    val subjectList: StateFlow<List<TabItem>> = _subjectList
+    @JvmField val subjectList: StateFlow<List<TabItem>> = _subjectList
 
     private val _driverType = MutableStateFlow("小车")
 
-    val driverType: StateFlow<String> = _driverType
+    @JvmField val driverType: StateFlow<String> = _driverType
 
     private val _pageIndex = MutableStateFlow(0)
 
@@ -76,7 +76,7 @@ class ExamViewModel3 : ViewModel() {
 
     private val _dataList = MutableStateFlow<List<Any?>>(emptyList())
 
-    val dataList: StateFlow<List<Any?>> = _dataList
+    @JvmField val dataList: StateFlow<List<Any?>> = _dataList
 
     private val _pendingSelection = MutableStateFlow<Any?>(null)
 
@@ -100,25 +100,34 @@ class ExamViewModel3 : ViewModel() {
 
         StudentBaseInfo(
 
-            carType = "car",
+            "car",
 
-            cityName = "贵阳市",
+            "贵阳市",
 
-            cityCode = "520100",
+            "520100",
 
-            currentSubjectCode = "subject1",
+            "subject1",
 
-            currentKm = 100_000,
+            100_000,
 
         )
 
     )
 
-    val carInfo: StateFlow<StudentBaseInfo> = _carInfo
+    @JvmField val carInfo: StateFlow<StudentBaseInfo> = _carInfo
 
     private val _userInfo = MutableStateFlow<UserInfo?>(null)
 
-    val userInfo: StateFlow<UserInfo?> = _userInfo.asStateFlow()
+    @JvmField val userInfo: StateFlow<UserInfo?> = _userInfo.asStateFlow()
+
+    // The practice page's banners (ImageListLoader fills them), its notice bar and the unread badge.
+    @JvmField val bannerList = MutableStateFlow<List<Any>>(emptyList())
+
+    @JvmField val noticeText = MutableStateFlow("")
+
+    @JvmField val noticeVersion = MutableStateFlow(0)
+
+    @JvmField val unreadCount = MutableStateFlow(0)
 
     private val _examSelection = MutableStateFlow<PostSelectInfo?>(null)
 
@@ -186,21 +195,21 @@ class ExamViewModel3 : ViewModel() {
         // True when nothing is stored or the stored JSON fails to parse.
         _needsCarSelection.value = transportInfo == null
 
-        val localInitialSelection = resolveInitialSelection(
+        val localInitialSelection = SchoolLocationKt.resolveLocation(
 
             transportInfo ?: PostSelectInfo(),
 
             StudentBaseInfo(
 
-                carType = "car",
+                "car",
 
-                cityName = "贵阳市",
+                "贵阳市",
 
-                cityCode = "520100",
+                "520100",
 
-                currentSubjectCode = "subject1",
+                "subject1",
 
-                currentKm = 100_000,
+                100_000,
 
             ),
 
@@ -216,7 +225,7 @@ class ExamViewModel3 : ViewModel() {
 
         _examSelection.value = localInitialSelection.selection
 
-        syncStage(student.currentKm)
+        syncStage(student.classID)
 
         // A sync left pending is resumed; otherwise the stored selection is saved again, and
         // saveCarSelection decides whether that is needed.
@@ -250,13 +259,13 @@ class ExamViewModel3 : ViewModel() {
 
     val noticeList: List<NoticeItemConfig> = listOf(
 
-        NoticeItemConfig(iconRes = R.mipmap.ic_subscribe, bgColor = Color(0xFF56ABFF), title = "约考指导"),
+        NoticeItemConfig(R.mipmap.ic_subscribe, Color(0xFF56ABFF).value, "约考指导"),
 
-        NoticeItemConfig(iconRes = R.mipmap.ic_attention, bgColor = Color(0xFF4ED4AE), title = "注意事项"),
+        NoticeItemConfig(R.mipmap.ic_attention, Color(0xFF4ED4AE).value, "注意事项"),
 
-        NoticeItemConfig(iconRes = R.mipmap.ic_psychology, bgColor = Color(0xFFFF704C), title = "心理调节"),
+        NoticeItemConfig(R.mipmap.ic_psychology, Color(0xFFFF704C).value, "心理调节"),
 
-        NoticeItemConfig(iconRes = R.mipmap.ic_checkgrades, bgColor = Color(0xFF56ABFF), title = "查成绩"),
+        NoticeItemConfig(R.mipmap.ic_checkgrades, Color(0xFF56ABFF).value, "查成绩"),
 
     )
 
@@ -284,7 +293,7 @@ class ExamViewModel3 : ViewModel() {
 
     private fun saveCarSelection(transportInfo: PostSelectInfo) {
 
-        if (!needsRelocate(transportInfo, null)) {
+        if (!SchoolLocationKt.needsRelocate(transportInfo, null)) {
 
             return
 
@@ -330,9 +339,9 @@ class ExamViewModel3 : ViewModel() {
      */
     fun getStageScore(carType: String, stage: String): Int {
 
-        val stageScores = SubjectConfig.carStageCodes[carType]
+        val stageScores = (SubjectConfig.classIdByStage as Map<String, Map<String, Int>>)[carType]
 
-            ?: SubjectConfig.carStageCodes["car"]!!
+            ?: (SubjectConfig.classIdByStage as Map<String, Map<String, Int>>)["car"]!!
 
         return stageScores[stage] ?: stageScores["default"]!!
 
@@ -462,6 +471,8 @@ class ExamViewModel3 : ViewModel() {
 
             checkSignIn()
 
+            unreadCount.value = (runCatching { app.tasks.MessageTask(11).invoke(null) }.getOrNull() as? Number)?.toInt() ?: 0
+
         }
 
     }
@@ -548,7 +559,7 @@ class ExamViewModel3 : ViewModel() {
 
                 val current = loadSession()
 
-                if (matchesUser(
+                if (SchoolLocationKt.matchesUser(
 
                         session.userId,
 
@@ -636,15 +647,15 @@ class ExamViewModel3 : ViewModel() {
 
     fun updateCarInfo(stu: StudentBaseInfo) {
 
-        val carLabel = SubjectConfig.carTypeNames[stu.carType] ?: "小车"
+        val carLabel = (SubjectConfig.carTypeNames as Map<String, String>)[stu.carType] ?: "小车"
 
         _driverType.value = carLabel
 
-        val fullSubjectList = SubjectConfig.subjectList.toMutableList()
+        val fullSubjectList = SubjectConfig.stageTabs.toMutableList()
 
-        val currentSubjectValue = stu.currentSubjectCode
+        val currentSubjectValue = stu.currentKm
 
-        val matchedExtra = SubjectConfig.extraSubjects.find { it.value == currentSubjectValue }
+        val matchedExtra = SubjectConfig.specialStageTabs.find { it.value == currentSubjectValue }
 
         // An extra subject is appended only when it is the current one and not already listed.
         if (matchedExtra != null && fullSubjectList.none { it.value == currentSubjectValue }) {
@@ -743,7 +754,7 @@ class ExamViewModel3 : ViewModel() {
 
     fun updateCarStage(score: Int, km: String) {
 
-        val student = _carInfo.value.copy(currentSubjectCode = km, currentKm = score)
+        val student = StudentBaseInfo.`copy$default`(_carInfo.value, null, null, km, score, 6)
 
         _carInfo.value = student
 

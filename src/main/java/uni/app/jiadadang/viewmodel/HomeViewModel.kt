@@ -25,20 +25,20 @@ class HomeViewModel(
     private val vipFlag = MutableStateFlow(false)
     val vipState = vipFlag.asStateFlow()
     private val topItems = arrayListOf(
-        MenuItem2(R.mipmap.ic_hm_vip, "开通会员", CoachNavigationAction2(navController, 21)),
-        MenuItem2(R.mipmap.ic_home_vip, "VIP课程") { host?.go() },
-        MenuItem2(R.mipmap.ic_hm_study, "学习资料", CoachNavigationAction2(navController, 22)),
-        MenuItem2(R.mipmap.ic_hm_cooperation, "合作申请", CoachNavigationAction2(navController, 23)),
-        MenuItem2(R.mipmap.ic_hm_invite, "邀请学员", CoachNavigationAction2(navController, 24)),
+        MenuItem(R.mipmap.ic_hm_vip, "开通会员", CoachNavigationAction2(navController, 21), 0),
+        MenuItem(R.mipmap.ic_home_vip, "VIP课程", { host?.go() }, 0),
+        MenuItem(R.mipmap.ic_hm_study, "学习资料", CoachNavigationAction2(navController, 22), 0),
+        MenuItem(R.mipmap.ic_hm_cooperation, "合作申请", CoachNavigationAction2(navController, 23), 0),
+        MenuItem(R.mipmap.ic_hm_invite, "邀请学员", CoachNavigationAction2(navController, 24), 0),
     )
 
     private val bottomItems = arrayListOf(
-        MenuItem2(R.mipmap.ic_hm_invite, "精简500题") { openSimplify500() },
-        MenuItem2(R.mipmap.ic_hm_ordericon, "顺序练习") { openPracticeRoute("order", 3) },
-        MenuItem2(R.mipmap.ic_hm_specialproject, "专项练习") { openPracticeRoute("专项练习", null) },
-        MenuItem2(R.mipmap.ic_hm_mistakes, "错题.收藏") { },
-        MenuItem2(R.mipmap.ic_hm_collect, "拍照搜题") { host?.start(this, navController) },
-        MenuItem2(R.drawable.ic_hm_high_frequency_wrong, "高频错题") { host?.beginFlow(this, navController) })
+        MenuItem(R.mipmap.ic_hm_invite, "精简500题", { openSimplify500() }, 0),
+        MenuItem(R.mipmap.ic_hm_ordericon, "顺序练习", { openPracticeRoute("order", 3) }, 0),
+        MenuItem(R.mipmap.ic_hm_specialproject, "专项练习", { openPracticeRoute("专项练习", null) }, 0),
+        MenuItem(R.mipmap.ic_hm_mistakes, "错题.收藏", { }, 0),
+        MenuItem(R.mipmap.ic_hm_collect, "拍照搜题", { host?.start(this, navController) }, 0),
+        MenuItem(R.drawable.ic_hm_high_frequency_wrong, "高频错题", { host?.beginFlow(this, navController) }, 0))
 
 
     init {
@@ -52,9 +52,9 @@ class HomeViewModel(
     private suspend fun refreshCounts(classId: Int) {
         val wrong = viewModelScope.async { fetchPageCount("exam/app/wrong-question/page", classId) }
         val favorite = viewModelScope.async { fetchPageCount("exam/app/collect-question/page", classId) }
-        uiState.value = uiState.value.copy(
-            wrongCount = wrong.await(),
-            favoriteCount = favorite.await()
+        uiState.value = MenuUiState.copy(uiState.value, null, null, null, null, 0, 0, 0f, 0f,
+            wrong.await(),
+            favorite.await(), 0x3FF
         )
         rebuildItems()
     }
@@ -102,14 +102,14 @@ class HomeViewModel(
             .map { item ->
                 if (item.name == "专项练习" || item.name == "地方题库") {
                     // This slot is labelled "地方题库" only when localBankCount > 0, otherwise "专项练习".
-                    return@map item.copy(name = if (base.localBankCount > 0) "地方题库" else "专项练习")
+                    return@map MenuItem.copy(item, if (base.localityCount > 0) "地方题库" else "专项练习", 0, null, 12)
                 }
                 if (item.name.contains("精简")) {
                     // subject1 and subject4 show the count, e.g. tmNumber 500 gives "精简500题". Any
                     // other subject shows "精简套题".
                     return@map when (stu.currentKm) {
-                        "subject1", "subject4" -> item.copy(name = "精简${base.tmNumber}题")
-                        else -> item.copy(name = "精简套题")
+                        "subject1", "subject4" -> MenuItem.copy(item, "精简${base.tmNumber}题", 0, null, 12)
+                        else -> MenuItem.copy(item, "精简套题", 0, null, 12)
                     }
                 }
                 return@map item
@@ -126,9 +126,9 @@ class HomeViewModel(
                     item
                 }
             }
-        uiState.value = base.copy(
-            menuArr = top.take(4),
-            menuArrTwo = bottom,
+        uiState.value = MenuUiState.copy(base, null, null,
+            top.take(4),
+            ArrayList(bottom), 0, 0, 0f, 0f, 0, 0, 0xFF3
         )
     }
 

@@ -14,7 +14,7 @@ internal class ImageListLoader(
             // 收集 StateFlow，不会正常返回
             viewModel.carInfoView.collect(af.m_2(viewModel, 9))
         }
-        val userInfo = viewModel.getUserInfo().value as? UserInfo
+        val userInfo = viewModel.userInfo.value as? UserInfo
         // Members of type "vip" get imageType 2. Everyone else, including users with no user info,
         // gets 11.
         val imageType = if (userInfo?.getMemberType() == "vip") 2 else 11
@@ -22,8 +22,8 @@ internal class ImageListLoader(
         val next = "cms/app/image-manage/list?imageType=$imageType"
         // The request runs on IO, and the list is assigned back on the caller's context.
         val newList = withContext(Dispatchers.IO) {
-            ItemListLoader(api, next, null, 0).invoke(this)
+            ItemListLoader(api, next, 0).invoke()
         }
-        viewModel.stageOptions.value = newList
+        viewModel.bannerList.value = newList
     }
 }

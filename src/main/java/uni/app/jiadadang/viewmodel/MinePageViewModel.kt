@@ -135,7 +135,7 @@ class MinePageViewModel : ViewModel() {
          * 根据车型和科目获取题目数量
          */
         private fun getQuestionCount(carType: String, subjectKey: String): Int {
-            val carStageCodes = SubjectConfig.carStageCodes
+            val carStageCodes = (SubjectConfig.classIdByStage as Map<String, Map<String, Int>>)
             // An unknown car type falls back to the "car" table, and an unknown subject to its
             // "default" entry. Both lookups throw if the config lacks those keys.
             val stageMap = carStageCodes[carType] ?: carStageCodes["car"]!!
@@ -583,9 +583,9 @@ class MinePageViewModel : ViewModel() {
 
         // A null or non-positive classId keeps the current carCode, 100000 by default.
         val targetCarCode = postSelect.classId?.takeIf { it > 0 } ?: carCode
-        val carInfo = SubjectConfig.codeToClassInfo[targetCarCode]
+        val carInfo = (SubjectConfig.classInfoById as Map<Int, SubjectConfig.ClassInfo>)[targetCarCode]
         val targetCarType = postSelect.currentExamType
-            ?.takeIf { it.isBlank().not() && SubjectConfig.carStageCodes.containsKey(it) }
+            ?.takeIf { it.isBlank().not() && (SubjectConfig.classIdByStage as Map<String, Map<String, Int>>).containsKey(it) }
             ?: carInfo?.carType
             ?: carType
         // An empty className falls back to the config stage for the car code, then to the current
@@ -611,7 +611,7 @@ class MinePageViewModel : ViewModel() {
 
         // 优先使用新数据更新城市配置，缺失时沿用当前选择城市。
         val city = postSelect.city.ifEmpty { _selectedCar.value.city }
-        val defaultCar = SubjectConfig.carTypeNames[targetCarType] ?: "小车"
+        val defaultCar = (SubjectConfig.carTypeNames as Map<String, String>)[targetCarType] ?: "小车"
         // Shows cached stats for this question count at once, or zeros, until loadPracticeStats
         // completes.
         setSelectedCar(qCount, city, defaultCar)
@@ -625,7 +625,7 @@ class MinePageViewModel : ViewModel() {
     private fun setSelectedCar(questionCount: Int, city: String, carTypeName: String) {
         val carInfo = carInfoCache[questionCount]
         val carStudyData: StudyData = if (carInfo != null) {
-            carInfo.copy(city = city, carType = carTypeName)
+            StudyData.`copy$default`(carInfo, city, carTypeName, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4092)
         } else {
             StudyData(city, carTypeName, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
         }
@@ -699,7 +699,7 @@ class MinePageViewModel : ViewModel() {
         // Only the item with this exact title changes. If the menu lacks it nothing happens, and
         // the next buildMenuItems resets the badge to 0.
         _menuItems.value = _menuItems.value.map { item ->
-            if (item.title == "消息通知") item.copy(badgeCount = count) else item
+            if (item.name == "消息通知") ToolItem.withBadgeCount(item, count) else item
         }
     }
 
@@ -708,7 +708,7 @@ class MinePageViewModel : ViewModel() {
      */
     fun setPostBadge(count: Int) {
         _menuItems.value = _menuItems.value.map { item ->
-            if (item.title == "我的贴子") item.copy(badgeCount = count) else item
+            if (item.name == "我的贴子") ToolItem.withBadgeCount(item, count) else item
         }
     }
 

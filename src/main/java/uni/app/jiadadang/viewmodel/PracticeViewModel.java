@@ -47,7 +47,7 @@ public final class PracticeViewModel extends androidx.lifecycle.ViewModel {
             current = (ExamReviewUiState) value;
             ExamReviewQuestion question = (ExamReviewQuestion) zd.m_2.G(index, current.questions);
             if (question != null) {
-                ArrayList list = zd.m_2.a0((Collection) current.questions);
+                List list = zd.m_2.a0((Collection) current.questions);
                 PracticeQuestionItem item = question.question;
                 ExamReviewSession session = null;
                 list.set(index, ExamReviewQuestion.copy(question, PracticeQuestionItem.copy(item, null, time, null, 7679), null, 2));
@@ -173,7 +173,7 @@ public final class PracticeViewModel extends androidx.lifecycle.ViewModel {
             // The whole selected set must equal the correct answers. A partial match counts as
             // wrong.
             boolean equals = selected.equals(DistanceFormatter.correctAnswers(question.question));
-            ArrayList list = zd.m_2.a0((Collection) value.questions);
+            List list = zd.m_2.a0((Collection) value.questions);
             list.set(index, ExamReviewQuestion.copy(question, null, selected, 1));
             // Moves on only for a correct answer when auto-next is on and a later question exists.
             boolean advance;

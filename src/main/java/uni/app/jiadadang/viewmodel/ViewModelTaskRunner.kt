@@ -104,7 +104,7 @@ class ViewModelTaskRunner {
 
         // Published only after both saves succeed; an unanswered question gets an empty answer
         // list.
-        JsonParser.reviewSession = ExamReviewSession(
+        JsonParser.examReviewSession = ExamReviewSession(
             classId = st.classId,
             sourceType = st.sourceType.key,
             paperId = st.paperId,

@@ -25,7 +25,8 @@ class WeekScheduleViewModel : ViewModel() {
      * Both are assigned in init, after the week's dates are built.
      */
     val _uiState: MutableStateFlow<CourseBookingUiState>
-    val uiStateFlow: StateFlow<CourseBookingUiState>
+    @JvmField val uiStateFlow: StateFlow<CourseBookingUiState>
+    @JvmField val uiState: MutableStateFlow<CourseBookingUiState>
 
     // 仓库
     val repository = SchoolRepository2(1)
@@ -57,7 +58,7 @@ class WeekScheduleViewModel : ViewModel() {
      * Only the message is cleared. Schedule data is left as is.
      */
     fun clearSchedule() {
-        _uiState.value = _uiState.value.copy(message = null)
+        _uiState.value = CourseBookingUiState.copy(_uiState.value, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 402653182)
     }
 
     /**
@@ -66,7 +67,7 @@ class WeekScheduleViewModel : ViewModel() {
      */
     fun isSessionOver(slot: CourseCalendarSlot): Boolean {
         val selectedDate =
-            _uiState.value.dates.getOrNull(_uiState.value.selectedDateIndex)
+            (_uiState.value.dates.getOrNull(_uiState.value.selectedDateIndex) as CourseDateItem?)
                 ?.fullDate ?: return false
 
         val timeRange =
@@ -176,9 +177,9 @@ class WeekScheduleViewModel : ViewModel() {
         if (classPlanId != null) {
 
             val date =
-                _uiState.value
+                (_uiState.value
                     .dates
-                    .getOrNull(_uiState.value.selectedDateIndex)
+                    .getOrNull(_uiState.value.selectedDateIndex) as CourseDateItem?)
                     ?.fullDate ?: return
 
             val orderItemId = _uiState.value.selectedTraining?.id
@@ -197,8 +198,8 @@ class WeekScheduleViewModel : ViewModel() {
             }
 
         } else {
-            _uiState.value = _uiState.value.copy(
-                slots = emptyList()
+            _uiState.value = CourseBookingUiState.copy(_uiState.value, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null,
+                emptyList<Any>(), null, null, null, null, null, null, null, null, null, null, null, false, 536805374
             )
         }
     }
@@ -237,7 +238,7 @@ class WeekScheduleViewModel : ViewModel() {
         val schoolId = school.schoolId ?: return
         val subjectId = school.subjectId ?: return
 
-        val arrangements = _uiState.value.arrangements ?: return
+        val arrangements = _uiState.value.selectedCoach ?: return
 
         val orderItemId = arrangements.id ?: run {
             showError("教练信息不完整")
@@ -249,9 +250,9 @@ class WeekScheduleViewModel : ViewModel() {
             ?: _uiState.value.selectedCourse?.id
             ?: return
 
-        val date = _uiState.value
+        val date = (_uiState.value
             .dates
-            .getOrNull(_uiState.value.selectedDateIndex)
+            .getOrNull(_uiState.value.selectedDateIndex) as CourseDateItem?)
             ?.fullDate ?: return
 
         scheduleJob?.cancel()
@@ -304,9 +305,9 @@ class WeekScheduleViewModel : ViewModel() {
         }
 
         // Changing the day drops the slot selection.
-        _uiState.value = _uiState.value.copy(
-            selectedDateIndex = index,
-            selectedSlotIds = emptySet()
+        _uiState.value = CourseBookingUiState.copy(_uiState.value,
+            index, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null,
+            emptySet<Any>(), null, null, null, null, null, null, null, null, null, null, false, 536739836
         )
 
         // Without arrangements the course slots are reloaded, otherwise the grades are.
@@ -318,8 +319,8 @@ class WeekScheduleViewModel : ViewModel() {
     }
 
     fun showError(msg: String) {
-        _uiState.value = _uiState.value.copy(
-            message = msg
+        _uiState.value = CourseBookingUiState.copy(_uiState.value, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            msg, false, 402653182
         )
     }
 
@@ -367,10 +368,10 @@ class WeekScheduleViewModel : ViewModel() {
             calendar.add(Calendar.DATE, i)
 
             CourseDateItem(
-                day = day,
-                title = titleFmt.format(calendar.time),
-                fullDate = dateFmt.format(calendar.time),
-                isToday =
+                day,
+                titleFmt.format(calendar.time),
+                dateFmt.format(calendar.time),
+
                     calendar.get(Calendar.YEAR) ==
                             today.get(Calendar.YEAR) &&
 
@@ -408,23 +409,24 @@ class WeekScheduleViewModel : ViewModel() {
                 null,
                 emptyList(),
                 null,
-                emptyList(),
-                emptySet(),
+                emptyList<Any>(),
+                emptySet<Any>(),
                 TimeRange.WEEK,
-                emptyList(),
+                emptyList<Any>(),
                 null,
-                emptyList(),
+                emptyList<Any>(),
                 null,
-                emptyList(),
-                emptyList(),
+                emptyList<Any>(),
+                emptyList<Any>(),
                 "",
-                emptyList(),
+                emptyList<Any>(),
                 null,
                 false
             )
         )
 
         uiStateFlow = _uiState.asStateFlow()
+        uiState = _uiState
                 tabIndex = 1
     }
 }

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import event.AppEventBus;
 import event.LoginResultEvent;

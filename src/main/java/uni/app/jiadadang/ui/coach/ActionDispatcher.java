@@ -36,7 +36,7 @@ public final class ActionDispatcher implements Function2 {
                 // The second argument must be an Integer, but its value is ignored. The stored
                 // flags are passed on with bit 0 set.
                 int updatedFlags = ComposeHelper.updateChangedFlags(this.flags | 1);
-                CoachUiKt.ExpandableCard(this.text, this.flag, this.content, composer, updatedFlags, this.index);
+                CoachUiKt.ExpandableCard(this.text, this.flag, (composable.ComposableLambda) this.content, composer, updatedFlags, this.index);
                 return Unit.INSTANCE;
             }
             default: {

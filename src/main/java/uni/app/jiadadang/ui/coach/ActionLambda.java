@@ -50,7 +50,7 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = ComposeHelper.defaultMask(1);
-        CoachComposables3.CoachDetailContent(this.longValue, this.flag, this.target, composer, flags);
+        CoachComposables3.CoachDetailContent(this.longValue, this.flag, (e7.z_2) this.target, composer, flags);
         return Unit.INSTANCE;
       }
     }

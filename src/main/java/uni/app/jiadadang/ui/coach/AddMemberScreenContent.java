@@ -98,7 +98,7 @@ public final class AddMemberScreenContent implements Function2 {
             l2.h_2 composeUiNodeSetter4 = l2.j.d;
             a1.b_2.B(composer, materialize, composeUiNodeSetter4);
             String str = this.$searchText;
-            CoachUiKt2.TopBar("", this.$headerSlot, true, null, null, composer, 390, 24);
+            CoachUiKt2.TopBar("", this.$headerSlot, true, null, null, (runtime.ComposerImpl) composer, 390, 24);
             // 16 is reused for the inner column's padding, the spacer after the search bar and
             // both sides of the list padding.
             float f = 16;

@@ -35,7 +35,7 @@ public final class AttendanceCardLambda implements me.f_2 {
     @Override
     public final Object f(Object receiver, Object $composer, Object $changed) {
         int classId = this.f$4;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         a1.q1_2 durationState = this.f$2;
         String checkInTime = this.f$3;
         switch (classId) {

@@ -81,7 +81,7 @@ public final class AwardStyleContent implements Function3 {
                 rememberedValue = new a1.c2_2(index, 2, awards, coach);
                 composer.updateRememberedValue(rememberedValue);
             }
-            android.support.v4.media.b_2.LazyVerticalGridLayout(columns, fillElement, null, contentPadding, smallSpacing, spacing, null, false, null, (Function1) rememberedValue, composer, 1772592, 916);
+            android.support.v4.media.b_2.LazyVerticalGridLayout(columns, fillElement, null, contentPadding, smallSpacing, spacing, null, false, null, (Function1) rememberedValue, (runtime.GroupComposer) composer, 1772592, 916);
             boolean loading = (Boolean) this.loadingState.getValue();
             m1.p modifier = m1.p.a;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

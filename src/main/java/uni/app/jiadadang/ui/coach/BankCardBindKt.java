@@ -776,9 +776,9 @@ public abstract class BankCardBindKt {
             // Both callbacks are built new on every pass through this block and are not
             // remembered. They feed the conditions at 700, 708, 740 and 756, which decide whether
             // the launcher and scan lambdas are rebuilt.
-            IdCardScanCallback idCardScanCallback = new IdCardScanCallback(lifecycleScope, mutableState2, mutableState3, mutableState9,
+            IdCardScanCallback idCardScanCallback = new IdCardScanCallback((androidx.lifecycle.LifecycleCoroutineScope) lifecycleScope, mutableState2, mutableState3, mutableState9,
                     context, mutableState6);
-            BankCardCallback bankCardCallback = new BankCardCallback(lifecycleScope, mutableState5, mutableState9, context, mutableState7);
+            BankCardCallback bankCardCallback = new BankCardCallback((androidx.lifecycle.LifecycleCoroutineScope) lifecycleScope, mutableState5, mutableState9, context, mutableState7);
             androidx.fragment.app.t0 idPermissionContract = new androidx.fragment.app.t0(false, 4);
             // The permission-result lambda is rebuilt when either operand is true or nothing is
             // stored yet. The bitwise OR evaluates both calls every time, with no short-circuit.
@@ -847,7 +847,7 @@ public abstract class BankCardBindKt {
             // on mutableState9. The returned action is what the content's scan icon triggers.
             me.a_2 requestIdScan = LocationPermissionKt.rememberPurposeDialog("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
                     "\u4e3a\u626b\u63cf\u8eab\u4efd\u8bc1\u5e76\u8bc6\u522b\u4fe1\u606f\uff0c\u7528\u4e8e\u586b\u5199\u63d0\u73b0\u5b9e\u540d\u8ba4\u8bc1\u8d44\u6599\uff0c\u7545\u884c\u901a\u9700\u8981\u4f7f\u7528\u76f8\u673a\u3002\u70b9\u51fb\u201c\u7ee7\u7eed\u201d\u540e\uff0c\u5982\u672a\u6388\u6743\uff0c\u5c06\u7533\u8bf7\u7cfb\u7edf\u76f8\u673a\u6743\u9650\uff1b\u6388\u6743\u540e\u6253\u5f00\u626b\u63cf\u3002\u9009\u62e9\u201c\u6682\u4e0d\u4f7f\u7528\u201d\u5c06\u53d6\u6d88\u672c\u6b21\u8eab\u4efd\u8bc1\u626b\u63cf\u3002",
-                    onIdScanContinue, (me.a_2) objO15, null, composer, 3126, 16);
+                    onIdScanContinue, (me.a_2) objO15, null, (app.core.Composer) composer, 3126, 16);
             boolean bankScanChanged = composer.i(context) | composer.g(bankCardCallback) | composer.i(bankLauncher);
             Object objO16 = composer.O();
             if (bankScanChanged || objO16 == empty) {
@@ -865,7 +865,7 @@ public abstract class BankCardBindKt {
             // with a cancel action that has its own tag value.
             me.a_2 requestBankScan = LocationPermissionKt.rememberPurposeDialog("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
                     "\u4e3a\u626b\u63cf\u94f6\u884c\u5361\u5e76\u8bc6\u522b\u4fe1\u606f\uff0c\u7528\u4e8e\u586b\u5199\u63d0\u73b0\u6536\u6b3e\u8d44\u6599\uff0c\u7545\u884c\u901a\u9700\u8981\u4f7f\u7528\u76f8\u673a\u3002\u70b9\u51fb\u201c\u7ee7\u7eed\u201d\u540e\uff0c\u5982\u672a\u6388\u6743\uff0c\u5c06\u7533\u8bf7\u7cfb\u7edf\u76f8\u673a\u6743\u9650\uff1b\u6388\u6743\u540e\u6253\u5f00\u626b\u63cf\u3002\u9009\u62e9\u201c\u6682\u4e0d\u4f7f\u7528\u201d\u5c06\u53d6\u6d88\u672c\u6b21\u94f6\u884c\u5361\u626b\u63cf\u3002",
-                    onBankScanContinue, (me.a_2) objO17, null, composer, 3126, 16);
+                    onBankScanContinue, (me.a_2) objO17, null, (app.core.Composer) composer, 3126, 16);
             w0.q3_2.a(null, i1.l_2.e(448193567, new CoachPageContent(nav, 20), composer), null, null, null, 0, t1.j0_2.e(4294440951L), 0L,
                     null,
                     i1.l_2.e(1168863146,

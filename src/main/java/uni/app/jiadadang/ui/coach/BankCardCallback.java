@@ -30,8 +30,8 @@ public final class BankCardCallback implements MLBcrCapture.Callback {
 
     public final MutableState resultState;
 
-    public BankCardCallback(LifecycleCoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3) {
-        this.scope = coroutineScope;
+    public BankCardCallback(androidx.lifecycle.s_2 coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3) {
+        this.scope = (androidx.lifecycle.LifecycleCoroutineScope) coroutineScope;
         this.numberState = mutableState;
         this.loadingState = mutableState2;
         this.context = context;

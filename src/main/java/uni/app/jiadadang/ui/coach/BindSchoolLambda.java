@@ -482,7 +482,7 @@ public final class BindSchoolLambda implements Function2 {
                     // Passing null hides the switch text when the identity cannot switch.
                     String switchText = showSwitchIdentity ? "\u5207\u6362\u8eab\u4efd" : null;
                     int i = 390 | (0 << 12);
-                    CoachComposablesKt.TopAppBar(title, onNavigateBack, true, switchText, onSwitchClick, composer, i, 0);
+                    CoachComposablesKt.TopAppBar(title, onNavigateBack, true, switchText, (me.a_2) onSwitchClick, composer, i, 0);
                     float weight = 1.0f;
                     if (!(weight > 0.0d)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
@@ -539,7 +539,7 @@ public final class BindSchoolLambda implements Function2 {
                         int dialogFlags = 390 | (0 << 12);
                         // The flags come first in this call, ahead of the composer and the
                         // message.
-                        CoachComposablesKt.ConfirmDialog(dialogFlags, composer, dialogMessage, null, dismissCallback, (Function0) confirmValue);
+                        CoachComposablesKt.ConfirmDialog(dialogFlags, composer, dialogMessage, null, dismissCallback, (me.a_2) confirmValue);
                     } else {
                         composer.a0(1507579955);
                     }
@@ -564,7 +564,7 @@ public final class BindSchoolLambda implements Function2 {
                 Function0 onCancel = (Function0) this.stateH;
                 Function0 onClose = (Function0) this.callback;
                 a1.s_2 composer = (a1.s_2) arg1;
-                uni.app.jiadadang.ui.mine.CompensationScreens.RegistrationForm(state, onNameChange, onMobileChange, onIdCardChange, onExamPasswordChange, onRecordsChange, onSubmit, onCancel, onClose, composer, a1.b_2.E(1));
+                uni.app.jiadadang.ui.mine.CompensationScreens.RegistrationForm(state, onNameChange, (me.c_2) onMobileChange, (me.c_2) onIdCardChange, onExamPasswordChange, (me.c_2) onRecordsChange, onSubmit, (me.a_2) onCancel, onClose, composer, a1.b_2.E(1));
                 return Unit.INSTANCE;
             }
         }

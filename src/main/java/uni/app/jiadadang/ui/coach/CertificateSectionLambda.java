@@ -29,7 +29,7 @@ public final class CertificateSectionLambda implements me.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         m1.p companion = m1.p.a;
         me.c_2 onEvidenceClick = this.onEvidenceClick;
         Object evidences = this.evidences;

@@ -66,7 +66,7 @@ public final class CertificationFormContent implements me.e_2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.step;
         m1.p modifierCompanion = m1.p.a;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (i) {
             case 0:
                 a1.s_2 composer = (a1.s_2) obj;

@@ -28,7 +28,7 @@ public final class CoachActionInvoker implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public CoachActionInvoker(String label, long colorStart, long colorEnd, ColorPalette colorPalette, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public CoachActionInvoker(String label, long colorStart, long colorEnd, graphics.Color colorPalette, boolean enabled, Function0 onClick, int changed, int defaults) {
         // This constructor always sets mode 2, so invoke always takes the default branch and reads
         // $style as a ColorPalette.
         this.$mode = 2;
@@ -66,7 +66,7 @@ public final class CoachActionInvoker implements Function2 {
                 Composer composerElement = (Composer) composerArg;
                 // OR-ing 1 sets the lowest bit before updateChangedFlags. For example, a changed
                 // value of 6 becomes 7.
-                CoachUiKt2.CoachClickableCard(ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default, this.$colorStart, this.$colorEnd, composerElement, this.$label, modifier, this.$onClick, this.$enabled);
+                CoachUiKt2.CoachClickableCard(ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default, this.$colorStart, this.$colorEnd, (runtime.ComposerImpl) composerElement, this.$label, modifier, this.$onClick, this.$enabled);
                 return Unit.INSTANCE;
             }
             case 1: {

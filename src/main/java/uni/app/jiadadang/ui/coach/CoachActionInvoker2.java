@@ -93,7 +93,7 @@ public final class CoachActionInvoker2 implements me.e_2 {
             }
             case 0: {
                 // This is the last case, so it has no break.
-                TimePickerUtils.timePickerDialog((LocalDateTime)this.firstArg, (LocalDateTime)this.secondArg, (me.a_2)this.thirdArg, (me.c_2)this.fourthArg, (a1.s_2)composer, a1.b_2.E(385));
+                TimePickerUtils.timePickerDialog((LocalDateTime)this.firstArg, (LocalDateTime)this.secondArg, (me.a_2)this.thirdArg, (functions.Function1) this.fourthArg, (app.core.Composer) composer, a1.b_2.E(385));
             }
         }
         // Every branch returns the same yd.p.a value.

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import config.AppConfig;
+import app.config.AppConfig;
 import app.model.CoachUserItem;
 import network.NetworkApi;
 import app.startup.ActivityTracker;
@@ -34,7 +34,7 @@ public final class CoachActionLambda2 implements me.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         // The local names are crossed: firstState holds this.secondState and mutableState holds
         // this.firstState.
         a1.j1_2 firstState = this.secondState;

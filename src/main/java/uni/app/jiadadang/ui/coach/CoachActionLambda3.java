@@ -52,7 +52,7 @@ public final class CoachActionLambda3 implements me.c_2 {
         int caseIndex = this.caseIndex;
 
         Integer num = null;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -288,7 +288,7 @@ public final class CoachActionLambda3 implements me.c_2 {
                 semantics2.f(t2.i_2.c, new t2.a_2(tag, clickAction));
                 break;
             case 13:
-                j2.q_2 pointerInput3 = (j2.o0_2) firstValue;
+                j2.q_2 pointerInput3 = (j2.q_2) firstValue;
                 x0.z_2 y0AwarenessLookupEntryCardRenderer2 = (x0.z_2) secondValue;
                 j2.y0_2 packetMadeEffectScreen5 = (j2.y0_2) thirdValue;
                 j2.x0_2 PointerInputScope2 = (j2.x0_2) arg;

@@ -79,7 +79,7 @@ public final class CoachActionLambda4 extends FunctionReferenceImpl implements F
                 break;
             case 1:
                 final RegisterFormViewModel registerFormViewModel = (RegisterFormViewModel) obj;
-                StateFlowImpl mutableStateFlow = registerFormViewModel.state;
+                StateFlowImpl mutableStateFlow = (flow.StateFlowImpl) registerFormViewModel.state;
                 final CompensationUiState compensationUiState = (CompensationUiState) mutableStateFlow.getValue();
                 // While a submission is in flight the action does nothing, so repeated taps cannot
                 // start a second submit.
@@ -96,7 +96,7 @@ public final class CoachActionLambda4 extends FunctionReferenceImpl implements F
                             fieldErrorMap.put(str2, strValidateField);
                         }
                     }
-                    MapBuilder fieldErrorMapB = MapsKt.build(fieldErrorMap);
+                    java.util.Map fieldErrorMapB = MapsKt.build(fieldErrorMap);
                     // If any field fails, the per-field errors and a form-level message are
                     // written to state and nothing is launched. Submission starts only when every
                     // field validates.
@@ -126,7 +126,7 @@ public final class CoachActionLambda4 extends FunctionReferenceImpl implements F
                 break;
             case 6:
                 final MineViewModel3 mineViewModel32 = (MineViewModel3) obj;
-                StateFlowImpl mutableStateFlow2 = mineViewModel32.uiState;
+                StateFlowImpl mutableStateFlow2 = (flow.StateFlowImpl) mineViewModel32.uiState;
                 final MineFeedbackUiState mineFeedbackUiState = (MineFeedbackUiState) mutableStateFlow2.getValue();
                 // Checks run in order (category, then phone, then content length), and only the
                 // first failure is reported. Content is not checked until the phone passes.
@@ -251,7 +251,7 @@ public final class CoachActionLambda4 extends FunctionReferenceImpl implements F
                 break;
             case 17:
                 final CoachMineViewModel coachMineViewModel = (CoachMineViewModel) obj;
-                StateFlowImpl mutableStateFlow3 = coachMineViewModel.mutableState;
+                StateFlowImpl mutableStateFlow3 = (flow.StateFlowImpl) coachMineViewModel.mutableState;
                 final MineProfileUiState mineProfileUiState = (MineProfileUiState) mutableStateFlow3.getValue();
                 // Does nothing while saving or when nothing changed. A nickname error is shown
                 // instead of saving.

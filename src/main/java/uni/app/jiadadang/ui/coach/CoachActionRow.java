@@ -44,11 +44,11 @@ public final class CoachActionRow implements functions.Function2 {
     /**
      * The five-argument constructor always builds variant 1, and its first int becomes number.
      */
-    public CoachActionRow(int i, int i2, String title, List list, functions.Function1 function1) {
+    public CoachActionRow(int i, int i2, String title, List list, me.c_2 function1) {
         this.variant = 1;
         this.items = list;
         this.title = title;
         this.number = i;
-        this.onAction = function1;
+        this.onAction = (functions.Function1) function1;
     }
 }

@@ -87,7 +87,7 @@ public final class CoachActions implements Function0 {
             MineViewModel4 viewModel4 = (MineViewModel4) this.target;
             PayOrderItem payOrderItem = (PayOrderItem) this.source;
             ((MutableState) this.state).setValue(null);
-            StateFlowImpl mutableStateFlow = viewModel4.uiState;
+            StateFlowImpl mutableStateFlow = (app.tasks.StateFlowImpl) viewModel4.uiState;
             MineOrderCenterUiState value = (MineOrderCenterUiState) mutableStateFlow.getValue();
             // Only one order operation at a time: no pay or cancel may be in flight and no payment
             // query may be running.

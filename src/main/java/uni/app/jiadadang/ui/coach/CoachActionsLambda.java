@@ -42,7 +42,7 @@ public final class CoachActionsLambda implements Function2 {
                         if (changed || onClick == ComposerEmpty.EMPTY) {
                             // The last argument selects the action mode: 0 here, 1 in the next
                             // case, 3 in the default case.
-                            onClick = new CoachInputActions(function1, this.state, 0);
+                            onClick = new CoachInputActions(function1, (a1.j1_2) this.state, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonComposable.Button((Function0) onClick, null, false, null, null, null, CoachScreensKt.composableLambda43, composer, 805306368, 510);
@@ -60,7 +60,7 @@ public final class CoachActionsLambda implements Function2 {
                         boolean changed = composer.changed(function1);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new CoachInputActions(function1, this.state, 1);
+                            onClick = new CoachInputActions(function1, (a1.j1_2) this.state, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonComposable.Button((Function0) onClick, null, false, null, null, null, CoachScreensKt.composableLambda41, composer, 805306368, 510);
@@ -82,7 +82,7 @@ public final class CoachActionsLambda implements Function2 {
                         boolean changed = changedCallback | composer.changed(mutableState);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new CoachInputActions(function1, mutableState, 3);
+                            onClick = new CoachInputActions(function1, (a1.j1_2) mutableState, 3);
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonComposable.Button((Function0) onClick, null, false, null, null, null, CoachScreensKt.composableLambda74, composer, 805306368, 510);

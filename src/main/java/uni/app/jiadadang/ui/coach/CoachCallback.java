@@ -14,9 +14,9 @@ public final class CoachCallback implements Function0 {
     public final int variant;
     public final SalesPerson value;
 
-    public CoachCallback(Function1 callback, SalesPerson value, int variant) {
+    public CoachCallback(kotlin.jvm.functions.Function1 callback, SalesPerson value, int variant) {
         this.variant = variant;
-        this.callback = callback;
+        this.callback = (me.Function1) callback;
         this.value = value;
     }
 

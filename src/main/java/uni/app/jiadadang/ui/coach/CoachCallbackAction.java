@@ -18,7 +18,7 @@ import model.ListItem;
 import model.MessageItem;
 import model.OptionItem;
 import model.OrderItem;
-import model.PaymentQueryState;
+import app.model.QueryStatus;
 import model.VisitRecord;
 import navigation.NavController;
 import app.core.MutableState;
@@ -116,7 +116,7 @@ public final class CoachCallbackAction implements Function0 {
                 MineOrderCenterUiState current = (MineOrderCenterUiState)uiState.getValue();
                 // Ignored while a payment is in progress, is pending, or its status is being
                 // queried. This prevents starting a second payment.
-                if (current.payingOrderId != null || current.pendingPaymentOrder != null || current.queryState == PaymentQueryState.QUERYING) {
+                if (current.payingOrderId != null || current.pendingPaymentOrder != null || current.queryState == QueryStatus.QUERYING) {
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -134,7 +134,7 @@ public final class CoachCallbackAction implements Function0 {
 
                     // State is updated with this order id before the coroutine starts, so later
                     // taps hit the guard above.
-                    uiState.updateState(null, MineOrderCenterUiState.copy((MineOrderCenterUiState)uiState.getValue(), null, 0, false, false, false, orderId, null, PaymentQueryState.NONE, 95));
+                    uiState.updateState(null, MineOrderCenterUiState.copy((MineOrderCenterUiState)uiState.getValue(), null, 0, false, false, false, orderId, null, QueryStatus.NONE, 95));
                     Builders.launch(androidx.lifecycle.r0.h(orderViewModel), null, new CoroutineTask(orderViewModel, orderId, null, 7), 3);
                 } else {
                     showMessage.invoke("订单信息无效");

@@ -212,7 +212,7 @@ public final class CoachCallbackLambda implements Function0 {
      * Fixed to case 8. The guard goes into `second` and the action into `first`, so the guard is
      * released before the action runs.
      */
-    public CoachCallbackLambda(ActionGuard actionGuard, Function0 function0) {
+    public CoachCallbackLambda(ActionGuard actionGuard, me.a_2 function0) {
         this.$caseIndex = 8;
         this.second = actionGuard;
         this.first = function0;

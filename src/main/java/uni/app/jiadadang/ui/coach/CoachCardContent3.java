@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class CoachCardContent3 implements me.f_2 {
 	public final int raw;
-	public final me.a_2 onTakePhoto;
-	public final me.a_2 onRetryLocate;
+	public final kotlin.jvm.functions.Function0 onTakePhoto;
+	public final kotlin.jvm.functions.Function0 onRetryLocate;
 	public final a1.j1_2 photoUri;
 	public final a1.j1_2 locateStatus;
 	public final a1.j1_2 coordinate;
 
-	public CoachCardContent3(me.a_2 onTakePhoto, me.a_2 onRetryLocate, a1.j1_2 photoUri, a1.j1_2 locateStatus,
+	public CoachCardContent3(kotlin.jvm.functions.Function0 onTakePhoto, kotlin.jvm.functions.Function0 onRetryLocate, a1.j1_2 photoUri, a1.j1_2 locateStatus,
 			a1.j1_2 coordinate, int raw) {
 		this.raw = raw;
 		this.onTakePhoto = onTakePhoto;

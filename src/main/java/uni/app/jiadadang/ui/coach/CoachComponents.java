@@ -534,7 +534,7 @@ public abstract class CoachComponents {
         }
     }
 
-    public static final void ActivationTopBar(me.a_2 onBack, a1.s_2 composer, int changed) {
+    public static final void ActivationTopBar(kotlin.jvm.functions.Function0 onBack, a1.s_2 composer, int changed) {
         composer.c0(1339747700);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {

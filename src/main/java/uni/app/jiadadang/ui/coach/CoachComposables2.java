@@ -30,7 +30,7 @@ public final class CoachComposables2 implements me.e_2 {
     public final Object h(Object receiver, Object argument) {
         int i = this.classId;
         m1.p companion = m1.p.a;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (i) {
             case 0: {
                 a1.s_2 composer = (a1.s_2) receiver;

@@ -1308,7 +1308,7 @@ public abstract class CoachComposables3 {
      * Circular check marker plus a label. Only checked is compared, so new label or onClick values
      * need changed bits to break a skip.
      */
-    public static final void ActionRow(int changed, a1.s_2 composer, String label, me.a_2 onClick, boolean checked) {
+    public static final void ActionRow(int changed, a1.s_2 composer, String label, kotlin.jvm.functions.Function0 onClick, boolean checked) {
         composer.c0(-884968183);
         int dirty = changed | (composer.h(checked) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {

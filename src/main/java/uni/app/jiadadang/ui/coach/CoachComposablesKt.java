@@ -18,7 +18,7 @@ import java.util.Set;
 
 import app.model.WorkAttendanceDictOption;
 import modifiers.SemanticsBlock;
-import privacy.PrivacyConsent;
+import app.config.AppConfig;
 import app.ui.compose3.ConfirmDialogContent;
 import screens.ConfirmDialogRestart;
 import screens.OverlayRestart;
@@ -306,7 +306,7 @@ public abstract class CoachComposablesKt {
         }
     }
 
-    public static final void BottomBar(m1.s_2 modifier, a0.p1_2 paddingValues, i1.g_2 content, a1.s_2 composer, int changed) {
+    public static final void BottomBar(m1.s_2 modifier, a0.PaddingValues paddingValues, i1.g_2 content, a1.s_2 composer, int changed) {
         composer.c0(-471896889);
         int dirty;
         if ((changed & 6) == 0) {
@@ -444,8 +444,8 @@ public abstract class CoachComposablesKt {
         }
     }
 
-    public static final void ConfirmDialog(int changed, a1.s_2 composer, String message, String title, me.a_2 onDismiss,
-            me.a_2 onConfirm) {
+    public static final void ConfirmDialog(int changed, a1.s_2 composer, String message, String title, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm) {
         composer.c0(-266996727);
         int dirty = (composer.g(message) ? 32 : 16) | changed | (composer.i(onDismiss) ? 2048 : 1024)
                 | (composer.i(onConfirm) ? 16384 : 8192) | 0x30000;
@@ -723,7 +723,7 @@ public abstract class CoachComposablesKt {
         int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.i(selected) ? 32 : 16)
                 | (composer.i(onToggle) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ArrayList rows = zd.m_2.z((Iterable) options, 3);
+            List rows = zd.m_2.z((Iterable) options, 3);
             int size = rows.size();
             int rowIndex = 0;
             int position = 0;
@@ -838,7 +838,7 @@ public abstract class CoachComposablesKt {
         }
     }
 
-    public static final void SingleSelectGrid(List options, String selected, me.c_2 onSelect, int columns, long selectedColor,
+    public static final void SingleSelectGrid(List options, String selected, kotlin.jvm.functions.Function1 onSelect, int columns, long selectedColor,
             long textColor, a1.s_2 composer, int changed, int defaults) {
         composer.c0(1266773903);
         int tracked = changed | (composer.i(options) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -866,7 +866,7 @@ public abstract class CoachComposablesKt {
                 textColor = t1.j0_2.e(4281545523L);
             }
             Iterable iterable = (Iterable) options;
-            ArrayList rows = zd.m_2.z(iterable, 3);
+            List rows = zd.m_2.z(iterable, 3);
             int size = rows.size();
             int rowIndex = 0;
             int position = 0;
@@ -973,7 +973,7 @@ public abstract class CoachComposablesKt {
     }
 
     public static final void PhotoUploadCard(Object image, m1.s_2 modifier, String title, String hint, List photos,
-            me.a_2 onClick, a1.s_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, a1.s_2 composer, int changed, int defaults) {
         composer.c0(984327567);
         int tracked = (composer.i(image) ? 4 : 2) | changed;
         int dirty = tracked | 0x30;
@@ -1156,7 +1156,7 @@ public abstract class CoachComposablesKt {
                 onReady = null;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean privacyAgreed = PrivacyConsent.isAgreed();
+            boolean privacyAgreed = AppConfig.isAgreed();
             la.g_2 rectangle = t1.j0_2.a;
             if (!privacyAgreed) {
                 composer.a0(-1934183527);
@@ -1589,7 +1589,7 @@ public abstract class CoachComposablesKt {
         }
     }
 
-    public static final void TopAppBar(String title, me.a_2 onBack, boolean transparent, String actionText, me.a_2 onAction,
+    public static final void TopAppBar(String title, kotlin.jvm.functions.Function0 onBack, boolean transparent, String actionText, kotlin.jvm.functions.Function0 onAction,
             a1.s_2 composer, int changed, int defaults) {
         composer.c0(2135660473);
         int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | (composer.i(onBack) ? 32 : 16);
@@ -1614,9 +1614,9 @@ public abstract class CoachComposablesKt {
         me.a_2 actionCallback;
         if (onActionDefault != 0) {
             fullDirty = actionDirty | 0x6000;
-            actionCallback = onAction;
+            actionCallback = (me.a_2) onAction;
         } else {
-            actionCallback = onAction;
+            actionCallback = (me.a_2) onAction;
             fullDirty = actionDirty | (composer.i(onAction) ? 16384 : 8192);
         }
         if (composer.R(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {

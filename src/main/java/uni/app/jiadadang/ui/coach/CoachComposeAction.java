@@ -60,7 +60,7 @@ public final class CoachComposeAction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ComposeHelper.updateChangedFlags(1);
-                CoachScreensKt3.ExamRecordScreen(itemId, navController, composer, changed);
+                CoachScreensKt3.ExamRecordScreen(itemId, (e7.z_2) navController, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -35,7 +35,7 @@ public final class CoachContentLambda implements me.e_2 {
             case 1:
                 {
                     int changed = a1.b_2.E(1);
-                    CoachUiKt.EmptyPartnerPlaceholder(flag, modifier, composer, changed);
+                    CoachUiKt.EmptyPartnerPlaceholder(flag, (ui.Modifier2) modifier, (app.core.Composer) composer, changed);
                     break;
                 }
             default:

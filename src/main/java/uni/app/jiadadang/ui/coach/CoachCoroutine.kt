@@ -235,7 +235,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
 
     private suspend fun observePageSelection() {
         val pagerState = first as c0.d0_2
-        val selected = second as a1.j1_2
+        val selected = second as a1.j1_2<Any?>
         // distinctUntilChanged passes only changed reads to the collector, never repeated equal
         // ones.
         snapshotFlow(SnapshotReader(21, pagerState, selected))
@@ -275,7 +275,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
      * exception.
      */
     private suspend fun collectAppEvents(): Nothing {
-        AppEvents.events.collect(af.u_2(first as EventViewModel, second as a1.j1_2, third as a1.j1_2, 6))
+        AppEvents.events.collect(af.u_2(first as EventViewModel, second as a1.j1_2<Any?>, third as a1.j1_2<Any?>, 6))
     }
 
     // Adds the data of two concurrent requests, capped at Int.MAX_VALUE.

@@ -17,8 +17,8 @@ private suspend fun CoachDataLoader3(mode: Int, scope: CoroutineScope, owner: An
         // either rethrows at its await.
         val first = scope.async { QuestionPageFetcher(repository, key, level, 0) }
         val second = scope.async { QuestionPageFetcher(repository, key, level, 1) }
-        val firstPage = first.await() as SalesPage
-        val secondPage = second.await() as SalesPage
+        val firstPage = first.await() as SalesPage<Any?>
+        val secondPage = second.await() as SalesPage<Any?>
         return SalesStaffPeople(firstPage, secondPage)
     }
     val repository = owner as StudentDataLoader

@@ -6,9 +6,9 @@ public final class CoachFilterUpdate implements functions.Function1 {
     public final functions.Function1 onChange;
     public final uni.app.jiadadang.viewmodel.LorraRexFilter state;
 
-    public CoachFilterUpdate(functions.Function1 function1, uni.app.jiadadang.viewmodel.LorraRexFilter lorraRexFilter, int i) {
+    public CoachFilterUpdate(me.c_2 function1, uni.app.jiadadang.viewmodel.LorraRexFilter lorraRexFilter, int i) {
         this.variant = i;
-        this.onChange = function1;
+        this.onChange = (functions.Function1) function1;
         this.state = lorraRexFilter;
     }
 

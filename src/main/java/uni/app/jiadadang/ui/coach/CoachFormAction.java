@@ -39,7 +39,7 @@ public final class CoachFormAction implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                CoachPageKt.maybeLoadMore(this.receiver, this.$cityState, this.$schoolOptionsState, this.$phoneState, this.$photoState, this.$loadingState, this.$resultState, true);
+                CoachPageKt.maybeLoadMore((xe.a0_2) this.receiver, (a1.j1_2) this.$cityState, (a1.j1_2) this.$schoolOptionsState, (a1.j1_2) this.$phoneState, (a1.j1_2) this.$photoState, (a1.j1_2) this.$loadingState, this.$resultState, true);
                 break;
             case 1:
                 MutableState mutableState = this.$cityState;
@@ -68,7 +68,7 @@ public final class CoachFormAction implements Function0 {
                             ec.l_2.B("请上传身份证正面");
                         } else {
                             androidx.lifecycle.k0_2 submitJob = new androidx.lifecycle.k0_2(this.$photoState, this.$cityState, this.$schoolOptionsState, this.$phoneState, this.$loadingState, this.$resultState, null, 9);
-                            xe.d0_2.r(this.receiver, null, submitJob, 3);
+                            xe.d0_2.r(this.receiver, null, (kotlin.jvm.functions.Function2) submitJob, 3);
                         }
                     }
                 }

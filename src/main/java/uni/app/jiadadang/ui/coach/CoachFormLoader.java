@@ -41,7 +41,7 @@ public final class CoachFormLoader extends ee.j implements me.e_2<Object,Object,
     public final Object h(Object obj, Object obj2) {
         xe.a0_2 p1 = (xe.a0_2) obj;
         CoachFormLoader loader = (CoachFormLoader) j((ce.d_2) obj2, p1);
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         loader.l(unit);
         return unit;
     }

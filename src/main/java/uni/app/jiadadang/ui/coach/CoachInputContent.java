@@ -31,7 +31,7 @@ public final class CoachInputContent implements me.e_2 {
         // The low bit of changedFlags is forced on before a1.b_2.E. The caller's flags are only
         // unboxed, so a null throws.
         final int updatedFlags = a1.b_2.E(this.changedFlags | 1);
-        CoachUiKt.StyledTextField(this.text, this.onValueChange, this.hint, this.modifier, this.keyboardType, this.enabled, composer, updatedFlags, this.defaultFlags);
+        CoachUiKt.StyledTextField(this.text, (functions.Function1) this.onValueChange, this.hint, (ui.Modifier2) this.modifier, this.keyboardType, this.enabled, (app.core.Composer) composer, updatedFlags, this.defaultFlags);
         return yd.p.a;
     }
 }

@@ -22,11 +22,11 @@ public final class CoachItemClickHandler implements Function1 {
     public final MutableState $pendingGenerate$delegate;
     public final Map $cache$delegate;
 
-    public CoachItemClickHandler(Context context, MutableState selected, CoroutineScope coroutineScope, MutableState pendingGenerate, Map cache, int variant) {
+    public CoachItemClickHandler(Context context, MutableState selected, xe.a0_2 coroutineScope, MutableState pendingGenerate, Map cache, int variant) {
         this.variant = variant;
         this.$this_AppNavHost$inlined = context;
         this.$selected$delegate = selected;
-        this.$this_AppNavHost = coroutineScope;
+        this.$this_AppNavHost = (xe.CoroutineScope) coroutineScope;
         this.$pendingGenerate$delegate = pendingGenerate;
         this.$cache$delegate = cache;
     }
@@ -77,10 +77,10 @@ public final class CoachItemClickHandler implements Function1 {
      * This constructor always gives variant 0. The scope comes before selected here, unlike the
      * six-argument constructor.
      */
-    public CoachItemClickHandler(Context context, CoroutineScope coroutineScope, MutableState selected, Map cache, MutableState pendingGenerate) {
+    public CoachItemClickHandler(Context context, xe.a0_2 coroutineScope, MutableState selected, Map cache, MutableState pendingGenerate) {
         this.variant = 0;
         this.$this_AppNavHost$inlined = context;
-        this.$this_AppNavHost = coroutineScope;
+        this.$this_AppNavHost = (xe.CoroutineScope) coroutineScope;
         this.$selected$delegate = selected;
         this.$cache$delegate = cache;
         this.$pendingGenerate$delegate = pendingGenerate;

@@ -20,7 +20,7 @@ import ui.ModifierCompanion;
  */
 public final class CoachLazyItemLambda implements Function3 {
     public final int id;
-    public final CoroutineScope uiScope;
+    public final xe.a0_2 uiScope;
     public final MutableState pageState;
     public final MutableState loadingState;
     public final MutableState listState;
@@ -28,7 +28,7 @@ public final class CoachLazyItemLambda implements Function3 {
     public final MutableState bannerState;
 
     public CoachLazyItemLambda(int id, MutableState pageState, MutableState loadingState, MutableState listState,
-            MutableState bannerState, MutableIntState pageIndexState, CoroutineScope uiScope) {
+            MutableState bannerState, MutableIntState pageIndexState, xe.a0_2 uiScope) {
         this.id = id;
         this.uiScope = uiScope;
         this.pageState = pageState;
@@ -57,7 +57,7 @@ public final class CoachLazyItemLambda implements Function3 {
                         boolean isRefreshing = ((WithdrawListState) list.getValue()).isRefreshing;
                         boolean hasLoadedOnce = ((WithdrawListState) list.getValue()).hasLoadedOnce;
                         boolean refreshFailed = ((WithdrawListState) list.getValue()).refreshFailed;
-                        CoroutineScope scope = this.uiScope;
+                        xe.a0_2 scope = this.uiScope;
                         // The callback is keyed only on scope, page and loading. Replacing the
                         // list, banner or page index state instances alone keeps the old callback
                         // with the old captures.
@@ -89,7 +89,7 @@ public final class CoachLazyItemLambda implements Function3 {
                     int intValue = (Integer) third;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        CoroutineScope scope = this.uiScope;
+                        xe.a0_2 scope = this.uiScope;
                         boolean scopeChanged = composer.changedInstance(scope);
                         MutableState page = this.pageState;
                         boolean changed = scopeChanged | composer.changed(page);
@@ -122,7 +122,7 @@ public final class CoachLazyItemLambda implements Function3 {
                         boolean loadingMore = ((WithdrawListState) list.getValue()).loadingMore;
                         boolean hasMore = ((WithdrawListState) list.getValue()).hasMore;
                         boolean loadMoreFailed = ((WithdrawListState) list.getValue()).loadMoreFailed;
-                        CoroutineScope scope = this.uiScope;
+                        xe.a0_2 scope = this.uiScope;
                         boolean scopeChanged = composer.changedInstance(scope);
                         MutableState page = this.pageState;
                         boolean changed = scopeChanged | composer.changed(page);

@@ -122,7 +122,7 @@ public final class CoachListContent2 implements Function1 {
                 // are no review items and the record has photos or a non-blank remark; otherwise
                 // neither appears.
                 if (!((Collection)((WorkAttendanceUiState)loadingState.getValue()).reviewItems).isEmpty()) {
-                    PageSectionLambda sectionLambda = new PageSectionLambda(loadingState, 18);
+                    PageSectionLambda sectionLambda = new PageSectionLambda((a1.j1_2) loadingState, 18);
                     LazyListScope.item(createList, null, new ComposableLambda(sectionLambda, -323400503, true), 3);
                 } else if (!((Collection)requestKind.getPhotos()).isEmpty() || !Strings.isBlank(requestKind.getRemark())) {
                     ReviewCardLambda reviewLambda = new ReviewCardLambda(requestKind, loadingState, 1);

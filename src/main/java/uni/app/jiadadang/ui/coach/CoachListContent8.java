@@ -59,7 +59,7 @@ public final class CoachListContent8 implements Function1 {
                 // and item lambdas all see the same list in this pass.
                 List list = (List) mutableState.getValue();
                 CoachMineContent coachMineContent = new CoachMineContent(12);
-                lazyListScope.items(list.size(), new IndexedInvoker(coachMineContent, list, 21), new ListGetLambda(22, list), new ComposableLambda(new CoachListItems(list, mutableState, this.scope, this.context, this.errorState), -1091073711, true));
+                lazyListScope.items(list.size(), new IndexedInvoker(coachMineContent, list, 21), new ListGetLambda(22, list), new ComposableLambda(new CoachListItems(list, (a1.j1_2) mutableState, this.scope, this.context, (a1.j1_2) this.errorState), -1091073711, true));
                 // The footer row with key "loading-more" comes after all items, and only while
                 // isLoadingMore is true.
                 if (((Boolean) this.isLoadingMore.getValue()).booleanValue()) {

@@ -26,7 +26,7 @@ public final class CoachListItemContent extends Lambda implements Function4 {
     public final List coaches;
     public final int mode;
     public final Context context;
-    public final CoroutineScope scope;
+    public final xe.a0_2 scope;
     public final Map handlers;
     public final e7.z_2 coach;
     public final MutableState detailState;
@@ -37,7 +37,7 @@ public final class CoachListItemContent extends Lambda implements Function4 {
     /**
      * slogan is stored as ownerState, year as loadState and phone as flagState.
      */
-    public CoachListItemContent(List list, int i, Context context, CoroutineScope coroutineScope, Map map, e7.z_2 coachRoute, MutableState detail, MutableState slogan, MutableState year, MutableState phone) {
+    public CoachListItemContent(List list, int i, Context context, xe.a0_2 coroutineScope, Map map, e7.z_2 coachRoute, MutableState detail, MutableState slogan, MutableState year, MutableState phone) {
         super(4);
         this.coaches = list;
         this.mode = i;
@@ -117,7 +117,7 @@ public final class CoachListItemContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 openAction = (Function1) remembered;
-                CoroutineScope scope = this.scope;
+                xe.a0_2 scope = this.scope;
                 boolean scopeChanged = composer.changedInstance(scope);
                 Map handlers = this.handlers;
                 boolean invalid1 = scopeChanged | composer.changedInstance(handlers) | composer.changedInstance(context);

@@ -22,9 +22,9 @@ public final class CoachLoadCoroutine extends SuspendLambda implements Function2
     public final MutableState $searchState;
     public final CoachListRefState $tab;
 
-    public CoachLoadCoroutine(CoroutineScope coroutineScope, MutableState listState, MutableState pagerState, MutableState sortState, MutableState filterState, MutableState searchState, CoachListRefState tab, Continuation continuation) {
+    public CoachLoadCoroutine(xe.a0_2 coroutineScope, MutableState listState, MutableState pagerState, MutableState sortState, MutableState filterState, MutableState searchState, CoachListRefState tab, Continuation continuation) {
         super(2, continuation);
-        this.scope = coroutineScope;
+        this.scope = (coroutines.CoroutineScope) coroutineScope;
         this.$listState = listState;
         this.$pagerState = pagerState;
         this.$sortState = sortState;
@@ -57,7 +57,7 @@ public final class CoachLoadCoroutine extends SuspendLambda implements Function2
         // Rethrows if the resume value is a failure, before any load is started.
         ResultKt.throwOnFailure(obj);
         // The body does no suspending work of its own; the last argument is always true from here.
-        CoachPageKt.maybeLoadMore(this.scope, this.$listState, this.$pagerState, this.$sortState, this.$filterState, this.$searchState, this.$tab, true);
+        CoachPageKt.maybeLoadMore(this.scope, (a1.j1_2) this.$listState, (a1.j1_2) this.$pagerState, (a1.j1_2) this.$sortState, (a1.j1_2) this.$filterState, (a1.j1_2) this.$searchState, (a1.p1_2) this.$tab, true);
         return Unit.INSTANCE;
     }
 }

@@ -25,19 +25,19 @@ public final class CoachLoadEffect extends ee.j implements me.e_2<Object,Object,
                 // Each call makes a fresh instance through j and runs it straight away with yd.p.a
                 // as the result.
                 CoachLoadEffect effect = (CoachLoadEffect) j(continuation, scope);
-                yd.p unit = yd.p.a;
+                Object unit = yd.p.a;
                 effect.l(unit);
                 return unit;
             }
             case 1: {
                 CoachLoadEffect effect = (CoachLoadEffect) j(continuation, scope);
-                yd.p unit = yd.p.a;
+                Object unit = yd.p.a;
                 effect.l(unit);
                 return unit;
             }
             default: {
                 CoachLoadEffect effect = (CoachLoadEffect) j(continuation, scope);
-                yd.p unit = yd.p.a;
+                Object unit = yd.p.a;
                 effect.l(unit);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class CoachLoadEffect extends ee.j implements me.e_2<Object,Object,
 
     @Override
     public final Object l(Object result) {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         RecordViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -28,7 +28,7 @@ public final class CoachMineContent implements me.e_2 {
     @Override
     public final Object h(Object first, Object second) {
         m1.p modifier = m1.p.a;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         // Two call shapes share h(). The content cases take (composer, changed Integer). Cases 1,
         // 2, 7, 8, 10 and 12 take (index Integer, item) and return a list key. A mismatched shape
         // throws ClassCastException.

@@ -24,7 +24,7 @@ public final class CoachPageContent implements me.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (this.kind) {
             case 0: {
                 a1.s_2 composer = (a1.s_2) obj;
@@ -49,7 +49,7 @@ public final class CoachPageContent implements me.e_2 {
                         remembered = new CoachNavigationAction(navController, 29);
                         composer.l0(remembered);
                     }
-                    CoachUiKt.PartnerTabTitle((me.a_2) remembered, composer, 0);
+                    CoachUiKt.PartnerTabTitle((functions.Function0) remembered, (app.core.Composer) composer, 0);
                 } else {
                     composer.U();
                 }
@@ -100,7 +100,7 @@ public final class CoachPageContent implements me.e_2 {
                         remembered = new CoachNavigationAction2(navController, 3);
                         composer.l0(remembered);
                     }
-                    CoachUiKt.TopAppBar("伙伴详情", (me.a_2) remembered, composer, 6);
+                    CoachUiKt.TopAppBar("伙伴详情", (functions.Function0) remembered, (app.core.Composer) composer, 6);
                 } else {
                     composer.U();
                 }

@@ -23,7 +23,7 @@ public abstract class CoachPageKt {
     public static final long PrimaryColor = t1.j0_2.e(4281235702L);
     public static final long SurfaceColor = t1.j0_2.e(4294506744L);
 
-    public static final void CoachTopBar(me.a_2 onBack, a1.s_2 composer, int changed) {
+    public static final void CoachTopBar(kotlin.jvm.functions.Function0 onBack, a1.s_2 composer, int changed) {
         composer.c0(729613652);
         // The check on onBack adds 4 or 2 to dirty. The body runs unless the low two bits are
         // exactly 2 with bit 1 clear.
@@ -198,7 +198,7 @@ public abstract class CoachPageKt {
      * do not block it. A non-refresh load needs all four flags false. For example, with refresh
      * false and hasNoMore true, nothing is launched.
      */
-    public static final void maybeLoadMore(xe.a0_2 coroutineScope, a1.j1_2 isLoading, a1.j1_2 isRefreshing, a1.j1_2 isLoadingMore, a1.j1_2 hasNoMore, a1.j1_2 items, a1.p1_2 page, boolean refresh) {
+    public static final void maybeLoadMore(kotlinx.coroutines.CoroutineScope coroutineScope, a1.j1_2 isLoading, a1.j1_2 isRefreshing, a1.j1_2 isLoadingMore, a1.j1_2 hasNoMore, a1.j1_2 items, a1.p1_2 page, boolean refresh) {
         if (refresh && !((Boolean) isLoading.getValue()).booleanValue() && !((Boolean) isRefreshing.getValue()).booleanValue()) {
             xe.d0_2.r(coroutineScope, null, new CoachListLoadMore(refresh, items, isLoading, isRefreshing, isLoadingMore, page, hasNoMore, null), 3);
         } else {

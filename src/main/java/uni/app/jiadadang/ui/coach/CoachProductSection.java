@@ -13,11 +13,11 @@ public final class CoachProductSection implements functions.Function3 {
     public final List items;
     public final Set selected;
 
-    public CoachProductSection(List list, Set set, functions.Function1 function1, int i) {
+    public CoachProductSection(List list, Set set, me.c_2 function1, int i) {
         this.variant = i;
         this.items = list;
         this.selected = set;
-        this.onToggle = function1;
+        this.onToggle = (functions.Function1) function1;
     }
 
     public final functions.Function1 onToggle;

@@ -25,7 +25,7 @@ import app.core.MutableState;
  */
 public final class CoachPullRefreshContent implements Function3 {
     public final PagerState pagerState;
-    public final CoroutineScope scope;
+    public final xe.a0_2 scope;
     public final RefreshController refreshController;
     public final Context context;
     public final CoachListRefState titleState;
@@ -43,7 +43,7 @@ public final class CoachPullRefreshContent implements Function3 {
     public final MutableState stateW;
     public final MutableState stateX;
 
-    public CoachPullRefreshContent(PagerState pagerState, CoroutineScope coroutineScope, RefreshController refreshController, Context context, CoachListRefState coachListRefState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoachListRefState coachListRefState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, CoachListRefState coachListRefState3, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public CoachPullRefreshContent(PagerState pagerState, xe.a0_2 coroutineScope, RefreshController refreshController, Context context, CoachListRefState coachListRefState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoachListRefState coachListRefState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, CoachListRefState coachListRefState3, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.pagerState = pagerState;
         this.scope = coroutineScope;
         this.refreshController = refreshController;

@@ -33,7 +33,7 @@ public final class CoachRefreshAction implements Function0 {
             default:
                 NavController navController = (NavController) this.target;
                 // The route is the "coachStudentScores/" prefix followed by the id.
-                StringBuilders.navigateWithId("coachStudentScores/", this.studentId, navController);
+                StringBuilders.navigateWithId("coachStudentScores/", this.studentId, (e7.z_2) navController);
                 break;
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class CoachRouteContent implements me.g_2 {
         // id.
         String salesPersonId = null;
         a1.e1_2 empty2 = a1.l_2.a;
-        yd.p tabbedPage = yd.p.a;
+        Object tabbedPage = yd.p.a;
         Object target = this.navController;
         switch (index) {
             case 0: {
@@ -283,7 +283,7 @@ public final class CoachRouteContent implements me.g_2 {
                 ne.k_2.f(contentScope, "$this$composable");
                 ne.k_2.f(backStackEntry, "entry");
                 BaseBundle arguments = backStackEntry.n.a();
-                CoachUiKt.CoachSearchScreen(arguments != null ? arguments.getLong("userId") : 0L, navController, composer, 0);
+                CoachUiKt.CoachSearchScreen(arguments != null ? arguments.getLong("userId") : 0L, navController, (app.core.Composer) composer, 0);
                 return tabbedPage;
             }
             case 12: {
@@ -309,7 +309,7 @@ public final class CoachRouteContent implements me.g_2 {
                 a1.s_2 composer = (a1.s_2) compose;
                 ne.k_2.f(contentScope, "$this$composable");
                 ne.k_2.f(backStackEntry, "it");
-                CoachUiKt.CoachManageScreen(navController, composer, 0);
+                CoachUiKt.CoachManageScreen(navController, (app.core.Composer) composer, 0);
                 return tabbedPage;
             }
             default: {

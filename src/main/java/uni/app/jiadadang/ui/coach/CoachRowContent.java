@@ -33,7 +33,7 @@ public final class CoachRowContent implements me.e_2 {
         // The low bit of the stored flags is forced on before a1.b_2.E. The caller's flags are
         // only unboxed, so a null throws.
         final int updatedFlags = a1.b_2.E(this.flags | 1);
-        CoachUiKt.InfoRow(this.title, this.subtitle, this.icon, this.color, this.enabled, this.onClick, this.content, composer, updatedFlags, this.modifierFlags);
+        CoachUiKt.InfoRow(this.title, this.subtitle, this.icon, this.color, this.enabled, this.onClick, this.content, (app.core.Composer) composer, updatedFlags, this.modifierFlags);
         return yd.p.a;
     }
 }

@@ -36,7 +36,7 @@ public final class CoachSalesPanel implements me.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
         m1.p modifierCompanion = m1.p.a;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         a1.e1_2 empty = a1.l_2.a;
         me.c_2 onItemClick = this.onItemClick;
         List items = this.items;
@@ -100,7 +100,7 @@ public final class CoachSalesPanel implements me.f_2 {
                         composer2.a0(-2003140842);
                         CoachUiKt2.TitledSection(R.drawable.sales_management_empty_robot, "暂无实时动态", null,
                                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 135),
-                                composer2, 3120, 4);
+                                (runtime.ComposerImpl) composer2, 3120, 4);
                         composer2.q(false);
                     } else {
                         composer2.a0(-2002823433);
@@ -465,7 +465,7 @@ public final class CoachSalesPanel implements me.f_2 {
                         composer3.a0(1935150855);
                         CoachUiKt2.TitledSection(R.drawable.sales_management_empty_robot, "暂无排行数据", null,
                                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 155),
-                                composer3, 3120, 4);
+                                (runtime.ComposerImpl) composer3, 3120, 4);
                         composer3.q(false);
                     } else {
                         composer3.a0(1935416184);

@@ -22,8 +22,8 @@ val primaryBlue: Long = t1.j0_2.e(4278221567L)
  * tells them apart, and reordering them would hand an object to the wrong cast.
  */
 fun bindSchoolDialog(
-    onDismiss: me.a_2,
-    onSchoolListChanged: me.a_2,
+    onDismiss: me.a_2<Any?>,
+    onSchoolListChanged: me.a_2<Any?>,
     composer: a1.s_2,
     changed: Int
 ) {
@@ -45,37 +45,37 @@ fun bindSchoolDialog(
             schoolListSlot = a1.b_2.w(emptyList<CoachSchool>())
             composer.l0(schoolListSlot)
         }
-        val schoolList = schoolListSlot as a1.j1_2
+        val schoolList = schoolListSlot as a1.j1_2<Any?>
         var loadingSlot = composer.O()
         if (loadingSlot === empty) {
             loadingSlot = a1.b_2.w(true)
             composer.l0(loadingSlot)
         }
-        val isLoadingSchools = loadingSlot as a1.j1_2
+        val isLoadingSchools = loadingSlot as a1.j1_2<Any?>
         var codeSlot = composer.O()
         if (codeSlot === empty) {
             codeSlot = a1.b_2.w("")
             composer.l0(codeSlot)
         }
-        val schoolCode = codeSlot as a1.j1_2
+        val schoolCode = codeSlot as a1.j1_2<Any?>
         var statusSlot = composer.O()
         if (statusSlot === empty) {
             statusSlot = a1.b_2.w(BindStatus.IDLE)
             composer.l0(statusSlot)
         }
-        val statusText = statusSlot as a1.j1_2
+        val statusText = statusSlot as a1.j1_2<Any?>
         var submittingSlot = composer.O()
         if (submittingSlot === empty) {
             submittingSlot = a1.b_2.w(false)
             composer.l0(submittingSlot)
         }
-        val bindingSubmitting = submittingSlot as a1.j1_2
+        val bindingSubmitting = submittingSlot as a1.j1_2<Any?>
         var selectedSlot = composer.O()
         if (selectedSlot === empty) {
             selectedSlot = a1.b_2.w(null)
             composer.l0(selectedSlot)
         }
-        val selectedSchool = selectedSlot as a1.j1_2
+        val selectedSchool = selectedSlot as a1.j1_2<Any?>
         var effectSlot = composer.O()
         if (effectSlot === empty) {
             // Built once around the schoolCode, statusText, loading and list holders made above,
@@ -84,7 +84,7 @@ fun bindSchoolDialog(
             composer.l0(effect)
             effectSlot = effect
         }
-        a1.b_2.g(composer, Unit, effectSlot as me.e_2)
+        a1.b_2.g(composer, Unit, effectSlot as me.e_2<Any?, Any?, Any?>)
         s9.h0_2.c(
             onDismiss,
             n3.q_2(1, 0, false),
@@ -123,7 +123,7 @@ fun bindSchoolDialog(
             }
             // confirmation dialog for the selected school
             w0.p.a(
-                dismissSlot as me.a_2,
+                dismissSlot as me.a_2<Any?>,
                 i1.l_2.e(
                     2085127759,
                     UnbindConfirmButton(coroutineScope, selected, onSchoolListChanged, selectedSchool, isLoadingSchools, schoolList),
@@ -161,7 +161,7 @@ fun bindSchoolDialog(
 fun schoolListContent(
     schoolList: List<*>,
     isLoadingSchools: Boolean,
-    onSchoolClick: me.c_2,
+    onSchoolClick: me.c_2<Any?, Any?>,
     composer: a1.s_2,
     changed: Int
 ) {
@@ -211,7 +211,7 @@ fun schoolListContent(
                 itemsSlot = SchoolListItems(5, schoolList, onSchoolClick)
                 composer.l0(itemsSlot)
             }
-            aa.a_2.a(listModifier, null, null, null, null, null, false, null, itemsSlot as me.c_2, composer, 6, 510)
+            aa.a_2.a(listModifier, null, null, null, null, null, false, null, itemsSlot as me.c_2<Any?, Any?>, composer, 6, 510)
             composer.q(false)
         }
     } else {
@@ -225,9 +225,9 @@ fun schoolListContent(
 
 fun schoolItemCard(
     name: String,
-    onClick: me.c_2,
-    onUnbind: me.a_2,
-    onEdit: me.a_2,
+    onClick: me.c_2<Any?, Any?>,
+    onUnbind: me.a_2<Any?>,
+    onEdit: me.a_2<Any?>,
     modifier: m1.s_2,
     composer: a1.s_2,
     changed: Int
@@ -291,7 +291,7 @@ fun schoolItemCard(
             doneSlot = DoneActionHandler(12, onEdit)
             composer.l0(doneSlot)
         }
-        val onDoneAction = doneSlot as me.c_2
+        val onDoneAction = doneSlot as me.c_2<Any?, Any?>
         j0.m_2.a(
             name, onClick, fieldModifier, false, false, textStyle, keyboardOptions, j0.w0_2(47, onDoneAction), true,
             0, 0, null, null, null, cursorBrush,
@@ -392,8 +392,8 @@ fun statusText(
 }
 
 suspend fun loadSchoolList(
-    loading: a1.j1_2,
-    schools: a1.j1_2
+    loading: a1.j1_2<Any?>,
+    schools: a1.j1_2<Any?>
 ) {
     // Loading goes true before the request and turns false only after schools holds the returned
     // list.
@@ -404,8 +404,8 @@ suspend fun loadSchoolList(
 
 fun submitBind(
     coroutineScope: xe.a0_2,
-    schoolCode: a1.j1_2,
-    refreshCounter: a1.j1_2
+    schoolCode: a1.j1_2<Any?>,
+    refreshCounter: a1.j1_2<Any?>
 ) {
     // Trimmed before the blank check, so a code of spaces only shows the prompt and launches
     // nothing. The trimmed code is the one submitted.

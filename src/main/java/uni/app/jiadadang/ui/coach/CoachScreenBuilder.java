@@ -31,7 +31,7 @@ public final class CoachScreenBuilder implements me.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (this.kind) {
             case 0:
                 {

@@ -28,8 +28,8 @@ public abstract class CoachScreenKt {
             "\u5728\u672c\u9a7e\u6821\u5b66\u8f66\u671f\u95f4XXX\u8003\u8bd5\u8868\u73b0\u4f18\u5f02\uff0c\u9274\u4e8e\u4f60\u64cd\u4f5c\u7a33\u5065\uff0c\u9884\u5224\u80fd\u529b\u51fa\u4f17\uff0c\u7279\u6388\u4e88\u201c\u901a\u8fc7\u80fd\u624b\u3001\u6587\u660e\u8f66\u624b\u201d\u79f0\u53f7\uff0c\u4ee5\u8d44\u9f13\u52b1\uff01",
             "\u5728\u672c\u9a7e\u6821\u5b66\u8f66\u671f\u95f4\u9ad8\u6548\u5b8c\u6210XXX\u8bad\u7ec3\uff0c\u9274\u4e8e\u4f60\u80c6\u5927\u5fc3\u7ec6\uff0c\u7075\u6d3b\u5e94\u5bf9\u8def\u51b5\uff0c\u7279\u6388\u4e88\u201c\u8def\u8003\u8fbe\u4eba\u3001\u5b89\u5168\u5148\u950b\u201d\u79f0\u53f7\uff0c\u4ee5\u8d44\u9f13\u52b1\uff01"});
 
-    public static final void shareActions(me.a_2 wechatAction, me.a_2 momentsAction, me.a_2 saveAction,
-            me.a_2 replayAction, a1.s_2 composer, int changed) {
+    public static final void shareActions(kotlin.jvm.functions.Function0 wechatAction, kotlin.jvm.functions.Function0 momentsAction, kotlin.jvm.functions.Function0 saveAction,
+            kotlin.jvm.functions.Function0 replayAction, a1.s_2 composer, int changed) {
         composer.c0(1950614269);
         // wechatAction, momentsAction, saveAction and replayAction fill slots 1 to 4. They give
         // 4/2, 32/16, 256/128 and 2048/1024 for changed or same. These slots are always compared
@@ -184,7 +184,7 @@ public abstract class CoachScreenKt {
         }
     }
 
-    public static final void actionButton(int changed, a1.s_2 composer, String label, me.a_2 onClick, z1.f_2 icon) {
+    public static final void actionButton(int changed, a1.s_2 composer, String label, kotlin.jvm.functions.Function0 onClick, z1.f_2 icon) {
         composer.c0(-1509049792);
         int dirty;
         // A slot is compared only when the caller left its bits zero. A preset slot, such as the 6
@@ -330,7 +330,7 @@ public abstract class CoachScreenKt {
         }
     }
 
-    public static final void sheetItem(String label, me.a_2 onClick, a1.s_2 composer, int changed) {
+    public static final void sheetItem(String label, kotlin.jvm.functions.Function0 onClick, a1.s_2 composer, int changed) {
         composer.c0(-1154701131);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -898,7 +898,7 @@ public abstract class CoachScreenKt {
         }
     }
 
-    public static final void examResultHeader(String selected, me.c_2 onSelect, a1.s_2 composer, int changed) {
+    public static final void examResultHeader(String selected, kotlin.jvm.functions.Function1 onSelect, a1.s_2 composer, int changed) {
         composer.c0(319879516);
         int dirty;
         if ((changed & 6) == 0) {

@@ -709,3 +709,7 @@ fun formatTime(value: String): String {
     // back as "0".
     return trimmed.replace('T', ' ').take(16)
 }
+
+/** The coach dashboard list's last item: bottom space. */
+@JvmField
+val footerItem: i1.g_2 = i1.g_2(CoachFooterItem(), 1920371517, false)

@@ -456,7 +456,7 @@ public abstract class CoachScreensKt2 {
                         localTimePickerValue,
                         onDismiss,
                         (me.c_2) obj4,
-                        composer,
+                        (app.core.Composer) composer,
                         384);
                 composer.q(false);
             } else {

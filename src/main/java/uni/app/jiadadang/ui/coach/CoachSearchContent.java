@@ -62,13 +62,13 @@ public final class CoachSearchContent implements Function2 {
     public final String $query;
     public final Function1 $searchInput;
     public final Function0 $submit;
-    public final Function0 $searchCoaches;
+    public final me.a_2 $searchCoaches;
 
-    public CoachSearchContent(String query, Function1 searchInput, Function0 submit, Function0 searchCoaches, int flags) {
+    public CoachSearchContent(String query, me.c_2 searchInput, me.a_2 submit, me.a_2 searchCoaches, int flags) {
         this.variant = 1;
         this.$query = query;
-        this.$searchInput = searchInput;
-        this.$submit = submit;
+        this.$searchInput = (me.Function1) searchInput;
+        this.$submit = (me.Function0) submit;
         this.$searchCoaches = searchCoaches;
     }
 
@@ -206,11 +206,11 @@ public final class CoachSearchContent implements Function2 {
         }
     }
 
-    public CoachSearchContent(Function0 submit, String query, Function1 searchInput, Function0 searchCoaches) {
+    public CoachSearchContent(me.a_2 submit, String query, me.c_2 searchInput, me.a_2 searchCoaches) {
         this.variant = 0;
-        this.$submit = submit;
+        this.$submit = (me.Function0) submit;
         this.$query = query;
-        this.$searchInput = searchInput;
+        this.$searchInput = (me.Function1) searchInput;
         this.$searchCoaches = searchCoaches;
     }
 }

@@ -27,7 +27,7 @@ public final class CoachSectionContent implements me.f_2 {
         int variant = this.variant;
         m1.p modifier = m1.p.a;
         boolean defaultSkip = false;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (variant) {
             case 0:
                 {

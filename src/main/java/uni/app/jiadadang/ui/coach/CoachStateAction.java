@@ -139,7 +139,7 @@ public final class CoachStateAction implements Function0 {
                 break;
             default: {
                 MutableState filterState = this.filterState;
-                emptyList = EmptyList.INSTANCE;
+                emptyList = (collections.EmptyList) EmptyList.INSTANCE;
                 // Both states get the same empty list instance before refresh, so the refresh
                 // starts from empty lists.
                 filterState.setValue(emptyList);

@@ -21,7 +21,7 @@ public final class CoachStepComposable implements me.e_2 {
         ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                CoachUiKt.InputDialog(this.form, this.onComplete, composer, a1.b_2.E(7));
+                CoachUiKt.InputDialog(this.form, this.onComplete, (app.core.Composer) composer, a1.b_2.E(7));
                 break;
             default:
                 CoachScreens4.PickerDialog(this.form, this.onComplete, composer, a1.b_2.E(1));

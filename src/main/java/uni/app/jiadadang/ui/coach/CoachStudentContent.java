@@ -11,12 +11,12 @@ public final class CoachStudentContent implements me.e_2 {
     // Selects which composable body this lambda runs.
     public final int variant;
     public final CoachPromotedSchool state;
-    public final me.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * Fixes the variant at 0, so instances built here always take the inline card branch.
      */
-    public CoachStudentContent(CoachPromotedSchool state, me.a_2 callback) {
+    public CoachStudentContent(CoachPromotedSchool state, kotlin.jvm.functions.Function0 callback) {
         this.variant = 0;
         this.state = state;
         this.callback = callback;
@@ -25,8 +25,8 @@ public final class CoachStudentContent implements me.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int variant = this.variant;
-        yd.p unit = yd.p.a;
-        me.a_2 callback = this.callback;
+        Object unit = yd.p.a;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         CoachPromotedSchool state = this.state;
         // Variant 1 and the default branch read only the composer. The second argument matters
         // only to variant 0.
@@ -185,7 +185,7 @@ public final class CoachStudentContent implements me.e_2 {
                         Integer status = state.getStatus();
                         // The badge flag is true only for a non-null status equal to 1. A null
                         // status and every other value give false.
-                        CoachUiComponents.SystemStatusBadge(status != null && status.intValue() == 1, callback, composer, 0);
+                        CoachUiComponents.SystemStatusBadge(status != null && status.intValue() == 1, (me.a_2) callback, composer, 0);
                         s.n0_2.x(composer, true, modifier, padding, composer);
                         m1.s_2 contactFill = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         m1.j alignTop = m1.d_2.p;
@@ -391,7 +391,7 @@ public final class CoachStudentContent implements me.e_2 {
      * The variant is stored as given. Any value other than 0 or 1 falls through to the default
      * branch.
      */
-    public CoachStudentContent(CoachPromotedSchool state, me.a_2 callback, int flags, int variant) {
+    public CoachStudentContent(CoachPromotedSchool state, kotlin.jvm.functions.Function0 callback, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;

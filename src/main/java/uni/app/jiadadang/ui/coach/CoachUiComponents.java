@@ -233,7 +233,7 @@ public abstract class CoachUiComponents {
                 filterState, requestIdState, pageState, refreshingState); xe.d0_2.r(coroutineScope, null, (me.e_2) (s, c) -> loader.loadCoachPage((kotlin.coroutines.Continuation) c), 3);
     }
 
-    public static final void SchoolItem(CoachPromotedSchool school, me.a_2 onInactiveClick, a1.s_2 composer,
+    public static final void SchoolItem(CoachPromotedSchool school, kotlin.jvm.functions.Function0 onInactiveClick, a1.s_2 composer,
             int changed) {
         ne.k_2.f(school, "school");
         ne.k_2.f(onInactiveClick, "onInactiveClick");
@@ -255,7 +255,7 @@ public abstract class CoachUiComponents {
         }
     }
 
-    public static final void ListStatusPlaceholder(boolean loading, boolean empty, boolean error, me.a_2 onRetry,
+    public static final void ListStatusPlaceholder(boolean loading, boolean empty, boolean error, kotlin.jvm.functions.Function0 onRetry,
             m1.s_2 modifier, a1.s_2 composer, int changed) {
         composer.c0(-945667767);
         // Fields in dirty: loading 2/4, empty 16/32, error 128/256 and onRetry 1024/2048. modifier
@@ -795,7 +795,7 @@ public abstract class CoachUiComponents {
         }
     }
 
-    public static final void RetryError(me.a_2 onRetry, a1.s_2 composer, int changed) {
+    public static final void RetryError(kotlin.jvm.functions.Function0 onRetry, a1.s_2 composer, int changed) {
         composer.c0(1122694708);
         int dirty;
         // A field is compared here only when the caller left both of its bits clear.
@@ -872,7 +872,7 @@ public abstract class CoachUiComponents {
     }
 
     public static final void StatTab(String label, int count, long backgroundColor, long borderColor, long labelColor,
-            long countColor, me.a_2 onClick, m1.s_2 modifier, a1.s_2 composer, int changed) {
+            long countColor, kotlin.jvm.functions.Function0 onClick, m1.s_2 modifier, a1.s_2 composer, int changed) {
         composer.c0(-264398856);
         int dirty;
         // Each field is compared only when the caller left both of its bits clear. SchoolListPanel
@@ -918,11 +918,11 @@ public abstract class CoachUiComponents {
         a1.d2_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CoachFieldContent(label, count, backgroundColor, borderColor, labelColor, countColor, onClick,
-                    modifier, changed);
+                    (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
-    public static final void SystemStatusBadge(boolean active, me.a_2 onClick, a1.s_2 composer, int changed) {
+    public static final void SystemStatusBadge(boolean active, kotlin.jvm.functions.Function0 onClick, a1.s_2 composer, int changed) {
         composer.c0(1910331827);
         int dirty = changed | (composer.h(active) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

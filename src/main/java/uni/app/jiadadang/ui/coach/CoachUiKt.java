@@ -334,7 +334,7 @@ public abstract class CoachUiKt {
      * dialog only while showRemarkDialog is true, so each opening seeds it again from the current
      * remark.
      */
-    public static final void MenuEntry(int i, Composer composer, String str, Function0 function0, Function1 function1) {
+    public static final void MenuEntry(int i, Composer composer, String str, me.a_2 function0, me.c_2 function1) {
         composer.startRestartGroup(176330965);
         int i2 = i | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function1) ? 16384 : 8192);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
@@ -407,7 +407,7 @@ public abstract class CoachUiKt {
             // i2 >> 3 & 0xe moves function0's flags from slot 1 down to slot 0 for
             // ScaffoldContainer. For example, changed 32 >> 3 gives 4. 0x30 fills the content
             // lambda's slot so ScaffoldContainer does not compare it.
-            ScaffoldContainer(function0, ComposableLambdaHolder.composableLambda(1870353709, new ComposeContentLambda(mutableState5, z, mutableState4, function0, function1, mutableState, mutableState2, mutableState3), composer), composer,
+            ScaffoldContainer(function0, ComposableLambdaHolder.composableLambda(1870353709, new ComposeContentLambda((app.core.j1_2) mutableState5, z, (app.core.j1_2) mutableState4, function0, function1, (app.core.j1_2) mutableState, (app.core.j1_2) mutableState2, (app.core.j1_2) mutableState3), composer), composer,
                     i2 >> 3 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
@@ -617,7 +617,7 @@ public abstract class CoachUiKt {
             MutableState mutableState3 = (MutableState) remembered3;
             ButtonComposable.AlertDialog(function0, ComposableLambdaHolder.composableLambda(-473016532, new ComposeLambda2(function3, mutableState3, mutableState, mutableState2, 21), composer), null,
                     ComposableLambdaHolder.composableLambda(1771541866, new ScreenContent(12, function0), composer), null, CoachComposableSingletons.editDialogTitle,
-                    ComposableLambdaHolder.composableLambda(843412167, new CoachBindContentLambda(mutableState, mutableState2, mutableState3, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdaHolder.composableLambda(843412167, new CoachBindContentLambda((a1.j1_2) mutableState, (a1.j1_2) mutableState2, (a1.j1_2) mutableState3, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 0, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -632,7 +632,7 @@ public abstract class CoachUiKt {
      * Single-field dialog. CoachListScreen composes it only while showAddDialog is true, so the
      * field starts empty on every opening. The confirm slot passes the field state to function1.
      */
-    public static final void InputDialog(Function0 function0, Function1 function1, Composer composer, int i) {
+    public static final void InputDialog(me.a_2 function0, me.c_2 function1, Composer composer, int i) {
         composer.startRestartGroup(-359712052);
         int i2 = i | (composer.changedInstance(function1) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -1273,7 +1273,7 @@ public abstract class CoachUiKt {
             // Keyed on j, so a new id restarts the load.
             ComposeHelper.launchedEffect(composer, key, (Function2) loadEffect);
             long background = ColorKt.Color(4294440951L);
-            ScaffoldKt.Scaffold(null, ComposableLambdaHolder.composableLambda(1006847700, new NavRouteActions(navController, 29), composer), null, null, null, 0, background, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaHolder.composableLambda(1006847700, new NavRouteActions((e7.z_2) navController, 29), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdaHolder.composableLambda(2080578463, new CoachSearchContent(navController, focusManager, coroutineScope, j, keyword, loadingState, results), composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
@@ -1288,7 +1288,7 @@ public abstract class CoachUiKt {
      * Focus is cleared synchronously before the reload is launched, so the field loses focus even
      * if the request never completes.
      */
-    public static final void launchReload(FocusManager focusManager, CoroutineScope coroutineScope, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public static final void launchReload(r1.j focusManager, kotlinx.coroutines.CoroutineScope coroutineScope, long j, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         FocusManager.clearFocus(focusManager);
         BuildersKt.launch(coroutineScope, null, new CoachReloadLambda(j, mutableState, mutableState2, mutableState3, null), 3);
     }
@@ -1615,7 +1615,7 @@ public abstract class CoachUiKt {
      * Defaults come from i2: 4 gives no icon, 8 a default colour, 0x10 a divider, 0x20 no click
      * and 0x40 no slot.
      */
-    public static final void InfoRow(String str, String str2, ImageVector icon, long j, boolean z, Function0 function0, Function2 function2, Composer composer,
+    public static final void InfoRow(String str, String str2, z1.f_2 icon, long j, boolean z, kotlin.jvm.functions.Function0 function0, me.e_2 function2, Composer composer,
             int i, int i2) {
         composer.startRestartGroup(-494545075);
         int i3;

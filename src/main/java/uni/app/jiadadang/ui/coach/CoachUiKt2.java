@@ -271,7 +271,7 @@ public abstract class CoachUiKt2 {
     }
 
     public static final void StatusText(int changed, int defaults, long color, ComposerImpl composer, String text,
-            Modifier modifier, Function0 onClick, boolean enabled) {
+            Modifier modifier, me.a_2 onClick, boolean enabled) {
         composer.startRestartGroup(-2050750482);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         int withModifier = ((changed & 0x30) == 0 ? dirty | (composer.changedLong(color) ? 32 : 16) : dirty)
@@ -575,7 +575,7 @@ public abstract class CoachUiKt2 {
         }
     }
 
-    public static final void BadgeItem(int iconRes, String label, Modifier modifier, int badgeCount, Function0 onClick,
+    public static final void BadgeItem(int iconRes, String label, m1.s_2 modifier, int badgeCount, me.a_2 onClick,
             ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(464277450);
         int dirty;
@@ -827,7 +827,7 @@ public abstract class CoachUiKt2 {
         }
     }
 
-    public static final void ConfirmDialog(String title, Function0 onDismiss, String confirmText, Function0 onConfirm,
+    public static final void ConfirmDialog(String title, me.a_2 onDismiss, String confirmText, me.a_2 onConfirm,
             String cancelText, boolean enabled, long confirmColor, ComposableLambda content, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(52405682);
@@ -861,7 +861,7 @@ public abstract class CoachUiKt2 {
             // flags >> 3 & 0xe passes onDismiss's slot 1 into the dialog's slot 0. The dialog body
             // lambda is remembered under a fixed key.
             UiKit.dialog(onDismiss, new DialogProperties(3, 0, false), ComposableLambdas.rememberComposableLambda(
-                    -1730206469, new ConfirmDialogContent(title, content, onDismiss, confirmText, enabled, confirmColor,
+                    -1730206469, new ConfirmDialogContent(title, (i1.ComposableLambda) content, onDismiss, confirmText, enabled, confirmColor,
                             onConfirm, 1), composer), composer, flags >> 3 & 0xe | 0x1b0, 0);
             usedCancelText = "\u53d6\u6d88";
         } else {
@@ -875,8 +875,8 @@ public abstract class CoachUiKt2 {
         }
     }
 
-    public static final void TopBar(String title, Function0 onBack, boolean transparent, String actionText,
-            Function0 onAction, ComposerImpl composer, int changed, int defaults) {
+    public static final void TopBar(String title, kotlin.jvm.functions.Function0 onBack, boolean transparent, String actionText,
+            me.a_2 onAction, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1585104065);
         // title is slot 0 but is never compared here, so skipping relies on the caller's value for
         // that slot.
@@ -902,9 +902,9 @@ public abstract class CoachUiKt2 {
         Function0 actionHandler;
         if (onActionDefault != 0) {
             flags = withActionText | 0x6000;
-            actionHandler = onAction;
+            actionHandler = (functions.Function0) onAction;
         } else {
-            actionHandler = onAction;
+            actionHandler = (functions.Function0) onAction;
             flags = withActionText | (composer.changedInstance(onAction) ? 16384 : 8192);
         }
         // Mask 0x2493 with 9362 (0x2492) means slots 0-4 are all same and bit 0 is clear.

@@ -317,7 +317,7 @@ public final class CoachVisitScreen implements me.e_2 {
                 String memberName = member.e();
                 staffOptions.add(new yd.h_2(memberId, memberName));
             }
-            ArrayList personOptions = zd.m_2.Q(allPersons, staffOptions);
+            List personOptions = zd.m_2.Q(allPersons, staffOptions);
             boolean personExpanded = (VisitFilterMenu) menuState.getValue() == VisitFilterMenu.Person;
             m1.s_2 personWeight = rowScope.a(1.0F, modifier, true);
             boolean personToggleChanged = composer.g(onToggle);
@@ -361,7 +361,7 @@ public final class CoachVisitScreen implements me.e_2 {
                 String itemLabel = item.a();
                 resultItemOptions.add(new yd.h_2(itemValue, itemLabel));
             }
-            ArrayList resultOptions = zd.m_2.Q(allResults, resultItemOptions);
+            List resultOptions = zd.m_2.Q(allResults, resultItemOptions);
             boolean resultExpanded = (VisitFilterMenu) personMenuState.getValue() == VisitFilterMenu.Result;
             m1.s_2 resultWeight = rowScope.a(1.0F, modifier, true);
             boolean resultToggleChanged = composer.g(onToggle);

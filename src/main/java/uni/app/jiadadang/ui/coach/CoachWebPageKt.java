@@ -321,7 +321,7 @@ public abstract class CoachWebPageKt {
         progressState.h(progress);
     }
 
-    public static final void TitleBar(String titleText, me.a_2 onBack, a1.s_2 composer, int changed) {
+    public static final void TitleBar(String titleText, kotlin.jvm.functions.Function0 onBack, a1.s_2 composer, int changed) {
         composer.c0(-447890028);
         int dirty = changed | (composer.g(titleText) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -428,7 +428,7 @@ public abstract class CoachWebPageKt {
         }
     }
 
-    public static final void LoadErrorPage(int changed, a1.s_2 composer, String message, me.a_2 onRetry, boolean retryEnabled) {
+    public static final void LoadErrorPage(int changed, a1.s_2 composer, String message, kotlin.jvm.functions.Function0 onRetry, boolean retryEnabled) {
         composer.c0(-142800694);
         int dirty = changed | (composer.g(message) ? 4 : 2) | (composer.h(retryEnabled) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {

@@ -24,7 +24,7 @@ public final class CoachWithdrawSheetAction implements me.e_2 {
         a1.s_2 composer = (a1.s_2) obj;
         switch (this.mode) {
             case 0:
-                yd.p unit = yd.p.a;
+                Object unit = yd.p.a;
                 ((Integer) obj2).intValue();
                 // Mode 0 forwards the stored flags with the low bit forced on. Mode 1 does not use
                 // flags for this and passes the constant 433 instead.
@@ -32,7 +32,7 @@ public final class CoachWithdrawSheetAction implements me.e_2 {
                 CoachScreenKt.selectField(this.title, this.subtitle, this.onAction, composer, changedFlags);
                 return unit;
             default:
-                yd.p unit2 = yd.p.a;
+                Object unit2 = yd.p.a;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = a1.b_2.E(433);
                 CoachScreens4.ItemCard(this.flags, changedFlags2, composer, this.title, this.subtitle, this.onAction);

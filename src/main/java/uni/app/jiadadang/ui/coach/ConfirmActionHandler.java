@@ -17,11 +17,11 @@ public final class ConfirmActionHandler implements Function2 {
     public final Function0 onClick;
 
     // the trailing int is not used
-    public ConfirmActionHandler(boolean isEnabled, boolean isVisible, boolean isLoading, Function0 onClick, int flags) {
+    public ConfirmActionHandler(boolean isEnabled, boolean isVisible, boolean isLoading, me.a_2 onClick, int flags) {
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.isLoading = isLoading;
-        this.onClick = onClick;
+        this.onClick = (app.functions.Function0) onClick;
     }
 
     @Override

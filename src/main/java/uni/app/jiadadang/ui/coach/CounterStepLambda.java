@@ -13,7 +13,7 @@ import app.core.MutableState;
 public final class CounterStepLambda implements Function0 {
     public final int variant;
     public final CoachListRefState counter;
-    public final CoroutineScope scope;
+    public final xe.a0_2 scope;
     public final CoachListRefState sizeState;
     public final MutableState valueA;
     public final MutableState valueB;
@@ -25,7 +25,7 @@ public final class CounterStepLambda implements Function0 {
     public final MutableState valueH;
     public final CoachListRefState step;
 
-    public CounterStepLambda(CoachListRefState counter, CoroutineScope scope, CoachListRefState sizeState, MutableState valueA, MutableState valueB, MutableState valueC, MutableState valueD, MutableState valueE, MutableState valueF, MutableState valueG, MutableState valueH, CoachListRefState step, int variant) {
+    public CounterStepLambda(CoachListRefState counter, xe.a0_2 scope, CoachListRefState sizeState, MutableState valueA, MutableState valueB, MutableState valueC, MutableState valueD, MutableState valueE, MutableState valueF, MutableState valueG, MutableState valueH, CoachListRefState step, int variant) {
         this.variant = variant;
         this.counter = counter;
         this.scope = scope;

@@ -4,10 +4,10 @@ public final class IdCardScanAction extends ne.i_2 implements me.a_2 {
     public final boolean verified;
     public final me.a_2 scanAction;
 
-    public IdCardScanAction(me.a_2 scanAction, boolean verified) {
+    public IdCardScanAction(kotlin.jvm.functions.Function0 scanAction, boolean verified) {
         super(0, ne.j.class, "scanIdCard", "CoachBankCardFormScreen$scanIdCard(ZLkotlin/jvm/functions/Function0;)V", 0);
         this.verified = verified;
-        this.scanAction = scanAction;
+        this.scanAction = (me.a_2) scanAction;
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class IdCardScanCallback implements MLCnIcrCapture.CallBack {
     public final MutableState cardImageState;
 
     public IdCardScanCallback(
-        LifecycleCoroutineScope scope,
+        androidx.lifecycle.s_2 scope,
         MutableState nameState,
         MutableState idNumberState,
         MutableState scanningState,
         Context context,
         MutableState cardImageState
     ) {
-        this.scope = scope;
+        this.scope = (androidx.lifecycle.LifecycleCoroutineScope) scope;
         this.nameState = nameState;
         this.idNumberState = idNumberState;
         this.scanningState = scanningState;

@@ -35,7 +35,7 @@ public final class IncomeSummaryContent implements me.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int currentVariant = variant;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         // Only variant 0 renders here; 1 and any other value fall through to default.
         switch (currentVariant) {
             case 0:

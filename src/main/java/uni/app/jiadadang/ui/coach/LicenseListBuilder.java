@@ -95,11 +95,11 @@ public final class LicenseListBuilder implements Function1 {
         // The row count comes from size. An empty list adds no rows, but the header, search panel
         // and footer are still emitted.
         lazyListScope.items(size, indexedInvoker, listGetLambda, composableLambda);
-        LazyListScope.item(lazyListScope, "license-list-footer", new ComposableLambda(new CoachItemRenderer(this.footerState, this.pageState, this.queryState, 0), 1427533697, true), 2);
+        LazyListScope.item(lazyListScope, "license-list-footer", new ComposableLambda(new CoachItemRenderer((a1.j1_2) this.footerState, (a1.j1_2) this.pageState, (a1.j1_2) this.queryState, 0), 1427533697, true), 2);
         // This reads licensesState again. The empty-state item comes after the footer and is added
         // only when the current list is empty.
         if (((List) this.licensesState.getValue()).isEmpty()) {
-            LazyListScope.item(lazyListScope, "license-empty", new ComposableLambda(new PageSectionLambda(this.queryState, 7), 676383076, true), 2);
+            LazyListScope.item(lazyListScope, "license-empty", new ComposableLambda(new PageSectionLambda((a1.j1_2) this.queryState, 7), 676383076, true), 2);
         }
         return Unit.INSTANCE;
     }

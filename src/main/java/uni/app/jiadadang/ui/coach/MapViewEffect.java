@@ -34,7 +34,7 @@ public final class MapViewEffect implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                final MapInitTimeout mapInitTimeout = new MapInitTimeout(this.attachedState, this.lifecycleState, 0);
+                final MapInitTimeout mapInitTimeout = new MapInitTimeout((a1.j1_2) this.attachedState, (a1.j1_2) this.lifecycleState, 0);
                 final View view = this.mapView;
                 // The listener covers a view that attaches later. The immediate post below covers
                 // a view that is already attached, so both paths are needed.
@@ -48,7 +48,7 @@ public final class MapViewEffect implements Function1 {
                 return new DeferredAction(view, mapInitTimeout, attachListener, 3);
             default:
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                final MapInitTimeout mapInitTimeout2 = new MapInitTimeout(this.attachedState, this.lifecycleState, 1);
+                final MapInitTimeout mapInitTimeout2 = new MapInitTimeout((a1.j1_2) this.attachedState, (a1.j1_2) this.lifecycleState, 1);
                 final View view2 = this.mapView;
                 final AttachStateListener attachListener2 = new AttachStateListener(view2, 3, mapInitTimeout2);
                 view2.addOnAttachStateChangeListener(attachListener2);

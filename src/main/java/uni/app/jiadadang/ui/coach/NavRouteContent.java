@@ -123,7 +123,7 @@ public final class NavRouteContent implements me.g_2 {
          break;
       }
       case 12:
-         CoachUiKt.CoachListScreen(this.navController, composer, 0);
+         CoachUiKt.CoachListScreen(this.navController, (app.core.Composer) composer, 0);
          break;
       case 13:
          WithdrawUiKt.WithdrawScreen(this.navController, composer, 0);
@@ -417,7 +417,7 @@ public final class NavRouteContent implements me.g_2 {
          long userId = userBundle != null ? userBundle.getLong("userId") : 0L;
          BaseBundle directBundle = arguments.a();
          // isDirect is false when the entry has no bundle, and userId is 0 in the same case.
-         CoachUiKt.CoachDetailRoute(userId, directBundle != null ? directBundle.getBoolean("isDirect") : false, this.navController, composer, 0);
+         CoachUiKt.CoachDetailRoute(userId, directBundle != null ? directBundle.getBoolean("isDirect") : false, this.navController, (app.core.Composer) composer, 0);
          break;
       }
       case 25: {

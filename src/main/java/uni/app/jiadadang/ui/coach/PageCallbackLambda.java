@@ -55,7 +55,7 @@ public final class PageCallbackLambda implements Function2 {
         Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = ComposeHelper.defaultMask(1);
-        CoachUiKt.CoachDetailCard(coachUserItem, this.flagA, this.flagB, function0, function02, composer, flags);
+        CoachUiKt.CoachDetailCard(coachUserItem, this.flagA, this.flagB, (functions.Function0) function0, (functions.Function0) function02, composer, flags);
         return Unit.INSTANCE;
       }
       case 1: {
@@ -98,7 +98,7 @@ public final class PageCallbackLambda implements Function2 {
    * In kind 3 onClick goes into second and onCheckedChange into third, the reverse of their
    * parameter order.
    */
-  public PageCallbackLambda(String label, boolean disabled, boolean checked, Function1 onCheckedChange, Function0 onClick, int changed) {
+  public PageCallbackLambda(String label, boolean disabled, boolean checked, me.c_2 onCheckedChange, me.a_2 onClick, int changed) {
     this.kind = 3;
     this.first = label;
     this.flagA = disabled;

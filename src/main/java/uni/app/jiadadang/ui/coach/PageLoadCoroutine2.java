@@ -31,7 +31,7 @@ public final class PageLoadCoroutine2 extends ee.j implements me.e_2<Object,Obje
     public final Object h(Object scope, Object continuation) {
         xe.a0_2 coroutineScope = (xe.a0_2) scope;
         PageLoadCoroutine2 coroutine = (PageLoadCoroutine2) j((ce.d_2) continuation, coroutineScope);
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         coroutine.l(unit);
         return unit;
     }

@@ -19,11 +19,11 @@ public final class PageStringLambda implements Function2 {
   /**
    * Kind 0 renders InfoRow; any other kind renders StatPair. The changed argument is not stored.
    */
-  public PageStringLambda(String label, String value, Modifier2 modifier, int changed, int kind) {
+  public PageStringLambda(String label, String value, m1.s_2 modifier, int changed, int kind) {
     this.kind = kind;
     this.first = label;
     this.second = value;
-    this.modifier = modifier;
+    this.modifier = (app.modifier.Modifier2) modifier;
   }
 
   @Override

@@ -92,7 +92,7 @@ public final class PosterListCard implements me.f_2 {
                 SizeHolder.l0(objRememberedValue);
             }
             android.support.v4.media.b_2.LazyVerticalGridLayout(fixedCount, fillWidth, null, padding, spacedBy2, spacedBy, null, false, null,
-                    (me.c_2) objRememberedValue, SizeHolder, 1772592, 916);
+                    (me.c_2) objRememberedValue, (runtime.GroupComposer) SizeHolder, 1772592, 916);
             // Loading is checked first, so an empty list shows no empty-state title while loading.
             if ((Boolean) this.$posterLoading.getValue()) {
                 SizeHolder.a0(854904246);

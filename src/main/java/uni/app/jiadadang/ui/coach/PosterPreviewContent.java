@@ -97,9 +97,9 @@ public final class PosterPreviewContent implements me.e_2 {
         return yd.p.a;
     }
 
-    public PosterPreviewContent(String path, me.a_2 onAction, int changed, int kind) {
+    public PosterPreviewContent(String path, kotlin.jvm.functions.Function0 onAction, int changed, int kind) {
         this.kind = kind;
         this.path = path;
-        this.onAction = onAction;
+        this.onAction = (me.a_2) onAction;
     }
 }

@@ -32,20 +32,20 @@ public final class PrivacyConsentAction implements me.a_2 {
                 // For kind 1, visibilityState must hold a WorkAttendanceUiState, or the cast
                 // fails.
                 WorkAttendanceUiState workAttendanceUiState = (WorkAttendanceUiState) this.visibilityState.getValue();
-                if (workAttendanceUiState.home.isSuccess()) {
+                if (workAttendanceUiState.home.isCanSignIn()) {
                     this.onAccepted.invoke();
                 } else {
                     this.agreedState.setValue(Boolean.TRUE);
                 }
                 return yd.p.a;
             default:
-                ConcurrentHashMap cache = jg.o_2.b;
+                ConcurrentHashMap cache = app.content.AppPreferences.instances;
                 // Persist the consent; on success hide the dialog and continue once
                 if (yc.c_2.B("").a.edit().putBoolean("IS_PRIVACY_AGREED", true).putInt("PRIVACY_CONSENT_VERSION", 2026100902).putLong("PRIVACY_CONSENT_ACCEPTED_AT", System.currentTimeMillis()).commit()) {
                     this.visibilityState.setValue(Boolean.FALSE);
                     // agreedState is set before onAccepted runs, so a repeat call cannot invoke it
-                    // again. onAccepted is skipped entirely when n1.j.b() returns false.
-                    if (!((Boolean) this.agreedState.getValue()) && n1.j.b()) {
+                    // again. onAccepted is skipped entirely when app.config.AppConfig.b() returns false.
+                    if (!((Boolean) this.agreedState.getValue()) && app.config.AppConfig.b()) {
                         this.agreedState.setValue(Boolean.TRUE);
                         this.onAccepted.invoke();
                     }

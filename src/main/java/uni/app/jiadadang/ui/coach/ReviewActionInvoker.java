@@ -11,9 +11,9 @@ public final class ReviewActionInvoker implements me.a_2 {
     public final me.c_2 onAction;
     public final SalesReview review;
 
-    public ReviewActionInvoker(me.c_2 function1, SalesReview salesReview, int i) {
+    public ReviewActionInvoker(kotlin.jvm.functions.Function1 function1, SalesReview salesReview, int i) {
         this.kind = i;
-        this.onAction = function1;
+        this.onAction = (me.c_2) function1;
         this.review = salesReview;
     }
 
@@ -22,7 +22,7 @@ public final class ReviewActionInvoker implements me.a_2 {
         int i = this.kind;
         me.c_2 function1 = this.onAction;
         SalesReview salesReview = this.review;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         switch (i) {
             case 0:
                 Long id = salesReview.getId();

@@ -84,7 +84,7 @@ public final class ReviewCardLambda implements Function3 {
                         Object object2 = composer2.rememberedValue();
                         // The mapper for the codes is rebuilt only when $expanded changes.
                         if (changed || object2 == ComposerEmpty.Empty) {
-                            object2 = new CoachStateUpdater(expanded, 13);
+                            object2 = new CoachStateUpdater((a1.j1_2) expanded, 13);
                             composer2.updateRememberedValue(object2);
                         }
                         CoachScreens4.WeightedLabelRow("\u5f02\u5e38\u539f\u56e0", CollectionsKt.K(iterable, "\u3001", null, null, (Function1) object2, 30), 0L, composer2, 6, 4);

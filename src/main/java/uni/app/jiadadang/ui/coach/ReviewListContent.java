@@ -49,7 +49,7 @@ public final class ReviewListContent implements me.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int index = this.index;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         int selectedStatus = this.selectedStatus;
         Object secondaryList = this.secondaryList;
         Object reviewList = this.reviewList;
@@ -271,7 +271,7 @@ public final class ReviewListContent implements me.e_2 {
                             composer.q(false);
                         }
                         // This runs in both cases, inside the box after its content.
-                        CoachUiKt2.OptionalSpacer(showEmptyHint, composer, 0);
+                        CoachUiKt2.OptionalSpacer(showEmptyHint, (runtime.ComposerImpl) composer, 0);
                         // Closes the box, then the outer column.
                         composer.q(true);
                         composer.q(true);

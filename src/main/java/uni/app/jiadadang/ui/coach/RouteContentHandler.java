@@ -27,7 +27,7 @@ public final class RouteContentHandler implements me.e_2 {
         ((Integer) o1).getClass();
         switch (kind) {
             case 0:
-                CoachUiKt.MenuEntry(a1.b_2.E(3463), StringBuilders, route, action, content);
+                CoachUiKt.MenuEntry(a1.b_2.E(3463), (app.core.Composer) StringBuilders, route, action, content);
                 break;
             case 1:
                 CoachComposables3.SearchBar(a1.b_2.E(49), StringBuilders, route, action, content);

@@ -17,10 +17,10 @@ internal suspend fun saveSettingsCoroutine(
     settingsValue: String,
     pageRef: IntArray,
     scope: CoroutineScope,
-    itemsState: j1_2,
-    loadingState: j1_2,
-    refreshingState: j1_2,
-    hasMoreState: j1_2,
+    itemsState: j1_2<Any?>,
+    loadingState: j1_2<Any?>,
+    refreshingState: j1_2<Any?>,
+    hasMoreState: j1_2<Any?>,
     partnerList: p1_2,
 ) {
     // 仅类型 2 提交比例

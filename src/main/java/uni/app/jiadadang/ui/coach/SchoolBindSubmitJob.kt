@@ -16,7 +16,8 @@ internal class SchoolBindSubmitJob(
     private val label: String,
     private val refreshCounter: a1.p1_2,
     invoke: ce.d_2?
-) : ee.j(2, invoke), me.e_2 {
+) : ee.j(2, invoke), me.e_2<Any?, Any?, Any?> {
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
 
     private var label1: Int = 0
 

@@ -58,7 +58,7 @@ public final class ScreenDispatchContent implements me.e_2 {
                 break;
             case 6:
                 int changed6 = a1.b_2.E(1);
-                CoachUiKt.LoadMoreFooter(this.loading, this.finished, composer, changed6);
+                CoachUiKt.LoadMoreFooter(this.loading, this.finished, (app.core.Composer) composer, changed6);
                 break;
             case 7:
                 int changed7 = a1.b_2.E(1);

@@ -15,10 +15,10 @@ import functions.Function2;
 public final class SelectorLambda implements Function2 {
     public final int kind;
     public final List items;
-    public final Function1 onSelect;
-    public final Function0 options;
+    public final me.c_2 onSelect;
+    public final me.a_2 options;
 
-    public SelectorLambda(List list, Function0 options, Function1 onSelect, int i) {
+    public SelectorLambda(List list, me.a_2 options, me.c_2 onSelect, int i) {
         this.kind = 0;
         this.items = list;
         this.options = options;

@@ -35,28 +35,28 @@ public final class ShareToWeChatCoroutine extends ee.j implements me.e_2<Object,
             case 0:
                 {
                     ShareToWeChatCoroutine coroutine = (ShareToWeChatCoroutine) j(continuation, str);
-                    yd.p unit = yd.p.a;
+                    Object unit = yd.p.a;
                     coroutine.l(unit);
                     return unit;
                 }
             case 1:
                 {
                     ShareToWeChatCoroutine coroutine = (ShareToWeChatCoroutine) j(continuation, str);
-                    yd.p unit = yd.p.a;
+                    Object unit = yd.p.a;
                     coroutine.l(unit);
                     return unit;
                 }
             case 2:
                 {
                     ShareToWeChatCoroutine coroutine = (ShareToWeChatCoroutine) j(continuation, str);
-                    yd.p unit = yd.p.a;
+                    Object unit = yd.p.a;
                     coroutine.l(unit);
                     return unit;
                 }
             default:
                 {
                     ShareToWeChatCoroutine coroutine = (ShareToWeChatCoroutine) j(continuation, str);
-                    yd.p unit = yd.p.a;
+                    Object unit = yd.p.a;
                     coroutine.l(unit);
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class ShareToWeChatCoroutine extends ee.j implements me.e_2<Object,
 
     @Override
     public final Object l(Object $result) {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         String str = "";
         String mobile = null;
         a1.j3_2 state = this.shareState;

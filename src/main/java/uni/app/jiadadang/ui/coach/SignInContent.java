@@ -163,7 +163,7 @@ public final class SignInContent implements me.e_2 {
                         O = new IntStateSetter(coachListRefState, 3);
                         composer.l0(O);
                     }
-                    CoachUiKt.TypeSelector(total, total2, g, (me.c_2) O, composer, 0);
+                    CoachUiKt.TypeSelector(total, total2, g, (functions.Function1) O, (app.core.Composer) composer, 0);
                     boolean booleanValue = (Boolean) mutableState3.getValue();
                     // Bitwise | runs every check in order even after one returns true. Using ||
                     // would skip the later calls.

@@ -32,12 +32,12 @@ public final class StateSetterSuspendLambda extends ee.j implements me.e_2<Objec
         switch (this.mode) {
             case 0:
                 StateSetterSuspendLambda stateSetterSuspendLambda = (StateSetterSuspendLambda) j(continuation, str);
-                yd.p unit = yd.p.a;
+                Object unit = yd.p.a;
                 stateSetterSuspendLambda.l(unit);
                 return unit;
             default:
                 StateSetterSuspendLambda stateSetterSuspendLambda2 = (StateSetterSuspendLambda) j(continuation, str);
-                yd.p unit2 = yd.p.a;
+                Object unit2 = yd.p.a;
                 stateSetterSuspendLambda2.l(unit2);
                 return unit2;
         }
@@ -45,7 +45,7 @@ public final class StateSetterSuspendLambda extends ee.j implements me.e_2<Objec
 
     @Override // ee.j
     public final Object l(Object obj) {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         a1.j1_2 mutableState = this.$state;
         switch (this.mode) {
             case 0:

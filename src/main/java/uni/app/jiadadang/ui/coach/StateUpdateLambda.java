@@ -30,9 +30,9 @@ public final class StateUpdateLambda implements Function1 {
 
   public final MutableState state;
 
-  public StateUpdateLambda(MutableState state, int kind) {
+  public StateUpdateLambda(androidx.compose.runtime.MutableState state, int kind) {
     this.kind = kind;
-    this.state = state;
+    this.state = (app.core.MutableState) state;
   }
 
   @Override

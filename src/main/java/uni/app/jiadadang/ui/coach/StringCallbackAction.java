@@ -8,9 +8,9 @@ public final class StringCallbackAction implements me.a_2 {
     public final me.c_2 callback;
     public final String argument;
 
-    public StringCallbackAction(int kind, String argument, me.c_2 callback) {
+    public StringCallbackAction(int kind, String argument, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
-        this.callback = callback;
+        this.callback = (me.c_2) callback;
         this.argument = argument;
     }
 

@@ -26,14 +26,14 @@ public final class SubmitBottomBarLambda implements Function3 {
     public final RecordViewModel $viewModel;
     public final MutableState $submitState;
     public final MutableState $formState;
-    public final Function0 $onSubmitted;
+    public final me.a_2 $onSubmitted;
     public final Context $context;
     public final String $externalVendorLabel;
     public final boolean $exceptionMode;
     public final MutableState $errorMessage;
     public final String $photoPlanLabel;
 
-    public SubmitBottomBarLambda(long l, boolean bl, MutableState mutableState, RecordViewModel recordViewModel, Context context, String string, String string2, Function0 function0, MutableState mutableState2, UriList uriList, UriList uriList2, MutableState mutableState3) {
+    public SubmitBottomBarLambda(long l, boolean bl, MutableState mutableState, RecordViewModel recordViewModel, Context context, String string, String string2, me.a_2 function0, MutableState mutableState2, UriList uriList, UriList uriList2, MutableState mutableState3) {
         this.$coachId = l;
         this.$exceptionMode = bl;
         this.$formState = mutableState;

@@ -44,7 +44,7 @@ public final class TencentMapInitCallback implements Streams.Callback {
         try {
             // Registered before any other setup, so the load callback is already in place if a
             // later step throws.
-            tencentMap.addOnMapLoadedCallback(new uni.app.jiadadang.ui.coach.MapLoadedCallback(loadingState, errorState, 1));
+            tencentMap.addOnMapLoadedCallback(new uni.app.jiadadang.ui.coach.MapLoadedCallback((a1.j1_2) loadingState, (a1.j1_2) errorState, 1));
             // Order matters: all gestures go off first, then only zoom is turned back on when
             // zoomEnabled. Doing it the other way round would let the blanket call undo zoom.
             tencentMap.getUiSettings().setAllGesturesEnabled(false);

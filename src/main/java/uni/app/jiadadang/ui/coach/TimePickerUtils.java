@@ -151,7 +151,7 @@ public abstract class TimePickerUtils {
      * The chosen time cannot be earlier than initialTime. Confirm is enabled only for an in-range
      * selection.
      */
-    public static final void timePickerDialog(LocalDateTime initialTime, LocalDateTime blockedDate, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+    public static final void timePickerDialog(LocalDateTime initialTime, LocalDateTime blockedDate, me.a_2 onDismiss, me.c_2 onConfirm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-223239028);

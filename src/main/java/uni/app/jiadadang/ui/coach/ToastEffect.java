@@ -29,14 +29,14 @@ public final class ToastEffect extends ee.j implements me.e_2<Object,Object,Obje
                     // Each call creates a fresh instance through j and runs it with Unit, so every
                     // launch starts from its own state.
                     ToastEffect effect = (ToastEffect) j(continuation, coroutineScope);
-                    yd.p unit = yd.p.a;
+                    Object unit = yd.p.a;
                     effect.l(unit);
                     return unit;
                 }
             default:
                 {
                     ToastEffect effect = (ToastEffect) j(continuation, coroutineScope);
-                    yd.p unit = yd.p.a;
+                    Object unit = yd.p.a;
                     effect.l(unit);
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class ToastEffect extends ee.j implements me.e_2<Object,Object,Obje
     @Override
     public final Object l(Object obj) {
         int variant = this.variant;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         me.a_2 onDone = this.$onHomePageDone;
         String message = this.$svipHomeErrorToast;
         switch (variant) {

@@ -26,7 +26,7 @@ public abstract class TrackMapUtils {
      * Points are rebuilt from items only when items changes, so the list stays stable across
      * recompositions that touch only other arguments.
      */
-    public static final void TrackPanel(List items, boolean isLoading, m1.s_2 modifier, me.c_2 onDetail,
+    public static final void TrackPanel(List items, boolean isLoading, m1.s_2 modifier, kotlin.jvm.functions.Function1 onDetail,
             a1.s_2 composer, int changed) {
         composer.c0(1352387552);
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.h(isLoading) ? 32 : 16)
@@ -175,7 +175,7 @@ public abstract class TrackMapUtils {
      * and a message with a retry button if creation or auth fails.
      */
     public static final void TrackMapView(int changed, a1.s_2 composer, List points, me.a_2 onRetry,
-            me.c_2 onDetail) {
+            kotlin.jvm.functions.Function1 onDetail) {
         composer.c0(1183317966);
         int dirty;
         if ((changed & 6) == 0) {

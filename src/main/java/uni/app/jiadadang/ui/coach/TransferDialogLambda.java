@@ -179,7 +179,7 @@ public final class TransferDialogLambda implements Function2 {
                             boolean changed = composer.changed(amountState);
                             Object onChange = composer.rememberedValue();
                             if (changed || onChange == empty) {
-                                onChange = new CoachFormStateUpdater(amountState, 20);
+                                onChange = new CoachFormStateUpdater((a1.j1_2) amountState, 20);
                                 composer.updateRememberedValue(onChange);
                             }
                             CoachUiKt.InputField(value, (Function1) onChange, "\u8bf7\u8f93\u5165\u8f6c\u8ba9\u6570\u91cf",
@@ -195,7 +195,7 @@ public final class TransferDialogLambda implements Function2 {
                         boolean changed = amountChanged | composer.changed(confirm);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new CoachInputActions(confirm, amountState, 2);
+                            onClick = new CoachInputActions(confirm, (a1.j1_2) amountState, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         // dismiss comes from extra, which holds a Function0 only in the id 0

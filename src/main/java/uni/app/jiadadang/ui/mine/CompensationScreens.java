@@ -68,9 +68,9 @@ public abstract class CompensationScreens {
      * This is the registration card: a header, four labelled inputs with per-field errors, a note,
      * a submit button, and two section links. Field text and errors come only from state.
      */
-    public static final void RegistrationForm(CompensationUiState state, me.c_2 onNameChange, me.c_2 onMobileChange,
-            me.c_2 onIdCardChange, me.c_2 onPasswordChange, me.c_2 onFieldChange, me.a_2 onSubmit,
-            me.a_2 onAgreementClick, me.a_2 onProgressClick, a1.s_2 composer, int activation) {
+    public static final void RegistrationForm(CompensationUiState state, kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onMobileChange,
+            me.c_2 onIdCardChange, kotlin.jvm.functions.Function1 onPasswordChange, me.c_2 onFieldChange, kotlin.jvm.functions.Function0 onSubmit,
+            me.a_2 onAgreementClick, kotlin.jvm.functions.Function0 onProgressClick, a1.s_2 composer, int activation) {
         composer.c0(27373183);
         // Each argument gets a pair of flags, three bits apart: state uses 4/2, onNameChange uses
         // 32/16, and so on up to onProgressClick with 67108864/33554432. The shifts further down
@@ -349,7 +349,7 @@ public abstract class CompensationScreens {
             int shiftedDirty = dirty >> 12;
             // The enabled and loading slots are left at zero, so SubmitButton compares canSubmit
             // and submitting itself.
-            SubmitButton(canSubmit, submitting, onSubmit, composer, shiftedDirty & 0x380);
+            SubmitButton(canSubmit, submitting, (me.a_2) onSubmit, composer, shiftedDirty & 0x380);
             m1.s_2 paddedModifier4 = d9.a_2.r(modifierCompanion, 20, composer, modifierCompanion, 1.0F);
             a0.v1_2 containerMeasurePolicy3 = a0.t1_2.a(a0.j.h(10), m1.d_2.p, composer, 6);
             int iHashCodeInt3 = Long.hashCode(composer.S);
@@ -664,7 +664,7 @@ public abstract class CompensationScreens {
      * with b3.j0_2.d.
      */
     public static final void LabeledInputField(String label, String value, String placeholder, z1.f_2 icon,
-            String errorMessage, int keyboardType, b3.k0_2 visualTransformation, me.c_2 onValueChange,
+            String errorMessage, int keyboardType, b3.k0_2 visualTransformation, kotlin.jvm.functions.Function1 onValueChange,
             me.a_2 onFocus, a1.s_2 composer, int activation, int defaultMask) {
         composer.c0(1030033246);
         int dirty;
@@ -900,7 +900,7 @@ public abstract class CompensationScreens {
         if (scopeEndRestartGroup != null) {
             // keyboardType and visualTransformation2 may already hold the defaults here.
             scopeEndRestartGroup.d = new FormContentWrapper(label, value, placeholder, icon, errorMessage,
-                    keyboardType, visualTransformation2, onValueChange, onFocus, activation, defaultMask);
+                    keyboardType, visualTransformation2, (me.c_2) onValueChange, onFocus, activation, defaultMask);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class CompensationScreens {
      * A clickable row, 44 high with rounded corners 10, showing an icon and a title in
      * accentColor. The caller's modifier sets the width; the form passes a weight of 1.
      */
-    public static final void FormSection(String title, z1.f_2 icon, m1.s_2 modifier, me.a_2 onClick,
+    public static final void FormSection(String title, z1.f_2 icon, m1.s_2 modifier, kotlin.jvm.functions.Function0 onClick,
             a1.s_2 composer, int activation) {
         composer.c0(-1995087953);
         int dirty;

@@ -12,12 +12,12 @@ public final class FormContentWrapper implements me.e_2 {
     public final String hint;
     public final int maxLength;
     public final b3.k0_2 validator;
-    public final me.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final me.a_2 onSubmit;
     public final int flags;
     public final int mode;
 
-    public FormContentWrapper(String name, String mobile, String idCard, z1.f_2 config, String hint, int maxLength, b3.k0_2 validator, me.c_2 onChange, me.a_2 onSubmit, int flags, int mode) {
+    public FormContentWrapper(String name, String mobile, String idCard, z1.f_2 config, String hint, int maxLength, b3.k0_2 validator, kotlin.jvm.functions.Function1 onChange, me.a_2 onSubmit, int flags, int mode) {
         this.name = name;
         this.mobile = mobile;
         this.idCard = idCard;

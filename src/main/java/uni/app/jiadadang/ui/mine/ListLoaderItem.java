@@ -40,7 +40,7 @@ public final class ListLoaderItem implements me.f_2 {
                         composer.l0(refreshAction);
                         value = refreshAction;
                     }
-                    MineCommentPanel.EmptyRecords(loading, (me.a_2) (ne.i_2) value, composer, 0);
+                    MineCommentPanel.EmptyRecords(loading, (me.a_2) (ne.i_2) value, (app.core.Composer) composer, 0);
                 } else {
                     composer.U();
                 }

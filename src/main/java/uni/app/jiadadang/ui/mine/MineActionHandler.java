@@ -32,7 +32,7 @@ public final class MineActionHandler implements me.a_2 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         a1.j1_2 resultState = this.resultState;
         Context context = this.context;
         switch (mode) {

@@ -1222,7 +1222,7 @@ public abstract class MineCommentPanel {
         }
     }
 
-    public static final void EmptyRecords(boolean loading, Function0 onClick, Composer composer, int changed) {
+    public static final void EmptyRecords(boolean loading, me.a_2 onClick, Composer composer, int changed) {
         composer.c0(-823927243);
         int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2208,7 +2208,7 @@ public abstract class MineCommentPanel {
         a1.d2_2 scope = composer.u();
         if (scope != null) {
             // Captures the original arguments and changed, so a rerun gets the same inputs.
-            scope.d = new FilterDispatchAction(comment, onLikeClick, replyDraft, flag, onDeleteClick, changed, 1);
+            scope.d = new FilterDispatchAction(comment, onLikeClick, replyDraft, flag, (me.Function0) onDeleteClick, changed, 1);
         }
     }
 
@@ -2835,7 +2835,7 @@ public abstract class MineCommentPanel {
             composer4.a0(2041034691);
             // With chunk size 3, seven images give rows of 3, 3 and 1. The short last row is not
             // padded, because only rowItems are drawn.
-            ArrayList rows = zd.m_2.z((Iterable) shown, 3);
+            List rows = zd.m_2.z((Iterable) shown, 3);
             int size = rows.size();
             int index = 0;
             while (index < size) {

@@ -888,7 +888,7 @@ public abstract class MineComposablesKt {
                 composer.l0(loadEffect);
             }
             me.e_2 loadBlock = (me.e_2) loadEffect;
-            yd.p unit = yd.p.a;
+            Object unit = yd.p.a;
             // Both effects are keyed on the same constant yd.p.a. loadBlock and refreshEffect are
             // kept as separate remembered blocks, each rebuilt only when the view model changes.
             a1.b_2.g(composer, unit, loadBlock);
@@ -1659,7 +1659,7 @@ public abstract class MineComposablesKt {
      * Both arguments are checked for null. selectedValue is compared only when the caller left
      * slot 0 at 0.
      */
-    public static final void SubjectSelector(String selectedValue, me.c_2 onSelected, a1.s_2 composer, int changed) {
+    public static final void SubjectSelector(String selectedValue, kotlin.jvm.functions.Function1 onSelected, a1.s_2 composer, int changed) {
         ne.k_2.f(selectedValue, "selectedValue");
         ne.k_2.f(onSelected, "onSelected");
         composer.c0(241142330);
@@ -1784,7 +1784,7 @@ public abstract class MineComposablesKt {
                     titleFontSize, null, bold, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer,
                     1597878, 48, 260008);
             // four tools per row
-            ArrayList rows = zd.m_2.z(tools, 4);
+            List rows = zd.m_2.z(tools, 4);
             composer.a0(1974759104);
             int rowCount = rows.size();
             int rowIndex = 0;

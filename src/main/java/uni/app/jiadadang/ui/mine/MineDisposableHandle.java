@@ -75,7 +75,7 @@ public final class MineDisposableHandle implements a1.o0_2 {
       case 4: {
          final AdSession session = (AdSession)this.owner;
          session.ready = true;
-         final oa_2 ad = session.ad;
+         final oa_2 ad = (com.byazt.mo.oa_2) session.ad;
          if (ad != null) {
             Object expressAdView;
             // A throw from the lookup is caught here, so ad.destroy() below still runs.

@@ -46,14 +46,14 @@ public final class MineFeedbackEffect extends ee.j implements me.e_2<Object,Obje
                     // h always works on a fresh copy from j, so repeated invocations do not share
                     // a resumed instance.
                     MineFeedbackEffect effect = (MineFeedbackEffect) j(continuation, scope);
-                    yd.p unit = yd.p.a;
+                    Object unit = yd.p.a;
                     effect.l(unit);
                     return unit;
                 }
             default:
                 {
                     MineFeedbackEffect effect = (MineFeedbackEffect) j(continuation, scope);
-                    yd.p unit = yd.p.a;
+                    Object unit = yd.p.a;
                     effect.l(unit);
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class MineFeedbackEffect extends ee.j implements me.e_2<Object,Obje
 
     @Override
     public final Object l(Object result) {
-        yd.p unit = yd.p.a;
+        Object unit = yd.p.a;
         RegisterFormViewModel viewModel = this.$viewModel;
         j3_2 state = this.$state;
         switch (this.mode) {

@@ -455,7 +455,7 @@ public abstract class MineKt {
         }
     }
 
-    public static final void ActionDialog(String title, String confirmText, me.a_2 onDismiss, me.a_2 onConfirm,
+    public static final void ActionDialog(String title, String confirmText, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
             i1.g_2 content, a1.s_2 composer, int changed) {
         composer.c0(790156811);
         int dirty;
@@ -490,8 +490,8 @@ public abstract class MineKt {
         }
     }
 
-    public static final void WechatBindItem(boolean checked, me.c_2 onCheckedChange, me.a_2 onDismiss,
-            me.a_2 onBind, a1.s_2 composer, int changed) {
+    public static final void WechatBindItem(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onBind, a1.s_2 composer, int changed) {
         composer.c0(-1366657685);
         int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onBind) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -21,11 +21,11 @@ public final class MineListItemContent extends ne.l_2 implements me.g_2 {
      * FeedbackRecordItem and MineFeedbackUiState, and otherwise ExamRecordItem and
      * MineScoreUiState. A mismatch fails with ClassCastException on the first cell drawn.
      */
-    public MineListItemContent(List items, j3_2 stateHolder, int kind) {
+    public MineListItemContent(List items, androidx.compose.runtime.State stateHolder, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
-        this.stateHolder = stateHolder;
+        this.stateHolder = (app.core.j3_2) stateHolder;
     }
 
     @Override

@@ -28,13 +28,13 @@ public final class MineLoadCoroutine extends ee.j implements me.e_2<Object,Objec
          // h builds a fresh copy through j and runs it at once, so each invocation launches new
          // jobs rather than reusing this instance.
          final MineLoadCoroutine coroutine = (MineLoadCoroutine)this.j(continuation, scope);
-         final yd.p unit = yd.p.a;
+         final Object unit = yd.p.a;
          coroutine.l(unit);
          return unit;
       }
       default: {
          final MineLoadCoroutine coroutine = (MineLoadCoroutine)this.j(continuation, scope);
-         final yd.p unit = yd.p.a;
+         final Object unit = yd.p.a;
          coroutine.l(unit);
          return unit;
       }

@@ -150,7 +150,7 @@ public abstract class MineScreenKt2 {
         endRestartGroup.d = new MineSectionRenderer(feedbackRecordItem, list, modifier2, i, 1);
     }
 
-    public static final void FeedbackForm(String str, boolean z, List<FeedbackCategoryItem> list, me.c_2 function1, me.c_2 function12, me.a_2 function0, a1.s_2 composer, int i) {
+    public static final void FeedbackForm(String str, boolean z, List<FeedbackCategoryItem> list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, a1.s_2 composer, int i) {
         composer.c0(-1424895355);
         int i3 = i | (composer.g(str) ? 32 : 16) | (composer.h(z) ? 256 : 128) | (composer.i(list) ? 2048 : 1024)
                 | (composer.i(function1) ? 16384 : 8192) | (composer.i(function12) ? 131072 : 65536)
@@ -494,7 +494,7 @@ public abstract class MineScreenKt2 {
         endRestartGroup.d = new ComposeDispatcher(str, z, function0, modifier2, i, 3);
     }
 
-    public static final void DetailScreen(me.a_2 onBackClick, MineViewModel2 mineViewModel2, a1.s_2 composer, int i) {
+    public static final void DetailScreen(kotlin.jvm.functions.Function0 onBackClick, MineViewModel2 mineViewModel2, a1.s_2 composer, int i) {
         ne.k_2.f(onBackClick, "onBackClick");
         composer.c0(-798309506);
         // 0x10 is always added for the view model parameter, so it never takes part in the change
@@ -539,7 +539,7 @@ public abstract class MineScreenKt2 {
             me.e_2 loadEffect = (me.e_2) next;
             a1.b_2.g(composer, yd.p.a, loadEffect);
             i1.g_2 topBar = i1.l_2.e(578323258, new ScreenContent(29, onBackClick), composer);
-            i1.g_2 content = i1.l_2.e(-112991537, new LazyItemContent2(state, 5), composer);
+            i1.g_2 content = i1.l_2.e(-112991537, new LazyItemContent2((a1.j3_2) state, 5), composer);
             q3_2.a(null, topBar, null, null, null, 0, colorBackground, 0L, null, content, composer, 806879280, 445);
             // message is read after the scaffold is laid out. MessageBar draws nothing when it is
             // null.

@@ -50,7 +50,7 @@ public final class MineUiLambda implements me.c_2 {
                 final MineScreenModel vm = (MineScreenModel) this.secondCapture;
                 ne.k_2.f((a1.p0) obj, "$this$DisposableEffect");
                 h7.e_2 observer = new h7.e_2(vm, 9);
-                lifecycleOwner.getLifecycle().a(observer);
+                lifecycleOwner.getLifecycle().a((androidx.lifecycle.LifecycleObserver) observer);
                 return new MineDisposableHandle(0, lifecycleOwner, observer);
             }
             case 1: {
@@ -157,7 +157,7 @@ public final class MineUiLambda implements me.c_2 {
                 final MinePageViewModel vm5 = (MinePageViewModel) this.secondCapture;
                 ne.k_2.f((a1.p0) obj, "$this$DisposableEffect");
                 h7.e_2 observer2 = new h7.e_2(vm5, 10);
-                lifecycleOwner2.getLifecycle().a(observer2);
+                lifecycleOwner2.getLifecycle().a((androidx.lifecycle.LifecycleObserver) observer2);
                 return new MineDisposableHandle(1, lifecycleOwner2, observer2);
             }
             case 5: {
@@ -223,7 +223,7 @@ public final class MineUiLambda implements me.c_2 {
                 final CoachListViewModel vm6 = (CoachListViewModel) this.secondCapture;
                 ne.k_2.f((a1.p0) obj, "$this$DisposableEffect");
                 h7.e_2 observer3 = new h7.e_2(vm6, 11);
-                lifecycleOwner3.getLifecycle().a(observer3);
+                lifecycleOwner3.getLifecycle().a((androidx.lifecycle.LifecycleObserver) observer3);
                 return new MineDisposableHandle(2, lifecycleOwner3, observer3);
             }
             case 10: {
@@ -312,7 +312,7 @@ public final class MineUiLambda implements me.c_2 {
                 final a1.j1_2 orNullUnwrap = (a1.j1_2) this.secondCapture;
                 ne.k_2.f((a1.p0) obj, "$this$DisposableEffect");
                 h7.e_2 observer4 = new h7.e_2(orNullUnwrap, 12);
-                lifecycleOwner4.getLifecycle().a(observer4);
+                lifecycleOwner4.getLifecycle().a((androidx.lifecycle.LifecycleObserver) observer4);
                 return new MineDisposableHandle(6, lifecycleOwner4, observer4);
             }
             default: {

@@ -11,7 +11,7 @@ import w0.q4_2;
 public final class MineWeChatBindingContent implements me.e_2 {
     public final boolean enabled;
     public final int mode;
-    public final me.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     /**
      * An (enabled, action) order gives mode 1, the bare switch with a small start inset.
@@ -26,7 +26,7 @@ public final class MineWeChatBindingContent implements me.e_2 {
      * An (action, enabled) order gives mode 0, the full-width column with a title line and a
      * clickable row.
      */
-    public MineWeChatBindingContent(me.c_2 action, boolean enabled) {
+    public MineWeChatBindingContent(kotlin.jvm.functions.Function1 action, boolean enabled) {
         this.mode = 0;
         this.action = action;
         this.enabled = enabled;
@@ -81,7 +81,7 @@ public final class MineWeChatBindingContent implements me.e_2 {
                                 titleColor, titleFontSize, null, null, null, 0L, new h3.k_2(3), titleLineHeight, 0, false, 0, 0, null, composer, 25014, 48,
                                 259048);
                         m1.s_2 rowModifier = androidx.compose.foundation.layout.d_2.g(d9.a_2.r(modifier, smallPadding, composer, modifier, 1.0F), 48);
-                        me.c_2 onToggle = this.action;
+                        kotlin.jvm.functions.Function1 onToggle = this.action;
                         // Both the callback and the checked flag feed the invalidation check. A
                         // stale handler would capture an outdated checked value.
                         boolean actionChanged = composer.g(onToggle);

@@ -1,0 +1,20 @@
+package app.core;
+
+/** Restarts SchoolComposablesKt.StatsRow with the arguments it was composed with. */
+public final class IndexedRestartLambda implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+
+    public IndexedRestartLambda(Object p0, Object p1, Object p2) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.ui.compose4.SchoolComposablesKt.StatsRow((app.model.SchoolDetail) this.f2, (app.core.Composer) composer, a1.b_2.E(((Integer) this.f0) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

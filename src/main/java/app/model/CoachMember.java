@@ -1,0 +1,6 @@
+package app.model;
+
+/** Another name of model.CoachMember. */
+public class CoachMember extends model.CoachMember {
+
+}

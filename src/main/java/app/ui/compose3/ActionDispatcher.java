@@ -1,0 +1,74 @@
+package app.ui.compose3;
+
+/**
+ * A bound reference to a view-model method (CoachViewModel.refresh, ExamViewModel3.closePopup,
+ * OrderViewModel.closeQrPopup, PointRecordViewModel.closeRewardPopup,
+ * PointRecordViewModel.closeVideoPopup, PointRecordViewModel.loadMore,
+ * PointRecordViewModel.openFilterPopup, PointRecordViewModel.pullRefresh,
+ * SchoolAnnouncementViewModel.loadMore, SchoolAnnouncementViewModel.refresh,
+ * SchoolAnnouncementViewModel.retry, SchoolFeedbackViewModel2.dismissFailedImageConfirmation,
+ * SchoolMessagesViewModel.markAllRead, WeekScheduleViewModel.refreshEvaluations); kind picks the
+ * method.
+ */
+public final class ActionDispatcher extends ne.i_2 implements me.Function0, functions.Function0, app.functions.Function0, app.functions.Action0 {
+    public final int kind;
+
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        this(arity, receiver, owner, name, signature, flags, extraFlags, 0);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 23:
+                ((uni.app.jiadadang.viewmodel.SchoolAnnouncementViewModel) this.receiver).refresh();
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ((uni.app.jiadadang.viewmodel.PointRecordViewModel) this.receiver).openFilterPopup();
+                return kotlin.Unit.INSTANCE;
+            case 0:
+                ((uni.app.jiadadang.viewmodel.PointRecordViewModel) this.receiver).pullRefresh();
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                ((uni.app.jiadadang.viewmodel.PointRecordViewModel) this.receiver).closeVideoPopup();
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                ((uni.app.jiadadang.viewmodel.PointRecordViewModel) this.receiver).closeRewardPopup();
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                ((uni.app.jiadadang.viewmodel.ExamViewModel3) this.receiver).closePopup();
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                ((uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2) this.receiver).dismissFailedImageConfirmation();
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                ((uni.app.jiadadang.viewmodel.WeekScheduleViewModel) this.receiver).refreshEvaluations();
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                ((uni.app.jiadadang.viewmodel.CoachViewModel) this.receiver).refresh();
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                ((uni.app.jiadadang.viewmodel.SchoolAnnouncementViewModel) this.receiver).retry();
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                ((uni.app.jiadadang.viewmodel.SchoolAnnouncementViewModel) this.receiver).loadMore();
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                ((uni.app.jiadadang.viewmodel.SchoolMessagesViewModel) this.receiver).markAllRead();
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                ((uni.app.jiadadang.viewmodel.PointRecordViewModel) this.receiver).loadMore();
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                ((uni.app.jiadadang.viewmodel.OrderViewModel) this.receiver).closeQrPopup();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no method for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.compose3;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.practice.PostComposables;
+
+import uni.app.jiadadang.viewmodel.CoachListViewModel2;
+import uni.app.jiadadang.viewmodel.DetailViewModel;
+import uni.app.jiadadang.viewmodel.ExamViewModel3;
+
+/**
+ * The practice home ("simulationPractice" tab) under the name its routes use: the exam frame of
+ * PostComposables (city and vehicle type, the message entry, the subject tabs) over the given
+ * main-graph controller. The exam and post-list view models default to the ones in the current
+ * store owner.
+ */
+public final class FeedbackUiKt {
+    /** The enter transition of the practice home's floating parts (read by its lambdas). */
+    public static final s.k0_2 floatSpringSpec = s.k0_2.b;
+
+    private FeedbackUiKt() {
+    }
+
+    public static void FeedbackScreen(Object navControllerArg, DetailViewModel detailViewModel, ExamViewModel3 examViewModel3,
+            CoachListViewModel2 coachListViewModel2, Object onAction, boolean flag, Object callback, Object composerArg, int changed, int defaults) {
+        a1.s_2 composer = (a1.s_2) composerArg;
+        e7.z_2 navController = (e7.z_2) navControllerArg;
+        composer.c0(-1852377211);
+        int dirty = changed | (composer.i(navController) ? 4 : 2) | (composer.i(detailViewModel) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            ExamViewModel3 examViewModel = examViewModel3 != null ? examViewModel3 : (ExamViewModel3) viewModel(ExamViewModel3.class, composer);
+            boolean navChanged = composer.i(navController);
+            Object onClickMsg = composer.O();
+            if (navChanged || onClickMsg == a1.l_2.a) {
+                onClickMsg = new OpenRoute(navController, "mineMessages");
+                composer.l0(onClickMsg);
+            }
+            PostComposables.examMainScreenContainer(m1.p.a, examViewModel, navController, (me.a_2) onClickMsg, composer, 0);
+        } else {
+            composer.U();
+        }
+        a1.d2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DeferredComposable(navController, detailViewModel, examViewModel3, coachListViewModel2, (me.c_2) onAction, flag,
+                    (me.a_2) callback, changed, defaults);
+        }
+    }
+
+    static Object viewModel(Class<?> type, a1.s_2 composer) {
+        ViewModelStoreOwner owner = u4.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        t4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+        return qf.l_2.F(ne.w_2.a(type), owner, null, null, extras, composer);
+    }
+
+    /** Opens one fixed route of the main graph. */
+    static final class OpenRoute implements me.Function0 {
+        final e7.z_2 navController;
+        final String route;
+
+        OpenRoute(e7.z_2 navController, String route) {
+            this.navController = navController;
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke() {
+            e7.z_2.d(this.navController, this.route);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.compose3;
+
+/** Restarts QuizScreens.quizPage with the arguments it was composed with. */
+public final class QuizPageRestart implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+    final Object f5;
+    final Object f6;
+    final Object f7;
+    final Object f8;
+    final Object f9;
+    final Object f10;
+    final Object f11;
+    final Object f12;
+    final Object f13;
+    final Object f14;
+    final Object f15;
+    final Object f16;
+    final Object f17;
+    final Object f18;
+    final Object f19;
+    final Object f20;
+
+    public QuizPageRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+        this.f7 = p7;
+        this.f8 = p8;
+        this.f9 = p9;
+        this.f10 = p10;
+        this.f11 = p11;
+        this.f12 = p12;
+        this.f13 = p13;
+        this.f14 = p14;
+        this.f15 = p15;
+        this.f16 = p16;
+        this.f17 = p17;
+        this.f18 = p18;
+        this.f19 = p19;
+        this.f20 = p20;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.ui.compose3.QuizScreens.quizPage((app.ui.compose3.QuizTheme) this.f0, ((Integer) this.f1), ((Integer) this.f2), ((Integer) this.f3), ((Boolean) this.f4), ((Boolean) this.f5), (me.a_2) this.f6, (me.a_2) this.f7, (me.a_2) this.f8, (me.a_2) this.f9, ((Boolean) this.f10), ((Boolean) this.f11), ((Boolean) this.f12), ((Boolean) this.f13), ((Boolean) this.f14), (java.lang.String) this.f15, (me.a_2) this.f16, (me.a_2) this.f17, (a1.s_2) composer, a1.b_2.E(((Integer) this.f18) | 1), ((Integer) this.f19), ((Integer) this.f20));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.compose3;
+
+/**
+ * Restarts one of several composables (ShuttleScreensKt.BookingScreen, ShuttleScreensKt.ReservationCard, ShuttleScreensKt.StationPickerSheet) with the arguments it was composed with; the
+ * arguments (and the kind number a site passes) tell which.
+ */
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+    final Object[] args;
+
+    public RestartLambda(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        Object[] args = this.args;
+        if (args.length == 6 && Integer.valueOf(18).equals(args[5]) && (args[0] == null || args[0] instanceof uni.app.jiadadang.viewmodel.BookingViewModel) && (args[1] == null || args[1] instanceof me.a_2) && (args[2] == null || args[2] instanceof me.a_2) && (args[3] == null || args[3] instanceof me.c_2) && args[4] instanceof Integer) {
+            app.ui.compose4.ShuttleScreensKt.BookingScreen((uni.app.jiadadang.viewmodel.BookingViewModel) args[0], (me.a_2) args[1], (me.a_2) args[2], (me.c_2) args[3], (a1.s_2) composer, a1.b_2.E(((Integer) args[4]) | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (args.length == 6 && Integer.valueOf(19).equals(args[5]) && (args[0] == null || args[0] instanceof java.util.ArrayList) && (args[1] == null || args[1] instanceof java.lang.Long) && (args[2] == null || args[2] instanceof me.a_2) && (args[3] == null || args[3] instanceof me.c_2) && args[4] instanceof Integer) {
+            app.ui.compose4.ShuttleScreensKt.StationPickerSheet((java.util.ArrayList) args[0], (java.lang.Long) args[1], (me.a_2) args[2], (me.c_2) args[3], (a1.s_2) composer, a1.b_2.E(((Integer) args[4]) | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (args.length == 6 && Integer.valueOf(17).equals(args[5]) && (args[0] == null || args[0] instanceof app.model.ShuttleReservation) && (args[1] == null || args[1] instanceof me.a_2) && (args[2] == null || args[2] instanceof me.a_2) && (args[3] == null || args[3] instanceof me.a_2) && args[4] instanceof Integer) {
+            app.ui.compose4.ShuttleScreensKt.ReservationCard((app.model.ShuttleReservation) args[0], (me.a_2) args[1], (me.a_2) args[2], (me.a_2) args[3], (a1.s_2) composer, a1.b_2.E(((Integer) args[4]) | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

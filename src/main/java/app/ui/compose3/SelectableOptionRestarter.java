@@ -1,0 +1,28 @@
+package app.ui.compose3;
+
+/** Restarts QuizScreens.selectableOption with the arguments it was composed with. */
+public final class SelectableOptionRestarter implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+    final Object f5;
+    final Object f6;
+
+    public SelectableOptionRestarter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.ui.compose3.QuizScreens.selectableOption((java.lang.String) this.f0, ((Boolean) this.f1), (app.ui.compose3.QuizTheme) this.f2, (me.a_2) this.f3, (m1.s_2) this.f4, (i1.g_2) this.f5, (a1.s_2) composer, a1.b_2.E(((Integer) this.f6) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.compose4;
+
+/** Restarts NewsScreenKt.LoadingView with the arguments it was composed with. */
+public final class ChangedRecomposeLambda implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+
+    public ChangedRecomposeLambda(Object p0, Object p1) {
+        this.f0 = p0;
+        this.f1 = p1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.ui.compose4.NewsScreenKt.LoadingView(a1.b_2.E(((Integer) this.f0) | 1), (app.core.Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

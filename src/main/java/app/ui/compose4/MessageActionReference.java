@@ -1,0 +1,32 @@
+package app.ui.compose4;
+
+/**
+ * A bound reference to a view-model method (NotificationViewModel.markAllRead,
+ * NotificationViewModel.refresh); kind picks the method.
+ */
+public final class MessageActionReference extends ne.i_2 implements me.Function0, functions.Function0, app.functions.Function0, app.functions.Action0 {
+    public final int kind;
+
+    public MessageActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    public MessageActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        this(arity, receiver, owner, name, signature, flags, extraFlags, 0);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 12:
+                ((uni.app.jiadadang.ui.coach.NotificationViewModel) this.receiver).markAllRead();
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                ((uni.app.jiadadang.ui.coach.NotificationViewModel) this.receiver).refresh();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no method for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.compose4;
+
+/**
+ * Restarts one of several composables (ScheduleUi.PlanHeader, ScheduleUi.PlanStages) with the arguments it was composed with; the
+ * arguments (and the kind number a site passes) tell which.
+ */
+public final class PlanDetailLambda implements kotlin.jvm.functions.Function2 {
+    final Object[] args;
+
+    public PlanDetailLambda(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        Object[] args = this.args;
+        if (args.length == 3 && Integer.valueOf(0).equals(args[2]) && (args[0] == null || args[0] instanceof app.model.StudyPlanDetail) && args[1] instanceof Integer) {
+            app.ui.compose4.ScheduleUi.PlanHeader((app.model.StudyPlanDetail) args[0], (a1.s_2) composer, a1.b_2.E(((Integer) args[1]) | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (args.length == 3 && Integer.valueOf(1).equals(args[2]) && (args[0] == null || args[0] instanceof app.model.StudyPlanDetail) && args[1] instanceof Integer) {
+            app.ui.compose4.ScheduleUi.PlanStages((app.model.StudyPlanDetail) args[0], (a1.s_2) composer, a1.b_2.E(((Integer) args[1]) | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

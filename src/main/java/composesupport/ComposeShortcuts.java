@@ -1,0 +1,19 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name composesupport.ComposeShortcuts (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package composesupport;
+
+public final class ComposeShortcuts {
+    private ComposeShortcuts() {
+    }
+
+    public static void endGroups(a1.s_2 composer, boolean first, boolean second, boolean third) {
+        s.n0_2.y(composer, first, second, third);
+    }
+
+    public static void endNodeWithSpacer(a1.s_2 composer, boolean end, Object modifier, float height, a1.s_2 spacerComposer) {
+        s.n0_2.x(composer, end, (m1.s_2) modifier, height, spacerComposer);
+    }
+
+    public static long spacedBackground(Object modifier, float height, a1.s_2 composer, long color) {
+        return s.n0_2.h((m1.s_2) modifier, height, composer, color);
+    }
+}

@@ -1,0 +1,28 @@
+package composition;
+
+/** Restarts VideoScreens.VideoKnowledgeScreen with the arguments it was composed with. */
+public final class KnowledgeScreenRestart implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+    final Object f5;
+    final Object f6;
+
+    public KnowledgeScreenRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.ui.video.VideoScreens.VideoKnowledgeScreen((navigation.NavigationController) this.f0, ((Integer) this.f1), (java.util.List) this.f2, (java.lang.String) this.f3, (functions.Function0) this.f4, (uni.app.jiadadang.viewmodel.VideoViewModel) this.f5, (app.core.Composer) composer, a1.b_2.E(((Integer) this.f6) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

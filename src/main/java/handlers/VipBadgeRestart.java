@@ -1,0 +1,22 @@
+package handlers;
+
+/** Restarts MineComposablesKt.VipBadge with the arguments it was composed with. */
+public final class VipBadgeRestart implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+
+    public VipBadgeRestart(Object p0, Object p1, Object p2, Object p3) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        uni.app.jiadadang.ui.mine.MineComposablesKt.VipBadge(((Integer) this.f1), a1.b_2.E(((Integer) this.f3) | 1), (a1.s_2) composer, (me.a_2) this.f2, ((Boolean) this.f0));
+        return kotlin.Unit.INSTANCE;
+    }
+}

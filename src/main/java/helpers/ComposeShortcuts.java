@@ -1,0 +1,15 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name helpers.ComposeShortcuts (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package helpers;
+
+public final class ComposeShortcuts {
+    private ComposeShortcuts() {
+    }
+
+    public static y.j rememberInteractionSource(a1.s_2 composer) {
+        return s.n0_2.v(composer);
+    }
+
+    public static long spacerThenFontSize(Object modifier, float height, a1.s_2 composer, int fontSize) {
+        return d9.a_2.a((m1.s_2) modifier, height, composer, fontSize);
+    }
+}

@@ -1,0 +1,24 @@
+package lambda;
+
+/** Restarts CoachUiKt2.StatusLabel with the arguments it was composed with. */
+public final class IndexedRestartLambda implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+
+    public IndexedRestartLambda(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        uni.app.jiadadang.ui.coach.CoachUiKt2.StatusLabel((java.lang.String) this.f0, (uni.app.jiadadang.ui.coach.StatusLevel) this.f1, (ui.Modifier) this.f2, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f3) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package lambda;
+
+/** Restarts ListSection.SelectableOptionList with the arguments it was composed with. */
+public final class ListSectionLambda implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+    final Object f5;
+    final Object f6;
+
+    public ListSectionLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.ui.compose3.ListSection.SelectableOptionList((java.lang.String) this.f0, (java.util.List) this.f1, (java.lang.Object) this.f2, (functions.Function1) this.f3, (functions.Function1) this.f4, (app.core.Composer) composer, a1.b_2.E(((Integer) this.f5) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A comment filter. Callers only pass it on. */
+public class CommentFilter {
+}

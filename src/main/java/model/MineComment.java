@@ -1,0 +1,5 @@
+package model;
+
+/** A comment of mine. Callers only pass it on. */
+public class MineComment {
+}

@@ -1,0 +1,26 @@
+package practice;
+
+/** Restarts ListSection.renderSectionTitle with the arguments it was composed with. */
+public final class TitleRestartLambda implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+    final Object f5;
+
+    public TitleRestartLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        practice.ListSection.renderSectionTitle((java.lang.String) this.f0, (practice.ThemeColors) this.f1, (ui.Modifier) this.f2, (runtime.UiComposer) composer, a1.b_2.E(((Integer) this.f3) | 1), ((Integer) this.f4));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package screens;
+
+/** Restarts CoachComposablesKt.PhotoUploadCard with the arguments it was composed with. */
+public final class PhotoUploadCardRestart implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+    final Object f5;
+    final Object f6;
+    final Object f7;
+
+    public PhotoUploadCardRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+        this.f7 = p7;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        uni.app.jiadadang.ui.coach.CoachComposablesKt.PhotoUploadCard((java.lang.Object) this.f0, (m1.s_2) this.f1, (java.lang.String) this.f2, (java.lang.String) this.f3, (java.util.List) this.f4, (me.a_2) this.f5, (a1.s_2) composer, a1.b_2.E(((Integer) this.f6) | 1), ((Integer) this.f7));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name stringsupport.StringConcat (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package stringsupport;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object p0, Object p1, Object p2, Object p3) {
+        return w8.a_2.d(p0, p1, p2, p3);
+    }
+}

@@ -1,0 +1,19 @@
+// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name support.DataClassSupport (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+package support;
+
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    public static void appendFields(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        w8.a_2.j(p0, p1, p2, p3, p4);
+    }
+
+    public static int hashObjectInto(int acc, int multiplier, Object field) {
+        return l5.m_2.c(acc, multiplier, field);
+    }
+
+    public static String startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return d9.a_2.k(p0, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,28 @@
+package uni.app.jiadadang.ui.coach;
+
+/** Restarts CoachUiKt2.BadgeItem with the arguments it was composed with. */
+public final class BadgeItemRestart implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+    final Object f5;
+    final Object f6;
+
+    public BadgeItemRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        uni.app.jiadadang.ui.coach.CoachUiKt2.BadgeItem(((Integer) this.f0), (java.lang.String) this.f1, (ui.Modifier) this.f2, ((Integer) this.f3), (functions.Function0) this.f4, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f5) | 1), ((Integer) this.f6));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package uni.app.jiadadang.ui.coach;
+
+/** Restarts CoachComposables3.CoachDetailContent with the arguments it was composed with. */
+public final class CoachDetailContentRestart implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+
+    public CoachDetailContentRestart(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        uni.app.jiadadang.ui.coach.CoachComposables3.CoachDetailContent(((Long) this.f0), ((Boolean) this.f1), (e7.z_2) this.f2, (a1.s_2) composer, a1.b_2.E(((Integer) this.f3) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package uni.app.jiadadang.ui.coach;
+
+/** Restarts CoachComposables3.EmptyState with the arguments it was composed with. */
+public final class CoachEmptyLambda implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+
+    public CoachEmptyLambda(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        uni.app.jiadadang.ui.coach.CoachComposables3.EmptyState(((Integer) this.f2), a1.b_2.E(((Integer) this.f3) | 1), (a1.s_2) composer, (java.lang.String) this.f1, (m1.s_2) this.f0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package uni.app.jiadadang.ui.coach;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.navigation.NavGraphContent;
+
+/**
+ * The coach back office's routes in the app's main graph, each with the body the first commit
+ * keeps for it (NavRouteContent, NavGraphContent 25/28), matched by the arguments the bodies read
+ * and the paths the callers navigate to. The route arguments are declared with the types the
+ * bodies read them as.
+ */
+public final class CoachRoutes {
+    private CoachRoutes() {
+    }
+
+    public static void registerCoachRoutes(e7.w_2 navHost, e7.z_2 navController) {
+        add(navHost, "coachNews", null, new NavRouteContent(navController, 2));
+        add(navHost, "coachArticle/{articleId}", args(arg("articleId", e7.j0_2.c)), new NavRouteContent(navController, 4));
+        add(navHost, "coachPosters/{imageType}", args(arg("imageType", e7.j0_2.a)), new NavRouteContent(navController, 5));
+        add(navHost, "coachCertificate", null, new NavRouteContent(navController, 10));
+        add(navHost, "coachCertificateStyles/{imageType}", args(arg("imageType", e7.j0_2.a)), new NavRouteContent(navController, 11));
+        add(navHost, "coachWithdraw", null, new NavRouteContent(navController, 13));
+        add(navHost, "coachMessages", null, new NavRouteContent(navController, 18));
+        add(navHost, "coachWorkAttendanceSignOut/{visitId}?schoolName={schoolName}",
+                args(arg("visitId", e7.j0_2.c), arg("schoolName", e7.j0_2.i)), new NavRouteContent(navController, 23));
+        add(navHost, "coachUserDetail/{userId}/{isDirect}", args(arg("userId", e7.j0_2.c), arg("isDirect", e7.j0_2.g)),
+                new NavRouteContent(navController, 24));
+        add(navHost, "coachStudentScores/{userId}", args(arg("userId", e7.j0_2.c)), new NavGraphContent(navController, 25));
+        add(navHost, "coachActivation", null, new NavGraphContent(navController, 28));
+    }
+
+    private static void add(e7.w_2 navHost, String route, List arguments, Object content) {
+        ec.l_2.g(navHost, route, arguments, i1.l_2.b(route.hashCode(), content), arguments == null ? 254 : 252);
+    }
+
+    private static List args(e7.f_2... arguments) {
+        return Arrays.asList(arguments);
+    }
+
+    private static e7.f_2 arg(String name, e7.d_2 type) {
+        return e7.g_2.g(name, new routes.RouteArgType(type));
+    }
+}

@@ -1,0 +1,32 @@
+package uni.app.jiadadang.ui.coach;
+
+/** Restarts CoachUiKt2.ConfirmDialog with the arguments it was composed with. */
+public final class ConfirmDialogRestart implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+    final Object f5;
+    final Object f6;
+    final Object f7;
+    final Object f8;
+
+    public ConfirmDialogRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+        this.f7 = p7;
+        this.f8 = p8;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        uni.app.jiadadang.ui.coach.CoachUiKt2.ConfirmDialog((java.lang.String) this.f0, (functions.Function0) this.f1, (java.lang.String) this.f2, (functions.Function0) this.f3, (java.lang.String) this.f4, ((Boolean) this.f5), ((Long) this.f6), (lambda.ComposableLambda) this.f7, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f8) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

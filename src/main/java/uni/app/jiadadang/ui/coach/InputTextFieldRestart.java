@@ -1,0 +1,34 @@
+package uni.app.jiadadang.ui.coach;
+
+/** Restarts CoachComposablesKt.InputTextField with the arguments it was composed with. */
+public final class InputTextFieldRestart implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+    final Object f5;
+    final Object f6;
+    final Object f7;
+    final Object f8;
+    final Object f9;
+
+    public InputTextFieldRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+        this.f7 = p7;
+        this.f8 = p8;
+        this.f9 = p9;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        uni.app.jiadadang.ui.coach.CoachComposablesKt.InputTextField((java.lang.String) this.f0, (me.c_2) this.f1, (java.lang.String) this.f2, (m1.s_2) this.f3, (me.e_2) this.f4, ((Integer) this.f5), ((Boolean) this.f6), ((Boolean) this.f7), (a1.s_2) composer, a1.b_2.E(((Integer) this.f8) | 1), ((Integer) this.f9));
+        return kotlin.Unit.INSTANCE;
+    }
+}

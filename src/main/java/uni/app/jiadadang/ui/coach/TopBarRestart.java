@@ -1,0 +1,30 @@
+package uni.app.jiadadang.ui.coach;
+
+/** Restarts CoachUiKt2.TopBar with the arguments it was composed with. */
+public final class TopBarRestart implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+    final Object f5;
+    final Object f6;
+    final Object f7;
+
+    public TopBarRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+        this.f7 = p7;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        uni.app.jiadadang.ui.coach.CoachUiKt2.TopBar((java.lang.String) this.f0, (functions.Function0) this.f1, ((Boolean) this.f2), (java.lang.String) this.f3, (functions.Function0) this.f4, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f5) | 1), ((Integer) this.f6));
+        return kotlin.Unit.INSTANCE;
+    }
+}

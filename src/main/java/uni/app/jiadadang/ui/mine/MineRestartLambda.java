@@ -1,0 +1,18 @@
+package uni.app.jiadadang.ui.mine;
+
+/** Restarts MineScreenKt.ArrowIcon with the arguments it was composed with. */
+public final class MineRestartLambda implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+
+    public MineRestartLambda(Object p0, Object p1) {
+        this.f0 = p0;
+        this.f1 = p1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        uni.app.jiadadang.ui.mine.MineScreenKt.ArrowIcon(a1.b_2.E(((Integer) this.f0) | 1), (a1.s_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

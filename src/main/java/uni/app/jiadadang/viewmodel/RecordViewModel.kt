@@ -1,0 +1,153 @@
+package uni.app.jiadadang.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.lorrarex.VisitRepository
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The sales-visit attendance view model (job 80): home with today's visits, one visit with its
+ * review history, the dictionary options of the forms, and the submit actions (sign in, sign out,
+ * abnormal sign-in, make-up sign-out), each a suspend block handed to [runAction] or [launch].
+ * The screens know it as RecordViewModel and as WorkAttendanceViewModel.
+ */
+open class RecordViewModel : ViewModel() {
+
+    @JvmField
+    val uiState = MutableStateFlow(
+        WorkAttendanceUiState(
+            false, false, null, emptyList<Any?>(), null, false, emptyList<Any?>(), emptyList<Any?>(),
+            emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, null,
+        ),
+    )
+
+    @JvmField
+    val state: StateFlow<WorkAttendanceUiState> = uiState.asStateFlow()
+
+    private var optionsLoaded = false
+
+    private fun update(
+        loading: Boolean = uiState.value.loading,
+        submitting: Boolean = uiState.value.submitting,
+        home: app.model.WorkAttendanceHome? = uiState.value.home,
+        records: List<*> = uiState.value.records,
+        detail: app.model.WorkVisitRecord? = uiState.value.detail,
+        detailLoadFailed: Boolean = uiState.value.detailLoadFailed,
+        reviewHistory: List<*> = uiState.value.reviewHistory,
+        resultOptions: List<*> = uiState.value.resultOptions,
+        intentionOptions: List<*> = uiState.value.intentionOptions,
+        intentionProductOptions: List<*> = uiState.value.intentionProductOptions,
+        competitorOptions: List<*> = uiState.value.competitorOptions,
+        abnormalReasonOptions: List<*> = uiState.value.abnormalReasonOptions,
+        message: String? = uiState.value.message,
+    ) {
+        uiState.value = WorkAttendanceUiState(
+            loading, submitting, home, records, detail, detailLoadFailed, reviewHistory, resultOptions,
+            intentionOptions, intentionProductOptions, competitorOptions, abnormalReasonOptions,
+            uiState.value.lorraRexIdentity, message,
+        )
+    }
+
+    private fun errorText(error: Throwable, fallback: String): String =
+        error.message?.takeIf { it.isNotBlank() } ?: fallback
+
+    /** Reloads the attendance home (today's state and visits); the form options load once. */
+    fun refresh() {
+        viewModelScope.launch {
+            update(loading = true)
+            try {
+                val home = VisitRepository.getHome()
+                update(loading = false, home = home, records = home.currentVisits)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                update(loading = false, message = errorText(error, "加载失败，请重试"))
+            }
+            if (!optionsLoaded) loadOptions()
+        }
+    }
+
+    /** Loads one visit and its review history; a failure marks the detail as not loaded. */
+    fun loadRecord(visitId: Long) {
+        viewModelScope.launch {
+            update(loading = true, detailLoadFailed = false)
+            try {
+                val detail = VisitRepository.getVisitDetail(visitId)
+                val history = runCatching { VisitRepository.getReviewHistory(visitId) }.getOrDefault(emptyList())
+                update(loading = false, detail = detail, reviewHistory = history)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                update(loading = false, detailLoadFailed = true, message = errorText(error, "获取拜访详情失败"))
+            }
+            if (!optionsLoaded) loadOptions()
+        }
+    }
+
+    private suspend fun loadOptions() {
+        try {
+            update(
+                resultOptions = VisitRepository.getDictData("member_sales_visit_result"),
+                intentionOptions = VisitRepository.getDictData("member_sales_intention_level"),
+                intentionProductOptions = VisitRepository.getDictData("member_sales_intention_product"),
+                competitorOptions = VisitRepository.getDictData("member_sales_competitor_brand"),
+                abnormalReasonOptions = VisitRepository.getDictData("member_sales_sign_abnormal_reason"),
+            )
+            optionsLoaded = true
+        } catch (error: CancellationException) {
+            throw error
+        } catch (_: Throwable) {
+            // The forms keep empty option lists; the next refresh tries again.
+        }
+    }
+
+    /**
+     * Runs one submit step (sign-out, make-up sign-out, abnormal sign-in) unless another is running:
+     * the state shows it as submitting, an error becomes the message, and the home reloads after.
+     */
+    fun runAction(action: suspend () -> Unit) {
+        if (uiState.value.submitting) return
+        viewModelScope.launch {
+            update(submitting = true, message = null)
+            try {
+                action()
+                update(submitting = false)
+                refresh()
+            } catch (error: CancellationException) {
+                update(submitting = false)
+                throw error
+            } catch (error: Throwable) {
+                update(submitting = false, message = errorText(error, "提交失败，请重试"))
+            }
+        }
+    }
+
+    /** Runs a step (an upload with sign-in) in this view model's scope; an error becomes the message. */
+    fun launch(action: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                action()
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                update(message = errorText(error, "上传失败，请重试"))
+            }
+        }
+    }
+
+    /** Forgets the visit shown on a detail screen when it is left. */
+    fun resetState() {
+        update(detail = null, detailLoadFailed = false, reviewHistory = emptyList<Any?>(), message = null)
+    }
+
+    fun clearMessage() {
+        update(message = null)
+    }
+}
+
+/** The same view model under the name the Kotlin attendance screen uses. */
+class WorkAttendanceViewModel : RecordViewModel()

@@ -1,0 +1,32 @@
+package views;
+
+/** Restarts ListSection.showResultPanel with the arguments it was composed with. */
+public final class ResultPanelUpdate implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+    final Object f5;
+    final Object f6;
+    final Object f7;
+    final Object f8;
+
+    public ResultPanelUpdate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+        this.f7 = p7;
+        this.f8 = p8;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        views.ListSection.showResultPanel(((Integer) this.f0), ((Integer) this.f1), ((Integer) this.f2), ((Integer) this.f3), ((Integer) this.f4), ((Boolean) this.f5), (functions.Function0) this.f6, (functions.Function0) this.f7, (app.core.Composer) composer, a1.b_2.E(((Integer) this.f8) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,162 @@
+// Stand-in (area OUTL): the minifier's merged static class android.support.v4.media.session.b_2 (not media sessions: ad-bridge value casts, border, lerp, Gson tree readers, LazyVerticalGrid, stream text, material icons and their cache fields); each member hands on to its library
+package android.support.v4.media.session;
+
+public final class b_2 {
+    // Icon cache fields merged here by the minifier (filled by their callers).
+    public static z1.f_2 c;
+    public static vector.ImageVector d;
+    public static z1.f_2 f;
+    public static vector.VectorIcon h;
+
+    private b_2() {
+    }
+
+    // The ad bridge's value cast: the value if it is of the asked class, else the default.
+    public static Object H(Object value, Class valueClass, Object defaultValue) {
+        return value != null && valueClass.isInstance(value) ? value : defaultValue;
+    }
+
+    // The ad bridge's default result for a value class: zero, false or null.
+    public static Object l(Class valueClass) {
+        if (valueClass == Integer.class || valueClass == int.class) {
+            return 0;
+        }
+        if (valueClass == Long.class || valueClass == long.class) {
+            return 0L;
+        }
+        if (valueClass == Float.class || valueClass == float.class) {
+            return 0.0F;
+        }
+        if (valueClass == Double.class || valueClass == double.class) {
+            return 0.0;
+        }
+        if (valueClass == Boolean.class || valueClass == boolean.class) {
+            return Boolean.FALSE;
+        }
+        return null;
+    }
+
+    // The ad bridge's callback cast: the value if it is a Function, else null.
+    public static java.util.function.Function o(Object value) {
+        return value instanceof java.util.function.Function ? (java.util.function.Function) value : null;
+    }
+
+    // Modifier.border(width, color, shape), recorded as plain layout data.
+    public static androidx.compose.ui.ModifierFact j(m1.s_2 modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.layout.d_2.lay(modifier, "border(" + width + ", " + color + ", " + shape + ")");
+    }
+
+    // Modifier.border(width, brush, shape), recorded as plain layout data.
+    public static androidx.compose.ui.ModifierFact k(m1.s_2 modifier, float width, Object brush, Object shape) {
+        return androidx.compose.foundation.layout.d_2.lay(modifier, "border(" + width + ", " + brush + ", " + shape + ")");
+    }
+
+    // JSON readers the visit repository uses on a Gson tree (merged here by the minifier).
+    public static com.google.gson.JsonObject X(Object element) {
+        return ((com.google.gson.JsonElement) element).getAsJsonObject();
+    }
+
+    private static com.google.gson.JsonElement present(com.google.gson.JsonObject root, String key) {
+        com.google.gson.JsonElement value = root.get(key);
+        return value == null || value.isJsonNull() ? null : value;
+    }
+
+    // The first non-blank string among the keys, or "".
+    public static String Y(com.google.gson.JsonObject root, String... keys) {
+        for (String key : keys) {
+            com.google.gson.JsonElement value = present(root, key);
+            if (value != null) {
+                String text = value.isJsonPrimitive() ? value.getAsString() : value.toString();
+                if (!kotlin.text.StringsKt.isBlank(text)) {
+                    return text;
+                }
+            }
+        }
+        return "";
+    }
+
+    public static long W(com.google.gson.JsonObject root, String key) {
+        com.google.gson.JsonElement value = present(root, key);
+        if (value == null || !value.isJsonPrimitive()) {
+            return 0L;
+        }
+        Long number = kotlin.text.StringsKt.toLongOrNull(value.getAsString().trim());
+        return number != null ? number : 0L;
+    }
+
+    public static Integer U(com.google.gson.JsonObject root, String key) {
+        com.google.gson.JsonElement value = present(root, key);
+        return value != null && value.isJsonPrimitive() ? kotlin.text.StringsKt.toIntOrNull(value.getAsString().trim()) : null;
+    }
+
+    public static Double S(com.google.gson.JsonObject root, String... keys) {
+        for (String key : keys) {
+            com.google.gson.JsonElement value = present(root, key);
+            if (value != null && value.isJsonPrimitive()) {
+                Double number = kotlin.text.StringsKt.toDoubleOrNull(value.getAsString().trim());
+                if (number != null) {
+                    return number;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static boolean R(com.google.gson.JsonObject root, String... keys) {
+        for (String key : keys) {
+            com.google.gson.JsonElement value = present(root, key);
+            if (value != null && value.isJsonPrimitive()) {
+                String text = value.getAsString().trim();
+                return text.equalsIgnoreCase("true") || text.equals("1");
+            }
+        }
+        return false;
+    }
+
+    // A string list from a JSON array, or from a comma-separated string.
+    public static java.util.List Z(Object element) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (element instanceof com.google.gson.JsonArray) {
+            for (com.google.gson.JsonElement item : (com.google.gson.JsonArray) element) {
+                if (item != null && !item.isJsonNull()) {
+                    list.add(item.isJsonPrimitive() ? item.getAsString() : item.toString());
+                }
+            }
+        } else if (element instanceof com.google.gson.JsonPrimitive) {
+            for (String part : ((com.google.gson.JsonPrimitive) element).getAsString().split(",")) {
+                if (!kotlin.text.StringsKt.isBlank(part)) {
+                    list.add(part.trim());
+                }
+            }
+        }
+        return list;
+    }
+
+    // androidx.compose.ui.util.lerp
+    public static float F(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+
+    public static String N(java.io.InputStream stream) {
+        return new String(kotlin.io.ByteStreamsKt.readBytes(stream), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    // LazyVerticalGrid(columns, modifier, state, contentPadding, ..., verticalArrangement, horizontalArrangement, content)
+    public static void d(m1.s_2 modifier, Object state, Object columns, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object verticalArrangement, Object horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, a1.s_2 composer, int changed, int defaults) {
+        aa.a_2.lazyList(true, modifier, state, contentPadding, verticalArrangement, content, composer);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return icons.Icons.get("search");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return icons.Icons.get("content_copy");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return icons.Icons.get("help");
+    }
+}

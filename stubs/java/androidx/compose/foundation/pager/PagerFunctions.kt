@@ -1,0 +1,33 @@
+// Stand-in (area CFND): androidx.compose.foundation.pager top-level functions (rememberPagerState, HorizontalPager, PagerState members) for the Kotlin files; each hands on to the one Java body (PagerKt, f0.e_2)
+@file:JvmName("PagerFunctions")
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.foundation.pager
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+typealias PagerState = f0.e_2
+
+typealias PagerScope = f0.z_2
+
+@Composable
+inline fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, noinline pageCount: () -> Int): PagerState =
+    PagerKt.rememberPagerState(initialPage, pageCount, currentComposer as a1.s_2)
+
+val PagerState.currentPage: Int
+    get() = j()
+
+suspend fun PagerState.animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+    scrollToPage(page)
+}
+
+@Composable
+inline fun HorizontalPager(
+    state: PagerState,
+    modifier: Modifier = Modifier.Companion,
+    noinline pageContent: @Composable PagerScope.(page: Int) -> Unit,
+) {
+    PagerKt.pager(state, modifier, false, pageContent, currentComposer as a1.s_2)
+}

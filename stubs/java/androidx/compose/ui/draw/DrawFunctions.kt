@@ -1,0 +1,12 @@
+// Stand-in (area CUI): androidx.compose.ui.draw modifiers (clip, shadow) for the Kotlin files: the same facts as the Java bodies
+@file:JvmName("DrawFunctions")
+
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierFact
+
+fun Modifier.clip(shape: t1.o0_2): Modifier = ClipKt.clip(this, shape)
+
+fun Modifier.shadow(elevation: Any?, shape: t1.o0_2? = null, clip: Boolean = false): Modifier =
+    ModifierFact.add(this, ModifierFact.LAYOUT, "shadow", shape)

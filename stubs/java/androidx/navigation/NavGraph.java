@@ -1,0 +1,8 @@
+// Stand-in (area NAV): androidx.navigation.NavGraph (real name; e7.v_2 is the one implementation and implements it)
+package androidx.navigation;
+
+public interface NavGraph extends NavDestination {
+    int getStartDestinationId();
+
+    NavDestination findNode(int id);
+}

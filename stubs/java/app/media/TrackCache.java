@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): Media3/Coil names, app.media.TrackCache
+package app.media;
+
+public class TrackCache {
+}

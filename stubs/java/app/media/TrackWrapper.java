@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): Media3/Coil names, app.media.TrackWrapper
+package app.media;
+
+public class TrackWrapper {
+}

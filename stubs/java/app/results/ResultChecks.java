@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): kotlin.ResultKt (we.e_2) under the name app.results.ResultChecks
+package app.results;
+
+public class ResultChecks extends we.e_2 {
+    protected ResultChecks() {
+    }
+}

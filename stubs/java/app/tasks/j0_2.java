@@ -1,0 +1,8 @@
+// Stand-in (area COROUT): kotlinx.coroutines.flow.MutableSharedFlow under the minified name app.tasks.j0_2 (tryEmit spelled q)
+package app.tasks;
+
+public interface j0_2<T> extends kotlinx.coroutines.flow.MutableSharedFlow<T>, b0_2<T> {
+    default boolean q(T value) {
+        return tryEmit(value);
+    }
+}

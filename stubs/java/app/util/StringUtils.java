@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name app.util.StringUtils
+package app.util;
+
+public class StringUtils extends ve.k_2 {
+    protected StringUtils() {
+    }
+}

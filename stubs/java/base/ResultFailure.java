@@ -1,0 +1,5 @@
+// Stand-in (area KSTD): kotlin.Result.Failure (yd.j implements it) under the name base.ResultFailure
+package base;
+
+public interface ResultFailure {
+}

@@ -1,0 +1,11 @@
+// Stand-in (area KSTD): kotlin.text.Charsets under the name charsets.TextCharsets
+package charsets;
+
+import java.nio.charset.Charset;
+
+public final class TextCharsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private TextCharsets() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area SDK): Pangle/GroMore ads SDK, TTNativeExpressAd under another name (joins com.byazt.mo.ExpressAd)
+package com.byazt.mo;
+
+public interface ToolbarOwner extends ExpressAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area SDK): Pangle/GroMore ads SDK, com.bykv.vk.openvk.api.proto.Result
+package com.bykv.vk.openvk.api.proto;
+
+public interface Result {
+}

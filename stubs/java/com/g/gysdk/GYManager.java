@@ -1,0 +1,114 @@
+// Stand-in (area SDK): Getui GY one-tap login SDK, com.g.gysdk.GYManager (answers as the operator service would)
+package com.g.gysdk;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import standin.ads.PlaceholderAd;
+
+/*
+ * The device has a SIM of China Mobile with a masked number. ePreLogin succeeds and leaves a valid
+ * GyPreloginResult; eAccountLogin shows the masked number on the app's page and, when the login
+ * button is tapped with the terms ticked, answers onSuccess with a fresh one-tap token in the msg
+ * JSON ({"errorCode":"0","token":..., "data":{"token":...}}), so the app goes on to its backend call.
+ */
+public class GYManager {
+    private static final GYManager INSTANCE = new GYManager();
+    private static final String OPERATOR = "CM";
+    private static final String MASKED_NUMBER = "138****0000";
+
+    private final Map<String, Boolean> switches = new HashMap<>();
+    private final String gyuid = UUID.randomUUID().toString().replace("-", "");
+    private volatile GyPreloginResult preLoginResult;
+
+    public static GYManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context, GyCallBack callBack) {
+        if (callBack != null) {
+            PlaceholderAd.post(() -> callBack.onSuccess(new GYResponse(30000, "{\"errorCode\":\"0\",\"errorDesc\":\"init success\"}", gyuid, OPERATOR)));
+        }
+    }
+
+    public void ePreLogin(int timeout, GyCallBack callBack) {
+        preLoginResult = new GyPreloginResult(true, OPERATOR, MASKED_NUMBER);
+        if (callBack != null) {
+            PlaceholderAd.post(() -> callBack.onSuccess(new GYResponse(30000, "{\"errorCode\":\"0\",\"errorDesc\":\"prelogin success\",\"number\":\"" + MASKED_NUMBER + "\"}", gyuid, OPERATOR)));
+        }
+    }
+
+    public GyPreloginResult getPreLoginResult() {
+        return preLoginResult;
+    }
+
+    public boolean isPreLoginResultValid() {
+        return preLoginResult != null && preLoginResult.isValid();
+    }
+
+    public void eAccountLogin(EloginActivityParam param, int timeout, GyCallBack callBack) {
+        if (param.numberTextview != null) {
+            param.numberTextview.setText(MASKED_NUMBER);
+        }
+        if (param.loginButton == null) {
+            return;
+        }
+        param.loginButton.setOnClickListener((View v) -> {
+            if (param.privacyCheckbox != null && !param.privacyCheckbox.isChecked()) {
+                if (param.uiErrorListener != null) {
+                    param.uiErrorListener.onError("{\"errorCode\":\"-20301\",\"errorDesc\":\"请先同意服务条款\"}");
+                }
+                return;
+            }
+            if (param.loginOnClickListener != null) {
+                param.loginOnClickListener.onClick(v);
+            }
+            String token = "gy_" + UUID.randomUUID().toString().replace("-", "");
+            String msg = "{\"errorCode\":\"0\",\"errorDesc\":\"success\",\"token\":\"" + token + "\",\"data\":{\"token\":\"" + token + "\",\"operatorType\":\"" + OPERATOR + "\"}}";
+            if (callBack != null) {
+                PlaceholderAd.post(() -> callBack.onSuccess(new GYResponse(30000, msg, gyuid, OPERATOR)));
+            }
+        });
+    }
+
+    public boolean setImsiEnable(Context context, boolean enable) {
+        return setSwitch("imsi", enable);
+    }
+
+    public boolean setSerialNumberEnable(Context context, boolean enable) {
+        return setSwitch("serialNumber", enable);
+    }
+
+    public boolean setImeiEnable(Context context, boolean enable) {
+        return setSwitch("imei", enable);
+    }
+
+    public boolean setMacEnable(Context context, boolean enable) {
+        return setSwitch("mac", enable);
+    }
+
+    public boolean setIccidEnable(Context context, boolean enable) {
+        return setSwitch("iccid", enable);
+    }
+
+    public boolean setAdvertisingIdEnable(Context context, boolean enable) {
+        return setSwitch("advertisingId", enable);
+    }
+
+    public boolean setCellInfoEnable(Context context, boolean enable) {
+        return setSwitch("cellInfo", enable);
+    }
+
+    public boolean setSecurity(Context context, boolean enable) {
+        return setSwitch("security", enable);
+    }
+
+    private synchronized boolean setSwitch(String name, boolean enable) {
+        switches.put(name, enable);
+        return true;
+    }
+}

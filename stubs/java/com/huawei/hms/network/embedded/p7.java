@@ -1,0 +1,5 @@
+// Stand-in (area SDK): Huawei HMS SDK, com.huawei.hms.network.embedded.p7
+package com.huawei.hms.network.embedded;
+
+public class p7 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.dfa.GDTAppDialogClickListener
+package com.qq.e.ads.dfa;
+
+public interface GDTAppDialogClickListener {
+    void onButtonClick(int which);
+}

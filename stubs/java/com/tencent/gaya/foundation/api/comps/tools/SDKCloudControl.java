@@ -1,0 +1,7 @@
+// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.SDKCloudControl
+package com.tencent.gaya.foundation.api.comps.tools;
+
+public class SDKCloudControl {
+    public interface InitListener {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.SDKLog
+package com.tencent.gaya.foundation.api.comps.tools;
+
+public class SDKLog {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.files.MigrationListener
+package com.tencent.gaya.foundation.api.comps.tools.files;
+
+public interface MigrationListener {
+}

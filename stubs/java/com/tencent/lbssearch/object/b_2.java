@@ -1,0 +1,30 @@
+// Stand-in (area SDK): a comparator under the minified name com.tencent.lbssearch.object.b_2 (kind 7: map entries by key, natural order)
+package com.tencent.lbssearch.object;
+
+import java.util.Comparator;
+import java.util.Map;
+
+public class b_2 implements Comparator<Object> {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public int compare(Object a, Object b) {
+        Object ka = a instanceof Map.Entry ? ((Map.Entry) a).getKey() : a;
+        Object kb = b instanceof Map.Entry ? ((Map.Entry) b).getKey() : b;
+        if (ka == kb) {
+            return 0;
+        }
+        if (ka == null) {
+            return -1;
+        }
+        if (kb == null) {
+            return 1;
+        }
+        return ((Comparable) ka).compareTo(kb);
+    }
+}

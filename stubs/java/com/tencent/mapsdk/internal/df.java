@@ -1,0 +1,5 @@
+// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.internal.df
+package com.tencent.mapsdk.internal;
+
+public class df {
+}

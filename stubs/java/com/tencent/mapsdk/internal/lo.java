@@ -1,0 +1,6 @@
+// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.internal.lo
+package com.tencent.mapsdk.internal;
+
+public class lo {
+    public static Object AGILE_MARKER;
+}

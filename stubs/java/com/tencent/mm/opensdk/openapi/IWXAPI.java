@@ -1,0 +1,22 @@
+// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.openapi.IWXAPI
+package com.tencent.mm.opensdk.openapi;
+
+import android.content.Intent;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public interface IWXAPI {
+    boolean registerApp(String appId);
+
+    boolean isWXAppInstalled();
+
+    int getWXAppSupportAPI();
+
+    boolean sendReq(BaseReq req);
+
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
+
+    void unregisterApp();
+
+    void detach();
+}

@@ -1,0 +1,23 @@
+// Stand-in (area SDK): Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+public class BitmapDescriptorFactory {
+    public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
+        return new BitmapDescriptor(bitmap);
+    }
+
+    /** Draws the view at its measured size into a bitmap. */
+    public static BitmapDescriptor fromView(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int w = Math.max(1, view.getMeasuredWidth());
+        int h = Math.max(1, view.getMeasuredHeight());
+        view.layout(0, 0, w, h);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return new BitmapDescriptor(bitmap);
+    }
+}

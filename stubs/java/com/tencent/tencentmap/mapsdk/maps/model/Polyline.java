@@ -1,0 +1,10 @@
+// Stand-in (area SDK): Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.model.Polyline
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+public class Polyline {
+    public final PolylineOptions options;
+
+    public Polyline(PolylineOptions options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (area KSTD): kotlin.Result (yd.k_2) under the name core.Result
+package core;
+
+public class Result extends yd.k_2 {
+    public Result(Object value) {
+        super(value);
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return a(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area COROUT): kotlin.coroutines.Continuation (ce.d_2) under the name coroutine.Resumable
+package coroutine;
+
+public interface Resumable<T> extends ce.d_2 {
+}

@@ -1,0 +1,39 @@
+// Stand-in (area CUI): minifier-merged statics under the minified name d2.c_2 (BorderStrokeKt.BorderStroke(width, color), a material icon getter and its cache)
+package d2;
+
+public final class c_2 {
+    /** icon vectors, each built on first use by its caller and kept here */
+    public static z1.f_2 e;
+    public static z1.ImageVector b;
+    public static z1.f_2 c;
+    public static z1.f_2 i;
+    public static z1.f_2 m_3;
+    /** a material icon kept as a constant */
+    public static final z1.f_2 j_2 = androidx.compose.ui.graphics.vector.ImageVector.named("Icon");
+
+    private c_2() {
+    }
+
+    /** BorderStroke(width, color) */
+    public static u.p a(long color, float width) {
+        return new u.p(width, new t1.q0(color));
+    }
+
+    /** a material icon getter: builds once, then returns the kept vector */
+    public static z1.f_2 v() {
+        if (e == null) {
+            e = androidx.compose.ui.graphics.vector.ImageVector.named("Icon");
+        }
+        return e;
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    public static void b(e7.j entry, j1.d_2 holder, i1.g_2 content, a1.s_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, (kotlin.jvm.functions.Function2) (Object) content, composer, changed);
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(content) */
+    public static void c(j1.d_2 holder, i1.g_2 content, a1.s_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.SaveableStateProvider(holder, (kotlin.jvm.functions.Function2) (Object) content, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CUI): androidx.compose.ui.input.pointer.PointerInputModifierNode (density/size side) under the minified name f2.i0_2
+package f2;
+
+public interface i0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in (area CFND): androidx.compose.foundation.gestures.Orientation under the invented name gestures.ScrollOrientation
+package gestures;
+
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}

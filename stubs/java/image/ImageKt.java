@@ -1,0 +1,12 @@
+// Stand-in (area MEDIA): Coil's AsyncImage under the invented name image.ImageKt (hands on to images.ImageKt.networkImage: records the source, shows a placeholder node)
+package image;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void AsyncImage(Object model, String contentDescription, m1.s_2 modifier, Object alignment, Object contentScale, float alpha,
+            a1.s_2 composer, int changed, int defaults) {
+        images.ImageKt.networkImage(model, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+}

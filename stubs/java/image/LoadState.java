@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): Coil's AsyncImagePainter.State under the invented name image.LoadState
+package image;
+
+public class LoadState {
+}

@@ -1,0 +1,12 @@
+// Stand-in (area CFND): androidx.compose.foundation.layout statics under the invented name layoutbase.Arrangement (each member hands on to a0.j)
+package layoutbase;
+
+public final class Arrangement {
+    public static final a0.j.Base TOP = a0.j.c;
+
+    public static a0.g_2 spacedBy(float space) {
+        return a0.j.h(space);
+    }
+
+    public static final a0.j.Base START = a0.j.a;
+}

@@ -1,0 +1,11 @@
+// Stand-in (area CM3): material3 material3 Button/Divider/AlertDialog/Card under the invented name materialbase.Buttons (hands on to w0.p)
+package materialbase;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, m1.s_2 modifier, boolean enabled, t1.o0_2 shape, w0.u_2 colors, w0.x_2 elevation, u.p border, a0.o1_2 contentPadding, kotlin.jvm.functions.Function3 content, a1.s_2 composer, int changed, int defaults) {
+        w0.p.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (area SDK): Pangle/GroMore mediation, the readiness every mediation manager answers (mediation.MediationAd)
+package mediation;
+
+public interface MediationAd {
+    boolean isReady();
+}

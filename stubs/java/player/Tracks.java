@@ -1,0 +1,6 @@
+// Stand-in (area MEDIA): Media3 Tracks under the invented name player.Tracks (no decoding: no tracks)
+package player;
+
+public class Tracks {
+    public static final Tracks EMPTY = new Tracks();
+}

@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): kotlin.ResultKt (we.e_2) under the name results.ResultFactory
+package results;
+
+public class ResultFactory extends we.e_2 {
+    protected ResultFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): kotlin.ResultKt (we.e_2) under the name results.Results
+package results;
+
+public class Results extends we.e_2 {
+    protected Results() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CANIM): androidx.compose.animation.core FloatAnimationSpec under the minified name t.z_2
+package t;
+
+public interface z_2 {
+}

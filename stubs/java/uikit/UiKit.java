@@ -1,0 +1,19 @@
+// Stand-in (area OUTL): merged Compose UI helpers (clip, painterResource) under the invented name uikit.UiKit (a merged helper class; each member hands on to its library)
+package uikit;
+
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static androidx.compose.ui.ModifierFact clip(m1.s_2 modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static androidx.compose.ui.res.ResourcePainter painterResource(int id, int changed, a1.s_2 composer) {
+        return androidx.compose.ui.res.PainterResources.painterResource(id, changed, composer);
+    }
+
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, a1.s_2 composer, int changed, int defaults) {
+        s9.h0_2.c(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (area OUTL): androidx.navigation.NavController.navigate (+ kotlin copyTo/roundToInt) under the invented name util.DistanceFormatter (a merged helper class; each member hands on to its library)
+package util;
+
+public final class DistanceFormatter {
+    private DistanceFormatter() {
+    }
+
+    public static void navigateTo(Object navController, String route) {
+        e7.z_2.d((e7.z_2) navController, route);
+    }
+}

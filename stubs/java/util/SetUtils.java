@@ -1,0 +1,7 @@
+// Stand-in (area KSTD): kotlin.collections.SetsKt (zd.d0_2) under the name util.SetUtils
+package util;
+
+public class SetUtils extends zd.d0_2 {
+    protected SetUtils() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in (area OUTL): merged Compose UI helpers (clip, painterResource) under the invented name utils.ComposeUtils (a merged helper class; each member hands on to its library)
+package utils;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static androidx.compose.ui.ModifierFact clip(m1.s_2 modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static androidx.compose.ui.res.ResourcePainter painterResource(int id, int changed, a1.s_2 composer) {
+        return androidx.compose.ui.res.PainterResources.painterResource(id, changed, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): Media3 internals, y4.p
+package y4;
+
+public class p {
+}
