@@ -1,8 +1,8 @@
 // Stand-in (area CRT): androidx.compose.runtime statics merged by the minifier (Updater.set, updateChangedFlags, mutableStateOf, effects, collectAsState...) under the minified name a1.b_2
 package a1;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static void B(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {

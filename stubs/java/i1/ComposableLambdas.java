@@ -1,8 +1,8 @@
 // Stand-in (area CRT): androidx.compose.runtime.internal.ComposableLambdaKt under the invented name i1.ComposableLambdas
 package i1;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static i1.g_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

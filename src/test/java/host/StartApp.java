@@ -60,6 +60,10 @@ public final class StartApp {
         public void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (launch == null) {
+                System.out.println("(no launcher activity: its class doesn't build yet, see pending-sources.txt)");
+                return;
+            }
             start(launch);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             show();

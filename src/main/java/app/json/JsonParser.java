@@ -2,7 +2,13 @@
 package app.json;
 
 public final class JsonParser {
+    private static volatile android.app.Application application;
+
     private JsonParser() {
+    }
+
+    public static void initialize(android.app.Application app) {
+        application = app;
     }
 
     public static void showMessage(CharSequence message) {

@@ -48,6 +48,9 @@ public abstract class GTIntentService extends Service {
     public void onReceiveCommandResult(Context context, GTCmdMessage message) {
     }
 
+    public void areNotificationsEnabled(Context context, boolean enabled) {
+    }
+
     public void onNotificationMessageArrived(Context context, GTNotificationMessage message) {
     }
 

@@ -61,6 +61,8 @@ public class PushManager {
             if (service != null) {
                 service.onReceiveClientId(this.context, cid);
                 service.onReceiveOnlineState(this.context, true);
+                android.app.NotificationManager nm = this.context.getSystemService(android.app.NotificationManager.class);
+                service.areNotificationsEnabled(this.context, nm == null || nm.areNotificationsEnabled());
             }
         });
     }
