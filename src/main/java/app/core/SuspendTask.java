@@ -1,0 +1,41 @@
+package app.core;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.push.DeviceInfoFactory;
+import app.push.DeviceSaveRequest;
+import app.push.DnsResolver;
+import app.push.PushRecord;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's coroutine blocks, chosen by kind. Kind 16 reports the push device registration:
+ * it builds the device info for the record's CID and commits the record to the registrar.
+ * No backend path for this report is known, so the report counts as not delivered: the
+ * registrar clears its pending record without recording the day, and the next trigger retries.
+ */
+public final class SuspendTask implements Function2<Object, Object, Object> {
+    public final Context context;
+    public final DnsResolver registrar;
+    public final PushRecord record;
+    public final int kind;
+
+    public SuspendTask(Context context, DnsResolver registrar, PushRecord record, Continuation continuation, int kind) {
+        this.context = context;
+        this.registrar = registrar;
+        this.record = record;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        DeviceSaveRequest request = DeviceInfoFactory.buildDeviceInfo(context, record.alias);
+        Log.w("JddGetuiPush", "个推设备登记未送达：cid=" + record.alias + ", request=" + (request != null));
+        registrar.commit(record, false);
+        return Unit.INSTANCE;
+    }
+}
