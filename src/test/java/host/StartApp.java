@@ -80,7 +80,6 @@ public final class StartApp {
                 if (!act(line)) {
                     System.out.println("(nothing to " + line.split(" ")[0] + " there)");
                 }
-                settle();
                 show();
             }
         }
