@@ -2,6 +2,9 @@
 package a1;
 
 public class b_2 {
+    /** the DisposableEffectScope the effects pass to their block */
+    public static final androidx.compose.runtime.DisposableEffectScope b = androidx.compose.runtime.DisposableEffectScope.INSTANCE;
+
     protected b_2() {
     }
 

@@ -2,5 +2,5 @@
 package a1;
 
 public interface j1_2<T> extends app.core.j1_2<T>, a1.j3_2<T>, runtime.MutableValueState<T>, app.core.MutableStateHolder<T>, app.core.StateHolder<T>,
-        runtime.StateHolder<T> {
+        runtime.StateHolder<T>, state.MutableValue<T> {
 }

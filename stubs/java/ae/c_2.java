@@ -12,6 +12,10 @@ public final class c_2<E> extends ArrayList<E> implements builders.MutableItemLi
     public c_2() {
     }
 
+    public int a() {
+        return size();
+    }
+
     public c_2<E> build() {
         readOnly = true;
         return this;

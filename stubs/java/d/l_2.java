@@ -1,7 +1,7 @@
 // Stand-in (area AX): androidx.activity.compose.ManagedActivityResultLauncher under the minified name d.l_2 (launch hands the input to the registry launcher that the composition registered)
 package d;
 
-public final class l_2 extends f.c_2 implements activity.ResultLauncher {
+public final class l_2 extends f.c_2 implements activity.ResultLauncher, activity.ActivityResultLauncher {
     public f.e_2 launcher;
     public kotlin.jvm.functions.Function1 onResult;
     public Object contract;

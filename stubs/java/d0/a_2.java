@@ -1,7 +1,7 @@
 // Stand-in (area CFND): androidx.compose.foundation.lazy.grid.GridCells.Fixed under the minified name d0.a_2
 package d0;
 
-public class a_2 {
+public class a_2 implements lazygrid.GridColumns {
     public final int count;
 
     public a_2(int count) {

@@ -15,6 +15,27 @@ public final class c_2 {
     }
 
     /** BorderStroke(width, color) */
+    /**
+     * The app's outline building the exam-result route
+     * "examResult/{classId}/{source}/{paperId}/{score}/{wrongCount}/{unanswered}/{elapsedSeconds}?simplifyPaperIds=..";
+     * a null number is sent as 0 and the id list comma-separated, as the destination parses it.
+     */
+    public static String r(Integer classId, String source, Long paperId, Integer score, Integer wrongCount, Integer unanswered, Integer elapsedSeconds, java.util.List simplifyPaperIds) {
+        StringBuilder ids = new StringBuilder();
+        if (simplifyPaperIds != null) {
+            for (Object id : simplifyPaperIds) {
+                if (ids.length() > 0) {
+                    ids.append(',');
+                }
+                ids.append(id);
+            }
+        }
+        return "examResult/" + (classId != null ? classId : 0) + "/" + source + "/" + (paperId != null ? paperId : 0L)
+                + "/" + (score != null ? score : 0) + "/" + (wrongCount != null ? wrongCount : 0)
+                + "/" + (unanswered != null ? unanswered : 0) + "/" + (elapsedSeconds != null ? elapsedSeconds : 0)
+                + "?simplifyPaperIds=" + android.net.Uri.encode(ids.toString());
+    }
+
     public static u.p a(long color, float width) {
         return new u.p(width, new t1.q0(color));
     }

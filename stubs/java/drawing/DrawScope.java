@@ -17,4 +17,8 @@ public interface DrawScope extends v1.d_2 {
     public static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
         v1.d_2.w0((v1.d_2) scope, color, start, end, strokeWidth, cap, pathEffect, mask);
     }
+
+    public static void drawCircle(Object scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        v1.d_2.Q((v1.d_2) scope, color, radius, center, alpha, style, mask);
+    }
 }

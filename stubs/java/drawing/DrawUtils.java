@@ -9,4 +9,8 @@ public interface DrawUtils {
     public static androidx.compose.ui.ModifierFact clipToBounds(m1.s_2 modifier) {
         return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
     }
+
+    public static androidx.compose.ui.res.ResourcePainter painterResource(int id, int changed, a1.s_2 composer) {
+        return androidx.compose.ui.res.PainterResources.painterResource(id, changed, composer);
+    }
 }

@@ -4,7 +4,7 @@ package e7;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public class z_2 implements androidx.navigation.NavHostController, navigation.NavController, navhost.NavController, app.nav.NavController,
+public class z_2 implements androidx.navigation.NavHostController, app.navigation.NavController, navigation.NavController, navhost.NavController, app.nav.NavController,
         navigation.NavigationController, nav.NavigationController, app.routing.RouteNavigator, nav.NavController, e7.NavController {
     public final Context a;
     public final h7.j b = new h7.j();

@@ -2,4 +2,7 @@
 package f2;
 
 public interface t_2 {
+    /** PointerInputChange.consume(), where the code holds a pointer change under this name (nothing is dispatched, so nothing to consume) */
+    default void a() {
+    }
 }

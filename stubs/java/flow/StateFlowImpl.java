@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl<T> implements af.t0<T>, app.tasks.t0<T>, app.tasks.MutableStateFlow<T>, flow.MutableFlowState<T>, flow.MutableStateFlowImpl<T>, flows.StateFlowImpl<T>, app.tasks.StateFlowImpl<T>, flow.StateHolder<T>, app.tasks.StateStore<T>, app.tasks.StateBox<T> {
+public class StateFlowImpl<T> implements af.t0<T>, app.tasks.t0<T>, app.tasks.MutableStateFlow<T>, flow.MutableFlowState<T>, flow.MutableStateFlowImpl<T>, flows.StateFlowImpl<T>, app.tasks.StateFlowImpl<T>, flow.StateHolder<T>, app.tasks.StateStore<T>, app.tasks.StateBox<T>, flowbase.StateFlowHolder<T> {
     private final MutableStateFlow<T> state;
 
     public StateFlowImpl(T initialValue) {

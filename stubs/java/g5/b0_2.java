@@ -54,6 +54,8 @@ public class b0_2 extends playerbase.PlayerBase {
     private final Handler main = new Handler(Looper.getMainLooper());
     public final Listeners l = new Listeners();
     public final AudioFocus B = new AudioFocus();
+    /** analyticsCollector */
+    public final h5.f_2 r = new h5.f_2();
     /** playbackInfo */
     public w0_2 i0 = new w0_2(y4.w0_2.EMPTY, new o5.y_2(null), 0L, 0L, y4.l0_2.d);
     /** pendingOperationAcks, pendingDiscontinuityReason */

@@ -1,5 +1,8 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Rect under the name geometry.Bounds
+// Stand-in (area CGFX): androidx.compose.ui.geometry.Rect under the name geometry.Bounds (in the Rect chain: s1.c_2 <- geometry.Bounds <- s1.FloatBounds)
 package geometry;
 
-public interface Bounds {
+public class Bounds extends s1.c_2 {
+    public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

@@ -2,4 +2,9 @@
 package graphics;
 
 public interface CanvasUtils {
+    /** Canvas.nativeCanvas */
+    static android.graphics.Canvas nativeCanvas(Object canvas) {
+        return canvas instanceof AndroidCanvas ? ((AndroidCanvas) canvas).canvas : new android.graphics.Canvas();
+    }
+
 }

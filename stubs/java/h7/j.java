@@ -29,7 +29,7 @@ public final class j implements navimpl.NavControllerImpl {
     private final app.core.BooleanState<List<e7.j>> visible = a1.b_2.w(new ArrayList<>());
     private final List<Runnable> listeners = new ArrayList<>();
     private q_2 hostLifecycle;
-    private final v_2 hostObserver = (source, event) -> {
+    public final v_2 hostObserver = (source, event) -> {
         q = event.a();
         for (e7.j entry : new ArrayList<>(f)) {
             entry.g = q;
@@ -208,6 +208,11 @@ public final class j implements navimpl.NavControllerImpl {
             f.add(entry);
         }
         updateStates();
+    }
+
+    /** popEntryFromBackStack: the entry and everything above it leave the back stack */
+    public void q(e7.j entry, boolean saveState, Object savedState) {
+        onPopped(navigator(entry.e.navigatorName), entry, saveState);
     }
 
     /** called by a NavigatorState when its navigator popped an entry and everything above it */

@@ -72,6 +72,15 @@ public class d_2 {
         return fromJson(json, type);
     }
 
+    public final <T> T e(String json, Type type) {
+        return fromJson(json, type);
+    }
+
+    /** toJson, under the name the app's outlines use */
+    public final String serialize(Object value) {
+        return toJson(value);
+    }
+
     public final String toJson(Object value) {
         if (value instanceof f_2) return gson.toJson(((f_2) value).element);
         return gson.toJson(value);

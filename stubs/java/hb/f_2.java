@@ -37,6 +37,10 @@ public abstract class f_2 implements app.gson.JsonElement {
         return element.getAsString();
     }
 
+    public final json.ArrayNode c() {
+        return asArray();
+    }
+
     public final json.ArrayNode asArray() {
         if (this instanceof json.ArrayNode) return (json.ArrayNode) this;
         throw new IllegalStateException("Not a JSON Array: " + this);

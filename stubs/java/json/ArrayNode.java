@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 public class ArrayNode extends hb.f_2 {
     public final ArrayList elements = new ArrayList<>();
+    // The minified name of the same list.
+    public final ArrayList<hb.f_2> d = elements;
 
     public ArrayNode(JsonElement element) {
         super(element);

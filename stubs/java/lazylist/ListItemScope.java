@@ -1,5 +1,7 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyItemScope under the invented name lazylist.ListItemScope (joins androidx.compose.foundation.lazy.a_2)
+// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyItemScopeImpl under the invented name lazylist.ListItemScope (extends a0.x1_2, the one scope object; maxWidthState/maxHeightState its parent size constraints)
 package lazylist;
 
-public interface ListItemScope extends androidx.compose.foundation.lazy.a_2 {
+public class ListItemScope extends a0.x1_2 {
+    public runtime.IntState maxWidthState;
+    public runtime.IntState maxHeightState;
 }

@@ -2,4 +2,6 @@
 package n3;
 
 public interface r_2 {
+    /** getWindow (the spelling its callers use) */
+    android.view.Window getWindow_2();
 }

@@ -9,6 +9,22 @@ public interface NavController extends navigation.NavController {
 
     boolean popBackStack();
 
+    /** the back-stack state (NavControllerImpl) */
+    default app.navigation.lifecycle.BackStackState state() {
+        return new app.navigation.lifecycle.BackStackState((e7.z_2) this);
+    }
+
+    androidx.activity.r_2 backCallback();
+
+    /** enableOnBackPressedCallback: on unless the app turns it off */
+    default boolean backCallbackEnabled() {
+        return true;
+    }
+
+    default android.content.Context context() {
+        return ((e7.z_2) this).a;
+    }
+
     default e7.t_2 currentDestination() {
         return ((e7.z_2) this).getCurrentDestination();
     }

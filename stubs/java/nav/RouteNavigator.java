@@ -2,7 +2,7 @@
 package nav;
 
 public final class RouteNavigator {
-    private RouteNavigator() {
+    public RouteNavigator() {
     }
 
     public static void navigateWithId(String routePrefix, long id, e7.z_2 navController) {

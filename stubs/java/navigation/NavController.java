@@ -2,6 +2,11 @@
 package navigation;
 
 public interface NavController {
+    /** the back-stack state (NavControllerImpl), as the app's code reads it */
+    default app.navigation.lifecycle.NavStackState backStack() {
+        return new app.navigation.lifecycle.NavStackState((e7.z_2) this);
+    }
+
     /** navigate(route) */
     static void navigate(NavController controller, String route) {
         ((e7.z_2) controller).navigate(route);

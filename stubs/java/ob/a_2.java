@@ -17,6 +17,11 @@ public class a_2<T> {
         this.b = type;
     }
 
+    // TypeToken.getParameterized
+    public static a_2<?> a(Type rawType, Type... typeArguments) {
+        return new a_2<>(com.google.gson.reflect.TypeToken.getParameterized(rawType, typeArguments).getType());
+    }
+
     public final Type getType() {
         return b;
     }

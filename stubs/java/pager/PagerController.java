@@ -22,4 +22,9 @@ public class PagerController {
     public int currentPage() {
         return currentPageState.g();
     }
+
+    /** currentPage as the Kotlin files read it (a property) */
+    public int getCurrentPage() {
+        return currentPage();
+    }
 }

@@ -2,6 +2,8 @@
 package paths;
 
 public class PathBuilder extends hf.r_2 {
+    public final java.util.ArrayList<androidx.compose.ui.graphics.vector.PathNode> nodes = a;
+
     public PathBuilder(int capacity, boolean unused) {
         super(capacity, unused);
     }

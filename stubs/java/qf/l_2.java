@@ -12,6 +12,12 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** Image(bitmap, contentDescription, modifier, contentScale, ...) (the ImageBitmap overload) */
+    public static void d(Object bitmap, String contentDescription, m1.s_2 modifier, Object contentScale, a1.s_2 composer, int changed,
+            int defaults) {
+        painting.PainterImages.Image(bitmap, contentDescription, modifier, null, contentScale, 1.0F, null, composer, changed, defaults);
+    }
+
     public static void c(Object painter, String contentDescription, m1.s_2 modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, a1.s_2 composer, int changed, int defaults) {
         painting.PainterImages.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
@@ -59,5 +65,10 @@ public final class l_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return icons.Icons.get("arrow_back");
+    }
+
+    /** the icon of the school-address field (which material icon is not known: named after its use) */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return icons.Icons.get("location");
     }
 }

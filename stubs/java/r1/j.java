@@ -5,6 +5,11 @@ public interface j {
     /** clearFocus(force) */
     void b(boolean force);
 
+    /** clearFocus() for the Kotlin files */
+    default void clearFocus() {
+        b(false);
+    }
+
     /** clearFocus-default: clears with force = false */
     static void a(j manager) {
         manager.b(false);

@@ -1,23 +1,7 @@
-// Stand-in (area CRT): androidx.compose.runtime statics under the invented name runtimebase.ComposeUtils
+// Stand-in (area CRT): androidx.compose.runtime statics under the invented name runtimebase.ComposeUtils (the bodies are app.core.ComposeUtils's)
 package runtimebase;
 
-public final class ComposeUtils {
+public final class ComposeUtils extends app.core.ComposeUtils {
     private ComposeUtils() {
-    }
-
-    public static void update(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
-        androidx.compose.runtime.EffectsKt.set(composer, value, block);
-    }
-
-    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
-        androidx.compose.runtime.EffectsKt.set(composer, value, block);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.EffectsKt.updateChangedFlags(flags);
-    }
-
-    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key1, kotlin.jvm.functions.Function2 block) {
-        androidx.compose.runtime.EffectsKt.launchedEffect(composer, new Object[] {key1}, block);
     }
 }

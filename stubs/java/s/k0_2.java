@@ -10,6 +10,11 @@ public class k0_2 {
         this.data = data;
     }
 
+    /** EnterTransition.plus (the Kotlin operator +) */
+    public k0_2 plus(k0_2 other) {
+        return a(other);
+    }
+
     public k0_2 a(k0_2 other) {
         return new k0_2(data.plus(other.data));
     }

@@ -10,6 +10,11 @@ public class l0_2 {
         this.data = data;
     }
 
+    /** ExitTransition.plus (the Kotlin operator +) */
+    public l0_2 plus(l0_2 other) {
+        return a(other);
+    }
+
     public l0_2 a(l0_2 other) {
         return new l0_2(data.plus(other.data));
     }

@@ -12,4 +12,8 @@ public interface MapSemantics {
     public static void setContentDescription(semantics.ScopeNode p0, java.lang.String p1) {
     }
 
+    /** stateDescription: like the content description, not recorded here */
+    public static void setStateDescription(semantics.ScopeNode p0, java.lang.String p1) {
+    }
+
 }

@@ -15,4 +15,9 @@ public class c_2 {
     public void snapTo(Object target) {
         value.setValue(target);
     }
+
+    public Object animateTo(Object target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in (area CGFX): androidx.compose.ui.graphics.GraphicsLayerScope under the name t1.GraphicsLayerScope
 package t1;
 
-public interface GraphicsLayerScope {
+public interface GraphicsLayerScope extends t1.l0_2 {
 }

@@ -6,4 +6,39 @@ public interface l0_2 {
     default Object b(float p0) {
         return null;
     }
+
+    /** translationY */
+    default Object i(float p0) {
+        return null;
+    }
+
+    /** scaleX and scaleY */
+    default Object q(float p0) {
+        return null;
+    }
+
+    /** alpha */
+    default Object j(float p0) {
+        return null;
+    }
+
+    /** scaleY */
+    default Object r(float p0) {
+        return null;
+    }
+
+    /** translationX (offset x) */
+    default Object z(float p0) {
+        return null;
+    }
+
+    /** translationY (offset y) */
+    default Object B(float p0) {
+        return null;
+    }
+
+    /** transformOrigin */
+    default Object y(Object p0) {
+        return null;
+    }
 }

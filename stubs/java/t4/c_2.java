@@ -4,7 +4,7 @@ package t4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class c_2 implements extras.CreationExtras {
+public abstract class c_2 implements extras.CreationExtras, creation.CreationExtras, viewmodelextras.ViewModelExtras {
     public final Map<Object, Object> a = new LinkedHashMap<>();
 
     public Object get(Object key) {

@@ -9,6 +9,27 @@ public interface d_2 extends j3.c_2 {
         return h();
     }
 
+    /** getSize, packed (the spelling some callers use) */
+    default long e() {
+        return h();
+    }
+
+    /** getSize, packed */
+    default long size() {
+        return h();
+    }
+
+    /** getCenter, packed (the spelling some callers use) */
+    default long p0() {
+        return center();
+    }
+
+    /** getCenter, packed */
+    default long center() {
+        long size = h();
+        return s1.b_2.pack(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
+    }
+
     /** drawRoundRect-default */
     public static void D(v1.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
@@ -27,6 +48,11 @@ public interface d_2 extends j3.c_2 {
 
     /** drawPath-default (brush) */
     public static void g(v1.d_2 scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    /** drawLine(color, start, end) with the default stroke */
+    default void S(long color, long start, long end) {
+        w0(this, color, start, end, 0.0f, 0, null, 0);
     }
 
     /** drawLine-default */

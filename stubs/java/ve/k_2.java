@@ -177,6 +177,10 @@ public class k_2 extends r_2 {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

@@ -4,7 +4,7 @@ package w2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements app.text.AnnotatedString {
+public class g_2 implements app.text.AnnotatedString, text.StyledText {
     public final String a;
     /** span styles and string annotations, in the order they were closed */
     public final List<e_2> spans;

@@ -9,7 +9,7 @@ public class u_2 {
     protected u_2() {
     }
 
-    public static List d(ae.c_2 builder) {
+    public static ae.c_2 d(ae.c_2 builder) {
         return builder.build();
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public final class y1_2 implements me.c_2<Throwable, Object> {
+public final class y1_2 implements me.c_2<Throwable, Object>, coroutinesbase.FailureHandler {
     public static final AtomicIntegerFieldUpdater<y1_2> f = AtomicIntegerFieldUpdater.newUpdater(y1_2.class, "state");
     private volatile int state;
     private final Thread targetThread = Thread.currentThread();

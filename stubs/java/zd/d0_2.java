@@ -46,7 +46,7 @@ public class d0_2 {
         return result;
     }
 
-    public static Set of(Object[] elements) {
+    public static Set of(Object... elements) {
         return SetsKt.setOf(elements);
     }
 }

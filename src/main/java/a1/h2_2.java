@@ -55,7 +55,7 @@ import uni.app.jiadadang.viewmodel.QuestionTab;
 import uni.app.jiadadang.viewmodel.SubjectViewModel;
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
 
-public final class h2_2 implements me.a_2 {
+public class h2_2 implements me.a_2 {
     public final int d;
     public final Object e;
     public final Object f;
@@ -215,9 +215,9 @@ public final class h2_2 implements me.a_2 {
                 // its range from the value.
                 if (!value.equals("custom")) {
                     yd.h_2 range = pointRecordViewModel.resolveDateRange(value);
-                    dateRange.k(null, TempFilterState.copy(tempFilterState, value, null, (String) range.d, (String) range.e, 2));
+                    dateRange.k(null, TempFilterState.copy$default(tempFilterState, value, null, (String) range.d, (String) range.e, 2));
                 } else {
-                    dateRange.k(null, TempFilterState.copy(tempFilterState, value, null, null, null, 14));
+                    dateRange.k(null, TempFilterState.copy$default(tempFilterState, value, null, null, null, 14));
                 }
                 return yd.p.a;
             }
@@ -285,7 +285,7 @@ public final class h2_2 implements me.a_2 {
                 SubjectViewModel subjectViewModel = (SubjectViewModel) this.e;
                 me.e_2 callback = (me.e_2) this.f;
                 NoticeItem selected = (NoticeItem) subjectViewModel.selectedItem.getValue();
-                String name = selected != null ? selected.getName() : null;
+                String name = selected != null ? selected.getTitle() : null;
                 // An unselected item or a null name is treated as empty.
                 if (name == null) {
                     name = "";
@@ -352,7 +352,7 @@ public final class h2_2 implements me.a_2 {
                         postSelectInfo = new PostSelectInfo(Integer.valueOf(stageScore), stage, userId, examType, 12);
                     }
                     PostSelectInfo copy = PostSelectInfo.copy(postSelectInfo, null, null, locatedCity.getName(), SubjectConfig.normalizeCode(locatedCity.getCode()), null, null, 51);
-                    examCityViewModel.examConfig = StudentBaseInfo.copy(examCityViewModel.examConfig, copy.getCity(), copy.getCityCode(), null, 0, 25);
+                    examCityViewModel.examConfig = StudentBaseInfo.copy$default(examCityViewModel.examConfig, copy.getCity(), copy.getCityCode(), null, 0, 25);
                     ConcurrentHashMap instances = AppPreferences.instances;
                     // The selection is persisted, and the sync flag set, before the pending
                     // location is cleared.

@@ -457,6 +457,11 @@ public final class AppUpdateManager {
         }
     }
 
+    public final void onDownloadComplete(File file) {
+        this.isDownloading = false;
+        installApk(file);
+    }
+
     public final void installApk(File file) {
         if (!file.exists()) {
             this.apkFile = null;

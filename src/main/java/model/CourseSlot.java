@@ -13,8 +13,10 @@ public class CourseSlot {
     private boolean full;
     private boolean locked;
     private boolean appointed;
+    private Integer duration;
 
     public Long getId() { return id; }
+    public Integer getDuration() { return duration; }
     public String getTitle() { return title; }
     public String getStartTime() { return startTime; }
     public String getEndTime() { return endTime; }

@@ -207,7 +207,7 @@ public abstract class ListSection {
             }
             xe.a0_2 coroutineScope = (xe.a0_2) scopeValue;
             u.k1_2 listState = qg.h_2.K(composer);
-            QuizTheme theme = buildColorScheme(getState(uiState).themeMode);
+            QuizTheme theme = (QuizTheme) buildColorScheme(getState(uiState).themeMode);
             boolean isSimplify = bankType == QuestionBankType.Simplify;
             boolean isSimulation = bankType == QuestionBankType.Simulation;
             boolean isSecret = bankType == QuestionBankType.Secret;
@@ -296,7 +296,7 @@ public abstract class ListSection {
                                     if (!iterator.hasNext()) {
                                         continue questionLoop;
                                     }
-                                } while (!isMarkedOption(((PracticeQuestionOption) iterator.next()).getMark()));
+                                } while (!app.ui.compose3.ListSection.toBoolean(((PracticeQuestionOption) iterator.next()).getIsChoose()));
                                 found = true;
                                 break search;
                             }
@@ -695,7 +695,7 @@ public abstract class ListSection {
                     i1.l_2.e(-1818950387,
                     new BottomBarContent(theme, totalCount, answeredCount, hasMore, vm, onAnswer, needsUnlock,
                     currentId, isExamMode, timerState, savedStartTime, showResultState, uiState, isSimplify,
-                    directionState, remainingState), composer), null, null, 0, theme.background(), 0L, null,
+                    directionState, remainingState), composer), null, null, 0, theme.background, 0L, null,
                     i1.l_2.e(1552307459,
                     new QuizContent(theme, locked, bankType, isSimulation, isExamMode, isSimplify, vm, uiState,
                     onAnswer, context, totalCount, generator, coroutineScope, soundPlayer, onSelectOption,
@@ -836,7 +836,7 @@ public abstract class ListSection {
                     guideAction = new ViewModelAction(vm, 13);
                     composer.l0(guideAction);
                 }
-                guideImage((Function0) (ne.i_2) guideAction, composer, 0);
+                guideImage((me.a_2) (ne.i_2) guideAction, composer, 0);
             } else {
                 composer.a0(1714255120);
             }
@@ -1021,8 +1021,8 @@ public abstract class ListSection {
      * answering method and the VIP button, an optional trial hint, and a 1-unit divider at the
      * bottom.
      */
-    public static final void showTipCard(String html, QuizTheme theme, boolean showVideoUnlock, functions.Function0 onVideoUnlockClick,
-            functions.Function0 onOpenVipClick, boolean showTrialHint, Composer composer, int changed) {
+    public static final void showTipCard(String html, QuizTheme theme, boolean showVideoUnlock, me.a_2 onVideoUnlockClick,
+            me.a_2 onOpenVipClick, boolean showTrialHint, Composer composer, int changed) {
         composer.startRestartGroup(180313473);
         // Each parameter takes a 3-bit slot in `dirty`: html 4/2, theme 32/16, showVideoUnlock
         // 256/128, onVideoUnlockClick 16384/8192, onOpenVipClick 131072/65536, showTrialHint
@@ -1092,7 +1092,7 @@ public abstract class ListSection {
             // `dirty & 0x70` forwards only theme's slot bits to the title; the 6 marks the first
             // argument as static.
             renderSectionTitle("\u7b54\u9898\u6280\u5de7", theme,
-                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, dirty & 0x70 | 6,
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), (runtime.UiComposer) composer, dirty & 0x70 | 6,
                     0);
             // Each branch opens a group with its own key, so switching showVideoUnlock replaces
             // that part of the tree instead of reusing the other branch's slots. Both branches are

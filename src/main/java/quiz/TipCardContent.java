@@ -22,7 +22,7 @@ public final class TipCardContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        quiz.ListSection.showTipCard((java.lang.String) this.f0, (quiz.QuizTheme) this.f1, ((Boolean) this.f2), (functions.Function0) this.f3, (functions.Function0) this.f4, ((Boolean) this.f5), (app.core.Composer) composer, a1.b_2.E(((Integer) this.f6) | 1));
+        quiz.ListSection.showTipCard((java.lang.String) this.f0, (quiz.QuizTheme) this.f1, ((Boolean) this.f2), (me.a_2) this.f3, (me.a_2) this.f4, ((Boolean) this.f5), (app.core.Composer) composer, a1.b_2.E(((Integer) this.f6) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,27 +4,33 @@ package androidx.activity;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class r_2 {
-    private boolean enabled;
+    /** isEnabled, under the field name the app reads and writes */
+    public boolean a;
+    /** enabledChangedCallback: run after setEnabled changes the state */
+    public app.collections.FunctionAdapter c;
     private final CopyOnWriteArrayList<AutoCloseable> cancellables = new CopyOnWriteArrayList<>();
 
     public r_2(boolean enabled) {
-        this.enabled = enabled;
+        this.a = enabled;
     }
 
     /** handleOnBackPressed */
     public abstract void b();
 
     public final boolean isEnabled() {
-        return enabled;
+        return a;
     }
 
     public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        this.a = enabled;
+        if (c != null) {
+            ((kotlin.jvm.functions.Function0) c).invoke();
+        }
     }
 
     /** setEnabled */
     public final void f(boolean enabled) {
-        this.enabled = enabled;
+        setEnabled(enabled);
     }
 
     /** remove */

@@ -11,8 +11,9 @@ public class SavedStateHandle extends o0_2 {
         super(initial);
     }
 
-    public final Object get(String key) {
-        return a(key);
+    @SuppressWarnings("unchecked")
+    public final <T> T get(String key) {
+        return (T) a(key);
     }
 
     public final void set(String key, Object value) {

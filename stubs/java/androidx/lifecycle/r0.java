@@ -43,7 +43,7 @@ public final class r0 {
         synchronized (LIFECYCLE_SCOPES) {
             LifecycleCoroutineScope scope = LIFECYCLE_SCOPES.get(lifecycle);
             if (scope == null) {
-                scope = new LifecycleCoroutineScope(lifecycle);
+                scope = new LifecycleCoroutineScopeImpl(lifecycle);
                 LIFECYCLE_SCOPES.put(lifecycle, scope);
             }
             return scope;

@@ -24,6 +24,15 @@ public class CoachListRefState implements a1.j1_2<Integer>, app.core.p1_2, app.c
         }
     }
 
+    /** the int value (the spelling some Kotlin callers use) */
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int newValue) {
+        setIntValue(newValue);
+    }
+
     @Override
     public Integer getValue() {
         return getIntValue();

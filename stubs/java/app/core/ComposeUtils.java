@@ -1,8 +1,8 @@
 // Stand-in (area CRT): androidx.compose.runtime statics under the invented name app.core.ComposeUtils
 package app.core;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     public static void update(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {

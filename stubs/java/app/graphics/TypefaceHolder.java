@@ -2,4 +2,9 @@
 package app.graphics;
 
 public class TypefaceHolder {
+    public TypefaceHolder() {
+    }
+
+    public TypefaceHolder(int kind, byte flags) {
+    }
 }

@@ -4,4 +4,9 @@ package app.lists;
 public class CollectionsKt extends zd.m_2 {
     protected CollectionsKt() {
     }
+
+    /** asSequence, typed as the sequence class these callers name */
+    public static app.seqimpl.IterableSequence asSequence(Iterable iterable) {
+        return new app.seqimpl.IterableSequence(iterable);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in (area MEDIA): Media3/Coil names, app.media.TrackWrapper
+// Stand-in (area MEDIA): Media3 track output wrapper (subtitle transcoding) under the invented name app.media.TrackWrapper
 package app.media;
 
-public class TrackWrapper {
+public class TrackWrapper extends app.model.TrackOutput {
+    public final app.model.TrackOutput delegate;
+    public final TrackCache cache;
+
+    public TrackWrapper(app.model.TrackOutput delegate, TrackCache cache) {
+        this.delegate = delegate;
+        this.cache = cache;
+    }
 }

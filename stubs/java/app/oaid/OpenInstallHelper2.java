@@ -1,29 +1,12 @@
-// Stand-in (area SDK): OpenInstall SDK internals, app.oaid.OpenInstallHelper2
+// Stand-in (area SDK): OpenInstall SDK internals, app.oaid.OpenInstallHelper2 (the DNS transports; the helper itself is app.oaid.SdkHelper)
 package app.oaid;
 
-public class OpenInstallHelper2 {
+public class OpenInstallHelper2 extends SdkHelper {
     public final int kind;
 
+    /** kind 0: TCP (handlers by address), kind 1: UDP (pending tasks) */
     public OpenInstallHelper2(int kind) {
         this.kind = kind;
-    }
-
-    public static boolean logEnabled;
-    public static void logError(String format, Object arg) {
-        if (logEnabled) {
-            android.util.Log.e("OpenInstall", String.format(format, arg));
-        }
-    }
-    public static java.nio.channels.Selector getSelector() {
-        return null;
-    }
-    public java.util.concurrent.ConcurrentHashMap cache;
-    public Object pendingQueue;
-    public static void closeQuietly(java.nio.channels.DatagramChannel p0) {
-    }
-    public static void logDebug(String format, Object arg) {
-        if (logEnabled) {
-            android.util.Log.d("OpenInstall", String.format(format, arg));
-        }
+        this.cache = kind == 0 ? new java.util.concurrent.ConcurrentHashMap() : new java.util.concurrent.ConcurrentLinkedQueue();
     }
 }

@@ -2,6 +2,8 @@
 package app.semantics;
 
 public interface MapSemantics {
+    /** the delegated semantics properties ($$delegatedProperties), read for their slot only */
+    app.callbacks.SemanticsProperty[] properties = new app.callbacks.SemanticsProperty[32];
 
     public static void setDescription(app.semantics.ScopeNode p0, java.lang.String p1) {
     }

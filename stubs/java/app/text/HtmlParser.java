@@ -6,6 +6,10 @@ public class HtmlParser extends ve.i_2 {
         super(pattern);
     }
 
+    public HtmlParser(String pattern, int option) {
+        super(pattern, option);
+    }
+
     public static je.h_2 findAll(ve.i_2 regex, CharSequence input) {
         return c(regex, input);
     }

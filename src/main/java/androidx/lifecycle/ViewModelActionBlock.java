@@ -128,7 +128,7 @@ import collections.EmptyList;
  * invokeSuspend, so the three switches must stay in step. The casts in create fix the types of
  * first and second for each case.
  */
-public final class ViewModelActionBlock extends SuspendLambda implements Function2<Object,Object,Object> {
+public class ViewModelActionBlock extends SuspendLambda implements Function2<Object,Object,Object> {
 
     public final int caseIndex;
 
@@ -524,7 +524,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                 // Navigation happens only when the state is false and the current route is still
                 // "myDrivingSchool", so a user who already left that screen is not redirected.
                 if (!(Boolean) ((MutableState) this.second).getValue()) {
-                    NavEntry entry = navController.backStack.getCurrentEntry();
+                    NavEntry entry = navController.backStack().getCurrentEntry();
                     if (Intrinsics.areEqual(entry != null ? (String) entry.destination.route : null, "myDrivingSchool")) {
                         navController.navigate("simulationPractice", new NavBuilderLambda(16));
                     }
@@ -585,7 +585,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                 // Setup runs only while uiState reports not initialized, so a later run keeps the
                 // existing list and settings.
                 if (!((ExamReviewUiState) viewModel.uiState.getValue()).initialized) {
-                    ExamReviewSession session = AppState.pendingSession;
+                    ExamReviewSession session = common.JsonParser.examReviewSession;
                     viewModel.session = session;
                     List questions;
                     if (session != null) {
@@ -666,7 +666,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                     if (current != null) {
                         PracticeQuestionItem question = current.question;
                         if (question != null) {
-                            String url = question.getAudioUrl();
+                            String url = question.getStrMp3();
                             if (url != null) {
                                 if (!StringsKt.isBlank(url)) {
                                     audioUrl = url;
@@ -742,7 +742,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                         position = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((TabItem) iterator.next()).getTitle(), "\u6a21\u62df\u7ec3\u4e60")) {
+                    if (Intrinsics.areEqual(((TabItem) iterator.next()).getLabel(), "\u6a21\u62df\u7ec3\u4e60")) {
                         break;
                     }
                     position++;
@@ -785,12 +785,12 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 SoundPlayer soundPlayer = (SoundPlayer) this.first;
                 // Any playing clip is stopped even when nothing new will be played.
-                soundPlayer.stop();
+                soundPlayer.release();
                 State questionState = (MutableState) this.second;
                 PanelSpec spec = QuizScreens.defaultSpec;
                 PracticeQuestionItem question = ((QuestionPracticeUiState) questionState.getValue()).currentQuestion();
                 if (((QuestionPracticeUiState) questionState.getValue()).autoPlayVoice && question != null) {
-                    String url = question.getAudioUrl();
+                    String url = question.getStrMp3();
                     if (url != null) {
                         // A null URL leaves text at its default. That counts as blank, so nothing
                         // plays.
@@ -839,7 +839,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
             case 16: {
                 ResultKt.throwOnFailure(obj);
                 State uiState = (MutableState) this.first;
-                int defaultIndex = SignatureScreen.defaultIndex;
+                int defaultIndex = SignatureScreen.NoFlags;
                 String message = ((ContractSignatureUiState) uiState.getValue()).message;
                 // Same toast-then-clear pattern. The state is rebuilt with loading and signed kept
                 // and the message set to null.
@@ -857,7 +857,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
             case 17: {
                 ResultKt.throwOnFailure(obj);
                 State uiState = (MutableState) this.second;
-                int defaultIndex = SignatureScreen.defaultIndex;
+                int defaultIndex = SignatureScreen.NoFlags;
                 // Each run that sees signed as true shows the toast and calls the callback again.
                 // The signed flag is not reset here.
                 if (((ContractSignatureUiState) uiState.getValue()).signed) {
@@ -885,7 +885,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
             case 19: {
                 ResultKt.throwOnFailure(obj);
                 State uiState = (MutableState) this.first;
-                int defaultFlags = SchoolScreenKt.defaultFlags;
+                int $stable = SchoolScreenKt.$stable;
                 String message = ((MyDrivingSchoolUiState) uiState.getValue()).message;
                 // Same toast-then-clear pattern as the coach message.
                 if (message != null) {
@@ -922,7 +922,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
             case 22: {
                 ResultKt.throwOnFailure(obj);
                 State uiState = (MutableState) this.first;
-                int defaultIndex = ExamScoreComposables.defaultIndex;
+                int defaultIndex = ExamScoreComposables.noFlags;
                 String message = ((SchoolExamScoreUiState) uiState.getValue()).message;
                 // Same toast-then-clear pattern as the coach message.
                 if (message != null) {
@@ -936,7 +936,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
             case 23: {
                 ResultKt.throwOnFailure(obj);
                 State uiState = (MutableState) this.first;
-                int defaultIndex = FeedbackComposablesKt.defaultIndex;
+                int defaultIndex = FeedbackComposablesKt.stability;
                 String message = ((SchoolFeedbackRecordUiState) uiState.getValue()).message;
                 // Same toast-then-clear pattern as the coach message.
                 if (message != null) {
@@ -950,7 +950,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
             case 24: {
                 ResultKt.throwOnFailure(obj);
                 State uiState = (MutableState) this.first;
-                int defaultIndex = FeedbackComposablesKt.defaultIndex;
+                int defaultIndex = FeedbackComposablesKt.stability;
                 String message = ((SchoolFeedbackUiState) uiState.getValue()).message;
                 // Same toast-then-clear pattern as the coach message.
                 if (message != null) {
@@ -988,7 +988,7 @@ public final class ViewModelActionBlock extends SuspendLambda implements Functio
             case 26: {
                 ResultKt.throwOnFailure(obj);
                 State uiState = (MutableState) this.first;
-                int defaultIndex = SchoolMapKt.defaultIndex;
+                int defaultIndex = SchoolMapKt.stable;
                 String message = ((SchoolMapUiState) uiState.getValue()).message;
                 // Same toast-then-clear pattern. Loading, resources and refreshing are kept.
                 if (message != null) {

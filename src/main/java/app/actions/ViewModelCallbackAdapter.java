@@ -736,7 +736,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 af.t0 state = viewModel.uiState;
                 CoachMessagesUiState value = (CoachMessagesUiState) state.getValue();
                 // Reselecting the current menu does nothing.
-                if (!Intrinsics.areEqual(value.selectedMenuId, menuItem.getId())) {
+                if (!Intrinsics.areEqual(value.activeTypeId, menuItem.getId())) {
                     List children = menuItem.getChildren();
                     Integer menuId = menuItem.getId();
                     // A menu with no children selects a null code.

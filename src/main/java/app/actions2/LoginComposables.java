@@ -18,6 +18,17 @@ public abstract class LoginComposables {
 	public static final i1.g_2 lambda8;
 	public static final i1.g_2 lambda9;
 	public static final i1.g_2 lambda10;
+	// The names the login screens read them by.
+	public static final i1.g_2 logoContent;
+	public static final i1.g_2 backIcon;
+	public static final i1.g_2 textButtonContent;
+	public static final i1.g_2 emptyTrailingIcon;
+	public static final i1.g_2 previewConfirmButton;
+	public static final i1.g_2 previewTitle;
+	public static final i1.g_2 previewText;
+	public static final i1.g_2 buttonContent;
+	public static final i1.g_2 buttonLabel;
+	public static final i1.g_2 bindMobileTitle;
 
 	static {
 		// These fields are set once, when the class is initialised, so every reader shares the
@@ -43,5 +54,15 @@ public abstract class LoginComposables {
 		lambda9 = ninth;
 		i1.g_2 tenth = new i1.g_2(new ComposeSlotContent(24), -1438976855, false);
 		lambda10 = tenth;
+		logoContent = first;
+		backIcon = second;
+		textButtonContent = third;
+		emptyTrailingIcon = fourth;
+		previewConfirmButton = fourth;
+		previewTitle = fifth;
+		previewText = sixth;
+		buttonContent = seventh;
+		buttonLabel = eighth;
+		bindMobileTitle = ninth;
 	}
 }

@@ -73,7 +73,7 @@ public final class ParamLambda implements Function2 {
             case 2:
                 {
                     String value = (String) this.content;
-                    ColorPalette accent = (ColorPalette) this.action;
+                    t1.t_2 accent = (t1.t_2) this.action;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = ComposeHelper.updateChangedFlags(this.extra1 | 1);
@@ -101,7 +101,7 @@ public final class ParamLambda implements Function2 {
                     int changed = ComposeHelper.updateChangedFlags(27655);
                     TimePickerUtils.timeRow(
                             this.title, state,
-                            this.size, this.extra1, this.extra2, modifier,
+                            this.size, this.extra1, this.extra2, (ui.Modifier) modifier,
                             composer, changed
                     );
                     break;

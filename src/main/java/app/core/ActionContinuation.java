@@ -354,7 +354,7 @@ public final class ActionContinuation implements me.a_2 {
                 ((j1_2) this.third).setValue(null);
                 SchoolEnrollment school = uni.app.jiadadang.viewmodel.BookingViewModel.loadCurrentSchool();
                 if (school != null) {
-                    Long tenantId = school.getTenantId();
+                    Long tenantId = school.getSchoolId();
                     if (tenantId != null) {
                         long id = tenantId;
                         xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null,
@@ -472,7 +472,7 @@ public final class ActionContinuation implements me.a_2 {
                 CoachSchool candidate = (CoachSchool) this.second;
                 me.a_2 onChipDelete = (me.a_2) this.third;
                 // Selection is reported before the chip is deleted.
-                onSelect.invoke(candidate.getTenantId());
+                onSelect.invoke(candidate.getSchoolId());
                 onChipDelete.invoke();
                 return unit;
             }

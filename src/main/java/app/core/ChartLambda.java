@@ -194,7 +194,7 @@ public final class ChartLambda implements Function1 {
             }
             case 2: {
                 State state = (MutableState) first;
-                ScreenNavigator screenNavigator = (ScreenNavigator) second;
+                e7.z_2 screenNavigator = (e7.z_2) second;
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) arg;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The list is read once, so the item count and the lambdas below all see the same

@@ -114,7 +114,7 @@ public final class CompoundButtonHelper {
    public void loadFromAttributes(AttributeSet set, int defStyle) {
       CompoundButton compoundButton = (CompoundButton) this.view;
       Context context = compoundButton.getContext();
-      int[] compoundButtonStyleable = StyleableIds.compoundButton;
+      int[] compoundButtonStyleable = StyleableIds.attrSetTwelve;
       TypedArrayHelper a = TypedArrayHelper.obtain(context, set, compoundButtonStyleable, defStyle);
       TypedArray t = (TypedArray) a.typedArray;
       StyleableHelper.saveAttributes(compoundButton, compoundButton.getContext(), compoundButtonStyleable, set, (TypedArray) a.typedArray, defStyle);

@@ -117,7 +117,7 @@ public final class DispatchLambda implements Function2 {
             Function0 action = (Function0)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
-            CommentComposables.DeleteButton(RuntimeComposables.updateChangedFlags(this.flags | 1), composer, modifier, action);
+            CommentComposables.DeleteButton(RuntimeComposables.updateChangedFlags(this.flags | 1), (app.core.GroupComposer) composer, modifier, action);
             break;
          }
          case 4: {
@@ -125,7 +125,7 @@ public final class DispatchLambda implements Function2 {
             Modifier2 modifier = (Modifier2)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
-            CommentComposables.PromoKindIcon(rewardKind, modifier, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
+            CommentComposables.PromoKindIcon(rewardKind, (ui.Modifier) modifier, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
             break;
          }
          case 5: {
@@ -144,7 +144,7 @@ public final class DispatchLambda implements Function2 {
             Function0 secondary = (Function0)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
-            VipPaymentScreensKt.DialogHost(primary, secondary, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
+            VipPaymentScreensKt.WaitingOrderDialog(primary, secondary, (runtime.ComposerImpl) composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
             break;
          }
          case 7: {
@@ -152,7 +152,7 @@ public final class DispatchLambda implements Function2 {
             Function0 action = (Function0)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
-            VipPaymentScreensKt.ReturnHomeRow(items, action, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
+            VipPaymentScreensKt.GradientHomeButton(items, action, (runtime.ComposerImpl) composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
             break;
          }
          case 8: {
@@ -168,7 +168,7 @@ public final class DispatchLambda implements Function2 {
             Function0 action = (Function0)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
-            CoachDetailComposables.CoachHeader(coach, action, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
+            CoachDetailComposables.CoachHeader(coach, action, (runtime.ComposerImpl) composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
             break;
          }
          case 10: {
@@ -187,7 +187,7 @@ public final class DispatchLambda implements Function2 {
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             // The changed flags come from the constant 49, and flags goes in as the last argument.
-            SchoolComposablesKt.Container(modifier, content, composer, RuntimeComposables.updateChangedFlags(49), this.flags);
+            SchoolComposablesKt.ContentBox((app.modifier.Modifier) modifier, content, composer, RuntimeComposables.updateChangedFlags(49), this.flags);
             break;
          }
          case 12: {
@@ -203,7 +203,7 @@ public final class DispatchLambda implements Function2 {
             BookingViewModel viewModel = (BookingViewModel)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
-            ShuttleScreensKt.LaunchedDialEffect(state, viewModel, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
+            ShuttleScreensKt.MessageEffect(state, viewModel, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
             break;
          }
          case 14: {

@@ -30,7 +30,7 @@ import app.navigation.NavAnimations;
 import app.navigation.NavGraphUtils;
 import app.navigation.NavigationBuilder;
 import app.navigation.PopUpConfig;
-import app.navigation.RouteNavigator;
+import app.routing.RouteNavigator;
 import app.navigation.SparseItem;
 import app.navigation.lifecycle.LifecycleEventDispatcher;
 import app.navigation.lifecycle.NavStackState;
@@ -98,12 +98,12 @@ import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import ads2.ResultCallback;
+import result.ResultCallback;
 
 /**
  * 按 kind 分派的单参数回调，owner 与 captured 为捕获的两个值。
  */
-public final class LambdaDispatch implements Function1 {
+public class LambdaDispatch implements Function1 {
 
     public final int kind;
 
@@ -152,7 +152,7 @@ public final class LambdaDispatch implements Function1 {
                     // This is written even when th is null, so the holder's error can end up null.
                     // The lock keeps the error and the state change together.
                     taskHolder.error = th;
-                    taskHolder.stateFlow.compareAndSet(null, LifecycleState.ShutDown);
+                    taskHolder.stateFlow.k(null, LifecycleState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class LambdaDispatch implements Function1 {
                         // school id also skips them.
                         if (!StringUtils.isBlank(str)) {
                             StateBox mutableStateFlow = viewModel.uiState;
-                            mutableStateFlow.compareAndSet(null, CourseBookingUiState.copy((CourseBookingUiState) mutableStateFlow.getValue(), 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, str, EmptyList.INSTANCE, null, false, 436207615));
+                            mutableStateFlow.k(null, CourseBookingUiState.copy((CourseBookingUiState) mutableStateFlow.getValue(), 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, str, EmptyList.INSTANCE, null, false, 436207615));
                             AsyncResult asyncResult = viewModel.scheduleJob;
                             // Any running schedule load is cancelled before a new one starts, so
                             // at most one scheduleJob is live at a time.
@@ -186,7 +186,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 3: {
                 final SparseItem sparseItem = (SparseItem) owner;
-                final NavStackState navBackStack = ((RouteNavigator) captured).backStack;
+                final NavStackState navBackStack = ((RouteNavigator) captured).backStack();
                 final NavigationBuilder navigationBuilder = (NavigationBuilder) p0;
                 Intrinsics.checkNotNullParameter(navigationBuilder, "$this$navOptions");
                 NavAnimations anim = navigationBuilder.anim;
@@ -231,8 +231,8 @@ public final class LambdaDispatch implements Function1 {
                 final RouteNavigator navController2 = (RouteNavigator) owner;
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) captured;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
-                final NavStackState navBackStack2 = navController2.backStack;
-                LifecycleEventDispatcher lifecycleEventDispatcher = navBackStack2.observer;
+                final NavStackState navBackStack2 = navController2.backStack();
+                androidx.lifecycle.v_2 lifecycleEventDispatcher = navBackStack2.observer;
                 // The dispatcher is moved only when the owner changes. It is removed from the old
                 // lifecycle first, so it is never observing two lifecycles at once.
                 if (!lifecycleOwner.equals(navBackStack2.owner)) {
@@ -490,7 +490,7 @@ public final class LambdaDispatch implements Function1 {
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(currentSchoolViewModel), null, new SuspendActions(currentSchoolViewModel, userId, subjectId, schoolId3, schoolEnrollment2, null, 20), 3);
                     }
                 } else {
-                    mutableStateFlow2.compareAndSet(null, MyDrivingSchoolUiState.copy((MyDrivingSchoolUiState) mutableStateFlow2.getValue(), false, false, false, false, null, null, null, false, null, null, null, 0, false, null, null, "驾校信息不完整，暂时无法切换", 32767));
+                    mutableStateFlow2.k(null, MyDrivingSchoolUiState.copy((MyDrivingSchoolUiState) mutableStateFlow2.getValue(), false, false, false, false, null, null, null, false, null, null, null, 0, false, null, null, "驾校信息不完整，暂时无法切换", 32767));
                 }
                 return Unit.INSTANCE;
             }
@@ -509,7 +509,7 @@ public final class LambdaDispatch implements Function1 {
                     schoolFeedbackViewModel2.updateImage(str6, new MineScreenLambda(14));
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(schoolFeedbackViewModel2), null, new CoachSuspendLambda(schoolFeedbackViewModel2, str6, context2, schoolIdValue, null), 3);
                 } else {
-                    schoolFeedbackViewModel2.state.compareAndSet(null, SchoolFeedbackUiState.copy((SchoolFeedbackUiState) schoolFeedbackViewModel2.state.getValue(), null, null, null, null, false, false, false, "当前驾校信息不完整", 127));
+                    schoolFeedbackViewModel2.uiState.k(null, SchoolFeedbackUiState.copy((SchoolFeedbackUiState) schoolFeedbackViewModel2.state.getValue(), null, null, null, null, false, false, false, "当前驾校信息不完整", 127));
                 }
                 return Unit.INSTANCE;
             }
@@ -545,7 +545,7 @@ public final class LambdaDispatch implements Function1 {
                                 // A null line type keeps the currently selected trip type. The
                                 // line id and the first station id with a value become the new
                                 // selection.
-                                mutableStateFlow3.compareAndSet(null, ShuttleUiState.copy(currentState, 0, type != null ? type.intValue() : ((ShuttleUiState) mutableStateFlow3.getValue()).selectedTripType, false, false, false, false, null, null, shuttleLine.getId(), id, EmptyList.INSTANCE, null, null, null, null, null, null, false, 516603));
+                                bookingViewModel._state.setValue(ShuttleUiState.copy(currentState, 0, type != null ? type.intValue() : ((ShuttleUiState) mutableStateFlow3.getValue()).selectedTripType, false, false, false, false, null, null, shuttleLine.getId(), id, EmptyList.INSTANCE, null, null, null, null, null, null, false, 516603));
                                 bookingViewModel.cancelReservation();
                             } else {
                                 bookingViewModel.showError("该线路暂无可预约站点");

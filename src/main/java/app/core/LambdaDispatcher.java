@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 ((Integer) p2).getClass();
                 // This callee takes its arguments in a different order from the others: the int
                 // value first, then the composer, then onBack and state.
-                app.ui.compose3.CommentComposables.QuestionDetailScreen(b_2.E(1), composer, onBack, state);
+                app.ui.compose3.CommentComposables.ImagePreviewScreen(b_2.E(1), composer, onBack, state);
                 break;
             }
             case 11: {
@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 QuestionOcrViewModel questionOcrViewModel = (QuestionOcrViewModel) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
-                CameraGuideKt.CameraGuideScreen(onBack, questionOcrViewModel, composer, b_2.E(1));
+                CameraGuideKt.CameraSearchScreen(onBack, questionOcrViewModel, composer, b_2.E(1));
                 break;
             }
             case 13: {
@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
                 // Unlike most branches, this passes b_2.E(49) rather than b_2.E(1).
-                app.ui.compose3.VipPaymentScreensKt.PopupDialog(onDismiss, content, composer, b_2.E(49));
+                app.ui.compose3.VipPaymentScreensKt.BottomDialog(onDismiss, content, (runtime.ComposerImpl) composer, b_2.E(49));
                 break;
             }
             case 19: {
@@ -556,7 +556,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 me.Function1 onItemClick = (me.Function1) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
-                app.ui.compose4.SchoolScreenKt.MyMenuGrid(myDrivingSchoolUiState, onItemClick, composer, b_2.E(1));
+                app.ui.compose4.SchoolScreenKt.SchoolDetailCardLoop(myDrivingSchoolUiState, onItemClick, composer, b_2.E(1));
                 break;
             }
         }

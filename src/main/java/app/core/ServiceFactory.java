@@ -9,4 +9,10 @@ public final class ServiceFactory extends a1.h0_2 {
     public ServiceFactory(int variant) {
         super(variant);
     }
+
+    /** Outline: composes the content lambda with the caller's changed bits, then closes the caller's group. */
+    public static void invokeContent(int changed, lambdas.ComposableLambda content, app.core.Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

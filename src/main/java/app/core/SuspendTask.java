@@ -23,16 +23,33 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
     public final DnsResolver registrar;
     public final PushRecord record;
     public final int kind;
+    public final Boolean granted;
+    public final java.util.List paths;
 
     public SuspendTask(Context context, DnsResolver registrar, PushRecord record, Continuation continuation, int kind) {
         this.context = context;
         this.registrar = registrar;
         this.record = record;
+        this.granted = null;
+        this.paths = null;
+        this.kind = kind;
+    }
+
+    /** Kind 5: the album permission result; the queued image paths are saved when it was granted. */
+    public SuspendTask(Context context, Boolean granted, java.util.List paths, Continuation continuation, int kind) {
+        this.context = context;
+        this.registrar = null;
+        this.record = null;
+        this.granted = granted;
+        this.paths = paths;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 5) {
+            return ads2.AlbumSaveHelper.INSTANCE.saveImages(context, granted, paths, (Continuation) continuation);
+        }
         DeviceSaveRequest request = DeviceInfoFactory.buildDeviceInfo(context, record.alias);
         Log.w("JddGetuiPush", "个推设备登记未送达：cid=" + record.alias + ", request=" + (request != null));
         registrar.commit(record, false);

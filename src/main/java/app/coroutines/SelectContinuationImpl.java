@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import coroutine.Continuation;
+import app.continuation.Continuation;
 
 public final class SelectContinuationImpl extends Continuation {
     public ConnectionListener savedOwner;

@@ -313,7 +313,7 @@ public final class ActionTask implements Runnable {
             case 20:
                 Activity activity = (Activity) target;
                 Intent intent = (Intent) payload;
-                OpenInstallManager installManager = OpenInstallManager.instance;
+                OpenInstallManager installManager = OpenInstallManager.INSTANCE;
                 installManager.handleWakeUp(activity, intent);
                 return;
             case 21:

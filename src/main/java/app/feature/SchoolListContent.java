@@ -120,7 +120,7 @@ public final class SchoolListContent implements me.c_2 {
                     j1_2 pageState = this.mutableState;
                     // An empty school list shows only the empty item, with no reset-failed row and
                     // no footer.
-                    if (((PromotedSchoolPageState) pageState.getValue()).schools.isEmpty()) {
+                    if (((PromotedSchoolPageState) pageState.getValue()).items.isEmpty()) {
                         CoachLazyItemLambda emptyItem = new CoachLazyItemLambda(0, sourceState, actionState, pageState, payloadState, (runtime.MutableIntState) extraState, (coroutines.CoroutineScope) scope);
                         c0.j.n(lazyColumn, "promoted_school_empty", new i1.g_2(emptyItem, -795289488, true), 2);
                     } else {
@@ -129,7 +129,7 @@ public final class SchoolListContent implements me.c_2 {
                             CoachLazyItemLambda resetFailedItem = new CoachLazyItemLambda(1, sourceState, actionState, pageState, payloadState, (runtime.MutableIntState) extraState, (coroutines.CoroutineScope) scope);
                             c0.j.n(lazyColumn, "promoted_school_reset_failed", new i1.g_2(resetFailedItem, -1784559340, true), 2);
                         }
-                        List schools = ((PromotedSchoolPageState) pageState.getValue()).schools;
+                        List schools = ((PromotedSchoolPageState) pageState.getValue()).items;
                         CoachItemKey itemKey = new CoachItemKey(7);
                         int size = schools.size();
                         IndexedInvoker keyInvoker = new IndexedInvoker(itemKey, schools, 15);

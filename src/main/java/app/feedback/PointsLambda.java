@@ -81,19 +81,19 @@ public final class PointsLambda implements Function3 {
                     // 112 and 169, each scaled by dec.
                     TextComposable.text("恭喜膨胀",
                             androidx.compose.foundation.layout.a_2.q(boxScope.a(modifierCompanion, topCenter), 0.0F, 50 * dec, 0.0F, 0.0F, 13),
-                            titleColor, titleSize, null, titleWeight, null, 0L, new TextOverflow(3), 0L, 0, false, 1, 0, null, composer,
+                            titleColor, titleSize, null, titleWeight, null, 0L, new h3.k_2(3), 0L, 0, false, 1, 0, null, composer,
                             1573254, 24576, 244648);
                     long color = ColorPalette.secondary;
                     long sp = DimensionsKt.sp(4294967296L, pointsSize * dec);
                     FontWeight fontWeight = FontWeight.bodyWeight;
                     TextComposable.text(pointsText,
                             androidx.compose.foundation.layout.a_2.q(boxScope.a(modifierCompanion, topCenter), 0.0F, 112 * dec, 0.0F, 0.0F, 13),
-                            color, sp, null, fontWeight, null, 0L, new TextOverflow(3), 0L, 1, false, 1, 0, null, composer, 1573248, 28032,
+                            color, sp, null, fontWeight, null, 0L, new h3.k_2(3), 0L, 1, false, 1, 0, null, composer, 1573248, 28032,
                             232360);
                     long labelSize = DimensionsKt.sp(4294967296L, 18.0F * dec);
                     TextComposable.text("积分",
                             androidx.compose.foundation.layout.a_2.q(boxScope.a(modifierCompanion, topCenter), 0.0F, 169 * dec, 0.0F, 0.0F, 13),
-                            color, labelSize, null, fontWeight, null, 0L, new TextOverflow(3), 0L, 0, false, 1, 0, null, composer, 1573254,
+                            color, labelSize, null, fontWeight, null, 0L, new h3.k_2(3), 0L, 0, false, 1, 0, null, composer, 1573254,
                             24576, 244648);
                 } else {
                     composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.isActive
 import app.network.NetworkErrorMapper
 import app.model.PayQrData
 import app.model.PaySubmitReq
-import upload.UploadRequest
+import okhttp3.MultipartBody.Part as UploadRequest
 
 // Runs one of several suspend blocks (uploads, payment submit, tickers), chosen by caseId.
 class AvatarUploadCoroutine(

@@ -18,15 +18,15 @@ object AvatarUploader {
         }
         val url = uploadedUrl.getOrNull()
         if (url == null || url.isBlank()) {
-            return UserAvatarUpdateResult(message = "头像上传失败，请稍后重试")
+            return UserAvatarUpdateResult("头像上传失败，请稍后重试")
         }
         val payload = StringBuilders.mapOf("avatar", url)
         val response = NetworkErrorMapper.getClient().submitValue("member/user/update", payload)
         return if (response != null && response.code == 0) {
-            UserAvatarUpdateResult(uploadUrl = url, message = "头像修改成功", updated = true)
+            UserAvatarUpdateResult(url, "头像修改成功", true)
         } else {
             val msg = response?.msg ?: "头像修改失败"
-            UserAvatarUpdateResult(message = msg)
+            UserAvatarUpdateResult(msg)
         }
     }
 }

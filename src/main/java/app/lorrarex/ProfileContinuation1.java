@@ -18,9 +18,9 @@ public final class ProfileContinuation1 extends c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Only the sign bit is set, so label's lower bits stay intact; abnormalSignIn then
+        // Only the sign bit is set, so label's lower bits stay intact; submitAbnormalSignIn then
         // receives this frame together with its result.
         this.label |= Integer.MIN_VALUE;
-        return this.visitRepository.abnormalSignIn(null, this);
+        return this.visitRepository.submitAbnormalSignIn(null, this);
     }
 }

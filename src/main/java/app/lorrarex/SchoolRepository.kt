@@ -105,7 +105,7 @@ class SchoolRepository {
             "subjectId" to trainingSubjectId,
             "signUrl" to signUrl,
         )
-        val response = ApiClient.requestData(client, "school/user/sign-contract", body, 4)
+        val response = client.requestData("school/user/sign-contract", body)
         if (response?.code == 0) return Result.success(Unit)
         // The server message is preferred, with a fixed fallback when it is absent.
         return Result.failure(IllegalStateException(response?.msg ?: "签署失败，请稍后重试"))
@@ -117,7 +117,7 @@ class SchoolRepository {
             "subjectId" to subjectId,
             "schoolId" to schoolId,
         )
-        val response = ApiClient.requestData(client, "school/user/switch-enrollment", body, 4)
+        val response = client.requestData("school/user/switch-enrollment", body)
         return response?.code == 0
     }
 

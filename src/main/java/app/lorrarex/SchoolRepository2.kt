@@ -318,7 +318,7 @@ class SchoolRepository2(@Suppress("UNUSED_PARAMETER") variant: Int) {
 
     suspend fun getUserReservation(request: CreateShuttleReservationRequest): Result<Unit> {
         val response = api.requestData("school/shuttle/reservation/userReservaiton", request)
-        return android.support.v4.media.b_2.i(response, "预约失败，请重试")
+        return unitResult(response, "预约失败，请重试")
     }
 
     suspend fun getMyCreatedReservations(tenantId: Long, userId: Long, pageNo: Int, pageSize: Int): ShuttleReservationPage? {
@@ -370,7 +370,7 @@ class SchoolRepository2(@Suppress("UNUSED_PARAMETER") variant: Int) {
     suspend fun confirmBoarding(tenantId: Long, userId: Long, id: Long): Result<Unit> {
         // Every value placed in this URL is a Long, so none of them needs encoding.
         val response = api.postUrl("school/shuttle/reservation/board?id=$id&userId=$userId&tenantId=$tenantId")
-        return android.support.v4.media.b_2.i(response, "确认上车失败")
+        return unitResult(response, "确认上车失败")
     }
 
     suspend fun cancelShuttleReservation(tenantId: Long, userId: Long, reservationId: Long, reason: String): Result<Unit> {
@@ -379,7 +379,7 @@ class SchoolRepository2(@Suppress("UNUSED_PARAMETER") variant: Int) {
         // '=' in the text would split it into extra parameters.
         val encodedReason = Uri.encode(reason)
         val response = api.postUrl("school/shuttle/reservation/cancel?id=$reservationId&userId=$userId&reason=$encodedReason&tenantId=$tenantId")
-        return android.support.v4.media.b_2.i(response, "取消预约失败")
+        return unitResult(response, "取消预约失败")
     }
 
     suspend fun getCommentCoachConfig(schoolId: Long): CoachCommentConfig? {
@@ -399,7 +399,7 @@ class SchoolRepository2(@Suppress("UNUSED_PARAMETER") variant: Int) {
         fun getCurrentSchool(): SchoolEnrollment? {
             // The empty default makes a missing key and a blank stored value both return null
             // without attempting a read.
-            val json = AppPreferences.instances("").prefs.getString("CURRENT_SCHOOL", "")
+            val json = AppPreferences.getInstance("").prefs.getString("CURRENT_SCHOOL", "")
             if (json.isNullOrBlank()) return null
             val gson = GsonProvider.index
             return runCatching { gson.d(json, SchoolEnrollment::class.java) }.getOrNull()
@@ -407,7 +407,7 @@ class SchoolRepository2(@Suppress("UNUSED_PARAMETER") variant: Int) {
 
         @JvmStatic
         fun getCurrentSchoolFromPrefs(): SchoolEnrollment? {
-            val json = AppPreferences.instances("").prefs.getString("CURRENT_SCHOOL", "")
+            val json = AppPreferences.getInstance("").prefs.getString("CURRENT_SCHOOL", "")
             if (json.isNullOrBlank()) return null
             return runCatching { GsonProvider.index.d(json, SchoolEnrollment::class.java) }.getOrNull()
         }

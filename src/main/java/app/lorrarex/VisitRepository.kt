@@ -13,6 +13,7 @@ import app.model.WorkNormalSignInBody
 import app.model.WorkSignOutBody
 import app.model.WorkVisitPage
 import app.model.WorkVisitRecord
+import app.model.copy
 import app.model.WorkVisitReview
 import app.network.ApiClient
 import app.network.MediaUploader
@@ -75,7 +76,7 @@ object VisitRepository {
         }
     }
 
-    fun checkResponse(result: ApiResult<*>?) {
+    fun checkResponse(result: ApiResult?) {
         result ?: throw IllegalStateException("网络请求失败，请稍后重试")
         if (result.code != 0) {
             throw IllegalStateException(result.msg.ifBlank { "请求失败" })
@@ -107,7 +108,7 @@ object VisitRepository {
         // A null response becomes an empty home object, whose visits add nothing to the cache.
         val home = api.getObject("member/app/sales-visit/home", WorkAttendanceHome::class.java)
             ?: WorkAttendanceHome()
-        cacheVisits(home.visits)
+        cacheVisits(home.currentVisits)
         return home
     }
 
@@ -171,48 +172,48 @@ object VisitRepository {
         if (root == null || root.entrySet().isEmpty()) {
             return null
         }
-        val signIn = b_2.V(root.get("signIn"), false)
-        val checkout = b_2.V(root.get("checkout"), true)
+        val signIn = readVisitLocation(root.get("signIn"), false)
+        val checkout = readVisitLocation(root.get("checkout"), true)
         val rootId = b_2.W(root, "id")
         return WorkVisitRecord(
-            id = rootId.takeIf { it > 0L } ?: visitId,
-            visitId = b_2.W(root, "visitId"),
-            schoolName = b_2.Y(root, "schoolName"),
-            schoolLogo = b_2.Y(root, "schoolLogo", "schoolLogoUrl", "logo", "logoUrl", "schoolAvatar", "schoolIcon"),
-            signTime = b_2.Y(root, "signTime").ifBlank {
+            rootId.takeIf { it > 0L } ?: visitId,
+            b_2.W(root, "visitId"),
+            b_2.Y(root, "schoolName"),
+            b_2.Y(root, "schoolLogo", "schoolLogoUrl", "logo", "logoUrl", "schoolAvatar", "schoolIcon"),
+            b_2.Y(root, "signTime").ifBlank {
                 // When the top-level signTime is blank, the nested sign-in's signTime is used,
                 // then its clientTime. Checkout time below follows the same order.
                 signIn?.signTime.orEmpty().ifBlank { signIn?.clientTime.orEmpty() }
             },
-            checkoutTime = b_2.Y(root, "checkoutTime").ifBlank {
+            b_2.Y(root, "checkoutTime").ifBlank {
                 checkout?.checkoutTime.orEmpty().ifBlank { checkout?.clientTime.orEmpty() }
             },
-            checkoutDistanceM = b_2.S(root, "checkoutDistanceM", "checkoutDistanceMeters")
+            b_2.S(root, "checkoutDistanceM", "checkoutDistanceMeters")
                 ?: checkout?.distanceMeters,
-            stayedSeconds = b_2.W(root, "stayedSeconds"),
-            durationSeconds = b_2.W(root, "durationSeconds"),
-            displayStatus = b_2.Y(root, "displayStatus"),
-            visitStatus = b_2.U(root, "visitStatus"),
-            visitResult = b_2.Y(root, "visitResult"),
-            intentionLevel = b_2.Y(root, "intentionLevel"),
-            intentionProducts = b_2.Z(root.get("intentionProducts")),
-            competitorBrand = b_2.Y(root, "competitorBrand"),
-            otherCompetitorBrand = b_2.Y(root, "otherCompetitorBrand"),
-            visitSummary = b_2.Y(root, "visitSummary", "summary"),
-            abnormalMessage = b_2.Y(root, "abnormalMessage"),
-            signType = b_2.U(root, "signType") ?: 0,
-            signInAbnormal = b_2.R(root, "signInAbnormal", "abnormalSignIn"),
-            checkoutLocationAbnormal = b_2.R(root, "checkoutLocationAbnormal", "signOutLocationAbnormal"),
-            canSignOut = b_2.R(root, "canSignOut"),
-            canMakeupSignOut = b_2.R(root, "canMakeupSignOut"),
-            makeupReviewStatus = b_2.U(root, "makeupReviewStatus") ?: 0,
-            signReviewStatus = b_2.U(root, "signReviewStatus") ?: 0,
-            signIn = signIn,
-            checkout = checkout,
-            signAbnormalReasonCodes = b_2.Z(root.get("signAbnormalReasonCodes")),
-            signAbnormalDescription = b_2.Y(root, "signAbnormalDescription"),
-            signEvidenceMedia = b_2.T(root.get("signEvidenceMedia")),
-            signPhotoUrl = b_2.Y(root, "signPhotoUrl"),
+            b_2.W(root, "stayedSeconds"),
+            b_2.W(root, "durationSeconds"),
+            b_2.Y(root, "displayStatus"),
+            b_2.U(root, "visitStatus"),
+            b_2.Y(root, "visitResult"),
+            b_2.Y(root, "intentionLevel"),
+            b_2.Z(root.get("intentionProducts")),
+            b_2.Y(root, "competitorBrand"),
+            b_2.Y(root, "otherCompetitorBrand"),
+            b_2.Y(root, "visitSummary", "summary"),
+            b_2.Y(root, "abnormalMessage"),
+            b_2.U(root, "signType") ?: 0,
+            b_2.R(root, "signInAbnormal", "abnormalSignIn"),
+            b_2.R(root, "checkoutLocationAbnormal", "signOutLocationAbnormal"),
+            b_2.R(root, "canSignOut"),
+            b_2.R(root, "canMakeupSignOut"),
+            b_2.U(root, "makeupReviewStatus") ?: 0,
+            b_2.U(root, "signReviewStatus") ?: 0,
+            signIn,
+            checkout,
+            b_2.Z(root.get("signAbnormalReasonCodes")),
+            b_2.Y(root, "signAbnormalDescription"),
+            b_2.T(root.get("signEvidenceMedia")),
+            b_2.Y(root, "signPhotoUrl"),
         )
     }
 
@@ -225,7 +226,7 @@ object VisitRepository {
         )
         val page = api.queryObject("member/app/sales-visit/visit/page", params, WorkVisitPage::class.java)
             ?: WorkVisitPage()
-        cacheVisits(page.records)
+        cacheVisits(page.list)
         return page
     }
 

@@ -16,6 +16,9 @@ public final class CoachExamRecordItem {
      * explicit 0.
      */
     private final int resNumber;
+    // Read from the server's data only; not part of equals.
+    private long paperId;
+    private String subject;
 
     public CoachExamRecordItem() {
         this.id = 0L;
@@ -78,6 +81,14 @@ public final class CoachExamRecordItem {
             return false;
         }
         return true;
+    }
+
+    public final long getPaperId() {
+        return this.paperId;
+    }
+
+    public final String getSubject() {
+        return this.subject;
     }
 
     public final int getResNumber() {

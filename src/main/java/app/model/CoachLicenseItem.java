@@ -42,6 +42,10 @@ public final class CoachLicenseItem {
         return this.passwd;
     }
 
+    public final long getId() {
+        return this.id;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -28,6 +28,8 @@ public final class CourseCalendarSlot {
     private final Integer useNumber;
 
     private final Integer duration;
+    // Read from the server's data only; not part of equals.
+    private Boolean nonTransferable;
 
     private final Integer appointed;
 
@@ -66,6 +68,10 @@ public final class CourseCalendarSlot {
 
     public final String getName() {
         return name;
+    }
+
+    public final Boolean getNonTransferable() {
+        return this.nonTransferable;
     }
 
     @Override

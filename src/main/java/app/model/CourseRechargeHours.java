@@ -13,6 +13,7 @@ public final class CourseRechargeHours {
     private final List<CourseHoursPackage> detail = ImmutableEmptyList.INSTANCE;
     private final String orderNo = null;
     private final Long rechargeTime = null;
+    private final String remark = null;
 
     public final List getDetail() {
         return this.detail;
@@ -20,6 +21,10 @@ public final class CourseRechargeHours {
 
     public final String getOrderNo() {
         return this.orderNo;
+    }
+
+    public final String getRemark() {
+        return this.remark;
     }
 
     public final Long getRechargeTime() {

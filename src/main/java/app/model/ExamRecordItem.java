@@ -16,6 +16,8 @@ public final class ExamRecordItem {
     private final Integer falseNumber;
     private final Integer underNumber;
     private final Integer resNumber;
+    // Read from the server's data only; not part of equals.
+    private String subject;
 
     /**
      * The only constructor leaves id, both dates and both names null and sets all four counters to
@@ -55,6 +57,10 @@ public final class ExamRecordItem {
 
     public final String getPaperName() {
         return this.paperName;
+    }
+
+    public final String getSubject() {
+        return this.subject;
     }
 
     public final boolean equals(Object obj) {

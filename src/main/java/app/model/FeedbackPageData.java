@@ -15,7 +15,7 @@ public final class FeedbackPageData {
      * starts empty, not null.
      */
     @SerializedName(alternate = {"records", "rows"}, value = "list")
-    private final List<FeedbackItem> list = EmptyList.INSTANCE;
+    private final List<FeedbackRecordItem> list = EmptyList.INSTANCE;
 
     private final int total;
 
@@ -26,7 +26,7 @@ public final class FeedbackPageData {
         this.total = 0;
     }
 
-    public final List<FeedbackItem> getList() {
+    public final List<FeedbackRecordItem> getList() {
         return this.list;
     }
 
@@ -49,7 +49,7 @@ public final class FeedbackPageData {
     }
 
     public String toString() {
-        List<FeedbackItem> list = this.list;
+        List<FeedbackRecordItem> list = this.list;
         StringBuilder sb = new StringBuilder();
         sb.append("FeedbackPageData(list=");
         sb.append(list);

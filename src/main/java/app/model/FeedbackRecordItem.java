@@ -37,6 +37,8 @@ public final class FeedbackRecordItem {
      */
     @SerializedName(alternate = {"createtime"}, value = "createTime")
     private final String createTime;
+    // Read from the server's data only; not part of equals.
+    private String remark;
 
     public FeedbackRecordItem() {
         // isReply starts as FALSE rather than null. When the JSON has no isReply key and Gson
@@ -70,6 +72,10 @@ public final class FeedbackRecordItem {
 
     public final String getReplyContent() {
         return this.replyContent;
+    }
+
+    public final String getRemark() {
+        return this.remark;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class HelpCenterData {
      * This field has no default. equals accepts a null list, but hashCode calls list.hashCode()
      * and needs a non-null one.
      */
-    private List<HelpCenterItem> list;
+    private List<NoticeItem> list;
 
     /**
      * total is kept apart from list and is never checked against the list's size.
      */
     private int total;
 
-    public final List getList() {
+    public final List<NoticeItem> getList() {
         return this.list;
     }
 
@@ -35,7 +35,7 @@ public final class HelpCenterData {
     }
 
     public final String toString() {
-        List<HelpCenterItem> list = this.list;
+        List<NoticeItem> list = this.list;
         return StringBuilders.formatListWithInt(this.total, "HelpCenterData(list=", ", total=", ")", list);
     }
 }

@@ -62,6 +62,10 @@ public final class PayOrderItem {
         return this.createTime;
     }
 
+    public final String getDisplayContent() {
+        return this.displayContent;
+    }
+
     public final Long getId() {
         return this.id;
     }

@@ -30,6 +30,6 @@ public final class PostCommentData {
     }
 
 
-    private List<PostComment> list;
+    private List<CommentItem> list;
     private int total;
 }

@@ -142,7 +142,7 @@ public final class PracticeQuestionItem {
         return true;
     }
 
-    public final List getOptions() {
+    public final List<PracticeQuestionOption> getOptions() {
         return this.options;
     }
 

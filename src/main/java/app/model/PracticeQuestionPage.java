@@ -25,7 +25,7 @@ public final class PracticeQuestionPage {
         this.total = total;
     }
 
-    public final List getList() {
+    public final List<PracticeQuestionItem> getList() {
         return this.list;
     }
 

@@ -141,7 +141,7 @@ public final class SchoolContractInfo {
         return !StringsKt.isBlank(signingParties != null ? signingParties : "")
                 ? (signingParties != null ? signingParties : "")
                 : CollectionUtils.joinToString(
-                        ListUtils.arrayListOf(new String[]{partyA, partyB}).stream()
+                        ((List<String>) ListUtils.arrayListOf(new String[]{partyA, partyB})).stream()
                                 .filter(v -> !StringsKt.isBlank(v))
                                 .collect(Collectors.toList()),
                         "、", null, null, null, 62

@@ -20,9 +20,20 @@ public final class SchoolEnrollment {
     private final Long subjectId;
     private final Long userId;
     private final String vehicleTypeName;
+    // Read from the server's data only; not part of equals.
+    private final String schoolCode = null;
+    private final Long boundSchoolId = null;
 
     public SchoolEnrollment() {
         this(null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public final Long getBoundSchoolId() {
+        return this.boundSchoolId;
+    }
+
+    public final String getSchoolCode() {
+        return this.schoolCode;
     }
 
     public final String getCampusName() {

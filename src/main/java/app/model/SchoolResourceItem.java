@@ -9,6 +9,17 @@ public class SchoolResourceItem {
     private Double latitude;
     private Double longitude;
 
+    public SchoolResourceItem() {
+    }
+
+    public SchoolResourceItem(Long id, String name, String address, Double latitude, Double longitude) {
+        this.id = id;
+        this.name = name;
+        this.address = address;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
     public Long getId() { return id; }
     public String getName() { return name; }
     public String getAddress() { return address; }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpuPageData {
-    private List<QuizTheme> list;
+    private List<VipPlan> list;
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -11,8 +11,11 @@ import text.StringBuilders;
  * fields match, and hashCode folds in the same twelve.
  */
 public final class StudyData {
-    private final String city;
-    private final String carType;
+    private String city;
+    private String carType;
+    // Set after parsing (MinePageViewModel); not part of equals.
+    private int mfks;
+    private int mfks4;
     private final int studyHour;
     private final int studyMinute;
     private final int passRate;
@@ -69,6 +72,30 @@ public final class StudyData {
         Intrinsics.checkNotNullParameter(newCity, "city");
         Intrinsics.checkNotNullParameter(newCarType, "carType");
         return new StudyData(newCity, newCarType, newStudyHour, newStudyMinute, newPassRate, newPassTimes, newExamTimes, newMaxScore, newSequenceProgress, newMockAvgScore, newSimplifyMaxScore, newSpecialMinute);
+    }
+
+    public final void setCity(String city) {
+        this.city = city;
+    }
+
+    public final void setCarType(String carType) {
+        this.carType = carType;
+    }
+
+    public final int getMfks() {
+        return this.mfks;
+    }
+
+    public final void setMfks(int mfks) {
+        this.mfks = mfks;
+    }
+
+    public final int getMfks4() {
+        return this.mfks4;
+    }
+
+    public final void setMfks4(int mfks4) {
+        this.mfks4 = mfks4;
     }
 
     public final String getCarType() {

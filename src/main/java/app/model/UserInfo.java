@@ -18,6 +18,10 @@ public final class UserInfo {
     private final String memberType;
     private final String vipStatus;
     private final Object userType;
+    // Read from the server's data only; not part of equals.
+    private final String vipType = null;
+    private int unreadNum;
+    private int newReplyNum;
     private final Object vipExpireTime;
     private final int userTypeRole;
     private final int isFranchiser;
@@ -143,6 +147,26 @@ public final class UserInfo {
 
     public final double getSrate() {
         return srate;
+    }
+
+    public final int getIsFranchiser() {
+        return isFranchiser;
+    }
+
+    public final String getUserType() {
+        return userType == null ? null : userType.toString();
+    }
+
+    public final int getUnreadNum() {
+        return unreadNum;
+    }
+
+    public final int getNewReplyNum() {
+        return newReplyNum;
+    }
+
+    public final String getVipType() {
+        return vipType;
     }
 
     public final int getUserTypeRole() {

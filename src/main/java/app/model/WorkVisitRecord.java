@@ -66,7 +66,7 @@ public final class WorkVisitRecord {
     private final WorkVisitLocation checkout;
     private final List<String> signAbnormalReasonCodes;
     private final String signAbnormalDescription;
-    private final List<EvidenceMedia> signEvidenceMedia;
+    private final List<WorkEvidenceMedia> signEvidenceMedia;
     private final String signPhotoUrl;
 
     public final int getSignType() {

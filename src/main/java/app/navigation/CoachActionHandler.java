@@ -43,13 +43,13 @@ public final class CoachActionHandler implements Function1 {
             case 0: {
                 final CoachCourse course = (CoachCourse) obj;
                 // In every branch the course is selected before navigating.
-                this.viewModel.selectCourse(course);
+                this.viewModel.setCourse(course);
                 NavController.d(this.navController, "writeCoachReview");
                 break;
             }
             case 1: {
                 final CourseAppointment courseAppointment = (CourseAppointment)obj;
-                final Long coachId = courseAppointment.getCoachId();
+                final Long coachId = courseAppointment.getTargetId();
                 final Integer subject = courseAppointment.getSubject();
                 // Coach id is checked before subject, so when both are null only the coach toast
                 // shows. A failed check selects nothing and does not navigate.
@@ -62,7 +62,7 @@ public final class CoachActionHandler implements Function1 {
                 else {
                     // The course name fills both name arguments of CoachCourse. Coach id, name and
                     // avatar go into SchoolCoach along with the fixed 3949.
-                    final CoachCourse course3 = new CoachCourse(subject, courseAppointment.getCourseName(), courseAppointment.getCourseName(), new CoachInfo(coachId, courseAppointment.getCoachName(), courseAppointment.getCoachAvatar(), 3949));
+                    final CoachCourse course3 = new CoachCourse(subject, courseAppointment.getCourseDisplayName(), courseAppointment.getCourseDisplayName(), new CoachInfo(coachId, courseAppointment.getTargetName(), courseAppointment.getPhotoUrl(), 3949));
                     // Unlike cases 2 and 4, the appointment id is passed along with the course.
                     this.viewModel.selectAppointmentCourse(course3, courseAppointment.getId());
                     NavController.d(this.navController, "writeCoachReview");
@@ -73,7 +73,7 @@ public final class CoachActionHandler implements Function1 {
             // the target is coachReviews.
             case 2: {
                 final CourseAppointment courseAppointment2 = (CourseAppointment)obj;
-                final Long coachId2 = courseAppointment2.getCoachId();
+                final Long coachId2 = courseAppointment2.getTargetId();
                 final Integer subject2 = courseAppointment2.getSubject();
                 if (coachId2 == null) {
                     JsonParser.showToast("\u6559\u7ec3\u4fe1\u606f\u4e0d\u5b8c\u6574");
@@ -82,8 +82,8 @@ public final class CoachActionHandler implements Function1 {
                     JsonParser.showToast("\u8bfe\u7a0b\u79d1\u76ee\u4fe1\u606f\u4e0d\u5b8c\u6574");
                 }
                 else {
-                    final CoachCourse course2 = new CoachCourse(subject2, courseAppointment2.getCourseName(), courseAppointment2.getCourseName(), new CoachInfo(coachId2, courseAppointment2.getCoachName(), courseAppointment2.getCoachAvatar(), 3949));
-                    this.viewModel.selectCourse(course2);
+                    final CoachCourse course2 = new CoachCourse(subject2, courseAppointment2.getCourseDisplayName(), courseAppointment2.getCourseDisplayName(), new CoachInfo(coachId2, courseAppointment2.getTargetName(), courseAppointment2.getPhotoUrl(), 3949));
+                    this.viewModel.setCourse(course2);
                     NavController.d(this.navController, "coachReviews");
                 }
                 break;
@@ -91,7 +91,7 @@ public final class CoachActionHandler implements Function1 {
             // Case 3 matches case 1 exactly, and case 4 matches case 2.
             case 3: {
                 final CourseAppointment courseAppointment3 = (CourseAppointment)obj;
-                final Long coachId3 = courseAppointment3.getCoachId();
+                final Long coachId3 = courseAppointment3.getTargetId();
                 final Integer subject3 = courseAppointment3.getSubject();
                 if (coachId3 == null) {
                     JsonParser.showToast("\u6559\u7ec3\u4fe1\u606f\u4e0d\u5b8c\u6574");
@@ -100,7 +100,7 @@ public final class CoachActionHandler implements Function1 {
                     JsonParser.showToast("\u8bfe\u7a0b\u79d1\u76ee\u4fe1\u606f\u4e0d\u5b8c\u6574");
                 }
                 else {
-                    final CoachCourse course5 = new CoachCourse(subject3, courseAppointment3.getCourseName(), courseAppointment3.getCourseName(), new CoachInfo(coachId3, courseAppointment3.getCoachName(), courseAppointment3.getCoachAvatar(), 3949));
+                    final CoachCourse course5 = new CoachCourse(subject3, courseAppointment3.getCourseDisplayName(), courseAppointment3.getCourseDisplayName(), new CoachInfo(coachId3, courseAppointment3.getTargetName(), courseAppointment3.getPhotoUrl(), 3949));
                     this.viewModel.selectAppointmentCourse(course5, courseAppointment3.getId());
                     NavController.d(this.navController, "writeCoachReview");
                 }
@@ -108,7 +108,7 @@ public final class CoachActionHandler implements Function1 {
             }
             case 4: {
                 final CourseAppointment courseAppointment4 = (CourseAppointment)obj;
-                final Long coachId4 = courseAppointment4.getCoachId();
+                final Long coachId4 = courseAppointment4.getTargetId();
                 final Integer subject4 = courseAppointment4.getSubject();
                 if (coachId4 == null) {
                     JsonParser.showToast("\u6559\u7ec3\u4fe1\u606f\u4e0d\u5b8c\u6574");
@@ -117,8 +117,8 @@ public final class CoachActionHandler implements Function1 {
                     JsonParser.showToast("\u8bfe\u7a0b\u79d1\u76ee\u4fe1\u606f\u4e0d\u5b8c\u6574");
                 }
                 else {
-                    final CoachCourse course4 = new CoachCourse(subject4, courseAppointment4.getCourseName(), courseAppointment4.getCourseName(), new CoachInfo(coachId4, courseAppointment4.getCoachName(), courseAppointment4.getCoachAvatar(), 3949));
-                    this.viewModel.selectCourse(course4);
+                    final CoachCourse course4 = new CoachCourse(subject4, courseAppointment4.getCourseDisplayName(), courseAppointment4.getCourseDisplayName(), new CoachInfo(coachId4, courseAppointment4.getTargetName(), courseAppointment4.getPhotoUrl(), 3949));
+                    this.viewModel.setCourse(course4);
                     NavController.d(this.navController, "coachReviews");
                 }
                 break;
@@ -126,14 +126,14 @@ public final class CoachActionHandler implements Function1 {
             // Takes a CoachCourse as is and opens coachReviews.
             case 5: {
                 final CoachCourse course6 = (CoachCourse)obj;
-                this.viewModel.selectCourse(course6);
+                this.viewModel.setCourse(course6);
                 NavController.d(this.navController, "coachReviews");
                 break;
             }
             // Any which above 5 behaves like case 0.
             default: {
                 final CoachCourse course7 = (CoachCourse)obj;
-                this.viewModel.selectCourse(course7);
+                this.viewModel.setCourse(course7);
                 NavController.d(this.navController, "writeCoachReview");
                 break;
             }

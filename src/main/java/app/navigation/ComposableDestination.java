@@ -35,7 +35,7 @@ import app.ui.compose3.VipPaymentScreensKt;
 import uni.app.jiadadang.analytics.EntrySource;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
 import uni.app.jiadadang.ui.mine.MineScreenKt;
-import uni.app.jiadadang.ui.mine.RegistrationForm;
+import uni.app.jiadadang.ui.mine.CompensationScreens;
 import uni.app.jiadadang.viewmodel.ExamCityViewModel;
 import uni.app.jiadadang.viewmodel.ExamReviewSession;
 
@@ -109,10 +109,10 @@ public final class ComposableDestination implements me.g_2 {
                 paperId = ((Number) idList.get((idx + 1) % idList.size())).longValue();
             }
         }
-        SubjectConfig.instance.getClass();
+        SubjectConfig.INSTANCE.getClass();
         // An unknown class id yields null info. The PC branch then falls back to "subject1" and
         // "car", and the coach click receives the null unchanged.
-        SubjectConfig.ClassInfo info = (SubjectConfig.ClassInfo) ((Map) SubjectConfig.codeToClassInfo).get(classId);
+        SubjectConfig.ClassInfo info = (SubjectConfig.ClassInfo) ((Map) SubjectConfig.classInfoById).get(classId);
         boolean isPc = source.equals("pcSimulation");
         String simulationUrl;
         if (isPc) {
@@ -589,7 +589,7 @@ public final class ComposableDestination implements me.g_2 {
                     thirdAction = new RouteNavigator(navController, 12);
                     composer.l0(thirdAction);
                 }
-                RegistrationForm.RegistrationEntryScreen(
+                CompensationScreens.MinePage(
                         (me.a_2) firstAction, (me.a_2) secondAction, (me.a_2) thirdAction, null, composer, 0
                 );
                 return yd.p.a;
@@ -824,7 +824,7 @@ public final class ComposableDestination implements me.g_2 {
                     onBack = new NavigateAction2(navController, 8);
                     composer.l0(onBack);
                 }
-                CommentComposables.QuestionDetailScreen(0, composer, (me.a_2) onBack, null);
+                CommentComposables.ImagePreviewScreen(0, composer, (me.a_2) onBack, null);
                 return yd.p.a;
             }
             case 14: {
@@ -841,7 +841,7 @@ public final class ComposableDestination implements me.g_2 {
                     onBack = new NavigateAction2(navController, 5);
                     composer.l0(onBack);
                 }
-                RegistrationForm.RegistrationDetailScreen((me.a_2) onBack, null, composer, 0);
+                CompensationScreens.ApplicationScreen((me.a_2) onBack, null, composer, 0);
                 return yd.p.a;
             }
             case 15: {
@@ -885,7 +885,7 @@ public final class ComposableDestination implements me.g_2 {
                     onBack = new NavigateAction3(navController, 11);
                     composer.l0(onBack);
                 }
-                MineCommentPanel.CommentPanel((me.a_2) onBack, null, null, composer, 0, 6);
+                MineCommentPanel.OrderDetailScreen((me.a_2) onBack, null, null, composer, 0, 6);
                 return yd.p.a;
             }
             case 17: {
@@ -902,7 +902,7 @@ public final class ComposableDestination implements me.g_2 {
                     onBack = new NavigateAction2(navController, 19);
                     composer.l0(onBack);
                 }
-                CameraGuideKt.CameraGuideScreen((me.a_2) onBack, null, composer, 0);
+                CameraGuideKt.CameraSearchScreen((me.a_2) onBack, null, (app.core.Composer) composer, 0);
                 return yd.p.a;
             }
             case 18: {
@@ -1040,7 +1040,7 @@ public final class ComposableDestination implements me.g_2 {
                         k = ve.r_2.l0(className);
                     }
                 }
-                MineCommentPanel.CommentPanel((me.a_2) onBack, k, null, composer, 0, 4);
+                MineCommentPanel.OrderDetailScreen((me.a_2) onBack, k, null, composer, 0, 4);
                 return yd.p.a;
             }
             case 21: {
@@ -1204,7 +1204,7 @@ public final class ComposableDestination implements me.g_2 {
                 // with null. Because src is checked, a session with a different source rebuilds
                 // the action.
                 String src = null;
-                ExamReviewSession session = JsonParser.currentSession;
+                ExamReviewSession session = JsonParser.examReviewSession;
                 if (session != null) {
                     src = session.source;
                 }

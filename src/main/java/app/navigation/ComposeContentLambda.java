@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements me.e_2 {
                     me.a_2 onPostEntryClick = (me.a_2) this.fifth;
                     a1.s_2 composer = (a1.s_2) obj;
                     int changedFlags = a1.b_2.E(385);
-                    MineScreenKt2.SettingsCard(uiState, this.flag, this.callback, onProfileClick, this.action,
+                    MineScreenKt2.FeedbackFormCard(uiState, this.flag, this.callback, onProfileClick, this.action,
                             onSecondsBalanceClick, onSecondsExchangeClick, onPostEntryClick, composer, changedFlags);
                     break;
                 }

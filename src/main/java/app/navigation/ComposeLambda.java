@@ -392,7 +392,7 @@ public final class ComposeLambda implements me.e_2 {
                                 if (!(1.0F > 0.0)) {
                                     b0.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                CityPickerComponents.StageOption(stage, selected, onClick,
+                                CityPickerComponents.CityChip(stage, selected, onClick,
                                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                         composer, 0);
                             }
@@ -430,7 +430,7 @@ public final class ComposeLambda implements me.e_2 {
                     me.a_2 secondAction = (me.a_2) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
-                    CityPickerComponents.LocationSection(locationState, firstAction, secondAction, composer, a1.b_2.E(1));
+                    CityPickerComponents.LocationCard(locationState, firstAction, secondAction, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 10:
@@ -862,7 +862,7 @@ public final class ComposeLambda implements me.e_2 {
                     me.a_2 action = (me.a_2) secondValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
-                    SchoolScreenKt.SchoolNoticeCard(notice, label, action, composer, a1.b_2.E(1));
+                    SchoolScreenKt.SchoolHeader(notice, label, action, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 28:
@@ -882,7 +882,7 @@ public final class ComposeLambda implements me.e_2 {
                     me.a_2 action = (me.a_2) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
-                    NoticeScreens.NoticeScreen(listState, onSelect, action, composer, a1.b_2.E(1));
+                    NoticeScreens.showNoticeList(listState, onSelect, action, composer, a1.b_2.E(1));
                     return unit;
                 }
         }

@@ -214,8 +214,7 @@ import uni.app.jiadadang.ui.coach.FootprintClickAction;
 import uni.app.jiadadang.ui.coach.ImagePickerAction;
 import uni.app.jiadadang.ui.coach.StringCallbackAction;
 import uni.app.jiadadang.ui.coach.ViewModelDispatchFunction;
-import uni.app.jiadadang.ui.mine.FeedbackForm;
-import uni.app.jiadadang.ui.mine.FeedbackViewModel;
+import uni.app.jiadadang.ui.mine.MineViewModel3;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
 import uni.app.jiadadang.ui.mine.MineFeedbackUiState;
 import uni.app.jiadadang.ui.mine.MinePostSection;
@@ -310,7 +309,7 @@ public final class ComposeLambda2 implements Function3 {
                         composer.updateRememberedValue(reference);
                         onRetry = reference;
                     }
-                    NoticeScreens.EmptyRetry((Function0) (KFunction) onRetry, composer, 0);
+                    NoticeScreens.showEmptyNotice((Function0) (KFunction) onRetry, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(928143813);
@@ -325,7 +324,7 @@ public final class ComposeLambda2 implements Function3 {
                         composer.updateRememberedValue(reference);
                         onLoadMore = reference;
                     }
-                    NoticeScreens.AnnouncementList(value, onItemClick, (Function0) (KFunction) onLoadMore, composer, 0);
+                    NoticeScreens.showNoticeList(value, onItemClick, (Function0) (KFunction) onLoadMore, composer, 0);
                     composer.end(false);
                 }
             }
@@ -379,7 +378,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 ComposeHelper.set(composer, materialized, ComposeNodeKeys.SetModifier);
                 ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.n(
-                        ModifierCompanion.INSTANCE, 26), FeedbackComposablesKt.loadingColor, 2, 0L, 0, 0.0F, composer,
+                        ModifierCompanion.INSTANCE, 26), FeedbackComposablesKt.ColorPrimary, 2, 0L, 0, 0.0F, composer,
                         438, 56);
                 // end(true) closes the box node and end(false) closes the replace group, in that
                 // order. Swapping them unbalances the groups.
@@ -387,7 +386,7 @@ public final class ComposeLambda2 implements Function3 {
                 composer.end(false);
             } else if (((SchoolFeedbackRecordUiState) uiState.getValue()).records.isEmpty()) {
                 composer.startReplaceGroup(462177169);
-                FeedbackComposablesKt.EmptyRecords(SpacerKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.l(
+                FeedbackComposablesKt.EmptyRecordPlaceholder(SpacerKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.c, padding)), composer, 0);
                 composer.end(false);
             } else {
@@ -630,7 +629,7 @@ public final class ComposeLambda2 implements Function3 {
                 title = "";
             }
             if (StringUtils.isBlank(title)) {
-                Integer typeForTitle = line.getLineType();
+                Integer typeForTitle = line.getType();
                 // A null line type counts as 1, here and below. Only type 2 selects the first
                 // fallback label.
                 if ((typeForTitle != null ? typeForTitle.intValue() : 1) == 2) {
@@ -639,14 +638,14 @@ public final class ComposeLambda2 implements Function3 {
                     title = "\u8d77\u70b9";
                 }
             }
-            Integer lineType = line.getLineType();
-            ShuttleScreensKt.LineTitle(title, ShuttleScreensKt.lineTypeTag(lineType != null ? lineType.intValue() : 1),
+            Integer lineType = line.getType();
+            ShuttleScreensKt.LineTitle(title, ShuttleScreensKt.tripTypeLabel(lineType != null ? lineType.intValue() : 1),
                     null, 0L, false, composer, 0, 28);
             // A null advanceDays is shown as 0.
             Integer advanceDays = line.getAdvanceDays();
             String advanceText = LayoutUtils.wrapNumber(advanceDays != null ? advanceDays.intValue() : 0,
                     "\u53ef\u63d0\u524d", "\u5929\u9884\u7ea6");
-            long accentColor = ShuttleScreensKt.accentColor;
+            long accentColor = ShuttleScreensKt.highlightColor;
             long tagFontSize = TextUnits.sp(12);
             float tagTop = 5;
             Modifier tagBase = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, tagTop, 0.0F, 0.0F, 13);
@@ -694,7 +693,7 @@ public final class ComposeLambda2 implements Function3 {
             composer.end(true);
             SurfaceComposable.HorizontalDivider(null, 0.0F, ColorKt.Color(4293980400L), composer, 384, 3);
             List stations = line.getValidStations();
-            Integer stationLineType = line.getLineType();
+            Integer stationLineType = line.getType();
             int type = stationLineType != null ? stationLineType.intValue() : 1;
             Long selected = (Long) selectedStation.getValue();
             Modifier timelineModifier = androidx.compose.foundation.layout.a_2.n(modifier, cardPadding, 14);
@@ -706,7 +705,7 @@ public final class ComposeLambda2 implements Function3 {
                 onSelect = new StateSetterLambda(selectedStation, 25);
                 composer.updateRememberedValue(onSelect);
             }
-            ShuttleScreensKt.StationTimeline(stations, type, timelineModifier, selected, "\u5f53\u524d\u9009\u62e9",
+            ShuttleScreensKt.RouteTimeline(stations, type, timelineModifier, selected, "\u5f53\u524d\u9009\u62e9",
                     (Function1) onSelect, composer, 24960, 0);
             composer.end(true);
         } else {
@@ -1089,7 +1088,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer), composer, 1573296, 57);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, tagSpacing));
                     Intrinsics.checkNotNullParameter(options, "options");
-                    String visitTime = item.getVisitTime();
+                    String visitTime = item.getSignTime();
                     // visitTime must be non-null; a null value throws here before any text is
                     // built. The options list is checked the same way just above.
                     Intrinsics.checkNotNullParameter(visitTime, "value");
@@ -1189,7 +1188,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private final Object renderFeedbackForm(Object scopeArg, Object composerArg, Object changedArg) {
-        FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
+        MineViewModel3 viewModel = (MineViewModel3) receiver;
         State uiState = (State) this.callback;
         MutableState categoryMenuState = (MutableState) extra;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -1213,7 +1212,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean selectChanged = composer.changedInstance(viewModel);
             Object onSelectCategory = composer.rememberedValue();
             if (selectChanged || onSelectCategory == emptyMarker) {
-                ViewModelDispatchFunction reference = new ViewModelDispatchFunction(1, viewModel, FeedbackViewModel.class,
+                ViewModelDispatchFunction reference = new ViewModelDispatchFunction(1, viewModel, MineViewModel3.class,
                         "selectCategory", "selectCategory(Luni/app/jiadadang/data/model/FeedbackCategoryItem;)V", 0, 0, 6);
                 composer.updateRememberedValue(reference);
                 onSelectCategory = reference;
@@ -1222,7 +1221,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean clearChanged = composer.changedInstance(viewModel);
             Object onClearCategory = composer.rememberedValue();
             if (clearChanged || onClearCategory == emptyMarker) {
-                CoachActionLambda4 reference = new CoachActionLambda4(0, viewModel, FeedbackViewModel.class,
+                CoachActionLambda4 reference = new CoachActionLambda4(0, viewModel, MineViewModel3.class,
                         "clearCategory", "clearCategory()V", 0, 0, 5);
                 composer.updateRememberedValue(reference);
                 onClearCategory = reference;
@@ -1231,7 +1230,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean phoneChanged = composer.changedInstance(viewModel);
             Object onUpdatePhone = composer.rememberedValue();
             if (phoneChanged || onUpdatePhone == emptyMarker) {
-                ViewModelDispatchFunction reference = new ViewModelDispatchFunction(1, viewModel, FeedbackViewModel.class,
+                ViewModelDispatchFunction reference = new ViewModelDispatchFunction(1, viewModel, MineViewModel3.class,
                         "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 0, 7);
                 composer.updateRememberedValue(reference);
                 onUpdatePhone = reference;
@@ -1240,7 +1239,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean contentChanged = composer.changedInstance(viewModel);
             Object onUpdateContent = composer.rememberedValue();
             if (contentChanged || onUpdateContent == emptyMarker) {
-                ViewModelDispatchFunction reference = new ViewModelDispatchFunction(1, viewModel, FeedbackViewModel.class,
+                ViewModelDispatchFunction reference = new ViewModelDispatchFunction(1, viewModel, MineViewModel3.class,
                         "updateContent", "updateContent(Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(reference);
                 onUpdateContent = reference;
@@ -1249,12 +1248,12 @@ public final class ComposeLambda2 implements Function3 {
             boolean submitChanged = composer.changedInstance(viewModel);
             Object onSubmit = composer.rememberedValue();
             if (submitChanged || onSubmit == emptyMarker) {
-                CoachActionLambda4 reference = new CoachActionLambda4(0, viewModel, FeedbackViewModel.class, "submit",
+                CoachActionLambda4 reference = new CoachActionLambda4(0, viewModel, MineViewModel3.class, "submit",
                         "submit()V", 0, 0, 6);
                 composer.updateRememberedValue(reference);
                 onSubmit = reference;
             }
-            FeedbackForm.FeedbackFormContent(value, menuExpanded, toggleMenu, selectCategory, clearCategory, updatePhone,
+            uni.app.jiadadang.ui.mine.MineScreenKt2.FeedbackFormCard(value, menuExpanded, toggleMenu, selectCategory, clearCategory, updatePhone,
                     updateContent, (Function0) (KFunction) onSubmit, composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -1328,7 +1327,7 @@ public final class ComposeLambda2 implements Function3 {
             Iterable categories = (Iterable) ((MineHelpCenterUiState) uiState.getValue()).categories;
             ArrayList tabTitles = new ArrayList<>(IterablesKt.collectionSizeOrDefault(categories, 10));
             for (FeedbackCategoryItem category : (Iterable<FeedbackCategoryItem>) categories) {
-                String name = category.getName();
+                String name = category.getLabel();
                 // A null category name becomes an empty title. The tab list therefore always has
                 // one entry per category, and selectedTab indexes both lists the same way.
                 if (name == null) {
@@ -1389,7 +1388,7 @@ public final class ComposeLambda2 implements Function3 {
             boolean navigateChanged = composer.changedInstance(navController);
             Object onNavigate = composer.rememberedValue();
             if (navigateChanged || onNavigate == emptyMarker) {
-                onNavigate = new NavigateLambda(navController, 27);
+                onNavigate = new RouteDispatcher((e7.z_2) navController, 27);
                 composer.updateRememberedValue(onNavigate);
             }
             Function1 navigate = (Function1) onNavigate;
@@ -1518,11 +1517,11 @@ public final class ComposeLambda2 implements Function3 {
             }
             MineScreenKt.InfoRow("\u6027\u522b", gender, (Function0) onGenderClick, null, composer, 390, 8);
             UserInfo vipUser = ((CoachMineUiState) uiState.getValue()).user;
-            // A user counts as VIP when present and when either userType or memberLevel equals
+            // A user counts as VIP when present and when either userType or memberType equals
             // "vip", ignoring case. A null user is never VIP, and then the expiry row is not
             // composed.
             if (vipUser == null || !StringsJvm.equals(vipUser.getUserType(), "vip", true)
-                    && !StringsJvm.equals(vipUser.getMemberLevel(), "vip", true)) {
+                    && !StringsJvm.equals(vipUser.getMemberType(), "vip", true)) {
                 isVip = 0;
             }
             MineScreenKt.InfoRow("VIP\u4f1a\u5458", isVip != 0 ? "\u662f" : "\u5426", null, null, composer, 6, 12);
@@ -1812,15 +1811,15 @@ public final class ComposeLambda2 implements Function3 {
                             // text colour. Other chips get no border and a different fill and text
                             // colour.
                             float borderWidth = Intrinsics.areEqual(((TempFilterState) filterState.getValue())
-                                    .getSelectedValue(), option.getValue()) ? (float) 1 : 0;
+                                    .getTimeRange(), option.getValue()) ? (float) 1 : 0;
                             long borderColor = Intrinsics.areEqual(((TempFilterState) filterState.getValue())
-                                    .getSelectedValue(), option.getValue()) ? ColorKt.Color(4283804415L)
+                                    .getTimeRange(), option.getValue()) ? ColorKt.Color(4283804415L)
                                     : ColorPalette.Transparent;
                             float corner = 8;
                             Modifier chipBase = androidx.compose.foundation.a_2.b(UiExtensions.clip(
                                     android.support.v4.media.session.b_2.j(weighted, borderWidth, borderColor,
                                     DpKt.roundedCorner(corner)), DpKt.roundedCorner(corner)),
-                                    Intrinsics.areEqual(((TempFilterState) filterState.getValue()).getSelectedValue(),
+                                    Intrinsics.areEqual(((TempFilterState) filterState.getValue()).getTimeRange(),
                                     option.getValue()) ? ColorPalette.White : ColorKt.Color(4294309365L), rectangle);
                             // The click lambda captures the view model and the option, so it is
                             // keyed on both.
@@ -1855,7 +1854,7 @@ public final class ComposeLambda2 implements Function3 {
                             String label = option.getLabel();
                             long fontSize = TextUnits.sp(12);
                             TextComposable.Text(label, null,
-                                    Intrinsics.areEqual(((TempFilterState) filterState.getValue()).getSelectedValue(),
+                                    Intrinsics.areEqual(((TempFilterState) filterState.getValue()).getTimeRange(),
                                     option.getValue()) ? ColorKt.Color(4283804415L) : ColorKt.Color(4284900966L),
                                     fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
@@ -2099,7 +2098,7 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The branches follow QueryStatus declaration order: 0 renders nothing, 1
-                        // shows loading, 2 shows failure and 3 shows success. Reordering the enum
+                        // shows loading, 2 shows success and 3 shows failure. Reordering the enum
                         // constants changes which page appears. Any other ordinal closes its group
                         // and then throws.
                         int ordinal = status.ordinal();
@@ -2112,19 +2111,19 @@ public final class ComposeLambda2 implements Function3 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     composer.startReplaceGroup(899940224);
-                                    VipPaymentScreensKt.SuccessPage(onDone, onRetry,
-                                            androidx.compose.foundation.layout.a_2.l(modifier, padding), composer, 0);
+                                    VipPaymentScreensKt.PayFailContent(onDone, onRetry,
+                                            androidx.compose.foundation.layout.a_2.l(modifier, padding), (runtime.ComposerImpl) composer, 0);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(899934493);
-                                    VipPaymentScreensKt.FailurePage(0, composer,
+                                    VipPaymentScreensKt.PaySuccessContent(0, (runtime.ComposerImpl) composer,
                                             androidx.compose.foundation.layout.a_2.l(modifier, padding), onRetry);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(899930160);
-                                VipPaymentScreensKt.LoadingPage(androidx.compose.foundation.layout.a_2.l(modifier, padding),
-                                        composer, 0);
+                                VipPaymentScreensKt.PayQueryingContent(androidx.compose.foundation.layout.a_2.l(modifier, padding),
+                                        (runtime.ComposerImpl) composer, 0);
                                 composer.end(false);
                             }
                         } else {
@@ -2345,7 +2344,7 @@ public final class ComposeLambda2 implements Function3 {
                                     onClick = new DispatchAction(12, onActionClick, action);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                SchoolScreenKt.StudyActionItem(action, vipActive, unreadCount, element, (Function0) onClick,
+                                SchoolScreenKt.MenuItem(action, vipActive, unreadCount, element, (Function0) onClick,
                                         composer, 0);
                             }
                             composer.end(false);

@@ -85,7 +85,7 @@ public final class DetailRouteScreens implements Function4 {
                         composer.updateRememberedValue(cached2);
                     }
                     Function0 onBack = (Function0) cached2;
-                    CommentComposables.CitySelectScreen(this.viewModel, navController, onSelect, (app.functions.Function0) onBack, composer, 0);
+                    CommentComposables.CitySelectScreen(this.viewModel, (app.navigation.NavController) navController, onSelect, (app.functions.Function0) onBack, composer, 0);
                     break;
                 }
             case 1:
@@ -121,7 +121,7 @@ public final class DetailRouteScreens implements Function4 {
                     }
                     // Topic and label are passed as null here, where kind 2 takes them from the
                     // route.
-                    CommentComposables.PostFeedScreen(null, null, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.current(), null, composer, 54);
+                    CommentComposables.PostFeedScreen(null, null, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.getIntValue(), null, composer, 54);
                     break;
                 }
             case 2:
@@ -170,7 +170,7 @@ public final class DetailRouteScreens implements Function4 {
                         cached3 = new NavRouteActions((e7.z_2) navController, 1);
                         composer.updateRememberedValue(cached3);
                     }
-                    CommentComposables.PostFeedScreen(topicId, label, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.current(), null, composer, 0);
+                    CommentComposables.PostFeedScreen(topicId, label, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.getIntValue(), null, composer, 0);
                     break;
                 }
             case 3:

@@ -348,7 +348,7 @@ public final class DispatchAdapter implements ResultCallback, ItemConsumer, Resp
     @Override
     public void onError(String str) {
         Activity activity = (GetuiOneTapActivity) this.target;
-        Set instances = GetuiOneTapActivity.activeInstances;
+        Set instances = GetuiOneTapActivity.LOGIN_ERROR_CODES;
         // runOnUiThread moves the error handling onto the main thread, whatever thread reported
         // the error.
         activity.runOnUiThread(new RunnableAction(27, activity, str));
@@ -361,7 +361,7 @@ public final class DispatchAdapter implements ResultCallback, ItemConsumer, Resp
         // The in-flight flag is cleared before launching, so a new request can start while this
         // result is still being processed.
         mainActivity.permissionRequestInFlight = false;
-        ArrayQueue pending = (collection.ArrayQueue) mainActivity(collection.ArrayQueue) .pendingAlbumPaths;
+        kotlin.collections.ArrayDeque pending = mainActivity.pendingAlbumPaths;
         // The queued paths are copied and the queue is emptied. Paths queued after this point go
         // to the next result, not to this task.
         List paths = CollectionsKt.toMutableList(pending);

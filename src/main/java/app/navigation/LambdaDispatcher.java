@@ -71,7 +71,7 @@ import app.ui.compose3.VipPaymentScreensKt;
 import app.ui.compose3.WindowDimmer;
 import shape.CornerShape;
 import shape.DpKt;
-import style.TextOverflow;
+import textalign.TextOverflow;
 import styles.PaddingKt;
 import text.FontWeight;
 import ui.Alignment;
@@ -312,7 +312,7 @@ public final class LambdaDispatcher implements Function2 {
                 ShuttleScreensKt.BookingDetailSection((ShuttleUiState) this.first, (Function0) this.fourth, (Function1) this.third, (Function0) this.second, (Function1) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(24625));
                 break;
             case 7:
-                ShuttleScreensKt.MainScreen((BookingViewModel) this.first, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, (Function1) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(1));
+                ShuttleScreensKt.HomeScreen((BookingViewModel) this.first, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, (Function1) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(1));
                 break;
             case 8: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;

@@ -54,7 +54,7 @@ public final class LazyContentSlot implements Action2 {
                 // Each case feeds a different constant to updatedFlags. Keep that constant paired
                 // with the screen call below it when moving cases.
                 int flags = ComposeHelper.updatedFlags(1);
-                b_2.HomeScreen(navigator, detailViewModel, first, this.onNavigate, second, c, flags);
+                b_2.HomeScreen((navigation.NavigationController) navigator, detailViewModel, first, this.onNavigate, second, c, flags);
                 break;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class LazyContentSlot implements Action2 {
                 Action1 onSelect = (Action1) this.onCheckUpdate;
                 UiComposer c = (UiComposer) composer;
                 int flags = ComposeHelper.updatedFlags(3073);
-                SchoolScreenKt.schoolScreen(enrollment, list, this.onNavigate, action, onSelect, c, flags);
+                SchoolScreenKt.SchoolPickerList(enrollment, list, this.onNavigate, action, onSelect, c, flags);
                 break;
             }
             case 2: {

@@ -365,7 +365,7 @@ public final class NavGraphContent implements me.g_2 {
                     value = new NavigateAction(navController, 0);
                     composer.l0(value);
                 }
-                FeedbackComposablesKt.FeedbackRoute((me.a_2) value, null, composer, 0);
+                FeedbackComposablesKt.FeedbackRecordScreen((me.a_2) value, null, composer, 0);
                 return yd.p.a;
             }
             case 8: {

@@ -71,7 +71,7 @@ public final class NavigateAction implements Function0 {
                 {
                     // 当前页至少处于 STARTED 时，若上一页为 examSelect 则出栈返回
                     Intrinsics.checkNotNullParameter(nc, "<this>");
-                    BackStackState state = nc.state;
+                    BackStackState state = nc.state();
                     NavBackStackEntry entry = state.currentEntry();
                     androidx.lifecycle.z_2 registry;
                     androidx.lifecycle.p lifecycleState;
@@ -125,12 +125,12 @@ public final class NavigateAction implements Function0 {
             case 15:
                 {
                     // 返回栈中非导航图条目多于一个时才启用返回回调
-                    androidx.activity.r_2 callback = nc.backCallback;
+                    androidx.activity.r_2 callback = nc.backCallback();
                     // Graph entries are not counted. If backCallbackEnabled is false, the callback
                     // is always disabled. For example, a stack of graph, home, detail counts 2 and
                     // enables it.
-                    if (nc.backCallbackEnabled) {
-                        ArrayQueue backQueue = nc.state.backQueue;
+                    if (nc.backCallbackEnabled()) {
+                        ArrayQueue backQueue = nc.state().backQueue;
                         int count;
                         if (backQueue != null && backQueue.isEmpty()) {
                             count = 0;
@@ -163,8 +163,8 @@ public final class NavigateAction implements Function0 {
                 {
                     // context and navigatorProvider are null-checked before a RouteNavigator is
                     // created.
-                    Context context = nc.context;
-                    NavigatorProvider provider = nc.state.navigatorProvider;
+                    Context context = nc.context();
+                    NavigatorProvider provider = nc.state().navigatorProvider;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                     return new RouteNavigator();

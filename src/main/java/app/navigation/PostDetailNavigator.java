@@ -35,12 +35,12 @@ public final class PostDetailNavigator implements Function1 {
         switch (which) {
             case 0: {
                 // The post is stored on the view model before navigation starts.
-                this.viewModel.selectedPost = postItem;
+                this.viewModel.selected = postItem;
                 j = postItem.getId();
                 break;
             }
             default: {
-                this.viewModel.selectedPost = postItem;
+                this.viewModel.selected = postItem;
                 j = postItem.getId();
                 break;
             }

@@ -76,14 +76,14 @@ public final class RouteDispatcher implements me.c_2 {
             case 4:
                 Long l = (Long) obj;
                 UnlockQuota unlockQuota = (UnlockQuota) UnlockManager.quotaHolder.getValue();
-                int rewardCount = ((PracticeInterstitialConfig) ((af.t0) PracticeAdConfigLoader.instance.configState).getValue()).rewardCount;
+                int rewardCount = ((PracticeInterstitialConfig) ((af.t0) PracticeAdConfigLoader.instance.configState).getValue()).rewardUnlockCount;
                 // Holding the quota's lock keeps the read-add-write of the remaining count atomic
                 // against other threads doing the same.
                 synchronized (unlockQuota) {
                     // A zero or negative reward leaves the count unchanged, but saving, storing
                     // the key and going back still run.
                     if (rewardCount > 0) {
-                        af.t0 remaining = unlockQuota.remaining;
+                        af.t0 remaining = unlockQuota.counter;
                         // Adds the reward to the remaining unlocks, capped at Integer.MAX_VALUE.
                         long total = (long) ((Number) remaining.getValue()).intValue() + rewardCount;
                         // Example: 2147483000 remaining plus a reward of 1000 gives 2147484000 as

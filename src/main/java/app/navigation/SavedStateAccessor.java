@@ -30,7 +30,7 @@ public final class SavedStateAccessor implements me.a_2 {
                 if (!entryState.i) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                 }
-                if (entryState.j.d == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                if (entryState.j.d == androidx.lifecycle.p.DESTROYED) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
                 return ((h7.b_2) la.g_2.e(entryState.a, (androidx.lifecycle.y0_2) entryState.m.getValue(), 4)

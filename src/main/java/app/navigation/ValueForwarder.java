@@ -246,7 +246,7 @@ public final class ValueForwarder implements Function1 {
                     Intrinsics.checkNotNullParameter(station, "station");
                     // If the station has no coordinates, a toast is shown and the previous
                     // location stays.
-                    if (ShuttleScreensKt.hasCoordinates(station.getLatitude(), station.getLongitude())) {
+                    if (ShuttleScreensKt.areBothNonZero(station.getLatitude(), station.getLongitude())) {
                         StationLocation location = new StationLocation(station.getId(), station.getName(), station.getAddress(), station.getLatitude(), station.getLongitude());
                         this.liveData.setValue(location);
                     } else {
@@ -266,7 +266,7 @@ public final class ValueForwarder implements Function1 {
                 {
                     ShuttleStation station = (ShuttleStation) obj;
                     Intrinsics.checkNotNullParameter(station, "station");
-                    if (ShuttleScreensKt.hasCoordinates(station.getLatitude(), station.getLongitude())) {
+                    if (ShuttleScreensKt.areBothNonZero(station.getLatitude(), station.getLongitude())) {
                         StationLocation location = new StationLocation(station.getId(), station.getName(), station.getAddress(), station.getLatitude(), station.getLongitude());
                         this.liveData.setValue(location);
                     } else {

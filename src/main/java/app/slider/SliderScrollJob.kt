@@ -3,6 +3,7 @@ package app.slider
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.animateScrollToPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import lambdas.ScrollAction
@@ -22,7 +23,7 @@ class SliderScrollJob(val sliderState: PagerState, val switchId: Int) : suspend 
             }
             1 -> {
                 // Go forward one page unless already on the last page
-                if (sliderState.currentPage + 1 < sliderState.pageCount) {
+                if (sliderState.currentPage + 1 < sliderState.pageCount()) {
                     sliderState.animateScrollToPage(sliderState.currentPage + 1)
                 }
             }

@@ -34,7 +34,7 @@ import media.EventSource
 import model.ContentPage
 import model.HelpCategory
 import app.model.UserInfo
-import navigation.RouteNavigator
+import e7.z_2 as RouteNavigator
 import app.network.ApiClient
 import observe.ObservedState
 import paging.PageCollector
@@ -69,7 +69,7 @@ import uni.app.jiadadang.viewmodel.StartupViewModel
 import uni.app.jiadadang.viewmodel.SuspendAction
 import uni.app.jiadadang.viewmodel.TaskRunner
 import uni.app.jiadadang.viewmodel.TaskViewModel
-import util.Toasts
+import app.util.Toasts
 import widgets.ChannelTask
 import widgets.ClockWidget
 
@@ -122,7 +122,7 @@ class PageLoadTask(
                 return (target as suspend () -> Any?).invoke()
             }
             3 -> {
-                coroutineScope(r_2(target as ObservedState, null, 4))
+                coroutineScope(r_2(target as ObservedState, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 return Unit
             }
             4 -> {
@@ -258,7 +258,7 @@ class PageLoadTask(
                 val uiState = viewModel.uiState
                 // Loading is set before the IO call so the screen shows progress while categories
                 // load.
-                uiState.update { MineHelpCenterUiState.copyWith(it, true, null, 0, null, 14) }
+                uiState.update { MineHelpCenterUiState.copy(it, true, null, 0, null, 14) }
                 try {
                     val client = ApiClient.instance
                     val categories = withContext(Dispatchers.IO, HelpCategoryLoader(client, null, 1))
@@ -271,7 +271,7 @@ class PageLoadTask(
                     } else {
                         categories
                     }
-                    uiState.update { MineHelpCenterUiState.copyWith(it, false, list, 0, null, 9) }
+                    uiState.update { MineHelpCenterUiState.copy(it, false, list, 0, null, 9) }
                     // The list here always holds at least one entry, so the first category is
                     // selected without forcing a reload.
                     viewModel.selectCategory(list.firstOrNull()?.code ?: "", false)
@@ -279,7 +279,7 @@ class PageLoadTask(
                     e.printStackTrace()
                     Toasts.show("\u83b7\u53d6\u5206\u7c7b\u5931\u8d25")
                     // On failure loading is cleared and no category list is set.
-                    uiState.update { MineHelpCenterUiState.copyWith(it, false, null, 0, null, 14) }
+                    uiState.update { MineHelpCenterUiState.copy(it, false, null, 0, null, 14) }
                 }
                 return Unit
             }
@@ -287,17 +287,17 @@ class PageLoadTask(
                 val uiState = (target as MineProfileViewModel).uiState
                 // Marks loading before the network call; the result replaces the whole state
                 // afterwards.
-                uiState.value = MineProfileUiState.copyWith(uiState.value, null, 0, null, 0, true, false, null, 223)
+                uiState.value = MineProfileUiState.copy(uiState.value, null, 0, null, 0, true, false, null, 223)
                 val user = ApiClient.instance.get("member/user/get", UserInfo::class.java)
                 val newState = if (user == null) {
-                    MineProfileUiState.copyWith(
+                    MineProfileUiState.copy(
                         uiState.value, null, 0, null, 0, false, false,
                         "\u83b7\u53d6\u4e2a\u4eba\u4fe1\u606f\u5931\u8d25", 95
                     )
                 } else {
                     // Both the shown profile and the editable copies start from the fetched
                     // nickname and gender.
-                    MineProfileUiState(user, user.nickname, user.gender, user.nickname, user.gender, 192)
+                    MineProfileUiState(user, user.nickname, user.sex, user.nickname, user.sex, 192)
                 }
                 uiState.value = newState
                 return Unit
@@ -318,17 +318,17 @@ class PageLoadTask(
                 // The full loading state is shown only on the first load; a reload keeps the
                 // current school visible while the list is fetched.
                 if (uiState.value.currentSchool == null) {
-                    uiState.value = MyDrivingSchoolUiState.copyWith(
+                    uiState.value = MyDrivingSchoolUiState.copy(
                         uiState.value, true, false, false, false, null, null, null,
                         false, null, null, null, 0, false, null, null, null, 65534
                     )
                 }
-                val schools = viewModel.repository.loadSchools()
+                val schools = viewModel.repository.getEnrollmentInfo()
                 // A null result means the request failed. The error text is set only when no
                 // school is shown yet, so a failed refresh leaves existing content without an
                 // error.
                 if (schools == null) {
-                    uiState.value = MyDrivingSchoolUiState.copyWith(
+                    uiState.value = MyDrivingSchoolUiState.copy(
                         uiState.value, false, false, false, false, null, null, null, false,
                         null, null, null, 0, false, null, null,
                         if (uiState.value.currentSchool == null)
@@ -358,7 +358,7 @@ class PageLoadTask(
                 // refreshToggle is flipped on every successful load, so observers always see a
                 // changed value even when the same school is selected again.
                 val toggle = uiState.value.refreshToggle
-                uiState.value = MyDrivingSchoolUiState.copyWith(
+                uiState.value = MyDrivingSchoolUiState.copy(
                     uiState.value, false, !toggle, false, false, schools, selected, null, false, null,
                     null, null, 0, false, null, null, null, 65484
                 )

@@ -20,7 +20,7 @@ class SuspendAdapter private constructor(
                 val filters = value as Array<Any?>
                 // The transform's arguments follow the array order, so the inputs must be combined
                 // in that same order.
-                collector.emit((block as WrongItemFilter).transform(filters[0], filters[1], filters[2]))
+                collector.emit((block as suspend (Any?, Any?, Any?) -> Any?)(filters[0], filters[1], filters[2]))
             }
         }
     }

@@ -4,6 +4,12 @@ package androidx.compose.foundation;
 import androidx.compose.ui.ModifierFact;
 
 public class a_2 {
+    /** Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource, reverseDirection, overscrollEffect, bringIntoViewSpec): nothing scrolls here, so the modifier stays as it is. */
+    public static m1.s_2 k(m1.s_2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior, Object interactionSource,
+            boolean reverseDirection, Object overscrollEffect, Object bringIntoViewSpec) {
+        return modifier;
+    }
+
     public static ModifierFact a(m1.s_2 modifier, Object brush, t1.o0_2 shape, int defaults) {
         return androidx.compose.foundation.layout.d_2.lay(modifier, "background(" + brush + ", " + ((defaults & 2) != 0 ? null : shape) + ")");
     }

@@ -27,7 +27,11 @@ public class ComposerBase implements Composer {
     public final GroupTable groupTable = new GroupTable();
     // The flat slot-table view and its reader (empty: the groups of this stand-in live in a SlotGroup tree).
     public final a1.u2_2 c = new a1.u2_2();
-    public final a1.t2_2 G = new a1.t2_2();
+    public app.core.t2_2 G = new app.core.t2_2();
+    // The change-list writer and the group-node counts some inlined runtime code swaps in and out (unused by this stand-in).
+    public final b1.b_2 M = new b1.b_2();
+    public int[] o;
+    public q.u_2 v;
 
     /** The slot-table cursor some files compare against groupTarget; it never points at a forced group here. */
     public static final class GroupTable {
@@ -779,6 +783,11 @@ public class ComposerBase implements Composer {
 
     public boolean defaultsInvalid() {
         return A();
+    }
+
+    /** The current composition-local scope, as the runtime's inlined lambdas read it. */
+    public PersistentLocals n() {
+        return currentCompositionLocalMap();
     }
 
     public PersistentLocals currentCompositionLocalMap() {

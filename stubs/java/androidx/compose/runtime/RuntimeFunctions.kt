@@ -114,3 +114,8 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     EffectsKt.collectAsState(this, initial, currentComposer) as app.core.BooleanState<R>
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = EffectsKt.snapshotFlow(block) as Flow<T>
+
+suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R =
+    FrameClock.INSTANCE.withFrameNanos({ nanos: Long -> onFrame(nanos / 1_000_000L) }) as R
+
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = FrameClock.INSTANCE.withFrameNanos(onFrame) as R

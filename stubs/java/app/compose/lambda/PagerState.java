@@ -2,9 +2,10 @@
 package app.compose.lambda;
 
 public abstract class PagerState {
-    /** The scroll position: b holds the first visible item's index. */
+    /** The scroll position: b holds the first visible item's index, c its scroll offset (nothing scrolls, so 0). */
     public static final class ScrollPosition {
         public final a1.p1_2 b;
+        public final a1.p1_2 c = new a1.p1_2(0);
 
         ScrollPosition(int index) {
             this.b = new a1.p1_2(index);

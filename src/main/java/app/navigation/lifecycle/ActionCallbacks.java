@@ -6,7 +6,7 @@ import app.core.s1_2;
 
 import app.tasks.t0;
 
-import app.navigation.lifecycle.j;
+import h7.j;
 
 import app.model.SalesReview;
 import app.model.SalesReviewDetail;

@@ -2,7 +2,7 @@ package app.navigation.lifecycle;
 
 import e7.t_2;
 
-import app.navigation.lifecycle.j;
+import h7.j;
 
 public final class DestinationFilter implements me.c_2 {
     public final int kind;

@@ -91,7 +91,7 @@ import uni.app.jiadadang.ui.mine.MineProfile;
 import uni.app.jiadadang.ui.mine.MineScreenLambda;
 import uni.app.jiadadang.ui.mine.MineItemCallback;
 import uni.app.jiadadang.ui.mine.MineListItemContent;
-import uni.app.jiadadang.ui.mine.MineUiState;
+import uni.app.jiadadang.ui.mine.MineFeedbackUiState;
 import uni.app.jiadadang.viewmodel.ExamReviewUiState;
 import uni.app.jiadadang.viewmodel.ExportUiState;
 import uni.app.jiadadang.viewmodel.PracticeViewModel;
@@ -424,7 +424,7 @@ public final class LambdaDispatcher implements Function1 {
                     MutableState state = (MutableState) obj2;
                     LazyListScope scope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    List partners = pageState.partners;
+                    List partners = pageState.items;
                     // An empty list shows only the empty item and no footer. A non-empty list gets
                     // its rows followed by one footer.
                     if (partners.isEmpty()) {
@@ -594,12 +594,12 @@ public final class LambdaDispatcher implements Function1 {
                     Object[] xArgs = new Object[1];
                     WorkCoordinate coordinate = (WorkCoordinate) obj2;
                     Long time = (Long) obj;
-                    xArgs[0] = coordinate.x;
+                    xArgs[0] = coordinate.longitude;
                     // String.format uses the default locale, so the decimal separator follows it.
                     // Example: x = 120.123456 and y = 30.5 give "120.1235,30.5000" in a locale
                     // that uses a dot.
                     String formattedX = String.format("%.4f", Arrays.copyOf(xArgs, 1));
-                    yArgs[0] = coordinate.y;
+                    yArgs[0] = coordinate.latitude;
                     // The coordinate string is joined with a comma, so any separator inside the
                     // formatted numbers becomes part of the same string.
                     callback.d(first, second, Texts.concat(formattedX, ",", String.format("%.4f", Arrays.copyOf(yArgs, 1))), time);
@@ -630,11 +630,11 @@ public final class LambdaDispatcher implements Function1 {
                     SectionItemContent sectionContent = new SectionItemContent(6, onMoreClick);
                     LazyListScope.n(scope, null, new i1.g_2(sectionContent, 1884322294, true), 3);
                     // The empty item replaces the item list. It is never added together with rows.
-                    if (((MineUiState) uiState.getValue()).recentItems.isEmpty()) {
+                    if (((MineFeedbackUiState) uiState.getValue()).records.isEmpty()) {
                         LazyItemContent2 emptyContent = new LazyItemContent2((a1.j3_2) uiState, 6);
                         LazyListScope.n(scope, null, new i1.g_2(emptyContent, 87944218, true), 3);
                     } else {
-                        List items = zd.m_2.W((Iterable) ((MineUiState) uiState.getValue()).recentItems, 3);
+                        List items = zd.m_2.W((Iterable) ((MineFeedbackUiState) uiState.getValue()).records, 3);
                         MineItemCallback keyFactory = new MineItemCallback(5);
                         int size = items.size();
                         MineScreenLambda keyGetter = new MineScreenLambda(1, keyFactory, items);
@@ -659,12 +659,12 @@ public final class LambdaDispatcher implements Function1 {
                     if (MinePageViewModel.isLoggedIn(navController)) {
                         // Titles are matched as exact strings. Two of them are handled locally,
                         // and any other title goes to openTool.
-                        if (Intrinsics.areEqual(item.getTitle(), "\u8054\u7cfb\u5ba2\u670d")) {
+                        if (Intrinsics.areEqual(item.getName(), "\u8054\u7cfb\u5ba2\u670d")) {
                             serviceDialogState.setValue(Boolean.TRUE);
-                        } else if (Intrinsics.areEqual(item.getTitle(), "\u626b\u7801\u767b\u5f55")) {
+                        } else if (Intrinsics.areEqual(item.getName(), "\u626b\u7801\u767b\u5f55")) {
                             onScanLogin.invoke();
                         } else {
-                            viewModel.openTool(navController, item.getTitle());
+                            viewModel.openTool(navController, item.getName());
                         }
                     }
                     return unit;

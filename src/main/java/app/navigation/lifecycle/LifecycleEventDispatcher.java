@@ -8,8 +8,8 @@ import androidx.lifecycle.r0;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
-import app.navigation.lifecycle.c_2;
-import app.navigation.lifecycle.j;
+import h7.c_2;
+import h7.j;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class LifecycleEventDispatcher implements v_2 {
                 j host = (j) this.target;
                 host.q = event.a();
                 if (host.c != null) {
-                    ArrayList list = zd.m_2.a0(host.f);
+                    java.util.List list = zd.m_2.a0(host.f);
                     int size = list.size();
                     int i = 0;
                     // Each task gets the state in both task.a.g and task.d before task.b() runs,

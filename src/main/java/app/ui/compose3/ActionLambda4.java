@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.MapsKt;
 import app.content.EmptyIndexConfig;
-import config.PreferenceRegistry;
+import app.content.AppPreferences;
 import app.content.SubjectConfig;
 import app.common.Unit;
 import coroutines.CoroutineBuilders;
@@ -28,7 +28,7 @@ import app.model.ICalendarDay;
 import app.model.PostItem;
 import app.model.PostSelectInfo;
 import app.model.SchoolEnrollment;
-import model.StudentBaseInfoOld;
+import app.model.StudentBaseInfo;
 import model.User;
 import app.core.CoachListRefState;
 import app.core.MutableState;
@@ -159,22 +159,22 @@ public final class ActionLambda4 implements Function0 {
                     // or less counts as absent and leaves userId null.
                     Long userId = examCityViewModel.lastLocateTime;
                     if (userId == null) {
-                        ConcurrentHashMap instances = PreferenceRegistry.instances;
+                        ConcurrentHashMap instances = AppPreferences.instances;
                         long storedId = AppPreferences.prefsFor("").prefs.getLong("USER_ID", 0L);
                         userId = storedId;
                         if (storedId <= 0L) {
                             userId = null;
                         }
                     }
-                    StudentBaseInfoOld examConfig = examCityViewModel.examConfig;
+                    StudentBaseInfo examConfig = examCityViewModel.examConfig;
                     String currentExamType = (String) examTypeState.getValue();
                     String cityName = currentLocation2.city;
                     examConfig.getClass();
                     // examConfig is replaced with a new object built from the resolved stage
                     // score, exam type, city, normalized code and stage.
-                    examCityViewModel.examConfig = StudentBaseInfoOld.of(stageScore, currentExamType, cityName, locatedCityCode, selectedStage);
+                    examCityViewModel.examConfig = StudentBaseInfo.of(stageScore, currentExamType, cityName, locatedCityCode, selectedStage);
                     PostSelectInfo postSelectInfo = new PostSelectInfo(Integer.valueOf(stageScore), selectedStage, currentLocation2.city, locatedCityCode, userId, examType);
-                    ConcurrentHashMap registry = PreferenceRegistry.instances;
+                    ConcurrentHashMap registry = AppPreferences.instances;
                     // All three preferences are written before syncPendingSelection() runs, so
                     // that call sees the new stage, car info and pending flag.
                     AppPreferences.prefsFor("").putString("selectExamStage", selectedStage, true);
@@ -185,8 +185,8 @@ public final class ActionLambda4 implements Function0 {
                     // receives the same state together with onDone.
                     state.setValue(Boolean.TRUE);
                     CallbackLambda callback = new CallbackLambda(onDone, state, 0);
-                    v4.ViewModelScope scope = androidx.lifecycle.r0.h(examCityViewModel);
-                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                    xe.d0_2.Scope scope = androidx.lifecycle.r0.h(examCityViewModel);
+                    kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.DEFAULT;
                     // Runs in the ExamCityViewModel's scope on the IO dispatcher.
                     CoroutineBuilders.launch$default(scope, IoDispatcher.INSTANCE, new CallbackTask(callback, null, 16), 2);
                 }
@@ -212,7 +212,7 @@ public final class ActionLambda4 implements Function0 {
                 MutableState secondState = (MutableState) fifth;
                 MutableState thirdState = (MutableState) sixth;
                 int topicId = community.getTopicIds();
-                long postId = post.getPostId();
+                long postId = post.getId();
                 // The reset action receives the post and all four states. It is handed to
                 // CommunityPostTask together with the post id and topic id.
                 ResetSelectionAction action = new ResetSelectionAction(post, state, firstState, secondState, thirdState, 1);

@@ -58,7 +58,7 @@ public final class ArrowIconContent implements Function2 {
                         list.add(new z1.u_2(6.0F, 6.0F));
                         list.add(new z1.u_2(1.41F, -1.41F));
                         icon = l5.m_2.s(list, z1.j.c, builder, list, fill);
-                        d2.c_2.b = icon;
+                        d2.c_2.b = (z1.ImageVector) icon;
                     }
                     // Both variants use this same enabled-to-tint rule. Change them together so
                     // the two arrows stay consistent.

@@ -14,7 +14,7 @@ import app.core.ComposeHelper;
 import app.core.Composer;
 import app.core.CompositionLocalMap;
 import b0.PreconditionChecks;
-import h3.TextOverflow;
+import app.textstyle.TextOverflow;
 import i0.DpKt;
 import java.util.Arrays;
 import l2.ComposeNodeKeys;

@@ -109,7 +109,7 @@ public final class ButtonContentLambda implements me.f_2 {
                 if (composerImpl5.R(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16 ? true : z2)) {
                     // This branch never swaps content. The flag only picks between grayColor and
                     // primaryColor for the fixed label.
-                    w0.q4_2.b("确定", null, z ? ShuttleScreensKt.grayColor : ShuttleScreensKt.primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 6, 0, 262138);
+                    w0.q4_2.b("确定", null, z ? ShuttleScreensKt.grayColor : ShuttleScreensKt.highlightColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 6, 0, 262138);
                 } else {
                     composerImpl5.U();
                 }

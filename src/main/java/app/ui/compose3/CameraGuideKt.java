@@ -364,7 +364,7 @@ public abstract class CameraGuideKt {
             } else {
                 // Same lazy pattern as the expanded arrow: the field is read first, and when null
                 // it is filled with the built vector.
-                arrow = android.support.v4.media.b_2.i;
+                arrow = (ImageVector) android.support.v4.media.b_2.eighthIcon;
                 if (arrow == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
@@ -383,7 +383,7 @@ public abstract class CameraGuideKt {
                     path.curveToRelative(-0.39F, -0.38F, -1.03F, -0.39F, -1.42F, 0.0F);
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                    arrow = android.support.v4.media.b_2.i = builder.build();
+                    arrow = (ImageVector) (android.support.v4.media.b_2.eighthIcon = builder.build());
                 }
             }
             // The content description changes with expanded, so the announced action matches the
@@ -635,7 +635,7 @@ public abstract class CameraGuideKt {
         }
     }
 
-    public static final void CameraSearchScreen(Function0 onBackClick, QuestionOcrViewModel viewModel, Composer composer,
+    public static final void CameraSearchScreen(me.a_2 onBackClick, QuestionOcrViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(1876212427);
         // 0x10 marks the viewModel slot as unchanged, so skipping depends only on onBackClick and

@@ -188,7 +188,7 @@ public abstract class CityPickerComponents {
                   break;
                }
                foundStage = stageIterator.next();
-            } while (!Intrinsics.areEqual(((StageItem) foundStage).getKey(), subjectName));
+            } while (!Intrinsics.areEqual(((StageItem) foundStage).getValue(), subjectName));
             StageItem stage = (StageItem) foundStage;
             if (stage != null) {
                displaySubjects.add(stage);
@@ -402,7 +402,7 @@ public abstract class CityPickerComponents {
     * Row showing the located city name, then either a progress indicator with text or a round
     * refresh button, then a tappable change-city link. locationState must be non-null.
     */
-   public static final void LocationCard(LocationState locationState, Function0 onReposition, Function0 onChangeCity,
+   public static final void LocationCard(LocationState locationState, me.a_2 onReposition, me.a_2 onChangeCity,
          UiComposer composer, int changed) {
       Intrinsics.checkNotNullParameter(locationState, "locationState");
       Intrinsics.checkNotNullParameter(onReposition, "onReposition");
@@ -539,7 +539,7 @@ public abstract class CityPickerComponents {
                path.verticalLineTo(4.0F);
                path.lineToRelative(-2.35F, 2.35F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, fill);
+               ImageVectorBuilder.addPath(builder, ((hf.r_2) path).getNodes(), fill);
                refreshIcon = builder.build();
                RefreshIconCache.icon = refreshIcon;
             }
@@ -715,7 +715,7 @@ public abstract class CityPickerComponents {
             ComposeRecompose.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          ComposeHelper.updateNode(composer, materialized, UiNodeSetters.setModifier);
-         String name = city.getName();
+         String name = city.getLabel();
          long nameSize = DimensionsKt.textSize(14);
          TextComposable.Text(name, null, !isSelected ? GraphicsUtils.colorOf(4281545523L) : accent, nameSize, null,
                isSelected ? FontWeights.emphasized : FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, null,

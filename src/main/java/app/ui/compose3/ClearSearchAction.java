@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import uni.app.jiadadang.ui.coach.SchoolSearchIdle;
+import uni.app.jiadadang.ui.coach.IdleState;
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeViewModel;
 
 /**
@@ -56,9 +56,9 @@ public final class ClearSearchAction extends ne.i_2 implements me.a_2 {
             }
             default: {
                 a1.j1_2 targetState = (a1.j1_2) this.target;
-                // Clearing resets the query to empty and the result state to SchoolSearchIdle.
+                // Clearing resets the query to empty and the result state to IdleState.
                 queryState.setValue("");
-                targetState.setValue(SchoolSearchIdle.INSTANCE);
+                targetState.setValue(IdleState.INSTANCE);
                 return yd.p.a;
             }
         }

@@ -264,7 +264,7 @@ public final class CoachActionLambda implements Function0 {
                 Function1 function1 = (Function1) this.fifth;
                 MutableState mutableState14 = (MutableState) this.second;
                 MutableState mutableState15 = (MutableState) this.third;
-                boolean inCurrentMonth = promotionCalendarDay.inCurrentMonth;
+                boolean inCurrentMonth = promotionCalendarDay.belongsToMonth;
                 Calendar calendar = promotionCalendarDay.date;
                 if (!inCurrentMonth) {
                     // A day from a neighbouring month moves the shown month. Calendar field 5 is

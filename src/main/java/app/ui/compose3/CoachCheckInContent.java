@@ -273,22 +273,22 @@ public final class CoachCheckInContent implements me.f_2 {
 
             // Null name and phone become empty strings so the label can still be built. The phone
             // goes through formatPhone before it is joined.
-            String userName = reservation.getStudentName();
+            String userName = reservation.getUserName();
             if (userName == null) {
                 userName = "";
             }
-            String userPhone = reservation.getStudentPhone();
+            String userPhone = reservation.getUserPhone();
             if (userPhone == null) {
                 userPhone = "";
             }
             String studentText = a0.z_2.j(
-                "学员：", userName, ShuttleScreensKt.formatPhone(userPhone));
+                "学员：", userName, ShuttleScreensKt.maskPhone(userPhone));
 
             a0.x1_2 weightScope = a0.x1_2.a;
             m1.s_2 weighted = weightScope.a(1.0F, modifierCompanion, true);
             // This color is reused for the date, the station header, the destination and the "站点："
             // line.
-            long textColorValue = ShuttleScreensKt.primaryTextColor;
+            long textColorValue = ShuttleScreensKt.textColor;
             long titleFontSize = yc.c_2.E(16);
             a3.l_2 fontWeightMedium = a3.l_2.m;
             w0.q4_2.b(
@@ -320,14 +320,14 @@ public final class CoachCheckInContent implements me.f_2 {
             // through to the secondary color. Status 3 uses its own fixed color literal rather
             // than a shared constant.
             if (status != null && status.intValue() == 1) {
-                statusColor = ShuttleScreensKt.accentColor;
+                statusColor = ShuttleScreensKt.highlightColor;
             } else if (status != null && status.intValue() == 3) {
                 statusColor = t1.j0_2.e(4282558554L);
             } else if (status != null && status.intValue() == 4) {
-                statusColor = ShuttleScreensKt.expiredColor;
+                statusColor = ShuttleScreensKt.secondaryTextColor;
             }
 
-            String statusRaw = reservation.getStatusText();
+            String statusRaw = reservation.getStatusName();
             // A null status text is treated the same as an empty one, so the code-based labels
             // below apply.
             if (statusRaw == null) {
@@ -463,7 +463,7 @@ public final class CoachCheckInContent implements me.f_2 {
                 androidx.compose.foundation.layout.d_2.r(modifierCompanion, distance5));
 
             // A null ride date is treated as empty, which leads to the "-" shown below.
-            String dateRaw = reservation.getRideDate();
+            String dateRaw = reservation.getReservationDate();
             if (dateRaw == null) {
                 dateRaw = "";
             }
@@ -520,7 +520,7 @@ public final class CoachCheckInContent implements me.f_2 {
             a0.c_2.d(composer,
                 androidx.compose.foundation.layout.d_2.r(modifierCompanion, distance5));
 
-            String fullDate = reservation.getRideDate();
+            String fullDate = reservation.getReservationDate();
             String weekText;
             // This branch reads the ride date again instead of reusing dateRaw, so it needs its
             // own null check. A blank date gives an empty weekday without trying to parse it.
@@ -560,7 +560,7 @@ public final class CoachCheckInContent implements me.f_2 {
 
             // Direction wins over trip type, and when both are null the code falls back to 1. Code
             // 2 shows "返程", code 3 shows "去考场", and every other value, 1 included, shows "去驾校".
-            Integer tripType = reservation.getDirection();
+            Integer tripType = reservation.getTripType();
             if (tripType == null) {
                 tripType = reservation.getTripType();
             }
@@ -572,7 +572,7 @@ public final class CoachCheckInContent implements me.f_2 {
             w0.q4_2.b(
                 l5.m_2.k(weekText, "·", tripText),
                 null,
-                ShuttleScreensKt.accentColor,
+                ShuttleScreensKt.highlightColor,
                 yc.c_2.E(13),
                 null,
                 null,
@@ -692,9 +692,9 @@ public final class CoachCheckInContent implements me.f_2 {
                 // different codes. Change both places together if the precedence should match.
                 Integer schoolType = reservation.getTripType();
                 if (schoolType == null) {
-                    schoolType = reservation.getDirection();
+                    schoolType = reservation.getTripType();
                 }
-                schoolText = ShuttleScreensKt.tripDestinationLabel(
+                schoolText = ShuttleScreensKt.tripTypeLabel(
                     schoolType == null ? 1 : schoolType.intValue());
             }
             w0.q4_2.b(
@@ -934,8 +934,8 @@ public final class CoachCheckInContent implements me.f_2 {
             // The "去站点" entry is composed only when hasStationLocation accepts the longitude and
             // latitude. Tapping it calls navigateFn.
             boolean showStationButton = ShuttleScreensKt.hasStationLocation(
-                reservation.getStationLongitude(),
-                reservation.getStationLatitude());
+                reservation.getLongitude(),
+                reservation.getLatitude());
 
             if (showStationButton) {
                 // The two branches pass different constants to composer.a0, and both are followed
@@ -1384,7 +1384,7 @@ public final class CoachCheckInContent implements me.f_2 {
         if (composer.R(flags & 1, (flags & 17) != 16)) {
             // Loading is checked before emptiness, so an empty list that is still loading shows
             // the loading branch, not the empty state.
-            if (state.loading) {
+            if (state.initialLoading) {
                 composer.a0(629860556);
                 FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                 j2.m0_2 boxMeasurePolicy = a0.q_2.d(m1.d_2.h, false);
@@ -1566,11 +1566,11 @@ public final class CoachCheckInContent implements me.f_2 {
                 l5.m_2.v(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, leftModifier, setModifier);
-            CoachUiKt2.LabelValueRow("\u6ce8\u518c\u65f6\u95f4\uff1a", coachProfitStatistics.getRegisterTime(), scale, textScale, composer, 6);
-            CoachUiKt2.LabelValueRow("\u603b\u626b\u7801\u91cf\uff1a", String.valueOf(coachProfitStatistics.getScan()), scale, textScale, composer, 6);
-            CoachUiKt2.LabelValueRow("\u603b\u8ba2\u5355\u91cf\uff1a", String.valueOf(coachProfitStatistics.getOrder()), scale, textScale, composer, 6);
-            CoachUiKt2.LabelValueRow("\u5f53\u65e5\u6536\u5165\uff1a", StatisticsScreens.formatNumber(coachProfitStatistics.getDailyIncome()), scale, textScale, composer, 6);
-            CoachUiKt2.LabelValueRow("\u5f53\u6708\u6536\u5165\uff1a", StatisticsScreens.formatNumber(coachProfitStatistics.getMonthIncome()), scale, textScale, composer, 6);
+            StatisticsScreens.InfoRow("\u6ce8\u518c\u65f6\u95f4\uff1a", coachProfitStatistics.getRegisterTime(), scale, textScale, composer, 6);
+            StatisticsScreens.InfoRow("\u603b\u626b\u7801\u91cf\uff1a", String.valueOf(coachProfitStatistics.getScan()), scale, textScale, composer, 6);
+            StatisticsScreens.InfoRow("\u603b\u8ba2\u5355\u91cf\uff1a", String.valueOf(coachProfitStatistics.getOrder()), scale, textScale, composer, 6);
+            StatisticsScreens.InfoRow("\u5f53\u65e5\u6536\u5165\uff1a", StatisticsScreens.formatNumber(coachProfitStatistics.getDailyIncome()), scale, textScale, composer, 6);
+            StatisticsScreens.InfoRow("\u5f53\u6708\u6536\u5165\uff1a", StatisticsScreens.formatNumber(coachProfitStatistics.getMonthIncome()), scale, textScale, composer, 6);
             composer.q(true);
             if (!(1.0f > 0.0d)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -1592,10 +1592,10 @@ public final class CoachCheckInContent implements me.f_2 {
                 l5.m_2.v(rightKeyHash, composer, rightKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, rightModifier, setModifier);
-            CoachUiKt2.LabelValueRow("\u63d0\u73b0\u6b21\u6570\uff1a", String.valueOf(coachProfitStatistics.getWithdrawal()), scale, textScale, composer, 6);
-            CoachUiKt2.LabelValueRow("\u603b\u4e0b\u8f7d\u91cf\uff1a", String.valueOf(coachProfitStatistics.getDownload()), scale, textScale, composer, 6);
-            CoachUiKt2.LabelValueRow("\u603b\u6536\u5165\uff1a", StatisticsScreens.formatNumber(coachProfitStatistics.getIncome()), scale, textScale, composer, 6);
-            CoachUiKt2.LabelValueRow("\u4f59\u989d\uff1a", StatisticsScreens.formatNumber(coachProfitStatistics.getBalance()), scale, textScale, composer, 6);
+            StatisticsScreens.InfoRow("\u63d0\u73b0\u6b21\u6570\uff1a", String.valueOf(coachProfitStatistics.getWithdrawal()), scale, textScale, composer, 6);
+            StatisticsScreens.InfoRow("\u603b\u4e0b\u8f7d\u91cf\uff1a", String.valueOf(coachProfitStatistics.getDownload()), scale, textScale, composer, 6);
+            StatisticsScreens.InfoRow("\u603b\u6536\u5165\uff1a", StatisticsScreens.formatNumber(coachProfitStatistics.getIncome()), scale, textScale, composer, 6);
+            StatisticsScreens.InfoRow("\u4f59\u989d\uff1a", StatisticsScreens.formatNumber(coachProfitStatistics.getBalance()), scale, textScale, composer, 6);
             Object conversionRate = coachProfitStatistics.getConversionRate();
             // A Number is formatted with formatNumber. Any other non-null value goes through
             // toString and ve.k_2.W0. A null rate yields null here.
@@ -1604,7 +1604,7 @@ public final class CoachCheckInContent implements me.f_2 {
             if (rateText == null) {
                 rateText = "";
             }
-            CoachUiKt2.LabelValueRow("VIP转化率：", ve.k_2.A0(rateText) ? "0" : rateText, scale, textScale, composer, 6);
+            StatisticsScreens.InfoRow("VIP转化率：", ve.k_2.A0(rateText) ? "0" : rateText, scale, textScale, composer, 6);
             composer.q(true);
             composer.q(true);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionGap));
@@ -1829,7 +1829,7 @@ public final class CoachCheckInContent implements me.f_2 {
             CoachUiKt2.LabelValueRow("签到时间", VisitRecordHelper.abbreviate(primaryTime), false, (runtime.ComposerImpl) composer, 6, 4);
             // The location row is flagged exactly when the check-in fact has gpsStatus 1. A null
             // fact is never flagged.
-            CoachUiKt2.LabelValueRow("签到位置", LorraRexScreens.formatLocation(lorraRexFact), lorraRexFact != null && lorraRexFact.getGpsStatus() == 1, composer, 6, 0);
+            CoachUiKt2.LabelValueRow("签到位置", LorraRexScreens.formatLocation(lorraRexFact), lorraRexFact != null && lorraRexFact.getGpsStatus() == 1, (runtime.ComposerImpl) composer, 6, 0);
             String checkoutFactTime = null;
             String checkoutFallback = "";
             String checkoutTime;
@@ -1868,7 +1868,7 @@ public final class CoachCheckInContent implements me.f_2 {
             // When ve.k_2.A0 holds for the formatted check-out location, the row shows
             // "定位失败·无GPS坐标" and is flagged. formatLocation is called again to get the flag, so
             // both calls must agree.
-            CoachUiKt2.LabelValueRow("签退位置", ve.k_2.A0(strFormatLocation) ? "定位失败·无GPS坐标" : strFormatLocation, ve.k_2.A0(LorraRexScreens.formatLocation(lorraRexFact2)), composer, 6, 0);
+            CoachUiKt2.LabelValueRow("签退位置", ve.k_2.A0(strFormatLocation) ? "定位失败·无GPS坐标" : strFormatLocation, ve.k_2.A0(LorraRexScreens.formatLocation(lorraRexFact2)), (runtime.ComposerImpl) composer, 6, 0);
             CoachUiKt2.LabelValueRow("停留时长", VisitRecordHelper.formatDuration(lorraRexRecord.getDurationSeconds(), "47分钟"), false, (runtime.ComposerImpl) composer, 6, 4);
         } else {
             composer.U();
@@ -1954,7 +1954,7 @@ public final class CoachCheckInContent implements me.f_2 {
             // A blank real name falls back to the nickname.
             String displayName = StringChecks.isBlank(realName) ? review.getNickname() : realName;
             String schoolName = review.getSchoolName();
-            Texts.text(displayName + "\u00b7" + schoolName, null, CoachUiKt2.textPrimary, TextUnits.sp(16), null,
+            Texts.text(displayName + "\u00b7" + schoolName, null, CoachUiKt2.TextPrimaryColor, TextUnits.sp(16), null,
                     FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
                     241578);
             // A blank checkout time is treated as absent, which leaves the checkout part empty.
@@ -1977,7 +1977,7 @@ public final class CoachCheckInContent implements me.f_2 {
             // one of the two.
             Texts.text(TextJoins.join3("\u7b7e\u5230\uff1a",
                     VisitRecordHelper.abbreviateShort(StringChecks.isBlank(signTime) ? review.getSubmitTime() : signTime),
-                    checkoutText), null, CoachUiKt2.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0,
+                    checkoutText), null, CoachUiKt2.TextSecondaryColor, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 24960, 24576, 245738);
             // Closes the info column; the following end(true) at the tag closes the header row, so
             // the status tag sits in the row beside the column.
@@ -2094,15 +2094,15 @@ public final class CoachCheckInContent implements me.f_2 {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                VectorIconBuilder.addPath(iconBuilder, path.nodes, fill);
+                VectorIconBuilder.addPath(iconBuilder, ((hf.r_2) path).getNodes(), fill);
                 infoIcon = iconBuilder.build();
                 android.support.v4.media.session.b_2.h = infoIcon;
             }
-            long iconTint = CoachUiKt2.primary;
+            long iconTint = CoachUiKt2.primaryColor;
             Icons.icon(infoIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 17), iconTint, composer, 3504,
                     0);
             Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, dp5));
-            long textColor = CoachUiKt2.textPrimary;
+            long textColor = CoachUiKt2.TextPrimaryColor;
             Texts.text(reasonTitle, null, textColor, TextUnits.sp(14), null, FontWeights.labelWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.end(true);
@@ -2153,14 +2153,14 @@ public final class CoachCheckInContent implements me.f_2 {
                 // spacing between them. The value is clamped to Float.MAX_VALUE.
                 LayoutWeightElement rejectWeight = new LayoutWeightElement(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                CoachUiKt2.actionButton(3462, 16, ColorValues.fromArgb(4294963697L), CoachUiKt2.danger, composer,
+                CoachUiKt2.CoachClickableCard(3462, 16, ColorValues.fromArgb(4294963697L), CoachUiKt2.colorRed, composer,
                         "\u9a73\u56de", rejectWeight, onReject, false);
                 if (!(1.0F > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement approveWeight = new LayoutWeightElement(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                CoachUiKt2.actionButton(390, 24, CoachUiKt2.primaryFill, 0L, composer,
+                CoachUiKt2.CoachClickableCard(390, 24, CoachUiKt2.colorLightBlue, 0L, composer,
                         "\u901a\u8fc7(\u8ba1\u5de5\u65f6)", approveWeight, onApprove, false);
                 composer.end(true);
                 composer.end(false);
@@ -2175,7 +2175,7 @@ public final class CoachCheckInContent implements me.f_2 {
                         : "\u5df2\u901a\u8fc7";
                 String opinion = review.getReviewOpinion();
                 Texts.text(StringBuilders.appendAll("\u5ba1\u6838\u65f6\u95f4\uff1a", reviewTime, " /", statusText, " ")
-                        .append(opinion).toString(), null, CoachUiKt2.textSecondary, TextUnits.sp(12), null, null, null,
+                        .append(opinion).toString(), null, CoachUiKt2.TextSecondaryColor, TextUnits.sp(12), null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.end(false);
             }
@@ -2251,7 +2251,7 @@ public final class CoachCheckInContent implements me.f_2 {
                 composer.startGroup(193537974);
                 // Takes at most one character, so an empty display name leaves the circle without
                 // a letter.
-                Texts.text(StringChecks.take(1, person.getDisplayName()), null, CoachUiKt2.primary, TextUnits.sp(24),
+                Texts.text(StringChecks.take(1, person.getDisplayName()), null, CoachUiKt2.primaryColor, TextUnits.sp(24),
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.end(false);
             }
@@ -2287,7 +2287,7 @@ public final class CoachCheckInContent implements me.f_2 {
             boolean noMobile = StringChecks.isBlank(mobile);
             String placeholder = "-";
             Texts.text("\u624b\u673a\u53f7\u7801\uff1a" + String.valueOf(noMobile ? "-" : mobile), null,
-                    CoachUiKt2.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    CoachUiKt2.TextSecondaryColor, TextUnits.sp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 24960, 28032, 233450);
             // Province, city and area group are listed in this order. Blank parts are dropped and
             // the rest joined with two spaces, so ["A", "", "C"] becomes "A  C".
@@ -2302,7 +2302,7 @@ public final class CoachCheckInContent implements me.f_2 {
             String region = Joining.joinToString(filledParts, "  ", null, null, null, 62);
             // When every region part is blank, the joined text is blank and "-" is shown instead.
             Texts.text("\u6240\u5728\u533a\u57df\uff1a" + (!StringChecks.isBlank(region) ? region : placeholder), null,
-                    CoachUiKt2.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                    CoachUiKt2.TextSecondaryColor, TextUnits.sp(12), null, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     composer, 24960, 24960, 241642);
             // Closes the info column; the end(true) after the tag closes the header row.
             composer.end(true);
@@ -2337,7 +2337,7 @@ public final class CoachCheckInContent implements me.f_2 {
             CoachUiKt2.StatusLabel(tagText, tone, null, composer, 0);
             composer.end(true);
             Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 11));
-            Dividers.horizontal(null, (float) 0.5, CoachUiKt2.divider, composer, 432, 1);
+            Dividers.horizontal(null, (float) 0.5, CoachUiKt2.colorDivider, composer, 432, 1);
             Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 10));
             // Status 1 shows only restore; every other status shows remove and edit. Each branch
             // has its own group key so switching between them replaces the buttons instead of
@@ -2367,7 +2367,7 @@ public final class CoachCheckInContent implements me.f_2 {
                 // The single restore button uses the same fixed width as remove and edit, so the
                 // button edge lines up in both states.
                 UiModifier restoreWidth = androidx.compose.foundation.layout.d_2.r(modifier, 87);
-                CoachUiKt2.actionButton(438, 24, CoachUiKt2.primaryFill, 0L, composer, "\u6062\u590d", restoreWidth,
+                CoachUiKt2.CoachClickableCard(438, 24, CoachUiKt2.colorLightBlue, 0L, composer, "\u6062\u590d", (ui.Modifier) restoreWidth,
                         onRestore, false);
                 composer.end(true);
                 composer.end(false);
@@ -2397,10 +2397,10 @@ public final class CoachCheckInContent implements me.f_2 {
                 // arrangement pushes both to the right.
                 float buttonWidth = 87;
                 UiModifier removeWidth = androidx.compose.foundation.layout.d_2.r(modifier, buttonWidth);
-                CoachUiKt2.actionButton(3510, 16, ColorValues.fromArgb(4294963697L), CoachUiKt2.danger, composer,
-                        "\u79fb\u9664", removeWidth, onRemove, false);
+                CoachUiKt2.CoachClickableCard(3510, 16, ColorValues.fromArgb(4294963697L), CoachUiKt2.colorRed, composer,
+                        "\u79fb\u9664", (ui.Modifier) removeWidth, onRemove, false);
                 Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 16));
-                CoachUiKt2.actionButton(54, 28, 0L, 0L, composer, "\u7f16\u8f91",
+                CoachUiKt2.CoachClickableCard(54, 28, 0L, 0L, composer, "\u7f16\u8f91",
                         androidx.compose.foundation.layout.d_2.r(modifier, buttonWidth), onEdit, false);
                 composer.end(true);
                 composer.end(false);
@@ -2531,10 +2531,10 @@ public final class CoachCheckInContent implements me.f_2 {
                 l5.m_2.v(keyHash3, composer2, keyHash3, setCompositeKeyHash);
             }
             a1.b_2.B(composer2, modifierC3, setModifier);
-            w0.q4_2.b(lorraRexRecord.getTitle(), rowScope.a(1.0F, companion, true), t1.j0_2.e(4281545523L), yc.c_2.E(15), null, a3.l_2.m, null, 0L,
+            w0.q4_2.b(lorraRexRecord.getSchoolName(), rowScope.a(1.0F, companion, true), t1.j0_2.e(4281545523L), yc.c_2.E(15), null, a3.l_2.m, null, 0L,
                     null, 0L, 2, false, 1, 0, null, composer2, 1597824, 24960, 241576);
             a0.c_2.d(composer2, androidx.compose.foundation.layout.d_2.r(companion, f));
-            CoachUiKt2.StatusLabel(lorraRexBadge.text, lorraRexBadge.style, null, composer2, 0);
+            CoachUiKt2.StatusLabel(lorraRexBadge.text, lorraRexBadge.tone, null, (runtime.ComposerImpl) composer2, 0);
             // Closes the title row, so the time row below becomes the column's second child.
             composer2.q(true);
             a0.v1_2 timePolicy = a0.t1_2.a(arrangementStart, headerAlignment, composer2, 0);
@@ -2553,13 +2553,13 @@ public final class CoachCheckInContent implements me.f_2 {
                 l5.m_2.v(keyHash4, composer2, keyHash4, setCompositeKeyHash);
             }
             a1.b_2.B(composer2, modifierC4, setModifier);
-            w0.q4_2.b("拜访时间段：", null, CoachUiKt2.textHint, yc.c_2.E(12), null, null, null, 0L, null,
+            w0.q4_2.b("拜访时间段：", null, CoachUiKt2.hintTextColor, yc.c_2.E(12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
-            String strC = VisitRecordHelper.formatTime(lorraRexRecord.getStartTime());
-            String strC2 = VisitRecordHelper.formatTime(lorraRexRecord.getEndTime());
+            String strC = uni.app.jiadadang.ui.coach.TimeFormatter.formatTime(lorraRexRecord.getSignTime());
+            String strC2 = uni.app.jiadadang.ui.coach.TimeFormatter.formatTime(lorraRexRecord.getCheckoutTime());
             // If the formatted end time is blank, only the start time is shown. Otherwise the
             // start and end parts are joined with "~".
-            w0.q4_2.b(!ve.k_2.A0(strC2) ? l5.m_2.k(strC, "~", ve.k_2.V0(5, strC2)) : strC, null, CoachUiKt2.textPrimary, yc.c_2.E(12), null, null,
+            w0.q4_2.b(!ve.k_2.A0(strC2) ? l5.m_2.k(strC, "~", ve.k_2.V0(5, strC2)) : strC, null, CoachUiKt2.TextPrimaryColor, yc.c_2.E(12), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
             // Closes the time row, the text column and the header row with three true flags. The
             // metric strip and the footer that follow are therefore siblings of the header, not
@@ -2570,7 +2570,7 @@ public final class CoachCheckInContent implements me.f_2 {
             ae.c_2 listE = w2.u_2.e();
             // A visit counts as ongoing if its flag is set or its status is IN_PROGRESS or
             // MISSING_SIGN_OUT. An ongoing visit has no final duration, so that tile shows "/".
-            boolean z = lorraRexRecord.isOngoing() || Arrays.asList("IN_PROGRESS", "MISSING_SIGN_OUT").contains(lorraRexRecord.getStatus());
+            boolean z = lorraRexRecord.isInProgress() || Arrays.asList("IN_PROGRESS", "MISSING_SIGN_OUT").contains(lorraRexRecord.getVisitStatus());
             // The duration tile is always added, so the strip holds one to three tiles.
             listE.add(new LorraRexMetric(!z ? VisitRecordHelper.formatDuration(lorraRexRecord.getDurationSeconds(), "/") : "/", "拜访时长"));
             String strH1 = CoachScreens4.findOptionLabel(lorraRexRecord.getVisitResult(), list);
@@ -2582,7 +2582,7 @@ public final class CoachCheckInContent implements me.f_2 {
             if (!ve.k_2.A0(strH1)) {
                 listE.add(new LorraRexMetric(strH1, "拜访结果"));
             }
-            String strH12 = CoachScreens4.findOptionLabel(lorraRexRecord.getIntention(), list2);
+            String strH12 = CoachScreens4.findOptionLabel(lorraRexRecord.getIntentionLevel(), list2);
             // The intention tile appears only when its code maps to a non-blank label.
             if (!ve.k_2.A0(strH12)) {
                 listE.add(new LorraRexMetric(strH12, "意向等级"));
@@ -2652,7 +2652,7 @@ public final class CoachCheckInContent implements me.f_2 {
                         if (iOrdinal != 2) {
                             throw new ab.b_2();
                         }
-                        toneColor = CoachUiKt2.colorWarning;
+                        toneColor = CoachUiKt2.colorOrange;
                     } else {
                         toneColor = CoachUiKt2.colorHighlight;
                     }
@@ -2661,7 +2661,7 @@ public final class CoachCheckInContent implements me.f_2 {
                 }
                 w0.q4_2.b(str, null, toneColor, yc.c_2.E(14), null, a3.l_2.h, null, 0L, null, 0L, 2, false, 1, 0, null, composer2,
                         1597440, 24960, 241578);
-                w0.q4_2.b(str2, null, CoachUiKt2.textHint, yc.c_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+                w0.q4_2.b(str2, null, CoachUiKt2.hintTextColor, yc.c_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                         24960, 0, 262122);
                 // Closes the single tile column that was opened for this metric.
                 composer2.q(true);
@@ -2711,14 +2711,14 @@ public final class CoachCheckInContent implements me.f_2 {
                 l5.m_2.v(keyHash8, composer2, keyHash8, footerSetCompositeKeyHash);
             }
             a1.b_2.B(composer2, modifierC8, footerSetModifier);
-            w0.q4_2.b(ve.k_2.U0(1, lorraRexRecord.getVisitorName()), null, CoachUiKt2.textPrimary, yc.c_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            w0.q4_2.b(ve.k_2.U0(1, lorraRexRecord.getDisplayName()), null, CoachUiKt2.TextPrimaryColor, yc.c_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer2, 24960, 0, 262122);
             // Closes the avatar box. The visitor name and the address that follow sit in the
             // footer row.
             composer2.q(true);
             a0.c_2.d(composer2, androidx.compose.foundation.layout.d_2.r(companion, f6));
-            String visitorName = lorraRexRecord.getVisitorName();
-            long textSecondary = CoachUiKt2.textSecondary;
+            String visitorName = lorraRexRecord.getDisplayName();
+            long textSecondary = CoachUiKt2.TextSecondaryColor;
             w0.q4_2.b(visitorName, null, textSecondary, yc.c_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0,
                     262122);
             a0.c_2.d(composer2, androidx.compose.foundation.layout.d_2.r(companion, 12));
@@ -2734,11 +2734,11 @@ public final class CoachCheckInContent implements me.f_2 {
             a0.c_2.d(composer2, new LayoutWeightElement(1.0F, true));
             // The warning needs both a sign-out and a distance strictly above 500.0. A sign-out at
             // exactly 500 shows nothing.
-            if (lorraRexRecord.isSignedOut() && lorraRexRecord.getSignOutDistance() > 500.0) {
+            if (lorraRexRecord.isSignedOut() && lorraRexRecord.getCheckoutDistanceM() > 500.0) {
                 // The two branches open groups with different keys so their slots stay apart.
                 // Either group is closed by the q(false) below.
                 composer2.a0(-896234855);
-                w0.q4_2.b("签退位置距签到点超500m", null, CoachUiKt2.colorWarning, yc.c_2.E(10),
+                w0.q4_2.b("签退位置距签到点超500m", null, CoachUiKt2.colorOrange, yc.c_2.E(10),
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
             } else {
                 composer2.a0(-913537195);
@@ -2804,7 +2804,7 @@ public final class CoachCheckInContent implements me.f_2 {
                 composer2.a0(-1322642271);
                 // With a blank str this reads "暂无签到照片". Otherwise it is the load-failure hint.
                 w0.q4_2.b(ve.k_2.A0(str) ? "暂无签到照片" : "照片加载失败，点击查看大图重试",
-                        null, CoachUiKt2.textHint, yc.c_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0,
+                        null, CoachUiKt2.hintTextColor, yc.c_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0,
                         262122);
                 composer2.q(false);
             }
@@ -2900,7 +2900,7 @@ public final class CoachCheckInContent implements me.f_2 {
                 l5.m_2.v(hashCode, composer, hashCode, setCompositeHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
-            d8.i_2 image = workAttendancePhotoModel.photo;
+            Object image = workAttendancePhotoModel.request;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Each of the three image callbacks captures both mutableState2 and mutableState3, so
             // each one checks both before reusing its earlier instance.
@@ -3081,7 +3081,7 @@ public final class CoachCheckInContent implements me.f_2 {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            long textColor = CoachComposablesKt.TextColor;
+            long textColor = CoachComposablesKt.TextPrimaryColor;
             w0.q4_2.b(displayTime, weight, textColor, yc.c_2.E(15), null, null, null, 0L, null, yc.c_2.E(21), 0, false, 0,
                     0, null, composer, 24960, 48, 260072);
             w0.y0_2.b(pe.a_2.u(), null, androidx.compose.foundation.layout.d_2.n(modifier, 18), borderGold, composer,
@@ -3094,7 +3094,7 @@ public final class CoachCheckInContent implements me.f_2 {
             // The lower bound is minTime as formatted by formatDateTime. The upper bound is
             // derived from minTime with a fixed " 23:59" appended.
             w0.q4_2.b(d9.a_2.k("\u53ef\u9009\u8303\u56f4\uff1a", CoachUtilsKt.formatDateTime(minTime), "~",
-                    ve.k_2.q0(5, ve.k_2.U0(10, minTime)), " 23:59"), null, CoachComposablesKt.HintColor,
+                    ve.k_2.q0(5, ve.k_2.U0(10, minTime)), " 23:59"), null, CoachComposablesKt.HintTextColor,
                     yc.c_2.E(12), null, null, null, 0L, null, yc.c_2.E(18), 0, false, 0, 0, null, composer, 24960, 48,
                     260074);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, gap));

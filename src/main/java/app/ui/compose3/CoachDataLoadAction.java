@@ -71,7 +71,7 @@ public final class CoachDataLoadAction extends SuspendLambda implements Function
 	@Override
 	public final Object invokeSuspend(Object result) {
 		ResultKt.throwOnFailure(result);
-		EasingCurve easing = QuizScreens.easeInOut;
+		EasingCurve easing = QuizScreens.easeCurve;
 		Integer zero = 0;
 		// The flags are reset on every run, even when no reload follows.
 		loading.setValue(zero);

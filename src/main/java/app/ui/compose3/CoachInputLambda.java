@@ -182,7 +182,7 @@ public final class CoachInputLambda implements me.f_2 {
                         // q(false) after the if follows either one. Keep exactly one a0 call per
                         // branch, and keep the two constants distinct.
                         composer5.a0(277780259);
-                        w0.q4_2.b("请输入您要反馈的问题", null, FeedbackComposablesKt.HintColor, yc.c_2.E(15), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer5, 24966, 0, 262122);
+                        w0.q4_2.b("请输入您要反馈的问题", null, FeedbackComposablesKt.ColorSecondaryText, yc.c_2.E(15), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer5, 24966, 0, 262122);
                     } else {
                         composer5.a0(259957553);
                     }

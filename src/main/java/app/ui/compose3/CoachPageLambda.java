@@ -190,7 +190,7 @@ public final class CoachPageLambda implements Function2 {
                         nameSetter = new StateUpdateLambda((app.core.MutableState) value0, 14);
                         composer.l0(nameSetter);
                     }
-                    BankCardBindKt.inputField("姓名", name, "请输入真实姓名", editable, 1, false, null, false, (Function1) nameSetter, composer, 100688262, 224);
+                    BankCardBindKt.BankCardInput("姓名", name, "请输入真实姓名", editable, 1, false, null, false, (me.c_2) nameSetter, composer, 100688262, 224);
                     String idNumber = (String) ((MutableState) value4).getValue();
                     // Rebuilt when flag or the ID card action changes, because IdCardScanAction
                     // captures both.
@@ -206,14 +206,14 @@ public final class CoachPageLambda implements Function2 {
                         idNumberSetter = new StateUpdateLambda((app.core.MutableState) value4, 15);
                         composer.l0(idNumberSetter);
                     }
-                    BankCardBindKt.inputField("身份证号", idNumber, "请输入您的身份证号码", editable, 2, true, onIdAction, false, (Function1) idNumberSetter, composer, 100884870, 128);
+                    BankCardBindKt.BankCardInput("身份证号", idNumber, "请输入您的身份证号码", editable, 2, true, (me.a_2) onIdAction, false, (me.c_2) idNumberSetter, composer, 100884870, 128);
                     String phone = (String) ((MutableState) value5).getValue();
                     Object phoneSetter = composer.O();
                     if (phoneSetter == emptyMarker) {
                         phoneSetter = new StateUpdateLambda((app.core.MutableState) value5, 16);
                         composer.l0(phoneSetter);
                     }
-                    BankCardBindKt.inputField("手机号", phone, "请输入银行卡预留手机号", editable, 4, false, null, false, (Function1) phoneSetter, composer, 100688262, 224);
+                    BankCardBindKt.BankCardInput("手机号", phone, "请输入银行卡预留手机号", editable, 4, false, null, false, (me.c_2) phoneSetter, composer, 100688262, 224);
                     String bankCard = (String) ((MutableState) value3).getValue();
                     // Keyed only on the bank card action, because PlaybackToggle is given only
                     // that one value.
@@ -230,7 +230,7 @@ public final class CoachPageLambda implements Function2 {
                         composer.l0(bankCardSetter);
                     }
                     // The bank card field stays editable regardless of the flag
-                    BankCardBindKt.inputField("银行卡号", bankCard, "请输入银行卡号", true, 3, true, onBankAction, false, (Function1) bankCardSetter, composer, 113470854, 0);
+                    BankCardBindKt.BankCardInput("银行卡号", bankCard, "请输入银行卡号", true, 3, true, onBankAction, false, (me.c_2) bankCardSetter, composer, 113470854, 0);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -266,7 +266,7 @@ public final class CoachPageLambda implements Function2 {
                     a1.b_2.B(composer, materializedModifier, setModifier);
                     // "拜访详情" reads "Visit details". value1 is the onBack action from the
                     // constructor.
-                    CoachUiKt2.titleBar("拜访详情", (Function0) value1, false, null, null, composer, 6, 28);
+                    CoachUiKt2.TopBar("拜访详情", (Function0) value1, false, null, null, (runtime.ComposerImpl) composer, 6, 28);
                     if (!(1.0f > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -294,7 +294,7 @@ public final class CoachPageLambda implements Function2 {
                     if (record == null && !flag) {
                         composer.a0(1824691654);
                         // "暂无拜访详情" reads "No visit details yet".
-                        CoachUiKt2.emptyState(R.drawable.sales_management_empty_robot, "暂无拜访详情", null, fillMaxSize, composer, 3120, 4);
+                        CoachUiKt2.EmptyState(R.drawable.sales_management_empty_robot, "暂无拜访详情", null, fillMaxSize, composer, 3120, 4);
                         composer.q(false);
                     } else {
                         if (record != null) {
@@ -322,7 +322,7 @@ public final class CoachPageLambda implements Function2 {
                         composer.q(false);
                     }
                     // Reached in every branch after the box, with flag as the loading value.
-                    CoachUiKt2.loadingOverlay(flag, composer, 0);
+                    uni.app.jiadadang.ui.coach.CoachCommon.LoadingOverlay(flag, composer, 0);
                     composer.q(true);
                     composer.q(true);
                 } else {

@@ -40,7 +40,7 @@ public final class CoachRouteHandler implements me.e_2 {
                 return yd.p.a;
             case 3:
                 ((Integer) changed).getClass();
-                FeedbackUiKt.DisplayTextOrIcon(this.route, this.coachId, (a1.s_2) obj, a1.b_2.E(49));
+                CommentComposables.showTextOrPlaceholder(this.route, this.coachId, (a1.s_2) obj, a1.b_2.E(49));
                 return yd.p.a;
             case 4:
                 ((Integer) changed).getClass();

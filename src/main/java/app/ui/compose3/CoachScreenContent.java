@@ -312,21 +312,21 @@ public final class CoachScreenContent implements me.f_2 {
                   float phoneWidth = ((j3.f_2) a.a_2.E(minPhoneWidth, new j3.f_2(phoneTextWidth))).d;
                   ArrayList registerCounts = new ArrayList<>(zd.n_2.p(promotionIterable, 10));
                   for (CoachPromotionItem item : (Iterable<CoachPromotionItem>) promotionIterable) {
-                     registerCounts.add(String.valueOf(item.getRegisterCount()));
+                     registerCounts.add(String.valueOf(item.getDownloadNum()));
                   }
 
                   float registerWidth = CoachScreenKt2.measureColumnWidth(unitWidth, textMeasurer, bodyStyle, density, headerStyle, "注册量",
                           registerCounts);
                   ArrayList orderCounts = new ArrayList<>(zd.n_2.p(promotionIterable, 10));
                   for (CoachPromotionItem item : (Iterable<CoachPromotionItem>) promotionIterable) {
-                     orderCounts.add(String.valueOf(item.getOrderCount()));
+                     orderCounts.add(String.valueOf(item.getOrderNum()));
                   }
 
                   float orderWidth = CoachScreenKt2.measureColumnWidth(unitWidth, textMeasurer, bodyStyle, density, headerStyle, "订单量",
                           orderCounts);
                   ArrayList incomes = new ArrayList<>(zd.n_2.p(promotionIterable, 10));
                   for (CoachPromotionItem item : (Iterable<CoachPromotionItem>) promotionIterable) {
-                     incomes.add(CoachScreenKt2.formatIncome(item.getIncome()));
+                     incomes.add(CoachScreenKt2.formatIncome(item.getAmount()));
                   }
 
                   float incomeWidth = CoachScreenKt2.measureColumnWidth(unitWidth, textMeasurer, bodyStyle, density, headerStyle, "收入", incomes);
@@ -340,7 +340,7 @@ public final class CoachScreenContent implements me.f_2 {
                // can be wider than the box. scrollState is attached through the same modifier
                // chain.
                m1.s_2 tableModifier = androidx.compose.foundation.layout.d_2.r(qg.h_2.A(fillMaxSize, scrollState, false, 14),
-                       widths.nameWidth + widths.phoneWidth + widths.registerWidth + widths.orderWidth + widths.incomeWidth);
+                       widths.customer + widths.phone + widths.downloads + widths.orders + widths.amount);
                a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
                // This emits the column node: begin it, then set the measure policy and locals,
                // then the composite key (only when new or different), then the modifier. Every e0

@@ -310,7 +310,7 @@ public final class CoachScreenLambda implements me.f_2 {
                             locateAction = new CoachSectionRenderer(21, onLocate);
                             composer.l0(locateAction);
                         }
-                        CityPickerComponents.LocationRow(location, onRefreshLocation, (me.a_2) locateAction, composer, 0);
+                        CityPickerComponents.LocationCard(location, onRefreshLocation, (me.a_2) locateAction, (runtime.UiComposer) composer, 0);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 20));
                         CityPickerComponents.OptionSection("考证类型", 0, i1.l_2.e(1801418510, new a1.t_2(8, viewModel, certTypeState), composer), composer, 390,
                                 2);
@@ -517,7 +517,7 @@ public final class CoachScreenLambda implements me.f_2 {
                         PracticeQuestionItem currentItem = (PracticeQuestionItem) zd.m_2.G(navigationState.currentIndex, questions);
                         String question;
                         if (currentItem != null) {
-                            question = currentItem.getQuestion();
+                            question = currentItem.getStrTitle();
                         } else {
                             question = null;
                         }
@@ -573,7 +573,7 @@ public final class CoachScreenLambda implements me.f_2 {
                         PracticeQuestionItem analysisItem = (PracticeQuestionItem) zd.m_2.G(analysisState.currentIndex, analysisQuestions);
                         // Unlike the question text, the explanation is passed on as null when
                         // there is no item or no explanation.
-                        String explanation = analysisItem != null ? analysisItem.getExplanation() : null;
+                        String explanation = analysisItem != null ? analysisItem.getOfficialText() : null;
                         Object analysisAction = composer.O();
                         // The analysis setter, like the toggle, is built once and never rebuilt
                         // for a new trailingState.

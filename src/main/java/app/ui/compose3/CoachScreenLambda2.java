@@ -285,7 +285,7 @@ public final class CoachScreenLambda2 implements me.c_2 {
                             // dialog is shown instead of starting the coroutine. A null config
                             // starts the coroutine.
                             app.model.SignConfig value = (app.model.SignConfig) viewModel.signConfig.getValue();
-                            if (value != null && value.getExpandStatus() == 1) {
+                            if (value != null && value.getExpansionType() == 1) {
                                 showExpandDialog.setValue(Boolean.TRUE);
                             } else {
                                 xe.d0_2.r(scope, null, new app.jaltetra.DayActionCoroutine(viewModel, day, onSignedIn,

@@ -473,7 +473,7 @@ public final class CoachScreens implements me.f_2 {
                 onSelection = new ValueForwarder(selectionState, 26);
                 composer.l0(onSelection);
             }
-            ShuttleScreensKt.StationPanel(value, showPicker, selectStation, navigate, (me.c_2) onSelection, composer,
+            ShuttleScreensKt.BookingDetailSection(value, showPicker, selectStation, navigate, (me.c_2) onSelection, composer,
                     24624);
         } else {
             composer.U();
@@ -992,7 +992,7 @@ public final class CoachScreens implements me.f_2 {
                 }
                 Object city = cities.get(position);
                 position++;
-                if (ne.k_2.b(((CityBean) city).getId(), selectedCity != null ? selectedCity.getId() : null)) {
+                if (ne.k_2.b(((CityBean) city).getCode(), selectedCity != null ? selectedCity.getCode() : null)) {
                     break;
                 }
                 selectedIndex++;
@@ -1808,8 +1808,8 @@ public final class CoachScreens implements me.f_2 {
                         // splitItems is given null when schoolDetail is null. The section is
                         // skipped when the result is empty, so a null detail shows neither tag
                         // section.
-                        ArrayList facilities = SchoolComposablesKt.splitItems(
-                                schoolDetail != null ? schoolDetail.getFacilities() : null);
+                        ArrayList facilities = SchoolComposablesKt.splitCommaList(
+                                schoolDetail != null ? schoolDetail.getMatching() : null);
                         if (!facilities.isEmpty()) {
                             composer.a0(457227411);
                             Object iconMapper = composer.O();
@@ -1820,16 +1820,16 @@ public final class CoachScreens implements me.f_2 {
                                 iconMapper = FacilityIconMapper.INSTANCE;
                                 composer.l0(iconMapper);
                             }
-                            SchoolComposablesKt.TagSection("\u914d\u5957\u8bbe\u65bd", facilities,
-                                    (me.c_2) (ne.i_2) iconMapper, null, composer, 390, 8);
+                            SchoolComposablesKt.SchoolSection("\u914d\u5957\u8bbe\u65bd", facilities,
+                                    (me.c_2) (ne.i_2) iconMapper, null, (app.core.Composer) composer, 390, 8);
                         } else {
                             // This empty branch uses the same key as the services one. Each a0
                             // must still be closed by the q(false) after its if.
                             composer.a0(450365964);
                         }
                         composer.q(false);
-                        ArrayList services = SchoolComposablesKt.splitItems(
-                                schoolDetail != null ? schoolDetail.getServices() : null);
+                        ArrayList services = SchoolComposablesKt.splitCommaList(
+                                schoolDetail != null ? schoolDetail.getAdditional() : null);
                         if (!services.isEmpty()) {
                             composer.a0(457559204);
                             Object iconMapper = composer.O();
@@ -1843,14 +1843,14 @@ public final class CoachScreens implements me.f_2 {
                                 emojiMapper = ServiceEmojiMapper.INSTANCE;
                                 composer.l0(emojiMapper);
                             }
-                            SchoolComposablesKt.TagSection("\u9644\u52a0\u670d\u52a1", services, serviceIcon,
-                                    (me.c_2) (ne.i_2) emojiMapper, composer, 3462, 0);
+                            SchoolComposablesKt.SchoolSection("\u9644\u52a0\u670d\u52a1", services, serviceIcon,
+                                    (me.c_2) (ne.i_2) emojiMapper, (app.core.Composer) composer, 3462, 0);
                         } else {
                             composer.a0(450365964);
                         }
                         composer.q(false);
                         SchoolComposablesKt.IntroductionSection(
-                                schoolDetail != null ? schoolDetail.getIntroduction() : null, composer, 0);
+                                schoolDetail != null ? schoolDetail.getInfo() : null, composer, 0);
                         composer.q(true);
                     } else {
                         composer.U();
@@ -1903,7 +1903,7 @@ public final class CoachScreens implements me.f_2 {
                         for (Object item : value) {
                             Object current;
                             Object candidate = current = item;
-                            if (!ne.k_2.b(((ToolItem) current).getTitle(), "\u626b\u7801\u767b\u5f55")) {
+                            if (!ne.k_2.b(((ToolItem) current).getName(), "\u626b\u7801\u767b\u5f55")) {
                                 tools.add(candidate);
                             }
                         }

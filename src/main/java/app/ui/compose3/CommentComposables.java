@@ -269,7 +269,7 @@ import android.view.Window;
 import app.actions.VipPayCheckEffect;
 import effects.ResultConfigEffect;
 import state.StudyEntryUiState;
-import uni.app.jiadadang.viewmodel.FilterOption;
+import uni.app.jiadadang.viewmodel.PhotoRemoveAction;
 import uni.app.jiadadang.viewmodel.StudyEntryViewModel;
 import widgets.TopBar;
 import android.media.ToneGenerator;
@@ -692,7 +692,7 @@ public abstract class CommentComposables {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnMaterialized, setModifier);
-            String title = item.getTitle();
+            String title = item.getPaperName();
             // A blank title, including an empty string, is replaced by a fixed label, so the card
             // never shows an empty heading.
             String shownTitle = StringChecks.isBlank(title) ? "\u9ad8\u9891\u9519\u9898" : title;
@@ -701,12 +701,12 @@ public abstract class CommentComposables {
                     0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
             // The spacer and description are emitted only when the description is not blank. A
             // blank description leaves the title as the only text.
-            if (!StringChecks.isBlank(item.getDescription())) {
+            if (!StringChecks.isBlank(item.getStrRemark())) {
                 // The two branches use different replace group keys. Switching between them
                 // replaces the group content instead of matching old slots against new ones.
                 composer.startReplaceGroup(814562926);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(base, 3));
-                String description = item.getDescription();
+                String description = item.getStrRemark();
                 long descriptionSize = TextUnits.sp(12);
                 TextViews.text(description, null, GraphicsUtils.color(4286019447L), descriptionSize, null, null, null, 0L, null,
                         0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
@@ -844,7 +844,7 @@ public abstract class CommentComposables {
             }
             me.e_2 messageTask = (me.e_2) messageSlot;
             a1.b_2.g($composer, yd.p.a, messageTask);
-            Boolean isLoading = ((HighFrequencyWrongUiState) uiStateValue$delegate.getValue()).isLoading;
+            Boolean isLoading = ((HighFrequencyWrongUiState) uiStateValue$delegate.getValue()).loading;
             Boolean hasData = ((HighFrequencyWrongUiState) uiStateValue$delegate.getValue()).hasData;
             PracticeInterstitialConfig value = (PracticeInterstitialConfig) adConfigValue$delegate.getValue();
             // A change to the saved state, the UI state, the ad config or the context rebuilds the
@@ -1576,7 +1576,7 @@ public abstract class CommentComposables {
         }
     }
 
-    public static final void DeleteButton(int i, GroupComposer composer, m1.s_2 modifier, Action function0) {
+    public static final void DeleteButton(int i, GroupComposer composer, m1.s_2 modifier, kotlin.jvm.functions.Function0 function0) {
         composer.startRestartGroup(-1460002285);
         int changed;
         // A nonzero slot 0 means the caller already decided whether modifier changed. The
@@ -1621,7 +1621,7 @@ public abstract class CommentComposables {
                 ComposeRecompose.updateNode(hash, composer, hash, composeUiNodeSetter);
             }
             ComposeHelper.set(composer, materialize, ComposeNodeKeys.SetModifier);
-            VectorImage closeIcon = SdkUtils.getCloseIcon();
+            VectorImage closeIcon = (VectorImage) SdkUtils.getCloseIcon();
             long color = ColorPalette.TextColor;
             IconComposable.Icon(closeIcon, "删除", androidx.compose.foundation.layout.d_2.n(modifiers.ModifierCompanion.INSTANCE, 18), color, composer, 3504, 0);
             composer.endGroup(true);
@@ -3343,7 +3343,7 @@ public abstract class CommentComposables {
             // Closes the header row opened at the third e0 call. The four q(true) calls at the end
             // close the rest.
             composer.q(true);
-            String ipText = s.n0_2.r("IP属地：", post.getIpLocation());
+            String ipText = s.n0_2.r("IP属地：", post.getIpRegion());
             long ipSize = yc.c_2.E(12);
             w0.q4_2.b(ipText, null, t1.j0_2.e(4288256409L), ipSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
@@ -3353,20 +3353,20 @@ public abstract class CommentComposables {
             long lineHeight = yc.c_2.E(26);
             w0.q4_2.b(content, null, t1.j0_2.e(4280427042L), contentSize, null, null, null, 0L, null, lineHeight, 0,
                     false, 0, 0, null, composer, 24960, 48, 260074);
-            if (!post.getImages().isEmpty()) {
+            if (!post.getMedia().isEmpty()) {
                 // Each branch calls a0 before the shared q(false) after the if/else. Keep that
                 // pairing when adding a branch.
                 composer.a0(1994280500);
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 10));
-                VideoGrid(post.getImages(), composer, 0);
+                VideoGrid(post.getMedia(), (GroupComposer) composer, 0);
             } else {
                 composer.a0(1977837387);
             }
             composer.q(false);
-            if (!post.getComments().isEmpty()) {
+            if (!post.getPreviewComments().isEmpty()) {
                 composer.a0(1994456053);
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 14));
-                showReplies(post.getComments(), post.getCommentCount(), onReplyLike, onCommentClick, composer,
+                showReplies(post.getPreviewComments(), post.getCommentCount(), onReplyLike, onCommentClick, composer,
                         dirty >> 3 & 0x380 | dirty >> 9 & 0x1c00);
             } else {
                 composer.a0(1977837387);
@@ -3603,7 +3603,7 @@ public abstract class CommentComposables {
             ComposeHelper.setNodeValue(composer, materialized, setModifier);
             app.modifier.ModifierCompanion modifierCompanion = app.modifier.ModifierCompanion.INSTANCE;
             app.modifier.Modifier cardModifier = ClipModifiers.clip(CommonUtilsKt.applyShadow$default(
-                    androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.8F), cornerRadius, dialogShape, 0L,
+                    androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.8F), cornerRadius, (graphics.Brush) dialogShape, 0L,
                     0L, 28), dialogShape);
             long white = Color.WHITE;
             app.modifier.Modifier cardBackground = androidx.compose.foundation.a_2.b(cardModifier, white, rectangleShape);
@@ -4620,7 +4620,7 @@ public abstract class CommentComposables {
                 }
                 // The progress text is empty when the progress flag is 0. Otherwise it is built
                 // from the current and total counts with the "(", "/" and ")" pieces.
-                String progressText = task.getProgressFlag() != 0 ? a0.z_2.d(task.getCurrentCount(), task.m(), "(", "/", ")") : "";
+                String progressText = task.getProgressFlag() != 0 ? a0.z_2.d(task.c(), task.m(), "(", "/", ")") : "";
                 Integer claimingId = (Integer) vm.claimingTaskId.getValue();
                 int taskId = task.f();
                 boolean isClaiming;
@@ -5025,7 +5025,7 @@ public abstract class CommentComposables {
                 }
                 l2.h_2 setModifier = l2.j.d;
                 a1.b_2.B(composer, sVarC2, setModifier);
-                DisplayTextOrIcon(commentItem.getAvatar(), 18, composer, 48);
+                showTextOrPlaceholder(commentItem.getAvatar(), 18, composer, 48);
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierA, spacing));
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
@@ -5281,9 +5281,9 @@ public abstract class CommentComposables {
             // Cover image, falling back to the second image url
             String imageUrl;
             // A null item or two null urls pass null to the image loader.
-            if (noticeItem == null || (imageUrl = noticeItem.getCoverUrl()) == null) {
+            if (noticeItem == null || (imageUrl = noticeItem.getCoverImage()) == null) {
                 if (noticeItem != null) {
-                    imageUrl = noticeItem.getImageUrl();
+                    imageUrl = noticeItem.getCompressCoverImage();
                 } else {
                     imageUrl = null;
                 }
@@ -5325,7 +5325,7 @@ public abstract class CommentComposables {
             }
             // A null item or null content is parsed as an empty string, so parseHtml never
             // receives null.
-            w2.g_2 annotatedStringParseHtml = CommonUtilsKt.parseHtml(description != null ? description : emptyText);
+            w2.g_2 annotatedStringParseHtml = (w2.g_2) CommonUtilsKt.parseHtml(description != null ? description : emptyText);
             long jE2 = yc.c_2.E(14);
             long lineHeight = yc.c_2.E(24);
             w0.q4_2.c(annotatedStringParseHtml, null, t1.j0_2.e(4280427042L), jE2, null, 0L, lineHeight, 2, false, 0, 0,
@@ -5803,7 +5803,7 @@ public abstract class CommentComposables {
                 // Preallocated to the source size, or 10 when the size is not known up front.
                 ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(topics, 10));
                 for (NoticeItem item : (Iterable<NoticeItem>) topics) {
-                    String name = item.getName();
+                    String name = item.getTitle();
                     // A null name becomes an empty string before normalization, so every topic
                     // gets an entry.
                     list.add(new CommunitySelection(SubjectViewModel.normalizeTopic(name == null ? "" : name), item));
@@ -5862,7 +5862,7 @@ public abstract class CommentComposables {
                     onClearReply = new app.ui.compose3.ComposeLambda(replyTarget, 7);
                     composer.updateRememberedValue(onClearReply);
                 }
-                CommentInputBar(text, reply, textChange, dismissComment, send, (Function0) onClearReply, composer, 200064);
+                ReplyInputBar(text, reply, textChange, dismissComment, send, (Function0) onClearReply, composer, 200064);
                 composer.end(false);
             }
             PostItem deletePost = (PostItem) pendingDeletePost.getValue();
@@ -6412,7 +6412,7 @@ public abstract class CommentComposables {
             }
             l2.h_2 setModifier = l2.j.d;
             a1.b_2.B($composer, materialized, setModifier);
-            UserAvatar(comment.getAvatar(), 42, $composer, 48);
+            placeholderText(comment.getAvatar(), 42, $composer, 48);
             float f = 12;
             a0.c_2.d($composer, androidx.compose.foundation.layout.d_2.r(companion, f));
             // The weight is the literal 1.0, so this branch never runs. It only matters if the
@@ -6719,7 +6719,7 @@ public abstract class CommentComposables {
                 l5.m_2.v(hashCompositeKeyHash1, $composer, hashCompositeKeyHash1, setCompositeKeyHash);
             }
             a1.b_2.B($composer, materialized1, setModifier);
-            UserAvatar(post.getAvatar(), 54, $composer, 48);
+            placeholderText(post.getAvatar(), 54, $composer, 48);
             a0.c_2.d($composer, androidx.compose.foundation.layout.d_2.r(companion, 12));
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -6797,7 +6797,7 @@ public abstract class CommentComposables {
             w0.q4_2.b(timeText, null, t1.j0_2.e(4288256409L), timeFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 24960, 0, 262122);
             $composer.q(true);
-            String ipText = s.n0_2.r("IP属地：", post.getIpLocation());
+            String ipText = s.n0_2.r("IP属地：", post.getIpRegion());
             long ipFontSize = yc.c_2.E(15);
             w0.q4_2.b(ipText, null, t1.j0_2.e(4288256409L), ipFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 24960, 0, 262122);
@@ -7184,7 +7184,7 @@ public abstract class CommentComposables {
         }
     }
 
-    public static final void OptionChipRow(FilterOption selected, long backgroundColor, long textColor, me.c_2 onSelect, a1.s_2 composer, int changed) {
+    public static final void OptionChipRow(PhotoRemoveAction selected, long backgroundColor, long textColor, me.c_2 onSelect, a1.s_2 composer, int changed) {
         composer.c0(-228650505);
         int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.f(backgroundColor) ? 32 : 16) | (composer.f(textColor) ? 256 : 128)
                 | (composer.i(onSelect) ? 2048 : 1024);
@@ -7219,11 +7219,11 @@ public abstract class CommentComposables {
             composer.a0(493297120);
             // One chip is emitted per FilterOption entry, in declaration order. Each chip gets
             // weight 1, so all chips share the row width equally.
-            fe.b_2 entries = FilterOption.ENTRIES;
+            fe.b_2 entries = PhotoRemoveAction.ENTRIES;
             entries.getClass();
             c4.f1_2 iterator = new c4.f1_2(entries, 3);
             while (iterator.hasNext()) {
-                FilterOption option = (FilterOption) iterator.next();
+                PhotoRemoveAction option = (PhotoRemoveAction) iterator.next();
                 int isSelected;
                 // Enum constants are singletons, so identity comparison is enough to find the
                 // selected one.
@@ -7478,7 +7478,7 @@ public abstract class CommentComposables {
                     composer.l0(jumpReference);
                     cachedJump = jumpReference;
                 }
-                QuizScreens.QuestionSheet(sheetItems, currentIndex, onDismissSheet, (me.c_2) (ne.i_2) cachedJump,
+                QuizScreens.showAnswerSheet(sheetItems, currentIndex, onDismissSheet, (me.c_2) (ne.i_2) cachedJump,
                         composer, 0);
             } else {
                 composer.a0(1910608609);
@@ -7579,7 +7579,7 @@ public abstract class CommentComposables {
                     cachedDismissMessage = new StateLambdas(message, 13);
                     composer.l0(cachedDismissMessage);
                 }
-                QuizScreens.MessageDialog(value, (me.a_2) cachedDismissMessage, false, false, composer, 48, 12);
+                QuizScreens.showDialog(value, (me.a_2) cachedDismissMessage, false, false, composer, 48, 12);
             }
             composer.q(false);
         } else {

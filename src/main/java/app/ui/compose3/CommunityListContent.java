@@ -156,7 +156,7 @@ public final class CommunityListContent implements me.e_2 {
                                 l5.m_2.v(hashCode3, composer, hashCode3, composeUiNodeSetter3);
                             }
                             a1.b_2.B(composer, modifierC3, l2.j.d);
-                            String name = communitySelection.community.getName();
+                            String name = communitySelection.community.getTitle();
                             // A missing community name becomes an empty string, so H0 never gets
                             // null.
                             if (name == null) {

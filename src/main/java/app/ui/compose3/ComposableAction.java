@@ -84,7 +84,7 @@ public final class ComposableAction implements me.e_2 {
                 return unit2;
             case 6:
                 ((Integer) obj2).intValue();
-                ExamScreens.showLoading(a1.b_2.E(1), (a1.s_2) obj);
+                app.ui.compose4.NoticeScreens.showLoading(a1.b_2.E(1), (a1.s_2) obj);
                 return unit2;
             case 7:
                 ((Integer) obj2).intValue();
@@ -240,11 +240,11 @@ public final class ComposableAction implements me.e_2 {
                 return id == null ? d9.a_2.f(intValue2, "question-") : id;
             case 21:
                 ((Integer) obj2).intValue();
-                CoachPageContents.Header(a1.b_2.E(1), (a1.s_2) obj);
+                CoachPageContents.FaqIntroSection(a1.b_2.E(1), (a1.s_2) obj);
                 return unit2;
             case 22:
                 ((Integer) obj2).intValue();
-                CoachPageContents.Content(a1.b_2.E(1), (a1.s_2) obj);
+                CoachPageContents.EmptyQuestionsView(a1.b_2.E(1), (a1.s_2) obj);
                 return unit2;
             case 23:
                 a1.s_2 composer12 = (a1.s_2) obj;

@@ -40,7 +40,7 @@ public final class ComposableActionLambda implements me.e_2 {
                 CommentComposables.ReplyInputBar(this.$placeholder, this.$textStyle, this.$onChange, this.$onFocus, this.$onAction, this.$onDone, composer, a1.b_2.E(200065));
                 return;
             default:
-                FeedbackUiKt.CommentInputBar(this.$placeholder, this.$textStyle, this.$onChange, this.$onFocus, this.$onAction, this.$onDone, composer, a1.b_2.E(200065));
+                CommentComposables.ReplyInputBar(this.$placeholder, this.$textStyle, this.$onChange, this.$onFocus, this.$onAction, this.$onDone, composer, a1.b_2.E(200065));
                 return;
         }
     }

@@ -235,7 +235,7 @@ public final class ComposeContent implements me.e_2 {
                 me.c_2 function12 = (me.c_2) fifth;
                 a1.s_2 composer4 = (a1.s_2) arg0;
                 ((Integer) arg1).intValue();
-                MineComposablesKt.StudyDataSection(studyData, str5, function1, function0, function02, function12, composer4, a1.b_2.E(196609));
+                MineComposablesKt.StudyStatsCard(studyData, str5, function1, function0, function02, function12, composer4, a1.b_2.E(196609));
                 return yd.p.a;
             }
             // The default case covers type 5 and any other value not listed above.
@@ -248,7 +248,7 @@ public final class ComposeContent implements me.e_2 {
                 LoadingTextViewModel loadingTextViewModel = (LoadingTextViewModel) fifth;
                 a1.s_2 composer5 = (a1.s_2) arg0;
                 ((Integer) arg1).intValue();
-                MineKt.MineContent(function03, function04, function2, function05, function06, loadingTextViewModel, composer5, a1.b_2.E(1));
+                MineKt.MineScreen(function03, function04, function2, function05, function06, loadingTextViewModel, composer5, a1.b_2.E(1));
                 return yd.p.a;
             }
         }

@@ -68,7 +68,7 @@ public final class ComposeContentLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                FeedbackUiKt.MediaSection(this.items, composer, changed);
+                CommentComposables.MediaSection(this.items, composer, changed);
                 return yd.p.a;
             }
             case 4: {

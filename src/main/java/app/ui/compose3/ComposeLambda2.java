@@ -361,7 +361,7 @@ public final class ComposeLambda2 implements me.e_2 {
                 me.a_2 action22 = (me.a_2) this.third;
                 me.a_2 action23 = (me.a_2) this.fourth;
                 a1.s_2 composer18 = (a1.s_2) obj;
-                ShuttleScreensKt.RecordCard(shuttleReservation, action23, action21, action22, composer18, a1.b_2.E(1));
+                ShuttleScreensKt.ReservationCard(shuttleReservation, action23, action21, action22, composer18, a1.b_2.E(1));
                 return yd.p.a;
             case 18:
                 BookingViewModel bookingViewModel = (BookingViewModel) this.first;
@@ -377,7 +377,7 @@ public final class ComposeLambda2 implements me.e_2 {
                 me.c_2 callback13 = (me.c_2) this.third;
                 me.a_2 action26 = (me.a_2) this.fourth;
                 a1.s_2 composer20 = (a1.s_2) obj;
-                ShuttleScreensKt.TimeSlotList(arrayList2, longValue, action26, callback13, composer20, a1.b_2.E(385));
+                ShuttleScreensKt.StationPickerSheet(arrayList2, longValue, action26, callback13, composer20, a1.b_2.E(385));
                 return yd.p.a;
             case 20:
                 CoachMessagesUiState coachMessagesUiState = (CoachMessagesUiState) this.first;

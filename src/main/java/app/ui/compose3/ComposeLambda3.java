@@ -462,7 +462,7 @@ public final class ComposeLambda3 implements Function3 {
                             composer.endGroup(false);
                         } else if (uiState.scores.isEmpty()) {
                             composer.startReplaceGroup(-1452105562);
-                            ExamScoreComposables.emptyState(scale, composer, 0);
+                            ExamScoreComposables.EmptyScoreView(scale, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1451975982);
@@ -603,7 +603,7 @@ public final class ComposeLambda3 implements Function3 {
                                 androidx.compose.foundation.layout.d_2.n(modifier, 24), null, ContentScales.FIT, 0.0F, null,
                                 composer, 25008, 104);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 7));
-                        String sender = message.getSenderName();
+                        String sender = message.getTemplateNickname();
                         // A null sender and a blank sender both end up as "系统消息".
                         if (sender == null) {
                             sender = "";
@@ -671,7 +671,7 @@ public final class ComposeLambda3 implements Function3 {
                         }
                         ComposeHelper.setNodeProperty(composer, titleRowMaterialized, setModifier);
                         // Unread messages get a dot before the title.
-                        if (!Intrinsics.areEqual(message.getIsRead(), Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual(message.getReadStatus(), Boolean.TRUE)) {
                             // Only Boolean.TRUE hides the dot, so a null read flag also counts as
                             // unread.
                             composer.startReplaceGroup(-128058411);
@@ -684,7 +684,7 @@ public final class ComposeLambda3 implements Function3 {
                             composer.startReplaceGroup(-142217537);
                         }
                         composer.endGroup(false);
-                        String title = message.getTitle();
+                        String title = message.getTemplateName();
                         if (title == null) {
                             title = "";
                         }
@@ -696,7 +696,7 @@ public final class ComposeLambda3 implements Function3 {
                                 titleLineHeight, 2, false, 1, 0, null, composer, 1597824, 25008, 239530);
                         composer.endGroup(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 5));
-                        String content = message.getContent();
+                        String content = message.getTemplateContent();
                         if (content == null) {
                             content = "";
                         }
@@ -861,7 +861,7 @@ public final class ComposeLambda3 implements Function3 {
                         }
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                         ComposeHelper.setNodeProperty(composer, materialized, setModifier);
-                        String coverUrl = video.getCoverUrl();
+                        String coverUrl = video.getShowThumb();
                         // The image callback is rebuilt only when the video changes or on first
                         // composition, so recompositions with the same video reuse it.
                         boolean videoChanged = composer.changed(video);

@@ -34,7 +34,7 @@ public final class ComposeSetupHandler implements me.e_2 {
             default:
                 {
                     int flags = a1.b_2.E(1);
-                    MineCommentPanel.PostRow(post, onSelection, composer, flags);
+                    MineCommentPanel.postCard(post, onSelection, composer, flags);
                     break;
                 }
         }

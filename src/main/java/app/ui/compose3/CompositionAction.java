@@ -34,7 +34,7 @@ public final class CompositionAction implements me.e_2 {
                 PaymentSuccessScreenKt.PaymentSuccessScreen(a1.b_2.E(1), composer, modifier, action);
                 break;
             case 2:
-                CoachScreenKt.CoachScreen(a1.b_2.E(7), composer, modifier, action);
+                CoachScreenKt.writeReviewButton(a1.b_2.E(7), (app.core.Composer) composer, (ui.Modifier2) modifier, action);
                 break;
             default:
                 SchoolCommentScreenKt.SchoolCommentScreen(a1.b_2.E(1), composer, modifier, action);

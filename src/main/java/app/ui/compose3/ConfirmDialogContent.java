@@ -37,7 +37,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import units.DimensionsKt;
 import uni.app.jiadadang.ui.coach.CoachComposables3;
-import uni.app.jiadadang.ui.coach.CoachDefaults;
+import uni.app.jiadadang.ui.coach.CoachComposablesKt;
 
 /**
  * Content for a two-button confirmation dialog with a title and a message. Variant 1 builds the
@@ -224,7 +224,7 @@ public final class ConfirmDialogContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                CoachDefaults.ConfirmDialog(ComposeHelper.updateChangedFlags(391), composer, this.title, this.message, this.onDismiss, this.onConfirm);
+                CoachComposablesKt.ConfirmDialog(ComposeHelper.updateChangedFlags(391), composer, this.title, this.message, this.onDismiss, this.onConfirm);
                 break;
             }
         }
@@ -243,7 +243,7 @@ public final class ConfirmDialogContent implements Function2 {
     }
 
     /**
-     * Always builds variant 3, which reaches the default branch and CoachDefaults.ConfirmDialog.
+     * Always builds variant 3, which reaches the default branch and CoachComposablesKt.ConfirmDialog.
      * In this parameter order, message comes after the two callbacks.
      */
     public ConfirmDialogContent(String title, Function0 onDismiss, Function0 onConfirm, String message, int mask) {

@@ -57,7 +57,7 @@ public final class ContentBinder implements Function2 {
                 // The stored number gets its low bit set and is passed on as flags. For example, 4
                 // becomes 5.
                 int flags = a1.b_2.updateChangedFlags(this.number | 1);
-                ExamUi.ExamTextRow(this.text, this.primaryValue, modifier, this.secondaryValue, onClick, composer, flags, this.defaults);
+                ExamUi.drawOptionButton(this.text, this.primaryValue, modifier, this.secondaryValue, onClick, composer, flags, this.defaults);
                 break;
             }
             default: {

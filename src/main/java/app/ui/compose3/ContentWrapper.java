@@ -53,14 +53,14 @@ public final class ContentWrapper implements Function2 {
                 // Variant 1 swaps the roles. firstValue is OR'd with 1, and secondValue is passed
                 // last as a plain argument.
                 int i2 = a1.b_2.E(this.firstValue | 1);
-                VipPaymentScreensKt.ClickableContainer(this.action, this.flag, content, composer, i2, this.secondValue);
+                VipPaymentScreensKt.CenterDialog(this.action, this.flag, content, (runtime.ComposerImpl) composer, i2, this.secondValue);
                 break;
             }
             case 2: {
                 String str = (String) this.target;
                 Composer composer = (Composer) obj;
                 int i3 = a1.b_2.E(this.secondValue | 1);
-                SignatureScreen.TitleRow(this.firstValue, str, this.flag, this.action, composer, i3);
+                SignatureScreen.ActionButton(this.firstValue, str, this.flag, this.action, composer, i3);
                 break;
             }
             case 3: {

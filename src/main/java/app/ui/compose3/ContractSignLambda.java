@@ -61,7 +61,7 @@ public final class ContractSignLambda implements me.e_2 {
                     a1.s_2 call = (a1.s_2) p0;
                     ((Integer) p1).getClass();
                     int type = a1.b_2.E(1);
-                    CommentComposables.SecretPaperItemRow(it, protrudedHeaderHeight, onShowAll, call, type);
+                    CommentComposables.QuestionItemCard(it, protrudedHeaderHeight, onShowAll, (runtime.ComposerImpl) call, type);
                     return unit;
                 }
             case 1:
@@ -107,7 +107,7 @@ public final class ContractSignLambda implements me.e_2 {
                     a1.s_2 call_3 = (a1.s_2) p0;
                     ((Integer) p1).getClass();
                     int finalUrl = a1.b_2.E(1);
-                    SignatureScreen.SignatureItem($this$SignatureScreen, protrudedHeaderHeight, modifier_3, call_3, finalUrl);
+                    SignatureScreen.SignatureCanvas($this$SignatureScreen, protrudedHeaderHeight, modifier_3, call_3, finalUrl);
                     return unit;
                 }
             case 4:
@@ -117,7 +117,7 @@ public final class ContractSignLambda implements me.e_2 {
                     a1.s_2 branch = (a1.s_2) p0;
                     ((Integer) p1).getClass();
                     int state = a1.b_2.E(1);
-                    ScheduleUi.PlanNodeGroupItem(node, name, protrudedHeaderHeight, branch, state);
+                    ScheduleUi.StageCard(node, name, protrudedHeaderHeight, branch, state);
                     return unit;
                 }
             case 5:
@@ -254,7 +254,7 @@ public final class ContractSignLambda implements me.e_2 {
                         // A switch on a null String throws NullPointerException, so
                         // getSignStatus() must not return null here. Any unlisted non-null status
                         // falls to the default text.
-                        String status = balance.getSignStatus();
+                        String status = balance.getContractState();
                         String str;
                         switch (status) {
                             case "UNSIGN":
@@ -275,11 +275,11 @@ public final class ContractSignLambda implements me.e_2 {
                         }
                         // One color is used for "SUCCESS" and the other for every remaining
                         // status, including unknown ones.
-                        long color_4 = t1.j0_2.e(ne.k_2.b(balance.getSignStatus(), "SUCCESS") ? 4278233474L : 4294285859L);
+                        long color_4 = t1.j0_2.e(ne.k_2.b(balance.getContractState(), "SUCCESS") ? 4278233474L : 4294285859L);
                         w0.q4_2.b(str, null, color_4, yc.c_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, containerColor, 24576, 0, 262122);
                         // Every status except "SUCCESS", including unknown ones, gets the spacer
                         // and the action text.
-                        if (!ne.k_2.b(balance.getSignStatus(), "SUCCESS")) {
+                        if (!ne.k_2.b(balance.getContractState(), "SUCCESS")) {
                             containerColor.a0(-25795719);
                             a0.c_2.d(containerColor, androidx.compose.foundation.layout.d_2.r(modifier, 10));
                             String str_3 = "\u53bb\u7b7e\u7ea6";

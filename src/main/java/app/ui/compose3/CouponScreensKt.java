@@ -146,8 +146,8 @@ public abstract class CouponScreensKt {
             a1.b_2.B(composer, boxMaterialized, setModifier);
             // The rule text is built from detail.getContent() as a Spanned and then converted for
             // the text call. The 14 and 24 below are that text's font size and line height.
-            Spanned spanned = a4.a_2.a(detail.getContent(), 63);
-            w2.g_2 annotatedText = a.a_2.P(spanned);
+            Spanned spanned = a4.a_2.a(detail.getDes(), 63);
+            w2.g_2 annotatedText = (w2.g_2) ComposeExtensions.toAnnotatedString(spanned);
             long fontSize = yc.c_2.E(14);
             long lineHeight = yc.c_2.E(24);
             long textColor = t1.t_2.c(t1.t_2.b, 0.85F);

@@ -49,7 +49,7 @@ public final class DefaultValueFactory implements me.a_2 {
                 }
             case 8:
                 {
-                    t.r_2 easing = QuizScreens.easeInOut;
+                    t.r_2 easing = QuizScreens.easeCurve;
                     return unit;
                 }
             case 9:
@@ -68,7 +68,7 @@ public final class DefaultValueFactory implements me.a_2 {
                 return a1.b_2.w(0);
             case 14:
                 {
-                    t.r_2 easing = QuizScreens.easeInOut;
+                    t.r_2 easing = QuizScreens.easeCurve;
                     return unit;
                 }
             case 15:

@@ -78,7 +78,7 @@ public final class DeferredActionInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Composer composer2 = composer;
-                CommentComposables.ActionButton((ComposableLambda) this.content, (String) this.argument, this.enabled, this.action, (Modifier2) this.target, composer2, ComposeHelper.updateChangedFlags(this.count | 1), this.flags);
+                CommentComposables.ActionButton((ComposableLambda) this.content, (String) this.argument, this.enabled, this.action, (app.modifier.Modifier) this.target, composer2, ComposeHelper.updateChangedFlags(this.count | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) obj;

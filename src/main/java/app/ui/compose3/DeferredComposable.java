@@ -81,7 +81,7 @@ public final class DeferredComposable implements me.e_2 {
                 int iE = a1.b_2.E(1);
                 // Unlike the other kinds, changed and defaults are passed here as plain arguments,
                 // and E always gets 1.
-                CommentComposables.actionPanel(this.flag, this.changed, this.defaults, this.callback, function0, function02, function03, str, function04, composer, iE);
+                CommentComposables.ExamResultContent(this.flag, this.changed, this.defaults, this.callback, function0, function02, function03, str, function04, composer, iE);
                 break;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import app.common.Unit;
 import app.core.ComposeHelper;
 import app.core.Composer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import navigation.NavController;
 import uni.app.jiadadang.ui.coach.CoachScreenKt2;

@@ -2,7 +2,7 @@ package app.ui.compose3
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.http.requestData
+import app.lorrarex.CoachApi.Client
 import app.lorrarex.CoachApi
 import app.util.JsonParser
 import kotlinx.coroutines.delay
@@ -44,7 +44,7 @@ internal class DeleteAuditLogContinuation(
         try {
             val result = CoachApi.client.requestData(
                 endPoint = "member/app/audit-log/delete",
-                fields = emptyMap()
+                fields = emptyMap<String, Any?>()
             )
 
             // The server message wins; a null result shows the failure text.

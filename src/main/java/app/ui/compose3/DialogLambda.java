@@ -38,7 +38,7 @@ public final class DialogLambda implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(3457);
-                MineCommentPanel.replyPanel(title, comment, content, onDismiss, onDelete, composer, changed);
+                MineCommentPanel.ReplyInput(title, comment, content, onDismiss, onDelete, composer, changed);
                 return yd.p.a;
             }
         }

@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function2;
 import app.core.ComposeHelper;
 import app.core.Composer;
-import app.ui.compose4.FeedbackComposables;
+import app.ui.compose4.FeedbackComposablesKt;
 
 /** Recomposition entry for option lists; {@link #classId} selects the composable. */
 public final class DispatchLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class DispatchLambda implements Function2 {
             }
             default: {
                 int changed = ComposeHelper.updateChangedFlags(1);
-                FeedbackComposables.QuestionTypeSection(options, selected, onSelect, composer, changed);
+                FeedbackComposablesKt.QuestionTypeSection(options, selected, onSelect, composer, changed);
                 break;
             }
         }

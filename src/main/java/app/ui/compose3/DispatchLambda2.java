@@ -42,7 +42,7 @@ public final class DispatchLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                CameraGuideKt.RecognizingIndicator(this.composer, composer, changed);
+                CameraGuideKt.LoadingOverlay((ui.Modifier2) this.composer, (app.core.Composer) composer, changed);
                 return yd.p.a;
             }
             case 2: {
@@ -70,14 +70,14 @@ public final class DispatchLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                CoachComponents.firstSection(this.composer, composer, changed);
+                CoachComponents.EmptyState(this.composer, composer, changed);
                 return yd.p.a;
             }
             case 6: {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                CoachComponents.secondSection(this.composer, composer, changed);
+                CoachComponents.LoadingIndicator(this.composer, composer, changed);
                 return yd.p.a;
             }
             case 7: {
@@ -121,7 +121,7 @@ public final class DispatchLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(7);
-                MineScreenKt2.profileHeader(this.composer, composer, changed);
+                MineScreenKt2.EmptyView(this.composer, composer, changed);
                 return yd.p.a;
             }
             case 13: {
@@ -135,14 +135,14 @@ public final class DispatchLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(7);
-                MineCommentPanel.emptyComments(this.composer, composer, changed);
+                MineCommentPanel.ExamRecordHeader(this.composer, composer, changed);
                 return yd.p.a;
             }
             default: {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(7);
-                PostComposables.postPlaceholder(this.composer, composer, changed);
+                PostComposables.examEmptyHint(this.composer, composer, changed);
                 return yd.p.a;
             }
         }

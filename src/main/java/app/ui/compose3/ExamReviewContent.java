@@ -5,7 +5,7 @@ import android.media.ToneGenerator;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import uni.app.jiadadang.viewmodel.ExamReviewFilter;
+import uni.app.jiadadang.viewmodel.PhotoRemoveAction;
 import uni.app.jiadadang.viewmodel.ExamReviewQuestion;
 import uni.app.jiadadang.viewmodel.ExamReviewUiState;
 import uni.app.jiadadang.viewmodel.FontSize;
@@ -86,7 +86,7 @@ public final class ExamReviewContent implements me.f_2 {
             l2.h_2 setModifier = l2.j.d;
             a1.b_2.B(composer, materializedColumn, setModifier);
             a1.j1_2 uiState = this.state;
-            ExamReviewFilter currentFilter = ((ExamReviewUiState) uiState.getValue()).filter;
+            PhotoRemoveAction currentFilter = ((ExamReviewUiState) uiState.getValue()).filter;
             long chipBackground = t1.j0_2.e(((ExamReviewUiState) uiState.getValue()).displayMode
                     == ThemeMode.Night ? 4282006074L : 4294309365L);
             PracticeViewModel model = this.viewModel;
@@ -150,7 +150,7 @@ public final class ExamReviewContent implements me.f_2 {
                 Set set = (Set) ((ExamReviewUiState) uiState.getValue()).pendingMultipleAnswers.get(questionIndex);
                 boolean analysisVisible = ((ExamReviewUiState) uiState.getValue()).analysisVisibleIndexes.contains(questionIndex);
                 boolean isVip = ((ExamReviewUiState) uiState.getValue()).isVip;
-                t.r_2 easing = QuizScreens.easeInOut;
+                t.r_2 easing = QuizScreens.easeCurve;
                 // non-VIP users only get the first ten questions
                 boolean unlocked = !(!isVip && index >= 10);
                 FontSize fontLevel = ((ExamReviewUiState) uiState.getValue()).fontLevel;

@@ -1082,7 +1082,7 @@ public abstract class ExamUi {
                     dismissSlot = new SchoolNotice2(messageText, 20);
                     composer.l0(dismissSlot);
                 }
-                AlertDialogs.showDialog(message, (me.a_2) dismissSlot, true, true, composer, 3504, 0);
+                QuizScreens.showDialog(message, (me.a_2) dismissSlot, true, true, composer, 3504, 0);
             }
             composer.q(false);
         } else {

@@ -18,6 +18,8 @@ import uni.app.jiadadang.viewmodel.ExamViewModel3;
 public final class FeedbackUiKt {
     /** The enter transition of the practice home's floating parts (read by its lambdas). */
     public static final s.k0_2 floatSpringSpec = s.k0_2.b;
+    /** Its exit transition, read with it. */
+    public static final s.l0_2 intSpringSpec = s.l0_2.b;
 
     private FeedbackUiKt() {
     }

@@ -76,7 +76,7 @@ public final class IntActionCallback implements me.a_2 {
         int i = this.classId;
         // The int is boxed on every call because the action takes an Object argument.
         Integer value = Integer.valueOf(this.$value);
-        me.c_2 action = this(me.c_2) .$action;
+        me.c_2 action = (me.c_2) this.$action;
         switch (i) {
             case 0:
                 action.invoke(value);

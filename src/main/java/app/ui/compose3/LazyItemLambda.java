@@ -328,21 +328,21 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                     boolean firstChanged = composer.g(function13) | composer.g(salesPerson);
                     Object firstPersonAction = composer.O();
                     if (firstChanged || firstPersonAction == a1.l_2.a) {
-                        firstPersonAction = new CoachCallbackAction(function13, salesPerson, 0);
+                        firstPersonAction = new CoachCallback(function13, salesPerson, 0);
                         composer.l0(firstPersonAction);
                     }
                     me.a_2 personAction1 = (me.a_2) firstPersonAction;
                     boolean secondChanged = composer.g(function14) | composer.g(salesPerson);
                     Object secondPersonAction = composer.O();
                     if (secondChanged || secondPersonAction == a1.l_2.a) {
-                        secondPersonAction = new CoachCallbackAction(function14, salesPerson, 1);
+                        secondPersonAction = new CoachCallback(function14, salesPerson, 1);
                         composer.l0(secondPersonAction);
                     }
                     me.a_2 personAction2 = (me.a_2) secondPersonAction;
                     boolean thirdChanged = composer.g(function15) | composer.g(salesPerson);
                     Object thirdPersonAction = composer.O();
                     if (thirdChanged || thirdPersonAction == a1.l_2.a) {
-                        thirdPersonAction = new CoachCallbackAction(function15, salesPerson, 2);
+                        thirdPersonAction = new CoachCallback(function15, salesPerson, 2);
                         composer.l0(thirdPersonAction);
                     }
                     CoachScreens4.InfoCard(salesPerson, personAction1, personAction2, (me.a_2) thirdPersonAction, composer, 0);
@@ -375,14 +375,14 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                     boolean recordChanged = composer.g(function16) | composer.i(workVisitRecord);
                     Object recordAction = composer.O();
                     if (recordChanged || recordAction == a1.l_2.a) {
-                        recordAction = new CoachCallback(4, function16, workVisitRecord);
+                        recordAction = new CoachCallbackAction(4, function16, workVisitRecord);
                         composer.l0(recordAction);
                     }
                     me.a_2 resultAction = (me.a_2) recordAction;
                     boolean optionsChanged = composer.g(function3) | composer.i(workVisitRecord);
                     Object optionsAction = composer.O();
                     if (optionsChanged || optionsAction == a1.l_2.a) {
-                        optionsAction = new CoachCallback(5, function3, workVisitRecord);
+                        optionsAction = new CoachCallbackAction(5, function3, workVisitRecord);
                         composer.l0(optionsAction);
                     }
                     CoachScreens2.ResultCard(workVisitRecord, resultOptions, intentionOptions, resultAction, (me.a_2) optionsAction, composer, 0);
@@ -425,14 +425,14 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                     boolean orderChanged = composer.i(mineViewModel) | composer.g(payOrderItem);
                     Object orderAction = composer.O();
                     if (orderChanged || orderAction == a1.l_2.a) {
-                        orderAction = new CoachCallback(8, mineViewModel, payOrderItem);
+                        orderAction = new CoachCallbackAction(8, mineViewModel, payOrderItem);
                         composer.l0(orderAction);
                     }
                     me.a_2 payAction = (me.a_2) orderAction;
                     boolean itemChanged = composer.g(payOrderItem);
                     Object stateAction = composer.O();
                     if (itemChanged || stateAction == a1.l_2.a) {
-                        stateAction = new CoachCallback(9, payOrderItem, (a1.j1_2) this.extra);
+                        stateAction = new CoachCallbackAction(9, payOrderItem, (a1.j1_2) this.extra);
                         composer.l0(stateAction);
                     }
                     MineCommentPanel.OrderCard(payOrderItem, isPaying, payingThis, cancellingThis, payAction, (me.a_2) stateAction, composer, 0);

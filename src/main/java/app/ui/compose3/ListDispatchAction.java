@@ -38,10 +38,10 @@ public final class ListDispatchAction implements Function2 {
             case 0:
                 // Kinds 0 and 1 draw the same list. The changed-flags value is fixed per kind: 385
                 // here and for the tab row, 1 for the two date selectors.
-                CouponScreensKt.CouponList(this.f$1, this.f$2, this.f$0, (Composer) obj, a1.b_2.updateChangedFlags(385));
+                CouponScreensKt.CouponRow(this.f$1, this.f$2, this.f$0, (Composer) obj, a1.b_2.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 1:
-                CouponScreensKt.CouponList(this.f$1, this.f$2, this.f$0, (Composer) obj, a1.b_2.updateChangedFlags(385));
+                CouponScreensKt.CouponRow(this.f$1, this.f$2, this.f$0, (Composer) obj, a1.b_2.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 2:
                 CourseBookingKt.dateSelector(this.f$1, this.f$2, this.f$0, (Composer) obj, a1.b_2.updateChangedFlags(1));

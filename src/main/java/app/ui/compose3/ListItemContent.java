@@ -46,7 +46,7 @@ public final class ListItemContent implements Function2 {
         // The eight actions are passed in constructor order. All share the type Function0, so
         // swapping two of them compiles but fires the wrong callback. The last argument is always
         // a1.b_2.E(1), whatever was captured.
-        CommentComposables.ListItemRow(this.firstValue, this.secondValue, this.thirdValue, this.flag, this.text, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, composer, a1.b_2.E(1));
+        CommentComposables.ExamResultContent(this.firstValue, this.secondValue, this.thirdValue, this.flag, this.text, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, composer, a1.b_2.E(1));
         return Unit.INSTANCE;
     }
 }

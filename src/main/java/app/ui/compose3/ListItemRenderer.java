@@ -36,7 +36,7 @@ public final class ListItemRenderer implements me.e_2 {
                     // The stored flags are ORed with 1 before the call. For example, flags 6
                     // becomes E(7).
                     int changedFlags = a1.b_2.E(this.flags | 1);
-                    CommentComposables.ComposableEmptyState(items, selectedIndex, onItemSelected, onAction, composer, changedFlags);
+                    CommentComposables.showReplies(items, selectedIndex, onItemSelected, onAction, composer, changedFlags);
                     break;
                 }
             default:

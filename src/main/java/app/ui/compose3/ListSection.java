@@ -150,7 +150,7 @@ public abstract class ListSection {
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing));
             // The theme slot (mask 0x70) is passed through unchanged. The constant 6 fills the
             // first slot, since the title is a literal.
-            renderSectionTitle("\u7b54\u9898\u6280\u5de7", theme, null, composer, dirty & 0x70 | 6, 4);
+            renderSectionTitle("\u7b54\u9898\u6280\u5de7", (practice.ThemeColors) theme, null, (runtime.UiComposer) composer, dirty & 0x70 | 6, 4);
             long tipFontSize = d9.a_2.a(modifierCompanion, 12, composer, 16);
             long tipLineHeight = yc.c_2.E(25);
             w0.q4_2.b(answerTip, null, theme.textColor, tipFontSize, null, null, null, 0L, null, tipLineHeight, 0,
@@ -318,7 +318,7 @@ public abstract class ListSection {
             // The right shift by 3 realigns the slots for the nested calls. analysis moves from 32
             // to 4 (mask 0xe) and theme from 256 to 32 (mask 0x70).
             int shiftedDirty = dirty >> 3;
-            renderSectionTitle("\u9898\u76ee\u89e3\u6790", theme, null, composer, 6 | shiftedDirty & 0x70, 4);
+            renderSectionTitle("\u9898\u76ee\u89e3\u6790", (practice.ThemeColors) theme, null, (runtime.UiComposer) composer, 6 | shiftedDirty & 0x70, 4);
             long analysisFontSize = d9.a_2.a(modifierCompanion, spacing, composer, 16);
             long analysisLineHeight = yc.c_2.E(25);
             w0.q4_2.b(analysis, null, theme.textColor, analysisFontSize, null, null, null, 0L, null,
@@ -946,7 +946,7 @@ public abstract class ListSection {
             long lineHeight = DimensionsKt.toSp(fontSize + 8);
             long textColor = theme.textColor;
             FontWeight titleWeight = FontWeight.titleWeight;
-            TextComposable.annotatedText(annotatedString2, androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 1.0F), textColor, fontSizeSp, titleWeight, 0L, lineHeight, 0, false, 0, 0,
+            TextComposable.annotatedText((w2.g_2) annotatedString2, androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 1.0F), textColor, fontSizeSp, titleWeight, 0L, lineHeight, 0, false, 0, 0,
                     inlineContentMap, null, null, composer, 1572912, 0, 456616);
         } else {
             composer.skipToGroupEnd();
@@ -963,7 +963,7 @@ public abstract class ListSection {
      * This is a rounded 46-dp bar of equal-width tabs. The Video tab appears only when showVideo
      * is true.
      */
-    public static final void QuestionTypeTabs(QuestionTab selectedTab, QuizTheme theme, boolean showVideo, Function1 onTabSelected, Composer composer, int changed) {
+    public static final void QuestionTypeTabs(QuestionTab selectedTab, QuizTheme theme, boolean showVideo, kotlin.jvm.functions.Function1 onTabSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1223326353);
         // The slot layout is the same as in QuestionContent. The tab is compared by ordinal, so a
         // change counts only when a different constant is chosen.

@@ -355,7 +355,7 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                     for (Object next : iterable) {
                         // Only an explicit TRUE counts as read, so a null isRead is treated as
                         // unread.
-                        if (!Intrinsics.areEqual(((SchoolMessageItem) next).isRead(), Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual(((SchoolMessageItem) next).getReadStatus(), Boolean.TRUE)) {
                             unreadItems.add(next);
                         }
                     }

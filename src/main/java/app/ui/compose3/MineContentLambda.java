@@ -365,7 +365,7 @@ public final class MineContentLambda implements Function3 {
                         rememberedValue11 = new ActionLambda(cityCallback, formState, 9);
                         composer2.updateRememberedValue(rememberedValue11);
                     }
-                    MineKt.BottomActionButton((Function0) rememberedValue11, composer2, 6);
+                    MineKt.LogoutButton((Function0) rememberedValue11, composer2, 6);
                     // Closes the only node this branch opened.
                     composer2.endGroup(true);
                 } else {

@@ -64,7 +64,7 @@ public final class MultiSlotContent implements Function2 {
                 // Variants 0, 1 and 4 pass flags of 1 and hand number to the callee as data.
                 // Variants 3, 5 and 7 to 11 pass number with its low bit set as flags.
                 int flags = a1.b_2.updateChangedFlags(1);
-                CommentComposables.MediaUploadRow(this.number, text, onFirst, onSecond, viewModel, composer, flags);
+                CommentComposables.publishScreen(this.number, text, onFirst, onSecond, viewModel, composer, flags);
                 break;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class MultiSlotContent implements Function2 {
                 LoadingStateViewModel viewModel = (LoadingStateViewModel) this.fourth;
                 Composer composer = (Composer) object;
                 int flags = a1.b_2.updateChangedFlags(1);
-                CommentComposables.ItemSection(this.number, onClick, onFirst, onSecond, viewModel, composer, flags);
+                CommentComposables.HighFreqWrongScreen(this.number, onClick, onFirst, onSecond, viewModel, composer, flags);
                 break;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class MultiSlotContent implements Function2 {
                 // Variants 2 and 6 use the fixed value 24577, which is 0x6001: the low bit plus
                 // bits 13 and 14. Here number is passed as data.
                 int flags = a1.b_2.updateChangedFlags(24577);
-                ExamUi.MockExamPanel(state, firstText, secondText, this.number, modifier, composer, flags);
+                ExamUi.drawExamInfo(state, firstText, secondText, this.number, modifier, composer, flags);
                 break;
             }
             case 3: {
@@ -97,7 +97,7 @@ public final class MultiSlotContent implements Function2 {
                 Composer composer = (Composer) object;
                 // In this case number is flags, not data. For example, a stored 6 reaches
                 // ContractCard as 7.
-                ContractUi.ContractCard(info, onFirst, onSecond, onThird, composer, a1.b_2.updateChangedFlags(this.number | 1));
+                ContractUi.SignActionSection(info, onFirst, onSecond, onThird, composer, a1.b_2.updateChangedFlags(this.number | 1));
                 break;
             }
             case 4: {
@@ -107,7 +107,7 @@ public final class MultiSlotContent implements Function2 {
                 Function0 onClick = (Function0) this.first;
                 Composer composer = (Composer) object;
                 int flags = a1.b_2.updateChangedFlags(1);
-                SchoolScreenKt.StudyActionItem(action, flag, this.number, modifier, onClick, composer, flags);
+                SchoolScreenKt.MenuItem(action, flag, this.number, modifier, onClick, composer, flags);
                 break;
             }
             case 5: {
@@ -126,7 +126,7 @@ public final class MultiSlotContent implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) object;
                 int flags = a1.b_2.updateChangedFlags(24577);
-                StatisticsScreens.ChartSection(firstList, secondList, this.number, onSelect, modifier, composer, flags);
+                StatisticsScreens.ProfitLineChart(firstList, secondList, this.number, onSelect, modifier, composer, flags);
                 break;
             }
             case 7: {

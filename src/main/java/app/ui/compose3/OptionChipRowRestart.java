@@ -18,7 +18,7 @@ public final class OptionChipRowRestart implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.compose3.CommentComposables.OptionChipRow((uni.app.jiadadang.viewmodel.FilterOption) this.f0, ((Long) this.f1), ((Long) this.f2), (me.c_2) this.f3, (a1.s_2) composer, a1.b_2.E(((Integer) this.f4) | 1));
+        app.ui.compose3.CommentComposables.OptionChipRow((uni.app.jiadadang.viewmodel.PhotoRemoveAction) this.f0, ((Long) this.f1), ((Long) this.f2), (me.c_2) this.f3, (a1.s_2) composer, a1.b_2.E(((Integer) this.f4) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -412,12 +412,12 @@ public final class PageContent implements me.e_2 {
             case 27:
                 composer = (a1.s_2) obj;
                 ((Integer) obj2).getClass();
-                NoticeScreens.NoticeContent(callback, composer, a1.b_2.E(1));
+                NoticeScreens.showEmptyNotice(callback, composer, a1.b_2.E(1));
                 return unit;
             case 28:
                 composer = (a1.s_2) obj;
                 ((Integer) obj2).getClass();
-                FeedbackComposablesKt.FeedbackContent(callback, composer, a1.b_2.E(1));
+                FeedbackComposablesKt.FeedbackHeader(callback, composer, a1.b_2.E(1));
                 return unit;
             default:
                 // The default branch has its own composer2 local but is otherwise checked the same

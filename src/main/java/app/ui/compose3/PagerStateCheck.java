@@ -35,7 +35,7 @@ public final class PagerStateCheck implements me.a_2 {
                 // end.
                 return Boolean.valueOf(pageInfo2 != null && (pageInfo2.a >= pagerState.h().n + (-4)));
             case 3:
-                s.k0_2 spec = FeedbackUiKt.animationSpec;
+                s.k0_2 spec = FeedbackUiKt.floatSpringSpec;
                 c0.t_2 pageInfo3 = (c0.t_2) zd.m_2.M((List) pagerState.h().k);
                 return Boolean.valueOf(pageInfo3 != null && pageInfo3.a >= pagerState.h().n - 3);
             case 4:

@@ -54,7 +54,7 @@ public final class ParamsComposable implements Function2 {
                 // Setting bit 0 of the changed mask makes the called composable run instead of
                 // skipping on this restart.
                 int i2 = this.changed | 1;
-                practice.ListSection.renderSectionTitle((String) this.first, (QuizTheme) this.second, (Modifier2) this.third, composer2, ComposeHelper.updateChangedFlags(i2), this.flags);
+                practice.ListSection.renderSectionTitle((String) this.first, (practice.ThemeColors) this.second, (ui.Modifier) this.third, (runtime.UiComposer) composer2, ComposeHelper.updateChangedFlags(i2), this.flags);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -88,7 +88,7 @@ public final class ParamsComposable implements Function2 {
                 int i7 = this.changed | 1;
                 // Kind 6 keeps the click handler in second and the value text in third, which is
                 // the reverse of the constructor's parameter order.
-                MineKt.SettingsItem(ComposeHelper.updateChangedFlags(i7), this.flags, composer7, (String) this.first, (String) this.third, (Function0) this.second);
+                MineKt.MenuItem(ComposeHelper.updateChangedFlags(i7), this.flags, composer7, (String) this.first, (String) this.third, (Function0) this.second);
                 break;
         }
         return Unit.INSTANCE;

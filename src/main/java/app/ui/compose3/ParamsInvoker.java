@@ -66,7 +66,7 @@ public final class ParamsInvoker implements Function2 {
                 Function0 function05 = (Function0) this.fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommentComposables.ShareDialog(this.flag, function0, function02, function03, function04, function05, composer, ComposeHelper.updateChangedFlags(this.changed | 1));
+                CommentComposables.ShareBottomSheet(this.flag, function0, function02, function03, function04, function05, composer, ComposeHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();

@@ -18,7 +18,7 @@ import uni.app.jiadadang.ui.mine.MineDialogsKt;
 public final class PaymentDialogContent implements me.e_2 {
     /**
      * Selects the branch in h: 0 to 17 each have their own case, and any other value, including a
-     * negative one, falls to the default case and shows PostComposables.PostActionDialog.
+     * negative one, falls to the default case and shows PostComposables.signInDialog.
      */
     public final int variant;
     /**
@@ -607,7 +607,7 @@ public final class PaymentDialogContent implements me.e_2 {
 
     /**
      * Variant 16: the same layout as variant 10, except that both click handlers are wrapped in
-     * RememberedAction, and the wrapper is stored and reused between calls.
+     * ActionInvoker, and the wrapper is stored and reused between calls.
      */
     private final Object deletePostContent(Object rawComposer, Object rawChanged) {
         a1.s_2 composer = (a1.s_2) rawComposer;
@@ -691,10 +691,10 @@ public final class PaymentDialogContent implements me.e_2 {
             if (cancelChanged || cancelClick == empty) {
                 // The new wrapper is stored through composer.l0 right away, so the next call reads
                 // it back.
-                cancelClick = new RememberedAction(22, cancelAction);
+                cancelClick = new ActionInvoker(22, cancelAction);
                 composer.l0(cancelClick);
             }
-            // The cast holds because the slot contains either the new RememberedAction or the one
+            // The cast holds because the slot contains either the new ActionInvoker or the one
             // stored earlier at this position.
             m1.s_2 leftBoxBase = androidx.compose.foundation.a_2.f(leftFill, false, null, null, (me.a_2) cancelClick, 7);
             m1.k_2 center = m1.d_2.h;
@@ -732,7 +732,7 @@ public final class PaymentDialogContent implements me.e_2 {
             if (confirmChanged || confirmClick == empty) {
                 // The first argument (23) differs from the cancel wrapper's (22). The two wrappers
                 // are told apart only by that number.
-                confirmClick = new RememberedAction(23, confirmAction);
+                confirmClick = new ActionInvoker(23, confirmAction);
                 composer.l0(confirmClick);
             }
             m1.s_2 rightBoxBase = androidx.compose.foundation.a_2.f(rightFill, false, null, null, (me.a_2) confirmClick, 7);
@@ -763,14 +763,14 @@ public final class PaymentDialogContent implements me.e_2 {
     }
 
     /**
-     * Variant 17: re-invokes PostComposables.DeletePostDialog. The incoming value is only unboxed,
+     * Variant 17: re-invokes PostComposables.confirmDialog. The incoming value is only unboxed,
      * and the flags come from a1.b_2.E(55).
      */
     private final Object deletePostDialog(Object rawComposer, Object rawChanged) {
         a1.s_2 composer = (a1.s_2) rawComposer;
         ((Integer) rawChanged).getClass();
         int updatedFlags = a1.b_2.E(55);
-        PostComposables.DeletePostDialog(onCancel, onConfirm, composer, updatedFlags);
+        PostComposables.confirmDialog(onCancel, onConfirm, composer, updatedFlags);
         return yd.p.a;
     }
 
@@ -783,7 +783,7 @@ public final class PaymentDialogContent implements me.e_2 {
     public final Object h(Object rawComposer, Object rawChanged) {
         switch (variant) {
             // Variant 0 has the same layout as variant 16, but the click wrappers are
-            // ForwardingAction(7) and ForwardingAction(8).
+            // ActionInvoker(7) and ActionInvoker(8).
             case 0:
                 {
                     a1.s_2 composer = (a1.s_2) rawComposer;
@@ -863,9 +863,9 @@ public final class PaymentDialogContent implements me.e_2 {
                         Object cancelClick = composer.O();
                         a1.e1_2 empty = a1.l_2.a;
                         // A wrapper is created only when onCancel changed or nothing is stored
-                        // yet; otherwise the stored ForwardingAction is reused.
+                        // yet; otherwise the stored ActionInvoker is reused.
                         if (cancelChanged || cancelClick == empty) {
-                            cancelClick = new ForwardingAction(7, cancelAction);
+                            cancelClick = new ActionInvoker(7, cancelAction);
                             composer.l0(cancelClick);
                         }
                         m1.s_2 leftBoxBase = androidx.compose.foundation.a_2.f(leftFill, false, null, null, (me.a_2) cancelClick, 7);
@@ -901,7 +901,7 @@ public final class PaymentDialogContent implements me.e_2 {
                         boolean confirmChanged = composer.g(confirmAction);
                         Object confirmClick = composer.O();
                         if (confirmChanged || confirmClick == empty) {
-                            confirmClick = new ForwardingAction(8, confirmAction);
+                            confirmClick = new ActionInvoker(8, confirmAction);
                             composer.l0(confirmClick);
                         }
                         m1.s_2 rightBoxBase = androidx.compose.foundation.a_2.f(rightFill, false, null, null, (me.a_2) confirmClick, 7);
@@ -1542,7 +1542,7 @@ public final class PaymentDialogContent implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int updatedFlags = a1.b_2.E(1);
-                    PostComposables.PostActionDialog(this.onCancel, this.onConfirm, composer, updatedFlags);
+                    PostComposables.signInDialog(this.onCancel, this.onConfirm, composer, updatedFlags);
                     return yd.p.a;
                 }
         }

@@ -41,7 +41,7 @@ public final class PostDetailAction implements Function0 {
                 SecretPaperItem item = (SecretPaperItem) this.second;
                 // While the state is accessible, the item's id goes to the callback. Only
                 // otherwise is the item put into the fourth state.
-                if (((HighFrequencyWrongUiState) ((MutableState) this.third).getValue()).accessible) {
+                if (((HighFrequencyWrongUiState) ((MutableState) this.third).getValue()).isVip) {
                     ((Function1) this.first).invoke(Long.valueOf(item.getId()));
                 } else {
                     ((MutableState) this.fourth).setValue(item);
@@ -79,7 +79,7 @@ public final class PostDetailAction implements Function0 {
                                 number = Long.valueOf(id.longValue());
                             } else {
                                 // Fall back to the id given in the record's link.
-                                String text = record.getLink();
+                                String text = record.getSkipPage();
                                 if (text == null) {
                                     text = "";
                                 }

@@ -71,7 +71,7 @@ public final class QuizAnswerContent implements me.g_2 {
         ne.k_2.f(animatedContentScope, "$this$AnimatedContent");
         ne.k_2.f(snapshot, "snapshot");
         PracticeQuestionItem question = snapshot.question;
-        Set selectedIndexes = snapshot.selectedIndexes;
+        Set selectedIndexes = snapshot.currentSelectedIndexes;
         boolean submitted = snapshot.submitted;
         boolean answerDetailVisible = snapshot.answerDetailVisible;
         boolean apiColorsAllowed = snapshot.apiColorsAllowed;
@@ -156,7 +156,7 @@ public final class QuizAnswerContent implements me.g_2 {
             QuizScreens.showQuestionTitle(question, questionIndex, quizState, showApiColors, composer, 0);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 4));
             boolean hasAttachment = question.getAttachment() != null;
-            String speech = question.getSpeech();
+            String speech = question.getStrMp3();
             boolean hasSpeech = !ve.k_2.A0(speech == null ? "" : speech);
             String strMp3Plus = question.getStrMp3Plus();
             QuizScreens.ActionButtons(hasAttachment, hasSpeech, !ve.k_2.A0(strMp3Plus == null ? "" : strMp3Plus), hasImage, hasAudio, onAction, onOptionClick, composer, 0);
@@ -258,8 +258,8 @@ public final class QuizAnswerContent implements me.g_2 {
                         String skill = question.getSkillText();
                         // A null skill reaches the tip card as "", with no placeholder. Only the
                         // help card falls back to noSkillText.
-                        quiz.ListSection.showTipCard(skill == null ? "" : skill, quizState, showTip, onToggle, onRetry, isExpanded, composer, 0);
-                        String analysis = question.getAnalysis();
+                        quiz.ListSection.showTipCard(skill == null ? "" : skill, (quiz.QuizTheme) quizState, showTip, onToggle, onRetry, isExpanded, composer, 0);
+                        String analysis = question.getOfficialText();
                         if (analysis != null) {
                             // analysisText starts as "" and is replaced only by a non-null
                             // analysis. If the result is empty, noAnalysisText is shown instead.
@@ -280,7 +280,7 @@ public final class QuizAnswerContent implements me.g_2 {
                             composer.a0(1050305007);
                         }
                         composer.q(false);
-                        String analysis = question.getAnalysis();
+                        String analysis = question.getOfficialText();
                         if (analysis != null) {
                             analysisText = analysis;
                         }
@@ -297,8 +297,8 @@ public final class QuizAnswerContent implements me.g_2 {
                     if (analysisUnlocked) {
                         composer.a0(1113882783);
                         String skill = question.getSkillText();
-                        quiz.ListSection.showTipCard(skill == null ? "" : skill, quizState, showTip, onToggle, onRetry, isExpanded, composer, 0);
-                        String analysis = question.getAnalysis();
+                        quiz.ListSection.showTipCard(skill == null ? "" : skill, (quiz.QuizTheme) quizState, showTip, onToggle, onRetry, isExpanded, composer, 0);
+                        String analysis = question.getOfficialText();
                         if (analysis != null) {
                             analysisText = analysis;
                         }
@@ -317,7 +317,7 @@ public final class QuizAnswerContent implements me.g_2 {
                             composer.a0(1050305007);
                         }
                         composer.q(false);
-                        String analysis = question.getAnalysis();
+                        String analysis = question.getOfficialText();
                         if (analysis != null) {
                             analysisText = analysis;
                         }

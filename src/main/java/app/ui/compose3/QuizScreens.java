@@ -268,18 +268,18 @@ public abstract class QuizScreens {
                 if (ordinal != 2) {
                     throw new ab.b_2();
                 }
-                return new QuizTheme(t1.j0_2.e(4291818966L), t1.j0_2.e(4291818966L), t1.j0_2.e(4291818966L),
+                return new quiz.QuizTheme(t1.j0_2.e(4291818966L), t1.j0_2.e(4291818966L), t1.j0_2.e(4291818966L),
                         t1.j0_2.e(4294440951L), t1.j0_2.e(4293525494L), t1.j0_2.e(4293525494L), t1.j0_2.e(4294963183L),
                         t1.j0_2.e(4280427042L), t1.j0_2.e(4284900966L), t1.j0_2.e(4287401100L), t1.j0_2.e(4293326569L),
                         t1.j0_2.e(4294964447L), t1.j0_2.e(4291818966L));
             }
-            return new QuizTheme(t1.j0_2.e(4279900698L), t1.j0_2.e(4279900698L), t1.j0_2.e(4279900698L),
+            return new quiz.QuizTheme(t1.j0_2.e(4279900698L), t1.j0_2.e(4279900698L), t1.j0_2.e(4279900698L),
                     t1.j0_2.e(4294309365L), t1.j0_2.e(4293459957L), t1.j0_2.e(4293459957L), t1.j0_2.e(4294963183L),
                     t1.t_2.d, t1.j0_2.e(4287532686L), t1.j0_2.e(4283782485L), t1.j0_2.e(4293783021L),
                     t1.j0_2.e(4282006074L), t1.j0_2.e(4279900698L));
         }
         long base = t1.t_2.d;
-        return new QuizTheme(base, base, base, t1.j0_2.e(4294309365L), t1.j0_2.e(4293588223L), t1.j0_2.e(4293394418L),
+        return new quiz.QuizTheme(base, base, base, t1.j0_2.e(4294309365L), t1.j0_2.e(4293588223L), t1.j0_2.e(4293394418L),
                 t1.j0_2.e(4294963183L), t1.j0_2.e(4280427042L), t1.j0_2.e(4284900966L), t1.j0_2.e(4290493371L),
                 t1.j0_2.e(4293980400L), t1.j0_2.e(4294177779L), base);
     }
@@ -324,14 +324,14 @@ public abstract class QuizScreens {
      * Falls back in order: a non-zero id, then a non-null, non-zero questionId, then the object's
      * hashCode. The result is therefore never taken from a zero id field.
      */
-    public static final long resolveId(Question question) {
+    public static final long resolveId(PracticeQuestionItem question) {
         if (question.getId() != 0L) {
             return question.getId();
         }
-        if (question.getQuestionId() != null) {
-            Long questionId = question.getQuestionId();
+        if (question.getQuetId() != null) {
+            Long questionId = question.getQuetId();
             if (questionId == null || questionId.longValue() != 0L) {
-                return question.getQuestionId();
+                return question.getQuetId();
             }
         }
         return question.hashCode();
@@ -449,8 +449,8 @@ public abstract class QuizScreens {
         }
     }
 
-    public static final String getQuestionTypeLabel(Question question) {
-        String rawType = question.getType();
+    public static final String getQuestionTypeLabel(PracticeQuestionItem question) {
+        String rawType = question.getQuestionMode();
         // A null type is read as an empty string, so the label then depends only on the count of
         // correct options.
         String type = ve.k_2.W0(rawType == null ? "" : rawType).toString();
@@ -461,9 +461,9 @@ public abstract class QuizScreens {
             correctCount = 0;
         } else {
             correctCount = 0;
-            for (QuestionOption option : (Iterable<QuestionOption>) options) {
+            for (PracticeQuestionOption option : (Iterable<PracticeQuestionOption>) options) {
                 // Only options whose correct flag is exactly 1 are counted.
-                if (option.getCorrect() == 1 && ++correctCount < 0) {
+                if (option.getIsTrue() == 1 && ++correctCount < 0) {
                     w2.u_2.n();
                     throw null;
                 }
@@ -817,7 +817,7 @@ public abstract class QuizScreens {
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
-            showTipItem("\u6b63\u786e\u7b54\u6848\uff1a ", correctAnswer, correctColor, textColor,
+            showHintText("\u6b63\u786e\u7b54\u6848\uff1a ", correctAnswer, correctColor, textColor,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 390);
             // The first color is used only when `selected` equals correctAnswerIndices(question)
             // as a whole. Choosing only some of the correct options gets the other color.
@@ -827,7 +827,7 @@ public abstract class QuizScreens {
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
-            showTipItem("\u60a8\u7684\u7b54\u6848\uff1a ", selectedAnswer, answerColor, answerTextColor,
+            showHintText("\u60a8\u7684\u7b54\u6848\uff1a ", selectedAnswer, answerColor, answerTextColor,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6);
             composer.q(true);
             a0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
@@ -869,11 +869,11 @@ public abstract class QuizScreens {
         if (composer.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             m1.i_2 centerVertically = m1.d_2.t;
             // True only when onClick's slot holds 4, the value set when its check succeeds. A new
-            // ClickForwarder is then stored; otherwise the stored one is reused.
+            // ActionInvoker is then stored; otherwise the stored one is reused.
             boolean onClickChanged = (dirtyAll & 0x1c00) == 2048;
             Object clickHandler = composer.O();
             if (onClickChanged || clickHandler == a1.l_2.a) {
-                clickHandler = new ClickForwarder(0, onClick);
+                clickHandler = new ActionInvoker(0, onClick);
                 composer.l0(clickHandler);
             }
             m1.s_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, enabled, null, null,
@@ -1100,7 +1100,7 @@ public abstract class QuizScreens {
             int progressChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object cached = composer.O();
             if (progressChanged != 0 || cached == empty) {
-                cached = new ActionWrappers(25, onProgress);
+                cached = new ActionInvoker(25, onProgress);
                 composer.l0(cached);
             }
             m1.s_2 progressModifier = androidx.compose.foundation.a_2.f(progressWeight, false, null, null,
@@ -1142,7 +1142,7 @@ public abstract class QuizScreens {
                 int callbackChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object cachedClick = composer.O();
                 if (callbackChanged != 0 || cachedClick == empty) {
-                    cachedClick = new ActionWrappers(26, onVideo);
+                    cachedClick = new ActionInvoker(26, onVideo);
                     composer.l0(cachedClick);
                 }
                 m1.s_2 cellModifier = androidx.compose.foundation.a_2.f(cellWeight, false, null, null,
@@ -1188,7 +1188,7 @@ public abstract class QuizScreens {
                 } else {
                     // resolvedOnSubmit is assigned on every path, so the restart object below
                     // receives the action actually used, including the default one.
-                    cachedClick = new ActionWrappers(27, resolvedOnSubmit = onSubmitOrDefault);
+                    cachedClick = new ActionInvoker(27, resolvedOnSubmit = onSubmitOrDefault);
                     composer.l0(cachedClick);
                 }
                 m1.s_2 cellModifier = androidx.compose.foundation.a_2.f(cellWeight, false, null, null,
@@ -1230,7 +1230,7 @@ public abstract class QuizScreens {
                 int callbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object cachedClick = composer.O();
                 if (callbackChanged != 0 || cachedClick == empty) {
-                    cachedClick = new ActionWrappers(28, onTips);
+                    cachedClick = new ActionInvoker(28, onTips);
                     composer.l0(cachedClick);
                 }
                 m1.s_2 cellModifier = androidx.compose.foundation.a_2.f(cellWeight, tipsEnabled, null, null,
@@ -1437,7 +1437,7 @@ public abstract class QuizScreens {
             int clickChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cachedClick = composer.O();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ActionWrappers(24, onClick);
+                cachedClick = new ActionInvoker(24, onClick);
                 composer.l0(cachedClick);
             }
             qf.l_2.c(guidePainter, null,
@@ -1576,7 +1576,7 @@ public abstract class QuizScreens {
         int invalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
         Object callback = composer.O();
         if (invalid != 0 || callback == empty) {
-          callback = new SelectionInvoker(7, onReadClick);
+          callback = new SelectionInvoker(onReadClick, 7);
           composer.l0(callback);
         }
         drawActionButton("\u8bfb\u9898+", readColor, readIcon, (me.a_2) callback, composer, 54);

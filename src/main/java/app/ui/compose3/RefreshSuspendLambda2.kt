@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class RefreshSuspendLambda2(
+internal class RefreshSuspendLambda2(
     val viewModel: PointRecordViewModel,
     completion: Continuation<Any?>?,
     val stateIndex: Int
@@ -74,7 +74,7 @@ class RefreshSuspendLambda2(
                         label = 1
                         val e = ApiClient.instanceHolder
                         callSuspend {
-                            NetworkErrorMapper.getClient().request(
+                            NetworkErrorMapper.getClient().fetchMapAs(
                                 "member/point/record/page",
                                 viewModel.buildQueryParams(c),
                                 IntegralRecordPage::class.java
@@ -127,7 +127,7 @@ class RefreshSuspendLambda2(
                         throw e
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        viewModel.toastChannel.show("刷新失败，请稍后重试")
+                        viewModel.toastChannel.tryEmit("刷新失败，请稍后重试")
                     }
                 } catch (e: Throwable) {
                     viewModel.isEmpty.value = false

@@ -102,7 +102,7 @@ public final class ResetStateSuspend extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             case 2: {
                 we.e_2.k(obj);
-                int stable = CoachReviewPage.stable;
+                int stable = CoachReviewPage.STABLE;
                 String message = ((MyInfoUiState) this.state.getValue()).message;
                 if (message != null) {
                     ec.l_2.B(message);
@@ -111,7 +111,7 @@ public final class ResetStateSuspend extends SuspendLambda implements Function2<
             }
             case 3: {
                 we.e_2.k(obj);
-                int stable = SchoolCommentWriteScreen.stable;
+                int stable = SchoolCommentWriteScreen.$stable;
                 // Variants 3 and 4 both reset the state to zd.v_2.d. Their states must therefore
                 // accept that value.
                 this.state.setValue(zd.v_2.d);

@@ -239,7 +239,7 @@ public final class ScaffoldContent implements me.f_2 {
                     closeSlot = new ComposeLambda(this.detailState, 24);
                     composer.l0(closeSlot);
                 }
-                FeedbackUiKt.ReplyEditor(replyText, commentItem, onTextChange, onCancelReply, (me.a_2) submitSlot, (me.a_2) closeSlot, composer, 200064);
+                CommentComposables.ReplyInputBar(replyText, commentItem, onTextChange, onCancelReply, (me.a_2) submitSlot, (me.a_2) closeSlot, composer, 200064);
                 composer.q(false);
             }
             PostItem postItem = (PostItem) this.couponState.getValue();

@@ -96,7 +96,7 @@ import uni.app.jiadadang.ui.coach.CoachComposablesKt;
 import uni.app.jiadadang.ui.coach.CoachFeedbackScreens;
 import uni.app.jiadadang.ui.coach.CoachRouteAction;
 import uni.app.jiadadang.ui.coach.MineScreenKt;
-import uni.app.jiadadang.ui.coach.StateToggleAction;
+import app.ui.compose3.StateToggleAction;
 import uni.app.jiadadang.ui.coach.StatusSelectionHandler;
 import uni.app.jiadadang.viewmodel.CoachMineState;
 import uni.app.jiadadang.viewmodel.CurrentSchoolViewModel;
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier m4 = d_2.e(modifier, 1.0f);
                 long colorStart = ColorKt.e(4279724275L);
                 // colorEnd is used for both the gradient's end and the route-switch label text.
-                long colorEnd = ShuttleScreensKt.accentColor;
+                long colorEnd = ShuttleScreensKt.highlightColor;
                 float spacing = 10;
                 Modifier m5 = a_2.n(StringBuilders.horizontalGradient(new Color[]{new Color(colorStart), new Color(colorEnd)}, m4, null, 6), spacing, spacing);
                 MeasurePolicy pickDateState2 = BoxPolicies.measurePolicy(Alignment.d, false);
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposeHelper.set(preRegisteredWords, textData2, ComposeNodeKeys.setModifier);
                 // The reserved-students text comes from uiState alone, even when no line is
                 // chosen.
-                String studentsText = DialogButtonsKt.concat("预约学员：", ShuttleScreensKt.reservedStudentsText(uiState));
+                String studentsText = DialogButtonsKt.concat("预约学员：", ShuttleScreensKt.passengerLabel(uiState));
                 FontWeight boldWeight = FontWeight.m;
                 TextComposableKt.text(studentsText, null, Color.d, TextUnitKt.E(16), null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, preRegisteredWords, 1597824, 0, 262058);
                 preRegisteredWords.q(true);
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
                 // station list below then gets an empty list.
                 if (lineState == null) {
                     preRegisteredWords.a0(-2047371699);
-                    TextComposableKt.text("请选择线路", rowScope.weight(1.0f, modifier, true), ShuttleScreensKt.primaryTextColor, TextUnitKt.E(17), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, preRegisteredWords, 24966, 24960, 241640);
+                    TextComposableKt.text("请选择线路", rowScope.weight(1.0f, modifier, true), ShuttleScreensKt.textColor, TextUnitKt.E(17), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, preRegisteredWords, 24966, 24960, 241640);
                     preRegisteredWords.q(false);
                 } else {
                     preRegisteredWords.a0(-2047020159);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Function3 {
                     // A null lineType counts as 1. The station list below uses the same default,
                     // so change both together.
                     Integer l = lineState.lineType();
-                    ShuttleScreensKt.stationTitle(S, ShuttleScreensKt.lineTypeOf(l != null ? l.intValue() : 1), rowScope.weight(1.0f, modifier, true), 0L, true, preRegisteredWords, 24576, 8);
+                    ShuttleScreensKt.stationTitle(S, ShuttleScreensKt.tripTypeLabel(l != null ? l.intValue() : 1), rowScope.weight(1.0f, modifier, true), 0L, true, preRegisteredWords, 24576, 8);
                     preRegisteredWords.q(false);
                 }
                 BoxKt.d(preRegisteredWords, d_2.r(modifier, spacing));
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements Function3 {
                     // A null name shows as "". A null or blank address shows the fixed fallback
                     // label.
                     String stationName = str2 == null ? "" : str2;
-                    TextComposableKt.text(stationName, null, ShuttleScreensKt.primaryTextColor, TextUnitKt.E(15), null, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, null, preRegisteredWords, 1597824, 24960, 241578);
+                    TextComposableKt.text(stationName, null, ShuttleScreensKt.textColor, TextUnitKt.E(15), null, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, null, preRegisteredWords, 1597824, 24960, 241578);
                     String a = stationState.getAddress();
                     if (a == null) {
                         a = "";
@@ -563,13 +563,13 @@ public final class ScreenContentLambda implements Function3 {
                 List list2 = list == null ? EmptyList.d : list;
                 Integer lineTypeValue;
                 int lineType;
-                if (lineState != null && (lineTypeValue = lineState.lineType()) != null) {
+                if (lineState != null && (lineTypeValue = lineState.getType()) != null) {
                     lineType = lineTypeValue;
                 } else {
                     lineType = 1;
                 }
                 Long valueOf = uiState.selectedStationId;
-                ShuttleScreensKt.stationList(list2, lineType, a_2.n(modifier, spacing, 14), valueOf, null, selectLine, preRegisteredWords, 384, 16);
+                ShuttleScreensKt.RouteTimeline(list2, lineType, a_2.n(modifier, spacing, 14), valueOf, null, selectLine, preRegisteredWords, 384, 16);
                 preRegisteredWords.q(true);
                 return Unit.INSTANCE;
             }
@@ -599,7 +599,7 @@ public final class ScreenContentLambda implements Function3 {
                 UserInfo LoadingDialogBuilderScope2 = ((CoachMineState) userState.getValue()).user;
                 String PermissionScope;
                 if (LoadingDialogBuilderScope2 != null) {
-                    PermissionScope = LoadingDialogBuilderScope2.realName();
+                    PermissionScope = LoadingDialogBuilderScope2.getName();
                 } else {
                     PermissionScope = null;
                 }
@@ -608,11 +608,11 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 String str2 = StringUtils.isBlank(PermissionScope) ? "教练" : PermissionScope;
                 UserInfo mainActivity = ((CoachMineState) userState.getValue()).user;
-                long permission_packageName = mainActivity != null ? mainActivity.coachId() : 0L;
+                long permission_packageName = mainActivity != null ? mainActivity.getId() : 0L;
                 UserInfo initData = ((CoachMineState) userState.getValue()).user;
                 String alertDialogText;
                 if (initData != null) {
-                    alertDialogText = initData.phone();
+                    alertDialogText = initData.getPhone();
                 } else {
                     alertDialogText = null;
                 }
@@ -635,7 +635,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean navChanged = composer.i(timeRangeListener);
                 Object PermissionScope2 = composer.O();
                 if (navChanged || PermissionScope2 == ComposerEmpty.INSTANCE) {
-                    PermissionScope2 = new CoachRouteAction(timeRangeListener, 18);
+                    PermissionScope2 = new CoachRouteAction((e7.z_2) timeRangeListener, 18);
                     composer.l0(PermissionScope2);
                 }
                 Function0 contactHandler = (Function0) PermissionScope2;
@@ -658,7 +658,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean navChanged2 = composer.i(timeRangeListener);
                 Object KeyboardHeightListener = composer.O();
                 if (navChanged2 || KeyboardHeightListener == ComposerEmpty.INSTANCE) {
-                    KeyboardHeightListener = new CoachRouteAction(timeRangeListener, 19);
+                    KeyboardHeightListener = new CoachRouteAction((e7.z_2) timeRangeListener, 19);
                     composer.l0(KeyboardHeightListener);
                 }
                 // mineContent's arguments are positional. The five callbacks are passed in the
@@ -815,7 +815,7 @@ public final class ScreenContentLambda implements Function3 {
                         break;
                     }
                     Object next = iterator.next();
-                    if (Intrinsics.b(((WorkAttendanceDictOption) next).value(), selectedKey)) {
+                    if (Intrinsics.b(((WorkAttendanceDictOption) next).getValue(), selectedKey)) {
                         found = next;
                         break;
                     }

@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements me.e_2 {
                 ExamScreens.ExamLabelButton(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
                 break;
             case 1:
-                ExamUi.ExamLabelItem(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
+                ExamUi.drawTextButton(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
                 break;
             case 2:
                 QuizScreens.QuizLabelItem(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);

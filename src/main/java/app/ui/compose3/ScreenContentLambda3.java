@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 implements Function2 {
 			case 1:
 				{
 					float delta = (Float) second;
-					EasingCurve easing = QuizScreens.easeInOut;
+					EasingCurve easing = QuizScreens.easeCurve;
 					// state must hold a Number, and the sum is stored back as a Float. For
 					// example, 10.5 with a delta of -2.0 gives 8.5.
 					state.setValue(((Number) state.getValue()).floatValue() + delta);
@@ -218,18 +218,18 @@ public final class ScreenContentLambda3 implements Function2 {
 							lineName = null;
 						}
 						String blank = "";
-						ShuttleScreensKt.InfoRow("预约路线", lineName == null ? "" : lineName, composer, 6);
+						ShuttleScreensKt.LabeledRow("预约路线", lineName == null ? "" : lineName, composer, 6);
 						ShuttleStation station = ((ShuttleUiState) state.getValue()).getStation();
 						if (station != null) {
 							stationName = station.getName();
 						}
-						ShuttleScreensKt.InfoRow("预约站点", stationName != null ? stationName : blank, composer, 6);
+						ShuttleScreensKt.LabeledRow("预约站点", stationName != null ? stationName : blank, composer, 6);
 						Object shift = ((ShuttleUiState) state.getValue()).shift;
 						// A null shift prints "-". Any other value goes through String.valueOf, so
 						// 3 appears as "3" after the label prefix.
-						ShuttleScreensKt.InfoRow("预约班次", "班次" + String.valueOf(shift == null ? "-" : shift), composer,
+						ShuttleScreensKt.LabeledRow("预约班次", "班次" + String.valueOf(shift == null ? "-" : shift), composer,
 								6);
-						ShuttleScreensKt.InfoRow("预约学员", ShuttleScreensKt.studentSummary((ShuttleUiState) state.getValue()),
+						ShuttleScreensKt.LabeledRow("预约学员", ShuttleScreensKt.passengerLabel((ShuttleUiState) state.getValue()),
 								composer, 6);
 						composer.end(true);
 					} else {
@@ -322,7 +322,7 @@ public final class ScreenContentLambda3 implements Function2 {
 							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 25);
 							composer.updateRememberedValue((a1.j1_2) onValueChange);
 						}
-						CoachUiKt.InputField(value, (Function1) onValueChange, "请输入联系人", null, 0, false, composer, 384, 56);
+						CoachUiKt.StyledTextField(value, (me.c_2) onValueChange, "请输入联系人", null, 0, false, composer, 384, 56);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -340,7 +340,7 @@ public final class ScreenContentLambda3 implements Function2 {
 							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 24);
 							composer.updateRememberedValue((a1.j1_2) onValueChange);
 						}
-						CoachUiKt.InputField(value, (Function1) onValueChange, "请输入电话1", null, 0, false, composer, 384, 56);
+						CoachUiKt.StyledTextField(value, (me.c_2) onValueChange, "请输入电话1", null, 0, false, composer, 384, 56);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -358,7 +358,7 @@ public final class ScreenContentLambda3 implements Function2 {
 							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 23);
 							composer.updateRememberedValue((a1.j1_2) onValueChange);
 						}
-						CoachUiKt.InputField(value, (Function1) onValueChange, "请输入电话2", null, 0, false, composer, 384, 56);
+						CoachUiKt.StyledTextField(value, (me.c_2) onValueChange, "请输入电话2", null, 0, false, composer, 384, 56);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -376,7 +376,7 @@ public final class ScreenContentLambda3 implements Function2 {
 							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 21);
 							composer.updateRememberedValue((a1.j1_2) onValueChange);
 						}
-						CoachUiKt.InputField(value, (Function1) onValueChange, "请输入转让数量", null, 3, false, composer, 24960, 40);
+						CoachUiKt.StyledTextField(value, (me.c_2) onValueChange, "请输入转让数量", null, 3, false, composer, 24960, 40);
 					} else {
 						composer.skipToGroupEnd();
 					}

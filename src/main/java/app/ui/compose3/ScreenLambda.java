@@ -95,11 +95,11 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int iGroupKey4 = a1.b_2.E(1);
-                VipPaymentScreensKt.PlanItem((VipPlan) this.first, this.flag, (Function0) this.third, (LayoutWeightElement) this.second, composer, iGroupKey4);
+                VipPaymentScreensKt.MiniPlanCard((VipPlan) this.first, this.flag, (Function0) this.third, (LayoutWeightElement) this.second, (runtime.ComposerImpl) composer, iGroupKey4);
                 return Unit.INSTANCE;
             case 5:
                 int iGroupKey5 = a1.b_2.E(1);
-                ListSection.QuestionTypeTabs((QuestionTab) this.first, (QuizTheme) this.second, this.flag, (Function1) this.third, composer, iGroupKey5);
+                ListSection.QuestionTypeTabs((QuestionTab) this.first, (QuizTheme) this.second, this.flag, (Function1) this.third, (app.core.Composer) composer, iGroupKey5);
                 return Unit.INSTANCE;
             case 6:
                 int value2 = (Integer) o2;

@@ -57,7 +57,7 @@ public final class ScreenLambda4 implements me.e_2 {
                 a1.s_2 tPComposer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(this.first | 1);
-                MineCommentPanel.commentList((List) this.target, this.flag, tPComposer, changed, this.second);
+                MineCommentPanel.ScoreItemList((List) this.target, this.flag, tPComposer, changed, this.second);
                 return yd.p.a;
             }
         }

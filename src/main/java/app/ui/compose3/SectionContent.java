@@ -34,7 +34,7 @@ public final class SectionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The caller's changed bits are dropped. Flags come from updateChangedFlags(1).
-        quiz.ListSection.showTipCard(this.text, this.style, this.enabled, this.onClick, this.onLongClick, this.isSelected, composer, ComposeHelper.updateChangedFlags(1));
+        quiz.ListSection.showTipCard(this.text, (quiz.QuizTheme) this.style, this.enabled, this.onClick, this.onLongClick, this.isSelected, composer, ComposeHelper.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

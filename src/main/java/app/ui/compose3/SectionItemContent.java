@@ -110,7 +110,7 @@ public final class SectionItemContent implements Function3 {
                     // the title's top and bottom gaps together.
                     float f = 12;
                     SpacerKt.d(composer4, androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, f));
-                    ExamScreens.SectionTitle("地方题库", composer4, 6);
+                    uni.app.jiadadang.ui.mine.MineScreenKt2.SectionTitle("地方题库", composer4, 6);
                     SpacerKt.d(composer4, androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, f));
                     Painter painter = PaddingKt.K(R.drawable.ic_local_question_bank, 0, composer4);
                     // The image fills the full width. Its other dimension comes from the fixed
@@ -130,7 +130,7 @@ public final class SectionItemContent implements Function3 {
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     float f2 = 12;
                     SpacerKt.d(composer5, androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, f2));
-                    ExamScreens.SectionTitle("高频错题", composer5, 6);
+                    uni.app.jiadadang.ui.mine.MineScreenKt2.SectionTitle("高频错题", composer5, 6);
                     SpacerKt.d(composer5, androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, f2));
                     Painter painter2 = PaddingKt.K(R.mipmap.ic_mistakes, 0, composer5);
                     Modifier clip2 = PaddingKt.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 120), DpKt.b(8));

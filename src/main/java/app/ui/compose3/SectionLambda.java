@@ -4,7 +4,7 @@ import app.ui.compose4.CourseBookingKt;
 import app.ui.compose4.ProfileScreenKt;
 
 /**
- * Draws one labeled row. kind picks ExamScreens.InfoRow for 0, CourseBookingKt.labeledValue for 1,
+ * Draws one labeled row. kind picks ProfileScreenKt.InfoRow for 0, CourseBookingKt.countColumn for 1,
  * and ProfileScreenKt.InfoRow for any other value.
  */
 public final class SectionLambda implements me.e_2 {
@@ -32,14 +32,14 @@ public final class SectionLambda implements me.e_2 {
                 // 391, 49 and 1 differ per target, so keep each with its branch.
                 i = 391;
                 int updateChangedFlags = a1.b_2.E(i);
-                ExamScreens.InfoRow(this.name, this.label, this.key, composer, updateChangedFlags);
+                app.ui.compose4.ProfileScreenKt.InfoRow(this.name, this.label, this.key, composer, updateChangedFlags);
                 break;
             case 1:
                 composer = ((a1.s_2) composables);
                 ((Number) value).intValue();
                 i = 49;
                 int updateChangedFlags2 = a1.b_2.E(i);
-                CourseBookingKt.labeledValue(this.name, this.label, this.key, composer, updateChangedFlags2);
+                CourseBookingKt.countColumn(this.name, this.label, this.key, composer, updateChangedFlags2);
                 break;
             default:
                 composer = ((a1.s_2) composables);

@@ -4,7 +4,7 @@ import app.common.Unit;
 import functions.Function0;
 import functions.Function1;
 import uni.app.jiadadang.ui.coach.CoachRole;
-import uni.app.jiadadang.ui.coach.StatusFilter;
+import uni.app.jiadadang.ui.coach.SchoolFilter;
 import uni.app.jiadadang.ui.mine.MineSection;
 import uni.app.jiadadang.viewmodel.ReadFilter;
 
@@ -68,13 +68,13 @@ public final class SelectionInvoker implements Function0 {
                 this.onSelect.invoke(ReadFilter.READ);
                 break;
             case 13:
-                this.onSelect.invoke(StatusFilter.All);
+                this.onSelect.invoke(SchoolFilter.All);
                 break;
             case 14:
-                this.onSelect.invoke(StatusFilter.Active);
+                this.onSelect.invoke(SchoolFilter.Active);
                 break;
             case 15:
-                this.onSelect.invoke(StatusFilter.Inactive);
+                this.onSelect.invoke(SchoolFilter.Inactive);
                 break;
             case 16:
                 this.onSelect.invoke("0");

@@ -28,7 +28,7 @@ public final class SetValueAction implements me.a_2 {
                 updatePost.setValue(post);
                 return unit;
             default: {
-                s.k0_2 spec = UiDefaults.spec;
+                s.k0_2 spec = FeedbackUiKt.floatSpringSpec;
                 updatePost.setValue(post);
                 return unit;
             }

@@ -287,7 +287,7 @@ public final class ShareScreenLambda implements me.f_2 {
                             onSelect = new IntStateSetter(intState, 0);
                             composer.l0(onSelect);
                         }
-                        PointExchangeScreenKt.CouponList(items, selected, (me.c_2) onSelect, composer, 384);
+                        CouponScreensKt.CouponRow(items, selected, (me.c_2) onSelect, composer, 384);
                         m1.s_2 fullWidth1 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         j2.m0_2 boxPolicy1 = a0.q_2.d(topStart, false);
                         int hash3 = Long.hashCode(composer.S);
@@ -323,7 +323,7 @@ public final class ShareScreenLambda implements me.f_2 {
                         }
                         a1.b_2.B(composer, materialized4, setModifier);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 54));
-                        PointExchangeScreenKt.RuleContent((PointGoodsDetailData) eighth.getValue(), composer, 0);
+                        CouponScreensKt.RuleContent((PointGoodsDetailData) eighth.getValue(), composer, 0);
                         // Each q(true) closes the most recently opened node, so closes must mirror
                         // the opens. This one ends the rule column; the logo is then added to the
                         // enclosing box after it and draws over it.
@@ -369,7 +369,7 @@ public final class ShareScreenLambda implements me.f_2 {
                                         labelText, 0);
                                 composer.l0(onConfirm);
                             }
-                            PointExchangeScreenKt.ConfirmDialog(message, dismissCallback, (me.a_2) onConfirm, composer,
+                            CouponScreensKt.ConfirmDialog(message, dismissCallback, (me.a_2) onConfirm, composer,
                                     48);
                         } else {
                             composer.a0(-1958421391);
@@ -392,7 +392,7 @@ public final class ShareScreenLambda implements me.f_2 {
                                 onClose = new ComposeLambda(fifth, 2);
                                 composer.l0(onClose);
                             }
-                            PointExchangeScreenKt.SuccessDialog(message, result, dismissCallback, (me.a_2) onClose,
+                            CouponScreensKt.SuccessDialog(message, result, dismissCallback, (me.a_2) onClose,
                                     composer, 3456);
                         } else {
                             composer.a0(-1958421391);
@@ -701,7 +701,7 @@ public final class ShareScreenLambda implements me.f_2 {
                                     fourthAction = new CoachActionCallback2(viewModel, context, 8);
                                     composer.l0(fourthAction);
                                 }
-                                CommentComposables.ShareDialog(true, closeCallback, firstCallback, secondCallback,
+                                CommentComposables.ShareBottomSheet(true, closeCallback, firstCallback, secondCallback,
                                         thirdCallback, (me.a_2) fourthAction, composer, 6);
                                 composer.q(false);
                             } else {

@@ -395,7 +395,7 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                     // Kinds 8 and 13 read whether the list is empty before any cancel, and pass
                     // that flag to the new coroutine. The previous job is cancelled and then
                     // replaced in loadJob.
-                    boolean empty = ((CoachMessagesUiState) viewModel.uiState.getValue()).items.isEmpty();
+                    boolean empty = ((CoachMessagesUiState) viewModel.uiState.getValue()).messages.isEmpty();
                     Job loadJob = viewModel.loadJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);

@@ -22,19 +22,19 @@ public final class UnitCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                this.$launcher.onLaunch(unit);
+                this.$launcher.a(unit);
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;
-                this.$launcher.onLaunch(unit2);
+                this.$launcher.a(unit2);
                 return unit2;
             case 2:
                 Unit unit3 = Unit.INSTANCE;
-                this.$launcher.onLaunch(unit3);
+                this.$launcher.a(unit3);
                 return unit3;
             default:
                 Unit unit4 = Unit.INSTANCE;
-                this.$launcher.onLaunch(unit4);
+                this.$launcher.a(unit4);
                 return unit4;
         }
     }

@@ -140,7 +140,7 @@ public final class ViewActionLambda implements me.e_2 {
                 a1.s_2 composer4 = (a1.s_2) arg1;
                 ((Integer) arg2).getClass();
                 int iE3 = a1.b_2.E(1);
-                NoticeScreens.noticeScreen(this.longValue, function03, function13, noticeViewModel, composer4, iE3);
+                NoticeScreens.showAnnouncementScreen(this.longValue, function03, function13, noticeViewModel, composer4, iE3);
                 break;
             }
             case 4: {
@@ -234,7 +234,7 @@ public final class ViewActionLambda implements me.e_2 {
                         objO6 = new ActionRunner(mineViewModel, this.longValue, mutableState, mutableState2, 2);
                         composer11.l0(objO6);
                     }
-                    MineCommentPanel.commentInputBar(str2, value2, function13, function02, (me.a_2) objO6, composer11, 3456);
+                    MineCommentPanel.ReplyInput(str2, value2, function13, function02, (me.a_2) objO6, composer11, 3456);
                 } else {
                     composer11.U();
                 }

@@ -169,7 +169,7 @@ public abstract class VipPaymentScreensKt {
         // not filled in this function, so their state comes only from changed as passed in.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             List plans = state.getPlanList();
-            VipPlan selectedPlan = (VipPlan) ListExtensions.getOrNull(state.getSelectedIndex(), plans);
+            VipPlan selectedPlan = (VipPlan) ListExtensions.getOrNull(state.getSelectedPlanIndex(), plans);
             Modifier fullWidth = SizeKt.e(modifier, 1.0F);
             float cornerRadius = 16;
             Modifier panelModifier = LayoutHelpers.insetPadding(androidx.compose.foundation.a_2.b(
@@ -242,7 +242,7 @@ public abstract class VipPaymentScreensKt {
                         throw null;
                     }
                     VipPlan plan = (VipPlan) item;
-                    boolean isSelected = index == state.getSelectedIndex();
+                    boolean isSelected = index == state.getSelectedPlanIndex();
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(index);
                     // Each rememberedValue call reads the next slot in order, so one action is
                     // remembered per loop pass. It is rebuilt when the view model or the index
@@ -305,7 +305,7 @@ public abstract class VipPaymentScreensKt {
                 RuntimeHelpers.set(composer, methodRowMaterialized, ComposeUiNode.SET_MODIFIER);
                 // "wechat" and "wx_native" decide which option is checked. Any other pay method
                 // leaves both unchecked.
-                boolean wechatSelected = Intrinsics.areEqual(state.getPayMethod(), "wechat");
+                boolean wechatSelected = Intrinsics.areEqual(state.getPaymentType(), "wechat");
                 boolean wechatInvalid = composer.changedInstance(viewModel);
                 Object wechatAction = composer.rememberedValue();
                 if (wechatInvalid || wechatAction == empty) {
@@ -323,7 +323,7 @@ public abstract class VipPaymentScreensKt {
                 PaymentMethodOption(6, composer, "\u5fae\u4fe1\u652f\u4ed8",
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onWechatClick,
                         wechatSelected);
-                boolean nativeSelected = Intrinsics.areEqual(state.getPayMethod(), "wx_native");
+                boolean nativeSelected = Intrinsics.areEqual(state.getPaymentType(), "wx_native");
                 boolean nativeInvalid = composer.changedInstance(viewModel);
                 Object nativeAction = composer.rememberedValue();
                 if (nativeInvalid || nativeAction == empty) {
@@ -350,7 +350,7 @@ public abstract class VipPaymentScreensKt {
             LayoutHelpers.spacer(composer, SizeKt.g(companion, 24));
             // A null voucher drops the whole voucher row. The two keys, one apart, keep the two
             // states in separate groups.
-            VoucherItem voucher = state.getVoucher();
+            VoucherItem voucher = state.getSelectedVoucher();
             if (voucher == null) {
                 composer.startReplaceGroup(1086284671);
                 composer.end(false);
@@ -442,7 +442,7 @@ public abstract class VipPaymentScreensKt {
                         ColorKt.Color(4284900966L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         438, 0, 262136);
                 composer.end(true);
-                TextKt.Text(LayoutOutlines.prefixed(voucher.getAmount(), "- \uffe5"), null, ColorKt.Color(4294933248L),
+                TextKt.Text(LayoutOutlines.prefixed(voucher.getEquity(), "- \uffe5"), null, ColorKt.Color(4294933248L),
                         ComposeUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 composer.end(true);
@@ -452,7 +452,7 @@ public abstract class VipPaymentScreensKt {
                     companion, 1.0F), 50);
             // While paying, buttonEnabled is false, so the pay action is passed as disabled and
             // the overlay further down is shown.
-            boolean buttonEnabled = !state.isPaying();
+            boolean buttonEnabled = !state.getLoading();
             // (dirty & 0x380000) == 1048576 reads slot 6 (onLoginJump) as changed. The pay action
             // is rebuilt when state, viewModel or onLoginJump changes, so it never acts on an old
             // state.
@@ -523,7 +523,7 @@ public abstract class VipPaymentScreensKt {
             // parameter.
             VipPayUiState currentState = (VipPayUiState) ((StateFlowImpl) viewModel.uiState.flow).getValue();
             List currentPlans = currentState.getPlanList();
-            VipPlan currentPlan = (VipPlan) ListExtensions.getOrNull(currentState.getSelectedIndex(), currentPlans);
+            VipPlan currentPlan = (VipPlan) ListExtensions.getOrNull(currentState.getSelectedPlanIndex(), currentPlans);
             // Amount to pay: plan price in cents converted to yuan, minus the voucher, never below zero
             BigDecimal payAmount;
             // With no plan at the selected index (empty list or index out of range) the amount is
@@ -535,13 +535,13 @@ public abstract class VipPaymentScreensKt {
                 // throw. The result keeps the price's scale, so 6900 becomes 69 and 1990 becomes
                 // 19.9.
                 BigDecimal planPrice = currentPlan.getPrice().divide(BigDecimal.valueOf(100L));
-                VoucherItem currentVoucher = currentState.getVoucher();
+                VoucherItem currentVoucher = currentState.getSelectedVoucher();
                 // The voucher is subtracted first, then the result is clamped at zero, then it is
                 // rounded to two places. Price 69 with a voucher of 10 shows "59.00", and a
                 // voucher of 80 shows "0.00". HALF_UP only matters if the price has more than two
                 // decimals.
                 payAmount = (currentVoucher != null
-                        ? planPrice.subtract(new BigDecimal(currentVoucher.getAmount())).max(BigDecimal.ZERO) : planPrice)
+                        ? planPrice.subtract(new BigDecimal(currentVoucher.getEquity())).max(BigDecimal.ZERO) : planPrice)
                         .setScale(2, RoundingMode.HALF_UP);
             }
             // toString is used rather than toPlainString. A scale-2 value such as 59.00 prints
@@ -567,7 +567,7 @@ public abstract class VipPaymentScreensKt {
             composer.endNode();
             // The overlay is emitted inside the button box after the price row, so it draws on top
             // of the button image and the price.
-            if (state.isPaying()) {
+            if (state.getLoading()) {
                 composer.startReplaceGroup(-1272243448);
                 Modifier overlaySize = SizeKt.d(companion);
                 Modifier overlayModifier = androidx.compose.foundation.a_2.c(Color.copy(ColorKt.black(), 0.38F),
@@ -636,7 +636,7 @@ public abstract class VipPaymentScreensKt {
             int agreementChanged = (dirty & 0x1c00000) == 8388608 ? 1 : notChanged;
             Object agreementAction = composer.rememberedValue();
             if (agreementChanged != 0 || agreementAction == empty) {
-                agreementAction = new InvokeAction(14, onAgreementClick);
+                agreementAction = new ActionInvoker(14, onAgreementClick);
                 composer.updateRememberedValue(agreementAction);
             }
             // Only the link text carries the click. The lead-in text before it does not react to
@@ -677,7 +677,7 @@ public abstract class VipPaymentScreensKt {
             Object dismissAction = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (dismissChanged != 0 || dismissAction == empty) {
-                dismissAction = new InvokeAction(17, onDismiss);
+                dismissAction = new ActionInvoker(17, onDismiss);
                 composer.updateRememberedValue(dismissAction);
             }
             Modifier scrimModifier = androidx.compose.foundation.a_2.f(scrim, false, null, null,
@@ -775,7 +775,7 @@ public abstract class VipPaymentScreensKt {
             Object dismissAction = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (dismissChanged != 0 || dismissAction == empty) {
-                dismissAction = new InvokeAction(16, onDismiss);
+                dismissAction = new ActionInvoker(16, onDismiss);
                 composer.updateRememberedValue(dismissAction);
             }
             Modifier scrimModifier = androidx.compose.foundation.a_2.f(scrim, false, null, null,
@@ -1308,7 +1308,7 @@ public abstract class VipPaymentScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Prices are converted from cents. compareTo ignores scale, so 69.00 still matches 69.
             BigDecimal price = ComposeExtensions.centsToYuan(plan.getPrice());
-            BigDecimal originalPrice = ComposeExtensions.centsToYuan(plan.getOriginalPrice());
+            BigDecimal originalPrice = ComposeExtensions.centsToYuan(plan.getMarketPrice());
             BigDecimal price69 = BigDecimal.valueOf(69);
             Integer tagImage;
             // A price of 69 gets tag mn_1, 39 gets no tag, and any other price gets mn_2.
@@ -1387,7 +1387,7 @@ public abstract class VipPaymentScreensKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
             if (clickChanged != 0 || clickAction == ComposerCompanion.EMPTY) {
-                clickAction = new InvokeAction(15, onClick);
+                clickAction = new ActionInvoker(15, onClick);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier cardModifier = androidx.compose.foundation.a_2.f(cardBackground, false, null, null,
@@ -2089,7 +2089,7 @@ public abstract class VipPaymentScreensKt {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
             if (clickChanged != 0 || clickAction == ComposerCompanion.EMPTY) {
-                clickAction = new InvokeAction(18, onClick);
+                clickAction = new ActionInvoker(18, onClick);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, (Function0) clickAction, 7);
@@ -2163,7 +2163,7 @@ public abstract class VipPaymentScreensKt {
             TextKt.Text(priceText, new WithAlignmentLineElement(baseline), priceColor, priceSize, null, bold, null, 0L,
                     null, priceLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260008);
             composer.end(true);
-            String originalPriceText = "\u00a5" + ComposeExtensions.centsToYuan(plan.getOriginalPrice());
+            String originalPriceText = "\u00a5" + ComposeExtensions.centsToYuan(plan.getMarketPrice());
             long originalSize = ComposeUnits.sp(12);
             long originalLineHeight = ComposeUnits.sp(14);
             TextStyle strikeStyle = new TextStyle(0L, 0L, null, null, 0L, null, 0, 0L, null, 16773119);
@@ -2279,7 +2279,7 @@ public abstract class VipPaymentScreensKt {
                 composer.startReplaceGroup(1085875915);
             }
             composer.end(false);
-            if (state.isGiveUpDialogShown()) {
+            if (state.getShowGiveUpPopup()) {
                 composer.startReplaceGroup(1134759691);
                 boolean invalid = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -2309,7 +2309,7 @@ public abstract class VipPaymentScreensKt {
                 composer.startReplaceGroup(1085875915);
             }
             composer.end(false);
-            if (state.isQrDialogShown()) {
+            if (state.getShowQrPopup()) {
                 composer.startReplaceGroup(1135488811);
                 boolean invalid = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -2539,9 +2539,9 @@ public abstract class VipPaymentScreensKt {
             // While a payment query status is set, the status screen replaces the whole scaffold.
             // The restart block is installed and the method returns early, so the back handler and
             // scaffold below are not composed in that state.
-            if (state.getQueryStatus() != QueryStatus.NONE) {
+            if (state.getPaymentResultState() != QueryStatus.NONE) {
                 composer.startReplaceGroup(1442573556);
-                QueryStatus queryStatus = state.getQueryStatus();
+                QueryStatus queryStatus = state.getPaymentResultState();
                 boolean retryInvalid = composer.changedInstance(viewModel);
                 Object retryReference = composer.rememberedValue();
                 if (retryInvalid || retryReference == empty) {

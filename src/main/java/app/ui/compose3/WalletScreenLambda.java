@@ -185,7 +185,7 @@ public final class WalletScreenLambda implements me.f_2 {
                         // branch pairs a0 with its own key and q(false).
                         if ((Boolean) isLoading.getValue()) {
                             composer.a0(-500677459);
-                            ExamScreens.LoadingView(0, composer);
+                            app.ui.compose4.NewsScreenKt.LoadingView(0, (app.core.Composer) composer);
                             composer.q(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.a0(-500577763);
@@ -214,9 +214,9 @@ public final class WalletScreenLambda implements me.f_2 {
                         // The popup is emitted after the column is closed, so it is not part of
                         // the scrolled content. Both branches call a0 and share the q(false)
                         // below.
-                        if (((PopupState) popupState.getValue()).isShowing()) {
+                        if (((PopupState) popupState.getValue()).getShow()) {
                             composer.a0(-2109367607);
-                            String message = ((PopupState) popupState.getValue()).getMessage();
+                            String message = ((PopupState) popupState.getValue()).getContent();
                             boolean changedVm = composer.i(viewModel);
                             Object onClose = composer.O();
                             if (changedVm || onClose == empty) {
@@ -386,7 +386,7 @@ public final class WalletScreenLambda implements me.f_2 {
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, gap));
                         VipPaymentScreensKt.iconImage(R.mipmap.ic_vip_t3, 0, composer);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, gap));
-                        VipPaymentScreensKt.htmlText(uiState.getFaqHtml(), false, 0.0F, composer, 0, 6);
+                        VipPaymentScreensKt.HtmlNoticeCard(uiState.getFaqHtml(), false, 0.0F, (runtime.ComposerImpl) composer, 0, 6);
                         s.n0_2.C(companion, 340, composer, true);
                         m1.k_2 bottomCenter = m1.d_2.n;
                         VipPaymentScreensKt.PaymentView(uiState, orderViewModel, paymentCallback, payCallback,

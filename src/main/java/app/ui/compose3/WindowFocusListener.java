@@ -21,7 +21,7 @@ public final class WindowFocusListener implements ViewTreeObserver.OnWindowFocus
         switch (this.kind) {
             case 0:
                 if (z) {
-                    CommentComposables.onActivityFocused(this.activity);
+                    CommentComposables.configureSystemBars(this.activity);
                 }
                 return;
             default:

@@ -32,7 +32,7 @@ public final class ZoomOffsetAction implements Function4 {
         long j;
         Offset pan = (Offset) obj2;
         float floatValue = ((Float) obj3).floatValue();
-        t.r_2 easing = QuizScreens.easeInOut;
+        t.r_2 easing = QuizScreens.easeCurve;
         MutableState mutableState = this.f$2;
         // The new scale is the old scale times the gesture zoom, kept within 1..5. For example,
         // 2.0 × 3.0 = 6.0 is stored as 5.0.

@@ -59,7 +59,7 @@ public final class ActionLambda3 extends ne.i_2 implements Function0 {
                 SchoolMessagesUiState current = (SchoolMessagesUiState) tab.uiState.getValue();
                 // Paging starts only from a fully idle state with hasMore set. Any one of loading,
                 // refreshing or loadingMore blocks it.
-                if (!current.loading && !current.refreshing && !current.loadingMore && current.hasMore) {
+                if (!current.initialLoading && !current.refreshing && !current.loadingMore && current.hasMore) {
                     xe.n1_2 currentJob = tab.loadMoreJob;
                     // A held job that still reports t() also blocks a second request. The new job
                     // is stored so the next call sees it.
@@ -67,7 +67,7 @@ public final class ActionLambda3 extends ne.i_2 implements Function0 {
                         ReadFilter readFilter = current.filter;
                         // Requests the page after the one in state, e.g. page 2 asks for page 3.
                         // The filter is read now, not when the task runs.
-                        int nextPage = current.page + 1;
+                        int nextPage = current.pageNo + 1;
                         xe.n1_2 job = xe.d0_2.r(androidx.lifecycle.r0.h(tab), null, new CoroutineTask(tab, nextPage, readFilter, null, 9), 3);
                         tab.loadMoreJob = job;
                     }
@@ -78,14 +78,14 @@ public final class ActionLambda3 extends ne.i_2 implements Function0 {
                 SchoolNewsListUiState coachState = (SchoolNewsListUiState) coach.uiState.getValue();
                 // Submits are dropped while any load is in progress. Case 2 passes true and case 3
                 // passes false.
-                if (!coachState.loading && !coachState.refreshing && !coachState.loadingMore) {
+                if (!coachState.isLoading && !coachState.isRefreshing && !coachState.isLoadingMore) {
                     coach.submit(true);
                 }
                 return Unit.INSTANCE;
             case 3:
                 SalesRecordViewModel coach2 = (SalesRecordViewModel) this.e;
                 SchoolNewsListUiState coach2State = (SchoolNewsListUiState) coach2.uiState.getValue();
-                if (!coach2State.loading && !coach2State.refreshing && !coach2State.loadingMore) {
+                if (!coach2State.isLoading && !coach2State.isRefreshing && !coach2State.isLoadingMore) {
                     coach2.submit(false);
                 }
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ActionLambda3 extends ne.i_2 implements Function0 {
                     // read here.
                     int total = currentState.total;
                     // more to load: below the known total, or the last page came back full
-                    if ((total > 0 ? currentState.items.size() < total : currentState.lastPageSize >= 10) && !currentState.loading && !currentState.refreshing && !currentState.loadingMore) {
+                    if ((total > 0 ? currentState.news.size() < total : currentState.lastPageSize >= 10) && !currentState.isLoading && !currentState.isRefreshing && !currentState.isLoadingMore) {
                         xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null, (me.e_2) (s, c) -> new LoadMoreContinuation().loadMoreNews(viewModel, currentState, u, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
@@ -140,7 +140,7 @@ public final class ActionLambda3 extends ne.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 NotificationViewModel notificationVm = (NotificationViewModel) this.e;
-                if (!((CoachMessagesUiState) notificationVm.uiState.getValue()).markingRead) {
+                if (!((CoachMessagesUiState) notificationVm.uiState.getValue()).markingAllRead) {
                     xe.d0_2.r(androidx.lifecycle.r0.h(notificationVm), null, new NotificationReadUpdater(notificationVm, null, 1), 3);
                 }
                 return Unit.INSTANCE;

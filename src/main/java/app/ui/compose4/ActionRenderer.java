@@ -36,13 +36,13 @@ public final class ActionRenderer implements me.e_2 {
                 BookingViewModel bookingViewModel = (BookingViewModel) this.target;
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Number) obj2).intValue();
-                ShuttleScreensKt.StationScreen(this.token, this.callback, bookingViewModel, composer, a1.b_2.E(1));
+                ShuttleScreensKt.StationScreen(this.token, bookingViewModel, this.callback, composer, a1.b_2.E(1));
                 return yd.p.a;
             case 1:
                 PaperViewModel paperViewModel = (PaperViewModel) this.target;
                 a1.s_2 composer2 = (a1.s_2) obj;
                 ((Number) obj2).intValue();
-                SchoolMapKt.SchoolMapScreen(this.token, paperViewModel, this.callback, composer2, a1.b_2.E(1));
+                SchoolMapKt.SchoolMapScreen(this.token, this.callback, paperViewModel, composer2, a1.b_2.E(1));
                 return yd.p.a;
             case 2:
                 RecordViewModel recordViewModel = (RecordViewModel) this.target;

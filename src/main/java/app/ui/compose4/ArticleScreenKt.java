@@ -162,7 +162,7 @@ public abstract class ArticleScreenKt {
             }
             // A null or blank title shows a fixed placeholder. Every inserted field is escaped.
             String escapedTitle = escapeHtml(StringUtils.isBlank(title) ? "未命名新闻" : title);
-            String publisher = news.getPublisher();
+            String publisher = news.getSource();
             if (StringUtils.isBlank(publisher)) {
                 publisher = NewsDefaults.defaultPublisher();
             }
@@ -252,7 +252,7 @@ public abstract class ArticleScreenKt {
                 }
             }
             String escapedDate = escapeHtml(dateText);
-            String content = news.getContent();
+            String content = news.getBody();
             // Content that contains a tag goes into the page unescaped.
             if (!StringUtils.isBlank(content)) {
                 Pattern tagPattern = Pattern.compile("<[a-zA-Z][^>]*>");
@@ -289,7 +289,7 @@ public abstract class ArticleScreenKt {
             } else {
                 // Blank content falls back to the cover image, or to a centred placeholder when
                 // there is no cover either.
-                String coverUrl = news.getCoverUrl();
+                String coverUrl = news.getCoverImage();
                 if (!StringUtils.isBlank(coverUrl)) {
                     imageUrl = coverUrl;
                 }

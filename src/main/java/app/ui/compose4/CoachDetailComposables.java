@@ -57,7 +57,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.groups.GroupEnds;
 import app.model.CoachCourse;
-import app.model.SchoolCoach;
+import app.model.CoachInfo;
 import app.spacing.SpacingOutlines;
 import app.text.StringUtils;
 import app.ui.compose3.CoachScreens;
@@ -192,7 +192,7 @@ public abstract class CoachDetailComposables {
         // Same skip rule with six slots: 2+16+128+1024+8192+65536 = 74898 means nothing changed. A
         // change in any argument, including a new lambda instance, recomposes the whole card.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SchoolCoach coach = course.getCoach();
+            CoachInfo coach = course.getCoach();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float f = 10;
@@ -384,7 +384,7 @@ public abstract class CoachDetailComposables {
         }
     }
 
-    public static final void CoachHeader(SchoolCoach coach, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void CoachHeader(CoachInfo coach, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(169190028);
         int dirty;
         if ((changed & 6) == 0) {
@@ -544,7 +544,7 @@ public abstract class CoachDetailComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The coach is read again here instead of being taken from CoachCard, because this row
             // can recompose on its own from its restart scope.
-            SchoolCoach coach = course.getCoach();
+            CoachInfo coach = course.getCoach();
             // The restart group must be ended before this early return; otherwise the group stack
             // stays unbalanced for the caller. The scope is still registered, so a later change to
             // course recomposes this row even though nothing was emitted.

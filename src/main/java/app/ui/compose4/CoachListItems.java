@@ -157,7 +157,7 @@ public final class CoachListItems extends Lambda implements Function4 {
                 // cast.
                 CoachCourse item = (CoachCourse) this.items.get(index);
                 c.a0(1429299299);
-                boolean isEnabled = ((MyCoachUiState) ((a1.j1_2) state).getValue()).config.isEnabled();
+                boolean isEnabled = ((MyCoachUiState) ((a1.j1_2) state).getValue()).config.getEvaluateEnabled();
                 // The stored action is rebuilt only when the callback or the item reports a
                 // change, or when the stored value is a1.l_2.a. Otherwise the earlier instance is
                 // reused.

@@ -436,7 +436,7 @@ public abstract class CoachReviewPage {
             // This section is shown only when reviewConfig.allowAnonymous() is true. The anonymous
             // holder still exists when it is hidden, and the submit action at 488 receives it
             // either way, holding whatever value it had when last shown, or FALSE.
-            if (ConfigHolder(uiState).reviewConfig.allowAnonymous()) {
+            if (ConfigHolder(uiState).reviewConfig.getAnonymousEnabled()) {
                 composer.a0(481776057);
                 float dp18 = 18;
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, dp18));

@@ -41,7 +41,7 @@ public abstract class CoachScreenKt {
      * Full-width bottom bar holding one rounded ACCENT button that calls onClick when tapped.
      * flags supplies the bits of the first slot and bit 0.
      */
-    public static final void writeReviewButton(int flags, app.core.Composer composer, ui.Modifier2 modifier, functions.Function0 onClick) {
+    public static final void writeReviewButton(int flags, app.core.Composer composer, ui.Modifier2 modifier, me.a_2 onClick) {
         composer.startRestartGroup(-1244644919);
         int dirty = flags | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Each parameter owns a bit slot: the higher bit means changed and the lower means
@@ -157,7 +157,7 @@ public abstract class CoachScreenKt {
             app.core.State replyExpanded = (app.core.State) saveable.Saveables.rememberSaveable(replyKeys, (functions.Function0) rememberedReply, composer, 48);
             // Anonymous comments always show the fixed anonymous label and never the stored user
             // name. A null or blank name falls back to the generic student label.
-            String userName = coachComment.getAnonymous() ? "匿名用户" : coachComment.getUserName();
+            String userName = coachComment.getAnonymous() ? "匿名用户" : coachComment.getStudentName();
             if (userName == null) {
                 userName = "";
             }
@@ -333,7 +333,7 @@ public abstract class CoachScreenKt {
             // replace group, closed right after the loop.
             composer.startReplaceGroup(-544780887);
             // Tags come as one comma-separated string; at most four non-empty ones are shown.
-            String tagsText = coachComment.getTags();
+            String tagsText = coachComment.getFrequentComment();
             Iterable<String> rawTags = (Iterable<String>) strings.StringUtils.split(tagsText == null ? "" : tagsText, new char[]{','}, 6);
             ArrayList<String> trimmedTags = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(rawTags, 10));
             for (String rawTag : rawTags) {
@@ -448,7 +448,7 @@ public abstract class CoachScreenKt {
                 composer.startReplaceGroup(-421598260);
                 composer.endGroup(false);
             }
-            String reply = coachComment.getReply();
+            String reply = coachComment.getReplyContent();
             // The reply section appears only for a non-blank reply. It is collapsed at 3 lines and
             // offers a toggle only beyond 70 characters.
             if (reply != null && !strings.StringUtils.isBlank(reply)) {
@@ -475,9 +475,9 @@ public abstract class CoachScreenKt {
                         null, composer, 1597830, 0, 262058);
                 layoutbase.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, smallGap));
                 int replyMaxLines = ((Boolean) replyExpanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3;
-                material.TextComposable.text(coachComment.getReply(), null, TEXT_SECONDARY, units.DimensionsKt.sp(14), null, null, null, 0L, null, units.DimensionsKt.sp(21), 2, false, replyMaxLines, 0, null, composer, 24960, 432,
+                material.TextComposable.text(coachComment.getReplyContent(), null, TEXT_SECONDARY, units.DimensionsKt.sp(14), null, null, null, 0L, null, units.DimensionsKt.sp(21), 2, false, replyMaxLines, 0, null, composer, 24960, 432,
                         239594);
-                if (coachComment.getReply().length() > 70) {
+                if (coachComment.getReplyContent().length() > 70) {
                     composer.startReplaceGroup(-2007841358);
                     String replyToggleText = ((Boolean) replyExpanded.getValue()).booleanValue() ? "收起" : "展开";
                     HorizontalAlignElement replyToggleAlign = new HorizontalAlignElement(end);
@@ -537,7 +537,7 @@ public abstract class CoachScreenKt {
             app.core.State uiStateHolder = units.DimensionsKt.collectState(viewModel.uiStateFlow, composer);
             app.model.CoachCourse selectedCourse = ((uni.app.jiadadang.viewmodel.MyCoachUiState) uiStateHolder.getValue()).selectedCourse;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            app.model.SchoolCoach coach;
+            app.model.CoachInfo coach;
             Long effectiveCoachId;
             // The coach id is null when no course is selected or the course has no coach.
             if (selectedCourse != null && (coach = selectedCourse.getCoach()) != null) {
@@ -625,7 +625,7 @@ public abstract class CoachScreenKt {
             // The title shows the comments label while loading or when comments exist, and the
             // coach-details label otherwise. Since onBackClick is also the second argument of
             // topBar, dirty & 0x70 passes its slot on unchanged, together with the constant 0xd80.
-            ads3.CommonWidgets.topBar((((uni.app.jiadadang.viewmodel.MyCoachUiState) uiState.getValue()).isLoadingReviews || !((uni.app.jiadadang.viewmodel.MyCoachUiState) uiState.getValue()).comments.isEmpty()) ? "教练评价" : "教练详情",
+            ads3.CommonWidgets.TopBar((((uni.app.jiadadang.viewmodel.MyCoachUiState) uiState.getValue()).isLoadingReviews || !((uni.app.jiadadang.viewmodel.MyCoachUiState) uiState.getValue()).comments.isEmpty()) ? "教练评价" : "教练详情",
                     onBackClick, graphics.ColorPalette.BAR_BACKGROUND, graphics.ColorPalette.BAR_CONTENT, false, false, 0L, null, null, composer,
                     dirty & 0x70 | 0xd80, 496);
             double averageScore = ((uni.app.jiadadang.viewmodel.MyCoachUiState) uiState.getValue()).averageScore;
@@ -735,7 +735,7 @@ public abstract class CoachScreenKt {
         composer.startRestartGroup(-951422937);
         int dirty = flags | (composer.changed(coachCourse) ? 4 : 2) | (composer.changedDouble(score) ? 32 : 16) | (composer.changedInstance(onCallClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            app.model.SchoolCoach coach = coachCourse != null ? coachCourse.getCoach() : null;
+            app.model.CoachInfo coach = coachCourse != null ? coachCourse.getCoach() : null;
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             float horizontalPadding = 15;
             ui.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), horizontalPadding, 4, horizontalPadding, 12);

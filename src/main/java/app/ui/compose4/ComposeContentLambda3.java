@@ -33,7 +33,7 @@ public final class ComposeContentLambda3 implements me.e_2 {
         s_2 composer = (s_2) obj;
         ((Integer) obj2).intValue();
         // The low bit of flags is always set before it is passed on.
-        SignatureScreen.SignatureControls(this.showBackground, this.topBar, this.bottomBar, this.content, this.transientOverlay, composer, b_2.E(this.flags | 1));
+        SignatureScreen.SignatureToolbar(this.showBackground, this.topBar, this.bottomBar, this.content, this.transientOverlay, composer, b_2.E(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

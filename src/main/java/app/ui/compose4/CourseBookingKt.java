@@ -170,7 +170,7 @@ public abstract class CourseBookingKt {
          app.model.CourseOption subject = state.selectedSubject;
          String subjectLabel;
          if (subject != null) {
-            subjectLabel = subject.getName();
+            subjectLabel = subject.getDisplayName();
          } else {
             subjectLabel = null;
          }
@@ -202,7 +202,7 @@ public abstract class CourseBookingKt {
          app.model.CourseOption course = state.selectedCourse;
          String courseLabel;
          if (course != null) {
-            courseLabel = course.getName();
+            courseLabel = course.getDisplayName();
          } else {
             courseLabel = null;
          }
@@ -224,10 +224,10 @@ public abstract class CourseBookingKt {
             composer.l0(courseClick);
          }
          filterChip(0, composer, courseLabel, courseModifier, (me.a_2) courseClick);
-         app.model.CourseOption ground = state.selectedTrainingGround;
+         app.model.CourseOption ground = state.selectedTraining;
          String groundLabel;
          if (ground != null) {
-            groundLabel = ground.getName();
+            groundLabel = ground.getDisplayName();
          } else {
             groundLabel = null;
          }
@@ -265,7 +265,7 @@ public abstract class CourseBookingKt {
             switch (panel) {
                case SUBJECT: {
                   composer.a0(-1465383941);
-                  List subjects = state.subjects;
+                  List subjects = state.subjectOptions;
                   app.model.CourseOption selectedSubject = state.selectedSubject;
                   Object dismiss = composer.O();
                   if (dismiss == empty) {
@@ -294,7 +294,7 @@ public abstract class CourseBookingKt {
                }
                case COURSE: {
                   composer.a0(-1465372648);
-                  List courses = state.courses;
+                  List courses = state.courseOptions;
                   app.model.CourseOption selectedCourse = state.selectedCourse;
                   Object dismiss = composer.O();
                   if (dismiss == empty) {
@@ -317,8 +317,8 @@ public abstract class CourseBookingKt {
                   composer.a0(-1465361299);
                   // An extra default option is placed before the training grounds.
                   List grounds = zd.m_2.Q((Collection) w2.u_2.h(new app.model.CourseOption(29)),
-                        (Iterable) state.trainingGrounds);
-                  app.model.CourseOption selectedGround = state.selectedTrainingGround;
+                        (Iterable) state.trainingOptions);
+                  app.model.CourseOption selectedGround = state.selectedTraining;
                   Object dismiss = composer.O();
                   if (dismiss == empty) {
                      dismiss = new PanelStateLambda(openPanel, 14);
@@ -456,7 +456,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, materialized, setModifier);
          // onBackClick is the second parameter both here and in topBar, so its slot (0x70) is
          // passed through without shifting. 0x30c06 presets the bits for the constant arguments.
-         components.TopBarKt.topBar("\u6211\u8981\u7ea6\u8bfe", onBackClick, 0L, t1.t_2.b, false, true, 0L, null, null,
+         ads3.CommonWidgets.TopBar("\u6211\u8981\u7ea6\u8bfe", onBackClick, 0L, t1.t_2.b, false, true, 0L, null, null,
                composer, dirty & 0x70 | 0x30c06, 468);
          List dates = ((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).dates;
          int selectedDateIndex = ((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).selectedDateIndex;
@@ -513,12 +513,12 @@ public abstract class CourseBookingKt {
          // Ordering matters here. The spinner shows only while loading with no coaches yet. A
          // reload with coaches already present keeps the list on screen. The empty state shows
          // only when not loading and the list is empty.
-         if (((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).loading
-               && ((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).coaches.isEmpty()) {
+         if (((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).isLoading
+               && ((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).arrangements.isEmpty()) {
             composer.a0(-1961904564);
             loadingIndicator(0, composer);
             composer.q(false);
-         } else if (((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).coaches.isEmpty()) {
+         } else if (((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).arrangements.isEmpty()) {
             composer.a0(-1961902276);
             // 54 = 6 + 48 (0x30) fills both the title and subtitle slots. defaults 0 keeps the
             // subtitle passed here.
@@ -612,7 +612,7 @@ public abstract class CourseBookingKt {
          // shifted up one slot. For example, 4 << 3 & 0x70 = 32. coachListScreen and
          // coachScheduleScreen pass dirty & 0x70 unshifted because there it is already the second
          // parameter.
-         components.TopBarKt.topBar("\u9884\u7ea6\u6210\u529f", onBackClick, 0L, t1.t_2.b, false, true, 0L, null, null,
+         ads3.CommonWidgets.TopBar("\u9884\u7ea6\u6210\u529f", onBackClick, 0L, t1.t_2.b, false, true, 0L, null, null,
                composer, dirty << 3 & 0x70 | 0x30c06, 468);
          m1.s_2 weighted = a0.c_2.o(fillMaxSize);
          a0.y_2 centerColumnPolicy = a0.x_2.a(top, m1.d_2.t, composer, 48);
@@ -940,7 +940,7 @@ public abstract class CourseBookingKt {
          a1.b_2.e(viewModel, (me.c_2) cached, composer);
          messageEffect((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue(), viewModel, composer,
                dirty << 3 & 0x70);
-         Boolean bookingResult = ((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).bookingResult;
+         Boolean bookingResult = ((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).bookingSucceeded;
          // The effect is rebuilt on a change to uiState or viewModel, or when onBooked's slot
          // equals 256. f7.p captures onBooked, so a stale instance would call an outdated
          // callback.
@@ -980,7 +980,7 @@ public abstract class CourseBookingKt {
          }
          l2.h_2 setModifier = l2.j.d;
          a1.b_2.B(composer, materialized, setModifier);
-         components.TopBarKt.topBar("\u6211\u8981\u7ea6\u8bfe", onBackClick, 0L, t1.t_2.b, false, true, 0L, null, null,
+         ads3.CommonWidgets.TopBar("\u6211\u8981\u7ea6\u8bfe", onBackClick, 0L, t1.t_2.b, false, true, 0L, null, null,
                composer, dirty & 0x70 | 0x30c06, 468);
          List dates = ((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).dates;
          int selectedDateIndex = ((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).selectedDateIndex;
@@ -1019,10 +1019,10 @@ public abstract class CourseBookingKt {
             l5.m_2.v(hashCode1, composer, hashCode1, setHash);
          }
          a1.b_2.B(composer, materialized1, setModifier);
-         coachHeader(((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).coach, composer, 0);
+         coachHeader(((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).selectedCoach, composer, 0);
          // Unlike the coach list, loading here hides existing slots too. The empty state appears
          // only when loading is false and there are no slots.
-         if (((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).loading) {
+         if (((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).isLoading) {
             composer.a0(-1941473642);
             loadingIndicator(0, composer);
             composer.q(false);
@@ -1141,7 +1141,7 @@ public abstract class CourseBookingKt {
          // The button is clickable only with at least one selected slot and no submission in
          // progress, which stops a second submit while the first is running.
          boolean enabled = !((Collection) ((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).selectedSlotIds)
-               .isEmpty() && !((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).submitting;
+               .isEmpty() && !((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).isSubmitting;
          boolean submitChanged = composer.i(viewModel);
          Object submit = composer.O();
          if (submitChanged || submit == empty) {
@@ -1170,7 +1170,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, materialized4, l2.j.d);
          // While submitting, a progress indicator replaces the button label inside the same box,
          // so the button keeps its 48 height.
-         if (((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).submitting) {
+         if (((uni.app.jiadadang.viewmodel.CourseBookingUiState) uiState.getValue()).isSubmitting) {
             composer.a0(-1772156770);
             w0.f3.a(androidx.compose.foundation.layout.d_2.n(companion, 22), t1.t_2.d, 2, 0L, 0, 0.0F, composer, 438, 56);
             composer.q(false);
@@ -1270,13 +1270,13 @@ public abstract class CourseBookingKt {
             }
             l2.h_2 setModifier = l2.j.d;
             a1.b_2.B(composer, materialized1, setModifier);
-            String weekday = date.weekday;
+            String weekday = date.weekDay;
             long weekdaySize = yc.c_2.E(13);
             long textColor = colorMuted;
             w0.q4_2.b(weekday, null, textColor, weekdaySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                   24960, 0, 262122);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, 15));
-            boolean today = date.today;
+            boolean today = date.isToday;
             la.g_2 rectangleShape = t1.j0_2.a;
             long primary = colorLight;
             // Today's entry shows a fixed label in a filled circle in place of date.day. Other
@@ -1324,7 +1324,7 @@ public abstract class CourseBookingKt {
                   l5.m_2.v(hashCode2, composer, hashCode2, itemSetHash);
                }
                a1.b_2.B(composer, materialized2, setModifier);
-               w0.q4_2.b(date.day, null, textColor, yc.c_2.E(14), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0,
+               w0.q4_2.b(date.dateLabel, null, textColor, yc.c_2.E(14), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 1597824, 0, 262058);
                composer.q(true);
                composer.q(false);

@@ -293,14 +293,14 @@ public abstract class CourseHoursUi {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
-            SdkUtils.renderTextFieldLayout("", onBackClick, t1.t_2.d, t1.t_2.b, false, true, 0L, null, null, composer,
+            ads3.CommonWidgets.TopBar("", onBackClick, t1.t_2.d, t1.t_2.b, false, true, 0L, null, null, composer,
                     dirty & 0x70 | 0x30d86, 464);
             if (((CourseBookingUiState) state.getValue()).isLoading
-                    && ((CourseBookingUiState) state.getValue()).consumeRecords.isEmpty()) {
+                    && ((CourseBookingUiState) state.getValue()).hoursRecords.isEmpty()) {
                 composer.a0(-840565081);
                 LoadingIndicator(6, 0, composer, fillMaxSize);
                 composer.q(false);
-            } else if (((CourseBookingUiState) state.getValue()).consumeRecords.isEmpty()) {
+            } else if (((CourseBookingUiState) state.getValue()).hoursRecords.isEmpty()) {
                 composer.a0(-840562369);
                 MessageBlock(438, 0, composer, "",
                         "\u5b8c\u6210\u8bfe\u7a0b\u540e\u5373\u53ef\u67e5\u770b\u6d88\u8017\u660e\u7ec6", fillMaxSize);
@@ -365,7 +365,7 @@ public abstract class CourseHoursUi {
                     androidx.compose.foundation.layout.d_2.g(
                             androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 282),
                     imageAlignment, j2.j.a, 0.0F, null, composer, 28080, 96);
-            SdkUtils.renderTextFieldLayout("", onBackClick, 0L, t1.t_2.d, true, true, 0L, null, null, composer,
+            ads3.CommonWidgets.TopBar("", onBackClick, 0L, t1.t_2.d, true, true, 0L, null, null, composer,
                     dirty & 0x70 | 0x36c06, 452);
             m1.k_2 cardAlignment = m1.d_2.n;
             SummaryCard(overview, onDetailClick,
@@ -828,7 +828,7 @@ public abstract class CourseHoursUi {
             InfoRow(formatNumber(overview != null ? overview.getUseHours() : null), "", null, composer, 48, 4);
             InfoRow(formatNumber(overview != null ? overview.getSurplusHours() : null), "", null, composer, 48, 4);
             if (overview != null) {
-                useRate = overview.getUseRate();
+                useRate = overview.getRate();
             }
             String rate = ve.k_2.W0(ve.k_2.H0(useRate == null ? "" : useRate, "%")).toString();
             InfoRow(ve.k_2.A0(rate) ? "0" : rate, "", "%", composer, 432, 0);
@@ -1096,7 +1096,7 @@ public abstract class CourseHoursUi {
                 l5.m_2.v(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, bodyMaterialized, setModifier);
-            t7.p.d(record.getCoachAvatar(), null,
+            t7.p.d(record.getTargetImage(), null,
                     s9.h0_2.t(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 44), i0.f_2.a),
                     s9.h0_2.K(R.drawable.coach_default_avatar, 0, composer),
                     s9.h0_2.K(R.drawable.coach_default_avatar, 0, composer),
@@ -1124,32 +1124,32 @@ public abstract class CourseHoursUi {
                 l5.m_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, infoMaterialized, setModifier);
-            Integer coachType = record.getCoachType();
+            Integer coachType = record.getClassPlanType();
             String coachLabel = coachType == null || coachType.intValue() != 2 ? "" : "";
-            String coachName = record.getCoachName();
+            String coachName = record.getTargetName();
             String coachLine = w8.a_2.d("", coachLabel, "", coachName == null ? "" : coachName);
             long nameSize = yc.c_2.E(15);
             a3.l_2 nameWeight = a3.l_2.h;
             w0.q4_2.b(coachLine, null, primaryColor, nameSize, null, nameWeight, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597824, 24960, 241578);
-            String courseDate = record.getCourseDate();
+            String courseDate = record.getClassTime();
             String boardingText = null;
             String timeRange;
             String schedule;
-            if (courseDate != null && !ve.k_2.A0(courseDate) && (timeRange = record.getTimeRange()) != null
+            if (courseDate != null && !ve.k_2.A0(courseDate) && (timeRange = record.getTimeSlot()) != null
                     && !ve.k_2.A0(timeRange)) {
-                List dateParts = ve.k_2.L0(record.getCourseDate(), new char[]{}, 6);
+                List dateParts = ve.k_2.L0(record.getClassTime(), new char[]{}, 6);
                 String dateText;
                 if (dateParts.size() >= 3) {
                     Object middlePart = l5.m_2.g(2, dateParts);
                     Object lastPart = zd.m_2.L(dateParts);
                     dateText = middlePart + "" + lastPart + "";
                 } else {
-                    dateText = record.getCourseDate();
+                    dateText = record.getClassTime();
                 }
-                schedule = l5.m_2.k(dateText, " ", joinDashed(record.getTimeRange()));
-            } else if (record.getStartTime() != null && record.getEndTime() != null) {
-                Long startTime = record.getStartTime();
+                schedule = l5.m_2.k(dateText, " ", joinDashed(record.getTimeSlot()));
+            } else if (record.getTrainingStartTime() != null && record.getTrainingEndTime() != null) {
+                Long startTime = record.getTrainingStartTime();
                 String dateText;
                 if (startTime != null) {
                     Date date = toDate(startTime);
@@ -1157,10 +1157,10 @@ public abstract class CourseHoursUi {
                 } else {
                     dateText = null;
                 }
-                schedule = (dateText == null ? "" : dateText) + " " + formatTime(record.getStartTime()) + "-"
-                        + formatTime(record.getEndTime());
+                schedule = (dateText == null ? "" : dateText) + " " + formatTime(record.getTrainingStartTime()) + "-"
+                        + formatTime(record.getTrainingEndTime());
             } else {
-                String range = record.getTimeRange();
+                String range = record.getTimeSlot();
                 schedule = joinDashed(range == null ? "" : range);
             }
             String scheduleLine = s.n0_2.r("", schedule);
@@ -1168,19 +1168,19 @@ public abstract class CourseHoursUi {
             long secondaryColor = colorTextSecondary;
             w0.q4_2.b(scheduleLine, null, secondaryColor, infoSize, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 24960, 24576, 245738);
-            Integer consumeHours = record.getConsumeHours();
+            Integer consumeHours = record.getDuration();
             w0.q4_2.b(a0.z_2.e(consumeHours != null ? consumeHours.intValue() : 0, "",
                     ""), null, secondaryColor, yc.c_2.E(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 24960, 24576, 245738);
-            if (record.getStartTime() != null && record.getEndTime() != null) {
+            if (record.getTrainingStartTime() != null && record.getTrainingEndTime() != null) {
                 composer.a0(-895711209);
-                Long boardingTime = record.getStartTime();
+                Long boardingTime = record.getTrainingStartTime();
                 if (boardingTime != null) {
                     Date date = toDate(boardingTime);
                     boardingText = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(date);
                 }
                 w0.q4_2.b(w8.a_2.d("\u4e0a\u4e0b\u8f66\u65f6\u95f4\uff1a", boardingText == null ? "" : boardingText,
-                        "~", formatTime(record.getEndTime())), null, secondaryColor, yc.c_2.E(12), null, null, null,
+                        "~", formatTime(record.getTrainingEndTime())), null, secondaryColor, yc.c_2.E(12), null, null, null,
                         0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             } else {
                 composer.a0(-916693311);
@@ -1188,7 +1188,7 @@ public abstract class CourseHoursUi {
             composer.q(false);
             composer.q(true);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 4));
-            Integer hours = record.getConsumeHours();
+            Integer hours = record.getDuration();
             String hoursText = a0.z_2.e(hours != null ? hours.intValue() : 0, "-", "");
             long hoursColor = t1.j0_2.e(4294914104L);
             long hoursSize = yc.c_2.E(16);

@@ -132,7 +132,7 @@ public abstract class EvaluationScreenKt {
                 ComposeRecompose.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeHelper.set(composer, materialized, ComposeNodeKeys.SetModifier);
-            TopBarKt.topBar("", onBackClick, ColorPalette.colorSurface, ColorPalette.colorContent, false, true, 0L, null,
+            ads3.CommonWidgets.TopBar("", onBackClick, ColorPalette.colorSurface, ColorPalette.colorContent, false, true, 0L, null,
                     null, composer, 0x30d86 | dirty & 0x70, 464);
             Integer filter = ((CourseBookingUiState) uiState.getValue()).evaluationFilter;
             boolean filterChanged = composer.changed(viewModel);
@@ -398,7 +398,7 @@ public abstract class EvaluationScreenKt {
                 ComposeRecompose.updateCompositeKeyHash(infoRowHash, composer, infoRowHash, setHash);
             }
             ComposeHelper.set(composer, infoRowMaterialized, setModifier);
-            RemoteImage.asyncImage(appointment.getCoachAvatar(), appointment.getTargetName(),
+            RemoteImage.asyncImage(appointment.getPhotoUrl(), appointment.getTargetName(),
                     androidx.compose.foundation.a_2.b(ImageKt.clip(androidx.compose.foundation.layout.d_2.n(modifier, 40),
                             Shapes.circle), ColorKt.colorOf(4293192959L), rectangleShape),
                     ImageKt.painterResource(R.drawable.coach_default_avatar, 0, composer),

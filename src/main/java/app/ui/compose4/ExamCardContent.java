@@ -90,12 +90,12 @@ public final class ExamCardContent implements me.f_2 {
                         // A missing day count shows as 0 rather than the text null. The same holds
                         // for expectedDays below.
                         String studiedText = String.valueOf(studiedDays != null ? studiedDays.intValue() : 0);
-                        long accent = SchoolScreenKt.accentColor;
+                        long accent = SchoolScreenKt.colorPrimary;
                         w0.q4_2.b(studiedText, null, accent, yc.c_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState,
                                 24960, 0, 262122);
                         w0.q4_2.b("天  预计", null, t1.j0_2.e(4282730832L), yc.c_2.E(14), null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composerState, 24966, 0, 262122);
-                        Integer expectedDays = summary.getExpectedDays();
+                        Integer expectedDays = summary.getEstimatedRemainingDays();
                         w0.q4_2.b(String.valueOf(expectedDays != null ? expectedDays.intValue() : 0), null, accent, yc.c_2.E(16),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 24960, 0, 262122);
                         w0.q4_2.b("天拿证", null, t1.j0_2.e(4282730832L), yc.c_2.E(14), null, null, null,
@@ -273,7 +273,7 @@ public final class ExamCardContent implements me.f_2 {
                         if (nextStage == null) {
                             nextStage = "";
                         }
-                        w0.q4_2.b(ve.k_2.A0(nextStage) ? "待安排" : nextStage, null, SchoolScreenKt.accentColor, yc.c_2.E(15), null, null,
+                        w0.q4_2.b(ve.k_2.A0(nextStage) ? "待安排" : nextStage, null, SchoolScreenKt.colorPrimary, yc.c_2.E(15), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 24960, 0, 262122);
                         composerState.q(true);
                     } else {
@@ -357,9 +357,9 @@ public final class ExamCardContent implements me.f_2 {
                         MineCommentPanel.InfoRow("开始时间：",
                                 MineCommentPanel.formatTimestamp(item.getStartDate()), composerState, 6);
                         MineCommentPanel.InfoRow("结束时间：",
-                                MineCommentPanel.formatTimestamp(item.getEndTime()), composerState, 6);
+                                MineCommentPanel.formatTimestamp(item.getEndDate()), composerState, 6);
                         String startDate = item.getStartDate();
-                        String endDate = item.getEndTime();
+                        String endDate = item.getEndDate();
                         // The duration stays 0秒 when parseTimeMillis returns null for either time.
                         Long startMillis = MineCommentPanel.parseDateMillis(startDate);
                         String duration = "0秒";
@@ -429,14 +429,14 @@ public final class ExamCardContent implements me.f_2 {
                         a1.b_2.B(composerState, composed1, setModifier);
                         // The total is correct + wrong + unanswered, with each null counted as 0;
                         // 90, 8 and 2 give 100.
-                        Integer rightCount = item.getCorrectCount();
+                        Integer rightCount = item.getTrueNumber();
                         int rightValue = rightCount != null ? rightCount.intValue() : 0;
-                        Integer wrongCount = item.getWrongCount();
+                        Integer wrongCount = item.getFalseNumber();
                         int answered = rightValue + (wrongCount != null ? wrongCount.intValue() : 0);
-                        Integer blankCount = item.getUnansweredCount();
+                        Integer blankCount = item.getUnderNumber();
                         MineCommentPanel.InfoRow("考题总数：",
                                 String.valueOf(answered + (blankCount != null ? blankCount.intValue() : 0)), composerState, 6);
-                        Integer correct = item.getCorrectCount();
+                        Integer correct = item.getTrueNumber();
                         MineCommentPanel.InfoRow("正确数量：",
                                 String.valueOf(correct != null ? correct.intValue() : 0), composerState, 6);
                         composerState.q(true);

@@ -139,7 +139,7 @@ public abstract class ExamScoreComposables {
                 // HasDefaultViewModelProviderFactory; otherwise t4.a_2.b is used.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
-                contentViewModel = (ContentViewModel) qf.l_2.F(Reflection.a(ContentViewModel.class), owner, null, null, creationExtras, composer);
+                contentViewModel = (ContentViewModel) qf.l_2.F(Reflection.getOrCreateKotlinClass(ContentViewModel.class), owner, null, null, creationExtras, composer);
             }
             composer.r();
             a1.j3_2 uiState = yc.c_2.i(contentViewModel.state, composer);

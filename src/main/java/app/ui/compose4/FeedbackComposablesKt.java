@@ -634,7 +634,7 @@ public abstract class FeedbackComposablesKt {
             a1.b_2.B(composer, materialized, setModifier);
             String localUri = image.localUri;
             boolean uploadFailed = image.uploadFailed;
-            boolean uploading = image.uploading;
+            boolean uploading = image.isUploading;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Dims the thumbnail while uploading or after a failed upload
             float alpha = !uploading && !uploadFailed ? 1.0F : 0.55F;
@@ -1158,10 +1158,10 @@ public abstract class FeedbackComposablesKt {
             // requestCamera wraps cameraAction with the two rationale strings. It is the lambda
             // handed to the image source dialog, so taking a photo goes through this path and not
             // straight to the launchers.
-            me.a_2 requestCamera = LocationPermissionKt.rememberPermissionRationale(
+            me.a_2 requestCamera = LocationPermissionKt.rememberPurposeDialog(
                     "\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
                     "\u4e3a\u62cd\u6444\u53cd\u9988\u56fe\u7247\uff0c\u7528\u4e8e\u63d0\u4ea4\u53cd\u9988\uff0c\u5b66\u8f66\u52a9\u624b\u9700\u8981\u4f7f\u7528\u76f8\u673a\u3002\u70b9\u51fb\u201c\u7ee7\u7eed\u201d\u540e\uff0c\u5982\u672a\u6388\u6743\uff0c\u5c06\u7533\u8bf7\u7cfb\u7edf\u76f8\u673a\u6743\u9650\uff1b\u6388\u6743\u540e\u6253\u5f00\u76f8\u673a\u3002\u9009\u62e9\u201c\u6682\u4e0d\u4f7f\u7528\u201d\u5c06\u53d6\u6d88\u672c\u6b21\u62cd\u7167\u3002",
-                    (me.a_2) cameraAction, null, null, composer, 54, 24);
+                    (me.a_2) cameraAction, null, null, (app.core.Composer) composer, 54, 24);
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object loadTask = composer.O();
             if (viewModelChanged || loadTask == empty) {

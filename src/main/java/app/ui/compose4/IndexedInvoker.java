@@ -40,35 +40,35 @@ public final class IndexedInvoker extends ne.l_2 implements me.c_2 {
                 // obj must be a non-null Number. intValue truncates, so 2.7 selects index 2, and
                 // an index outside the list makes get throw.
                 int index = ((Number)obj).intValue();
-                return ((ItemMapper)this.delegate).invoke(this.items.get(index));
+                return ((me.c_2)this.delegate).invoke(this.items.get(index));
             }
             case 1: {
                 int index = ((Number)obj).intValue();
-                return ((ActionDispatcher)this.delegate).h(index, this.items.get(index));
+                return ((me.e_2)this.delegate).h(index, this.items.get(index));
             }
             case 2: {
                 int index = ((Number)obj).intValue();
-                return ((ItemMapper)this.delegate).invoke(this.items.get(index));
+                return ((me.c_2)this.delegate).invoke(this.items.get(index));
             }
             case 3: {
                 int index = ((Number)obj).intValue();
-                return ((ItemMapper)this.delegate).invoke(this.items.get(index));
+                return ((me.c_2)this.delegate).invoke(this.items.get(index));
             }
             case 4: {
                 int index = ((Number)obj).intValue();
-                return ((ItemMapper)this.delegate).invoke(this.items.get(index));
+                return ((me.c_2)this.delegate).invoke(this.items.get(index));
             }
             case 5: {
                 int index = ((Number)obj).intValue();
-                return ((ItemMapper)this.delegate).invoke(this.items.get(index));
+                return ((me.c_2)this.delegate).invoke(this.items.get(index));
             }
             case 6: {
                 int index = ((Number)obj).intValue();
-                return ((ActionDispatcher)this.delegate).h(index, this.items.get(index));
+                return ((me.e_2)this.delegate).h(index, this.items.get(index));
             }
             case 7: {
                 int index = ((Number)obj).intValue();
-                return ((ActionDispatcher)this.delegate).h(index, this.items.get(index));
+                return ((me.e_2)this.delegate).h(index, this.items.get(index));
             }
             case 8: {
                 int index = ((Number)obj).intValue();
@@ -80,7 +80,7 @@ public final class IndexedInvoker extends ne.l_2 implements me.c_2 {
             }
             case 10: {
                 int index = ((Number)obj).intValue();
-                return ((ItemMapper)this.delegate).invoke(this.items.get(index));
+                return ((me.c_2)this.delegate).invoke(this.items.get(index));
             }
             case 11: {
                 int index = ((Number)obj).intValue();

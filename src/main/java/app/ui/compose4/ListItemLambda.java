@@ -106,7 +106,7 @@ public final class ListItemLambda extends ne.l_2 implements me.g_2 {
                         deleteAction = new StateUpdater(reservation, selectionState, 2);
                         composer.l0(deleteAction);
                     }
-                    ShuttleScreensKt.RecordCard(reservation, cancelAction, openAction, (me.a_2) deleteAction, composer, 0);
+                    ShuttleScreensKt.ReservationCard(reservation, cancelAction, openAction, (me.a_2) deleteAction, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();

@@ -12,4 +12,18 @@ public final class ListStateHolder {
      * Zero means no update has been recorded yet.
      */
     public long lastUpdated = 0L;
+
+    /** Drops the current entry and the whole buffer. */
+    public final void clear() {
+        this.current = null;
+        this.buffer.clear();
+    }
+
+    /** Drops the current entry and the buffer's last entry, if any. */
+    public final void undo() {
+        this.current = null;
+        if (!this.buffer.isEmpty()) {
+            this.buffer.remove(this.buffer.size() - 1);
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class MessageToastEffect extends SuspendLambda implements Function2
         switch (this.variant) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                int coachFlag = CoachScreenKt.zero;
+                int coachFlag = CoachScreenKt.STABILITY;
                 String str = ((MyCoachUiState) state.getValue()).message;
                 // A null message means nothing is pending, so no toast is shown and resetState is
                 // not called. resetState runs only after a toast.
@@ -46,7 +46,7 @@ public final class MessageToastEffect extends SuspendLambda implements Function2
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                int detailFlag = CoachDetailComposables.DefaultFlag;
+                int detailFlag = CoachDetailComposables.$stable;
                 String str2 = ((MyCoachUiState) state.getValue()).message;
                 if (str2 != null) {
                     JsonParser.showToast(str2);
@@ -55,7 +55,7 @@ public final class MessageToastEffect extends SuspendLambda implements Function2
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                int reviewFlag = CoachReviewPage.ZERO;
+                int reviewFlag = CoachReviewPage.STABLE;
                 myCoachUiState = (MyCoachUiState) state.getValue();
                 String str3 = myCoachUiState.message;
                 if (str3 != null) {

@@ -391,7 +391,7 @@ public abstract class NewsScreenKt {
             // The title bar gets an empty title and a transparent background so the gradient shows
             // through. dirty << 3 & 0x70 moves onBackClick's bits from the first slot into the
             // second.
-            TopBars.titleBar("", onBackClick, Color.Transparent, Color.Black, false, true, 0L, null, null, composer,
+            ads3.CommonWidgets.TopBar("", onBackClick, Color.Transparent, Color.Black, false, true, 0L, null, null, composer,
                     dirty << 3 & 0x70 | 0x30d86, 464);
             Alignment bottomStart = Alignments.BottomStart;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -350,7 +350,7 @@ public final class PageLambda implements Function2 {
                 a1.s_2 composer = (a1.s_2) first;
                 int flags = (Integer) second;
                 if (composer.R(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    String name = feedbackCategoryItem.getName();
+                    String name = feedbackCategoryItem.getLabel();
                     // A null name renders as empty text instead of failing.
                     String text = name == null ? "" : name;
                     long fontSize = yc.c_2.E(16);

@@ -492,11 +492,11 @@ public final class PageSectionLambda implements me.f_2 {
                             l5.m_2.v(rowHashCode, composer, rowHashCode, setHash);
                         }
                         a1.b_2.B(composer, rowModifier, setModifier);
-                        w0.q4_2.b("学员评价", null, CoachReviewStyles.titleColor, yc.c_2.E(17), null, a3.l_2.m, null, 0L, null,
+                        w0.q4_2.b("学员评价", null, CoachReviewPage.TEXT_COLOR, yc.c_2.E(17), null, a3.l_2.m, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(base, 3));
                         // reviewCount is shown through String.valueOf, with no formatting or cap.
-                        w0.q4_2.b(String.valueOf(((CoachReviewUiState) state.getValue()).reviewCount), null, CoachReviewStyles.countColor,
+                        w0.q4_2.b(String.valueOf(((CoachReviewUiState) state.getValue()).reviewCount), null, CoachReviewPage.HINT_COLOR,
                                 yc.c_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
                         // This q(true) closes the row. The one after w0.p.e closes the column.
@@ -538,9 +538,9 @@ public final class PageSectionLambda implements me.f_2 {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         a1.b_2.B(composer, materialized, l2.j.d);
-                        if (((CourseBookingUiState) state.getValue()).loading) {
+                        if (((CourseBookingUiState) state.getValue()).isLoading) {
                             composer.a0(134250717);
-                            CourseBookingKt.Loading(0, composer);
+                            CourseBookingKt.loadingIndicator(0, composer);
                             // Each branch closes its own keyed group. The composer.q(true) after
                             // the if closes the box around both.
                             composer.q(false);
@@ -560,7 +560,7 @@ public final class PageSectionLambda implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                        SchoolScreenKt.SchoolInfo((MyDrivingSchoolUiState) state.getValue(), composer, 0);
+                        SchoolScreenKt.UserProfileHeader((MyDrivingSchoolUiState) state.getValue(), composer, 0);
                     } else {
                         composer.U();
                     }
@@ -571,7 +571,7 @@ public final class PageSectionLambda implements me.f_2 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                        ShuttleScreensKt.ShuttleContent((ShuttleUiState) state.getValue(), composer, 0);
+                        ShuttleScreensKt.PassengerCard((ShuttleUiState) state.getValue(), composer, 0);
                     } else {
                         composer.U();
                     }
@@ -609,7 +609,7 @@ public final class PageSectionLambda implements me.f_2 {
                         if (((String) state.getValue()).length() == 0) {
                             composer.a0(-353468593);
                             w0.q4_2.b("聊聊感受吧，理性友善发言哦（不少于两个字）",
-                                    null, CoachCommentScreen.placeholderColor, yc.c_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    null, CoachReviewPage.HINT_COLOR, yc.c_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24966, 0, 262122);
                         } else {
                             composer.a0(-362867297);
@@ -653,7 +653,7 @@ public final class PageSectionLambda implements me.f_2 {
                         if (((String) state.getValue()).length() == 0) {
                             composer.a0(982060419);
                             w0.q4_2.b("学车过程中有什么感受呢？（不少于8个字）",
-                                    null, SchoolCommentWriteScreen.placeholderColor, yc.c_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    null, SchoolCommentWriteScreen.HintText, yc.c_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24966, 0, 262122);
                         } else {
                             composer.a0(969637944);
@@ -845,8 +845,8 @@ public final class PageSectionLambda implements me.f_2 {
                     int flags = (Integer) flagsArg;
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         a1.j3_2 messages = state;
-                        CoachMessageScreens.MessageFooter(((CoachMessagesUiState) messages.getValue()).footerLoading,
-                                ((CoachMessagesUiState) messages.getValue()).footerEnd, composer, 0);
+                        CoachMessageScreens.MessageFooter(((CoachMessagesUiState) messages.getValue()).loadingMore,
+                                !((CoachMessagesUiState) messages.getValue()).hasMore, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -1054,12 +1054,12 @@ public final class PageSectionLambda implements me.f_2 {
                     int flags = (Integer) flagsArg;
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         a1.j3_2 profile = state;
-                        UserInfo user = ((MineProfileUiState) profile.getValue()).user;
+                        UserInfo user = ((MineProfileUiState) profile.getValue()).userInfo;
                         boolean agent = false;
-                        if (user != null && user.getAgentFlag() == 1) {
+                        if (user != null && user.getIsFranchiser() == 1) {
                             agent = true;
                         }
-                        MineScreenKt.ProfileRow("是否代理", agent ? "是" : "否",
+                        MineScreenKt.InfoRow("是否代理", agent ? "是" : "否",
                                 null, null, composer, 6, 12);
                         String phone = null;
                         // The share row exists only for agents, inside its own keyed group.
@@ -1067,10 +1067,10 @@ public final class PageSectionLambda implements me.f_2 {
                         // composer.q(false) below closes whichever group was opened.
                         if (agent) {
                             composer.a0(1083233029);
-                            UserInfo agentUser = ((MineProfileUiState) profile.getValue()).user;
+                            UserInfo agentUser = ((MineProfileUiState) profile.getValue()).userInfo;
                             Double share;
                             if (agentUser != null) {
-                                share = agentUser.getAgentShare();
+                                share = agentUser.getSrate();
                             } else {
                                 share = null;
                             }
@@ -1087,16 +1087,16 @@ public final class PageSectionLambda implements me.f_2 {
                             } else {
                                 shareText = "";
                             }
-                            MineScreenKt.ProfileRow("代理分成", shareText, null, null, composer, 6, 12);
+                            MineScreenKt.InfoRow("代理分成", shareText, null, null, composer, 6, 12);
                         } else {
                             composer.a0(1075834166);
                         }
                         composer.q(false);
-                        UserInfo phoneUser = ((MineProfileUiState) profile.getValue()).user;
+                        UserInfo phoneUser = ((MineProfileUiState) profile.getValue()).userInfo;
                         if (phoneUser != null) {
                             phone = phoneUser.getPhone();
                         }
-                        MineScreenKt.ProfileRow("手机号码", phone == null ? "" : phone, null, null,
+                        MineScreenKt.InfoRow("手机号码", phone == null ? "" : phone, null, null,
                                 composer, 6, 12);
                     } else {
                         composer.U();

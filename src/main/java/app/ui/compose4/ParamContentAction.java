@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import uni.app.jiadadang.ui.coach.CoachUiComponents;
-import uni.app.jiadadang.ui.coach.SchoolListData;
+import uni.app.jiadadang.ui.coach.SchoolFilter;
 
 /**
  * Fields change meaning with classId. For 0, payload is a title and content a modifier. For 1,
@@ -21,7 +21,7 @@ public final class ParamContentAction implements Function2 {
    public final Function0 callback;
    public final Object content;
 
-   public ParamContentAction(int count, int index, int flags, SchoolListData payload, boolean enabled, Function0 callback, Function1 content, int unused) {
+   public ParamContentAction(int count, int index, int flags, SchoolFilter payload, boolean enabled, Function0 callback, Function1 content, int unused) {
       this.classId = 1;
       this.count = count;
       this.index = index;
@@ -47,14 +47,14 @@ public final class ParamContentAction implements Function2 {
             break;
          }
          default: {
-            SchoolListData data = (SchoolListData) this.payload;
+            SchoolFilter data = (SchoolFilter) this.payload;
             Function1 onContent = (Function1) this.content;
             a1.s_2 composer = (a1.s_2) arg0;
             ((Integer) arg1).intValue();
             // In this branch index is a plain argument to SchoolListPanel and a fixed a1.b_2.E(1)
             // is passed.
             int changedFlags = a1.b_2.E(1);
-            CoachUiComponents.SchoolListPanel(this.count, this.index, this.flags, data, this.enabled, this.callback, onContent, composer, changedFlags);
+            CoachUiComponents.SchoolListPanel(this.count, this.index, this.flags, data, this.enabled, (me.a_2) this.callback, (me.c_2) onContent, composer, changedFlags);
             break;
          }
       }

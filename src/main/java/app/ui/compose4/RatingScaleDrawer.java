@@ -40,7 +40,7 @@ public final class RatingScaleDrawer implements Function1 {
         float y = Float.intBitsToFloat((int) (drawScope2.getSize() & 0xffffffffL)) - drawScope2.toPx(padding) / 2.0F;
         List spacing = this.spacing;
         if (spacing.size() > 1) {
-            long lineColor = ShuttleScreensKt.lineColor;
+            long lineColor = ShuttleScreensKt.grayColor;
             long start = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f3) & 0xffffffffL;
             long xBits = Float.floatToRawIntBits(f);
             int yBits = Float.floatToRawIntBits(y);
@@ -56,7 +56,7 @@ public final class RatingScaleDrawer implements Function1 {
             // Circle i sits (values + padding) * i below the first circle, which is half the
             // padding from the top. With values 20, padding 10 and density 1, circle 2 sits at 65.
             float centerY = drawScope2.toPx(this.values + padding) * index + f3;
-            DrawScope.drawCircle(drawScope2, ShuttleScreensKt.lineColor, drawScope2.toPx(4),
+            DrawScope.drawCircle(drawScope2, ShuttleScreensKt.grayColor, drawScope2.toPx(4),
                     (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0F, null,
                     120);
         }

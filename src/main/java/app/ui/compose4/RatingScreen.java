@@ -166,7 +166,7 @@ public final class RatingScreen implements Function2 {
                         ComposeRecompose.updateKeyHash(intValue3, composer, intValue3, composeUiNodeSetter3);
                     }
                     ComposeHelper.set(composer, a4, composeUiNodeSetter4);
-                    SchoolComposablesKt.sectionTitle("驾校评分", composer, 6);
+                    SchoolComposablesKt.CaptionText("驾校评分", composer, 6);
                     // 12 serves both as the gap below the title and as the gap passed when the
                     // stars row ends.
                     float f = 12;
@@ -209,7 +209,7 @@ public final class RatingScreen implements Function2 {
                         // 13 size white star icon.
                         Modifier2 b = BackgroundKt.background(PaddingKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                                 0.0F, 0.0F, 3, 0.0F, 11), 19), DpKt.roundedCorner(5)),
-                                z ? SchoolComposablesKt.accentColor : ColorKt.color(4292468969L), ColorKt.rectangleShape);
+                                z ? SchoolComposablesKt.iconTint : ColorKt.color(4292468969L), ColorKt.rectangleShape);
                         MeasurePolicy d2 = BoxKt.boxMeasurePolicy(Alignment.boxAlignment, false);
                         int intValue5 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap m4 = composer.currentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class RatingScreen implements Function2 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 4));
                     // Locale.CHINA fixes a dot decimal separator with one digit regardless of the
                     // device locale. For example, 4.66 shows as 4.7 and 4 shows as 4.0.
-                    TextComposable.text(String.format(Locale.CHINA, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), null, SchoolComposablesKt.titleColor, DimensionsKt.sp(18), null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextComposable.text(String.format(Locale.CHINA, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), null, SchoolComposablesKt.textPrimary, DimensionsKt.sp(18), null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // This call must close the stars row. The later end(true) calls match only the
                     // reviewer row, the column and the outer row.
                     DialogButtonsKt.endNodeWithSpacer(composer, true, modifierCompanion, f, composer);
@@ -330,7 +330,7 @@ public final class RatingScreen implements Function2 {
                                 ArrayListUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            String s = SchoolComposablesKt.imageUrl((String) obj3);
+                            String s = SchoolComposablesKt.resolveUrl((String) obj3);
                             // A blank URL is passed on as null rather than as a blank string. All
                             // three painters given alongside use the same default avatar resource.
                             if (StringUtils.isBlank(s)) {
@@ -361,7 +361,7 @@ public final class RatingScreen implements Function2 {
                     composer.end(false);
                     // The count comes from number, not from the size of either list, so it can
                     // differ from the number of avatars drawn.
-                    TextComposable.text(ExceptionFormatter.join(this.number, "共有", "位学员评价"), null, SchoolComposablesKt.secondaryTextColor, DimensionsKt.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
+                    TextComposable.text(ExceptionFormatter.join(this.number, "共有", "位学员评价"), null, SchoolComposablesKt.textSecondary, DimensionsKt.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
                     ImageVector trailingIcon = DimensionsKt.trailingIcon();
                     long iconColor = ColorKt.color(4290231234L);
                     IconComposable.icon(trailingIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 16), iconColor, composer, 3504, 0);

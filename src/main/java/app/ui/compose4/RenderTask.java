@@ -21,7 +21,7 @@ public final class RenderTask implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming flags are read but unused, and 1 is always passed instead.
         int changedFlags = ComposeHelper.updateChangedFlags(1);
-        RatingBarKt.RatingBar(this.f$0, composer, changedFlags);
+        SchoolComposablesKt.RatingBar(this.f$0, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ fun CommentItem(
                 if (name.isBlank()) "学员" else name
             }
             AsyncImage(
-                model = if (comment.isAnonymous) null else resolveImageUrl(comment.avatar),
+                model = if (comment.isAnonymous) null else resolveImageUrl(comment.studentAvatar),
                 contentDescription = "学员头像",
                 modifier = Modifier.size(36.dp).clip(CircleShape),
                 placeholder = painterResource(R.mipmap.ic_default_avatar),
@@ -195,7 +195,7 @@ fun CommentItem(
             ) {
                 Image(
                     painter = painterResource(
-                        if (comment.isLiked) R.drawable.school_comment_like_blue
+                        if (comment.hasLiked) R.drawable.school_comment_like_blue
                         else R.drawable.school_comment_like_gray
                     ),
                     contentDescription = "点赞",
@@ -204,7 +204,7 @@ fun CommentItem(
                 Spacer(Modifier.width(4.dp))
                 Text(
                     text = "${comment.likeCount}",
-                    color = if (comment.isLiked) colorAccent else colorTextSecondary,
+                    color = if (comment.hasLiked) colorAccent else colorTextSecondary,
                     fontSize = 12.sp
                 )
             }
@@ -297,7 +297,7 @@ fun CommentItem(
             }
         }
         // 驾校回复
-        if (!comment.schoolReply.isNullOrBlank()) {
+        if (!comment.replyContent.isNullOrBlank()) {
             Spacer(Modifier.height(12.dp))
             Column(
                 modifier = Modifier
@@ -309,12 +309,12 @@ fun CommentItem(
                 Text(text = "驾校回复：", color = colorText, fontSize = 14.sp, fontWeight = FontWeight.Bold)
                 Spacer(Modifier.height(8.dp))
                 ExpandableText(
-                    text = comment.schoolReply!!,
+                    text = comment.replyContent!!,
                     color = colorTextSecondary,
                     fontSize = 14.sp,
                     lineHeight = 21.sp,
                     collapsedLines = 3,
-                    isExpandable = comment.schoolReply!!.length > 70,
+                    isExpandable = comment.replyContent!!.length > 70,
                     expanded = replyExpanded.value,
                     toggleColor = Color(0xFFF7F7F7),
                     onToggle = { replyExpanded.value = !replyExpanded.value }

@@ -171,7 +171,7 @@ public abstract class SchoolCommentWriteScreen {
             // The returned action is handed to DismissLambda in the image-source dialog. It shows
             // the statement first, and launchCameraAfterPermissionCheck runs only from that
             // statement's continue action.
-            me.a_2 showCameraPrivacyStatement = LocationPermissionKt.PrivacyDialog("相机使用说明", "为拍摄评价图片，用于发布驾校评价，驾搭档需要使用相机。点击“继续”后，如未授权，将申请系统相机权限；授权后打开相机。选择“暂不使用”将取消本次拍照。", launchCameraAfterPermissionCheck, null, null, $composer, 54, 24);
+            me.a_2 showCameraPrivacyStatement = LocationPermissionKt.rememberPurposeDialog("相机使用说明", "为拍摄评价图片，用于发布驾校评价，驾搭档需要使用相机。点击“继续”后，如未授权，将申请系统相机权限；授权后打开相机。选择“暂不使用”将取消本次拍照。", launchCameraAfterPermissionCheck, null, null, (app.core.Composer) $composer, 54, 24);
             Long valueOf = appointmentId;
             // (dirty & 0xe) == 4 means the appointmentId field holds the value written when
             // f(appointmentId) returned true.

@@ -137,11 +137,11 @@ public abstract class SchoolComposablesKt {
         blankRegex = new HtmlParser("", 0);
     }
 
-    public static final void SchoolSection(String title, ArrayList items, Function1 onItemClick, Function1 onMoreClick, Composer composer, int changed, int defaults) {
+    public static final void SchoolSection(String title, ArrayList items, me.c_2 onItemClick, me.c_2 onMoreClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-280988703);
         int dirty = (composer.changedInstance(items) ? 32 : 16) | changed;
         int moreClickDefault = defaults & 8;
-        Function1 moreClick;
+        me.c_2 moreClick;
         if (moreClickDefault != 0) {
             dirty |= 0xc00;
             moreClick = onMoreClick;
@@ -283,7 +283,7 @@ public abstract class SchoolComposablesKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(modifier, content, changed, defaults);
+            scope.updateBlock = new DispatchLambda((app.modifier.Modifier2) modifier, content, changed, defaults);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class SchoolComposablesKt {
             if (noLogo) {
                 String fallbackUrl;
                 if (school != null) {
-                    fallbackUrl = school.getLogoUrl();
+                    fallbackUrl = school.getSchoolLogo();
                 } else {
                     fallbackUrl = null;
                 }
@@ -562,7 +562,7 @@ public abstract class SchoolComposablesKt {
             ComposeHelper.set(composer, nameRowMaterialized, setModifier);
             String name;
             if (school != null) {
-                name = school.getName();
+                name = school.getSchoolName();
             } else {
                 name = null;
             }
@@ -588,7 +588,7 @@ public abstract class SchoolComposablesKt {
             composer.end(true);
             SpacerKt.spacer(composer, SizeKt.width(base, 6));
             if (school != null) {
-                address = school.getAddress();
+                address = school.getSchoolAddress();
             }
             if (address != null) {
                 addressText = address;
@@ -695,7 +695,7 @@ public abstract class SchoolComposablesKt {
             TransformingSequence transformed = new TransformingSequence(photoSequence, selector);
             Object cachedMapper = composer.rememberedValue();
             if (cachedMapper == empty) {
-                cachedMapper = MapStepFunction.INSTANCE;
+                cachedMapper = SchoolImageUrlResolver.INSTANCE;
                 composer.updateRememberedValue(cachedMapper);
             }
             Sequence mapped = SequencesKt.map(transformed, (Function1) cachedMapper);
@@ -782,10 +782,10 @@ public abstract class SchoolComposablesKt {
             if (!loadChanged && cachedLoad != empty) {
                 loadEffect = cachedLoad;
             } else {
-                loadEffect = new LoadSchoolEffect(screenViewModel, schoolId, null, 1);
+                loadEffect = new SelectPageAction(screenViewModel, schoolId, null, 1);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposeHelper.launchedEffect(composer, schoolKey, (Function2) loadEffect);
+            ComposeHelper.launchedEffect(composer, schoolKey, (kotlin.jvm.functions.Function2) loadEffect);
             String message = ((SchoolInfoUiState) uiState.getValue()).message;
             boolean messageChanged = composer.changed(uiState) | composer.changedInstance(screenViewModel);
             Object messageEffect = composer.rememberedValue();
@@ -884,14 +884,14 @@ public abstract class SchoolComposablesKt {
                 if (contentHtml != null && !StringUtils.isBlank(contentHtml)) {
                     ArrayList list = new ArrayList<>();
                     blocks = list;
-                    TransformingSequence matches = HtmlParser.findAll(imgTagPattern, contentHtml);
+                    je.h_2 matches = HtmlParser.findAll(imgTagPattern, contentHtml);
                     SequenceIterator iterator = new SequenceIterator(matches);
                     while (iterator.hasNext()) {
                         MatchResult match = (MatchResult) iterator.next();
-                        String before = contentHtml.substring(cursor, match.getRange().first);
+                        String before = contentHtml.substring(cursor, match.getRange().getFirst());
                         String text = stripHtml(before);
                         if (!StringUtils.isBlank(text)) {
-                            blocks.add(new TextContentBlock(text));
+                            blocks.add(new TextBlock(text));
                         }
                         MatchResult srcMatch = blankRegex.find(match.getValue());
                         String src;
@@ -918,15 +918,15 @@ public abstract class SchoolComposablesKt {
                         }
                         String imageUrl = resolveUrl(stripHtml(src));
                         if (!StringUtils.isBlank(imageUrl)) {
-                            list.add(new ImageContentBlock(imageUrl));
+                            list.add(new ImageBlock(imageUrl));
                         }
-                        cursor = match.getRange().last + 1;
+                        cursor = match.getRange().getLast() + 1;
                     }
                     if (cursor < contentHtml.length()) {
                         String rest = contentHtml.substring(cursor);
                         String text = stripHtml(rest);
                         if (!StringUtils.isBlank(text)) {
-                            blocks.add(new TextContentBlock(text));
+                            blocks.add(new TextBlock(text));
                         }
                     }
                 } else {
@@ -959,7 +959,7 @@ public abstract class SchoolComposablesKt {
                 years = 0;
             }
             String yearsText = formatCount(years);
-            Pair3 yearsStat = new Pair3(yearsText, "", "");
+            kotlin.Triple yearsStat = new kotlin.Triple(yearsText, "", "");
             Integer instructorValue;
             int instructors;
             if (school != null && (instructorValue = school.getInstructorCount()) != null) {
@@ -968,7 +968,7 @@ public abstract class SchoolComposablesKt {
                 instructors = 0;
             }
             String instructorText = formatCount(instructors);
-            Pair3 instructorStat = new Pair3(instructorText, "", "");
+            kotlin.Triple instructorStat = new kotlin.Triple(instructorText, "", "");
             Double areaValue;
             double area;
             if (school != null && (areaValue = school.getArea()) != null) {
@@ -977,19 +977,19 @@ public abstract class SchoolComposablesKt {
                 area = 0.0;
             }
             String areaText = formatCount(area);
-            Pair3 areaStat = new Pair3(areaText, "", "");
+            kotlin.Triple areaStat = new kotlin.Triple(areaText, "", "");
             if (school != null) {
                 Integer vehicleValue = school.getVehicleCount();
                 if (vehicleValue != null) {
                     vehicleCount = vehicleValue;
                 }
             }
-            Pair3[] stats = new Pair3[4];
+            kotlin.Triple[] stats = new kotlin.Triple[4];
             stats[0] = yearsStat;
             stats[1] = instructorStat;
             stats[2] = areaStat;
             String vehicleText = formatCount(vehicleCount);
-            stats[3] = new Pair3(vehicleText, "", "");
+            stats[3] = new kotlin.Triple(vehicleText, "", "");
             List statList = ListBuilders.listOf(stats);
             ContentBox(null, ComposableLambdaHolder.rememberLambda(-1396716967, new ComposeContentLambda2(5, statList), composer), composer, 48, 1);
         } else {

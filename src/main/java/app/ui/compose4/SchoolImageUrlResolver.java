@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared function reference to SchoolComposablesKt.resolveSchoolImageUrl. INSTANCE avoids building
  * a new reference per use.
  */
-public final class SchoolImageUrlResolver extends FunctionReferenceImpl implements Function1 {
+public final class SchoolImageUrlResolver extends FunctionReferenceImpl implements Function1, app.functions.Function1 {
 
     public static final SchoolImageUrlResolver INSTANCE;
 
@@ -26,6 +26,6 @@ public final class SchoolImageUrlResolver extends FunctionReferenceImpl implemen
         String url = (String) p1;
         // A null url is rejected here, before resolveSchoolImageUrl is called.
         Intrinsics.checkNotNullParameter(url, "p0");
-        return SchoolComposablesKt.resolveSchoolImageUrl(url);
+        return SchoolComposablesKt.resolveUrl(url);
     }
 }

@@ -26,10 +26,10 @@ public final class SchoolInfoCard implements Function3 {
     public final ShuttleLine school;
     public final int mode;
     public final boolean selected;
-    public final Function0 onClick;
+    public final me.a_2 onClick;
     public final Context context;
 
-    public SchoolInfoCard(ShuttleLine shuttleLine, int mode, boolean selected, Function0 onClick, Context context) {
+    public SchoolInfoCard(ShuttleLine shuttleLine, int mode, boolean selected, me.a_2 onClick, Context context) {
         this.school = shuttleLine;
         this.mode = mode;
         this.selected = selected;
@@ -114,7 +114,7 @@ public final class SchoolInfoCard implements Function3 {
             // Weight 1 with fill=true gives the title all width left over in the row, which pushes
             // the map link to the end. A selected card draws the title in secondaryTextColor
             // instead of textColor.
-            ShuttleScreensKt.StationTitle(strA2, strD, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.selected ? ShuttleScreensKt.secondaryTextColor : ShuttleScreensKt.textColor, false, composer, 0, 16);
+            ShuttleScreensKt.InfoRow(strA2, strD, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.selected ? ShuttleScreensKt.secondaryTextColor : ShuttleScreensKt.textColor, false, composer, 0, 16);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, f));
             // Only this station-map row calls onClick. The rest of the card is not made clickable
             // here.

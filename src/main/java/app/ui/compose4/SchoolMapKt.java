@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions2.DispatchAction;
 import app.ui.compose3.CoachScreens;
 import app.ui.compose3.DefaultValueFactory;
-import compose3.DrawLambda;
+import app.ui.compose4.DrawLambda;
 import app.ui.compose3.ScreenDispatchContent;
 import app.ui.compose3.StateToggleAction;
 import app.model.SchoolResourceItem;
@@ -97,7 +97,7 @@ public abstract class SchoolMapKt {
             }
             Map installStatusMap = (Map) installStatus;
             s9.h0_2.c(onDismiss, new n3.q_2(true, 4),
-                    i1.l_2.e(1391809474, new SchoolMapLambda(onDismiss, installStatusMap, onSelect, 6), composer),
+                    i1.l_2.e(1391809474, new ComposeLambda2(installStatusMap, onDismiss, onSelect, 6), composer),
                     composer, dirty2 & 0xe | 0x1b0, 0);
         } else {
             composer.U();
@@ -267,7 +267,7 @@ public abstract class SchoolMapKt {
                 loadEffect = action;
             }
             a1.b_2.g(composer, key, (me.e_2) loadEffect);
-            String message = ((SchoolMapUiState) uiState.getValue()).errorMessage;
+            String message = ((SchoolMapUiState) uiState.getValue()).message;
             boolean messageInvalid = composer.g(uiState) | composer.i(vm);
             Object messageEffect = composer.O();
             if (messageInvalid || messageEffect == empty) {
@@ -628,7 +628,7 @@ public abstract class SchoolMapKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SchoolMapLambda(resources, selectedCategory, onCategorySelected, changed, 7);
+            scope.d = new ComposeLambda2(resources, selectedCategory, onCategorySelected, changed, 7);
         }
     }
 
@@ -641,16 +641,16 @@ public abstract class SchoolMapKt {
         List list;
         switch (category.ordinal()) {
             case 0:
-                list = resources.getFirstCategoryItems();
+                list = resources.getCampuses();
                 break;
             case 1:
-                list = resources.getSecondCategoryItems();
+                list = resources.getAgencies();
                 break;
             case 2:
-                list = resources.getThirdCategoryItems();
+                list = resources.getTrainingGrounds();
                 break;
             case 3:
-                list = resources.getFourthCategoryItems();
+                list = resources.getExamGrounds();
                 break;
             default:
                 throw new ab.b_2();

@@ -95,7 +95,7 @@ public final class SchoolNoticeCard implements me.f_2 {
                 boolean changed = composer.g(tabClick);
                 Object newsTabClick = composer.O();
                 if (changed || newsTabClick == emptyMarker) {
-                    newsTabClick = new SelectionInvoker(8, tabClick);
+                    newsTabClick = new SelectionInvoker(tabClick, 8);
                     composer.l0(newsTabClick);
                 }
                 SchoolScreenKt.TabLabel(6, composer, "驾校新闻", (me.a_2) newsTabClick, newsSelected);
@@ -117,7 +117,7 @@ public final class SchoolNoticeCard implements me.f_2 {
                 boolean changed2 = composer.g(tabClick);
                 Object noticeTabClick = composer.O();
                 if (changed2 || noticeTabClick == emptyMarker) {
-                    noticeTabClick = new SelectionInvoker(9, tabClick);
+                    noticeTabClick = new SelectionInvoker(tabClick, 9);
                     composer.l0(noticeTabClick);
                 }
                 SchoolScreenKt.TabLabel(6, composer, "驾校公告", (me.a_2) noticeTabClick, noticeSelected);

@@ -240,7 +240,7 @@ public abstract class SchoolScreenKt {
             // when publishTime is null. formatDate turns a null or blank value into an empty
             // string, so no placeholder text appears.
             String publishTime = schoolNotice.getPublishTime();
-            w0.q4_2.b(formatDate(publishTime == null ? schoolNotice.getUpdateTime() : publishTime), null,
+            w0.q4_2.b(formatDate(publishTime == null ? schoolNotice.getCreateTime() : publishTime), null,
                     t1.j0_2.e(4288849322L), yc.c_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composeScope, 24960, 0, 262122);
             s.n0_2.y(composeScope, true, true, true);
@@ -295,7 +295,7 @@ public abstract class SchoolScreenKt {
         a1.d2_2 scope;
         PlanCardRestartLambda restartLambda;
         if (composeScope.R(dirty & 1, (dirty & 0x13) != 18)) {
-            StudyPlanSummary plan = uiState.studyPlan;
+            StudyPlanSummary plan = uiState.drivingPlan;
             if (plan == null) {
                 scope = composeScope.u();
                 if (scope != null) {
@@ -479,7 +479,7 @@ public abstract class SchoolScreenKt {
             // currentSchool.getSchoolId(); the early return above guarantees it here.
             if ((Boolean) sheetState.getValue()) {
                 composeScope.a0(1226508053);
-                List schools = ((MyDrivingSchoolUiState) uiStateRef.getValue()).schools;
+                List schools = ((MyDrivingSchoolUiState) uiStateRef.getValue()).enrollments;
                 boolean isSwitching = ((MyDrivingSchoolUiState) uiStateRef.getValue()).isSwitching;
                 Object remembered5 = composeScope.O();
                 if (remembered5 == empty) {
@@ -526,23 +526,23 @@ public abstract class SchoolScreenKt {
         if (composeScope.R(dirty & 1, (dirty & 0x13) != 18)) {
             // MenuItem gives two keys special treatment: msg gets the unread badge and contract
             // gets the signed tag. Renaming either key drops that decoration.
-            Iterable entries = (Iterable) w2.u_2.i(new MenuEntry[]{new MenuEntry("info", "我的信息",
+            Iterable entries = (Iterable) w2.u_2.i(new StudyAction[]{new StudyAction("info", "我的信息",
                     R.mipmap.ic_wdjx_kc_01, null),
-                    new MenuEntry("contract", "我的协议", R.mipmap.ic_wdjx_kc_02, null),
-                    new MenuEntry("score", "考试成绩", R.mipmap.ic_wdjx_kc_03, null),
-                    new MenuEntry("coach", "我的教练", R.mipmap.ic_wdjx_kc_04, null),
-                    new MenuEntry("shuttle", "预约班车", R.mipmap.ic_wdjx_kc_05, null),
-                    new MenuEntry("feedback", "意见反馈", R.mipmap.ic_wdjx_kc_06, "student_feedback"),
-                    new MenuEntry("question", "常见问题", R.mipmap.ic_wdjx_kc_07, "common_question"),
-                    new MenuEntry("msg", "我的消息", R.mipmap.ic_wdxc_msg, "school_notice")});
+                    new StudyAction("contract", "我的协议", R.mipmap.ic_wdjx_kc_02, null),
+                    new StudyAction("score", "考试成绩", R.mipmap.ic_wdjx_kc_03, null),
+                    new StudyAction("coach", "我的教练", R.mipmap.ic_wdjx_kc_04, null),
+                    new StudyAction("shuttle", "预约班车", R.mipmap.ic_wdjx_kc_05, null),
+                    new StudyAction("feedback", "意见反馈", R.mipmap.ic_wdjx_kc_06, "student_feedback"),
+                    new StudyAction("question", "常见问题", R.mipmap.ic_wdjx_kc_07, "common_question"),
+                    new StudyAction("msg", "我的消息", R.mipmap.ic_wdxc_msg, "school_notice")});
             ArrayList visibleEntries = new ArrayList<>();
             // featureSwitches must be non-null. An entry with no featureCode is always kept. An
             // entry whose code is missing from the map is also kept, because get returns null and
             // null is not Boolean.FALSE.
             for (Object entry : entries) {
-                String featureCode = ((MenuEntry) entry).featureCode;
+                String featureCode = ((StudyAction) entry).moduleCode;
                 // Entries tied to a feature are hidden only when that feature is explicitly switched off.
-                if (featureCode != null && ne.k_2.b(uiState.featureSwitches.get(featureCode), Boolean.FALSE)) {
+                if (featureCode != null && ne.k_2.b(uiState.moduleVisibility.get(featureCode), Boolean.FALSE)) {
                     continue;
                 }
                 visibleEntries.add(entry);
@@ -620,9 +620,9 @@ public abstract class SchoolScreenKt {
             a1.b_2.B(composeScope, materialized1, setModifier);
             // The network image is always drawn over the placeholder colour. The car icon below is
             // added only when imagePath is null or fails the check.
-            t7.p.e(schoolNews.getImagePath(), schoolNews.getTitle(), androidx.compose.foundation.layout.d_2.c, null,
+            t7.p.e(schoolNews.getCoverImage(), schoolNews.getTitle(), androidx.compose.foundation.layout.d_2.c, null,
                     j2.j.a, 0.0F, composeScope, 1573248, 4024);
-            String imagePath = schoolNews.getImagePath();
+            String imagePath = schoolNews.getCoverImage();
             if (imagePath != null && !ve.k_2.A0(imagePath)) {
                 // An empty group, matching the group opened in the else branch, so both paths
                 // leave the same number of groups.
@@ -731,7 +731,7 @@ public abstract class SchoolScreenKt {
             long titleLineHeight = yc.c_2.E(18);
             w0.q4_2.b(displayTitle, null, colorSuccess, titleSize, null, semiBold, null, 0L, null, titleLineHeight, 2,
                     false, 2, 0, null, composeScope, 1597824, 25008, 239530);
-            String content = schoolNews.getContent();
+            String content = schoolNews.getSummary();
             if (content != null) {
                 summary = content;
             }
@@ -797,7 +797,7 @@ public abstract class SchoolScreenKt {
             w0.q4_2.b(schoolName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), grey,
                     smallSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composeScope, 24960, 24576, 245736);
             String publishTime = schoolNews.getPublishTime();
-            w0.q4_2.b(formatDate(publishTime == null ? schoolNews.getUpdateTime() : publishTime), null,
+            w0.q4_2.b(formatDate(publishTime == null ? schoolNews.getCreateTime() : publishTime), null,
                     t1.j0_2.e(4288849322L), yc.c_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composeScope, 24960, 0, 262122);
             s.n0_2.y(composeScope, true, true, true);
@@ -1100,7 +1100,7 @@ public abstract class SchoolScreenKt {
             // The name and branch are each passed through ve.k_2.W0 before joining. A part that
             // fails the check is dropped, so a missing branch leaves no dangling separator.
             String trimmedName = ve.k_2.W0(schoolName == null ? "" : schoolName).toString();
-            String branchName = currentSchool.getBranchName();
+            String branchName = currentSchool.getCampusName();
             Iterable nameParts = (Iterable) w2.u_2.i(new String[]{trimmedName,
                     ve.k_2.W0(branchName == null ? "" : branchName).toString()});
             ArrayList nonBlankParts = new ArrayList<>();
@@ -1287,7 +1287,7 @@ public abstract class SchoolScreenKt {
             // A null address becomes empty, and 暂无驾校地址 is shown when it fails the check.
             IconLabel(locationIcon, ve.k_2.A0(address) ? "暂无驾校地址" : address, composeScope, 0);
             y1.b_2 licenseIcon = s9.h0_2.K(R.mipmap.ic_wdjx_sf_01, 0, composeScope);
-            String license = currentSchool.getLicenseType();
+            String license = currentSchool.getVehicleTypeName();
             if (license != null) {
                 licenseType = license;
             }
@@ -1503,7 +1503,7 @@ public abstract class SchoolScreenKt {
             }
             // Name falls back to the branch name, and then to 未命名驾校 when both fail the check.
             if (ve.k_2.A0(name)) {
-                name = school.getBranchName();
+                name = school.getCampusName();
                 if (name == null) {
                     name = "";
                 }
@@ -1530,7 +1530,7 @@ public abstract class SchoolScreenKt {
                 l5.m_2.v(hashCode2, composeScope, hashCode2, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized2, setModifier);
-            String license = school.getLicenseType();
+            String license = school.getVehicleTypeName();
             if (license == null) {
                 license = "";
             }
@@ -1544,7 +1544,7 @@ public abstract class SchoolScreenKt {
                     t1.t_2.d, yc.c_2.E(11), null, null, null, 0L, null, yc.c_2.E(12), 0, false, 0, 0, null,
                     composeScope, 24960, 48, 260072);
             a0.c_2.d(composeScope, androidx.compose.foundation.layout.d_2.r(companion, 6));
-            String enrollDate = school.getEnrollDate();
+            String enrollDate = school.getRegDate();
             String datePart = null;
             // datePart is whatever qg.h_2.d returns for a four-digit, two-digit, two-digit
             // hyphenated run. Without a match it ends up empty, which shows 报名日期待确认.
@@ -1662,7 +1662,7 @@ public abstract class SchoolScreenKt {
         composeScope.c0(-63258295);
         int dirty = flags | (composeScope.i(uiState) ? 4 : 2);
         if (composeScope.R(dirty & 1, (dirty & 3) != 2)) {
-            StudentInfo student = uiState.student;
+            app.model.StudentDrivingStatus student = uiState.drivingStatus;
             Integer studentStatus = null;
             String studentName;
             // 学员 is used when there is no student, no name, or a name that fails the check.
@@ -1878,7 +1878,7 @@ public abstract class SchoolScreenKt {
      * Menu grid cell: a 44-size icon box, an optional unread badge or signed tag in its top-end
      * corner, and the title below.
      */
-    public static final void MenuItem(MenuEntry item, Boolean signed, int badgeCount, m1.s_2 modifier, me.a_2 onClick,
+    public static final void MenuItem(StudyAction item, Boolean signed, int badgeCount, m1.s_2 modifier, me.a_2 onClick,
             a1.s_2 composeScope, int flags) {
         m1.k_2 topEnd = m1.d_2.f;
         m1.k_2 center = m1.d_2.h;
@@ -1929,8 +1929,8 @@ public abstract class SchoolScreenKt {
                 l5.m_2.v(hashCode1, composeScope, hashCode1, setKeyHash);
             }
             a1.b_2.B(composeScope, materialized1, setModifier);
-            int iconRes = item.iconRes;
-            String key = item.key;
+            int iconRes = item.icon;
+            String key = item.type;
             y1.b_2 icon = s9.h0_2.K(iconRes, 0, composeScope);
             String title = item.title;
             boolean isMessage = ne.k_2.b(key, "msg");

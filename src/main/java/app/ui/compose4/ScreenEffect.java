@@ -27,11 +27,11 @@ public final class ScreenEffect implements Function2 {
         switch (this.variant) {
         default:
             int $changed = ComposeHelper.computeChangedFlags(1);
-            SchoolScreenKt.SchoolScreen(this.state, this.viewModel, $composer, $changed);
+            SchoolScreenKt.SchoolScreen((e7.z_2) this.state, this.viewModel, $composer, $changed);
             return Unit.INSTANCE;
         case 0:
             int $changed2 = ComposeHelper.computeChangedFlags(1);
-            SchoolScreenKt.SchoolScreen(this.state, this.viewModel, $composer, $changed2);
+            SchoolScreenKt.SchoolScreen((e7.z_2) this.state, this.viewModel, $composer, $changed2);
             return Unit.INSTANCE;
         }
     }

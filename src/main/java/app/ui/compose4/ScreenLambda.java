@@ -317,7 +317,7 @@ public final class ScreenLambda implements Function2 {
                 DetailViewModel detailViewModel = (DetailViewModel) this.secondCapture;
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).getClass();
-                VideoGuideScreen.VideoDetailScreen(navController2, detailViewModel, composer25, a1.b_2.E(1));
+                VideoGuideScreen.VideoGuidePage(navController2, detailViewModel, (app.core.s_2) composer25, a1.b_2.E(1));
                 break;
             case 26:
                 List list = (List) this.firstCapture;

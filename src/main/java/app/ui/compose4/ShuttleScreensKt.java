@@ -121,6 +121,11 @@ public abstract class ShuttleScreensKt {
      * PassengerCard splits differently (there 2 has its own text and 1 shares the fallback), so a
      * new trip type must be handled in both places and in TypeTabs.
      */
+    /** A null or blank value shows as "-", as in LabeledRow. */
+    public static final String displayText(String text) {
+        return text == null || ve.k_2.A0(text) ? "-" : text;
+    }
+
     public static final String tripTypeLabel(int tripType) {
         if (tripType != 1) {
             if (tripType != 3) {
@@ -132,10 +137,10 @@ public abstract class ShuttleScreensKt {
     }
 
     public static final String passengerLabel(ShuttleUiState state) {
-        String inner = state.n;
+        String inner = state.studentName;
         // When A0 holds for n, a fixed literal is used instead. The phone part always goes through
         // maskPhone.
-        return l5.m_2.j(ve.k_2.A0(inner) ? "\u5b66\u5458" : inner, maskPhone(state.o));
+        return l5.m_2.j(ve.k_2.A0(inner) ? "\u5b66\u5458" : inner, maskPhone(state.studentPhone));
     }
 
     public static final void PassengerCard(ShuttleUiState state, a1.s_2 composer, int changed) {
@@ -175,7 +180,7 @@ public abstract class ShuttleScreensKt {
                     composer, 1597824, 0, 262058);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(rootMod, 5));
             String place = state.getSelectedDate().a;
-            int tripType = state.c;
+            int tripType = state.selectedTripType;
             // Mapping here: 2 and 3 get their own text, while 1 and any other value get the first
             // text.
             w0.q4_2.b(l5.m_2.k(place, "\u00b7",
@@ -550,7 +555,7 @@ public abstract class ShuttleScreensKt {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16)
                 | (composer.i(onBooked) ? 256 : 128) | (composer.i(onStationsClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            a1.j1_2 uiState = yc.c_2.i(viewModel.d, composer);
+            a1.j1_2 uiState = yc.c_2.i(viewModel.state, composer);
             Object rem = composer.O();
             a1.e1_2 empty = a1.l_2.a;
             if (rem == empty) {
@@ -574,7 +579,7 @@ public abstract class ShuttleScreensKt {
             // where MessageEffect keeps its viewModel. Reordering either parameter list breaks
             // this.
             MessageEffect((ShuttleUiState) uiState.getValue(), viewModel, composer, dirty << 3 & 0x70);
-            Boolean shouldBook = ((ShuttleUiState) uiState.getValue()).s_4;
+            Boolean shouldBook = ((ShuttleUiState) uiState.getValue()).reservationCreated;
             // 0x380 is the onBooked slot (bits 7 to 9). The booked task is rebuilt when it reads
             // 256, or when uiState or viewModel change.
             boolean bookedChanged = (dirty & 0x380) == 256 | (composer.g(uiState) | composer.i(viewModel));
@@ -633,8 +638,8 @@ public abstract class ShuttleScreensKt {
             ShuttleUiState value = (ShuttleUiState) uiState.getValue();
             // Booking needs j, k and m all non-null. PrimaryActionButton additionally blocks taps
             // while g is true.
-            boolean enabled = value.j != null && value.k != null && value.m != null;
-            boolean submitting = ((ShuttleUiState) uiState.getValue()).g;
+            boolean enabled = value.selectedLineId != null && value.selectedStationId != null && value.selectedScheduleIndex != null;
+            boolean submitting = ((ShuttleUiState) uiState.getValue()).isSubmitting;
             boolean stateChanged = composer.g(uiState);
             Object rem5 = composer.O();
             a1.j1_2 tripDialogState;
@@ -649,14 +654,14 @@ public abstract class ShuttleScreensKt {
             composer.q(true);
             if ((Boolean) stationDialogState.getValue()) {
                 composer.a0(146556203);
-                ArrayList lines = ((ShuttleUiState) uiState.getValue()).e();
+                ArrayList lines = ((ShuttleUiState) uiState.getValue()).getAvailableLines();
                 ArrayList filtered = new ArrayList<>();
                 int size = lines.size();
                 int index = 0;
                 while (index < size) {
                     Object line = lines.get(index);
                     index++;
-                    Iterable stations = (Iterable) ((ShuttleLine) line).k();
+                    Iterable stations = (Iterable) ((ShuttleLine) line).getValidStations();
                     // Empty station collections are skipped early. The loop below would reject
                     // them anyway, so this is only a shortcut.
                     if (stations instanceof Collection && ((Collection) stations).isEmpty()) {
@@ -670,7 +675,7 @@ public abstract class ShuttleScreensKt {
                         }
                     }
                 }
-                Long selectedLineId = ((ShuttleUiState) uiState.getValue()).j;
+                Long selectedLineId = ((ShuttleUiState) uiState.getValue()).selectedLineId;
                 Object dismissRem = composer.O();
                 a1.j1_2 dialogState;
                 if (dismissRem == empty) {
@@ -717,7 +722,7 @@ public abstract class ShuttleScreensKt {
                     closeRem = new StateDismissLambda(resourceState, 4);
                     composer.l0(closeRem);
                 }
-                ShuttleDialogsKt.ResourceDialog(stationToShow, (me.a_2) closeRem, composer, 48);
+                SchoolMapKt.NavigationDialog(stationToShow, (me.a_2) closeRem, composer, 48);
             }
             composer.q(false);
         } else {
@@ -974,7 +979,7 @@ public abstract class ShuttleScreensKt {
                 | (composer.i(onRecordClick) ? 256 : 128) | (composer.i(onBookClick) ? 2048 : 1024)
                 | (composer.i(onStationsClick) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            a1.j3_2 uiState = yc.c_2.i(viewModel.d, composer);
+            a1.j3_2 uiState = yc.c_2.i(viewModel.state, composer);
             Object context = composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             // instanceof is false for a ContextWrapper, even one wrapping an Activity, so activity
@@ -988,7 +993,7 @@ public abstract class ShuttleScreensKt {
             Object rem = composer.O();
             a1.e1_2 empty = a1.l_2.a;
             if (activityChanged || rem == empty) {
-                rem = new ActivityEffectLambda(activity, 4);
+                rem = new OrientationLockEffect(activity, 4);
                 composer.l0(rem);
             }
             a1.b_2.e(activity, (me.c_2) rem, composer);
@@ -1025,7 +1030,7 @@ public abstract class ShuttleScreensKt {
             }
             l2.h_2 setModifier = l2.j.d;
             a1.b_2.B(composer, materialized, setModifier);
-            int tripType = ((ShuttleUiState) uiState.getValue()).c;
+            int tripType = ((ShuttleUiState) uiState.getValue()).selectedTripType;
             boolean tripChanged = composer.i(viewModel);
             Object rem2 = composer.O();
             if (tripChanged || rem2 == empty) {
@@ -1040,8 +1045,8 @@ public abstract class ShuttleScreensKt {
             // dirty >> 3 & 0x7e moves onBackClick (bits 4 to 6) and onRecordClick (bits 7 to 9)
             // into RecordHeader's first two slots.
             RecordHeader(onBackClick, onRecordClick, tripType, (me.c_2) (ne.i_2) rem2, composer, dirty >> 3 & 0x7e);
-            List dates = ((ShuttleUiState) uiState.getValue()).a;
-            int selectedDate = ((ShuttleUiState) uiState.getValue()).b;
+            List dates = ((ShuttleUiState) uiState.getValue()).dates;
+            int selectedDate = ((ShuttleUiState) uiState.getValue()).selectedDateIndex;
             boolean dateChanged = composer.i(viewModel);
             Object rem3 = composer.O();
             if (dateChanged || rem3 == empty) {
@@ -1073,11 +1078,11 @@ public abstract class ShuttleScreensKt {
             a1.b_2.B(composer, boxMat, setModifier);
             // Checks run in order: while d is set the spinner wins even if e() already has items;
             // only then does an empty e() show the placeholder.
-            if (((ShuttleUiState) uiState.getValue()).d) {
+            if (((ShuttleUiState) uiState.getValue()).isLoading) {
                 composer.a0(-1778395870);
                 LoadingPlaceholder(0, composer);
                 composer.q(false);
-            } else if (((ShuttleUiState) uiState.getValue()).e().isEmpty()) {
+            } else if (((ShuttleUiState) uiState.getValue()).getAvailableLines().isEmpty()) {
                 composer.a0(-1778393787);
                 EmptyRecordPlaceholder(0, composer);
                 composer.q(false);
@@ -1099,13 +1104,13 @@ public abstract class ShuttleScreensKt {
                 composer.q(false);
             }
             composer.q(true);
-            Integer remaining = ((ShuttleUiState) uiState.getValue()).h.b();
+            Integer remaining = ((ShuttleUiState) uiState.getValue()).config.getEnableReservation();
             // The bottom button is hidden only when h.b() is exactly 0. A null count still shows
             // it.
             if (remaining == null || remaining.intValue() != 0) {
                 composer.a0(770676522);
                 // The button is enabled only once c() returns a line.
-                boolean hasLine = ((ShuttleUiState) uiState.getValue()).c() != null;
+                boolean hasLine = ((ShuttleUiState) uiState.getValue()).getSelectedLine() != null;
                 boolean bookChanged = composer.i(viewModel) | (dirty & 0x1c00) == 2048;
                 Object bookRem = composer.O();
                 if (bookChanged || bookRem == empty) {
@@ -1147,7 +1152,7 @@ public abstract class ShuttleScreensKt {
                     .f(isSelected ? android.support.v4.media.session.b_2.j(rootMod, 1, t1.t_2.c(grayColor, 0.24F),
                             i0.f_2.b(12)) : rootMod),
                     i0.f_2.b(12), w0.p.l(isDisabled ? t1.j0_2.e(4294111986L) : t1.t_2.d, composer, 0), null, null,
-                    i1.l_2.e(-1075057063, new LineCardContent(line, tripType, isDisabled, onCallClick, context), composer),
+                    i1.l_2.e(-1075057063, new SchoolInfoCard(line, tripType, isDisabled, onCallClick, context), composer),
                     composer, 196608, 24);
         } else {
             composer.U();
@@ -1233,7 +1238,7 @@ public abstract class ShuttleScreensKt {
             dirty |= composer.i(viewModel) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            String message = state.r;
+            String message = state.message;
             boolean inputsChanged = composer.i(state) | composer.i(viewModel);
             Object rem = composer.O();
             if (inputsChanged || rem == a1.l_2.a) {
@@ -1278,7 +1283,7 @@ public abstract class ShuttleScreensKt {
         composer.c0(-2066004553);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            a1.j1_2 uiState = yc.c_2.i(viewModel.d, composer);
+            a1.j1_2 uiState = yc.c_2.i(viewModel.state, composer);
             Object rem = composer.O();
             a1.e1_2 empty = a1.l_2.a;
             if (rem == empty) {
@@ -1330,11 +1335,11 @@ public abstract class ShuttleScreensKt {
                     composer, dirty & 0x70 | 0x30c06, 468);
             // A load flag with an empty q shows the spinner. With items already in q, the list
             // stays visible while f is set.
-            if (((ShuttleUiState) uiState.getValue()).f && ((ShuttleUiState) uiState.getValue()).q.isEmpty()) {
+            if (((ShuttleUiState) uiState.getValue()).isRecordLoading && ((ShuttleUiState) uiState.getValue()).records.isEmpty()) {
                 composer.a0(-138345199);
                 LoadingPlaceholder(0, composer);
                 composer.q(false);
-            } else if (((ShuttleUiState) uiState.getValue()).q.isEmpty()) {
+            } else if (((ShuttleUiState) uiState.getValue()).records.isEmpty()) {
                 composer.a0(-138343064);
                 j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.h, false);
                 int boxHash = Long.hashCode(composer.S);
@@ -1433,7 +1438,7 @@ public abstract class ShuttleScreensKt {
                     closeStation = new StateDismissLambda(resourceState, 1);
                     composer.l0(closeStation);
                 }
-                ShuttleDialogsKt.ResourceDialog(selectedResource, (me.a_2) closeStation, composer, 48);
+                SchoolMapKt.NavigationDialog(selectedResource, (me.a_2) closeStation, composer, 48);
             }
             composer.q(false);
         } else {
@@ -1656,7 +1661,7 @@ public abstract class ShuttleScreensKt {
                 // The end node takes tripTypeLabel, so types 1 and 3 end on their own text, while
                 // 2 and any unknown value share the fallback.
                 nodes.add(new TrackNode(tripTypeLabel(tripType), null, 4));
-                java.util.List trackList = w2.u_2.d(nodes);
+                ae.c_2 trackList = w2.u_2.d(nodes);
                 t1.e_2 trackBackdrop = s9.p.D(R.drawable.shuttle_route_track, composer);
                 m1.s_2 railModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 j2.m0_2 boxPolicy1 = a0.q_2.d(topStart, false);
@@ -1875,8 +1880,8 @@ public abstract class ShuttleScreensKt {
                             railTop + 24, 1);
                     // Priority: isTerminal nodes take highlightColor first; otherwise the current
                     // node and isStart nodes take grayColor, and the rest take textColor.
-                    long textLabelColor = node.isTerminal ? highlightColor
-                            : atCurrentStop == 0 && !node.isStart ? ShuttleScreensKt.textColor : grayColor;
+                    long textLabelColor = node.end ? highlightColor
+                            : atCurrentStop == 0 && !node.start ? ShuttleScreensKt.textColor : grayColor;
                     long labelSize = yc.c_2.E(12);
                     long lineHeight = yc.c_2.E(14);
                     w0.q4_2.b(stackedLabel, textModifier, textLabelColor, labelSize, null, null, null, 0L, new h3.k_2(3),
@@ -2022,10 +2027,10 @@ public abstract class ShuttleScreensKt {
         int dirty = changed | (composer.f(stationId) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.i(onBackClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            a1.j3_2 uiState = yc.c_2.i(viewModel.d, composer);
+            a1.j3_2 uiState = yc.c_2.i(viewModel.state, composer);
             // Looks for the first line in i whose h() equals stationId. Lines with a null h() are
             // passed over.
-            Iterator it = ((Iterable) ((ShuttleUiState) uiState.getValue()).i).iterator();
+            Iterator it = ((Iterable) ((ShuttleUiState) uiState.getValue()).lines).iterator();
             Object found;
             Long lineId;
             do {
@@ -2034,7 +2039,7 @@ public abstract class ShuttleScreensKt {
                     break;
                 }
                 found = it.next();
-                lineId = ((ShuttleLine) found).h();
+                lineId = ((ShuttleLine) found).getId();
             } while (lineId == null || lineId.longValue() != stationId);
             ShuttleLine lineWithStation = (ShuttleLine) found;
             Context appContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -2126,7 +2131,7 @@ public abstract class ShuttleScreensKt {
                     dismissAdapter = new StateDismissLambda(resourceState, 5);
                     composer.l0(dismissAdapter);
                 }
-                ShuttleDialogsKt.ResourceDialog(displayStation, (me.a_2) dismissAdapter, composer, 48);
+                SchoolMapKt.NavigationDialog(displayStation, (me.a_2) dismissAdapter, composer, 48);
             }
             composer.q(false);
         } else {
@@ -2354,7 +2359,7 @@ public abstract class ShuttleScreensKt {
             Object railDraw = composer.O();
             a1.e1_2 empty = a1.l_2.a;
             if (dataChanged || railDraw == empty) {
-                railDraw = new StopRailDrawLambda(data, itemHeight, listSpacing);
+                railDraw = new RatingScaleDrawer(data, itemHeight, listSpacing);
                 composer.l0(railDraw);
             }
             ec.l_2.a(boxAligned, (me.c_2) railDraw, composer, 0);

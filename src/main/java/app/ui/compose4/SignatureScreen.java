@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compose3.ComposeFunctionReference;
 import app.ui.compose3.ContentWrapper;
 import app.ui.compose3.ContractSignLambda;
-import app.ui.titlebar.TitleBarKt;
+import ads3.CommonWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +110,7 @@ public abstract class SignatureScreen {
             // The effect object is rebuilt only when the activity identity changes, so it always
             // refers to the current activity.
             if (activityChanged || activityEffect == empty) {
-                activityEffect = new ActivityDisposableEffect(activity, 0);
+                activityEffect = new OrientationLockEffect(activity, 0);
                 composer.l0(activityEffect);
             }
             a1.b_2.e(activity, (Function1) activityEffect, composer);
@@ -163,7 +163,7 @@ public abstract class SignatureScreen {
             long contentColor = t1.t_2.b;
             // dirty >> 3 & 0x70 moves the onBackClick bits (0x380) into the second slot, 0x70,
             // which is where TitleBar's onBackClick parameter sits.
-            TitleBarKt.TitleBar("手写签字", onBackClick, screenColor, contentColor, false, false, 0L, null, null, composer,
+            CommonWidgets.TopBar("手写签字", onBackClick, screenColor, contentColor, false, false, 0L, null, null, composer,
                     dirty >> 3 & 0x70 | 0xd86, 496);
             m1.s_2 rowModifier = a0.c_2.o(fullSize);
             a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.a, m1.d_2.p, composer, 0);

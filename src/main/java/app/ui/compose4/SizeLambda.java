@@ -14,7 +14,7 @@ public final class SizeLambda implements me.e_2 {
         a1.s_2 composer = (a1.s_2) p1;
         // flags | 1 sets the low bit before E. size goes to starRating unchanged.
         int changed = a1.b_2.E(changedFlags | 1);
-        CoachScreenKt.starRating(size, composer, changed);
+        CoachScreenKt.scoreStars(size, (app.core.Composer) composer, changed);
         return yd.p.a;
     }
 }

@@ -33,7 +33,7 @@ public final class StateSetterAction implements Function1 {
          default: {
             String value = (String) arg;
             Intrinsics.checkNotNullParameter(value, "it");
-            int zero = FeedbackComposablesKt.ZERO;
+            int zero = FeedbackComposablesKt.stability;
             state.setValue(value);
             return unit;
          }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.model.ShuttleLine;
 
-/** Runs the shuttle screen's text action on the line's text; both kinds do the same. */
+/** Dials the line's driver (the first number of driverPhone); both kinds do the same. */
 public final class TextActionLambda implements me.a_2 {
     public final int kind;
     public final Context context;
@@ -25,14 +25,14 @@ public final class TextActionLambda implements me.a_2 {
         switch (kind) {
             case 0:
                 {
-                    String s = ShuttleScreensKt.toActionText(item.getText());
-                    ShuttleScreensKt.runTextAction(context, s);
+                    String s = ShuttleScreensKt.firstStation(item.getDriverPhone());
+                    ShuttleScreensKt.dialPhone(context, s);
                     break;
                 }
             default:
                 {
-                    String s = ShuttleScreensKt.toActionText(item.getText());
-                    ShuttleScreensKt.runTextAction(context, s);
+                    String s = ShuttleScreensKt.firstStation(item.getDriverPhone());
+                    ShuttleScreensKt.dialPhone(context, s);
                     break;
                 }
         }

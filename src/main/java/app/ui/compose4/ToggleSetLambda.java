@@ -2,7 +2,9 @@ package app.ui.compose4;
 
 import java.util.Set;
 
-// Adds the key to the selected set or removes it, depending on the add flag
+// Adds the key to the selected set or removes it, depending on the add flag. Built with a state and
+// a kind from 9 on, it drives one of the comment form's flags instead: 9 opens the camera dialog,
+// 10 flips anonymous, 11 closes the camera dialog, 12 clears the error message.
 public final class ToggleSetLambda implements me.a_2 {
     public final int kind;
     public final boolean add;
@@ -14,6 +16,10 @@ public final class ToggleSetLambda implements me.a_2 {
         this.add = add;
         this.key = key;
         this.selection = selection;
+    }
+
+    public ToggleSetLambda(a1.j1_2 state, int kind) {
+        this(false, null, state, kind);
     }
 
     @Override
@@ -28,6 +34,18 @@ public final class ToggleSetLambda implements me.a_2 {
                 selection.setValue(add ? zd.d0_2.g((Set) selection.getValue(), key) : zd.d0_2.i((Set) selection.getValue(), key));
                 break;
             }
+            case 9:
+                this.selection.setValue(Boolean.TRUE);
+                break;
+            case 10:
+                this.selection.setValue(Boolean.valueOf(!(Boolean) this.selection.getValue()));
+                break;
+            case 11:
+                this.selection.setValue(Boolean.FALSE);
+                break;
+            case 12:
+                this.selection.setValue(null);
+                break;
             default: {
                 boolean add = this.add;
                 String key = this.key;

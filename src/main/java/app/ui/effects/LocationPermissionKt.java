@@ -349,7 +349,7 @@ public abstract class LocationPermissionKt {
                 composer.updateRememberedValue(objN11);
             }
             composer.end(false);
-            LauncherCallback launcherCallbackQ = DimensionsKt.rememberLauncherForActivityResult(new t0(false, 4), (Function1) objN11, composer, 8);
+            LauncherCallback launcherCallbackQ = app.ui.DimensionsKt.rememberLauncherForActivityResult(new t0(false, 4), (Function1) objN11, composer, 8);
             // Re-runs when the launcher instance changes, tying each item to its current launcher.
             ComposeHelper.disposableEffect(launcherCallbackQ, new PermissionItemCallback(permissionItem, launcherCallbackQ), composer);
             composer.end(false);
@@ -374,7 +374,7 @@ public abstract class LocationPermissionKt {
             composer.updateRememberedValue(objNLauncher);
         }
         composer.end(false);
-        LauncherCallback launcherCallbackQ2 = DimensionsKt.rememberLauncherForActivityResult(multipleContract, (Function1) objNLauncher, composer, 8);
+        LauncherCallback launcherCallbackQ2 = app.ui.DimensionsKt.rememberLauncherForActivityResult(multipleContract, (Function1) objNLauncher, composer, 8);
         // Keyed on both the holder and the launcher, so a new instance of either rebinds the
         // multiple-permission launcher.
         ComposeHelper.disposableEffectTwoKeys(permissionListHolder, launcherCallbackQ2, new SwitchLambda(15, permissionListHolder, launcherCallbackQ2), composer);
@@ -474,6 +474,6 @@ public abstract class LocationPermissionKt {
         // locationSwitchOpen is read directly on each composition rather than held in state.
         // isRequestPending is true while the purpose is still undisclosed or mutableState6 is set.
         return new LocationUiState((Location) mutableState.getValue(),        (String) mutableState2.getValue(),
-                (String) mutableState3.getValue(), z4, locationHelperT.isLocationSwitchOpen(), (Boolean) mutableState4.getValue(), (Boolean) mutableState5.getValue() || (Boolean) mutableState6.getValue());
+                (String) mutableState3.getValue(), z4, locationHelperT.isLocationServiceEnabled(), (Boolean) mutableState4.getValue(), (Boolean) mutableState5.getValue() || (Boolean) mutableState6.getValue());
     }
 }

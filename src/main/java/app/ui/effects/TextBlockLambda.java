@@ -152,12 +152,12 @@ public final class TextBlockLambda implements me.e_2 {
             }
             case 8: {
                 s_2 composer9 = (s_2) obj;
-                ScheduleUi.ScheduleLabel(this.text, composer9, a1.b_2.E(1));
+                ScheduleUi.IconMessage(this.text, composer9, a1.b_2.E(1));
                 break;
             }
             case 9: {
                 s_2 composer10 = (s_2) obj;
-                SchoolComposablesKt.SchoolLabel(this.text, composer10, a1.b_2.E(1));
+                SchoolComposablesKt.TagList(this.text, (app.core.Composer) composer10, a1.b_2.E(1));
                 break;
             }
             case 10: {

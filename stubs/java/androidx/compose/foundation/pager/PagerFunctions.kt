@@ -19,7 +19,14 @@ inline fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: F
 val PagerState.currentPage: Int
     get() = j()
 
-suspend fun PagerState.animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+// Scrolls take effect at once here, so the settled page is the current one and no scroll is ever in progress.
+val PagerState.settledPage: Int
+    get() = j()
+
+val PagerState.isScrollInProgress: Boolean
+    get() = false
+
+suspend fun PagerState.animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) {
     scrollToPage(page)
 }
 

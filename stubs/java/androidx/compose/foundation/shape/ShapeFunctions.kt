@@ -16,3 +16,6 @@ fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp
     i0.e_2(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value, false)
 
 val CircleShape: RoundedCornerShape = i0.f_2.a
+
+/** A shape drawn by builder; kept, not run (outlines are not computed). */
+class GenericShape(val builder: androidx.compose.ui.graphics.Path.(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection) -> Unit) : t1.o0_2

@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshots.SnapshotStateList<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     public SnapshotStateList() {

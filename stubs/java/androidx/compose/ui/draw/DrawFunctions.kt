@@ -8,5 +8,7 @@ import androidx.compose.ui.ModifierFact
 
 fun Modifier.clip(shape: t1.o0_2): Modifier = ClipKt.clip(this, shape)
 
-fun Modifier.shadow(elevation: Any?, shape: t1.o0_2? = null, clip: Boolean = false): Modifier =
+fun Modifier.alpha(alpha: Float): Modifier = ModifierFact.add(this, ModifierFact.LAYOUT, "alpha", alpha)
+
+fun Modifier.shadow(elevation: Any?, shape: t1.o0_2? = null, clip: Boolean = false, ambientColor: Any? = null, spotColor: Any? = null): Modifier =
     ModifierFact.add(this, ModifierFact.LAYOUT, "shadow", shape)

@@ -36,6 +36,15 @@ public class AndroidPath implements PathNames {
         path.cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
+    public void quadraticBezierTo(float x1, float y1, float x2, float y2) {
+        quadraticTo(x1, y1, x2, y2);
+    }
+
+    public void addRoundRect(androidx.compose.ui.geometry.RoundRect rect) {
+        path.addRoundRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(),
+                rect.getCornerRadius().getX(), rect.getCornerRadius().getY(), android.graphics.Path.Direction.CW);
+    }
+
     public void close() {
         path.close();
     }

@@ -6,6 +6,26 @@ public abstract class Brush implements BrushNames {
         return new graphics.ThemeColors(colors, null, 0L, LinearGradientBrush.END_X);
     }
 
+    public static graphics.ThemeColors linearGradient(java.util.List<?> colors) {
+        return new graphics.ThemeColors(colors, null, 0L, LinearGradientBrush.END_X | LinearGradientBrush.END_Y);
+    }
+
+    /** verticalGradient(vararg colorStops): each stop is (offset, colour) */
+    public static graphics.ThemeColors verticalGradient(kotlin.Pair<Float, ?>... colorStops) {
+        java.util.List<Object> colors = new java.util.ArrayList<>();
+        java.util.List<Float> stops = new java.util.ArrayList<>();
+        for (kotlin.Pair<Float, ?> stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new graphics.ThemeColors(colors, stops, 0L, LinearGradientBrush.END_Y);
+    }
+
+    /** verticalGradient(colors, endY = endY): from the top to endY */
+    public static graphics.ThemeColors verticalGradient(java.util.List<?> colors, float endY) {
+        return new graphics.ThemeColors(colors, null, 0L, Float.floatToRawIntBits(endY) & 0xFFFFFFFFL);
+    }
+
     public static graphics.ThemeColors verticalGradient(java.util.List<?> colors) {
         return new graphics.ThemeColors(colors, null, 0L, LinearGradientBrush.END_Y);
     }

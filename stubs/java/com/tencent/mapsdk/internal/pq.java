@@ -5,7 +5,10 @@ public class pq {
     public static com.tencent.mapsdk.internal.pq e(com.tencent.mapsdk.internal.pq p0) {
         return null;
     }
-    public static String f(com.tencent.mapsdk.internal.pq p0) {
+    public static com.tencent.mapsdk.internal.pq f(com.tencent.mapsdk.internal.pq p0) {
+        return p0;
+    }
+    public String getTemplateName() {
         return null;
     }
     public void a(String p0, String p1) {

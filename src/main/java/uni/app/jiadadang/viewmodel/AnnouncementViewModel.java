@@ -13,10 +13,13 @@ public final class AnnouncementViewModel extends ViewModel {
 
     public final af.t0 mutableState;
 
+    public final af.t0 uiState;
+
     public final af.e0_2 state;
 
     public AnnouncementViewModel() {
         this.mutableState = af.k0_2.b(new SchoolAnnouncementDetailUiState(null, null, 7));
+        this.uiState = this.mutableState;
         this.state = new af.e0_2(this.mutableState);
     }
 

@@ -50,6 +50,8 @@ public final class BookingViewModel extends ViewModel {
     public Job reservationJob;
     public final Repository repository;
     public final MutableStateFlow _state;
+    // The same flow under the name the booking screens read.
+    public final MutableStateFlow uiState;
     public final StateFlow state;
 
     public BookingViewModel() {
@@ -90,6 +92,7 @@ public final class BookingViewModel extends ViewModel {
         _state = StateFlowKt.MutableStateFlow(new BookingUiState(dates, 0, 1, false, false, false, false, config,
                 empty, null, null, empty, null, "", "", "", empty, null, false));
         state = FlowKt.asStateFlow(_state);
+        uiState = _state;
     }
 
     /**
@@ -117,7 +120,12 @@ public final class BookingViewModel extends ViewModel {
     }
 
     // True when the line limits advance booking and the date lies at or past that limit.
-    public static boolean isOutsideBookingWindow(ShuttleLine line, BookingDate date) {
+    // The name the shuttle screens use; true means the date is past the line's booking window.
+    public static boolean isDateAllowed(ShuttleLine line, ShuttleDateOption date) {
+        return isOutsideBookingWindow(line, date);
+    }
+
+    public static boolean isOutsideBookingWindow(ShuttleLine line, ShuttleDateOption date) {
         // Example: advanceDays 7 allows offsets 0 to 6 and rejects 7 and later. Null, zero or a
         // negative value means no limit.
         Integer advanceDays = line.getAdvanceDays();
@@ -286,6 +294,10 @@ public final class BookingViewModel extends ViewModel {
      * Replaces the state through copy with the message. The read and the write are separate steps,
      * not one atomic update.
      */
+    public final void showError(String message) {
+        notifyError(message);
+    }
+
     public final void notifyError(String message) {
         MutableStateFlow state = this._state;
         BookingUiState next = BookingUiState.copy((BookingUiState) state.getValue(), 0, 0, false, false, false, false,

@@ -20,6 +20,9 @@ public final class CoachActivationUiState {
     public final boolean purchaseLoading;
     public final String purchasePhone;
     public final boolean showPurchaseDialog;
+    // The same values under the names the activation screens read.
+    public final List items;
+    public final boolean loading;
 
     public CoachActivationUiState(int remainingCount, List records, int total, int nextPage, boolean initialLoading,
             boolean refreshing, boolean loadingMore, boolean endReached, boolean purchaseLoading, String purchasePhone,
@@ -35,6 +38,8 @@ public final class CoachActivationUiState {
         this.purchaseLoading = purchaseLoading;
         this.purchasePhone = purchasePhone;
         this.showPurchaseDialog = showPurchaseDialog;
+        this.items = records;
+        this.loading = initialLoading;
     }
 
     // Each bit of mask keeps the matching field of state instead of the given value.

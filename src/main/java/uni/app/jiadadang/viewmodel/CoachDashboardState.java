@@ -36,6 +36,10 @@ public final class CoachDashboardState {
     }
 
     // each set bit in mask keeps the field of state instead of the argument
+    public static CoachDashboardState copy$default(CoachDashboardState state, boolean loading, boolean refreshing, List news, boolean newsLoading, int mask) {
+        return copy(state, loading, refreshing, news, newsLoading, mask);
+    }
+
     public static CoachDashboardState copy(CoachDashboardState state, boolean loading, boolean refreshing, List news,
             boolean newsLoading, int mask) {
         // user, studentPromotionQrCode, banners and jokes always come from state. Example: mask

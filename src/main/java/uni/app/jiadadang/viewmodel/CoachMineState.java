@@ -18,6 +18,9 @@ public final class CoachMineState {
     public final int schoolCount;
     public final int unreadMessageCount;
     public final CoachLorraRexIdentity lorraRexIdentity;
+    // The same values under the names the coach screens read.
+    public final boolean isLoading;
+    public final int unreadCount;
 
     public CoachMineState(boolean loading, UserInfo user, CoachIncomeStatistics income, int schoolCount, int unreadMessageCount, CoachLorraRexIdentity lorraRexIdentity) {
         this.loading = loading;
@@ -26,6 +29,8 @@ public final class CoachMineState {
         this.schoolCount = schoolCount;
         this.unreadMessageCount = unreadMessageCount;
         this.lorraRexIdentity = lorraRexIdentity;
+        this.isLoading = loading;
+        this.unreadCount = unreadMessageCount;
     }
 
     /**

@@ -10,11 +10,13 @@ import app.task.PageLoadTask;
  */
 public final class CoachMineViewModel extends ViewModel {
     public final af.t0 mutableState;
+    public final af.t0 uiState;
     public final af.e0_2 state;
 
     public CoachMineViewModel() {
         // 255 is 0xFF, which has all eight low mask bits set.
         this.mutableState = af.k0_2.b(new MineProfileUiState(null, null, 0, null, 0, 255));
+        this.uiState = this.mutableState;
         this.state = new af.e0_2(mutableState);
         // The page load starts in the constructor, so it runs once per ViewModel instance and is
         // given viewModelScope.

@@ -41,6 +41,10 @@ public final class CompensationUiState {
      * message, 256 records, 512 recordsLoading. Example: i = 1022 (0x3FE) keeps every field except
      * name.
      */
+    public static CompensationUiState copy$default(CompensationUiState compensationUiState, String name, String mobile, String idCard, String examPassword, Map errors, boolean isSubmitting, String message, List records, boolean recordsLoading, int i) {
+        return copy(compensationUiState, name, mobile, idCard, examPassword, errors, isSubmitting, message, records, recordsLoading, i);
+    }
+
     public static CompensationUiState copy(CompensationUiState compensationUiState, String name, String mobile, String idCard, String examPassword, Map errors, boolean isSubmitting, String message, List records, boolean recordsLoading, int i) {
         String newName = (i & 1) != 0 ? compensationUiState.name : name;
         String newMobile = (i & 2) != 0 ? compensationUiState.mobile : mobile;

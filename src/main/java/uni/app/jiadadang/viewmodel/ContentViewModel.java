@@ -7,6 +7,7 @@ import app.lorrarex.SchoolRepository;
 public final class ContentViewModel extends ViewModel {
     public final SchoolRepository repository;
     public final af.t0 mutableState;
+    public final af.t0 uiState;
     public final af.e0_2 state;
 
     /**
@@ -17,6 +18,7 @@ public final class ContentViewModel extends ViewModel {
         super();
         this.repository = new SchoolRepository();
         this.mutableState = af.k0_2.b(new SchoolExamScoreUiState(15));
+        this.uiState = this.mutableState;
         this.state = new af.e0_2(this.mutableState);
     }
 }

@@ -8,9 +8,17 @@ public final class ContractSignatureUiState {
 
     public final boolean isSubmitting;
 
+    public final boolean signing;
+
+    public final boolean loading;
+
     public final boolean isSuccessful;
 
+    public final boolean signed;
+
     public final String errorMessage;
+
+    public final String message;
 
     /**
      * isSubmitting is true when mask bit 1 is clear, isSuccessful is true when bit 2 is clear, and
@@ -23,8 +31,12 @@ public final class ContractSignatureUiState {
 
     public ContractSignatureUiState(boolean isSubmitting, boolean isSuccessful, String errorMessage) {
         this.isSubmitting = isSubmitting;
+        this.signing = this.isSubmitting;
+        this.loading = this.isSubmitting;
         this.isSuccessful = isSuccessful;
+        this.signed = this.isSuccessful;
         this.errorMessage = errorMessage;
+        this.message = this.errorMessage;
     }
 
     @Override

@@ -43,7 +43,7 @@ class CourseBookingLoader(
         val arrangement = if (initialEnrollmentId != null) {
             // The date string comes from the selected date entry; an out-of-range index sends an
             // empty string.
-            repository.getCourseArrangement(currentPage, selectedDate, state.uiState.value.dates.getOrNull(state.uiState.value.selectedDateIndex)?.fullDate.orEmpty(), initialEnrollmentId, null) ?: emptyList()
+            repository.getCourseArrangement(currentPage, selectedDate, (state.uiState.value.dates.getOrNull(state.uiState.value.selectedDateIndex) as CourseDateItem?)?.fullDate.orEmpty(), initialEnrollmentId, null) ?: emptyList()
         } else {
             emptyList()
         }

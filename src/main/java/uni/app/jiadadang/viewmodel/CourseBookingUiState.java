@@ -17,17 +17,27 @@ public final class CourseBookingUiState {
 
   public final boolean isLoading;
 
+  public final boolean loading;
+
   public final boolean isRefreshing;
 
   public final boolean isRefreshingEvaluations;
 
   public final boolean isLoadingMoreAppointments;
 
+  public final boolean isLoadingMore;
+
   public final boolean canLoadMoreAppointments;
+
+  public final boolean hasMore;
 
   public final boolean isSubmitting;
 
+  public final boolean submitting;
+
   public final List<CourseOption> subjectOptions;
+
+  public final List<CourseOption> subjects;
 
   public final List<CourseOption> courseOptions;
 
@@ -39,7 +49,11 @@ public final class CourseBookingUiState {
 
   public final CourseOption selectedTraining;
 
+  public final CourseOption selectedTrainingGround;
+
   public final List<CourseArrangement> arrangements;
+
+  public final List<CourseArrangement> coaches;
 
   public final CourseArrangement selectedCoach;
 
@@ -50,6 +64,8 @@ public final class CourseBookingUiState {
   public final TimeRange recordRange;
 
   public final List appointments;
+
+  public final List bookings;
 
   public final Integer evaluationFilter;
 
@@ -94,23 +110,31 @@ public final class CourseBookingUiState {
     this.dates = dates;
     this.selectedDateIndex = selectedDateIndex;
     this.isLoading = isLoading;
+    this.loading = this.isLoading;
     this.isRefreshing = isRefreshing;
     this.isRefreshingEvaluations = isRefreshingEvaluations;
     this.isLoadingMoreAppointments = isLoadingMoreAppointments;
+    this.isLoadingMore = this.isLoadingMoreAppointments;
     this.canLoadMoreAppointments = canLoadMoreAppointments;
+    this.hasMore = this.canLoadMoreAppointments;
     this.isSubmitting = isSubmitting;
+    this.submitting = this.isSubmitting;
     this.subjectOptions = subjectOptions;
+    this.subjects = this.subjectOptions;
     this.courseOptions = courseOptions;
     this.trainingOptions = trainingOptions;
     this.selectedSubject = selectedSubject;
     this.selectedCourse = selectedCourse;
     this.selectedTraining = selectedTraining;
+    this.selectedTrainingGround = this.selectedTraining;
     this.arrangements = arrangements;
+    this.coaches = this.arrangements;
     this.selectedCoach = selectedCoach;
     this.slots = slots;
     this.selectedSlotIds = selectedSlotIds;
     this.recordRange = recordRange;
     this.appointments = appointments;
+    this.bookings = this.appointments;
     this.evaluationFilter = evaluationFilter;
     this.evaluations = evaluations;
     this.hoursOverview = hoursOverview;
@@ -128,6 +152,24 @@ public final class CourseBookingUiState {
    * example, mask 132 (4 + 128) keeps isLoading and isSubmitting from source. dates is always
    * taken from source, and there is no dates argument, so bit 1 has no effect.
    */
+  public static CourseBookingUiState copy$default(final CourseBookingUiState source,
+      final int selectedDateIndex, final boolean isLoading, final boolean isRefreshing,
+      final boolean isRefreshingEvaluations, final boolean isLoadingMoreAppointments,
+      final boolean canLoadMoreAppointments, final boolean isSubmitting,
+      final List<CourseOption> subjectOptions, final List<CourseOption> courseOptions,
+      final List<CourseOption> trainingOptions, final CourseOption selectedSubject,
+      final CourseOption selectedCourse, final CourseOption selectedTraining,
+      final List<CourseArrangement> arrangements, final CourseArrangement selectedCoach,
+      final List slots, final Set selectedSlotIds,
+      final TimeRange recordRange, final List appointments,
+      final Integer evaluationFilter, final List evaluations,
+      final CourseHoursOverview hoursOverview, final List baseHours,
+      final List rechargeHours, final String selectedHoursClassIds,
+      final List hoursRecords, final String message,
+      final boolean bookingSucceeded, final int mask) {
+    return copy(source, selectedDateIndex, isLoading, isRefreshing, isRefreshingEvaluations, isLoadingMoreAppointments, canLoadMoreAppointments, isSubmitting, subjectOptions, courseOptions, trainingOptions, selectedSubject, selectedCourse, selectedTraining, arrangements, selectedCoach, slots, selectedSlotIds, recordRange, appointments, evaluationFilter, evaluations, hoursOverview, baseHours, rechargeHours, selectedHoursClassIds, hoursRecords, message, bookingSucceeded, mask);
+  }
+
   public static CourseBookingUiState copy(final CourseBookingUiState source,
       final int selectedDateIndex, final boolean isLoading, final boolean isRefreshing,
       final boolean isRefreshingEvaluations, final boolean isLoadingMoreAppointments,

@@ -67,6 +67,6 @@ public final class CreatePostMedia {
     public final String toString() {
         String type = this.type;
         String url = this.url;
-        return BuilderSupport.appendIntLast(this.sort, ")", DataClassSupport.startBuilder("CreatePostMedia(type=", type, ", url=", url, ", sort="));
+        return BuilderSupport.appendIntLast(this.sort, ")", new StringBuilder(DataClassSupport.startBuilder("CreatePostMedia(type=", type, ", url=", url, ", sort=")));
     }
 }

@@ -14,7 +14,7 @@ suspend fun loadSituationOptions(classId: Int): Map<Int, Int> {
     // A null response or a nonzero code yields an empty map rather than an error.
     return if (resp?.code != 0) emptyMap()
     else {
-        val data = PracticeViewModel.unwrapData(resp.data) as? Map<*, *>
+        val data = PracticeViewModel2.unwrapData(resp.data) as? Map<*, *>
         val options = data?.get("options") as? List<*> ?: emptyList<Any?>()
         // Keys are positions in the full list, so dropped options leave gaps: flags [1, null, 0]
         // give {0=1, 2=0}.
@@ -36,7 +36,7 @@ suspend fun loadThisRecordIndex(classId: Int): Int {
     else {
         // thisRecord may be a number or a numeric string. "3" gives 3, while "x" or a negative
         // value gives -1.
-        val data = PracticeViewModel.unwrapData(resp.data) as? Map<*, *>
+        val data = PracticeViewModel2.unwrapData(resp.data) as? Map<*, *>
         (data?.get("thisRecord")
             ?.let { when (it) { is Number -> it.toInt(); is String -> it.toIntOrNull(); else -> null } }
             ?: -1).let { if (it >= 0) it else -1 }

@@ -25,6 +25,10 @@ public final class ExamReviewQuestion {
      * Mask bit 1 keeps the existing question and bit 2 keeps the existing selectedIndexes. Mask 2
      * therefore replaces only the question.
      */
+    public static ExamReviewQuestion copy(ExamReviewQuestion examReviewQuestion, PracticeQuestionItem practiceQuestionItem, Set set, int mask) {
+        return copy$default(examReviewQuestion, practiceQuestionItem, set, mask);
+    }
+
     public static ExamReviewQuestion copy$default(ExamReviewQuestion examReviewQuestion, PracticeQuestionItem practiceQuestionItem, Set set, int mask) {
         if ((mask & 1) != 0) {
             practiceQuestionItem = examReviewQuestion.question;
@@ -39,6 +43,11 @@ public final class ExamReviewQuestion {
     /**
      * True once at least one index is selected.
      */
+    // A question counts as submitted once its answer is recorded.
+    public final boolean isSubmitted() {
+        return hasSelection();
+    }
+
     public final boolean hasSelection() {
         return !((Collection) this.selectedIndexes).isEmpty();
     }

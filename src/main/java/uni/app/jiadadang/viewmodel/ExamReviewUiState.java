@@ -11,6 +11,7 @@ import java.util.Set;
  */
 public final class ExamReviewUiState {
     public final boolean loaded;
+    public final boolean initialized;
     public final PhotoRemoveAction filter;
     /**
      * visibleQuestionIndexes holds positions into questions, and currentIndex is a position into
@@ -34,7 +35,9 @@ public final class ExamReviewUiState {
     public final boolean transitionForward;
     public final boolean autoNext;
     public final boolean continuousRead;
+    public final boolean readAloud;
     public final boolean answerSound;
+    public final boolean soundEnabled;
     public final boolean encourageAnim;
     public final FontSize fontLevel;
     public final ThemeMode displayMode;
@@ -69,6 +72,7 @@ public final class ExamReviewUiState {
         ne.k_2.f(fontLevel, "fontLevel");
         ne.k_2.f(displayMode, "displayMode");
         this.loaded = loaded;
+        this.initialized = this.loaded;
         this.filter = filter;
         this.questions = questions;
         this.visibleQuestionIndexes = visibleQuestionIndexes;
@@ -83,7 +87,9 @@ public final class ExamReviewUiState {
         this.transitionForward = transitionForward;
         this.autoNext = autoNext;
         this.continuousRead = continuousRead;
+        this.readAloud = this.continuousRead;
         this.answerSound = answerSound;
+        this.soundEnabled = this.answerSound;
         this.encourageAnim = encourageAnim;
         this.fontLevel = fontLevel;
         this.displayMode = displayMode;
@@ -112,6 +118,10 @@ public final class ExamReviewUiState {
             return (ExamReviewQuestion) zd.m_2.G(index, list);
         }
         return null;
+    }
+
+    public final Integer getCurrentIndex() {
+        return getCurrentQuestionIndex();
     }
 
     public final Integer getCurrentQuestionIndex() {
@@ -145,6 +155,10 @@ public final class ExamReviewUiState {
      * and 524288 change nothing. To change only currentIndex, pass 524270, which is all bits 2
      * through 262144 (524286) minus 16.
      */
+    public static ExamReviewUiState copy(ExamReviewUiState state, PhotoRemoveAction filter, List questions, List visibleQuestionIndexes, int currentIndex, Map pendingMultipleAnswers, LinkedHashSet analysisVisibleIndexes, boolean manualVideoVisible, Set videoAccessQuestionIndexes, boolean checkingVideoAccess, boolean showQuestionPicker, boolean showSettings, boolean transitionForward, boolean autoNext, boolean continuousRead, boolean answerSound, boolean encourageAnim, FontSize fontLevel, ThemeMode displayMode, int mask) {
+        return copy$default(state, filter, questions == null ? null : new ArrayList(questions), visibleQuestionIndexes == null ? null : new ArrayList(visibleQuestionIndexes), currentIndex, pendingMultipleAnswers, analysisVisibleIndexes, manualVideoVisible, videoAccessQuestionIndexes, checkingVideoAccess, showQuestionPicker, showSettings, transitionForward, autoNext, continuousRead, answerSound, encourageAnim, fontLevel, displayMode, mask);
+    }
+
     public static ExamReviewUiState copy$default(ExamReviewUiState state, PhotoRemoveAction filter, ArrayList questions, ArrayList visibleQuestionIndexes, int currentIndex, Map pendingMultipleAnswers, LinkedHashSet analysisVisibleIndexes, boolean manualVideoVisible, Set videoAccessQuestionIndexes, boolean checkingVideoAccess, boolean showQuestionPicker, boolean showSettings, boolean transitionForward, boolean autoNext, boolean continuousRead, boolean answerSound, boolean encourageAnim, FontSize fontLevel, ThemeMode displayMode, int mask) {
         PhotoRemoveAction newFilter = (mask & 2) != 0 ? state.filter : filter;
         List newQuestions = (mask & 4) != 0 ? state.questions : questions;

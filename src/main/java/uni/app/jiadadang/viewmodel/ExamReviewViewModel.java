@@ -172,6 +172,10 @@ public final class ExamReviewViewModel extends ViewModel {
      * @param course 目标课程。
      * @param appointId 预约 ID。
      */
+    public final void selectAppointmentCourse(CoachCourse course, long appointId) {
+        selectCourse(course, appointId);
+    }
+
     public final void selectCourse(CoachCourse course, long appointId) {
         // Two separate state emissions: observers can see the new course before appointId is set.
         this.setCourse(course);

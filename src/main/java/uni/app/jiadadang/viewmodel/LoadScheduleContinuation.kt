@@ -1,6 +1,6 @@
 package uni.app.jiadadang.viewmodel
 
-private suspend fun WeekScheduleViewModel.loadSchedule(token: Long, startTime: Long, endTime: Long, companyId: Long, phone: String) {
+internal suspend fun WeekScheduleViewModel.loadSchedule(token: Long, startTime: Long, endTime: Long, companyId: Long, phone: String) {
     // The old selection is cleared so slots from a previous range cannot survive.
     _uiState.value = _uiState.value.copy(isLoading = true, selectedSlots = emptySet())
     val course = huntRepository.getCalendar(token, startTime, endTime, companyId, phone)

@@ -24,6 +24,10 @@ public final class LocationState {
     }
 
     // the code is always kept and the loading flag always taken from the argument
+    public static LocationState copy(LocationState locationState, String city, boolean loading, boolean error, int mask) {
+        return copy$default(locationState, city, loading, error, mask);
+    }
+
     public static LocationState copy$default(LocationState locationState, String city, boolean loading, boolean error, int mask) {
         if ((mask & 1) != 0) {
             city = locationState.city;

@@ -7,12 +7,20 @@ public final class LorraRexFilter {
     public final LoadCoachSessionAction date;
     public final Long salesPersonId;
     public final String visitResult;
+    // salesPersonId under the name the visit screen reads.
+    public final Long personId;
 
     public LorraRexFilter(FilterTab status, LoadCoachSessionAction date, Long salesPersonId, String visitResult) {
         this.status = status;
         this.date = date;
         this.salesPersonId = salesPersonId;
         this.visitResult = visitResult;
+        this.personId = salesPersonId;
+    }
+
+    public static LorraRexFilter copy$default(LorraRexFilter filter, FilterTab status, LoadCoachSessionAction date,
+            Long salesPersonId, String visitResult, int mask) {
+        return copy(filter, status, date, salesPersonId, visitResult, mask);
     }
 
     // Bits of mask select which values are taken over from filter

@@ -45,6 +45,10 @@ public final class MenuUiState {
     }
 
     // 掩码中置位的字段沿用原状态；Answered 与 Total 未置位时分别取 1 和 10
+    public static MenuUiState copy$default(MenuUiState state, UserInfo userInfo, StudentBaseInfo stuBaseInfo, List menuArr, ArrayList menuArrTwo, int localityCount, int tmNumber, float progress, float scoreNum, int wrongCount, int favoriteCount, int mask) {
+        return copy(state, userInfo, stuBaseInfo, menuArr, menuArrTwo, localityCount, tmNumber, progress, scoreNum, wrongCount, favoriteCount, mask);
+    }
+
     public static MenuUiState copy(MenuUiState state, UserInfo userInfo, StudentBaseInfo stuBaseInfo, List menuArr,
             ArrayList menuArrTwo, int localityCount, int tmNumber, float progress, float scoreNum, int wrongCount,
             int favoriteCount, int mask) {

@@ -8,7 +8,9 @@ import java.util.List;
 public final class MineHelpCenterUiState {
     public final boolean loading;
     public final List tabs;
+    public final List categories;
     public final int selectedIndex;
+    public final int selectedTab;
     public final List items;
 
     public MineHelpCenterUiState(boolean loading, List tabs, int selectedIndex, List items) {
@@ -16,7 +18,9 @@ public final class MineHelpCenterUiState {
         ne.k_2.f(items, "items");
         this.loading = loading;
         this.tabs = tabs;
+        this.categories = this.tabs;
         this.selectedIndex = selectedIndex;
+        this.selectedTab = this.selectedIndex;
         this.items = items;
     }
 

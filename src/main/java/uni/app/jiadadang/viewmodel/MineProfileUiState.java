@@ -13,6 +13,7 @@ import java.util.Objects;
  */
 public final class MineProfileUiState {
     public final UserInfo userInfo;
+    public final UserInfo user;
     public final String nickname;
     public final int sex;
     public final String originalNickname;
@@ -33,6 +34,10 @@ public final class MineProfileUiState {
     }
 
     // each set bit in mask keeps the field of state instead of the argument
+    public static MineProfileUiState copy$default(MineProfileUiState state, String nickname, int sex, String originalNickname, int originalSex, boolean loading, boolean saving, String message, int mask) {
+        return copy(state, nickname, sex, originalNickname, originalSex, loading, saving, message, mask);
+    }
+
     public static MineProfileUiState copy(MineProfileUiState state, String nickname, int sex, String originalNickname,
             int originalSex, boolean loading, boolean saving, String message, int mask) {
         // userInfo is always carried over from state. Example: mask 0x7E keeps every other field,
@@ -140,6 +145,7 @@ public final class MineProfileUiState {
     public MineProfileUiState(UserInfo userInfo, String nickname, int sex, String originalNickname, int originalSex,
             boolean loading, boolean saving, String message) {
         this.userInfo = userInfo;
+        this.user = this.userInfo;
         this.nickname = nickname;
         this.sex = sex;
         this.originalNickname = originalNickname;

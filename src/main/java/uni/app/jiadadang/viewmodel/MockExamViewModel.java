@@ -7,6 +7,7 @@ public final class MockExamViewModel extends ViewModel {
     public final SchoolRepository repository;
     public Long selectedId;
     public final af.t0 state;
+    public final af.t0 uiState;
     public final af.e0_2 stateFlow;
 
     /**
@@ -17,6 +18,7 @@ public final class MockExamViewModel extends ViewModel {
         super();
         this.repository = new SchoolRepository();
         this.state = af.k0_2.b(new SchoolInfoUiState(63));
+        this.uiState = this.state;
         this.stateFlow = new af.e0_2(this.state);
     }
 

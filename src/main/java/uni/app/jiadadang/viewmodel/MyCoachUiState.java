@@ -10,7 +10,7 @@ import java.util.List;
  * Immutable snapshot of the coach screen. Every field is final, so any change builds a new
  * instance, normally through copy$default.
  */
-public final class MyCoachUiState {
+public class MyCoachUiState {
    public final boolean isLoadingCoaches;
    public final boolean isLoadingReviews;
    public final boolean isLoadingMore;
@@ -25,6 +25,12 @@ public final class MyCoachUiState {
    public final boolean hasMore;
    public final String message;
    public final long submissionId;
+   // The same values under the names the coach screens read.
+   public final List coaches;
+   public final boolean loading, submitting;
+   public final CoachCourse course;
+   public final long submittedId;
+   public final CoachCommentConfig reviewConfig;
 
    /**
     * Only courses and comments go through ne.k_2.f before assignment. The other reference fields,
@@ -48,6 +54,16 @@ public final class MyCoachUiState {
       this.hasMore = hasMore;
       this.message = message;
       this.submissionId = submissionId;
+      this.coaches = courses;
+      this.loading = isLoadingCoaches;
+      this.submitting = isSubmitting;
+      this.course = selectedCourse;
+      this.submittedId = submissionId;
+      this.reviewConfig = config;
+   }
+
+   public static MyCoachUiState copy(MyCoachUiState state, boolean isLoadingCoaches, boolean isLoadingReviews, boolean isLoadingMore, boolean isSubmitting, List newCourses, CoachCommentConfig config, CoachCourse selectedCourse, Long selectedAppointmentId, List newComments, int total, double averageScore, boolean hasMore, String message, long submissionId, int mask) {
+      return copy$default(state, isLoadingCoaches, isLoadingReviews, isLoadingMore, isSubmitting, newCourses == null ? null : new ArrayList(newCourses), config, selectedCourse, selectedAppointmentId, newComments, total, averageScore, hasMore, message, submissionId, mask);
    }
 
    // Each set bit in mask keeps the value of the given state instead of the passed argument.

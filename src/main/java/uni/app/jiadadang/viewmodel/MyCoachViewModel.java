@@ -10,6 +10,7 @@ public final class MyCoachViewModel extends ViewModel {
    public xe.u1_2 actionJob;
    public final SchoolEnrollmentCache enrollmentCache = new SchoolEnrollmentCache(1, (byte) 0);
    public final af.t0 state;
+   public final af.t0 mutableState;
    public final af.e0_2 uiState;
    public int page;
 
@@ -18,6 +19,7 @@ public final class MyCoachViewModel extends ViewModel {
       // positive id.
       af.t0 flow = af.k0_2.b(new SchoolCommentUiState(0L, 8191));
       this.state = flow;
+      this.mutableState = this.state;
       this.uiState = new af.e0_2(flow);
       this.page = 1;
    }

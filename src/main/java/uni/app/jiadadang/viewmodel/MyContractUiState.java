@@ -4,10 +4,12 @@ import app.model.SchoolContractInfo;
 
 public final class MyContractUiState {
     public final boolean isLoading;
+    public final boolean loading;
     public final SchoolContractInfo contract;
 
     public MyContractUiState(boolean isLoading, SchoolContractInfo contract) {
         this.isLoading = isLoading;
+        this.loading = this.isLoading;
         this.contract = contract;
     }
 

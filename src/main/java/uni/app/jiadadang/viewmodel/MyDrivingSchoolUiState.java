@@ -13,17 +13,22 @@ import java.util.Map;
  */
 public final class MyDrivingSchoolUiState {
     public final int unreadMessageCount;
+    public final int unreadCount;
     public final boolean showAnnouncements;
     public final boolean isCheckingStudent;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isSwitching;
     public final List enrollments;
+    public final List schools;
     public final SchoolEnrollment currentSchool;
     public final StudentDrivingStatus drivingStatus;
+    public final StudentDrivingStatus student;
     public final boolean showDrivingPlan;
     public final StudyPlanSummary drivingPlan;
+    public final StudyPlanSummary studyPlan;
     public final Map moduleVisibility;
+    public final Map featureSwitches;
     public final Boolean contractSignedStatus;
     public final List news;
     public final List announcements;
@@ -39,13 +44,18 @@ public final class MyDrivingSchoolUiState {
         this.isRefreshing = isRefreshing;
         this.isSwitching = isSwitching;
         this.enrollments = enrollments;
+        this.schools = this.enrollments;
         this.currentSchool = currentSchool;
         this.drivingStatus = drivingStatus;
+        this.student = this.drivingStatus;
         this.showDrivingPlan = showDrivingPlan;
         this.drivingPlan = drivingPlan;
+        this.studyPlan = this.drivingPlan;
         this.moduleVisibility = moduleVisibility;
+        this.featureSwitches = this.moduleVisibility;
         this.contractSignedStatus = contractSignedStatus;
         this.unreadMessageCount = unreadMessageCount;
+        this.unreadCount = this.unreadMessageCount;
         this.showAnnouncements = showAnnouncements;
         this.news = news;
         this.announcements = announcements;
@@ -60,6 +70,10 @@ public final class MyDrivingSchoolUiState {
     }
 
     // A set bit in mask keeps the state's value for that field.
+    public static MyDrivingSchoolUiState copy$default(MyDrivingSchoolUiState state, boolean isCheckingStudent, boolean isLoading, boolean isRefreshing, boolean isSwitching, List enrollments, SchoolEnrollment currentSchool, StudentDrivingStatus drivingStatus, boolean showDrivingPlan, StudyPlanSummary drivingPlan, Map moduleVisibility, Boolean contractSignedStatus, int unreadMessageCount, boolean showAnnouncements, List news, List announcements, String message, int mask) {
+        return copy(state, isCheckingStudent, isLoading, isRefreshing, isSwitching, enrollments, currentSchool, drivingStatus, showDrivingPlan, drivingPlan, moduleVisibility, contractSignedStatus, unreadMessageCount, showAnnouncements, news, announcements, message, mask);
+    }
+
     public static MyDrivingSchoolUiState copy(MyDrivingSchoolUiState state, boolean isCheckingStudent, boolean isLoading, boolean isRefreshing, boolean isSwitching, List enrollments, SchoolEnrollment currentSchool, StudentDrivingStatus drivingStatus, boolean showDrivingPlan, StudyPlanSummary drivingPlan, Map moduleVisibility, Boolean contractSignedStatus, int unreadMessageCount, boolean showAnnouncements, List news, List announcements, String message, int mask) {
         boolean newIsCheckingStudent = (mask & 1) != 0 ? state.isCheckingStudent : isCheckingStudent;
         boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;

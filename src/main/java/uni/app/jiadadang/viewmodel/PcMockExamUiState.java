@@ -13,6 +13,8 @@ import java.util.Set;
 public final class PcMockExamUiState {    public final boolean loading;
 
     public final boolean submitting;
+    // The same values under the names the exam screen reads.
+    public final boolean isLoading, isSubmitting;
 
     public final boolean examFinished;
 
@@ -62,9 +64,15 @@ public final class PcMockExamUiState {    public final boolean loading;
         this.selections = selections;
         this.lockedIndexes = lockedIndexes;
         this.answerResults = answerResults;
+        this.isLoading = loading;
+        this.isSubmitting = submitting;
     }
 
     // a set bit in mask keeps the current value; examFinished is set whenever its bit is clear
+    public static PcMockExamUiState copy$default(PcMockExamUiState state, boolean submitting, String nickname, String avatar, int sex, boolean isVip, int currentIndex, Map selections, LinkedHashSet lockedIndexes, Map answerResults, int mask) {
+        return copy(state, submitting, nickname, avatar, sex, isVip, currentIndex, selections, lockedIndexes, answerResults, mask);
+    }
+
     public static PcMockExamUiState copy(PcMockExamUiState state, boolean submitting, String nickname, String avatar, int sex, boolean isVip, int currentIndex, Map selections, LinkedHashSet lockedIndexes, Map answerResults, int mask) {
         boolean newLoading = state.loading;
         boolean newSubmitting = (mask & 2) != 0 ? state.submitting : submitting;

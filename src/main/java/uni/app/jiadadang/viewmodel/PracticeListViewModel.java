@@ -12,6 +12,7 @@ import app.lorrarex.SchoolRepository2;
 public final class PracticeListViewModel extends ViewModel {
     public final SchoolRepository2 events;
     public final af.t0 mutableState;
+    public final af.t0 uiState;
     public final af.e0_2 state;
 
     public PracticeListViewModel() {
@@ -23,6 +24,7 @@ public final class PracticeListViewModel extends ViewModel {
         // false and a null last field.
         SchoolFeedbackRecordUiState initialUi = new SchoolFeedbackRecordUiState(categories, emptyList, 0, 0, false, false, null);
         this.mutableState = af.k0_2.b(initialUi);
+        this.uiState = this.mutableState;
         this.state = new af.e0_2(mutableState);
     }
 }

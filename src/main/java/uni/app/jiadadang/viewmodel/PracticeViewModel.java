@@ -22,6 +22,7 @@ public final class PracticeViewModel extends androidx.lifecycle.ViewModel {
     public final AppPreferences settings;
     public ExamReviewSession cachedSession;
     public final af.t0 mutableState;
+    public final af.t0 uiState;
     public final af.e0_2 state;
 
     public PracticeViewModel() {
@@ -30,6 +31,7 @@ public final class PracticeViewModel extends androidx.lifecycle.ViewModel {
         // passed to toggleSetting.
         this.settings = DimensionsKt.preferences("practice_settings");
         mutableState = af.k0_2.b(new ExamReviewUiState(null, null, null, false, false, false, false, null, null, false, 1048575));
+        uiState = mutableState;
         state = new af.e0_2(mutableState);
     }
 

@@ -31,6 +31,7 @@ public final class QrScanViewModel extends ViewModel {
     public final StateFlowImpl pageState;
     public final ReadonlyStateFlow pageStateFlow;
     public final StateFlowImpl scanState;
+    public final StateFlowImpl uiState;
     public Job scanJob;
     public final ReadonlyStateFlow scanStateFlow;
     public final StateFlowImpl scanningState;
@@ -40,6 +41,7 @@ public final class QrScanViewModel extends ViewModel {
         CoachDashboardState coachDashboardState = new CoachDashboardState(null, null, null, null, 255);
         StateFlowImpl scanFlow = StateFlowKt.MutableStateFlow(coachDashboardState);
         this.scanState = scanFlow;
+        this.uiState = this.scanState;
         this.scanStateFlow = new ReadonlyStateFlow(scanFlow);
         CoachMineState coachMineState = new CoachMineState(true, null, new CoachIncomeStatistics(0), 0, 0, new CoachLorraRexIdentity(0));
         StateFlowImpl pageFlow = StateFlowKt.MutableStateFlow(coachMineState);

@@ -54,6 +54,10 @@ public final class QuestionSearchUiState {
      * argument for isLoading, so clearing bit 1 sets it to false. selectedImageUri is always
      * copied from state. For example, mask 254 copies everything and turns isLoading off.
      */
+    public static QuestionSearchUiState copy(QuestionSearchUiState state, boolean typing, String uploaded, String fullText, String displayed, String error, boolean expanded, int mask) {
+        return copy$default(state, typing, uploaded, fullText, displayed, error, expanded, mask);
+    }
+
     public static QuestionSearchUiState copy$default(QuestionSearchUiState state, boolean typing, String uploaded, String fullText, String displayed, String error, boolean expanded, int mask) {
         boolean loadingValue = (mask & 1) != 0 ? state.isLoading : false;
         boolean typingValue = (mask & 2) != 0 ? state.isTyping : typing;

@@ -9,6 +9,7 @@ public final class RegisterFormViewModel extends ViewModel {
     public static final ve.i_2 idCardPattern;
     public static final List fieldNames;
     public final af.t0 state;
+    public final af.t0 uiState;
     public final af.e0_2 stateFlow;
 
     static {
@@ -21,6 +22,7 @@ public final class RegisterFormViewModel extends ViewModel {
     public RegisterFormViewModel() {
         super();
         this.state = af.k0_2.b(new CompensationUiState());
+        this.uiState = this.state;
         this.stateFlow = new af.e0_2(this.state);
     }
 

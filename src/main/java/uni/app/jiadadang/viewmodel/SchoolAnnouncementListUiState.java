@@ -16,25 +16,34 @@ public final class SchoolAnnouncementListUiState {    public final List announce
 
     public final boolean isLoading;
 
+    public final boolean loading;
+
     public final boolean isRefreshing;
 
     public final boolean isLoadingMore;
 
     public final String message;
+    public final List items;
 
     public SchoolAnnouncementListUiState(List announcements, int pageNo, int total, int lastPageSize, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, String message) {
         ne.k_2.f(announcements, "announcements");
         this.announcements = announcements;
+        this.items = this.announcements;
         this.pageNo = pageNo;
         this.total = total;
         this.lastPageSize = lastPageSize;
         this.isLoading = isLoading;
+        this.loading = this.isLoading;
         this.isRefreshing = isRefreshing;
         this.isLoadingMore = isLoadingMore;
         this.message = message;
     }
 
     // a set bit in mask keeps the current value; message is always taken from the argument
+    public static SchoolAnnouncementListUiState copy$default(SchoolAnnouncementListUiState state, List announcements, int pageNo, int total, int lastPageSize, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, String message, int mask) {
+        return copy(state, announcements, pageNo, total, lastPageSize, isLoading, isRefreshing, isLoadingMore, message, mask);
+    }
+
     public static SchoolAnnouncementListUiState copy(SchoolAnnouncementListUiState state, List announcements, int pageNo, int total, int lastPageSize, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, String message, int mask) {
         List newAnnouncements = (mask & 1) != 0 ? state.announcements : announcements;
         int newPageNo = (mask & 2) != 0 ? state.pageNo : pageNo;

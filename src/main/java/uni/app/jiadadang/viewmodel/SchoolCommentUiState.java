@@ -93,6 +93,10 @@ public final class SchoolCommentUiState {
    * For example, mask 6 keeps schoolName and isLoading from source. schoolId is always taken from
    * source, and bit 1 is ignored here.
    */
+  public static SchoolCommentUiState copy$default(final SchoolCommentUiState source, final String schoolName, final boolean isLoading, final boolean isLoadingMore, final boolean isSubmitting, final PageRequest selectedFilter, final Map<PageRequest, Integer> filterCounts, final List comments, final int total, final double averageScore, final boolean hasMore, final String message, final long submissionId, final int mask) {
+    return copy(source, schoolName, isLoading, isLoadingMore, isSubmitting, selectedFilter, filterCounts, comments, total, averageScore, hasMore, message, submissionId, mask);
+  }
+
   public static SchoolCommentUiState copy(final SchoolCommentUiState source,
       final String schoolName, final boolean isLoading, final boolean isLoadingMore,
       final boolean isSubmitting, final PageRequest selectedFilter,

@@ -18,12 +18,14 @@ public final class SchoolExamScoreUiState {
     public final StudentDrivingStatus studentInfo;
     public final List records;
     public final String errorMessage;
+    public final String message;
 
     public SchoolExamScoreUiState(boolean isLoading, StudentDrivingStatus studentInfo, List records, String errorMessage) {
         this.isLoading = isLoading;
         this.studentInfo = studentInfo;
         this.records = records;
         this.errorMessage = errorMessage;
+        this.message = this.errorMessage;
     }
 
     // Bit 1 of the mask sets isLoading, bit 8 leaves the error message empty.
@@ -34,6 +36,10 @@ public final class SchoolExamScoreUiState {
     }
 
     // Copies the state without its error message; isLoading becomes true unless bit 1 of the mask is set.
+    public static SchoolExamScoreUiState copy$default(SchoolExamScoreUiState schoolExamScoreUiState, int mask) {
+        return copy(schoolExamScoreUiState, mask);
+    }
+
     public static SchoolExamScoreUiState copy(SchoolExamScoreUiState schoolExamScoreUiState, int mask) {
         // Mask 1 keeps the source flag; mask 0 forces true.
         boolean loading = (mask & 1) != 0 ? schoolExamScoreUiState.isLoading : true;

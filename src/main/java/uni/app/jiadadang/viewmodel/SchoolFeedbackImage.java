@@ -8,16 +8,22 @@ public final class SchoolFeedbackImage {
     public final String localUri;
     public final String remoteUrl;
     public final boolean isUploading;
+    public final boolean uploading;
     public final boolean uploadFailed;
 
     public SchoolFeedbackImage(String localUri, String remoteUrl, boolean isUploading, boolean uploadFailed) {
         this.localUri = localUri;
         this.remoteUrl = remoteUrl;
         this.isUploading = isUploading;
+        this.uploading = this.isUploading;
         this.uploadFailed = uploadFailed;
     }
 
     // Bit 2 of mask keeps the source's remote URL.
+    public static SchoolFeedbackImage copy$default(SchoolFeedbackImage source, String remoteUrl, boolean isUploading, boolean uploadFailed, int mask) {
+        return copy(source, remoteUrl, isUploading, uploadFailed, mask);
+    }
+
     public static SchoolFeedbackImage copy(SchoolFeedbackImage source, String remoteUrl, boolean isUploading, boolean uploadFailed, int mask) {
         // localUri always comes from the source, and only remoteUrl can be kept through the mask.
         // Both flags are always taken from the arguments.

@@ -14,6 +14,7 @@ public final class SchoolFeedbackRecordUiState {
     public final int pageNo;
     public final int total;
     public final boolean isLoading;
+    public final boolean loading;
     public final boolean isLoadingMore;
     public final String message;
 
@@ -24,11 +25,16 @@ public final class SchoolFeedbackRecordUiState {
         this.pageNo = pageNo;
         this.total = total;
         this.isLoading = isLoading;
+        this.loading = this.isLoading;
         this.isLoadingMore = isLoadingMore;
         this.message = message;
     }
 
     // Each bit of mask keeps the matching field of state instead of the given value.
+    public static SchoolFeedbackRecordUiState copy$default(SchoolFeedbackRecordUiState state, List categories, List records, int pageNo, int total, boolean isLoading, boolean isLoadingMore, String message, int mask) {
+        return copy(state, categories, records, pageNo, total, isLoading, isLoadingMore, message, mask);
+    }
+
     public static SchoolFeedbackRecordUiState copy(SchoolFeedbackRecordUiState state, List categories, List records,
             int pageNo, int total, boolean isLoading, boolean isLoadingMore, String message, int mask) {
         // Mask bits run from 1 to 0x40 in constructor parameter order. With 0x3F only message

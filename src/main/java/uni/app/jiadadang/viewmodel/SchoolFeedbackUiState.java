@@ -43,11 +43,15 @@ public final class SchoolFeedbackUiState {
     // Value of the first category, or an empty string when it has none.
     private static String selectedTypeOf(List categories) {
         // categories must be non-empty, since first needs an element.
-        String value = ((SchoolFeedbackCategory) CollectionsKt.first(categories)).getValue();
+        String value = ((SchoolFeedbackCategory) CollectionsKt.first(categories)).b();
         return value == null ? "" : value;
     }
 
     // Each set bit of mask keeps the matching field of state instead of the given value.
+    public static SchoolFeedbackUiState copy$default(SchoolFeedbackUiState state, List categories, String selectedType, String content, ArrayList images, boolean isLoadingCategories, boolean isSubmitting, boolean confirmSubmitWithoutFailedImages, String message, int mask) {
+        return copy(state, categories, selectedType, content, images, isLoadingCategories, isSubmitting, confirmSubmitWithoutFailedImages, message, mask);
+    }
+
     public static SchoolFeedbackUiState copy(SchoolFeedbackUiState state, List categories, String selectedType, String content, ArrayList images, boolean isLoadingCategories, boolean isSubmitting, boolean confirmSubmitWithoutFailedImages, String message, int mask) {
         // Mask bits: 1 categories, 2 selectedType, 4 content, 8 images, 16 isLoadingCategories, 32
         // isSubmitting, 64 confirmSubmitWithoutFailedImages, 128 message. For example, 127

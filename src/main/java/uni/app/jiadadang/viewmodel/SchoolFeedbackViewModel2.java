@@ -30,12 +30,14 @@ public final class SchoolFeedbackViewModel2 extends ViewModel {
     public final SchoolRepository2 repository = new SchoolRepository2(3);
     public final StateFlowImpl uiState;
     public final ReadonlyStateFlow uiStateFlow;
+    public final ReadonlyStateFlow state;
 
     public SchoolFeedbackViewModel2() {
         SchoolFeedbackUiState schoolFeedbackUiState = new SchoolFeedbackUiState();
         StateFlowImpl stateFlow = StateFlowKt.MutableStateFlow(schoolFeedbackUiState);
         this.uiState = stateFlow;
         this.uiStateFlow = new ReadonlyStateFlow(stateFlow);
+        this.state = this.uiStateFlow;
     }
 
     public final void addImages(Context context, List list) {
@@ -109,7 +111,7 @@ public final class SchoolFeedbackViewModel2 extends ViewModel {
             added.add(new SchoolFeedbackImage(string, null, true, false));
         }
         // Mask 247 replaces only images and keeps content, selection and message.
-        SchoolFeedbackUiState schoolFeedbackUiStateCopy2 = SchoolFeedbackUiState.copy(schoolFeedbackUiState, null, null, null, CollectionsKt.plus(collection, added), false, false, false, null, 247);
+        SchoolFeedbackUiState schoolFeedbackUiStateCopy2 = SchoolFeedbackUiState.copy(schoolFeedbackUiState, null, null, null, (ArrayList) CollectionsKt.plus(collection, added), false, false, false, null, 247);
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, schoolFeedbackUiStateCopy2);
         // Upload starts after the state write, so the new entries already exist when it updates

@@ -13,14 +13,14 @@ class SchoolInfoLoader(
                 if (settings["school_notice"] == false) {
                     null
                 } else {
-                    source.events.getNoticePage(schoolId = schoolId, page = 1, pageSize = 2)
+                    source.events.getNoticePage(schoolId = schoolId, pageNo = 1, pageSize = 2)
                 }
             }
             else -> {
                 if (settings["school_news"] == false) {
                     null
                 } else {
-                    source.events.getNewsPage(schoolId = schoolId, page = 1, pageSize = 3)
+                    source.events.getNewsPage(schoolId = schoolId, pageNo = 1, pageSize = 3)
                 }
             }
         }

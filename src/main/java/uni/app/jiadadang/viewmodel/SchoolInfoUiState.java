@@ -11,18 +11,26 @@ import app.model.SchoolDetail;
  */
 public final class SchoolInfoUiState {
     public final boolean isLoading;
+    public final boolean loading;
     public final SchoolDetail school;
+    public final SchoolDetail info;
     public final double averageScore;
+    public final double rating;
     public final int commentTotal;
+    public final int commentCount;
     public final List commentAvatars;
     public final String message;
 
     public SchoolInfoUiState(boolean isLoading, SchoolDetail schoolDetail, double averageScore, int commentTotal, List commentAvatars, String message) {
         ne.k_2.f(commentAvatars, "commentAvatars");
         this.isLoading = isLoading;
+        this.loading = this.isLoading;
         this.school = schoolDetail;
+        this.info = this.school;
         this.averageScore = averageScore;
+        this.rating = this.averageScore;
         this.commentTotal = commentTotal;
+        this.commentCount = this.commentTotal;
         this.commentAvatars = commentAvatars;
         this.message = message;
     }

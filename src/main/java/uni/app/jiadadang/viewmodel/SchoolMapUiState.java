@@ -6,15 +6,19 @@ import s.DialogButtonsKt;
 
 public final class SchoolMapUiState {
     public final boolean isLoading;
+    public final boolean loading;
     public final SchoolResourceResponse resources;
     public final boolean loadFailed;
     public final String message;
+    public final String errorMessage;
 
     public SchoolMapUiState(boolean isLoading, SchoolResourceResponse resources, boolean loadFailed, String message) {
         this.isLoading = isLoading;
+        this.loading = this.isLoading;
         this.resources = resources;
         this.loadFailed = loadFailed;
         this.message = message;
+        this.errorMessage = this.message;
     }
 
     @Override

@@ -36,6 +36,8 @@ public final class SchoolMessagesUiState {
 
     public final String toastMessage;
 
+    public final String message;
+
     /**
      * filter and messages are checked by name. selectedMessage and toastMessage are not checked
      * and may be null.
@@ -55,6 +57,7 @@ public final class SchoolMessagesUiState {
         this.hasMore = hasMore;
         this.hasUnread = hasUnread;
         this.toastMessage = toastMessage;
+        this.message = this.toastMessage;
     }
 
     /**
@@ -63,6 +66,10 @@ public final class SchoolMessagesUiState {
      * hasMore, 1024 hasUnread, 2048 toastMessage. A set bit keeps the source value and a clear bit
      * takes the argument. For example, mask 3967 (4095 minus 128) changes only pageNo.
      */
+    public static SchoolMessagesUiState copy(SchoolMessagesUiState source, boolean initialLoadingValue, boolean refreshingValue, boolean loadingMoreValue, boolean markingAllReadValue, ReadFilter readFilter, List list, SchoolMessageItem selectedMessage, int pageNo, int total, boolean hasMoreValue, boolean hasUnreadValue, String toastMessageValue, int mask) {
+        return copy$default(source, initialLoadingValue, refreshingValue, loadingMoreValue, markingAllReadValue, readFilter, list, selectedMessage, pageNo, total, hasMoreValue, hasUnreadValue, toastMessageValue, mask);
+    }
+
     public static SchoolMessagesUiState copy$default(
             SchoolMessagesUiState source, boolean initialLoadingValue, boolean refreshingValue, boolean loadingMoreValue, boolean markingAllReadValue,
             ReadFilter readFilter, List list, SchoolMessageItem selectedMessage, int pageNo,

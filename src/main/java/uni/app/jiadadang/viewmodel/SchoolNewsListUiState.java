@@ -17,12 +17,14 @@ public final class SchoolNewsListUiState {
     public final String message;
     public final int pageNo;
     public final List news;
+    public final List items;
     public final int lastPageSize;
     public final int total;
 
     public SchoolNewsListUiState(List news, int pageNo, int total, int lastPageSize, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, String message) {
         Intrinsics.checkNotNullParameter(news, "news");
         this.news = news;
+        this.items = this.news;
         this.pageNo = pageNo;
         this.total = total;
         this.lastPageSize = lastPageSize;
@@ -33,6 +35,10 @@ public final class SchoolNewsListUiState {
     }
 
     // the message is always taken from the argument, the mask only covers the other fields
+    public static SchoolNewsListUiState copy(SchoolNewsListUiState state, List news, int pageNo, int total, int lastPageSize, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, String message, int mask) {
+        return copy$default(state, news, pageNo, total, lastPageSize, isLoading, isRefreshing, isLoadingMore, message, mask);
+    }
+
     public static SchoolNewsListUiState copy$default(SchoolNewsListUiState state, List news, int pageNo, int total, int lastPageSize, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, String message, int mask) {
         // Mask bits 1, 2, 4, 8, 16, 32 and 64 select news, pageNo, total, lastPageSize, isLoading,
         // isRefreshing and isLoadingMore. A set bit keeps the old value, so mask 6 keeps pageNo

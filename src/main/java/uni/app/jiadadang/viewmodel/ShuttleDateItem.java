@@ -8,7 +8,7 @@ import app.collections.k_2;
 
 import s.n0_2;
 
-public final class ShuttleDateItem {
+public class ShuttleDateItem {
     public final String weekLabel;
     public final String dayLabel;
     public final String fullDate;

@@ -13,12 +13,13 @@ import java.util.List;
  * instance. equals and hashCode compare every field, so two states with the same content are
  * interchangeable.
  */
-public final class ShuttleUiState {
+public class ShuttleUiState {
     public final boolean isLoading;
     public final boolean isScheduleLoading;
     public final List<ShuttleDateOption> dates;
     public final int selectedDateIndex;
     public final int selectedTripType;
+    public final int directionIndex;
     public final ShuttleConfig config;
     public final List<ShuttleLine> lines;
     public final Long selectedLineId;
@@ -33,6 +34,7 @@ public final class ShuttleUiState {
     public final boolean isRecordLoading;
     public final String message;
     public final boolean reservationCreated;
+    public final boolean bookingSucceeded;
 
     public ShuttleUiState(List<ShuttleDateOption> dates, int selectedDateIndex, int selectedTripType, boolean isLoading, boolean isScheduleLoading, boolean isRecordLoading, boolean isSubmitting, ShuttleConfig config, List<ShuttleLine> lines, Long selectedLineId, Long selectedStationId, List schedules, Integer selectedScheduleIndex, String studentName, String studentPhone, String schoolName, List records, String message, boolean reservationCreated) {
         ne.k_2.f(lines, "lines");
@@ -41,6 +43,7 @@ public final class ShuttleUiState {
         this.dates = dates;
         this.selectedDateIndex = selectedDateIndex;
         this.selectedTripType = selectedTripType;
+        this.directionIndex = this.selectedTripType;
         this.isLoading = isLoading;
         this.isScheduleLoading = isScheduleLoading;
         this.isRecordLoading = isRecordLoading;
@@ -57,6 +60,7 @@ public final class ShuttleUiState {
         this.records = records;
         this.message = message;
         this.reservationCreated = reservationCreated;
+        this.bookingSucceeded = this.reservationCreated;
     }
 
     /**
@@ -65,6 +69,10 @@ public final class ShuttleUiState {
      * 1 has no effect because dates are always copied. For example, mask 10 (2 + 8) keeps
      * selectedDateIndex and isLoading from state and takes every other field from the arguments.
      */
+    public static ShuttleUiState copy$default(ShuttleUiState state, int selectedDateIndex, int selectedTripType, boolean isLoading, boolean isScheduleLoading, boolean isRecordLoading, boolean isSubmitting, ShuttleConfig config, List<ShuttleLine> lines, Long selectedLineId, Long selectedStationId, List schedules, Integer selectedScheduleIndex, String studentName, String studentPhone, String schoolName, List records, String message, boolean reservationCreated, int mask) {
+        return copy(state, selectedDateIndex, selectedTripType, isLoading, isScheduleLoading, isRecordLoading, isSubmitting, config, lines, selectedLineId, selectedStationId, schedules, selectedScheduleIndex, studentName, studentPhone, schoolName, records, message, reservationCreated, mask);
+    }
+
     public static ShuttleUiState copy(ShuttleUiState state, int selectedDateIndex, int selectedTripType, boolean isLoading, boolean isScheduleLoading, boolean isRecordLoading, boolean isSubmitting, ShuttleConfig config, List<ShuttleLine> lines, Long selectedLineId, Long selectedStationId, List schedules, Integer selectedScheduleIndex, String studentName, String studentPhone, String schoolName, List records, String message, boolean reservationCreated, int mask) {
         // The dates are always carried over from the source state
         List<ShuttleDateOption> dates = state.dates;
@@ -111,6 +119,14 @@ public final class ShuttleUiState {
      * type or selected date therefore yields null. A null selectedLineId never matches, and
      * neither does a line with a null id.
      */
+    public final ShuttleLine getLine() {
+        return getSelectedLine();
+    }
+
+    public final ShuttleStation getStation() {
+        return getSelectedStation();
+    }
+
     public final ShuttleLine getSelectedLine() {
         Long lineId = this.selectedLineId;
         if (lineId != null) {

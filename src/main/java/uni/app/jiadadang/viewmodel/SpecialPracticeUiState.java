@@ -9,6 +9,7 @@ import java.util.List;
 public final class SpecialPracticeUiState {
    public final boolean loading;
    public final List papers;
+   public final List items;
    public final int localNum;
 
    public SpecialPracticeUiState(int localNum, List papers, boolean loading) {
@@ -17,6 +18,7 @@ public final class SpecialPracticeUiState {
       ne.k_2.f(papers, "papers");
       this.loading = loading;
       this.papers = papers;
+      this.items = this.papers;
       this.localNum = localNum;
    }
 

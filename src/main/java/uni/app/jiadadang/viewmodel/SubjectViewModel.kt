@@ -85,6 +85,15 @@ class SubjectViewModel(
         loadPage(topicId, requestSeq, true)
     }
 
+    fun currentKey(): Int = selectedTopic
+
+    // Mode 0 of TopicStatsLoader: the topic's statistics, applied while the topic is still selected.
+    suspend fun loadTopicStats(key: Int) = TopicStatsLoader(0, this, key).run()
+
+    fun onRefreshed() {
+        isRefreshing.value = false
+    }
+
     companion object {
         // Maps a subject title to its topic id; titles without a known subject fall back to 5.
         fun parseSubjectLevel(s: String): Int = when {

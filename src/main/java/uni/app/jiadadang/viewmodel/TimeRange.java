@@ -8,5 +8,7 @@ public enum TimeRange {
     WEEK,
     MONTH,
     LAST_MONTH,
-    ALL
+    ALL,
+    // A range the user picks; like ALL it sends no date bounds.
+    CUSTOM
 }

@@ -57,7 +57,7 @@ public abstract class VisitRecordHelper {
      * Ordinal 0 starts today, 1 starts one day back, 2 starts six days back so today makes seven
      * days, and 3 starts on the month's first day. Any other ordinal throws.
      */
-    public static final ae.g_2 buildQuery(LorraRexFilter lorraRexFilter, int pageSize) {
+    public static final java.util.Map buildQuery(LorraRexFilter lorraRexFilter, int pageSize) {
         LocalDate now = LocalDate.now();
         ne.k_2.e(now, "now(...)");
         LoadCoachSessionAction loadCoachSessionAction = lorraRexFilter.date;

@@ -206,6 +206,10 @@ class WeekScheduleViewModel : ViewModel() {
 
 
 
+    // The evaluations list is what loadRecords loads; the screens name it refreshEvaluations.
+    @JvmOverloads
+    fun refreshEvaluations(refresh: Boolean = true) = loadRecords(refresh)
+
     /**
      * 刷新页面
      */

@@ -12,12 +12,16 @@ import java.util.List;
  */
 public final class WorkAttendanceUiState {
    public final boolean loading;
+   public final boolean isLoading;
    public final boolean submitting;
    public final WorkAttendanceHome home;
    public final List records;
+   public final List attendanceRecords;
    public final WorkVisitRecord detail;
+   public final WorkVisitRecord record;
    public final boolean detailLoadFailed;
    public final List reviewHistory;
+   public final List reviewItems;
    public final List resultOptions;
    public final List intentionOptions;
    public final List intentionProductOptions;
@@ -40,12 +44,16 @@ public final class WorkAttendanceUiState {
       ne.k_2.f(competitorOptions, "competitorOptions");
       ne.k_2.f(abnormalReasonOptions, "abnormalReasonOptions");
       this.loading = loading;
+      this.isLoading = this.loading;
       this.submitting = submitting;
       this.home = home;
       this.records = records;
+      this.attendanceRecords = this.records;
       this.detail = detail;
+      this.record = this.detail;
       this.detailLoadFailed = detailLoadFailed;
       this.reviewHistory = reviewHistory;
+      this.reviewItems = this.reviewHistory;
       this.resultOptions = resultOptions;
       this.intentionOptions = intentionOptions;
       this.intentionProductOptions = intentionProductOptions;

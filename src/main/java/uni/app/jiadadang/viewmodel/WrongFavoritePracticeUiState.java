@@ -27,7 +27,7 @@ public final class WrongFavoritePracticeUiState {
     public final long paperId;
     public final String filterChannel;
     public final long kaoshiId;
-    public final List questions;
+    public final List<PracticeQuestionItem> questions;
     public final Set freeQuestionKeys;
     public final int total;
     public final int currentIndex;
@@ -38,7 +38,7 @@ public final class WrongFavoritePracticeUiState {
     public final int localResumePosition;
     public final Map localHistoryStatuses;
     public final boolean waitingForNextQuestion;
-    public final Map selectedAnswers;
+    public final Map<Long, Set<Integer>> selectedAnswers;
     public final Map pendingMultipleAnswers;
     public final Set answerDetailVisibleKeys;
     public final Set unlockedSkillQuestionKeys;
@@ -63,6 +63,14 @@ public final class WrongFavoritePracticeUiState {
     public final ThemeMode displayMode;
     public final boolean isVip;
     public final boolean vipResolved;
+    // The same values under the names the practice screens read.
+    public final String message;
+    public final QuestionTab currentTab;
+    public final Map selections, selectedOptionIndices;
+    public final boolean submitted;
+    public final Map<Long, Set<Integer>> answers;
+    public final ThemeMode themeMode;
+    public final boolean soundEnabled, isSubmitted, loaded;
 
     /**
      * Stores every argument as given, with no checks and no copying. Passed collections are shared
@@ -119,6 +127,15 @@ public final class WrongFavoritePracticeUiState {
         this.displayMode = displayMode;
         this.isVip = isVip;
         this.vipResolved = vipResolved;
+        this.message = errorMessage;
+        this.currentTab = selectedTab;
+        this.selections = this.selectedOptionIndices = selectedAnswers;
+        this.submitted = examFinished;
+        this.answers = this.selectedAnswers;
+        this.themeMode = displayMode;
+        this.soundEnabled = answerSound;
+        this.isSubmitted = examFinished;
+        this.loaded = loadFinished;
     }
 
     /**
@@ -127,6 +144,22 @@ public final class WrongFavoritePracticeUiState {
      * mask1 bits 0x1 through 0x80 map autoNext to vipResolved. For example, mask0 = 0xFFFFF7FF
      * with mask1 = 0xFF changes only currentIndex.
      */
+    public static WrongFavoritePracticeUiState copy$default(WrongFavoritePracticeUiState instance, List questions,
+                                             Set freeQuestionKeys, int total, int currentIndex,
+                                             boolean waitingForNextQuestion, Map selectedAnswers,
+                                             Map pendingMultipleAnswers, Set answerDetailVisibleKeys,
+                                             LinkedHashSet unlockedSkillQuestionKeys, QuestionTab selectedTab,
+                                             boolean manualVideoVisible, Set videoAccessQuestionKeys,
+                                             boolean checkingVideoAccess, boolean showQuestionPicker,
+                                             boolean restoredServerAnswers, boolean showSettings,
+                                             boolean showGuideOverlay, boolean showEncourageAward,
+                                             int encourageAwardCount, int continuousCorrectCount,
+                                             boolean autoNext, boolean continuousRead, boolean answerSound,
+                                             boolean encourageAnim, FontSize fontLevel, ThemeMode displayMode,
+                                             boolean isVip, int mask0, int mask1) {
+        return copy(instance, questions, freeQuestionKeys, total, currentIndex, waitingForNextQuestion, selectedAnswers, pendingMultipleAnswers, answerDetailVisibleKeys, unlockedSkillQuestionKeys, selectedTab, manualVideoVisible, videoAccessQuestionKeys, checkingVideoAccess, showQuestionPicker, restoredServerAnswers, showSettings, showGuideOverlay, showEncourageAward, encourageAwardCount, continuousCorrectCount, autoNext, continuousRead, answerSound, encourageAnim, fontLevel, displayMode, isVip, mask0, mask1);
+    }
+
     public static WrongFavoritePracticeUiState copy(WrongFavoritePracticeUiState instance, List questions,
                                              Set freeQuestionKeys, int total, int currentIndex,
                                              boolean waitingForNextQuestion, Map selectedAnswers,
@@ -209,6 +242,26 @@ public final class WrongFavoritePracticeUiState {
         return new WrongFavoritePracticeUiState(resolvedLoading, resolvedErrorMessage, resolvedSourceType, resolvedTitle, resolvedClassId, resolvedPaperId, resolvedFilterChannel, resolvedKaoshiId, resolvedQuestions, resolvedFreeKeys, resolvedTotal, resolvedCurrentIndex, resolvedResumePosition, resolvedHistoryStatuses, resolvedWaiting, resolvedSelectedAnswers, resolvedPendingAnswers, resolvedAnswerDetailKeys, resolvedSkillUnlockedKeys, resolvedSelectedTab, resolvedManualVideoVisible, resolvedVideoAccessKeys, resolvedCheckingVideoAccess, resolvedLoadFinished, resolvedExamFinished, resolvedShowPicker, resolvedRestoredAnswers, resolvedShowSettings, resolvedShowGuide, resolvedShowAward, resolvedAwardCount, resolvedCorrectCount, resolvedAutoNext, resolvedContinuousRead, resolvedAnswerSound, resolvedEncourageAnim, resolvedFontLevel, resolvedDisplayMode, resolvedIsVip, resolvedVipResolved);
     }
 
+    public final List<PracticeQuestionItem> questions() {
+        return questions;
+    }
+
+    public final boolean isLoaded() {
+        return loadFinished;
+    }
+
+    public final boolean showSettings() {
+        return showSettings;
+    }
+
+    public final boolean showGuide() {
+        return showGuideOverlay;
+    }
+
+    public final FontSize fontSize() {
+        return fontLevel;
+    }
+
     public final boolean getAnswerSound() {
         return answerSound;
     }
@@ -245,7 +298,7 @@ public final class WrongFavoritePracticeUiState {
         return localResumePosition;
     }
 
-    public final List getQuestions() {
+    public final List<PracticeQuestionItem> getQuestions() {
         return questions;
     }
 

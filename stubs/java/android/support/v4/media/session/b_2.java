@@ -113,6 +113,20 @@ public final class b_2 {
         return false;
     }
 
+    // Evidence media (url, type) from a JSON array; anything else gives an empty list.
+    public static java.util.List T(Object element) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (element instanceof com.google.gson.JsonArray) {
+            for (com.google.gson.JsonElement item : (com.google.gson.JsonArray) element) {
+                if (item instanceof com.google.gson.JsonObject) {
+                    Integer type = U((com.google.gson.JsonObject) item, "type");
+                    list.add(new app.model.WorkEvidenceMedia(Y((com.google.gson.JsonObject) item, "url"), type != null ? type : 0));
+                }
+            }
+        }
+        return list;
+    }
+
     // A string list from a JSON array, or from a comma-separated string.
     public static java.util.List Z(Object element) {
         java.util.ArrayList list = new java.util.ArrayList();

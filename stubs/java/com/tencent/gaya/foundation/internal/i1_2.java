@@ -2,10 +2,11 @@
 package com.tencent.gaya.foundation.internal;
 
 public class i1_2 {
-    public static Object b(Object p0) {
-        return null;
+    /** the key store protection derived from a password protection: the given one */
+    public static java.security.KeyStore.ProtectionParameter b(Object p0) {
+        return (java.security.KeyStore.ProtectionParameter) p0;
     }
-    public static Object a(Object p0) {
-        return null;
+    public static java.security.KeyStore.ProtectionParameter a(Object p0) {
+        return (java.security.KeyStore.ProtectionParameter) p0;
     }
 }

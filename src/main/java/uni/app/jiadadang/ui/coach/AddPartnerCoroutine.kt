@@ -27,7 +27,7 @@ internal suspend fun addPartnerCoroutine(
     )
     // A server message is shown whenever present, on success or failure. The fallback text is used
     // only when it is null, and a null response counts as failure.
-    val message = response?.message
+    val message = response?.msg
         ?: if (response != null && response.code == 0) "添加成功" else "添加失败"
     JsonParser.showToast(message)
     if (response != null && response.code == 0) {

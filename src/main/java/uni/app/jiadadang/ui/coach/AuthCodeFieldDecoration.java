@@ -85,7 +85,7 @@ public final class AuthCodeFieldDecoration implements me.f_2 {
          // box, so the field draws over it.
          if (authCode.length() == 0) {
             composer.a0(-1935051580);
-            w0.q4_2.b("请输入授权码", null, t1.j0_2.e(4288256409L), CoachDimens.scaledSp(scale, 15), null,
+            w0.q4_2.b("请输入授权码", null, t1.j0_2.e(4288256409L), AuthCodeScreensKt.scaledSp(scale, 15), null,
                   null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262122);
          } else {
             composer.a0(-1975064613);

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -62,6 +63,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -74,10 +76,12 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import app.lorrarex.CoachApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.GetSchoolAuthorCodeInfoData
 import uni.app.jiadadang.R
+import uni.app.jiadadang.ui.coach.CoachScreensKt3.formatDateTime
 import util.ToastHelper
 
 private const val EMPTY_COUNT = 0
@@ -662,6 +666,129 @@ private fun ActivationResultDialog(
                 onToggleTrialRule = onToggleTrialRule,
                 onGenerate = onGenerate,
                 onCancel = onCancel
+            )
+        }
+    }
+}
+
+@Composable
+private fun GenerateFormContent(
+    scale: Float,
+    invalidAmount: Boolean,
+    maxCount: Int,
+    amountText: String,
+    onAmountChange: (String) -> Unit,
+    showDayInput: Boolean,
+    dayText: String,
+    onDayChange: (String) -> Unit,
+    useTrialRule: Boolean,
+    canGenerate: Boolean,
+    onToggleTrialRule: () -> Unit,
+    onGenerate: () -> Unit,
+    onCancel: () -> Unit
+) {
+    Column(modifier = Modifier.padding((15 * scale).dp)) {
+        Row(verticalAlignment = Alignment.Bottom) {
+            LabeledNumberField(
+                label = "生成数量（最多$maxCount）",
+                value = amountText,
+                onValueChange = onAmountChange,
+                scale = scale,
+                modifier = Modifier.weight(1f)
+            )
+            if (showDayInput) {
+                Spacer(modifier = Modifier.width((10 * scale).dp))
+                LabeledNumberField(
+                    label = "有效天数（1-30）",
+                    value = dayText,
+                    onValueChange = onDayChange,
+                    scale = scale,
+                    modifier = Modifier.weight(1f)
+                )
+            }
+        }
+        if (invalidAmount) {
+            Spacer(modifier = Modifier.height((5 * scale).dp))
+            Text(
+                text = "超出剩余授权码数量",
+                color = Color(0xFFFF4D4F),
+                fontSize = scaledSp(scale, 12)
+            )
+        }
+        Spacer(modifier = Modifier.height((10 * scale).dp))
+        Text(
+            text = if (useTrialRule) "✓ 试用规则" else "试用规则",
+            color = if (useTrialRule) accentBlue else Color(0xFF666666),
+            fontSize = scaledSp(scale, 14),
+            modifier = Modifier.clickable(onClick = onToggleTrialRule)
+        )
+        Spacer(modifier = Modifier.height((15 * scale).dp))
+        Row {
+            ActionButton(
+                text = "取消",
+                enabled = true,
+                color = Color(0xFFCCCCCC),
+                disabledColor = Color(0xFFCCCCCC),
+                onClick = onCancel,
+                scale = scale,
+                modifier = Modifier.weight(1f)
+            )
+            Spacer(modifier = Modifier.width((10 * scale).dp))
+            ActionButton(
+                text = "生成",
+                enabled = canGenerate,
+                color = accentBlue,
+                disabledColor = accentBlue.copy(alpha = 0.5f),
+                onClick = onGenerate,
+                scale = scale,
+                modifier = Modifier.weight(1f)
+            )
+        }
+    }
+}
+
+@Composable
+private fun GenerateResultContent(
+    scale: Float,
+    display: List<GetSchoolAuthorCodeInfoData>,
+    onCancel: () -> Unit
+) {
+    val context = LocalContext.current
+    Column(modifier = Modifier.padding((15 * scale).dp)) {
+        Text(
+            text = "已生成${display.size}个授权码",
+            color = Color.Black,
+            fontSize = scaledSp(scale, 16),
+            fontWeight = FontWeight.Bold
+        )
+        display.forEach { code ->
+            Spacer(modifier = Modifier.height((10 * scale).dp))
+            Text(
+                text = formatAuthCodeText(code),
+                color = Color(0xFF333333),
+                fontSize = scaledSp(scale, 14)
+            )
+        }
+        Spacer(modifier = Modifier.height((15 * scale).dp))
+        Row {
+            ActionButton(
+                text = "复制全部",
+                enabled = display.isNotEmpty(),
+                color = accentBlue,
+                disabledColor = accentBlue.copy(alpha = 0.5f),
+                onClick = { copyToClipboard(context, display.joinToString("\n\n") { formatAuthCodeText(it) }) },
+                scale = scale,
+                modifier = Modifier.weight(1f)
+            )
+            Spacer(modifier = Modifier.width((10 * scale).dp))
+            ActionButton(
+                text = "关闭",
+                enabled = true,
+                color = Color(0xFFCCCCCC),
+                disabledColor = Color(0xFFCCCCCC),
+                onClick = onCancel,
+                scale = scale,
+                modifier = Modifier.weight(1f)
             )
         }
     }

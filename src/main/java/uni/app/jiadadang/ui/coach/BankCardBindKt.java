@@ -38,6 +38,9 @@ public abstract class BankCardBindKt {
     public static final long colorError = t1.j0_2.e(4294925646L);
     public static final long colorSuccess = t1.j0_2.e(4281348144L);
     public static final long colorMuted = t1.j0_2.e(4287466893L);
+    public static final long cancelColor = t1.j0_2.e(4288256409L);
+    public static final long titleColor = t1.j0_2.e(4280427042L);
+    public static final long indicatorColor = t1.j0_2.e(4282087670L);
 
     /**
      * Rounded tip panel with a bold title and four fixed numbered lines, all drawn with the same
@@ -886,6 +889,10 @@ public abstract class BankCardBindKt {
         mutableState.setValue(value);
     }
 
+    public static final void setFlag(Object mutableState, boolean value) {
+        setBooleanState((a1.j1_2) mutableState, value);
+    }
+
     /**
      * Scaffold with the shared top bar and the singleton empty-screen content. It is shown while
      * the host is still in its first, initial state.
@@ -1474,5 +1481,36 @@ public abstract class BankCardBindKt {
             result = Boolean.FALSE;
         }
         return (Boolean) result;
+    }
+
+    public static final void BindCardScreen(e7.z_2 nav, CoachWallet card, me.a_2 onRefresh, a1.s_2 composer, int changed) {
+        BankCardDetail(nav, card, onRefresh, composer, changed);
+    }
+
+    public static final void setLoading(a1.j1_2 mutableState, boolean loading) {
+        setBooleanState(mutableState, loading);
+    }
+
+    public static final boolean startIdCardScan(MLCnIcrCapture.CallBack callback, Context context) {
+        return startIdCardCapture(callback, context);
+    }
+
+    public static final void ExpandableSection(String title, boolean expanded, Object content, Object composer, int changed,
+            int defaults) {
+        CoachUiKt.ExpandableCard(title, expanded, (composable.ComposableLambda) content, (app.core.Composer) composer, changed,
+                defaults);
+    }
+
+    public static final void BankCardInputField(String value, me.c_2 onValueChange, a1.s_2 composer, int changed) {
+        SimpleTextInput(value, onValueChange, composer, changed);
+    }
+
+    /** The account's phone number with its middle digits hidden, and the button beside it. */
+    public static final void renderMaskedPhone(CoachWallet account, me.a_2 onClick, a1.s_2 composer, int changed) {
+        new MaskedPhoneContent(account, onClick).h(composer, changed);
+    }
+
+    public static final void BankCardScreen(e7.z_2 navController, a1.s_2 composer, int changed) {
+        BankCardRouteHost(navController, composer, changed);
     }
 }

@@ -36,7 +36,7 @@ private suspend fun transferAction(
     } else {
         CoachApi.client.post("member/app/mem-fee-amount/transfer", mapOf("userId" to userId, "account" to account))
     }
-    val msgText = msg?.message ?: "转让完成"
+    val msgText = msg?.msg ?: "转让完成"
     JsonParser.showToast(msgText)
     scope.launch(block = ContentDetailLoader(userId, state, target))
 }

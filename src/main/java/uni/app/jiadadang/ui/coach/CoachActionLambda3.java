@@ -135,10 +135,10 @@ public final class CoachActionLambda3 implements me.c_2 {
                 // arg is the camera permission result. A denial clears the flag and shows a toast.
                 // A granted permission whose scan fails to start also clears the flag.
                 if (!((Boolean) arg).booleanValue()) {
-                    BankCardBindKt.updateFlag(permanentUriState, false);
+                    BankCardBindKt.setBooleanState(permanentUriState, false);
                     JsonParser.showToast("需要相机权限才能扫描身份证");
-                } else if (!BankCardBindKt.startScan(callback, context)) {
-                    BankCardBindKt.updateFlag(permanentUriState, false);
+                } else if (!BankCardBindKt.startIdCardCapture(callback, context)) {
+                    BankCardBindKt.setBooleanState(permanentUriState, false);
                 }
                 break;
             case 5:
@@ -147,10 +147,10 @@ public final class CoachActionLambda3 implements me.c_2 {
                 a1.j1_2 permanentUriState2 = (a1.j1_2) thirdValue;
                 // This is the same permission handling as case 4, but for the bank card scan.
                 if (!((Boolean) arg).booleanValue()) {
-                    BankCardBindKt.updateFlag(permanentUriState2, false);
+                    BankCardBindKt.setBooleanState(permanentUriState2, false);
                     JsonParser.showToast("需要相机权限才能扫描银行卡");
                 } else if (!BankCardBindKt.startBankCardCapture(context2, bankCardCallback)) {
-                    BankCardBindKt.updateFlag(permanentUriState2, false);
+                    BankCardBindKt.setBooleanState(permanentUriState2, false);
                 }
                 break;
             case 6:

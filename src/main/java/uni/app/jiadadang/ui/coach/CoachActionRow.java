@@ -29,7 +29,7 @@ public final class CoachActionRow implements functions.Function2 {
             case 0:
                 app.core.Composer composer = (app.core.Composer) composerArg;
                 int changed = app.core.ComposeHelper.updateChangedFlags(this.number | 1);
-                CoachSelectorsKt.OptionSelector(this.items, this.title, this.onAction, composer, changed);
+                CoachScreens4.OptionSelector(this.items, this.title, this.onAction, composer, changed);
                 return app.common.Unit.INSTANCE;
             default:
                 app.core.Composer composer2 = (app.core.Composer) composerArg;

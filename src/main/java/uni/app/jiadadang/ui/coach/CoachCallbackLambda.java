@@ -204,7 +204,7 @@ public final class CoachCallbackLambda implements Function0 {
                 // Returns the center index minus 3, clamped to [current hour, 23]. For example,
                 // center 10 gives 7, and if the hour is 9 it becomes 9. getHour() is 0–23, so the
                 // range is never inverted.
-                return Integer.valueOf(RangesKt.coerceIn(WheelPickerKt.nearestCenterIndex(pagerState3) - 3, localDateTime.getHour(), 23));
+                return Integer.valueOf(RangesKt.coerceIn(TimePickerUtils.nearestCenterIndex((app.compose.lambda.PagerState) pagerState3) - 3, localDateTime.getHour(), 23));
         }
     }
 

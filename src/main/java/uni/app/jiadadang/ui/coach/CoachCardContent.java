@@ -168,7 +168,7 @@ public final class CoachCardContent implements me.e_2 {
                         w0.u_2 buttonColors = w0.v_2.a(CoachComponents.accentColor, 0L, 0L, 0L, composer, 14);
                         float noPadding = 0;
                         a0.p1_2 contentPadding = new a0.p1_2(spacing, noPadding, spacing, noPadding);
-                        i1.g_2 buttonContent = CoachComposableLambdas.actionButtonContent;
+                        i1.g_2 buttonContent = CoachComposableSingletons.actionButtonContent;
                         w0.p.b(this.onClick, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, buttonContent, composer, 817889280, 356);
                     } else {
                         composer.a0(1002473745);

@@ -102,7 +102,7 @@ public final class CoachCardContent3 implements me.f_2 {
 					}
 					CoachComposablesKt.PhotoUploadCard(photo, null, null, null, watermark, onTakePhoto, composer, 0, 14);
 					a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
-					CoachScreenKt.LocationStatus((LocateStatus) locateStatus.getValue(),
+					CoachScreens4.LocationStatus((LocateStatus) locateStatus.getValue(),
 							(WorkCoordinate) coordinate.getValue(), this.onRetryLocate, composer, 0);
 				} else {
 					composer.U();

@@ -34,6 +34,7 @@ public abstract class CoachComponents {
      * it recolours both.
      */
     public static final long indicatorColor = t1.j0_2.e(4292827547L);
+    public static final long accentColor = t1.j0_2.e(4282218751L);
 
     public static final void EmptyState(m1.s_2 modifier, a1.s_2 composer, int changed) {
         composer.c0(2130144573);

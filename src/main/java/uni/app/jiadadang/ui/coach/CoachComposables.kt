@@ -22,7 +22,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.animateScrollToPage
+import androidx.compose.foundation.pager.currentPage
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -50,6 +53,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -85,8 +89,8 @@ val FLAG_NONE: Int = 0
 private val colorPale = Color(0xFFD1F1FF)
 private val colorDark = Color(0xFF333333)
 private val colorGray = Color(0xFF666666)
-private val colorOrange = Color(0xFFD2DFFA)
-private val colorPeach = Color(0xFFD2FAE8)
+private val colorOrange = Color(0xFFD2DFFA).value
+private val colorPeach = Color(0xFFD2FAE8).value
 
 @Composable
 private fun renderItemGrid(
@@ -125,14 +129,14 @@ private fun renderTabItem(
     modifier: Modifier,
 ) {
     Column(
-        modifier = modifier.clickable(onClick = item.onClick),
+        modifier = modifier.clickable(onClick = { item.onClick() }),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Box(
             modifier = Modifier
                 .size(40.dp)
                 .clip(RoundedCornerShape(6.dp))
-                .background(item.color),
+                .background(Color(item.background)),
             contentAlignment = Alignment.Center,
         ) {
             Image(
@@ -366,7 +370,7 @@ fun renderCoachHome(
 ) {
     // State is read through .value inside callbacks such as generatePoster, so a poster made later
     // picks up the latest QR code and coach data.
-    val state = viewModel.pageState.collectAsState()
+    val state = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<CoachDashboardState>).collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val posterPath = remember { mutableStateOf("") }
@@ -379,7 +383,7 @@ fun renderCoachHome(
     val headerHeight = 200.dp
     // The header height is converted to pixels so the gradient ends exactly at the header's bottom
     // edge (200dp).
-    val gradientEndY = with(density) { headerHeight.toPx() }
+    val gradientEndY = with(density) { toPx(headerHeight.value) }
 
     // Keyed on the NavController so the click lambdas never capture a stale controller. The grid
     // shows these in rows of four, so 8 entries make two full rows.
@@ -397,7 +401,7 @@ fun renderCoachHome(
     }
 
     // posters embed the coach's avatar, name and QR code, so cached ones go stale when these change
-    LaunchedEffect(state.value.coach?.avatar, state.value.coach?.nickname, state.value.qrCode) {
+    LaunchedEffect(state.value.user?.avatar, state.value.user?.nickname, state.value.studentPromotionQrCode) {
         // Clearing the path also closes any open preview that shows an outdated poster.
         posterCache.clear()
         posterPath.value = ""
@@ -412,7 +416,7 @@ fun renderCoachHome(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(headerHeight)
-                .background(Brush.verticalGradient(listOf(colorPale, Color.White), endY = gradientEndY)),
+                .background(Brush.verticalGradient(listOf(colorPale, Color.White), gradientEndY)),
         )
         LazyColumn(
             modifier = Modifier
@@ -430,10 +434,10 @@ fun renderCoachHome(
             }
             item {
                 renderCoachSections(
-                    intentionList = state.value.posts,
-                    brandList = state.value.headlines,
-                    coachNickName = state.value.coach?.nickname.orEmpty(),
-                    coachAvatar = state.value.coach?.avatar.orEmpty(),
+                    intentionList = state.value.jokes as List<CoachContentItem>,
+                    brandList = state.value.news as List<CoachContentItem>,
+                    coachNickName = state.value.user?.nickname.orEmpty(),
+                    coachAvatar = state.value.user?.avatar.orEmpty(),
                     defaultHotline = state.value.hotline,
                     onMorePosts = { outerNavController.navigate("coach_posts") },
                     onMoreHeadlines = { outerNavController.navigate("exam_headlines") },
@@ -917,21 +921,21 @@ private suspend fun generatePoster(
         ToastHelper.show("海报底图不存在")
         return null
     }
-    if (state.value.qrCode.isBlank()) {
+    if (state.value.studentPromotionQrCode.isBlank()) {
         ToastHelper.show("推广二维码尚未加载完成，请稍后重试")
         return null
     }
     // Exceptions from the generator are caught here and turned into a toast, so callers only ever
     // see a path or null.
     val result = runCatching {
-        val avatar = state.value.coach?.avatar ?: ""
-        val nickname = state.value.coach?.nickname ?: ""
+        val avatar = state.value.user?.avatar ?: ""
+        val nickname = state.value.user?.nickname ?: ""
         PosterGenerator.generate(
             context,
             imagePath,
             avatar,
             nickname.ifBlank { "教练" },
-            state.value.qrCode,
+            state.value.studentPromotionQrCode,
         )
     }
     result.exceptionOrNull()?.let {

@@ -50,6 +50,9 @@ public abstract class CoachComposables3 {
     public static final long BackgroundColor;
     public static final long DarkTextColor;
     public static final long GrayTextColor;
+    public static final long refreshIndicatorColor = t1.j0_2.e(4280908287L);
+    public static final long listBackground = t1.j0_2.e(4294309365L);
+    public static final long primaryColor = t1.j0_2.e(4280908287L);
 
     static {
         // The colours are built once at class load and shared by every composable here.
@@ -235,7 +238,7 @@ public abstract class CoachComposables3 {
                 if (ve.k_2.A0(remark)) {
                     CoachUserItem student3 = (CoachUserItem) studentState.getValue();
                     if (student3 != null) {
-                        remark = student3.getRemark();
+                        remark = student3.getAliasName();
                     } else {
                         remark = null;
                     }
@@ -1601,7 +1604,7 @@ public abstract class CoachComposables3 {
      * are flagged does it build a label from userId.
      */
     public static final String displayNameOf(CoachUserItem student) {
-        String name = student.getRealName();
+        String name = student.getUserName();
         if (ve.k_2.A0(name)) {
             name = student.getNickname();
             if (ve.k_2.A0(name)) {
@@ -1659,5 +1662,23 @@ public abstract class CoachComposables3 {
         // Reached when trimmed or the reshaped date text is flagged by ve.k_2.A0. Callers always
         // get a non-null string back.
         return "-";
+    }
+
+    public static final void MockScoreCard(CoachMockScoreItem summary, a1.s_2 composer, int changed) {
+        ProgressBar(summary, composer, changed);
+    }
+
+    /** The list's loading state: a spinner and, when given, its text. */
+    public static final void CoachListLoading(int changed, int defaults, a1.s_2 composer, String text, m1.s_2 modifier) {
+        CoachKit.column(composer, modifier, () -> {
+            CoachScreens4.loadingState(null, composer, 0);
+            if (text != null) {
+                CoachKit.text(composer, text, null, GrayTextColor);
+            }
+        });
+    }
+
+    public static final void CoachListPlaceholder(m1.s_2 modifier, a1.s_2 composer, int changed) {
+        EmptyState(0, 2, composer, null, modifier);
     }
 }

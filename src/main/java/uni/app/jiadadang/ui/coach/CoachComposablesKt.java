@@ -21,7 +21,7 @@ import modifiers.SemanticsBlock;
 import app.config.AppConfig;
 import app.ui.compose3.ConfirmDialogContent;
 import screens.ConfirmDialogRestart;
-import screens.OverlayRestart;
+import uni.app.jiadadang.ui.coach.OverlayRestart;
 import screens.PhotoUploadCardRestart;
 import screens.SchoolLocationRestart;
 import screens.SchoolNameRowRestart;
@@ -40,6 +40,17 @@ public abstract class CoachComposablesKt {
     public static final long DarkGreenColor;
     public static final long HintTextColor;
     public static final long UnselectedBorderColor;
+    public static final long primaryColor;
+    public static final long lightOrangeColor;
+    public static final long TextPrimaryColor;
+    public static final long AccentColor = t1.j0_2.e(4282218751L);
+    public static final long accentColor = t1.j0_2.e(4282218751L);
+    public static final long DividerColor = t1.j0_2.e(4293848814L);
+    public static final long SecondaryTextColor = t1.j0_2.e(4284900966L);
+    public static final long subTextColor = t1.j0_2.e(4284900966L);
+    public static final long hintTextColor = t1.j0_2.e(4288256409L);
+    public static final long TextSecondaryColor = t1.j0_2.e(4284900966L);
+    public static final long HighlightColor = t1.j0_2.e(4282218751L);
 
     static {
         NoFlags = 0;
@@ -51,6 +62,9 @@ public abstract class CoachComposablesKt {
         DarkGreenColor = t1.j0_2.e(4280427042L);
         HintTextColor = t1.j0_2.e(4288256409L);
         UnselectedBorderColor = t1.j0_2.e(4293848814L);
+        primaryColor = PrimaryColor;
+        lightOrangeColor = LightOrangeColor;
+        TextPrimaryColor = DarkGreenColor;
     }
 
     public static final void FormFieldLabel(String label, boolean required, String hint, long labelColor, long requiredColor,
@@ -260,7 +274,7 @@ public abstract class CoachComposablesKt {
                 highlighted = false;
             }
             a0.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    i1.l_2.e(678030733, new SectionCardContent(highlighted, color, content, 1), composer), composer, 3078, 6);
+                    i1.l_2.e(678030733, new ToggleRowContent(highlighted, color, content, 1), composer), composer, 3078, 6);
         } else {
             composer.U();
         }
@@ -316,7 +330,7 @@ public abstract class CoachComposablesKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             w0.g4_2.a(modifier, i0.f_2.b(12), t1.t_2.d, 0L, 0.0F, 0.0F, null,
-                    i1.l_2.e(1062598092, new BottomBarContent(paddingValues, content, 1), composer), composer,
+                    i1.l_2.e(1062598092, new CaptionRowContent(paddingValues, content, 1), composer), composer,
                     dirty & 0xe | 0xc00180, 120);
         } else {
             composer.U();
@@ -650,7 +664,7 @@ public abstract class CoachComposablesKt {
                 | (composer.g(address) ? 16384 : 8192) | 0x30000;
         m1.s_2 restartModifier;
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            GeoPoint coordinate = CoordinateUtils.convertCoordinate(latitude, longitude, address);
+            WorkCoordinate coordinate = CoachUtilsKt.convertCoordinate(latitude, longitude, address);
             boolean fallback;
             if (coordinate == null) {
                 fallback = true;
@@ -658,7 +672,7 @@ public abstract class CoachComposablesKt {
                 fallback = false;
             }
             if (coordinate == null) {
-                coordinate = CoordinateUtils.defaultCenter;
+                coordinate = CoachUtilsKt.defaultCenter;
             }
             m1.p base = m1.p.a;
             m1.s_2 cardModifier = androidx.compose.foundation.a_2.b(s9.h0_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base,
@@ -1134,7 +1148,7 @@ public abstract class CoachComposablesKt {
         }
     }
 
-    public static final void TencentMapPreview(GeoPoint coordinate, m1.s_2 modifier, float zoom, boolean interactive,
+    public static final void TencentMapPreview(WorkCoordinate coordinate, m1.s_2 modifier, float zoom, boolean interactive,
             me.c_2 onMapReady, a1.s_2 composer, int changed, int defaults) {
         m1.k_2 center = m1.d_2.h;
         composer.c0(1924027357);
@@ -1630,7 +1644,7 @@ public abstract class CoachComposablesKt {
             if (onActionDefault != 0) {
                 Object noOp = composer.O();
                 if (noOp == empty) {
-                    noOp = new NoOpAction(11);
+                    noOp = new DefaultAction(11);
                     composer.l0(noOp);
                 }
                 actionCallback = (me.a_2) noOp;
@@ -1847,7 +1861,7 @@ public abstract class CoachComposablesKt {
                 composer.q(false);
             } else {
                 composer.a0(1645707245);
-                GeoPoint defaultCenter = CoordinateUtils.defaultCenter;
+                WorkCoordinate defaultCenter = CoachUtilsKt.defaultCenter;
                 Character firstChar = ve.k_2.t0(ve.k_2.W0(trimmedName).toString());
                 String firstLetter;
                 if (firstChar != null) {
@@ -1921,5 +1935,42 @@ public abstract class CoachComposablesKt {
             url = l5.m_2.k(baseUrl, "/", url);
         }
         return url;
+    }
+
+    public static final void MultilineInput(String value, me.c_2 onValueChange, String placeholder, int maxLength,
+            long textColor, long hintColor, long cursorColor, a1.s_2 composer, int changed, int defaults) {
+        CounterTextField(value, onValueChange, placeholder, maxLength, textColor, hintColor, cursorColor, composer, changed,
+                defaults);
+    }
+
+    public static final void OptionList(List options, String selected, kotlin.jvm.functions.Function1 onSelect, int columns,
+            long selectedColor, long textColor, a1.s_2 composer, int changed, int defaults) {
+        SingleSelectGrid(options, selected, onSelect, columns, selectedColor, textColor, composer, changed, defaults);
+    }
+
+    public static final void CoachLocationCard(String schoolName, String logoUrl, Double latitude, Double longitude,
+            String address, m1.s_2 modifier, a1.s_2 composer, int changed) {
+        SchoolLocationRow(schoolName, logoUrl, latitude, longitude, address, modifier, composer, changed);
+    }
+
+    public static final void TitleBar(String title, Object onBack, boolean transparent, String actionText,
+            Object onAction, a1.s_2 composer, int changed, int defaults) {
+        TopAppBar(title, CoachKit.fn0(onBack), transparent, actionText, CoachKit.fn0(onAction), composer, changed, defaults);
+    }
+
+    public static final void WorkCard(m1.s_2 modifier, a0.p1_2 padding, i1.g_2 content, a1.s_2 composer, int changed) {
+        WorkCardKt.WorkCard(modifier, padding, content, composer, changed);
+    }
+
+    public static final void statusSelector(List options, String selected, long c1, long c2, long c3, long c4, long c5,
+            Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        CoachScreens4.OptionSelector(options, selected, c1, c2, c3, c4, c5, onSelect, composer, changed);
+    }
+
+    /** A filled button with its label; a disabled one ignores taps. */
+    public static final void ActionButton(int changed, int defaults, long background, long textColor,
+            androidx.compose.runtime.Composer composer, String label, Object modifier, Object onClick, boolean enabled) {
+        CoachKit.text(composer, label, androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(CoachKit.m(modifier),
+                background, t1.j0_2.a), enabled && onClick != null, null, null, () -> CoachKit.call(onClick), 0), textColor);
     }
 }

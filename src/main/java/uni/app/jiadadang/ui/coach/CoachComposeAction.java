@@ -52,7 +52,7 @@ public final class CoachComposeAction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ComposeHelper.updateChangedFlags(1);
-                StatisticsScreens.StatisticsRoute(itemId, navController, composer, changed);
+                StatisticsScreens.ProfitDetailRoute(itemId, (e7.z_2) navController, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 to 3, including negative values, shows ExamRecordScreen.

@@ -40,12 +40,12 @@ public final class CoachContentLambda2 implements Function2 {
                 // As in CoachDispatchLambda, the flags stored at construction are used with the
                 // low bit set. The changed argument given to invoke is ignored.
                 int flags = ComposeHelper.updateChangedFlags(changedFlags | 1);
-                CoachUiKt2.CaptionRow(modifier, layout, slotContent, composer, flags);
+                CoachUiKt2.CaptionRow(modifier, (layoutkit.PaddingValues) layout, (lambda.ComposableLambda) slotContent, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeHelper.updateChangedFlags(changedFlags | 1);
-                CoachComposablesKt.BottomBar(modifier, layout, slotContent, composer, flags);
+                CoachComposablesKt.BottomBar(modifier, (a0.PaddingValues) layout, (i1.g_2) slotContent, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -498,7 +498,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
             // Cancellation is rethrown so it is never shown as a send failure.
             throw e
         } catch (e: Exception) {
-            val message = Api.error(e).message
+            val message = Api.error(e).userMessage
             viewModel.showMessage(message ?: fallback)
         } finally {
             loading.value = false

@@ -1,7 +1,12 @@
 package uni.app.jiadadang.ui.coach
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.scrollToItem
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.animateScrollToPage
+import androidx.compose.foundation.pager.currentPage
+import androidx.compose.foundation.pager.isScrollInProgress
+import androidx.compose.foundation.pager.settledPage
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.delay
 

@@ -219,7 +219,7 @@ public final class CoachDetailScreen implements me.e_2 {
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                         // The creation time is shown through CoachDateFormatter, right-aligned by
                         // the space-between row.
-                        w0.q4_2.b(CoachDateFormatter.formatDateTime(coachRealAuthItem.getCreateTime()), null, t1.j0_2.e(4289773253L), yc.c_2.E(12), null, null, null, 0L,
+                        w0.q4_2.b(CoachScreensKt3.formatDateTime(coachRealAuthItem.getCreateTime()), null, t1.j0_2.e(4289773253L), yc.c_2.E(12), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         // The first call closes the footer row and the second closes the outer
                         // column. The order mirrors how they were opened.

@@ -35,6 +35,8 @@ public abstract class CoachFeedbackScreens {
     public static final long LightOrange;
     public static final long DarkGray;
     public static final long NeutralGray;
+    public static final long placeholderColor = t1.j0_2.e(4290493371L);
+    public static final long valueColor = t1.j0_2.e(4280427042L);
 
     static {
         stability = 0;
@@ -472,5 +474,25 @@ public abstract class CoachFeedbackScreens {
             return null;
         }
         return "请选择意向产品";
+    }
+
+    /** A section title; a required one is marked with a star. */
+    public static final void sectionTitle(String title, boolean required, Object hint, long titleColor, long starColor,
+            long hintColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CoachScreens4.FieldLabel(title, required, composer, changed);
+    }
+
+    /** A text input showing placeholder while empty and keeping at most maxLength characters. */
+    public static final void labeledInput(String value, Object onValueChange, String placeholder, Object modifier,
+            Object trailing, int maxLength, boolean singleLine, boolean readOnly, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        CoachScreens4.LimitedTextField(value, readOnly ? null : onValueChange, placeholder, maxLength, composer, changed);
+    }
+
+    /** The visit feedback form of one visit, its view model resolved as CoachFeedbackScreen does by default. */
+    public static final void VisitDetailScreen(long visitId, String schoolName, me.a_2 onBack, me.a_2 onSubmitted,
+            Object recordViewModel, a1.s_2 composer, int changed) {
+        CoachFeedbackScreen(visitId, schoolName, onBack::invoke, onSubmitted::invoke, (RecordViewModel) recordViewModel,
+                composer, changed);
     }
 }

@@ -34,7 +34,7 @@ public final class CoachFilterMapper implements me.c_2 {
             case 2:
                 String it2 = (String) obj;
                 ne.k_2.f(it2, "it");
-                return CoachCodeNames.nameByCode(it2, this.$items);
+                return CoachUtilsKt.findNameByCode(it2, this.$items);
             default:
                 SchoolForm updateField = (SchoolForm) obj;
                 ne.k_2.f(updateField, "$this$updateField");

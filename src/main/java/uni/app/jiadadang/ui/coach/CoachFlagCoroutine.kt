@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach
  * Mode 0 loads the franchiser flag, any other mode the non-franchiser one; userType is 100 only
  * when level is 0 for mode 0, or 1 otherwise.
  */
-suspend fun CoachFlagCoroutine(mode: Int, repository: StudentDataLoader, level: Int, key: String): Any? {
+internal suspend fun CoachFlagCoroutine(mode: Int, repository: StudentDataLoader, level: Int, key: String): Any? {
     return if (mode == 0) {
         repository.loadFlag(franchiser = true, userType = if (level == 0) 100 else 1, propertyId = key)
     } else {

@@ -39,10 +39,10 @@ public final class CoachFooterSection implements Function2 {
                 uni.app.jiadadang.ui.coach.CoachMessageScreens.InfoRow(this.title, this.subtitle, this.enabled, composer, iChangedFlags, this.changed);
                 return Unit.INSTANCE;
             case 1:
-                CoachDetailRows.DetailRow(this.title, this.subtitle, this.enabled, composer, iChangedFlags, this.changed);
+                CoachScreensKt3.LabeledValueRow(this.title, this.subtitle, this.enabled, composer, iChangedFlags, this.changed);
                 return Unit.INSTANCE;
             case 2:
-                CoachLabelRows.LabelValueRow(this.title, this.subtitle, this.enabled, composer, iChangedFlags, this.changed);
+                CoachUiKt2.LabelValueRow(this.title, this.subtitle, this.enabled, (runtime.ComposerImpl) composer, iChangedFlags, this.changed);
                 return Unit.INSTANCE;
             default:
                 CoachScreens4.LabeledValueRow(this.title, this.subtitle, this.enabled, composer, iChangedFlags, this.changed);

@@ -23,7 +23,7 @@ public final class CoachInfoCard implements Function3 {
     /**
      * Card branch. Here idOrColor is the tag color, used for both the tag text and its background.
      */
-    public CoachInfoCard(hg.s8 school, WorkVisitRecord record, VisitTag tag, long color) {
+    public CoachInfoCard(hg.s8 school, WorkDetailValues record, ResultStatus tag, long color) {
         this.$r8$classId = 1;
         this.scopeOrSchool = school;
         this.stateOrRecord = record;
@@ -54,8 +54,8 @@ public final class CoachInfoCard implements Function3 {
             default:
                 {
                     hg.s8 school = (hg.s8) this.scopeOrSchool;
-                    WorkVisitRecord record = (WorkVisitRecord) this.stateOrRecord;
-                    VisitTag tag = (VisitTag) this.stateOrTag;
+                    WorkDetailValues record = (WorkDetailValues) this.stateOrRecord;
+                    ResultStatus tag = (ResultStatus) this.stateOrTag;
                     a0.a0_2 cardScope = (a0.a0_2) first;
                     a1.s_2 composer = (a1.s_2) second;
                     int changed = (Integer) third;
@@ -134,11 +134,11 @@ public final class CoachInfoCard implements Function3 {
                         boolean abnormal = record.distanceAbnormal;
                         // abnormal is read once and drives both the status word and the row color
                         // below, so the two cannot disagree.
-                        WorkCardKt.InfoRow("\u7b7e\u5230\u65f6\u95f4", VisitTimeFormat.formatTime(signInTime), 0L, false, composer, 6, 12);
-                        WorkCardKt.InfoRow("\u7b7e\u9000\u65f6\u95f4", VisitTimeFormat.formatTime(record.signOutTime), 0L, false, composer, 6, 12);
+                        WorkCardKt.InfoRow("\u7b7e\u5230\u65f6\u95f4", TimeFormatter.formatTime(signInTime), 0L, false, composer, 6, 12);
+                        WorkCardKt.InfoRow("\u7b7e\u9000\u65f6\u95f4", TimeFormatter.formatTime(record.signOutTime), 0L, false, composer, 6, 12);
                         // A null school passes 0 as the duration.
-                        WorkCardKt.InfoRow("\u505c\u7559\u65f6\u957f", VisitTimeFormat.formatDuration(school != null ? school.q() : 0L, true), WorkCardKt.accentColor, false, composer, 390, 8);
-                        Number distance = record.distance;
+                        WorkCardKt.InfoRow("\u505c\u7559\u65f6\u957f", TimeFormatter.formatDuration(school != null ? school.q() : 0L, true), WorkCardKt.accentColor, false, composer, 390, 8);
+                        Number distance = record.distanceMeters;
                         String distanceText;
                         // For distance 35.0, the text is pe.a_2.H(35.0), then "m", then one of two
                         // status words in full-width brackets. A null distance gives an empty row
@@ -159,9 +159,9 @@ public final class CoachInfoCard implements Function3 {
                                 false, composer, 6, 8);
                         // The intended product row is added only when ve.k_2.A0 is false for it.
                         // The competitor brand row always follows.
-                        if (!ve.k_2.A0(record.intendedProduct)) {
+                        if (!ve.k_2.A0(record.intentionProducts)) {
                             composer.a0(-10521179);
-                            WorkCardKt.InfoRow("\u610f\u5411\u4ea7\u54c1", record.intendedProduct, 0L, false, composer, 6, 12);
+                            WorkCardKt.InfoRow("\u610f\u5411\u4ea7\u54c1", record.intentionProducts, 0L, false, composer, 6, 12);
                         } else {
                             composer.a0(-25184086);
                         }

@@ -1,9 +1,10 @@
 package uni.app.jiadadang.ui.coach;
 
 /**
- * Recomposes StyledTextField with the arguments it was created with.
+ * Recomposes StyledTextField with the arguments it was created with. The four-argument form is
+ * StyledTextField's decoration instead: the hint while the text is empty, then the field.
  */
-public final class CoachInputContent implements me.e_2 {
+public final class CoachInputContent implements me.e_2, kotlin.jvm.functions.Function3 {
     public final String text;
     public final me.c_2 onValueChange;
     public final String hint;
@@ -32,6 +33,19 @@ public final class CoachInputContent implements me.e_2 {
         // unboxed, so a null throws.
         final int updatedFlags = a1.b_2.E(this.changedFlags | 1);
         CoachUiKt.StyledTextField(this.text, (functions.Function1) this.onValueChange, this.hint, (ui.Modifier2) this.modifier, this.keyboardType, this.enabled, (app.core.Composer) composer, updatedFlags, this.defaultFlags);
+        return yd.p.a;
+    }
+
+    public CoachInputContent(boolean centered, String text, String hint, int kind) {
+        this(text, null, hint, null, 0, centered, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object innerTextField, Object composer, Object changed) {
+        if (this.text == null || this.text.isEmpty()) {
+            CoachKit.text(composer, this.hint, null, CoachKit.GRAY);
+        }
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         return yd.p.a;
     }
 }

@@ -59,7 +59,7 @@ public final class CoachItemContent extends ne.l_2 implements me.g_2 {
             boolean invalid = composer.g(onSelect) | composer.g(person);
             Object onClick = composer.O();
             if (invalid || onClick == a1.l_2.a) {
-                onClick = new PersonClickAction(onSelect, person, 3);
+                onClick = new OptionClickAction(onSelect, person, 3);
                 composer.l0(onClick);
             }
             m1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
@@ -90,7 +90,7 @@ public final class CoachItemContent extends ne.l_2 implements me.g_2 {
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 30),
                     t1.j0_2.e(4294309882L), i0.f_2.a), composer, 0);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 10));
-            String name = person.getName();
+            String name = person.getDisplayName();
             long color = selected ? SalesSheetComponents.primaryColor : SalesSheetComponents.textColor;
             long fontSize = yc.c_2.E(15);
             if (!(1.0F > 0.0)) {

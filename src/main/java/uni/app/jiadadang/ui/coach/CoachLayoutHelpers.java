@@ -19,6 +19,7 @@ import app.lorrarex.KeyFactory;
 
 public abstract class CoachLayoutHelpers {
     public static final int INITIAL_FLAGS;
+    public static final int threshold = 0;
 
     static {
         // The colour computed on the next line is discarded. INITIAL_FLAGS stays 0.

@@ -30,7 +30,7 @@ suspend fun CoachListFetch(
         // Any failure stores this default page instead, so the flags below are still reset.
         CoachExamRecordPage()
     }
-    preservedTopVisibleItem.value = page.list
+    preservedTopVisibleItem.value = page.list as List<Any>
     preservedTopVisibleItem2.intValue = page.total
     currentPage.intValue = 1
     whichFranchiser.value = false

@@ -48,7 +48,7 @@ public final class CoachListItemContent3 implements me.g_2 {
             boolean enabled = firstIndex <= dayIndex && dayIndex <= lastIndex;
             m1.p rowModifier = m1.p.a;
             m1.s_2 sized = androidx.compose.foundation.layout.d_2.g(
-                    androidx.compose.foundation.layout.d_2.e(rowModifier, 1.0F), WheelPickerStyle.itemSpacing);
+                    androidx.compose.foundation.layout.d_2.e(rowModifier, 1.0F), TimePickerUtils.itemSpacing);
             xe.a0_2 selection = this.selection;
             boolean selectionChanged = composer.i(selection);
             c0.d0_2 listState = this.listState;
@@ -91,7 +91,7 @@ public final class CoachListItemContent3 implements me.g_2 {
             // 0 makes floorMod throw ArithmeticException.
             String label = ve.k_2.E0(
                     2, String.valueOf(Math.floorMod(dayIndex, columnCount)));
-            long textColor = WheelPickerStyle.primaryColor;
+            long textColor = TimePickerUtils.wheelTextColor;
             long textSize = yc.c_2.E(23);
             // CoachItemAction captures listState, enabled and itemIndex, so a change to any of
             // them rebuilds it.

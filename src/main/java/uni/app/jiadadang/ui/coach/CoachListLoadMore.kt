@@ -26,7 +26,7 @@ suspend fun CoachListLoadMore(
         val result = CoachApi.getInactiveFranchiserPage(page, 10)
         val merged = if (isLoadMore) result.list
         else preservedTopVisibleItem.value + result.list
-        preservedTopVisibleItem.value = merged
+        preservedTopVisibleItem.value = merged as List<Any>
         // For example, after page 3 the counter holds 4.
         selectedCoachId.intValue = page + 1
         // True on a short page, or once a positive total is reached (total 20 after two full

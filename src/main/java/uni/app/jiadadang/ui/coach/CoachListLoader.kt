@@ -26,7 +26,7 @@ class CoachListLoader {
     private val enableRefresh: Boolean
     private val enableLoadMore: Boolean
     private lateinit var keywordState: MutableState<String>
-    private lateinit var filterState: MutableState<CoachFilter>
+    private lateinit var filterState: MutableState<SchoolFilter>
     private lateinit var currentTopicId: MutableIntState
     private lateinit var coaches: MutableState<PromotedSchoolPageState>
     private lateinit var isLoading: MutableState<Boolean>
@@ -42,7 +42,7 @@ class CoachListLoader {
         enableRefresh: Boolean,
         enableLoadMore: Boolean,
         keywordState: MutableState<String>,
-        filterState: MutableState<CoachFilter>,
+        filterState: MutableState<SchoolFilter>,
         currentTopicId: MutableIntState,
         coaches: MutableState<PromotedSchoolPageState>,
         isLoading: MutableState<Boolean>

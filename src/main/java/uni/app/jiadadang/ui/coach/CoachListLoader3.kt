@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach
 
-import app.model.CoachExamRecord
+import app.model.CoachExamRecordItem as CoachExamRecord
 import app.model.CoachExamRecordPage
 import app.lorrarex.CoachApi
 
@@ -27,7 +27,7 @@ private suspend fun loadCoaches(
 
     // An empty page leaves pageState unchanged, so the next call asks for the same page again.
     if (page.list.isNotEmpty()) {
-        coaches.value = coaches.value + page.list
+        coaches.value = coaches.value + page.list as List<CoachExamRecord>
         pageState.h(nextPage)
     }
     // Keep the largest total seen so far

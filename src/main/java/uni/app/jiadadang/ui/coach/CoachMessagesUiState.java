@@ -66,6 +66,10 @@ public final class CoachMessagesUiState {
         return new CoachMessagesUiState(z7, z6, z8, z9, level1, level2, num3, num4, messages, z10);
     }
 
+    public static CoachMessagesUiState copy$default(CoachMessagesUiState coachMessagesUiState, boolean z, boolean z2, boolean z3, boolean z4, List list, List list2, Integer num, Integer num2, List list3, boolean z5, int i) {
+        return copy(coachMessagesUiState, z, z2, z3, z4, list, list2, num, num2, list3, z5, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

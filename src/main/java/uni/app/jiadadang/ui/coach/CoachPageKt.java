@@ -22,6 +22,7 @@ public abstract class CoachPageKt {
     public static final int NoIndex = 0;
     public static final long PrimaryColor = t1.j0_2.e(4281235702L);
     public static final long SurfaceColor = t1.j0_2.e(4294506744L);
+    public static final long pageBackground = t1.j0_2.e(4294309365L);
 
     public static final void CoachTopBar(kotlin.jvm.functions.Function0 onBack, a1.s_2 composer, int changed) {
         composer.c0(729613652);

@@ -17,8 +17,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.scrollToItem
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -164,7 +166,7 @@ fun partnerScreen(navController: NavController) {
     val selectedTab = rememberSaveable { mutableIntStateOf(0) }
     val pageStates = remember {
         // One slot per tab; the size must match `tabTitles`.
-        mutableStateOf(List(3) { ApplicationPageState(emptyList(), 0, false, false, false, false, true) })
+        mutableStateOf(List(3) { ApplicationPageState(emptyList<Any?>(), 0, false, false, false, false, true) })
     }
     val detail = remember { mutableStateOf<CoachUserItem?>(null) }
     val processing = remember { mutableStateOf(false) }
@@ -206,7 +208,7 @@ fun partnerScreen(navController: NavController) {
                         emptyState("申请", Modifier)
                     } else {
                         LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
-                            items(pageState.items) { item ->
+                            items(pageState.items as List<CoachUserItem>) { item ->
                                 applicationCard(item) { detail.value = item }
                             }
                             item {
@@ -271,7 +273,7 @@ fun partnerScreen(navController: NavController) {
  */
 suspend fun loadApplications(indices: IntArray, state: MutableState<List<ApplicationPageState>>, index: Int, reset: Boolean, refresh: Boolean) {
     val current = state.value[index]
-    if (!reset && (current.loading || current.refreshing || current.loadingMore || !current.hasMore)) {
+    if (!reset && (current.initialLoading || current.refreshing || current.loadingMore || !current.hasMore)) {
         return
     }
     // Example: after page 2 has loaded, a load-more asks for page 3; any reset asks for page 1.
@@ -285,7 +287,7 @@ suspend fun loadApplications(indices: IntArray, state: MutableState<List<Applica
     val old = newList[index]
     // A plain reset clears the list and shows the first-load state. A pull refresh keeps the old
     // items on screen while the refresh indicator spins.
-    newList[index] = ApplicationPageState(if (reset && !refresh) emptyList() else old.items, old.page, old.initialized, reset && !refresh, reset && refresh, !reset, old.hasMore)
+    newList[index] = ApplicationPageState(if (reset && !refresh) emptyList<Any?>() else old.items, old.page, old.initialized, reset && !refresh, reset && refresh, !reset, old.hasMore)
     state.value = newList
     // The tab index is passed unchanged as the first argument, so the order of `tabTitles` must
     // match what this call expects.

@@ -32,7 +32,7 @@ public final class CoachProductSection implements functions.Function3 {
                 // Skipped only when the flags under mask 17 equal 16. skipToGroupEnd then keeps
                 // the earlier output.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    CoachSelectorsKt.MultiSelectOptions(this.items, this.selected, this.onToggle, composer, 0);
+                    CoachScreens4.MultiSelectOptions(this.items, this.selected, this.onToggle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,7 +41,7 @@ public final class CoachRefreshIndicator implements me.f_2 {
                     // The state is read during composition, so a change in the refreshing flag
                     // recomposes this indicator.
                     boolean booleanValue = ((Boolean) this.refreshing.getValue()).booleanValue();
-                    long j = SessionState.accentColor;
+                    long j = CoachCommon.accentColor;
                     long j2 = t1.t_2.d;
                     indicator.a(this.colors, booleanValue, boxScope.a(m1.p.a, m1.d_2.e), j2, j, 0.0f, composer, 27648, 32);
                 } else {

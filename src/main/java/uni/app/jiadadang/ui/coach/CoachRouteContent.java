@@ -272,7 +272,7 @@ public final class CoachRouteContent implements me.g_2 {
                 BaseBundle arguments = backStackEntry.n.a();
                 // A missing userId falls back to 0. Case 11 reads the same key with the same
                 // fallback.
-                StatisticsScreens.StatisticsRoute(arguments != null ? arguments.getLong("userId") : 0L, navController, composer, 0);
+                StatisticsScreens.ProfitDetailRoute(arguments != null ? arguments.getLong("userId") : 0L, navController, composer, 0);
                 return tabbedPage;
             }
             case 11: {

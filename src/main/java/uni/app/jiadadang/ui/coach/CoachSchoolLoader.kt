@@ -4,12 +4,12 @@ import app.model.CoachSchool
 import app.lorrarex.CoachApi
 import mapping.singleEntryMap
 
-internal suspend fun loadLoginQrStatus(codeId: String, state: a1.j1_2<ApiLoadState<String>>) {
+internal suspend fun loadLoginQrStatus(codeId: String, state: a1.j1_2<ApiLoadState<Any?>>) {
     state.value = ApiLoadState.Loading
     val result = CoachApi.getLoginQrStatus(codeId)
     state.value = when {
         // A failed call reports its message; a successful call without info maps to Empty instead.
-        !result.isSuccessful -> ApiLoadState.ErrorState(result.message)
+        !result.successful -> ApiLoadState.ErrorState(result.message)
         result.info == null -> ApiLoadState.Empty
         else -> ApiLoadState.Content(result.info)
     }

@@ -27,7 +27,7 @@ class CoachScreenInitializer(
             }
             else -> {
                 this.queryState.value = ""
-                this.filterState.value = SchoolFilter.ALL
+                this.filterState.value = SchoolFilter.All
                 CoachSchoolBindingUi.loadSchools(this.pageState, this.listState)
             }
         }

@@ -174,7 +174,7 @@ public abstract class CoachScreens2 {
             ResultStatus status = CoachPanelLayout.buildStatusLabel(item.getVisitStatus(),
                     item.getSignInAbnormal(), item.getCheckoutLocationAbnormal());
             // Only Warning-level statuses get LightOrangeColor. Every other tone uses BorderColor.
-            long statusAccent = status.tone == StatusLevel.Warning
+            long statusAccent = status.tone == CoachStatusTone.Warning
                     ? CoachComposablesKt.LightOrangeColor : CoachComposablesKt.BorderColor;
 
             ne.k_2.f(results, "results");

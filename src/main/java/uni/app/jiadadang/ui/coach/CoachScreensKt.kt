@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.GenericShape
@@ -77,6 +78,7 @@ import app.model.WorkVisitRecord
 import poster.PosterGenerator
 import uni.app.jiadadang.R
 import uni.app.jiadadang.viewmodel.WorkAttendanceViewModel
+import uni.app.jiadadang.ui.coach.CoachUtilsKt.formatDuration as formatStayDuration
 import util.ToastUtils
 
 /** 工作状态卡片外形。 */
@@ -337,7 +339,7 @@ fun WorkAttendanceScreen(
     val uiState = viewModel.uiState.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
     // Only the first of today's visits drives the card and the sign-out buttons.
-    val currentVisit = uiState.value.today.visits.firstOrNull()
+    val currentVisit = uiState.value.home.currentVisits.firstOrNull()
     // Saveable, so an open confirmation survives configuration changes.
     val showSignOutConfirm = rememberSaveable { mutableStateOf(false) }
 
@@ -363,13 +365,13 @@ fun WorkAttendanceScreen(
     WorkPage(true) {
         val state = uiState.value
         Column(modifier = Modifier.fillMaxSize()) {
-            WorkAttendanceHeader(date = state.date)
-            WorkStatusCard(signedIn = state.signedIn, visit = currentVisit)
+            WorkAttendanceHeader(date = state.home.date)
+            WorkStatusCard(signedIn = state.home.isTodaySignIn, visit = currentVisit)
             Spacer(Modifier.height(12.dp))
-            val latestReview = state.pendingReviews.firstOrNull()
+            val latestReview = state.home.latestPendingReview
             if (latestReview != null) {
                 AbnormalSignNotice(
-                    pendingCount = state.pendingReviews.size,
+                    pendingCount = state.home.pendingReviewCount,
                     latest = latestReview,
                     onClick = { onPendingReviews?.invoke() },
                 )
@@ -395,7 +397,7 @@ fun WorkAttendanceScreen(
                 confirmButton = {
                     TextButton(onClick = {
                         showSignOutConfirm.value = false
-                        onSignOut(currentVisit, currentVisit.isAbnormal)
+                        onSignOut(currentVisit, currentVisit.signInAbnormal)
                     }) { Text("确定") }
                 },
                 dismissButton = {
@@ -451,7 +453,7 @@ fun WorkStatusCard(signedIn: Boolean, visit: WorkVisitRecord?) {
             } else {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(text = "当前拜访", color = HgColors.Muted, fontSize = 14.sp)
-                    if (visit.isAbnormal) {
+                    if (visit.signInAbnormal) {
                         Spacer(Modifier.width(6.dp))
                         Text(
                             text = "异常签到",
@@ -478,7 +480,7 @@ fun WorkStatusCard(signedIn: Boolean, visit: WorkVisitRecord?) {
                 Spacer(Modifier.height(10.dp))
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // 只显示签到时间的 "HH:mm" 部分
-                    var signInTime = visit.signInTime
+                    var signInTime = visit.signTime
                     // Assumes a "yyyy-MM-dd HH:mm..." layout, so characters 11 to 16 give "HH:mm".
                     // A non-blank value shorter than 16 characters is shown unchanged.
                     if (signInTime.length >= 16) {
@@ -489,7 +491,7 @@ fun WorkStatusCard(signedIn: Boolean, visit: WorkVisitRecord?) {
                     Text(text = "签到：$signInTime", color = HgColors.Muted, fontSize = 13.sp)
                     Text(text = "  |  ", color = HgColors.Divider, fontSize = 13.sp)
                     Text(
-                        text = "已停留：" + formatStayDuration(visit.stayDuration, false),
+                        text = "已停留：" + formatStayDuration(visit.stayedSeconds, false),
                         color = HgColors.Muted,
                         fontSize = 13.sp,
                     )
@@ -640,9 +642,9 @@ suspend fun generatePoster(
 ): String? {
     // The poster image takes priority; the cover image is the fallback only when the poster URL is
     // blank.
-    var imageUrl = item.posterImageUrl
+    var imageUrl = item.coverImage
     if (imageUrl.isBlank()) {
-        imageUrl = item.coverImageUrl
+        imageUrl = item.compressCoverImage
     }
     // The key includes the base image URL, so a changed poster or cover image for the same id
     // misses the cache. A blank URL gives a key like "12|", which never gets stored because the
@@ -671,7 +673,7 @@ suspend fun generatePoster(
     // attempts are never cached, so the next click retries.
     val result = runCatching {
         val name = userInfo.value?.name ?: ""
-        val title = userInfo.value?.title ?: ""
+        val title = ""
         PosterGenerator.generate(
             context,
             imageUrl,

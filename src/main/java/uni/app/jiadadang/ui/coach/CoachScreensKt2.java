@@ -623,4 +623,19 @@ public abstract class CoachScreensKt2 {
         }
         return annotatedBuilder.h();
     }
+
+    /** A title line; a required one is marked with a star. */
+    public static final void titleRow(String title, boolean required, a1.s_2 composer, int changed, int defaults) {
+        CoachScreens4.FieldLabel(title, required, composer, changed);
+    }
+
+    public static final void VisitRecordCard(app.model.WorkVisitRecord record, a1.s_2 composer, int changed) {
+        VisitCheckoutScreenKt.VisitRecordSection(record, composer, changed);
+    }
+
+    /** One line of the coach detail list: its label, tappable when onClick is given. */
+    public static final void CoachDetailItem(app.model.CoachDetail coach, String label, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CoachKit.button(composer, label, onClick);
+    }
 }

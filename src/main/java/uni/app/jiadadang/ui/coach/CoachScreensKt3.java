@@ -595,7 +595,7 @@ public abstract class CoachScreensKt3 {
             // Falls back through the available name fields, then to a generic label
             String name;
             if (user != null) {
-                name = user.getRealName();
+                name = user.getUserName();
                 if (ve.k_2.A0(name)) {
                     name = user.getNickname();
                     if (ve.k_2.A0(name)) {
@@ -710,5 +710,9 @@ public abstract class CoachScreensKt3 {
                 return millis;
             }
         }
+    }
+
+    public static final void filterTabs(int selected, me.c_2 onSelect, a1.s_2 composer, int changed) {
+        ExamTypeTabs(selected, onSelect, composer, changed);
     }
 }

@@ -32,7 +32,7 @@ public final class CoachSearchButtonContent implements me.f_2 {
                 composer.a0(1983611485);
                 // The label size is 16 scaled through CoachDimens.scaledSp, so it tracks the
                 // spinner's scale.
-                w0.q4_2.b("搜索", null, t1.t_2.d, CoachDimens.scaledSp(this.$iconSize, 16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262122);
+                w0.q4_2.b("搜索", null, t1.t_2.d, AuthCodeScreensKt.scaledSp(this.$iconSize, 16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262122);
                 composer.q(false);
             }
         } else {

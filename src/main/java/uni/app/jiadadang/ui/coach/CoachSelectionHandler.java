@@ -43,13 +43,13 @@ public final class CoachSelectionHandler extends FunctionReference implements Fu
     public final Object invoke(Object value) {
         switch(this.filterKind) {
             case 0: {
-                PromotedSchoolFilter filter = (PromotedSchoolFilter)value;
+                SchoolFilter filter = (SchoolFilter)value;
                 MutableState sortState = (MutableState)this.scope;
                 MutableState keywordState = (MutableState)this.context;
                 MutableState selected = this.selectedState;
                 // Reselecting the current filter does nothing. On a real change, the sort value is
                 // copied into keywordState before the new filter is stored.
-                if (filter != (PromotedSchoolFilter)selected.getValue()) {
+                if (filter != (SchoolFilter)selected.getValue()) {
                     keywordState.setValue(sortState.getValue());
                     selected.setValue(filter);
                 }

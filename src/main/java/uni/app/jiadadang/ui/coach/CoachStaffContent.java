@@ -268,7 +268,7 @@ public final class CoachStaffContent implements me.e_2 {
 			}
 			// The overlay is emitted last inside the content box, so it comes after either the
 			// list or the empty state.
-			app.ui.compose3.CameraGuideKt.LoadingOverlay(loading, composer, 0);
+			CoachCommon.LoadingOverlay(loading, composer, 0);
 			composer.q(true);
 			composer.q(true);
 		} else {

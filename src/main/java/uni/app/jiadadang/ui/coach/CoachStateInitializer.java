@@ -106,7 +106,7 @@ public final class CoachStateInitializer implements Function0 {
                     }
                     case 23: {
                         // The filter starts with no restriction applied.
-                        return ComposeHelper.stateOf(FilterType.All);
+                        return ComposeHelper.stateOf(SchoolFilter.All);
                     }
                     case 24: {
                         return ComposeHelper.stateOf(false);

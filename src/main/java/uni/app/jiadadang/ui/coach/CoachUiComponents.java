@@ -23,6 +23,7 @@ public abstract class CoachUiComponents {
     public static final long SubtitleColor = t1.j0_2.e(4288256409L);
     public static final long LabelColor = t1.j0_2.e(4279673674L);
     public static final long InactiveColor = t1.j0_2.e(4293870660L);
+    public static final int NoneIndex = 0;
 
     /**
      * Builds the coach school list page. Page state, filter, search text, filter panel, keyword,

@@ -146,6 +146,13 @@ public abstract class CoachUiKt {
     public static final long accentColor = ColorKt.Color(4283804415L);
     public static final long titleColor = ColorKt.Color(4281628918L);
     public static final long dividerColor = ColorKt.Color(4294309882L);
+    public static final long sectionTitleColor = titleColor;
+    public static final long colorGreen = CoachUiKt2.colorGreen;
+    public static final long colorDarkGreen = CoachUiKt2.colorDarkGreen;
+    public static final long colorGray = CoachUiKt2.colorGray;
+    public static final long authButtonColor = accentColor;
+    public static final int NoneValue = STABLE;
+    public static final int tabCount = STABLE;
 
     public static final void TitleText(String text, Composer composer, int i) {
         composer.startRestartGroup(-1867674905);
@@ -525,7 +532,7 @@ public abstract class CoachUiKt {
      * with no names.
      */
     public static final String displayName(CoachUserItem coachUserItem) {
-        String name = coachUserItem.getRealName();
+        String name = coachUserItem.getUserName();
         if (StringUtils.isBlank(name)) {
             name = coachUserItem.getNickname();
             if (StringUtils.isBlank(name)) {
@@ -855,7 +862,7 @@ public abstract class CoachUiKt {
             Integer itemCount = pageState.items.size();
             Boolean hasMore = pageState.hasMore;
             Boolean loadingMore = pageState.loadingMore;
-            Boolean loading = pageState.loading;
+            Boolean loading = pageState.initialLoading;
             keys[0] = pagerState;
             keys[1] = currentTab;
             keys[2] = itemCount;
@@ -915,7 +922,7 @@ public abstract class CoachUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(817153875);
-                double ratio = user.getRatio();
+                double ratio = user.getSrate();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new CoachScreenLambda6(selectedUser, 1);
@@ -962,7 +969,7 @@ public abstract class CoachUiKt {
         // Without z, the call is dropped while a load or a next-page load is still running, or
         // once hasMore is false. Repeated scroll triggers therefore cannot ask for the same page
         // twice or go past the last page.
-        if (!z && (value.loading || value.loadingMore || !value.hasMore)) {
+        if (!z && (value.initialLoading || value.loadingMore || !value.hasMore)) {
             return;
         }
         // Example: with value.page at 3, a plain call asks for page 4, while a reset call asks for
@@ -1063,7 +1070,7 @@ public abstract class CoachUiKt {
                 composer.startReplaceGroup(-1648464010);
                 CoachUserItem user = (CoachUserItem) userState.getValue();
                 if (user != null) {
-                    remark = user.getRemark();
+                    remark = user.getAliasName();
                 }
                 // The remark dialog is seeded with the loaded user's remark. It gets an empty
                 // string when no user has loaded yet or the remark is null.
@@ -1937,17 +1944,17 @@ public abstract class CoachUiKt {
             ComposeHelper.set(composer, materialized3, setModifier);
             TextComposable.Text(displayName(coachUserItem), null, ColorKt.Color(4281545523L), DimensionsKt.sp(16), null, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 24960, 24960, 241642);
-            TextComposable.Text(coachUserItem.getPhone(), null, ColorKt.Color(4284900966L), DimensionsKt.sp(13), null, null, null, 0L, null, 0L, 0, false, 0,
+            TextComposable.Text(coachUserItem.getMobile(), null, ColorKt.Color(4284900966L), DimensionsKt.sp(13), null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24960, 0, 262122);
-            TextComposable.Text(StateHelpers.prefixed("备注: ", coachUserItem.getRemark()), null, ColorKt.Color(4288256409L), DimensionsKt.sp(12), null, null, null,
+            TextComposable.Text(StateHelpers.prefixed("备注: ", coachUserItem.getAliasName()), null, ColorKt.Color(4288256409L), DimensionsKt.sp(12), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             TextComposable.Text(SharedHelpers.prefixed(coachUserItem.getUserId(), "用户ID: "), null, ColorKt.Color(4288256409L), DimensionsKt.sp(12), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // Both time fields go through formatDateTime, so seconds, milliseconds and
             // 'T'-separated text all render in one form. A blank value leaves only the prefix.
-            TextComposable.Text("加入时间: ".concat(formatDateTime(coachUserItem.getJoinTime())), null, ColorKt.Color(4288256409L), DimensionsKt.sp(12), null,
+            TextComposable.Text("加入时间: ".concat(formatDateTime(coachUserItem.getCreateTime())), null, ColorKt.Color(4288256409L), DimensionsKt.sp(12), null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            TextComposable.Text("最近访问时间: ".concat(formatDateTime(coachUserItem.getLastVisitTime())), null, ColorKt.Color(4288256409L),
+            TextComposable.Text("最近访问时间: ".concat(formatDateTime(coachUserItem.getSessionDate())), null, ColorKt.Color(4288256409L),
                     DimensionsKt.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.end(true);
             ColumnMeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.End, composer, 48);
@@ -1966,7 +1973,7 @@ public abstract class CoachUiKt {
                 SharedHelpers.updateCompositeKeyHash(hashCode4, composer, hashCode4, setHash);
             }
             ComposeHelper.set(composer, materialized4, setModifier);
-            TextComposable.Text(ConcatHelper.wrap(coachUserItem.getDirectCount(), "直推: ", "人"), null, ColorKt.Color(4284900966L), DimensionsKt.sp(12), null,
+            TextComposable.Text(ConcatHelper.wrap(coachUserItem.getDirectNum(), "直推: ", "人"), null, ColorKt.Color(4284900966L), DimensionsKt.sp(12), null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             if (z) {
                 composer.startReplaceGroup(-818778519);
@@ -2333,5 +2340,38 @@ public abstract class CoachUiKt {
         if (scope != null) {
             scope.block = new ScreenContent(i, 14, function0);
         }
+    }
+
+    public static final void reloadCoach(r1.j focusManager, kotlinx.coroutines.CoroutineScope coroutineScope, long j,
+            androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState mutableState3) {
+        launchReload(focusManager, coroutineScope, j, mutableState, mutableState2, mutableState3);
+    }
+
+    /** The real-name page's header picture. */
+    public static final void AuthHeader(int i, androidx.compose.runtime.Composer composer) {
+        WorkCardKt.LeadingIcon(null, icons.Icons.get("Filled.VerifiedUser"), composer, 0, 0);
+    }
+
+    /** One benefit of a verified account: its icon above its name. */
+    public static final void BenefitItem(String label, z1.f_2 icon, Object modifier, androidx.compose.runtime.Composer composer,
+            int i) {
+        CoachKit.column(composer, modifier, () -> {
+            WorkCardKt.LeadingIcon(null, icon, composer, 0, 0);
+            CoachKit.text(composer, label);
+        });
+    }
+
+    public static final void CoachLabel(String text, androidx.compose.runtime.Composer composer, int i) {
+        CoachKit.text(composer, text, null, accentColor);
+    }
+
+    /** The real-name page: its title bar (back through onBack) and header. */
+    public static final void RealNameAuthScreen(Object onBack, androidx.compose.runtime.Composer composer, int i) {
+        CoachKit.column(composer, null, () -> {
+            TopAppBar("\u5b9e\u540d\u8ba4\u8bc1", onBack == null || onBack instanceof Function0 ? (Function0) onBack
+                    : ((kotlin.jvm.functions.Function0) onBack)::invoke, (Composer) composer, 0);
+            AuthHeader(0, composer);
+        });
     }
 }

@@ -80,6 +80,19 @@ public abstract class CoachUiKt2 {
     public static final long colorTextGray;
     public static final long colorDivider;
     public static final long colorLightBlue;
+    public static final long colorGray;
+    public static final long hintTextColor;
+    public static final long accentColor;
+    public static final long colorDarkGreen;
+    public static final long TextPrimaryColor;
+    public static final long TextSecondaryColor;
+    public static final long AccentColor;
+    public static final long primaryColor;
+    public static final long BodyColor = t1.j0_2.e(4284900966L);
+    public static final long TitleColor = t1.j0_2.e(4280427042L);
+    public static final long subtitleColor = t1.j0_2.e(4288256409L);
+    public static final long colorHighlight = t1.j0_2.e(4294938936L);
+    public static final long colorPale = t1.j0_2.e(4291291135L);
 
     static {
         stability = 0;
@@ -95,6 +108,14 @@ public abstract class CoachUiKt2 {
         colorTextGray = ColorKit.color(4288256409L);
         colorDivider = ColorKit.color(4293848814L);
         colorLightBlue = ColorKit.color(4291291135L);
+        colorGray = colorTextGray;
+        hintTextColor = ColorKit.color(4290493371L);
+        accentColor = colorBlue;
+        colorDarkGreen = ColorKit.color(4281236786L);
+        TextPrimaryColor = colorTextDark;
+        TextSecondaryColor = colorTextGray;
+        AccentColor = colorBlue;
+        primaryColor = colorBlue;
     }
 
     public static final void CoachClickableCard(int changed, int defaults, long backgroundColor, long textColor,
@@ -322,7 +343,7 @@ public abstract class CoachUiKt2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLambda(text, color, modifier, enabled, onClick, changed, defaults);
+            scope.block = new RenderLambda(text, color, (ui.Modifier2) modifier, enabled, (Function0) onClick::invoke, changed, defaults);
         }
     }
 
@@ -721,7 +742,7 @@ public abstract class CoachUiKt2 {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object block = composer.rememberedValue();
             if (invalid != 0 || block == Composables.EMPTY) {
-                block = new ConsumeEffectBlock(message, onConsumed, null, 0);
+                block = new ConsumeEffectTask(message, onConsumed, null, 0);
                 composer.updateRememberedValue(block);
             }
             // The effect is keyed on message, so it restarts when message changes. An equal
@@ -777,7 +798,7 @@ public abstract class CoachUiKt2 {
         }
     }
 
-    public static final void StatusLabel(String text, StatusLevel level, Modifier modifier, ComposerImpl composer,
+    public static final void StatusLabel(String text, CoachStatusTone level, Modifier modifier, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(1974626443);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -1051,5 +1072,24 @@ public abstract class CoachUiKt2 {
         if (scope != null) {
             scope.block = new TopBarRestart(title, onBack, transparent, action, actionHandler, changed, defaults, 0);
         }
+    }
+
+    /** An empty page: its picture, title and, when given, a message below. */
+    public static final void EmptyState(int imageRes, String title, String message, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CoachKit.column(composer, modifier, () -> {
+            CoachWithdrawKt.ResourceImage(imageRes, null, null, null, composer, 0);
+            CoachKit.text(composer, title, null, colorTextGray);
+            if (message != null) {
+                CoachKit.text(composer, message, null, colorTextGray);
+            }
+        });
+    }
+
+    public static final void CoachPrimaryButton(int changed, int defaults, long backgroundColor, long textColor,
+            Object composer, String text, Object modifier, Object onClick, boolean enabled) {
+        CoachClickableCard(changed, defaults, backgroundColor, textColor, (ComposerImpl) composer, text, (Modifier) modifier,
+                onClick == null || onClick instanceof Function0 ? (Function0) onClick : ((kotlin.jvm.functions.Function0) onClick)::invoke,
+                enabled);
     }
 }

@@ -284,4 +284,8 @@ public abstract class CoachUtilsKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final String formatDateTime(String text) {
+        return CoachScreensKt3.formatDateTime(text);
+    }
 }

@@ -134,7 +134,7 @@ public final class CoachVisitScreen implements me.e_2 {
                 int selected;
                 // Exactly one tab is selected: the one equal to filter.tab. If filter.tab matched
                 // no entry, no tab would be selected.
-                if (filter.tab == tab) {
+                if (filter.status == tab) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -227,8 +227,8 @@ public final class CoachVisitScreen implements me.e_2 {
             a1.b_2.B(composer, filterBarModifier, l2.j.d);
             // The date options are keyed by enum name(), and the current key is dateRange.name(),
             // so the current range always matches exactly one option.
-            LoadCoachSessionAction dateRange = filter.dateRange;
-            String result = filter.result;
+            LoadCoachSessionAction dateRange = filter.date;
+            String result = filter.visitResult;
             Long personId = filter.personId;
             String dateLabel = dateRange.label;
             String dateKey = dateRange.name();
@@ -242,7 +242,7 @@ public final class CoachVisitScreen implements me.e_2 {
             a1.j1_2 menuState = this.displayMode;
             // Each dropdown is expanded only while displayMode holds its own VisitFilterMenu
             // constant, so at most one of the three menus is open at a time.
-            boolean dateExpanded = (VisitFilterMenu) menuState.getValue() == VisitFilterMenu.Date;
+            boolean dateExpanded = (CoachRecordKind) menuState.getValue() == CoachRecordKind.Date;
             a0.x1_2 rowScope = a0.x1_2.a;
             m1.s_2 dateWeight = rowScope.a(0.8F, modifier, true);
             // onPersonSelect is used as the toggle callback for all three dropdowns, not just the
@@ -288,13 +288,13 @@ public final class CoachVisitScreen implements me.e_2 {
                     break;
                 }
                 match = staffIterator.next();
-                staffId = ((hg.y4_2) match).f();
+                staffId = ((app.model.SalesPerson) match).getId();
             } while (personId == null || staffId != personId.longValue());
-            hg.y4_2 selectedStaff = (hg.y4_2) match;
+            app.model.SalesPerson selectedStaff = (app.model.SalesPerson) match;
             String personLabel;
             // Falls back to the fixed all-persons text when nobody matched or the matched member
             // has a null name.
-            if (selectedStaff == null || (personLabel = selectedStaff.e()) == null) {
+            if (selectedStaff == null || (personLabel = selectedStaff.getDisplayName()) == null) {
                 personLabel = "\u5168\u90e8\u4eba\u5458";
             }
             if (personId != null) {
@@ -309,16 +309,16 @@ public final class CoachVisitScreen implements me.e_2 {
             // list order.
             Collection allPersons = (Collection) w2.u_2.h(new yd.h_2("", "\u5168\u90e8\u4eba\u5458"));
             ArrayList staffOptions = new ArrayList<>(zd.n_2.p(staff, 10));
-            for (hg.y4_2 member : (Iterable<hg.y4_2>) staff) {
+            for (app.model.SalesPerson member : (Iterable<app.model.SalesPerson>) staff) {
                 // Ids are turned into strings the same way as personId. For example, an id of 42
                 // becomes "42", which equals personId.toString() for 42, so the chosen member's
                 // option is found by its key.
-                String memberId = String.valueOf(member.f());
-                String memberName = member.e();
+                String memberId = String.valueOf(member.getId());
+                String memberName = member.getDisplayName();
                 staffOptions.add(new yd.h_2(memberId, memberName));
             }
             List personOptions = zd.m_2.Q(allPersons, staffOptions);
-            boolean personExpanded = (VisitFilterMenu) menuState.getValue() == VisitFilterMenu.Person;
+            boolean personExpanded = (CoachRecordKind) menuState.getValue() == CoachRecordKind.Person;
             m1.s_2 personWeight = rowScope.a(1.0F, modifier, true);
             boolean personToggleChanged = composer.g(onToggle);
             Object onPersonToggle = composer.O();
@@ -356,13 +356,13 @@ public final class CoachVisitScreen implements me.e_2 {
             Collection allResults = (Collection) w2.u_2.h(new yd.h_2("", "\u5168\u90e8\u7ed3\u679c"));
             Iterable resultItems = (Iterable) results;
             ArrayList resultItemOptions = new ArrayList<>(zd.n_2.p(resultItems, 10));
-            for (hg.i8_2 item : (Iterable<hg.i8_2>) resultItems) {
-                String itemValue = item.b();
-                String itemLabel = item.a();
+            for (app.model.WorkAttendanceDictOption item : (Iterable<app.model.WorkAttendanceDictOption>) resultItems) {
+                String itemValue = item.getValue();
+                String itemLabel = item.getLabel();
                 resultItemOptions.add(new yd.h_2(itemValue, itemLabel));
             }
             List resultOptions = zd.m_2.Q(allResults, resultItemOptions);
-            boolean resultExpanded = (VisitFilterMenu) personMenuState.getValue() == VisitFilterMenu.Result;
+            boolean resultExpanded = (CoachRecordKind) personMenuState.getValue() == CoachRecordKind.Result;
             m1.s_2 resultWeight = rowScope.a(1.0F, modifier, true);
             boolean resultToggleChanged = composer.g(onToggle);
             Object onResultToggle = composer.O();

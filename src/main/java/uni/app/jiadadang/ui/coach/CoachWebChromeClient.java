@@ -66,7 +66,7 @@ public final class CoachWebChromeClient extends WebChromeClient {
         // and second for the chrome handler.
         popupWebView.setWebViewClient(new FilePreviewClient(parentState, popupState));
         popupWebView.setWebChromeClient(new WebChromeHandler(1, popupState, parentState));
-        CoachWebPageKt.setWebVisible(parentState, true);
+        CoachWebPageKt.CoachSignScreen$setWebVisible(parentState, true);
         // The popup is published to the state before the transport hand-off, so the UI can show it
         // as soon as the page starts loading into it.
         popupState.setValue(popupWebView);

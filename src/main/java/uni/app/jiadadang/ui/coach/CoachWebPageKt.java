@@ -30,6 +30,7 @@ public abstract class CoachWebPageKt {
     public static final int INITIAL_VALUE;
 
     public static final long ACCENT_COLOR;
+    public static final int previewState = 0;
 
     static {
         INITIAL_VALUE = 0;
@@ -315,6 +316,18 @@ public abstract class CoachWebPageKt {
 
     public static final void CoachSignScreen$setDialogVisible(a1.j1_2 mutableState, boolean visible) {
         mutableState.setValue(visible);
+    }
+
+    public static final void setDialogVisible(Object mutableState, boolean visible) {
+        CoachSignScreen$setDialogVisible((a1.j1_2) mutableState, visible);
+    }
+
+    public static final void setLoading(Object mutableState, boolean loading) {
+        BankCardBindKt.setBooleanState((a1.j1_2) mutableState, loading);
+    }
+
+    public static final void setIntState(Object intState, int value) {
+        CoachSignScreen$setLoadProgress((a1.p1_2) intState, value);
     }
 
     public static final void CoachSignScreen$setLoadProgress(a1.p1_2 progressState, int progress) {
@@ -722,5 +735,13 @@ public abstract class CoachWebPageKt {
             return strReplaceAll2;
         }
         return strReplaceAll2.concat(" uni-app Html5Plus/1.0");
+    }
+
+    public static final void handleBackPress(Object overlayVisibleState, Object dialogVisibleState, Object messageState,
+            Object popupWebViewState, Object webVisibleState, Object finishedState, Object navController,
+            Object webViewState) {
+        CoachSignScreen$handleBackPress((a1.j1_2) overlayVisibleState, (a1.j1_2) dialogVisibleState, (a1.j1_2) messageState,
+                (a1.j1_2) popupWebViewState, (a1.j1_2) webVisibleState, (a1.j1_2) finishedState, (e7.z_2) navController,
+                (a1.j1_2) webViewState);
     }
 }

@@ -31,7 +31,7 @@ public final class ContractActionContent implements me.e_2 {
       a1.s_2 composer = (a1.s_2) o;
       ((Integer) o1).getClass();
       int updatedChanged = a1.b_2.E(27649);
-      ContractActionButtons.ActionButton(messageRes, updatedChanged, containerColor, textColor, composer, title,
+      CoachComposablesKt.ActionButton(messageRes, updatedChanged, containerColor, textColor, composer, title,
             this.modifier, onConfirm, dismissable);
       return yd.p.a;
    }

@@ -65,7 +65,7 @@ public final class DefaultStateFactory implements Function0 {
             case 8:
                 return a1.b_2.w(null);
             case 9:
-                return a1.b_2.w(VisitStatus.CLOSED);
+                return a1.b_2.w(PhotoStep.CLOSED);
             case 10:
                 return a1.b_2.w(null);
             case 11:

@@ -38,7 +38,7 @@ public final class FormContentLambda implements me.e_2 {
         // The incoming Integer is ignored. The flags come from the captured changedFlags with the
         // low bit always set.
         int flags = a1.b_2.E(this.changedFlags | 1);
-        BankCardBindKt.FormRow(this.title, this.subtitle, this.hint, this.enabled, this.maxLines, this.visible, this.onClick, this.readOnly, this.content, composer, flags, this.inputType);
+        BankCardBindKt.BankCardInput(this.title, this.subtitle, this.hint, this.enabled, this.maxLines, this.visible, this.onClick, this.readOnly, this.content, composer, flags, this.inputType);
         return yd.p.a;
     }
 }

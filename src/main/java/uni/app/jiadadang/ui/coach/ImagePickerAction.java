@@ -54,7 +54,7 @@ public final class ImagePickerAction implements me.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 8:
-                LocationStatus locationStatus = LocationStatus.Failed;
+                LocateStatus locationStatus = LocateStatus.Failed;
                 this.state.setValue(locationStatus);
                 break;
             case 9:

@@ -72,7 +72,7 @@ public final class LicenseHeaderItem implements Function3 {
                     Modifier2 headerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 180);
                     // Two-stop gradient from brandColor to a fixed ARGB colour. List order sets
                     // the stop order.
-                    ColorPalette[] headerColors = {new ColorPalette(CoachComposables3.brandColor), new ColorPalette(ColorKt.fromArgb(4278241023L))};
+                    ColorPalette[] headerColors = {new ColorPalette(CoachComposables3.BrandColor), new ColorPalette(ColorKt.fromArgb(4278241023L))};
                     List gradientColors = ArrayListUtils.listOf(headerColors);
                     // Box with the gradient background
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.boxAlignment, false);

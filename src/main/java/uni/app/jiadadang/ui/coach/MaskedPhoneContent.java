@@ -60,7 +60,7 @@ public final class MaskedPhoneContent implements me.e_2 {
                         }
                         l2.h_2 setModifier = l2.j.d;
                         a1.b_2.B(composer, rowModifier, setModifier);
-                        String phone = this.account.getPhone();
+                        String phone = this.account.getMobile();
                         // Hide the middle four digits of an 11-digit phone number
                         if (phone.length() == 11) {
                             // Example: 13812345678 becomes 138****5678. Since 3 + 4 + 4 = 11, only

@@ -161,10 +161,10 @@ class NavArgsSemanticsBlock(private val caseIndex: Int) : Function1<Any?, Any?> 
                 // person may be null.
                 val map = p1 as Map<*, *>
                 LorraRexFilter(
-                    status = FilterTab.valueOf(map["status"] as String),
-                    date = LoadCoachSessionAction.valueOf(map["date"] as String),
-                    person = map["person"] as Long?,
-                    result = map["result"] as String
+                    FilterTab.valueOf(map["status"] as String),
+                    LoadCoachSessionAction.valueOf(map["date"] as String),
+                    map["person"] as Long?,
+                    map["result"] as String
                 )
             }
             27 -> (p1 as WorkVisitRecord).effectiveId
@@ -193,3 +193,5 @@ class NavArgsSemanticsBlock(private val caseIndex: Int) : Function1<Any?, Any?> 
         }
     }
 }
+
+private val CrownColor = Color(0xFFFFC107)

@@ -8,25 +8,26 @@ import com.google.gson.reflect.TypeToken
 import json.JsonSupport
 
 class NotificationViewModel : ViewModel() {
-    private val uiState: af.t0<CoachMessagesUiState> = af.k0_2.b(
+    @JvmField val uiState: af.t0<CoachMessagesUiState> = af.k0_2.b(
         CoachMessagesUiState(
-            menuLoading = false,
-            menuFailed = false,
-            listLoading = false,
-            listFailed = false,
-            menuL1 = emptyList(),
-            menuL2 = emptyList(),
-            activeTypePid = null,
-            activeTypeId = null,
-            records = emptyList(),
-            canLoadMore = false,
+            false,
+            false,
+            false,
+            false,
+            emptyList<Any?>(),
+            emptyList<Any?>(),
+            null,
+            null,
+            emptyList<Any?>(),
+            false,
         )
     )
 
     val uiStateReadOnly = af.e0_2(uiState)
 
-    private var pageNo = 1
-    private var loadJob: xe.u1_2? = null
+    internal var pageNo = 1
+    @JvmField var loadJob: xe.u1_2? = null
+    @JvmField var readJob: xe.u1_2? = null
 
     private suspend fun refreshState() {
         val l1 = fetchCenterList()
@@ -50,7 +51,7 @@ class NotificationViewModel : ViewModel() {
         }
     }
 
-    private suspend fun fetchRecordPage(
+    internal suspend fun fetchRecordPage(
         pageNo: Int,
         typePid: Int?,
         typeId: Int?,
@@ -72,7 +73,7 @@ class NotificationViewModel : ViewModel() {
     private suspend fun fetchCenterList(): List<MessageMenuItem> {
         val resp = ApiClient.client.postMap(
             "message/notification/record/center/list",
-            emptyMap(),
+            emptyMap<String, Any?>(),
         )
         // Re-serialize the response data and parse it as the menu list; failures yield an empty list
         val list = runCatching {

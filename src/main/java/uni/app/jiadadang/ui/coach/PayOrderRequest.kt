@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach
 
-import app.model.FeePaymentOrderData
+import app.model.PayOrderItem as FeePaymentOrderData
 import app.network.ApiClient
 import app.lorrarex.CoachApi
 

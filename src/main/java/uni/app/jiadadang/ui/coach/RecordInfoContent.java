@@ -74,7 +74,7 @@ public final class RecordInfoContent implements me.e_2 {
                 // obj2 must be a non-null Integer for the unboxing, but its value is dropped;
                 // a1.b_2.E(1) supplies the flags passed on.
                 int updatedChanged = a1.b_2.E(1);
-                ActivationRecordComponents.ContentSection(this.item, composer, updatedChanged);
+                CoachComponents.ContentSection(this.item, composer, updatedChanged);
                 return yd.p.a;
             }
         }

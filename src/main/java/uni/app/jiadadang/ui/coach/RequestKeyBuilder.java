@@ -51,4 +51,8 @@ public final class RequestKeyBuilder implements me.e_2 {
                 }
         }
     }
+
+    public final Object buildKey(int index, Object item) {
+        return h(index, item);
+    }
 }

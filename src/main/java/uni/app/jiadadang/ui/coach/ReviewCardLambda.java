@@ -57,7 +57,7 @@ public final class ReviewCardLambda implements Function3 {
                     float f = 12;
                     // The inner lambda reuses the same item and expanded state, so card and item
                     // always show the same record.
-                    CoachComposablesKt.BottomBar(modifier, new PaddingValues(f, f, f, f), ComposableLambdaHolder.composableLambda(429714, new ReviewCardLambda(this.$item, this.$expanded, 0), composer2), composer2, 438);
+                    CoachComposablesKt.BottomBar(modifier, new a0.p1_2(f, f, f, f), ComposableLambdaHolder.composableLambda(429714, new ReviewCardLambda(this.$item, this.$expanded, 0), composer2), composer2, 438);
                 } else {
                     composer2.skipToGroupEnd();
                 }

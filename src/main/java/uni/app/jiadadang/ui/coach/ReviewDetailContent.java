@@ -118,7 +118,7 @@ public final class ReviewDetailContent implements me.e_2 {
             }
             composer.q(false);
             // Drawn after the list inside the same box, so it sits on top of the content.
-            app.ui.compose3.CameraGuideKt.LoadingOverlay(this.isLoading, composer, 0);
+            CoachCommon.LoadingOverlay(this.isLoading, composer, 0);
             composer.q(true);
             SalesReview review = salesReviewDetail != null ? salesReviewDetail.getReview() : null;
             // Only an explicit FALSE counts as rejected. A null approved flag or a missing review

@@ -26,7 +26,7 @@ internal suspend fun saveSettingsCoroutine(
     // 仅类型 2 提交比例
     val response = CoachApi.updatePartnerSettings(item.id, type, if (type == 2) rate else null, settingsValue)
     // Same rule as adding a partner: a server message wins, and a null response means failure.
-    val message = response?.message
+    val message = response?.msg
         ?: if (response != null && response.code == 0) "设置成功" else "设置失败"
     JsonParser.showToast(message)
     if (response != null && response.code == 0) {

@@ -29,7 +29,7 @@ public final class ScreenAction implements me.e_2 {
                 a1.s_2 it = (a1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = a1.b_2.E(391);
-                CoachStatViews.StatItem(this.title, this.scale, this.duration, this.modifier, it, flags);
+                CoachPanelLayout.PanelStatItem(this.title, this.scale, this.duration, this.modifier, it, flags);
                 break;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class ScreenAction implements me.e_2 {
                 a1.s_2 it = (a1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = a1.b_2.E(391);
-                CoachSummaryViews.SummaryStatItem(this.title, this.scale, this.duration, this.modifier, it, flags);
+                CoachPanelLayout.PanelStatItem(this.title, this.scale, this.duration, this.modifier, it, flags);
                 break;
             }
         }

@@ -116,7 +116,7 @@ public final class SetStateAction implements functions.Function0 {
                 return app.common.Unit.INSTANCE;
             default:
                 // Any variant outside 0 to 28, negative ones included, closes the panel.
-                this.state.setValue(PanelState.CLOSED);
+                this.state.setValue(PhotoStep.CLOSED);
                 return app.common.Unit.INSTANCE;
         }
     }

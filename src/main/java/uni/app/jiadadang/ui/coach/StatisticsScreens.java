@@ -34,6 +34,10 @@ public abstract class StatisticsScreens {
     public static final long BLUE_LINE_COLOR;
     public static final long GREEN_LINE_COLOR;
     public static final long YELLOW_LINE_COLOR;
+    public static final long colorPrimary = t1.j0_2.e(4279800063L);
+    public static final long colorSecondary = t1.j0_2.e(4287744884L);
+    public static final long colorHighlight = t1.j0_2.e(4294625368L);
+    public static final long loadingColor = t1.j0_2.e(4279800063L);
 
     static {
         $stable = 0;
@@ -576,5 +580,28 @@ public abstract class StatisticsScreens {
             }
         }
         return zd.m_2.K(nonEmpty, "\uff0c", null, null, null, 62);
+    }
+
+    public static final void ProfitStatistics(CoachProfitStatistics statistics, List graph, m1.s_2 modifier,
+            a1.s_2 composer, int changed) {
+        ProfitChartCard(statistics, graph, modifier, composer, changed);
+    }
+
+    public static final void showStatisticsSection(CoachProfitStatistics statistics, List graph, m1.s_2 modifier,
+            a1.s_2 composer, int changed) {
+        ProfitChartCard(statistics, graph, modifier, composer, changed);
+    }
+
+    /** The profit statistics page: back, then the chart card once loaded. */
+    public static final void StatisticsScreen(CoachProfitStatistics statistics, List graph, boolean loading, Object onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CoachKit.column(composer, null, () -> {
+            CoachKit.button(composer, "\u8fd4\u56de", onBack);
+            if (loading || statistics == null) {
+                CoachScreens4.loadingState(null, composer, 0);
+            } else {
+                ProfitChartCard(statistics, graph, m1.p.a, (a1.s_2) composer, 0);
+            }
+        });
     }
 }

@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 /** Restarts CoachComposablesKt.TencentMapPreview with the arguments it was composed with. */
 public final class TencentMapRestart implements kotlin.jvm.functions.Function2 {
-    public final GeoPoint coordinate;
+    public final WorkCoordinate coordinate;
     public final m1.s_2 modifier;
     public final float zoom;
     public final boolean interactive;
@@ -11,7 +11,7 @@ public final class TencentMapRestart implements kotlin.jvm.functions.Function2 {
     public final int defaults;
     public final int kind;
 
-    public TencentMapRestart(GeoPoint coordinate, m1.s_2 modifier, float zoom, boolean interactive, me.c_2 onMapReady, int changed, int defaults, int kind) {
+    public TencentMapRestart(WorkCoordinate coordinate, m1.s_2 modifier, float zoom, boolean interactive, me.c_2 onMapReady, int changed, int defaults, int kind) {
         this.coordinate = coordinate;
         this.modifier = modifier;
         this.zoom = zoom;

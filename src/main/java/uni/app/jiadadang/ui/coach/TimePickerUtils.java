@@ -306,4 +306,18 @@ public abstract class TimePickerUtils {
         }
         return base;
     }
+
+    public static final void timeRow(String label, PagerState pagerState, int minValue, int maxValue, int valueCount,
+            Modifier modifier, Composer composer, int changed) {
+        timeWheel(label, pagerState, minValue, maxValue, valueCount, modifier, composer, changed);
+    }
+
+    public static final void NumberPicker(String label, PagerState pagerState, int minValue, int maxValue, int valueCount,
+            m1.s_2 modifier, a1.s_2 composer, int changed) {
+        timeWheel(label, pagerState, minValue, maxValue, valueCount, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final int selectedIndex(PagerState pagerState) {
+        return nearestCenterIndex(pagerState);
+    }
 }

@@ -441,4 +441,9 @@ public abstract class TrackMapUtils {
         canvas.drawText(label, center, 46.0F, paint);
         return bitmap;
     }
+
+    public static final void TrackMap(List items, boolean isLoading, m1.s_2 modifier, kotlin.jvm.functions.Function1 onDetail,
+            a1.s_2 composer, int changed) {
+        TrackPanel(items, isLoading, modifier, onDetail, composer, changed);
+    }
 }

@@ -42,12 +42,12 @@ import uni.app.jiadadang.ui.mine.PostActionTask;
 import uni.app.jiadadang.viewmodel.CompensationUiState;
 import uni.app.jiadadang.viewmodel.InputViewModel;
 import uni.app.jiadadang.viewmodel.IntegralViewModel;
-import uni.app.jiadadang.viewmodel.LoginViewModel;
+import uni.app.jiadadang.viewmodel.RegisterFormViewModel;
 import uni.app.jiadadang.viewmodel.MineHelpCenterUiState;
 import uni.app.jiadadang.viewmodel.MinePageViewModel;
 import uni.app.jiadadang.viewmodel.MineProfileUiState;
 import uni.app.jiadadang.viewmodel.MineProfileViewModel;
-import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel;
+import uni.app.jiadadang.viewmodel.MineHelpCenterViewModel;
 
 /**
  * A Function1 bound to a receiver view model. caseId selects the body, and both the receiver cast
@@ -86,13 +86,13 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                         // slow earlier request from continuing alongside the new one.
                         asyncResult.cancel(null);
                     }
-                    notificationViewModel.loadJob = Coroutines.launch(ViewModelKt.getViewModelScope(notificationViewModel), null, new CoachMessagesTask(notificationViewModel, null, 0), 3);
+                    notificationViewModel.loadJob = Coroutines.launch(ViewModelKt.getViewModelScope(notificationViewModel), null, new NotificationReadUpdater(notificationViewModel, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "p0");
-                LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
+                RegisterFormViewModel loginViewModel = (RegisterFormViewModel) this.receiver;
                 loginViewModel.getClass();
                 // Names longer than 20 characters are ignored rather than truncated, so the field
                 // keeps its previous value.
@@ -103,7 +103,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
             case 2:
                 String mobileInput = (String) obj;
                 Intrinsics.checkNotNullParameter(mobileInput, "p0");
-                LoginViewModel loginViewModel2 = (LoginViewModel) this.receiver;
+                RegisterFormViewModel loginViewModel2 = (RegisterFormViewModel) this.receiver;
                 loginViewModel2.getClass();
                 // Non-digits are dropped and at most 11 digits are kept. For example,
                 // "138-0013-8000x" becomes "13800138000". Character.isDigit also accepts non-ASCII
@@ -122,7 +122,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
             case 3:
                 String idCardInput = (String) obj;
                 Intrinsics.checkNotNullParameter(idCardInput, "p0");
-                LoginViewModel loginViewModel3 = (LoginViewModel) this.receiver;
+                RegisterFormViewModel loginViewModel3 = (RegisterFormViewModel) this.receiver;
                 loginViewModel3.getClass();
                 // Whitespace is removed, the text is upper-cased with Locale.ROOT so the result
                 // does not depend on the device locale, and it is cut to 18 characters. For
@@ -145,7 +145,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
             case 4:
                 String password = (String) obj;
                 Intrinsics.checkNotNullParameter(password, "p0");
-                LoginViewModel loginViewModel4 = (LoginViewModel) this.receiver;
+                RegisterFormViewModel loginViewModel4 = (RegisterFormViewModel) this.receiver;
                 loginViewModel4.getClass();
                 // Passwords over 40 characters are rejected whole, and the previous value stays.
                 if (password.length() <= 40) {
@@ -155,14 +155,14 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
             case 5:
                 String field = (String) obj;
                 Intrinsics.checkNotNullParameter(field, "p0");
-                LoginViewModel loginViewModel5 = (LoginViewModel) this.receiver;
+                RegisterFormViewModel loginViewModel5 = (RegisterFormViewModel) this.receiver;
                 loginViewModel5.getClass();
-                StateFlowHolder state2 = loginViewModel5.state;
+                StateFlowHolder state2 = (StateFlowHolder) loginViewModel5.state;
                 CompensationUiState compensationUiState = (CompensationUiState) state2.getValue();
                 Map errors = compensationUiState.errors;
                 // An empty string from validate means the field is valid, so its entry is removed
                 // from errors. Any other result is stored under the field's key.
-                String error = LoginViewModel.validate(compensationUiState, field);
+                String error = RegisterFormViewModel.access$validateField(compensationUiState, field);
                 state2.updateState(null, CompensationUiState.copy(compensationUiState, null, null, null, null, error.length() == 0 ? MapUtils.minusKey(field, errors) : MapUtils.plus(errors, new Pair(field, error)), false, null, null, false, 1007));
                 return Unit.INSTANCE;
             case 6:
@@ -170,19 +170,19 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                 Intrinsics.checkNotNullParameter(item, "p0");
                 MineViewModel3 mineViewModel3 = (MineViewModel3) this.receiver;
                 mineViewModel3.getClass();
-                StateFlowHolder state3 = mineViewModel3.state;
+                StateFlowHolder state3 = (StateFlowHolder) mineViewModel3.uiState;
                 MineFeedbackUiState mineFeedbackUiState = (MineFeedbackUiState) state3.getValue();
-                String categoryText = MineScreenKt2.formatCategory(item.getCategory());
+                String categoryText = MineScreenKt2.formatCategory(item.getValue());
                 String label = item.getLabel();
                 // A null label is stored as "" so this state field never holds null.
-                state3.updateState(null, MineFeedbackUiState.copy(mineFeedbackUiState, false, false, null, categoryText, label == null ? "" : label, null, null, null, null, 487));
+                state3.updateState(null, MineFeedbackUiState.copy$default(mineFeedbackUiState, false, false, null, categoryText, label == null ? "" : label, null, null, null, null, 487));
                 return Unit.INSTANCE;
             case 7:
                 String phoneInput = (String) obj;
                 Intrinsics.checkNotNullParameter(phoneInput, "p0");
                 MineViewModel3 mineViewModel32 = (MineViewModel3) this.receiver;
                 mineViewModel32.getClass();
-                StateFlowHolder state4 = mineViewModel32.state;
+                StateFlowHolder state4 = (StateFlowHolder) mineViewModel32.uiState;
                 MineFeedbackUiState currentFeedback = (MineFeedbackUiState) state4.getValue();
                 StringBuilder phoneDigits = new StringBuilder();
                 int phoneLength = phoneInput.length();
@@ -193,21 +193,21 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                     }
                 }
                 // Same digit filter as the mobile field: digits only, first 11 kept.
-                state4.updateState(null, MineFeedbackUiState.copy(currentFeedback, false, false, null, null, null, StringUtils.take(11, phoneDigits.toString()), null, null, null, 479));
+                state4.updateState(null, MineFeedbackUiState.copy$default(currentFeedback, false, false, null, null, null, StringUtils.take(11, phoneDigits.toString()), null, null, null, 479));
                 return Unit.INSTANCE;
             case 8:
                 String content = (String) obj;
                 Intrinsics.checkNotNullParameter(content, "p0");
                 MineViewModel3 mineViewModel33 = (MineViewModel3) this.receiver;
                 mineViewModel33.getClass();
-                StateFlowHolder state5 = mineViewModel33.state;
+                StateFlowHolder state5 = (StateFlowHolder) mineViewModel33.uiState;
                 // Content is truncated to 500 characters instead of being rejected.
-                state5.updateState(null, MineFeedbackUiState.copy((MineFeedbackUiState) state5.getValue(), false, false, null, null, null, null, StringUtils.take(500, content), null, null, 447));
+                state5.updateState(null, MineFeedbackUiState.copy$default((MineFeedbackUiState) state5.getValue(), false, false, null, null, null, null, StringUtils.take(500, content), null, null, 447));
                 return Unit.INSTANCE;
             case 9:
                 int newIndex = ((Number) obj).intValue();
-                SchoolFeedbackViewModel schoolFeedbackViewModel = (SchoolFeedbackViewModel) this.receiver;
-                StateFlowHolder state6 = schoolFeedbackViewModel.state;
+                MineHelpCenterViewModel schoolFeedbackViewModel = (MineHelpCenterViewModel) this.receiver;
+                StateFlowHolder state6 = (StateFlowHolder) schoolFeedbackViewModel.getUiState();
                 MineHelpCenterUiState mineHelpCenterUiState = (MineHelpCenterUiState) state6.getValue();
                 int selectedIndex = mineHelpCenterUiState.selectedIndex;
                 List list = mineHelpCenterUiState.categories;
@@ -222,12 +222,12 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                             break;
                         }
                     }
-                    String category = ((FeedbackCategoryItem) list.get(newIndex)).getCategory();
+                    String category = ((FeedbackCategoryItem) list.get(newIndex)).getValue();
                     // A category without a name is loaded as "".
                     if (category == null) {
                         category = "";
                     }
-                    schoolFeedbackViewModel.loadCategory(category, true);
+                    schoolFeedbackViewModel.selectCategory(category, true);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -317,12 +317,12 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
             case 17:
                 int intValue = ((Number) obj).intValue();
                 ExamRecordViewModel examRecordViewModel = (ExamRecordViewModel) this.receiver;
-                StateFlowHolder state10 = examRecordViewModel.state;
+                StateFlowHolder state10 = (StateFlowHolder) examRecordViewModel.uiState;
                 // Re-selecting the current type does nothing. A new type updates the state and
                 // then forces a refresh.
-                if (((MineScoreUiState) state10.getValue()).selectedType != intValue) {
-                    state10.updateState(null, MineScoreUiState.copy((MineScoreUiState) state10.getValue(), false, intValue, null, null, false, 0, null, null, 507));
-                    examRecordViewModel.refresh(true);
+                if (((MineScoreUiState) state10.getValue()).currentTab != intValue) {
+                    state10.updateState(null, MineScoreUiState.copy$default((MineScoreUiState) state10.getValue(), false, intValue, null, null, false, 0, null, null, 507));
+                    examRecordViewModel.loadExamRecords(true);
                 }
                 return Unit.INSTANCE;
             case 18:

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach
 import androidx.compose.runtime.MutableState
 import app.model.CoachWallet
 import navigation.ScreenNavigator
-import routing.NavigationActions
+import navigation.ScreenNavigator as NavigationActions
 import app.lorrarex.CoachApi
 import app.startup.ApiResult
 import util.Toaster
@@ -11,7 +11,7 @@ import util.Toaster
 /** 提交资料（绑定 bind-bank 或 新建 create） */
 class WalletBindSubmit(
     private val isBind: Boolean,
-    private val onDone: ScreenNavigator,
+    private val onDone: e7.z_2,
     private val submitting: MutableState<Boolean>,
     private val bankInfo: MutableState<CoachWallet?>,
     private val accountNo: MutableState<String>,

@@ -63,6 +63,7 @@ import app.model.CoachWithdrawalItem
 import uni.app.jiadadang.R
 import util.showToast
 import ads2.WechatTransferLauncher
+import app.lorrarex.CoachApi
 import wechat.WechatTransferResult
 import kotlin.math.max
 

@@ -228,7 +228,7 @@ public final class WorkTraceContent implements me.e_2 {
             }
             aa.a_2.a(listFill, null, listPadding, null, null, null, false, null, (me.c_2) listContent, composer, 390, 506);
             // The same showHeader flag that goes into the list content also drives the overlay.
-            app.ui.compose3.CameraGuideKt.LoadingOverlay(showHeader, composer, 0);
+            CoachCommon.LoadingOverlay(showHeader, composer, 0);
             composer.q(true);
             composer.q(true);
         } else {

@@ -8,7 +8,7 @@ import app.model.LoginInfo
 import app.network.NetworkErrorMapper
 import uni.app.jiadadang.viewmodel.BindMobileState
 import uni.app.jiadadang.viewmodel.LoginViewModel
-import uni.app.jiadadang.viewmodel.ThirdPartyLoginProvider
+import uni.app.jiadadang.viewmodel.LoginProvider as ThirdPartyLoginProvider
 import java.util.concurrent.CancellationException
 
 class BindAccountCoroutine(
@@ -21,18 +21,18 @@ class BindAccountCoroutine(
 ) {
     suspend operator fun invoke() {
         // Cleared in the finally block on every exit, including cancellation.
-        loginViewModel.loadingInput.value = true
+        loginViewModel.loading.value = true
         try {
             OpenInstallManager.delayedInstall()
             // This when has no else, so a new provider must get an endpoint here. The map below
             // sends every non-HUAWEI provider the WeChat-shaped body.
             val endpoint = when (bindState.provider) {
-                ThirdPartyLoginProvider.HUAWEI -> "member/auth/bind/huawei"
-                ThirdPartyLoginProvider.WECHAT -> "member/auth/weixin-app-bind"
+                ThirdPartyLoginProvider.Huawei -> "member/auth/bind/huawei"
+                ThirdPartyLoginProvider.Wechat -> "member/auth/weixin-app-bind"
             }
             // The two bodies differ in key spelling ("openId" vs "openid"), and only WeChat sends
             // profile fields and agreeToUpdateUserFace.
-            val base = if (bindState.provider == ThirdPartyLoginProvider.HUAWEI) {
+            val base = if (bindState.provider == ThirdPartyLoginProvider.Huawei) {
                 mapOf(
                     "openId" to bindState.openId,
                     "mobile" to mobile,
@@ -79,13 +79,15 @@ class BindAccountCoroutine(
             // Rethrown so cancellation skips the failure event.
             throw e
         } catch (e: Exception) {
-            val msg = NetworkErrorMapper.toNetworkFailure(e).lastMessage
+            val msg = NetworkErrorMapper.toNetworkFailure(e).userMessage
             loginViewModel.sendEvent(msg ?: "绑定失败，请重试")
         } finally {
-            loginViewModel.loadingInput.value = false
+            loginViewModel.loading.value = false
         }
     }
 
+    companion object {
+    @JvmStatic
     suspend fun loadExamRecords(viewModel: ExamRecordViewModel, reload: Boolean) {
         val state = viewModel.uiState
         if (reload) {
@@ -149,5 +151,6 @@ class BindAccountCoroutine(
             records = merged,
             hasMore = merged.size < pageData.total,
         )
+    }
     }
 }

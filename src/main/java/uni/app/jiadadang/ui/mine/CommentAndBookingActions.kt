@@ -15,8 +15,8 @@ suspend fun deleteProfileComment(
 ) {
     val result = runCatching {
         NetworkErrorMapper.getClient().fetchMap(
-            endpoint = "member/app/posts/comments/delete",
-            params = mapOf("commentId" to commentId.toString())
+            "member/app/posts/comments/delete",
+            mapOf("commentId" to commentId.toString())
         )
     }
     // Only a thrown request skips this; the response code is not checked here.
@@ -39,8 +39,8 @@ suspend fun deleteExamComment(
 ) {
     val result = runCatching {
         NetworkErrorMapper.getClient().fetchMap(
-            endpoint = "member/app/posts/comments/delete",
-            params = mapOf("commentId" to commentId.toString())
+            "member/app/posts/comments/delete",
+            mapOf("commentId" to commentId.toString())
         )
     }
     if (result.isSuccess) {

@@ -18,7 +18,7 @@ final class CommentsPage {
         this.total = 0;
     }
 
-    public final List getList() {
+    public final List<CommentItem> getList() {
         return this.list;
     }
 

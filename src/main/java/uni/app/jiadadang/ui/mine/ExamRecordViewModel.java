@@ -10,7 +10,7 @@ import app.model.ExamScoreStatisticsData;
  */
 public final class ExamRecordViewModel extends ViewModel {
     public final int pageSize;
-    public final af.t0 uiState;
+    public final af.t0<MineScoreUiState> uiState;
     public final af.e0_2 uiStateFlow;
     public int tabIndex;
 
@@ -24,9 +24,17 @@ public final class ExamRecordViewModel extends ViewModel {
         this.uiStateFlow = new af.e0_2(this.uiState);
     }
 
+    public final int getPageNo() {
+        return this.tabIndex;
+    }
+
+    public final void setPageNo(int pageNo) {
+        this.tabIndex = pageNo;
+    }
+
     public final void loadExamRecords(boolean refresh) {
         // Each call launches a new coroutine and keeps no reference to it, so a later call does
         // not cancel an earlier one.
-        xe.d0_2.r(androidx.lifecycle.r0.h(this), null, new BindAccountCoroutine(refresh, this, null), 3);
+        xe.d0_2.r(androidx.lifecycle.r0.h(this), null, (me.e_2) (s, c) -> BindAccountCoroutine.loadExamRecords(this, refresh, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -38,7 +38,7 @@ public final class FormContentWrapper implements me.e_2 {
         // The changed argument is read only for its type. The captured flags with bit 1 set are
         // passed on, and mode goes last, after the composer and flags.
         int updatedFlags = a1.b_2.E(this.flags | 1);
-        RegistrationScreensKt.LabeledInputField(this.name, this.mobile, this.idCard, this.config, this.hint, this.maxLength, this.validator, this.onChange, this.onSubmit, composer, updatedFlags, this.mode);
+        CompensationScreens.LabeledInputField(this.name, this.mobile, this.idCard, this.config, this.hint, this.maxLength, this.validator, this.onChange, this.onSubmit, composer, updatedFlags, this.mode);
         return yd.p.a;
     }
 }

@@ -5,12 +5,12 @@ import app.model.ResponseNormalizer
 // 作用：加载我的小组文章
 suspend fun MineViewModel2.loadGroups() {
 
-    loading.value = true
+    isLoading.value = true
 
     // Subjects are fetched one after another, first page only.
     val result = subjects.mapNotNull { subject ->
 
-        val response = fetchOwnerPosts(subject.communityId, 1)
+        val response = fetchOwnerPosts(subject.topicIds, 1)
 
         val rawList = response.list ?: emptyList()
 
@@ -29,13 +29,13 @@ suspend fun MineViewModel2.loadGroups() {
 
             MinePostSection(
 
-                subject = subject,
+                subject,
 
-                posts = normalized,
+                normalized,
 
-                total = response.total,
+                response.total,
 
-                pageNo = 1
+                1
 
             )
 
@@ -43,8 +43,8 @@ suspend fun MineViewModel2.loadGroups() {
 
     }
 
-    posts.value = result
+    posts = result
 
-    loading.value = false
+    isLoading.value = false
 
 }

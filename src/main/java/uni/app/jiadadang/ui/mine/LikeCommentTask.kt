@@ -26,12 +26,12 @@ class LikeCommentTask(
         // onSuccess runs whenever the call returns without throwing, whatever the response code. A
         // thrown error leaves the posts unchanged.
         runCatching {
-            NetworkErrorMapper.client.requestData(
+            NetworkErrorMapper.getClient().requestData(
                 "member/app/posts/comments/like",
                 mapOf("commentId" to commentId))
         }.onSuccess {
             viewModel.postsState.value = viewModel.posts.map { post ->
-                val p = ResponseNormalizer.normalize(post)
+                val p = ResponseNormalizer.normalizeLesson(post)
                 if (p.id == commentId) {
                     val newLiked = !p.isLiked
                     var newLikeCount = p.likeCount + (if (newLiked) 1 else -1)

@@ -249,6 +249,11 @@ public abstract class MineCommentPanel {
      * Order detail page: collects viewModel.uiStateFlow and builds work from viewModel and num;
      * num may be omitted through bit 2 of i2.
      */
+    /** The order centre; the body is MineOrderScreens.OrderCenterScreen. */
+    public static final void PaymentResultPage(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onHomeClick, MineViewModel4 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        MineOrderScreens.OrderCenterScreen(onBackClick, onHomeClick, viewModel, composer, changed);
+    }
+
     public static final void OrderDetailScreen(me.a_2 onBackClick, Integer num, ExamRecordViewModel orderDetailViewModel, a1.s_2 composer, int i, int i2) {
         ne.k_2.f(onBackClick, "onBackClick");
         composer.c0(-1169810957);
@@ -403,6 +408,11 @@ public abstract class MineCommentPanel {
         if (createIfGroup != null) {
             createIfGroup.d = new OrderCardScopeLambda(order, z, z2, z3, onPayClick, onCancelClick, i);
         }
+    }
+
+    /** A label/value row in the title colour, full width. */
+    public static final void InfoRow(String label, String value, a1.s_2 composer, int changed) {
+        InfoRow(changed & 0x7e, MineScreenKt.TitleColor, composer, label, value, m1.p.a);
     }
 
     public static final void InfoRow(int i, long color, a1.s_2 composer, String label, String value, m1.s_2 modifier) {

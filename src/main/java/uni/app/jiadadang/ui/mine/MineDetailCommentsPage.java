@@ -16,7 +16,7 @@ final class MineDetailCommentsPage {
         this(0);
     }
 
-    public final List getList() {
+    public final List<CommentItem> getList() {
         return this.list;
     }
 

@@ -24,7 +24,7 @@ public final class MineFormContent implements me.e_2 {
         // The changed argument is ignored. Instead, the captured flags with bit 1 set go through
         // a1.b_2.E.
         int updatedFlags = a1.b_2.E(this.flags | 1);
-        RegistrationScreensKt.SubmitButton(this.isCompact, this.isEnabled, this.onSubmit, composer, updatedFlags);
+        CompensationScreens.SubmitButton(this.isCompact, this.isEnabled, this.onSubmit, composer, updatedFlags);
         return yd.p.a;
     }
 }

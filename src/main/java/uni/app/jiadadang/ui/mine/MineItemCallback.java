@@ -26,31 +26,31 @@ public final class MineItemCallback extends ne.l_2 implements me.c_2 {
       // the list throws from List.get.
       case 0: {
          final int index = ((Number)value).intValue();
-         return ((ItemKeySelector)this.target).invoke(((List)this.argument).get(index));
+         return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.argument).get(index));
       }
       case 1: {
          final int index = ((Number)value).intValue();
-         return ((ItemKeySelector)this.target).invoke(((List)this.argument).get(index));
+         return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.argument).get(index));
       }
       case 2: {
          final int index = ((Number)value).intValue();
-         return ((ItemKeySelector)this.target).invoke(((List)this.argument).get(index));
+         return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.argument).get(index));
       }
       case 3: {
          final int index = ((Number)value).intValue();
-         return ((ItemKeySelector)this.target).invoke(((List)this.argument).get(index));
+         return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.argument).get(index));
       }
       case 4: {
          final int index = ((Number)value).intValue();
-         return ((IndexedItemKeySelector)this.target).h(index, ((List)this.argument).get(index));
+         return ((kotlin.jvm.functions.Function2)this.target).invoke(index, ((List)this.argument).get(index));
       }
       case 5: {
          final int index = ((Number)value).intValue();
-         return ((ItemKeySelector)this.target).invoke(((List)this.argument).get(index));
+         return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.argument).get(index));
       }
       case 6: {
          final int index = ((Number)value).intValue();
-         return ((ItemKeySelector)this.target).invoke(((List)this.argument).get(index));
+         return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.argument).get(index));
       }
       case 7: {
          // Kind 7 runs the target callback before the press state is set, so the callback still

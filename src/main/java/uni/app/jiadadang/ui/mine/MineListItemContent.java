@@ -72,7 +72,7 @@ public final class MineListItemContent extends ne.l_2 implements me.g_2 {
                 if ($composer2.R($dirty2 & 1, ($dirty2 & 147) != 146)) {
                     FeedbackRecordItem record = (FeedbackRecordItem) this.items.get(index2);
                     $composer2.a0(2061276698);
-                    MineScreenKt2.ProfileHeader(record, ((MineFeedbackUiState) this.stateHolder.getValue()).categories, androidx.compose.foundation.layout.a_2.n(m1.p.a, 10, 6), $composer2, 384);
+                    MineScreenKt2.FeedbackHistoryCard(record, ((MineFeedbackUiState) this.stateHolder.getValue()).categories, androidx.compose.foundation.layout.a_2.n(m1.p.a, 10, 6), $composer2, 384);
                     $composer2.q(false);
                 } else {
                     $composer2.U();

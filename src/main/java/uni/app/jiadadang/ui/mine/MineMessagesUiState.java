@@ -4,6 +4,8 @@ import app.collections.Intrinsics;
 import app.dialog.DialogButtonsKt;
 import app.hashing.BuilderAppender;
 import app.layout.ExceptionFormatter;
+import app.model.MessageMenuItem;
+import app.model.MessageRecordItem;
 import java.util.List;
 
 /**
@@ -15,14 +17,15 @@ public final class MineMessagesUiState {
     public final boolean refreshing;
     public final boolean loadingMore;
     public final boolean markingAllRead;
-    public final List level1;
-    public final List level2;
+    public final List<MessageMenuItem> level1;
+    public final List<MessageMenuItem> level2;
     public final Integer activeTypePid;
     public final Integer activeTypeId;
-    public final List messages;
+    public final List<MessageRecordItem> messages;
+    public final List<MessageRecordItem> items;
     public final boolean hasMore;
 
-    public MineMessagesUiState(boolean initialLoading, boolean refreshing, boolean loadingMore, boolean markingAllRead, List level1, List level2, Integer activeTypePid, Integer activeTypeId, List messages, boolean hasMore) {
+    public MineMessagesUiState(boolean initialLoading, boolean refreshing, boolean loadingMore, boolean markingAllRead, List<MessageMenuItem> level1, List<MessageMenuItem> level2, Integer activeTypePid, Integer activeTypeId, List<MessageRecordItem> messages, boolean hasMore) {
         Intrinsics.checkNotNullParameter(level1, "level1");
         Intrinsics.checkNotNullParameter(level2, "level2");
         Intrinsics.checkNotNullParameter(messages, "messages");
@@ -35,6 +38,7 @@ public final class MineMessagesUiState {
         this.activeTypePid = activeTypePid;
         this.activeTypeId = activeTypeId;
         this.messages = messages;
+        this.items = messages;
         this.hasMore = hasMore;
     }
 

@@ -55,7 +55,7 @@ public final class MinePostItemContent implements me.f_2 {
                             composer.l0(likePost);
                             it = likePost;
                         }
-                        MineCommentPanel.PostItem(postItem, (me.a_2) (ne.i_2) it, composer, 0);
+                        MineCommentPanel.postCard(postItem, (me.a_2) (ne.i_2) it, composer, 0);
                         composer.q(false);
                     } else {
                         // With no profile, state picks between two boxes of the same shape. true

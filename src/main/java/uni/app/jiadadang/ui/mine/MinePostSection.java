@@ -1,6 +1,7 @@
 package uni.app.jiadadang.ui.mine;
 
 import app.model.CommunityData;
+import app.model.PostItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,11 +12,11 @@ import java.util.List;
  */
 public final class MinePostSection {
     public final CommunityData community;
-    public final List posts;
+    public final List<PostItem> posts;
     public final int total;
     public final int pageNo;
 
-    public MinePostSection(CommunityData communityData, List posts, int total, int pageNo) {
+    public MinePostSection(CommunityData communityData, List<PostItem> posts, int total, int pageNo) {
         ne.k_2.f(communityData, "community");
         this.community = communityData;
         this.posts = posts;

@@ -144,7 +144,7 @@ public final class MineScreenContent implements me.f_2 {
                     }
                     // The callbacks must follow RegistrationForm's parameter order. onLogin and
                     // onBack pass through from the constructor unchanged.
-                    RegistrationScreensKt.RegistrationForm(compensationUiState, onNameChange, onMobileChange, onIdCardChange, onExamPasswordChange, onValidateField, (me.a_2) (ne.i_2) submitCallback, this.onLogin, this.onBack, composer2, 0);
+                    CompensationScreens.RegistrationForm(compensationUiState, onNameChange, onMobileChange, onIdCardChange, onExamPasswordChange, onValidateField, (me.a_2) (ne.i_2) submitCallback, this.onLogin, this.onBack, composer2, 0);
                     // Closes the column node opened above.
                     composer2.q(true);
                 } else {

@@ -294,7 +294,7 @@ public abstract class MineScreenKt2 {
         endRestartGroup.d = new app.ui.compose4.ScreenLambda(str, modifier2, i);
     }
 
-    public static final void FeedbackFormCard(MineUiState state, boolean expanded, me.c_2 onExpandedChange,
+    public static final void FeedbackFormCard(MineFeedbackUiState state, boolean expanded, me.c_2 onExpandedChange,
             me.c_2 onTypeSelected, me.a_2 onTypeClear, me.c_2 onContentChange, me.c_2 onContactChange,
             me.a_2 onSubmit, a1.s_2 composer, int i) {
         composer.c0(-1241801833);
@@ -543,7 +543,7 @@ public abstract class MineScreenKt2 {
             q3_2.a(null, topBar, null, null, null, 0, colorBackground, 0L, null, content, composer, 806879280, 445);
             // message is read after the scaffold is laid out. MessageBar draws nothing when it is
             // null.
-            String message = ((MineUiState) state.getValue()).message;
+            String message = ((MineFeedbackUiState) state.getValue()).message;
             boolean changedInstance2 = composer.i(viewModel);
             Object next2 = composer.O();
             if (!changedInstance2 && next2 != empty) {
@@ -615,7 +615,7 @@ public abstract class MineScreenKt2 {
             i1.g_2 content = i1.l_2.e(1044630250,
                     new CoachCheckInContent(state, viewModel, onMoreClick, expandedState, 28), composer);
             q3_2.a(null, topBar, null, null, null, 0, colorBackground, 0L, null, content, composer, 806879280, 445);
-            String message = ((MineUiState) state.getValue()).message;
+            String message = ((MineFeedbackUiState) state.getValue()).message;
             boolean changedInstance2 = composer.i(viewModel);
             Object next3 = composer.O();
             if (!changedInstance2 && next3 != empty) {

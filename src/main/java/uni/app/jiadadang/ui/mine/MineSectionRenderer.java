@@ -29,12 +29,12 @@ public final class MineSectionRenderer implements me.e_2 {
         switch (mode) {
             case 0: {
                 int changed = a1.b_2.E(385);
-                SettingsCardKt.FeedbackDetail(this.source, this.items, this.modifier, composer, changed);
+                MineScreenKt2.FeedbackHistoryCard(this.source, this.items, this.modifier, composer, changed);
                 break;
             }
             default: {
                 int changed = a1.b_2.E(385);
-                SettingsCardKt.FeedbackCard(this.source, this.items, this.modifier, composer, changed);
+                MineScreenKt2.ProfileContent(this.source, this.items, this.modifier, composer, changed);
                 break;
             }
         }

@@ -79,10 +79,10 @@ public final class MineUiLambda implements me.c_2 {
                         // The list is read once, so the count, keys, content types and item
                         // content all use the same snapshot.
                         final List value = (List) mutableState2.getValue();
-                        final MineItemIdLambda itemIds = new MineItemIdLambda(11);
+                        final MineScreenLambda itemIds = new MineScreenLambda(11);
                         int size = value.size();
-                        final MineItemKeyLambda itemKeys = new MineItemKeyLambda(5, itemIds, value);
-                        final MineListContent contentTypes = new MineListContent(7, value);
+                        final MineItemCallback itemKeys = new MineItemCallback(5, itemIds, value);
+                        final MineListItemAccessor contentTypes = new MineListItemAccessor(7, value);
                         final ug.l_2 itemContent = new ug.l_2(value, vm2, idx, 11);
                         i1.g_2 composableLambda4 = new i1.g_2(itemContent, -632812321, true);
                         $this$LazyColumn.o(size, itemKeys, contentTypes, composableLambda4);
@@ -129,10 +129,10 @@ public final class MineUiLambda implements me.c_2 {
                     c0.j.n($this$LazyColumn2, null, composableLambda12, 3);
                 } else {
                     final List items = ((MineScoreUiState) uiState.getValue()).records;
-                    final MineItemIdLambda itemIds = new MineItemIdLambda(12);
+                    final MineScreenLambda itemIds = new MineScreenLambda(12);
                     int size = items.size();
-                    final MineItemKeyLambda itemKeys = new MineItemKeyLambda(6, itemIds, items);
-                    final MineListContent contentTypes = new MineListContent(8, items);
+                    final MineItemCallback itemKeys = new MineItemCallback(6, itemIds, items);
+                    final MineListItemAccessor contentTypes = new MineListItemAccessor(8, items);
                     final MineRecordItemLambda itemContent = new MineRecordItemLambda(items, uiState, 2);
                     i1.g_2 composableLambda14 = new i1.g_2(itemContent, -632812321, true);
                     $this$LazyColumn2.o(size, itemKeys, contentTypes, composableLambda14);
@@ -234,8 +234,8 @@ public final class MineUiLambda implements me.c_2 {
                 final List value = (List) courses.getValue();
                 final w2_2 listContentLambda3 = new w2_2(6);
                 int size = value.size();
-                final MineItemKeyLambda itemKeys = new MineItemKeyLambda(12, listContentLambda3, value);
-                final MineListContent contentTypes = new MineListContent(10, value);
+                final MineItemCallback itemKeys = new MineItemCallback(12, listContentLambda3, value);
+                final MineListItemAccessor contentTypes = new MineListItemAccessor(10, value);
                 final ug.l_2 functionRef5 = new ug.l_2(value, onCourseClick, courses, 12);
                 i1.g_2 composableLambda16 = new i1.g_2(functionRef5, 1229287273, true);
                 $this$LazyVerticalGrid.o(size, itemKeys, contentTypes, composableLambda16);
@@ -300,7 +300,7 @@ public final class MineUiLambda implements me.c_2 {
                 final d0.h_2 $this$LazyVerticalGrid3 = (d0.h_2) obj;
                 ne.k_2.f($this$LazyVerticalGrid3, "$this$LazyVerticalGrid");
                 int size = rows2.size();
-                final MineListContent contentTypes = new MineListContent(12, rows2);
+                final MineListItemAccessor contentTypes = new MineListItemAccessor(12, rows2);
                 final n1.c_2 listContentLambda4 = new n1.c_2(5, rows2, nav4);
                 i1.g_2 composableLambda17 = new i1.g_2(listContentLambda4, 699646206, true);
                 // A null key means these grid items have no explicit key.

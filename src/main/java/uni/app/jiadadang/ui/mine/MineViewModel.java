@@ -8,16 +8,16 @@ import app.model.PostItem;
 
 public final class MineViewModel extends ViewModel {
 
-    public final a1.s1_2 profileState = a1.b_2.w(null);
-    public final a1.s1_2 postsState =
+    public final a1.s1_2<PostItem> profileState = a1.b_2.w(null);
+    public final a1.s1_2<List<app.model.CommentItem>> postsState =
         a1.b_2.w(zd.t_2.d);
-    public final a1.s1_2 pageState =
+    public final a1.s1_2<Integer> pageState =
         a1.b_2.w(0);
-    public final a1.s1_2 refreshing =
+    public final a1.s1_2<Boolean> refreshing =
         a1.b_2.w(Boolean.FALSE);
-    public final a1.s1_2 loadingMore =
+    public final a1.s1_2<Boolean> loadingMore =
         a1.b_2.w(Boolean.FALSE);
-    public final a1.s1_2 hasError =
+    public final a1.s1_2<Boolean> hasError =
         a1.b_2.w(Boolean.FALSE);
 
     /**
@@ -31,7 +31,7 @@ public final class MineViewModel extends ViewModel {
         return (PostItem) profileState.getValue();
     }
 
-    public final List getPosts() {
+    public final List<app.model.CommentItem> getPosts() {
         return (List) postsState.getValue();
     }
 
@@ -44,7 +44,7 @@ public final class MineViewModel extends ViewModel {
         hasMore = true;
         postsState.setValue(zd.t_2.d);
         xe.d0_2.r(androidx.lifecycle.r0.h(this),
-            null, new CoachWithdrawal(true, this, id, null), 3
+            null, (me.e_2) (s, c) -> PostCommentsLoaderKt.loadPostComments(this, true, id, (kotlin.coroutines.Continuation) c), 3
         );
     }
 }

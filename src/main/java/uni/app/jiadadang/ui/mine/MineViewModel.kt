@@ -10,6 +10,7 @@ import app.model.CommunityData
 import app.model.MessageRecordItem
 import app.model.PostsResponse
 import app.network.ApiClient
+import app.network.NetworkErrorMapper
 
 /**
  * 个人中心页的 ViewModel：社区帖分组、科目列表、消息分类与通知列表。
@@ -21,13 +22,13 @@ class MineViewModel2 : ViewModel() {
 
     // 科目列表：名称、标识与话题 id
     val subjects = listOf(
-        CommunityData("科一理论考", "subject1", topicId = 1),
-        CommunityData("科二场地考", "subject2", topicId = 2),
-        CommunityData("科三道路考", "subject3", topicId = 3),
-        CommunityData("科四理论考", "subject4", topicId = 4),
-        CommunityData("满分学习", "fullMark", topicId = 5),
-        CommunityData("注销恢复", "cancelRecovery", topicId = 6),
-        CommunityData("三力测试", "threeTest", topicId = 7)
+        CommunityData("科一理论考", "subject1", 1),
+        CommunityData("科二场地考", "subject2", 2),
+        CommunityData("科三道路考", "subject3", 3),
+        CommunityData("科四理论考", "subject4", 4),
+        CommunityData("满分学习", "fullMark", 5),
+        CommunityData("注销恢复", "cancelRecovery", 6),
+        CommunityData("三力测试", "threeTest", 7)
     )
 
     // 当前消息分类，默认 Message
@@ -51,10 +52,17 @@ class MineViewModel2 : ViewModel() {
         }.getOrNull() ?: PostsResponse()
     }
 
+    // Fetches the owner's post statistics; a failed fetch shows zeros.
+    suspend fun refreshStatistics() {
+        filterState.value = runCatching {
+            NetworkErrorMapper.getClient().fetchAs("member/app/posts/owner/statistics", MinePostStatistics::class.java) as MinePostStatistics?
+        }.getOrNull() ?: MinePostStatistics()
+    }
+
     // 重新加载帖子分组
     fun reload() {
         // Each call starts a new coroutine, and earlier loads are not cancelled here, so
         // overlapping reloads can both write.
-        viewModelScope.launch { loadPostGroups() }
+        viewModelScope.launch { loadGroups() }
     }
 }

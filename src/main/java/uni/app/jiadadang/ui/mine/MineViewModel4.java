@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class MineViewModel4 extends ViewModel {
     public final int pageSize;
-    public final af.t0 uiState;
+    public final af.t0<MineOrderCenterUiState> uiState;
     public final af.e0_2 uiStateFlow;
     public Integer loadType;
     public int currentPage;
@@ -27,6 +27,9 @@ public final class MineViewModel4 extends ViewModel {
     public Long selectedId;
     public xe.u1_2 loadJob;
     public xe.u1_2 detailJob;
+    // A payment awaiting its result; a pause while it is set defers loadDetail to the next resume.
+    public boolean reloadPending;
+    public boolean paused;
     public final me.e_2 messageRepository;
     public final me.e_2 userRepository;
     public final me.e_2 orderRepository;
@@ -41,7 +44,7 @@ public final class MineViewModel4 extends ViewModel {
         this.orderRepository = (id, c) -> new PayOrderRequest().cancel((Long) id, (kotlin.coroutines.Continuation) c);
         this.onLevel1Selected = new AppState(9);
         this.onLevel2Selected = new AppState(10);
-        this.menuRepository = new OrderPageCoroutine(3, null);
+        this.menuRepository = (p, n, c) -> OrderPageCoroutineKt.menuRepository((Integer) p, (Integer) n, (kotlin.coroutines.Continuation) c);
         this.pageSize = 10;
         // The page starts with an empty list, page 0 and status NONE.
         zd.t_2 emptyList = zd.t_2.d;
@@ -57,6 +60,20 @@ public final class MineViewModel4 extends ViewModel {
         viewModel.updateLevel(10, id);
         af.t0 flow = viewModel.uiState;
         flow.k(null, MineOrderCenterUiState.copy((MineOrderCenterUiState) flow.getValue(), null, 0, false, false, false, null, null, QueryStatus.SUCCESS, 127));
+    }
+
+    // One page of orders, or null when the request failed.
+    public final Object loader(int pageNo, int pageSize, kotlin.coroutines.Continuation<? super app.model.PayOrderPage> continuation) {
+        return this.menuRepository.invoke(pageNo, pageSize, continuation);
+    }
+
+    public final void applyRead(long id) {
+        applyRead(this, id);
+    }
+
+    // The order as the server reports it now (its status), or null when the request failed.
+    public final Object fetchPayStatus(long id, kotlin.coroutines.Continuation<? super PayOrderItem> continuation) {
+        return this.messageRepository.invoke(id, continuation);
     }
 
     @Override
@@ -94,7 +111,7 @@ public final class MineViewModel4 extends ViewModel {
         flow.getClass();
         flow.k(null, state);
 
-        this.loadJob = xe.d0_2.r(androidx.lifecycle.r0.h(this), null, new OrderLoadCoroutine(this, type, requestId, reset, null), 3);
+        this.loadJob = xe.d0_2.r(androidx.lifecycle.r0.h(this), null, (me.e_2) (sc, c) -> OrderLoadCoroutineKt.handleLevel3Load(this, type, requestId, reset, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void updateLevel(int status, long id) {
@@ -136,6 +153,11 @@ public final class MineViewModel4 extends ViewModel {
             flow.getClass();
             flow.k(null, state);
         }
+    }
+
+    // Pull to refresh: reloads the current type from the first page.
+    public final void refresh() {
+        loadMessages(loadType == null ? 1 : loadType.intValue(), true, true);
     }
 
     public final void refreshIfNeeded() {

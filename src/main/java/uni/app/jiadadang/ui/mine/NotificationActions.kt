@@ -9,7 +9,7 @@ suspend fun refreshNotificationPage(viewModel: NotificationViewModel) {
     val state = viewModel.stateFlow.value
     viewModel.stateFlow.update { it.copy(initialLoading = true, refreshing = false, loadingMore = false) }
     viewModel.pageNo = 1
-    val page = viewModel.fetchPage(page = 1, pid = state.activeTypePid, tid = state.activeTypeId)
+    val page = viewModel.fetchPage(1, state.activeTypePid, state.activeTypeId)
     viewModel.stateFlow.update {
         it.copy(
             initialLoading = false,
@@ -21,7 +21,7 @@ suspend fun refreshNotificationPage(viewModel: NotificationViewModel) {
 
 suspend fun markAllNotificationsRead(viewModel: NotificationViewModel) {
     viewModel.stateFlow.update { it.copy(markingAllRead = true) }
-    val result = NetworkErrorMapper.getClient().requestData<Any?>(
+    val result = NetworkErrorMapper.getClient().requestData(
         path = "message/notification/record/viewed/all"
     )
     if (result?.code == 0) {

@@ -19,31 +19,33 @@ class NotificationViewModel : ViewModel() {
 
         MineMessagesUiState(
 
-            initialLoading = false,
+            false,
 
-            refreshing = false,
+            false,
 
-            loadingMore = false,
+            false,
 
-            markingAllRead = false,
+            false,
 
-            level1 = emptyList(),
+            emptyList(),
 
-            level2 = emptyList(),
+            emptyList(),
 
-            activeTypePid = null,
+            null,
 
-            activeTypeId = null,
+            null,
 
-            messages = emptyList(),
+            emptyList(),
 
-            hasMore = false
+            false
 
         )
 
     )
 
     val uiState: StateFlow<MineMessagesUiState> = _uiState.asStateFlow()
+
+    val stateFlow get() = _uiState
 
 
 
@@ -130,7 +132,7 @@ class NotificationViewModel : ViewModel() {
 
             MessagePageData::class.java
 
-        )
+        ) as MessagePageData?
 
     }
 

@@ -1,6 +1,8 @@
 package uni.app.jiadadang.ui.mine
 
 import java.util.concurrent.CancellationException
+import uni.app.jiadadang.ui.mine.MineCommentPanel as CommentModal
+import uni.app.jiadadang.ui.mine.MineViewModel4 as OrderPager
 
 /**
  * 加载一页订单：拉取后与已有订单合并（reset 时从空列表开始），更新 total 与
@@ -15,7 +17,7 @@ internal suspend fun OrderPager.handleLevel3Load(pageNo: Int, requestToken: Int,
         // A newer request has changed requestSeq, so this stale result is dropped. The finally
         // block then leaves loading state to that newer request.
         if (requestToken != requestSeq) return
-        val merged = CommentModal.mergeRecords(if (reset) emptyList() else uiState.value.orders, resp.list)
+        val merged = CommentModal.mergeRecords(if (reset) emptyList<Any?>() else uiState.value.orders, resp.list)
         currentPage = pageNo
         // With pageNo 2, pageSize 10 and total 25, 20 < 25, so hasMore is true.
         uiState.value = uiState.value.copy(orders = merged, total = resp.total, hasMore = resp.list.isNotEmpty() && pageNo.toLong() * pageSize < resp.total
@@ -30,7 +32,7 @@ internal suspend fun OrderPager.handleLevel3Load(pageNo: Int, requestToken: Int,
     } finally {
         if (requestToken == requestSeq) {
             loadType = null
-            uiState.value = uiState.value.copy(isRefreshing = false, isLoadingMore = false)
+            uiState.value = uiState.value.copy(refreshing = false, loading = false)
         }
     }
 }

@@ -3,6 +3,7 @@ package uni.app.jiadadang.ui.mine
 import com.google.gson.Gson
 import app.model.ResponseNormalizer
 import app.network.NetworkErrorMapper
+import app.startup.ApiResult
 
 suspend fun loadPostComments(viewModel: MineViewModel, isRefresh: Boolean, postId: Long) {
     if (isRefresh) {
@@ -13,8 +14,8 @@ suspend fun loadPostComments(viewModel: MineViewModel, isRefresh: Boolean, postI
     val pageNo = if (isRefresh) 1 else viewModel.currentPage
     val result = runCatching {
         NetworkErrorMapper.getClient().postMap(
-            endpoint = "member/app/posts/comments/page",
-            params = mapOf(
+            "member/app/posts/comments/page",
+            mapOf(
                 "postId" to postId.toString(),
                 "pageNo" to pageNo.toString(),
                 "pageSize" to viewModel.pageSize.toString()
@@ -26,7 +27,7 @@ suspend fun loadPostComments(viewModel: MineViewModel, isRefresh: Boolean, postI
         // of an error.
         val pageData = runCatching {
             Gson().fromJson(
-                Gson().toJson(result.getOrNull()?.data),
+                Gson().toJson((result.getOrNull() as ApiResult?)?.data),
                 MineDetailCommentsPage::class.java
             )
         }.getOrNull() ?: MineDetailCommentsPage()

@@ -2,4 +2,5 @@
 package com.tencent.gaya.foundation.api.comps.tools.files;
 
 public interface MigrationListener {
+    void migrationNotify(java.util.List list, String text);
 }

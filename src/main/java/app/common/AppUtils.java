@@ -1,0 +1,14 @@
+package app.common;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static void showToast(CharSequence message) {
+        app.util.ToastUtils.showToast(message);
+    }
+
+    public static hb.f_2 parseJson(String json) {
+        return hb.f_2.parse(json);
+    }
+}

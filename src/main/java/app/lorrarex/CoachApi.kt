@@ -1,0 +1,249 @@
+package app.lorrarex
+
+import app.model.CoachBanner
+import app.model.CoachContentItem
+import app.model.CoachContentPage
+import app.model.CoachExamRecordPage
+import app.model.CoachInactiveAgentPage
+import app.model.CoachIncomePage
+import app.model.CoachIncomeStatistics
+import app.model.CoachLicensePage
+import app.model.CoachPromotedSchoolPage
+import app.model.CoachQrCodeInfo
+import app.model.CoachQrCodeQueryResult
+import app.model.CoachRealAuthPage
+import app.model.CoachSchool
+import app.model.CoachUserItem
+import app.model.CoachUserPage
+import app.model.UserInfo
+import app.model.WithdrawalReceipt
+import app.network.ApiClient
+import app.startup.ApiResult
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.lang.reflect.Type
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The coach back office's requests. Every call goes through the shared ApiClient; data is read
+ * from the result's data with Gson.
+ */
+object CoachApi {
+    val client: Client
+        get() = Client(ApiClient.instanceHolder.value as ApiClient)
+
+    private val gson = Gson()
+
+    /** The shared client as Kotlin callers reach it: each call hands on to ApiClient's Java form. */
+    class Client(val api: ApiClient) {
+        suspend fun requestData(endPoint: String, fields: Any?): ApiResult? =
+            suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.`requestData$default`(api, endPoint, fields, it, 0) } as ApiResult?
+
+        suspend fun post(url: String, params: Map<String, Any?>): ApiResult? = requestData(url, params)
+
+        suspend fun postMap(url: String, params: Map<String, Any?>): ApiResult? =
+            api.postMap(url, params) as ApiResult?
+
+        @Suppress("UNCHECKED_CAST")
+        suspend fun <T> get(url: String, cls: Class<T>): T? =
+            api.fetchAs(url, cls) as T?
+
+        suspend fun <T> get(url: String, params: Map<String, Any?>, cls: Class<T>): T? = fetchMapAs(url, params, cls)
+
+        suspend fun submit(url: String, params: Any?): ApiResult? = requestData(url, params)
+
+        @Suppress("UNCHECKED_CAST")
+        suspend fun <T> fetchMapAs(url: String, params: Map<String, Any?>, cls: Class<T>): T? =
+            api.fetchMapAs(url, params, cls) as T?
+    }
+
+    /** A page of rows with the server's total; hasMore while fewer rows than total are loaded. */
+    class Page<T>(val list: List<T>, val total: Int, val hasMore: Boolean)
+
+    // Throws with the server's message when the result is missing or its code is not 0.
+    private fun check(result: ApiResult?): ApiResult {
+        if (result == null) error("\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+        if (result.code != 0) error(result.msg ?: "\u8bf7\u6c42\u5931\u8d25")
+        return result
+    }
+
+    private fun <T> parse(data: Any?, type: Type): T? =
+        if (data == null) null else gson.fromJson(gson.toJsonTree(data), type)
+
+    private suspend fun <T> query(url: String, params: Map<String, Any?>, cls: Class<T>): T? =
+        parse(check(client.postMap(url, params)).data, cls)
+
+    private suspend fun <T> page(url: String, params: Map<String, Any?>, cls: Class<T>, pageNo: Int, pageSize: Int): Page<T> {
+        val data = check(client.postMap(url, params + mapOf("pageNo" to pageNo, "pageSize" to pageSize))).data
+        val map = parse<Map<String, Any?>>(data, Map::class.java).orEmpty()
+        val list: List<T> = parse(map["list"], TypeToken.getParameterized(List::class.java, cls).type) ?: emptyList()
+        val total = (map["total"] as? Number)?.toInt() ?: list.size
+        return Page(list, total, (pageNo - 1) * pageSize + list.size < total)
+    }
+
+    suspend fun getFranchiser(id: Long): CoachUserItem? = query("member/user/franchiser/get", mapOf("id" to id), CoachUserItem::class.java)
+
+    suspend fun getFranchiserCount(): Int = query("member/user/franchiser/count", emptyMap(), Int::class.javaObjectType) ?: 0
+
+    suspend fun auditFranchiser(id: Long, status: Int): ApiResult? = client.post("member/user/franchiser/audit", mapOf("id" to id, "status" to status))
+
+    suspend fun getInactiveFranchiserPage(pageNo: Int, pageSize: Int): CoachInactiveAgentPage =
+        query("member/user/franchiser/inactive-page", mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachInactiveAgentPage::class.java) ?: CoachInactiveAgentPage()
+
+    suspend fun getDirectPage(forceRefresh: Boolean, status: Int, page: Int, pageSize: Int, nickname: String, courseId: Long): CoachUserPage =
+        query(
+            "member/user/direct-page",
+            mapOf("refresh" to forceRefresh, "status" to status, "pageNo" to page, "pageSize" to pageSize, "nickname" to nickname, "courseId" to courseId),
+            CoachUserPage::class.java,
+        ) ?: CoachUserPage()
+
+    suspend fun fetchDirectPage(isSecondTab: Boolean, pageNumber: Int, status: Int, pageSize: Int, nameFilter: String): CoachUserPage =
+        query(
+            "member/user/direct-page",
+            mapOf("direct" to isSecondTab, "status" to status, "pageNo" to pageNumber, "pageSize" to pageSize, "nickname" to nameFilter),
+            CoachUserPage::class.java,
+        ) ?: CoachUserPage()
+
+    suspend fun loadStudents(filterFlag: Boolean, status: Int, pageNo: Int, pageSize: Int, keyword: String): app.model.MemberStudentData =
+        query(
+            "member/user/student-page",
+            mapOf("filter" to filterFlag, "status" to status, "pageNo" to pageNo, "pageSize" to pageSize, "keyword" to keyword),
+            app.model.MemberStudentData::class.java,
+        ) ?: app.model.MemberStudentData(0)
+
+    suspend fun getApplications(status: Int, pageNo: Int, pageSize: Int, keyword: String): Page<CoachUserItem> =
+        page("member/user/partner-apply/page", mapOf("status" to status, "keyword" to keyword), CoachUserItem::class.java, pageNo, pageSize)
+
+    suspend fun handleApplication(id: Long, status: Int): ApiResult? = client.post("member/user/partner-apply/handle", mapOf("id" to id, "status" to status))
+
+    suspend fun updatePartnerSettings(id: Long, type: Int, rate: Any?, value: Any?): ApiResult? =
+        client.post("member/user/partner/settings", mapOf("id" to id, "type" to type, "rate" to rate, "value" to value))
+
+    suspend fun setUserAlias(id: Long, remark: String): ApiResult? = client.post("member/user/alias", mapOf("id" to id, "aliasName" to remark))
+
+    suspend fun updateRemark(id: Long, remark: String): ApiResult? = client.post("member/user/remark", mapOf("id" to id, "remark" to remark))
+
+    suspend fun getTenantPage(pageNo: Int, topic: String, filter: Any?): CoachPromotedSchoolPage? =
+        runCatching { query("school/tenant/page", mapOf("pageNo" to pageNo, "pageSize" to 10, "name" to topic, "status" to filter), CoachPromotedSchoolPage::class.java) }.getOrNull()
+
+    suspend fun getSchoolList(): List<CoachSchool> =
+        parse(check(client.postMap("school/info/list", emptyMap())).data, TypeToken.getParameterized(List::class.java, CoachSchool::class.java).type) ?: emptyList()
+
+    suspend fun getLoginQrStatus(codeId: String): CoachQrCodeQueryResult {
+        val result = runCatching { check(client.postMap("member/auth/qrcode-login/get", mapOf("codeId" to codeId))) }
+        return result.fold(
+            { CoachQrCodeQueryResult(true, parse(it.data, CoachQrCodeInfo::class.java), it.msg, 0) },
+            { CoachQrCodeQueryResult(false, null, it.message, 0) },
+        )
+    }
+
+    suspend fun getMemAmountStatistics(): CoachIncomeStatistics? = query("member/app/mem-fee-amount/statistics", emptyMap(), CoachIncomeStatistics::class.java)
+
+    suspend fun getMemAmountPage(pageNo: Int, pageSize: Int): CoachIncomePage =
+        query("member/app/mem-fee-amount/page", mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachIncomePage::class.java) ?: CoachIncomePage()
+
+    suspend fun getLicensePage(pageNo: Int, pageSize: Int, keyword: String): CoachLicensePage =
+        query("member/license/page", mapOf("pageNo" to pageNo, "pageSize" to pageSize, "keyword" to keyword), CoachLicensePage::class.java) ?: CoachLicensePage()
+
+    suspend fun getLicenseAmountPage(pageNo: Int, pageSize: Int): CoachLicensePage =
+        query("member/license/amount-page", mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachLicensePage::class.java) ?: CoachLicensePage()
+
+    suspend fun getLicenseCount(): Int = query("member/license/count", emptyMap(), Int::class.javaObjectType) ?: 0
+
+    /** The result and the codes it created (empty unless the code is 0). */
+    suspend fun generateLicenseCode(accountId: Int, cardNo: Int?, name: String, replace: Boolean): Pair<ApiResult?, List<String>> {
+        val result = client.post("member/license/generate", mapOf("accountId" to accountId, "cardNo" to cardNo, "name" to name, "replace" to replace))
+        val codes: List<String> = if (result?.code == 0) parse(result.data, TypeToken.getParameterized(List::class.java, String::class.java).type) ?: emptyList() else emptyList()
+        return result to codes
+    }
+
+    suspend fun getAuditLogPage(pageNo: Int, pageSize: Int): CoachRealAuthPage =
+        query("member/app/audit-log/page", mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachRealAuthPage::class.java) ?: CoachRealAuthPage()
+
+    suspend fun getExamPaper(
+        userId: Long = 0L,
+        refresh: Boolean = false,
+        page: Int = 1,
+        pageSize: Int = 10,
+        coachId: Long = userId,
+        orderByTimeDesc: Boolean = false,
+        pageNo: Int = page,
+    ): CoachExamRecordPage =
+        query(
+            "exam/app/paper-logs/coach-page",
+            mapOf("userId" to coachId, "refresh" to refresh, "orderByTimeDesc" to orderByTimeDesc, "pageNo" to pageNo, "pageSize" to pageSize),
+            CoachExamRecordPage::class.java,
+        ) ?: CoachExamRecordPage()
+
+    suspend fun getMemberInfo(): UserInfo? = query("member/user/get", emptyMap(), UserInfo::class.java)
+
+    suspend fun fetchUserInfo(): UserInfo? = getMemberInfo()
+
+    suspend fun getShareQrCode(): String? = query("member/app/share-qrcode/get", emptyMap(), String::class.java)
+
+    suspend fun fetchPromotionQrCode(): String = getShareQrCode().orEmpty()
+
+    suspend fun fetchContentDetail(id: Long): CoachContentItem? = query("cms/app/contentManage/get", mapOf("id" to id), CoachContentItem::class.java)
+
+    suspend fun fetchContentList(type: Int, pageNo: Int): CoachContentPage =
+        query("cms/app/contentManage/page", mapOf("type" to type, "pageNo" to pageNo, "pageSize" to 10), CoachContentPage::class.java) ?: CoachContentPage()
+
+    suspend fun fetchCategoryItems(type: Int, id: Long): List<CoachBanner> =
+        parse(check(client.postMap("cms/app/contentManage/list", mapOf("type" to type, "id" to id))).data, TypeToken.getParameterized(List::class.java, CoachBanner::class.java).type) ?: emptyList()
+
+    suspend fun getImageList(type: Int): List<CoachBanner> = fetchCategoryItems(type, 0L)
+
+    suspend fun fetchData(): ApiResult? = client.postMap("member/user/franchiser/statistics", emptyMap())
+
+    suspend fun fetchDetail(id: Long): ApiResult? = client.postMap("pay/order/get", mapOf("id" to id))
+
+    suspend fun fetchSummary(id: Long): ApiResult? = client.postMap("pay/order/summary", mapOf("id" to id))
+
+    suspend fun fetchRealNameVerified(): Boolean? =
+        runCatching { query("member/app/audit-log/check", emptyMap(), Map::class.java)?.get("fullName")?.toString()?.isNotBlank() }.getOrNull()
+
+    suspend fun fetchWechatBound(): Boolean? =
+        runCatching { query("member/app/audit-log/check", emptyMap(), Map::class.java)?.get("isBindWeixin") as Boolean? }.getOrNull()
+
+    suspend fun fetchWalletMoney(): ApiResult? = client.postMap("pay/app/wallet/money", emptyMap())
+
+    suspend fun fetchWithdrawalConfig(): ApiResult? = client.postMap("pay/app/withdraw/config", emptyMap())
+
+    suspend fun fetchWithdrawalRecords(page: Int, size: Int): ApiResult? = client.postMap("pay/app/withdraw/page", mapOf("pageNo" to page, "pageSize" to size))
+
+    suspend fun initiateWithdrawal(amount: Any?): ApiResult? = client.post("pay/app/withdraw/create", mapOf("amount" to amount))
+
+    /** The order key of the created withdrawal, or null when none was created. */
+    suspend fun submitWithdraw(amount: Double): String? {
+        val result = client.post("pay/app/withdraw/create", mapOf("amount" to amount))
+        return if (result?.code == 0) result.data?.toString() else null
+    }
+
+    suspend fun getReceiptCertificate(id: Any?): WithdrawalReceipt =
+        query("pay/app/withdraw/receipt", mapOf("id" to id), WithdrawalReceipt::class.java) ?: WithdrawalReceipt(null)
+
+    fun submitSetting(amount: Any?, type: Int, extra: Any?, note: String?, continuation: Continuation<Any?>): Any? =
+        (suspend { client.post("member/user/partner/setting-submit", mapOf("amount" to amount, "type" to type, "extra" to extra, "note" to note)) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    /** A page of authorisation codes, with how many codes may still be created. */
+    class AuthorCodePage(val list: List<model.GetSchoolAuthorCodeInfoData>, val total: Int, val remaining: Int)
+
+    suspend fun getSchoolAuthorCodeInfo(keyword: String, pageNo: Int): AuthorCodePage {
+        val data = check(client.postMap("school/author-code/page", mapOf("keyword" to keyword, "pageNo" to pageNo, "pageSize" to 10))).data
+        val map = parse<Map<String, Any?>>(data, Map::class.java).orEmpty()
+        val list: List<model.GetSchoolAuthorCodeInfoData> =
+            parse(map["list"], TypeToken.getParameterized(List::class.java, model.GetSchoolAuthorCodeInfoData::class.java).type) ?: emptyList()
+        return AuthorCodePage(list, (map["total"] as? Number)?.toInt() ?: list.size, (map["remaining"] as? Number)?.toInt() ?: 0)
+    }
+
+    suspend fun createSchoolAuthorCode(amount: Int, days: Int, note: String): List<model.GetSchoolAuthorCodeInfoData> =
+        parse(
+            check(client.post("school/author-code/create", mapOf("amount" to amount, "days" to days, "note" to note))).data,
+            TypeToken.getParameterized(List::class.java, model.GetSchoolAuthorCodeInfoData::class.java).type,
+        ) ?: emptyList()
+
+    suspend fun deleteSchoolAuthorCode(code: String): ApiResult = check(client.post("school/author-code/delete", mapOf("authorCode" to code)))
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Salesperson statistics; the callers only create the empty fallback.
+ */
+public final class SalesStatistics {
+}

@@ -1,0 +1,25 @@
+package app.ui.widgets;
+
+import runtime.ComposerImpl;
+import uni.app.jiadadang.ui.coach.CoachUiKt2;
+
+/**
+ * The titled top bar with a back button that most screens put above their content. It is the
+ * app's own bar (CoachUiKt2.TopBar): a transparent container colour gives the transparent bar,
+ * any other the white one. The trailing actions, when given, are composed after the bar.
+ */
+public class TopBars {
+    protected TopBars() {
+    }
+
+    public static void TitleTopBar(String title, kotlin.jvm.functions.Function0 onBack, long containerColor, long contentColor,
+            boolean centered, boolean elevated, long titleSize, Object fontWeight, Object actions, a1.s_2 composer, int changed,
+            int defaults) {
+        boolean transparent = (defaults & 4) == 0 && containerColor == t1.t_2.g;
+        // Slots 0 (title) and 1 (onBack) have the same flag bits in both bars.
+        CoachUiKt2.TopBar(title, onBack, transparent, null, null, (ComposerImpl) composer, changed & 0x7f, 0x18);
+        if ((defaults & 0x100) == 0 && actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(layout.RowScopeInstance.INSTANCE, composer, 6);
+        }
+    }
+}

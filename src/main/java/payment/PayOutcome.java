@@ -1,0 +1,5 @@
+package payment;
+
+// Result of starting a WeChat payment: PayStarted or PayFailure.
+public interface PayOutcome {
+}

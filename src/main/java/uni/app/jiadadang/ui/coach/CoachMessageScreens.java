@@ -1,0 +1,119 @@
+package uni.app.jiadadang.ui.coach;
+
+import static uni.app.jiadadang.ui.coach.CoachKit.button;
+import static uni.app.jiadadang.ui.coach.CoachKit.call;
+import static uni.app.jiadadang.ui.coach.CoachKit.column;
+import static uni.app.jiadadang.ui.coach.CoachKit.text;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import app.model.MessageRecordItem;
+
+/** The coach message centre: the list of notification records, their cards and rows. */
+public final class CoachMessageScreens {
+    public static final int DefaultIndex = 0;
+    public static final long InactiveColor = CoachKit.GRAY;
+    public static final long accentColor = CoachKit.ACCENT;
+    public static final long backgroundColor = t1.j0_2.e(4294309365L);
+
+    private CoachMessageScreens() {
+    }
+
+    public static String formatTimestamp(String raw) {
+        return CoachScreens4.formatDateTime(raw);
+    }
+
+    public static void MessageTopBar(Object onBack, Composer composer, int changed) {
+        CoachKit.row(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            text(composer, "\u6d88\u606f\u4e2d\u5fc3");
+        });
+    }
+
+    public static void MessageScreen(Object onBack, Composer composer, int changed) {
+        column(composer, null, () -> MessageTopBar(onBack, composer, 0));
+    }
+
+    public static void MessageScreen(Object navController, Object modifier, Composer composer, int changed) {
+        column(composer, modifier, () -> MessageTopBar((kotlin.jvm.functions.Function0<Object>) () -> {
+            ((e7.z_2) navController).popBackStack();
+            return yd.p.a;
+        }, composer, 0));
+    }
+
+    public static void EmptyState(boolean loading, Object modifier, Composer composer, int changed) {
+        if (loading) {
+            CoachScreens4.loadingState(modifier, composer, changed);
+        } else {
+            CoachScreens4.emptyState(modifier, composer, changed);
+        }
+    }
+
+    public static void InfoRow(String label, String value, boolean last, Composer composer, int changed,
+            int defaults) {
+        CoachScreens4.InfoRow(label, value, 0L, last, composer, changed, defaults);
+    }
+
+    public static void LoadMoreFooter(boolean loading, boolean hasMore, Composer composer, int changed) {
+        CoachScreens4.LoadMoreFooter(loading, hasMore, composer, changed);
+    }
+
+    public static void MessageRecordCard(MessageRecordItem item, Object onClick, Composer composer, int changed) {
+        column(composer, androidx.compose.foundation.a_2.f(m1.p.a, onClick != null, null, null, () -> call(onClick), 0),
+                () -> {
+                    text(composer, item.getTitle(), null, item.getViewTime() == null ? 0L : InactiveColor);
+                    text(composer, item.getContent());
+                    text(composer, formatTimestamp(item.getCreateTime()), null, CoachKit.GRAY);
+                });
+    }
+
+    public static void MessageRecordRow(MessageRecordItem item, Object onClick, Composer composer, int changed) {
+        MessageRecordCard(item, onClick, composer, changed);
+    }
+
+    public static void MessageCard(MessageRecordItem item, Object onClick, Composer composer, int changed) {
+        MessageRecordCard(item, onClick, composer, changed);
+    }
+
+    public static void ParsedMessageCard(MessageRecordItem item, Object onClick, Composer composer, int changed) {
+        MessageRecordCard(item, onClick, composer, changed);
+    }
+
+    public static void MessageListContent(CoachMessagesUiState state, Object onOpen, Object onType, Object onLoadMore,
+            Composer composer, int changed) {
+        column(composer, null, () -> {
+            List messages = state.messages;
+            if (messages == null || messages.isEmpty()) {
+                EmptyState(state.initialLoading, null, composer, 0);
+                return;
+            }
+            for (Object item : messages) {
+                MessageRecordCard((MessageRecordItem) item,
+                        (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, item), composer, 0);
+            }
+            LoadMoreFooter(state.loadingMore, state.hasMore, composer, 0);
+            if (state.hasMore) {
+                button(composer, "\u52a0\u8f7d\u66f4\u591a", onLoadMore, !state.loadingMore);
+            }
+        });
+    }
+
+    /** The header menu: mark everything read (onMarkAll). */
+    public static void MessageMenu(CoachMessagesUiState state, Object onType, Object onSelect, Object onMarkAll,
+            Composer composer, int changed) {
+        button(composer, "\u5168\u90e8\u5df2\u8bfb", onMarkAll, !state.markingAllRead);
+    }
+
+    /** The list header: the type filter text of the message centre. */
+    public static void MessageHeader(Object header, Object modifier, Composer composer, int changed) {
+        if (header != null) {
+            text(composer, header);
+        }
+    }
+
+    public static void MessageFooter(boolean loading, boolean end, Composer composer, int changed) {
+        LoadMoreFooter(loading, !end, composer, changed);
+    }
+}

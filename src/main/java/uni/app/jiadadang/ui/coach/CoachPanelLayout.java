@@ -1,0 +1,221 @@
+package uni.app.jiadadang.ui.coach;
+
+import static uni.app.jiadadang.ui.coach.CoachKit.button;
+import static uni.app.jiadadang.ui.coach.CoachKit.call;
+import static uni.app.jiadadang.ui.coach.CoachKit.column;
+import static uni.app.jiadadang.ui.coach.CoachKit.labelOf;
+import static uni.app.jiadadang.ui.coach.CoachKit.text;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.model.CityBean;
+import app.model.CoachWithdrawalItem;
+import app.model.LorraRexRecord;
+import app.model.SalesPerson;
+import app.model.SalesReviewDetail;
+import app.model.WorkVisitRecord;
+import model.ActionItem;
+
+/**
+ * The sales-management and visit screens of the coach back office and their panels: each lays out
+ * what it is given and hands every tap to the caller's callback.
+ */
+public final class CoachPanelLayout {
+    private CoachPanelLayout() {
+    }
+
+    private static void page(Composer composer, Object modifier, String title, Object onBack, Runnable body) {
+        column(composer, modifier, () -> {
+            CoachKit.row(composer, null, () -> {
+                button(composer, "\u8fd4\u56de", onBack);
+                text(composer, title);
+            });
+            body.run();
+        });
+    }
+
+    // ---- screens ----
+
+    public static void VisitScreen(Object onBack, Object onOpen, Object modifier, Composer composer, int changed) {
+        page(composer, modifier, "\u62dc\u8bbf\u8bb0\u5f55", onBack, () -> {
+        });
+    }
+
+    public static void RecordScreen(long id, Object onBack, Object modifier, Composer composer, int changed) {
+        page(composer, modifier, "\u8bb0\u5f55\u8be6\u60c5", onBack, () -> text(composer, "ID: " + id));
+    }
+
+    public static void CoachBillScreen(Long id, Object onBack, Object onOpen, Object modifier, Composer composer,
+            int changed) {
+        page(composer, modifier, "\u8d26\u5355", onBack, () -> {
+            if (id != null) {
+                text(composer, "ID: " + id);
+            }
+        });
+    }
+
+    public static void CoachListScreen(Object onBack, Object onOpen, Object modifier, Composer composer,
+            int changed) {
+        page(composer, modifier, "\u9500\u552e\u4eba\u5458", onBack, () -> {
+        });
+    }
+
+    public static void ResultDetailScreen(long id, Object onBack, Object modifier, Composer composer, int changed) {
+        page(composer, modifier, "\u5ba1\u6838\u8be6\u60c5", onBack, () -> text(composer, "ID: " + id));
+    }
+
+    public static void RecordListScreen(Object onBack, Object onAdd, Object onOpen, Object modifier,
+            Composer composer, int changed) {
+        page(composer, modifier, "\u9500\u552e\u4eba\u5458", onBack, () -> button(composer, "\u65b0\u589e", onAdd));
+    }
+
+    public static void CreateScreen(Object onBack, Object onSaved, Object modifier, Composer composer, int changed) {
+        CoachScreens4.CreateScreen(onBack, onSaved, null, composer, changed);
+    }
+
+    public static void EditRecordScreen(long id, Object onBack, Object onSaved, Object modifier, Composer composer,
+            int changed) {
+        page(composer, modifier, "\u7f16\u8f91\u9500\u552e\u4eba\u5458", onBack, () -> {
+            text(composer, "ID: " + id);
+            button(composer, "\u4fdd\u5b58", onSaved);
+        });
+    }
+
+    public static void TabbedPage(Object salesPersonId, Object navController, Composer composer, int changed) {
+        column(composer, null, () -> {
+            text(composer, "ID: " + salesPersonId);
+            CoachScreens4.CoachNavHost(navController, composer, 0);
+        });
+    }
+
+    public static void SearchResultScreen(List items, Object onBack, Composer composer, int changed) {
+        page(composer, null, "\u641c\u7d22", onBack, () -> CoachScreens4.ListSection(items, composer, 0));
+    }
+
+    // ---- panels and rows ----
+
+    public static void ActionRow(ActionItem item, Object onClick, Composer composer, int changed) {
+        button(composer, String.valueOf(item), onClick);
+    }
+
+    public static void ChangeRateText(double rate, boolean higherIsBetter, String prefix, boolean showSign,
+            Object color, Composer composer, int changed, int defaults) {
+        String sign = showSign && rate > 0 ? "+" : "";
+        text(composer, (prefix == null ? "" : prefix) + sign + String.format(Locale.getDefault(), "%.1f%%", rate * 100));
+    }
+
+    public static void PanelStatItem(String label, double value, long color, Object modifier, Composer composer,
+            int changed) {
+        CoachScreens4.AmountDisplay(label, value, color, modifier, composer, changed);
+    }
+
+    public static void InfoLine(SalesPerson person, Object modifier, Composer composer, int changed) {
+        CoachKit.row(composer, modifier, () -> {
+            text(composer, person.getDisplayName());
+            text(composer, person.getMobile(), null, CoachKit.GRAY);
+        });
+    }
+
+    public static void ItemList(List items, Composer composer, int changed) {
+        CoachScreens4.ListSection(items, composer, changed);
+    }
+
+    public static void LabeledValueRow(String label, String value, boolean highlight, Composer composer,
+            int changed, int defaults) {
+        CoachScreens4.LabeledValueRow(label, value, highlight, composer, changed, defaults);
+    }
+
+    public static void LoadMoreFooter(boolean loading, boolean hasMore, Composer composer, int changed) {
+        CoachScreens4.LoadMoreFooter(loading, hasMore, composer, changed);
+    }
+
+    public static void InfoCard(LorraRexRecord record, Composer composer, int changed) {
+        CoachScreens4.InfoCard(record, composer, changed);
+    }
+
+    public static void ImagePreviewCard(LorraRexRecord record, Composer composer, int changed) {
+        CoachScreens4.ImagePreviewCard(record, composer, changed);
+    }
+
+    public static void PhotoCard(SalesReviewDetail detail, Object onPreview, Composer composer, int changed) {
+        column(composer, null, () -> {
+            if (detail.getReview() != null && detail.getReview().getSignPhotoUrl() != null) {
+                String url = detail.getReview().getSignPhotoUrl();
+                button(composer, url, (kotlin.jvm.functions.Function0<Object>) () -> call(onPreview, url));
+            }
+        });
+    }
+
+    public static void SalesReviewHeader(SalesReviewDetail detail, Composer composer, int changed) {
+        CoachScreens4.showCoachDetail(detail, composer, changed);
+    }
+
+    public static void SalesReviewContent(SalesReviewDetail detail, Composer composer, int changed) {
+        CoachScreens4.ReviewTipsCard(detail, composer, changed);
+    }
+
+    public static void StatusBanner(WorkVisitRecord record, WorkDetailValues values, Composer composer,
+            int changed) {
+        CoachScreens4.StatusBanner(record, values, composer, changed);
+    }
+
+    public static void WithdrawItemCard(CoachWithdrawalItem item, String statusText, Object onClick,
+            Composer composer, int changed) {
+        CoachScreens4.WithdrawalRecordItem(item, statusText, onClick, composer, changed);
+    }
+
+    public static void PersonEditForm(SalesPerson person, String name, Object onNameChange, CityBean province,
+            CityBean city, String mobile, Object onMobileChange, List cities, Object onProvince, Object onCity,
+            boolean saving, Object onSubmit, Object onDelete, Object onBack, Composer composer, int changed,
+            int changed1) {
+        column(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            CoachScreens4.FormCard(name, onNameChange, province, city, mobile, onMobileChange, cities, onProvince,
+                    onCity, !saving, composer, 0);
+            button(composer, saving ? "\u4fdd\u5b58\u4e2d..." : "\u4fdd\u5b58", onSubmit, !saving);
+            if (person != null) {
+                button(composer, "\u79fb\u9664", onDelete, !saving);
+            }
+        });
+    }
+
+    public static void SearchFieldContent(String label, boolean required, String value, boolean enabled,
+            String placeholder, Object onClick, Composer composer, int changed, int defaults) {
+        column(composer, null, () -> {
+            CoachScreens4.FieldLabel(label, required, composer, 0);
+            button(composer, value == null || value.isEmpty() ? placeholder : value, onClick, enabled);
+        });
+    }
+
+    public static void showSearchBar(String value, String placeholder, Object onValueChange, Object onSearch,
+            Object modifier, Composer composer, int changed, int defaults) {
+        CoachKit.row(composer, modifier, () -> {
+            CoachScreens4.LimitedTextField(value, onValueChange, placeholder, 50, composer, 0);
+            button(composer, "\u641c\u7d22", onSearch);
+        });
+    }
+
+    public static void showSelectionList(List options, Object onSelect, Composer composer, int changed) {
+        CoachScreens4.OptionList(options, onSelect, composer, changed);
+    }
+
+    // ---- lookups ----
+
+    public static String resolveOptionValue(String code, List options) {
+        return labelOf(code, options);
+    }
+
+    /** A visit's status: abnormal when either location check failed, else done or ongoing. */
+    public static ResultStatus buildStatusLabel(Integer visitStatus, boolean signInAbnormal, boolean checkoutAbnormal) {
+        if (signInAbnormal || checkoutAbnormal) {
+            return new ResultStatus("\u5f02\u5e38", CoachStatusTone.Warning);
+        }
+        if (visitStatus != null && visitStatus == 1) {
+            return new ResultStatus("\u5df2\u5b8c\u6210", CoachStatusTone.Success);
+        }
+        return new ResultStatus("\u8fdb\u884c\u4e2d", CoachStatusTone.Neutral);
+    }
+}

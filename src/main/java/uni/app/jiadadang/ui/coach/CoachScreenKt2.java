@@ -1,0 +1,253 @@
+package uni.app.jiadadang.ui.coach;
+
+import static uni.app.jiadadang.ui.coach.CoachKit.button;
+import static uni.app.jiadadang.ui.coach.CoachKit.call;
+import static uni.app.jiadadang.ui.coach.CoachKit.column;
+import static uni.app.jiadadang.ui.coach.CoachKit.row;
+import static uni.app.jiadadang.ui.coach.CoachKit.text;
+
+import androidx.compose.runtime.Composer;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import app.model.CoachPromotionItem;
+import app.model.CoachPromotionSummary;
+
+/**
+ * The promotion statistics page's parts (summary, calendar, table, pagination, filters) and the
+ * date and width helpers they use.
+ */
+public final class CoachScreenKt2 {
+    public static final long progressColor = CoachKit.ACCENT;
+
+    private CoachScreenKt2() {
+    }
+
+    // ---- helpers ----
+
+    /** The calendar's day as "yyyy-MM-dd". */
+    public static String formatDate(Calendar calendar) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.getTime());
+    }
+
+    /** A copy of calendar at 00:00:00.000 of its day. */
+    public static Calendar startOfDay(Calendar calendar) {
+        Calendar day = (Calendar) calendar.clone();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        return day;
+    }
+
+    public static String formatIncome(double income) {
+        return String.format(Locale.getDefault(), "%.2f", income);
+    }
+
+    // Nothing is measured here; a text's width is estimated from its characters at 14sp.
+    private static float estimateWidth(String text) {
+        float width = 0;
+        for (int i = 0; i < text.length(); i++) {
+            width += text.charAt(i) < 0x2E80 ? 8.4F : 14F;
+        }
+        return width;
+    }
+
+    public static float measureMaxTextWidth(Object textMeasurer, List texts, Object style, Object density) {
+        float max = 0;
+        for (Object text : texts) {
+            max = Math.max(max, estimateWidth(String.valueOf(text)));
+        }
+        return max;
+    }
+
+    public static float measureLabelWidth(Object textMeasurer, List texts, Object style, Object density) {
+        return measureMaxTextWidth(textMeasurer, texts, style, density);
+    }
+
+    /** A column's width: its header or widest value plus padding, at least unitWidth. */
+    public static float measureColumnWidth(float unitWidth, Object textMeasurer, Object bodyStyle, Object density,
+            Object headerStyle, String header, List values) {
+        float width = Math.max(estimateWidth(header), measureMaxTextWidth(textMeasurer, values, bodyStyle, density));
+        return Math.max(unitWidth, width + 16);
+    }
+
+    // ---- composables ----
+
+    public static void CoachPage(Object navController, Composer composer, int changed) {
+        CoachScreens4.CoachNavHost(navController, composer, changed);
+    }
+
+    public static void overview(Object modifier, Composer composer, int changed) {
+        column(composer, modifier, () -> text(composer, "\u63a8\u5e7f\u6570\u636e"));
+    }
+
+    public static void ActionButton(String label, long color, Object onClick, Composer composer, int changed) {
+        CoachScreens4.ClickableText(changed, 0, color, composer, label, null, onClick);
+    }
+
+    public static void CoachTag(String tag, Composer composer, int changed) {
+        text(composer, tag, null, CoachKit.ACCENT);
+    }
+
+    public static void FieldLabel(int changed, Composer composer, String label, Object modifier) {
+        text(composer, label, modifier, CoachKit.GRAY);
+    }
+
+    public static void FilterChip(int changed, Composer composer, String label, Object onClick, boolean selected) {
+        button(composer, selected ? "\u2713 " + label : label, onClick);
+    }
+
+    public static void StatPair(String label, String value, Object modifier, Composer composer, int changed) {
+        column(composer, modifier, () -> {
+            text(composer, value);
+            text(composer, label, null, CoachKit.GRAY);
+        });
+    }
+
+    public static void LabelValueCell(String label, String value, Object modifier, Composer composer, int changed) {
+        StatPair(label, value, modifier, composer, changed);
+    }
+
+    public static void SummaryCard(CoachPromotionSummary summary, Composer composer, int changed) {
+        row(composer, null, () -> {
+            StatPair("\u4e0b\u8f7d\u91cf", String.valueOf(summary.getDownloadNum()), null, composer, 0);
+            StatPair("\u7528\u6237\u6570", String.valueOf(summary.getUserNum()), null, composer, 0);
+            StatPair("\u8ba2\u5355\u91cf", String.valueOf(summary.getOrderNum()), null, composer, 0);
+            StatPair("\u91d1\u989d", formatIncome(summary.getAmount()), null, composer, 0);
+        });
+    }
+
+    public static void PromotionSummaryCard(CoachPromotionSummary summary, Composer composer, int changed) {
+        SummaryCard(summary, composer, changed);
+    }
+
+    public static void PromotionEmpty(Object modifier, Composer composer, int changed) {
+        CoachScreens4.emptyState(modifier, composer, changed);
+    }
+
+    public static void PageHeader(int page, int pageCount, boolean loading, Object onPrevious, Object onNext,
+            Composer composer, int changed) {
+        Pagination(page, pageCount, !loading, onPrevious, onNext, composer, changed);
+    }
+
+    public static void Pagination(int page, int pageCount, boolean enabled, Object onPrevious, Object onNext,
+            Composer composer, int changed) {
+        row(composer, null, () -> {
+            button(composer, "\u4e0a\u4e00\u9875", onPrevious, enabled && page > 1);
+            text(composer, page + "/" + Math.max(pageCount, 1));
+            button(composer, "\u4e0b\u4e00\u9875", onNext, enabled && page < pageCount);
+        });
+    }
+
+    public static void PromotionHeader(List columns, PromotionTableColumnWidths widths, Object onClick,
+            Composer composer, int changed) {
+        row(composer, null, () -> {
+            for (Object column : columns) {
+                button(composer, CoachKit.optionLabel(column),
+                        (kotlin.jvm.functions.Function0<Object>) () -> call(onClick, column));
+            }
+        });
+    }
+
+    public static void SortHeader(PromotionSort sort, Object modifier, Object onClick, Composer composer, int changed) {
+        String arrow = "ASC".equals(sort.direction) ? " \u2191" : "DESC".equals(sort.direction) ? " \u2193" : "";
+        CoachScreens4.ClickableText(changed, 0, CoachKit.ACCENT, composer, sort.label + arrow, modifier, onClick);
+    }
+
+    public static void TableRow(CoachPromotionItem item, PromotionTableColumnWidths widths, Object onClick,
+            Composer composer, int changed) {
+        row(composer, androidx.compose.foundation.a_2.f(m1.p.a, onClick != null, null, null, () -> call(onClick), 0),
+                () -> {
+                    text(composer, item.getDisplayName());
+                    text(composer, item.getPhone());
+                    text(composer, String.valueOf(item.getDownloadNum()));
+                    text(composer, String.valueOf(item.getOrderNum()));
+                    text(composer, formatIncome(item.getAmount()));
+                });
+    }
+
+    public static void TableContent(List items, PromotionTableColumnWidths widths, Object onClick,
+            Composer composer, int changed) {
+        column(composer, null, () -> {
+            for (Object item : items) {
+                TableRow((CoachPromotionItem) item, widths,
+                        (kotlin.jvm.functions.Function0<Object>) () -> call(onClick, item), composer, 0);
+            }
+        });
+    }
+
+    /** One month of days; a tap on a day goes to onDayClick, the arrows to the month callbacks. */
+    public static void CalendarMonth(List days, Object onDayClick, Object onPrevious, Object onNext,
+            Composer composer, int changed) {
+        column(composer, null, () -> {
+            row(composer, null, () -> {
+                button(composer, "<", onPrevious);
+                button(composer, ">",
+                        onNext instanceof kotlin.jvm.functions.Function0 ? onNext : null);
+            });
+            row(composer, null, () -> {
+                for (Object item : days) {
+                    PromotionCalendarDay day = (PromotionCalendarDay) item;
+                    if (day.belongsToMonth) {
+                        button(composer, String.valueOf(day.date.get(Calendar.DAY_OF_MONTH)),
+                                (kotlin.jvm.functions.Function0<Object>) () -> call(onDayClick, day.date));
+                    }
+                }
+            });
+        });
+    }
+
+    public static void PromotionCalendar(Object modifier, PromotionCalendarDay day, Calendar start, Calendar end,
+            Calendar today, Object onClick, Composer composer, int changed) {
+        boolean inRange = start != null && end != null && !day.date.before(start) && !day.date.after(end);
+        CoachScreens4.ClickableText(changed, 0, inRange ? CoachKit.ACCENT : 0L, composer,
+                String.valueOf(day.date.get(Calendar.DAY_OF_MONTH)), modifier, onClick);
+    }
+
+    public static void DateOptionSheet(int changed, Composer composer, List items, Object onDismiss,
+            Object onSelect) {
+        CoachKit.dialog(composer, onDismiss, () -> {
+            for (Object item : items) {
+                button(composer, CoachKit.optionLabel(item),
+                        (kotlin.jvm.functions.Function0<Object>) () -> call(onSelect, item));
+            }
+        });
+    }
+
+    public static void FilterForm(String keyword, Object onKeywordChange, String startDate, Object onStartChange,
+            String endDate, List schools, String school, Object onStartPick, Object onEndPick, Object onSchoolPick,
+            Object onReset, Object onSearch, Object onSchoolSelect, Composer composer, int changed) {
+        column(composer, null, () -> {
+            CoachScreens4.LimitedTextField(keyword, onKeywordChange, "\u641c\u7d22", 50, composer, 0);
+            button(composer, startDate == null || startDate.isEmpty() ? "\u5f00\u59cb\u65e5\u671f" : startDate,
+                    onStartPick);
+            button(composer, endDate == null || endDate.isEmpty() ? "\u7ed3\u675f\u65e5\u671f" : endDate, onEndPick);
+            button(composer, school == null || school.isEmpty() ? "\u9009\u62e9\u5b66\u6821" : school, onSchoolPick);
+            button(composer, "\u91cd\u7f6e", onReset);
+            button(composer, "\u67e5\u8be2", onSearch);
+        });
+    }
+
+    public static void ListContainer(List items, boolean loading, List selected, Object onSelect, Object onOpen,
+            Object modifier, Composer composer, int changed) {
+        column(composer, modifier, () -> {
+            if (items == null || items.isEmpty()) {
+                if (loading) {
+                    CoachScreens4.loadingState(null, composer, 0);
+                } else {
+                    CoachScreens4.emptyState(null, composer, 0);
+                }
+                return;
+            }
+            for (Object item : items) {
+                boolean on = selected != null && selected.contains(item);
+                button(composer, (on ? "\u2713 " : "") + CoachKit.optionLabel(item),
+                        (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, item));
+            }
+        });
+    }
+}

@@ -1,0 +1,1130 @@
+package uni.app.jiadadang.ui.coach;
+
+import static uni.app.jiadadang.ui.coach.CoachKit.begin;
+import static uni.app.jiadadang.ui.coach.CoachKit.button;
+import static uni.app.jiadadang.ui.coach.CoachKit.call;
+import static uni.app.jiadadang.ui.coach.CoachKit.column;
+import static uni.app.jiadadang.ui.coach.CoachKit.dialog;
+import static uni.app.jiadadang.ui.coach.CoachKit.end;
+import static uni.app.jiadadang.ui.coach.CoachKit.get;
+import static uni.app.jiadadang.ui.coach.CoachKit.labelOf;
+import static uni.app.jiadadang.ui.coach.CoachKit.navigate;
+import static uni.app.jiadadang.ui.coach.CoachKit.row;
+import static uni.app.jiadadang.ui.coach.CoachKit.set;
+import static uni.app.jiadadang.ui.coach.CoachKit.text;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import app.model.CityBean;
+import app.model.CoachIncomeStatistics;
+import app.model.CoachLorraRexIdentity;
+import app.model.CoachQrCodeInfo;
+import app.model.CoachWithdrawalItem;
+import app.model.LorraRexFact;
+import app.model.LorraRexRecord;
+import app.model.SalesDashboard;
+import app.model.SalesPerson;
+import app.model.SalesReview;
+import app.model.SalesReviewDetail;
+import app.model.SalesTrack;
+import app.model.SalesTrackItem;
+import app.model.WorkVisitRecord;
+import model.VisitRecord;
+
+/**
+ * The coach back office's shared screens, cards, rows and pickers, and the small lookups and
+ * checks their callers run. Each composable lays out what it is given and hands every tap to the
+ * caller's callback.
+ */
+public final class CoachScreens4 {
+    /** The coach home's entries: label and route, all registered in the main graph. */
+    private static final String[][] COACH_ENTRIES = {
+            {"\u6559\u7ec3\u5de5\u4f5c\u53f0", "coachDashboard"},
+            {"\u6fc0\u6d3b\u7801", "coachActivation"},
+            {"\u63a8\u5e7f\u6d77\u62a5", "coachPosters/1"},
+            {"\u8bc1\u4e66", "coachCertificate"},
+            {"\u63d0\u73b0", "coachWithdraw"},
+            {"\u8d44\u8baf", "coachNews"},
+            {"\u6d88\u606f", "coachMessages"},
+    };
+
+    private CoachScreens4() {
+    }
+
+    // ---- hosts and routes ----
+
+    /** The coach home: one entry per coach page, each opening its route. */
+    public static void CoachNavHost(Object navController, Composer composer, int changed) {
+        begin(composer, 0x4c4e4801);
+        column(composer, null, () -> {
+            for (String[] entry : COACH_ENTRIES) {
+                button(composer, entry[0], (kotlin.jvm.functions.Function0<Object>) () -> {
+                    navigate(navController, entry[1]);
+                    return yd.p.a;
+                });
+            }
+        });
+        end(composer);
+    }
+
+    /** The coach tabs of the coach home: label and nested route. */
+    private static final String[][] COACH_TABS = {
+            {"\u7ec3\u4e60", "coachPractice"},
+            {"\u5de5\u4f5c\u53f0", "coachDashboard"},
+            {"\u6211\u7684", "coachMine"},
+    };
+
+    /**
+     * The coach home: a nested nav host with the practice, dashboard and mine tabs
+     * (CoachCheckInContent branch 13 hosts it on the nested controller; the pages inside navigate
+     * with navController), and the tab bar that switches between them. onBack is the caller's way
+     * out of the coach home; the tabs do not use it.
+     */
+    public static void CoachNavHost(Object navController, Object viewModel, Object onBack, Composer composer,
+            int changed) {
+        begin(composer, 0x4c4e4802);
+        e7.z_2 nested = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Object[0], composer);
+        Object dialogState = CoachKit.remember(composer, () -> a1.b_2.w(Boolean.FALSE));
+        i1.g_2 tabBar = new i1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            row(c, null, () -> {
+                for (String[] tab : COACH_TABS) {
+                    button(c, tab[0], (kotlin.jvm.functions.Function0<Object>) () -> {
+                        navigate(nested, tab[1]);
+                        return yd.p.a;
+                    });
+                }
+            });
+            return yd.p.a;
+        }, 0x4c4e4812, false);
+        i1.g_2 content = i1.l_2.e(0x4c4e4813,
+                new app.ui.compose3.CoachCheckInContent(nested, navController, viewModel, dialogState, 13), (a1.s_2) composer);
+        w0.q3_2.a(null, null, tabBar, null, null, 0, 0L, 0L, null, content, (a1.s_2) composer, 0, 0);
+        end(composer);
+    }
+
+    public static void CoachNavScreen(Object navController, Composer composer, int changed) {
+        CoachNavHost(navController, composer, changed);
+    }
+
+    /** A route shown for one user: the user id and the coach home below it. */
+    public static void ThemedRoute(long userId, Object navController, Composer composer, int changed) {
+        begin(composer, 0x4c4e4803);
+        column(composer, null, () -> {
+            if (userId > 0) {
+                text(composer, "ID: " + userId);
+            }
+            CoachNavHost(navController, composer, 0);
+        });
+        end(composer);
+    }
+
+    public static void CoachScreen(int changed, Composer composer, Object onBack, Object modifier) {
+        begin(composer, 0x4c4e4804);
+        column(composer, modifier, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            text(composer, "\u6559\u7ec3\u540e\u53f0");
+        });
+        end(composer);
+    }
+
+    /** The sales-visit home: back, start a visit (onAction) and open a record (onOpen). */
+    public static void CoachVisitScreen(Object onBack, Object onAction, Object onOpen, Object modifier,
+            Composer composer, int changed) {
+        begin(composer, 0x4c4e4805);
+        column(composer, modifier, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            text(composer, "\u8d70\u8bbf\u7b7e\u5230");
+        });
+        end(composer);
+    }
+
+    public static void VisitSignInScreen(String schoolName, String signTime, String location, long visitId,
+            Object onBack, Object onSigned, Composer composer, int changed) {
+        begin(composer, 0x4c4e4806);
+        column(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            CoachKit.row(composer, "\u5b66\u6821", schoolName);
+            CoachKit.row(composer, "\u7b7e\u5230\u65f6\u95f4", signTime);
+            CoachKit.row(composer, "\u4f4d\u7f6e", location);
+            button(composer, "\u7b7e\u9000", (kotlin.jvm.functions.Function0<Object>) () -> call(onSigned, visitId));
+        });
+        end(composer);
+    }
+
+    public static void VisitPhotoScreen(String schoolName, String signTime, Uri photoUri, long visitId,
+            Object onBack, Object onDone, Object modifier, Composer composer, int changed) {
+        begin(composer, 0x4c4e4807);
+        column(composer, modifier, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            CoachKit.row(composer, "\u5b66\u6821", schoolName);
+            CoachKit.row(composer, "\u7b7e\u5230\u65f6\u95f4", signTime);
+            if (photoUri != null) {
+                text(composer, photoUri.toString());
+            }
+            button(composer, "\u5b8c\u6210", onDone);
+        });
+        end(composer);
+    }
+
+    public static void VisitResultScreen(long visitId, Object onBack, Object modifier, Composer composer,
+            int changed) {
+        begin(composer, 0x4c4e4808);
+        column(composer, modifier, () -> {
+            text(composer, "\u63d0\u4ea4\u6210\u529f");
+            button(composer, "\u8fd4\u56de", onBack);
+        });
+        end(composer);
+    }
+
+    /** The sales-management home: back, cancel, confirm, refresh, reset and the two openers. */
+    public static void MultiPanelScreen(Object onBack, Object onCancel, Object onConfirm, Object onRefresh,
+            Object onReset, Object onOpen, Object onMore, Object modifier, Composer composer, int changed) {
+        begin(composer, 0x4c4e4809);
+        column(composer, modifier, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            button(composer, "\u5237\u65b0", onRefresh);
+            button(composer, "\u91cd\u7f6e", onReset);
+            button(composer, "\u66f4\u591a", onMore);
+        });
+        end(composer);
+    }
+
+    public static void coachDetailScreen(long id, Object onBack, Object onEdit, Object viewModel,
+            Composer composer, int changed) {
+        begin(composer, 0x4c4e480a);
+        column(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            text(composer, "ID: " + id);
+            button(composer, "\u7f16\u8f91", onEdit);
+        });
+        end(composer);
+    }
+
+    public static void photoAlbumScreen(List photos, long selectedId, Object onBack, Object onSelect,
+            Composer composer, int changed) {
+        begin(composer, 0x4c4e480b);
+        column(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            if (photos != null) {
+                for (Object photo : photos) {
+                    button(composer, String.valueOf(photo), (kotlin.jvm.functions.Function0<Object>) () -> call(onSelect, photo));
+                }
+            }
+        });
+        end(composer);
+    }
+
+    /** The salesperson form for a new person: back, and save through the view model's caller. */
+    public static void CreateScreen(Object onBack, Object onSaved, Object viewModel, Composer composer, int changed) {
+        begin(composer, 0x4c4e480c);
+        column(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            text(composer, "\u65b0\u589e\u9500\u552e\u4eba\u5458");
+            button(composer, "\u4fdd\u5b58", onSaved);
+        });
+        end(composer);
+    }
+
+    /** The track's filter line: the selected filter, and the options that replace it. */
+    public static void SalesTrackHeader(Object selected, List options, Object onSelect, Composer composer,
+            int changed) {
+        row(composer, null, () -> options(composer, options, selected, onSelect));
+    }
+
+    /** The status chip of a visit: ongoing, abnormal sign-out or done. */
+    public static StatusBadge buildStatusBadge(Object visitStatus, boolean completed, boolean signOutAbnormal) {
+        if (!completed) {
+            return new StatusBadge("\u8fdb\u884c\u4e2d", t1.j0_2.e(AttendanceState.InProgress.color & 0xFFFFFFFFL));
+        }
+        if (signOutAbnormal) {
+            return new StatusBadge("\u5f02\u5e38", t1.j0_2.e(AttendanceState.Abnormal.color & 0xFFFFFFFFL));
+        }
+        return new StatusBadge("\u5df2\u5b8c\u6210", t1.j0_2.e(AttendanceState.Normal.color & 0xFFFFFFFFL));
+    }
+
+    // ---- rows, titles and texts ----
+
+    public static void InfoRow(String label, String value, long valueColor, boolean last, Composer composer,
+            int changed, int defaults) {
+        row(composer, null, () -> {
+            text(composer, label, null, CoachKit.GRAY);
+            text(composer, value, null, valueColor);
+        });
+    }
+
+    public static void showLabeledValue(String label, String value, long valueColor, boolean last,
+            Composer composer, int changed, int defaults) {
+        InfoRow(label, value, valueColor, last, composer, changed, defaults);
+    }
+
+    public static void WeightedLabelRow(String label, String value, long valueColor, Composer composer, int changed,
+            int defaults) {
+        InfoRow(label, value, valueColor, false, composer, changed, defaults);
+    }
+
+    public static void LabeledValueRow(String label, String value, boolean highlight, Composer composer,
+            int changed, int defaults) {
+        InfoRow(label, value, highlight ? CoachKit.ACCENT : 0L, false, composer, changed, defaults);
+    }
+
+    public static void LabeledRow(String label, long labelColor, long background, Object modifier, Object icon,
+            Object onClick, Composer composer, int changed, int defaults) {
+        row(composer, modifier, () -> button(composer, label, onClick));
+    }
+
+    public static void showTitledRow(int changed, Composer composer, String title, Object modifier,
+            Object onClick) {
+        row(composer, modifier, () -> button(composer, title, onClick));
+    }
+
+    public static void SectionTitle(String title, float size, Composer composer, int changed, int defaults) {
+        text(composer, title);
+    }
+
+    public static void FieldLabel(String label, boolean required, Composer composer, int changed) {
+        text(composer, required ? "* " + label : label);
+    }
+
+    public static void FieldHeader(String label, boolean required, String hint, boolean showHint, Object modifier,
+            Object trailing, Composer composer, int changed, int defaults) {
+        row(composer, modifier, () -> {
+            text(composer, required ? "* " + label : label);
+            if (showHint && hint != null) {
+                text(composer, hint, null, CoachKit.GRAY);
+            }
+        });
+    }
+
+    public static void LabelItem(String label, Composer composer, int changed) {
+        text(composer, label);
+    }
+
+    public static void LabelRow(String label, boolean selected, Composer composer, int changed) {
+        text(composer, label, null, selected ? CoachKit.ACCENT : 0L);
+    }
+
+    public static void CoachHint(String hint, Composer composer, int changed) {
+        text(composer, hint, null, CoachKit.GRAY);
+    }
+
+    public static void CoachInfoRow(String info, Composer composer, int changed) {
+        text(composer, info);
+    }
+
+    public static void TextCard(String content, Composer composer, int changed) {
+        column(composer, null, () -> text(composer, content));
+    }
+
+    public static void ClickableText(int changed, int defaults, long color, Composer composer, String text,
+            Object modifier, Object onClick) {
+        CoachKit.text(composer, text, androidx.compose.foundation.a_2.f(CoachKit.m(modifier), onClick != null, null,
+                null, () -> call(onClick), 0), color);
+    }
+
+    public static void DialogTextButton(int changed, int defaults, long color, Composer composer, String text,
+            Object modifier, Object onClick) {
+        ClickableText(changed, defaults, color, composer, text, modifier, onClick);
+    }
+
+    public static void ManagementHeader(int changed, Composer composer) {
+        text(composer, "\u9500\u552e\u7ba1\u7406");
+    }
+
+    public static void ColorLegend(int changed, Composer composer) {
+        row(composer, null, () -> {
+            for (AttendanceState state : AttendanceState.values()) {
+                text(composer, state.label, null, t1.j0_2.e(state.color & 0xFFFFFFFFL));
+            }
+        });
+    }
+
+    public static void AmountDisplay(String label, double amount, long color, Object modifier, Composer composer,
+            int changed) {
+        column(composer, modifier, () -> {
+            text(composer, String.format(Locale.getDefault(), "%.2f", amount), null, color);
+            text(composer, label, null, CoachKit.GRAY);
+        });
+    }
+
+    // ---- states ----
+
+    public static void emptyState(Object modifier, Composer composer, int changed) {
+        column(composer, modifier, () -> text(composer, "\u6682\u65e0\u6570\u636e", null, CoachKit.GRAY));
+    }
+
+    public static void EmptyContent(Object modifier, Composer composer, int changed) {
+        emptyState(modifier, composer, changed);
+    }
+
+    public static void loadingState(Object modifier, Composer composer, int changed) {
+        column(composer, modifier, () -> text(composer, "\u52a0\u8f7d\u4e2d...", null, CoachKit.GRAY));
+    }
+
+    public static void LoadingContent(Object modifier, Composer composer, int changed) {
+        loadingState(modifier, composer, changed);
+    }
+
+    public static void showErrorState(int changed, Composer composer, String message, Object modifier,
+            Object onRetry) {
+        column(composer, modifier, () -> {
+            text(composer, message == null ? "\u52a0\u8f7d\u5931\u8d25" : message);
+            button(composer, "\u91cd\u8bd5", onRetry);
+        });
+    }
+
+    public static void ErrorContent(int changed, Composer composer, String message, Object modifier,
+            Object onRetry) {
+        showErrorState(changed, composer, message, modifier, onRetry);
+    }
+
+    public static void BillEmptyState(int changed, Composer composer, Object modifier, Object onAction,
+            boolean loading) {
+        CoachLayoutHelpers.BillRecordList(changed, (a1.s_2) composer, CoachKit.m(modifier), CoachKit.fn0(onAction),
+                loading);
+    }
+
+    public static void LoadMoreFooter(boolean loading, boolean hasMore, Composer composer, int changed) {
+        text(composer, loading ? "\u52a0\u8f7d\u4e2d..." : hasMore ? "\u4e0a\u62c9\u52a0\u8f7d\u66f4\u591a"
+                : "\u6ca1\u6709\u66f4\u591a\u4e86", null, CoachKit.GRAY);
+    }
+
+    // ---- dialogs and bars ----
+
+    public static void ConfirmDialog(Object onDismiss, Object onConfirm, Composer composer, int changed) {
+        dialog(composer, onDismiss, () -> {
+            button(composer, "\u53d6\u6d88", onDismiss);
+            button(composer, "\u786e\u5b9a", onConfirm);
+        });
+    }
+
+    public static void OptionsDialog(Object onDismiss, Object onFirst, Object onSecond, Composer composer,
+            int changed) {
+        dialog(composer, onDismiss, () -> {
+            button(composer, "\u62cd\u7167", onFirst);
+            button(composer, "\u4ece\u76f8\u518c\u9009\u62e9", onSecond);
+            button(composer, "\u53d6\u6d88", onDismiss);
+        });
+    }
+
+    public static void PickerDialog(Object onDismiss, Object onPick, Composer composer, int changed) {
+        dialog(composer, onDismiss, () -> {
+            for (PhotoStep step : new PhotoStep[]{PhotoStep.CAMERA, PhotoStep.ALBUM}) {
+                button(composer, step == PhotoStep.CAMERA ? "\u62cd\u7167" : "\u4ece\u76f8\u518c\u9009\u62e9",
+                        (kotlin.jvm.functions.Function0<Object>) () -> call(onPick, step));
+            }
+            button(composer, "\u53d6\u6d88", onDismiss);
+        });
+    }
+
+    public static void showSurfaceContent(Object onDismiss, Object onFirst, Object onSecond, Composer composer,
+            int changed) {
+        OptionsDialog(onDismiss, onFirst, onSecond, composer, changed);
+    }
+
+    public static void TopBarContainer(Object onBack, Object onAction, Composer composer, int changed) {
+        row(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            button(composer, "\u786e\u5b9a", onAction);
+        });
+    }
+
+    // ---- option pickers ----
+
+    private static void options(Composer composer, List options, Object selected, Object onSelect) {
+        if (options == null) {
+            return;
+        }
+        for (Object option : options) {
+            String value = CoachKit.optionValue(option);
+            boolean on = selected instanceof Set ? ((Set) selected).contains(value) : value.equals(selected);
+            // Dictionary options and (value, label) pairs hand on their value; other items themselves.
+            Object picked = option instanceof app.model.WorkAttendanceDictOption || option instanceof yd.h_2 ? value : option;
+            button(composer, (on ? "\u2713 " : "") + CoachKit.optionLabel(option),
+                    (kotlin.jvm.functions.Function0<Object>) () -> call(onSelect, picked));
+        }
+    }
+
+    public static void OptionList(List options, Object onSelect, Composer composer, int changed) {
+        column(composer, null, () -> options(composer, options, null, onSelect));
+    }
+
+    public static void SelectableOptionList(List options, Object onSelect, Composer composer, int changed) {
+        OptionList(options, onSelect, composer, changed);
+    }
+
+    public static void OptionSelector(List options, String selected, Object onSelect, Composer composer,
+            int changed) {
+        row(composer, null, () -> options(composer, options, selected, onSelect));
+    }
+
+    public static void OptionSelector(List options, String selected, long c1, long c2, long c3, long c4, long c5,
+            Object onSelect, Composer composer, int changed) {
+        OptionSelector(options, selected, onSelect, composer, changed);
+    }
+
+    public static void CompactOptionSelector(List options, String selected, Object onSelect, Composer composer,
+            int changed) {
+        OptionSelector(options, selected, onSelect, composer, changed);
+    }
+
+    public static void MultiSelectOptions(List options, Set selected, Object onToggle, Composer composer,
+            int changed) {
+        column(composer, null, () -> options(composer, options, selected, onToggle));
+    }
+
+    public static void MultiSelectGrid(List options, Set selected, Object onToggle, Composer composer,
+            int changed) {
+        MultiSelectOptions(options, selected, onToggle, composer, changed);
+    }
+
+    /** A labelled drop-down: tapping the label toggles it, an option is chosen by its key. */
+    public static void FilterDropdown(String label, String selectedKey, List options, boolean expanded,
+            Object modifier, Object onToggle, Object onDismiss, Object onSelect, Composer composer, int changed) {
+        column(composer, modifier, () -> {
+            button(composer, label, onToggle);
+            if (expanded) {
+                dialog(composer, onDismiss, () -> options(composer, options, selectedKey, onSelect));
+            }
+        });
+    }
+
+    public static void SelectionPanel(String label, String selectedKey, List options, boolean expanded,
+            Object modifier, Object onToggle, Object onDismiss, Object onSelect, Composer composer, int changed) {
+        FilterDropdown(label, selectedKey, options, expanded, modifier, onToggle, onDismiss, onSelect, composer,
+                changed);
+    }
+
+    public static void SelectionSheet(List options, long selectedId, Object onDismiss, Object onSelect,
+            Composer composer, int changed) {
+        dialog(composer, onDismiss, () -> {
+            if (options != null) {
+                for (Object option : options) {
+                    String label = option instanceof SalesPerson ? ((SalesPerson) option).getDisplayName()
+                            : CoachKit.optionLabel(option);
+                    button(composer, label, (kotlin.jvm.functions.Function0<Object>) () -> call(onSelect, option));
+                }
+            }
+        });
+    }
+
+    public static void TabSection(List tabs, String selected, String hint, Object onSelect, Object onSearch,
+            Composer composer, int changed) {
+        row(composer, null, () -> options(composer, tabs, selected, onSelect));
+    }
+
+    public static void BrandPicker(List brands, String selected, String other, Object onSelect, Object onOther,
+            Composer composer, int changed) {
+        column(composer, null, () -> {
+            options(composer, brands, selected, onSelect);
+            if (other != null) {
+                text(composer, other);
+            }
+        });
+    }
+
+    // ---- regions ----
+
+    private static String cityName(CityBean city) {
+        return city == null ? "" : city.getName();
+    }
+
+    public static void CityPicker(List cities, CityBean province, CityBean city, Object onPick, Composer composer,
+            int changed) {
+        column(composer, null, () -> {
+            text(composer, cityName(province) + " " + cityName(city));
+            if (cities != null) {
+                for (Object item : cities) {
+                    CityBean bean = (CityBean) item;
+                    button(composer, bean.getName(), (kotlin.jvm.functions.Function0<Object>) () -> bean.getType() <= 1
+                            ? call(onPick, bean, null) : call(onPick, province, bean));
+                }
+            }
+        });
+    }
+
+    public static void CityPickerDialog(List cities, CityBean province, CityBean city, Object onDismiss,
+            Object onPick, Composer composer, int changed) {
+        dialog(composer, onDismiss, () -> CityPicker(cities, province, city, onPick, composer, changed));
+    }
+
+    public static void RegionDropdown(String label, CityBean selected, List options, Object modifier,
+            Object onSelect, Composer composer, int changed) {
+        column(composer, modifier, () -> {
+            text(composer, selected == null ? label : selected.getName());
+            if (options != null) {
+                for (Object item : options) {
+                    button(composer, cityName((CityBean) item),
+                            (kotlin.jvm.functions.Function0<Object>) () -> call(onSelect, item));
+                }
+            }
+        });
+    }
+
+    public static void showSelectField(String label, CityBean selected, List options, Object modifier,
+            Object onSelect, Composer composer, int changed) {
+        RegionDropdown(label, selected, options, modifier, onSelect, composer, changed);
+    }
+
+    public static void CityTags(List cities, Composer composer, int changed) {
+        row(composer, null, () -> {
+            if (cities != null) {
+                for (Object city : cities) {
+                    text(composer, city instanceof CityBean ? ((CityBean) city).getName() : String.valueOf(city));
+                }
+            }
+        });
+    }
+
+    // ---- fields ----
+
+    public static void LimitedTextField(String value, Object onValueChange, String placeholder, int maxLength,
+            Composer composer, int changed) {
+        column(composer, null, () -> {
+            CoachKit.field(composer, value, placeholder, onValueChange == null ? null
+                    : (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        String s = String.valueOf(v);
+                        return call(onValueChange, s.length() > maxLength ? s.substring(0, maxLength) : s);
+                    });
+            text(composer, (value == null ? 0 : value.length()) + "/" + maxLength, null, CoachKit.GRAY);
+        });
+    }
+
+    public static void EditableTextField(String value, long c1, long c2, long c3, long c4, Object onValueChange,
+            Composer composer, int changed) {
+        CoachKit.field(composer, value, "", onValueChange);
+    }
+
+    public static void ImageUploadSection(String title, boolean required, Object imageUrl, boolean uploading,
+            Object hint, Object onPick, Composer composer, int changed, int defaults) {
+        column(composer, null, () -> {
+            FieldLabel(title, required, composer, 0);
+            if (imageUrl instanceof String) {
+                text(composer, imageUrl);
+            }
+            if (hint instanceof String) {
+                text(composer, hint, null, CoachKit.GRAY);
+            }
+            button(composer, uploading ? "\u4e0a\u4f20\u4e2d..." : "\u4e0a\u4f20\u56fe\u7247",
+                    onPick instanceof kotlin.jvm.functions.Function0 ? onPick : null, !uploading);
+        });
+    }
+
+    // ---- cards ----
+
+    public static void InfoCard(Object modifier, String title, String subtitle, String value, double amount,
+            Object icon, Object onClick, Composer composer, int changed) {
+        column(composer, modifier, () -> {
+            button(composer, title, onClick);
+            text(composer, subtitle, null, CoachKit.GRAY);
+            text(composer, value);
+            text(composer, String.format(Locale.getDefault(), "%.2f", amount));
+        });
+    }
+
+    public static void InfoCard(SalesPerson person, Object onEdit, Object onRemove, Object onRestore,
+            Composer composer, int changed) {
+        column(composer, null, () -> {
+            SalesPersonCard(person, composer, 0);
+            button(composer, "\u7f16\u8f91", onEdit);
+            if (person.getStatus() == 0) {
+                button(composer, "\u79fb\u9664", onRemove);
+            } else {
+                button(composer, "\u6062\u590d", onRestore);
+            }
+        });
+    }
+
+    public static void InfoCard(LorraRexRecord record, Composer composer, int changed) {
+        column(composer, null, () -> {
+            text(composer, record.getSchoolName());
+            CoachKit.row(composer, "\u9500\u552e", record.getDisplayName());
+            CoachKit.row(composer, "\u7b7e\u5230", record.getSignIn() == null ? "" : record.getSignIn().getPrimaryTime());
+            CoachKit.row(composer, "\u7b7e\u9000", record.getCheckoutTime());
+        });
+    }
+
+    public static void ImagePreviewCard(LorraRexRecord record, Composer composer, int changed) {
+        column(composer, null, () -> {
+            LorraRexFact signIn = record.getSignIn();
+            if (signIn != null && signIn.getDisplayPhotoUrl() != null) {
+                text(composer, signIn.getDisplayPhotoUrl());
+            }
+        });
+    }
+
+    public static void SalesPersonCard(SalesPerson person, Composer composer, int changed) {
+        column(composer, null, () -> {
+            text(composer, person.getDisplayName());
+            text(composer, person.getMobile(), null, CoachKit.GRAY);
+            CoachKit.row(composer, "\u72b6\u6001", person.getStatusName());
+            CoachKit.row(composer, "\u4eca\u65e5", person.getTodayStatusName());
+        });
+    }
+
+    public static void showItemCard(SalesPerson person, Composer composer, int changed) {
+        SalesPersonCard(person, composer, changed);
+    }
+
+    public static void Avatar(SalesPerson person, Object modifier, Composer composer, int changed) {
+        String name = person.getDisplayName();
+        text(composer, name == null || name.isEmpty() ? "" : name.substring(0, 1), modifier, 0L);
+    }
+
+    public static void UserInfoCard(String code, CoachQrCodeInfo info, Object onBind, Object onBack,
+            Object modifier, Composer composer, int changed) {
+        column(composer, modifier, () -> {
+            if (info != null) {
+                CoachKit.row(composer, "\u6635\u79f0", info.getNickname());
+                CoachKit.row(composer, "\u624b\u673a\u53f7", info.getMobile());
+                CoachKit.row(composer, "\u5b66\u6821", info.getSchoolName());
+                CoachKit.row(composer, "\u7ed1\u5b9a\u65f6\u95f4", info.getBindTime());
+            } else {
+                text(composer, code);
+            }
+            button(composer, "\u7ed1\u5b9a", onBind);
+            button(composer, "\u8fd4\u56de", onBack);
+        });
+    }
+
+    public static void showInfoCard(QrCodeDisplayRow row, boolean last, Composer composer, int changed) {
+        CoachKit.row(composer, row.emoji + " " + row.label, row.value);
+    }
+
+    public static void ContentCard(CoachIncomeStatistics statistics, Object onWithdraw, Composer composer,
+            int changed) {
+        column(composer, null, () -> {
+            AmountDisplay("\u53ef\u63d0\u73b0", statistics.getCanDrawAmount(), CoachKit.ACCENT, null, composer, 0);
+            AmountDisplay("\u7d2f\u8ba1\u6536\u5165", statistics.getTotalAmount(), 0L, null, composer, 0);
+            AmountDisplay("\u5df2\u63d0\u73b0", statistics.getWithdrawnAmount(), 0L, null, composer, 0);
+            button(composer, "\u63d0\u73b0", onWithdraw);
+        });
+    }
+
+    public static void DetailContent(String title, Object detail, Object onBack, Object onAction, Object modifier,
+            Composer composer, int changed) {
+        column(composer, modifier, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            text(composer, title);
+            if (detail != null) {
+                text(composer, detail);
+            }
+            button(composer, "\u786e\u5b9a", onAction);
+        });
+    }
+
+    public static void WithdrawalRecordItem(CoachWithdrawalItem item, String statusText, Object onClick,
+            Composer composer, int changed) {
+        column(composer, androidx.compose.foundation.a_2.f(m1.p.a, onClick != null, null, null,
+                () -> call(onClick, item), 0), () -> {
+                    text(composer, String.format(Locale.getDefault(), "%.2f", item.getAmount()));
+                    text(composer, item.getCreateTime(), null, CoachKit.GRAY);
+                    text(composer, statusText);
+                });
+    }
+
+    public static void ItemCard(SalesTrack track, Composer composer, int changed) {
+        column(composer, null, () -> {
+            CoachKit.row(composer, "\u7b7e\u5230\u6b21\u6570", String.valueOf(track.getSignCount()));
+            CoachKit.row(composer, "\u5f02\u5e38\u6b21\u6570", String.valueOf(track.getAbnormalCount()));
+            List<SalesTrackItem> items = track.getItems();
+            if (items != null) {
+                for (SalesTrackItem item : items) {
+                    text(composer, item.getSignTime() + " " + item.getSchoolName(), null,
+                            t1.j0_2.e(attendanceStateOf(item).color & 0xFFFFFFFFL));
+                }
+            }
+        });
+    }
+
+    public static void SalesTrackCard(SalesTrack track, Composer composer, int changed) {
+        ItemCard(track, composer, changed);
+    }
+
+    public static void ItemCard(int changed, int defaults, Composer composer, String title, String value,
+            Object onClick) {
+        row(composer, null, () -> {
+            button(composer, title, onClick);
+            text(composer, value);
+        });
+    }
+
+    public static void ItemGroupCard(List groups, List selected, Object onSelect, Composer composer, int changed) {
+        column(composer, null, () -> options(composer, groups, selected, onSelect));
+    }
+
+    public static void FormCard(String name, Object onNameChange, CityBean province, CityBean city, String mobile,
+            Object onMobileChange, List cities, Object onProvince, Object onCity, boolean editable,
+            Composer composer, int changed) {
+        column(composer, null, () -> {
+            FieldLabel("\u59d3\u540d", true, composer, 0);
+            LimitedTextField(name, onNameChange, "\u8bf7\u8f93\u5165\u59d3\u540d", 20, composer, 0);
+            FieldLabel("\u624b\u673a\u53f7", true, composer, 0);
+            LimitedTextField(mobile, onMobileChange, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", 11, composer, 0);
+            FieldLabel("\u8d1f\u8d23\u533a\u57df", true, composer, 0);
+            RegionDropdown("\u7701\u4efd", province, cities, null, onProvince, composer, 0);
+            text(composer, cityName(city));
+        });
+    }
+
+    public static void SearchForm(SalesPerson person, String name, Object onNameChange, Object onSearch,
+            String mobile, Object onMobileChange, CityBean province, CityBean city, String remark,
+            Object onRemarkChange, List cities, Object onProvince, Object onCity, boolean saving, boolean editing,
+            Object onSubmit, Object onBack, Composer composer, int changed, int changed1) {
+        column(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            FormCard(name, onNameChange, province, city, mobile, onMobileChange, cities, onProvince, onCity, !saving,
+                    composer, 0);
+            FieldLabel("\u5907\u6ce8", false, composer, 0);
+            LimitedTextField(remark, onRemarkChange, "", 200, composer, 0);
+            button(composer, saving ? "\u4fdd\u5b58\u4e2d..." : "\u4fdd\u5b58", onSubmit, !saving);
+        });
+    }
+
+    // ---- visits and reviews ----
+
+    private static void visitRows(Composer composer, LorraRexRecord record, List results, List levels,
+            List brands) {
+        text(composer, record.getSchoolName());
+        CoachKit.row(composer, "\u9500\u552e", record.getDisplayName());
+        CoachKit.row(composer, "\u62dc\u8bbf\u7ed3\u679c", labelOf(record.getVisitResult(), results));
+        CoachKit.row(composer, "\u610f\u5411\u7b49\u7ea7", labelOf(record.getIntentionLevel(), levels));
+        CoachKit.row(composer, "\u7ade\u54c1\u54c1\u724c", labelOf(record.getCompetitorBrand(), brands));
+        CoachKit.row(composer, "\u62dc\u8bbf\u603b\u7ed3", record.getVisitSummary());
+    }
+
+    public static void showSectionList(LorraRexRecord record, List results, List levels, List products,
+            List brands, Composer composer, int changed) {
+        column(composer, null, () -> visitRows(composer, record, results, levels, brands));
+    }
+
+    public static void visitDetail(LorraRexRecord record, List results, List levels, List brands, Object onBack,
+            Composer composer, int changed) {
+        column(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            visitRows(composer, record, results, levels, brands);
+        });
+    }
+
+    public static void LorraRexItem(LorraRexRecord record, List results, List levels, List brands, Object onClick,
+            Composer composer, int changed) {
+        column(composer, androidx.compose.foundation.a_2.f(m1.p.a, onClick != null, null, null, () -> call(onClick), 0),
+                () -> visitRows(composer, record, results, levels, brands));
+    }
+
+    public static void LorraRexRecordSection(LorraRexRecord record, List results, List levels, boolean expanded,
+            Object onToggle, List products, List brands, Composer composer, int changed) {
+        column(composer, null, () -> {
+            visitRows(composer, record, results, levels, brands);
+            button(composer, expanded ? "\u6536\u8d77" : "\u5c55\u5f00", onToggle);
+        });
+    }
+
+    public static void StatusBanner(WorkVisitRecord record, WorkDetailValues values, Composer composer,
+            int changed) {
+        column(composer, null, () -> {
+            text(composer, record.getSchoolName());
+            text(composer, record.getDisplayStatus());
+            if (record.getAbnormalMessage() != null) {
+                text(composer, record.getAbnormalMessage());
+            }
+            CoachKit.row(composer, "\u7b7e\u5230", values.signInTime);
+            CoachKit.row(composer, "\u7b7e\u9000", values.signOutTime);
+        });
+    }
+
+    public static void AttendancePhotoSection(WorkAttendancePhotoModel photo, Composer composer, int changed) {
+        text(composer, photo.resolvedUrl);
+    }
+
+    public static void LocationStatus(LocateStatus status, WorkCoordinate coordinate, Object onRetry,
+            Composer composer, int changed) {
+        row(composer, null, () -> {
+            text(composer, status == LocateStatus.Locating ? "\u5b9a\u4f4d\u4e2d..."
+                    : status == LocateStatus.Success ? "\u5b9a\u4f4d\u6210\u529f" : "\u5b9a\u4f4d\u5931\u8d25");
+            if (status == LocateStatus.Failed) {
+                button(composer, "\u91cd\u65b0\u5b9a\u4f4d", onRetry);
+            }
+        });
+    }
+
+    private static void reviewRows(Composer composer, SalesReview review) {
+        text(composer, review.getSchoolName());
+        CoachKit.row(composer, "\u9500\u552e", review.getRealName());
+        CoachKit.row(composer, "\u63d0\u4ea4\u65f6\u95f4", review.getSubmitTime());
+        CoachKit.row(composer, "\u5f02\u5e38\u8bf4\u660e", review.getAbnormalDescription());
+    }
+
+    public static void SalesReviewItem(SalesReview review, List reasons, Object onClick, Object onApprove,
+            Object onReject, Composer composer, int changed) {
+        column(composer, null, () -> {
+            reviewRows(composer, review);
+            button(composer, "\u67e5\u770b", onClick);
+            if (Boolean.TRUE.equals(review.getCanReview())) {
+                button(composer, "\u901a\u8fc7", onApprove);
+                button(composer, "\u9a73\u56de", onReject);
+            }
+        });
+    }
+
+    public static void ExpandableSection(SalesReview review, List reasons, Object onClick, Object onApprove,
+            Object onReject, Composer composer, int changed) {
+        SalesReviewItem(review, reasons, onClick, onApprove, onReject, composer, changed);
+    }
+
+    public static void showCoachDetail(SalesReviewDetail detail, Composer composer, int changed) {
+        column(composer, null, () -> {
+            if (detail.getReview() != null) {
+                reviewRows(composer, detail.getReview());
+            }
+        });
+    }
+
+    public static void ReviewTipsCard(SalesReviewDetail detail, Composer composer, int changed) {
+        SalesReview review = detail.getReview();
+        if (review != null && review.getReviewOpinion() != null) {
+            text(composer, review.getReviewOpinion(), null, CoachKit.GRAY);
+        }
+    }
+
+    public static void ApprovalScreen(SalesReviewDetail detail, List reasons, boolean submitting, Object onBack,
+            Object onApprove, Object onReject, Composer composer, int changed) {
+        column(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            showCoachDetail(detail, composer, 0);
+            ReviewTipsCard(detail, composer, 0);
+            button(composer, "\u901a\u8fc7", onApprove, !submitting);
+            button(composer, "\u9a73\u56de", onReject, !submitting);
+        });
+    }
+
+    public static void ReviewListScreen(List reviews, int total, int tab, List reasons, boolean loading,
+            Object onBack, Object onTab, Object onOpen, Object onApprove, Object onReject, Composer composer,
+            int changed) {
+        column(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            if (reviews == null || reviews.isEmpty()) {
+                if (loading) {
+                    loadingState(null, composer, 0);
+                } else {
+                    emptyState(null, composer, 0);
+                }
+                return;
+            }
+            for (Object item : reviews) {
+                SalesReview review = (SalesReview) item;
+                SalesReviewItem(review, reasons, (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, review),
+                        (kotlin.jvm.functions.Function0<Object>) () -> call(onApprove, review),
+                        (kotlin.jvm.functions.Function0<Object>) () -> call(onReject, review), composer, 0);
+            }
+        });
+    }
+
+    public static void VisitListScreen(List records, int total, Object filter, List people, List results,
+            boolean loading, Object onBack, Object onFilter, Object onOpen, Object onLoadMore, Object onExport,
+            List levels, List brands, boolean exporting, String error, Composer composer, int changed,
+            int changed1) {
+        column(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            if (error != null && !error.isEmpty()) {
+                text(composer, error);
+            }
+            if (records != null) {
+                for (Object item : records) {
+                    LorraRexRecord record = (LorraRexRecord) item;
+                    LorraRexItem(record, results, levels, brands,
+                            (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, record), composer, 0);
+                }
+            }
+            LoadMoreFooter(loading, records != null && records.size() < total, composer, 0);
+            button(composer, "\u52a0\u8f7d\u66f4\u591a", onLoadMore, !loading);
+        });
+    }
+
+    public static void SalesDashboardSection(SalesDashboard dashboard, Object onStaff, Object onVisits,
+            Object onReviews, Object onTrack, Composer composer, int changed) {
+        column(composer, null, () -> {
+            CoachKit.row(composer, "\u62dc\u8bbf\u6b21\u6570", String.valueOf(dashboard.getVisitCount()));
+            CoachKit.row(composer, "\u5f85\u5ba1\u6838", String.valueOf(dashboard.getPendingReviewCount()));
+            button(composer, "\u9500\u552e\u4eba\u5458", onStaff);
+            button(composer, "\u62dc\u8bbf\u8bb0\u5f55", onVisits);
+            button(composer, "\u5ba1\u6838", onReviews);
+            button(composer, "\u8f68\u8ff9", onTrack);
+        });
+    }
+
+    public static void DashboardContent(SalesDashboard dashboard, Object onStaff, Object onVisits,
+            Object onReviews, Object onTrack, Composer composer, int changed) {
+        SalesDashboardSection(dashboard, onStaff, onVisits, onReviews, onTrack, composer, changed);
+    }
+
+    public static void VisitContent(SalesDashboard dashboard, boolean loading, Object onBack, Object onRefresh,
+            Object onOpen, Object onStaff, Object onVisits, Object onSelect, boolean refreshing, Object onReviews,
+            Composer composer, int changed) {
+        column(composer, null, () -> {
+            button(composer, "\u8fd4\u56de", onBack);
+            button(composer, "\u5237\u65b0", onRefresh, !refreshing);
+            if (dashboard == null) {
+                loadingState(null, composer, 0);
+            } else {
+                SalesDashboardSection(dashboard, onStaff, onVisits, onReviews, null, composer, 0);
+            }
+        });
+    }
+
+    public static void ListSection(List items, Composer composer, int changed) {
+        column(composer, null, () -> {
+            if (items != null) {
+                for (Object item : items) {
+                    text(composer, item);
+                }
+            }
+        });
+    }
+
+    // ---- lookups ----
+
+    public static String optionLabel(String code, List options) {
+        return labelOf(code, options);
+    }
+
+    public static String findOptionLabel(String code, List options) {
+        return labelOf(code, options);
+    }
+
+    public static String findResultLabel(String code, List options) {
+        return labelOf(code, options);
+    }
+
+    /** A reason code's label, or the code itself when no option has it. */
+    public static String reasonLabel(String code, List options) {
+        String label = labelOf(code, options);
+        return label.isEmpty() ? code : label;
+    }
+
+    public static String resolveOptionValue(String code, List options) {
+        return labelOf(code, options);
+    }
+
+    public static Double distanceOf(LorraRexFact fact) {
+        return fact == null ? null : fact.getDistanceMeters();
+    }
+
+    /** The first of the two distances that is known. */
+    public static Double pickDistance(Double first, Double second) {
+        return first != null ? first : second;
+    }
+
+    public static WorkCoordinate toLatLng(LorraRexFact fact) {
+        if (fact == null || fact.getLatitude() == null || fact.getLongitude() == null) {
+            return null;
+        }
+        return new WorkCoordinate(fact.getLatitude(), fact.getLongitude());
+    }
+
+    /** A manager sees the management pages, a salesperson the attendance pages; neither, no role. */
+    public static CoachRole toRole(CoachLorraRexIdentity identity) {
+        if (identity.isSalesManager()) {
+            return CoachRole.MANAGEMENT;
+        }
+        return identity.isSalesPerson() ? CoachRole.SALES : null;
+    }
+
+    public static AttendanceState attendanceStateOf(SalesTrackItem item) {
+        String status = item.getDisplayStatus();
+        if ("IN_PROGRESS".equals(status) || "MISSING_SIGN_OUT".equals(status)) {
+            return AttendanceState.InProgress;
+        }
+        if ("ABNORMAL".equals(status) || !ve.k_2.A0(item.getAbnormalMessage())) {
+            return AttendanceState.Abnormal;
+        }
+        return AttendanceState.Normal;
+    }
+
+    public static AttendanceState toAttendanceState(SalesTrackItem item) {
+        return attendanceStateOf(item);
+    }
+
+    /** A record with no photos yet needs a make-up sign-in, otherwise it can be viewed. */
+    public static String getSignActionText(VisitRecord record) {
+        return record.getPhotos() == null || record.getPhotos().isEmpty() ? "\u53bb\u8865\u7b7e" : "\u67e5\u770b";
+    }
+
+    public static String getSignActionText(WorkVisitRecord record) {
+        if (record.getCanSignOut()) {
+            return "\u53bb\u7b7e\u9000";
+        }
+        return record.getCanMakeupSignOut() ? "\u53bb\u8865\u7b7e" : "";
+    }
+
+    /** The check-in photo flow follows the user's privacy consent. */
+    public static boolean isActionAllowed() {
+        return isPrivacyAgreed();
+    }
+
+    public static boolean photoFlowEnabled() {
+        return isPrivacyAgreed();
+    }
+
+    public static boolean isPrivacyAgreed() {
+        return yc.c_2.B("").a.getBoolean("IS_PRIVACY_AGREED", false);
+    }
+
+    public static long readSelectedId(Object state) {
+        return unwrapLong(state);
+    }
+
+    public static long unwrapLong(Object state) {
+        Object value = get(state);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    /** The message to show for an incomplete salesperson form, or null when it can be sent. */
+    public static String validatePersonInput(String name, CityBean province, CityBean city, String mobile) {
+        if (name == null || name.trim().isEmpty()) {
+            return "\u8bf7\u8f93\u5165\u59d3\u540d";
+        }
+        if (province == null || city == null) {
+            return "\u8bf7\u9009\u62e9\u8d1f\u8d23\u533a\u57df";
+        }
+        if (mobile != null && !mobile.isEmpty() && !mobile.matches("1\\d{10}")) {
+            return "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7";
+        }
+        return null;
+    }
+
+    /** "yyyy-MM-dd HH:mm" of an epoch-millisecond or ISO time; anything else is shown as it is. */
+    public static String formatDateTime(String raw) {
+        if (raw == null || raw.isEmpty()) {
+            return "";
+        }
+        SimpleDateFormat out = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
+        try {
+            return out.format(new Date(Long.parseLong(raw)));
+        } catch (NumberFormatException e) {
+            String time = raw.replace('T', ' ');
+            return time.length() > 16 ? time.substring(0, 16) : time;
+        }
+    }
+
+    // ---- effects ----
+
+    /** Asks for a location fix: the status goes to locating and the coordinate is cleared. */
+    public static void requestLocation(Context context, Object attempt, Object status, Object coordinate) {
+        set(attempt, ((Number) get(attempt)).intValue() + 1);
+        set(status, LocateStatus.Locating);
+        set(coordinate, null);
+    }
+
+    public static void onPermissionsGranted(Context context, Object attempt, Object status, Object coordinate) {
+        requestLocation(context, attempt, status, coordinate);
+    }
+}

@@ -1,0 +1,15 @@
+package uni.app.jiadadang.ui.coach;
+
+/** The handler a composable uses when its caller passes none: it does nothing. */
+public final class DefaultAction implements me.a_2<Object> {
+    public final int kind;
+
+    public DefaultAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return yd.p.a;
+    }
+}

@@ -1,0 +1,18 @@
+package widgets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Multi-case slot body of CommentComposables; its case bodies are not in this source and no caller reads those slots, so each case composes nothing.
+public final class WidgetSlotContent implements Function2 {
+    public final int variant;
+
+    public WidgetSlotContent(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area AX): androidx.activity.result.ActivityResultLauncher under the name activity.ActivityResultLauncher (joins activity.ResultLauncher; d.l_2 implements it)
+package activity;
+
+public interface ActivityResultLauncher extends ResultLauncher {
+}

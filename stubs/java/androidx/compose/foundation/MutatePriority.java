@@ -1,0 +1,6 @@
+// Stand-in (area CFND): androidx.compose.foundation.MutatePriority (real name)
+package androidx.compose.foundation;
+
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}

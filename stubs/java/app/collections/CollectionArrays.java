@@ -1,7 +1,0 @@
-// Stand-in (area KSTD): the owner class of top-level function references (a Kotlin file facade) under the name app.collections.CollectionArrays
-package app.collections;
-
-public final class CollectionArrays {
-    private CollectionArrays() {
-    }
-}

@@ -1,0 +1,5 @@
+// Stand-in (area CRT): androidx.compose.runtime.DisposableEffectResult under the invented name app.core.DisposeCallback
+package app.core;
+
+public interface DisposeCallback extends androidx.compose.runtime.DisposableEffectResult {
+}

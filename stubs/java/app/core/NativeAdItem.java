@@ -1,0 +1,5 @@
+// Stand-in (area CRT): androidx.compose.runtime.Composition (as a recompose scope's owner key) under the invented name app.core.NativeAdItem
+package app.core;
+
+public interface NativeAdItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): Media3 track/source description under the invented name app.events.SourceInfo
+package app.events;
+
+public class SourceInfo {
+}

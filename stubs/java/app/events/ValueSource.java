@@ -1,0 +1,6 @@
+// Stand-in (area MEDIA): a Media3 value supplier under the invented name app.events.ValueSource
+package app.events;
+
+public interface ValueSource {
+    Object current();
+}

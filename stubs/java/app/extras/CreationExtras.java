@@ -1,0 +1,5 @@
+// Stand-in (area AX): androidx.lifecycle.viewmodel.CreationExtras under the invented name app.extras.CreationExtras (the real-named class implements it)
+package app.extras;
+
+public interface CreationExtras {
+}

@@ -1,0 +1,12 @@
+// Stand-in (area CFND): androidx.compose.foundation.ImageKt (Image(painter)) under the invented name app.log.AdLog (hands on to images.ImageKt)
+package app.log;
+
+public final class AdLog {
+    private AdLog() {
+    }
+
+    public static void icon(Object painter, String contentDescription, m1.s_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, a1.s_2 composer, int changed, int defaults) {
+        images.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in (area CUI): ContentScale.Crop (the j2.j constant) under the invented name app.measure.ColorsHolder
+package app.measure;
+
+public final class ColorsHolder {
+    private ColorsHolder() {
+    }
+
+    public static final androidx.compose.ui.layout.ContentScaleImpl crop = j2.j.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): Media3 SeekMap under the invented name app.model.PostDetailViewModel
+package app.model;
+
+public class PostDetailViewModel {
+}

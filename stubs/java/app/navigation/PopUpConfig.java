@@ -1,0 +1,7 @@
+// Stand-in (area NAV): androidx.navigation.PopUpToBuilder under the invented name app.navigation.PopUpConfig
+package app.navigation;
+
+public class PopUpConfig {
+    public boolean inclusive;
+    public boolean saveState;
+}

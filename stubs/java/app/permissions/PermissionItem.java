@@ -1,0 +1,25 @@
+// Stand-in (area SDK): com.google.accompanist.permissions.MutablePermissionState under the invented name app.permissions.PermissionItem (status a state read from the context)
+package app.permissions;
+
+public class PermissionItem {
+    public final String permission;
+    public final android.content.Context context;
+    public final android.app.Activity activity;
+    public final app.core.BooleanState<PermissionState> status;
+
+    public PermissionItem(String permission, android.content.Context context, android.app.Activity activity) {
+        this.permission = permission;
+        this.context = context;
+        this.activity = activity;
+        this.status = androidx.compose.runtime.EffectsKt.mutableStateOf(current());
+    }
+
+    private PermissionState current() {
+        return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED ? PermissionState.GRANTED
+                : PermissionState.DENIED;
+    }
+
+    public void refreshPermissionStatus() {
+        status.setValue(current());
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (area KSTD): Iterable.asSequence()'s sequence under the invented name app.seqimpl.IterableSequence
+package app.seqimpl;
+
+import java.util.Iterator;
+
+public final class IterableSequence<T> implements app.seq.Sequence<T> {
+    private final Iterable<T> iterable;
+
+    public IterableSequence(Iterable<T> iterable) {
+        this.iterable = iterable;
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return iterable.iterator();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area SDK): a pending result (a future's value holder) under the invented name binding.Pending
+package binding;
+
+public class Pending {
+}

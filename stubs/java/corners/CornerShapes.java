@@ -1,0 +1,13 @@
+// Stand-in (area CFND): androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name corners.CornerShapes (hands on to i0.f_2)
+package corners;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static i0.e_2 rounded(float size) {
+        return i0.f_2.b(size);
+    }
+
+    public static final i0.e_2 circle = i0.f_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in (area NAV): androidx.navigation.NavControllerViewModel (the view model that keeps the back-stack entries' stores) under the minified name e7.m_2
+package e7;
+
+public class m_2 extends androidx.lifecycle.ViewModel {
+    public final java.util.Map<String, androidx.lifecycle.ViewModelStore> stores = new java.util.HashMap<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): an Id3 frame under the invented name frames.Frame
+package frames;
+
+public class Frame {
+}

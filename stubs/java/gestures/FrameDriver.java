@@ -1,0 +1,8 @@
+// Stand-in (area CFND): a node that steps its running animation once per requested frame, under the name gestures.FrameDriver
+package gestures;
+
+public interface FrameDriver {
+    kotlinx.coroutines.channels.Channel<Object> getFrameRequests();
+
+    Object getAnimation();
+}

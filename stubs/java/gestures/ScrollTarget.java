@@ -1,0 +1,6 @@
+// Stand-in (area CFND): a scrollable the foundation scrolls to bring content into view, under the name gestures.ScrollTarget
+package gestures;
+
+public interface ScrollTarget {
+    Object scrollIntoView(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+}

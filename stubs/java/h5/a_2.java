@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): Media3 AnalyticsListener.EventTime under the minified name h5.a_2
+package h5;
+
+public class a_2 {
+}

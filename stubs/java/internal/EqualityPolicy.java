@@ -1,0 +1,13 @@
+// Stand-in (area CRT): androidx.compose.runtime.StructuralEqualityPolicy under the invented name internal.EqualityPolicy
+package internal;
+
+public final class EqualityPolicy {
+    public static final EqualityPolicy INSTANCE = new EqualityPolicy();
+
+    private EqualityPolicy() {
+    }
+
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

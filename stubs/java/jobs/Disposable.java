@@ -1,0 +1,5 @@
+// Stand-in (area COROUT): kotlinx.coroutines.DisposableHandle under the invented name jobs.Disposable
+package jobs;
+
+public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CFND): androidx.compose.foundation.lazy.grid.LazyGridState under the invented name lazygrid.GridState
+package lazygrid;
+
+public interface GridState {
+}

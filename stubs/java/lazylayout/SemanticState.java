@@ -1,0 +1,5 @@
+// Stand-in (area CFND): androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState under the invented name lazylayout.SemanticState
+package lazylayout;
+
+public interface SemanticState {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CFND): androidx.compose.foundation.lazy.layout.StickyItemsPlacement under the invented name lazylayout.StickyPlacement
+package lazylayout;
+
+public interface StickyPlacement {
+}

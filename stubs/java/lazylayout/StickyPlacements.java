@@ -1,0 +1,10 @@
+// Stand-in (area CFND): androidx.compose.foundation.lazy.layout.StickyItemsPlacement.StickToTopPlacement under the invented name lazylayout.StickyPlacements
+package lazylayout;
+
+public final class StickyPlacements {
+    public static final StickyPlacement stickToTop = new StickyPlacement() {
+    };
+
+    private StickyPlacements() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (area MEDIA): androidx.media3.extractor.ExtractorsFactory under the invented name loaders.ImageLoader
+package loaders;
+
+public interface ImageLoader {
+    NativeAdEventListener[] createListeners();
+}

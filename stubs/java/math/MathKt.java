@@ -1,0 +1,15 @@
+// Stand-in (area KSTD): kotlin.math.MathKt (roundToInt) under the name math.MathKt
+package math;
+
+public final class MathKt {
+    private MathKt() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

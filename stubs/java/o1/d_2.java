@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): image decoder holder under the minified name o1.d_2
+package o1;
+
+public class d_2 {
+}

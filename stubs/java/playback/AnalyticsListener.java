@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): androidx.media3.exoplayer.analytics.AnalyticsListener under the invented name playback.AnalyticsListener
+package playback;
+
+public interface AnalyticsListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime (the collector's source) under the invented name playback.AnalyticsSource
+package playback;
+
+public class AnalyticsSource {
+}

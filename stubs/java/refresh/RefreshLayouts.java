@@ -1,0 +1,13 @@
+// Stand-in (area CM3): a pull-to-refresh layout (onRefresh, modifier, colors, content) under the invented name refresh.RefreshLayouts: records the refresh handler like y0.k_2 and composes the content
+package refresh;
+
+public final class RefreshLayouts {
+    private RefreshLayouts() {
+    }
+
+    public static void PullRefreshLayout(kotlin.jvm.functions.Function0 onRefresh, m1.s_2 modifier, long backgroundColor, long contentColor,
+            long indicatorColor, kotlin.jvm.functions.Function2 content, a1.s_2 composer, int changed, int defaults) {
+        m1.s_2 m = androidx.compose.ui.ModifierFact.add(modifier == null ? m1.p.a : modifier, y0.k_2.REFRESH, Boolean.FALSE, onRefresh);
+        androidx.compose.ui.node.LayoutNode.emit(composer, null, m, () -> content.invoke(composer, 0));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): androidx.media3.exoplayer.trackselection.DefaultTrackSelector under the invented name selection.TrackSelector
+package selection;
+
+public class TrackSelector {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): a media3 media source item under the invented name source.SourceItem
+package source;
+
+public class SourceItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area MEDIA): a media3 media source stage under the invented name source.SourceStage
+package source;
+
+public class SourceStage {
+}

@@ -1,0 +1,28 @@
+// Stand-in (area CGFX): androidx.compose.ui.text.AnnotatedString.Builder (w2.d_2) under the invented name text.AnnotatedBuilder (readable spellings of its members)
+package text;
+
+public class AnnotatedBuilder extends w2.d_2 {
+    public AnnotatedBuilder() {
+        super();
+    }
+
+    public int pushStringAnnotation(String tag, String annotation) {
+        return i(tag, annotation);
+    }
+
+    public void appendText(String text) {
+        b(text);
+    }
+
+    public void appendAnnotated(app.text.AnnotatedString text) {
+        a((w2.g_2) text);
+    }
+
+    public void pop() {
+        f();
+    }
+
+    public w2.g_2 toAnnotatedString() {
+        return h();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (area CM3): material3 Text under the invented name text.TextComposable (hands on to w0.q4_2; composer and modifier arrive under other names)
+package text;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, a3.l_2 fontWeight, a3.s_2 fontFamily, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, w2.p0 style, Object composer, int changed, int changed1, int defaults) {
+        w0.q4_2.b(text, (m1.s_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (a1.s_2) composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (area AX): androidx.lifecycle.viewmodel.compose.viewModel under the invented name viewmodels.ViewModelLookup (hands on to ViewModelKt)
+package viewmodels;
+
+public final class ViewModelLookup {
+    private ViewModelLookup() {
+    }
+
+    public static androidx.lifecycle.w0_2 viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.c1_2 owner, String key,
+            androidx.lifecycle.y0_2 factory, Object extras, Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, (t4.c_2) extras, composer);
+    }
+}

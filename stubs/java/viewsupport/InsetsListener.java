@@ -1,0 +1,6 @@
+// Stand-in (area AX): androidx.core.view.OnApplyWindowInsetsListener under the invented name viewsupport.InsetsListener
+package viewsupport;
+
+public interface InsetsListener {
+    InsetsCompat onWindowInsets(android.view.View view, InsetsCompat insets);
+}

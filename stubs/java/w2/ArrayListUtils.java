@@ -1,0 +1,15 @@
+// Stand-in (area KSTD): CollectionsKt.throwIndexOverflow and asList under the name w2.ArrayListUtils (hand on to w2.u_2 and zd.m_2)
+package w2;
+
+public final class ArrayListUtils {
+    private ArrayListUtils() {
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return zd.m_2.asList(elements);
+    }
+
+    public static void o() {
+        w2.u_2.o();
+    }
+}

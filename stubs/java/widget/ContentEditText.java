@@ -1,0 +1,8 @@
+// Stand-in (area AX): androidx.appcompat.widget.AppCompatEditText under the invented name widget.ContentEditText
+package widget;
+
+public class ContentEditText extends android.widget.EditText {
+    public ContentEditText(android.content.Context context) {
+        super(context);
+    }
+}
