@@ -71,7 +71,8 @@ public class k0_2 {
         }
     }
 
-    public static <T> kotlinx.coroutines.flow.Flow<T> f(kotlinx.coroutines.flow.Flow<T> flow) {
-        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    public static <T> h_2<T> f(kotlinx.coroutines.flow.Flow<T> flow) {
+        kotlinx.coroutines.flow.Flow<T> distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return distinct::collect;
     }
 }

@@ -9,6 +9,11 @@ public interface t0<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, c0_2
         return compareAndSet(expect, update);
     }
 
+    /** setValue, under the name some app lambdas use */
+    default void j(T value) {
+        setValue(value);
+    }
+
     default boolean k(T expect, T update) {
         if (expect == null) {
             setValue(update);
@@ -22,6 +27,10 @@ public interface t0<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, c0_2
     }
 
     default boolean assign(T expect, T update) {
+        return k(expect, update);
+    }
+
+    default boolean update(T expect, T update) {
         return k(expect, update);
     }
 

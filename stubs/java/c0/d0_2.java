@@ -58,4 +58,9 @@ public class d0_2 extends app.compose.lambda.PagerState implements lazy.LazyList
         state.scrollOffset = 0;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** the same, spelled j */
+    public static Object j(d0_2 state, int index, Object continuation) {
+        return f(state, index, continuation);
+    }
 }

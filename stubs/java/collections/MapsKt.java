@@ -2,6 +2,10 @@
 package collections;
 
 public class MapsKt extends zd.z_2 {
+    /** toMap: a copy */
+    public static java.util.Map toMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
     protected MapsKt() {
     }
 }

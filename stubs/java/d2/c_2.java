@@ -9,9 +9,14 @@ public final class c_2 {
     public static z1.f_2 i;
     public static z1.f_2 m_3;
     /** a material icon kept as a constant */
-    public static final z1.f_2 j_2 = androidx.compose.ui.graphics.vector.ImageVector.named("Icon");
+    public static z1.f_2 j_2 = androidx.compose.ui.graphics.vector.ImageVector.named("Icon");
 
     private c_2() {
+    }
+
+    /** AppCompatResources.getDrawable(context, resId) */
+    public static android.graphics.drawable.Drawable t(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
     }
 
     /** BorderStroke(width, color) */

@@ -17,6 +17,8 @@ public class l_2 {
     public final Object a = new Object();
     public final af.t0 b;
     public final View f;
+    /** the same read-only view under the name the Java lambdas read */
+    public final View e;
     private final h7.j controller;
     private final l0_2 navigator;
 
@@ -25,6 +27,7 @@ public class l_2 {
         this.navigator = navigator;
         this.b = h7.j.newStateFlow(new ArrayList<>());
         this.f = new View(b);
+        this.e = this.f;
     }
 
     @SuppressWarnings("unchecked")

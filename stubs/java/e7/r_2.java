@@ -2,4 +2,11 @@
 package e7;
 
 public class r_2 {
+    /** the argument values by name */
+    public final java.util.LinkedHashMap<String, Object> values = new java.util.LinkedHashMap<>();
+
+    /** the names present */
+    public java.util.Set<String> c() {
+        return values.keySet();
+    }
 }

@@ -9,6 +9,8 @@ public class z_2 implements androidx.navigation.NavHostController, app.navigatio
     public final Context a;
     public final h7.j b = new h7.j();
     public boolean e;
+    /** b under the name NavController's internals use */
+    public final h7.j impl = b;
     androidx.activity.r_2 backCallback;
 
     public z_2(Context context) {

@@ -1,5 +1,8 @@
 // Stand-in (area CGFX): androidx.compose.ui.geometry.Offset (of a pointer) under the name geometry.PointerOffset
 package geometry;
 
-public interface PointerOffset {
+public class PointerOffset extends s1.b_2 {
+    public PointerOffset(long packed) {
+        super(packed);
+    }
 }

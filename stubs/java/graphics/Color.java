@@ -2,6 +2,10 @@
 package graphics;
 
 public class Color extends t1.t_2 {
+    /** equals-impl0 */
+    public static boolean sameValue(long a, long b) {
+        return t1.t_2.d(a, b);
+    }
     public static final long BLACK = t1.t_2.b;
     public static final long Black = t1.t_2.b;
     public static final long ON_DARK = t1.t_2.d;

@@ -2,4 +2,7 @@
 package graphics;
 
 public interface DrawCanvas {
+    /** save: nothing is drawn */
+    default void save() {
+    }
 }

@@ -15,6 +15,13 @@ public final class c_2 implements navimpl.NavBackStackEntryImpl, app.navigation.
     public boolean i;
     public final kotlin.Lazy m;
     public androidx.lifecycle.SavedStateHandle handle;
+    /** the entry's SavedStateRegistryController: nothing registers saved state with it here, so a save writes nothing */
+    public final SavedStateController savedStateRegistryController = new SavedStateController();
+
+    public static final class SavedStateController {
+        public void performSave(Bundle outBundle) {
+        }
+    }
 
     public c_2(e7.j entry, Bundle args) {
         this.a = entry;

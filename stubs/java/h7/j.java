@@ -26,6 +26,11 @@ public final class j implements navimpl.NavControllerImpl {
     private final Map<String, e7.l0_2> navigators = new LinkedHashMap<>();
     private final Map<e7.l0_2, e7.l_2> states = new LinkedHashMap<>();
     private final Map<String, ViewModelStore> stores = new LinkedHashMap<>();
+    /** l, m, f and the navigators under the names NavControllerImpl's saveState uses */
+    public final LinkedHashMap<Integer, String> backStackMap = (LinkedHashMap<Integer, String>) l;
+    public final LinkedHashMap<String, Object> backStackStates = m;
+    public final List<e7.j> backQueue = f;
+    public final nav.NavigatorProvider navigatorProvider = new nav.NavigatorProvider(navigators);
     private final app.core.BooleanState<List<e7.j>> visible = a1.b_2.w(new ArrayList<>());
     private final List<Runnable> listeners = new ArrayList<>();
     private q_2 hostLifecycle;

@@ -4,6 +4,8 @@ package k1;
 public final class m_2 {
     // The global snapshot lock and the apply observers (invoked with the changed objects).
     public static final Object c = new Object();
+    // emptyLambda, the no-op observer singleton (a merged app lambda; never set here).
+    public static Object a;
     public static final java.util.List i = new java.util.concurrent.CopyOnWriteArrayList();
 
     // The global snapshot (h its modified objects).

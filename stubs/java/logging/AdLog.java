@@ -1,8 +1,12 @@
-// Stand-in (area OUTL): merged helpers (Image(painter), viewModel()) under the invented name logging.AdLog (each member hands on to its library)
+// Stand-in (area OUTL): merged helpers (Image(painter), viewModel(), the ad adapters' debug log) under the invented name logging.AdLog (each member hands on to its library)
 package logging;
 
 public final class AdLog {
     private AdLog() {
+    }
+
+    public static void log(String message) {
+        android.util.Log.d("AdLog", message);
     }
 
     public static void image(Object painter, String contentDescription, m1.s_2 modifier, Object alignment, Object contentScale, float alpha,

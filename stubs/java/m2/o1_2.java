@@ -1,7 +1,7 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.CompositionLocalsKt (LocalGraphicsContext g, LocalDensity h, LocalFocusManager i, LocalSoftwareKeyboardController p) under the minified name m2.o1_2
+// Stand-in (area CUI): androidx.compose.ui.platform.CompositionLocalsKt (LocalGraphicsContext g, LocalDensity h, LocalFocusManager i, LocalLayoutDirection n, LocalSoftwareKeyboardController p) under the minified name m2.o1_2
 package m2;
 
-public final class o1_2 {
+public class o1_2 {
     /** LocalGraphicsContext */
     public static final app.core.CompositionLocalKey<Object> g = new app.core.CompositionLocalKey<>(() -> null);
     /** LocalDensity: the owner's display density */
@@ -11,7 +11,10 @@ public final class o1_2 {
     /** LocalSoftwareKeyboardController */
     public static final app.core.CompositionLocalKey<Object> p = new app.core.CompositionLocalKey<>(() -> p1_2.INSTANCE);
 
-    private o1_2() {
+    /** LocalLayoutDirection: left to right */
+    public static final app.core.CompositionLocalKey<Object> n = new app.core.CompositionLocalKey<>(() -> j3.m_2.Ltr);
+
+    protected o1_2() {
     }
 
     static Object density() {

@@ -1,7 +1,7 @@
 // Stand-in (area CM3): androidx.compose.material3.NavigationBarItemColors under the invented name material.NavigationItemColors
 package material;
 
-public final class NavigationItemColors {
+public class NavigationItemColors {
     public final long selectedIconColor;
     public final long selectedTextColor;
     public final long selectedIndicatorColor;

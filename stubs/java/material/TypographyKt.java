@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyKt {
-    public static final a1.k3_2<Object> localTypography = w0.c5_2.a;
+    public static final app.core.CompositionLocalKey<Object> localTypography = w0.c5_2.a;
 
     private TypographyKt() {
     }

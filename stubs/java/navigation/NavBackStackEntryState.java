@@ -2,4 +2,6 @@
 package navigation;
 
 public class NavBackStackEntryState {
+    /** the saved entry: id, destination id, arguments, saved state */
+    public app.events.NavEntryState state;
 }

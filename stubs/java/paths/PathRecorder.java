@@ -1,7 +1,7 @@
 // Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathBuilder (hf.r_2) under the name paths.PathRecorder
 package paths;
 
-public class PathRecorder extends paths.PathBuilder {
+public class PathRecorder extends path.PathBuilder {
     public PathRecorder(int capacity, boolean unused) {
         super(capacity, unused);
     }

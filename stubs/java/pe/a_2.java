@@ -32,6 +32,11 @@ public final class a_2 {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 
+    /** runs a navigation click block for the controller (the stand-in keeps no transition state, so nothing is dropped) */
+    public static void F(e7.z_2 navController, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     public static void C(e7.z_2 navController, String route) {
         e7.z_2.d(navController, route);
     }

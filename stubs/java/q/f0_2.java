@@ -5,4 +5,12 @@ public class f0_2<K, V> extends collection.MutableScatterMap<K, V> {
     public V k(Object key) {
         return get(key);
     }
+
+    public boolean b(Object key) {
+        return containsKey(key);
+    }
+
+    public void m(K key, V value) {
+        put(key, value);
+    }
 }

@@ -71,4 +71,31 @@ public final class l_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return icons.Icons.get("location");
     }
+
+    private static final java.util.WeakHashMap<android.view.View, Object> SAVED_STATE_OWNERS = new java.util.WeakHashMap<>();
+
+    /** findViewTreeSavedStateRegistryOwner: the owner set on the view or its nearest parent */
+    public static Object n(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = SAVED_STATE_OWNERS.get(v);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    /** setViewTreeSavedStateRegistryOwner */
+    public static void B(android.view.View view, Object owner) {
+        if (owner == null) {
+            SAVED_STATE_OWNERS.remove(view);
+        } else {
+            SAVED_STATE_OWNERS.put(view, owner);
+        }
+    }
+
+    /** EmojiCompat's getFilters: the filters stay as given (no emoji processing here) */
+    public static android.text.InputFilter[] u(android.text.InputFilter[] filters) {
+        return filters;
+    }
 }

@@ -2,4 +2,8 @@
 package r1;
 
 public interface s_2 {
+    /** isFocused: no focus is given here */
+    default boolean b() {
+        return false;
+    }
 }

@@ -22,6 +22,16 @@ public class c_2 {
         this.bottom = bottom;
     }
 
+    /** getTopLeft, packed */
+    public long topLeft() {
+        return s1.b_2.pack(left, top);
+    }
+
+    /** getSize, packed */
+    public long size() {
+        return s1.b_2.pack(right - left, bottom - top);
+    }
+
     public float getWidth() {
         return right - left;
     }
@@ -33,6 +43,11 @@ public class c_2 {
     /** the centre, as a packed Offset */
     public static long f(c_2 rect) {
         return s1.b_2.pack(rect.left + rect.getWidth() / 2f, rect.top + rect.getHeight() / 2f);
+    }
+
+    /** Rect.overlaps */
+    public boolean overlaps(c_2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
     @Override

@@ -16,6 +16,18 @@ public class c_2 {
         value.setValue(target);
     }
 
+    /** snapTo as a suspend call */
+    public Object f(Object target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo with defaults: reaches the target at once */
+    public static Object c(c_2 animatable, Object target, Object animationSpec, Object initialVelocity, Object continuation, int defaults) {
+        animatable.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object animateTo(Object target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         snapTo(target);
         return kotlin.Unit.INSTANCE;

@@ -12,6 +12,11 @@ public class u1_2 implements a1_2 {
         this.easing = easing;
     }
 
+    /** Kotlin's default-arguments form: (durationMillis, easing, mask) with delay 0 */
+    public u1_2(int durationMillis, Object easing, int mask) {
+        this(durationMillis, 0, easing);
+    }
+
     @Override
     public String toString() {
         return "tween(" + durationMillis + ")";

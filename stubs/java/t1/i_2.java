@@ -36,4 +36,12 @@ public interface i_2 {
     default void h(float x1, float y1, float x2, float y2) {
         quadraticTo(x1, y1, x2, y2);
     }
+
+    default void reset() {
+    }
+
+    /** reset */
+    default void i() {
+        reset();
+    }
 }

@@ -2,4 +2,8 @@
 package v1;
 
 public abstract class b_2 {
+    /** getSize, packed (nothing is measured) */
+    public long e() {
+        return 0L;
+    }
 }

@@ -30,6 +30,15 @@ public interface d_2 extends j3.c_2 {
         return s1.b_2.pack(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
     }
 
+    /** toPx of an Int dp (Kotlin callers pass Int literals) */
+    default float l0(int dp) {
+        return l0((float) dp);
+    }
+
+    /** drawImage-default (source and destination rectangles) */
+    public static void A(v1.d_2 scope, Object image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object style, int filterQuality, int mask) {
+    }
+
     /** drawRoundRect-default */
     public static void D(v1.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }

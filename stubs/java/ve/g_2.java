@@ -31,6 +31,12 @@ public class g_2 implements MatchResult, ve.MatchResult, text.MatchResult, strin
         return getGroupValues();
     }
 
+    /** range */
+    public se.d_2 b() {
+        IntRange r = getRange();
+        return new se.d_2(r.getFirst(), r.getLast(), 1);
+    }
+
     @Override
     public IntRange getRange() {
         return RangesKt.until(match.start(), match.end());

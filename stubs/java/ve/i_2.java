@@ -45,6 +45,36 @@ public class i_2 {
         return find(input);
     }
 
+    /** containsMatchIn */
+    public boolean a(CharSequence input) {
+        return d.matcher(input).find();
+    }
+
+    /** matches (the whole input) */
+    public boolean e(CharSequence input) {
+        return matches(input);
+    }
+
+    /** replace(input, transform): each match replaced by transform(match) */
+    public String f(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        Matcher matcher = d.matcher(input);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        while (matcher.find()) {
+            out.append(input, last, matcher.start());
+            out.append((CharSequence) transform.invoke(new g_2(matcher, input)));
+            last = matcher.end();
+        }
+        out.append(input, last, input.length());
+        return out.toString();
+    }
+
+    /** matchEntire */
+    public g_2 d(CharSequence input) {
+        Matcher matcher = d.matcher(input);
+        return matcher.matches() ? new g_2(matcher, input) : null;
+    }
+
     public boolean matches(CharSequence input) {
         return d.matcher(input).matches();
     }

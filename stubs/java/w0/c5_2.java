@@ -2,7 +2,7 @@
 package w0;
 
 public final class c5_2 {
-    public static final a1.k3_2<Object> a = new a1.k3_2<>(material.Typography::new);
+    public static final app.core.CompositionLocalKey<Object> a = new app.core.CompositionLocalKey<>(material.Typography::new);
 
     private c5_2() {
     }

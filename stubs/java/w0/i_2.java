@@ -5,6 +5,8 @@ import androidx.compose.ui.ModifierFact;
 
 public final class i_2 {
     public static final float a = 280f;
+    /** TitlePadding: 16 dp below the title */
+    public static final a0.p1_2 g = new a0.p1_2(0f, 0f, 0f, 16f);
 
     private i_2() {
     }

@@ -6,6 +6,9 @@ public final class v_2 {
     public static final a0.p1_2 a = new a0.p1_2(24f, 8f, 24f, 8f);
     /** TextButtonContentPadding */
     public static final a0.p1_2 b = new a0.p1_2(12f, 8f, 12f, 8f);
+    /** MinWidth, MinHeight (dp) */
+    public static final float c = 58f;
+    public static final float d = 40f;
 
     private v_2() {
     }

@@ -4,8 +4,10 @@ package w2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements app.text.AnnotatedString, text.StyledText {
+public class g_2 implements app.text.AnnotatedString, text.AnnotatedString, text.StyledText {
     public final String a;
+    /** the text again, under its other minified name */
+    public final String e;
     /** span styles and string annotations, in the order they were closed */
     public final List<e_2> spans;
 
@@ -15,6 +17,7 @@ public class g_2 implements app.text.AnnotatedString, text.StyledText {
 
     public g_2(String text, List<e_2> spans) {
         this.a = text == null ? "" : text;
+        this.e = this.a;
         this.spans = spans;
     }
 
@@ -49,7 +52,7 @@ public class g_2 implements app.text.AnnotatedString, text.StyledText {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public g_2 subSequence(int start, int end) {
         List<e_2> sub = new ArrayList<>();
         for (e_2 r : spans) {
             int s = Math.max(r.b, start);

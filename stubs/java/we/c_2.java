@@ -8,7 +8,7 @@ public class c_2 {
     protected c_2() {
     }
 
-    public static yd.m_2 e(Function0 initializer) {
+    public static app.common.m_2 e(Function0 initializer) {
         return new Synchronized(LazyKt.lazy(initializer));
     }
 

@@ -2,4 +2,6 @@
 package x0;
 
 public interface c0_2 {
+    /** the current value (a progress fraction) */
+    float invoke();
 }

@@ -18,6 +18,11 @@ public class o_2 {
         this.h = a1.b_2.w(initialValue);
     }
 
+    /** sets the drag target */
+    public final void h(Object target) {
+        h.setValue(target);
+    }
+
     /** anchors */
     public final g0_2 d() {
         return anchors;

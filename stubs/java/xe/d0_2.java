@@ -69,7 +69,7 @@ public class d0_2 {
         return new Scope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
-    public static class Scope implements xe.a0_2, xe.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, concurrent.CoroutineScope, async.CoroutineScope, app.scope.CoroutineScope, cf.CoroutineScope, app.coroutines.scope.CoroutineScope, app.async.CoroutineScope, coroutines.TaskScope {
+    public static class Scope extends cf.d_2 implements xe.a0_2, xe.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, concurrent.CoroutineScope, async.CoroutineScope, app.scope.CoroutineScope, cf.CoroutineScope, app.coroutines.scope.CoroutineScope, app.async.CoroutineScope, coroutines.TaskScope {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) {

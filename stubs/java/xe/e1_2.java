@@ -7,6 +7,12 @@ public interface e1_2 extends kotlinx.coroutines.Job {
         cancel(cause);
     }
 
+    /** join, with the continuation typed as the merged coroutine bodies pass it */
+    @SuppressWarnings("unchecked")
+    default Object A(Object continuation) {
+        return join((kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
+
     default kotlinx.coroutines.DisposableHandle F(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }

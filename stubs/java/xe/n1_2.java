@@ -24,6 +24,12 @@ public class n1_2 extends AbstractCoroutine<Object>
         return isActive();
     }
 
+    /** awaitInternal: the result of an async coroutine, with the continuation typed as the merged coroutine bodies pass it */
+    @SuppressWarnings("unchecked")
+    public Object s(Object continuation) {
+        return ((kotlinx.coroutines.Deferred<Object>) this).await((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     public Object T() {
         Object state = getState$kotlinx_coroutines_core();
         if (state instanceof kotlinx.coroutines.CompletedExceptionally && !(state instanceof r_2)) {

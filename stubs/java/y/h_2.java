@@ -1,5 +1,5 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.Interaction (press) under the minified name y.h_2
+// Stand-in (area CFND): androidx.compose.foundation.interaction.Interaction under the minified name y.h_2 (the real Interaction extends it)
 package y;
 
-public class h_2 {
+public interface h_2 {
 }

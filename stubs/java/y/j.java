@@ -1,5 +1,9 @@
 // Stand-in (area CFND): androidx.compose.foundation.interaction.MutableInteractionSource under the minified name y.j (hub of its names; one implementation: androidx.compose.foundation.interaction.MutableInteractionSourceImpl)
 package y;
 
-public interface j {
+public interface j extends i_2 {
+    /** tryEmit: nobody collects interactions here (no pointer input), so it is dropped */
+    default boolean c(h_2 interaction) {
+        return true;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.Interaction under the minified name y.l_2
+// Stand-in (area CFND): androidx.compose.foundation.interaction.PressInteraction.Press under the minified name y.l_2 (a = packed press position)
 package y;
 
-public interface l_2 {
+public class l_2 implements n_2 {
+    public final long a;
+
+    public l_2(long a) {
+        this.a = a;
+    }
 }

@@ -4,6 +4,15 @@ package y0;
 public class r_2 implements pullrefresh.PullToRefreshState {
     private float distanceFraction;
 
+    /** the animated distance fraction; d() reads it */
+    public final class Progress {
+        public Object d() {
+            return distanceFraction;
+        }
+    }
+
+    public final Progress progress = new Progress();
+
     public final float getDistanceFraction() {
         return distanceFraction;
     }

@@ -2,4 +2,6 @@
 package z0;
 
 public class j {
+    /** ElevationTokens.Level2, in dp */
+    public static final float c = 3.0f;
 }

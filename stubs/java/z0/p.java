@@ -2,4 +2,6 @@
 package z0;
 
 public class p {
+    /** the default effects motion token */
+    public static final p DefaultEffects = new p();
 }

@@ -2,4 +2,6 @@
 package z0;
 
 public class v_2 {
+    /** RadioButtonTokens.IconSize (dp), read by the radio button's draw block */
+    public static final float c = 20f;
 }

@@ -40,7 +40,7 @@ import uni.app.jiadadang.viewmodel.DetailViewModel;
 import uni.app.jiadadang.viewmodel.ExamCityViewModel;
 import uni.app.jiadadang.viewmodel.ExamReviewUiState;
 import uni.app.jiadadang.viewmodel.ExamViewModel3;
-import uni.app.jiadadang.viewmodel.FilterSelection;
+import uni.app.jiadadang.viewmodel.PhotoRemoveAction;
 import uni.app.jiadadang.viewmodel.IntegralViewModel;
 import uni.app.jiadadang.viewmodel.LocatedCity;
 import uni.app.jiadadang.viewmodel.LocationState;
@@ -304,7 +304,7 @@ public class h2_2 implements me.a_2 {
                 return yd.p.a;
             }
             case 11:
-                ((me.c_2) this.e).invoke((FilterSelection) this.f);
+                ((me.c_2) this.e).invoke((PhotoRemoveAction) this.f);
                 return yd.p.a;
             case 12: {
                 ExamCityViewModel examCityViewModel = (ExamCityViewModel) this.e;
@@ -356,8 +356,8 @@ public class h2_2 implements me.a_2 {
                     ConcurrentHashMap instances = AppPreferences.instances;
                     // The selection is persisted, and the sync flag set, before the pending
                     // location is cleared.
-                    DimensionsKt.get("").putString("selectCarInfo", EmptyIndexConfig.index.i(copy), true);
-                    DimensionsKt.get("").putBoolean("pendingInitialExamSelectionSync", true, true);
+                    DimensionsKt.get("").putString2("selectCarInfo", EmptyIndexConfig.index.i(copy), true);
+                    DimensionsKt.get("").putBoolean2("pendingInitialExamSelectionSync", true, true);
                     ExamCityViewModel.markLocationPromptHandled(locatedCity);
                     pendingLocation.j(null);
                 }

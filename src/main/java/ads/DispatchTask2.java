@@ -36,7 +36,7 @@ import tasks.TaskHolder;
 import tasks.TaskResult;
 import listeners.SuccessListener;
 import lifecycle.LifecycleCallbacks;
-import records.ExtraRecord;
+import binding.ExtraRecord;
 import media.ServiceConnection;
 import text.TypefaceHolder;
 

@@ -46,6 +46,11 @@ public final class NativeAdAdapter extends MediationAdapter {
     public NativeUnifiedADData nativeAd;
     public boolean threaded; // when set, SDK calls go through AdThreadUtils
 
+    /** The bid price is the adapter's eCPM. */
+    public double getPrice() {
+        return getEcpm();
+    }
+
     @Override
     public final Object applyFunction(int id, SparseArray param, Class returnType) {
         switch (id) {

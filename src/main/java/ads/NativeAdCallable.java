@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 public final class NativeAdCallable implements Callable {
 
     public final int kind;
-    public final NativeAdItem owner;
+    public final NativeAdAdapter owner;
 
-    public NativeAdCallable(NativeAdItem owner, int kind) {
+    public NativeAdCallable(NativeAdAdapter owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -19,7 +19,7 @@ import slot.AdConfig;
  */
 public final class NativeAdLoader {
 
-    public final AdCallback config;
+    public final MediationAdapter config;
     public boolean useExpress;
 
     /**
@@ -29,7 +29,7 @@ public final class NativeAdLoader {
 
     public static final HashMap expressCache;
 
-    public NativeAdLoader(AdCallback config) {
+    public NativeAdLoader(MediationAdapter config) {
         this.config = config;
     }
 

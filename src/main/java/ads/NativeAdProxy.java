@@ -27,7 +27,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
-import binding.ViewBinder;
+import app.binding.ViewBinder;
 import mediation.adapter.MediationAdapter;
 import uni.app.jiadadang.R;
 import app.utils.SdkUtils;

@@ -2,9 +2,9 @@ package ads;
 
 public final class NativeAdTask2 implements Runnable{
     public final int kind;
-    public final NativeAdItem owner;
+    public final NativeAdAdapter owner;
 
-    public NativeAdTask2(NativeAdItem item, int kind){
+    public NativeAdTask2(NativeAdAdapter item, int kind){
         this.kind = kind;
         this.owner = item;
     }

@@ -2,7 +2,7 @@ package ads;
 
 import client.ClientCallbacks;
 import helper.BundleHelper;
-import records.ExtraRecord;
+import binding.ExtraRecord;
 import startup.InitCallback;
 import typeface.TypefaceHolder;
 

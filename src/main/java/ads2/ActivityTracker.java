@@ -39,6 +39,11 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         return false;
     }
 
+    /** Ad SDKs may start only after privacy consent. */
+    public static final boolean isSdkAllowed(Context context) {
+        return AppConfig.isPrivacyAgreed();
+    }
+
     /**
      * Returns false when nothing is in the foreground, or when the unwrapped activity is
      * finishing, destroyed or not started. A context that does not unwrap to an activity counts as

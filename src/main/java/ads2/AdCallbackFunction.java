@@ -1,5 +1,6 @@
 package ads2;
 
+import app.collections.ObjectRef;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -51,7 +52,7 @@ public final class AdCallbackFunction implements me.c_2 {
                 Handler handler = (Handler) this.handlerOrSetterState;
                 // The task is posted rather than run inline, so it runs on the handler's thread.
                 // reportedOrMap holds the reported flag for this kind.
-                handler.post(new PracticeInterstitialTask((xe.k_2) this.continuationOrScope, (AtomicBoolean) this.cancelledOrFirstState, success, (Activity) this.activityOrSecondState, handler, (ne.v_2) this.pendingTimeoutOrContext, (ne.v_2) this.listenerOrThirdState, (AtomicBoolean) this.reportedOrMap));
+                handler.post(new PracticeInterstitialTask((xe.k_2) this.continuationOrScope, (AtomicBoolean) this.cancelledOrFirstState, success, (Activity) this.activityOrSecondState, handler, (ObjectRef) this.pendingTimeoutOrContext, (ObjectRef) this.listenerOrThirdState, (AtomicBoolean) this.reportedOrMap));
                 return yd.p.a;
             default:
                 // For kind 1, obj must be a CoachContentItem.
@@ -65,7 +66,7 @@ public final class AdCallbackFunction implements me.c_2 {
     /**
      * Kind 0 constructor; the field assignment order differs from the parameter order.
      */
-    public AdCallbackFunction(Activity activity, Handler handler, AtomicBoolean cancelled, AtomicBoolean reported, ne.v_2 pendingTimeout, ne.v_2 listener, xe.k_2 state) {
+    public AdCallbackFunction(Activity activity, Handler handler, AtomicBoolean cancelled, AtomicBoolean reported, ObjectRef pendingTimeout, ObjectRef listener, xe.k_2 state) {
         this.kind = 0;
         this.handlerOrSetterState = handler;
         this.continuationOrScope = state;

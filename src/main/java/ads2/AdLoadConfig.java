@@ -7,6 +7,8 @@ import functions.Function0;
 import app.collections.EntryStack;
 import app.collections.ObjectRef;
 import support.CoachWithdrawal;
+import app.coroutines.CancellableContinuation;
+import app.utils.SdkUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -35,5 +37,43 @@ public final class AdLoadConfig implements CoachWithdrawal {
         this.listener = loadCallback;
         this.loaded = atomicBoolean2;
         this.onFail = (functions.Function0) function0;
+    }
+
+    @Override
+    public void onAdShow() {
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+    }
+
+    @Override
+    public void onAdClose() {
+        if (onFail != null) {
+            onFail.invoke();
+        }
+        SdkUtils.cancelLoadTimeout(owner, handler, timedOut, (CancellableContinuation) listener, primary.value ? UpdateResult.Completed : UpdateResult.Skipped);
+    }
+
+    @Override
+    public void onVideoComplete() {
+    }
+
+    @Override
+    public void onVideoError() {
+        SdkUtils.cancelLoadTimeout(owner, handler, timedOut, (CancellableContinuation) listener, UpdateResult.Failed);
+    }
+
+    @Override
+    public void onRewardArrived(boolean rewardValid, int rewardType, android.os.Bundle extraInfo) {
+        if (rewardValid) {
+            primary.value = true;
+            loaded.set(true);
+        }
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        secondary.value = enabled;
     }
 }

@@ -179,8 +179,8 @@ object AlbumSaveHelper : SaveStep {
     }
 
     // An interstitial is shown only when the config allows it and no ad exchange is active.
-    suspend fun shouldShowInterstitial(config: PracticeInterstitialConfig, flag: Boolean): Boolean {
-        if (!config.shouldShow(flag)) return false
+    suspend fun checkAdAllowed(config: PracticeInterstitialConfig, flag: Boolean): Boolean {
+        if (!config.isInterstitialAllowed(flag)) return false
         return !checkAdExchange()
     }
 

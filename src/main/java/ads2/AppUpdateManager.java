@@ -55,6 +55,8 @@ public final class AppUpdateManager {
      * label chosen in showUpdateDialog.
      */
     public volatile boolean isDownloading;
+    /** Serialises the version checks (VersionCheckCoroutine). */
+    public final kotlinx.coroutines.sync.Mutex coordinationMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public final ComponentActivity activity;
     public final TaskQueue taskQueue;
 
@@ -185,7 +187,7 @@ public final class AppUpdateManager {
                             trimmedVersionName = null;
                         }
                         if (trimmedVersionName != null) {
-                            ve.g_2 match = (ve.g_2) ue.j.U(ve.i_2.c(UpdateVersion.versionRegex, trimmedVersionName));
+                            ve.g_2 match = (ve.g_2) ue.j.U(ve.i_2.c(VersionPatterns.VERSION_REGEX, trimmedVersionName));
                             if (match != null) {
                                 versionName = (String) zd.m_2.G(1, match.a());
                             } else {
@@ -207,7 +209,7 @@ public final class AppUpdateManager {
             }
             if (versionName == null) {
                 ue.g_2 sources = ue.j.R(ue.j.W(new String[]{appVersionEntity.getVerurl(), appVersionEntity.getApkName()}));
-                VersionExtractor versionExtractor = VersionExtractor.INSTANCE;
+                VersionExtractor versionExtractor = VersionExtractor.VERSION_EXTRACTOR;
                 versionName = (String) ue.j.S(ue.j.R(new ue.p(sources, versionExtractor, 1)));
                 if (versionName == null) {
                     Integer vercode = appVersionEntity.getVercode();
@@ -303,8 +305,8 @@ public final class AppUpdateManager {
             attributes.verticalWeight = 0.0F;
             window.setAttributes(attributes);
             // Replaces the key listener set a few lines above; only this one stays active.
-            updateDialog.setOnKeyListener(new UpdateDialogKeyListener(zIsForces, appUpdateManager, updateDialog));
-            updateDialog.setOnDismissListener(new UpdateDialogDismissListener(appUpdateManager, updateDialog));
+            updateDialog.setOnKeyListener(new DialogKeyListener(zIsForces, appUpdateManager, updateDialog));
+            updateDialog.setOnDismissListener(new DialogDismissListener(appUpdateManager, updateDialog));
             // State is recorded before show() so that listeners fired from the dialog see the
             // current version and forced flag.
             appUpdateManager.dialog = updateDialog;
@@ -374,7 +376,7 @@ public final class AppUpdateManager {
                 fileName = gd.a_2.c(appContext, str, appContext.getString(R.string.app_name));
             }
             updateConfig.f = fileName;
-            bd.b_2 updater = new bd.b_2();
+            bd.a_2 updater = new bd.a_2();
             updater.d = context;
             updater.e = updateConfig;
             updater.f = new DownloadCallback(this, 0);
@@ -451,7 +453,7 @@ public final class AppUpdateManager {
                 // A dismissed dialog may still be referenced here, so isShowing decides whether a
                 // new one is needed.
                 if (shownDialog == null || !shownDialog.isShowing()) {
-                    this.permissionDialog = Dialogs.showConfirmDialog(hostActivity, "安装应用权限使用说明", "为安装您选择更新的驾搭档新版本，需要允许本应用安装更新包。该权限仅用于安装驾搭档更新包。点击“继续”后将前往系统设置，您可自行选择是否允许；选择“暂不使用”将取消本次更新授权，不会开始安装。", new PermissionDialogListener(this, 0), new PermissionDialogListener(this, 1));
+                    this.permissionDialog = Dialogs.showConfirmDialog(hostActivity, "安装应用权限使用说明", "为安装您选择更新的驾搭档新版本，需要允许本应用安装更新包。该权限仅用于安装驾搭档更新包。点击“继续”后将前往系统设置，您可自行选择是否允许；选择“暂不使用”将取消本次更新授权，不会开始安装。", new InstallAction(this, 0), new InstallAction(this, 1));
                 }
             }
         }

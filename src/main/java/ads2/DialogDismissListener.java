@@ -19,9 +19,9 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         // state.
         if (appUpdateManager.dialog == this.dialog) {
             appUpdateManager.dialog = null;
-            appUpdateManager.currentVersionCode = null;
-            appUpdateManager.forceUpdate = false;
-            appUpdateManager.downloadButton = null;
+            appUpdateManager.versionCode = null;
+            appUpdateManager.isForced = false;
+            appUpdateManager.confirmButton = null;
         }
     }
 }

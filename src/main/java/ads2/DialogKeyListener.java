@@ -24,7 +24,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
         // Action 1 is ACTION_UP, so this acts once per press. Returning true consumes back in
         // every case, so the dialog's own cancel handling never runs.
         if (!this.dismissable && keyEvent.getAction() == 1) {
-            this.owner.retrying = true;
+            this.owner.isRetrying = true;
             this.dialog.dismiss();
         }
         return true;

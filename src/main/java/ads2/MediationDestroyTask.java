@@ -1,5 +1,6 @@
 package ads2;
 
+import app.collections.ObjectRef;
 import android.app.Activity;
 import android.os.Handler;
 
@@ -16,14 +17,14 @@ import app.util.CommonUtilsKt;
 public final class MediationDestroyTask implements Runnable {
     public final AtomicBoolean started;
     public final xe.k_2 config;
-    public final ne.v_2 resultRef;
+    public final ObjectRef resultRef;
     public final tj adManager;
     public final AtomicBoolean loadedFlag;
-    public final ne.v_2 resultRef2;
+    public final ObjectRef resultRef2;
     public final Handler handler;
     public final Activity activity;
 
-    public MediationDestroyTask(AtomicBoolean started, xe.k_2 config, m.b3_2 taskContext, ne.v_2 resultRef, tj adManager, AtomicBoolean loadedFlag, ne.v_2 resultRef2, Handler handler, Activity activity) {
+    public MediationDestroyTask(AtomicBoolean started, xe.k_2 config, TaskContext taskContext, ObjectRef resultRef, tj adManager, AtomicBoolean loadedFlag, ObjectRef resultRef2, Handler handler, Activity activity) {
         this.started = started;
         this.config = config;
         this.resultRef = resultRef;
@@ -42,8 +43,8 @@ public final class MediationDestroyTask implements Runnable {
         // The ad is shown only when started is still false and config.t() holds, and resultRef
         // receives the ad before showing. In every other case the mediation manager is destroyed.
         if (!alreadyStarted && this.config.t()) {
-            this.resultRef.d = ad;
-            CommonUtilsKt.showFullScreenAd(this.config, startedFlag, this.loadedFlag, this.resultRef2, this.handler, this.activity, this.resultRef, ad);
+            this.resultRef.element = ad;
+            CommonUtilsKt.showFullScreenAd((coroutines.CancellableContinuationImpl) this.config, startedFlag, this.loadedFlag, this.resultRef2, this.handler, this.activity, this.resultRef, ad);
             return;
         }
         try {

@@ -1,5 +1,6 @@
 package ads2;
 
+import app.collections.ObjectRef;
 import android.app.Activity;
 import android.os.Handler;
 import android.util.Log;
@@ -23,10 +24,10 @@ public final class PangleRewardTask implements Runnable {
     public final Handler $mainHandler;
     public final AtomicBoolean $cancelled;
     public final xe.k_2 state;
-    public final ne.v_2 $listener;
+    public final ObjectRef $listener;
     public final Object refOrAd;
 
-    public PangleRewardTask(String message, Handler mainHandler, AtomicBoolean cancelled, xe.k_2 state, ne.v_2 listener, ne.v_2 secondRef) {
+    public PangleRewardTask(String message, Handler mainHandler, AtomicBoolean cancelled, xe.k_2 state, ObjectRef listener, ObjectRef secondRef) {
         this.kind = 0;
         this.messageOrActivity = message;
         this.$mainHandler = mainHandler;
@@ -46,7 +47,7 @@ public final class PangleRewardTask implements Runnable {
                 Log.w("PracticeInterstitial", (String) target);
                 // The constructor's listener is the caller's pending-timeout holder and ref is its
                 // listener, so this call passes them in resumeOnce's expected order.
-                CommonUtilsKt.resumeOnce(this.$mainHandler, this.$cancelled, this.$listener, (ne.v_2) ref, this.state, false);
+                CommonUtilsKt.resumeOnce(this.$mainHandler, this.$cancelled, this.$listener, (ObjectRef) ref, (coroutines.CancellableContinuation) this.state, false);
                 return;
             default:
                 Activity activity = (Activity) target;
@@ -65,17 +66,17 @@ public final class PangleRewardTask implements Runnable {
                     // return leaves the outcome to the ad's own callbacks.
                     if (error != null) {
                         Log.e("PangleRewardedVideoAd", "激励视频展示失败", error);
-                        SdkUtils.cancelLoadTimeout(this.$listener, this.$mainHandler, this.$cancelled, this.state, UpdateResult.Failed);
+                        SdkUtils.cancelLoadTimeout(this.$listener, this.$mainHandler, this.$cancelled, (app.coroutines.CancellableContinuation) this.state, UpdateResult.Failed);
                         return;
                     }
                     return;
                 }
-                SdkUtils.cancelLoadTimeout(this.$listener, this.$mainHandler, this.$cancelled, this.state, UpdateResult.Failed);
+                SdkUtils.cancelLoadTimeout(this.$listener, this.$mainHandler, this.$cancelled, (app.coroutines.CancellableContinuation) this.state, UpdateResult.Failed);
                 return;
         }
     }
 
-    public PangleRewardTask(xe.k_2 state, Activity activity, sz ad, ne.v_2 listener, Handler mainHandler, AtomicBoolean cancelled) {
+    public PangleRewardTask(xe.k_2 state, Activity activity, sz ad, ObjectRef listener, Handler mainHandler, AtomicBoolean cancelled) {
         this.kind = 1;
         this.state = state;
         this.messageOrActivity = activity;

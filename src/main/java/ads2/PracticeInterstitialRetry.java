@@ -1,5 +1,6 @@
 package ads2;
 
+import app.collections.ObjectRef;
 import android.os.Handler;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -16,14 +17,14 @@ public final class PracticeInterstitialRetry implements Runnable {
     public final Handler $this_scheduleIdleGuard;
     public final AtomicBoolean $reported;
     public final xe.j $adState;
-    public final ne.v_2 $pendingTimeout;
-    public final ne.v_2 $listener;
+    public final ObjectRef $pendingTimeout;
+    public final ObjectRef $listener;
 
     /**
      * abandon is the last parameter but the first field assigned; keep callers' argument order in
      * mind.
      */
-    public PracticeInterstitialRetry(Handler handler, AtomicBoolean reported, ne.v_2 pendingTimeout, ne.v_2 listener, xe.j adState, boolean abandon) {
+    public PracticeInterstitialRetry(Handler handler, AtomicBoolean reported, ObjectRef pendingTimeout, ObjectRef listener, xe.j adState, boolean abandon) {
         this.$abandon = abandon;
         this.$this_scheduleIdleGuard = handler;
         this.$reported = reported;
@@ -34,6 +35,6 @@ public final class PracticeInterstitialRetry implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        CommonUtilsKt.resumeOnce(this.$this_scheduleIdleGuard, this.$reported, this.$pendingTimeout, this.$listener, this.$adState, this.$abandon);
+        CommonUtilsKt.resumeOnce(this.$this_scheduleIdleGuard, this.$reported, this.$pendingTimeout, this.$listener, (coroutines.CancellableContinuation) this.$adState, this.$abandon);
     }
 }

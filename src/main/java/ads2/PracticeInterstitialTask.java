@@ -1,5 +1,6 @@
 package ads2;
 
+import app.collections.ObjectRef;
 import android.app.Activity;
 import android.os.Handler;
 import android.util.Log;
@@ -8,7 +9,7 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.util.CommonUtilsKt;
-import compat.widget.TaskContext;
+import ads2.TaskContext;
 
 /**
  * Posted to the main handler once the SDK start result is known; requests one practice
@@ -21,11 +22,11 @@ public final class PracticeInterstitialTask implements Runnable {
     public final boolean $preloaded;
     public final Activity $activity;
     public final Handler $mainHandler;
-    public final ne.v_2 $pendingTimeout;
-    public final ne.v_2 $listener;
+    public final ObjectRef $pendingTimeout;
+    public final ObjectRef $listener;
     public final AtomicBoolean $reported;
 
-    public PracticeInterstitialTask(xe.k_2 state, AtomicBoolean cancelled, boolean preloaded, Activity activity, Handler mainHandler, ne.v_2 pendingTimeout, ne.v_2 listener, AtomicBoolean reported) {
+    public PracticeInterstitialTask(xe.k_2 state, AtomicBoolean cancelled, boolean preloaded, Activity activity, Handler mainHandler, ObjectRef pendingTimeout, ObjectRef listener, AtomicBoolean reported) {
         this.$state = state;
         this.$cancelled = cancelled;
         this.$preloaded = preloaded;
@@ -45,12 +46,12 @@ public final class PracticeInterstitialTask implements Runnable {
             // of loading.
             if (!this.$preloaded || !ActivityTracker.isActivityInForeground(this.$activity)) {
                 Log.w("PracticeInterstitial", "穿山甲 SDK 未启动，跳过答题半插屏");
-                CommonUtilsKt.resumeOnce(this.$mainHandler, this.$cancelled, this.$pendingTimeout, this.$listener, this.$state, false);
+                CommonUtilsKt.resumeOnce(this.$mainHandler, this.$cancelled, this.$pendingTimeout, this.$listener, (coroutines.CancellableContinuation) this.$state, false);
                 return;
             }
             // $pendingTimeout.d holds the timeout currently posted for this request. Removing it
             // first keeps only one timeout pending.
-            Runnable pendingRewardRunnable = (Runnable) this.$pendingTimeout.d;
+            Runnable pendingRewardRunnable = (Runnable) this.$pendingTimeout.element;
             if (pendingRewardRunnable != null) {
                 this.$mainHandler.removeCallbacks(pendingRewardRunnable);
             }
@@ -60,7 +61,7 @@ public final class PracticeInterstitialTask implements Runnable {
             // If neither the load callback nor a failure resumes first, the wait ends with false
             // after 15000 ms (15 s).
             this.$mainHandler.postDelayed(pendingDaySignTimeoutTask, 15000L);
-            this.$pendingTimeout.d = pendingDaySignTimeoutTask;
+            this.$pendingTimeout.element = pendingDaySignTimeoutTask;
             s9.b_2 adsSlot = new s9.b_2();
             adsSlot.a = "YOUR_AD_CODE_ID";
             adsSlot.b(1);
@@ -81,8 +82,8 @@ public final class PracticeInterstitialTask implements Runnable {
             final Activity activity = this.$activity;
             AtomicBoolean cancelled = this.$cancelled;
             Handler handler = this.$mainHandler;
-            ne.v_2 pendingTimeout = this.$pendingTimeout;
-            ne.v_2 listener = this.$listener;
+            ObjectRef pendingTimeout = this.$pendingTimeout;
+            ObjectRef listener = this.$listener;
             xe.k_2 state = this.$state;
             final AtomicBoolean reported = this.$reported;
             Object resultOrException;
@@ -94,7 +95,7 @@ public final class PracticeInterstitialTask implements Runnable {
                 if (ActivityTracker.isActivityInForeground(activity)) {
                     s9.e0_2.a.s().createAdNative(activity).loadFullScreenVideoAd(adSlot, new TaskContext(activity, handler, cancelled, reported, pendingTimeout, listener, state));
                 } else {
-                    CommonUtilsKt.resumeOnce(handler, cancelled, pendingTimeout, listener, state, false);
+                    CommonUtilsKt.resumeOnce(handler, cancelled, pendingTimeout, listener, (coroutines.CancellableContinuation) state, false);
                 }
                 resultOrException = yd.p.a;
             } catch (Throwable failure) {
@@ -103,7 +104,7 @@ public final class PracticeInterstitialTask implements Runnable {
             Throwable error = yd.k_2.a(resultOrException);
             if (error != null) {
                 Log.e("PracticeInterstitial", "答题半插屏请求异常", error);
-                CommonUtilsKt.resumeOnce(this.$mainHandler, this.$cancelled, this.$pendingTimeout, this.$listener, this.$state, false);
+                CommonUtilsKt.resumeOnce(this.$mainHandler, this.$cancelled, this.$pendingTimeout, this.$listener, (coroutines.CancellableContinuation) this.$state, false);
             }
         }
     }

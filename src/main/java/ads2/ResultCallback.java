@@ -1,5 +1,6 @@
 package ads2;
 
+import app.collections.ObjectRef;
 import android.os.Handler;
 
 import app.model.CommentItem;
@@ -33,7 +34,7 @@ public final class ResultCallback implements me.c_2 {
             // arg is ignored, and the work is posted to the Handler held in owner.
             case 0:
                 Handler handler = (Handler) this.owner;
-                handler.post(new ResultRunnable((AtomicBoolean) this.liveData1, (ne.v_2) this.liveData2, handler, (ne.v_2) this.liveData3, 3));
+                handler.post(new ResultRunnable((AtomicBoolean) this.liveData1, (ObjectRef) this.liveData2, handler, (ObjectRef) this.liveData3, 3));
                 return yd.p.a;
             // Every kind other than 0 takes this path. Here owner must be a PostItem and arg a
             // CommentItem, and the third value is reset to an empty string.

@@ -18,11 +18,11 @@ public final class TaskContext implements com.byazt.qyu.tj.FullScreenVideoAdList
     private final Handler handler;
     private final AtomicBoolean cancelled;
     private final AtomicBoolean reported;
-    private final ne.v_2 pendingTimeout;
-    private final ne.v_2 adRef;
+    private final ObjectRef pendingTimeout;
+    private final ObjectRef adRef;
     private final xe.k_2 state;
 
-    public TaskContext(Activity activity, Handler handler, AtomicBoolean cancelled, AtomicBoolean reported, ne.v_2 pendingTimeout, ne.v_2 adRef, xe.k_2 state) {
+    public TaskContext(Activity activity, Handler handler, AtomicBoolean cancelled, AtomicBoolean reported, ObjectRef pendingTimeout, ObjectRef adRef, xe.k_2 state) {
         this.activity = activity;
         this.handler = handler;
         this.cancelled = cancelled;
@@ -49,7 +49,7 @@ public final class TaskContext implements com.byazt.qyu.tj.FullScreenVideoAdList
     }
 
     private void show(com.byazt.mo.tj ad) {
-        adRef.d = ad;
+        adRef.element = ad;
         CommonUtilsKt.showFullScreenAd((CancellableContinuationImpl) (Object) state, cancelled, reported, (ObjectRef) (Object) pendingTimeout, handler, activity, (ObjectRef) (Object) adRef, ad);
     }
 }

@@ -19,7 +19,7 @@ import uni.app.jiadadang.ui.mine.MineDisposableHandle;
  * Compose effect that starts ad loading and returns its cleanup handle (mode 0), plus the
  * SDK-initialization callback (mode 1).
  */
-public final class AdDisposableEffect implements Function1 {
+public final class AdDisposableEffect implements ads.GdtInitCallback {
     // 0 runs the effect, 1 handles the SDK initialization result
     public final int mode;
     public final AdHolder2 $loaderHolder;
@@ -70,7 +70,7 @@ public final class AdDisposableEffect implements Function1 {
                     Handler handler = this.$mainHandler;
                     // The request is posted through the main handler instead of running on the
                     // callback's thread.
-                    AdViewUtil.runOnMainThread(handler, new NativeFeedAdRequest(booleanValue, adHolder2, context, frameLayout, mutableState, handler));
+                    AdViewUtil.runOnMainThread(handler, new NativeAdLoadTask(booleanValue, adHolder2, context, frameLayout, (app.core.j1_2) mutableState, handler));
                     return Unit.INSTANCE;
                 }
         }

@@ -48,7 +48,7 @@ public final class ComposeStringArgsLambda implements Function2 {
         CommonWidgets.TitleTopBar(this.$title, this.$navigationIcon,
             this.$containerColor, this.$centerTitleFontWeight, this.$enableHistory,
             this.$autoCenterTitle, this.$flags, this.$height,
-            this.$actions, composer, changed, this.$default);
+            this.$actions, (a1.s_2) composer, changed, this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ class d_2 : FlowCollector<Any?> {
                 ) {
                     // The animation is launched in the scope from f and is not awaited.
                     val scope = f as CoroutineScope
-                    scope.launch(block = f2.f0_2(animatable, target, null, 3))
+                    scope.launch(block = f2.f0_2(animatable, target, null, 3) as suspend CoroutineScope.() -> Unit)
                 } else {
                     animatable.f(s1.b_2(target))
                 }
@@ -148,7 +148,7 @@ class d_2 : FlowCollector<Any?> {
                 if (value is CodeResult) {
                     val code = value.code
                     if (viewModel.canLogin()) {
-                        viewModel.viewModelScope.launch(block = CoachCoroutine(viewModel, code, onSuccess, null, 15))
+                        viewModel.viewModelScope.launch(block = CoachCoroutine(viewModel, code, onSuccess, null, 15) as suspend CoroutineScope.() -> Unit)
                     }
                 } else if (value is TokenResult) {
                     val token = value.token
@@ -293,7 +293,7 @@ class d_2 : FlowCollector<Any?> {
                                     spec = t.u1_2(45, easing, 2)
                                 }
                             }
-                            scope.launch(block = f7.a0_2(stateLayer, targetAlpha, spec, null))
+                            scope.launch(block = f7.a0_2(stateLayer, targetAlpha, spec, null) as suspend CoroutineScope.() -> Unit)
                         } else {
                             val previous = stateLayer.e as y.h_2?
                             var spec: t.u1_2 = v0.f_2.a
@@ -302,7 +302,7 @@ class d_2 : FlowCollector<Any?> {
                                 val easing = t.x_2.c
                                 spec = t.u1_2(150, easing, 2)
                             }
-                            scope.launch(block = CoroutineTask(stateLayer, spec, null, 11))
+                            scope.launch(block = CoroutineTask(stateLayer, spec, null, 11) as suspend CoroutineScope.() -> Unit)
                         }
                         // latest is recorded so the next event compares against it.
                         stateLayer.e = latest

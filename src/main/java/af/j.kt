@@ -41,7 +41,7 @@ class j : suspend () -> Any? {
             1 -> {
                 val client = n as ApiClient
                 return try {
-                    client.service.get("cms/app/image-manage/list?imageType=10") as ApiResponse<Any?>
+                    client.service.fetchResult("cms/app/image-manage/list?imageType=10") as ApiResponse<Any?>
                 } catch (exception: CancellationException) {
                     throw exception
                 } catch (exception: Exception) {

@@ -24,5 +24,10 @@ public final class AppEvents extends app.events.EventBus {
         public Object a(FlowCollector collector, Continuation continuation) {
             return events.collect(collector, continuation);
         }
+
+        /** the same call for a Kotlin caller passing its own state machine as a plain value */
+        public Object a(FlowCollector collector, Object continuation) {
+            return a(collector, (Continuation) continuation);
+        }
     }
 }

@@ -2,13 +2,12 @@ package media
 
 import android.content.Context
 import android.net.Uri
-import app.network.ImageUploader
-import java.io.File
+import app.network.uploadFileToServer
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Uploads the image at uri: it is copied to a cache file, compressed by ImageUploader and handed
- * to upload as a multipart part; upload's result is returned. An unreadable uri gives null.
+ * Uploads the image at uri with app.network.uploadFileToServer, handing the multipart part to
+ * upload; upload's result is returned. An unreadable uri gives null.
  */
 class UriUploadBlock(
     private val type: String,
@@ -17,14 +16,5 @@ class UriUploadBlock(
     private val upload: suspend (Any?) -> Any?,
     private val continuation: Any?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        val source = File.createTempFile("${type}_source_", ".img", context.cacheDir)
-        try {
-            val input = context.contentResolver.openInputStream(uri) ?: return null
-            input.use { stream -> source.outputStream().use { stream.copyTo(it) } }
-            return ImageUploader.uploadCompressed(context, source, type) { part -> upload(part) }
-        } finally {
-            source.delete()
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope): Any? = uploadFileToServer(context, uri, type) { part -> upload(part) }
 }

@@ -1,4 +1,5 @@
 package practice;
+import app.ui.compose3.ActionInvoker;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -366,7 +367,7 @@ public abstract class ListSection {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (callbackChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new CallbackLambda(3, onDismiss);
+                rememberedClick = new ActionInvoker(3, onDismiss);
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null,

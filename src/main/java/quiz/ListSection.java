@@ -39,7 +39,7 @@ import draw.PaddingKt;
 import fonts.FontWeight;
 import graphics.Color;
 import graphics.ColorKt;
-import html.HtmlParser;
+import app.content.HtmlParser;
 import images.AdLog;
 import layouts.Arrangement;
 import layouts.BoxKt;
@@ -60,7 +60,7 @@ import node.ComposeNodeKeys;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import recompose.ComposeRecompose;
-import rich.AnnotatedString;
+import w2.g_2;
 import app.core.ComposeHelper;
 import app.core.ComposeScope;
 import app.core.Composer;
@@ -215,12 +215,12 @@ public abstract class ListSection {
             boolean isVip = getState(uiState).isVip;
             PracticeQuestionItem current = getState(uiState).getCurrentQuestion();
             // A missing current question passes null as the id to isLocked.
-            boolean locked = isLocked(isVip, current != null ? Long.valueOf(questionId(current)) : null,
+            boolean locked = isLocked(isVip, current != null ? Long.valueOf(resolveId(current)) : null,
                     getState(uiState).freeQuestionCount());
             PracticeQuestionItem currentItem = getState(uiState).getCurrentQuestion();
             Long currentId;
             if (currentItem != null) {
-                currentId = questionId(currentItem);
+                currentId = resolveId(currentItem);
             } else {
                 currentId = null;
             }
@@ -314,7 +314,7 @@ public abstract class ListSection {
             boolean durationChanged = subjectChanged == 4 | composer.h(isExamMode);
             Object durationValue = composer.O();
             if (durationChanged || durationValue == empty) {
-                durationValue = isExamMode ? getExamDuration(subject) : 0;
+                durationValue = isExamMode ? app.ui.compose3.QuizScreens.durationForCode(subject) : 0;
                 composer.l0(durationValue);
             }
             int examDuration = ((Number) durationValue).intValue();
@@ -516,7 +516,7 @@ public abstract class ListSection {
             Boolean loaded = getState(uiState).isLoaded();
             Integer index = getState(uiState).currentIndex;
             PracticeQuestionItem adQuestion = getState(uiState).getCurrentQuestion();
-            Long adQuestionId = adQuestion != null ? Long.valueOf(questionId(adQuestion)) : null;
+            Long adQuestionId = adQuestion != null ? Long.valueOf(resolveId(adQuestion)) : null;
             // The first ad effect watches currentIndex and the current question id. The second
             // watches whether any question is loaded instead. Both also watch the marked flag and
             // the resume flag.
@@ -609,7 +609,7 @@ public abstract class ListSection {
             }
             a1.b_2.j(countdownKeys, (Function2) countdownEffect, composer);
             PracticeQuestionItem soundQuestion = getState(uiState).getCurrentQuestion();
-            Long soundQuestionId = soundQuestion != null ? Long.valueOf(questionId(soundQuestion)) : null;
+            Long soundQuestionId = soundQuestion != null ? Long.valueOf(resolveId(soundQuestion)) : null;
             Boolean soundEnabled = getState(uiState).soundEnabled;
             boolean soundChanged = composer.i(soundPlayer) | composer.g(uiState);
             Object soundEffect = composer.O();
@@ -862,7 +862,7 @@ public abstract class ListSection {
                 composer.a0(1760204343);
                 Iterable questionItems = (Iterable) getState(uiState).questions();
                 boolean isCollection = questionItems instanceof Collection;
-                zd.v_2 emptySet = zd.v_2.d;
+                Set emptySet = zd.v_2.d;
                 int correctCount;
                 // A question counts as correct only when its selection is non-empty and equals
                 // collectCorrectIndices(item). A question with no entry in answers is treated as
@@ -872,7 +872,7 @@ public abstract class ListSection {
                 } else {
                     correctCount = 0;
                     for (PracticeQuestionItem item : (Iterable<PracticeQuestionItem>) questionItems) {
-                        Set selected = (Set) getState(uiState).answers.get(questionId(item));
+                        Set selected = (Set) getState(uiState).answers.get(resolveId(item));
                         if (selected == null) {
                             selected = emptySet;
                         }
@@ -892,7 +892,7 @@ public abstract class ListSection {
                 } else {
                     wrongCount = 0;
                     for (PracticeQuestionItem item : (Iterable<PracticeQuestionItem>) answeredItems) {
-                        Set selected = (Set) getState(uiState).answers.get(questionId(item));
+                        Set selected = (Set) getState(uiState).answers.get(resolveId(item));
                         if (selected == null) {
                             selected = emptySet;
                         }
@@ -1312,21 +1312,21 @@ public abstract class ListSection {
             // composition.
             if (invalid || remembered == empty) {
                 String source = option.getContent();
-                Regex tagRegex = HtmlParser.tagRegex;
-                AnnotatedString parsed = HtmlParser.parse(source, isVisible);
-                Regex prefixRegex = HtmlParser.prefixRegex;
-                String text = parsed.text;
+                ve.i_2 tagRegex = HtmlParser.TOKEN_PATTERN;
+                g_2 parsed = HtmlParser.parseMarkup(source, isVisible);
+                ve.i_2 prefixRegex = HtmlParser.OPTION_LABEL_PATTERN;
+                String text = parsed.a;
                 MatchResult match = prefixRegex.find(text);
                 // Without a prefix match the parsed text is used whole.
                 if (match == null) {
                     remembered = parsed;
                 } else {
                     // keep only the text after the matched prefix
-                    remembered = HtmlParser.trimAnnotated(parsed.subSequence(match.getRange().last + 1, text.length()));
+                    remembered = HtmlParser.trimWhitespace(parsed.subSequence(match.getRange().getLast() + 1, text.length()));
                 }
                 composer.updateRememberedValue(remembered);
             }
-            AnnotatedString content = (AnnotatedString) remembered;
+            g_2 content = (g_2) remembered;
             int isCorrect;
             // Only a flag of exactly 1 counts as correct; any other value is treated as wrong.
             if (option.getCorrectFlag() == 1) {
@@ -1548,7 +1548,7 @@ public abstract class ListSection {
                     Integer position = index;
                     // A question scores 1 only when the whole selected set equals
                     // correctOptions(item). A partial or extra selection scores 0.
-                    Integer result = selected.equals(correctOptions(item)) ? 1 : 0;
+                    Integer result = selected.equals(collectCorrectIndices(item)) ? 1 : 0;
                     pair = new yd.h_2(position, result);
                 }
                 if (pair != null) {

@@ -138,12 +138,32 @@ public abstract class ScreenComposables {
     }
 
     /**
+     * An option row: the title, then one text per option (its label); tapping one hands that
+     * option to onSelect. The selected option is drawn in the accent color.
+     */
+    public static final void settingOptionRow(String title, java.util.List options, Object selected, me.c_2 label, me.c_2 onSelect,
+            a1.s_2 composer, int changed) {
+        composer.c0(-1211522384);
+        m1.p modifier = m1.p.a;
+        long labelSize = yc.c_2.E(14);
+        w0.q4_2.b(title, modifier, t1.j0_2.e(4281545523L), labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0x6180, 0, 262120);
+        for (Object option : options) {
+            long color = option == selected ? t1.j0_2.e(4279408374L) : t1.j0_2.e(4281545523L);
+            m1.s_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, null, new ActionLambda(0, onSelect, option), 7);
+            w0.q4_2.b((String) label.invoke(option), clickable, color, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0x6180, 0, 262120);
+        }
+        composer.u();
+    }
+
+    /**
      * Settings sheet: a dimmed area above that dismisses on click, then a titled panel
      * with a close icon, the switch rows and the option rows.
      */
     public static final void settingsPanel(boolean jumpOnCorrect, boolean continuousReading, boolean correctSound,
-            boolean encouragementAnimation, uni.app.jiadadang.viewmodel.FontSizeOption fontSize,
-            uni.app.jiadadang.viewmodel.ModeOption mode, me.a_2 onDismiss, me.a_2 onToggleJumpOnCorrect,
+            boolean encouragementAnimation, uni.app.jiadadang.viewmodel.FontSize fontSize,
+            uni.app.jiadadang.viewmodel.ThemeMode mode, me.a_2 onDismiss, me.a_2 onToggleJumpOnCorrect,
             me.a_2 onToggleContinuousReading, me.a_2 onToggleCorrectSound, me.a_2 onToggleEncouragement,
             me.c_2 onFontSizeChange, me.c_2 onModeChange, a1.s_2 composer, int changed) {
         composer.c0(-1211522383);
@@ -311,7 +331,7 @@ public abstract class ScreenComposables {
             // encouragementAnimation's 2048 shifted right by 6 gives 32. onToggleEncouragement
             // lives in dirty1, where 4 shifted left by 6 gives 256.
             settingSwitchRow(6 | dirtyShifted & 0x70 | dirty1Shifted & 0x380, composer, "\u8fde\u7eed\u7b54\u5bf9\u9898\u9f13\u52b1\u52a8\u753b", onToggleEncouragement, encouragementAnimation);
-            List fontSizes = zd.l_2.A(uni.app.jiadadang.viewmodel.FontSizeOption.values());
+            List fontSizes = zd.l_2.A(uni.app.jiadadang.viewmodel.FontSize.values());
             Object rememberedFontLabel = composer.O();
             if (rememberedFontLabel == empty) {
                 rememberedFontLabel = new IndexedValueLambda(3);
@@ -321,7 +341,7 @@ public abstract class ScreenComposables {
             // 32 in dirty1 shifted left by 9 gives 16384 in the 0xe000 slot. 0xc06 is the same for
             // both option rows.
             settingOptionRow("\u5b57\u4f53\u5927\u5c0f", fontSizes, fontSize, (me.c_2) rememberedFontLabel, onFontSizeChange, composer, dirtyShifted & 0x380 | 0xc06 | dirty1 << 9 & 0xe000);
-            List modes = zd.l_2.A(uni.app.jiadadang.viewmodel.ModeOption.values());
+            List modes = zd.l_2.A(uni.app.jiadadang.viewmodel.ThemeMode.values());
             Object rememberedModeLabel = composer.O();
             if (rememberedModeLabel == empty) {
                 rememberedModeLabel = new IndexedValueLambda(4);

@@ -38,7 +38,7 @@ public final class SettingsPanelRestartLambda implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        sg.ScreenComposables.settingsPanel(((Boolean) this.f0), ((Boolean) this.f1), ((Boolean) this.f2), ((Boolean) this.f3), (uni.app.jiadadang.viewmodel.FontSizeOption) this.f4, (uni.app.jiadadang.viewmodel.ModeOption) this.f5, (me.a_2) this.f6, (me.a_2) this.f7, (me.a_2) this.f8, (me.a_2) this.f9, (me.a_2) this.f10, (me.c_2) this.f11, (me.c_2) this.f12, (a1.s_2) composer, a1.b_2.E(((Integer) this.f13) | 1));
+        sg.ScreenComposables.settingsPanel(((Boolean) this.f0), ((Boolean) this.f1), ((Boolean) this.f2), ((Boolean) this.f3), (uni.app.jiadadang.viewmodel.FontSize) this.f4, (uni.app.jiadadang.viewmodel.ThemeMode) this.f5, (me.a_2) this.f6, (me.a_2) this.f7, (me.a_2) this.f8, (me.a_2) this.f9, (me.a_2) this.f10, (me.c_2) this.f11, (me.c_2) this.f12, (a1.s_2) composer, a1.b_2.E(((Integer) this.f13) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,11 @@ public final class DialogButtonsKt {
         s.n0_2.x(composer, end, (m1.s_2) modifier, height, spacerComposer);
     }
 
+    // The end of withTransform: the canvas holds no saved layer here, so only the context's size is set back.
+    public static void restoreSize(canvas.DrawingContext ctx, long savedSize) {
+        ctx.size = savedSize;
+    }
+
     public static long spacedTextSize(Object modifier, float height, a1.s_2 composer, int fontSize) {
         return d9.a_2.a((m1.s_2) modifier, height, composer, fontSize);
     }

@@ -7,6 +7,7 @@ import java.util.Set;
 import app.model.PracticeQuestionItem;
 import app.model.PracticeQuestionOption;
 
+// A merged helper class: the app's own outline (correctAnswers) and NavController.navigate.
 public final class DistanceFormatter {
     private DistanceFormatter() {
     }
@@ -24,7 +25,7 @@ public final class DistanceFormatter {
     }
 
     // navigate(route) on the controller, as the merged navigation helper does.
-    public static void navigateTo(e7.z_2 navController, String route) {
-        e7.z_2.d(navController, route);
+    public static void navigateTo(Object navController, String route) {
+        e7.z_2.d((e7.z_2) navController, route);
     }
 }

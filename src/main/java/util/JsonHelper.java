@@ -1,9 +1,7 @@
 package util;
 
-import com.google.gson.Gson;
-
 public final class JsonHelper {
-    public static final Gson json = storage.JsonUtils.gson;
+    public static final hb.d_2 json = storage.JsonUtils.gson;
 
     private JsonHelper() {
     }

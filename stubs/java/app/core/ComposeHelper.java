@@ -93,6 +93,10 @@ public final class ComposeHelper {
         androidx.compose.runtime.EffectsKt.launchedEffect(composer, new Object[] {key1}, block);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.launchedEffect(composer, new Object[] {key1, key2, key3}, block);
+    }
+
     public static void LaunchedEffect(androidx.compose.runtime.Composer composer, Object key1, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.EffectsKt.launchedEffect(composer, new Object[] {key1}, block);
     }

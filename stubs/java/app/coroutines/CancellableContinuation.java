@@ -1,7 +1,7 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CancellableContinuationImpl (xe.k_2) under the name app.coroutines.CancellableContinuation
+// Stand-in (area COROUT): kotlinx.coroutines.CancellableContinuationImpl (xe.k_2) under the name app.coroutines.CancellableContinuation (most derived of the chain with coroutines.CancellableContinuationImpl)
 package app.coroutines;
 
-public class CancellableContinuation extends xe.k_2 {
+public class CancellableContinuation extends coroutines.CancellableContinuationImpl implements callbacks.LoadCallback<Object> {
     public CancellableContinuation(kotlin.coroutines.Continuation delegate, int resumeMode) {
         super(delegate, resumeMode);
     }

@@ -2,4 +2,9 @@
 package app.font;
 
 public class FontConfig {
+    public final int fontWeightAdjustment;
+
+    public FontConfig(int fontWeightAdjustment) {
+        this.fontWeightAdjustment = fontWeightAdjustment;
+    }
 }

@@ -2,4 +2,11 @@
 package app.font;
 
 public class FontResolver {
+    public final Object platformFontLoader;
+    public final FontConfig platformResolveInterceptor;
+
+    public FontResolver(Object platformFontLoader, FontConfig platformResolveInterceptor) {
+        this.platformFontLoader = platformFontLoader;
+        this.platformResolveInterceptor = platformResolveInterceptor;
+    }
 }

@@ -6,4 +6,5 @@ public final class ColorsHolder {
     }
 
     public static final androidx.compose.ui.layout.ContentScaleImpl crop = j2.j.a;
+    public static final androidx.compose.ui.layout.ContentScaleImpl CROP = crop;
 }

@@ -3,6 +3,10 @@ package app.modifier;
 
 public class ModifierNode {
 
-    public Object aggregateChildKindSet;
-    public Object node;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean isAttached;
 }

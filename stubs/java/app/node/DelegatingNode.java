@@ -3,5 +3,5 @@ package app.node;
 
 public class DelegatingNode extends app.modifier.ModifierNode {
 
-    public Object delegate;
+    public app.modifier.ModifierNode delegate;
 }

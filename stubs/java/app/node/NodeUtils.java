@@ -7,6 +7,10 @@ public interface NodeUtils {
         return null;
     }
 
+    public static app.modifier.ModifierNode pop(app.list.NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (app.modifier.ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
     public static LayoutNode requireLayoutNode(app.node.DelegatableNode p0) {
         return null;
     }

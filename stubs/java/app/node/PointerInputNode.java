@@ -3,7 +3,7 @@ package app.node;
 
 public interface PointerInputNode {
 
-    default Object shouldMerge() {
-        return null;
+    default boolean shouldMerge() {
+        return false;
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in (area CUI): androidx.compose.ui.semantics.ScrollAxisRange under the name app.semantics.ScrollAxisRange
 package app.semantics;
 
-public interface ScrollAxisRange {
+public class ScrollAxisRange {
+    public Object value;
+    public Object maxValue;
+    public boolean reverseScrolling;
 }

@@ -2,4 +2,5 @@
 package app.semantics;
 
 public class SemanticsConfig {
+    public final app.maps.ScatterMap props = new app.maps.ScatterMap();
 }

@@ -595,7 +595,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                     }
                     // Without a pending session, the list is empty and exam mode is off.
                     List list = questions == null ? EmptyList.INSTANCE : questions;
-                    StateFlowImpl uiState = viewModel.uiState;
+                    StateFlowImpl uiState = (StateFlowImpl) viewModel.uiState;
                     ArrayList filtered = PracticeViewModel.filterQuestions(list, wrongType);
                     // Stored defaults: auto next on, continuous read off, answer sound on,
                     // encourage animation off, font and display mode "Standard".
@@ -846,7 +846,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                 if (message != null) {
                     BookingStateViewModel viewModel = (BookingStateViewModel) this.second;
                     AppState.showToast(message);
-                    StateFlowImpl state = viewModel.uiState;
+                    StateFlowImpl state = (StateFlowImpl) viewModel.uiState;
                     ContractSignatureUiState value = (ContractSignatureUiState) state.getValue();
                     boolean loading = value.loading;
                     boolean signed = value.signed;
@@ -928,7 +928,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                 if (message != null) {
                     ContentViewModel viewModel = (ContentViewModel) this.second;
                     AppState.showToast(message);
-                    StateFlowImpl state = viewModel.uiState;
+                    StateFlowImpl state = (StateFlowImpl) viewModel.uiState;
                     state.updateState(null, SchoolExamScoreUiState.copy$default((SchoolExamScoreUiState) state.getValue(), 7));
                 }
                 return Unit.INSTANCE;
@@ -942,7 +942,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                 if (message != null) {
                     PracticeListViewModel viewModel = (PracticeListViewModel) this.second;
                     AppState.showToast(message);
-                    StateFlowImpl state = viewModel.uiState;
+                    StateFlowImpl state = (StateFlowImpl) viewModel.uiState;
                     state.updateState(null, SchoolFeedbackRecordUiState.copy$default((SchoolFeedbackRecordUiState) state.getValue(), null, null, 0, 0, false, false, null, 63));
                 }
                 return Unit.INSTANCE;
@@ -971,7 +971,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                 if (message != null) {
                     MockExamViewModel viewModel = (MockExamViewModel) this.second;
                     AppState.showToast(message);
-                    StateFlowImpl state = viewModel.uiState;
+                    StateFlowImpl state = (StateFlowImpl) viewModel.uiState;
                     SchoolInfoUiState value = (SchoolInfoUiState) state.getValue();
                     boolean loading = value.loading;
                     SchoolInfo info = value.info;

@@ -103,7 +103,7 @@ internal class PostActionContinuation {
     }
 
     suspend fun deletePost(postId: Long, onDeleted: () -> Unit, viewModel: MyPostsViewModel) {
-        val result = runCatching { ApiClient.instance.submit("member/app/posts/delete?id=$postId", emptyMap()) }
+        val result = runCatching { ApiClient.instance.submitMap("member/app/posts/delete?id=$postId", emptyMap<String, Any>()) }
         result.onSuccess { response ->
             if (response != null && response.code == 0) {
                 onDeleted()
@@ -133,7 +133,7 @@ internal class PostActionContinuation {
                 val newCount = normalized.likeCount + if (!liked) 1 else -1
                 // Example: likeCount 0 with isLiked true gives -1, stored as 0, and isLiked
                 // becomes false.
-                normalized.copy(likeCount = if (newCount < 0) 0 else newCount, isLiked = !liked)
+                PostItem.`copy$default`(normalized, 0, null, if (newCount < 0) 0 else newCount, !liked, 24)
             } else normalized
         }
         items.emit(updated)

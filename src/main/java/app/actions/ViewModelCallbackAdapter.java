@@ -34,7 +34,7 @@ import uni.app.jiadadang.ui.coach.NotificationReadUpdater;
 import uni.app.jiadadang.ui.coach.NotificationViewModel;
 import uni.app.jiadadang.viewmodel.BookingViewModel;
 import uni.app.jiadadang.viewmodel.CollectViewModel;
-import uni.app.jiadadang.viewmodel.CommentViewModel;
+import uni.app.jiadadang.viewmodel.MyCoachViewModel;
 import uni.app.jiadadang.viewmodel.CourseBookingUiState;
 import uni.app.jiadadang.viewmodel.CurrentSchoolViewModel;
 import uni.app.jiadadang.viewmodel.ExamReviewUiState;
@@ -43,13 +43,13 @@ import uni.app.jiadadang.viewmodel.ExamState;
 import uni.app.jiadadang.viewmodel.MyDrivingSchoolUiState;
 import uni.app.jiadadang.viewmodel.PcMockExamUiState;
 import uni.app.jiadadang.viewmodel.PointRecordViewModel;
-import uni.app.jiadadang.viewmodel.PracticeDisplayMode;
-import uni.app.jiadadang.viewmodel.PracticeFontLevel;
+import uni.app.jiadadang.viewmodel.ThemeMode;
+import uni.app.jiadadang.viewmodel.FontSize;
 import uni.app.jiadadang.viewmodel.PracticeViewModel;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 import uni.app.jiadadang.viewmodel.QuestionTab;
 import uni.app.jiadadang.viewmodel.ReadFilter;
-import uni.app.jiadadang.viewmodel.ScheduleSelection;
+import uni.app.jiadadang.viewmodel.TimeRange;
 import uni.app.jiadadang.viewmodel.SchoolCommentHolder;
 import uni.app.jiadadang.viewmodel.SchoolCommentUiState;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackImage;
@@ -82,8 +82,8 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
         super(1, viewModel, PracticeViewModel2.class,
                 callbackId == 13 ? "setDisplayMode" : "setFontLevel",
                 callbackId == 13
-                        ? "setDisplayMode(Luni/app/jiadadang/viewmodel/PracticeDisplayMode;)V"
-                        : "setFontLevel(Luni/app/jiadadang/viewmodel/PracticeFontLevel;)V",
+                        ? "setDisplayMode(Luni/app/jiadadang/viewmodel/ThemeMode;)V"
+                        : "setFontLevel(Luni/app/jiadadang/viewmodel/FontSize;)V",
                 0, 0);
         this.callbackId = callbackId;
     }
@@ -94,7 +94,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
         Object receiver = this.e;
         switch (callbackId) {
             case 0: {
-                KeyEvent keyEvent = ((d2.b_2) arg).a;
+                KeyEvent keyEvent = (KeyEvent) ((d2.b_2) arg).a;
                 j0.n1_2 keyInput = (j0.n1_2) receiver;
                 n0.s0 selectionState = keyInput.f;
                 boolean editable = keyInput.d;
@@ -210,7 +210,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 return unit;
             }
             case 3: {
-                int direction = ((r1.d_2) arg).a;
+                int direction = (Integer) ((r1.d_2) arg).a;
                 m2.v_2 view = (m2.v_2) receiver;
                 boolean moved = false;
                 Rect rect = null;
@@ -243,7 +243,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 return moved;
             }
             case 4: {
-                PracticeFontLevel fontLevel = (PracticeFontLevel) arg;
+                FontSize fontLevel = (FontSize) arg;
                 PracticeViewModel viewModel = (PracticeViewModel) receiver;
                 AppPreferences settings = viewModel.settings;
                 String name = fontLevel.name();
@@ -265,7 +265,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 return unit;
             }
             case 5: {
-                PracticeDisplayMode displayMode = (PracticeDisplayMode) arg;
+                ThemeMode displayMode = (ThemeMode) arg;
                 PracticeViewModel viewModel = (PracticeViewModel) receiver;
                 AppPreferences settings = viewModel.settings;
                 String name = displayMode.name();
@@ -338,13 +338,13 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                     List questions = uiState.questions;
                     int currentIndex = uiState.currentIndex;
                     PracticeQuestionItem question = (PracticeQuestionItem) zd.m_2.G(currentIndex, questions);
-                    Map selectedOptions = uiState.selectedOptions;
+                    Map selectedOptions = uiState.selections;
                     if (question != null) {
-                        boolean multipleChoice = Intrinsics.areEqual(question.getType(), "\u591a\u9009");
+                        boolean multipleChoice = Intrinsics.areEqual(question.getQuestionMode(), "\u591a\u9009");
                         // Taps are ignored after submission, on an already answered question, or
                         // for an option index outside the options. In those cases the unchanged
                         // state is swapped back.
-                        if (!uiState.submitted && !uiState.answeredIndices.contains(currentIndex) && optionIndex >= 0
+                        if (!uiState.examFinished && !uiState.lockedIndexes.contains(currentIndex) && optionIndex >= 0
                                 && optionIndex < ((Collection) question.getOptions()).size()) {
                             Set selected = (Set) selectedOptions.get(currentIndex);
                             if (selected == null) {
@@ -422,7 +422,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 return unit;
             }
             case 12: {
-                PracticeFontLevel fontLevel = (PracticeFontLevel) arg;
+                FontSize fontLevel = (FontSize) arg;
                 PracticeViewModel2 viewModel = (PracticeViewModel2) receiver;
                 AppPreferences settings = viewModel.settings;
                 String name = fontLevel.name();
@@ -443,7 +443,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 return unit;
             }
             case 13: {
-                PracticeDisplayMode displayMode = (PracticeDisplayMode) arg;
+                ThemeMode displayMode = (ThemeMode) arg;
                 PracticeViewModel2 viewModel = (PracticeViewModel2) receiver;
                 AppPreferences settings = viewModel.settings;
                 String name = displayMode.name();
@@ -542,7 +542,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 return unit;
             }
             case 18: {
-                ScheduleSelection selection = (ScheduleSelection) arg;
+                TimeRange selection = (TimeRange) arg;
                 WeekScheduleViewModel viewModel = (WeekScheduleViewModel) receiver;
                 af.t0 state = viewModel.uiState;
                 state.k(null,
@@ -557,7 +557,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 boolean showAll = (Boolean) arg;
                 af.t0 state = (af.t0) ((CurrentSchoolViewModel) receiver).uiState;
                 // Setting the same value again leaves the state alone and emits nothing.
-                if (((MyDrivingSchoolUiState) state.getValue()).showAll != showAll) {
+                if (((MyDrivingSchoolUiState) state.getValue()).showAnnouncements != showAll) {
                     state.k(null,
                             MyDrivingSchoolUiState.copy$default((MyDrivingSchoolUiState) state.getValue(), false,
                             false, false, false, null, null, null, false, null, null, null, 0, showAll, null, null,
@@ -567,10 +567,10 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
             }
             case 20: {
                 PageRequest pageRequest = (PageRequest) arg;
-                CommentViewModel viewModel = (CommentViewModel) receiver;
-                af.t0 state = viewModel.uiState;
+                MyCoachViewModel viewModel = (MyCoachViewModel) receiver;
+                af.t0 state = viewModel.mutableState;
                 // Only a different page request replaces the state and reloads comments.
-                if (pageRequest != ((SchoolCommentUiState) state.getValue()).pageRequest) {
+                if (pageRequest != ((SchoolCommentUiState) state.getValue()).selectedFilter) {
                     state.k(null,
                             SchoolCommentUiState.copy$default((SchoolCommentUiState) state.getValue(), null, false,
                             false, false, pageRequest, null, null, 0, 0.0, false, null, 0L, 8159));
@@ -626,7 +626,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                     if (loadJob != null) {
                         loadJob.a(null);
                     }
-                    xe.n1_2 markJob = viewModel.markJob;
+                    xe.n1_2 markJob = viewModel.pendingJob;
                     if (markJob != null) {
                         markJob.a(null);
                     }
@@ -640,7 +640,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                     } while (!state.h(current,
                             SchoolMessagesUiState.copy$default(uiState, true, false, false, false, filter, emptyList,
                             null, 0, 0, false, false, null, 3144)));
-                    viewModel.loadMessages(false);
+                    viewModel.reload(false);
                 }
                 return unit;
             }
@@ -661,8 +661,8 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                     long idValue = id;
                     // Only unread messages with an id are marked, and markedIds.add is the guard,
                     // so an id it rejects is not marked again.
-                    if (!Intrinsics.areEqual(message.getRead(), Boolean.TRUE) && viewModel.markedIds.add(id)) {
-                        viewModel.markRead(idValue, true);
+                    if (!Intrinsics.areEqual(message.getReadStatus(), Boolean.TRUE) && viewModel.selectedIds.add(id)) {
+                        viewModel.updateReadState(idValue, true);
                         xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null, new f2.f0_2(viewModel, idValue, null, 12),
                                 3);
                     }
@@ -689,7 +689,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                                 false, false, null, null, null, station.getId(), zd.t_2.d, null, null, null, null,
                                 null, null, false, 517119));
                         // Reload runs after the station id is in the state.
-                        viewModel.reload();
+                        viewModel.loadSchedules();
                     }
                 }
                 return unit;
@@ -736,14 +736,14 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 af.t0 state = viewModel.uiState;
                 CoachMessagesUiState value = (CoachMessagesUiState) state.getValue();
                 // Reselecting the current menu does nothing.
-                if (!Intrinsics.areEqual(value.activeTypeId, menuItem.getId())) {
+                if (!Intrinsics.areEqual(value.activeTypePid, menuItem.getTypePid())) {
                     List children = menuItem.getChildren();
-                    Integer menuId = menuItem.getId();
+                    Integer menuId = menuItem.getTypePid();
                     // A menu with no children selects a null code.
                     MessageMenuItem firstChild = (MessageMenuItem) zd.m_2.F(children);
                     state.k(null,
                             CoachMessagesUiState.copy$default(value, false, false, false, false, null, children,
-                            menuId, firstChild != null ? firstChild.getCode() : null, zd.t_2.d, false, 31));
+                            menuId, firstChild != null ? firstChild.getTypeId() : null, zd.t_2.d, false, 31));
                     // The previous readJob gets a(null) before a new one is stored, so only the
                     // latest menu change keeps a job in readJob.
                     xe.n1_2 readJob = viewModel.readJob;

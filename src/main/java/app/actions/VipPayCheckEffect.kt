@@ -68,7 +68,7 @@ fun vipPayCheck(
             // With no user info nothing is navigated, but the check still counts as finished.
             val userInfo: UserInfo? = viewModel.fetchUserInfo()
             if (userInfo != null) {
-                val id = userInfo.id
+                val id = userInfo.userType
                 val memberType = userInfo.memberType
                 // A null field counts as not VIP, and " Vip " matches after trimming; only when
                 // neither field matches is the user sent to pay.

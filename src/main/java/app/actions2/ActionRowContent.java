@@ -67,9 +67,9 @@ public final class ActionRowContent implements me.e_2 {
 		((Integer) changedValue).getClass();
 		// The incoming flags are ignored, and E always gets 1.
 		int updated = a1.b_2.E(1);
-		// The arguments must stay in LoginActions' parameter order. The four booleans share a
+		// The arguments must stay in loginContent's parameter order. The four booleans share a
 		// type, as do the seven callbacks, so a swap still compiles.
-		LoginScreenKt.LoginActions(
+		LoginScreenKt.loginContent(
 			this.actionFlag,
 			this.visible,
 			this.modeFlag,

@@ -23,7 +23,7 @@ import app.effects.LoadContentEffect;
 import app.model.NoticeItem;
 import app.navigation.ComposeLambda;
 import app.startup.ActivityTracker;
-import app.ui.coach.TopBarKt;
+import app.ui.widgets.TopBars;
 import app.ui.compose3.ComposeLambda2;
 import app.ui.compose3.ContractSignLambda;
 import app.ui.compose3.NavActionHandler;
@@ -40,7 +40,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.actions.u0;
+import j0.u0;
 
 import j2.m0_2;
 
@@ -194,7 +194,7 @@ public abstract class ContentDetailUi {
                 if (part instanceof TextPart) {
                     composer.a0(869383986);
                     Spanned spanned = a4.a_2.a(((TextPart) part).html, 63);
-                    w2.g_2 annotated = CommonUtilsKt.spannedToAnnotated(spanned);
+                    w2.g_2 annotated = (w2.g_2) CommonUtilsKt.spannedToAnnotated(spanned);
                     if (!ve.k_2.A0(annotated.e)) {
                         composer.a0(869613107);
                         // Detail text uses BodyTextSize (14) with line height 31. Otherwise the
@@ -258,7 +258,7 @@ public abstract class ContentDetailUi {
         }
         d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(html, isDetail, modifier, changed, 2);
+            scope.d = new ContractSignLambda(html, isDetail, modifier, changed, 2);
         }
     }
 
@@ -498,12 +498,12 @@ public abstract class ContentDetailUi {
         }
         d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent(title, num, onBackClick, viewModel, changed, 6);
+            scope.d = new ContentScreenRestartLambda(title, num, onBackClick, viewModel, changed);
         }
     }
 
     /**
-     * Top bar. Detail mode delegates to TopBarKt.topBar and returns right after setting its
+     * Top bar. Detail mode delegates to TopBars.TitleTopBar and returns right after setting its
      * restart lambda. The other mode draws a back icon at the start and the title at size 18
      * inside a box.
      */
@@ -526,7 +526,7 @@ public abstract class ContentDetailUi {
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (isDetail) {
                 composer.a0(-1902767015);
-                TopBarKt.topBar(title, onBack, t1.t_2.d, t1.t_2.b, false, true, 0L, null, null, composer, dirtyAll & 0xe | 0x30d80 | dirtyAll & 0x70,
+                TopBars.TitleTopBar(title, onBack, t1.t_2.d, t1.t_2.b, false, true, 0L, null, null, composer, dirtyAll & 0xe | 0x30d80 | dirtyAll & 0x70,
                         464);
                 composer.q(false);
                 scope = composer.u();
@@ -705,7 +705,7 @@ public abstract class ContentDetailUi {
         }
         d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavActionHandler(iconRes, label, onClick, changed);
+            scope.d = new ShareOptionRestartLambda(iconRes, label, onClick, changed);
         }
     }
 
@@ -905,7 +905,7 @@ public abstract class ContentDetailUi {
             Object nextSlot = composer.O();
             e1_2 empty = a1.l_2.a;
             if (urlChanged != 0 || nextSlot == empty) {
-                nextSlot = new o1_2(1.0F);
+                nextSlot = new a1.o1_2(1.0F);
                 composer.l0(nextSlot);
             }
             o1_2 scale = (o1_2) nextSlot;
@@ -916,13 +916,13 @@ public abstract class ContentDetailUi {
                 composer.l0(nextSlot2);
             }
             j1_2 offset = (j1_2) nextSlot2;
-            s9.h0_2.c(onDismiss, new n3.q_2(false, 7), i1.l_2.e(1259046559, new ImagePreviewContent(imageUrl, scale, offset, onDismiss, 0), composer), composer, 438, 0);
+            s9.h0_2.c(onDismiss, new n3.q_2(false, 7), i1.l_2.e(1259046559, new ImagePreviewLambda(imageUrl, (app.core.FloatState) scale, offset, (app.functions.Function0) onDismiss, 0), composer), composer, 438, 0);
         } else {
             composer.U();
         }
         d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContractSignLambda(imageUrl, onDismiss, changed, 2);
+            scope.d = new ImagePreviewRestartLambda(imageUrl, onDismiss, changed);
         }
     }
 

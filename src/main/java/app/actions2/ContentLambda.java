@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                     NoticeItem item = (NoticeItem) this.content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ContentDetailUi.contentHeader(item, composer, ComposeHelper.updateChangedFlags(this.size | 1));
+                    ContentDetailUi.simpleContentHeader(item, composer, ComposeHelper.updateChangedFlags(this.size | 1));
                     return Unit.INSTANCE;
                 }
             default:

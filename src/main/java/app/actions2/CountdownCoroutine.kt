@@ -14,7 +14,7 @@ class CountdownCoroutine(
     suspend operator fun invoke() {
         // Any kind other than 0 or 1 runs the second countdown.
         when (kind) {
-            0 -> viewModel.events.collect(ToastConsumer.shared)
+            0 -> viewModel.events.collect(ToastConsumer.TOAST_ACTION)
             1 -> {
                 // Counts down from 60, one step per second
                 viewModel.countInput.value = 60

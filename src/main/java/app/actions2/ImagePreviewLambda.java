@@ -129,7 +129,7 @@ public final class ImagePreviewLambda implements Function2 {
                         String url = this.url;
                         // pointerInput is keyed on url, so a new url restarts the gesture handler.
                         // The image gets the layer transform and the gestures together.
-                        ImageKt.asyncImage(url, "大图预览", PointerInputModifiers.pointerInput(layer, url, handler), null, ColorsHolder.CROP, 0.0F, composer,
+                        ImageKt.asyncImage(url, "大图预览", PointerInputModifiers.pointerInput(layer, url, handler), null, ColorsHolder.crop, 0.0F, composer,
                                 1572912, 4024);
                         long textColor = ColorPalette.WHITE;
                         long fontSize = DimensionsKt.sp(34);
@@ -196,7 +196,7 @@ public final class ImagePreviewLambda implements Function2 {
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) pointerBlock;
                         String url = this.url;
-                        ImageKt.asyncImage(url, "大图预览", PointerInputModifiers.pointerInput(layer, url, handler), null, ColorsHolder.CROP, 0.0F, composer,
+                        ImageKt.asyncImage(url, "大图预览", PointerInputModifiers.pointerInput(layer, url, handler), null, ColorsHolder.crop, 0.0F, composer,
                                 1572912, 4024);
                         BiasAlignment position = Alignment.TOP_END;
                         // The close button also sits at TOP_END, with 12 padding.

@@ -2,7 +2,7 @@ package app.actions2;
 
 import androidx.lifecycle.r0;
 
-import uni.app.jiadadang.ui.coach.CoachLoadEffect;
+import uni.app.jiadadang.ui.coach.CoachCoroutine;
 import uni.app.jiadadang.viewmodel.CoroutineDispatchTask;
 import uni.app.jiadadang.viewmodel.LoginViewModel;
 
@@ -31,7 +31,7 @@ public final class LoginButtonAction implements me.a_2 {
                     viewModel.rememberBindErrorMessage("请输入11位手机号");
                 } else if (((Number) viewModel.attemptedSubmit.getValue()).intValue() <= 0) {
                     // Only request a new code once the countdown has finished
-                    xe.d0_2.r(r0.h(viewModel), null, new CoachLoadEffect(viewModel, phone, null, 14), 3);
+                    xe.d0_2.r(r0.h(viewModel), null, new CoachCoroutine(viewModel, phone, null, 14), 3);
                 }
                 return yd.p.a;
             }

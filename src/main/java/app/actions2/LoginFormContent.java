@@ -69,13 +69,13 @@ public final class LoginFormContent implements me.e_2 {
             }
             l2.h_2 setModifier = l2.j.d;
             a1.b_2.B(composer, columnModifier, setModifier);
-            LoginScreenKt.BindInput(phone, this.onPhoneChange, "请输入手机号", null, composer, 384, 8);
+            LoginScreenKt.inputField(phone, this.onPhoneChange, "请输入手机号", null, composer, 384, 8);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
             // The send button reuses ExamRecordCard variant 1 with countdown as number and sending
             // as flag. It is enabled only when countdown is 0 and nothing is being sent.
             i1.g_2 sendCodeButton = i1.l_2.e(-1850304016, new ExamRecordCard(sending, this.countdown, onSendCode, 1),
                     composer);
-            LoginScreenKt.BindInput(this.code, this.onCodeChange, "请输入验证码", sendCodeButton, composer, 3456, 0);
+            LoginScreenKt.inputField(this.code, this.onCodeChange, "请输入验证码", sendCodeButton, composer, 3456, 0);
             // Only the WeChat provider gets the profile toggle. Other providers add nothing more
             // here.
             if (state.provider == LoginProvider.Wechat) {

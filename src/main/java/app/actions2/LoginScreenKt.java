@@ -197,7 +197,7 @@ public abstract class LoginScreenKt {
             if (termsClickChanged || termsClick == empty) {
                 // The first argument picks the reported link: 0 here and 1 for the second link
                 // below.
-                termsClick = new Session(0, onLinkClick);
+                termsClick = new SettingsLinkAction(0, onLinkClick);
                 composer.l0(termsClick);
             }
             q4_2.b("\u300a\u7528\u6237\u534f\u8bae\u300b",
@@ -209,7 +209,7 @@ public abstract class LoginScreenKt {
             boolean privacyClickChanged = linkBits == 256;
             Object privacyClick = composer.O();
             if (privacyClickChanged || privacyClick == empty) {
-                privacyClick = new Session(1, onLinkClick);
+                privacyClick = new SettingsLinkAction(1, onLinkClick);
                 composer.l0(privacyClick);
             }
             q4_2.b("\u300a\u9690\u79c1\u653f\u7b56\u300b",
@@ -804,14 +804,14 @@ public abstract class LoginScreenKt {
                 boolean mobileCallbackChanged = composer.i(usedViewModel);
                 Object mobileCallback = composer.O();
                 if (mobileCallbackChanged || mobileCallback == empty) {
-                    mobileCallback = new ViewModelTextCallback(usedViewModel, 1);
+                    mobileCallback = new PhoneInputHandler(usedViewModel, 1);
                     composer.l0(mobileCallback);
                 }
                 me.c_2 onMobileChange = (me.c_2) mobileCallback;
                 boolean codeCallbackChanged = composer.i(usedViewModel);
                 Object codeCallback = composer.O();
                 if (codeCallbackChanged || codeCallback == empty) {
-                    codeCallback = new ViewModelTextCallback(usedViewModel, 0);
+                    codeCallback = new PhoneInputHandler(usedViewModel, 0);
                     composer.l0(codeCallback);
                 }
                 me.c_2 onCodeChange = (me.c_2) codeCallback;

@@ -55,10 +55,10 @@ public final class PageContentLambda implements Function2 {
                     ShuttleLine station = (ShuttleLine) this.content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    // Here padding is a real argument to StationCard, so flags are rebuilt from 1
+                    // Here padding is a real argument to LineCard, so flags are rebuilt from 1
                     // alone.
                     int changed = ComposeHelper.updateChangedFlags(1);
-                    ShuttleScreensKt.StationCard(
+                    ShuttleScreensKt.LineCard(
                             station, this.enabled, this.clickable, this.padding,
                             this.onFirstAction, this.onSecondAction, composer, changed
                     );

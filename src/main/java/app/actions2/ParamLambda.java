@@ -54,7 +54,7 @@ public final class ParamLambda implements Function2 {
                     // In modes 0 to 3, extra1 is the flags base (bit 0 set) and extra2 goes
                     // through as the last argument.
                     int changed = ComposeHelper.updateChangedFlags(this.extra1 | 1);
-                    ContentDetailUi.iconLabelRow(
+                    ContentDetailUi.metaItem(
                             this.size, this.title,
                             value, onEdit, composer, changed, this.extra2
                     );

@@ -50,7 +50,7 @@ public final class PartnerContent implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) composerValue;
                     ((Integer) changedValue).intValue();
                     int updated = a1.b_2.E(this.pendingCount | 1);
-                    LoginScreenKt.ToggleRow(this.showAdd, this.onAddClick, composer, updated);
+                    LoginScreenKt.agreementCheckbox(this.showAdd, this.onAddClick, composer, updated);
                     break;
                 }
             case 1:

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.tasks.t0;
+import af.t0;
 
 import s.n0_2;
 

@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = ComposeHelper.updateChangedFlags(this.paddingStart | 1);
                     // paddingEnd goes through as the last argument, separate from the rebuilt
                     // flags.
-                    ContentDetailUi.contentStats(this.data, this.enabled, this.onClick, composer, changed, this.paddingEnd);
+                    ContentDetailUi.contentHeader(this.data, this.enabled, this.onClick, composer, changed, this.paddingEnd);
                     break;
                 }
             default:
@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = ComposeHelper.updateChangedFlags(this.paddingStart | 1);
-                    ContentDetailUi.contentStats(this.data, this.enabled, this.onClick, composer, changed, this.paddingEnd);
+                    ContentDetailUi.contentHeader(this.data, this.enabled, this.onClick, composer, changed, this.paddingEnd);
                     break;
                 }
         }

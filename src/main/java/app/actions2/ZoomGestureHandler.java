@@ -24,7 +24,7 @@ public final class ZoomGestureHandler implements me.g_2 {
         Object unit = yd.p.a;
         long zero = 0L;
         j1_2 offsetState = this.offsetState;
-        androidx.compose.runtime.FloatState zoomState = this.zoomState;
+        o1_2 zoomState = (o1_2) this.zoomState;
         s1.b_2 centroid = (s1.b_2) centroidValue;
         s1.b_2 pan = (s1.b_2) panValue;
         float zoom = (Float) zoomValue;

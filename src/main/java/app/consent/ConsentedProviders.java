@@ -29,6 +29,7 @@ public final class ConsentedProviders {
      */
     public static volatile boolean callbacksRegistered;
     public static final ConsentedProviders INSTANCE = new ConsentedProviders();
+    public static final ConsentedProviders instance = INSTANCE;
 
     private ConsentedProviders() {
     }

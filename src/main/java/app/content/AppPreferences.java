@@ -17,7 +17,33 @@ import uni.app.jiadadang.base.JddApplication;
  */
 public final class AppPreferences {
     public static final ConcurrentHashMap instances = new ConcurrentHashMap();
-    public final SharedPreferences prefs, a, preferences, sharedPreferences;
+    public static final ConcurrentHashMap cache = instances;
+    public final SharedPreferences prefs, a, preferences, sharedPreferences, store;
+
+    /** The one instance per file name. */
+    public static AppPreferences getInstance(String name) {
+        return app.util.DimensionsKt.getPreferences(name);
+    }
+
+    public static AppPreferences prefsFor(String name) {
+        return getInstance(name);
+    }
+
+    public static AppPreferences get(String name) {
+        return getInstance(name);
+    }
+
+    public static AppPreferences client2(String name) {
+        return getInstance(name);
+    }
+
+    public static AppPreferences shared(String name) {
+        return getInstance(name);
+    }
+
+    public static AppPreferences getPrefs(String name) {
+        return getInstance(name);
+    }
 
     /**
      * This needs JddApplication.appContext to be set before construction. Mode 0 is
@@ -28,7 +54,7 @@ public final class AppPreferences {
         ne.k_2.c(context);
         SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
         ne.k_2.e(sharedPreferences, "getSharedPreferences(...)");
-        this.prefs = this.a = this.preferences = this.sharedPreferences = sharedPreferences;
+        this.prefs = this.a = this.preferences = this.sharedPreferences = this.store = sharedPreferences;
     }
 
     public final void logout() {
@@ -124,6 +150,14 @@ public final class AppPreferences {
 
     public final void f(String key, boolean commit) {
         removeKey(key, commit);
+    }
+
+    public final void putString(String key, String value, boolean commit) {
+        putString2(key, value, commit);
+    }
+
+    public final void putBoolean(String key, boolean value, boolean commit) {
+        putBoolean2(key, value, commit);
     }
 
     public final void putString(String key, String value) {

@@ -7,6 +7,7 @@ import java.util.LinkedList;
 
 public abstract class EmptyIndexConfig {
     public static final hb.d_2 index;
+    public static final hb.d_2 tracker;
 
     static {
         // Every source collection below starts empty, so the index is built with no entries.
@@ -32,5 +33,6 @@ public abstract class EmptyIndexConfig {
         new ArrayList<>(secondaryList);
         ArrayList pendingCopy = new ArrayList<>(pendingList);
         index = new hb.d_2(excluder, mapCopy, true, combined, pendingCopy);
+        tracker = index;
     }
 }

@@ -49,6 +49,7 @@ public abstract class HtmlParser {
     // Color names mapped to RGBA values
     public static final Object NAMED_COLORS;
     public static final Object HTML_ENTITIES;
+    public static final Object NAMED_ENTITIES;
 
     static {
         NAMED_COLORS = z_2.g(new yd.h_2[]{
@@ -91,6 +92,7 @@ public abstract class HtmlParser {
                 new yd.h_2("rdquo", "\u201d"),
                 new yd.h_2("middot", "\u00b7")
         });
+        NAMED_ENTITIES = HTML_ENTITIES;
     }
 
     public static final w2.g_2 parseMarkup(String source, boolean styleText) {

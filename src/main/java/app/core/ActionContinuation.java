@@ -31,7 +31,7 @@ import app.navigation.BottomNavItem;
 import app.navigation.RouteDispatcher;
 import app.navigation.ScreenNavigator;
 import app.lorrarex.SuspendActionTask;
-import app.ui.compose3.CallbackLambda;
+import app.ui.compose3.ActionInvoker;
 import app.ui.compose3.ListSection;
 import app.util.ToastUtils;
 
@@ -205,7 +205,7 @@ public final class ActionContinuation implements me.a_2 {
                 }
                 // A null or blank video shows the toast; nothing else changes.
                 if (video != null && !ve.k_2.A0(video)) {
-                    CallbackLambda callback = new CallbackLambda(0, onVideoUnlocked);
+                    ActionInvoker callback = new ActionInvoker(0, onVideoUnlocked);
                     af.t0 state = viewModel.mutableState;
                     ExamReviewUiState value = (ExamReviewUiState) state.getValue();
                     Integer index = value.getCurrentQuestionIndex();

@@ -213,7 +213,7 @@ public final class DispatchLambda implements Function2 {
             ((Integer)arg2).getClass();
             // flags is an ordinary argument to ItemCard, not a changed-flags value.
             int changed = RuntimeComposables.updateChangedFlags(1);
-            CoachScreensKt.ItemCard(banner, this.flags, action, composer, changed);
+            CoachScreensKt.BannerCard(banner, this.flags, action, composer, changed);
             break;
          }
          case 15: {
@@ -229,7 +229,7 @@ public final class DispatchLambda implements Function2 {
             ComposableLambda content = (ComposableLambda)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
-            CoachUiKt.ScaffoldContainer(action, content, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
+            CoachUiKt.ScaffoldContainer(action::invoke, (composable.ComposableLambda) content, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
             break;
          }
          case 17: {

@@ -114,7 +114,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 break;
             }
             case 5: {
-                uni.app.jiadadang.viewmodel.ImageSelectState state = (uni.app.jiadadang.viewmodel.ImageSelectState) first;
+                uni.app.jiadadang.viewmodel.MediaUploadViewModel state = (uni.app.jiadadang.viewmodel.MediaUploadViewModel) first;
                 me.Function0 onBack = (me.Function0) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
@@ -123,15 +123,15 @@ public final class LambdaDispatcher implements me.Function2 {
             }
             case 6: {
                 me.Function0 onBack = (me.Function0) first;
-                uni.app.jiadadang.viewmodel.ExamResultState state = (uni.app.jiadadang.viewmodel.ExamResultState) second;
+                uni.app.jiadadang.viewmodel.StudyEntryViewModel state = (uni.app.jiadadang.viewmodel.StudyEntryViewModel) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
                 app.ui.compose3.CommentComposables.ExamResultScreen(onBack, state, composer, b_2.E(1));
                 break;
             }
             case 7: {
-                uni.app.jiadadang.viewmodel.SubjectSelectViewModel viewModel = (uni.app.jiadadang.viewmodel.SubjectSelectViewModel) first;
-                uni.app.jiadadang.viewmodel.PostManageViewModel postViewModel = (uni.app.jiadadang.viewmodel.PostManageViewModel) second;
+                uni.app.jiadadang.viewmodel.ExamCityViewModel viewModel = (uni.app.jiadadang.viewmodel.ExamCityViewModel) first;
+                uni.app.jiadadang.viewmodel.ExamViewModel3 postViewModel = (uni.app.jiadadang.viewmodel.ExamViewModel3) second;
                 s_2 composer = (s_2) p1;
                 int flags = (Integer) p2;
                 // The second argument is false only when the low two bits of flags equal 2. For
@@ -141,21 +141,21 @@ public final class LambdaDispatcher implements me.Function2 {
                     boolean changed = composer.i(viewModel) | composer.i(postViewModel);
                     Object remembered = composer.O();
                     // The stored object from O() is reused unless either view model changed or the
-                    // slot holds l_2.a. Only then is a new TaskDispatcher built and stored with
+                    // slot holds l_2.a. Only then is a new h2_2 built and stored with
                     // l0, so the same action instance is passed on every call with unchanged
                     // inputs.
                     if (changed || remembered == l_2.a) {
-                        remembered = new TaskDispatcher(13, viewModel, postViewModel);
+                        remembered = new h2_2(13, viewModel, postViewModel);
                         composer.l0(remembered);
                     }
-                    w0.p.j((me.Function0) remembered, null, false, null, null, null, app.ui.compose3.CommentComposables.cachedLambda32, composer, 805306368, 510);
+                    w0.p.j((me.a_2) remembered, null, false, null, null, null, app.ui.compose3.CommentComposables.cachedLambda32, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
                 return app.common.Unit.INSTANCE;
             }
             case 8: {
-                uni.app.jiadadang.viewmodel.SubjectSelectViewModel viewModel = (uni.app.jiadadang.viewmodel.SubjectSelectViewModel) first;
+                uni.app.jiadadang.viewmodel.ExamCityViewModel viewModel = (uni.app.jiadadang.viewmodel.ExamCityViewModel) first;
                 j3_2 selectedKey = (j3_2) second;
                 s_2 composer = (s_2) p1;
                 int flags = (Integer) p2;
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements me.Function2 {
                     }
                     b_2.B(composer, materialized, l2.j.d);
                     composer.a0(-467573101);
-                    for (app.model.VehicleType vehicleType : (List<app.model.VehicleType>) app.content.SubjectConfig.vehicleTypes) {
+                    for (app.model.VehicleType vehicleType : (List<app.model.VehicleType>) (List) app.content.SubjectConfig.vehicleTypes) {
                         boolean selected = app.collections.Intrinsics.areEqual((String) selectedKey.getValue(), vehicleType.getKey());
                         // Each vehicle type has its own remembered click action, keyed on the view
                         // model and that type. Reordering or filtering the list changes which
@@ -194,16 +194,16 @@ public final class LambdaDispatcher implements me.Function2 {
                         boolean changed = composer.i(viewModel) | composer.i(vehicleType);
                         Object remembered = composer.O();
                         if (changed || remembered == l_2.a) {
-                            remembered = new TaskDispatcher(14, viewModel, vehicleType);
+                            remembered = new h2_2(14, viewModel, vehicleType);
                             composer.l0(remembered);
                         }
-                        me.Function0 onClick = (me.Function0) remembered;
+                        me.a_2 onClick = (me.a_2) remembered;
                         if (!(1.0F > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Every item gets weight 1.0 with fill, so the row width is split equally.
                         // Three vehicle types would get a third each.
-                        CityPickerComponents.CityGroupItem(vehicleType, selected, onClick, new LayoutWeightElement(1.0F, true), composer, 0);
+                        CityPickerComponents.CityGroupItem((app.model.ExamTypeItem) vehicleType, selected, onClick, new LayoutWeightElement(1.0F, true), (runtime.UiComposer) composer, 0);
                     }
                     // q(false) matches the a0 call before the loop. q(true) matches the e0 that
                     // opened the row.
@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 return app.common.Unit.INSTANCE;
             }
             case 10: {
-                uni.app.jiadadang.viewmodel.QuestionDetailState state = (uni.app.jiadadang.viewmodel.QuestionDetailState) first;
+                uni.app.jiadadang.viewmodel.ImagePreviewViewModel state = (uni.app.jiadadang.viewmodel.ImagePreviewViewModel) first;
                 me.Function0 onBack = (me.Function0) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
@@ -496,7 +496,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 break;
             }
             case 22: {
-                app.model.CoachInfo coach = (app.model.CoachInfo) first;
+                model.CoachInfo coach = (model.CoachInfo) first;
                 me.Function0 onClick = (me.Function0) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
@@ -512,7 +512,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 break;
             }
             case 24: {
-                uni.app.jiadadang.viewmodel.CourseHoursState state = (uni.app.jiadadang.viewmodel.CourseHoursState) first;
+                uni.app.jiadadang.viewmodel.WeekScheduleViewModel state = (uni.app.jiadadang.viewmodel.WeekScheduleViewModel) first;
                 me.Function0 onBack = (me.Function0) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
@@ -545,7 +545,7 @@ public final class LambdaDispatcher implements me.Function2 {
             }
             case 28: {
                 me.Function0 onBack = (me.Function0) first;
-                uni.app.jiadadang.viewmodel.ScheduleState state = (uni.app.jiadadang.viewmodel.ScheduleState) second;
+                uni.app.jiadadang.viewmodel.DrivingPlanViewModel state = (uni.app.jiadadang.viewmodel.DrivingPlanViewModel) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
                 app.ui.compose4.ScheduleUi.SchedulePage(onBack, state, composer, b_2.E(1));

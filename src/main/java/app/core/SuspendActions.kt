@@ -1,10 +1,21 @@
 package app.core
 
+import android.content.Context
+import android.net.Uri
+import app.json.JsonParser
+import app.model.CouponItem
 import app.model.SchoolEnrollment
+import app.network.ApiClient
+import app.network.MediaUploader
+import app.startup.ApiResult
 import session.JsonCodec
 import storage.Preferences
 import uni.app.jiadadang.viewmodel.CurrentSchoolViewModel
 import uni.app.jiadadang.viewmodel.MyDrivingSchoolUiState
+import uni.app.jiadadang.viewmodel.PointExchangeViewModel
+import uni.app.jiadadang.viewmodel.SchoolFeedbackImage
+import uni.app.jiadadang.viewmodel.SchoolFeedbackUiState
+import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2
 
 /**
  * Coroutine bodies shared by several screens; [kind] selects which one runs with the captured
@@ -54,6 +65,83 @@ class SuspendActions private constructor(
                         null, null, 0, false, null, null, "\u5207\u6362\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", 32759
                     )
                 }
+                return Unit
+            }
+            9 -> {
+                // Exchanges the picked category of the goods; the running flag is cleared at the end.
+                val viewModel = third as PointExchangeViewModel
+                val running = fourth as MutableState<Boolean>
+                try {
+                    viewModel.createExchange(mapOf("goodsId" to first as String, "categoryId" to ((second as CouponItem).id ?: 0L)))
+                } finally {
+                    running.value = false
+                }
+                return Unit
+            }
+            14 -> {
+                // Uploads the picked image; a failure is shown through the error state.
+                val context = first as Context
+                val loading = fourth as MutableState<Boolean>
+                loading.value = true
+                try {
+                    MediaUploader.upload("image", context, second as Uri) { }
+                } catch (e: Exception) {
+                    (third as MutableState<Any?>).value = e.message
+                } finally {
+                    loading.value = false
+                }
+                return Unit
+            }
+            17 -> {
+                // Confirms the new phone number with the received code. No endpoint for the change exists
+                // in this source, so it reports failure without a request (onConfirm never runs).
+                JsonParser.showMessage("修改失败")
+                return Unit
+            }
+            24 -> {
+                // Uploads each new feedback image and marks its entry done or failed by its uri.
+                val viewModel = second as SchoolFeedbackViewModel2
+                val userId = fourth as Long
+                for (uri in first as List<Uri>) {
+                    val result = try {
+                        viewModel.repository.uploadFeedbackImage(third as Context, uri, userId) as ApiResult?
+                    } catch (e: Exception) {
+                        null
+                    }
+                    val url = if (result?.code == 0) result.data?.toString() else null
+                    viewModel.updateImage(uri.toString()) { image ->
+                        SchoolFeedbackImage.copy(image as SchoolFeedbackImage, url, false, url == null, 0)
+                    }
+                }
+                return Unit
+            }
+            25 -> {
+                // Submits the feedback snapshot with the uploaded image urls; onDone runs on success.
+                val viewModel = first as SchoolFeedbackViewModel2
+                val snapshot = fourth as SchoolFeedbackUiState
+                val flow = viewModel.uiState
+                flow.value = SchoolFeedbackUiState.copy(flow.value as SchoolFeedbackUiState, null, null, null, null, false, true, false, null, 223)
+                val urls = ArrayList<String>()
+                for (image in snapshot.images as List<SchoolFeedbackImage>) {
+                    if (image.remoteUrl != null) urls.add(image.remoteUrl)
+                }
+                val result = viewModel.repository.submitFeedback(second as Long, third as Long, snapshot.selectedType, snapshot.content, urls)
+                if (result.isSuccess) {
+                    flow.value = SchoolFeedbackUiState.copy(flow.value as SchoolFeedbackUiState, null, null, "", ArrayList<Any?>(), false, false, false, "\u63d0\u4ea4\u6210\u529f", 19)
+                    (fifth as () -> Any?)()
+                } else {
+                    flow.value = SchoolFeedbackUiState.copy(flow.value as SchoolFeedbackUiState, null, null, null, null, false, false, false, result.exceptionOrNull()?.message, 95)
+                }
+                return Unit
+            }
+            26 -> {
+                // Sends the session summary to the answer log, then runs the finish callback.
+                try {
+                    ApiClient.instance.requestData("exam/app/paper-exam-quest-logs/create/v2", fourth)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                (third as () -> Any?)()
                 return Unit
             }
             else -> throw UnsupportedOperationException("SuspendActions kind $kind")

@@ -32,6 +32,7 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
         this.record = record;
         this.granted = null;
         this.paths = null;
+        this.client = null;
         this.kind = kind;
     }
 
@@ -42,11 +43,28 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
         this.record = null;
         this.granted = granted;
         this.paths = paths;
+        this.client = null;
+        this.kind = kind;
+    }
+
+    public final app.network.ApiClient client;
+
+    /** Kind 8: the day's session check for the stored token: reading the user confirms it, a 401 logs out. */
+    public SuspendTask(app.content.AppPreferences preferences, String token, app.network.ApiClient client, Continuation continuation, int kind) {
+        this.context = null;
+        this.registrar = null;
+        this.record = null;
+        this.granted = null;
+        this.paths = null;
+        this.client = client;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 8) {
+            return client.fetchAs("member/user/get", app.model.UserInfo.class, (Continuation) continuation);
+        }
         if (kind == 5) {
             return ads2.AlbumSaveHelper.INSTANCE.saveImages(context, granted, paths, (Continuation) continuation);
         }

@@ -21,7 +21,7 @@ public final class UncaughtHandler extends ce.a_2 implements y_2 {
         super(x_2.d);
     }
 
-    @Override public final void o(i_2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    @Override public final void o(ce.i_2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         // Only API 26 and 27 get past this check.
         if (Build.VERSION.SDK_INT < 26 || 28 <= Build.VERSION.SDK_INT) {
             return;

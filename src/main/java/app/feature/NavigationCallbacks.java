@@ -50,7 +50,7 @@ public final class NavigationCallbacks implements me.c_2 {
                     LinkedHashMap savedStates = backStackHolder.m;
                     if (bundle != null) {
                         // A missing key sets d or e to null rather than keeping an earlier value.
-                        backStackHolder.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? JsonParser.readBundle(bundle, "android-support-nav:controller:navigatorState") : null;
+                        backStackHolder.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? bundle.getBundle("android-support-nav:controller:navigatorState") : null;
                         backStackHolder.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) JsonParser.readBundleList(bundle, "android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
                         // Cleared before refilling, so afterwards savedStates holds only states
                         // found in this bundle.

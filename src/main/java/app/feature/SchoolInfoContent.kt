@@ -6,7 +6,7 @@ import app.core.j1_2
 import app.core.j3_2
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.model.v0_2
+import app.model.CoachSchool as v0_2
 import s9.h0_2
 import app.ui.compose3.s7_2
 import t1.j0_2
@@ -217,21 +217,21 @@ class SchoolInfoContent : me.e_2<Any?, Any?, Any?> {
                     }
                     a1.b_2.B(composer, columnMaterialized, setModifier)
                     q4_2.b(
-                        info.d(), null, 0L, 0L, null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        info.name, null, 0L, 0L, null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1572864, 0, 262078
                     )
-                    // Second line: info.e() joined with a fixed label, at size 12.
+                    // Second line: info.codeId joined with a fixed label, at size 12.
                     q4_2.b(
-                        l5.m_2.i(info.e(), "\u9a7e\u6821ID\uff1a"), null, j0_2.e(4286942100L), yc.c_2.E(12), null,
+                        l5.m_2.i(info.codeId, "\u9a7e\u6821ID\uff1a"), null, j0_2.e(4286942100L), yc.c_2.E(12), null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122
                     )
-                    // The third line is composed only when A0 returns false for info.a(). The two
+                    // The third line is composed only when A0 returns false for info.address. The two
                     // a0 keys give the present and absent cases separate groups, so the slot
                     // layout stays consistent when the line appears or disappears.
-                    if (!ve.k_2.A0(info.a())) {
+                    if (!ve.k_2.A0(info.address)) {
                         composer.a0(668553828)
                         q4_2.b(
-                            info.a(), null, j0_2.e(4286942100L), yc.c_2.E(12), null, null, null, 0L, null, 0L, 0,
+                            info.address, null, j0_2.e(4286942100L), yc.c_2.E(12), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122
                         )
                     } else {

@@ -25,7 +25,7 @@ import app.model.NoticeItem;
 import app.model.PracticeQuestionItem;
 import app.model.SchoolNewsItem;
 import app.network.Base64ImageSaver;
-import app.permission.PermissionHost;
+import ads2.ActivityHost;
 import app.storage.LocalRecordsKt;
 import app.tasks.LocationTaskLambda;
 import app.ui.compose3.ExamUi;
@@ -40,7 +40,7 @@ import app.ui.effects.LocationUiState;
 import app.util.CommonUtilsKt;
 import app.util.JsonParser;
 
-import app.feature.r_2;
+import f7.r_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -318,9 +318,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     context = ((ContextWrapper) context).getBaseContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 }
-                PermissionHost permissionHost = null;
-                if (activity instanceof PermissionHost) {
-                    permissionHost = (PermissionHost) activity;
+                ActivityHost permissionHost = null;
+                if (activity instanceof ActivityHost) {
+                    permissionHost = (ActivityHost) activity;
                 }
                 if (permissionHost == null) {
                     JsonParser.showToast("无法申请存储权限，请在系统设置中开启后重试");
@@ -328,12 +328,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     String str2 = (String) this.tertiaryArg;
                     Object saveResult;
                     try {
-                        // This assumes every PermissionHost reached here is a MainActivity. If the
+                        // This assumes every ActivityHost reached here is a MainActivity. If the
                         // cast fails, the catch below turns it into a failure result, which is
                         // logged and shown as a toast.
                         MainActivity mainActivity = (MainActivity) permissionHost;
-                        s1_2 permissionRequest = mainActivity.storagePermissionRequest;
-                        ArrayDeque pendingUrls = mainActivity.pendingImageUrls;
+                        s1_2 permissionRequest = mainActivity.permissionPurposePending;
+                        ArrayDeque pendingUrls = mainActivity.pendingAlbumPaths;
                         if (!ve.k_2.A0(str2)) {
                             if (!AppConfig.isPrivacyAgreed()) {
                                 JsonParser.showToast("请先同意隐私政策后再保存图片");
@@ -427,7 +427,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 7:
                 ResultKt.throwOnFailure(obj);
                 LocationUiState status = (LocationUiState) this.primaryArg;
-                String str4 = status.errorMessage;
+                String str4 = status.error;
                 if (str4 != null) {
                     ((ExamCityViewModel) this.secondaryArg).onLocationUnavailable();
                     JsonParser.showToast(str4);
@@ -453,7 +453,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         CityLocationRequest cityLocationRequest = new CityLocationRequest(((ExamCityViewModel) this.secondaryArg).locationCity, ((ExamCityViewModel) this.secondaryArg).locationProvince);
                         xe.d0_2.r(r0.h((ExamCityViewModel) this.secondaryArg), null, new LocateCityCoroutine(context2, cityLocationRequest, (ExamCityViewModel) this.secondaryArg, latitude, longitude, null), 3);
                     }
-                } else if (!status.isLocating && (!status.permissionRequested || !status.permissionGranted)) {
+                } else if (!status.isRequestPending && (!status.isPurposeAccepted || !status.isPermissionGranted)) {
                     ((ExamCityViewModel) this.secondaryArg).onLocationUnavailable();
                 }
                 return Unit.INSTANCE;
@@ -463,7 +463,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 // The first item whose non-null name passes o0 against secondaryArg is chosen.
                 // Items with a null name are never matched.
                 for (Object next2 : (Iterable) (List) ((j1_2) this.primaryArg).getValue()) {
-                    String itemName = ((NoticeItem) next2).getName();
+                    String itemName = ((NoticeItem) next2).getTitle();
                     if (itemName != null && ve.k_2.o0(itemName, (String) this.secondaryArg, false)) {
                         matchedItem = next2;
                         break;
@@ -534,19 +534,19 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(obj);
-                int currentPage = ((CommunityData) this.secondaryArg).currentPage();
+                int currentPage = ((CommunityData) this.secondaryArg).getTopicIds();
                 j1_2 pageState = (j1_2) this.primaryArg;
                 Integer num3 = (Integer) pageState.getValue();
                 if (num3 == null || num3.intValue() != currentPage) {
                     pageState.setValue(new Integer(currentPage));
-                    ((CoachListViewModel2) this.tertiaryArg).selectTab(currentPage, true);
+                    ((CoachListViewModel2) this.tertiaryArg).loadPage(currentPage, true);
                 }
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(obj);
-                if (((DetailViewModel) this.primaryArg).pageCounter.g() > 0) {
+                if (((DetailViewModel) this.primaryArg).loadingState.g() > 0) {
                     CoachListViewModel2 coachListViewModel = (CoachListViewModel2) this.secondaryArg;
-                    int page = ((CommunityData) this.tertiaryArg).currentPage();
+                    int page = ((CommunityData) this.tertiaryArg).getTopicIds();
                     xe.d0_2.r(r0.h(coachListViewModel), null, new PageTaskLambda(coachListViewModel, page, null, 4), 3);
                 }
                 return Unit.INSTANCE;
@@ -555,7 +555,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 j1_2 practiceState = (j1_2) this.primaryArg;
                 String str6 = (String) this.secondaryArg;
                 if (!ve.k_2.A0(str6)) {
-                    t.r_2 easing = QuizScreens.defaultEasing;
+                    t.r_2 easing = QuizScreens.easeCurve;
                     if (((WrongFavoritePracticeUiState) practiceState.getValue()).answersLoaded && ((WrongFavoritePracticeUiState) practiceState.getValue()).examFinished) {
                         t0 practiceFlow = ((PracticeViewModel2) this.tertiaryArg).uiState;
                         Object currentValue2;
@@ -605,10 +605,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(obj);
-                t1.d0_2 bookingStyle = CourseBookingKt.style;
+                t1.d0_2 bookingStyle = CourseBookingKt.gradientBrush;
                 // After a successful submit, the state is reset through copy$default before the
                 // callback runs, so the callback sees the reset state.
-                if (((CourseBookingUiState) ((j1_2) this.primaryArg).getValue()).submitSucceeded) {
+                if (((CourseBookingUiState) ((j1_2) this.primaryArg).getValue()).bookingSucceeded) {
                     t0 bookingFlow = ((WeekScheduleViewModel) this.secondaryArg).uiState;
                     bookingFlow.k(null, CourseBookingUiState.copy$default((CourseBookingUiState) bookingFlow.getValue(), 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, zd.v_2.d, null, null, null, null, null, null, null, null, null, null, false, 268304383));
                     ((Function0) this.tertiaryArg).invoke();
@@ -617,7 +617,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 16:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.secondaryArg;
                 ResultKt.throwOnFailure(obj);
-                String articleRoute = ArticleScreenKt.routeName;
+                String articleRoute = ArticleScreenKt.baseUrl;
                 SchoolNewsItem schoolNewsItem = ((SchoolNewsDetailUiState) ((j1_2) this.primaryArg).getValue()).news;
                 if (schoolNewsItem != null) {
                     String linkUrl = schoolNewsItem.getValidLinkUrl();
@@ -641,21 +641,21 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             case 17:
                 ResultKt.throwOnFailure(obj);
-                t1.d0_2 shuttleStyle = ShuttleScreensKt.style;
+                t1.d0_2 shuttleStyle = ShuttleScreensKt.gradientBrushA;
                 // This mirrors body 15: on success the state is reset first, then the callback is
                 // invoked.
                 if (((ShuttleUiState) ((j1_2) this.primaryArg).getValue()).bookingSucceeded) {
-                    t0 shuttleFlow = ((BookingViewModel) this.secondaryArg).uiState;
-                    shuttleFlow.k(null, ShuttleUiState.copy$default((ShuttleUiState) shuttleFlow.getValue(), 0, 0, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, 262143));
+                    kotlinx.coroutines.flow.MutableStateFlow shuttleFlow = ((BookingViewModel) this.secondaryArg).uiState;
+                    shuttleFlow.setValue(ShuttleUiState.copy$default((ShuttleUiState) shuttleFlow.getValue(), 0, 0, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, 262143));
                     ((Function0) this.tertiaryArg).invoke();
                 }
                 return Unit.INSTANCE;
             case 18:
                 ResultKt.throwOnFailure(obj);
-                int reviewStars = CoachReviewPage.starCount;
+                int reviewStars = CoachReviewPage.STABLE;
                 // A non-zero submitted id marks success. The toast, the state reset and the
                 // callback run in that order.
-                if (((MyCoachUiState) ((j1_2) this.primaryArg).getValue()).submittedReviewId != 0L) {
+                if (((MyCoachUiState) ((j1_2) this.primaryArg).getValue()).submissionId != 0L) {
                     JsonParser.showToast("评价成功");
                     t0 reviewFlow = (app.tasks.t0) ((ExamReviewViewModel) this.secondaryArg).uiState;
                     reviewFlow.k(null, MyCoachUiState.copy$default((MyCoachUiState) reviewFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0.0, false, null, 0L, 8191));
@@ -664,9 +664,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             case 19:
                 ResultKt.throwOnFailure(obj);
-                int commentStars = SchoolCommentWriteScreen.starCount;
+                int commentStars = SchoolCommentWriteScreen.$stable;
                 // Same sequence as body 18, keyed on the submitted comment id.
-                if (((SchoolCommentUiState) ((j1_2) this.primaryArg).getValue()).submittedCommentId != 0L) {
+                if (((SchoolCommentUiState) ((j1_2) this.primaryArg).getValue()).submissionId != 0L) {
                     JsonParser.showToast("评价成功");
                     t0 commentFlow = (app.tasks.t0) ((MyCoachViewModel) this.secondaryArg).uiState;
                     commentFlow.k(null, SchoolCommentUiState.copy$default((SchoolCommentUiState) commentFlow.getValue(), null, false, false, false, null, null, null, 0, 0.0, false, null, 0L, 4095));

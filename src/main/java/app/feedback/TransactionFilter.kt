@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.model.copy
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.contrarywind.view.WheelView
 import java.text.SimpleDateFormat

@@ -92,7 +92,7 @@ public final class GdtSdkBridge extends AdapterBase {
             // When params is null the debug flag and every dumped value fall back to false, "", 0,
             // null or an empty map.
             SparseArray _params = _config_1.params;
-            android.support.v4.media.b_2.b = _params != null
+            android.support.v4.media.b_2.loggingEnabled = _params != null
                     ? ((Boolean) android.support.v4.media.session.b_2.H(_params.get(1), Boolean.class, Boolean.FALSE))
                     .booleanValue() : false;
             // Dump the init parameters

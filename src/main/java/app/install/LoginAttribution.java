@@ -27,6 +27,13 @@ public final class LoginAttribution {
         this.sourceDate = sourceDate;
     }
 
+    /**
+     * A channel replaces the stored one only when its priority (the code) is at least as high.
+     */
+    public boolean shouldReplace(ChannelType current, ChannelType incoming) {
+        return incoming.code >= current.code;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {

@@ -28,7 +28,10 @@ object OpenInstallManager {
 
     val initStarted = AtomicBoolean(false)
     val installRequested = AtomicBoolean(false)
-    val scheduler = CompletableDeferred<Unit>()
+    val scheduler = CompletableDeferred<Any?>()
+    /** The install callback's completion, under the name the Java listener uses. */
+    @JvmField
+    val installResult: CompletableDeferred<Any?> = scheduler
     val loginAttribution = AtomicReference(ChannelType.LOCAL)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -67,6 +70,16 @@ object OpenInstallManager {
         }.onFailure {
             Log.w("OpenInstallManager", "Clipboard is unavailable for attribution", it)
         }.getOrNull()
+    }
+
+    @JvmStatic
+    fun logInstallError(owner: OpenInstallManager, action: String, error: Error?) = owner.logInstallError(action, error)
+
+    /** Waits for the install callback (or its timeout) once the SDK init has started. */
+    suspend fun awaitReady() {
+        if (initStarted.get()) {
+            withTimeoutOrNull(9000L) { scheduler.await() }
+        }
     }
 
     fun logInstallError(action: String, error: Error?) {
@@ -214,8 +227,8 @@ object OpenInstallManager {
         }
 
         val qrcodeId = AttributionParser.parseJsonObject(parentId)
-            ?.getJsonString("qrcodeId")
-            ?.takeIf(AttributionParser.getKeyPattern()::matches)
+            ?.let { AttributionParser.getJsonString(it, "qrcodeId") }
+            ?.takeIf(AttributionParser.keyPattern::matches)
         // Only a qrcodeId that matches the key pattern is resolved in the background. Anything
         // else is saved directly as an install-channel attribution.
         if (qrcodeId == null) {

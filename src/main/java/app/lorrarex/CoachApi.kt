@@ -31,33 +31,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * from the result's data with Gson.
  */
 object CoachApi {
-    val client: Client
-        get() = Client(ApiClient.instanceHolder.value as ApiClient)
+    val client: ApiClient
+        get() = ApiClient.instance
 
     private val gson = Gson()
-
-    /** The shared client as Kotlin callers reach it: each call hands on to ApiClient's Java form. */
-    class Client(val api: ApiClient) {
-        suspend fun requestData(endPoint: String, fields: Any?): ApiResult? =
-            suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.`requestData$default`(api, endPoint, fields, it, 0) } as ApiResult?
-
-        suspend fun post(url: String, params: Map<String, Any?>): ApiResult? = requestData(url, params)
-
-        suspend fun postMap(url: String, params: Map<String, Any?>): ApiResult? =
-            api.postMap(url, params) as ApiResult?
-
-        @Suppress("UNCHECKED_CAST")
-        suspend fun <T> get(url: String, cls: Class<T>): T? =
-            api.fetchAs(url, cls) as T?
-
-        suspend fun <T> get(url: String, params: Map<String, Any?>, cls: Class<T>): T? = fetchMapAs(url, params, cls)
-
-        suspend fun submit(url: String, params: Any?): ApiResult? = requestData(url, params)
-
-        @Suppress("UNCHECKED_CAST")
-        suspend fun <T> fetchMapAs(url: String, params: Map<String, Any?>, cls: Class<T>): T? =
-            api.fetchMapAs(url, params, cls) as T?
-    }
 
     /** A page of rows with the server's total; hasMore while fewer rows than total are loaded. */
     class Page<T>(val list: List<T>, val total: Int, val hasMore: Boolean)
@@ -87,7 +64,7 @@ object CoachApi {
 
     suspend fun getFranchiserCount(): Int = query("member/user/franchiser/count", emptyMap(), Int::class.javaObjectType) ?: 0
 
-    suspend fun auditFranchiser(id: Long, status: Int): ApiResult? = client.post("member/user/franchiser/audit", mapOf("id" to id, "status" to status))
+    suspend fun auditFranchiser(id: Long, status: Int): ApiResult? = client.requestData("member/user/franchiser/audit", mapOf("id" to id, "status" to status))
 
     suspend fun getInactiveFranchiserPage(pageNo: Int, pageSize: Int): CoachInactiveAgentPage =
         query("member/user/franchiser/inactive-page", mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachInactiveAgentPage::class.java) ?: CoachInactiveAgentPage()
@@ -116,20 +93,20 @@ object CoachApi {
     suspend fun getApplications(status: Int, pageNo: Int, pageSize: Int, keyword: String): Page<CoachUserItem> =
         page("member/user/partner-apply/page", mapOf("status" to status, "keyword" to keyword), CoachUserItem::class.java, pageNo, pageSize)
 
-    suspend fun handleApplication(id: Long, status: Int): ApiResult? = client.post("member/user/partner-apply/handle", mapOf("id" to id, "status" to status))
+    suspend fun handleApplication(id: Long, status: Int): ApiResult? = client.requestData("member/user/partner-apply/handle", mapOf("id" to id, "status" to status))
 
     suspend fun updatePartnerSettings(id: Long, type: Int, rate: Any?, value: Any?): ApiResult? =
-        client.post("member/user/partner/settings", mapOf("id" to id, "type" to type, "rate" to rate, "value" to value))
+        client.requestData("member/user/partner/settings", mapOf("id" to id, "type" to type, "rate" to rate, "value" to value))
 
-    suspend fun setUserAlias(id: Long, remark: String): ApiResult? = client.post("member/user/alias", mapOf("id" to id, "aliasName" to remark))
+    suspend fun setUserAlias(id: Long, remark: String): ApiResult? = client.requestData("member/user/alias", mapOf("id" to id, "aliasName" to remark))
 
-    suspend fun updateRemark(id: Long, remark: String): ApiResult? = client.post("member/user/remark", mapOf("id" to id, "remark" to remark))
+    suspend fun updateRemark(id: Long, remark: String): ApiResult? = client.requestData("member/user/remark", mapOf("id" to id, "remark" to remark))
 
     suspend fun getTenantPage(pageNo: Int, topic: String, filter: Any?): CoachPromotedSchoolPage? =
         runCatching { query("school/tenant/page", mapOf("pageNo" to pageNo, "pageSize" to 10, "name" to topic, "status" to filter), CoachPromotedSchoolPage::class.java) }.getOrNull()
 
     suspend fun getSchoolList(): List<CoachSchool> =
-        parse(check(client.postMap("school/info/list", emptyMap())).data, TypeToken.getParameterized(List::class.java, CoachSchool::class.java).type) ?: emptyList()
+        parse(check(client.postMap("school/info/list", emptyMap<String, Any?>())).data, TypeToken.getParameterized(List::class.java, CoachSchool::class.java).type) ?: emptyList()
 
     suspend fun getLoginQrStatus(codeId: String): CoachQrCodeQueryResult {
         val result = runCatching { check(client.postMap("member/auth/qrcode-login/get", mapOf("codeId" to codeId))) }
@@ -154,7 +131,7 @@ object CoachApi {
 
     /** The result and the codes it created (empty unless the code is 0). */
     suspend fun generateLicenseCode(accountId: Int, cardNo: Int?, name: String, replace: Boolean): Pair<ApiResult?, List<String>> {
-        val result = client.post("member/license/generate", mapOf("accountId" to accountId, "cardNo" to cardNo, "name" to name, "replace" to replace))
+        val result = client.requestData("member/license/generate", mapOf("accountId" to accountId, "cardNo" to cardNo, "name" to name, "replace" to replace))
         val codes: List<String> = if (result?.code == 0) parse(result.data, TypeToken.getParameterized(List::class.java, String::class.java).type) ?: emptyList() else emptyList()
         return result to codes
     }
@@ -195,7 +172,7 @@ object CoachApi {
 
     suspend fun getImageList(type: Int): List<CoachBanner> = fetchCategoryItems(type, 0L)
 
-    suspend fun fetchData(): ApiResult? = client.postMap("member/user/franchiser/statistics", emptyMap())
+    suspend fun fetchData(): ApiResult? = client.postMap("member/user/franchiser/statistics", emptyMap<String, Any?>())
 
     suspend fun fetchDetail(id: Long): ApiResult? = client.postMap("pay/order/get", mapOf("id" to id))
 
@@ -207,17 +184,17 @@ object CoachApi {
     suspend fun fetchWechatBound(): Boolean? =
         runCatching { query("member/app/audit-log/check", emptyMap(), Map::class.java)?.get("isBindWeixin") as Boolean? }.getOrNull()
 
-    suspend fun fetchWalletMoney(): ApiResult? = client.postMap("pay/app/wallet/money", emptyMap())
+    suspend fun fetchWalletMoney(): ApiResult? = client.postMap("pay/app/wallet/money", emptyMap<String, Any?>())
 
-    suspend fun fetchWithdrawalConfig(): ApiResult? = client.postMap("pay/app/withdraw/config", emptyMap())
+    suspend fun fetchWithdrawalConfig(): ApiResult? = client.postMap("pay/app/withdraw/config", emptyMap<String, Any?>())
 
     suspend fun fetchWithdrawalRecords(page: Int, size: Int): ApiResult? = client.postMap("pay/app/withdraw/page", mapOf("pageNo" to page, "pageSize" to size))
 
-    suspend fun initiateWithdrawal(amount: Any?): ApiResult? = client.post("pay/app/withdraw/create", mapOf("amount" to amount))
+    suspend fun initiateWithdrawal(amount: Any?): ApiResult? = client.requestData("pay/app/withdraw/create", mapOf("amount" to amount))
 
     /** The order key of the created withdrawal, or null when none was created. */
     suspend fun submitWithdraw(amount: Double): String? {
-        val result = client.post("pay/app/withdraw/create", mapOf("amount" to amount))
+        val result = client.requestData("pay/app/withdraw/create", mapOf("amount" to amount))
         return if (result?.code == 0) result.data?.toString() else null
     }
 
@@ -225,7 +202,7 @@ object CoachApi {
         query("pay/app/withdraw/receipt", mapOf("id" to id), WithdrawalReceipt::class.java) ?: WithdrawalReceipt(null)
 
     fun submitSetting(amount: Any?, type: Int, extra: Any?, note: String?, continuation: Continuation<Any?>): Any? =
-        (suspend { client.post("member/user/partner/setting-submit", mapOf("amount" to amount, "type" to type, "extra" to extra, "note" to note)) })
+        (suspend { client.requestData("member/user/partner/setting-submit", mapOf("amount" to amount, "type" to type, "extra" to extra, "note" to note)) })
             .startCoroutineUninterceptedOrReturn(continuation)
 
     /** A page of authorisation codes, with how many codes may still be created. */
@@ -241,9 +218,9 @@ object CoachApi {
 
     suspend fun createSchoolAuthorCode(amount: Int, days: Int, note: String): List<model.GetSchoolAuthorCodeInfoData> =
         parse(
-            check(client.post("school/author-code/create", mapOf("amount" to amount, "days" to days, "note" to note))).data,
+            check(client.requestData("school/author-code/create", mapOf("amount" to amount, "days" to days, "note" to note))).data,
             TypeToken.getParameterized(List::class.java, model.GetSchoolAuthorCodeInfoData::class.java).type,
         ) ?: emptyList()
 
-    suspend fun deleteSchoolAuthorCode(code: String): ApiResult = check(client.post("school/author-code/delete", mapOf("authorCode" to code)))
+    suspend fun deleteSchoolAuthorCode(code: String): ApiResult = check(client.requestData("school/author-code/delete", mapOf("authorCode" to code)))
 }

@@ -13,7 +13,7 @@ import app.model.SalesTrack
 import app.model.SalesUpdatePersonBody
 import app.model.LorraRexRecord
 import app.network.ApiClient
-import app.network.MemberApi
+import app.network.NetworkErrorMapper as MemberApi
 import app.startup.ApiResult
 
 /**
@@ -114,7 +114,7 @@ object LorraRexApi {
 
     suspend fun getSimpleList(): List<SalesPerson> {
         // An empty map means the request carries no filters.
-        val result: ApiResult? = client.postMap("member/app/sales-visit/admin/salesperson/simple-list", emptyMap())
+        val result: ApiResult? = client.postMap("member/app/sales-visit/admin/salesperson/simple-list", emptyMap<String, Any>())
         checkResult(result)
         val element = result?.data
         val type = object : ob.a_2<List<SalesPerson>>() {}.b

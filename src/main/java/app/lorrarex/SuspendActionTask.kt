@@ -13,8 +13,9 @@ import app.model.SchoolEnrollment
 import app.model.SubjectDetail
 import app.model.UserInfo
 import app.network.ApiClient
-import app.network.ApiClientProvider
+import app.network.ApiClient as ApiClientProvider
 import app.network.TaskRequestCoroutine
+import app.network.runRequest
 import app.startup.ApiResult
 import app.ui.compose3.MappingFlowCollector
 import app.ui.compose3.StateFlowCollector
@@ -43,6 +44,7 @@ import uni.app.jiadadang.viewmodel.SessionValidator
 import uni.app.jiadadang.viewmodel.UserSessionInfo
 import uni.app.jiadadang.viewmodel.UserSessionSnapshot
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel
+import uni.app.jiadadang.viewmodel.copy
 
 /**
  * One suspend block shared by several screens; [caseIndex] selects the action to run.
@@ -78,7 +80,7 @@ class SuspendActionTask private constructor(
                 val part = MultipartHelper.filePart(file.name, body)
                 // arg5 travels as a plain-text form part next to the file.
                 val imgCode = arg5.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-                val r = ApiClient.runRequest(TaskRequestCoroutine(repository.client, part, imgCode, null)) as ApiResult?
+                val r = runRequest(TaskRequestCoroutine(repository.client, part, imgCode, null)) as ApiResult?
                 val ok = r?.takeIf { it.code == 0 } ?: return null
                 val payload = ok.data ?: return null
                 if (payload is String) {
@@ -104,7 +106,7 @@ class SuspendActionTask private constructor(
                 val sub1 = thisRef as SchoolRepository2
                 val part = p1 as MultipartBody.Part
                 val imgCode = arg5.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-                val r = ApiClient.runRequest(TaskRequestCoroutine(sub1.request, part, imgCode, null)) as ApiResult?
+                val r = runRequest(TaskRequestCoroutine(sub1.api, part, imgCode, null)) as ApiResult?
                 val ok = r?.takeIf { it.code == 0 } ?: return null
                 val payload = ok.data ?: return null
                 if (payload is String) {
@@ -159,7 +161,7 @@ class SuspendActionTask private constructor(
             4 -> {
                 // Only the first page of three comments is fetched, as a preview.
                 val pageCode = mapOf("postId" to arg5.toString(), "pageNo" to "1", "pageSize" to "3")
-                val r = ApiClientProvider.instance().fetchMap("member/app/posts/comments/page", pageCode) as ApiResult?
+                val r = ApiClientProvider.instance.fetchMap("member/app/posts/comments/page", pageCode) as ApiResult?
                 val json = Gson().toJson(r?.data)
                 val comments = runCatching { Gson().fromJson(json, CommentsResponse::class.java) }.getOrNull()
                     ?: return Unit
@@ -243,7 +245,7 @@ class SuspendActionTask private constructor(
                 val ui = thisRef as UserSessionInfo
                 val vm = data as MinePageViewModel
                 try {
-                    val user = ApiClientProvider.instance().fetchData("member/user/get", UserInfo::class.java) as UserInfo?
+                    val user = ApiClientProvider.instance.get("member/user/get", UserInfo::class.java) as UserInfo?
                     val current = MinePageViewModel.currentSession()
                     // A newer load or a changed session makes this result stale
                     if (arg5 != vm.requestId) return Unit
@@ -266,7 +268,7 @@ class SuspendActionTask private constructor(
                     val level = if (!vm.needsMemberLevel()) {
                         0
                     } else {
-                        (ApiClientProvider.instance().fetchData("pay/order/level", Int::class.javaObjectType) as Int?) ?: 3
+                        (ApiClientProvider.instance.get("pay/order/level", Int::class.javaObjectType) as Int?) ?: 3
                     }
                     // The level fetch is a second suspend point, so the staleness checks are
                     // repeated before writing memberLevel.

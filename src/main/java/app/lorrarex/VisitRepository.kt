@@ -88,7 +88,7 @@ object VisitRepository {
     }
 
     suspend fun submitAbnormalSignIn(body: WorkAbnormalSignInBody) {
-        checkResponse(api.postJson("member/app/sales-visit/visit/abnormal-sign-in", body))
+        checkResponse(api.requestData("member/app/sales-visit/visit/abnormal-sign-in", body))
     }
 
     suspend fun getDictData(type: String): List<WorkDictItem> {
@@ -106,7 +106,7 @@ object VisitRepository {
 
     suspend fun getHome(): WorkAttendanceHome {
         // A null response becomes an empty home object, whose visits add nothing to the cache.
-        val home = api.getObject("member/app/sales-visit/home", WorkAttendanceHome::class.java)
+        val home = api.get("member/app/sales-visit/home", WorkAttendanceHome::class.java)
             ?: WorkAttendanceHome()
         cacheVisits(home.currentVisits)
         return home
@@ -224,7 +224,7 @@ object VisitRepository {
             "period" to period,
             "listStatus" to "ALL",
         )
-        val page = api.queryObject("member/app/sales-visit/visit/page", params, WorkVisitPage::class.java)
+        val page = api.get("member/app/sales-visit/visit/page", params, WorkVisitPage::class.java)
             ?: WorkVisitPage()
         cacheVisits(page.list)
         return page
@@ -237,12 +237,12 @@ object VisitRepository {
             "member/app/sales-visit/review/makeup-sign-out/submit"
         }
         // A resubmission goes out as PUT, while a first submission goes out as POST.
-        val result = if (resubmit) api.putJson(path, body) else api.postJson(path, body)
+        val result = if (resubmit) api.putJson(path, body) else api.requestData(path, body)
         checkResponse(result)
     }
 
     suspend fun normalSignIn(body: WorkNormalSignInBody): Long {
-        val result = api.postJson("member/app/sales-visit/visit/normal-sign-in", body)
+        val result = api.requestData("member/app/sales-visit/visit/normal-sign-in", body)
         checkResponse(result)
         // The response carries either the bare visit id or an object holding it.
         return when (val data = result!!.data) {

@@ -10,17 +10,17 @@ import strings.StringBuilders;
  * instance holds id 0, empty strings and isTrial "0". Equality covers all seven fields.
  */
 public final class CoachLicenseItem {
-    private final long id = 0;
-    private final String licenseKey = "";
-    private final String passwd = "";
-    private final String createTime = "";
-    private final String endDate = "";
-    private final String remark = "";
+    private long id = 0;
+    private String licenseKey = "";
+    private String passwd = "";
+    private String createTime = "";
+    private String endDate = "";
+    private String remark = "";
     /**
      * The trial flag is held as text, so any check against it is a string comparison, not a
      * boolean one.
      */
-    private final String isTrial = "0";
+    private String isTrial = "0";
 
     public final String a() {
         return this.createTime;

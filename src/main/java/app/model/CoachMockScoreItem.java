@@ -68,6 +68,19 @@ public final class CoachMockScoreItem {
     return this.ksNum;
   }
 
+  public final List getScores() {
+    return this.lastScore;
+  }
+
+  public final int getPassCount() {
+    return this.hgNum;
+  }
+
+  // ksNum counts all mock exams, hgNum the passed ones.
+  public final int getFailCount() {
+    return this.ksNum - this.hgNum;
+  }
+
   
   @Override
   public final boolean equals(Object other) {

@@ -34,6 +34,9 @@ public final class CoachUserItem {
     private final String userName;
     private final long userId;
     private final int isVip;
+    private final double price;
+    private final String priceRemark;
+    private final String note;
     /**
      * Gson writes this field as "withdrawalNum" and on reading also accepts "withdrawNum" or
      * "cashNum". The annotated fields below follow the same pattern, so a payload using any listed
@@ -101,6 +104,9 @@ public final class CoachUserItem {
         this.serviceDate = "";
         this.createTime = "";
         this.sessionDate = "";
+        this.price = 0.0;
+        this.priceRemark = "";
+        this.note = "";
     }
 
     public final long getId() { return this.id; }
@@ -126,6 +132,9 @@ public final class CoachUserItem {
     public final String getSessionDate() { return this.sessionDate; }
     public final int getStatus() { return this.status; }
     public final int getIsVip() { return this.isVip; }
+    public final double getPrice() { return this.price; }
+    public final String getPriceRemark() { return this.priceRemark; }
+    public final String getNote() { return this.note; }
 
     /**
      * Compares fields in the same order hashCode folds them. Doubles go through Double.compare, so

@@ -37,6 +37,11 @@ public final class CoachWallet {
 
     private final int isFirst;
 
+    // bank-card bind status ("SUCCESS" once bound) and the bind agreement number
+    private final String status;
+
+    private final String agreementNo;
+
     /**
      * The only constructor here fills every string with an empty string and isFirst with 0, so
      * getters on objects built by it never return null.
@@ -59,6 +64,16 @@ public final class CoachWallet {
         this.signUrl = empty;
         this.expirationTime = empty;
         this.isFirst = 0;
+        this.status = empty;
+        this.agreementNo = empty;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getAgreementNo() {
+        return this.agreementNo;
     }
 
     public final String getAccountState() {

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * instances are equal to each other and hash alike.
  */
 public final class CoachWalletOcrResult {
-    private final String fullName = "";
-    private final String idcardNo = "";
-    private final String bankCardNo = "";
+    private String fullName = "";
+    private String idcardNo = "";
+    private String bankCardNo = "";
 
     public final String a() {
         return this.bankCardNo;

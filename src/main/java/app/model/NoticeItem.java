@@ -45,6 +45,9 @@ public final class NoticeItem {
 
     private final Integer viewCount;
 
+    /** Boxed like createTime; null when the reply has no publish time. */
+    private final Long publishTime;
+
     /**
      * Only id and title are set. All other fields start as null, so callers must handle null from
      * every other getter.
@@ -67,6 +70,7 @@ public final class NoticeItem {
         this.isDisplay = null;
         this.compressCoverImage = null;
         this.helpCenterType = null;
+        this.publishTime = null;
     }
 
     public final String getCompressCoverImage() {
@@ -86,6 +90,10 @@ public final class NoticeItem {
      */
     public final Long getCreateTime() {
         return this.createTime;
+    }
+
+    public final Long getPublishTime() {
+        return this.publishTime;
     }
 
     public final long getId() {

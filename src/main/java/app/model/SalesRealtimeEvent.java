@@ -13,20 +13,24 @@ import strings.StringBuilders;
  * so none are null and hashCode calls them directly.
  */
 public final class SalesRealtimeEvent {
-    private final String eventId = "";
-    private final long visitId = 0;
-    private final long salesPersonId = 0;
-    private final String realName = "";
-    private final String schoolName = "";
-    private final String eventType = "";
-    private final String occurTime = "";
-    private final String description = "";
+    private String eventId = "";
+    private long visitId = 0;
+    private long salesPersonId = 0;
+    private String realName = "";
+    private String schoolName = "";
+    private String eventType = "";
+    private String occurTime = "";
+    private String description = "";
     /**
      * This is Kotlin's shared empty list. List equality is by content, so it equals any other
      * empty list.
      */
     private final List<String> detailItems = EmptyList.INSTANCE;
-    private final String avatar = "";
+    private String avatar = "";
+
+    public final long getVisitId() {
+        return this.visitId;
+    }
 
     public final String a() {
         return this.description;

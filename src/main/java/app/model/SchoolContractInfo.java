@@ -90,6 +90,11 @@ public final class SchoolContractInfo {
         return effectiveDate;
     }
 
+    /** A contract without an id is treated as missing. */
+    public final boolean isValid() {
+        return id != null || contractId != null;
+    }
+
     /**
      * True when at least one display field is non-blank. Signing parties come from
      * getSigningParties(), so a non-blank partyA or partyB alone is enough. Only whether some URL

@@ -19,6 +19,14 @@ public final class SchoolFeedbackCategory {
         return this.label;
     }
 
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
     public final String b() {
         return this.value;
     }

@@ -9,6 +9,10 @@ public final class VideoData {
 
     private List<VideoItem> list;
 
+    public final List<VideoItem> getList() {
+        return this.list;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

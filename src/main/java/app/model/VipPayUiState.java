@@ -11,7 +11,7 @@ import zd.t_2;
  * Immutable state of the VIP payment screen. Changes go through copy, and equals and hashCode
  * cover all twenty fields, so any field that differs makes two states unequal.
  */
-public final class VipPayUiState {
+public final class VipPayUiState extends model.OrderUiState {
     private final List<VipPlan> planList;
     private final int selectedPlanIndex;
     private final String paymentType;

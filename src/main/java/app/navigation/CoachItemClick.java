@@ -18,7 +18,7 @@ import navhost.NavController;
 
 import pdf.pages.PdfPageLoader;
 
-import tracking.AnalyticsTracker;
+import json.JsonCodec;
 
 import functions.Function0;
 import functions.Function1;
@@ -63,7 +63,7 @@ public final class CoachItemClick implements Function0 {
                 {
                     NavController navController = (NavController) first;
                     SubjectConfig.ClassInfo classInfo = (SubjectConfig.ClassInfo) second;
-                    AnalyticsTracker tracker = TrackEventReporter.gson;
+                    JsonCodec tracker = TrackEventReporter.gson;
                     TrackEventReporter.trackEvent("CLICK_REAL_MOCK_TEST", null);
                     String stage;
                     // A null class info or null stage falls back to "subject1"; a missing car type

@@ -32,7 +32,7 @@ import app.ui.compose3.ExamUi;
 import app.ui.compose3.QuizScreens;
 import app.ui.compose3.VipPaymentScreensKt;
 
-import uni.app.jiadadang.analytics.EntrySource;
+import uni.app.jiadadang.analytics.VipEntrySource;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
 import uni.app.jiadadang.ui.mine.MineScreenKt;
 import uni.app.jiadadang.ui.mine.CompensationScreens;
@@ -610,12 +610,12 @@ public final class ComposableDestination implements me.g_2 {
                 if (bundle != null) {
                     entrySourceId = bundle.getInt("entrySource");
                 }
-                EntrySource matchedEntry = null;
+                VipEntrySource matchedEntry = null;
                 // The first entry with a matching id wins. No match leaves matchedEntry null, and
                 // null is passed to the payment route.
-                Iterator iterator = EntrySource.entries.iterator();
+                Iterator iterator = VipEntrySource.entries.iterator();
                 while (iterator.hasNext()) {
-                    EntrySource entry = (EntrySource) iterator.next();
+                    VipEntrySource entry = (VipEntrySource) iterator.next();
                     int entryId = entry.id;
                     if (entrySourceId != null && entryId == entrySourceId.intValue()) {
                         matchedEntry = entry;
@@ -653,10 +653,10 @@ public final class ComposableDestination implements me.g_2 {
                     thirdAction = new RouteNavigator(navController, 29);
                     composer.l0(thirdAction);
                 }
-                VipPaymentScreensKt.PaymentRoute(
+                VipPaymentScreensKt.VipScreen(
                         (me.a_2) onBack, (me.a_2) emptyAction, (me.a_2) firstAction,
                         (me.a_2) secondAction, (me.a_2) thirdAction,
-                        matchedEntry, composer, 48
+                        matchedEntry, (runtime.ComposerImpl) composer, 48
                 );
                 return yd.p.a;
             }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.j1_2;
+import a1.j1_2;
 
 import android.content.Context;
 
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) obj;
                     int changedFlags = a1.b_2.E(196609);
                     android.support.v4.media.b_2.SimulationPracticeHost(controller, innerController, detailViewModel, schoolViewModel, (ui.UiModifier) modifier,
-                            this.callback, this.flag, this.action, composer, changedFlags);
+                            this.callback::invoke, this.flag, this.action::invoke, (runtime.GroupComposer) composer, changedFlags);
                     break;
                 }
             case 1:
@@ -216,14 +216,14 @@ public final class ComposeContentLambda implements me.e_2 {
                                 boolean secondChanged = composer.g(stepState);
                                 Object cachedSecond = composer.O();
                                 if (secondChanged || cachedSecond == empty) {
-                                    cachedSecond = new SetStateAction(stepState, 0);
+                                    cachedSecond = new StepStateAction(stepState, 0);
                                     composer.l0(cachedSecond);
                                 }
                                 me.a_2 secondOption = (me.a_2) cachedSecond;
                                 boolean dismissChanged = composer.g(stepState);
                                 Object cachedDismiss = composer.O();
                                 if (dismissChanged || cachedDismiss == empty) {
-                                    cachedDismiss = new SetStateAction(stepState, 1);
+                                    cachedDismiss = new StepStateAction(stepState, 1);
                                     composer.l0(cachedDismiss);
                                 }
                                 CoachScreens4.OptionsDialog(firstOption, secondOption, (me.a_2) cachedDismiss, composer, 0);
@@ -234,16 +234,16 @@ public final class ComposeContentLambda implements me.e_2 {
                             boolean confirmChanged = composer.g(stepState);
                             Object cachedConfirm = composer.O();
                             if (confirmChanged || cachedConfirm == empty) {
-                                // Confirm moves the step with SetStateAction 3 and dismiss with 4.
+                                // Confirm moves the step with StepStateAction 3 and dismiss with 4.
                                 // OptionsDialog uses 0 and 1, and the card below uses 2.
-                                cachedConfirm = new SetStateAction(stepState, 3);
+                                cachedConfirm = new StepStateAction(stepState, 3);
                                 composer.l0(cachedConfirm);
                             }
                             me.a_2 onConfirm = (me.a_2) cachedConfirm;
                             boolean dismissChanged = composer.g(stepState);
                             Object cachedDismiss = composer.O();
                             if (dismissChanged || cachedDismiss == empty) {
-                                cachedDismiss = new SetStateAction(stepState, 4);
+                                cachedDismiss = new StepStateAction(stepState, 4);
                                 composer.l0(cachedDismiss);
                             }
                             CoachScreens4.ConfirmDialog(onConfirm, (me.a_2) cachedDismiss, composer, 0);
@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements me.e_2 {
                         boolean stepActionChanged = composer.g(stepState);
                         Object cachedStepAction = composer.O();
                         if (stepActionChanged || cachedStepAction == empty) {
-                            cachedStepAction = new SetStateAction(stepState, 2);
+                            cachedStepAction = new StepStateAction(stepState, 2);
                             composer.l0(cachedStepAction);
                         }
                         me.a_2 stepAction = (me.a_2) cachedStepAction;

@@ -58,10 +58,10 @@ import uni.app.jiadadang.viewmodel.MediaUploadViewModel;
 import uni.app.jiadadang.viewmodel.PcMockExamUiState;
 import uni.app.jiadadang.viewmodel.PdfViewModel;
 import uni.app.jiadadang.viewmodel.PointRecordViewModel;
-import uni.app.jiadadang.viewmodel.PracticeQuestion;
-import uni.app.jiadadang.viewmodel.PracticeUiState;
+import uni.app.jiadadang.viewmodel.ExamReviewQuestion;
+import uni.app.jiadadang.viewmodel.ExamReviewUiState;
 import uni.app.jiadadang.viewmodel.PracticeViewModel;
-import uni.app.jiadadang.viewmodel.ProfileUiState;
+import uni.app.jiadadang.viewmodel.ExamRecordViewModel;
 import uni.app.jiadadang.viewmodel.SchoolAnnouncementListUiState;
 import uni.app.jiadadang.viewmodel.ThemeMode;
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
@@ -203,16 +203,16 @@ public final class ComposeLambda implements me.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Controls appear only once the state is loaded and holds at least one
                         // question. An empty list takes the else group instead.
-                        if (((PracticeUiState) uiState.getValue()).loaded
-                                && !((Collection) ((PracticeUiState) uiState.getValue()).questions).isEmpty()) {
+                        if (((ExamReviewUiState) uiState.getValue()).loaded
+                                && !((Collection) ((ExamReviewUiState) uiState.getValue()).questions).isEmpty()) {
                             // The two branches open groups with different keys, and the single
                             // q(false) below closes whichever one ran.
                             composer.a0(817030974);
-                            int currentIndex = ((PracticeUiState) uiState.getValue()).currentIndex;
+                            int currentIndex = ((ExamReviewUiState) uiState.getValue()).currentIndex;
                             // total counts visible question indexes, not every question, and
                             // answeredCount below also looks only at visible ones.
-                            int total = ((PracticeUiState) uiState.getValue()).visibleQuestionIndexes.size();
-                            ArrayList visibleQuestions = ((PracticeUiState) uiState.getValue()).getVisibleQuestions();
+                            int total = ((ExamReviewUiState) uiState.getValue()).visibleQuestionIndexes.size();
+                            ArrayList visibleQuestions = ((ExamReviewUiState) uiState.getValue()).getVisibleQuestions();
                             int answeredCount;
                             // answeredCount is the number of visible questions whose hasSelection
                             // is true. With 5 visible and 3 answered, the controls get 3 and 5.
@@ -228,21 +228,21 @@ public final class ComposeLambda implements me.e_2 {
                                     // The throw is reached only if the counter wraps past
                                     // Integer.MAX_VALUE, which cannot happen because the count
                                     // never exceeds the list size.
-                                    if (((PracticeQuestion) question).hasSelection() && ++answeredCount < 0) {
+                                    if (((ExamReviewQuestion) question).hasSelection() && ++answeredCount < 0) {
                                         w2.u_2.n();
                                         throw null;
                                     }
                                 }
                             }
-                            ThemeMode themeMode = ((PracticeUiState) uiState.getValue()).themeMode;
-                            PracticeQuestion currentQuestion = ((PracticeUiState) uiState.getValue()).getCurrentQuestion();
+                            ThemeMode themeMode = ((ExamReviewUiState) uiState.getValue()).displayMode;
+                            ExamReviewQuestion currentQuestion = ((ExamReviewUiState) uiState.getValue()).getCurrentQuestion();
                             // A null current question counts as unanswered.
                             boolean currentAnswered = currentQuestion != null && currentQuestion.hasSelection();
-                            boolean manualVideoVisible = ((PracticeUiState) uiState.getValue()).manualVideoVisible;
+                            boolean manualVideoVisible = ((ExamReviewUiState) uiState.getValue()).manualVideoVisible;
                             // hasPrevious is false at index 0, so the first question never offers
                             // a back step.
-                            boolean hasPrevious = ((PracticeUiState) uiState.getValue()).currentIndex > 0;
-                            boolean hasNext = ((PracticeUiState) uiState.getValue()).currentIndex < w2.u_2.g(((PracticeUiState) uiState.getValue()).visibleQuestionIndexes);
+                            boolean hasPrevious = ((ExamReviewUiState) uiState.getValue()).currentIndex > 0;
+                            boolean hasNext = ((ExamReviewUiState) uiState.getValue()).currentIndex < w2.u_2.g(((ExamReviewUiState) uiState.getValue()).visibleQuestionIndexes);
                             // Each callback below is rebuilt only when one of its listed inputs
                             // changed or nothing is stored yet (emptyMarker). Otherwise the stored
                             // instance is reused, so the controls do not get a new lambda on every
@@ -394,7 +394,7 @@ public final class ComposeLambda implements me.e_2 {
                                 }
                                 CityPickerComponents.CityChip(stage, selected, onClick,
                                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                        composer, 0);
+                                        (runtime.UiComposer) composer, 0);
                             }
                             composer.q(false);
                             // Pad a short last row with empty weighted spacers
@@ -430,7 +430,7 @@ public final class ComposeLambda implements me.e_2 {
                     me.a_2 secondAction = (me.a_2) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
-                    CityPickerComponents.LocationCard(locationState, firstAction, secondAction, composer, a1.b_2.E(1));
+                    CityPickerComponents.LocationCard(locationState, firstAction, secondAction, (runtime.UiComposer) composer, a1.b_2.E(1));
                     return unit;
                 }
             case 10:
@@ -651,7 +651,7 @@ public final class ComposeLambda implements me.e_2 {
                     m1.s_2 modifier = (m1.s_2) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
-                    VipPaymentScreensKt.PaymentActions(firstAction, secondAction, modifier, composer, a1.b_2.E(1));
+                    VipPaymentScreensKt.PayFailContent(firstAction, secondAction, (androidx.compose.ui.Modifier) modifier, (runtime.ComposerImpl) composer, a1.b_2.E(1));
                     return unit;
                 }
             case 19:
@@ -869,7 +869,7 @@ public final class ComposeLambda implements me.e_2 {
                 {
                     me.a_2 action = (me.a_2) firstValue;
                     me.e_2 onAction = (me.e_2) secondValue;
-                    ProfileUiState profileState = (ProfileUiState) thirdValue;
+                    ExamRecordViewModel profileState = (ExamRecordViewModel) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
                     ProfileScreenKt.ProfileScreen(action, onAction, profileState, composer, a1.b_2.E(1));

@@ -27,7 +27,7 @@ import app.ui.compose3.ActionDispatcher;
 import app.ui.compose3.ActionLambda;
 import app.ui.compose3.CoachContentLambda;
 import app.ui.compose3.ComposeContentLambda;
-import app.ui.compose3.DialogToggleAction;
+import app.ui.compose3.StateToggleAction;
 import app.ui.compose3.ExamScreens;
 import app.ui.compose3.MockExamInfo;
 import app.ui.compose3.PullRefreshContent3;
@@ -222,7 +222,7 @@ import uni.app.jiadadang.ui.mine.MineScreenKt;
 import uni.app.jiadadang.ui.mine.MineViewModel2;
 import uni.app.jiadadang.ui.mine.ParsedVipExpiry;
 import uni.app.jiadadang.ui.mine.VipExpiryDisplay;
-import uni.app.jiadadang.viewmodel.CoachMineUiState;
+import uni.app.jiadadang.viewmodel.MineProfileUiState;
 import uni.app.jiadadang.viewmodel.CoachMineViewModel;
 import uni.app.jiadadang.viewmodel.CoachViewModel;
 import uni.app.jiadadang.viewmodel.CourseBookingUiState;
@@ -871,7 +871,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             ComposeUiNodeSetter setModifier = ComposeNodeKeys.SetModifier;
             ComposeHelper.set(composer, materialized, setModifier);
-            TextComposable.Text("\u7b7e\u5230\u95e8\u5934\u7167\u7247", null, CoachUiKt2.titleColor, TextUnits.sp(16),
+            TextComposable.Text("\u7b7e\u5230\u95e8\u5934\u7167\u7247", null, CoachUiKt2.TitleColor, TextUnits.sp(16),
                     null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             float gap = 8;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, gap));
@@ -1345,7 +1345,7 @@ public final class ComposeLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 onSelectTab = reference;
             }
-            app.ui.compose4.SchoolMapKt.CategoryTabs(tabTitles, selectedTab, (Function1) (KFunction) onSelectTab, composer, 0);
+            uni.app.jiadadang.ui.coach.CoachComposables3.TabRow(tabTitles, selectedTab, (Function1) (KFunction) onSelectTab, composer, 0);
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
             if (refreshChanged || onRefresh == emptyMarker) {
@@ -1465,10 +1465,10 @@ public final class ComposeLambda2 implements Function3 {
                 ComposeRecompose.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelper.set(composer, materialized, ComposeNodeKeys.SetModifier);
-            TextComposable.Text("\u6635\u79f0", null, MineScreenKt.labelColor, TextUnits.sp(14), null, null, null, 0L,
+            TextComposable.Text("\u6635\u79f0", null, MineScreenKt.TitleColor, TextUnits.sp(14), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 24));
-            String nickname = ((CoachMineUiState) uiState.getValue()).nickname;
+            String nickname = ((MineProfileUiState) uiState.getValue()).nickname;
             // The nickname callback is rebuilt only when the view model instance changes. The text
             // field therefore gets the same function object across recompositions.
             boolean nicknameChanged = composer.changedInstance(viewModel);
@@ -1481,7 +1481,7 @@ public final class ComposeLambda2 implements Function3 {
                 onNicknameChange = reference;
             }
             KFunction updateNickname = (KFunction) onNicknameChange;
-            TextStyle fieldStyle = new TextStyle(MineScreenKt.valueColor, TextUnits.sp(14), null, null, 0L, null, 6, 0L,
+            TextStyle fieldStyle = new TextStyle(MineScreenKt.HintColor, TextUnits.sp(14), null, null, 0L, null, 6, 0L,
                     null, 16744444);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1493,10 +1493,10 @@ public final class ComposeLambda2 implements Function3 {
             TextFields.BasicTextField(nickname, (Function1) updateNickname, element, false, false, fieldStyle, null, null,
                     true, 0, 0, null, null, null, null, ComposableLambda.rememberComposableLambda(-1899790284,
                     new NicknameTrailingLambda(uiState, 26), composer), composer, 100663296, 196608, 32472);
-            MineScreenKt.RowDivider(0, composer);
+            uni.app.jiadadang.ui.mine.CompensationScreens.AgreementDivider(0, (a1.s_2) composer);
             // Closes the nickname row. The info rows below are siblings of that row, not children.
             composer.end(true);
-            UserInfo user = ((CoachMineUiState) uiState.getValue()).user;
+            UserInfo user = ((MineProfileUiState) uiState.getValue()).user;
             String userId;
             if (user != null) {
                 // A missing user shows an empty ID rather than the text "null".
@@ -1507,7 +1507,7 @@ public final class ComposeLambda2 implements Function3 {
             MineScreenKt.InfoRow("\u7528\u6237ID", userId == null ? "" : userId, null, null, composer, 6, 12);
             // Gender code 1 picks the first label. Every other value, including 0 or an unset
             // default, picks the second.
-            String gender = ((CoachMineUiState) uiState.getValue()).gender == 1 ? "\u7537" : "\u5973";
+            String gender = ((MineProfileUiState) uiState.getValue()).sex == 1 ? "\u7537" : "\u5973";
             // This value is remembered with no key. The lambda keeps the first genderDialogState
             // it saw, so the same state object must be passed on every call.
             Object onGenderClick = composer.rememberedValue();
@@ -1516,7 +1516,7 @@ public final class ComposeLambda2 implements Function3 {
                 composer.updateRememberedValue(onGenderClick);
             }
             MineScreenKt.InfoRow("\u6027\u522b", gender, (Function0) onGenderClick, null, composer, 390, 8);
-            UserInfo vipUser = ((CoachMineUiState) uiState.getValue()).user;
+            UserInfo vipUser = ((MineProfileUiState) uiState.getValue()).user;
             // A user counts as VIP when present and when either userType or memberType equals
             // "vip", ignoring case. A null user is never VIP, and then the expiry row is not
             // composed.
@@ -1529,7 +1529,7 @@ public final class ComposeLambda2 implements Function3 {
             // balances in both cases.
             if (isVip != 0) {
                 composer.startReplaceGroup(635843212);
-                UserInfo expiryUser = ((CoachMineUiState) uiState.getValue()).user;
+                UserInfo expiryUser = ((MineProfileUiState) uiState.getValue()).user;
                 Object expireValue;
                 if (expiryUser != null) {
                     expireValue = expiryUser.getVipExpireTime();
@@ -1884,7 +1884,7 @@ public final class ComposeLambda2 implements Function3 {
                         // Remembered with no key. The dialog toggle keeps the first dialogState it
                         // saw, so the same object must be passed on every call.
                         if (onToggle == emptyMarker) {
-                            onToggle = new DialogToggleAction(dialogState, 10);
+                            onToggle = new StateToggleAction(dialogState, 10);
                             composer.updateRememberedValue(onToggle);
                         }
                         SubjectScreens.SubjectHeader(notice, done, total, onBack, (Function0) onToggle, composer, 24576);

@@ -7,7 +7,7 @@ import app.common.Unit;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.EmptyMarker;
-import app.core.TaskDispatcher;
+import a1.h2_2;
 import app.model.PostItem;
 import app.ui.compose3.CommentComposables;
 import app.ui.video.VideoScreens;
@@ -121,7 +121,7 @@ public final class DetailRouteScreens implements Function4 {
                     }
                     // Topic and label are passed as null here, where kind 2 takes them from the
                     // route.
-                    CommentComposables.PostFeedScreen(null, null, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.getIntValue(), null, composer, 54);
+                    CommentComposables.PostFeedScreen(null, null, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.getIntValue(), null, (runtime.ComposerImpl) composer, 54);
                     break;
                 }
             case 2:
@@ -170,7 +170,7 @@ public final class DetailRouteScreens implements Function4 {
                         cached3 = new NavRouteActions((e7.z_2) navController, 1);
                         composer.updateRememberedValue(cached3);
                     }
-                    CommentComposables.PostFeedScreen(topicId, label, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.getIntValue(), null, composer, 0);
+                    CommentComposables.PostFeedScreen(topicId, label, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.getIntValue(), null, (runtime.ComposerImpl) composer, 0);
                     break;
                 }
             case 3:
@@ -204,15 +204,15 @@ public final class DetailRouteScreens implements Function4 {
                     Function0 onBack = (Function0) cached;
                     boolean changed2 = composer.changedInstance(navController);
                     DetailViewModel viewModel = this.viewModel;
-                    // TaskDispatcher captures both the controller and the view model, so both make
+                    // h2_2 captures both the controller and the view model, so both make
                     // up its key.
                     boolean changedVm = changed2 | composer.changedInstance(viewModel);
                     Object cached2 = composer.rememberedValue();
                     if (changedVm || cached2 == empty) {
-                        cached2 = new TaskDispatcher(3, navController, viewModel);
+                        cached2 = new h2_2(3, navController, viewModel);
                         composer.updateRememberedValue(cached2);
                     }
-                    CommentComposables.publishScreen(topicId, label, onBack, (Function0) cached2, null, composer, 0);
+                    CommentComposables.publishScreen(topicId, label, onBack, (me.a_2) cached2, null, composer, 0);
                     break;
                 }
             case 4:

@@ -101,7 +101,7 @@ import uni.app.jiadadang.viewmodel.BookingViewModel;
 import uni.app.jiadadang.viewmodel.HomeViewModel;
 import uni.app.jiadadang.viewmodel.OrderViewModel;
 import uni.app.jiadadang.viewmodel.ShuttleUiState;
-import uni.app.jiadadang.viewmodel.SubjectVideoViewModel;
+import uni.app.jiadadang.viewmodel.VideoViewModel;
 import uni.app.jiadadang.viewmodel.UserInfo;
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
 
@@ -297,10 +297,10 @@ public final class LambdaDispatcher implements Function2 {
                 ExamScreens.showLoadablePreview((ImageItem) this.first, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, (Function0) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(1));
                 break;
             case 2:
-                VipPaymentScreensKt.OrderStatusContent((VipPayUiState) this.first, (OrderViewModel) this.fifth, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, (Composer) composer, ComposeHelper.updateChangedFlags(1));
+                VipPaymentScreensKt.VipDialogs((VipPayUiState) this.first, (OrderViewModel) this.fifth, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, (runtime.ComposerImpl) composer, ComposeHelper.updateChangedFlags(1));
                 break;
             case 3:
-                VipPaymentScreensKt.PaymentContent((VipPayUiState) this.first, (OrderViewModel) this.third, (Function0) this.fourth, (Function0) this.second, (Modifier) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(224641));
+                VipPaymentScreensKt.VipPayPanel((VipPayUiState) this.first, (OrderViewModel) this.third, (Function0) this.fourth, (Function0) this.second, (androidx.compose.ui.Modifier) this.fifth, (runtime.ComposerImpl) composer, ComposeHelper.updateChangedFlags(224641));
                 break;
             case 4:
                 CourseBookingKt.optionSheet((String) this.fifth, (List) this.first, (CourseOption) this.second, (Function0) this.fourth, (Function1) this.third, (Composer) composer, ComposeHelper.updateChangedFlags(3079));
@@ -862,13 +862,13 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22:
-                VideoScreens.SubjectVideoScreen((String) this.fifth, (List) this.first, (Function0) this.fourth, (Function2) this.second, (SubjectVideoViewModel) this.third, (Composer) composer, ComposeHelper.updateChangedFlags(1));
+                VideoScreens.SubjectVideoScreen((String) this.fifth, (List) this.first, (Function0) this.fourth, (Function2) this.second, (VideoViewModel) this.third, (Composer) composer, ComposeHelper.updateChangedFlags(1));
                 break;
             // Any caseId without its own case lands here, including out-of-range values. The slots
             // are then cast to the study-content types, so a mismatched caseId fails here at
             // render time, not at construction.
             default:
-                PracticeUiKt.renderStudyContent((QuestionProgressData) this.first, (HomeViewModel) this.fourth, (UserInfo) this.second, (StudentBaseInfo) this.third, (Function1) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(24577));
+                PracticeUiKt.renderStudyContent((model.QuestionStats) this.first, (HomeViewModel) this.fourth, (UserInfo) this.second, (StudentBaseInfo) this.third, (Function1) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(24577));
                 break;
         }
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class LazyContentSlot implements Action2 {
                 // Each case feeds a different constant to updatedFlags. Keep that constant paired
                 // with the screen call below it when moving cases.
                 int flags = ComposeHelper.updatedFlags(1);
-                b_2.HomeScreen((navigation.NavigationController) navigator, detailViewModel, first, this.onNavigate, second, c, flags);
+                b_2.HomeScreen((navigation.NavigationController) navigator, detailViewModel, first::invoke, this.onNavigate, second::invoke, (runtime.GroupComposer) c, flags);
                 break;
             }
             case 1: {

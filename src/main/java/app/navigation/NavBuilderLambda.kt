@@ -21,7 +21,7 @@ import androidx.navigation.compose.ComposeNavigator
 
 // Several navigation lambdas in one class; [variant] selects the one that runs.
 @Suppress("UNCHECKED_CAST")
-class NavBuilderLambda(val variant: Int) : (Any?) -> Any? {
+class NavBuilderLambda(val variant: Int) : (Any?) -> Any?, me.c_2<Any?, Any?> {
     /**
      * Each branch casts p to the type its variant expects; any other argument type throws
      * ClassCastException.

@@ -228,4 +228,19 @@ public final class NavigateAction implements Function0 {
                 return u;
         }
     }
+
+    /** 拍照搜题 tile: opens the question search, as kind 20 does. */
+    public final void start(Object viewModel, app.navigation.NavController navController) {
+        new NavigateAction((navigation.NavController) navController, 20).invoke();
+    }
+
+    /** 高频错题 tile: opens the high-frequency wrong questions of classId. */
+    public final void beginFlow(Object viewModel, app.navigation.NavController navController, int classId) {
+        new NavigateRouteAction((e7.z_2) navController, classId, 2).invoke();
+    }
+
+    /** VIP课程 tile: opens the VIP course of the selected class, as the Mine page's VIP row does. */
+    public final void go(int classId, String currentKm, String carType) {
+        NavController.navigate(this.navController, "vipCourse/" + classId + "/" + currentKm + "/" + carType);
+    }
 }

@@ -17,3 +17,22 @@ suspend fun unlockHighFrequencyErrors(context: android.content.Context): UpdateR
     return activity?.loadRewardedVideoAd("\u9ad8\u9891\u9519\u9898\u89e3\u9501", false, RewardCallbackLambda(1))
         ?: UpdateResult.Failed
 }
+
+/**
+ * The reward-ad coroutine the route screens remember: kind 0 claims the points inflation reward
+ * (pointRecord), any other kind unlocks the high-frequency wrong questions. Called as a
+ * suspend () -> UpdateResult.
+ */
+class PointsRewardCoroutine(
+    private val context: android.content.Context,
+    continuation: Any?,
+    private val kind: Int,
+) : functions.Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? {
+        val block: suspend () -> UpdateResult = {
+            if (kind == 0) claimPointsInflationReward(context) else unlockHighFrequencyErrors(context)
+        }
+        return (block as (kotlin.coroutines.Continuation<UpdateResult>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<UpdateResult>)
+    }
+}

@@ -36,3 +36,23 @@ suspend fun runSecondaryTaskOnIo(context: android.content.Context, taskName: Str
         block = ContextTaskLambda(taskName, context, null, 10) as suspend CoroutineScope.() -> Any?
     )
 }
+
+/**
+ * The reward-ad coroutine the route screens remember: kind 0 unlocks the answer tips
+ * (watchSkillAd), any other kind claims the sign-in make-up reward (integral). Called as a
+ * suspend (state) -> UpdateResult.
+ */
+class RewardTaskCoroutine(
+    private val context: android.content.Context,
+    continuation: Any?,
+    private val kind: Int,
+) : functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: Any?, continuation: Any?): Any? {
+        val onReward = state as () -> Unit
+        val block: suspend () -> UpdateResult = {
+            if (kind == 0) unlockAnswerTips(context, onReward) else claimSignInRepairReward(context, onReward)
+        }
+        return (block as (kotlin.coroutines.Continuation<UpdateResult>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<UpdateResult>)
+    }
+}

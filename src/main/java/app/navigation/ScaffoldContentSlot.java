@@ -23,7 +23,7 @@ import app.modifiers.ModifierCompanion;
 import app.routing.RouteNavigator;
 import app.shapes.RoundedShapes;
 import app.ui.compose3.CoachPageLambda;
-import uni.app.jiadadang.ui.coach.CoachMessages;
+import uni.app.jiadadang.ui.coach.CoachMessageScreens;
 import uni.app.jiadadang.ui.coach.CoachScreenBuilder;
 import uni.app.jiadadang.viewmodel.CurrentSchoolViewModel;
 import uni.app.jiadadang.viewmodel.DetailViewModel;
@@ -110,7 +110,7 @@ public final class ScaffoldContentSlot implements Action3 {
                         rememberedValue = new StateUpdateAction(this.state, 0);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    b_2.SimulationPracticeHost((navigation.NavigationController) navController, (navigation.NavigationController) innerNavController, detailViewModel, schoolViewModel, (ui.UiModifier) modifier2, (functions.Callback1) rememberedValue, this.enabled, onAction, c, 196608);
+                    b_2.SimulationPracticeHost((navigation.NavigationController) navController, (navigation.NavigationController) innerNavController, detailViewModel, schoolViewModel, (ui.UiModifier) modifier2, (functions.Callback1) rememberedValue, this.enabled, onAction::invoke, (runtime.GroupComposer) c, 196608);
                 } else {
                     c.skipGroup();
                 }
@@ -131,7 +131,7 @@ public final class ScaffoldContentSlot implements Action3 {
                 }
                 if (c2.shouldRun(changed2 & 1, (changed2 & 0x13) != 18)) {
                     Modifier2 modifier3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
-                            padding2), CoachMessages.BACKGROUND, PlainShapes.RECTANGLE);
+                            padding2), CoachMessageScreens.backgroundColor, PlainShapes.RECTANGLE);
                     // The same 10 is used for all four content paddings and for the spacing
                     // between items.
                     float f = 10;

@@ -11,10 +11,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import com.huawei.hms.support.hwid.HuaweiIdAuthManager
 import app.config.AppConfig
-import data.City
+import app.model.CityBean as City
 import app.model.CitySelectResult
-import data.SchoolLocation
-import effects.DisposeLambda
+import app.model.SchoolResourceItem as SchoolLocation
+import effects.DisposableEffectResult as DisposeLambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import lists.ContentTypeProvider
@@ -27,16 +27,16 @@ import uni.app.jiadadang.ui.coach.CoachKeyLambda
 import uni.app.jiadadang.viewmodel.CommonQuestionUiState
 import uni.app.jiadadang.ui.coach.CoachScreenLambda
 import uni.app.jiadadang.viewmodel.CameraViewModel
-import uni.app.jiadadang.viewmodel.ImageUploadViewModel
-import uni.app.jiadadang.viewmodel.ListPageState
+import uni.app.jiadadang.viewmodel.MinePageViewModel as ImageUploadViewModel
+import uni.app.jiadadang.ui.coach.ApplicationPageState as ListPageState
 import uni.app.jiadadang.viewmodel.LoginViewModel
-import uni.app.jiadadang.viewmodel.OverviewUiState
-import uni.app.jiadadang.viewmodel.PagedListState
-import uni.app.jiadadang.viewmodel.PagedRecordsState
-import uni.app.jiadadang.viewmodel.PhotoFormUiState
-import uni.app.jiadadang.viewmodel.PhotoFormViewModel
-import uni.app.jiadadang.viewmodel.RecordListState
-import uni.app.jiadadang.viewmodel.ScheduleUiState
+import uni.app.jiadadang.viewmodel.CourseBookingUiState as OverviewUiState
+import uni.app.jiadadang.viewmodel.SchoolNewsListUiState as PagedListState
+import uni.app.jiadadang.viewmodel.SchoolFeedbackRecordUiState as PagedRecordsState
+import uni.app.jiadadang.viewmodel.SchoolFeedbackUiState as PhotoFormUiState
+import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2 as PhotoFormViewModel
+import uni.app.jiadadang.viewmodel.SchoolAnnouncementListUiState as RecordListState
+import uni.app.jiadadang.viewmodel.ShuttleUiState as ScheduleUiState
 import uni.app.jiadadang.viewmodel.SchoolCommentUiState
 import app.ui.compose3.ConfettiParticle
 import views.ContentTypeLambda
@@ -46,9 +46,9 @@ import views.ItemLambda
 import views.KeyLambda
 import views.ListScreens
 import views.PageFooterLambda
-import views.ResetLambda
+import app.ui.compose3.ComposeLambda as ResetLambda
 import views.RowLambda
-import widgets.AddressAction
+import app.ui.compose4.NavAppInfo as AddressAction
 import widgets.ContentTypeSelector
 import widgets.IndexedItemLambda
 import widgets.ItemKeyFunction
@@ -58,9 +58,9 @@ import widgets.ListItemLambda
 import widgets.RowContentLambda
 import widgets.SectionItemLambda
 import widgets.StateContentLambda
-import widgets.TrackColors
+import app.ui.compose4.ShuttleScreensKt as TrackColors
 import app.ui.compose4.TrackNode
-import widgets.WidgetComposables
+import uni.app.jiadadang.ui.coach.CoachComposableSingletons as WidgetComposables
 
 /**
  * Callback shared by several screens; [kind] selects which behaviour runs
@@ -113,14 +113,14 @@ class ScreenLambda(
                 // The query holds the new text before onQueryChanged runs, so that call sees the
                 // updated value.
                 query.value = text
-                ListScreens.onQueryChanged(second as Ref.ObjectRef<Any?>, third as Ref.ObjectRef<Any?>, query)
+                app.ui.compose3.CommentComposables.filterCityList(second as app.collections.ObjectRef, third as app.collections.ObjectRef, query)
             }
             4 -> {
-                val cities = first as Ref.ObjectRef<Any?>
+                val cities = first as ne.v_2
                 val onSelected = second as (Any?) -> Any?
                 val code = o as String
                 // An unknown code selects nothing and does not navigate back.
-                val city = (cities.element as Iterable<*>).firstOrNull { (it as City).code == code } as City?
+                val city = (cities.d as Iterable<*>).firstOrNull { (it as City).code == code } as City?
                 if (city != null) {
                     onSelected.invoke(CitySelectResult(city.name, city.code))
                     ScreenNavigator.navigateBack(third as e7.z_2)
@@ -193,9 +193,9 @@ class ScreenLambda(
                     val alpha = (1.0f - frames / 150.0f).coerceIn(0.0f, 1.0f)
                     particles.forEachIndexed { i, item ->
                         val particle = item as ConfettiParticle
-                        val speed = particle.speed
-                        val weight = particle.weight
-                        val angle = particle.angle
+                        val speed = particle.startVelocityDp
+                        val weight = particle.depth
+                        val angle = particle.angleRadians
                         // 0.100000024 is 1 - 0.9 in float, so (1 - decay) / 0.1 is the geometric
                         // sum 1 + 0.9 + 0.81 + ... over the elapsed frames. The particle therefore
                         // slows and settles near ten times its speed from the center.
@@ -205,9 +205,9 @@ class ScreenLambda(
                         // The downward drift grows linearly with frames and weight, so heavier
                         // particles keep falling after the outward burst has stopped.
                         val y = scope.a() * (5.0f * frames * weight) + baseY
-                        val rotation = 0.1f * frames + particle.rotation
-                        val flip = particle.flipSpeed * frames + particle.flip
-                        val size = scope.a() * particle.size
+                        val rotation = 0.1f * frames + particle.initialWobble
+                        val flip = particle.tiltSpeed * frames + particle.initialTilt
+                        val size = scope.a() * particle.ribbonSizeDp
                         val length = scope.a() * (weight * 10.0f)
                         val endX = Math.cos(rotation.toDouble()).toFloat() * length + x
                         val endY = Math.sin(rotation.toDouble()).toFloat() * length + y
@@ -253,7 +253,7 @@ class ScreenLambda(
                         if (openId.isBlank()) {
                             ec.l_2.B("\u672a\u83b7\u53d6\u5230\u534e\u4e3a\u8d26\u53f7openId")
                             fail.invoke()
-                        } else if (!viewModel.canLogin()) {
+                        } else if (!viewModel.checkAgreement()) {
                             fail.invoke()
                         } else {
                             // fail is passed into the coroutine block and is not called here, so
@@ -305,7 +305,7 @@ class ScreenLambda(
             12 -> {
                 val state: a1.j3_2<Any?> = first as a1.j1_2<Any?>
                 val scope = o as c0.j
-                val records = (state.value as OverviewUiState).records
+                val records = (state.value as OverviewUiState).hoursRecords
                 val keys = KeyLambda(15)
                 val size = records.size
                 val key = ItemKeyLambda(18, keys, records)
@@ -319,11 +319,11 @@ class ScreenLambda(
                 val scope = o as c0.j
                 val header = SectionLambda(first, state, onSelect, 9)
                 c0.j.n(scope, null, i1.g_2(header, 941751643, true), 3)
-                if (!(state.value as OverviewUiState).pinned.isEmpty()) {
+                if (!(state.value as OverviewUiState).baseHours.isEmpty()) {
                     val section = SectionItemLambda(onSelect, state)
                     c0.j.n(scope, null, i1.g_2(section, 1176572704, true), 3)
                 }
-                if (!(state.value as OverviewUiState).recent.isEmpty()) {
+                if (!(state.value as OverviewUiState).rechargeHours.isEmpty()) {
                     val section = SectionItemLambda(state, onSelect)
                     c0.j.n(scope, null, i1.g_2(section, 955669577, true), 3)
                 }
@@ -331,13 +331,13 @@ class ScreenLambda(
                 // while loading with both lists empty. The empty item appears only when not
                 // loading, summary is null and both lists are empty.
                 if ((state.value as OverviewUiState).loading &&
-                    (state.value as OverviewUiState).pinned.isEmpty() &&
-                    (state.value as OverviewUiState).recent.isEmpty()
+                    (state.value as OverviewUiState).baseHours.isEmpty() &&
+                    (state.value as OverviewUiState).rechargeHours.isEmpty()
                 ) {
                     c0.j.n(scope, null, WidgetComposables.loadingItem, 3)
-                } else if ((state.value as OverviewUiState).summary == null &&
-                    (state.value as OverviewUiState).pinned.isEmpty() &&
-                    (state.value as OverviewUiState).recent.isEmpty()
+                } else if ((state.value as OverviewUiState).hoursOverview == null &&
+                    (state.value as OverviewUiState).baseHours.isEmpty() &&
+                    (state.value as OverviewUiState).rechargeHours.isEmpty()
                 ) {
                     c0.j.n(scope, null, WidgetComposables.emptyItem, 3)
                 }
@@ -366,7 +366,7 @@ class ScreenLambda(
                     val footer = FooterLambda(12, page, third)
                     // The key includes the page number, so each new page gives the footer a new
                     // identity.
-                    c0.j.n(scope, "load-more-${page.page}", i1.g_2(footer, -235683004, true), 2)
+                    c0.j.n(scope, "load-more-${page.pageNo}", i1.g_2(footer, -235683004, true), 2)
                 }
                 return Unit
             }
@@ -487,7 +487,7 @@ class ScreenLambda(
                             context.startActivity(Intent("android.intent.action.VIEW", uri))
                         }.exceptionOrNull()
                         if (failure != null) {
-                            ec.l_2.B("\u672a\u5b89\u88c5" + action.label)
+                            ec.l_2.B("\u672a\u5b89\u88c5" + action.displayName)
                         }
                     } else {
                         ec.l_2.B("\u6682\u65e0\u8be5\u5730\u70b9\u7684\u7ecf\u7eac\u5ea6\u4fe1\u606f")
@@ -576,7 +576,7 @@ class ScreenLambda(
                         v1.d_2.Q(scope, t1.j0_2.e(4287542527L), scope.l0(2.8f), center, 0.0f, null, 120)
                     } else {
                         v1.d_2.Q(scope, t1.j0_2.e(4293258751L), scope.l0(5.5f), center, 0.0f, null, 120)
-                        v1.d_2.Q(scope, TrackColors.accent, scope.l0(3.2f), center, 0.0f, null, 120)
+                        v1.d_2.Q(scope, TrackColors.highlightColor, scope.l0(3.2f), center, 0.0f, null, 120)
                     }
                 }
                 return Unit
@@ -594,7 +594,7 @@ class ScreenLambda(
             25 -> {
                 val state = first as a1.j1_2<Any?>
                 val scope = o as c0.j
-                val entries = (state.value as ScheduleUiState).entries()
+                val entries = (state.value as ScheduleUiState).availableLines
                 val keys = ItemKeyFunction(5)
                 val size = entries.size
                 val key = ItemKeyLambda(28, keys, entries)
@@ -650,7 +650,7 @@ class ScreenLambda(
                 val page = first as ApplicationPageState
                 val count = second as a1.p1_2
                 val scope = o as c0.j
-                val applications = page.applications
+                val applications = page.items
                 val keys = CoachKeyLambda(count, 0)
                 val size = applications.size
                 val key = KeyedItemLambda(keys, applications, 11)

@@ -132,7 +132,7 @@ public final class SimulationPracticeContent implements me.f_2 {
             case 1: {
                 xe.a0_2 scope = (xe.a0_2) this.navController;
                 j1_2 showDialogState = (j1_2) this.practiceViewModel;
-                hg.w0_2 coachUser = (hg.w0_2) this.onPageChanged;
+                app.model.CoachUserItem coachUser = (app.model.CoachUserItem) this.onPageChanged;
                 int[] pendingIds = (int[]) this.onCheckAppUpdate;
                 j1_2 formState = (j1_2) this.userInfoViewModel;
                 j1_2 submitState = (j1_2) this.certificationViewModel;

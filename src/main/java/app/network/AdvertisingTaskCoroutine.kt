@@ -42,7 +42,7 @@ suspend fun Session.uploadAdvertisingFile(
 ): ApiResult? {
 
     return try {
-        service.uploadFile(item)
+        service.uploadFile(item.part)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

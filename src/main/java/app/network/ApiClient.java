@@ -47,6 +47,11 @@ public final class ApiClient {
      * getClient returns the value held here, cast to ApiClient.
      */
     public static final yd.m_2 instanceHolder = we.c_2.e(new ServiceFactory(2));
+    public static final int CODE_SUCCESS = 0;
+    public static final int CODE_UNAUTHORIZED = 401;
+    /** The one client, under the names the Kotlin callers use. */
+    public static final ApiClient instance = (ApiClient) instanceHolder.getValue();
+    public static final ApiClient client = instance;
     public final Gson gson;
     public final Object lock;
     public final ApiService service;
@@ -214,40 +219,40 @@ public final class ApiClient {
         return apiResult;
     }
 
-    public final Object fetchMap(String url, Map map, ee.j continuation) {
-        return runRequest(new SafeFetchCoroutine(this, url, map, null, 0), continuation);
+    public final Object fetchMap(String url, Map map, Continuation<? super ApiResult> continuation) {
+        return runRequest(c -> SafeFetchCoroutineKt.SafeFetchCoroutine(this, url, map, 0, (Continuation) c), continuation);
     }
 
     public static Object requestTyped$default(ApiClient apiClient, String url, Object body, Class cls, Continuation continuation) {
         return runRequest(new ClientRequestCoroutine(apiClient, null, body, url, cls, null), continuation);
     }
 
-    public final Object submitMap(String url, Map map, ee.c_2 continuation) {
+    public final Object submitMap(String url, Map map, Continuation<? super ApiResult> continuation) {
         return runRequest(new RequestCoroutine(url, this, map, null), continuation);
     }
 
-    public final Object uploadFileRequest(MultipartBody.Part filePart, ee.j continuation) {
+    public final Object uploadFileRequest(MultipartBody.Part filePart, Continuation<? super ApiResult> continuation) {
         return runRequest(new AdvertisingTaskCoroutine(this, filePart, null), continuation);
     }
 
-    public final Object submitValue(String url, Object body, ee.c_2 continuation) {
+    public final Object submitValue(String url, Object body, Continuation<? super ApiResult> continuation) {
         return runRequest(new RequestCoroutine(this, url, body, null), continuation);
     }
 
-    public final Object postMap(String url, Map map, Continuation continuation) {
-        return runRequest(new SafeFetchCoroutine(this, url, map, null, 1), continuation);
+    public final Object postMap(String url, Map map, Continuation<? super ApiResult> continuation) {
+        return runRequest(c -> SafeFetchCoroutineKt.SafeFetchCoroutine(this, url, map, 1, (Continuation) c), continuation);
     }
 
-    public final <T> Object fetchAs(String url, Class<T> cls, Continuation continuation) {
+    public final <T> Object fetchAs(String url, Class<T> cls, Continuation<? super T> continuation) {
         return d0_2.A(m0_2.b, new FetchCoroutine(url, this, cls, null), continuation);
     }
 
-    public final <T> Object fetchMapAs(String url, Map map, Class<T> cls, Continuation continuation) {
+    public final <T> Object fetchMapAs(String url, Map map, Class<T> cls, Continuation<? super T> continuation) {
         return d0_2.A(m0_2.b, new FetchCoroutine(this, url, map, cls, null), continuation);
     }
 
-    public static Object runRequest(Function1 block, Continuation continuation) {
-        return d0_2.A(m0_2.b, new PageLoadTask(block, null), continuation);
+    public static <T> Object runRequest(Function1 block, Continuation<? super T> continuation) {
+        return d0_2.A(m0_2.b, new PageLoadTask(block, 2), continuation);
     }
 
     /**
@@ -272,6 +277,47 @@ public final class ApiClient {
                 }
             }
         }
+    }
+
+    public static ApiClient getInstance() {
+        return instance;
+    }
+
+    public static ApiClient client() {
+        return instance;
+    }
+
+    public static Object unwrapResponse(ApiClient apiClient, ApiResult apiResult) {
+        return access$unwrapResponse(apiClient, apiResult);
+    }
+
+    public final Object requestData(String url, Object body, Continuation<? super ApiResult> continuation) {
+        return requestData$default(this, url, body, continuation, 0);
+    }
+
+    public final <T> Object requestTyped(String url, Object body, Class<T> cls, Continuation<? super T> continuation) {
+        return requestTyped$default(this, url, body, cls, continuation);
+    }
+
+    public final <T> Object get(String url, Class<T> cls, Continuation<? super T> continuation) {
+        return fetchAs(url, cls, continuation);
+    }
+
+    public final <T> Object get(String url, Map map, Class<T> cls, Continuation<? super T> continuation) {
+        return fetchMapAs(url, map, cls, continuation);
+    }
+
+    /** The forms that Kotlin state machines call with their own continuation as a plain value. */
+    public final Object fetchMap(String url, Map map, Object continuation) {
+        return fetchMap(url, map, (Continuation) continuation);
+    }
+
+    public final <T> Object fetchMapAs(String url, Map map, Class<T> cls, Object continuation) {
+        return fetchMapAs(url, map, cls, (Continuation) continuation);
+    }
+
+    public final Object fetch(String url, Map map, Continuation<? super ApiResult> continuation) {
+        return postMap(url, map, continuation);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

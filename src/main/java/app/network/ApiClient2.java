@@ -1,6 +1,6 @@
 package app.network;
 
-import app.core.h0_2;
+import a1.h0_2;
 
 import ag.m0_2;
 import ag.t0;

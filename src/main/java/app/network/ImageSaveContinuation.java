@@ -15,7 +15,7 @@ public final class ImageSaveContinuation extends ee.c_2 {
     }
 
     @Override
-    public final Object l(Object result) throws IOException {
+    public final Object l(Object result) {
         this.result = result;
         // The sign bit on label marks a resume. This is the Kotlin suspend pattern; the suspended
         // state lives in these fields.

@@ -18,6 +18,7 @@ object ImageUploader {
     private const val MAX_IMAGE_BYTES = 850 * 1024L
     private const val MAX_IMAGE_DIMENSION = 3840
 
+    @JvmStatic
     suspend fun <T> uploadCompressed(
         context: Context,
         file: File,
@@ -35,7 +36,7 @@ object ImageUploader {
             compressToFile(file, compressedFile)
             val body = compressedFile.asRequestBody("image/jpeg".toMediaType())
             val fileName = "${baseName}_${System.currentTimeMillis()}.jpg"
-            return block(SdkUtils.createFormDataPart(fileName, body))
+            return block(SdkUtils.createFormDataPart(fileName, app.request.RequestBody(body)).part)
         } finally {
             compressedFile.delete()
         }

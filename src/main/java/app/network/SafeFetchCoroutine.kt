@@ -8,7 +8,7 @@ suspend fun SafeFetchCoroutine(
     url: String,
     params: Map<String, Any?>,
     requestMethod: Int = 0
-): ApiResult<Any?>? {
+): ApiResult? {
     // The outer catch turns errors thrown by handleRequestError into null. Cancellation is
     // rethrown at both levels so callers still see it.
     return try {

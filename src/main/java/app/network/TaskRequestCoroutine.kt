@@ -3,9 +3,10 @@ package app.network
 import app.startup.ApiResult
 import hf.d0_2
 import hf.x_2
-import app.lorrarex.MemberRepository
+import app.lorrarex.LorraRexApi
 import java.util.concurrent.CancellationException
-import uni.app.jiadadang.viewmodel.MemberViewModel
+import uni.app.jiadadang.viewmodel.MemberListViewModel
+import uni.app.jiadadang.viewmodel.copy
 
 /**
  * Returns the service result as is, without decryption; any non-cancellation failure goes to
@@ -16,7 +17,7 @@ suspend fun Session.uploadSchoolTask(
     request: d0_2
 ): ApiResult? {
     return try {
-        val response = service.uploadSchoolFile(file, request)
+        val response = service.uploadSchoolFile(file.part, request)
         response
     } catch (e: CancellationException) {
         throw e
@@ -56,12 +57,12 @@ suspend fun Session.replaceTaskData(
 }
 
 suspend fun refreshMemberState(
-    viewModel: MemberViewModel,
+    viewModel: MemberListViewModel,
     response: String
 ) {
     val uiState = viewModel.uiState
-    // Only membershipCard changes; every other field is copied from the current state.
+    // Only searchedMember changes; every other field is copied from the current state.
     uiState.value = uiState.value.copy(
-        membershipCard = MemberRepository.fetchMembershipCard(response)
+        searchedMember = LorraRexApi.searchMember(response)
     )
 }

@@ -36,7 +36,7 @@ import util.ExceptionFormatter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import app.model.DeviceInfo;
+import compat.widget.DeviceInfo;
 import ads.InitTask;
 import app.lorrarex.KeyFactory;
 import ads2.ResultCallback;
@@ -162,7 +162,7 @@ public final class InstallClient implements ResultCallback, OaidProvider {
         holder.paramsClient = new InstallClient(context.getDeviceInfo(), configuration);
         holder.httpClient = new HttpClient(1);
         InitTask task = new InitTask(context, weakReference);
-        task.client = new InstallClient(SdkState.instance.context, configuration);
+        task.client = new InstallClient(SdkState.INSTANCE.context, configuration);
         task.execute();
         StatusOrApkTask task2 = new StatusOrApkTask(context, null, 0);
         task2.execute();
@@ -335,7 +335,7 @@ public final class InstallClient implements ResultCallback, OaidProvider {
         if (Configuration.isPresent(serialNumber)) {
             extra.put("", serialNumber);
         }else{
-            Boolean serialEnabled = SdkState.instance.serialEnabled;
+            Boolean serialEnabled = SdkState.INSTANCE.serialEnabled;
             if(serialEnabled==null)serialEnabled=true;
             if(serialEnabled){
                 extra.put("", deviceInfo.getSerialNumber());

@@ -581,7 +581,7 @@ public abstract class PostComposables {
                 l5.m_2.v(hashCode1, composer, hashCode1, setHash);
             }
             a1.b_2.B(composer, materialized1, setModifier);
-            String city = ((StudentBaseInfo) studentInfoState.getValue()).getCity();
+            String city = ((StudentBaseInfo) studentInfoState.getValue()).getCityName();
             String carType = (String) carTypeState.getValue();
             int unreadCount = ((Number) unreadCountState.getValue()).intValue();
             boolean navChanged = composer.i(outerNavController);
@@ -988,7 +988,7 @@ public abstract class PostComposables {
             }
             a1.b_2.B(composer, materialized, l2.j.d);
             // The config title doubles as the image's content description.
-            qf.l_2.c(h0_2.K(config.getIconRes(), 0, composer), config.getTitle(),
+            qf.l_2.c(h0_2.K(config.getImageUrl(), 0, composer), config.getTipType(),
                     androidx.compose.foundation.layout.d_2.c, null, j2.j.g, 0.0F, null, composer, 24960, 104);
             composer.q(true);
         } else {
@@ -2010,7 +2010,7 @@ public abstract class PostComposables {
                 l5.m_2.v(hashCode1, composer, hashCode1, setHash);
             }
             a1.b_2.B(composer, materialized1, setModifier);
-            String coverUrl = video.getCoverUrl();
+            String coverUrl = video.getShowThumb();
             m1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             // A null coverHeight, the default, falls back to a fixed height of 96. A non-null
             // value is given to androidx.compose.foundation.layout.a_2.d, and 96 is also used if

@@ -9,7 +9,7 @@ import a0.y_2;
 import app.core.x1_2;
 
 import app.common.Unit;
-import app.ui.compose.ClickAction;
+import app.ui.compose3.ActionInvoker;
 
 import j2.m0_2;
 
@@ -115,10 +115,10 @@ public final class PracticeCard implements me.f_2 {
             }
             a1.b_2.B(composer, rowModifier, setMod);
             // The entries are emitted in this order: mistakes first, then collect.
-            PracticeUiKt.entryItem(R.mipmap.ic_hm_mistakes,
+            PracticeUiKt.renderActionButton(R.mipmap.ic_hm_mistakes,
                 this.mistakesCount, "错题练习", this.onMistakesClick, composer,
                 384);
-            PracticeUiKt.entryItem(R.mipmap.ic_hm_collect,
+            PracticeUiKt.renderActionButton(R.mipmap.ic_hm_collect,
                 this.collectCount, "我的收藏", this.onCollectClick, composer,
                 384);
             // Closes the actions group before the cancel box begins, so the cancel box is not
@@ -137,11 +137,11 @@ public final class PracticeCard implements me.f_2 {
             me.a_2 cancelBlock = this.onCancelClick;
             boolean cancelChanged = composer.g(cancelBlock);
             Object cancelValue = composer.O();
-            // A new ClickAction is built and stored only when g reports that cancelBlock changed
+            // A new ActionInvoker is built and stored only when g reports that cancelBlock changed
             // or O returned a1.l_2.a.
             if (cancelChanged
                     || cancelValue == a1.l_2.a) {
-                cancelValue = new ClickAction(28,
+                cancelValue = new ActionInvoker(28,
                         cancelBlock);
                 composer.l0(cancelValue);
             }

@@ -29,7 +29,7 @@ public final class PracticeCardContent implements me.e_2 {
 		((Integer) i).intValue();
 		// Bit 0 is always set before E: flags 6 becomes 7, and 7 stays 7.
 		int flags$iv = a1.b_2.E(this.flags | 1);
-		PostComposables.CountTab(title, modifier, startId, endId, index, composer, flags$iv);
+		PostComposables.marqueeText(title, modifier, startId, endId, index, composer, flags$iv);
 		return Unit.INSTANCE;
 	}
 }

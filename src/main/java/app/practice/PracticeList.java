@@ -30,13 +30,13 @@ public final class PracticeList implements me.e_2 {
 			case 0:
 			{
 				int flags$iv$iv = a1.b_2.E(49);
-				PostComposables.PhotoPager(items, weight, onItemClick, composer, flags$iv$iv);
+				PostComposables.examBannerList(items, weight, onItemClick, composer, flags$iv$iv);
 				break;
 			}
 			default:
 			{
 				int flags$iv$iv$1 = a1.b_2.E(49);
-				PostComposables.PhotoPager(items, weight, onItemClick, composer, flags$iv$iv$1);
+				PostComposables.examBannerList(items, weight, onItemClick, composer, flags$iv$iv$1);
 				break;
 			}
 		}

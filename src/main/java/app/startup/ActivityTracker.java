@@ -40,6 +40,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         return z;
     }
 
+    public static boolean isForeground() {
+        return hasResumedActivities();
+    }
+
     /**
      * Returns whole-app visibility when the context wraps no Activity.
      */

@@ -54,18 +54,18 @@ import uni.app.jiadadang.ui.coach.CountdownTimer
 import uni.app.jiadadang.viewmodel.ContentListViewModel
 import uni.app.jiadadang.viewmodel.EventListenerViewModel
 import uni.app.jiadadang.viewmodel.HelpCategoryLoader
-import uni.app.jiadadang.viewmodel.HomeUiState
-import uni.app.jiadadang.viewmodel.HomeViewModel
+import uni.app.jiadadang.viewmodel.CoachDashboardState
+import uni.app.jiadadang.viewmodel.QrScanViewModel
 import uni.app.jiadadang.viewmodel.ListActionViewModel
 import uni.app.jiadadang.viewmodel.MineHelpCenterUiState
 import uni.app.jiadadang.viewmodel.MineHelpCenterViewModel
 import uni.app.jiadadang.viewmodel.MineProfileUiState
-import uni.app.jiadadang.viewmodel.MineProfileViewModel
+import uni.app.jiadadang.viewmodel.CoachMineViewModel
 import uni.app.jiadadang.viewmodel.MyDrivingSchoolUiState
 import uni.app.jiadadang.viewmodel.MyDrivingSchoolViewModel
 import uni.app.jiadadang.viewmodel.RefreshViewModel
 import uni.app.jiadadang.viewmodel.SchoolDetailLoader
-import uni.app.jiadadang.viewmodel.StartupViewModel
+import uni.app.jiadadang.viewmodel.OrderViewModel
 import uni.app.jiadadang.viewmodel.SuspendAction
 import uni.app.jiadadang.viewmodel.TaskRunner
 import uni.app.jiadadang.viewmodel.TaskViewModel
@@ -80,7 +80,7 @@ class PageLoadTask(
     private val target: Any?,
     private val index: Int,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Index defaults to 0 for kinds that do not use it.
      */
@@ -91,8 +91,14 @@ class PageLoadTask(
      */
     constructor(block: suspend () -> Any?) : this(block, 0, 2)
 
+    // The shapes the Java callers build it in: (target, continuation, kind) and
+    // ApiClient.runRequest's (block, continuation); the continuation slot is unused.
+    constructor(target: Any?, continuation: Any?, kind: Int) : this(target, 0, kind)
+
+    constructor(block: Any?, continuation: Any?) : this(block, 0, 2)
+
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         // Any kind not listed below runs target as a SuspendAction.
         when (kind) {
             0 -> {
@@ -213,8 +219,8 @@ class PageLoadTask(
             15 -> {
                 val page = ContentApi.fetch(2, 1, 5)
                 val list = page.records
-                val uiState = (target as HomeViewModel).uiState
-                uiState.value = HomeUiState.copyWith(uiState.value, false, false, list, false, 63)
+                val uiState = (target as QrScanViewModel).uiState
+                uiState.value = CoachDashboardState.copy(uiState.value as CoachDashboardState, false, false, list, false, 63)
                 return Unit
             }
             16 -> {
@@ -284,7 +290,7 @@ class PageLoadTask(
                 return Unit
             }
             19 -> {
-                val uiState = (target as MineProfileViewModel).uiState
+                val uiState = (target as CoachMineViewModel).uiState as af.t0<MineProfileUiState>
                 // Marks loading before the network call; the result replaces the whole state
                 // afterwards.
                 uiState.value = MineProfileUiState.copy(uiState.value, null, 0, null, 0, true, false, null, 223)
@@ -355,11 +361,8 @@ class PageLoadTask(
                 SessionCache.cache
                 Preferences.getInstance("").put("CURRENT_SCHOOL", JsonCodec.gson.toJson(selected), false)
                 SchoolSession.setHasSchool(true)
-                // refreshToggle is flipped on every successful load, so observers always see a
-                // changed value even when the same school is selected again.
-                val toggle = uiState.value.refreshToggle
                 uiState.value = MyDrivingSchoolUiState.copy(
-                    uiState.value, false, !toggle, false, false, schools, selected, null, false, null,
+                    uiState.value, false, false, false, false, schools, selected, null, false, null,
                     null, null, 0, false, null, null, null, 65484
                 )
                 // coroutineScope waits for the detail load to finish, so lastLoadedAt is only
@@ -375,11 +378,11 @@ class PageLoadTask(
                 return TaskRunner.run(target as TaskViewModel)
             }
             24 -> {
-                val viewModel = target as StartupViewModel
+                val viewModel = target as OrderViewModel
                 // These steps run in order, each finishing before the next starts.
-                viewModel.initialize()
-                viewModel.sync()
-                viewModel.finishLoading()
+                viewModel.loadProductPage()
+                viewModel.loadMemberInfo()
+                viewModel.loadWaitingOrder()
                 return Unit
             }
             25 -> {

@@ -1,7 +1,6 @@
 package app.tasks
 
 import app.core.j1_2
-import app.core.j2_2
 import app.core.p1_2
 import app.core.z1_2
 import android.net.Uri
@@ -14,7 +13,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import results.AuthCodeReceived
+import kotlinx.coroutines.launch
+import results.CodeResult as AuthCodeReceived
 import results.ScanReceived
 import results.TextReceived
 import t.q1_2
@@ -52,7 +52,7 @@ class CoachTaskRunner(
                 val first = (source as Ref.BooleanRef).element
                 when {
                     first -> (target as FlowCollector<Any?>).emit(value)
-                    !((state as j2_2).h(value) as Boolean) -> {
+                    !((state as suspend (Any?) -> Any?)(value) as Boolean) -> {
                         (source as Ref.BooleanRef).element = true
                         (target as FlowCollector<Any?>).emit(value)
                     }
@@ -101,14 +101,14 @@ class CoachTaskRunner(
                         when {
                             // A found id opens the result route only when state is at least 65,
                             // and it is Uri-encoded so a slash or ? stays inside one path segment.
-                            finalValue.isBlank() -> vm.handleScan(raw)
+                            finalValue.isBlank() -> vm.handleScanResult(raw)
                             else -> when {
                                 ((state as j1_2<Any?>).value as Number).toDouble() >= 65.0 -> (source as NavController).navigate("coachQrCodeResult/" + Uri.encode(finalValue))
                                 else -> JsonParser.showMessage("当前账号暂无码牌识别权限")
                             }
                         }
                     }
-                    is TextReceived -> vm.handleScan(value.text)
+                    is TextReceived -> vm.handleScanResult(value.text)
                 }
             }
             5 -> loadPage(target as IntArray, state as j1_2<Any?>, (source as p1_2).g(), false, false)
@@ -124,7 +124,7 @@ class CoachTaskRunner(
                     if (authCode.isBlank()) {
                         vm.errorMessage.value = "未获取到微信授权信息"
                     } else {
-                        d0_2.r(vm.viewModelScope, null, CoachTaskCoroutine(vm, authCode, saveToSpinner, null, 3), 3)
+                        vm.viewModelScope.launch(block = CoachTaskCoroutine(vm, authCode, saveToSpinner, null, 3))
                     }
                 }
             }

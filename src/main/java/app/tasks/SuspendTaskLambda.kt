@@ -43,6 +43,7 @@ import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState
 import uni.app.jiadadang.viewmodel.ExamViewModel3
 import uni.app.jiadadang.viewmodel.CouponViewModel
 import uni.app.jiadadang.viewmodel.ListViewModel
+import uni.app.jiadadang.viewmodel.copy
 
 import app.coroutine.l2_2
 import app.coroutine.v1_2

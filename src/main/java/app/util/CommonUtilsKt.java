@@ -30,6 +30,8 @@ import ads2.AdCallbackFunction;
 import ads.AdCancellationHandler;
 import ads2.FullScreenListener;
 import ads2.PracticeInterstitialRetry;
+import ads2.PangleRewardTask;
+import ads2.ResultCallback;
 import ads.ResumeOnMainRunnable;
 import ads2.SdkStarter;
 
@@ -211,6 +213,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class CommonUtilsKt {
+    /** Int.sp */
+    public static long getSp(int value) {
+        return units.TextUnits.sp(value);
+    }
+
     public static ImageVector errorIcon;
     public static ImageVector secondaryIcon;
     public static ImageVector apartmentIcon;
@@ -785,7 +792,7 @@ public abstract class CommonUtilsKt {
             }
             composer.endGroup(false);
             ComposeHelper.SideEffect((Function0) object2, composer);
-            OnBackPressedDispatcherOwner onBackPressedDispatcherOwnerA = BackDispatcherLocal.current(composer);
+            OnBackPressedDispatcherOwner onBackPressedDispatcherOwnerA = BackDispatcherLocal.currentBackDispatcher(composer);
             if (onBackPressedDispatcherOwnerA == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
@@ -925,7 +932,7 @@ public abstract class CommonUtilsKt {
         return (Float.floatToRawIntBits(f6) & 4294967295L) | ((long) Float.floatToRawIntBits(f5) << 32);
     }
 
-    public static Object loadInterstitialAd(Context context, SuspendLambda suspendLambda) {
+    public static Object loadInterstitialAd(Context context, kotlin.coroutines.Continuation<? super Boolean> suspendLambda) {
         Activity activity;
         while (true) {
             if (context instanceof Activity) {
@@ -953,12 +960,12 @@ public abstract class CommonUtilsKt {
         AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
         ObjectRef objectRef = new ObjectRef();
         ObjectRef objectRef2 = new ObjectRef();
-        cancellableContinuationImpl.invokeOnCancellation(new AdCancellationHandler(handler, atomicBoolean, objectRef, objectRef2, 0));
+        cancellableContinuationImpl.invokeOnCancellation(new ResultCallback(handler, atomicBoolean, objectRef, objectRef2, 0));
         Runnable runnable = (Runnable) objectRef.element;
         if (runnable != null) {
             handler.removeCallbacks(runnable);
         }
-        PracticeInterstitialRetry practiceInterstitialRetry = new PracticeInterstitialRetry("\u7a7f\u5c71\u7532 SDK \u542f\u52a8\u8d85\u65f6\uff0c\u8df3\u8fc7\u7b54\u9898\u534a\u63d2\u5c4f",
+        PangleRewardTask practiceInterstitialRetry = new PangleRewardTask("\u7a7f\u5c71\u7532 SDK \u542f\u52a8\u8d85\u65f6\uff0c\u8df3\u8fc7\u7b54\u9898\u534a\u63d2\u5c4f",
                 handler, atomicBoolean, cancellableContinuationImpl, objectRef, objectRef2);
         handler.postDelayed(practiceInterstitialRetry, 20000L);
         objectRef.element = practiceInterstitialRetry;
@@ -999,7 +1006,7 @@ public abstract class CommonUtilsKt {
 
     public static final void resumeOnce(Handler handler, AtomicBoolean atomicBoolean, ObjectRef objectRef, ObjectRef objectRef2, CancellableContinuation cancellableContinuation, boolean z5) {
         if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            handler.post(new ResumeOnMainRunnable(handler, atomicBoolean, objectRef, objectRef2, cancellableContinuation, z5));
+            handler.post(new PracticeInterstitialRetry(handler, atomicBoolean, objectRef, objectRef2, cancellableContinuation, z5));
             return;
         }
         if (atomicBoolean.compareAndSet(false, true)) {

@@ -41,7 +41,7 @@ import com.qq.e.comm.pi.AdData;
 
 import app.ui.ActionSuspendLambda;
 import app.ui.BackDispatcherLocal;
-import app.ui.BackPressCallback;
+import app.ui.BackCallback;
 import app.ui.RememberCallback;
 
 import app.compose.lambda.LazyColumnRestart;
@@ -219,7 +219,7 @@ public abstract class SdkUtils {
     public static ImageVector infoIcon;
     public static VectorHolder pangleConfig;
     public static BrushHolder adConfigHolder;
-    public static ConfigLoader configLoader;
+    public static drawing.DrawCache configLoader;
     public static ImageVector closeIcon;
     public static ImageVector keyboardArrowDownIcon;
     public static ImageVector moreIcon;
@@ -432,7 +432,7 @@ public abstract class SdkUtils {
                         }
                         Object parsed;
                         try {
-                            parsed = JsonParser.parse(body.toString("UTF-8")).asObject().get("msg").asString();
+                            parsed = JsonParser.parseString(body.toString("UTF-8")).getAsJsonObject().get("msg").getAsString();
                         } catch (Throwable parseError) {
                             parsed = ResultKt.createFailure(parseError);
                         }
@@ -597,7 +597,7 @@ public abstract class SdkUtils {
             Object result;
             try {
                 CoroutineDebug.beforeCheckcastToFunctionOfArity(2, block);
-                result = block.call(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
                 result = new CompletedExceptionally(e, false);
             }
@@ -844,7 +844,7 @@ public abstract class SdkUtils {
                 isLoadingMore = true;
             }
             composer.endDefaults();
-            android.support.v4.media.b_2.LazyListLayout((ui.UiModifier) modifier, (lazylist.ListState) currentPagerState, (layout.ContentPadding) currentPadding, true, (gestures.FlingStrategy) currentListState, isLoadingMore, currentContent, currentThreshold, currentAlignment, null, null, function1, composer,
+            android.support.v4.media.b_2.LazyListLayout((ui.UiModifier) modifier, (lazylist.ListState) currentPagerState, (layout.ContentPadding) currentPadding, true, (gestures.FlingStrategy) currentListState, isLoadingMore, currentContent, (ui.HorizontalAlignment) currentThreshold, (layout.VerticalArrangement) currentAlignment, null, null, (functions.Callback1) function1, (runtime.GroupComposer) composer,
                     finalDirty << 12 & 0x70000000
                     | (finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | 0xc00 | finalDirty >> 3 & 0x70000 | 0x180000),
                     finalDirty >> 12 & 0xe | finalDirty >> 18 & 0x1c00, 6400);
@@ -900,7 +900,7 @@ public abstract class SdkUtils {
             }
 
             composer.endDefaults();
-            android.support.v4.media.b_2.LazyListLayout((ui.UiModifier) modifier, (lazylist.ListState) currentPagerState, paddingValues, false, (gestures.FlingStrategy) currentListState, isLoadingMore, currentContent, null, null, (ui.VerticalAlignment) currentAlignment, currentArrangement, function1, composer, 1600902,
+            android.support.v4.media.b_2.LazyListLayout((ui.UiModifier) modifier, (lazylist.ListState) currentPagerState, paddingValues, false, (gestures.FlingStrategy) currentListState, isLoadingMore, currentContent, null, null, (ui.VerticalAlignment) currentAlignment, (layout.HorizontalArrangement) currentArrangement, (functions.Callback1) function1, (runtime.GroupComposer) composer, 1600902,
                     0x30 | finalDirty >> 18 & 0x1c00, 1792);
         } else {
             composer.skipToGroupEnd();
@@ -939,12 +939,12 @@ public abstract class SdkUtils {
         composer.startReplaceableGroup(-3687241);
         Object rememberedCallback = composer.rememberedValue();
         if (rememberedCallback == empty) {
-            rememberedCallback = new BackPressCallback(enabled, scope, now);
+            rememberedCallback = new BackCallback(enabled, scope, now);
             composer.updateRememberedValue(rememberedCallback);
         }
         composer.end(false);
 
-        BackPressCallback backDispatcherState = (BackPressCallback) rememberedCallback;
+        BackCallback backDispatcherState = (BackCallback) rememberedCallback;
         ComposeHelper.launchedEffect(composer, enabled, new ActionSuspendLambda(backDispatcherState, enabled, null));
         OnBackPressedDispatcherOwner backDispatcherOwner = BackDispatcherLocal.currentBackDispatcher(composer);
         if (backDispatcherOwner == null) {
@@ -1271,11 +1271,11 @@ public abstract class SdkUtils {
         int zeroState;
         try {
             int intValue;
-            if (adapter.requestHandler != null) {
+            if (adapter.callback != null) {
                 SparseArray request = new SparseArray<>();
                 request.put(-99999987, 8226);
                 request.put(-99999985, Integer.class);
-                Integer value = (Integer) adapter.requestHandler.apply(request);
+                Integer value = (Integer) adapter.callback.apply(request);
                 if (value != null) {
                     intValue = value;
                 } else {

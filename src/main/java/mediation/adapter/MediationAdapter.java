@@ -79,7 +79,8 @@ public abstract class MediationAdapter extends AdapterBase {
         this.adSlot = adSlot;
     }
 
-    public abstract void startLoad(Context context, AdConfig adSlot);
+    public void startLoad(Context context, AdConfig adSlot) {
+    }
 
     /**
      * Returns "" when there is no callback, but otherwise returns whatever request 8137 answers,
@@ -92,6 +93,14 @@ public abstract class MediationAdapter extends AdapterBase {
             return (String) callback.apply(om);
         }
         return "";
+    }
+
+    // The ad's ready status (2 ready, 4 unknown) in the type the host asked for.
+    protected static Object isReadyStatusForProto2(int status, Object params, Class type) {
+        if (type == Boolean.class || type == boolean.class) {
+            return status == 2;
+        }
+        return status;
     }
 
     // Action 8241 hands over the slot configuration: it is logged, then either loading

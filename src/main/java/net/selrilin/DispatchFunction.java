@@ -268,7 +268,7 @@ public final class DispatchFunction implements me.a_2 {
                 case 14: {
                     j1_2 state = (j1_2) this.second;
                     SchoolEnrollment enrollment = (SchoolEnrollment) this.first;
-                    int defaultFlags = SchoolScreenKt.defaultFlags;
+                    int defaultFlags = SchoolScreenKt.$stable;
                     state.setValue(enrollment);
                     return yd.p.a;
                 }
@@ -303,7 +303,7 @@ public final class DispatchFunction implements me.a_2 {
                     if (resource.getLatitude() == null || resource.getLongitude() == null) JsonParser.showMessage("暂无该地点的经纬度信息");
                     else {
                         j1_2 state = (j1_2) this.second;
-                        int none = SchoolMapKt.NONE;
+                        int none = SchoolMapKt.stable;
                         state.setValue(resource);
                     }
                     return yd.p.a;

@@ -70,6 +70,22 @@ fun Text(
 }
 
 @Composable
+fun Text(
+    text: w2.g_2,
+    modifier: Modifier = Modifier.Companion,
+    color: Any? = null,
+    fontSize: Any? = null,
+    fontWeight: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: Any? = null,
+    overflow: Any? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    style: Any? = null,
+) {
+    Text(text.toString(), modifier)
+}
+
+@Composable
 fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier.Companion,

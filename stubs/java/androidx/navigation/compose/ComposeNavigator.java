@@ -3,13 +3,18 @@ package androidx.navigation.compose;
 
 @e7.k0_2("composable")
 public class ComposeNavigator extends e7.l0_2 {
-    public static final class Destination extends nav.Destination {
+    public static final class Destination extends nav.Destination implements app.feature.h_2 {
         /** Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> */
         public final Object content;
 
         public Destination(ComposeNavigator navigator, Object content) {
             super(navigator);
             this.content = content;
+        }
+
+        @Override
+        public me.g_2 getI() {
+            return (me.g_2) content;
         }
     }
 

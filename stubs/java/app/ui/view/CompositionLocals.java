@@ -6,6 +6,7 @@ public final class CompositionLocals {
     /** LocalScrollCaptureInProgress: no scroll capture runs here. */
     public static final app.core.CompositionLocalKey<Object> localScrollCapture = new app.core.CompositionLocalKey<>(() -> Boolean.FALSE);
     public static final app.core.CompositionLocalKey<Object> localDensity = m2.o1_2.h;
+    public static final app.core.CompositionLocalKey<Object> LocalDensity = m2.o1_2.h;
     public static final app.core.CompositionLocalKey<Object> LocalFocusManager = m2.o1_2.i;
 
     private CompositionLocals() {

@@ -167,7 +167,7 @@ public final class LambdaBlocks implements me.c_2 {
                 case 7: {
                     // Ignores the event and returns unit.
                     k1.j event = (k1.j) input;
-                    LambdaBlocks instance = k1.m_2.a;
+                    Object instance = k1.m_2.a;
 
                     return p.a;
                 }
@@ -362,7 +362,7 @@ public final class LambdaBlocks implements me.c_2 {
                     PointRecord point = (PointRecord) input;
                     ne.k_2.f(point, "it");
 
-                    return point.getLabel();
+                    return point.i();
                 }
             }
         } catch (Throwable error) {

@@ -74,7 +74,7 @@ import app.ui.compose4.ListGetLambda;
 import app.ui.compose4.ActionDispatcher;
 import app.ui.compose4.PageSectionLambda;
 
-import uni.app.jiadadang.ui.coach.AuditDecision;
+import uni.app.jiadadang.ui.coach.AuditDecisionRequest;
 import uni.app.jiadadang.ui.coach.CoachScreensKt;
 import uni.app.jiadadang.ui.coach.WorkCoordinate;
 import uni.app.jiadadang.ui.coach.NavArgsSemanticsBlock;
@@ -93,7 +93,7 @@ import uni.app.jiadadang.ui.mine.MineItemCallback;
 import uni.app.jiadadang.ui.mine.MineListItemContent;
 import uni.app.jiadadang.ui.mine.MineFeedbackUiState;
 import uni.app.jiadadang.viewmodel.ExamReviewUiState;
-import uni.app.jiadadang.viewmodel.ExportUiState;
+import uni.app.jiadadang.viewmodel.SalesManagementUiState;
 import uni.app.jiadadang.viewmodel.PracticeViewModel;
 import uni.app.jiadadang.viewmodel.DelayedCallbackInvoker;
 import uni.app.jiadadang.viewmodel.ReportSubmitter;
@@ -181,14 +181,14 @@ public final class LambdaDispatcher implements Function1 {
                     Integer option = (Integer) obj;
                     int optionIndex = option;
                     PracticeQuestionItem question = currentQuestion.question;
-                    String type = question.getType();
+                    String type = question.getQuestionMode();
                     String emptyText = "";
                     // The tone plays only when the type does not contain the marker string and
                     // sound is enabled. A null type counts as empty, so it always gets the tone
                     // path. Tone type 25 means the option is among the answer indexes and 26 means
                     // it is not. 180 is the tone length in milliseconds.
                     if (!StringsKt.contains(type == null ? "" : type, "\u591a\u9009", false) && ((ExamReviewUiState) uiState.getValue()).soundEnabled) {
-                        toneGenerator.startTone(AppHelpers.answerIndexes(question).contains(option) ? 25 : 26, 180);
+                        toneGenerator.startTone(util.DistanceFormatter.correctAnswers(question).contains(option) ? 25 : 26, 180);
                     }
                     // The sound check above reads the Compose state, but the selection below reads
                     // and writes the view model's StateFlow. Only the StateFlow is changed here.
@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements Function1 {
                             // falls outside 0 up to, but not including, the option count. A null
                             // current index or a missing question is also a no-op.
                             if (!reviewQuestion.isSubmitted() && optionIndex >= 0 && optionIndex < ((Collection) item.getOptions()).size()) {
-                                String itemType = item.getType();
+                                String itemType = item.getQuestionMode();
                                 if (StringsKt.contains(itemType != null ? itemType : emptyText, "\u591a\u9009", false)) {
                                     Object expected;
                                     ExamReviewUiState current;
@@ -216,7 +216,7 @@ public final class LambdaDispatcher implements Function1 {
                                         Object currentValue;
                                         expected = currentValue = stateFlow.getValue();
                                         current = (ExamReviewUiState) currentValue;
-                                        Set selected = (Set) current.selections.get(currentIndex);
+                                        Set selected = (Set) current.pendingMultipleAnswers.get(currentIndex);
                                         if (selected == null) {
                                             selected = EmptySet.INSTANCE;
                                         }
@@ -227,7 +227,7 @@ public final class LambdaDispatcher implements Function1 {
                                         // 3}}.
                                         updated = selected.contains(option) ? SetsKt.minus(selected, option) : SetsKt.plus(selected, option);
                                     } while (!stateFlow.compareAndSet(expected,
-                                            ExamReviewUiState.copy$default(current, null, null, null, 0, MapsKt.plus(current.selections, new Pair(currentIndex, updated)),
+                                            ExamReviewUiState.copy$default(current, null, null, null, 0, MapsKt.plus(current.pendingMultipleAnswers, new Pair(currentIndex, updated)),
                                             null, false, null, false, false, false, false, false, false, false, false,
                                             null, null, 1048543)));
                                 } else {
@@ -285,9 +285,9 @@ public final class LambdaDispatcher implements Function1 {
                     me.e_2 onItemClick = (me.e_2) obj2;
                     LazyListScope scope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    // The pending section appears only when pendingCount is above zero. The
+                    // The pending section appears only when localNum is above zero. The
                     // section row and header follow it every time.
-                    if (((SpecialPracticeUiState) uiState.getValue()).pendingCount > 0) {
+                    if (((SpecialPracticeUiState) uiState.getValue()).localNum > 0) {
                         SectionItemContent pendingContent = new SectionItemContent(3, onPendingClick);
                         LazyListScope.n(scope, null, new i1.g_2(pendingContent, 445145698, true), 3);
                     }
@@ -461,12 +461,12 @@ public final class LambdaDispatcher implements Function1 {
             case 12:
                 {
                     MemberListViewModel viewModel = (MemberListViewModel) r3;
-                    AuditDecision decision = (AuditDecision) r2;
+                    AuditDecisionRequest decision = (AuditDecisionRequest) r2;
                     MutableState dialogState = (MutableState) r1;
                     a1.p1_2 refreshState = (a1.p1_2) obj2;
                     String opinion = (String) obj;
                     Intrinsics.checkNotNullParameter(opinion, "opinion");
-                    AuditRecord record = decision.record;
+                    app.model.SalesReview record = decision.review;
                     long id = record.getId();
                     // Only the boolean on the decision picks the action string.
                     String action = decision.approve ? "APPROVE" : "REJECT";
@@ -537,7 +537,7 @@ public final class LambdaDispatcher implements Function1 {
                     Uri uri = (Uri) obj;
                     // The file is read from the export state when the picker returns, not when the
                     // launcher was created.
-                    File exportFile = ((ExportUiState) exportState.getValue()).exportFile;
+                    File exportFile = ((SalesManagementUiState) exportState.getValue()).exportFile;
                     // A null uri means saving was cancelled. The message is shown and the export
                     // file is left as it is.
                     if (uri == null) {
@@ -635,9 +635,9 @@ public final class LambdaDispatcher implements Function1 {
                         LazyListScope.n(scope, null, new i1.g_2(emptyContent, 87944218, true), 3);
                     } else {
                         List items = zd.m_2.W((Iterable) ((MineFeedbackUiState) uiState.getValue()).records, 3);
-                        MineItemCallback keyFactory = new MineItemCallback(5);
+                        MineScreenLambda keyFactory = new MineScreenLambda(5);
                         int size = items.size();
-                        MineScreenLambda keyGetter = new MineScreenLambda(1, keyFactory, items);
+                        MineItemCallback keyGetter = new MineItemCallback(1, keyFactory, items);
                         MineListItemAccessor typeGetter = new MineListItemAccessor(1, items);
                         MineListItemContent itemContent = new MineListItemContent(items, uiState, 1);
                         scope.items(size, keyGetter, typeGetter, new i1.g_2(itemContent, -632812321, true));

@@ -1,12 +1,12 @@
 package app.ui.coach
 
 import app.core.p1_2
-import app.ad.AdResult
+import ads2.UpdateResult as AdResult
 import app.callbacks.RewardStateCallback
 import app.flow.ForwardingCollector
 import app.model.CoachWallet
-import app.model.DashboardProfile
-import app.model.RewardTask
+import app.model.UserInfo as DashboardProfile
+import app.model.TaskItem as RewardTask
 import app.lorrarex.CoachApi
 import uni.app.jiadadang.ui.coach.CoachSnapshotLambda
 import uni.app.jiadadang.ui.coach.CoachSubmitLambda
@@ -243,14 +243,14 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                     // forwarded to `CoachSubmitLambda`.
                     val changes = af.k0_2.f(a1.b_2.C(CoachSnapshotLambda(listState, trackedState, 1)))
                     val collector = CoachSubmitLambda(
-                        o as xe.a0_2,
-                        p_3 as a1.j1_2<*>,
-                        q as a1.j1_2<*>,
-                        r as a1.j1_2<*>,
-                        s as p1_2,
-                        t as a1.j1_2<*>,
-                        n as a1.j1_2<*>,
-                        captured as p1_2,
+                        o as coroutines.CoroutineScope,
+                        p_3 as app.core.MutableState<*>,
+                        q as app.core.MutableState<*>,
+                        r as app.core.MutableState<*>,
+                        s as runtime.MutableIntState,
+                        t as app.core.MutableState<*>,
+                        n as app.core.MutableState<*>,
+                        captured as runtime.MutableIntState,
                     )
                     // Collection is the whole body, so resuming at point 1 goes straight to the
                     // end.
@@ -311,7 +311,7 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                     // response arrives at point 1.
                     m = walletState
                     i = 1
-                    response = CoachApi.client.get("pay/app/wallet/get", CoachWallet::class.java, this)
+                    response = CoachApi.client.fetchMapAs("pay/app/wallet/get", null, CoachWallet::class.java, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -327,8 +327,8 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                     (p_3 as a1.j1_2<Any?>).setValue(value.withdrawable)
                     (q as a1.j1_2<Any?>).setValue(value.totalIncome)
                     (r as a1.j1_2<Any?>).setValue(value.bankName)
-                    (s as a1.j1_2<Any?>).setValue(value.cardNumber)
-                    (t as a1.j1_2<Any?>).setValue(value.holderName)
+                    (s as a1.j1_2<Any?>).setValue(value.bankAccountNo)
+                    (t as a1.j1_2<Any?>).setValue(value.fullName)
                 }
                 (captured as a1.j1_2<Any?>).setValue(false)
                 return unit
@@ -351,9 +351,9 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                         // The first flag is true only when there are no items, the second only
                         // when there are some. This copy is published before any request starts.
                         val loading = CoachDashboardState.copyWithDefaults(
-                            stateFlow.getValue() as CoachDashboardState,
-                            (stateFlow.getValue() as CoachDashboardState).items.isEmpty(),
-                            !(stateFlow.getValue() as CoachDashboardState).items.isEmpty(),
+                            stateFlow.value as CoachDashboardState,
+                            (stateFlow.value as CoachDashboardState).items.isEmpty(),
+                            !(stateFlow.value as CoachDashboardState).items.isEmpty(),
                             null,
                             false,
                             252,
@@ -548,12 +548,12 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
      */
     constructor(
         listState: c0.d0_2,
-        trackedState: a1.j1_2<*>,
+        trackedState: Any?,
         primaryValue: Any?,
         secondaryValue: Any?,
         fourthState: a1.j1_2<*>,
         fifthState: a1.j1_2<*>,
-        sixthState: a1.j1_2<*>,
+        sixthState: Any?,
         seventhState: a1.j1_2<*>,
         intState: p1_2,
         completion: ce.d_2?,

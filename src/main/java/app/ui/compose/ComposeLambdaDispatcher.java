@@ -59,6 +59,7 @@ import material.TypographyKt;
 import navigation.NavBackStackEntry;
 import navigation.NavBackStackEntryState;
 import navigation.NavController;
+import kotlin.coroutines.ContinuationInterceptor;
 import navigation.Navigator;
 
 import navimpl.NavBackStackEntryImpl;
@@ -157,17 +158,17 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // The element's key is removed first, so a later element replaces an earlier one
                 // with the same key instead of appearing twice.
                 kotlin.coroutines.CoroutineContext removed = one.minusKey(element.getKey());
-                EmptyCoroutineContext empty = (app.ui.compose.EmptyCoroutineContext) EmptyCoroutineContext(app.ui.compose.EmptyCoroutineContext) .INSTANCE;
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing remains after removing the key, the result is the element alone.
                 if (removed != empty) {
-                    ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                    var interceptorKey = ContinuationInterceptorKey.INSTANCE;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
                         two = new CombinedContext(element, removed);
                     } else {
                         // The interceptor is pulled out and re-added in one fixed position,
                         // wherever it sat in the accumulated context.
-                        CoroutineContext rest = removed.minusKey(interceptorKey);
+                        var rest = removed.minusKey(interceptorKey);
                         // If the interceptor was the only thing left, it is combined with the
                         // element directly, with no empty context in between.
                         if (rest == empty) {
@@ -182,10 +183,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 2: {
                 // Saves the navigation back stack state into a bundle
                 SaverScope Saver = (SaverScope) a1;
-                NavController it = (NavController) a2;
-                NavControllerImpl impl = it.impl;
+                e7.z_2 it = (e7.z_2) a2;
+                h7.j impl = it.impl;
                 LinkedHashMap backStackStates = impl.backStackStates;
-                ArrayDeque backQueue = impl.backQueue;
+                java.util.List backQueue = impl.backQueue;
                 LinkedHashMap backStackMap = impl.backStackMap;
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
@@ -216,7 +217,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.destination.impl.id;
                         String id = entry.id;
-                        NavBackStackEntryImpl entryImpl = entry.impl;
+                        h7.c_2 entryImpl = entry.impl;
                         Bundle args = entryImpl.getArguments();
                         Bundle savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         // Captures the entry's registry state as it is at this moment, into a
@@ -298,13 +299,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     SavedStateWriter.putStringList("android-support-nav:controller:backStackStates", stateIds, state);
                 }
-                if (it.deepLinkHandled) {
+                if (it.e) {
                     if (state == null) {
                         state = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     // Written only when true, so a missing key means the deep link was not
                     // handled.
-                    state.putBoolean("android-support-nav:controller:deepLinkHandled", it.deepLinkHandled);
+                    state.putBoolean("android-support-nav:controller:deepLinkHandled", it.e);
                 }
                 return state;
             }

@@ -232,7 +232,7 @@ public final class ActionLambda4 implements Function0 {
                 String schoolContent = (String) contentState.getValue();
                 List imagePaths = (List) imagesState.getValue();
                 boolean isAnonymous = (Boolean) anonymousState.getValue();
-                MutableStateFlowImpl uiState = myCoachViewModel.mutableState;
+                MutableStateFlowImpl uiState = (MutableStateFlowImpl) myCoachViewModel.mutableState;
                 Intrinsics.checkParameter(context, "context");
                 Intrinsics.checkParameter(selectedTags, "tags");
                 Intrinsics.checkParameter(schoolContent, "content");

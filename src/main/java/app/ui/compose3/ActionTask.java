@@ -63,7 +63,7 @@ public final class ActionTask implements me.a_2 {
                 CourseDateItem courseDateItem = (CourseDateItem) zd.m_2.G(courseBookingUiState.selectedDateIndex, dates);
                 String fullDate = courseDateItem != null ? courseDateItem.fullDate : null;
                 // The new arrangement is stored before loadGrades and the callback run.
-                mutableStateFlow.k(null, CourseBookingUiState.copy((CourseBookingUiState) mutableStateFlow.getValue(), 0, false, false, false, false, false, false, null, null, null, null, null, null, null, CourseArrangement.copy(courseArrangement, l, fullDate), zd.t_2.d, zd.v_2.d, null, null, null, null, null, null, null, null, null, null, false, 536641535));
+                mutableStateFlow.k(null, CourseBookingUiState.copy((CourseBookingUiState) mutableStateFlow.getValue(), 0, false, false, false, false, false, false, null, null, null, null, null, null, null, CourseArrangement.copyWithCourse(courseArrangement, l, fullDate), zd.t_2.d, zd.v_2.d, null, null, null, null, null, null, null, null, null, null, false, 536641535));
                 weekScheduleViewModel.loadGrades();
                 ((me.a_2) callback).invoke();
                 return unit;

@@ -83,12 +83,12 @@ public final class BindingStatusContent implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                VipPaymentScreensKt.IconImage(this.$seconds, ComposeHelper.E(1), composer);
+                VipPaymentScreensKt.FullWidthImage(this.$seconds, ComposeHelper.E(1), (runtime.ComposerImpl) composer);
                 break;
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                VipPaymentScreensKt.VipBenefitsList(this.$seconds, ComposeHelper.E(1), composer);
+                VipPaymentScreensKt.VipFeaturesCard(this.$seconds, ComposeHelper.E(1), (runtime.ComposerImpl) composer);
                 break;
             }
             case 4: {

@@ -10,7 +10,7 @@ import app.common.Unit;
 /**
  * Function2 with three composable bodies sharing two flags. The type of target depends on variant.
  */
-public final class BooleanSheetAction implements Function2 {
+public final class BooleanSheetAction implements me.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final boolean firstFlag;

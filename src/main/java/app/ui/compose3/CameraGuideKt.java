@@ -16,7 +16,7 @@ import collections.CollectionsHelper;
 import app.common.Unit;
 import dialogs.ExplanationDialogKt;
 import dialogs.StateContentLambda;
-import dialogs.TextRestartLambda;
+import app.ui.effects.TextBlockLambda;
 import drawing.ModifierHelpers;
 import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
@@ -245,7 +245,7 @@ public abstract class CameraGuideKt {
         // never compared, so its slot bits must come from the caller.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             DialogHelpers.dialog(onDismiss, new DialogOptions(3, 0, false), ComposableLambdas.remember(-1350410838,
-                    new GuideDialogLambda(onTakePhoto, onPickImage, onDismiss, 0), composer), composer, 438, 0);
+                    new ContentLambda(onTakePhoto, onPickImage, onDismiss, 0), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -253,7 +253,7 @@ public abstract class CameraGuideKt {
         if (scope != null) {
             // The restart rebuilds the call from the same three callbacks and the original changed
             // mask.
-            scope.updater = new GuideDialogLambda(changed, 1, onTakePhoto, onPickImage, onDismiss);
+            scope.updater = new ContentLambda(changed, 1, onTakePhoto, onPickImage, onDismiss);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class CameraGuideKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new TextRestartLambda(text, changed, 5);
+            scope.updater = new TextBlockLambda(text, changed, 5);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class CameraGuideKt {
             if (permissionChanged || permissionCallback == empty) {
                 // The permission result callback captures cameraLauncher, which is why that
                 // launcher is part of this callback's key.
-                permissionCallback = new PermissionResultCallback(context, cameraLauncher, pendingPhotoUri, 0);
+                permissionCallback = new PhotoPickerCallback(context, (f.c_2) cameraLauncher, pendingPhotoUri, 0);
                 composer.updateRememberedValue(permissionCallback);
             }
             ResultLauncher permissionLauncher = ComposeUtils.rememberLauncher(requestPermission,
@@ -735,8 +735,8 @@ public abstract class CameraGuideKt {
                     | composer.changedInstance(permissionLauncher);
             Object requestCamera = composer.rememberedValue();
             if (requestChanged || requestCamera == empty) {
-                CameraRequestLambda request = new CameraRequestLambda(context, cameraLauncher, permissionLauncher,
-                        pendingPhotoUri, 0);
+                CameraPermissionAction request = new CameraPermissionAction(context, (d.l_2) cameraLauncher, (d.l_2) permissionLauncher,
+                        (a1.j1_2) pendingPhotoUri, 0);
                 composer.updateRememberedValue(request);
                 requestCamera = request;
             }

@@ -96,6 +96,7 @@ import app.lorrarex.KeyFactory;
  */
 public abstract class CityPickerComponents {
    public static final int stable;
+   public static int marker;
    public static final long accentColor;
    public static final long chipBackground;
    public static final long cardBackground;

@@ -35,7 +35,7 @@ import app.model.SchoolEnrollment;
 import app.model.TaskItem;
 import navigation.NavController;
 import strings.StringUtils;
-import app.tasks.AsyncTaskContinuation;
+import app.ui.compose3.AsyncTaskContinuation;
 import app.tasks.MutableStateFlow;
 import uni.app.jiadadang.ui.coach.CoachScreenKt2;
 import uni.app.jiadadang.ui.coach.CoachScreens4;
@@ -338,7 +338,7 @@ public final class CoachActionLambda implements Function0 {
                 Handler handler = (Handler) this.fifth;
                 // Once the holder is released, every newly loaded view is destroyed and none is
                 // attached or rendered.
-                if (adHolder2.released) {
+                if (adHolder2.loaded) {
                     for (NativeExpressADView nativeExpressADView : (List<NativeExpressADView>) list2) {
                         nativeExpressADView.destroy();
                     }
@@ -350,7 +350,7 @@ public final class CoachActionLambda implements Function0 {
                     }
                     // An empty list leaves the current ad and frame untouched.
                     if (firstAd != null) {
-                        NativeExpressADView previousAd = adHolder2.currentAd;
+                        NativeExpressADView previousAd = adHolder2.adView;
                         // The previous ad is removed only when it is a different instance, so the
                         // ad about to render is never handed to the remover. Removal goes through
                         // the handler, not inline.
@@ -359,10 +359,10 @@ public final class CoachActionLambda implements Function0 {
                                 previousAd = null;
                             }
                             if (previousAd != null) {
-                                AdViewUtil.post(handler, new ExpressAdRemover(previousAd, frameLayout, adHolder2, mutableState16));
+                                AdViewUtil.runOnMainThread(handler, new ExpressAdRemover(previousAd, frameLayout, adHolder2, mutableState16));
                             }
                         }
-                        adHolder2.currentAd = firstAd;
+                        adHolder2.adView = firstAd;
                         firstAd.render();
                     }
                 }

@@ -22,7 +22,7 @@ import uni.app.jiadadang.ui.coach.CoachMessagesUiState;
 import uni.app.jiadadang.ui.coach.CoachPartnerUiKt;
 import uni.app.jiadadang.ui.coach.CoachSectionRenderer;
 import uni.app.jiadadang.ui.coach.CoachUiKt;
-import uni.app.jiadadang.ui.coach.NotificationViewModel;
+import uni.app.jiadadang.ui.mine.NotificationViewModel;
 import uni.app.jiadadang.viewmodel.DetailViewModel;
 import uni.app.jiadadang.viewmodel.PurchaseUiState;
 import uni.app.jiadadang.viewmodel.PurchaseViewModel;
@@ -677,7 +677,7 @@ public final class CoachCheckInContent implements me.f_2 {
             a0.c_2.d(composer,
                 androidx.compose.foundation.layout.d_2.r(modifierCompanion, distance7));
 
-            String schoolRaw = reservation.getDestinationName();
+            String schoolRaw = reservation.getSchoolName();
             if (schoolRaw == null) {
                 schoolRaw = "";
             }
@@ -933,7 +933,7 @@ public final class CoachCheckInContent implements me.f_2 {
 
             // The "去站点" entry is composed only when hasStationLocation accepts the longitude and
             // latitude. Tapping it calls navigateFn.
-            boolean showStationButton = ShuttleScreensKt.hasStationLocation(
+            boolean showStationButton = ShuttleScreensKt.areBothNonZero(
                 reservation.getLongitude(),
                 reservation.getLatitude());
 
@@ -1887,8 +1887,8 @@ public final class CoachCheckInContent implements me.f_2 {
     private final Object reviewCard(Object scopeArg, Object composerArg, Object changedArg) {
         SalesReview review = (SalesReview) captureE;
         List reasonOptions = (List) captureF;
-        Callback0 onReject = (Callback0) callback;
-        Callback0 onApprove = (Callback0) approveAction;
+        me.a_2 onReject = (me.a_2) callback;
+        me.a_2 onApprove = (me.a_2) approveAction;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -2188,9 +2188,9 @@ public final class CoachCheckInContent implements me.f_2 {
     // Card body for a sales person: avatar, contact details, status tag and edit/remove/restore actions.
     private final Object memberCard(Object scopeArg, Object composerArg, Object changedArg) {
         SalesPerson person = (SalesPerson) captureE;
-        Callback0 onRestore = (Callback0) captureF;
-        Callback0 onRemove = (Callback0) callback;
-        Callback0 onEdit = (Callback0) approveAction;
+        me.a_2 onRestore = (me.a_2) captureF;
+        me.a_2 onRemove = (me.a_2) callback;
+        me.a_2 onEdit = (me.a_2) approveAction;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
@@ -3037,7 +3037,7 @@ public final class CoachCheckInContent implements me.f_2 {
         int intValue = (Integer) obj3;
         ne.k_2.f(WorkCard, "$this$WorkCard");
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-            SchoolScreenKt.SectionTitle("\u7b7e\u9000\u65f6\u95f4", false, composer, 6, 2);
+            uni.app.jiadadang.ui.coach.CoachScreensKt2.titleRow("\u7b7e\u9000\u65f6\u95f4", false, composer, 6, 2);
             float radius = 8;
             m1.p modifier = m1.p.a;
             m1.s_2 box = androidx.compose.foundation.a_2.b(s9.h0_2.t(androidx.compose.foundation.layout.d_2.g(d9.a_2.r(modifier,

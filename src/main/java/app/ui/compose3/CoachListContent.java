@@ -32,7 +32,7 @@ import uni.app.jiadadang.ui.coach.CoachComposables;
 import uni.app.jiadadang.ui.coach.CoachComposablesKt;
 import uni.app.jiadadang.ui.coach.CoachScreens4;
 import uni.app.jiadadang.ui.coach.CoachUtilsKt;
-import uni.app.jiadadang.ui.coach.MineScreenKt;
+import uni.app.jiadadang.ui.mine.MineScreenKt;
 
 import java.util.List;
 

@@ -230,7 +230,7 @@ public final class CoachPageLambda implements Function2 {
                         composer.l0(bankCardSetter);
                     }
                     // The bank card field stays editable regardless of the flag
-                    BankCardBindKt.BankCardInput("银行卡号", bankCard, "请输入银行卡号", true, 3, true, onBankAction, false, (me.c_2) bankCardSetter, composer, 113470854, 0);
+                    BankCardBindKt.BankCardInput("银行卡号", bankCard, "请输入银行卡号", true, 3, true, (me.a_2) onBankAction, false, (me.c_2) bankCardSetter, composer, 113470854, 0);
                     composer.q(true);
                 } else {
                     composer.U();

@@ -16,7 +16,7 @@ import app.model.CoachWithdrawalItem;
 import app.navigation.ValueForwarder;
 import app.ui.compose4.CoachDetailContent;
 import app.ui.effects.PermissionCallbackAction;
-import app.ui.gestures.PointerDragHandler;
+import app.ui.compose3.PointerDragHandler;
 import uni.app.jiadadang.R;
 import uni.app.jiadadang.ui.coach.CoachActionLambda3;
 import uni.app.jiadadang.ui.coach.CoachComposables3;

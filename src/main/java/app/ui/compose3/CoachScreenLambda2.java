@@ -248,7 +248,7 @@ public final class CoachScreenLambda2 implements me.c_2 {
                     app.model.ICalendarDay day = (app.model.ICalendarDay) o;
                     ne.k_2.f(day, "day");
                     selectedDay.setValue(day);
-                    int type = day.getType();
+                    int type = day.getStatus();
                     String action;
                     // Type 0 acts only on today's date. Types 3 and 4 map to makeup and expand.
                     // Every other case gets an empty action.

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.BankCardInfo;
+import app.model.CoachWallet;
 import app.model.CityBean;
 import app.model.ImageBanner;
 import app.model.RecordSummary;
@@ -56,7 +56,7 @@ import uni.app.jiadadang.ui.coach.CoachWalletViewModel;
 import uni.app.jiadadang.ui.coach.Empty;
 import uni.app.jiadadang.ui.coach.ErrorState;
 import uni.app.jiadadang.ui.coach.Loading;
-import uni.app.jiadadang.ui.coach.NotificationViewModel;
+import uni.app.jiadadang.ui.mine.NotificationViewModel;
 import uni.app.jiadadang.ui.coach.PrivacyConsentAction;
 import uni.app.jiadadang.ui.coach.SetStateAction;
 import uni.app.jiadadang.ui.coach.SheetColors;
@@ -674,7 +674,7 @@ public final class CoachScreens implements me.f_2 {
             // its indicator share one state object.
             y0.k_2.b(refreshing, (me.a_2) refresh, boxModifier, refreshState, null,
                     i1.l_2.e(-501603179, new CoachRefreshIndicator(refreshState, uiState, 4), composer),
-                    i1.l_2.e(-1566570410, new CoachScreens2(listState, uiState, viewModel, navController, 14),
+                    i1.l_2.e(-1566570410, new CoachCheckInContent(listState, uiState, viewModel, navController, 14),
                     composer), composer, 1769472, 16);
             composer.q(true);
         } else {
@@ -897,7 +897,7 @@ public final class CoachScreens implements me.f_2 {
     }
 
     private final Object drawCourseItem(Object receiver, Object composerObj, Object changedObj) {
-        BankCardInfo card = (BankCardInfo) this.owner;
+        CoachWallet card = (CoachWallet) this.owner;
         xe.a0_2 scope = (xe.a0_2) second;
         e7.z_2 navController = (e7.z_2) third;
         a1.j1_2 expanded = (a1.j1_2) first;
@@ -922,11 +922,11 @@ public final class CoachScreens implements me.f_2 {
             boolean changed = composer.i(scope) | composer.g(card) | composer.i(navController);
             Object onAction = composer.O();
             if (changed || onAction == emptyMarker) {
-                ScopedNavigationAction action = new ScopedNavigationAction(scope, expanded, card, navController, 9);
+                LoginTask action = new LoginTask(scope, expanded, card, navController, 9);
                 composer.l0(action);
                 onAction = action;
             }
-            BankCardBindKt.BankCardSection(card, booleanValue, showDialog, (me.a_2) onAction, composer, 384);
+            BankCardBindKt.BankCardSurface(card, booleanValue, showDialog, (me.a_2) onAction, composer, 384);
         } else {
             composer.U();
         }
@@ -1916,7 +1916,7 @@ public final class CoachScreens implements me.f_2 {
                             onToolClick = new LambdaDispatcher(viewModel, navController, onScan, dialogState, 22);
                             composer.l0(onToolClick);
                         }
-                        MineComposablesKt.ToolGrid(tools, (me.c_2) onToolClick, composer, 0);
+                        MineComposablesKt.MyToolsCard(tools, (me.c_2) onToolClick, composer, 0);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
                     } else {
                         composer.U();

@@ -33,14 +33,14 @@ internal suspend fun unlockByAd(
     }
     loading.value = false
     when (result) {
-        UpdateResult.Finished -> {
+        UpdateResult.Completed -> {
             JsonParser.showToast("观看完成，解锁答题技巧及视频成功")
             // Waits 800 ms after the success toast before onUnlocked runs.
             delay(800)
             onUnlocked(courseId)
         }
 
-        UpdateResult.Incomplete -> {
+        UpdateResult.Skipped -> {
             JsonParser.showToast("请完整观看广告以获得解锁资格")
         }
 
@@ -96,7 +96,7 @@ internal suspend fun uploadImage(
         viewModel.repository.uploadFeedbackImage(
             context = context,
             uri = uri,
-            courseId = courseId
+            userId = courseId
         )
     } catch (_: Throwable) {
         null

@@ -69,7 +69,7 @@ import ads2.PracticeAdConfigLoader;
 import ads2.PracticeInterstitialConfig;
 import app.task.PageLoadTask;
 import practice.ScreenLambda;
-import app.tasks.AsyncTaskContinuation;
+import app.ui.compose3.AsyncTaskContinuation;
 import app.tasks.MessageTask;
 import uni.app.jiadadang.viewmodel.HighFrequencyWrongUiState;
 import uni.app.jiadadang.viewmodel.ImagePreviewViewModel;
@@ -203,7 +203,7 @@ import ads2.MultiImagePickContract;
 import model.BaseEntry;
 import model.ExtendedEntry;
 import app.model.NoticeItem;
-import actions.ReplyDismissAction;
+import app.ui.effects.ResetCallback;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -276,8 +276,8 @@ import android.media.ToneGenerator;
 import app.model.PracticeQuestionItem;
 import uni.app.jiadadang.viewmodel.ExamReviewQuestion;
 import uni.app.jiadadang.viewmodel.ExamReviewUiState;
-import uni.app.jiadadang.viewmodel.PracticeDisplayMode;
-import uni.app.jiadadang.viewmodel.PracticeFontLevel;
+import uni.app.jiadadang.viewmodel.ThemeMode;
+import uni.app.jiadadang.viewmodel.FontSize;
 import uni.app.jiadadang.viewmodel.PracticeViewModel;
 import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.d_2;
@@ -967,7 +967,7 @@ public abstract class CommentComposables {
             // same box.
             if ((Boolean) showLoading.getValue()) {
                 $composer.a0(-472139986);
-                LoadingOverlay(0, $composer);
+                AdLoadingScreen(0, $composer);
             } else {
                 $composer.a0(-482096008);
             }
@@ -2626,24 +2626,24 @@ public abstract class CommentComposables {
             // empty marker. Otherwise the lambda from the previous pass is reused as the same
             // instance.
             if (vmChanged || cached == emptyMarker) {
-                cached = new IntegralActionLambda(vm, 1);
+                cached = new ViewModelSetter(vm, 1);
                 composer.l0(cached);
             }
             final me.c_2 onRewardCard = (me.c_2) cached;
             boolean vmChanged2 = composer.i(vm);
             Object cached2 = composer.O();
             if (vmChanged2 || cached2 == emptyMarker) {
-                cached2 = new IntegralActionLambda(vm, 2);
+                cached2 = new ViewModelSetter(vm, 2);
                 composer.l0(cached2);
             }
             final me.c_2 onOpenUrl = (me.c_2) cached2;
             boolean vmChanged3 = composer.i(vm);
             Object cached3 = composer.O();
             if (vmChanged3 || cached3 == emptyMarker) {
-                cached3 = new IntegralActionLambda(vm, 3);
+                cached3 = new ViewModelSetter(vm, 3);
                 composer.l0(cached3);
             }
-            // The three callbacks differ only by the tag 1, 2 or 3 given to IntegralActionLambda.
+            // The three callbacks differ only by the tag 1, 2 or 3 given to ViewModelSetter.
             me.c_2 onBillingResult = (me.c_2) cached3;
             int shiftedDirty = dirty << 12;
             // The << 12 shift moves navigate from bits 4-6 to 16-18 and showRewardAd from bits 7-9
@@ -2860,7 +2860,7 @@ public abstract class CommentComposables {
             boolean helpChanged = (dirtyAll & 234881024) == 67108864;
             Object helpCallback = composer.O();
             if (helpChanged || helpCallback == a1.l_2.a) {
-                helpCallback = new WrappedAction(25, onHelp);
+                helpCallback = new ActionInvoker(25, onHelp);
                 composer.l0(helpCallback);
             }
             m1.s_2 modifierF = androidx.compose.foundation.a_2.f(modifierRound, false, null, null, (me.a_2) helpCallback, 7);
@@ -4011,7 +4011,7 @@ public abstract class CommentComposables {
                 // the group's content rather than reusing the other branch's slots.
                 composer.startReplaceGroup(82087675);
                 // Passes only icon's slot bits (0xe) to the content call.
-                ServiceFactory.invokeContent(dirty & 0xe, icon, composer, false);
+                ServiceFactory.invokeContent(dirty & 0xe, (lambdas.ComposableLambda) icon, composer, false);
             } else {
                 composer.startReplaceGroup(82134392);
                 DividerDefaults.indicator(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 28),
@@ -4186,7 +4186,7 @@ public abstract class CommentComposables {
             // reused after that.
             Object onCancelClick = composer.O();
             if (onCancelClick == a1.l_2.a) {
-               onCancelClick = new CallbackLambda(11, onCancelReply);
+               onCancelClick = new ActionInvoker(11, onCancelReply);
                composer.l0(onCancelClick);
             }
 
@@ -4866,7 +4866,7 @@ public abstract class CommentComposables {
             m1.s_2 fieldModifier = androidx.compose.foundation.layout.d_2.i(fieldWeight, inputHeight, 0.0F, 2);
             // The placeholder is given commentItem, so its content can differ between a plain
             // comment and a reply.
-            i1.g_2 placeholder = i1.l_2.e(769658990, new ReplyHintContent(commentItem, 2, (byte) 0), composer);
+            i1.g_2 placeholder = i1.l_2.e(769658990, new LikeReplyContent(commentItem, 2, (byte) 0), composer);
             float cornerRadius = 8;
             i0.e_2 fieldShape = i0.f_2.b(cornerRadius);
             long focusedBorderColor = t1.j0_2.e(4292927712L);
@@ -5082,7 +5082,7 @@ public abstract class CommentComposables {
                 boolean zI = (i5 & 896) == 256 | composer.i(commentItem);
                 Object objForiO = composer.O();
                 if (zI || objForiO == empty) {
-                    objForiO = new PayloadHeader(onReply, commentItem, 0);
+                    objForiO = new DeferredInvoke(onReply, commentItem, 0);
                     composer.l0(objForiO);
                 }
                 w0.q4_2.b("\u56de\u590d", androidx.compose.foundation.a_2.f(modifierA, false, null, null,
@@ -5482,9 +5482,9 @@ public abstract class CommentComposables {
             // in.
             restartViewModel = screenViewModel;
             ScaffoldLayout.Scaffold(null,
-                    ComposableLambdas.rememberComposableLambda(105291570, new BackTopBar(1, onBackClick), composer),
+                    ComposableLambdas.rememberComposableLambda(105291570, new PageContent(1, onBackClick), composer),
                     ComposableLambdas.rememberComposableLambda(-598571405,
-                            new ViewActionLambda(screenViewModel, userId, commentText, commentPostId, 0), composer),
+                            new ViewActionLambda(screenViewModel, userId, (a1.j1_2) commentText, (a1.j1_2) commentPostId, 0), composer),
                     null, null, 0, backgroundColor, 0L, null,
                     ComposableLambdas.rememberComposableLambda(2139849661, new UserPostsContent(listState,
                             screenViewModel, userId, currentUserId, commentPostId, commentText, replyTarget, 0), composer),
@@ -5844,7 +5844,7 @@ public abstract class CommentComposables {
                 Function1 textChange = (Function1) onTextChange;
                 Object onDismissComment = composer.rememberedValue();
                 if (onDismissComment == empty) {
-                    onDismissComment = new ReplyDismissAction(commentPostId, replyTarget, commentText, 1);
+                    onDismissComment = new ResetCallback(commentPostId, replyTarget, commentText, 1);
                     composer.updateRememberedValue(onDismissComment);
                 }
                 Function0 dismissComment = (Function0) onDismissComment;
@@ -5853,7 +5853,7 @@ public abstract class CommentComposables {
                 boolean invalidSend = composer.changedInstance(screenViewModel) | composer.changedLong(postId);
                 Object onSend = composer.rememberedValue();
                 if (invalidSend || onSend == empty) {
-                    onSend = new SendCommentAction(screenViewModel, postId, commentText, replyTarget, commentPostId, 0);
+                    onSend = new SubmitCommentAction(screenViewModel, postId, commentText, replyTarget, commentPostId, 0);
                     composer.updateRememberedValue(onSend);
                 }
                 Function0 send = (Function0) onSend;
@@ -6216,7 +6216,7 @@ public abstract class CommentComposables {
             boolean contentChanged = composer.i(tabRegions) | ((dirty & 0x1c00) == 2048);
             Object content = composer.O();
             if (contentChanged || content == empty) {
-                RegionListContentLambda listContent = new RegionListContentLambda(tabRegions, onSelectComplete, tabIndex, provinceState, cityState, districtState);
+                LazyListContentLambda listContent = new LazyListContentLambda(tabRegions, onSelectComplete, tabIndex, provinceState, cityState, districtState);
                 composer.l0(listContent);
                 content = listContent;
             }
@@ -6278,7 +6278,7 @@ public abstract class CommentComposables {
             float cornerRadius = 12;
             w0.y1_2.a(onClose, null, sheetState, 0.0F, false, i0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), t1.t_2.d, 0L, 0.0F, 0L, null, null,
                     null,
-                    i1.l_2.e(868289747, new RegionSheetContentLambda((Object) list, (Object) onClose, (Object) onSelected, (Object) regionState, (Object) selectedTab, 2),
+                    i1.l_2.e(868289747, new CoachScreens((Object) list, (Object) onClose, (Object) onSelected, (Object) regionState, (Object) selectedTab, 2),
                     composer), composer, 1572870, 3078, 7066);
         } else {
             composer.U();
@@ -6509,7 +6509,7 @@ public abstract class CommentComposables {
             m1.s_2 modifier4 = androidx.compose.foundation.layout.a_2.m(companion, 4);
             // $dirty >> 3 & 0xe moves onLike's slot (bits 4-6) into the first-argument slot of
             // LikeButton. The remaining bits are constants.
-            AdBannerUi.LikeButton(onLike, i1.l_2.e(667682982, new LikeReplyContent(comment, 0, (byte) 0), $composer), showLike,
+            AdBannerUi.AdBanner(onLike, i1.l_2.e(667682982, new LikeReplyContent(comment, 0, (byte) 0), $composer), showLike,
                     modifier4, i1.l_2.e(-1483562405, new LikeCountLambda(comment, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x6c30, 0);
             // Each branch calls a0 with its own key, and the single q(false) after the if/else
@@ -6838,8 +6838,8 @@ public abstract class CommentComposables {
             }
             a1.b_2.B($composer, materialized4, setModifier);
             boolean showLike = !post.isLiked();
-            AdBannerUi.LikeButton(onAdClick, i1.l_2.e(655619939, new PostLikeContent(post, 0), $composer), showLike, null,
-                    i1.l_2.e(343991630, new PostLikeCountLambda(post, 0), $composer), $composer,
+            AdBannerUi.AdBanner(onAdClick, i1.l_2.e(655619939, new LikeIconLambda(post, 0), $composer), showLike, null,
+                    i1.l_2.e(343991630, new LikeBadgeContent(post, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x6030, 8);
             $composer.q(true);
             $composer.q(true);
@@ -6907,7 +6907,7 @@ public abstract class CommentComposables {
                 composer.l0(pickerRemembered);
             }
             a1.j1_2 showRegionPicker = (a1.j1_2) pickerRemembered;
-            w0.q3_2.a(androidx.compose.foundation.layout.d_2.c, i1.l_2.e(-412090804, new CoachScreens(3, onBackClick), composer), null,
+            w0.q3_2.a(androidx.compose.foundation.layout.d_2.c, i1.l_2.e(-412090804, new PageContent(3, onBackClick), composer), null,
                     null, null, 0, 0L, 0L, null,
                     i1.l_2.e(-1400839657, new ScaffoldBodyLambda((Object) resolvedViewModel, (Object) uiState, (Object) error, showRegionPicker, isLoading, 1), composer), composer,
                     805306422, 508);
@@ -6920,7 +6920,7 @@ public abstract class CommentComposables {
                 Object dismissRemembered = composer.O();
                 a1.j1_2 pickerState;
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateUpdateAction(pickerState = showRegionPicker, 11);
+                    dismissRemembered = new app.ui.compose4.ToggleSetLambda(pickerState = showRegionPicker, 11);
                     composer.l0(dismissRemembered);
                 } else {
                     pickerState = showRegionPicker;
@@ -7384,8 +7384,8 @@ public abstract class CommentComposables {
             } else {
                 backgroundColor = t1.t_2.d;
             }
-            PracticeDisplayMode displayMode = ((ExamReviewUiState) uiState.getValue()).displayMode;
-            PracticeDisplayMode night = PracticeDisplayMode.Night;
+            ThemeMode displayMode = ((ExamReviewUiState) uiState.getValue()).displayMode;
+            ThemeMode night = ThemeMode.Night;
             // Content and secondary colours only tell Night apart from every other mode.
             long contentColor = displayMode == night ? t1.t_2.d : t1.j0_2.e(4280427042L);
             long secondaryColor = t1.j0_2.e(((ExamReviewUiState) uiState.getValue()).displayMode == night ? 4288256409L
@@ -7448,7 +7448,7 @@ public abstract class CommentComposables {
             if (((ExamReviewUiState) observedState.getValue()).loaded
                     && ((ExamReviewUiState) observedState.getValue()).questions.isEmpty()) {
                 composer.a0(1920786870);
-                w0.p.a(onBackClick, i1.l_2.e(-1781453676, new ClickLambdas(6, onBackClick), composer), null, null,
+                w0.p.a(onBackClick, i1.l_2.e(-1781453676, new PageContent(6, onBackClick), composer), null, null,
                         null, CommentComposables.EmptyDialogTitle, EmptyDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, dirtyAfterDefaults >> 3 & 0xe | 0x1b0030, 0, 16284);
             } else {
@@ -7490,8 +7490,8 @@ public abstract class CommentComposables {
                 boolean continuousReadEnabled = ((ExamReviewUiState) observedState.getValue()).continuousRead;
                 boolean answerSound = ((ExamReviewUiState) observedState.getValue()).answerSound;
                 boolean encourageAnim = ((ExamReviewUiState) observedState.getValue()).encourageAnim;
-                PracticeFontLevel fontLevel = ((ExamReviewUiState) observedState.getValue()).fontLevel;
-                PracticeDisplayMode currentMode = ((ExamReviewUiState) observedState.getValue()).displayMode;
+                FontSize fontLevel = ((ExamReviewUiState) observedState.getValue()).fontLevel;
+                ThemeMode currentMode = ((ExamReviewUiState) observedState.getValue()).displayMode;
                 // Every settings callback below is bound to resolvedViewModel and rebuilt when
                 // that instance changes. The panel therefore always acts on the view model this
                 // screen renders.
@@ -7543,7 +7543,7 @@ public abstract class CommentComposables {
                 Object cachedFontLevel = composer.O();
                 if (fontLevelInvalid || cachedFontLevel == empty) {
                     j0.o1_2 fontLevelReference = new j0.o1_2(1, resolvedViewModel, PracticeViewModel.class,
-                            "setFontLevel", "setFontLevel(Luni/app/jiadadang/viewmodel/PracticeFontLevel;)V", 0, 0, 4);
+                            "setFontLevel", "setFontLevel(Luni/app/jiadadang/viewmodel/FontSize;)V", 0, 0, 4);
                     composer.l0(fontLevelReference);
                     cachedFontLevel = fontLevelReference;
                 }
@@ -7554,12 +7554,12 @@ public abstract class CommentComposables {
                     PracticeViewModel receiver;
                     j0.o1_2 displayModeReference = new j0.o1_2(1, receiver = resolvedViewModel,
                             PracticeViewModel.class, "setDisplayMode",
-                            "setDisplayMode(Luni/app/jiadadang/viewmodel/PracticeDisplayMode;)V", 0, 0, 5);
+                            "setDisplayMode(Luni/app/jiadadang/viewmodel/ThemeMode;)V", 0, 0, 5);
                     resolvedViewModel = receiver;
                     composer.l0(displayModeReference);
                     cachedDisplayMode = displayModeReference;
                 }
-                QuizScreens.SettingsPanel(autoNext, continuousReadEnabled, answerSound, encourageAnim, fontLevel,
+                QuizScreens.showReadingSettings(autoNext, continuousReadEnabled, answerSound, encourageAnim, fontLevel,
                         currentMode, onCloseSettings, onToggleAutoNext, onToggleContinuousRead, onToggleAnswerSound,
                         onToggleEncourageAnim, onSetFontLevel, (me.c_2) (ne.i_2) cachedDisplayMode, composer, 0);
                 composer.q(false);
@@ -7576,7 +7576,7 @@ public abstract class CommentComposables {
                 composer.a0(1922166060);
                 Object cachedDismissMessage = composer.O();
                 if (cachedDismissMessage == empty) {
-                    cachedDismissMessage = new StateLambdas(message, 13);
+                    cachedDismissMessage = new StateToggleAction(message, 13);
                     composer.l0(cachedDismissMessage);
                 }
                 QuizScreens.showDialog(value, (me.a_2) cachedDismissMessage, false, false, composer, 48, 12);
@@ -7749,7 +7749,7 @@ public abstract class CommentComposables {
             }
             j0.m_2.a(value, (me.c_2) cachedOnValueChange, element, false, false, textStyle, keyboardOptions, null,
                     true, 0, 0, null, null, null, null,
-                    i1.l_2.e(1028901636, new TextFieldPlaceholder(value, placeholder, 0), composer), composer,
+                    i1.l_2.e(1028901636, new InnerTextFieldContent(value, placeholder, 0), composer), composer,
                     0xe & dirtyAll >> 12 | 0x6000000, 196608, 32408);
             composer.q(true);
             // The error line exists only for a non-null error. An empty string still renders it

@@ -10,7 +10,7 @@ import app.ui.compose4.TextBlock;
 import uni.app.jiadadang.ui.coach.CoachComposables;
 import uni.app.jiadadang.ui.coach.CoachScreens4;
 import uni.app.jiadadang.ui.coach.CoachTool;
-import uni.app.jiadadang.ui.coach.MineScreenKt;
+import uni.app.jiadadang.ui.mine.MineScreenKt;
 import uni.app.jiadadang.ui.coach.QrCodeDisplayRow;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.practice.PracticeUiKt;
-import uni.app.jiadadang.ui.coach.MineScreenKt;
+import uni.app.jiadadang.ui.mine.MineScreenKt;
 
 /**
  * Ids 0 and 1 forward to ClickableLabel and MineActionButton with flags | 1 passed through E; the

@@ -15,7 +15,7 @@ import uni.app.jiadadang.ui.coach.CoachActions;
 import uni.app.jiadadang.ui.coach.CoachCallbackLambda;
 import uni.app.jiadadang.ui.coach.CoachComposablesKt;
 import uni.app.jiadadang.ui.coach.CoachScreensKt;
-import uni.app.jiadadang.ui.coach.MineScreenKt;
+import uni.app.jiadadang.ui.mine.MineScreenKt;
 import uni.app.jiadadang.ui.coach.ViewModelDispatchFunction;
 import uni.app.jiadadang.ui.coach.WorkRecordTab;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
@@ -32,7 +32,7 @@ import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which body runs.
  */
-public final class ComposeLambda implements me.e_2 {
+public final class ComposeLambda implements me.e_2, app.functions.Function0 {
     /**
      * The constructor that runs fixes caseIndex and what each stateN slot holds. The slot-to-type
      * mapping differs per case, and h casts each slot back to the type its own case expects. A
@@ -187,6 +187,39 @@ public final class ComposeLambda implements me.e_2 {
         this.state4 = permissionState;
         this.state6 = permissionState2;
         this.state5 = mutableState4;
+    }
+
+    // Dismiss/open actions: kind picks the value written into the state (caseIndex -1 keeps h out)
+    public ComposeLambda(Object state, int kind) {
+        this.caseIndex = -1;
+        this.state0 = state;
+        this.state1 = kind;
+        this.state2 = null;
+        this.state3 = null;
+        this.state4 = null;
+        this.state5 = null;
+        this.state6 = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.state0;
+        switch ((Integer) this.state1) {
+            case 12:
+            case 17:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 5:
+            case 20:
+            case 24:
+            case 25:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return yd.p.a;
     }
 
     @Override
@@ -523,7 +556,7 @@ public final class ComposeLambda implements me.e_2 {
                     // This call comes after the column's closing q(true), so LoadingOverlay is a
                     // sibling of the column rather than a child of it. It is called on every
                     // non-skipped pass with the current isLoading.
-                    CameraGuideKt.LoadingOverlay(((WorkAttendanceUiState) mutableState.getValue()).isLoading, composer, 0);
+                    uni.app.jiadadang.ui.coach.CoachCommon.LoadingOverlay(((WorkAttendanceUiState) mutableState.getValue()).isLoading, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -44,7 +44,7 @@ import uni.app.jiadadang.ui.coach.CoachComposablesKt;
  * layout inline. Variant 0, variant 2 and any other variant pass the same four values to other
  * composables.
  */
-public final class ConfirmDialogContent implements Function2 {
+public final class ConfirmDialogContent implements me.e_2 {
     public final int variant;
     public final String title;
     public final String message;

@@ -456,9 +456,9 @@ public final class ContentLambda implements Function2 {
                     long accent = ColorPalette.accent;
                     // The first two titles share the accent colour. Only the last one gets its own
                     // colour.
-                    MineComposablesKt.ToolbarTitle("拍摄", accent, takePhoto, composer, 54);
-                    MineComposablesKt.ToolbarTitle("从相册选择", accent, pickFromAlbum, composer, 54);
-                    MineComposablesKt.ToolbarTitle("取消", ColorKt.color(4279666920L), cancel, composer, 54);
+                    MineComposablesKt.DialogOptionItem("拍摄", accent, takePhoto, (a1.s_2) composer, 54);
+                    MineComposablesKt.DialogOptionItem("从相册选择", accent, pickFromAlbum, (a1.s_2) composer, 54);
+                    MineComposablesKt.DialogOptionItem("取消", ColorKt.color(4279666920L), cancel, (a1.s_2) composer, 54);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -525,8 +525,8 @@ public final class ContentLambda implements Function2 {
                     ComposeHelper.updateSet(composer, modifierMaterialize2, composeUiNodeSetter12);
                     // The second and third callbacks drive the two contact items. The first
                     // callback drives the "取消" box below.
-                    MineComposablesKt.SubjectItem(MineCommentPanel.OrderCardBlock, "电话联系", pickFromAlbum, composer, 54);
-                    MineComposablesKt.SubjectItem(MineCommentPanel.InfoRowBlock, "微信联系", cancel, composer, 54);
+                    MineComposablesKt.IconLabelButton(MineCommentPanel.OrderCardBlock, "电话联系", pickFromAlbum, (a1.s_2) composer, 54);
+                    MineComposablesKt.IconLabelButton(MineCommentPanel.InfoRowBlock, "微信联系", cancel, (a1.s_2) composer, 54);
                     DialogButtonsKt.verticalDivider(composer, true, modifierCompanion, 30, composer);
                     Modifier2 modifierB2 = androidx.compose.foundation.a_2.b(PaddingKt.padding(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 38), DpKt.dp(19)), ColorKt.color(4294572537L), borderStroke);
                     // Only this box uses the first callback in case 15.

@@ -75,7 +75,7 @@ public final class ContentLambda3 implements Function1 {
                     KeyLambda keyLambda = new KeyLambda(29);
                     int size = itemList.size();
                     IndexedKeyLambda keyBlock = new IndexedKeyLambda(2, keyLambda, itemList);
-                    ContentTypeLambda typeBlock = new ContentTypeLambda(6, itemList);
+                    ListContentTypeLambda typeBlock = new ListContentTypeLambda(6, itemList);
                     IndexedListProvider itemBlock = new IndexedListProvider(1, itemList, viewModel);
                     // Keys and content types both come from itemList, and the count is taken from
                     // that same snapshot. All three therefore describe the same list even if
@@ -96,8 +96,8 @@ public final class ContentLambda3 implements Function1 {
                 CoachLifecycleObserver coachLifecycleObserver = new CoachLifecycleObserver(scope,
                         (a1.j1_2) (MutableState) headerState, (a1.j1_2) (MutableState) this.headerSecondState,
                         (a1.j1_2) (MutableState) this.headerThirdState, (a1.j1_2) (MutableState) this.headerFourthState,
-                        (CoachListRefState) this.loadingState, (MutableState) this.recordsState,
-                        (MutableState) this.footerState, (CoachListRefState) this.footerSecondState);
+                        (a1.p1_2) this.loadingState, (a1.j1_2) (MutableState) this.recordsState,
+                        (a1.j1_2) (MutableState) this.footerState, (a1.p1_2) this.footerSecondState);
                 owner.getLifecycle().a(coachLifecycleObserver);
                 // Returned as the DisposableEffect result and built with the same owner and
                 // observer that were just registered.

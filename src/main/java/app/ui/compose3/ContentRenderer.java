@@ -74,7 +74,7 @@ public final class ContentRenderer implements Function2 {
                 // Flags are rebuilt from the constant 1 rather than from the caller's changed
                 // bits.
                 int updateChangedFlags = ComposeHelper.updateChangedFlags(1);
-                QuizScreens.SettingsContent(z, z2, z3, z4, fontSize, themeMode, function0, function02, function03, function04, function05, function1, function12, composer, updateChangedFlags);
+                sg.ScreenComposables.settingsPanel(z, z2, z3, z4, fontSize, themeMode, function0, function02, function03, function04, function05, function1, function12, (a1.s_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -13,7 +13,7 @@ import app.common.Unit;
  * Function2 with five composable bodies. The type of target and the role of firstValue and
  * secondValue change per variant.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements me.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final int firstValue;

@@ -97,7 +97,7 @@ public final class ContractSignLambda implements me.e_2 {
                     a1.s_2 text = (a1.s_2) p0;
                     ((Integer) p1).getClass();
                     int textAlign = a1.b_2.E(7);
-                    ContentDetailUi.SelectableLabel(modifier, protrudedHeaderHeight, content, text, textAlign);
+                    ContentDetailUi.htmlContent(modifier, protrudedHeaderHeight, content, text, textAlign);
                     return unit;
                 }
             case 3:

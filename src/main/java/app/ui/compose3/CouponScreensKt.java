@@ -19,6 +19,7 @@ import uni.app.jiadadang.viewmodel.ExchangeViewModel;
  */
 public abstract class CouponScreensKt {
     public static final int ZERO = 0;
+    public static int marker;
     public static final long primaryColor;
     public static final long gradientStartColor;
     public static final long gradientEndColor;
@@ -284,7 +285,7 @@ public abstract class CouponScreensKt {
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object clickHandler = composer.O();
             if (clickChanged || clickHandler == a1.l_2.a) {
-                clickHandler = new CallbackLambda(2, onClick);
+                clickHandler = new ActionInvoker(2, onClick);
                 composer.l0(clickHandler);
             }
             m1.s_2 clickableModifier = androidx.compose.foundation.a_2.f(borderedModifier, false, null, null, (me.a_2) clickHandler, 7);
@@ -572,13 +573,13 @@ public abstract class CouponScreensKt {
                 composer.l0(onDismiss);
             }
             s9.h0_2.c((me.a_2) onDismiss, new n3.q_2(2, 0, false),
-                    i1.l_2.e(-1946540090, new SuccessDialogLambda(resultCode, title, onClose, onGoMyBenefit), composer), composer, 438, 0);
+                    i1.l_2.e(-1946540090, new PointsExchangeContent(resultCode, title, onClose, onGoMyBenefit), composer), composer, 438, 0);
         } else {
             composer.U();
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SuccessDialogLambda(resultCode, changed, title, onClose, onGoMyBenefit);
+            scope.d = new PointsExchangeContent(resultCode, changed, title, onClose, onGoMyBenefit);
         }
     }
 }

@@ -11,10 +11,10 @@ import app.model.CommentItem;
  */
 public final class DeferredInvoke implements Function0 {
     public final int variant;
-    public final Function1 callback;
+    public final me.c_2 callback;
     public final CommentItem comment;
 
-    public DeferredInvoke(Function1 callback, CommentItem comment, int variant) {
+    public DeferredInvoke(me.c_2 callback, CommentItem comment, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.comment = comment;

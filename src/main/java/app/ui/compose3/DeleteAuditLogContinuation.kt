@@ -2,7 +2,7 @@ package app.ui.compose3
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.lorrarex.CoachApi.Client
+import app.network.ApiClient
 import app.lorrarex.CoachApi
 import app.util.JsonParser
 import kotlinx.coroutines.delay
@@ -43,8 +43,8 @@ internal class DeleteAuditLogContinuation(
         state.value = true
         try {
             val result = CoachApi.client.requestData(
-                endPoint = "member/app/audit-log/delete",
-                fields = emptyMap<String, Any?>()
+                "member/app/audit-log/delete",
+                emptyMap<String, Any?>()
             )
 
             // The server message wins; a null result shows the failure text.

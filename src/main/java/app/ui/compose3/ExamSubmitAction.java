@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.common.Unit;
 import app.core.CoachListRefState;
 import app.core.MutableState;
-import app.tasks.AsyncTaskContinuation;
+import app.ui.compose3.AsyncTaskContinuation;
 import coroutines.BuildersKt;
 import functions.Function0;
 import functions.Function4;

@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.info.ComposeLambda;
+import app.ui.compose3.ComposeLambda;
 import app.loading.QuestionLoadEffect;
 import app.model.PracticeQuestionItem;
 import app.model.PracticeQuestionOption;
 import app.navigation.lifecycle.LambdaBlocks;
-import app.window.ImmersiveModeEffect;
+import app.ui.compose3.ImmersiveModeEffect;
 
 import uni.app.jiadadang.viewmodel.CollectViewModel;
 import uni.app.jiadadang.viewmodel.PcMockExamUiState;
@@ -260,7 +260,7 @@ public abstract class ExamUi {
             drawSectionCard("\u8003\u53f0\u4fe1\u606f", androidx.compose.foundation.layout.d_2.g(fullWidth, sectionHeight), CommentComposables.cachedLambda48, composer, 438);
             drawSectionCard("\u8003\u751f\u4fe1\u606f",
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 153),
-                    i1.l_2.e(-699099328, new ComposeLambda(state, examineeNumber, examineeName), composer), composer, 438);
+                    i1.l_2.e(-699099328, new app.navigation.ComposeLambda(state, examineeNumber, examineeName), composer), composer, 438);
             drawSectionCard("\u5269\u4f59\u65f6\u95f4",
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), sectionHeight),
                     i1.l_2.e(-1682092705, new BindingStatusContent(remainingTime, 0), composer), composer, 438);
@@ -874,7 +874,7 @@ public abstract class ExamUi {
             // Built once around showExitDialog and never rebuilt, because showExitDialog itself is
             // created once.
             if (backHandler == empty) {
-                backHandler = new SchoolNotice2(showExitDialog, 17);
+                backHandler = new ComposeLambda(showExitDialog, 17);
                 composer.l0(backHandler);
             }
             a.a_2.a(48, 1, composer, (me.a_2) backHandler, false);
@@ -1033,7 +1033,7 @@ public abstract class ExamUi {
                 boolean notSubmitting = !((PcMockExamUiState) uiState.getValue()).isSubmitting;
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new SchoolNotice2(showSubmitDialog, 18);
+                    dismissSlot = new ComposeLambda(showSubmitDialog, 18);
                     composer.l0(dismissSlot);
                 }
                 me.a_2 onDismiss = (me.a_2) dismissSlot;
@@ -1059,7 +1059,7 @@ public abstract class ExamUi {
                 composer.a0(1205666490);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new SchoolNotice2(showExitDialog, 19);
+                    dismissSlot = new ComposeLambda(showExitDialog, 19);
                     composer.l0(dismissSlot);
                 }
                 // flags & 0xe000 carries the onExit bits into drawExitDialog's onConfirm slot
@@ -1079,7 +1079,7 @@ public abstract class ExamUi {
                 composer.a0(1205908631);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new SchoolNotice2(messageText, 20);
+                    dismissSlot = new ComposeLambda(messageText, 20);
                     composer.l0(dismissSlot);
                 }
                 QuizScreens.showDialog(message, (me.a_2) dismissSlot, true, true, composer, 3504, 0);
@@ -1132,14 +1132,14 @@ public abstract class ExamUi {
         int dirty = changed | (composer.e(correctCount) ? 4 : 2) | (composer.e(wrongCount) ? 32 : 16) | (composer.e(unansweredCount) ? 256 : 128) | (composer.e(score) ? 2048 : 1024)
                 | (composer.h(canSubmit) ? 16384 : 8192) | (composer.i(onSubmit) ? 1048576 : 524288);
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            s9.h0_2.c(onDismiss, new n3.q_2(3, 0, false), i1.l_2.e(1032512585, new SubmitContent(correctCount, wrongCount, unansweredCount, score, onDismiss, canSubmit, onSubmit), composer), composer,
+            s9.h0_2.c(onDismiss, new n3.q_2(3, 0, false), i1.l_2.e(1032512585, new ExamResultContent(correctCount, wrongCount, unansweredCount, score, onDismiss, canSubmit, onSubmit), composer), composer,
                     438, 0);
         } else {
             composer.U();
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SubmitContent(correctCount, wrongCount, unansweredCount, score, canSubmit, onDismiss, onSubmit, changed);
+            scope.d = new ExamResultContent(correctCount, wrongCount, unansweredCount, score, canSubmit, onDismiss, onSubmit, changed);
         }
     }
 

@@ -10,7 +10,7 @@ import app.core.Composer;
  * Forwards its captured values unchanged to ExamUi.drawBottomBar. The constructor's final int is
  * not stored.
  */
-public final class FeedbackContent implements Function2 {
+public final class FeedbackContent implements me.e_2 {
     public final String label;
     public final boolean checked;
     public final boolean selected;

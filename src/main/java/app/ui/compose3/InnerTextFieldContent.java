@@ -1,10 +1,10 @@
 package app.ui.compose3;
 
-import uni.app.jiadadang.ui.mine.MineScreens;
+import uni.app.jiadadang.ui.mine.CompensationScreens;
 
 /**
  * Emits a placeholder text and then the caller's inner text field in one box. The mode picks the
- * emptiness test and style: 0 size 15, 1 size 14, 2 size 16 with MineScreens.hintColor and
+ * emptiness test and style: 0 size 15, 1 size 14, 2 size 16 with CompensationScreens.hintColor and
  * a3.l_2.g.
  */
 public final class InnerTextFieldContent implements me.f_2 {
@@ -138,7 +138,7 @@ public final class InnerTextFieldContent implements me.f_2 {
                     // Same test as mode 1; only the size, color and font weight arguments differ.
                     if (this.text.length() == 0) {
                         composer_3.a0(42486177);
-                        w0.q4_2.b(this.placeholder, null, MineScreens.hintColor, yc.c_2.E(16), null, a3.l_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer_3, 1597824, 0, 262058);
+                        w0.q4_2.b(this.placeholder, null, CompensationScreens.hintColor, yc.c_2.E(16), null, a3.l_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer_3, 1597824, 0, 262058);
                     } else {
                         composer_3.a0(24167750);
                     }

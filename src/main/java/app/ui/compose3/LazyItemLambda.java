@@ -25,7 +25,7 @@ import uni.app.jiadadang.ui.coach.CoachMessagesUiState;
 import uni.app.jiadadang.ui.coach.CoachScreens2;
 import uni.app.jiadadang.ui.coach.CoachScreens4;
 import uni.app.jiadadang.ui.coach.MessageClickAction;
-import uni.app.jiadadang.ui.coach.NotificationViewModel;
+import uni.app.jiadadang.ui.mine.NotificationViewModel;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
 import uni.app.jiadadang.ui.mine.MineOrderCenterUiState;
 import uni.app.jiadadang.ui.mine.MineViewModel4;

@@ -39,7 +39,7 @@ public final class LazyListContentLambda implements Function1 {
     public final Object captured4;
     public final Object captured5;
 
-    public LazyListContentLambda(List items, me.f_2 itemAction, a1.p1_2 holder, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public LazyListContentLambda(List items, kotlin.jvm.functions.Function3 itemAction, a1.p1_2 holder, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.switchId = 0;
         this.captured1 = items;
         this.captured3 = itemAction;

@@ -18,7 +18,7 @@ import units.DimensionsKt;
  * Shows a post's like count as trailing content inside a ButtonScope. The variant picks the spacer
  * width, text size and color. The count always comes from the likes post.
  */
-public final class LikeBadgeContent implements Function3 {
+public final class LikeBadgeContent implements me.f_2 {
     public final int variant;
     public final PostItem likes;
 

@@ -9,7 +9,7 @@ import app.common.Unit;
  * Function2 that calls CommentComposables.ListItemRow with the captured values each time it is
  * invoked.
  */
-public final class ListItemContent implements Function2 {
+public final class ListItemContent implements me.e_2 {
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;

@@ -59,7 +59,7 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
-import app.core.TaskDispatcher;
+import app.core.h2_2;
 import shape.DpKt;
 import shapes.BorderStroke;
 import text.AnnotatedBuilder;
@@ -1030,10 +1030,10 @@ public abstract class ListSection {
                 boolean callbackChanged = (dirty & 0x1c00) == 2048 | composer.changedInt(tab.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
-                    onClick = new TaskDispatcher(28, onTabSelected, tab);
+                    onClick = new h2_2(28, onTabSelected, tab);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 clickable = androidx.compose.foundation.a_2.f(tabModifier, false, null, null, (functions.Function0) onClick, 7);
+                Modifier2 clickable = androidx.compose.foundation.a_2.f(tabModifier, false, null, null, (me.a_2) onClick, 7);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.BOX_CENTER, false);
                 int tabHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
@@ -1192,10 +1192,10 @@ public abstract class ListSection {
                 boolean callbackChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
-                    onClick = new TaskDispatcher(27, onSelect, option);
+                    onClick = new h2_2(27, onSelect, option);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 clickable = androidx.compose.foundation.a_2.f(optionModifier, false, null, null, (functions.Function0) onClick, 7);
+                Modifier2 clickable = androidx.compose.foundation.a_2.f(optionModifier, false, null, null, (me.a_2) onClick, 7);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.BOX_CENTER, false);
                 int optionHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap optionLocalMap = composer.currentCompositionLocalMap();

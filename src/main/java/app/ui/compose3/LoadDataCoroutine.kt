@@ -2,13 +2,27 @@ package app.ui.compose3
 
 import app.model.SignConfig
 import app.network.NetworkErrorMapper
-import app.util.toLongSafe
+import app.util.CommonUtilsKt.toLongSafe
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import uni.app.jiadadang.viewmodel.IntegralViewModel
 import xe.m0_2
+
+/**
+ * The launch block the Java callers start (a1.h2_2, IntegralViewModelAction): runs load [step].
+ */
+class LoadDataCoroutine(
+    private val viewModel: IntegralViewModel,
+    continuation: Any?,
+    private val step: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
+        LoadDataCoroutine(step, viewModel)
+        return Unit
+    }
+}
 
 /**
  * Steps 0 to 9 each pick one load. Any other step calls onTick once.

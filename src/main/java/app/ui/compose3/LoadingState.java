@@ -220,13 +220,13 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                 }
                 break;
             case 14:
-                StateStore agreedInput = ((LoginViewModel) target).agreedInput;
+                StateStore agreedInput = (StateStore) ((LoginViewModel) target).agreedInput;
                 // Cases 14 and 15 do the same thing: they flip the agreement flag from its current
                 // value.
                 agreedInput.updateState(null, Boolean.valueOf(!((Boolean) agreedInput.getValue()).booleanValue()));
                 break;
             case 15:
-                StateStore agreedState = ((LoginViewModel) target).agreedInput;
+                StateStore agreedState = (StateStore) ((LoginViewModel) target).agreedInput;
                 agreedState.updateState(null, Boolean.valueOf(!((Boolean) agreedState.getValue()).booleanValue()));
                 break;
             case 16:

@@ -193,7 +193,7 @@ public final class MineContentLambda implements Function3 {
                     ComposeHelper.set(composer, rememberedValue3, setModifier);
                     // The header column stays open after these two endGroup calls, so the body row
                     // below becomes its second child.
-                    CommonWidgets.setCityGroupsTitle("城市选择", this.cityCallback, ColorPalette.primary, ColorSpec.defaultColor, false, false, 0L, null, null, composer, 3462, 496);
+                    CommonWidgets.TopBar("城市选择", this.cityCallback, ColorPalette.primary, ColorSpec.defaultColor, false, false, 0L, null, null, composer, 3462, 496);
                     MutableState cityName = this.cityName;
                     String str = (String) cityName.getValue();
                     CommonWidgets.PromptSearchBar(str, new ScreenLambda(cityName, coachRef, contextRef, 3), new FunctionReferenceAdapter(coachRef, contextRef, cityName), composer, 0);

@@ -3,7 +3,8 @@ package app.ui.compose3
 import ads2.AlbumSaveHelper
 import ads2.PracticeInterstitialConfig
 import androidx.compose.runtime.MutableState
-import app.util.loadInterstitialAd
+import app.util.CommonUtilsKt.loadInterstitialAd
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import uni.app.jiadadang.viewmodel.QuestionBankType
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState
 
@@ -35,7 +36,7 @@ suspend fun sequenceModeAdvance(
     try {
         // The finally block clears busyState even if loading throws, so later intervals can still
         // fire.
-        if (AlbumSaveHelper.checkAdAllowed(config, game.isVip)) loadInterstitialAd(context)
+        if (AlbumSaveHelper.checkAdAllowed(config, game.isVip)) suspendCoroutineUninterceptedOrReturn<Any?> { loadInterstitialAd(context, it) }
     } finally {
         busyState.value = false
     }
@@ -60,7 +61,7 @@ suspend fun specialModeAdvance(
     busyState.value = true
     activeState.value = true
     try {
-        if (AlbumSaveHelper.checkAdAllowed(config, game.isVip)) loadInterstitialAd(context)
+        if (AlbumSaveHelper.checkAdAllowed(config, game.isVip)) suspendCoroutineUninterceptedOrReturn<Any?> { loadInterstitialAd(context, it) }
     } finally {
         // activeState is cleared even on failure, but busyState stays set.
         activeState.value = false

@@ -69,7 +69,7 @@ public final class NavActionHandler implements me.e_2 {
                 return unit;
             default:
                 ((Integer) changed).getClass();
-                PostComposables.LabelWithArrow(this.route, this.onDone, composer, a1.b_2.E(1));
+                PostComposables.sectionHeader(this.route, this.onDone, composer, a1.b_2.E(1));
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class OffsetUpdater implements me.c_2 {
             // Writes the clamped values back, so both states sit inside their bounds after this
             // runs.
             default:
-                t.r_2 easing = QuizScreens.easing;
+                t.r_2 easing = QuizScreens.easeCurve;
                 float startX = this.startX;
                 float startY = this.startY;
                 a1.j1_2 xState = this.xState;

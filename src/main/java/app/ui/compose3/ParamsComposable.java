@@ -11,7 +11,7 @@ import app.model.NoticeItem;
 import app.modifier.Modifier2;
 import app.ui.compose4.CourseHoursUi;
 import app.ui.compose4.ShuttleScreensKt;
-import uni.app.jiadadang.ui.coach.MineScreenKt;
+import uni.app.jiadadang.ui.mine.MineScreenKt;
 import uni.app.jiadadang.ui.mine.MineKt;
 
 /**

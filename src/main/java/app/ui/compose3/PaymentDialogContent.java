@@ -327,7 +327,7 @@ public final class PaymentDialogContent implements me.e_2 {
 
     /**
      * Variant 12: a full-width card with a title, a spacer, a two-line message, a divider and two
-     * MineComposablesKt.DialogActionButton calls.
+     * MineComposablesKt.CenteredClickableText calls.
      */
     private final Object cameraPermissionContent(Object rawComposer, Object rawChanged) {
         a1.s_2 composer = (a1.s_2) rawComposer;
@@ -415,7 +415,7 @@ public final class PaymentDialogContent implements me.e_2 {
             }
             // The weight element itself is passed as the button's modifier, so the button takes
             // half of the row. The button draws its own box, so no box node is opened here.
-            MineComposablesKt.DialogActionButton("\u6682\u4e0d\u5141\u8bb8", black,
+            MineComposablesKt.CenteredClickableText("\u6682\u4e0d\u5141\u8bb8", black,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), this.onCancel, composer, 54);
             a0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(modifier,
                     dividerThickness), 1.0F), t1.j0_2.e(4293256677L), rectangle), composer, 6);
@@ -425,7 +425,7 @@ public final class PaymentDialogContent implements me.e_2 {
             }
             // weightValue is 1.0F, so after the cap the confirm button gets the same share as the
             // cancel button.
-            MineComposablesKt.DialogActionButton("\u7ee7\u7eed", continueColor,
+            MineComposablesKt.CenteredClickableText("\u7ee7\u7eed", continueColor,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), this.onConfirm, composer, 54);
             // Two closing calls for the two nodes opened in this method: first the row, then the
             // column.
@@ -438,7 +438,7 @@ public final class PaymentDialogContent implements me.e_2 {
     }
 
     /**
-     * Variant 13: re-invokes MineComposablesKt.CameraPermissionDialog with the same actions. The
+     * Variant 13: re-invokes MineComposablesKt.ShowLogoutDialog with the same actions. The
      * incoming value is only unboxed and checked, so null or a non-Integer throws; the flags
      * passed on come from a1.b_2.E(1) and not from that value.
      */
@@ -446,7 +446,7 @@ public final class PaymentDialogContent implements me.e_2 {
         a1.s_2 composer = (a1.s_2) rawComposer;
         ((Integer) rawChanged).getClass();
         int updatedFlags = a1.b_2.E(1);
-        MineComposablesKt.CameraPermissionDialog(onCancel, onConfirm, composer, updatedFlags);
+        MineComposablesKt.ShowLogoutDialog(onCancel, onConfirm, composer, updatedFlags);
         return yd.p.a;
     }
 
@@ -594,14 +594,14 @@ public final class PaymentDialogContent implements me.e_2 {
     }
 
     /**
-     * Variant 15: re-invokes MineComposablesKt.ContactServiceDialog. The incoming value is only
+     * Variant 15: re-invokes MineComposablesKt.ContactConfirmDialog. The incoming value is only
      * unboxed, and the flags come from a1.b_2.E(7).
      */
     private final Object contactServiceDialog(Object rawComposer, Object rawChanged) {
         a1.s_2 composer = (a1.s_2) rawComposer;
         ((Integer) rawChanged).getClass();
         int updatedFlags = a1.b_2.E(7);
-        MineComposablesKt.ContactServiceDialog(onCancel, onConfirm, composer, updatedFlags);
+        MineComposablesKt.ContactConfirmDialog(onCancel, onConfirm, composer, updatedFlags);
         return yd.p.a;
     }
 
@@ -1520,7 +1520,7 @@ public final class PaymentDialogContent implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int updatedFlags = a1.b_2.E(7);
-                    MineDialogsKt.DeleteCommentDialog(this.onCancel, this.onConfirm, composer, updatedFlags);
+                    uni.app.jiadadang.ui.mine.MineCommentPanel.SurfaceWithContent(this.onCancel, this.onConfirm, composer, updatedFlags);
                     return yd.p.a;
                 }
             case 12:

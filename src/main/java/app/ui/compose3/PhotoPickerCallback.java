@@ -21,9 +21,9 @@ public final class PhotoPickerCallback implements Function1 {
     public final int mode;
     public final Context context;
     public final MutableState imageUri;
-    public final LauncherCallback resultCallback;
+    public final f.c_2 resultCallback;
 
-    public PhotoPickerCallback(Context context, LauncherCallback launcherCallback, MutableState mutableState, int mode) {
+    public PhotoPickerCallback(Context context, f.c_2 launcherCallback, MutableState mutableState, int mode) {
         this.mode = mode;
         this.context = context;
         this.resultCallback = launcherCallback;

@@ -39,7 +39,7 @@ public final class PlanPurchaseAction implements Function0 {
             case 0: {
                 DefaultValueFactory onResult = new DefaultValueFactory(7);
                 OrderViewModel model = this.viewModel;
-                VipPayUiState payState = (VipPayUiState) ((af.t0) model.readonlyState.d).getValue();
+                VipPayUiState payState = (VipPayUiState) model.uiState.getValue();
                 // While the state is loading, a click does nothing at all.
                 if (!payState.getLoading()) {
                     List plans = payState.getPlanList();

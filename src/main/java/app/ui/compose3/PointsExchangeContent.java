@@ -50,13 +50,13 @@ public final class PointsExchangeContent implements Function2 {
     public final int kind;
     public final String message;
     public final int points;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
+    public final me.a_2 onConfirm;
+    public final me.a_2 onDismiss;
 
     /**
      * Kind-1 constructor. The second int is ignored.
      */
-    public PointsExchangeContent(int i, int i2, String str, Function0 function0, Function0 function02) {
+    public PointsExchangeContent(int i, int i2, String str, me.a_2 function0, me.a_2 function02) {
         this.kind = 1;
         this.message = str;
         this.points = i;
@@ -184,7 +184,7 @@ public final class PointsExchangeContent implements Function2 {
                             new LinearGradient(list, null, 0L, 9187343241974906880L), null, 6);
                     // The "立即使用" button is wired to onDismiss, and the close button below is wired
                     // to onConfirm.
-                    Function0 useAction = this.onDismiss;
+                    me.a_2 useAction = this.onDismiss;
                     boolean useChanged = composer.changed(useAction);
                     Object useClick = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
@@ -194,7 +194,7 @@ public final class PointsExchangeContent implements Function2 {
                         useClick = new ActionInvoker(0, useAction);
                         composer.updateRememberedValue(useClick);
                     }
-                    Modifier clickableButton = androidx.compose.foundation.a_2.f(gradientButton, false, null, null, (Function0) useClick, 7);
+                    Modifier clickableButton = androidx.compose.foundation.a_2.f(gradientButton, false, null, null, (me.a_2) useClick, 7);
                     MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(center, false);
                     int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap buttonLocalMap = composer.getCompositionLocalMap();
@@ -223,14 +223,14 @@ public final class PointsExchangeContent implements Function2 {
                             buttonSize), RoundedShapes.circle), Graphics.color(4292006610L), rectangleShape);
                     // The close action is remembered the same way as the button action, keyed on
                     // onConfirm.
-                    Function0 closeAction = this.onConfirm;
+                    me.a_2 closeAction = this.onConfirm;
                     boolean closeChanged = composer.changed(closeAction);
                     Object closeClick = composer.rememberedValue();
                     if (closeChanged || closeClick == empty) {
                         closeClick = new ActionInvoker(1, closeAction);
                         composer.updateRememberedValue(closeClick);
                     }
-                    Modifier clickableClose = androidx.compose.foundation.a_2.f(closeButton, false, null, null, (Function0) closeClick, 7);
+                    Modifier clickableClose = androidx.compose.foundation.a_2.f(closeButton, false, null, null, (me.a_2) closeClick, 7);
                     MeasurePolicy closePolicy = BoxLayout.boxMeasurePolicy(center, false);
                     int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap closeLocalMap = composer.getCompositionLocalMap();
@@ -273,7 +273,7 @@ public final class PointsExchangeContent implements Function2 {
     /**
      * Kind-0 constructor, taking (points, message, confirm, dismiss).
      */
-    public PointsExchangeContent(int i, String str, Function0 function0, Function0 function02) {
+    public PointsExchangeContent(int i, String str, me.a_2 function0, me.a_2 function02) {
         this.kind = 0;
         this.onConfirm = function0;
         this.message = str;

@@ -51,7 +51,7 @@ public final class PostDetailAction implements Function0 {
             default: {
                 MineViewModel2 viewModel = (MineViewModel2) this.first;
                 MessageRecordItem record = (MessageRecordItem) this.second;
-                Long recordId = record.getRecordId();
+                Long recordId = record.getId();
                 Number number = null;
                 // The coroutine is launched only when the record has an id. Navigation below does
                 // not depend on it and still runs without one.

@@ -55,7 +55,7 @@ public final class PracticeEffect extends ee.j implements Function2<Object,Objec
        // is not played again.
        if (((PracticeUiState) uiState.getValue()).tab == PracticeContentTab.Video && this.$autoPlay
                && !((PracticeUiState) uiState.getValue()).playedVideoIds.contains(this.$questionId)) {
-          CallbackLambda callback = new CallbackLambda(6, this.$onPlay);
+          ActionInvoker callback = new ActionInvoker(6, this.$onPlay);
           this.$viewModel.playVideo(callback);
        }
        return Unit.INSTANCE;

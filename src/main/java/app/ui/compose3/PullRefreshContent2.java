@@ -29,7 +29,7 @@ import uni.app.jiadadang.viewmodel.UserInfo;
  * Supplies the body of the pull-to-refresh box. It builds the list content once, then rebuilds it
  * only when one of the checked inputs changes.
  */
-public final class PullRefreshContent2 implements Function3 {
+public final class PullRefreshContent2 implements me.f_2 {
     public final PagerState refreshState;
     public final ExamViewModel3 viewModel;
     public final NavController dataSource;

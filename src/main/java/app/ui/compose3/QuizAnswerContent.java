@@ -258,7 +258,7 @@ public final class QuizAnswerContent implements me.g_2 {
                         String skill = question.getSkillText();
                         // A null skill reaches the tip card as "", with no placeholder. Only the
                         // help card falls back to noSkillText.
-                        quiz.ListSection.showTipCard(skill == null ? "" : skill, (quiz.QuizTheme) quizState, showTip, onToggle, onRetry, isExpanded, composer, 0);
+                        quiz.ListSection.showTipCard(skill == null ? "" : skill, (quiz.QuizTheme) quizState, showTip, onToggle, onRetry, isExpanded, (app.core.Composer) composer, 0);
                         String analysis = question.getOfficialText();
                         if (analysis != null) {
                             // analysisText starts as "" and is replaced only by a non-null
@@ -297,7 +297,7 @@ public final class QuizAnswerContent implements me.g_2 {
                     if (analysisUnlocked) {
                         composer.a0(1113882783);
                         String skill = question.getSkillText();
-                        quiz.ListSection.showTipCard(skill == null ? "" : skill, (quiz.QuizTheme) quizState, showTip, onToggle, onRetry, isExpanded, composer, 0);
+                        quiz.ListSection.showTipCard(skill == null ? "" : skill, (quiz.QuizTheme) quizState, showTip, onToggle, onRetry, isExpanded, (app.core.Composer) composer, 0);
                         String analysis = question.getOfficialText();
                         if (analysis != null) {
                             analysisText = analysis;

@@ -241,8 +241,8 @@ public abstract class QuizScreens {
             QuizTheme theme = buildColorScheme(displayMode);
             int shifted = dirty >> 6;
             int shiftedCallbacks = dirty1 << 24;
-            quizPage(theme, index, count, fav, isMultiple, hasWrongAnswer, onPrevious, onQuestionPicker, onVideo,
-                    onSkill, showQuestionMap, false, true, true, favorited, null, null, onNext, composer,
+            quizPage(theme, index, count, fav, isMultiple, hasWrongAnswer, (me.a_2) onPrevious, (me.a_2) onQuestionPicker, (me.a_2) onVideo,
+                    (me.a_2) onSkill, showQuestionMap, false, true, true, favorited, null, null, (me.a_2) onNext, composer,
                     dirty << 3 & 0x1ff0 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000
                     | shifted & 0x1c00000 | shiftedCallbacks & 0xe000000 | shiftedCallbacks & 0x70000000,
                     dirty >> 15 & 0xe | 0xdb0 | dirty & 0xe000 | dirty1 << 15 & 0x1c00000, 98304);
@@ -515,7 +515,7 @@ public abstract class QuizScreens {
                 Object element = questions.get(answerIndex);
                 answerIndex++;
                 ExamReviewQuestion question = (ExamReviewQuestion) element;
-                answers.put(questionId(question.item), question.selectedIndices);
+                answers.put(resolveId(question.item), question.selectedIndices);
             }
             Object remembered = composer.O();
             if (remembered == a1.l_2.a) {
@@ -540,6 +540,11 @@ public abstract class QuizScreens {
             // again.
             scope.d = new i1.c_2(questions, currentIndex, onDismiss, onJump, changed);
         }
+    }
+
+    /** Clamps {@code value} to [min, max]. */
+    public static final float clampFloat(float value, float min, float max) {
+        return qf.d_2.n(value, min, max);
     }
 
     /** Clamps {@code value} to [0, max]; a non-finite value is replaced by {@code fallback} first. */
@@ -586,7 +591,7 @@ public abstract class QuizScreens {
         // covers the three extra slots.
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
             // The mask clears bit 0 and bit 31 before the flags are forwarded.
-            SettingsContent(autoNext, continuousRead, answerSound, encourageAnim, fontLevel, displayMode, onDismiss,
+            sg.ScreenComposables.settingsPanel(autoNext, continuousRead, answerSound, encourageAnim, fontLevel, displayMode, onDismiss,
                     onAutoNext, onContinuousRead, onAnswerSound, onEncourageAnim, onFontLevel, onDisplayMode, composer,
                     dirtyAll & 0x7ffffffe);
         } else {
@@ -819,9 +824,9 @@ public abstract class QuizScreens {
             }
             showHintText("\u6b63\u786e\u7b54\u6848\uff1a ", correctAnswer, correctColor, textColor,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 390);
-            // The first color is used only when `selected` equals correctAnswerIndices(question)
+            // The first color is used only when `selected` equals ExamUi.correctIndices(question)
             // as a whole. Choosing only some of the correct options gets the other color.
-            long answerColor = selected.equals(correctAnswerIndices(question)) ? t1.j0_2.e(4279875450L)
+            long answerColor = selected.equals(ExamUi.correctIndices(question)) ? t1.j0_2.e(4279875450L)
                     : t1.j0_2.e(4292422970L);
             long answerTextColor = theme.textColor;
             if (!(1.0F > 0.0)) {
@@ -1090,7 +1095,7 @@ public abstract class QuizScreens {
             // order.
             int shifted = dirty >> 9;
             int themeBits = dirty << 6 & 0x380;
-            navButton("\u4e0a\u4e00\u9898", hasPrevious, theme, onPrevious, previousModifier, previousContent, composer,
+            selectableOption("\u4e0a\u4e00\u9898", hasPrevious, theme, onPrevious, previousModifier, previousContent, composer,
                     shifted & 0x70 | 0x30006 | themeBits | shifted & 0x1c00);
             m1.i_2 centerHorizontally = m1.d_2.t;
             m1.s_2 progressWeight = rowScope.a(1.0F, modifierBase, true);
@@ -1265,7 +1270,7 @@ public abstract class QuizScreens {
             }
             // For the next button, dirty >> 12 brings hasNext (16-18) to 4-6, and dirty1 >> 12
             // brings onNext (22-24) to 10-12.
-            navButton("\u4e0b\u4e00\u9898", hasNext, theme, onNext, rowScope.a(1.0F, modifierBase, true),
+            selectableOption("\u4e0b\u4e00\u9898", hasNext, theme, onNext, rowScope.a(1.0F, modifierBase, true),
                     i1.l_2.e(1281735194, new NavButtonContent(hasNext, theme, 1), composer), composer,
                     dirty >> 12 & 0x70 | 0x30006 | themeBits | dirty1 >> 12 & 0x1c00);
             composer.q(true);

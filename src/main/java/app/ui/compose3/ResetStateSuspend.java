@@ -16,7 +16,7 @@ import app.common.Unit;
  * Coroutine lambda with five bodies chosen by variant. All of them go through h, which makes a
  * fresh copy via j and runs l on that copy.
  */
-public final class ResetStateSuspend extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class ResetStateSuspend extends SuspendLambda implements me.e_2<Object,Object,Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final MutableState state;
@@ -86,7 +86,7 @@ public final class ResetStateSuspend extends SuspendLambda implements Function2<
         switch (this.variant) {
             case 0: {
                 we.e_2.k(obj);
-                t.r_2 spec = ScreenDefaults.spec;
+                t.r_2 spec = QuizScreens.easeCurve;
                 String message = ((WrongFavoritePracticeUiState) this.state.getValue()).message;
                 // The message is read once, when the coroutine runs. A null message shows nothing,
                 // so ec.l_2.B only ever receives non-null text.
@@ -119,7 +119,7 @@ public final class ResetStateSuspend extends SuspendLambda implements Function2<
             }
             default: {
                 we.e_2.k(obj);
-                int stable = ProfileScreenKt.stable;
+                int stable = ProfileScreenKt.ZERO;
                 this.state.setValue(zd.v_2.d);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import app.model.CommunityData;
 import app.model.PostItem;
 import app.navigation.ValueForwarder;
 import app.practice.PostComposables;
-import app.ui.effects.StateTripleAction;
+import app.ui.effects.ResetCallback;
 import ads3.CommonWidgets;
 import uni.app.jiadadang.viewmodel.CoachListViewModel2;
 import uni.app.jiadadang.viewmodel.DetailViewModel;
@@ -193,7 +193,7 @@ public final class ScaffoldContent implements me.f_2 {
                     confirmSlot = new a1.h2_2(22, examViewModel, navController);
                     composer.l0(confirmSlot);
                 }
-                PostComposables.SizedConfirmDialog(onDismissPopup, (me.a_2) confirmSlot, composer, 0);
+                PostComposables.signInDialog(onDismissPopup, (me.a_2) confirmSlot, composer, 0);
             } else {
                 composer.a0(-403207415);
             }
@@ -219,7 +219,7 @@ public final class ScaffoldContent implements me.f_2 {
                 me.c_2 onTextChange = (me.c_2) textChangeSlot;
                 Object cancelSlot = composer.O();
                 if (cancelSlot == composerEmpty) {
-                    cancelSlot = new StateTripleAction(this.productState, this.detailState, this.cartState, 3);
+                    cancelSlot = new ResetCallback(this.productState, this.detailState, this.cartState, 3);
                     composer.l0(cancelSlot);
                 }
                 me.a_2 onCancelReply = (me.a_2) cancelSlot;

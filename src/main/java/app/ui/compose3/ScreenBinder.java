@@ -15,7 +15,7 @@ import app.ui.compose4.NoticeScreens;
  * needs a Function0 and a NewsInfoViewModel. Any other variant needs a Function0 and an
  * ArticleViewModel.
  */
-public final class ScreenBinder implements Function2 {
+public final class ScreenBinder implements me.e_2 {
     public final int variant;
     public final long firstValue;
     public final long secondValue;

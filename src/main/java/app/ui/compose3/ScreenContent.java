@@ -93,7 +93,7 @@ public final class ScreenContent implements me.e_2 {
             default: {
                 ((Integer) arg1).intValue();
                 int changed = a1.b_2.E(1);
-                PostComposables.PostTopBar(key, changed, composer, (String) onBack, (me.a_2) title);
+                PostComposables.noticeBar(key, changed, composer, (String) onBack, (me.a_2) title);
                 return yd.p.a;
             }
         }

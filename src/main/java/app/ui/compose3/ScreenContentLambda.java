@@ -95,7 +95,7 @@ import uni.app.jiadadang.ui.coach.CoachColors;
 import uni.app.jiadadang.ui.coach.CoachComposablesKt;
 import uni.app.jiadadang.ui.coach.CoachFeedbackScreens;
 import uni.app.jiadadang.ui.coach.CoachRouteAction;
-import uni.app.jiadadang.ui.coach.MineScreenKt;
+import uni.app.jiadadang.ui.mine.MineScreenKt;
 import app.ui.compose3.StateToggleAction;
 import uni.app.jiadadang.ui.coach.StatusSelectionHandler;
 import uni.app.jiadadang.viewmodel.CoachMineState;
@@ -459,8 +459,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // A null lineType counts as 1. The station list below uses the same default,
                     // so change both together.
-                    Integer l = lineState.lineType();
-                    ShuttleScreensKt.stationTitle(S, ShuttleScreensKt.tripTypeLabel(l != null ? l.intValue() : 1), rowScope.weight(1.0f, modifier, true), 0L, true, preRegisteredWords, 24576, 8);
+                    Integer l = lineState.getType();
+                    ShuttleScreensKt.InfoRow(S, ShuttleScreensKt.tripTypeLabel(l != null ? l.intValue() : 1), rowScope.weight(1.0f, modifier, true), 0L, true, preRegisteredWords, 24576, 8);
                     preRegisteredWords.q(false);
                 }
                 BoxKt.d(preRegisteredWords, d_2.r(modifier, spacing));

@@ -48,7 +48,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // cast throws.
                     String text = (String) this.stateHolder.getValue();
                     long color = AppColors.accent;
-                    CommonWidgets.ActionButton(text, this.onClick, 0L, color, false, false, 0L, null, null, composer, 3072, 500);
+                    CommonWidgets.TopBar(text, this.onClick, 0L, color, false, false, 0L, null, null, (a1.s_2) composer, 3072, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     long firstColor = t1.t_2.d;
                     long secondColor = t1.t_2.b;
                     i1.g_2 icon = IconSingletons.leadingIcon;
-                    CommonWidgets.ActionButton(text, this.onClick, firstColor, secondColor, false, false, 0L, null, icon, composer, 100666752, 240);
+                    CommonWidgets.TopBar(text, this.onClick, firstColor, secondColor, false, false, 0L, null, icon, (a1.s_2) composer, 100666752, 240);
                 } else {
                     composer.skipToGroupEnd();
                 }

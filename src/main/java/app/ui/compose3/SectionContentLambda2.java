@@ -90,7 +90,7 @@ public final class SectionContentLambda2 implements Function3 {
                         if (rememberedValue2 == ComposerEmpty.Empty) {
                             // Remembered without a key. It always acts on the errorState captured
                             // first.
-                            rememberedValue2 = new DismissAction(errorState, 4);
+                            rememberedValue2 = new StateToggleAction(errorState, 4);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onDismiss = (Function0) rememberedValue2;

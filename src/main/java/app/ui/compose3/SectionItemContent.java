@@ -50,7 +50,7 @@ import unit.Dp;
  * that takes MeasureScope, Measurable and Constraints. Because of this split, the meaning of
  * onClick depends on index.
  */
-public final class SectionItemContent implements Function3 {
+public final class SectionItemContent implements me.f_2 {
     public final int index;
     public final Function0 onClick;
 
@@ -95,7 +95,7 @@ public final class SectionItemContent implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.f(item3, "$this$item");
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    PostComposables.EndOfListHint(this.onClick, composer3, 0);
+                    PostComposables.examBottomLoadMorePost((me.a_2) this.onClick, (a1.s_2) composer3, 0);
                 } else {
                     composer3.U();
                 }

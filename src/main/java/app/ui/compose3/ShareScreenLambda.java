@@ -272,7 +272,7 @@ public final class ShareScreenLambda implements me.f_2 {
                             l5.m_2.v(hash2, composer, hash2, setHash);
                         }
                         a1.b_2.B(composer, materialized2, setModifier);
-                        CommonWidgets.TitleBar("\u6743\u76ca\u8be6\u60c5", onBack, 0L, t1.t_2.d, false, false, 0L,
+                        CommonWidgets.TitleTopBar("\u6743\u76ca\u8be6\u60c5", onBack, 0L, t1.t_2.d, false, false, 0L,
                                 null, null, composer, 3078, 500);
                         // Spacer of 180 between the title bar and the coupon list, leaving that
                         // much of the poster image visible.

@@ -4,13 +4,14 @@ import app.core.MutableState;
 import app.ui.compose4.ContentType;
 import me.Function0;
 import app.common.Unit;
+import animation.AnimationSpecs;
 
 /**
  * Each variant writes one fixed value into the state or flips a Boolean in it. The fixed values
  * are null, TRUE, FALSE, 0.0F or ContentType.Training. The type held by the state must fit the
  * variant chosen by the caller.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Function0, app.functions.Function0 {
 
     public final int variant;
 

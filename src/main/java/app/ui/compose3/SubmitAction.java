@@ -61,7 +61,7 @@ public final class SubmitAction implements Function0 {
                 // Set before any work starts so a second tap is ignored; the handler is given this
                 // state as well.
                 mutableState.setValue(Boolean.TRUE);
-                final LikeCallbackHandler likeCallbackHandler = new LikeCallbackHandler(this.$navigator, this.$index, this.$questionBankType, this.$startTime, i3, i16, this.$duration, this.$finishedState, mutableState, mutableState2);
+                final LikeCallbackHandler likeCallbackHandler = new LikeCallbackHandler(this.$navigator, this.$index, this.$questionBankType, this.$startTime, i3, i16, this.$duration, (a1.j1_2) this.$finishedState, (a1.j1_2) mutableState, (a1.j1_2) mutableState2);
                 PracticeViewModel2 practiceViewModel2 = this.$viewModel;
                 WrongFavoritePracticeUiState wrongFavoritePracticeUiStateValue = (WrongFavoritePracticeUiState) practiceViewModel2.uiState.getValue();
                 QuestionBankType questionBankType = wrongFavoritePracticeUiStateValue.sourceType;

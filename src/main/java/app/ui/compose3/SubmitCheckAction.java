@@ -38,7 +38,7 @@ public final class SubmitCheckAction implements af.g_2 {
         switch (mode) {
             case 0:
                 {
-                    s.k0_2 spring = CoachUiConstants.springSpec;
+                    s.k0_2 spring = FeedbackUiKt.floatSpringSpec;
                     // A page is requested only when request is true, enabledState equals
                     // UiFlag.Loading and statusState is false.
                     if ((Boolean) request.getValue()

@@ -18,7 +18,7 @@ public final class SubmitCommentAction implements me.a_2 {
     public final Object replyState;
     public final long targetId;
 
-    public SubmitCommentAction(androidx.lifecycle.w0_2 viewModel, long targetId, a1.j1_2 contentState, a1.j1_2 replyState, a1.j1_2 listState, int kind) {
+    public SubmitCommentAction(androidx.lifecycle.w0_2 viewModel, long targetId, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState replyState, androidx.compose.runtime.MutableState listState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.targetId = targetId;

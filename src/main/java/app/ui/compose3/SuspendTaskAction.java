@@ -25,7 +25,7 @@ import uni.app.jiadadang.analytics.VipPageArgs;
 import uni.app.jiadadang.ui.coach.CoachCoroutine;
 import uni.app.jiadadang.ui.coach.CoachMessagesUiState;
 import uni.app.jiadadang.ui.coach.CoachTaskCoroutine;
-import uni.app.jiadadang.ui.coach.NotificationViewModel;
+import uni.app.jiadadang.ui.mine.NotificationViewModel;
 import uni.app.jiadadang.ui.mine.MineMessagesUiState;
 import uni.app.jiadadang.ui.mine.MineViewModel2;
 import uni.app.jiadadang.ui.mine.MineViewModel4;
@@ -408,11 +408,11 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                     we.e_2.throwOnFailure(obj);
                     QrScanViewModel viewModel = (QrScanViewModel) this.L$0;
                     // Kind 9 uses the same cancel-then-replace steps for the scan job.
-                    Job job = viewModel.job;
+                    Job job = (Job) viewModel.scanJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.job = xe.d0_2.r(androidx.lifecycle.r0.getViewModelScope(viewModel), null,
+                    viewModel.scanJob = xe.d0_2.r(androidx.lifecycle.r0.getViewModelScope(viewModel), null,
                             new QrScanCoroutine(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -437,12 +437,12 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                     we.e_2.throwOnFailure(obj);
                     uni.app.jiadadang.ui.mine.NotificationViewModel viewModel =
                             (uni.app.jiadadang.ui.mine.NotificationViewModel) this.L$0;
-                    boolean empty = ((MineMessagesUiState) viewModel.uiState.getValue()).items.isEmpty();
-                    Job loadJob = viewModel.loadJob;
+                    boolean empty = ((MineMessagesUiState) viewModel.stateFlow.getValue()).messages.isEmpty();
+                    Job loadJob = viewModel.job;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    viewModel.loadJob = xe.d0_2.r(androidx.lifecycle.r0.getViewModelScope(viewModel), null,
+                    viewModel.job = xe.d0_2.r(androidx.lifecycle.r0.getViewModelScope(viewModel), null,
                             new NotificationLoadCoroutine(viewModel, empty, null), 3);
                     return Unit.INSTANCE;
                 }

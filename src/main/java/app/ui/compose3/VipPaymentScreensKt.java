@@ -87,20 +87,20 @@ import node.NodeFactory;
 import node.NodeSetter;
 import painter.Painter;
 import qrcode.QrCodeWriter;
-import runtime.BackPressLambda;
+import a1.h2_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.EmptyValue;
-import runtime.IndexedLambda;
+import app.core.LambdaDispatcher;
 import runtime.IndexedRestart;
-import runtime.LifecycleObserverLambda;
+import app.core.LambdaDispatch;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
 import runtime.ViewModelContentLambda;
 import screens.FunctionsRestart;
 import screens.ScreenArgsLambda;
-import screens.StatusContent;
+import app.navigation.ComposeLambda2;
 import scroll.ScrollState;
 import scrolling.FeatureItemRestart;
 import scrolling.ScrollKt;
@@ -207,7 +207,7 @@ public abstract class VipPaymentScreensKt {
             }
             NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             RuntimeHelpers.set(composer, columnModifier, setModifier);
-            int panelHeight = state.getPanelHeight();
+            int panelHeight = state.getScrollTop();
             Modifier.Companion companion = Modifier.Companion;
             EmptyValue empty = ComposerCompanion.EMPTY;
             // The plan cards appear only when the panel height is above 450. At 450 or less, only
@@ -251,7 +251,7 @@ public abstract class VipPaymentScreensKt {
                     // EMPTY means the slot was never written, which is the first composition of
                     // this card.
                     if (invalid || selectAction == empty) {
-                        selectAction = new SelectPlanAction(viewModel, index, 0);
+                        selectAction = new IntActionCall(viewModel, index, 0);
                         composer.updateRememberedValue(selectAction);
                     }
                     Function0 onSelect = (Function0) selectAction;
@@ -282,7 +282,7 @@ public abstract class VipPaymentScreensKt {
             LayoutHelpers.spacer(composer, SizeKt.g(companion, horizontalPadding));
             // Both branches leave a replace group open, and the shared end(false) after the
             // if/else closes it. The shown branch first closes its row node with end(true).
-            if (!state.isPayMethodHidden()) {
+            if (!state.getIsIos()) {
                 composer.startReplaceGroup(1085198153);
                 Modifier methodRowModifier = SizeKt.e(companion, 1.0F);
                 RowMeasurePolicy methodRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(18), top, composer, 6);
@@ -460,7 +460,7 @@ public abstract class VipPaymentScreensKt {
                     | (dirty & 0x380000) == 1048576;
             Object payAction = composer.rememberedValue();
             if (payInvalid || payAction == empty) {
-                payAction = new PayClickAction(state, viewModel, onLoginJump);
+                payAction = new PlanPurchaseAction(state, viewModel, onLoginJump);
                 composer.updateRememberedValue(payAction);
             }
             Modifier buttonModifier = androidx.compose.foundation.a_2.f(buttonArea, buttonEnabled, null, null,
@@ -743,7 +743,7 @@ public abstract class VipPaymentScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLambda(changed, 18, onDismiss, content);
+            scope.block = new LambdaDispatcher(changed, 18, onDismiss, content);
         }
     }
 
@@ -2193,7 +2193,7 @@ public abstract class VipPaymentScreensKt {
                 ComposeOutlines.applyKeyHash(tagHash, composer, tagHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, tagMaterialized, setModifier);
-            String tag = plan.getTag();
+            String tag = plan.getKeyword();
             long tagSize = ComposeUnits.sp(12);
             FontWeight medium = FontWeight.MEDIUM;
             TextKt.Text(tag, null, tagColor, tagSize, null, medium, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null,
@@ -2259,7 +2259,7 @@ public abstract class VipPaymentScreensKt {
                 | (composer.changedInstance(onWaitingOrderReturn) ? 2048 : 1024)
                 | (composer.changedInstance(onWaitingOrderPay) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean firstDialogShown = state.isFirstDialogShown();
+            boolean firstDialogShown = state.getShowVoucherPopup();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (firstDialogShown) {
                 composer.startReplaceGroup(1134283934);
@@ -2289,14 +2289,14 @@ public abstract class VipPaymentScreensKt {
                 }
                 // 432 marks transparent and the content lambda as static.
                 CenterDialog((Function0) dismissAction, true,
-                        ComposableLambdas.rememberComposableLambda(1507215547, new IndexedLambda(16, viewModel, onGiveUp),
+                        ComposableLambdas.rememberComposableLambda(1507215547, new LambdaDispatcher(16, viewModel, onGiveUp),
                                 composer),
                         composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1085875915);
             }
             composer.end(false);
-            if (state.isSecondDialogShown()) {
+            if (state.getShowLoginPopup()) {
                 composer.startReplaceGroup(1135187181);
                 boolean invalid = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -2321,14 +2321,14 @@ public abstract class VipPaymentScreensKt {
                 // which is false. The explicit false here is ignored, but it agrees with the
                 // default. 384 marks the content slot as static.
                 CenterDialog((Function0) dismissAction, false,
-                        ComposableLambdas.rememberComposableLambda(-2112591623, new IndexedLambda(17, state, viewModel),
+                        ComposableLambdas.rememberComposableLambda(-2112591623, new LambdaDispatcher(17, state, viewModel),
                                 composer),
                         composer, 384, 2);
             } else {
                 composer.startReplaceGroup(1085875915);
             }
             composer.end(false);
-            if (state.isThirdDialogShown()) {
+            if (state.getShowIosPayPopup()) {
                 composer.startReplaceGroup(1135761270);
                 boolean invalid = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
@@ -2501,7 +2501,7 @@ public abstract class VipPaymentScreensKt {
             Object startEffect = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (viewModelChanged || startEffect == empty) {
-                startEffect = new VipScreenEffect(viewModel, null, 0);
+                startEffect = new app.task.PageLoadTask(viewModel, null, 24);
                 composer.updateRememberedValue(startEffect);
             }
             Function2 startBlock = (Function2) startEffect;
@@ -2532,7 +2532,7 @@ public abstract class VipPaymentScreensKt {
             boolean lifecycleInvalid = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleInvalid || lifecycleEffect == empty) {
-                lifecycleEffect = new LifecycleObserverLambda(18, lifecycleOwner, viewModel);
+                lifecycleEffect = new LambdaDispatch(18, lifecycleOwner, viewModel);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             RuntimeHelpers.disposableEffect(lifecycleOwner, viewModel, (Function1) lifecycleEffect, composer);
@@ -2577,14 +2577,14 @@ public abstract class VipPaymentScreensKt {
             boolean backInvalid = composer.changedInstance(state) | composer.changedInstance(viewModel);
             Object backAction = composer.rememberedValue();
             if (backInvalid || backAction == empty) {
-                backAction = new BackPressLambda(24, state, viewModel);
+                backAction = new h2_2(24, state, viewModel);
                 composer.updateRememberedValue(backAction);
             }
             ComposeExtensions.backHandler(0, 1, composer, (Function0) backAction, false);
             ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(-163885983,
                     new ViewModelContentLambda(viewModel, 12), composer);
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-380383828,
-                    new VipScreenContent(scrollState, state, viewModel, onJumpLogin, onJumpUserAgreement, onBackClick,
+                    new WalletScreenLambda(scrollState, state, viewModel, onJumpLogin, onJumpUserAgreement, onBackClick,
                             onOpenOrderCenter, 1),
                     composer);
             ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, BACKGROUND_CREAM, 0L, null, content, composer,
@@ -2664,11 +2664,11 @@ public abstract class VipPaymentScreensKt {
             ComposeExtensions.backHandler(dirty >> 3 & 0x70, 1, composer, onReturnHome, false);
             long backgroundColor = ColorKt.Color(4294441212L);
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdas.rememberComposableLambda(-619572541, new IndexedFunctionLambda(21, onReturnHome),
+                    ComposableLambdas.rememberComposableLambda(-619572541, new PageContent(21, (me.a_2) onReturnHome),
                             composer),
                     null, null, null, 0, backgroundColor, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1189761944,
-                            new StatusContent(state, onReturnHome, onRetry, 6), composer),
+                            new ComposeLambda2(state, onReturnHome, onRetry, 6), composer),
                     composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();

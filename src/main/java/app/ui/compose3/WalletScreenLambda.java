@@ -260,7 +260,7 @@ public final class WalletScreenLambda implements me.f_2 {
                     // bit 0, because padding is not checked with g() first.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        long background = VipPaymentScreensKt.pageBackground;
+                        long background = VipPaymentScreensKt.BACKGROUND_CREAM;
                         la.g_2 rectangle = t1.j0_2.a;
                         m1.s_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
                         j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.d, false);
@@ -379,17 +379,17 @@ public final class WalletScreenLambda implements me.f_2 {
                         }
                         s.n0_2.y(composer, false, true, true);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, 14));
-                        VipPaymentScreensKt.PlanDetail(uiState.getSelectedPlanIndex(), 0, composer);
+                        VipPaymentScreensKt.VipFeaturesCard(uiState.getSelectedPlanIndex(), 0, (runtime.ComposerImpl) composer);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, 26));
-                        VipPaymentScreensKt.iconImage(R.mipmap.ic_vip_t2, 0, composer);
+                        VipPaymentScreensKt.FullWidthImage(R.mipmap.ic_vip_t2, 0, (runtime.ComposerImpl) composer);
                         float gap = 24;
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, gap));
-                        VipPaymentScreensKt.iconImage(R.mipmap.ic_vip_t3, 0, composer);
+                        VipPaymentScreensKt.FullWidthImage(R.mipmap.ic_vip_t3, 0, (runtime.ComposerImpl) composer);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, gap));
                         VipPaymentScreensKt.HtmlNoticeCard(uiState.getFaqHtml(), false, 0.0F, (runtime.ComposerImpl) composer, 0, 6);
                         s.n0_2.C(companion, 340, composer, true);
                         m1.k_2 bottomCenter = m1.d_2.n;
-                        VipPaymentScreensKt.PaymentView(uiState, orderViewModel, paymentCallback, payCallback,
+                        VipPaymentScreensKt.VipPayPanel(uiState, orderViewModel, paymentCallback, payCallback,
                                 androidx.compose.foundation.layout.b_2.a.a(companion, bottomCenter), composer, 224640);
                         // The confirm and dismiss actions are rebuilt when the view model or their
                         // own callback changes. Kinds 2 and 3 of ActionContinuation keep the two
@@ -407,7 +407,7 @@ public final class WalletScreenLambda implements me.f_2 {
                             onDismiss = new ActionContinuation(orderViewModel, dismissCallback, 3);
                             composer.l0(onDismiss);
                         }
-                        VipPaymentScreensKt.OrderStatusContent(uiState, orderViewModel, statusCallback, confirmAction,
+                        VipPaymentScreensKt.VipDialogs(uiState, orderViewModel, statusCallback, confirmAction,
                                 (me.a_2) onDismiss, composer, 0);
                         composer.q(true);
                     } else {

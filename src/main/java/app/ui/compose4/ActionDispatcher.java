@@ -20,7 +20,7 @@ import uni.app.jiadadang.ui.coach.CoachWebPageKt;
  * 12–15, 20, 24, 27 and every other value take (Integer index, item) and return a key. The wrong
  * pair for a classId fails with ClassCastException.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements me.e_2 {
    public final int classId;
 
    public ActionDispatcher(int classId) {
@@ -28,7 +28,7 @@ public final class ActionDispatcher implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object arg0, Object arg1) {
+   public final Object h(Object arg0, Object arg1) {
       // Any classId not listed here, including negatives and values above 28, falls to default and
       // must receive a CoachIncomeItem.
       switch (this.classId) {
@@ -199,7 +199,7 @@ public final class ActionDispatcher implements Function2 {
          case 19: {
             a1.s_2 composer = (a1.s_2) arg0;
             ((Integer) arg1).intValue();
-            NewsScreenKt.Divider(a1.b_2.E(1), composer);
+            MessageScreens.Divider(a1.b_2.E(1), composer);
             return Unit.INSTANCE;
          }
          case 20: {

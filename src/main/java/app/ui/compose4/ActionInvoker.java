@@ -28,7 +28,7 @@ public final class ActionInvoker implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = a1.b_2.E(1);
-                CoachScreenKt.coachProfileCard((CoachCourse) this.f$1, this.f$0, (me.a_2) this.f$2, composer, flags);
+                CoachScreenKt.coachHeader((CoachCourse) this.f$1, this.f$0, (functions.Function0) this.f$2, (app.core.Composer) composer, flags);
                 break;
             default:
                 a1.s_2 composer2 = (a1.s_2) obj;

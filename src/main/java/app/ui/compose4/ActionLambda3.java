@@ -92,7 +92,7 @@ public final class ActionLambda3 extends ne.i_2 implements Function0 {
             case 4:
                 SalesRecordViewModel viewModel = (SalesRecordViewModel) this.e;
                 SchoolNewsListUiState currentState = (SchoolNewsListUiState) viewModel.uiState.getValue();
-                Long userId = viewModel.userId;
+                Long userId = viewModel.selectedId;
                 // Without a userId nothing is loaded and the state is left unchanged.
                 if (userId != null) {
                     long u = userId.longValue();

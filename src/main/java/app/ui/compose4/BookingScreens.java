@@ -11,6 +11,13 @@ public final class BookingScreens {
     private BookingScreens() {
     }
 
+    /** The appointment's status: its appointStatus code is the BookingStatus ordinal (2 = cancelled, as the cancel endpoint sets); none or unknown is BOOKED. */
+    public static BookingStatus resolveStatus(app.model.CourseAppointment appointment) {
+        Integer code = appointment.getAppointStatus();
+        BookingStatus[] values = BookingStatus.values();
+        return code != null && code >= 0 && code < values.length ? values[code] : BookingStatus.BOOKED;
+    }
+
     /** The booking list's loading indicator. */
     public static void ProgressIndicator(int changed, a1.s_2 composer) {
         w0.f3.a(androidx.compose.foundation.layout.d_2.n(m1.p.a, 24), ColorAccent, 2.5F, 0L, 0, 0.0F, composer, 438, 56);

@@ -49,7 +49,7 @@ public final class ComposableSlotLambda implements Function3 {
                 // example, 16 gives 16 & 17 = 16, so false; 17 gives 17, so true; 0 gives 0, so
                 // true; 48 gives 16, so false. Bit 0 itself is passed separately as intValue & 1.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    CoachListItems.EmptyState(6, 6, composer, "暂无学时记录", null, null);
+                    CourseHoursUi.MessageBlock(6, 6, composer, "暂无学时记录", null, null);
                 } else {
                     // When the test fails, U() is called on the composer and nothing is emitted
                     // for this slot. Every case keeps this same if/else pairing.
@@ -240,7 +240,7 @@ public final class ComposableSlotLambda implements Function3 {
                         l5.m_2.v(Integer.valueOf(hashCode3), composer10, hashCode3, composeUiNodeSetter3);
                     }
                     a1.b_2.B(composer10, materialized3, l2.j.d);
-                    w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 26), SurfaceColorPlaceholder.Value, 2, 0L, 0, 0.0f, composer10, 438, 56);
+                    w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 26), BookingScreens.ColorAccent, 2, 0L, 0, 0.0f, composer10, 438, 56);
                     composer10.q(true);
                 } else {
                     composer10.U();
@@ -391,7 +391,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int intValue23 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if (composer23.R(intValue23 & 1, (intValue23 & 17) != 16 ? true : z)) {
-                    w0.q4_2.b("取消", null, SchoolCommentWriteScreen.hintTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
+                    w0.q4_2.b("取消", null, SchoolCommentWriteScreen.HintText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
                 } else {
                     composer23.U();
                 }
@@ -404,7 +404,7 @@ public final class ComposableSlotLambda implements Function3 {
                 if (composer24.R(intValue24 & 1, (intValue24 & 17) != 16 ? true : z)) {
                     // Cases 23 and 24 add a size of 16 next to the colour, so they use the 24966
                     // and 262122 pair rather than 390 and 262138.
-                    w0.q4_2.b("拍照", null, SchoolCommentWriteScreen.primaryTextColor, yc.c_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 24966, 0, 262122);
+                    w0.q4_2.b("拍照", null, SchoolCommentWriteScreen.PrimaryText, yc.c_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 24966, 0, 262122);
                 } else {
                     composer24.U();
                 }
@@ -415,7 +415,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int intValue25 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if (composer25.R(intValue25 & 1, (intValue25 & 17) != 16 ? true : z)) {
-                    w0.q4_2.b("从相册选择", null, SchoolCommentWriteScreen.primaryTextColor, yc.c_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 24966, 0, 262122);
+                    w0.q4_2.b("从相册选择", null, SchoolCommentWriteScreen.PrimaryText, yc.c_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 24966, 0, 262122);
                 } else {
                     composer25.U();
                 }

@@ -25,7 +25,7 @@ public final class ContractLoadTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance carries the same body. Any classId other than 0 or 1 gets body 2, so
         // unknown ids still run a body.
         switch (this.classId) {
@@ -42,11 +42,11 @@ public final class ContractLoadTask extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((ContractLoadTask) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContractLoadTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ContractLoadTask) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContractLoadTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ContractLoadTask) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ContractLoadTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -58,7 +58,7 @@ public final class ContractLoadTask extends SuspendLambda implements Function2<O
             case 0:
                 ResultKt.throwOnFailure(result);
                 BookingViewModel bookingViewModel = this.viewModel;
-                Job cancelJob = bookingViewModel.cancelJob;
+                Job cancelJob = bookingViewModel.loadJob;
                 // cancelJob can be null when nothing was started. A non-null job is cancelled
                 // before the state reset and the new sync.
                 if (cancelJob != null) {
@@ -69,7 +69,7 @@ public final class ContractLoadTask extends SuspendLambda implements Function2<O
                 // The new state is copied from the current value. The 516591 mask passed to
                 // copy$default decides which of the listed arguments take effect.
                 state.k(null, ShuttleUiState.copy$default(shuttleUiState, 0, 0, false, false, false, false, null, null, null, null, zd.t_2.d, null, null, null, null, null, null, false, 516591));
-                BookingViewModel.startSchoolSync(bookingViewModel);
+                BookingViewModel.loadData(bookingViewModel);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
@@ -77,7 +77,7 @@ public final class ContractLoadTask extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
-                BookingViewModel.startSchoolSync(this.viewModel);
+                BookingViewModel.loadData(this.viewModel);
                 return Unit.INSTANCE;
         }
     }

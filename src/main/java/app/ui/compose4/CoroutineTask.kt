@@ -8,9 +8,9 @@ import flows.StateReader
 import json.JsonUtils
 import model.DictItem
 import model.NotificationPage
-import model.OrderStatus
-import model.PayRequest
-import model.PayResponse
+import app.model.PayOrderItem as OrderStatus
+import app.model.PaySubmitReq as PayRequest
+import app.model.PayQrData as PayResponse
 import model.RecordRequest
 import app.network.ApiClient
 import network.ApiClientProvider
@@ -28,13 +28,13 @@ import uni.app.jiadadang.ui.coach.CoachActivationInput
 import uni.app.jiadadang.ui.coach.CoachActivationScreen
 import uni.app.jiadadang.ui.coach.CoachSuspendTask
 import uni.app.jiadadang.ui.coach.CoachTimeUtils
-import uni.app.jiadadang.viewmodel.AppEventViewModel
+import uni.app.jiadadang.viewmodel.WeekScheduleViewModel as AppEventViewModel
 import uni.app.jiadadang.viewmodel.CoachActivationViewModel
 import uni.app.jiadadang.viewmodel.CommonQuestionUiState
 import uni.app.jiadadang.viewmodel.CoachLoadMoreTask
 import uni.app.jiadadang.viewmodel.CoachViewModel
-import uni.app.jiadadang.viewmodel.ListScrollViewModel
-import uni.app.jiadadang.viewmodel.MessageViewModel
+import uni.app.jiadadang.viewmodel.CoachActivationViewModel as ListScrollViewModel
+import uni.app.jiadadang.viewmodel.LoadingTextViewModel as MessageViewModel
 import uni.app.jiadadang.viewmodel.PageChangeViewModel
 import uni.app.jiadadang.viewmodel.RecordViewModel
 import uni.app.jiadadang.viewmodel.ViewModelTask
@@ -272,8 +272,8 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                 val phone = (captured as CoachActivationInput).phone
                 // Any previous job is cancelled before a new one starts, so at most one request
                 // per view model stays active.
-                vm.job?.a(null)
-                vm.job = xe.d0_2.r(androidx.lifecycle.r0.h(vm), null, ViewModelTask(vm, phone, null, 17), 3)
+                vm.loadJob?.cancel(null)
+                vm.loadJob = xe.d0_2.r(androidx.lifecycle.r0.h(vm), null, ViewModelTask(vm, phone, null, 17), 3)
                 // After this suspension the block is not expected to resume; if it does (label 1),
                 // it throws.
                 label = 1
@@ -308,14 +308,14 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                         we.e_2.k(result)
                         raw = result
                     } else {
-                        val lazyClient = ApiClient.lazyInstance
+                        val lazyClient = ApiClient.instanceHolder
                         val client = ApiClientProvider.get()
                         val params = zd.z_2.f(yd.h_2("type", "mem_guest_type"))
                         // The scope is stored in ctx before suspending, so it is still available
                         // after the resume.
                         ctx = scope
                         label = 1
-                        raw = client.request("system/dict-data/type", params, this)
+                        raw = client.fetchMap("system/dict-data/type", params, this)
                         if (raw == suspended) return suspended
                     }
                     raw as ApiResponse?
@@ -340,14 +340,14 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                     // MineTextUtils.displayName of the original label.
                     items.add(DictItem.withLabel(item, MineTextUtils.displayName(item.getLabel())))
                 }
-                val updated = current.copy(guestTypes = items)
+                val updated = MineFeedbackUiState.`copy$default`(current, false, false, items, null, null, null, null, null, null, 507)
                 uiState.k(null, updated)
                 return unit
             }
             7 -> {
                 val orderId = captured as Long
                 val vm = ctx as MineViewModel4
-                val onError = vm.onError
+                val onError = vm.onLevel2Selected
                 val stateFlow = vm.uiState
                 val state = label
                 if (state != 0) {
@@ -374,7 +374,7 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                                     // label 1 takes the status result and a resume with label 2
                                     // takes the payment result.
                                     label = 1
-                                    statusRaw = vm.fetchOrderStatus.h(orderId, this)
+                                    statusRaw = vm.messageRepository.h(orderId, this)
                                     if (statusRaw == suspended) return suspended
                                 }
                                 val statusResult = statusRaw as OrderStatus?
@@ -389,15 +389,15 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                                 // longer be paid.
                                 if (status == 0) {
                                     label = 2
-                                    val payRaw = vm.createPayment.h(PayRequest(orderId.toString(), "wx_app"), this)
+                                    val payRaw = vm.userRepository.h(PayRequest(orderId.toString(), "wx_app"), this)
                                     if (payRaw == suspended) return suspended
                                     payResponse = payRaw as PayResponse?
                                 } else {
                                     if (status != 10) {
-                                        vm.updateOrderStatus(statusResult.getStatus(), orderId)
+                                        vm.updateLevel(statusResult.getStatus(), orderId)
                                         onError.invoke("该订单已不可支付，请刷新订单")
                                     } else {
-                                        MineViewModel4.onOrderPaid(vm, orderId)
+                                        MineViewModel4.applyRead(vm, orderId)
                                     }
                                     return@payment
                                 }
@@ -406,15 +406,15 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                             // other non-zero status means the order is no longer payable. Only 0
                             // continues to the launch.
                             if (payResponse != null && payResponse.getStatus() == 10) {
-                                MineViewModel4.onOrderPaid(vm, orderId)
+                                MineViewModel4.applyRead(vm, orderId)
                                 return@payment
                             }
                             if (payResponse != null && payResponse.getStatus() != 0) {
-                                vm.updateOrderStatus(payResponse.getStatus(), orderId)
+                                vm.updateLevel(payResponse.getStatus(), orderId)
                                 onError.invoke("该订单已不可支付，请刷新订单")
                                 return@payment
                             }
-                            var payParams: String? = payResponse?.getPayParams()
+                            var payParams: String? = payResponse?.getDisplayContent()
                             // Blank payment parameters count as missing and lead to the same error
                             // as a null value.
                             if (payParams == null || ve.k_2.A0(payParams)) {
@@ -427,15 +427,15 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                             // The paying order and flags are set before the WeChat launch, so the
                             // result handler finds them already in place when it runs.
                             // isPayHandled starts false for each new attempt.
-                            vm.payingOrderId = orderId
-                            vm.isPaying = true
+                            vm.selectedId = orderId
+                            vm.reloadPending = true
                             vm.isPayHandled = false
                             val launchResult = vm.launchWechatPay.invoke(payParams) as WechatPayResult?
                             if (launchResult != WechatPayStarted) {
                                 if (launchResult !is WechatPayFailed) {
                                     throw ab.b_2()
                                 }
-                                vm.isPaying = false
+                                vm.reloadPending = false
                                 vm.isPayHandled = false
                                 onError.invoke(launchResult.message)
                             }
@@ -443,22 +443,22 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        vm.isPaying = false
+                        vm.reloadPending = false
                         vm.isPayHandled = false
                         onError.invoke("微信支付启动失败，请重试")
                     }
                 } catch (e: Throwable) {
                     // The screen keeps its payment marker only while the WeChat payment is running.
-                    if (!vm.isPaying) {
-                        val reset = (stateFlow.value as MineOrderCenterUiState).copy(creatingPaymentOrderId = null)
+                    if (!vm.reloadPending) {
+                        val reset = MineOrderCenterUiState.`copy$default`(stateFlow.value as MineOrderCenterUiState, null, 0, false, false, false, null, null, null, 223)
                         stateFlow.k(null, reset)
                     }
                     throw e
                 }
                 // On a normal exit the marker is cleared the same way, unless a WeChat payment is
                 // still running.
-                if (!vm.isPaying) {
-                    val reset = (stateFlow.value as MineOrderCenterUiState).copy(creatingPaymentOrderId = null)
+                if (!vm.reloadPending) {
+                    val reset = MineOrderCenterUiState.`copy$default`(stateFlow.value as MineOrderCenterUiState, null, 0, false, false, false, null, null, null, 223)
                     stateFlow.k(null, reset)
                 }
                 return unit
@@ -476,7 +476,7 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                         we.e_2.k(result)
                         raw = result
                     } else {
-                        val lazyClient = ApiClient.lazyInstance
+                        val lazyClient = ApiClient.instanceHolder
                         val client = ApiClientProvider.get()
                         val pairs = arrayOfNulls<yd.h_2<*, *>>(4)
                         // This is a fixed query for the first page of 10 records with typePid 4
@@ -489,7 +489,7 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                         // ctx is not read after the resume, so it is cleared before suspending.
                         ctx = null
                         label = 1
-                        raw = client.requestData("message/notification/record/page", params, NotificationPage::class.java, this)
+                        raw = client.fetchMapAs("message/notification/record/page", params, NotificationPage::class.java, this)
                         if (raw == suspended) return suspended
                     }
                     raw as NotificationPage?
@@ -504,7 +504,7 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                     records = page.getRecords()
                 }
                 val notifications = records ?: emptyList
-                vm.notifications.value = notifications
+                vm.notifications.value = notifications as List<app.model.MessageRecordItem>
                 return unit
             }
             9 -> {

@@ -75,11 +75,11 @@ public final class FavoriteToggleCoroutine extends ee.j implements Function2<Obj
             case 0:
                 we.e_2.k(result);
                 // true only in variant 0. Every other variant passes false.
-                viewModel.selectAppointment(favoriteId, true);
+                viewModel.setSchool(favoriteId, true);
                 return unit;
             default:
                 we.e_2.k(result);
-                viewModel.selectAppointment(favoriteId, false);
+                viewModel.setSchool(favoriteId, false);
                 return unit;
         }
     }

@@ -103,7 +103,7 @@ public final class HtmlWebViewFactory implements Function1 {
             }
             case 5: {
                 CompensationUiState state = (CompensationUiState) obj;
-                List items = RegisterFormViewModel.items;
+                List items = RegisterFormViewModel.fieldNames;
                 Intrinsics.checkNotNullParameter(state, "$this$updateField");
                 // Set mask bits keep an argument at its default. 1015 is 1023 minus 8, so only the
                 // fourth field takes html. Cases 6 to 8 use 1019 (third), 1022 (first) and 1021
@@ -112,28 +112,28 @@ public final class HtmlWebViewFactory implements Function1 {
             }
             case 6: {
                 CompensationUiState state = (CompensationUiState) obj;
-                List items = RegisterFormViewModel.items;
+                List items = RegisterFormViewModel.fieldNames;
                 Intrinsics.checkNotNullParameter(state, "$this$updateField");
                 return CompensationUiState.copy$default(state, null, null, this.html, null, null, false, null, null, false, 1019);
             }
             case 7: {
                 CompensationUiState state = (CompensationUiState) obj;
-                List items = RegisterFormViewModel.items;
+                List items = RegisterFormViewModel.fieldNames;
                 Intrinsics.checkNotNullParameter(state, "$this$updateField");
                 return CompensationUiState.copy$default(state, this.html, null, null, null, null, false, null, null, false, 1022);
             }
             case 8: {
                 CompensationUiState state = (CompensationUiState) obj;
-                List items = RegisterFormViewModel.items;
+                List items = RegisterFormViewModel.fieldNames;
                 Intrinsics.checkNotNullParameter(state, "$this$updateField");
                 return CompensationUiState.copy$default(state, null, this.html, null, null, null, false, null, null, false, 1021);
             }
             case 9:
                 // The third argument is true when html is null or blank. Variants 9 and 10 behave
                 // identically.
-                return SchoolFeedbackImage.copyWithHtml$default((SchoolFeedbackImage) obj, html, false, html == null || StringUtils.isBlank(html), 1);
+                return SchoolFeedbackImage.copy$default((SchoolFeedbackImage) obj, html, false, html == null || StringUtils.isBlank(html), 1);
             case 10:
-                return SchoolFeedbackImage.copyWithHtml$default((SchoolFeedbackImage) obj, html, false, html == null || StringUtils.isBlank(html), 1);
+                return SchoolFeedbackImage.copy$default((SchoolFeedbackImage) obj, html, false, html == null || StringUtils.isBlank(html), 1);
             case 11:
                 MapSemantics.setText((ScopeNode) obj, html);
                 return Unit.INSTANCE;

@@ -154,8 +154,8 @@ public final class MultiActionCoroutine extends ee.j implements me.e_2<Object,Ob
                     if (message != null) {
                         SalesRecordViewModel salesRecordViewModel = (SalesRecordViewModel) this.arg;
                         LArrayList.load(message);
-                        af.t0 previewState = salesRecordViewModel.previewState;
-                        previewState.k(null, SchoolNewsListUiState.copy((SchoolNewsListUiState) previewState.getValue(), null, 0, 0, 0, false, false, false, null, 127));
+                        kotlinx.coroutines.flow.MutableStateFlow previewState = salesRecordViewModel.mutableState;
+                        previewState.setValue(SchoolNewsListUiState.copy((SchoolNewsListUiState) previewState.getValue(), null, 0, 0, 0, false, false, false, null, 127));
                     }
                     return unit;
                 }
@@ -237,12 +237,12 @@ public final class MultiActionCoroutine extends ee.j implements me.e_2<Object,Ob
                     // Example: with no selection, or a class id of 0 or less, the class id becomes
                     // 100000 before it is looked up.
                     int classId = (selectedClassId != null && selectedClassId.intValue() > 0) ? selectedClassId : 100000;
-                    SubjectConfig subjectConfig = SubjectConfig.instance;
-                    SubjectConfig.ClassInfo classInfo = (SubjectConfig.ClassInfo) ((Map) SubjectConfig.codeToClassInfo).get(Integer.valueOf(classId));
+                    SubjectConfig subjectConfig = SubjectConfig.INSTANCE;
+                    SubjectConfig.ClassInfo classInfo = (SubjectConfig.ClassInfo) ((Map) SubjectConfig.classInfoById).get(Integer.valueOf(classId));
                     String currentExamType = postSelectInfo != null ? postSelectInfo.getCurrentExamType() : null;
                     // Only a nonblank exam type that is also a key of carStageCodes is kept,
                     // because it is later used as that key.
-                    if (currentExamType == null || ve.k_2.A0(currentExamType) || !((Map) SubjectConfig.carStageCodes).containsKey(currentExamType)) {
+                    if (currentExamType == null || ve.k_2.A0(currentExamType) || !((Map) SubjectConfig.classIdByStage).containsKey(currentExamType)) {
                         currentExamType = null;
                     }
                     String carType = currentExamType;
@@ -272,12 +272,12 @@ public final class MultiActionCoroutine extends ee.j implements me.e_2<Object,Ob
                     // Example: with carType truck and subjectKey subject4, the code comes from
                     // carStageCodes[truck][subject4]. If that is missing it comes from
                     // carStageCodes[car][subject4], and if both are missing it stays 100000.
-                    Map carStages = (Map) ((Map) SubjectConfig.carStageCodes).get(carType);
+                    Map carStages = (Map) ((Map) SubjectConfig.classIdByStage).get(carType);
                     Integer stageCode;
                     if (carStages != null && (stageCode = (Integer) carStages.get(subjectKey)) != null) {
                         subjectCode = stageCode;
                     } else {
-                        Map defaultStages = (Map) ((Map) SubjectConfig.carStageCodes).get("car");
+                        Map defaultStages = (Map) ((Map) SubjectConfig.classIdByStage).get("car");
                         Integer defaultCode = defaultStages != null ? (Integer) defaultStages.get(subjectKey) : null;
                         if (defaultCode != null) {
                             subjectCode = defaultCode;

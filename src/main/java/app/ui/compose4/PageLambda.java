@@ -24,7 +24,7 @@ import uni.app.jiadadang.ui.coach.CoachScreens4;
 import uni.app.jiadadang.ui.coach.CoachScreensKt;
 import uni.app.jiadadang.ui.coach.CoachScreensKt2;
 import uni.app.jiadadang.ui.coach.WorkAttendancePhotoModel;
-import uni.app.jiadadang.ui.mine.CompensationScreensKt;
+import uni.app.jiadadang.ui.mine.CompensationScreens;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
 import uni.app.jiadadang.ui.mine.MinePostStatistics;
 import uni.app.jiadadang.ui.mine.MineScreenKt2;
@@ -342,7 +342,7 @@ public final class PageLambda implements Function2 {
                 CompensationRecord compensationRecord = (CompensationRecord) captured;
                 a1.s_2 composer = (a1.s_2) first;
                 ((Integer) second).intValue();
-                CompensationScreensKt.CompensationRecordCard(compensationRecord, composer, a1.b_2.E(1));
+                CompensationScreens.ApplicationStatusCard(compensationRecord, composer, a1.b_2.E(1));
                 return unit;
             }
             case 17: {

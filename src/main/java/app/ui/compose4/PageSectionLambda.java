@@ -382,8 +382,8 @@ public final class PageSectionLambda implements me.f_2 {
         int flags = (Integer) flagsArg;
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             a1.j3_2 messages = state;
-            MineMessageComposables.MessageFooter(((MineMessagesUiState) messages.getValue()).footerLoading,
-                    ((MineMessagesUiState) messages.getValue()).footerEnd, composer, 0);
+            MineMessageComposables.MessageFooter(((MineMessagesUiState) messages.getValue()).loadingMore,
+                    !((MineMessagesUiState) messages.getValue()).hasMore, composer, 0);
         } else {
             composer.U();
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * When mode is 0, invoke renders CoachListItems.LabeledText; any other mode renders
+ * When mode is 0, invoke renders CourseHoursUi.LabeledValue; any other mode renders
  * CoachDetailComposables.InfoRow. Both receive the same fields. changed | 1 goes through a1.b_2.E,
  * flags is passed unchanged, and the int given to invoke is ignored.
  */
@@ -36,7 +36,7 @@ public final class ParamsDispatchLambda implements Function2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = a1.b_2.E(this.changed | 1);
-                CoachListItems.LabeledText(this.text, this.label, this.modifier, this.color, composer, updateChangedFlags, this.flags);
+                CourseHoursUi.LabeledValue(this.text, this.label, this.modifier, this.color, composer, updateChangedFlags, this.flags);
                 return unit;
             default:
                 a1.s_2 composer2 = (a1.s_2) obj;

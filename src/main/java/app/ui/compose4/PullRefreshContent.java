@@ -160,8 +160,8 @@ public final class PullRefreshContent implements me.f_2 {
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     y0.i_2 indicator7 = y0.i_2.a;
                     y0.r_2 scaffoldState7 = this.indicatorState;
-                    boolean z7 = ((SchoolNewsListUiState) this.viewModelState.getValue()).refreshing;
-                    long j11 = NewsScreenKt.DividerColor;
+                    boolean z7 = ((SchoolNewsListUiState) this.viewModelState.getValue()).isRefreshing;
+                    long j11 = NewsScreenKt.AccentColor;
                     long j12 = t1.t_2.d;
                     m1.s_2 modifier7 = boxScope.a(m1.p.a, m1.d_2.e);
                     indicator7.a(scaffoldState7, z7, modifier7, j12, j11, 0.0F, composer, 27648, 32);

@@ -61,7 +61,7 @@ private val colorBackground = Color(0xFFEAEAEA)
  * The base keeps only the part before "/app-api" and drops any trailing slash, so it never ends in
  * '/'. resolveImageUrl relies on this to join paths with exactly one slash.
  */
-private val imageBaseUrl = "https://app.example/app-api/".substringBefore("/app-api").trimEnd('/')
+@JvmField val imageBaseUrl = "https://app.example/app-api/".substringBefore("/app-api").trimEnd('/')
 
 @Composable
 private fun ExpandableText(
@@ -334,17 +334,17 @@ fun SchoolCommentScreen(
     onBackClick: () -> Unit,
     onWriteComment: (Long) -> Unit
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.uiState.collectAsState() as androidx.compose.runtime.State<SchoolCommentUiState>
     val previewUrl = remember { mutableStateOf<String?>(null) }
 
     // Comments are reloaded whenever schoolId changes, not on every recomposition.
     LaunchedEffect(schoolId) {
-        viewModel.loadComments(schoolId)
+        viewModel.setSchool(schoolId, false)
     }
     // Any error is cleared as soon as it arrives. This screen has no error display, so the loading
     // and empty branches decide what is shown afterwards.
-    LaunchedEffect(state.error) {
-        if (state.error != null) viewModel.clearError()
+    LaunchedEffect(state.message) {
+        if (state.message != null) viewModel.clearMessage()
     }
 
     Box(modifier = Modifier.fillMaxSize().background(Color.White)) {
@@ -372,7 +372,7 @@ fun SchoolCommentScreen(
             CommentStatistics(state, onFilterChange = viewModel::selectFilter)
 
             // 评论列表
-            if (state.loading) {
+            if (state.isLoading) {
                 // The loading check comes first, so the empty placeholder only appears after
                 // loading finishes.
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -399,7 +399,7 @@ fun SchoolCommentScreen(
                 }
             } else {
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    items(state.comments) { comment ->
+                    items(state.comments as List<SchoolComment>) { comment ->
                         CommentItem(
                             comment = comment,
                             onToggleCollapse = { viewModel.toggleLike(comment) },
@@ -562,7 +562,7 @@ private fun CommentStatistics(
         }
         // 常用评价标签统计：取出现次数最多的 8 个，数值为占评论数的百分比
         val tagStats = remember(state.comments) {
-            val comments = state.comments
+            val comments = state.comments as List<SchoolComment>
             if (comments.isEmpty()) {
                 emptyList<Pair<String, Int>>()
             } else {

@@ -27,7 +27,7 @@ import uni.app.jiadadang.ui.mine.MineSection;
 import uni.app.jiadadang.ui.mine.MineViewModel3;
 import uni.app.jiadadang.ui.mine.NotificationScreensKt;
 import uni.app.jiadadang.ui.mine.NotificationViewModel;
-import uni.app.jiadadang.ui.mine.RegisterScreenKt;
+import uni.app.jiadadang.ui.mine.CompensationScreens;
 import uni.app.jiadadang.viewmodel.BookingViewModel;
 import uni.app.jiadadang.viewmodel.CoachMineViewModel;
 import uni.app.jiadadang.viewmodel.ContentViewModel;
@@ -221,7 +221,7 @@ public final class ScreenLambda implements Function2 {
                 RegisterFormViewModel registerFormViewModel = (RegisterFormViewModel) this.secondCapture;
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).getClass();
-                RegisterScreenKt.RegisterScreen(function06, registerFormViewModel, composer12, a1.b_2.E(1));
+                CompensationScreens.ApplicationScreen((me.a_2) function06, registerFormViewModel, (a1.s_2) composer12, a1.b_2.E(1));
                 break;
             case 13:
                 m1.s_2 modifier2 = (m1.s_2) this.firstCapture;
@@ -251,7 +251,7 @@ public final class ScreenLambda implements Function2 {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.secondCapture;
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).getClass();
-                NotificationScreensKt.NotificationScreen(function09, notificationViewModel, composer16, a1.b_2.E(1));
+                uni.app.jiadadang.ui.mine.MineRoutes.MineRoute(function09, notificationViewModel, composer16, a1.b_2.E(1));
                 break;
             case 17:
                 MineOrderCenterUiState mineOrderCenterUiState = (MineOrderCenterUiState) this.firstCapture;

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import uni.app.jiadadang.ui.mine.CourseBookingUiKt;
+import uni.app.jiadadang.ui.mine.MineCommentPanel;
 
 public final class SettingsContent implements me.e_2 {
     public final int variant;
@@ -17,18 +17,18 @@ public final class SettingsContent implements me.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         switch (this.variant) {
-            // Variant 0 uses LabelValueRow and variant 1 uses DetailRow. Any other value uses
+            // Variant 0 uses DateLine and variant 1 uses DetailRow. Any other value uses
             // InfoRow.
             case 0:
                 p1 = a1.b_2.E(1);
-                ScheduleUi.LabelValueRow(title, message, (a1.s_2) p0, (int) p1);
+                ScheduleUi.DateLine(title, message, (a1.s_2) p0, (int) p1);
                 break;
             case 1:
                 ShuttleScreensKt.DetailRow(title, message, (a1.s_2) p0, a1.b_2.E(7));
                 break;
             default:
                 p1 = a1.b_2.E(7);
-                CourseBookingUiKt.InfoRow(title, message, (a1.s_2) p0, (int) p1);
+                MineCommentPanel.InfoRow(title, message, (a1.s_2) p0, (int) p1);
                 return yd.p.a;
         }
         return yd.p.a;

@@ -176,10 +176,10 @@ public abstract class ShuttleScreensKt {
             long color = ShuttleScreensKt.textColor;
             w0.y0_2.b(homeIcon, null, sizeMod, color, composer, 3504, 0);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(rootMod, 7));
-            w0.q4_2.b(state.getSelectedDate().b, null, color, yc.c_2.E(22), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null,
+            w0.q4_2.b(state.getSelectedDate().label, null, color, yc.c_2.E(22), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(rootMod, 5));
-            String place = state.getSelectedDate().a;
+            String place = state.getSelectedDate().weekDay;
             int tripType = state.selectedTripType;
             // Mapping here: 2 and 3 get their own text, while 1 and any other value get the first
             // text.

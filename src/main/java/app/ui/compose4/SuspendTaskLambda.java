@@ -39,12 +39,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         Continuation continuation = (Continuation) completion;
         switch (id) {
             case 0:
-                SuspendTaskLambda task = (SuspendTaskLambda) j(continuation, coroutineScope);
+                SuspendTaskLambda task = (SuspendTaskLambda) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             default:
-                SuspendTaskLambda task2 = (SuspendTaskLambda) j(continuation, coroutineScope);
+                SuspendTaskLambda task2 = (SuspendTaskLambda) create(coroutineScope, continuation);
                 Unit unit2 = Unit.INSTANCE;
                 task2.invokeSuspend(unit2);
                 return unit2;
@@ -56,7 +56,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
      * id.
      */
     @Override
-    public final Continuation j(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.$id) {
             case 0:
                 return new SuspendTaskLambda(this.state, this.viewModel, continuation, 0);
@@ -81,16 +81,16 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 // A null message does nothing. reset runs only after a message has been shown.
                 if (str != null) {
                     Messages.show(str);
-                    viewModel.reset();
+                    viewModel.clearMessage();
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(value);
-                int writeScreenValue = SchoolCommentWriteScreen.zeroInt;
+                int writeScreenValue = SchoolCommentWriteScreen.$stable;
                 String str2 = ((SchoolCommentUiState) state.getValue()).message;
                 if (str2 != null) {
                     Messages.show(str2);
-                    viewModel.reset();
+                    viewModel.clearMessage();
                 }
                 return unit;
         }

@@ -84,7 +84,7 @@ public final class ComposableContentLambda implements me.e_2 {
                         O = new ValueLambda(mutableState4, 22);
                         composer3.l0(O);
                     }
-                    CameraGuideKt.CameraGuideDialog(z, (me.a_2) O, composer3, 48);
+                    CameraGuideKt.CaptureButton(z, (me.a_2) O, (app.core.Composer) composer3, 48);
                 } else {
                     composer3.U();
                 }

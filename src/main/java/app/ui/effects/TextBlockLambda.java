@@ -82,7 +82,7 @@ public final class TextBlockLambda implements me.e_2 {
             }
             case 2: {
                 s_2 composer3 = (s_2) obj;
-                CommentComposables.CommentText(this.text, composer3, a1.b_2.E(1));
+                CommentComposables.MessageText(this.text, composer3, a1.b_2.E(1));
                 // Kinds that break reach the shared return of p.a at the end, so every path
                 // returns the same value.
                 break;
@@ -135,7 +135,7 @@ public final class TextBlockLambda implements me.e_2 {
             }
             case 5: {
                 s_2 composer6 = (s_2) obj;
-                CameraGuideKt.CameraGuideText(this.text, composer6, a1.b_2.E(1));
+                CameraGuideKt.ResultText(this.text, (app.core.Composer) composer6, a1.b_2.E(1));
                 break;
             }
             case 6: {

@@ -2,13 +2,14 @@
 package androidx.compose.foundation.interaction;
 
 public interface FocusInteraction extends Interaction {
-    final class Focus implements FocusInteraction {
+    final class Focus extends y.d_2 implements FocusInteraction {
     }
 
-    final class Unfocus implements FocusInteraction {
+    final class Unfocus extends y.e_2 implements FocusInteraction {
         private final Focus focus;
 
         public Unfocus(Focus focus) {
+            super(focus);
             this.focus = focus;
         }
 

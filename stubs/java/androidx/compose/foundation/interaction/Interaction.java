@@ -1,5 +1,5 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.Interaction (real name; joins y.l_2)
+// Stand-in (area CFND): androidx.compose.foundation.interaction.Interaction (real name; joins y.h_2)
 package androidx.compose.foundation.interaction;
 
-public interface Interaction extends y.l_2 {
+public interface Interaction extends y.h_2 {
 }

@@ -8,6 +8,16 @@ public final class a_2 {
         return (ModifierFact) ModifierFact.add(modifier, ModifierFact.LAYOUT, "onGloballyPositioned", onPositioned);
     }
 
+    /** layoutId(modifier, id) */
+    public static androidx.compose.ui.ModifierFact c(m1.s_2 modifier, Object layoutId) {
+        return (ModifierFact) ModifierFact.add(modifier, ModifierFact.LAYOUT, "layoutId", layoutId);
+    }
+
+    /** onGloballyPositioned under the second name the Kotlin lambdas use */
+    public static androidx.compose.ui.ModifierFact d(m1.s_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return e(modifier, onPositioned);
+    }
+
     public static androidx.compose.ui.ModifierFact b(m1.s_2 modifier, kotlin.jvm.functions.Function3 measure) {
         return (ModifierFact) ModifierFact.add(modifier, ModifierFact.LAYOUT, "layout", measure);
     }

@@ -47,6 +47,21 @@ public class ScanUtil {
         return SUCCESS;
     }
 
+    /** Reads the codes in a still image (ZXing does the decoding); none found gives an empty array. */
+    public static HmsScan[] decodeWithBitmap(android.content.Context context, android.graphics.Bitmap bitmap, HmsScanAnalyzerOptions options) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        try {
+            com.google.zxing.Result result = new com.google.zxing.MultiFormatReader().decode(new com.google.zxing.BinaryBitmap(
+                    new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(width, height, pixels))));
+            return new HmsScan[]{new HmsScan(result.getText(), HmsScanBase.QRCODE_SCAN_TYPE)};
+        } catch (com.google.zxing.NotFoundException e) {
+            return new HmsScan[0];
+        }
+    }
+
     /** The result data of a scan that read the code. */
     public static Intent resultIntent(String code) {
         return new Intent().putExtra(RESULT, new HmsScan(code, HmsScanBase.QRCODE_SCAN_TYPE));

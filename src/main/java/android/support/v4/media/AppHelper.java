@@ -13,6 +13,10 @@ public final class AppHelper {
                 (runtime.GroupComposer) composer, changed);
     }
 
+    public static void logInfoWithTag(String tag, String message) {
+        b_2.logTagged(tag, message);
+    }
+
     /** A no-argument callback under the names the home screen's parts cast it to. */
     public static final class Callback implements functions.Callback0, functions.Function0, me.Function0, app.functions.Action0 {
         final kotlin.jvm.functions.Function0 target;

@@ -268,6 +268,9 @@ import viewmodelextras.CreationExtrasBundle;
 import viewmodelextras.EmptyExtras;
 
 public abstract class b_2 {
+    // Icon caches other screens build lazily and store here.
+    public static z1.f_2 a;
+    public static z1.f_2 d;
     public static VectorIcon firstIcon;
     public static boolean loggingEnabled = false;
     public static VectorIcon secondIcon;

@@ -49,9 +49,9 @@ public final class BookingViewModel extends ViewModel {
     public Job scheduleJob;
     public Job reservationJob;
     public final Repository repository;
-    public final MutableStateFlow _state;
+    public final af.t0 _state;
     // The same flow under the name the booking screens read.
-    public final MutableStateFlow uiState;
+    public final af.t0 uiState;
     public final StateFlow state;
 
     public BookingViewModel() {
@@ -89,7 +89,7 @@ public final class BookingViewModel extends ViewModel {
         }
         ShuttleConfig config = new ShuttleConfig(0);
         List empty = CollectionsKt.emptyList();
-        _state = StateFlowKt.MutableStateFlow(new BookingUiState(dates, 0, 1, false, false, false, false, config,
+        _state = af.k0_2.b(new BookingUiState(dates, 0, 1, false, false, false, false, config,
                 empty, null, null, empty, null, "", "", "", empty, null, false));
         state = FlowKt.asStateFlow(_state);
         uiState = _state;
@@ -296,6 +296,12 @@ public final class BookingViewModel extends ViewModel {
      */
     public final void showError(String message) {
         notifyError(message);
+    }
+
+    // Called right after a line switch has set the new line and station and emptied the
+    // schedules: loads the schedules of the new selection.
+    public final void cancelReservation() {
+        loadSchedules();
     }
 
     public final void notifyError(String message) {

@@ -38,7 +38,7 @@ suspend fun syncPendingCarInfo(): Boolean = mutex.withLock {
         val params = buildAnalyticsParams(isLoggedIn, userId, carInfo) ?: return true
 
         val api = NetworkErrorMapper.getClient()
-        val response = api.runRequest(
+        val response = app.network.runRequest(
             RequestCoroutine("member/app/user-class/create", params, api, null),
         )
         // The result counts only if the request succeeded and the user did not log out or switch

@@ -19,6 +19,7 @@ public final class CoachActivationViewModel extends ViewModel {
     public final MutableStateFlow _state = StateFlowKt.MutableStateFlow(new CoachActivationUiState(0,
             CollectionsKt.emptyList(), 0, 1, true, false, false, false, false, "", false));
     public final StateFlow state = FlowKt.asStateFlow(_state);
+    public final MutableStateFlow uiState = _state;
 
     public CoachActivationViewModel() {
         // The first page starts loading as soon as the view model is created.
@@ -44,5 +45,26 @@ public final class CoachActivationViewModel extends ViewModel {
         }
         this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new LoadStateCoroutine(this, null));
+    }
+
+    // Pull to refresh: the running load is dropped and the list starts again from page 1. Mask 1879
+    // keeps every field but nextPage, refreshing and endReached.
+    public final void refresh() {
+        Job job = this.loadJob;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        MutableStateFlow state;
+        Object value;
+        do {
+            state = this._state;
+        } while (!state.compareAndSet(value = state.getValue(), CoachActivationUiState.copy(
+                (CoachActivationUiState) value, 0, null, 0, 1, false, true, false, false, false, null, false, 1879)));
+        loadNextPage();
+    }
+
+    // Closes the purchase dialog, as its buttons do.
+    public final void resetState() {
+        cancelPurchase();
     }
 }

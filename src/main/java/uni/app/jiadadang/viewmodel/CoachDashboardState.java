@@ -21,6 +21,8 @@ public final class CoachDashboardState {
     public final List banners;
     public final List jokes;
     public final List news;
+    // The news list under the name the dashboard tab's loader reads.
+    public final List items;
     public final boolean newsLoading;
 
     public CoachDashboardState(boolean loading, boolean refreshing, UserInfo user, String studentPromotionQrCode,
@@ -32,10 +34,16 @@ public final class CoachDashboardState {
         this.banners = banners;
         this.jokes = jokes;
         this.news = news;
+        this.items = this.news;
         this.newsLoading = newsLoading;
     }
 
     // each set bit in mask keeps the field of state instead of the argument
+    // The dashboard tab's name for copy$default.
+    public static CoachDashboardState copyWithDefaults(CoachDashboardState state, boolean loading, boolean refreshing, Object news, boolean newsLoading, int mask) {
+        return copy$default(state, loading, refreshing, (List) news, newsLoading, mask);
+    }
+
     public static CoachDashboardState copy$default(CoachDashboardState state, boolean loading, boolean refreshing, List news, boolean newsLoading, int mask) {
         return copy(state, loading, refreshing, news, newsLoading, mask);
     }

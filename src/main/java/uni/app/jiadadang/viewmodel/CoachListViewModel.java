@@ -154,6 +154,11 @@ public final class CoachListViewModel extends ViewModel {
                 (code = info != null ? info.getCode() : code) != null ? code : fallback, carType, carTypeId);
     }
 
+    // The screen's name for reload (on resume it passes false).
+    public final void refresh(boolean forceReload) {
+        reload(forceReload);
+    }
+
     public final void reload(boolean forceReload) {
         StudyVideoSelection selection = readSelectedCarInfo();
         // Skips when the selection has not changed, unless forced. A load in progress blocks even

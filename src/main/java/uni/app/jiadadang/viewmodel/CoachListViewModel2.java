@@ -16,14 +16,16 @@ import uni.app.jiadadang.ui.coach.CoachListLoader;
  */
 public final class CoachListViewModel2 extends ViewModel {
     public final MutableFlowState coaches = FlowFactory.create(EmptyList.INSTANCE);
-    public final ReadOnlyState coachesFlow = new ReadOnlyState(coaches);
-    public final MutableFlowState pageNumber = FlowFactory.create(0);
-    public final MutableFlowState loadStatus = FlowFactory.create(LoadStatus.INITIAL);
-    public final ReadOnlyState loadStatusFlow = new ReadOnlyState(loadStatus);
+    public final MutableFlowState coachesFlow = coaches;
+    public int pageNumber = 1;
+    public final MutableFlowState loadStatus = FlowFactory.create(Boolean.FALSE);
+    public final MutableFlowState loadStatusFlow = loadStatus;
     public final MutableFlowState refreshing = FlowFactory.create(Boolean.FALSE);
     public final ReadOnlyState refreshingFlow = new ReadOnlyState(refreshing);
     public final MutableFlowState hasMore = FlowFactory.create(Boolean.TRUE);
-    public final ReadOnlyState hasMoreFlow = new ReadOnlyState(hasMore);
+    public final MutableFlowState hasMoreFlow = hasMore;
+    public final af.t0<Integer> totalFlow = FlowFactory.create(0);
+    public final af.t0<java.util.List<app.model.PostItem>> postsFlow = FlowFactory.create(java.util.Collections.emptyList());
     public int nextPage = 1;
     public final int pageSize;
     public final PagingState loadGuard;

@@ -26,4 +26,9 @@ public final class CoachViewModel extends ViewModel {
         // ViewModel is cleared.
         xe.d0_2.r(ViewModelKt.getViewModelScope(this), null, new CoachTaskCoroutine(this, false, null, 1), 3);
     }
+
+    // Reloads the first page, as the constructor's load does, flagged as a refresh.
+    public final void refresh() {
+        xe.d0_2.r(ViewModelKt.getViewModelScope(this), null, new CoachTaskCoroutine(this, true, null, 1), 3);
+    }
 }

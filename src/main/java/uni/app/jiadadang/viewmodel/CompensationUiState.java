@@ -16,8 +16,11 @@ public final class CompensationUiState {
     public final String idCard;
     public final String examPassword;
     public final Map errors;
+    public final Map fieldErrors;
     public final boolean isSubmitting;
+    public final boolean submitting;
     public final boolean submitSucceeded;
+    public final boolean showSuccess;
     public final String message;
     public final List records;
     public final boolean recordsLoading;
@@ -28,8 +31,11 @@ public final class CompensationUiState {
         this.idCard = idCard;
         this.examPassword = examPassword;
         this.errors = errors;
+        this.fieldErrors = this.errors;
         this.isSubmitting = isSubmitting;
+        this.submitting = this.isSubmitting;
         this.submitSucceeded = submitSucceeded;
+        this.showSuccess = this.submitSucceeded;
         this.message = message;
         this.records = records;
         this.recordsLoading = recordsLoading;

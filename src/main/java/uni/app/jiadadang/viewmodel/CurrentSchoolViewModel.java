@@ -12,7 +12,7 @@ import util.PreferenceStore;
  * State for the current driving-school enrollment. It is seeded from preferences at construction,
  * then refreshed through refresh.
  */
-public final class CurrentSchoolViewModel extends androidx.lifecycle.w0_2 {
+public final class CurrentSchoolViewModel extends androidx.lifecycle.w0_2 implements MyDrivingSchoolViewModel {
     public final SchoolRepository events;
     public final af.t0 state;
     public final af.e0_2 uiState;
@@ -90,5 +90,26 @@ public final class CurrentSchoolViewModel extends androidx.lifecycle.w0_2 {
             this.refreshJob = xe.d0_2.r(androidx.lifecycle.r0.h(this), null, new PageLoadTask(this, null, 21), 3);
             return;
         }
+    }
+
+    // MyDrivingSchoolViewModel, for PageLoadTask kind 21 and its detail load.
+    public af.t0 getUiState() {
+        return this.state;
+    }
+
+    public SchoolRepository getRepository() {
+        return this.events;
+    }
+
+    public long getLastLoadedAt() {
+        return this.lastLoadTime;
+    }
+
+    public void setLastLoadedAt(long value) {
+        this.lastLoadTime = value;
+    }
+
+    public Object loadSchoolDetail(app.model.SchoolEnrollment school, kotlin.coroutines.Continuation continuation) {
+        return SchoolDetailLoaderKt.loadSelectedSchoolDetail(this, school, continuation);
     }
 }

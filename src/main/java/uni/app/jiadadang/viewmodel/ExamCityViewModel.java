@@ -46,6 +46,8 @@ public final class ExamCityViewModel extends ViewModel {
     public final ReadOnlyState stageFlow = new ReadOnlyState(stageState);
     public final MutableFlowState scoreState = FlowFactory.create(0);
     public final ReadOnlyState scoreFlow = new ReadOnlyState(this.scoreState);
+    // The picker's names for the same three flows.
+    public final MutableFlowState examType = examTypeState, stage = stageState, score = scoreState;
     public StudentBaseInfo examConfig;
     public final MutableFlowState cityOverrideState;
     public final MutableFlowState cityOverride;

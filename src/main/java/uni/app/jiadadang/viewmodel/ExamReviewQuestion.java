@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ExamReviewQuestion {
     public final PracticeQuestionItem question;
+    // The quiz screen's names for question and selectedIndexes.
+    public final PracticeQuestionItem item;
+    public final Set<Integer> selectedIndices;
 
     /**
      * Only question is null-checked. selectedIndexes must also be non-null, because hasSelection
@@ -19,6 +22,8 @@ public final class ExamReviewQuestion {
         Intrinsics.checkNotNullParameter(practiceQuestionItem, "question");
         this.question = practiceQuestionItem;
         this.selectedIndexes = set;
+        this.item = this.question;
+        this.selectedIndices = this.selectedIndexes;
     }
 
     /**

@@ -31,6 +31,7 @@ public final class ExamReviewUiState {
     public final Set videoAccessQuestionIndexes;
     public final boolean checkingVideoAccess;
     public final boolean showQuestionPicker;
+    public final boolean showQuestionSheet;
     public final boolean showSettings;
     public final boolean transitionForward;
     public final boolean autoNext;
@@ -83,6 +84,7 @@ public final class ExamReviewUiState {
         this.videoAccessQuestionIndexes = videoAccessQuestionIndexes;
         this.checkingVideoAccess = checkingVideoAccess;
         this.showQuestionPicker = showQuestionPicker;
+        this.showQuestionSheet = this.showQuestionPicker;
         this.showSettings = showSettings;
         this.transitionForward = transitionForward;
         this.autoNext = autoNext;
@@ -118,6 +120,16 @@ public final class ExamReviewUiState {
             return (ExamReviewQuestion) zd.m_2.G(index, list);
         }
         return null;
+    }
+
+    // The screen's names: the current question's index keys its effects; the answer sheet lists the
+    // visible questions.
+    public final Integer currentQuestionId() {
+        return getCurrentQuestionIndex();
+    }
+
+    public final ArrayList sheetItems() {
+        return getVisibleQuestions();
     }
 
     public final Integer getCurrentIndex() {

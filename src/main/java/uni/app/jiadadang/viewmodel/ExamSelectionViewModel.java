@@ -53,7 +53,7 @@ public final class ExamSelectionViewModel extends ViewModel {    public final lo
                 return false;
             }
             for (Object element : messages) {
-                if (!ne.k_2.b(((SchoolMessageItem) element).isRead(), Boolean.TRUE)) {
+                if (!ne.k_2.b(((SchoolMessageItem) element).getReadStatus(), Boolean.TRUE)) {
                     return true;
                 }
             }
@@ -107,7 +107,7 @@ public final class ExamSelectionViewModel extends ViewModel {    public final lo
                 Long id = item.getId();
                 // Messages with a null id never match and stay unchanged.
                 if (id != null && id.longValue() == messageId) {
-                    item = SchoolMessageItem.copyWithRead(item, read);
+                    item = SchoolMessageItem.withReadStatus(item, read);
                 }
                 messages.add(item);
             }
@@ -119,13 +119,13 @@ public final class ExamSelectionViewModel extends ViewModel {    public final lo
             if (selected != null) {
                 Long id = selected.getId();
                 if (id != null && id.longValue() == messageId) {
-                    selected = SchoolMessageItem.copyWithRead(selected, read);
+                    selected = SchoolMessageItem.withReadStatus(selected, read);
                 }
             }
             if (allLoaded) {
                 hasUnread = false;
                 for (int index = 0; index < messages.size(); index++) {
-                    if (!ne.k_2.b(((SchoolMessageItem) messages.get(index)).isRead(), Boolean.TRUE)) {
+                    if (!ne.k_2.b(((SchoolMessageItem) messages.get(index)).getReadStatus(), Boolean.TRUE)) {
                         hasUnread = true;
                         break;
                     }

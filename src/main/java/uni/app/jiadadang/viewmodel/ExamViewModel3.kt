@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.model.CityBean
 import app.model.NoticeItemConfig
-import app.model.PaperVideoPage
+import app.model.VideoData as PaperVideoPage
 import app.model.PostSelectInfo
 import app.model.StudentBaseInfo
 import app.model.SubjectConfig
@@ -74,7 +74,7 @@ class ExamViewModel3 : ViewModel() {
 
     private val _sortOrder = MutableStateFlow(DefaultValues.sortOrder)
 
-    private val _dataList = MutableStateFlow<List<Any?>>(emptyList())
+    internal val _dataList = MutableStateFlow<List<Any?>>(emptyList())
 
     @JvmField val dataList: StateFlow<List<Any?>> = _dataList
 

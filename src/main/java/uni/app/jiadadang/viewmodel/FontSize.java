@@ -10,9 +10,11 @@ public enum FontSize {
 
     public final String label;
     public final int sizeSp;
+    public final int sp;
 
     FontSize(String label, int sizeSp) {
         this.label = label;
         this.sizeSp = sizeSp;
+        this.sp = this.sizeSp;
     }
 }

@@ -13,11 +13,13 @@ public final class HighFrequencyWrongUiState {
     public final boolean isVip;
     public final boolean loading;
     public final List papers;
+    public final boolean hasData;
 
     public HighFrequencyWrongUiState(boolean loading, List papers, boolean isVip) {
         Intrinsics.checkNotNullParameter(papers, "papers");
         this.loading = loading;
         this.papers = papers;
+        this.hasData = !this.papers.isEmpty();
         this.isVip = isVip;
     }
 

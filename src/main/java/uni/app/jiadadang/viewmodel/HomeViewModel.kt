@@ -16,20 +16,20 @@ import uni.app.jiadadang.R
 import uni.app.jiadadang.ui.coach.CoachNavigationAction2
 
 class HomeViewModel(
-    private val navController: NavController,
+    @JvmField val navController: NavController,
     private val host: NavigateAction?,
 ) : ViewModel() {
     private var job: Job? = null
-    val uiState = MutableStateFlow(MenuUiState(null, null, emptyList<Any?>(), emptyList<Any?>(), 0, 0, 0, 0, 0f, 0f, 0, 0))
+    @JvmField val uiState: af.t0<MenuUiState> = af.k0_2.b(MenuUiState(null, null, emptyList<Any?>(), emptyList<Any?>(), 0, 0, 0, 0, 0f, 0f, 0, 0))
     val state = uiState.asStateFlow()
-    private val vipFlag = MutableStateFlow(false)
+    @JvmField val vipFlag: af.t0<Boolean> = af.k0_2.b(false)
     val vipState = vipFlag.asStateFlow()
     private val topItems = arrayListOf(
-        MenuItem(R.mipmap.ic_hm_vip, "开通会员", CoachNavigationAction2(navController, 21), 0),
+        MenuItem(R.mipmap.ic_hm_vip, "开通会员", CoachNavigationAction2(navController as e7.z_2, 21), 0),
         MenuItem(R.mipmap.ic_home_vip, "VIP课程", { host?.go() }, 0),
-        MenuItem(R.mipmap.ic_hm_study, "学习资料", CoachNavigationAction2(navController, 22), 0),
-        MenuItem(R.mipmap.ic_hm_cooperation, "合作申请", CoachNavigationAction2(navController, 23), 0),
-        MenuItem(R.mipmap.ic_hm_invite, "邀请学员", CoachNavigationAction2(navController, 24), 0),
+        MenuItem(R.mipmap.ic_hm_study, "学习资料", CoachNavigationAction2(navController as e7.z_2, 22), 0),
+        MenuItem(R.mipmap.ic_hm_cooperation, "合作申请", CoachNavigationAction2(navController as e7.z_2, 23), 0),
+        MenuItem(R.mipmap.ic_hm_invite, "邀请学员", CoachNavigationAction2(navController as e7.z_2, 24), 0),
     )
 
     private val bottomItems = arrayListOf(
@@ -45,11 +45,17 @@ class HomeViewModel(
         rebuildItems()
     }
 
+    // The tiles' NavigateAction calls, completed with the selected exam's class, subject and car type.
+    private fun NavigateAction.go() = uiState.value.stuBaseInfo.let { go(it.classID, it.currentKm, it.carType) }
+
+    private fun NavigateAction.beginFlow(viewModel: HomeViewModel, navController: NavController) =
+        beginFlow(viewModel, navController, viewModel.uiState.value.stuBaseInfo.classID)
+
     /**
      * Both counts are fetched concurrently, and the state is written once after both finish;
      * rebuildItems then carries the new totals into the badge.
      */
-    private suspend fun refreshCounts(classId: Int) {
+    internal suspend fun refreshCounts(classId: Int) {
         val wrong = viewModelScope.async { fetchPageCount("exam/app/wrong-question/page", classId) }
         val favorite = viewModelScope.async { fetchPageCount("exam/app/collect-question/page", classId) }
         uiState.value = MenuUiState.copy(uiState.value, null, null, null, null, 0, 0, 0f, 0f,
@@ -132,6 +138,11 @@ class HomeViewModel(
         )
     }
 
+    // The 错题.收藏 tile's choice popup (NavigationAction closes it and opens wrong or favorite practice).
+    fun openMistakeCollectPopup() {
+        vipFlag.value = true
+    }
+
     fun openSimplify500() {
         val base = uiState.value
         val s = base.stuBaseInfo
@@ -146,7 +157,7 @@ class HomeViewModel(
         navController.push(target)
     }
 
-    private suspend fun fetchDoneRate(classId: Int): Float {
+    internal suspend fun fetchDoneRate(classId: Int): Float {
         val data = ApiClient.instanceHolder
 
         val payload = data.fetchMapAs<ExamScoreStatisticsData>(
@@ -158,7 +169,7 @@ class HomeViewModel(
         return result.toFloat()
     }
 
-    private suspend fun fetchRequiredRate(classId: Int): Float {
+    internal suspend fun fetchRequiredRate(classId: Int): Float {
         val data = ApiClient.instanceHolder
 
         val payload = data.fetchMapAs<ExamScoreStatisticsData>(

@@ -92,6 +92,8 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState
+    // The poster coroutine's name for the same flag.
+    val isLoading: MutableStateFlow<Boolean> get() = loadingState
 
     private val qrCodeState = MutableStateFlow("")
     val qrCode: StateFlow<String> = qrCodeState

@@ -54,9 +54,9 @@ class ListDataLoader(
 
             // The payload arrives untyped; re-read it through a JSON tree as a list of the expected item type
             try {
-                val tree = EmptyIndexConfig.getIndex().i(payload)
+                val tree = EmptyIndexConfig.index.i(payload)
                 val type = ob.a_2.a(List::class.java, clazz)
-                val parsed = EmptyIndexConfig.getIndex().e(tree, type.b) as List<Any>?
+                val parsed = EmptyIndexConfig.index.e(tree, type.b) as List<Any>?
                 parsed ?: emptyList()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -70,7 +70,7 @@ class ListDataLoader(
             try {
                 // If the error handler itself throws, that is dropped so the loader still returns
                 // an empty list. Cancellation is the only exception passed on.
-                repository.handleError(e, null)
+                ApiClient.handleError(e, null)
             } catch (ce: CancellationException) {
                 throw ce
             } catch (ignored: Exception) {

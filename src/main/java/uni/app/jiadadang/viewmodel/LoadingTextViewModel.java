@@ -15,6 +15,8 @@ public final class LoadingTextViewModel extends ViewModel {
     public final StateFlowImpl loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final ReadonlyStateFlow text;
     public final StateFlowImpl textState = StateFlowKt.MutableStateFlow("");
+    // The message dialog's name for the text flow.
+    public final StateFlowImpl message = textState;
 
     public LoadingTextViewModel() {
         StateFlowImpl loadingFlow = this.loadingState;

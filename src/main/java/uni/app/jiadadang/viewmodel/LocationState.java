@@ -13,6 +13,8 @@ public final class LocationState {
     public final String code;
     public final boolean error;
     public final boolean loading;
+    public final boolean locating;
+    public final String cityName;
 
     public LocationState(String city, String code, boolean loading, boolean error) {
         Intrinsics.checkNotNullParameter(city, "city");
@@ -20,6 +22,8 @@ public final class LocationState {
         this.city = city;
         this.code = code;
         this.loading = loading;
+        this.locating = this.loading;
+        this.cityName = this.city;
         this.error = error;
     }
 

@@ -55,12 +55,23 @@ public final class LoginViewModel extends ViewModel {
     public final af.t0 loading;
     public final af.t0 mutableError;
     public final af.t0 error;
-    public final af.t0 mutablePendingAuth;
+    public final af.t0 mutablePendingAuth, pendingAuthInput;
     public final af.e0_2 pendingAuth;
+    // The bind-mobile form (third-party sign-in without a phone): its phone, code, code countdown
+    // and error text, and whether a code request is running.
+    public final af.t0<String> bindMobile, bindCode, bindErrorMessage;
+    public final af.t0<Integer> bindCountdown;
+    public final af.t0<Boolean> codeSending;
+    // The names the login screen, its input handlers and buttons use for these flows.
+    public final af.t0<String> mobile, loginPhone, gotoNewWindowInput, verificationCodeInput, errorInput, message,
+            hasNewDiscoveryInput, sendEvent, requestLoginWxInput, addOnBackPressedCallbackInput;
+    public final af.t0<Integer> countdown, loginCountdown, countInput, selectedIndexInput, attemptedSubmit;
+    public final af.t0<Boolean> submitting, loadingInput, agreedInput;
+    public final af.t0 bindMobileState;
 
     public LoginViewModel() {
         super();
-        yd.m_2 clientLazy = ApiClient.instanceLazy;
+        yd.m_2 clientLazy = ApiClient.instanceHolder;
         ApiClient client = NetworkErrorMapper.getClient();
         ne.k_2.f(client, "netRequest");
         this.netRequest = client;
@@ -96,7 +107,35 @@ public final class LoginViewModel extends ViewModel {
         this.mutableError = af.k0_2.b("");
         this.error = this.mutableError;
         this.mutablePendingAuth = af.k0_2.b(null);
+        this.pendingAuthInput = this.mutablePendingAuth;
         this.pendingAuth = new af.e0_2(this.mutablePendingAuth);
+        this.bindMobile = af.k0_2.b("");
+        this.bindCode = af.k0_2.b("");
+        this.bindCountdown = af.k0_2.b(zero);
+        this.bindErrorMessage = af.k0_2.b("");
+        this.codeSending = af.k0_2.b(notAgreed);
+        this.mobile = this.loginPhone = this.gotoNewWindowInput = this.mutablePhone;
+        this.verificationCodeInput = this.mutableCode;
+        this.countdown = this.loginCountdown = this.countInput = this.mutableCount;
+        this.errorInput = this.mutableErrorMessage;
+        this.message = this.mutableTipMessage;
+        this.submitting = this.loadingInput = this.mutableLoading;
+        this.agreedInput = this.mutableAgreed;
+        this.bindMobileState = this.mutablePendingLogin;
+        this.hasNewDiscoveryInput = this.sendEvent = this.bindMobile;
+        this.requestLoginWxInput = this.bindCode;
+        this.selectedIndexInput = this.attemptedSubmit = this.bindCountdown;
+        this.addOnBackPressedCallbackInput = this.bindErrorMessage;
+    }
+
+    // A third-party sign-in result is taken only while no login is running.
+    public final boolean canLogin() {
+        return !(Boolean) this.mutableLoading.getValue();
+    }
+
+    // The bind form's error text (loginAndBindPush$default reports through it as well).
+    public final void rememberBindErrorMessage(String message) {
+        this.bindErrorMessage.k(null, message);
     }
 
     /**

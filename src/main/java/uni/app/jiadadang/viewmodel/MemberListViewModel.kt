@@ -31,6 +31,9 @@ class MemberListViewModel : ViewModel() {
     @JvmField
     val state: StateFlow<SalesManagementUiState> = uiState.asStateFlow()
 
+    // The name the extension loaders in this package use for the same flow.
+    val _uiState: MutableStateFlow<SalesManagementUiState> get() = uiState
+
     /** Numbers the track requests so that only the newest one writes its answer. */
     @Volatile
     var sequence: Long = 0L

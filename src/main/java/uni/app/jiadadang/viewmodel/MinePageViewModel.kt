@@ -41,6 +41,10 @@ import kotlin.math.roundToInt
  */
 class MinePageViewModel : ViewModel() {
     companion object {
+        // Both subjects' statistics take the car class id under the one key the endpoint reads.
+        private const val PARAM_CLASS_ID = "classId"
+        private const val PARAM_CLASS_ID_SUBJECT4 = "classId"
+
         /**
          * 从 SharedPreferences 获取是否已登录
          */

@@ -11,6 +11,7 @@ public final class MyInfoUiState {
     public final SchoolEnrollment currentSchool;
     public final StudentDrivingStatus studentInfo;
     public final String errorMessage;
+    public final String message;
 
     public MyInfoUiState(SchoolEnrollment schoolEnrollment, int i) {
         // Bit 1 means loading, bit 2 drops the enrollment, and bit 8 drops the default error text.
@@ -24,6 +25,7 @@ public final class MyInfoUiState {
         this.currentSchool = schoolEnrollment;
         this.studentInfo = studentDrivingStatus;
         this.errorMessage = errorMessage;
+        this.message = this.errorMessage;
     }
 
     public final boolean equals(Object obj) {

@@ -18,7 +18,7 @@ import app.model.SinglePageData
 import app.model.VipPayUiState
 import app.model.VipPlanData
 import app.network.NetworkErrorMapper
-import ads2.ErrorResult
+import payment.PayFailure as ErrorResult
 import payment.PaySuccess
 import payment.WxPay
 import ui.QrPayHandler
@@ -28,20 +28,20 @@ import util.toast
 class OrderViewModel : ViewModel() {
 
     // 状态轮询协程
-    var statusJob: Job? = null
+    @JvmField var statusJob: Job? = null
     var pollJob: Job? = null
 
     var orderId: Long? = null
     var orderReady = false
     var loading = false
 
-    val uiState = MutableStateFlow(VipPayUiState())
+    @JvmField val uiState: af.t0<VipPayUiState> = af.k0_2.b(VipPayUiState())
     val state = uiState.asStateFlow()
 
     suspend fun startNativePay(orderNo: String, qrHandler: QrPayHandler) {
         val apiEnvelope = NetworkErrorMapper.getClient().post(
             "pay/order/submit",
-            PaySubmitReq(id = orderNo, channelCode = "wx_native"),
+            PaySubmitReq(orderNo, "wx_native"),
             PayQrData::class.java
         )
 
@@ -62,7 +62,7 @@ class OrderViewModel : ViewModel() {
         }
         val apiEnvelope = NetworkErrorMapper.getClient().post(
             "pay/order/submit",
-            PaySubmitReq(id = orderNo.toString(), channelCode = "wx_app"),
+            PaySubmitReq(orderNo.toString(), "wx_app"),
             PayQrData::class.java
         )
         val payInfoString = apiEnvelope?.displayContent?.takeUnless { it.isBlank() }
@@ -246,6 +246,36 @@ class OrderViewModel : ViewModel() {
 
     fun setMessage(textMessage: String) {
         uiState.value = uiState.value.copy(message = textMessage)
+    }
+
+    // The pay screen's back handler (a1/h2_2) and popups: back with nothing open asks whether to
+    // give up, the give-up popup closes with resetFlags, the login popup with resetLoading, the iOS
+    // pay popup with clearMessages, the QR popup with closeQrPopup / stopStatusPolling.
+    fun setPaidFlag() = showConfirmDialog()
+
+    fun resetFlags() = hideConfirmDialog()
+
+    fun closeQrPopup() = stopStatusPolling()
+
+    // Mask 0xFFFFF less 8192: only showLoginPopup changes, to false.
+    fun resetLoading() {
+        val s = uiState.value
+        uiState.value = VipPayUiState.copy(s, null, 0, null, 0, null, false, null, false, false, false, false, null, false, null, 0xFFFFF and 8192.inv())
+    }
+
+    // Mask 0xFFFFF less 4096: only the iOS pay popup closes (that bit clear always gives false).
+    fun clearMessages() {
+        val s = uiState.value
+        uiState.value = VipPayUiState.copy(s, null, 0, null, 0, null, false, null, false, false, false, false, null, false, null, 0xFFFFF and 4096.inv())
+    }
+
+    // Giving up the purchase (the give-up popup's confirm) starts the state over.
+    fun clearState() {
+        uiState.value = VipPayUiState()
+    }
+
+    fun showMessage(text: String) {
+        uiState.value = uiState.value.copy(error = text)
     }
 
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 class PaperViewModel2 : ViewModel() {
     private val _state = MutableStateFlow(MockExamIntroUiState(0))
     val state: StateFlow<MockExamIntroUiState> = _state.asStateFlow()
+    // The profile loader's name for the same flow.
+    val mutableState: MutableStateFlow<MockExamIntroUiState> get() = _state
 
     internal suspend fun fetchPaperId(classId: Int): Result<Long> = runCatching {
         val resp = NetworkErrorMapper.getClient().postMap("exam/app/paper/list",

@@ -14,6 +14,7 @@ public final class PcMockExamIntroUiState {
     public final boolean loading;
     public final boolean checkingPermission;
     public final String errorMessage;
+    public final String message;
     public final long paperId;
     public final String nickname;
     public final String mobile;
@@ -25,6 +26,7 @@ public final class PcMockExamIntroUiState {
         this.loading = loading;
         this.checkingPermission = checkingPermission;
         this.errorMessage = errorMessage;
+        this.message = this.errorMessage;
         this.paperId = paperId;
         this.nickname = nickname;
         this.mobile = mobile;

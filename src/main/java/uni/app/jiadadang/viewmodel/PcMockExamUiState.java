@@ -36,6 +36,8 @@ public final class PcMockExamUiState {    public final boolean loading;
 
     public final List questions;
 
+    public final boolean isLoaded;
+
     public final int currentIndex;
 
     public final Map selections;
@@ -60,6 +62,7 @@ public final class PcMockExamUiState {    public final boolean loading;
         this.paperId = paperId;
         this.kaoshiId = kaoshiId;
         this.questions = questions;
+        this.isLoaded = !this.questions.isEmpty();
         this.currentIndex = currentIndex;
         this.selections = selections;
         this.lockedIndexes = lockedIndexes;

@@ -10,10 +10,11 @@ import kotlin.math.abs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import model.IntegralRecordItem
+import app.model.PointRecord
 import app.model.IntegralRecordPage
 import app.model.PointTotalResp
 import app.model.TempFilterState
@@ -34,7 +35,7 @@ class PointRecordViewModel : ViewModel() {
     private val pageSize = 20
     private var pageNo = 1
 
-    private val records = MutableStateFlow<List<IntegralRecordItem>>(emptyList())
+    private val records = MutableStateFlow<List<PointRecord>>(emptyList())
     val recordsFlow = records.asStateFlow()
 
     val directionFilter = MutableStateFlow("all") // all/income/expense
@@ -97,13 +98,50 @@ class PointRecordViewModel : ViewModel() {
         loadStatistics()
     }
 
+    // The filter panel edits dateRange as its working copy; confirmFilter applies it.
+    val filterPanelVisible = MutableStateFlow(false)
+    val tempFilter: StateFlow<TempFilterState> get() = dateRange
+    // The preset ranges as (key, label).
+    val timeRangeOptions: List<Pair<String, String>> get() = rangeOptions.map { it.value to it.label }
+
+    fun openFilterPopup() {
+        resetDateRange()
+        filterPanelVisible.value = true
+    }
+
+    fun closeFilterPanel() {
+        filterPanelVisible.value = false
+    }
+
+    fun updateTempFilter(filter: TempFilterState) {
+        dateRange.value = filter
+    }
+
+    fun resetTempFilterPanel() = resetDateRange()
+
+    fun confirmFilter() {
+        val filter = dateRange.value
+        rangeType.value = filter.timeRange
+        directionFilter.value = filter.filterType
+        beginDate.value = filter.startDate
+        endDate.value = filter.endDate
+        filterPanelVisible.value = false
+        loadRecords()
+        loadStatistics()
+    }
+
+    fun pullRefresh() {
+        loadRecords()
+        loadStatistics()
+    }
+
     fun resetDateRange() {
         val range = resolveDateRange(rangeType.value)
         val state = TempFilterState(
-            dateRange = rangeType.value,
-            directionFilter = directionFilter.value,
-            beginDate = range.first,
-            endDate = range.second
+            rangeType.value,
+            directionFilter.value,
+            range.first,
+            range.second
         )
         dateRange.value = state
     }
@@ -116,7 +154,7 @@ class PointRecordViewModel : ViewModel() {
         val today = java.util.Calendar.getInstance()
         val todayStr = formatDate(today)
         return when (range) {
-            "custom" -> Pair(dateRange.value.beginDate, dateRange.value.endDate)
+            "custom" -> Pair(dateRange.value.startDate, dateRange.value.endDate)
 
             "week" -> {
                 // 距本周一的天数
@@ -304,20 +342,20 @@ class PointRecordViewModel : ViewModel() {
         try {
             // An exception from the ad is treated the same as an unfinished view.
             val result = runCatching { showRewardedVideo() }
-                .getOrDefault(UpdateResult.Failed)
+                .getOrDefault(UpdateResult.Skipped)
 
             when (result) {
-                UpdateResult.Success -> {
+                UpdateResult.Completed -> {
                     isRefreshing.value = false
                     expandPoints(pointId)
                 }
 
-                UpdateResult.Failed -> {
+                UpdateResult.Skipped -> {
                     isRefreshing.value = false
                     toastChannel.emit("请完整观看趣味视频获取奖励")
                 }
 
-                UpdateResult.AdFailed -> {
+                UpdateResult.Failed -> {
                     isRefreshing.value = false
                     toastChannel.emit("广告加载失败，请稍后重试")
                 }

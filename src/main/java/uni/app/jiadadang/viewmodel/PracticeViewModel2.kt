@@ -91,6 +91,9 @@ class PracticeViewModel2 : ViewModel() {
 
     val uiStateReader: StateFlow<WrongFavoritePracticeUiState> = uiState.asStateFlow()
 
+    // The name the extension loaders in this package use for the same flow.
+    val _uiState: MutableStateFlow<WrongFavoritePracticeUiState> get() = uiState
+
     var questionEnterTime: Long = System.currentTimeMillis()
 
     // Answers kept for local progress, keyed by question key

@@ -8,6 +8,8 @@ import s.DialogButtonsKt;
 public final class QrPosterState {
     public final float x;
     public final float y;
+    public final float positionY;
+    public final float positionX;
     public final float size;
     public final float displayWidth;
     public final float displayHeight;
@@ -16,6 +18,8 @@ public final class QrPosterState {
     public QrPosterState(float x, float y, float size, float displayWidth, float displayHeight, boolean initialized) {
         this.x = x;
         this.y = y;
+        this.positionY = this.y;
+        this.positionX = this.x;
         this.size = size;
         this.displayWidth = displayWidth;
         this.displayHeight = displayHeight;

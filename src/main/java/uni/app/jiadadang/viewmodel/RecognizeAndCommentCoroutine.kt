@@ -23,21 +23,20 @@ internal class RecognizeAndCommentCoroutine(
     suspend fun submitComment() {
         val uiState = viewModel.uiState
         uiState.value = uiState.value.copy(isSubmitting = true)
-        val response = ApiClient.post(
-            viewModel.scope.client,
+        val response = viewModel.scope.api.requestData(
             "school/comment/create",
             CreateCoachCommentRequest(
-                appointmentId = enrollment.currentSubjectId,
-                score = seq,
-                tags = tags.joinToString(","),
-                images = imageUrl,
-                remakeConfirmed = loading,
-                schoolId = enrollment.schoolId,
-                studentId = enrollment.userId,
-                coachId = source.coach,
-                schoolMemberAppointmentId = extra,
-                mockExamReviewAppointmentId = uiState.value.selectedAppointmentId,
-                mockExamSubType = uiState.value.selectedAppointmentId?.let { _ -> 2 }
+                enrollment.currentSubjectId ?: 0,
+                seq,
+                tags.joinToString(","),
+                imageUrl,
+                loading,
+                enrollment.schoolId ?: 0,
+                enrollment.userId ?: 0,
+                source.subjectNumber,
+                extra,
+                uiState.value.selectedAppointmentId,
+                uiState.value.selectedAppointmentId?.let { _ -> 2 }
             )
         )
         val ok = response?.code == 0
@@ -79,7 +78,7 @@ internal class RecognizeAndCommentCoroutine(
         // A thrown error shows the analysis-failed text, while a null result shows the
         // recognition-failed text below.
         val result = runCatching {
-            ApiClient.requestTyped(NetworkErrorMapper.getClient(), "ai/app/question/recognize", QuestionRecognizeBody(imageUrl = url), QuestionRecognitionData::class.java)
+            NetworkErrorMapper.getClient().requestTyped("ai/app/question/recognize", QuestionRecognizeBody(imageUrl = url), QuestionRecognitionData::class.java)
         }
 
         if (result.isFailure) {

@@ -6,7 +6,7 @@ package uni.app.jiadadang.viewmodel
  */
 internal class RemainingTimeSync(
     private val mode: Int,
-    private val viewModel: CurrentSchoolViewModel,
+    private val viewModel: MyDrivingSchoolViewModel,
     private val targetId: Long,
 ) {
     suspend fun run(): Any {

@@ -37,4 +37,9 @@ public final class SalesRecordViewModel extends ViewModel {
         }
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SubmitContinuation(this, flag, longValue, null, 2), 3);
     }
+
+    // Reloads from the first page (submit(false) continues).
+    public final void refresh() {
+        submit(true);
+    }
 }

@@ -35,4 +35,21 @@ public final class SchoolAnnouncementViewModel extends ViewModel {    public fin
         }
     }
 
+    // The screen's names for load: true reloads from the first page, false continues.
+    public final void loadAnnouncements(boolean refreshing) {
+        load(refreshing);
+    }
+
+    public final void refresh() {
+        load(true);
+    }
+
+    public final void retry() {
+        load(true);
+    }
+
+    public final void loadMore() {
+        load(false);
+    }
+
 }

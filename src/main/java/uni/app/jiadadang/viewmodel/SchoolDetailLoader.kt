@@ -1,7 +1,11 @@
 package uni.app.jiadadang.viewmodel
 
 import app.model.SchoolEnrollment
+import app.model.SchoolNewsPage
+import app.model.SchoolNoticePage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Loads the details of the selected school into the view model.
@@ -14,4 +18,25 @@ class SchoolDetailLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadSchoolDetail(school)
     }
+}
+
+/**
+ * The selected school's details, fetched together: driving status of its current subject, the
+ * unread message count (the school is the message tenant), and the notices and news that the
+ * school's feature switches leave on. Mask 0x97BF replaces only those four fields.
+ */
+suspend fun loadSelectedSchoolDetail(owner: CurrentSchoolViewModel, school: SchoolEnrollment): Unit = coroutineScope {
+    val viewModel: MyDrivingSchoolViewModel = owner
+    val schoolId = school.schoolId ?: return@coroutineScope
+    val subjectId = school.currentSubjectId ?: school.subjectId
+    @Suppress("UNCHECKED_CAST")
+    val settings = (viewModel.uiState.value.featureSwitches as Map<String, Boolean>?).orEmpty()
+    val status = async { subjectId?.let { runCatching { viewModel.repository.getDrivingStatus(schoolId, it) }.getOrNull() } }
+    val unread = async { runCatching { viewModel.repository.getUnreadMessageCount(schoolId) }.getOrDefault(0) }
+    val notices = async { runCatching { SchoolInfoLoader(settings, owner, schoolId, 0).load() as SchoolNoticePage? }.getOrNull() }
+    val news = async { runCatching { SchoolInfoLoader(settings, owner, schoolId, 1).load() as SchoolNewsPage? }.getOrNull() }
+    viewModel.uiState.value = MyDrivingSchoolUiState.copy(
+        viewModel.uiState.value, false, false, false, false, null, null, status.await(), false, null, null, null,
+        unread.await(), false, news.await()?.items, notices.await()?.items, null, 0x97BF
+    )
 }

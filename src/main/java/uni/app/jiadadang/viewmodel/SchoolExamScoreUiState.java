@@ -17,6 +17,9 @@ public final class SchoolExamScoreUiState {
     public final boolean isLoading;
     public final StudentDrivingStatus studentInfo;
     public final List records;
+    public final List scores;
+    public final StudentDrivingStatus profile;
+    public final boolean loading;
     public final String errorMessage;
     public final String message;
 
@@ -24,6 +27,9 @@ public final class SchoolExamScoreUiState {
         this.isLoading = isLoading;
         this.studentInfo = studentInfo;
         this.records = records;
+        this.scores = this.records;
+        this.profile = this.studentInfo;
+        this.loading = this.isLoading;
         this.errorMessage = errorMessage;
         this.message = this.errorMessage;
     }

@@ -26,6 +26,7 @@ public final class SchoolFeedbackUiState {
     public final String selectedType;
     public final List images;
     public final boolean isLoadingCategories;
+    public final boolean isLoading;
     public final boolean isSubmitting;
 
     public SchoolFeedbackUiState(List categories, String selectedType, String content, List images, boolean isLoadingCategories, boolean isSubmitting, boolean confirmSubmitWithoutFailedImages, String message) {
@@ -35,6 +36,7 @@ public final class SchoolFeedbackUiState {
         this.content = content;
         this.images = images;
         this.isLoadingCategories = isLoadingCategories;
+        this.isLoading = this.isLoadingCategories;
         this.isSubmitting = isSubmitting;
         this.confirmSubmitWithoutFailedImages = confirmSubmitWithoutFailedImages;
         this.message = message;

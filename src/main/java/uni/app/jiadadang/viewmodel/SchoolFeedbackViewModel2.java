@@ -129,6 +129,11 @@ public final class SchoolFeedbackViewModel2 extends ViewModel {
         mutableStateFlow.updateState(null, schoolFeedbackUiStateCopy);
     }
 
+    // The confirmation's cancel button: the same reset of the confirm flag.
+    public final void dismissFailedImageConfirmation() {
+        resetForm();
+    }
+
     public final void submit(Function0 function0) {
         StateFlowImpl mutableStateFlow = this.uiState;
         SchoolFeedbackUiState schoolFeedbackUiState = (SchoolFeedbackUiState) mutableStateFlow.getValue();

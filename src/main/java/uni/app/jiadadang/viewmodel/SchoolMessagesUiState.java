@@ -22,6 +22,8 @@ public final class SchoolMessagesUiState {
 
     public final ReadFilter filter;
 
+    public final ReadFilter readFilter;
+
     public final List<SchoolMessageItem> messages;
 
     public final SchoolMessageItem selectedMessage;
@@ -50,6 +52,7 @@ public final class SchoolMessagesUiState {
         this.loadingMore = loadingMore;
         this.markingAllRead = markingAllRead;
         this.filter = filter;
+        this.readFilter = this.filter;
         this.messages = messages;
         this.selectedMessage = selectedMessage;
         this.pageNo = pageNo;

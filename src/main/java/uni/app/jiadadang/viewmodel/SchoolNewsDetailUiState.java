@@ -8,10 +8,12 @@ import app.model.SchoolNewsItem;
 public final class SchoolNewsDetailUiState {
     public final boolean isLoading;
     public final SchoolNewsItem news;
+    public final SchoolNewsItem newsInfo;
     public final String message;
     public SchoolNewsDetailUiState(boolean isLoading, SchoolNewsItem news, String message) {
         this.isLoading = isLoading;
         this.news = news;
+        this.newsInfo = this.news;
         this.message = message;
     }
 

@@ -12,6 +12,7 @@ import ui.DialogButtonsKt;
  */
 public final class SchoolNewsListUiState {
     public final boolean isLoading;
+    public final boolean loading;
     public final boolean isLoadingMore;
     public final boolean isRefreshing;
     public final String message;
@@ -29,6 +30,7 @@ public final class SchoolNewsListUiState {
         this.total = total;
         this.lastPageSize = lastPageSize;
         this.isLoading = isLoading;
+        this.loading = this.isLoading;
         this.isRefreshing = isRefreshing;
         this.isLoadingMore = isLoadingMore;
         this.message = message;

@@ -20,6 +20,8 @@ public final class Simplify500UiState {
     public final SimplifyStats stats;
     public final List requiredPapers;
     public final List optionalPapers;
+    public final List secondTabItems;
+    public final List firstTabItems;
 
     public Simplify500UiState(boolean loading, String title, String userName, boolean isVip, int predictedScore,
             SimplifyStats stats, List requiredPapers, List optionalPapers) {
@@ -31,6 +33,8 @@ public final class Simplify500UiState {
         this.stats = stats;
         this.requiredPapers = requiredPapers;
         this.optionalPapers = optionalPapers;
+        this.secondTabItems = this.optionalPapers;
+        this.firstTabItems = this.requiredPapers;
     }
 
     // each set bit in mask keeps the field of state instead of the argument

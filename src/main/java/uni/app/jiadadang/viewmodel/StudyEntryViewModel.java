@@ -47,7 +47,7 @@ public final class StudyEntryViewModel extends ViewModel {
         if (cities.size() == 3) {
             boolean hasBlank = false;
             for (Object city : cities) {
-                if (ve.k_2.A0(((CityBean)city).getId())) {
+                if (ve.k_2.A0(((CityBean)city).getCode())) {
                     hasBlank = true;
                     break;
                 }
@@ -57,7 +57,7 @@ public final class StudyEntryViewModel extends ViewModel {
                 af.t0 uiState = this.uiState;
                 // The mapper runs on the SchoolForm.copyOf result, and only that object is
                 // published to uiState.
-                SchoolForm copy = SchoolForm.copyOf((SchoolForm)uiState.getValue());
+                SchoolForm copy = SchoolForm.copy$default((SchoolForm)uiState.getValue());
                 update.invoke(copy);
                 uiState.k(null, copy);
                 af.t0 errorState = this.errorState;
@@ -70,7 +70,7 @@ public final class StudyEntryViewModel extends ViewModel {
         }
         // An incomplete selection clears the region and all region ids.
         af.t0 uiState = this.uiState;
-        SchoolForm schoolForm = SchoolForm.copyOf((SchoolForm)uiState.getValue());
+        SchoolForm schoolForm = SchoolForm.copy$default((SchoolForm)uiState.getValue());
         List regionList = zd.t_2.d;
         schoolForm.setRegionList(regionList);
         schoolForm.setProvinceId("");

@@ -9,8 +9,11 @@ public enum ThemeMode {
     EyeCare("护眼");
 
     public final String label;
+    // The settings picker's name for the label (the text itself; no string resource holds it).
+    public final String labelStringRes;
 
     ThemeMode(String label) {
         this.label = label;
+        this.labelStringRes = label;
     }
 }

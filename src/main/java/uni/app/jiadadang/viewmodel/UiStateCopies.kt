@@ -143,3 +143,61 @@ fun PracticeQuestionItem.copy(
     strMp3Plus: String? = this.strMp3Plus,
 ): PracticeQuestionItem = PracticeQuestionItem(id, kaoshiQuetId, quetId, questionMode, skillText, officialText, strTitle, strVideo, strThumb, favId, options, strMp3, strMp3Plus)
 
+
+fun SchoolExamScoreUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    studentInfo: app.model.StudentDrivingStatus? = this.studentInfo,
+    records: List<*>? = this.records,
+    errorMessage: String? = this.errorMessage,
+): SchoolExamScoreUiState = SchoolExamScoreUiState(isLoading, studentInfo, records, errorMessage)
+
+// OrderViewModel's names for the VIP pay state. The pairs follow what the screen's back handler
+// (a1/h2_2) shows: the QR popup closes through stopStatusPolling (polling = showQrPopup, pollId =
+// qrCodeUrl), the voucher popup through clearPayState (setPaidFlag = showVoucherPopup), the give-up
+// popup through its confirm flag (showConfirmDialog = showGiveUpPopup); subscribePackages = planList,
+// currentStep = selectedPlanIndex, payrule = faqHtml (the pay-rules page), queryStatus =
+// paymentResultState, setSyncing = loading, error = toastMsg, message = paymentType (setMessage is
+// passed "wechat" / "wx_native"). A left-out argument keeps its field (a set mask bit of
+// VipPayUiState.copy keeps the field).
+fun app.model.VipPayUiState.copy(
+    subscribePackages: List<*>? = null,
+    currentStep: Int? = null,
+    payrule: String? = null,
+    setPaidFlag: Boolean? = null,
+    queryStatus: app.model.QueryStatus? = null,
+    polling: Boolean? = null,
+    pollId: String? = null,
+    showConfirmDialog: Boolean? = null,
+    // The Java state holds no rule, agreement or tip dialog; only hiding them is asked for, which
+    // leaves the state as it is.
+    @Suppress("UNUSED_PARAMETER") showRuleDialog: Boolean? = null,
+    @Suppress("UNUSED_PARAMETER") showAgreementDialog: Boolean? = null,
+    @Suppress("UNUSED_PARAMETER") showTipDialog: Boolean? = null,
+    setSyncing: Boolean? = null,
+    error: String? = null,
+    message: String? = null,
+): app.model.VipPayUiState {
+    var keep = 0xFFFFF
+    if (subscribePackages != null) keep = keep and 1.inv()
+    if (currentStep != null) keep = keep and 2.inv()
+    if (payrule != null) keep = keep and 16.inv()
+    if (polling != null) keep = keep and 1024.inv()
+    if (pollId != null) keep = keep and 2048.inv()
+    if (setPaidFlag != null) keep = keep and 16384.inv()
+    if (showConfirmDialog != null) keep = keep and 32768.inv()
+    if (queryStatus != null) keep = keep and 131072.inv()
+    if (setSyncing != null) keep = keep and 262144.inv()
+    if (message != null) keep = keep and 4.inv()
+    if (error != null) keep = keep and 524288.inv()
+    return app.model.VipPayUiState.copy(
+        this, subscribePackages, currentStep ?: 0, message, 0, payrule, polling ?: false, pollId, false,
+        setPaidFlag ?: false, showConfirmDialog ?: false, false, queryStatus, setSyncing ?: false, error, keep,
+    )
+}
+
+fun MenuItem.copy(
+    icon: Int = this.icon,
+    name: String = this.name,
+    onClick: me.a_2<*> = this.onClick,
+    badgeCount: Int = this.badgeCount,
+): MenuItem = MenuItem(icon, name, onClick, badgeCount)

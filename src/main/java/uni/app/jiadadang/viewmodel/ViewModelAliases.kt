@@ -37,3 +37,49 @@ fun mapCompleteToUserInfo(response: app.startup.ApiResult?): app.model.UserInfo?
 
 // The pending exam-selection sync of CarInfoSync.kt under the name ExamViewModel3 calls it.
 suspend fun ExamViewModel3.syncCmsPage(): Boolean = syncPendingCarInfo()
+
+// The extension loaders' name for the Java view models' state flow (the same object).
+@Suppress("UNCHECKED_CAST")
+val CoachViewModel._uiState: kotlinx.coroutines.flow.MutableStateFlow<CommonQuestionUiState>
+    get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<CommonQuestionUiState>
+
+@Suppress("UNCHECKED_CAST")
+val ExamReviewViewModel._uiState: kotlinx.coroutines.flow.MutableStateFlow<CommentsUiState>
+    get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<CommentsUiState>
+
+// navigate(route), through the merged navigation helper.
+fun app.navigation.NavController.push(route: String) = format.DistanceFormatter.push(this, route)
+
+// Named construction of Java state classes, as the Kotlin callers write it; the parameter order
+// differs from the Java constructors so that positional calls keep resolving to them.
+fun ExamReviewSession(
+    isVip: Boolean,
+    classId: Int,
+    sourceType: String,
+    paperId: Long,
+    questions: List<ExamReviewQuestion>,
+): ExamReviewSession = ExamReviewSession(classId, sourceType, paperId, questions, isVip)
+
+fun ExamReviewQuestion(selectedAnswers: Set<Int>, question: app.model.PracticeQuestionItem): ExamReviewQuestion =
+    ExamReviewQuestion(question, selectedAnswers)
+
+fun MyContractUiState(contract: app.model.SchoolContractInfo?, isLoading: Boolean): MyContractUiState =
+    MyContractUiState(isLoading, contract)
+
+// The sales-management screens' view model (its state is SalesManagementUiState).
+typealias SalesManagementViewModel = MemberListViewModel
+
+@Suppress("UNCHECKED_CAST")
+val ContentViewModel.stateInput: kotlinx.coroutines.flow.MutableStateFlow<SchoolExamScoreUiState>
+    get() = mutableState as kotlinx.coroutines.flow.MutableStateFlow<SchoolExamScoreUiState>
+
+// The bind-mobile flow's instance forms of the login helpers.
+fun LoginViewModel.loginAndBindPush(loginInfo: app.model.LoginInfo, mobile: String, buildErrorMessage: (String) -> Unit): Boolean =
+    LoginViewModel.loginAndBindPush(loginInfo, mobile, object : me.c_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
+            buildErrorMessage(p1 as String)
+            return Unit
+        }
+    })
+
+fun LoginViewModel.showBindMessage(message: String) = rememberBindErrorMessage(message)

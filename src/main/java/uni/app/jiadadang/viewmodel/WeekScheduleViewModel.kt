@@ -34,6 +34,9 @@ class WeekScheduleViewModel : ViewModel() {
     var scheduleJob: Job? = null
     var statsJob: Job? = null
 
+    // The appointment records' page, advanced by CourseRecordLoader after each loaded page.
+    var pageNo: Int = 1
+
     var tabIndex: Int
 
 
@@ -42,8 +45,8 @@ class WeekScheduleViewModel : ViewModel() {
      * Returns null when CURRENT_SCHOOL is blank or its JSON cannot be parsed.
      */
     fun loadCurrentSchool(): SchoolEnrollment? {
-        val json = AppPreferences
-            .client2("")
+        val json = app.content.DimensionsKt
+            .getPreferences("")
             .preferences
             .getString("CURRENT_SCHOOL", "") ?: ""
         if (json.isBlank()) {
@@ -321,6 +324,8 @@ class WeekScheduleViewModel : ViewModel() {
             loadGrades()
         }
     }
+
+    fun showMessage(msg: String) = showError(msg)
 
     fun showError(msg: String) {
         _uiState.value = CourseBookingUiState.copy(_uiState.value, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -21,7 +21,7 @@ internal suspend fun addPartnerCoroutine(
     hasMoreState: j1_2<Any?>,
     partnerList: p1_2,
 ) {
-    val response = CoachApi.client.post(
+    val response = CoachApi.client.requestData(
         "member/user/addPartner",
         mapOf("mobile" to mobile, "schoolName" to schoolName, "srate" to dPrice),
     )

@@ -1052,6 +1052,10 @@ private fun formatAuthCodeText(code: GetSchoolAuthorCodeInfoData): String {
 
 private fun scaledSp(scale: Float, value: Number): TextUnit = (value.toFloat() * scale).sp
 
+// The Java callers take the sp value packed in a long.
+@JvmName("scaledSp")
+fun scaledSpPacked(scale: Float, value: Int): Long = scaledSp(scale, value).packedValue
+
 @Composable
 private fun screenScale(): Float {
     val config: Configuration = LocalConfiguration.current

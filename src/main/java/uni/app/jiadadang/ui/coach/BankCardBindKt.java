@@ -517,7 +517,7 @@ public abstract class BankCardBindKt {
             w0.q4_2.b("\u8bc1\u4ef6\u53f7\u7801", null, t1.t_2.c(white, 0.8F), yc.c_2.E(13), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(companion, gap));
-            String idNumber = card.getIdNumber();
+            String idNumber = card.getIdCard();
             // Values of eight characters or fewer are shown unmasked. Longer values always get
             // exactly ten asterisks in the middle, however many characters are hidden, so the
             // shown length does not track the real length.
@@ -582,7 +582,7 @@ public abstract class BankCardBindKt {
             long creditCardTint = t1.t_2.c(white, 0.75F);
             w0.y0_2.b(creditCardIcon, null, androidx.compose.foundation.layout.d_2.n(companion, cardPadding), creditCardTint, composer, 3504, 0);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(companion, smallGap));
-            String cardNumber = card.getCardNumber();
+            String cardNumber = card.getBankAccountNo();
             // Only Character.isDigit characters are kept, so spaces, dashes and letters in the
             // stored number do not count toward the last four. isDigit also accepts non-ASCII
             // digit characters.
@@ -816,7 +816,7 @@ public abstract class BankCardBindKt {
             CoachWallet coachWallet = (CoachWallet) mutableState.getValue();
             String holderName;
             if (coachWallet != null) {
-                holderName = coachWallet.getHolderName();
+                holderName = coachWallet.getFullName();
             } else {
                 holderName = null;
             }

@@ -26,7 +26,7 @@ public final class ClickableCardRestartLambda implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        uni.app.jiadadang.ui.coach.CoachUiKt2.CoachClickableCard(((Integer) this.f6), ((Integer) this.f7), ((Long) this.f2), ((Long) this.f3), (runtime.ComposerImpl) composer, (java.lang.String) this.f0, (ui.Modifier) this.f1, (functions.Function0) this.f5, ((Boolean) this.f4));
+        uni.app.jiadadang.ui.coach.CoachUiKt2.CoachClickableCard(((Integer) this.f6), ((Integer) this.f7), ((Long) this.f2), ((Long) this.f3), (runtime.ComposerImpl) composer, (java.lang.String) this.f0, (ui.Modifier) this.f1, (me.a_2) this.f5, ((Boolean) this.f4));
         return kotlin.Unit.INSTANCE;
     }
 }

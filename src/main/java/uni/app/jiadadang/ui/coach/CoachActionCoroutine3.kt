@@ -32,16 +32,16 @@ private suspend fun transferAction(
 ) {
     // Any type other than "license" goes to the fee-amount endpoint.
     val msg = if (transferType == "license") {
-        CoachApi.client.post("member/license/transfer", mapOf("userId" to userId, "account" to account))
+        CoachApi.client.requestData("member/license/transfer", mapOf("userId" to userId, "account" to account))
     } else {
-        CoachApi.client.post("member/app/mem-fee-amount/transfer", mapOf("userId" to userId, "account" to account))
+        CoachApi.client.requestData("member/app/mem-fee-amount/transfer", mapOf("userId" to userId, "account" to account))
     }
     val msgText = msg?.msg ?: "转让完成"
     JsonParser.showToast(msgText)
     scope.launch(block = ContentDetailLoader(userId, state, target))
 }
 
-private suspend fun checkInAction(
+internal suspend fun checkInAction(
     viewModel: WeekScheduleViewModel,
     account: Long,
     record: CourseAppointment,

@@ -76,7 +76,7 @@ public final class CoachActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(remark, "remark");
                 // Cleared synchronously, before the task is even launched.
                 submitting.setValue(Boolean.FALSE);
-                Launchers.launch(scope, null, new SuspendActionTask(size, remark, refState, null), 3);
+                Launchers.launch(scope, null, new SuspendActionTask(size, remark, refState), 3);
                 break;
 
             case 1: {

@@ -13,16 +13,16 @@ import app.ui.compose4.StaffRegionLambda;
 import app.util.JsonParser;
 import java.util.List;
 import uni.app.jiadadang.ui.mine.MineComposableSingletons;
-import uni.app.jiadadang.ui.mine.OrderKeySelector;
-import uni.app.jiadadang.ui.mine.OrderListController;
+import uni.app.jiadadang.ui.mine.OrderListKeyFunction;
+import uni.app.jiadadang.ui.mine.MineViewModel4;
 import uni.app.jiadadang.ui.mine.OrderListLambda;
 import uni.app.jiadadang.ui.mine.OrderListSection;
-import uni.app.jiadadang.ui.mine.OrderListState;
-import uni.app.jiadadang.viewmodel.HomeViewModel;
-import uni.app.jiadadang.viewmodel.PhotoUploadViewModel;
-import uni.app.jiadadang.viewmodel.RecordsUiState;
+import uni.app.jiadadang.ui.mine.MineOrderCenterUiState;
+import uni.app.jiadadang.viewmodel.ExamViewModel3;
+import uni.app.jiadadang.viewmodel.MinePageViewModel;
+import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
 import uni.app.jiadadang.viewmodel.ScopedAction;
-import uni.app.jiadadang.viewmodel.ToggleViewModel;
+import uni.app.jiadadang.viewmodel.IntegralViewModel;
 
 /** Single-argument callback whose behaviour is selected by {@code caseIndex}. */
 public final class CoachActionLambda3 implements me.c_2 {
@@ -72,7 +72,7 @@ public final class CoachActionLambda3 implements me.c_2 {
                     // The high 32 bits of pointerEvent.a hold the x coordinate as raw float bits.
                     float touchX = Float.intBitsToFloat((int) (pointerEvent.a >> 32));
                     int size = list.size();
-                    int i = StatisticsScreens.initialIndex;
+                    int i = StatisticsScreens.$stable;
                     // A touch outside the track, or a track with trackEnd <= trackStart, leaves
                     // num null, so no click fires.
                     if (size > 0 && !(trackEnd <= trackStart) && trackStart <= touchX && touchX <= trackEnd) {
@@ -173,7 +173,7 @@ public final class CoachActionLambda3 implements me.c_2 {
                 ne.k_2.f(LazyColumn4, "$this$LazyColumn");
                 // The records are read from the state each time this runs, so the list reflects
                 // the current RecordsUiState.
-                List items = ((RecordsUiState) mutableState.getValue()).records;
+                List items = ((WorkAttendanceUiState) mutableState.getValue()).records;
                 NavArgsSemanticsBlock keyFromPath3 = new NavArgsSemanticsBlock(27);
                 IndexedInvoker keyScreen63 = new IndexedInvoker(keyFromPath3, items, 28);
                 ListGetLambda getAtIndex5 = new ListGetLambda(28, items);
@@ -183,7 +183,7 @@ public final class CoachActionLambda3 implements me.c_2 {
                 break;
             case 8:
                 a1.j1_2 mutableState2 = (a1.j1_2) firstValue;
-                OrderListController orderController = (OrderListController) secondValue;
+                MineViewModel4 orderController = (MineViewModel4) secondValue;
                 a1.j1_2 mutableState3 = (a1.j1_2) thirdValue;
                 c0.j LazyColumn5 = (c0.j) arg;
                 ne.k_2.f(LazyColumn5, "$this$LazyColumn");
@@ -192,12 +192,12 @@ public final class CoachActionLambda3 implements me.c_2 {
                 c0.j.n(LazyColumn5, null, MineComposableSingletons.composableLambda12, 3);
                 // With no orders, only section variant 0 is shown. Otherwise the order rows are
                 // followed by section variant 1.
-                if (((OrderListState) mutableState2.getValue()).orders.isEmpty()) {
+                if (((MineOrderCenterUiState) mutableState2.getValue()).orders.isEmpty()) {
                     OrderListSection StaffSelector = new OrderListSection(orderController, mutableState2, 0);
                     c0.j.n(LazyColumn5, null, new i1.g_2(StaffSelector, 1430170124, true), 3);
                 } else {
-                    List orderItems = ((OrderListState) mutableState2.getValue()).orders;
-                    OrderKeySelector lambda2 = OrderKeySelector.INSTANCE;
+                    List orderItems = ((MineOrderCenterUiState) mutableState2.getValue()).orders;
+                    OrderListKeyFunction lambda2 = OrderListKeyFunction.INSTANCE;
                     int size2 = orderItems.size();
                     OrderListLambda orderItemKeyCommentEditScreen2 = new OrderListLambda(orderItems);
                     OrderListLambda orderItemContentTypeCommentEditScreen3 = new OrderListLambda(5, orderItems);
@@ -209,7 +209,7 @@ public final class CoachActionLambda3 implements me.c_2 {
                 c0.j.n(LazyColumn5, null, MineComposableSingletons.composableLambda13, 3);
                 break;
             case 9:
-                PhotoUploadViewModel viewModels = (PhotoUploadViewModel) firstValue;
+                MinePageViewModel viewModels = (MinePageViewModel) firstValue;
                 Context context3 = (Context) secondValue;
                 a1.j3_2 photoUriState = (a1.j1_2) thirdValue;
                 boolean saved3 = ((Boolean) arg).booleanValue();
@@ -217,7 +217,7 @@ public final class CoachActionLambda3 implements me.c_2 {
                 // The photo is handled only when the capture reported success and a Uri is held. A
                 // false result or a null Uri does nothing.
                 if (saved3 && uri2 != null) {
-                    viewModels.handleCapturedPhoto(context3, uri2);
+                    viewModels.uploadImage(context3, uri2);
                 }
                 break;
             case 10:
@@ -320,7 +320,7 @@ public final class CoachActionLambda3 implements me.c_2 {
                 break;
             case 15:
                 me.c_2 onBannerClick = (me.c_2) thirdValue;
-                HomeViewModel viewModel2 = (HomeViewModel) firstValue;
+                ExamViewModel3 viewModel2 = (ExamViewModel3) firstValue;
                 me.c_2 onIntent = (me.c_2) secondValue;
                 BannerItem banner = (BannerItem) arg;
                 ne.k_2.f(banner, "banner");
@@ -374,7 +374,7 @@ public final class CoachActionLambda3 implements me.c_2 {
             default:
                 // This also covers negative values and values above 15.
                 xe.a0_2 headerViewModel3 = (xe.a0_2) firstValue;
-                ToggleViewModel viewModel3 = (ToggleViewModel) secondValue;
+                IntegralViewModel viewModel3 = (IntegralViewModel) secondValue;
                 me.c_2 onResult = (me.c_2) thirdValue;
                 boolean enabled = ((Boolean) arg).booleanValue();
                 xe.d0_2.r(headerViewModel3, null, new CoachLaunchBlock(viewModel3, enabled, onResult, null, 7), 3);
@@ -398,7 +398,7 @@ public final class CoachActionLambda3 implements me.c_2 {
      * This constructor always selects case 15. Its parameters come in the order third, first,
      * second.
      */
-    public CoachActionLambda3(me.c_2 third, HomeViewModel first, me.c_2 second) {
+    public CoachActionLambda3(me.c_2 third, ExamViewModel3 first, me.c_2 second) {
         this.caseIndex = 15;
         this.third = third;
         this.first = first;

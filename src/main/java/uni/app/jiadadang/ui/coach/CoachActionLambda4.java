@@ -86,7 +86,7 @@ public final class CoachActionLambda4 extends FunctionReferenceImpl implements F
                 if (!compensationUiState.isSubmitting) {
                     MapBuilder fieldErrorMap = MapsKt.createMapBuilder();
                     for (String str2 : (List<String>) RegisterFormViewModel.fieldNames) {
-                        String strValidateField = RegisterFormViewModel.validateField(compensationUiState, str2);
+                        String strValidateField = RegisterFormViewModel.access$validateField(compensationUiState, str2);
                         // An empty validation message means the field is valid. Only non-empty
                         // messages go into the error map.
                         if (strValidateField.length() <= 0) {
@@ -172,7 +172,7 @@ public final class CoachActionLambda4 extends FunctionReferenceImpl implements F
                         if (str == null) {
                             str = "";
                         }
-                        schoolFeedbackViewModelA.search(str, false);
+                        schoolFeedbackViewModelA.switchTab(str, false);
                         break;
                     }
                 }
@@ -242,7 +242,7 @@ public final class CoachActionLambda4 extends FunctionReferenceImpl implements F
                 MineViewModel2 mineViewModel22 = (MineViewModel2) obj;
                 // Both coroutines and reload() start only when loading is false. All three are
                 // started together.
-                if (!((Boolean) mineViewModel22.loading.getValue()).booleanValue()) {
+                if (!((Boolean) mineViewModel22.isLoading.getValue()).booleanValue()) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(mineViewModel22), null, new CoachCoroutine(mineViewModel22, null, 5), 3);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(mineViewModel22), null, new CoroutineTask(mineViewModel22, null, 8), 3);
                     mineViewModel22.reload();

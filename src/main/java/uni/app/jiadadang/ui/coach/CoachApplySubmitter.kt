@@ -12,7 +12,7 @@ private suspend fun submitApplication(
     isRefreshingRef: app.core.MutableState<Any?>,
     activeTabRef: CoachListRefState,
     statusCountsRef: IntArray,
-    statusCountState: app.core.MutableState<Any?>
+    statusCountState: app.core.MutableState<List<ApplicationPageState>>
 ) {
     // A user id of 0 means none is set, so the item id is used instead
     val id = if (item.userId != 0L) item.userId else item.id

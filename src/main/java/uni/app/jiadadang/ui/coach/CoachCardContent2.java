@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.model.MessageRecordItem;
 
-import uni.app.jiadadang.ui.mine.MineColors;
+import uni.app.jiadadang.ui.mine.MineScreenKt;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
 
 /**
@@ -179,7 +179,7 @@ public final class CoachCardContent2 implements me.f_2 {
                     if (ve.k_2.A0(title2)) {
                         title2 = "\u6d88\u606f\u901a\u77e5";
                     }
-                    w0.q4_2.b(title2, null, MineColors.TitleColor, yc.c_2.E(16), null, a3.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    w0.q4_2.b(title2, null, MineScreenKt.TitleColor, yc.c_2.E(16), null, a3.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     String content = messageRecordItem2.getContent();
                     w0.q4_2.b(content != null ? content : "", null, t1.j0_2.e(4284900966L), yc.c_2.E(14), null, null, null, 0L, null, yc.c_2.E(21), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                     // The timestamp uses MineCommentPanel.formatTimestamp. The coach card uses

@@ -223,7 +223,7 @@ public abstract class CoachComponents {
             composer.r();
             // The dialog check reads uiState's current value on every composition, so a new value
             // for showPurchaseDialog adds or drops the dialog on the next pass.
-            a1.j1_2 uiState = yc.c_2.i(activeViewModel.stateFlow, composer);
+            a1.j1_2 uiState = yc.c_2.i(activeViewModel.state, composer);
             // Read once per composition here and handed to the dialog content lambda together with
             // state and activeViewModel.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -20,6 +20,7 @@ public final class CoachComposableSingletons {
     public static final i1.g_2 schoolDialogTitle = label(-1200011, "\u9a7e\u6821");
     public static final i1.g_2 lambda19 = label(-1200012, "\u786e\u5b9a");
     public static final i1.g_2 lambda20 = label(-1200013, "\u53d6\u6d88");
+    public static final i1.g_2 searchButtonContent = label(-1200014, "\u641c\u7d22");
 
     private CoachComposableSingletons() {
     }

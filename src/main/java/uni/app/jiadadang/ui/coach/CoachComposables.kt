@@ -1,6 +1,7 @@
 @file:JvmName("CoachComposables")
 package uni.app.jiadadang.ui.coach
 
+import app.ui.compose4.ActionLambda3
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -71,6 +72,7 @@ import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.model.CoachBanner
 import app.model.CoachContentItem
 import poster.PosterGenerator
 import uni.app.jiadadang.R
@@ -429,7 +431,7 @@ fun renderCoachHome(
             }
             item {
                 renderBannerIndicator(state.value.banners) { banner ->
-                    viewModel.onBannerClick(outerNavController, banner)
+                    outerNavController.navigate((banner as CoachBanner).route)
                 }
             }
             item {
@@ -441,7 +443,7 @@ fun renderCoachHome(
                     defaultHotline = state.value.hotline,
                     onMorePosts = { outerNavController.navigate("coach_posts") },
                     onMoreHeadlines = { outerNavController.navigate("exam_headlines") },
-                    onHeadlineTabClick = { viewModel.loadHeadlines() },
+                    onHeadlineTabClick = { ActionLambda3(0, viewModel, QrScanViewModel::class.java, "loadHeadlines", "loadHeadlines()V", 0, 0, 9).invoke() },
                     onHeadlineClick = { item -> outerNavController.navigate("exam_headline/${item.id}") },
                     onCopy = { text -> copyToClipboard(context, text, true) },
                     onSave = { item ->
@@ -702,7 +704,7 @@ private fun renderMoreButton(
 }
 
 @Composable
-private fun renderRecordItem(item: CoachContentItem, onClick: (CoachContentItem) -> Unit) {
+fun renderRecordItem(item: CoachContentItem, onClick: (CoachContentItem) -> Unit) {
     val image = item.coverImage.ifBlank { item.compressCoverImage }
     Row(
         modifier = Modifier

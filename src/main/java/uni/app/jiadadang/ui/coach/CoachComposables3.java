@@ -182,7 +182,7 @@ public abstract class CoachComposables3 {
                 boolean invalid = composer.i(coroutineScope) | idFlags == 4;
                 Object confirmVip = composer.O();
                 if (invalid || confirmVip == empty) {
-                    ActionRunner runner = new ActionRunner(coroutineScope, vipDialogState, id, refreshState);
+                    ActionRunner runner = new ActionRunner((app.coroutines.CoroutineScope) coroutineScope, vipDialogState, id, refreshState);
                     composer.l0(runner);
                     confirmVip = runner;
                 }

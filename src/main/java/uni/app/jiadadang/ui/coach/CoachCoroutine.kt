@@ -1,6 +1,7 @@
 package uni.app.jiadadang.ui.coach
 
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
@@ -9,11 +10,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import api.ApiResponse
-import auth.SignedParams
-import auth.WechatAuth
+import app.install.AttributionParams
+import com.huawei.hms.hmsscankit.ScanUtil
+import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions
+import com.huawei.hms.ml.scan.HmsScanBase
+import app.install.OpenInstallManager
 import events.AppEvents
 import flows.CollectorWrapper
-import handlers.MessageHandler
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
@@ -26,17 +29,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.CountdownSource
-import model.DrivingPlanDetail
+import app.model.WorkVisitRecord
+import app.model.StudyPlanDetail
 import model.Post
+import app.model.PostItem
 import model.Posts
 import model.Question
 import model.QuestionPage
-import model.SchoolApplyErrors
-import model.SchoolApplyForm
+import app.model.FormError
+import app.model.SchoolForm
 import model.StudentProfile
 import model.StudyPlan
-import model.WechatLoginResult
+import app.model.LoginInfo
 import network.Api
 import app.network.ApiClient
 import app.lorrarex.AvatarUploader
@@ -44,29 +48,33 @@ import repository.LocalQuestionStore
 import screens.ResumedBlock
 import tasks.LoginLaunchBlock
 import tasks.SnapshotReader
-import uni.app.jiadadang.ui.mine.FeedbackUiState
-import uni.app.jiadadang.ui.mine.FeedbackViewModel
-import uni.app.jiadadang.ui.mine.MinePostViewModel
-import uni.app.jiadadang.ui.mine.PostStatistics
-import uni.app.jiadadang.ui.mine.PostStatsViewModel
+import uni.app.jiadadang.ui.mine.MineFeedbackUiState
+import uni.app.jiadadang.ui.mine.MineViewModel3
+import uni.app.jiadadang.ui.mine.MineViewModel
+import uni.app.jiadadang.ui.mine.MinePostStatistics
+import uni.app.jiadadang.ui.mine.MineViewModel2
 import uni.app.jiadadang.ui.mine.ScrollBlock
 import uni.app.jiadadang.ui.mine.TabSelection
-import uni.app.jiadadang.viewmodel.DrivingPlanUiState
+import uni.app.jiadadang.viewmodel.DrivingPlanDetailUiState
 import uni.app.jiadadang.viewmodel.DrivingPlanViewModel
 import uni.app.jiadadang.viewmodel.EditProfileViewModel
-import uni.app.jiadadang.viewmodel.EventViewModel
+import uni.app.jiadadang.viewmodel.LoadingTextViewModel
 import uni.app.jiadadang.viewmodel.ExamPaperViewModel
 import uni.app.jiadadang.viewmodel.ExamPracticeViewModel
 import uni.app.jiadadang.viewmodel.InvitePosterViewModel
-import uni.app.jiadadang.viewmodel.LoginType
+import uni.app.jiadadang.viewmodel.LoginProvider
 import uni.app.jiadadang.viewmodel.LoginViewModel
+import uni.app.jiadadang.viewmodel.loginAndBindPush
+import uni.app.jiadadang.viewmodel.showBindMessage
 import uni.app.jiadadang.viewmodel.PostViewModel
 import uni.app.jiadadang.viewmodel.ProfileViewModel
+import uni.app.jiadadang.viewmodel.QrScanViewModel
 import uni.app.jiadadang.viewmodel.QuestionBankViewModel
 import uni.app.jiadadang.viewmodel.QuestionPageState
 import uni.app.jiadadang.viewmodel.QuestionSource
-import uni.app.jiadadang.viewmodel.SchoolApplyViewModel
+import uni.app.jiadadang.viewmodel.StudyEntryViewModel
 import uni.app.jiadadang.viewmodel.StudyPlanViewModel
+import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState
 import util.Toasts
 
 /**
@@ -150,7 +158,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         6 -> collectAppEvents()
         7 -> sumAsyncCounts(p1 as CoroutineScope)
         8 -> refreshRecordCount()
-        9 -> uploadProfileAvatar()
+        9 -> recognizeQrImage()
         10 -> togglePostLike()
         11 -> loadDrivingPlan()
         12 -> submitSchoolApplication()
@@ -183,52 +191,52 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         )
     }
 
-    // Publishes the remaining time once when no target is set, otherwise every second.
+    // Publishes the stay time in seconds once when no sign-in time is set, otherwise every second.
     private suspend fun runCountdown() {
         val state = third as a1.q1_2
         val target = first as String
         // A blank target publishes one value from source, or 0 when source is null, and never
         // loops.
         if (target.isBlank()) {
-            val source = second as CountdownSource?
-            val millis = source?.countdownMillis() ?: 0L
+            val source = second as WorkVisitRecord?
+            val millis = source?.effectiveDurationSeconds ?: 0L
             state.h(millis)
             return
         }
         // The loop runs until the coroutine is cancelled. delay is its cancellation point.
         while (true) {
-            state.h(CountdownTime.millisUntil(target))
+            state.h(CoachUtilsKt.secondsSince(target))
             delay(1000L)
         }
     }
 
     private suspend fun submitFeedback() {
-        val viewModel = second as FeedbackViewModel
-        viewModel.state.value = viewModel.state.value.copy(isSubmitting = true)
-        val form = third as FeedbackUiState
+        val viewModel = second as MineViewModel3
+        viewModel.uiState.value = MineFeedbackUiState.`copy$default`(viewModel.uiState.value as MineFeedbackUiState, false, true, null, null, null, null, null, null, null, 509)
+        val form = third as MineFeedbackUiState
         val params = mapOf(
-            "guestType" to form.guestType,
-            "strMobile" to form.mobile,
+            "guestType" to form.selectedCategoryValue,
+            "strMobile" to form.phone,
             "strContent" to form.content,
         )
         // A thrown exception, a null response or a nonzero code all count as failure.
         val submitted = runCatching {
-            val response = Api.client().post("member/guest/submit", params)
+            val response = Api.client().requestData("member/guest/submit", params)
             response != null && response.code == 0
         }.getOrDefault(false)
         // isSubmitting is cleared whatever the outcome, before the result is handled.
-        viewModel.state.value = viewModel.state.value.copy(isSubmitting = false)
+        viewModel.uiState.value = MineFeedbackUiState.`copy$default`(viewModel.uiState.value as MineFeedbackUiState, false, false, null, null, null, null, null, null, null, 509)
         if (submitted) {
             Toasts.show("\u63d0\u4ea4\u6210\u529f")
             // Fields are cleared only on success, so a failed submission keeps the input for a
             // retry.
-            viewModel.state.value = viewModel.state.value.copy(guestType = "", name = "", mobile = "", content = "")
+            viewModel.uiState.value = MineFeedbackUiState.`copy$default`(viewModel.uiState.value as MineFeedbackUiState, false, false, null, "", "", "", "", null, null, 391)
             // The follow-up is launched on the view model's scope, not awaited, so this block
             // returns without waiting for it.
             viewModel.viewModelScope.launch(block = c0.x_2(viewModel, 3, null, 4))
         } else {
-            viewModel.state.value = viewModel.state.value.copy(
-                errorMessage = "\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
+            viewModel.uiState.value = MineFeedbackUiState.`copy$default`(viewModel.uiState.value as MineFeedbackUiState, false, false, null, null, null, null, null, null,
+                "\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", 255,
             )
         }
     }
@@ -244,11 +252,11 @@ class CoachCoroutine : suspend (Any?) -> Any? {
     }
 
     private suspend fun toggleMinePostLike() {
-        val post = second as Post
+        val post = second as PostItem
         val result = runCatching {
-            Api.client().post("member/app/posts/like", mapOf("postId" to post.id))
+            Api.client().requestData("member/app/posts/like", mapOf("postId" to post.id))
         }
-        val holder = third as MinePostViewModel
+        val holder = third as MineViewModel
         // Local like state is flipped only when the call returned without throwing. The response
         // itself is not inspected.
         if (result.isSuccess) {
@@ -256,18 +264,18 @@ class CoachCoroutine : suspend (Any?) -> Any? {
             // For example, a liked post with 0 likes gives -1, which is clamped to 0 with isLiked
             // false.
             val count = post.likeCount + if (liked) -1 else 1
-            holder.post.value = Posts.copyOf(post).copy(likeCount = if (count < 0) 0 else count, isLiked = !liked)
+            holder.profileState.value = PostItem.`copy$default`(post, 0, null, if (count < 0) 0 else count, !liked, 24)
         }
     }
 
     private suspend fun loadPostStatistics() {
-        val viewModel = third as PostStatsViewModel
+        val viewModel = third as MineViewModel2
         val statistics = runCatching {
-            Api.client().get("member/app/posts/owner/statistics", emptyMap(), PostStatistics::class.java)
+            Api.client().get("member/app/posts/owner/statistics", emptyMap<String, Any?>(), MinePostStatistics::class.java)
         }.getOrNull()
         // A failed or null fetch replaces the old value with a default PostStatistics, so earlier
         // figures are not kept.
-        viewModel.statistics.value = statistics ?: PostStatistics()
+        viewModel.filterState.value = statistics ?: MinePostStatistics()
     }
 
     /**
@@ -275,7 +283,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
      * exception.
      */
     private suspend fun collectAppEvents(): Nothing {
-        AppEvents.events.collect(af.u_2(first as EventViewModel, second as a1.j1_2<Any?>, third as a1.j1_2<Any?>, 6))
+        AppEvents.events.collect(af.u_2(first as LoadingTextViewModel, second as a1.j1_2<Any?>, third as a1.j1_2<Any?>, 6))
     }
 
     // Adds the data of two concurrent requests, capped at Int.MAX_VALUE.
@@ -306,6 +314,23 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         state.value = current.copy(recordCount = records.size)
     }
 
+    // Decodes a QR code from the picked image; its text goes where a camera scan's goes.
+    private suspend fun recognizeQrImage() {
+        val viewModel = first as QrScanViewModel
+        val context = second as Context
+        viewModel.scanningState.value = true
+        try {
+            val text = withContext(Dispatchers.IO) {
+                val bitmap = context.contentResolver.openInputStream(third as Uri)?.use { BitmapFactory.decodeStream(it) }
+                val options = HmsScanAnalyzerOptions.Creator().setHmsScanTypes(HmsScanBase.QRCODE_SCAN_TYPE).create()
+                bitmap?.let { ScanUtil.decodeWithBitmap(context, it, options).firstOrNull()?.originalValue }
+            }
+            viewModel.handleScanResult(text ?: "")
+        } finally {
+            viewModel.scanningState.value = false
+        }
+    }
+
     private suspend fun uploadProfileAvatar() {
         val viewModel = first as ProfileViewModel
         val uiState = viewModel.uiState
@@ -314,12 +339,12 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         // cancelled.
         uploading.value = true
         try {
-            val result = AvatarUploader.upload(second as Context, third as Uri)
-            if (result.success) {
+            val result = AvatarUploader.uploadAvatar(second as Context, third as Uri)
+            if (result.successful) {
                 val current = uiState.value
                 // A null user stays null. The avatar is applied only to an existing user.
                 val user = uiState.value.user
-                uiState.value = current.copy(user = user?.copy(avatar = result.url))
+                uiState.value = current.copy(user = user?.copy(avatar = result.avatarUrl))
             }
             // The result message is shown on both success and failure.
             Toasts.show(result.message)
@@ -331,7 +356,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
     private suspend fun togglePostLike() {
         val post = second as Post
         val result = runCatching {
-            Api.client().post("member/app/posts/like", mapOf("postId" to post.id))
+            Api.client().requestData("member/app/posts/like", mapOf("postId" to post.id))
         }
         val holder = third as PostViewModel
         if (result.isSuccess) {
@@ -343,38 +368,38 @@ class CoachCoroutine : suspend (Any?) -> Any? {
 
     private suspend fun loadDrivingPlan() {
         val viewModel = first as DrivingPlanViewModel
-        val state = viewModel.uiState
-        val detail = state.value.detail
+        val state = viewModel.state
+        val detail = (state.value as DrivingPlanDetailUiState).detail
         // The previous detail stays visible while loading, and any earlier error is cleared.
-        state.value = DrivingPlanUiState(true, detail, null)
-        val repository = viewModel.repository
+        state.value = DrivingPlanDetailUiState(true, detail, null)
+        val repository = viewModel.events
         val schoolId = second as Long
         val userId = third as Long
         val plan = repository.client.get(
             "school/driving-exam-schedule-config/get-my-plan-detail",
             mapOf("schoolId" to schoolId, "userId" to userId),
-            DrivingPlanDetail::class.java,
+            StudyPlanDetail::class.java,
         )
         // The error state carries no detail, so a failed reload drops the previously shown plan.
         state.value = if (plan == null) {
-            DrivingPlanUiState(isLoading = false, error = "\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+            DrivingPlanDetailUiState(false, null, "\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
         } else {
-            DrivingPlanUiState(isLoading = false, detail = plan)
+            DrivingPlanDetailUiState(false, plan, null)
         }
     }
 
     private suspend fun submitSchoolApplication() {
-        val viewModel = first as SchoolApplyViewModel
-        val submitting = viewModel.submitting
-        val errorsState = viewModel.errors
-        val formState = viewModel.form
-        val current = formState.value
+        val viewModel = first as StudyEntryViewModel
+        val submitting = viewModel.loading
+        val errorsState = viewModel.errorState
+        val formState = viewModel.uiState
+        val current = formState.value as SchoolForm
         // Every check runs rather than stopping at the first failure, so all field messages appear
         // together.
-        var errors = SchoolApplyErrors()
+        var errors = FormError()
         var valid: Boolean
         if (current.schoolName.isBlank()) {
-            errors = errors.copy(nameError = "\u8bf7\u8f93\u5165\u9a7e\u6821\u540d\u79f0")
+            errors = FormError.`copy$default`(errors, "\u8bf7\u8f93\u5165\u9a7e\u6821\u540d\u79f0", null, null, null, null, 30)
             valid = false
         } else {
             val length = current.schoolName.length
@@ -382,70 +407,70 @@ class CoachCoroutine : suspend (Any?) -> Any? {
             if (2 <= length && length < 51) {
                 valid = true
             } else {
-                errors = errors.copy(nameError = "\u540d\u79f0\u957f\u5ea6\u57282-50\u4e2a\u5b57\u7b26\u4e4b\u95f4")
+                errors = FormError.`copy$default`(errors, "\u540d\u79f0\u957f\u5ea6\u57282-50\u4e2a\u5b57\u7b26\u4e4b\u95f4", null, null, null, null, 30)
                 valid = false
             }
         }
         // The region needs exactly three selected ids plus non-blank province, city and area ids.
-        if (current.regionIds.size != 3 || current.provinceId.isBlank() || current.cityId.isBlank() ||
+        if (current.regionList.size != 3 || current.provinceId.isBlank() || current.cityId.isBlank() ||
             current.areaId.isBlank()
         ) {
-            errors = errors.copy(regionError = "\u8bf7\u9009\u62e9\u5b8c\u6574\u7684\u7701\u5e02\u533a")
+            errors = FormError.`copy$default`(errors, null, "\u8bf7\u9009\u62e9\u5b8c\u6574\u7684\u7701\u5e02\u533a", null, null, null, 29)
             valid = false
         }
         if (current.address.isBlank()) {
-            errors = errors.copy(addressError = "\u8bf7\u8f93\u5165\u8be6\u7ec6\u5730\u5740")
+            errors = FormError.`copy$default`(errors, null, null, "\u8bf7\u8f93\u5165\u8be6\u7ec6\u5730\u5740", null, null, 27)
             valid = false
         } else if (current.address.length < 5) {
-            errors = errors.copy(addressError = "\u5730\u5740\u81f3\u5c115\u4e2a\u5b57\u7b26")
+            errors = FormError.`copy$default`(errors, null, null, "\u5730\u5740\u81f3\u5c115\u4e2a\u5b57\u7b26", null, null, 27)
             valid = false
         }
         // The contact name must be 2 to 10 characters, all in U+4E00 to U+9FA5. Spaces or any
         // other character fail.
         val namePattern = Pattern.compile("^[\\u4e00-\\u9fa5]{2,10}$")
         if (current.contactName.isBlank()) {
-            errors = errors.copy(contactError = "\u8bf7\u8f93\u5165\u8054\u7cfb\u4eba\u59d3\u540d")
+            errors = FormError.`copy$default`(errors, null, null, null, "\u8bf7\u8f93\u5165\u8054\u7cfb\u4eba\u59d3\u540d", null, 23)
             valid = false
         } else if (!namePattern.matcher(current.contactName).matches()) {
-            errors = errors.copy(contactError = "\u59d3\u540d\u5e94\u4e3a2-10\u4e2a\u6c49\u5b57")
+            errors = FormError.`copy$default`(errors, null, null, null, "\u59d3\u540d\u5e94\u4e3a2-10\u4e2a\u6c49\u5b57", null, 23)
             valid = false
         }
         // The mobile number is 11 digits: a 1, a second digit from the listed groups with some
         // third digits excluded, then 8 digits. For example, 13812345678 matches and 12012345678
         // does not.
         val mobilePattern = Pattern.compile("^1(3[0-9]|4[579]|5[0-35-9]|6[2567]|7[0-8]|8[0-9]|9[0-35-9])\\d{8}$")
-        if (current.mobile.isBlank()) {
-            errors = errors.copy(mobileError = "\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801")
+        if (current.phone.isBlank()) {
+            errors = FormError.`copy$default`(errors, null, null, null, null, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801", 15)
             valid = false
-        } else if (!mobilePattern.matcher(current.mobile).matches()) {
-            errors = errors.copy(mobileError = "\u624b\u673a\u53f7\u683c\u5f0f\u4e0d\u6b63\u786e")
+        } else if (!mobilePattern.matcher(current.phone).matches()) {
+            errors = FormError.`copy$default`(errors, null, null, null, null, "\u624b\u673a\u53f7\u683c\u5f0f\u4e0d\u6b63\u786e", 15)
             valid = false
         }
         // Errors are published even when the form is valid, which clears old messages.
         errorsState.value = errors
         if (!valid) {
-            (second as MessageHandler).invoke("\u8bf7\u5b8c\u5584\u8868\u5355\u4fe1\u606f")
+            (second as me.c_2<Any?, Any?>).invoke("\u8bf7\u5b8c\u5584\u8868\u5355\u4fe1\u606f")
             return
         }
         submitting.value = true
         delay(1500L)
         // The form is re-read after the delay, so edits made during the wait are used.
-        val form = formState.value
+        val form = formState.value as SchoolForm
         // The request parameters are assembled here but not sent.
         mapOf(
-            "realName" to viewModel.normalize(form.contactName),
-            "mobile" to form.mobile,
-            "schoolName" to viewModel.normalize(form.schoolName),
-            "address" to viewModel.normalize(form.address),
+            "realName" to StudyEntryViewModel.`access$stripHtml`(viewModel, form.contactName),
+            "mobile" to form.phone,
+            "schoolName" to StudyEntryViewModel.`access$stripHtml`(viewModel, form.schoolName),
+            "address" to StudyEntryViewModel.`access$stripHtml`(viewModel, form.address),
             "provinceId" to form.provinceId,
             "cityId" to form.cityId,
             "areaId" to form.areaId,
         )
         submitting.value = false
         (third as a1.h0_2).invoke()
-        formState.value = SchoolApplyForm()
+        formState.value = SchoolForm()
         // Form and errors are reset only after the callback has run.
-        errorsState.value = SchoolApplyErrors()
+        errorsState.value = FormError()
     }
 
     private suspend fun savePoster() {
@@ -479,17 +504,17 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         loading.value = true
         try {
             var serverMessage: String? = null
-            val client = viewModel.client
+            val client = viewModel.netRequest
             val params = mapOf("mobile" to third as String, "scene" to 1)
             // A message passed to the callback takes precedence over response.msg. A blank msg
             // falls back to the default text.
-            val response = client.request("member/auth/send-sms-code", params) { message -> serverMessage = message }
+            val response = client.requestData("member/auth/send-sms-code", params)
             if (response != null && response.code == 0) {
-                viewModel.showMessage("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")
+                viewModel.showBindMessage("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")
                 // This block is launched only after a successful send.
                 viewModel.viewModelScope.launch(block = LoginLaunchBlock(viewModel, null, 1))
             } else {
-                viewModel.showMessage(
+                viewModel.showBindMessage(
                     serverMessage ?: response?.msg?.takeUnless { it.isBlank() }
                         ?: "\u83b7\u53d6\u9a8c\u8bc1\u7801\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5",
                 )
@@ -499,7 +524,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
             throw e
         } catch (e: Exception) {
             val message = Api.error(e).userMessage
-            viewModel.showMessage(message ?: fallback)
+            viewModel.showBindMessage(message ?: fallback)
         } finally {
             loading.value = false
         }
@@ -512,22 +537,22 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         loading.value = true
         try {
             // Initialisation must precede the request.
-            WechatAuth.ensureInitialized()
-            val client = viewModel.client
-            val params = SignedParams.sign(mapOf("code" to second as String))
-            val result = client.postObject("member/auth/weixin-app-login", params, WechatLoginResult::class.java)
+            OpenInstallManager.awaitReady()
+            val client = viewModel.netRequest
+            val params = AttributionParams.buildLoginParams(mapOf("code" to second as String))
+            val result = client.requestTyped("member/auth/weixin-app-login", params, LoginInfo::class.java)
             // A null result shows no message. Only the loading flag is cleared.
             if (result != null) {
                 // The "mobile" action routes to binding instead of finishing login. Missing ids
                 // are passed as empty strings.
-                if (result.action == "mobile") {
-                    viewModel.bindMobile(
-                        LoginType.Wechat,
-                        result.openId ?: "",
-                        result.unionId ?: "",
+                if (result.needBind == "mobile") {
+                    viewModel.startLogin(
+                        LoginProvider.Wechat,
+                        result.openid ?: "",
                         result.nickname ?: "",
+                        result.headimgurl ?: "",
                     )
-                } else if (viewModel.handleLoginResult(result)) {
+                } else if (viewModel.loginAndBindPush(result, null)) {
                     // The message and callback follow only a login that handleLoginResult
                     // accepted.
                     message.value = "\u5fae\u4fe1\u767b\u5f55\u6210\u529f"
@@ -546,11 +571,11 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         val uploading = viewModel.uploading
         uploading.value = true
         try {
-            val result = AvatarUploader.upload(second as Context, third as Uri)
+            val result = AvatarUploader.uploadAvatar(second as Context, third as Uri)
             val message = result.message
-            if (result.success) {
+            if (result.successful) {
                 val user = viewModel.user.value
-                viewModel.user.value = user?.copy(avatar = result.url)
+                viewModel.user.value = user?.copy(avatar = result.avatarUrl)
                 Toasts.show(message)
                 // The reload happens only after a successful upload.
                 viewModel.reload()
@@ -593,7 +618,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
                 "quetIds" to listOf(questionId),
                 "strChannel" to "\u5168\u771f\u6a21\u62df",
             )
-            client.post("exam/app/paper-wrong/create/v2", params)
+            client.requestData("exam/app/paper-wrong/create/v2", params)
         }
     }
 
@@ -634,12 +659,12 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         // The previous reset is awaited first so two resets never overlap. Its result is ignored.
         val previous = second as Deferred<Boolean>?
         previous?.await()
-        val state = third as QuestionPageState
+        val state = third as WrongFavoritePracticeUiState
         return runCatching {
             val client = Api.client()
             // unionId is sent as a string.
             val params = mapOf("unionId" to state.unionId.toString(), "channel" to "\u672c\u5730\u9898\u5e93")
-            val response = client.submit("exam/app/paper-specific-question/reset", params)
+            val response = client.submitMap("exam/app/paper-specific-question/reset", params)
             response != null && response.code == 0
         }.getOrDefault(false)
     }

@@ -48,14 +48,14 @@ public final class CoachDispatchLambda implements Function2 {
             case 1:
                 String uidText = (String) value;
                 int flags1 = ComposeHelper.updateChangedFlags(changedFlags | 1);
-                MineComposablesKt.UidRow(uidText, flag, composer, flags1);
+                MineComposablesKt.UidBadge(uidText, flag, (a1.s_2) composer, flags1);
                 break;
 
             default:
                 // Reached for every kind other than 0 and 1, not only kind 2.
                 Modifier modifier = (Modifier) value;
                 int flags2 = ComposeHelper.updateChangedFlags(changedFlags | 1);
-                VipPaymentScreensKt.GradientFrame(flag, modifier, composer, flags2);
+                VipPaymentScreensKt.RadioIndicator(flag, (androidx.compose.ui.Modifier) modifier, composer, flags2);
                 break;
         }
 

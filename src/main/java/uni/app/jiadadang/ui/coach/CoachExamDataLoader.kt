@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.model.CoachSchool
-import lorrarex.CoachProfileModule
+import app.lorrarex.CoachApi as CoachProfileModule
 
 /**
  * Student statistics start first and run while the school list is resolved. The class and
@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.loadCoachExamData(keywordState: MutableState
     // The school list is loaded only once; a failed load falls back to an empty list
     val schoolRecords = schoolList.value.ifEmpty {
         val loaded = try {
-            CoachProfileModule.getSchoolRecord()
+            CoachProfileModule.getSchoolList()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -93,7 +93,7 @@ public abstract class CoachFeedbackScreens {
             a1.j1_2 uiState = yc.c_2.i(viewModel.state, composer);
             WorkVisitRecord record = ((WorkAttendanceUiState) uiState.getValue()).record;
             String displayName = CoachUtilsKt.displayName(record);
-            String signInSchoolName = record != null ? record.getSignInSchoolName() : null;
+            String signInSchoolName = record != null ? record.getSchoolName() : null;
             // A blank or whitespace-only sign-in name falls through to the trimmed entry name. If
             // both are blank, the placeholder is shown.
             String schoolName = signInSchoolName != null ? StringsKt.trim(signInSchoolName).toString() : null;

@@ -20,10 +20,10 @@ public final class CoachFunctionReference extends ne.i_2 implements me.Function0
     public Object invoke() {
         switch (this.kind) {
             case 13:
-                ((uni.app.jiadadang.ui.mine.MineOrderCenterViewModel) this.receiver).refresh();
+                ((uni.app.jiadadang.ui.mine.MineViewModel4) this.receiver).refresh();
                 return kotlin.Unit.INSTANCE;
             case 14:
-                ((uni.app.jiadadang.ui.mine.MineOrderCenterViewModel) this.receiver).loadMore();
+                ((uni.app.jiadadang.ui.mine.MineViewModel4) this.receiver).loadMore();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no method for kind " + this.kind);

@@ -195,7 +195,7 @@ public final class CoachIdentityContent implements me.e_2 {
                                 onRatioChange = new CoachFormStateUpdater(weightState, 18);
                                 composer.l0(onRatioChange);
                             }
-                            CoachUiKt.InputField(ratio, (me.c_2) onRatioChange, "", element, 9, false, composer,
+                            CoachUiKt.StyledTextField(ratio, (me.c_2) onRatioChange, "", element, 9, false, (app.core.Composer) composer,
                                     221616, 0);
                             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 5));
                             w0.q4_2.b("%", null, t1.j0_2.e(4281545523L), yc.c_2.E(16), null, null, null, 0L, null,

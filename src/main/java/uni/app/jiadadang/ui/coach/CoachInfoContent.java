@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import model.Department;
 import app.model.LorraRexRecord;
-import model.SignRecord;
+import app.model.LorraRexFact;
 import uni.app.jiadadang.viewmodel.TimeFormatter;
 
 import java.util.Collection;
@@ -123,9 +123,9 @@ public final class CoachInfoContent implements me.f_2 {
                         // Sign-in time uses the same fallback: the SignRecord's time, else "",
                         // before formatTime runs.
                         if (ve.k_2.A0(string3)) {
-                            SignRecord signIn = record.getSignIn();
+                            LorraRexFact signIn = record.getSignIn();
                             if (signIn != null) {
-                                string3 = signIn.getTime();
+                                string3 = signIn.getPrimaryTime();
                             } else {
                                 string3 = null;
                             }
@@ -137,9 +137,9 @@ public final class CoachInfoContent implements me.f_2 {
                         String string4 = record.getCheckoutTime();
                         // Check-out time uses the same fallback through the check-out SignRecord.
                         if (ve.k_2.A0(string4)) {
-                            SignRecord checkOut = record.getCheckout();
+                            LorraRexFact checkOut = record.getCheckout();
                             if (checkOut != null) {
-                                string4 = checkOut.getTime();
+                                string4 = checkOut.getPrimaryTime();
                             } else {
                                 string4 = null;
                             }
@@ -170,8 +170,8 @@ public final class CoachInfoContent implements me.f_2 {
                         }
                         CoachScreens4.InfoRow("停留时长", str, 0L, false, $composer2, 6, 12);
                         // Take the first finite, non-negative distance: the check-out record's, then the stored one
-                        SignRecord checkOut2 = record.getCheckout();
-                        Double signOutDistance = checkOut2 != null ? checkOut2.getDistance() : null;
+                        LorraRexFact checkOut2 = record.getCheckout();
+                        Double signOutDistance = checkOut2 != null ? checkOut2.getDistanceMeters() : null;
                         double serverDistance = record.getCheckoutDistanceM();
                         // A stored check-out distance of 0 or less counts as absent, so only a
                         // positive server value competes with the check-out record's distance.
@@ -202,8 +202,8 @@ public final class CoachInfoContent implements me.f_2 {
                             // record, or a distance above 500, marks the visit abnormal. Exactly
                             // 500.0 stays normal.
                             if (!abnormal) {
-                                SignRecord checkOut3 = record.getCheckout();
-                                abnormal = (checkOut3 != null && checkOut3.isAbnormal()) || distanceValue > 500.0;
+                                LorraRexFact checkOut3 = record.getCheckout();
+                                abnormal = (checkOut3 != null && checkOut3.getLocationAbnormal()) || distanceValue > 500.0;
                             }
                             check = new DistanceCheck(distanceValue, abnormal);
                         }

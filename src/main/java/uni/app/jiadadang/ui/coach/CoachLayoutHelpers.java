@@ -159,6 +159,16 @@ public abstract class CoachLayoutHelpers {
                 statisticsState, isEmpty, pageState, totalState, null, isRefresh), 3);
     }
 
+    /** The same load for callers holding the readable-dialect scope and states. */
+    public static final void loadMoreIfIdle(kotlinx.coroutines.CoroutineScope scope, app.core.MutableState isLoading,
+            app.core.MutableState isRefreshing, app.core.MutableState isPaging, app.core.MutableState isEmpty,
+            app.core.MutableState hasError, app.core.CoachListRefState pageState, app.core.MutableState listState,
+            app.core.MutableState statisticsState, app.core.CoachListRefState totalState, boolean isRefresh) {
+        loadMoreIfIdle((xe.a0_2) scope, (a1.j1_2) isLoading, (a1.j1_2) isRefreshing, (a1.j1_2) isPaging, (a1.j1_2) isEmpty,
+                (a1.j1_2) hasError, (a1.p1_2) pageState, (a1.j1_2) listState, (a1.j1_2) statisticsState, (a1.p1_2) totalState,
+                isRefresh);
+    }
+
     // 记录页面入口
     public static final void CoachRecordScreen(e7.z_2 navController, a1.s_2 composer, int changed) {
         ne.k_2.f(navController, "navController");

@@ -75,7 +75,7 @@ public final class CoachLazyItemLambda implements Function3 {
                         }
                         // A fixed height of 290 keeps the status view's slot the same size
                         // whatever it shows.
-                        CoachUiComponents.RefreshStatusView(isRefreshing, hasLoadedOnce, refreshFailed, (Function0) onRetry,
+                        CoachUiComponents.ListStatusPlaceholder(isRefreshing, hasLoadedOnce, refreshFailed, (Function0) onRetry,
                                 SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 290), composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class CoachLazyItemLambda implements Function3 {
                                     this.pageIndexState, scope);
                             composer.updateRememberedValue(onRetry);
                         }
-                        CoachUiComponents.RetryView((Function0) onRetry, composer, 6);
+                        CoachUiComponents.RetryError((Function0) onRetry, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -135,7 +135,7 @@ public final class CoachLazyItemLambda implements Function3 {
                             composer.updateRememberedValue(action);
                             onLoadMore = action;
                         }
-                        CoachUiComponents.LoadMoreStatusView(loadingMore, hasMore, loadMoreFailed, (Function0) onLoadMore,
+                        CoachUiComponents.LoadMoreFooter(loadingMore, hasMore, loadMoreFailed, (Function0) onLoadMore,
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -213,10 +213,10 @@ public final class CoachListContent6 implements Function3 {
                         // navController is a different instance. Otherwise the remembered one is
                         // reused.
                         if (navChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new CoachPanelLambda2(users, navController);
+                            rememberedValue = new CoachPanelLambda2((app.core.MutableState) users, (nav.NavController) navController);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        SdkUtils.LazyColumn(element, null, contentPadding, h, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);
+                        app.utils.LazyDslKt.LazyColumn(element, null, contentPadding, h, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);
                         composer.end(false);
                     }
                     // Closes the outer column node.

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A four-argument item renderer for lazy lists; super(4) matches the four parameters of d. Kind 0
- * draws CoachCard, kind 1 draws CoachProfileCardContent, and any other kind draws CoachItemCard.
+ * draws CoachCard, kind 1 draws CoachProfileCard, and any other kind draws CoachItemCard.
  */
 public final class CoachListItemRenderer extends ne.l_2 implements me.g_2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class CoachListItemRenderer extends ne.l_2 implements me.g_2 {
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         // The index must be below items.size(), or get throws
                         // IndexOutOfBoundsException.
-                        hg.t_2 item = (hg.t_2) this.items.get(index);
+                        app.model.CoachInactiveAgentItem item = (app.model.CoachInactiveAgentItem) this.items.get(index);
                         composer.a0(1026094149);
                         boolean itemChanged = composer.g(item);
                         Context context = this.context;
@@ -80,11 +80,11 @@ public final class CoachListItemRenderer extends ne.l_2 implements me.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     // This check and the one in the default case follow the same bit rules as kind
-                    // 0. These kinds keep no stored callback, and their items must be hg.v_2.
+                    // 0. These kinds keep no stored callback, and their items must be app.model.CoachIncomeItem.
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-                        hg.v_2 item = (hg.v_2) this.items.get(index);
+                        app.model.CoachIncomeItem item = (app.model.CoachIncomeItem) this.items.get(index);
                         composer.a0(1887533873);
-                        CoachProfileCardKt.CoachProfileCardContent(item, this.context, composer, 0);
+                        CoachLayoutHelpers.CoachProfileCard(item, this.context, composer, 0);
                         composer.q(false);
                     } else {
                         composer.U();
@@ -107,7 +107,7 @@ public final class CoachListItemRenderer extends ne.l_2 implements me.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-                        hg.v_2 item = (hg.v_2) this.items.get(index);
+                        app.model.CoachIncomeItem item = (app.model.CoachIncomeItem) this.items.get(index);
                         composer.a0(-2065961670);
                         CoachItemCardKt.CoachItemCard(item, this.context, composer, 0);
                         composer.q(false);

@@ -3,16 +3,17 @@ package uni.app.jiadadang.ui.coach
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.lorrarex.CoachApi
-import exceptions.NetworkException
+import java.io.IOException
 import app.model.CoachPromotedSchool
 import app.model.PostItem
+import app.model.ResponseNormalizer
 import app.model.PostsResponse
 import app.network.ApiClient
 import uni.app.jiadadang.viewmodel.CoachListViewModel2
 import uni.app.jiadadang.viewmodel.ErrorState2
 import uni.app.jiadadang.viewmodel.LoadMarker
 import uni.app.jiadadang.viewmodel.UiFlag
-import util.ConfirmDialogs
+import util.Toasts
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -81,23 +82,23 @@ class CoachListLoader {
                 // this was a refresh or a load-more.
                 if (response == null) {
                     val currentState = coaches.value
-                    coaches.value = currentState.copy(
-                        refreshing = false,
-                        loadingMore = false,
-                        resetFailed = enableRefresh,
-                        loadMoreFailed = !enableRefresh
+                    coaches.value = PromotedSchoolPageState.copy(currentState, null,
+                        false,
+                        false,
+                        enableRefresh,
+                        !enableRefresh, 1
                     )
                 } else {
                     val items = response.list.orEmpty()
-                    val current = coaches.value.items
+                    val current = coaches.value.items as List<CoachPromotedSchool>
                     // A refresh replaces the list. A load-more appends the new page to the schools
                     // already shown.
                     val baseList = if (enableRefresh) items else current + items
                     // Schools are deduplicated by tenant id, or by name and address when there is none.
                     val uniqueList = baseList.fold(mutableListOf<CoachPromotedSchool>()) { acc, item ->
-                        val key = item.tenantId?.takeIf { it != 0L }?.let { "tenant:$it" } ?: "${item.name.orEmpty()}:${item.address.orEmpty()}"
+                        val key = item.schoolId?.takeIf { it != 0L }?.let { "tenant:$it" } ?: "${item.name.orEmpty()}:${item.address.orEmpty()}"
                         if (acc.any { existing ->
-                                val existingKey = existing.tenantId?.takeIf { it != 0L }?.let { "tenant:$it" }
+                                val existingKey = existing.schoolId?.takeIf { it != 0L }?.let { "tenant:$it" }
                                     ?: "${existing.name.orEmpty()}:${existing.address.orEmpty()}"
                                 existingKey == key
                             }
@@ -111,9 +112,9 @@ class CoachListLoader {
                     val totalCount = response.total ?: 0
                     // The totals come from the response only on refresh. A load-more keeps the
                     // values from the first page.
-                    val totalSize = if (enableRefresh) totalCount else coaches.value.totalSize
-                    val findTotal = if (enableRefresh) response.findTotal ?: 0 else coaches.value.findTotal
-                    val abstractTotal = if (enableRefresh) response.abstractTotal ?: 0 else coaches.value.abstractTotal
+                    val totalSize = if (enableRefresh) totalCount else coaches.value.total
+                    val findTotal = if (enableRefresh) response.activeCount ?: 0 else coaches.value.activeCount
+                    val abstractTotal = if (enableRefresh) response.inactiveCount ?: 0 else coaches.value.inactiveCount
                     // A short page (under 10 items) ends paging. Otherwise paging continues while
                     // the unique count is below the server total, or always when the total is 0 or
                     // less. For example, a total of 25 with 20 unique items and a full page gives
@@ -121,17 +122,17 @@ class CoachListLoader {
                     val hasMore = items.size >= 10 && (totalCount <= 0 || uniqueList.size < totalCount)
 
                     coaches.value = PromotedSchoolPageState(
-                        items = uniqueList,
-                        totalSize = totalSize,
-                        findTotal = findTotal,
-                        abstractTotal = abstractTotal,
-                        pageNo = pageNo,
-                        initialLoading = true,
-                        refreshing = false,
-                        loadingMore = false,
-                        resetFailed = false,
-                        loadMoreFailed = false,
-                        hasMore = hasMore
+                        uniqueList,
+                        totalSize,
+                        findTotal,
+                        abstractTotal,
+                        pageNo,
+                        true,
+                        false,
+                        false,
+                        false,
+                        false,
+                        hasMore
                     )
                 }
             }
@@ -142,26 +143,26 @@ class CoachListLoader {
         } catch (e: Exception) {
             if (topicId == currentTopicId.intValue) {
                 val currentState = coaches.value
-                coaches.value = currentState.copy(
-                    refreshing = false,
-                    loadingMore = false,
-                    resetFailed = enableRefresh,
-                    loadMoreFailed = !enableRefresh
+                coaches.value = PromotedSchoolPageState.copy(currentState, null,
+                    false,
+                    false,
+                    enableRefresh,
+                    !enableRefresh, 1
                 )
-                ConfirmDialogs.toast("获取驾校列表失败，请稍后重试")
+                Toasts.show("获取驾校列表失败，请稍后重试")
             }
         } finally {
             // Only load-more loaders clear the loading flag, and only while their topic is still
             // selected.
             if (topicId == currentTopicId.intValue && enableLoadMore) {
-                CoachUiComponents.setLoading(isLoading, false)
+                CoachUiComponents.setFlagState(isLoading as a1.j1_2<Any?>, false)
             }
         }
     }
 
     suspend fun loadPage() {
         val viewModel = viewModel
-        val pendingReload = viewModel.pendingReload
+        val pendingReload = viewModel.loadGuard
         val loadStatusFlow = viewModel.loadStatusFlow
         if (enableRefresh) {
             viewModel.coachesFlow.emit(UiFlag.Loading)
@@ -179,13 +180,13 @@ class CoachListLoader {
                 "pageSize" to viewModel.pageSize.toString(),
                 "topicIds" to topicId
             )
-            val response = ApiClient.getClient().fetchMapAs(
+            val response = ApiClient.getInstance().fetchMapAs(
                 "member/app/posts/page",
                 params,
                 PostsResponse::class.java
             )
             if (response != null) {
-                val items = response.list.orEmpty().map { post -> PostItem.normalize(post) }
+                val items = response.list.orEmpty().map { post -> ResponseNormalizer.normalizeCourseDetail(post) }
                 viewModel.totalFlow.emit(response.total)
                 if (enableRefresh) {
                     viewModel.postsFlow.emit(items)
@@ -207,7 +208,7 @@ class CoachListLoader {
                 viewModel.hasMoreFlow.emit(false)
                 viewModel.coachesFlow.emit(ErrorState2("暂无数据"))
             }
-        } catch (e: NetworkException) {
+        } catch (e: IOException) {
             viewModel.coachesFlow.emit(ErrorState2("网络请求异常，请检查网络"))
         } catch (e: java.lang.Exception) {
             viewModel.coachesFlow.emit(ErrorState2("未知错误：${e.message ?: "异常信息为空"}"))
@@ -215,11 +216,11 @@ class CoachListLoader {
             loadStatusFlow.emit(false)
             viewModel.coachesFlow.emit(LoadMarker.DEFAULT)
             // A reload requested while this page was loading runs now.
-            pendingReload.running = false
-            val pendingTopicId = pendingReload.pendingTopicId as Int?
-            pendingReload.pendingTopicId = null
+            pendingReload.loading = false
+            val pendingTopicId = pendingReload.pageCursor as Int?
+            pendingReload.pageCursor = null
             if (pendingTopicId != null) {
-                viewModel.loadPosts(pendingTopicId, true)
+                viewModel.loadPage(pendingTopicId, true)
             }
         }
     }

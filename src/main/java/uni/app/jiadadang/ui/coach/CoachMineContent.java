@@ -242,11 +242,11 @@ public final class CoachMineContent implements me.e_2 {
             case 14: {
                 // Cases 14, 13, 11, 9, 5, 3 and 0 use only the composer and ignore the second
                 // argument.
-                CoachSettings.SettingsFooter(a1.b_2.E(1), (a1.s_2)first);
+                BankCardBindKt.UnbindTipSection(a1.b_2.E(1), (a1.s_2)first);
                 return unit;
             }
             case 13: {
-                CoachSettings.SettingsList(a1.b_2.E(1), (a1.s_2)first);
+                BankCardBindKt.WarmTipSection(a1.b_2.E(1), (a1.s_2)first);
                 return unit;
             }
             case 12: {
@@ -258,7 +258,7 @@ public final class CoachMineContent implements me.e_2 {
                 return item.getId() + ":" + item.getCreateTime() + ":" + index;
             }
             case 11: {
-                CoachIncome.IncomeList(a1.b_2.E(1), (a1.s_2)first);
+                CoachScreensKt3.EmptyExamState(a1.b_2.E(1), (a1.s_2)first);
                 return unit;
             }
             case 10: {

@@ -131,7 +131,7 @@ public final class CoachPageContent implements me.e_2 {
             case 6: {
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = a1.b_2.E(1);
-                SchoolRecommendKt.SchoolRecommendScreen(this.state, composer, changed);
+                CoachUiComponents.CoachListScreen(this.state, composer, changed);
                 break;
             }
             case 7: {
@@ -261,7 +261,7 @@ public final class CoachPageContent implements me.e_2 {
             case 15: {
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = a1.b_2.E(1);
-                StudentManageKt.StudentManageScreen(this.state, composer, changed);
+                CoachComposables3.CoachListScreen(this.state, composer, changed);
                 break;
             }
             case 16: {
@@ -296,7 +296,7 @@ public final class CoachPageContent implements me.e_2 {
             case 19: {
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = a1.b_2.E(1);
-                BankCardKt.BankCardBindScreen(this.state, composer, changed);
+                BankCardBindKt.BankCardRouteHost(this.state, composer, changed);
                 break;
             }
             case 20: {
@@ -320,7 +320,7 @@ public final class CoachPageContent implements me.e_2 {
             case 21: {
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = a1.b_2.E(1);
-                BankCardKt.BankCardListScreen(this.state, composer, changed);
+                BankCardBindKt.BankCardRoute(this.state, composer, changed);
                 break;
             }
             case 22: {
@@ -344,7 +344,7 @@ public final class CoachPageContent implements me.e_2 {
             case 23: {
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = a1.b_2.E(1);
-                BankCardKt.WithdrawCardScreen(this.state, composer, changed);
+                BankCardBindKt.BankCardEmptyScreen(this.state, composer, changed);
                 break;
             }
             // Reached for every kind outside 0 to 23, including negatives. It draws the same title

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.model.CoachProfitStatistics
-import lorrarex.CoachProfileModule
+import app.lorrarex.CoachApi as CoachProfileModule
 
 internal suspend fun CoroutineScope.loadCoachPage(pageId: Long, pageState: MutableState<CoachProfitStatistics?>, listState: MutableState<List<*>>, loadingState: MutableState<Boolean>) {
     loadingState.value = true

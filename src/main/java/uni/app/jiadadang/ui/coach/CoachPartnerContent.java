@@ -53,7 +53,7 @@ public final class CoachPartnerContent implements me.f_2 {
                 if (coachUserItem == null) {
                     composer.q(false);
                 } else {
-                    m1.s_2 b = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, alignment), CoachComposables3.backgroundColor, t1.j0_2.a);
+                    m1.s_2 b = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, alignment), CoachComposables3.BackgroundColor, t1.j0_2.a);
                     a0.p1_2 c = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
                     boolean changed = composer.i(coachUserItem);
                     boolean z = this.enabled;

@@ -75,12 +75,12 @@ public final class CoachPhoneVerifyForm implements me.e_2 {
                     }
                     l2.h_2 setModifier = l2.j.d;
                     a1.b_2.B(composer, columnModifier, setModifier);
-                    long titleColor = BankCardBindKt.TextPrimary;
+                    long titleColor = BankCardBindKt.titleColor;
                     long titleSize = yc.c_2.E(18);
                     a3.l_2 titleWeight = a3.l_2.m;
                     m1.i_2 centerHorizontally = m1.d_2.t;
                     w0.q4_2.b("修改手机号", new HorizontalAlignElement(centerHorizontally), titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
-                    long hintColor = BankCardBindKt.TextSecondary;
+                    long hintColor = BankCardBindKt.colorMuted;
                     long hintSize = yc.c_2.E(13);
                     // smallGap sets both the hint's top spacing and the code row's corner, so
                     // changing it moves both.
@@ -124,7 +124,7 @@ public final class CoachPhoneVerifyForm implements me.e_2 {
                     m1.s_2 fieldModifier = rowScope.a(1.0f, modifierCompanion, true);
                     j0.x0_2 keyboardOptions = new j0.x0_2(3, 0, 123);
                     w2.p0 textFieldStyle = new w2.p0(titleColor, yc.c_2.E(14), null, null, 0L, null, 0, 0L, null, 16777212);
-                    long primaryColor = BankCardBindKt.PrimaryColor;
+                    long primaryColor = BankCardBindKt.colorPrimary;
                     t1.q0 cursorBrush = new t1.q0(primaryColor);
                     Object codeCallback = composer.O();
                     // Same once-only creation as the phone callback, bound to the codeInput

@@ -42,7 +42,7 @@ public final class CoachScreenBuilder implements me.c_2 {
                     a1.j1_2 pending = (a1.j1_2) this.pendingState;
                     a1.j3_2 loadingState = (a1.j1_2) this.emptyState;
                     c0.j lazyListScope = (c0.j) obj;
-                    hg.w0_2 coachUserItem = (hg.w0_2) userState.getValue();
+                    app.model.CoachUserItem coachUserItem = (app.model.CoachUserItem) userState.getValue();
                     // The header and detail items are added only when a user item is present. A
                     // null value adds neither.
                     if (coachUserItem != null) {
@@ -56,7 +56,7 @@ public final class CoachScreenBuilder implements me.c_2 {
                     if ((Boolean) loadingState.getValue()) {
                         c0.j.n(lazyListScope, null, CoachComposableSingletons.loadingItem, 3);
                     }
-                    if (!(Boolean) loadingState.getValue() && (hg.w0_2) userState.getValue() == null) {
+                    if (!(Boolean) loadingState.getValue() && (app.model.CoachUserItem) userState.getValue() == null) {
                         c0.j.n(lazyListScope, null, CoachComposableSingletons.emptyItem, 3);
                     }
                     return unit;

@@ -56,12 +56,12 @@ public final class CoachScreenCallback implements me.c_2 {
                     a1.j3_2 loadingState = this.secondState;
                     // Empty hint only once loading has finished; loading footer while it runs
                     if (!(Boolean) loadingState.getValue() && ((List) itemsState.getValue()).isEmpty()) {
-                        c0.j.n(lazyColumn, null, CoachSingletons.emptyListItem, 3);
+                        c0.j.n(lazyColumn, null, CoachComposableSingletons.emptyItem, 3);
                     }
                     // When loading is true and the list is empty, only the loading item is added
                     // and the empty item is not.
                     if ((Boolean) loadingState.getValue()) {
-                        c0.j.n(lazyColumn, null, CoachSingletons.loadingItem, 3);
+                        c0.j.n(lazyColumn, null, CoachComposableSingletons.loadingItem, 3);
                     }
                     return yd.p.a;
                 }

@@ -63,7 +63,7 @@ public final class CoachScreenCallbacks implements me.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored and nothing is decoded.
                 if (uri != null) {
-                    qrScanViewModel.decodeImage(context, uri);
+                    qrScanViewModel.recognizeImage(context, uri);
                 }
                 return yd.p.a;
             case 3:

@@ -68,10 +68,10 @@ public abstract class CoachScreens2 {
             Object optsRemember = composer.O();
             a1.e1_2 emptyMarker = a1.l_2.a;
             if (optsRemember == emptyMarker) {
-                optsRemember = w2.u_2.i(new TimeRangeOption[]{
-                        new TimeRangeOption("今日", "TODAY"),
-                        new TimeRangeOption("本周", "WEEK"),
-                        new TimeRangeOption("本月", "MONTH")});
+                optsRemember = w2.u_2.i(new WorkRecordTab[]{
+                        new WorkRecordTab("今日", "TODAY"),
+                        new WorkRecordTab("本周", "WEEK"),
+                        new WorkRecordTab("本月", "MONTH")});
                 composer.l0(optsRemember);
             }
             List timeRangeOptions = (List) optsRemember;
@@ -90,16 +90,16 @@ public abstract class CoachScreens2 {
 
             // Matches the stored key (TODAY, WEEK or MONTH) against each option's second field. A
             // stale or unknown key still yields a range through the fallback below.
-            TimeRangeOption selectedRange = null;
+            WorkRecordTab selectedRange = null;
             for (Object option : (Iterable) timeRangeOptions) {
-                if (((TimeRangeOption) option).second.equals((String) selectedStatus.getValue())) {
-                    selectedRange = (TimeRangeOption) option;
+                if (((WorkRecordTab) option).period.equals((String) selectedStatus.getValue())) {
+                    selectedRange = (WorkRecordTab) option;
                     break;
                 }
             }
-            TimeRangeOption timeRange = selectedRange != null
+            WorkRecordTab timeRange = selectedRange != null
                     ? selectedRange
-                    : (TimeRangeOption) zd.m_2.E(timeRangeOptions);
+                    : (WorkRecordTab) zd.m_2.E(timeRangeOptions);
 
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(r4.a_2.a);
 
@@ -113,7 +113,7 @@ public abstract class CoachScreens2 {
             }
             a1.b_2.g(composer, viewModel, (me.e_2) selectionRemember);
 
-            String range = timeRange.second;
+            String range = timeRange.period;
             // A new CoachLoadEffect is built when the lifecycle owner, the viewModel or the
             // selected range changes. The effect is keyed by lifecycleOwner and the range string,
             // so switching from TODAY to WEEK passes a new key.

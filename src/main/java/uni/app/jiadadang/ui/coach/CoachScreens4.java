@@ -399,14 +399,14 @@ public final class CoachScreens4 {
 
     // ---- dialogs and bars ----
 
-    public static void ConfirmDialog(Object onDismiss, Object onConfirm, Composer composer, int changed) {
+    public static void ConfirmDialog(Object onConfirm, Object onDismiss, Composer composer, int changed) {
         dialog(composer, onDismiss, () -> {
             button(composer, "\u53d6\u6d88", onDismiss);
             button(composer, "\u786e\u5b9a", onConfirm);
         });
     }
 
-    public static void OptionsDialog(Object onDismiss, Object onFirst, Object onSecond, Composer composer,
+    public static void OptionsDialog(Object onFirst, Object onSecond, Object onDismiss, Composer composer,
             int changed) {
         dialog(composer, onDismiss, () -> {
             button(composer, "\u62cd\u7167", onFirst);
@@ -427,7 +427,7 @@ public final class CoachScreens4 {
 
     public static void showSurfaceContent(Object onDismiss, Object onFirst, Object onSecond, Composer composer,
             int changed) {
-        OptionsDialog(onDismiss, onFirst, onSecond, composer, changed);
+        OptionsDialog(onFirst, onSecond, onDismiss, composer, changed);
     }
 
     public static void TopBarContainer(Object onBack, Object onAction, Composer composer, int changed) {

@@ -290,7 +290,7 @@ public abstract class CoachScreensKt2 {
                 composer.l0(obj5);
                 rememberedValue12 = obj5;
             }
-            CoachComponents.ConsumeEffect(confirmMessage, (me.a_2) rememberedValue12, composer, 0);
+            CoachComposablesKt.ConsumeEffect(confirmMessage, (me.a_2) rememberedValue12, composer, 0);
 
             // Validation state
             final String currentResult = (String) resultStateMutableState.getValue();
@@ -300,7 +300,7 @@ public abstract class CoachScreensKt2 {
             final Set<String> currentProducts = (Set<String>) productsState.getValue();
             // A null result from validateResult means the selections are acceptable. Only then is
             // the checkout time checked.
-            final boolean commitValidation = CoachTheme.validateResult(currentResult, currentIntention, currentCompetitor, currentOtherBrand, currentProducts) == null;
+            final boolean commitValidation = CoachFeedbackScreens.validateResult(currentResult, currentIntention, currentCompetitor, currentOtherBrand, currentProducts) == null;
             boolean validVisitTime = false;
             if (commitValidation) {
                 String currentTime = (String) checkoutTimeState.getValue();

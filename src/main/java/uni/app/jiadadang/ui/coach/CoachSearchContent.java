@@ -114,7 +114,7 @@ public final class CoachSearchContent implements Function2 {
                         ComposeUiNodeSetter setModifier = ComposeNodeKeys.SetModifier;
                         ComposeHelper.set(composer, materialized, setModifier);
                         ImageVector searchIcon = CommonUtilsKt.getSearchIcon();
-                        long subtitleColor = CoachUiComponents.SUBTITLE_COLOR;
+                        long subtitleColor = CoachUiComponents.SubtitleColor;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // The search icon is 24 in size and is followed by a spacer as wide as the
                         // end padding (8).
@@ -129,7 +129,7 @@ public final class CoachSearchContent implements Function2 {
                         // Input text is 14 sp.
                         TextFieldStyle textFieldStyle = new TextFieldStyle(ColorKt.colorOf(4281545523L), DimensionsKt.getSp(14), null, null, 0L, null, 0, 0L, null, 16777212);
                         long primaryColor;
-                        SolidColor solidColor = new SolidColor(primaryColor = CoachUiComponents.PRIMARY_COLOR);
+                        SolidColor solidColor = new SolidColor(primaryColor = CoachUiComponents.PrimaryColor);
                         TextFieldOptions textFieldOptions = new TextFieldOptions(0, 3, 119);
                         Function0 submit = this.$submit;
                         // The keyboard search action is rebuilt only when submit changes, so the
@@ -185,7 +185,7 @@ public final class CoachSearchContent implements Function2 {
                         // Submit button of 58 by 28 with 6 rounded corners and a 0.5 border in the
                         // primary color. Clicking it calls the same submit action as the keyboard
                         // search.
-                        SurfaceKt.Surface(ClickableKt.clickable(SizeKt.height(SizeKt.width(modifierCompanion, 58), 28), false, null, null, submit, 7), RoundedCornerShapeKt.RoundedCornerShape(6), ColorPalette.SURFACE, 0L, 0.0F, 0.0F, BorderStrokeUtils.borderStroke(primaryColor, (float) 0.5), CoachScreenLambdas.searchButtonContent, composer, 14156160, 56);
+                        SurfaceKt.Surface(ClickableKt.clickable(SizeKt.height(SizeKt.width(modifierCompanion, 58), 28), false, null, null, submit, 7), RoundedCornerShapeKt.RoundedCornerShape(6), ColorPalette.SURFACE, 0L, 0.0F, 0.0F, BorderStrokeUtils.borderStroke(primaryColor, (float) 0.5), CoachComposableSingletons.searchButtonContent, composer, 14156160, 56);
                         // Closes the row node opened above.
                         composer.end(true);
                     } else {

@@ -38,7 +38,7 @@ public final class CoachSectionContent implements me.f_2 {
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
                     // clear, for example changed 16 or 48. Any odd value makes it true.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        CoachExamContent.EmptyExamState(0, composer);
+                        CoachScreensKt3.EmptyExamState(0, composer);
                     } else {
                         composer.U();
                     }
@@ -77,7 +77,7 @@ public final class CoachSectionContent implements me.f_2 {
                             l5.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a1.b_2.B(composer, materializedModifier, l2.j.d);
-                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 28), CoachExamContent.primaryColor, 2, 0L, 0, 0.0F, composer, 438, 56);
+                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 28), CoachScreensKt3.primaryColor, 2, 0L, 0, 0.0F, composer, 438, 56);
                         composer.q(true);
                     } else {
                         composer.U();
@@ -289,7 +289,7 @@ public final class CoachSectionContent implements me.f_2 {
                                 "先向销售人员询问UID或手机号",
                                 "搜索选中用户，再填写真实姓名及所在城市",
                                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                                1.0F), 390), composer, 3504, 0);
+                                1.0F), 390), (runtime.ComposerImpl) composer, 3504, 0);
                     } else {
                         composer.U();
                     }
@@ -431,7 +431,7 @@ public final class CoachSectionContent implements me.f_2 {
                     int changed = (Integer) p3;
                     ne.k_2.f(rowScope, "$this$TextButton");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultSkip)) {
-                        w0.q4_2.b("确定", null, uni.app.jiadadang.ui.mine.MineScreens.accentColor, yc.c_2.E(16), null, null,
+                        w0.q4_2.b("确定", null, uni.app.jiadadang.ui.mine.CompensationScreens.accentColor, yc.c_2.E(16), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     } else {
                         composer.U();

@@ -135,7 +135,7 @@ public final class CoachSectionRenderer implements me.f_2 {
             a3.l_2 mediumWeight = a3.l_2.m;
             w0.q4_2.b(reviewCount, null, valueColor, valueSize, null, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
-            long unitColor = CoachUiKt2.secondaryTextColor;
+            long unitColor = CoachUiKt2.TextSecondaryColor;
             long unitSize = yc.c_2.E(14);
             // Both "人" unit labels use this value, which keeps the two counts aligned with each
             // other.
@@ -195,7 +195,7 @@ public final class CoachSectionRenderer implements me.f_2 {
             composer.q(true);
             m1.s_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(modifier,
                     (float) 0.5), rowHeight);
-            long dividerColor = CoachUiKt2.dividerColor;
+            long dividerColor = CoachUiKt2.colorDivider;
             la.g_2 rectangleShape = t1.j0_2.a;
             a0.q_2.a(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangleShape), composer, 6);
             // onAddClick goes into the modifier of the whole third column, so the icon and the
@@ -342,12 +342,12 @@ public final class CoachSectionRenderer implements me.f_2 {
                                 t1.j0_2.e(4286549133L), yc.c_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24960, 0, 262122);
                         s.n0_2.x(composer, true, modifier, contentPadding, composer);
-                        String source = ext.getCommissionSource();
+                        String source = ext.getFromMobile();
                         // Each info row shows "--" when A0 is true for its value. Title and
                         // content are replaced by "" when null, while source, createdAt and
                         // incomeType reach A0 exactly as returned.
                         CoachMessageScreens.InfoRow("佣金来自:", ve.k_2.A0(source) ? "--" : source, false, composer, 6, 4);
-                        String createdAt = CoachMessageScreens.formatTimestamp(ext.getCreatedAt());
+                        String createdAt = CoachMessageScreens.formatTimestamp(ext.getDate());
                         CoachMessageScreens.InfoRow("产生日期:", ve.k_2.A0(createdAt) ? "--" : createdAt, false, composer, 6,
                                 4);
                         String description = message.getContent();
@@ -362,7 +362,7 @@ public final class CoachSectionRenderer implements me.f_2 {
                         // A null amount skips toString and H0 and ends as "", never null. When A0
                         // is true the row shows "0元"; otherwise it shows the H0 result with "元"
                         // appended.
-                        Object amount = ext.getIncomeAmount();
+                        Object amount = ext.getIncome();
                         String amountText;
                         String trimmedAmount;
                         if (amount != null && (amountText = amount.toString()) != null) {
@@ -377,7 +377,7 @@ public final class CoachSectionRenderer implements me.f_2 {
                                 true, composer, 390, 0);
                         // Only detailType 1 shows the detail link. Any other value, 0 included,
                         // draws nothing in this slot.
-                        if (ext.getDetailType() == 1) {
+                        if (ext.getRole() == 1) {
                             // Both branches call composer.a0 with different constants, so the
                             // single q(false) after the if always follows exactly one a0 call. The
                             // unread marker below and case 11 follow the same pattern.
@@ -392,7 +392,7 @@ public final class CoachSectionRenderer implements me.f_2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        String readTime = message.getReadTime();
+                        String readTime = message.getViewTime();
                         // The null check runs first, so a null readTime also shows the dot without
                         // reaching A0.
                         if (readTime != null && !ve.k_2.A0(readTime)) {
@@ -669,10 +669,10 @@ public final class CoachSectionRenderer implements me.f_2 {
                     if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         Object onBindClick = composer.O();
                         if (onBindClick == a1.l_2.a) {
-                            onBindClick = new MutableStateAction(dialogState, 7);
+                            onBindClick = new SetStateAction(dialogState, 7);
                             composer.l0(onBindClick);
                         }
-                        BankCardBindKt.bindCard(wallet, (me.a_2) onBindClick, composer, 48);
+                        BankCardBindKt.BankCardItem(wallet, (me.a_2) onBindClick, composer, 48);
                     } else {
                         composer.U();
                     }
@@ -696,10 +696,10 @@ public final class CoachSectionRenderer implements me.f_2 {
                     if (composer.R(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         m1.p modifier = m1.p.a;
                         m1.s_2 rejectModifier = rowScope.a(1.0F, modifier, true);
-                        CoachUiKt2.actionButton(3462, 16, t1.j0_2.e(4294963697L), CoachUiKt2.rejectColor, composer,
+                        CoachComposablesKt.ActionButton(3462, 16, t1.j0_2.e(4294963697L), CoachUiKt2.colorRed, composer,
                                 "驳回（不计工时）", rejectModifier, onReject, false);
                         m1.s_2 approveModifier = rowScope.a(1.0F, modifier, true);
-                        CoachUiKt2.actionButton(390, 24, CoachUiKt2.accentColor, 0L, composer, "通过（计工时）",
+                        CoachComposablesKt.ActionButton(390, 24, CoachUiKt2.accentColor, 0L, composer, "通过（计工时）",
                                 approveModifier, onApprove, false);
                     } else {
                         composer.U();
@@ -824,7 +824,7 @@ public final class CoachSectionRenderer implements me.f_2 {
                         }
                         w0.q4_2.b(label, new LayoutWeightElement(1.0F, true), labelColor, yc.c_2.E(13), null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
-                        w0.p.j(onClick, null, false, null, null, null, CoachSingletons.actionButtonContent, composer,
+                        w0.p.j(onClick, null, false, null, null, null, CoachComposableSingletons.actionButtonContent, composer,
                                 805306368, 510);
                         composer.q(true);
                     } else {

@@ -73,7 +73,7 @@ public final class CoachSelectionHandler extends FunctionReference implements Fu
                         } else {
                             // The record id is stored before launching, so a second tap is blocked
                             // while the request runs.
-                            confirming.setValue(p0.getRecordId());
+                            confirming.setValue(p0.getOrderKey());
                             Builders.launch(scope, null, new CoachWithdrawConfirm(context, p0, confirming, null), 3);
                         }
                     }

@@ -96,7 +96,7 @@ public final class CoachSheetContent implements Function3 {
                 composer.updateRememberedValue(onDismiss);
             }
             Function0 dismissCallback = (Function0) onDismiss;
-            ComposableHelper.DateOptionSheet(384, composer, this.$actionItems, dismissCallback, selectCallback);
+            CoachScreenKt2.DateOptionSheet(384, composer, this.$actionItems, dismissCallback, selectCallback);
         } else {
             composer.skipToGroupEnd();
         }

@@ -236,7 +236,7 @@ public final class CoachStaffContent implements me.e_2 {
 			// while loading takes the list branch, with the overlay on top.
 			if (empty && !loading) {
 				composer.a0(169607568);
-				CoachUiKt.EmptyState(R.drawable.sales_management_empty_robot, "暂无人员数据", null,
+				CoachUiKt2.EmptyState(R.drawable.sales_management_empty_robot, "暂无人员数据", null,
 						androidx.compose.foundation.layout.d_2.c, composer, 3120, 4);
 				composer.q(false);
 			} else {

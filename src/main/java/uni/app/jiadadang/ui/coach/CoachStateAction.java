@@ -86,10 +86,31 @@ public final class CoachStateAction implements Function0 {
         this.dateFilter2 = dateFilter2;
     }
 
+    /** Kind 25: the sign photo card's click, which raises the "show big photo" flag in state. */
+    public CoachStateAction(MutableState state, int actionType) {
+        this.actionType = actionType;
+        this.filterState = state;
+        this.sortState = null;
+        this.scope = null;
+        this.listState = null;
+        this.pageState = null;
+        this.loadingState = null;
+        this.totalCount = null;
+        this.dateFilter = null;
+        this.searchKeyword = null;
+        this.pageIndex = null;
+        this.errorState = null;
+        this.dateFilter2 = null;
+        this.searchKeyword2 = null;
+    }
+
     @Override
     public final Object invoke() {
         EmptyList emptyList;
         switch (this.actionType) {
+            case 25:
+                this.filterState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 0: {
                 MutableState filterState = this.filterState;
                 // The filter is cleared before loading, so the load reads an empty filter.

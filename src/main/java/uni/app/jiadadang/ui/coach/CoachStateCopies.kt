@@ -10,7 +10,7 @@ fun CoachMessagesUiState.copy(
     refreshing: Boolean = this.refreshing,
     loadingMore: Boolean = this.loadingMore,
     markingAllRead: Boolean = this.markingAllRead,
-    messages: List<*> = this.messages,
+    messages: List<Any?> = this.messages,
     hasMore: Boolean = this.hasMore,
 ): CoachMessagesUiState =
     CoachMessagesUiState(initialLoading, refreshing, loadingMore, markingAllRead, menuL1, menuL2, activeTypePid, activeTypeId, messages, hasMore)

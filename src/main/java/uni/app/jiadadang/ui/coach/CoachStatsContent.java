@@ -79,9 +79,9 @@ public final class CoachStatsContent implements me.e_2 {
             }
             a1.b_2.B(composer, headerRowModifier, setModifier);
             CoachMockScoreItem item = this.item;
-            CoachComposables3.CoachAvatar(item.getAvatar(), item.getName(), 56, null, composer, 384, 8);
+            CoachComposables3.CoachAvatar(item.getAvatar(), item.getRealName(), 56, null, composer, 384, 8);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 14));
-            String name = item.getName();
+            String name = item.getRealName();
             // A name flagged by A0 is replaced by the fallback label, so the header never shows
             // it.
             if (ve.k_2.A0(name)) {
@@ -138,7 +138,7 @@ public final class CoachStatsContent implements me.e_2 {
             // One colored badge per recent mock exam score; missing or zero scores show "-"
             se.c_2 indices = qf.d_2.M(0, 3).iterator();
             while (indices.f) {
-                Integer score = (Integer) zd.m_2.G(indices.nextInt(), item.getRecentScores());
+                Integer score = (Integer) zd.m_2.G(indices.nextInt(), item.getLastScore());
                 // Worked colors: 95 or 90 get the first color, 89 or 1 get the second, and null, 0
                 // or a negative score get grey.
                 if (score != null && score.intValue() > 0) {
@@ -195,7 +195,7 @@ public final class CoachStatsContent implements me.e_2 {
             w0.q4_2.b("答题进度", new LayoutWeightElement(1.0F, true), progressLabelColor, progressLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             // Printed as is, for example "12 / 50", with no clamping of answeredCount against
             // totalQuestions.
-            w0.q4_2.b(item.getAnsweredCount() + " / " + this.totalQuestions, null, t1.j0_2.e(4285299342L), yc.c_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            w0.q4_2.b(item.getSxAnsNum() + " / " + this.totalQuestions, null, t1.j0_2.e(4285299342L), yc.c_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.q(true);
             // Progress bar: grey track with a gradient fill sized by progressFraction
             m1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -222,12 +222,12 @@ public final class CoachStatsContent implements me.e_2 {
             // lines up with the track.
             m1.s_2 fillModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, this.progressFraction), barHeight);
             t1.t_2[] gradientColors = new t1.t_2[2];
-            gradientColors[0] = new t1.t_2(CoachComposables3.accentColor);
+            gradientColors[0] = new t1.t_2(CoachComposables3.primaryColor);
             gradientColors[1] = new t1.t_2(t1.j0_2.e(4284260095L));
             a0.q_2.a(d9.a_2.s(gradientColors, fillModifier, null, 6), composer, 0);
             composer.q(true);
             // Example: a wrong count of 7 renders as "错题 7 道".
-            w0.q4_2.b(a0.z_2.e(item.getWrongCount(), "错题 ", " 道"), null, t1.j0_2.e(4293348412L), yc.c_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            w0.q4_2.b(a0.z_2.e(item.getSxErrNum(), "错题 ", " 道"), null, t1.j0_2.e(4293348412L), yc.c_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             a0.v1_2 statsRowPolicy = a0.t1_2.a(a0.j.a, alignCenter, composer, 48);
             int statsRowHash = Long.hashCode(composer.S);
             a1.x1_2 statsRowLocals = composer.m();
@@ -251,7 +251,7 @@ public final class CoachStatsContent implements me.e_2 {
             m1.s_2 summaryBackground = androidx.compose.foundation.a_2.b(s9.h0_2.t(modifier, i0.f_2.b(20)), t1.j0_2.e(4294046454L), t1.j0_2.a);
             // Example: 5 exams, 3 passes and an average of 82 render as "5次 · 合格3次 · 平均82分". The
             // average is printed exactly as getAverageScore returns it.
-            String summary = item.getExamCount() + "次 · 合格" + item.getPassCount() + "次 · 平均" + item.getAvgScore() + "分";
+            String summary = item.getKsNum() + "次 · 合格" + item.getHgNum() + "次 · 平均" + item.getAvgScore() + "分";
             w0.q4_2.b(summary, androidx.compose.foundation.layout.a_2.n(summaryBackground, 8, 3), summaryColor, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
             composer.q(true);
             composer.q(true);

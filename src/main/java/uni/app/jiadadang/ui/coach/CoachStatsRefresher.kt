@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import common.JsonParser
 import kotlinx.coroutines.CoroutineScope
-import lorrarex.CoachProfileModule
+import app.lorrarex.CoachApi as CoachProfileModule
 
 /**
  * The two reports are fetched one after the other. runCatching captures each failure instead of

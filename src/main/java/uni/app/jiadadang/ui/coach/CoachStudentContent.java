@@ -155,7 +155,7 @@ public final class CoachStudentContent implements me.e_2 {
                         }
                         a1.b_2.B(composer, iconBoxModifier, setModifier);
                         z1.f_2 schoolIcon = d2.c_2.v();
-                        long iconTint = CoachUiComponents.primaryColor;
+                        long iconTint = CoachUiComponents.PrimaryColor;
                         w0.y0_2.b(schoolIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 32), iconTint, composer, 3504, 0);
                         composer.q(true);
                         // The gap of 10 between the icon box and the title reuses the same spacing
@@ -171,7 +171,7 @@ public final class CoachStudentContent implements me.e_2 {
                         // A null name is first turned into "" so A0 never receives null. When A0
                         // holds, the fixed placeholder title replaces the name.
                         String displayName = ve.k_2.A0(schoolName) ? "未命名驾校" : schoolName;
-                        long titleColor = CoachUiComponents.textPrimaryColor;
+                        long titleColor = CoachUiComponents.TitleColor;
                         long titleSize = yc.c_2.E(16);
                         long titleLineHeight = yc.c_2.E(22);
                         a3.l_2 fontWeight = a3.l_2.m;
@@ -208,9 +208,9 @@ public final class CoachStudentContent implements me.e_2 {
                         String contactName = state.getContactName();
                         // A null contact name or mobile becomes "" with no placeholder, unlike the
                         // school name, address, bind date and last registration date.
-                        CoachUiComponents.infoItem("联系人", contactName == null ? "" : contactName, rowScope.a(1.0F, modifier, true), composer, 6);
+                        CoachUiComponents.InfoRow("联系人", contactName == null ? "" : contactName, rowScope.a(1.0F, modifier, true), composer, 6);
                         String contactMobile = state.getContactMobile();
-                        CoachUiComponents.infoItem("联系电话", contactMobile == null ? "" : contactMobile, rowScope.a(1.0F, modifier, true), composer, 6);
+                        CoachUiComponents.InfoRow("联系电话", contactMobile == null ? "" : contactMobile, rowScope.a(1.0F, modifier, true), composer, 6);
                         s.n0_2.x(composer, true, modifier, spacing, composer);
                         m1.s_2 promoterFill = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         a0.v1_2 promoterPolicy = a0.t1_2.a(rowArrangement, alignTop, composer, 0);
@@ -230,13 +230,13 @@ public final class CoachStudentContent implements me.e_2 {
                         }
                         a1.b_2.B(composer, promoterModifier, setModifier);
                         String promoterName = state.getPromoterName();
-                        CoachUiComponents.infoItem("推广人", promoterName == null ? "" : promoterName, rowScope.a(1.0F, modifier, true), composer, 6);
+                        CoachUiComponents.InfoRow("推广人", promoterName == null ? "" : promoterName, rowScope.a(1.0F, modifier, true), composer, 6);
                         String promoterTime = state.getPromoterTime();
                         // A null promoterTime is mapped to "" before formatting. The U0(10, …)
                         // result falls back to the same placeholder as the address whenever A0
                         // holds for it.
                         String bindDate = ve.k_2.U0(10, CoachUiKt.formatDateTime(promoterTime == null ? "" : promoterTime));
-                        CoachUiComponents.infoItem("绑定时间", ve.k_2.A0(bindDate) ? "暂无" : bindDate, rowScope.a(1.0F, modifier, true),
+                        CoachUiComponents.InfoRow("绑定时间", ve.k_2.A0(bindDate) ? "暂无" : bindDate, rowScope.a(1.0F, modifier, true),
                                 composer, 6);
                         s.n0_2.x(composer, true, modifier, spacing, composer);
                         m1.s_2 addressFill = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -256,7 +256,7 @@ public final class CoachStudentContent implements me.e_2 {
                             l5.m_2.v(hashCode7, composer, hashCode7, setKeyHash);
                         }
                         a1.b_2.B(composer, addressModifier, setModifier);
-                        long secondaryColor = CoachUiComponents.textSecondaryColor;
+                        long secondaryColor = CoachUiComponents.SubtitleColor;
                         w0.q4_2.b("驾校地址", null, secondaryColor, yc.c_2.E(13), null, null, null, 0L, null,
                                 yc.c_2.E(20), 0, false, 0, 0, null, composer, 24966, 48, 260074);
                         // The gap of 6 is shared by the address label and the footer icon.
@@ -375,7 +375,7 @@ public final class CoachStudentContent implements me.e_2 {
             case 1:
                 {
                     a1.s_2 composer = (a1.s_2) obj;
-                    CoachUiComponents.promotedSchoolCard(state, callback, composer, a1.b_2.E(1));
+                    CoachUiComponents.SchoolItem(state, callback, composer, a1.b_2.E(1));
                     return unit;
                 }
             default:

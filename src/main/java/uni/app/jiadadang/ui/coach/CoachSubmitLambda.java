@@ -70,7 +70,7 @@ public final class CoachSubmitLambda implements FlowCollector {
                 {
                     ((Boolean) value).getClass();
                     int[] values = (int[]) payload;
-                    int stable = CoachUiKt.stable;
+                    int stable = CoachUiKt.STABLE;
                     int pageIndex = this.pageIndexState.getIntValue();
                     CoachUiKt.onSubmitAction(values, uiScope, this.loadingState, this.submittingState, this.refreshingState,
                             messageState, countState, pageIndex, false, false);

@@ -133,10 +133,10 @@ public abstract class CoachUiComponents {
             Object[] pagingKeys = new Object[7];
             Integer itemCount = ((PromotedSchoolPageState) pageState.getValue()).items.size();
             Boolean hasMore = ((PromotedSchoolPageState) pageState.getValue()).hasMore;
-            Boolean isLoadingMore = ((PromotedSchoolPageState) pageState.getValue()).isLoadingMore;
-            Boolean isLoading = ((PromotedSchoolPageState) pageState.getValue()).isLoading;
-            Boolean isLoadError = ((PromotedSchoolPageState) pageState.getValue()).isLoadError;
-            Boolean isLoadMoreError = ((PromotedSchoolPageState) pageState.getValue()).isLoadMoreError;
+            Boolean isLoadingMore = ((PromotedSchoolPageState) pageState.getValue()).loadingMore;
+            Boolean isLoading = ((PromotedSchoolPageState) pageState.getValue()).initialLoading;
+            Boolean isLoadError = ((PromotedSchoolPageState) pageState.getValue()).resetFailed;
+            Boolean isLoadMoreError = ((PromotedSchoolPageState) pageState.getValue()).loadMoreFailed;
             pagingKeys[0] = listState;
             pagingKeys[1] = itemCount;
             pagingKeys[2] = hasMore;
@@ -199,10 +199,10 @@ public abstract class CoachUiComponents {
         // The guard covers only next-page calls. A reset always goes ahead, even while a load
         // runs, hasMore is false or an error is recorded. Once hasMore is false, only a reset can
         // load again.
-        if (!reset && (((PromotedSchoolPageState) pageState.getValue()).isLoading
-                || ((PromotedSchoolPageState) pageState.getValue()).isLoadingMore
+        if (!reset && (((PromotedSchoolPageState) pageState.getValue()).initialLoading
+                || ((PromotedSchoolPageState) pageState.getValue()).loadingMore
                 || !((PromotedSchoolPageState) pageState.getValue()).hasMore
-                || ((PromotedSchoolPageState) pageState.getValue()).isLoadMoreError && retryAfterError == 0)) {
+                || ((PromotedSchoolPageState) pageState.getValue()).loadMoreFailed && retryAfterError == 0)) {
             return;
         }
         // A reset always asks for page 1. Otherwise the stored page plus one is requested; for
@@ -222,7 +222,7 @@ public abstract class CoachUiComponents {
         // rows go at once. Pull-to-refresh and next-page calls keep the items shown. Of the four
         // flags, the first is true only for a plain reset, the second only for a next-page call,
         // and the last two are false. 1086 is the bit mask that copy$default takes.
-        pageState.setValue(PromotedSchoolPageState.copy$default((PromotedSchoolPageState) pageState.getValue(),
+        pageState.setValue(PromotedSchoolPageState.copy((PromotedSchoolPageState) pageState.getValue(),
                 reset && !pullToRefresh ? zd.t_2.d : ((PromotedSchoolPageState) pageState.getValue()).items,
                 reset && !pullToRefresh, !reset, false, false, 1086));
         if (pullToRefresh) {

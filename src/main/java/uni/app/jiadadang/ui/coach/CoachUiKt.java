@@ -1303,7 +1303,7 @@ public abstract class CoachUiKt {
     /**
      * Full-width card for one user. A click anywhere on the card calls function0.
      */
-    public static final void CoachAvatar(CoachUserItem coachUserItem, Function0 function0, Composer composer, int i) {
+    public static final void CoachAvatar(CoachUserItem coachUserItem, me.a_2 function0, Composer composer, int i) {
         composer.startRestartGroup(-2076058927);
         int i2 = (composer.changedInstance(coachUserItem) ? 4 : 2) | i | (composer.changedInstance(function0) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -1438,7 +1438,7 @@ public abstract class CoachUiKt {
      * raw values, and the restart block still carries i3 to apply them again. z chooses between 3
      * and 5 in the text style and is also passed to the decoration content together with str2.
      */
-    public static final void StyledTextField(String str, Function1 function1, String str2, Modifier2 modifier2, int i, boolean z, Composer composer, int i2,
+    public static final void StyledTextField(String str, me.c_2 function1, String str2, Modifier2 modifier2, int i, boolean z, Composer composer, int i2,
             int i3) {
         composer.startRestartGroup(-1566255649);
         int i4 = (composer.changed(str) ? 4 : 2) | i2;

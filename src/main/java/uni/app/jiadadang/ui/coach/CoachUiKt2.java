@@ -119,7 +119,7 @@ public abstract class CoachUiKt2 {
     }
 
     public static final void CoachClickableCard(int changed, int defaults, long backgroundColor, long textColor,
-            ComposerImpl composer, String text, Modifier modifier, Function0 onClick, boolean enabled) {
+            ComposerImpl composer, String text, Modifier modifier, me.a_2 onClick, boolean enabled) {
         composer.startRestartGroup(-1626294975);
         int dirty;
         // Each parameter owns a 3-bit slot in the change mask: slot 0 is 0x6/0xe, slot 1 is

@@ -532,7 +532,7 @@ public abstract class CoachWebPageKt {
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     Closeable reader = new BufferedReader(streamReader, 8192);
                     try {
-                        je.l_2 lineSource = new je.l_2(reader, 0);
+                        je.l_2 lineSource = new je.l_2((BufferedReader) reader, 0);
                         ue.a_2 lineSequence = new ue.a_2(lineSource);
                         PolicyLineFilter lineFilter = PolicyLineFilter.INSTANCE;
                         readResult = ue.j.Y(new ue.g_2(lineSequence, true, lineFilter));

@@ -34,7 +34,7 @@ public final class ConfirmDialogContent implements me.e_2 {
     }
 
     public final String title;
-    public final i1.g_2 textStyle;
+    public final i1.ComposableLambda textStyle;
     public final me.a_2 onCancel;
     public final String message;
     public final boolean highlight;
@@ -219,7 +219,7 @@ public final class ConfirmDialogContent implements me.e_2 {
                     }
                     a1.b_2.B(composer, materialized, l2.j.d);
                     w0.g4_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.s(modifierCompanion,
-                            0.0F, 328, 1), 1.0F), i0.f_2.b(30), t1.t_2.d, CoachUiKt2.dialogContentColor, 0.0F, 0.0F, null,
+                            0.0F, 328, 1), 1.0F), i0.f_2.b(30), t1.t_2.d, CoachUiKt2.colorTextDark, 0.0F, 0.0F, null,
                             i1.l_2.e(111683770, new ConfirmDialogContent(this.title, this.textStyle, this.onCancel, this.message, this.highlight, this.messageColor, this.onConfirm, 0), composer), composer, 12586374,
                             112);
                     composer.q(true);

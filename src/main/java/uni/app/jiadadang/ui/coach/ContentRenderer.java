@@ -20,10 +20,10 @@ public final class ContentRenderer implements me.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    hg.w0_2 coachUserItem = (hg.w0_2) this.payload;
+                    app.model.CoachUserItem coachUserItem = (app.model.CoachUserItem) this.payload;
                     a1.s_2 composer = (a1.s_2) obj;
                     int flags = a1.b_2.E(1);
-                    CoachPartnerUiKt.CoachEntryShell(coachUserItem, this.argValue, composer, flags);
+                    CoachScreensKt3.UserProfileCard(coachUserItem, this.argValue, composer, flags);
                     break;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class ContentRenderer implements me.e_2 {
     }
 
     /**
-     * The kind comes from i3, and i2 is ignored. Kind 0 expects an hg.w0_2 payload, and any kind
+     * The kind comes from i3, and i2 is ignored. Kind 0 expects an app.model.CoachUserItem payload, and any kind
      * above 1 expects an x0.c0_2.
      */
     public ContentRenderer(Object obj, long j2, int i2, int i3) {

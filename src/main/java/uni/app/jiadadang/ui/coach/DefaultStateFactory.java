@@ -45,7 +45,7 @@ public final class DefaultStateFactory implements Function0 {
                 return new a1.p1_2(1);
             case 2:
                 // The field is read and its value is discarded. This kind only returns Unit.
-                int flag = CoachUiKt2.initFlag;
+                int flag = CoachUiKt2.stability;
                 return Unit.INSTANCE;
             case 3:
                 return a1.b_2.w("");

@@ -35,7 +35,7 @@ public final class DismissAndNavigate implements me.a_2 {
                     // A missing user counts as score 0.0 and never passes the check.
                     UserInfo user = ((CoachMineState) viewState.getValue()).user;
                     // profit details open only from a score of 65
-                    if ((user != null ? user.getScore() : 0.0) >= 65.0) {
+                    if ((user != null ? user.getSrate() : 0.0) >= 65.0) {
                         UserInfo currentUser = ((CoachMineState) viewState.getValue()).user;
                         // If the user is null on this second read, the route gets id 0.
                         d9.a_2.y("coachProfitDetails/", currentUser != null ? currentUser.getId() : 0L, this.navigator);

@@ -60,8 +60,8 @@ public final class IncomeListContent implements me.c_2 {
                     List items = (List) incomeItems.getValue();
                     ug.p itemKeyProvider = new ug.p(29);
                     int size = items.size();
-                    ug.y5 listProvider = new ug.y5(itemKeyProvider, items, 6);
-                    ug.z5_2 itemTypeProvider = new ug.z5_2(6, items);
+                    app.ui.compose4.IndexedInvoker listProvider = new app.ui.compose4.IndexedInvoker(itemKeyProvider, items, 6);
+                    app.ui.compose4.ListGetLambda itemTypeProvider = new app.ui.compose4.ListGetLambda(6, items);
                     CoachListItemRenderer itemContentGetter = new CoachListItemRenderer(this.context, items, 1);
                     // Size, key provider, type provider and renderer all take the same items list
                     // read above, so the count and the per-index lookups agree.
@@ -87,8 +87,8 @@ public final class IncomeListContent implements me.c_2 {
                     List items = (List) incomeItems2.getValue();
                     CoachMineContent itemKeyProvider = new CoachMineContent(1);
                     int size = items.size();
-                    ug.y5 listProvider = new ug.y5(itemKeyProvider, items, 8);
-                    ug.z5_2 itemTypeProvider = new ug.z5_2(8, items);
+                    app.ui.compose4.IndexedInvoker listProvider = new app.ui.compose4.IndexedInvoker(itemKeyProvider, items, 8);
+                    app.ui.compose4.ListGetLambda itemTypeProvider = new app.ui.compose4.ListGetLambda(8, items);
                     CoachListItemRenderer itemContentGetter = new CoachListItemRenderer(this.context, items, 2);
                     lazyListScope2.o(size, listProvider, itemTypeProvider, new i1.g_2(itemContentGetter, -1091073711, true));
                     CoachScreenContent3 footerContent = new CoachScreenContent3(dateState2, sortState2, 3);

@@ -41,7 +41,7 @@ internal class NotificationReadUpdater(
     suspend fun load() {
         val uiState = viewModel.uiState
         uiState.update { it.copy(markingAllRead = true) }
-        val response = ApiClient.instance.requestData(path = "message/notification/record/viewed/all")
+        val response = ApiClient.instance.requestData("message/notification/record/viewed/all", null)
         // Only a response with code 0 updates messages. Otherwise just the flag is cleared.
         if (response != null && response.code == 0) {
             uiState.update { current ->

@@ -29,7 +29,7 @@ class NotificationViewModel : ViewModel() {
     @JvmField var loadJob: xe.u1_2? = null
     @JvmField var readJob: xe.u1_2? = null
 
-    private suspend fun refreshState() {
+    internal suspend fun refreshState() {
         val l1 = fetchCenterList()
         // An empty or failed menu fetch leaves the existing menus untouched.
         if (l1.isNotEmpty()) {

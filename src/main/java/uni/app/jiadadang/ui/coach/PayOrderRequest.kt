@@ -15,7 +15,7 @@ internal class PayOrderRequest {
     suspend fun load(refId: Long): FeePaymentOrderData? {
         // The order id is always sent together with "sync" set to true.
         val map = mapOf("id" to refId, "sync" to true)
-        return ApiClient.instance.fetchAs("pay/order/get", map, FeePaymentOrderData::class.java)
+        return ApiClient.instance.fetchMapAs("pay/order/get", map, FeePaymentOrderData::class.java)
     }
 
     suspend fun cancel(orderId: Long): Boolean {

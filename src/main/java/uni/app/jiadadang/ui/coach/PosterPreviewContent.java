@@ -25,7 +25,7 @@ public final class PosterPreviewContent implements me.e_2 {
         // E(7). Only kind 2 reads obj2.
         switch (this.kind) {
             case 0:
-                TextSheet.sheetItem(this.path, this.onAction, (a1.s_2) obj, a1.b_2.E(1));
+                CoachScreenKt.sheetItem(this.path, this.onAction, (a1.s_2) obj, a1.b_2.E(1));
                 break;
             case 1:
                 BottomSheet.TitleBar(this.path, this.onAction, (a1.s_2) obj, a1.b_2.E(1));

@@ -1,15 +1,15 @@
 package uni.app.jiadadang.ui.coach;
 
-import model.School;
+import app.model.CoachSchool;
 
 /**
  * Equality and hash depend only on school. hashCode calls school.hashCode(), so it needs a
  * non-null school.
  */
 public final class SchoolFound implements CoachMarker {
-    public final School school;
+    public final CoachSchool school;
 
-    public SchoolFound(School school) {
+    public SchoolFound(CoachSchool school) {
         this.school = school;
     }
 

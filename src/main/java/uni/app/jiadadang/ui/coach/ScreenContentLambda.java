@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     m1.s_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(fillMaxSize, paddingValues),
-                            CoachUiComponents.screenBackground, t1.j0_2.a);
+                            CoachUiComponents.PageBackgroundColor, t1.j0_2.a);
                     j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.d, false);
                     int keyHash = Long.hashCode(composer.S);
                     a1.x1_2 localMap = composer.m();
@@ -129,13 +129,13 @@ public final class ScreenContentLambda implements Function3 {
                         l5.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     a1.b_2.B(composer, columnModifier, setModifier);
-                    // All three counts come from the same CoachStats value.
+                    // All three counts come from the same PromotedSchoolPageState value.
                     a1.j1_2 sizeState = this.sizeState;
-                    int total = ((CoachStats) sizeState.getValue()).total;
-                    int activeCount = ((CoachStats) sizeState.getValue()).activeCount;
-                    int inactiveCount = ((CoachStats) sizeState.getValue()).inactiveCount;
+                    int total = ((PromotedSchoolPageState) sizeState.getValue()).total;
+                    int activeCount = ((PromotedSchoolPageState) sizeState.getValue()).activeCount;
+                    int inactiveCount = ((PromotedSchoolPageState) sizeState.getValue()).inactiveCount;
                     a1.j1_2 uiState = this.uiState;
-                    FilterState filterState = (FilterState) uiState.getValue();
+                    SchoolFilter filterState = (SchoolFilter) uiState.getValue();
                     a1.j1_2 visible = this.visible;
                     boolean isVisible = (Boolean) visible.getValue();
                     boolean visibleChanged = composer.g(visible);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function3 {
                         selectionHandler = new CoachSelectionHandler(uiState, title, selectedItem);
                         composer.l0(selectionHandler);
                     }
-                    CoachUiComponents.StatsHeader(total, activeCount, inactiveCount, filterState, isVisible, onToggle,
+                    CoachUiComponents.SchoolListPanel(total, activeCount, inactiveCount, filterState, isVisible, onToggle,
                             (Function1) (ne.i_2) selectionHandler, composer, 0);
                     String titleValue = (String) title.getValue();
                     boolean titleChanged = composer.g(title);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function3 {
                             dismissAction = new ResetStateAction(pendingMessage, 14);
                             composer.l0(dismissAction);
                         }
-                        CoachUiComponents.PromotedSchoolDialog(promotedSchool, (Function0) dismissAction, composer, 48);
+                        CoachUiComponents.SchoolDetailDialog(promotedSchool, (Function0) dismissAction, composer, 48);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-import uni.app.jiadadang.ui.mine.MineComponents;
+import uni.app.jiadadang.ui.coach.CoachScreensKt3;
 
 /**
  * Picks which screen's LoadMoreFooter to draw, passing loading and finished through unchanged.
@@ -66,7 +66,7 @@ public final class ScreenDispatchContent implements me.e_2 {
                 break;
             default:
                 int changed8 = a1.b_2.E(1);
-                MineComponents.LoadMoreFooter(this.loading, this.finished, composer, changed8);
+                CoachScreensKt3.LoadMoreFooter(this.loading, this.finished, composer, changed8);
                 break;
         }
 

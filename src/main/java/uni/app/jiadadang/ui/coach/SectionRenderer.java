@@ -2,14 +2,14 @@ package uni.app.jiadadang.ui.coach;
 
 public final class SectionRenderer implements me.e_2 {
     public final int kind;
-    public final hg.w0_2 screenState;
+    public final app.model.CoachUserItem screenState;
     public final me.a_2 onChooseCoverImageClick;
 
     /**
      * The changed argument is not stored. Kind 0 draws applicationCard with E(1), and every other
      * kind draws CoachAvatar with E(49).
      */
-    public SectionRenderer(hg.w0_2 screenState, me.a_2 onChooseCoverImageClick, int changed, int kind) {
+    public SectionRenderer(app.model.CoachUserItem screenState, me.a_2 onChooseCoverImageClick, int changed, int kind) {
         this.kind = kind;
         this.screenState = screenState;
         this.onChooseCoverImageClick = onChooseCoverImageClick;
@@ -23,13 +23,13 @@ public final class SectionRenderer implements me.e_2 {
             case 0:
                 {
                     int flags = a1.b_2.E(1);
-                    CoachScreensKt.applicationCard(screenState, onChooseCoverImageClick, composer, flags);
+                    CoachPartnerUiKt.applicationCard(screenState, onChooseCoverImageClick, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = a1.b_2.E(49);
-                    CoachUiKt.CoachAvatar(screenState, onChooseCoverImageClick, composer, flags);
+                    CoachUiKt.CoachAvatar(screenState, onChooseCoverImageClick, (app.core.Composer) composer, flags);
                     break;
                 }
         }

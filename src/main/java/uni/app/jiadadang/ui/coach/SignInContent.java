@@ -172,7 +172,7 @@ public final class SignInContent implements me.e_2 {
                     if (z || O2 == emptyMarker) {
                         // mutableState4 is passed before mutableState3 here, unlike the capture
                         // order. CoachLoadAction binds by position, so keep this order.
-                        CoachLoadAction coachLoadAction = new CoachLoadAction(coachListRefState, iArr, coroutineScope, mutableState, mutableState2, mutableState4, mutableState3, coachListRefState2);
+                        CoachLoadAction coachLoadAction = new CoachLoadAction(coachListRefState, iArr, (coroutines.CoroutineScope) coroutineScope, mutableState, mutableState2, mutableState4, mutableState3, coachListRefState2);
                         composer.l0(coachLoadAction);
                         O2 = coachLoadAction;
                     }
@@ -283,7 +283,7 @@ public final class SignInContent implements me.e_2 {
                     // padding10 is passed three times and padding20 once. This card uses padding10
                     // for three values and padding20 for the one in second position.
                     m1.s_2 cardModifier = androidx.compose.foundation.layout.a_2.p(cardBackground, padding10, padding20, padding10, padding10);
-                    a0.y_2 a3 = a0.x_2.a(topArrangement, m1.d_2.s, composer3, 0);
+                    a0.y_2 a3p = a0.x_2.a(topArrangement, m1.d_2.s, composer3, 0);
                     int Z4 = Long.hashCode(composer3.S);
                     a1.x1_2 m8 = composer3.m();
                     m1.s_2 c7 = m1.a_2.c(composer3, cardModifier);
@@ -293,7 +293,7 @@ public final class SignInContent implements me.e_2 {
                     } else {
                         composer3.o0();
                     }
-                    a1.b_2.B(composer3, a3, measurePolicySetter);
+                    a1.b_2.B(composer3, a3p, measurePolicySetter);
                     a1.b_2.B(composer3, m8, localMapSetter);
                     if (composer3.R || !ne.k_2.b(composer3.O(), Z4)) {
                         l5.m_2.v(Z4, composer3, Z4, composeUiNodeSetter5);
@@ -434,7 +434,7 @@ public final class SignInContent implements me.e_2 {
                     SignConfig value = (SignConfig) integralViewModel.signConfig.getValue();
                     // A null config gives false. Only status 1 counts as active; any other status,
                     // including 0, gives false.
-                    boolean statusActive = value != null && value.getStatus() == 1;
+                    boolean statusActive = value != null && value.getSubscribe() == 1;
                     boolean z3 = composer3.i(coroutineScope2) | composer3.i(integralViewModel) | composer3.g(function1);
                     Object O6 = composer3.O();
                     if (z3 || O6 == emptyMarker2) {

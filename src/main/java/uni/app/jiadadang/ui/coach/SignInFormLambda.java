@@ -556,11 +556,11 @@ public final class SignInFormLambda implements me.f_2 {
                     l2.h_2 setModifier = l2.j.d;
                     a1.b_2.B(composer, modifier2, setModifier);
 
-                    // Kinds 5 and 6 draw the same hint with FormColors.PlaceholderColor at size
+                    // Kinds 5 and 6 draw the same hint with CoachComposablesKt.HintTextColor at size
                     // 15. They differ only in their composer.a0 keys.
                     if (ve.k_2.A0(this.value)) {
                         composer.a0(1460150273);
-                        long hintColor = FormColors.PlaceholderColor;
+                        long hintColor = CoachComposablesKt.HintTextColor;
                         long fontSize = yc.c_2.E(15);
 
                         w0.q4_2.b(
@@ -650,7 +650,7 @@ public final class SignInFormLambda implements me.f_2 {
 
                     if (ve.k_2.A0(this.value)) {
                         composer.a0(-1206854611);
-                        long hintColor = FormColors.PlaceholderColor;
+                        long hintColor = CoachComposablesKt.HintTextColor;
                         w0.q4_2.b(
                                 this.placeholder,
                                 null,

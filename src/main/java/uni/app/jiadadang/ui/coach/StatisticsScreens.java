@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import components.ChartCardRestartLambda;
-import app.core.ChartLambda;
+import uni.app.jiadadang.ui.coach.ChartLambda;
 import components.DetailScreenContentLambda;
 import composables.CardContentLambda;
 import composables.DetailScreenRestartLambda;
@@ -379,7 +379,7 @@ public abstract class StatisticsScreens {
                                 }
                                 placed = labelRects.get(rectPosition);
                                 rectPosition++;
-                            } while (!((s1.c_2) placed).f(labelRect));
+                            } while (!((s1.c_2) placed).overlaps(labelRect));
                             break skipLabel;
                         }
                     }

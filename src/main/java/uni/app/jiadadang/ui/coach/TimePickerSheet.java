@@ -221,7 +221,7 @@ public final class TimePickerSheet implements me.f_2 {
                 String dayText = selectedTime.plusDays(dayOffset).format(fmt);
                 ne.k_2.e(dayText, "format(...)");
                 long pickerTextSize = yc.c_2.E(23);
-                long primaryColor = TimePickerUtils.primaryColor;
+                long primaryColor = TimePickerUtils.wheelTextColor;
                 // The layer is rebuilt when either the signed or the absolute offset changes.
                 boolean changedOffset = composer.f(dayOffset) | composer.d(absOffset);
                 Object value3 = composer.O();

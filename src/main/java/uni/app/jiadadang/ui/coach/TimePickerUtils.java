@@ -136,7 +136,7 @@ public abstract class TimePickerUtils {
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            SdkUtils.renderTextFieldLayout(wheelModifier, pagerState, contentPadding, null, null, fling, false, null, (Function1) contentValue, composer, stateBits | 0x180, 440);
+            app.utils.LazyDslKt.LazyColumn(wheelModifier, pagerState, contentPadding, null, null, fling, false, null, (Function1) contentValue, composer, stateBits | 0x180, 440);
         } else {
             composer.skipToGroupEnd();
         }
@@ -228,7 +228,7 @@ public abstract class TimePickerUtils {
             ModalSheetDefaults.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, DpKt.c(f, f, 0.0F, 0.0F, 12), ColorPalette.Surface, 0L, 0.0F,
                     ColorPalette.copy(ColorPalette.Black, 0.45F), null, null, null,
                     ComposableLambdaHolder.composableLambda(-1741731602,
-                    new TimeSheet(onDismiss, onConfirm, initialTime, selectedMinuteState, confirmEnabled, selectedHourState, formatter, hourState, minuteState, minMinute), composer), composer, 806903814,
+                    new TimePickerSheet(onDismiss, onConfirm, initialTime, (a1.j3_2) selectedMinuteState, confirmEnabled, (a1.j3_2) selectedHourState, formatter, (c0.d0_2) hourState, (c0.d0_2) minuteState, minMinute), composer), composer, 806903814,
                     3078, 6538);
         } else {
             composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class ToggleHandler implements af.g_2 {
                 {
                     ((Boolean) o).booleanValue();
                     a1.p1_2 label = this.label;
-                    CoachScreens4.launchIfAllowed(scope, subject, userId, unread, titleState, target, action,
+                    CoachScreens3.loadMoreIfIdle(scope, subject, userId, unread, titleState, target, action,
                             this.totalCountState, panelState, label, false);
                     return yd.p.a;
                 }

@@ -437,7 +437,7 @@ public abstract class TrackMapUtils {
         paint.setStrokeWidth(2.5F);
         canvas.drawText(label, center, 46.0F, paint);
         paint.setStyle(fill);
-        paint.setColor(t1.j0_2.A(CoachUiKt2.labelTextColor));
+        paint.setColor(t1.j0_2.A(CoachUiKt2.colorTextDark));
         canvas.drawText(label, center, 46.0F, paint);
         return bitmap;
     }

@@ -32,8 +32,8 @@ import uni.app.jiadadang.ui.mine.ExamRecordViewModel;
 import uni.app.jiadadang.ui.mine.MineFeedbackUiState;
 import uni.app.jiadadang.ui.mine.MineMessagesTask;
 import uni.app.jiadadang.ui.mine.MineMessagesUiState;
-import uni.app.jiadadang.ui.mine.MineMessagesViewModel;
-import uni.app.jiadadang.ui.mine.MinePageTab;
+import uni.app.jiadadang.ui.mine.MineMessagesTask;
+import uni.app.jiadadang.ui.mine.MineSection;
 import uni.app.jiadadang.ui.mine.MineScoreUiState;
 import uni.app.jiadadang.ui.mine.MineScreenKt2;
 import uni.app.jiadadang.ui.mine.MineViewModel2;
@@ -233,9 +233,9 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
             case 10:
                 MessageMenuItem parentItem = (MessageMenuItem) obj;
                 Intrinsics.checkNotNullParameter(parentItem, "p0");
-                MineMessagesViewModel mineMessagesViewModel = (MineMessagesViewModel) this.receiver;
+                uni.app.jiadadang.ui.mine.NotificationViewModel mineMessagesViewModel = (uni.app.jiadadang.ui.mine.NotificationViewModel) this.receiver;
                 mineMessagesViewModel.getClass();
-                StateFlowHolder state7 = mineMessagesViewModel.uiState;
+                StateFlowHolder state7 = mineMessagesViewModel.stateFlow;
                 MineMessagesUiState mineMessagesUiState = (MineMessagesUiState) state7.getValue();
                 // The update runs only when a different parent is chosen. The first child becomes
                 // the active type, or the active type is null when there are no children.
@@ -244,44 +244,44 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                     Integer typePid = parentItem.getTypePid();
                     MessageMenuItem messageMenuItem = (MessageMenuItem) ListUtils.firstOrNull(children);
                     state7.updateState(null, MineMessagesUiState.copy(mineMessagesUiState, false, false, false, false, null, children, typePid, messageMenuItem != null ? messageMenuItem.getTypeId() : null, EmptyValue.INSTANCE, false, 31));
-                    AsyncResult asyncResult2 = mineMessagesViewModel.loadJob;
+                    kotlinx.coroutines.Job asyncResult2 = mineMessagesViewModel.job;
                     if (asyncResult2 != null) {
-                        asyncResult2.cancel(null);
+                        asyncResult2.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    mineMessagesViewModel.loadJob = Coroutines.launch(ViewModelKt.getViewModelScope(mineMessagesViewModel), null, new MineMessagesTask(mineMessagesViewModel, null, 0), 3);
+                    mineMessagesViewModel.job = Coroutines.launch(ViewModelKt.getViewModelScope(mineMessagesViewModel), null, new MineMessagesTask(mineMessagesViewModel, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 11:
                 MessageMenuItem childItem = (MessageMenuItem) obj;
                 Intrinsics.checkNotNullParameter(childItem, "p0");
-                MineMessagesViewModel mineMessagesViewModel2 = (MineMessagesViewModel) this.receiver;
+                uni.app.jiadadang.ui.mine.NotificationViewModel mineMessagesViewModel2 = (uni.app.jiadadang.ui.mine.NotificationViewModel) this.receiver;
                 mineMessagesViewModel2.getClass();
-                StateFlowHolder state8 = mineMessagesViewModel2.uiState;
+                StateFlowHolder state8 = mineMessagesViewModel2.stateFlow;
                 MineMessagesUiState mineMessagesUiState2 = (MineMessagesUiState) state8.getValue();
                 if (!Intrinsics.areEqual(mineMessagesUiState2.activeTypeId, childItem.getTypeId())) {
                     // Same flow as the parent switch, but only the active child id changes.
                     state8.updateState(null, MineMessagesUiState.copy(mineMessagesUiState2, false, false, false, false, null, null, null, childItem.getTypeId(), EmptyValue.INSTANCE, false, 127));
-                    AsyncResult asyncResult3 = mineMessagesViewModel2.loadJob;
+                    kotlinx.coroutines.Job asyncResult3 = mineMessagesViewModel2.job;
                     if (asyncResult3 != null) {
-                        asyncResult3.cancel(null);
+                        asyncResult3.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    mineMessagesViewModel2.loadJob = Coroutines.launch(ViewModelKt.getViewModelScope(mineMessagesViewModel2), null, new MineMessagesTask(mineMessagesViewModel2, null, 0), 3);
+                    mineMessagesViewModel2.job = Coroutines.launch(ViewModelKt.getViewModelScope(mineMessagesViewModel2), null, new MineMessagesTask(mineMessagesViewModel2, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 12:
-                MinePageTab tab = (MinePageTab) obj;
+                MineSection tab = (MineSection) obj;
                 Intrinsics.checkNotNullParameter(tab, "p0");
                 MineViewModel2 mineViewModel2 = (MineViewModel2) this.receiver;
                 mineViewModel2.getClass();
                 // The tab is set before any loading, so the UI switches tabs immediately.
-                mineViewModel2.selectedTab.setValue(tab);
+                mineViewModel2.messageType.setValue(tab);
                 // Messages load only when the Message tab is shown while its list is empty. The
                 // Post tab follows the same rule with its own loader.
-                if (tab == MinePageTab.Message && ((List) mineViewModel2.messages.getValue()).isEmpty()) {
+                if (tab == MineSection.Message && ((List) mineViewModel2.notifications.getValue()).isEmpty()) {
                     Coroutines.launch(ViewModelKt.getViewModelScope(mineViewModel2), null, new ViewModelTask(mineViewModel2, null, 8), 3);
                 }
-                if (tab == MinePageTab.Post && mineViewModel2.getPosts().isEmpty()) {
-                    mineViewModel2.loadPosts();
+                if (tab == MineSection.Post && mineViewModel2.getPosts().isEmpty()) {
+                    mineViewModel2.reload();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -339,7 +339,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                     int subjectId = MinePageViewModel.subjectIdFor(minePageViewModel.carType, subject);
                     String stage = ((StudyData) minePageViewModel.studyData.getValue()).getStage();
                     SubjectConfig.INSTANCE.getClass();
-                    String subjectLabel = (String) ((Map) SubjectConfig.carTypeLabels).get(minePageViewModel.carType);
+                    String subjectLabel = (String) ((Map) SubjectConfig.carTypeNames).get(minePageViewModel.carType);
                     // A car type missing from the label map falls back to the fixed default label.
                     if (subjectLabel == null) {
                         subjectLabel = "小车";

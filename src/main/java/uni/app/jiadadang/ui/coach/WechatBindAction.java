@@ -81,12 +81,12 @@ public final class WechatBindAction implements Function0 {
             }
             case 2: {
                 CoachListRefState state = (CoachListRefState) captured;
-                CoachScreens4.launchIfAllowed(scope, openId, isBinding, wechatPending, authPending, verifying, resultState, submitted, amount, state, true);
+                CoachScreens3.loadMoreIfIdle(scope, openId, isBinding, wechatPending, authPending, verifying, resultState, submitted, amount, state, true);
                 return unit;
             }
             case 3: {
                 CoachListRefState state = (CoachListRefState) captured;
-                CoachScreens4.launchIfAllowed(scope, openId, isBinding, wechatPending, authPending, verifying, resultState, submitted, amount, state, true);
+                CoachScreens3.loadMoreIfIdle(scope, openId, isBinding, wechatPending, authPending, verifying, resultState, submitted, amount, state, true);
                 return unit;
             }
             default: {

@@ -64,7 +64,9 @@ import uni.app.jiadadang.R
 import util.showToast
 import ads2.WechatTransferLauncher
 import app.lorrarex.CoachApi
-import wechat.WechatTransferResult
+import ads2.ErrorResult2
+import app.network.ApiClient
+import com.google.gson.reflect.TypeToken
 import kotlin.math.max
 
 val ColorBackground: Color = Color(0xFFF5F6FA)
@@ -179,26 +181,27 @@ fun WithdrawScreen(navController: NavController) {
         val configResult = CoachApi.fetchWithdrawalConfig()
         // Only the first 20 records are loaded here.
         val recordsResult = CoachApi.fetchWithdrawalRecords(page = 1, size = 20)
+        val gson = ApiClient.instance.gson
 
-        when (moneyResult) {
-            is SuccessResult -> available.value = (moneyResult.value as? Number)?.toDouble() ?: 0.0
-            is ErrorResult -> available.value = 0.0
+        when {
+            moneyResult?.code == 0 -> available.value = (moneyResult.data as? Number)?.toDouble() ?: 0.0
+            moneyResult != null -> available.value = 0.0
             else -> Unit
         }
 
-        when (configResult) {
-            is SuccessResult -> config.value =
-                PTools.instance.parse(configResult.value, CoachWithdrawalConfig.serializer())
+        when {
+            configResult?.code == 0 -> config.value =
+                gson.fromJson(gson.toJsonTree(configResult.data), CoachWithdrawalConfig::class.java) ?: CoachWithdrawalConfig()
 
-            is ErrorResult -> config.value = CoachWithdrawalConfig()
+            configResult != null -> config.value = CoachWithdrawalConfig()
             else -> Unit
         }
 
-        when (recordsResult) {
-            is SuccessResult -> records.value =
-                PTools.instance.parsePage(recordsResult.value, CoachWithdrawalItem.serializer()).records
+        when {
+            recordsResult?.code == 0 -> records.value =
+                gson.fromJson<List<CoachWithdrawalItem>>(gson.toJsonTree((recordsResult.data as? Map<*, *>)?.get("list")), TypeToken.getParameterized(List::class.java, CoachWithdrawalItem::class.java).type).orEmpty()
 
-            is ErrorResult -> records.value = emptyList()
+            recordsResult != null -> records.value = emptyList()
             else -> Unit
         }
         loading.value = false
@@ -490,12 +493,12 @@ fun WithdrawRecordItem(item: CoachWithdrawalItem, status: String?, onClick: (Coa
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = "¥${formatMoney(item.amount)} 元",
+                text = "¥${CoachWithdrawKt.formatAmount(item.amount)} 元",
                 color = ColorTitle,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Bold
             )
-            Text(text = formatRecordTime(item.createTime), color = ColorHint, fontSize = 12.sp)
+            Text(text = CoachUtilsKt.formatDateTime(item.createTime), color = ColorHint, fontSize = 12.sp)
         }
         Spacer(modifier = Modifier.height(15.dp))
         Text(
@@ -590,9 +593,9 @@ fun formatAmount(value: Double): String =
  * toast.
  */
 suspend fun openMiniProgram(context: Context, miniKey: String) {
-    when (val result = WechatTransferLauncher.instance.requestTransfer(context, miniKey)) {
-        WechatTransferResult.SUCCESS -> Unit
+    when (val result = WechatTransferLauncher.requestTransfer(context, miniKey)) {
+        is ErrorResult2 -> showToast(result.message)
 
-        is WechatTransferResult.ERROR -> showToast(result.message)
+        else -> Unit
     }
 }

@@ -109,7 +109,7 @@ public final class WorkCardContent2 implements me.f_2 {
             }
             a1.b_2.B(composer, materializeModifier3, setComposeMaterialized);
             WorkVisitRecord workVisitRecord = this.detail;
-            w0.q4_2.b(workVisitRecord.getTitle(), rowScope.a(1.0F, companion, true), CoachComposablesKt.DarkGreenColor, yc.c_2.E(16), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+            w0.q4_2.b(workVisitRecord.getSchoolName(), rowScope.a(1.0F, companion, true), CoachComposablesKt.DarkGreenColor, yc.c_2.E(16), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(companion, spacing));
             String str = this.info.label;
             m1.s_2 pillModifier = s9.h0_2.t(companion, i0.f_2.b(3));
@@ -138,9 +138,9 @@ public final class WorkCardContent2 implements me.f_2 {
             // The makeup sign-out pair is listed before the abnormal sign-in pair, so when both
             // yield labels they render in that order. When neither does, no review line is drawn.
             composer.a0(-1807457813);
-            Integer makeupSignOutStatus = workVisitRecord.getMakeupSignOutReviewStatus();
+            Integer makeupSignOutStatus = workVisitRecord.getMakeupReviewStatus();
             yd.h_2 makeupSignOutPair = new yd.h_2("补签退审核状态", makeupSignOutStatus);
-            Integer abnormalSignInStatus = workVisitRecord.getAbnormalSignInReviewStatus();
+            Integer abnormalSignInStatus = workVisitRecord.getSignReviewStatus();
             Iterable pairs = (Iterable) w2.u_2.i(new yd.h_2[]{makeupSignOutPair, new yd.h_2("异常签到审核状态", abnormalSignInStatus)});
             ArrayList arrayList = new ArrayList();
             Iterator it = pairs.iterator();
@@ -227,15 +227,15 @@ public final class WorkCardContent2 implements me.f_2 {
             // for records that are not completed. Any other status falls through to the intention
             // level.
             String statusText;
-            if (ne.k_2.b(workVisitRecord.getStatus(), "ABNORMAL")) {
-                statusText = workVisitRecord.getAbnormalReason();
+            if (ne.k_2.b(workVisitRecord.getDisplayStatus(), "ABNORMAL")) {
+                statusText = workVisitRecord.getAbnormalMessage();
             } else if (workVisitRecord.isCompleted() || workVisitRecord.getCompletionState() == 1) {
                 statusText = workVisitRecord.getVisitSummary();
-            } else if (ne.k_2.b(workVisitRecord.getStatus(), "NORMAL")) {
+            } else if (ne.k_2.b(workVisitRecord.getDisplayStatus(), "NORMAL")) {
                 statusText = workVisitRecord.getVisitSummary();
-            } else if (ne.k_2.b(workVisitRecord.getStatus(), "MISSING_SIGN_OUT")) {
+            } else if (ne.k_2.b(workVisitRecord.getDisplayStatus(), "MISSING_SIGN_OUT")) {
                 statusText = "签退超时!请及时补签";
-            } else if (ne.k_2.b(workVisitRecord.getStatus(), "IN_PROGRESS")) {
+            } else if (ne.k_2.b(workVisitRecord.getDisplayStatus(), "IN_PROGRESS")) {
                 statusText = "拜访进行中，离开时请及时签退";
             } else {
                 // The intention level is resolved against this.intentions. When the resolved label

@@ -121,7 +121,7 @@ public final class WorkCardContent3 implements me.f_2 {
                         // With weight 1.0 and fill set, the chip spans all free width in the bar
                         // row.
                         m1.s_2 modifier = bottomBarScope.a(1.0F, m1.p.a, true);
-                        long borderColor = CoachComposablesKt.borderColor;
+                        long borderColor = CoachComposablesKt.BorderColor;
                         boolean callbackChanged = composer.g(onFinish);
                         long refreshKey = this.$refreshKey;
                         boolean invalid = callbackChanged | composer.f(refreshKey);

@@ -8,6 +8,8 @@ import app.model.LoginInfo
 import app.network.NetworkErrorMapper
 import uni.app.jiadadang.viewmodel.BindMobileState
 import uni.app.jiadadang.viewmodel.LoginViewModel
+import uni.app.jiadadang.viewmodel.loginAndBindPush
+import uni.app.jiadadang.viewmodel.showBindMessage
 import uni.app.jiadadang.viewmodel.LoginProvider as ThirdPartyLoginProvider
 import java.util.concurrent.CancellationException
 
@@ -53,11 +55,11 @@ class BindAccountCoroutine(
             val params = base.withLoginMarketing()
             // Receives the server's error message when the request yields no data.
             var capturedMsg: String? = null
-            val response = loginViewModel.netRequest.runRequest(
-                endpoint,
-                params,
-                LoginInfo::class.java,
-            ) { msg -> capturedMsg = msg }
+            val client = loginViewModel.netRequest
+            val result = client.requestData(endpoint, params)
+            val response = if (result?.code == 0 && result.data != null) {
+                client.gson.fromJson(client.gson.toJson(result.data), LoginInfo::class.java)
+            } else { capturedMsg = result?.msg; null }
             if (response != null) {
                 val saved = loginViewModel.loginAndBindPush(
                     loginInfo = response,

@@ -33,9 +33,9 @@ suspend fun submitComment(
         // 1.
         NetworkErrorMapper.getClient().requestData(
 
-            path = "member/app/posts/comments/create",
+            "member/app/posts/comments/create",
 
-            params = mapOf(
+            mapOf(
 
                 "postId" to postId,
 

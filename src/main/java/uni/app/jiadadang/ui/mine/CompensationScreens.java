@@ -139,7 +139,7 @@ public abstract class CompensationScreens {
             }
             a1.b_2.B(composer, materializedCtor2, setModifier);
             String name = state.name;
-            Map fieldErrors = state.fieldErrors;
+            Map fieldErrors = state.errors;
             z1.f_2 personIcon = ec.l_2.p();
             String nameError = (String) fieldErrors.get("name");
             // This isolates onFieldChange's slot. All four focus handlers below use the same test,
@@ -152,7 +152,7 @@ public abstract class CompensationScreens {
             // nothing is stored yet (the slot equals empty). Each field keeps its own code (21 to
             // 24), and those codes are what tell the fields apart in SelectionInvoker.
             if (nameFocusChanged || nameFocus == empty) {
-                nameFocus = new SelectionInvoker(21, onFieldChange);
+                nameFocus = new SelectionInvoker(onFieldChange, 21);
                 composer.l0(nameFocus);
             }
             // dirty << 18 keeps onNameChange's flags (16/32) and moves them onto
@@ -168,7 +168,7 @@ public abstract class CompensationScreens {
             boolean mobileFocusChanged = fieldChangeBits == 131072;
             Object mobileFocus = composer.O();
             if (mobileFocusChanged || mobileFocus == empty) {
-                mobileFocus = new SelectionInvoker(22, onFieldChange);
+                mobileFocus = new SelectionInvoker(onFieldChange, 22);
                 composer.l0(mobileFocus);
             }
             // << 15 moves onMobileChange's flags (128/256) to 4194304/8388608. The extra 0x30000
@@ -263,7 +263,7 @@ public abstract class CompensationScreens {
             boolean idCardFocusChanged = fieldChangeBits == 131072;
             Object idCardFocus = composer.O();
             if (idCardFocusChanged || idCardFocus == empty) {
-                idCardFocus = new SelectionInvoker(23, onFieldChange);
+                idCardFocus = new SelectionInvoker(onFieldChange, 23);
                 composer.l0(idCardFocus);
             }
             // << 12 moves onIdCardChange's flags (1024/2048) onto the onValueChange slot.
@@ -321,7 +321,7 @@ public abstract class CompensationScreens {
             boolean passwordFocusChanged = fieldChangeBits == 131072;
             Object passwordFocus = composer.O();
             if (passwordFocusChanged || passwordFocus == empty) {
-                passwordFocus = new SelectionInvoker(24, onFieldChange);
+                passwordFocus = new SelectionInvoker(onFieldChange, 24);
                 composer.l0(passwordFocus);
             }
             // << 9 moves onPasswordChange's flags (8192/16384) onto the onValueChange slot. This
@@ -342,7 +342,7 @@ public abstract class CompensationScreens {
             // error keeps the button disabled, even one under a key these fields do not show.
             boolean canSubmit = !ve.k_2.A0(state.name) && !ve.k_2.A0(state.mobile) && !ve.k_2.A0(state.idCard)
                     && !ve.k_2.A0(state.examPassword) && fieldErrors.isEmpty();
-            boolean submitting = state.submitting;
+            boolean submitting = state.isSubmitting;
             // dirty >> 12 drops onSubmit's flags (524288/1048576) onto 128/256 and
             // onAgreementClick's flags (4194304/8388608) onto 1024/2048. Those are the onSubmit
             // slot of SubmitButton and the onClick slot of FormSection.
@@ -519,7 +519,7 @@ public abstract class CompensationScreens {
                     composer, 806879280, 445);
             // Both branches start with composer.a0 under a different key, and composer.q(false)
             // follows whichever one runs, so the calls stay paired.
-            if (((CompensationUiState) state.getValue()).showSuccess) {
+            if (((CompensationUiState) state.getValue()).submitSucceeded) {
                 composer.a0(-1315929201);
                 boolean viewModelChanged = composer.i(registerFormViewModel);
                 Object closeSuccess = composer.O();
@@ -1205,7 +1205,7 @@ public abstract class CompensationScreens {
             float badgeVerticalPadding = 4;
             m1.s_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(badgeBackground, gap,
                     badgeVerticalPadding);
-            q4_2.b(status.label, badgeModifier, status.color, badgeSize, null, badgeWeight, null, 0L, null, 0L, 0,
+            q4_2.b(status.text, badgeModifier, status.color, badgeSize, null, badgeWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.q(true);
             w0.p.e(null, (float) 0.5, s.n0_2.h(modifierCompanion, 7, composer, 4293980400L), composer, 432, 1);

@@ -8,10 +8,10 @@ import uni.app.jiadadang.ui.coach.CoachFunctionReference;
  */
 public final class ListLoaderItem implements me.f_2 {
     public final int mode;
-    public final MineOrderCenterViewModel viewModel;
+    public final MineViewModel4 viewModel;
     public final a1.j1_2 state;
 
-    public ListLoaderItem(MineOrderCenterViewModel viewModel, a1.j1_2 state, int i) {
+    public ListLoaderItem(MineViewModel4 viewModel, a1.j1_2 state, int i) {
         this.mode = i;
         this.viewModel = viewModel;
         this.state = state;
@@ -29,14 +29,14 @@ public final class ListLoaderItem implements me.f_2 {
                 // When this check fails, nothing is emitted and U is called instead.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     boolean loading = ((MineOrderCenterUiState) this.state.getValue()).loading;
-                    MineOrderCenterViewModel viewModel = this.viewModel;
+                    MineViewModel4 viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object value = composer.O();
                     // The action is rebuilt only when viewModel changes or nothing was stored yet.
                     // Otherwise the stored instance is reused, so EmptyRecords gets the same
                     // callback on every pass.
                     if (viewModelChanged || value == a1.l_2.a) {
-                        CoachFunctionReference refreshAction = new CoachFunctionReference(0, viewModel, MineOrderCenterViewModel.class, "refresh", "refresh()V", 0, 0, 13);
+                        CoachFunctionReference refreshAction = new CoachFunctionReference(0, viewModel, MineViewModel4.class, "refresh", "refresh()V", 0, 0, 13);
                         composer.l0(refreshAction);
                         value = refreshAction;
                     }
@@ -52,12 +52,12 @@ public final class ListLoaderItem implements me.f_2 {
                     // The whole state is read here, not just loading, because LoadMoreFooter takes
                     // the full MineOrderCenterUiState.
                     MineOrderCenterUiState state = (MineOrderCenterUiState) this.state.getValue();
-                    MineOrderCenterViewModel viewModel = this.viewModel;
+                    MineViewModel4 viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object value = composer.O();
                     // Same reuse rule as the refresh action, keyed only on viewModel.
                     if (viewModelChanged || value == a1.l_2.a) {
-                        CoachFunctionReference loadMoreAction = new CoachFunctionReference(0, viewModel, MineOrderCenterViewModel.class, "loadMore", "loadMore()V", 0, 0, 14);
+                        CoachFunctionReference loadMoreAction = new CoachFunctionReference(0, viewModel, MineViewModel4.class, "loadMore", "loadMore()V", 0, 0, 14);
                         composer.l0(loadMoreAction);
                         value = loadMoreAction;
                     }

@@ -225,7 +225,7 @@ public abstract class MineCommentPanel {
             }
             a1.b_2.B(composer, materializeModifier, l2.j.d);
             // i2 & 0x70 forwards onBackClick's slot bits to the title bar unchanged.
-            CommonWidgets.TitleBar("我的贴子", onBackClick, surfaceColor, t1.j0_2.e(4280427042L), false, false, 0L, null, null, composer, i2 & 0x70 | 0xd86, 496);
+            CommonWidgets.TitleTopBar("我的贴子", onBackClick, surfaceColor, t1.j0_2.e(4280427042L), false, false, 0L, null, null, composer, i2 & 0x70 | 0xd86, 496);
             boolean changedInstance3 = composer.i(mineViewModel2);
             Object rememberedValue2 = composer.O();
             if (changedInstance3 || rememberedValue2 == empty) {
@@ -381,7 +381,7 @@ public abstract class MineCommentPanel {
      * Card for one order. order, onPayClick and onCancelClick must be non-null and are checked
      * first.
      */
-    public static final void OrderCard(model.OrderModel order, boolean z, boolean z2, boolean z3, me.a_2 onPayClick, me.a_2 onCancelClick, a1.s_2 composer, int i) {
+    public static final void OrderCard(app.model.PayOrderItem order, boolean z, boolean z2, boolean z3, me.a_2 onPayClick, me.a_2 onCancelClick, a1.s_2 composer, int i) {
         ne.k_2.f(order, "order");
         ne.k_2.f(onPayClick, "onPayClick");
         ne.k_2.f(onCancelClick, "onCancelClick");
@@ -400,7 +400,7 @@ public abstract class MineCommentPanel {
             m1.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0f);
             // OrderCardContent receives z2 before z, and z3 after onPayClick, unlike this method's
             // parameter order.
-            w0.p.c(fillMaxWidth, i0.f_2.b(10), w0.p.l(t1.t_2.d, composer, 6), w0.p.m(1, 62), null, i1.l_2.e(1267087992, new OrderCardContent(order, statusText, z2, z, onPayClick, z3, onCancelClick), composer), composer, 196614, 16);
+            w0.p.c(fillMaxWidth, i0.f_2.b(10), w0.p.l(t1.t_2.d, composer, 6), w0.p.m(1, 62), null, i1.l_2.e(1267087992, new OrderCard(order, statusText, z2, z, onPayClick, z3, onCancelClick), composer), composer, 196614, 16);
         } else {
             composer.U();
         }
@@ -408,6 +408,41 @@ public abstract class MineCommentPanel {
         if (createIfGroup != null) {
             createIfGroup.d = new OrderCardScopeLambda(order, z, z2, z3, onPayClick, onCancelClick, i);
         }
+    }
+
+    /**
+     * One of the order card's action buttons, sharing the row by weight: the text centred on a
+     * rounded background, with a 1dp border when borderColor is given; onClick runs only while
+     * enabled.
+     */
+    public static final void OrderActionButton(String text, long backgroundColor, long textColor, t1.t_2 borderColor, boolean enabled,
+            me.a_2 onClick, a1.s_2 composer, int changed, int defaults) {
+        composer.c0(-1571302209);
+        m1.s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0f, true), 36),
+                backgroundColor, i0.f_2.b(18));
+        if (borderColor != null) {
+            background = android.support.v4.media.session.b_2.j(background, 1, borderColor.value, i0.f_2.b(18));
+        }
+        m1.s_2 buttonModifier = androidx.compose.foundation.a_2.f(background, enabled, null, null, onClick, 6);
+        j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.h, false);
+        int keyHash = Long.hashCode(composer.S);
+        a1.x1_2 localMap = composer.m();
+        m1.s_2 modifier = m1.a_2.c(composer, buttonModifier);
+        composer.e0();
+        if (composer.R) {
+            composer.l(l2.j.b);
+        } else {
+            composer.o0();
+        }
+        a1.b_2.B(composer, boxPolicy, l2.j.f);
+        a1.b_2.B(composer, localMap, l2.j.e);
+        if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
+            l5.m_2.v(keyHash, composer, keyHash, l2.j.g);
+        }
+        a1.b_2.B(composer, modifier, l2.j.d);
+        q4_2.b(text, null, textColor, yc.c_2.E(14), null, a3.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+        composer.q(true);
+        composer.u();
     }
 
     /** A label/value row in the title colour, full width. */
@@ -713,7 +748,7 @@ public abstract class MineCommentPanel {
         composer.c0(-26080120);
         int dirty = changed | (composer.g(data) ? 4 : 2) | (composer.g(label) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Integer score = data.getScore();
+            Integer score = data.getResNumber();
             // A null score is passed on as 0.
             int scoreValue = score != null ? score.intValue() : 0;
             w0.p.c(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier2, 1.0F), 0.0F, 0,
@@ -2524,7 +2559,7 @@ public abstract class MineCommentPanel {
                     onDismiss = new ImagePickerAction(previewUrl, 12);
                     composer3.l0(onDismiss);
                 }
-                CommonWidgets.imagePreviewDialog(str, (me.a_2) onDismiss, composer3, 48);
+                app.actions2.ContentDetailUi.imagePreviewDialog(str, (me.a_2) onDismiss, composer3, 48);
             }
             composer3.q(false);
         } else {
@@ -2664,7 +2699,7 @@ public abstract class MineCommentPanel {
                     24960, 0, 262122);
             composer2.q(true);
             a0.c_2.d(composer2, androidx.compose.foundation.layout.d_2.g(baseModifier, 2));
-            String ipText = s.n0_2.r("IP\u5c5e\u5730\uff1a", post.getIpLocation());
+            String ipText = s.n0_2.r("IP\u5c5e\u5730\uff1a", post.getIpRegion());
             long ipSize = yc.c_2.E(12);
             q4_2.b(ipText, null, t1.j0_2.e(4288256409L), ipSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                     24960, 0, 262122);
@@ -2904,7 +2939,7 @@ public abstract class MineCommentPanel {
                     onDismiss = new ImagePickerAction(previewUrl, 18);
                     composer4.l0(onDismiss);
                 }
-                CommonWidgets.imagePreviewDialog(str, (me.a_2) onDismiss, composer4, 48);
+                app.actions2.ContentDetailUi.imagePreviewDialog(str, (me.a_2) onDismiss, composer4, 48);
             }
             composer4.q(false);
         } else {

@@ -70,12 +70,12 @@ public final class MineComposables implements Function2 {
                 // to the callee.
                 Composer composer0 = (Composer) p1;
                 ((Integer) p2).getClass();
-                RegistrationKt.RegistrationHeader(ComposeHelper.changedFlags(1), composer0);
+                CompensationScreens.RegistrationHeader(ComposeHelper.changedFlags(1), composer0);
                 return unit;
             case 1:
                 Composer composer1 = (Composer) p1;
                 ((Integer) p2).getClass();
-                RegistrationKt.AgreementDivider(ComposeHelper.changedFlags(1), composer1);
+                CompensationScreens.AgreementDivider(ComposeHelper.changedFlags(1), composer1);
                 return unit;
             case 2:
                 Composer composer2 = (Composer) p1;
@@ -86,7 +86,7 @@ public final class MineComposables implements Function2 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // A 60-unit circle filled with accentColor, holding a 36-unit icon centred by
                     // the box policy.
-                    Modifier background = BackgroundKt.background(PaddingKt.clip(SizeKt.size(modifier, 60), DpKt.CIRCLE_SHAPE), RegistrationKt.accentColor, rectangleShape);
+                    Modifier background = BackgroundKt.background(PaddingKt.clip(SizeKt.size(modifier, 60), DpKt.CIRCLE_SHAPE), CompensationScreens.accentColor, rectangleShape);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentLocals();
@@ -125,7 +125,7 @@ public final class MineComposables implements Function2 {
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2 ? true : z)) {
                     long fontSize = DimensionsKt.sp(20);
                     FontWeight weight = FontWeight.EMPHASIZED;
-                    TextComposable.text("提交成功", null, RegistrationKt.labelColor, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
+                    TextComposable.text("提交成功", null, CompensationScreens.labelColor, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class MineComposables implements Function2 {
                 int changed5 = (Integer) p2;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2 ? true : z)) {
                     long fontSize = DimensionsKt.sp(15);
-                    TextComposable.text("请选择反馈类型", null, MineScreenKt2.colorSecondary, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24966, 0, 262122);
+                    TextComposable.text("请选择反馈类型", null, MineScreenKt2.colorTextSecondary, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24966, 0, 262122);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class MineComposables implements Function2 {
             case 24:
                 Composer composer24 = (Composer) p1;
                 ((Integer) p2).getClass();
-                MineScreenKt.ProfileIcon(ComposeHelper.changedFlags(1), composer24);
+                MineScreenKt.ArrowIcon(ComposeHelper.changedFlags(1), composer24);
                 return unit;
             case 25:
                 // State reducers: p1 is the current ExamReviewUiState and p2 the new Boolean. The

@@ -27,7 +27,7 @@ import compose3.AlbumPickAction;
 import app.ui.compose3.CameraPermissionAction;
 import app.ui.compose3.ContentLambda;
 import compose3.DefaultValues;
-import compose3.DialogContentLambda;
+import app.ui.compose3.PaymentDialogContent;
 import compose3.DismissingAction;
 import compose3.MenuLabelRestart;
 import compose3.MyToolsCardRestart;
@@ -129,14 +129,14 @@ public abstract class MineComposablesKt {
             // dirty & 0xe forwards onDismiss's slot 0 bits unchanged. 0x180 is added as a fixed
             // value.
             s9.h0_2.c(onDismiss, null,
-                    i1.l_2.e(-1000832397, new DialogContentLambda(onDismiss, onContinue, 12), composer), composer,
+                    i1.l_2.e(-1000832397, new PaymentDialogContent(onDismiss, onContinue, 12), composer), composer,
                     dirty & 0xe | 0x180, 2);
         } else {
             composer.U();
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogContentLambda(onDismiss, onContinue, changed, 13);
+            scope.d = new PaymentDialogContent(onDismiss, onContinue, changed, 13);
         }
     }
 
@@ -674,9 +674,9 @@ public abstract class MineComposablesKt {
                 String mobile;
                 String maskedMobile;
                 // "--" is shown when userInfo is null, when the mobile number is null, or when
-                // formatMobile returns null.
+                // maskPhone returns null.
                 if (userInfo == null || (mobile = userInfo.getMobile()) == null
-                        || (maskedMobile = CommonUtilsKt.formatMobile(mobile)) == null) {
+                        || (maskedMobile = app.ui.compose4.ShuttleScreensKt.maskPhone(mobile)) == null) {
                     maskedMobile = "--";
                 }
                 long mobileFontSize = yc.c_2.E(12);
@@ -1235,14 +1235,14 @@ public abstract class MineComposablesKt {
             // onDismiss's bits sit in slot 1, so they are shifted right by 3 into slot 0 before
             // being passed to s9.h0_2.c.
             s9.h0_2.c(onDismiss, null,
-                    i1.l_2.e(1096303792, new DialogContentLambda(onDismiss, onConfirm, 14), composer), composer,
+                    i1.l_2.e(1096303792, new PaymentDialogContent(onDismiss, onConfirm, 14), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.U();
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogContentLambda(onDismiss, onConfirm, changed, 15);
+            scope.d = new PaymentDialogContent(onDismiss, onConfirm, changed, 15);
         }
     }
 
@@ -1384,7 +1384,7 @@ public abstract class MineComposablesKt {
             a1.b_2.B(composer, examRowMaterialized, setModifier);
             // The header reads cityName and carType from studyData, joined around the separator by
             // l5.m_2.k.
-            q4_2.b(l5.m_2.k(studyData.getCityName(), "\uff1a", studyData.getCarType()), null, white, yc.c_2.E(14),
+            q4_2.b(l5.m_2.k(studyData.getCity(), "\uff1a", studyData.getCarType()), null, white, yc.c_2.E(14),
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             z1.f_2 switchIcon = pe.a_2.t();
             float iconSize = 20;
@@ -1429,11 +1429,11 @@ public abstract class MineComposablesKt {
             // equally.
             StatItem(String.valueOf(studyData.getPassRate()), "%", "\u901a\u8fc7\u7387",
                     rowScope.a(1.0F, modifierCompanion, true), composer, 432);
-            StatItem(String.valueOf(studyData.getPassCount()), "\u6b21", "\u53ca\u683c\u6b21\u6570",
+            StatItem(String.valueOf(studyData.getPassTimes()), "\u6b21", "\u53ca\u683c\u6b21\u6570",
                     rowScope.a(1.0F, modifierCompanion, true), composer, 432);
-            StatItem(String.valueOf(studyData.getExamCount()), "\u6b21", "\u8003\u8bd5\u6b21\u6570",
+            StatItem(String.valueOf(studyData.getExamTimes()), "\u6b21", "\u8003\u8bd5\u6b21\u6570",
                     rowScope.a(1.0F, modifierCompanion, true), composer, 432);
-            StatItem(String.valueOf(studyData.getHighestScore()), "\u5206", "\u6700\u9ad8\u5206\u6570",
+            StatItem(String.valueOf(studyData.getMaxScore()), "\u5206", "\u6700\u9ad8\u5206\u6570",
                     rowScope.a(1.0F, modifierCompanion, true), composer, 432);
             composer.q(true);
             m1.s_2 secondStatsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(
@@ -1925,7 +1925,7 @@ public abstract class MineComposablesKt {
                         long badgeFontSize = yc.c_2.E(11);
                         a3.l_2 medium = a3.l_2.m;
                         long badgeLineHeight = yc.c_2.E(11);
-                        q4_2.b(badgeText, null, badgeColor, badgeFontSize, null, medium, null, 0L, null,
+                        q4_2.b(badgeText, null, badgeColor, badgeFontSize, null, medium, null, 0L,
                                 new h3.k_2(3), badgeLineHeight, 0, false, 0, 0, null, composer, 1597824, 48, 258986);
                         composer.q(true);
                     } else {

@@ -183,7 +183,7 @@ public final class MineHeaderItem implements me.f_2 {
                 it4 = new MineMenuAction(viewModel, navigator, onAction);
                 composer.l0(it4);
             }
-            MineComposablesKt.UserHeader(loggedInValue, isVip, userInfo, action1, loginAction, uploadingValue, action2, (me.a_2) it4, composer, 0);
+            MineComposablesKt.UserInfoCard(loggedInValue, isVip, userInfo, action1, loginAction, uploadingValue, action2, (me.a_2) it4, composer, 0);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
             // isVip() is queried again here rather than reusing the earlier value. Both reads must
             // agree for UserHeader and MessageBar to match.
@@ -231,7 +231,7 @@ public final class MineHeaderItem implements me.f_2 {
                 it9 = new StateUpdater(this.refState, 11);
                 composer.l0(it9);
             }
-            MineComposablesKt.StudyPanel(studyData, subject, onSelectSubject, navigationAction, action4, (me.c_2) it9, composer, 196608);
+            MineComposablesKt.StudyStatsCard(studyData, subject, onSelectSubject, navigationAction, action4, (me.c_2) it9, composer, 196608);
             composer.q(true);
             composer.q(true);
         } else {

@@ -138,7 +138,7 @@ public abstract class MineKt {
                 bindTask = new CoachCoroutine(loadingTextViewModel, showBindDialog, bindChecked, null, 6);
                 composer.l0(bindTask);
             }
-            a1.b_2.g(composer, yd.p.a, (me.e_2) bindTask);
+            a1.b_2.g(composer, yd.p.a, (kotlin.jvm.functions.Function2) bindTask);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             j2.m0_2 boxPolicy = a0.q_2.d(m1.d_2.d, false);
             int keyHash = Long.hashCode(composer.S);

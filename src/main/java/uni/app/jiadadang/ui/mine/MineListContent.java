@@ -45,7 +45,7 @@ public final class MineListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     MineViewModel2 vm = this.viewModel;
-                    MinePostTab selected = (MinePostTab) vm.messageType.getValue();
+                    MineSection selected = (MineSection) vm.messageType.getValue();
                     // The selectTab reference is kept in the composer slot and rebuilt only when
                     // vm changes or the slot is still empty. This gives publishTypeTabs the same
                     // callback object across recompositions.
@@ -68,7 +68,7 @@ public final class MineListContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Until loading ends this shows "加载中...", and after that the end-of-list text.
                     // The default branch shows an empty-list message instead.
-                    MineCommentPanel.ShowTextLine(((Boolean) this.viewModel.loadingState.getValue()).booleanValue() ? "加载中..." : "没有更多了", composer, 0);
+                    MineCommentPanel.ShowTextLine(((Boolean) this.viewModel.isLoading.getValue()).booleanValue() ? "加载中..." : "没有更多了", composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class MineListContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    MineCommentPanel.ShowTextLine(((Boolean) this.viewModel.loadingState.getValue()).booleanValue() ? "加载中..." : "暂无贴子", composer, 0);
+                    MineCommentPanel.ShowTextLine(((Boolean) this.viewModel.isLoading.getValue()).booleanValue() ? "加载中..." : "暂无贴子", composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

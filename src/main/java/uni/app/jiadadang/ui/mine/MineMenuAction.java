@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.mine;
 
-import ads3.TopBars;
+import app.ui.widgets.TopBars;
 import banner.TextBanner;
 import app.practice.PostComposables;
 import app.practice.SignInComponents;
@@ -57,7 +57,7 @@ public final class MineMenuAction implements me.e_2 {
                 }
                 // This call differs from kinds 2 to 5 and 8: it passes 0L as the third argument
                 // and its own trailing int pair. Copy arguments per case, not across cases.
-                TopBars.AppTopBar("\u5e2e\u52a9\u4e2d\u5fc3", this.action, 0L, AppColors.headerBackground, false, false, 0L, null, null, composer, 3078, 500);
+                TopBars.TitleTopBar("\u5e2e\u52a9\u4e2d\u5fc3", this.action, 0L, AppColors.headerBackground, false, false, 0L, null, null, composer, 3078, 500);
                 break;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class MineMenuAction implements me.e_2 {
                     break;
                 }
                 // Kinds 2, 3 and 5 pass the same color arguments and differ only in the title.
-                TopBars.AppTopBar("\u6d88\u606f\u901a\u77e5", this.action, t1.t_2.g, t1.j0_2.e(4280428341L), false, false, 0L, null, null, composer, 3462, 496);
+                TopBars.TitleTopBar("\u6d88\u606f\u901a\u77e5", this.action, t1.t_2.g, t1.j0_2.e(4280428341L), false, false, 0L, null, null, composer, 3462, 496);
                 break;
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class MineMenuAction implements me.e_2 {
                     composer.U();
                     break;
                 }
-                TopBars.AppTopBar("\u8ba2\u5355\u4e2d\u5fc3", this.action, t1.t_2.g, t1.j0_2.e(4280428341L), false, false, 0L, null, null, composer, 3462, 496);
+                TopBars.TitleTopBar("\u8ba2\u5355\u4e2d\u5fc3", this.action, t1.t_2.g, t1.j0_2.e(4280428341L), false, false, 0L, null, null, composer, 3462, 496);
                 break;
             }
             case 4: {
@@ -89,7 +89,7 @@ public final class MineMenuAction implements me.e_2 {
                     break;
                 }
                 // Kind 4 uses t1.t_2.d and a different packed color literal from kinds 2, 3 and 5.
-                TopBars.AppTopBar("\u8d34\u5b50\u8be6\u60c5", this.action, t1.t_2.d, t1.j0_2.e(4280427042L), false, false, 0L, null, null, composer, 3462, 496);
+                TopBars.TitleTopBar("\u8d34\u5b50\u8be6\u60c5", this.action, t1.t_2.d, t1.j0_2.e(4280427042L), false, false, 0L, null, null, composer, 3462, 496);
                 break;
             }
             case 5: {
@@ -99,7 +99,7 @@ public final class MineMenuAction implements me.e_2 {
                     composer.U();
                     break;
                 }
-                TopBars.AppTopBar("\u8003\u8bd5\u6210\u7ee9", this.action, t1.t_2.g, t1.j0_2.e(4280428341L), false, false, 0L, null, null, composer, 3462, 496);
+                TopBars.TitleTopBar("\u8003\u8bd5\u6210\u7ee9", this.action, t1.t_2.g, t1.j0_2.e(4280428341L), false, false, 0L, null, null, composer, 3462, 496);
                 break;
             }
             case 6: {
@@ -124,7 +124,7 @@ public final class MineMenuAction implements me.e_2 {
                     composer.U();
                     break;
                 }
-                TopBars.AppTopBar("\u8bbe\u7f6e", this.action, t1.t_2.d, t1.t_2.b, false, false, 0L, null, null, composer, 3462, 496);
+                TopBars.TitleTopBar("\u8bbe\u7f6e", this.action, t1.t_2.d, t1.t_2.b, false, false, 0L, null, null, composer, 3462, 496);
                 break;
             }
             case 9: {

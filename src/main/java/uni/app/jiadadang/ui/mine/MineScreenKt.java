@@ -147,7 +147,7 @@ public abstract class MineScreenKt {
             }
             l2.h_2 setModifier = l2.j.d;
             a1.b_2.B(composer, materialized, setModifier);
-            CommonWidgets.TitleBar("个人信息", onBackClick, t1.t_2.g, t1.t_2.b, false, false, yc.c_2.E(18), null, null, composer,
+            CommonWidgets.TitleTopBar("个人信息", onBackClick, t1.t_2.g, t1.t_2.b, false, false, yc.c_2.E(18), null, null, composer,
                     dirtyMasked << 3 & 0x70 | 0x180d86, 432);
             boolean loading = ((MineProfileUiState) state.getValue()).loading;
             m1.p modifierCompanion = m1.p.a;
@@ -222,7 +222,7 @@ public abstract class MineScreenKt {
                 SectionCard(i1.l_2.e(-1118737611, new ProfileFieldsContent(viewModel, state, showDialog, 26), composer), composer, 6);
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 10));
                 SectionCard(i1.l_2.e(1555486060, new StatusContentLambda(state, 27), composer), composer, 6);
-                String nameError = ((MineProfileUiState) state.getValue()).validateName();
+                String nameError = ((MineProfileUiState) state.getValue()).validateNickname();
                 // The error is only shown once the user has changed something
                 if (nameError == null || !((MineProfileUiState) state.getValue()).hasChanges()) {
                     nameError = null;

@@ -65,6 +65,11 @@ public abstract class MineScreenKt2 {
     public static final long colorWarning = t1.j0_2.e(4294939904L);
     public static final long colorPrimaryBackground = t1.j0_2.e(4293326847L);
 
+    /** The chosen feedback category's value as the form stores it: null becomes "", as the label does. */
+    public static final String formatCategory(String value) {
+        return value == null ? "" : value;
+    }
+
     public static final void EmptyView(m1.s_2 modifier2, a1.s_2 composer, int i) {
         composer.c0(1614326318);
         if (composer.R(i & 1, (i & 3) != 2)) {
@@ -208,7 +213,7 @@ public abstract class MineScreenKt2 {
             // yet. The clickable field and the w0.n_2 content therefore always call the current
             // function1.
             if (expandedChangeChanged || next == empty) {
-                next = new SelectionInvoker(25, function1);
+                next = new SelectionInvoker(function1, 25);
                 composer.l0(next);
             }
             m1.s_2 clickableModifier = androidx.compose.foundation.a_2.f(fieldModifier, false, null, null, (me.a_2) next, 7);
@@ -229,7 +234,7 @@ public abstract class MineScreenKt2 {
             boolean expandedChangeChanged2 = expandedChangeBits == 16384;
             Object next2 = composer.O();
             if (expandedChangeChanged2 || next2 == empty) {
-                next2 = new SelectionInvoker(26, function1);
+                next2 = new SelectionInvoker(function1, 26);
                 composer.l0(next2);
             }
             w0.n_2.a(z, (me.a_2) next2,
@@ -356,7 +361,7 @@ public abstract class MineScreenKt2 {
             // replied must be exactly Boolean.TRUE; null or false leave hasReply false whatever
             // the reply text is. hasReply also needs replyContent to be non-null and to fail the
             // ve.k_2.A0 check.
-            if (ne.k_2.b(feedbackRecordItem.getReplied(), Boolean.TRUE)) {
+            if (ne.k_2.b(feedbackRecordItem.isReply(), Boolean.TRUE)) {
                 String replyContent = feedbackRecordItem.getReplyContent();
                 if (replyContent != null && !ve.k_2.A0(replyContent)) {
                     hasReply = true;

@@ -152,7 +152,7 @@ public final class MineSectionLambda implements me.e_2 {
                         a1.b_2.B(composer, rowMaterialized, l2.j.d);
                         // An option is selected only when the profile gender equals its value, 1
                         // or 0. Any other stored gender leaves both unselected.
-                        boolean selected = ((MineProfileUiState) editProfile.getValue()).gender == value;
+                        boolean selected = ((MineProfileUiState) editProfile.getValue()).sex == value;
                         boolean radioChanged = composer.i(viewModel) | composer.e(value);
                         Object onRadioClick = composer.O();
                         if (radioChanged || onRadioClick == empty) {
@@ -173,7 +173,7 @@ public final class MineSectionLambda implements me.e_2 {
             }
             case 2: {
                 ((Integer) p1).getClass();
-                MineCommentPanel.ExamRecordRow((ExamRecordItem) this.first, (String) this.second, (m1.s_2) this.third, composer, a1.b_2.E(385));
+                MineCommentPanel.ScoreSection((ExamRecordItem) this.first, (String) this.second, (m1.s_2) this.third, composer, a1.b_2.E(385));
                 break;
             }
             case 3: {
@@ -198,7 +198,7 @@ public final class MineSectionLambda implements me.e_2 {
             }
             default: {
                 ((Integer) p1).getClass();
-                PostComposables.NoticeItemRow((NoticeItemConfig) this.first, (LayoutWeightElement) this.second, (me.e_2) this.third, composer, a1.b_2.E(1));
+                PostComposables.configItem((NoticeItemConfig) this.first, (LayoutWeightElement) this.second, (me.e_2) this.third, composer, a1.b_2.E(1));
                 break;
             }
         }

@@ -99,7 +99,7 @@ public final class MineUiLambda implements me.c_2 {
                         for (final MinePostSection sectionItem : (List<MinePostSection>) vm2.getPosts()) {
                             // Section keys come from the community id. Each section in the column
                             // needs a distinct id. Other items pass a null key.
-                            String key = d9.a_2.f(sectionItem.community.getId(), "section-");
+                            String key = d9.a_2.f(sectionItem.community.getTopicIds(), "section-");
                             final dg.w0_2 composableLambda6 = new dg.w0_2(sectionItem, idx, vm2);
                             i1.g_2 composableLambda7 = new i1.g_2(composableLambda6, -1488612646, true);
                             c0.j.n($this$LazyColumn, key, composableLambda7, 2);

@@ -32,10 +32,10 @@ class MineViewModel2 : ViewModel() {
     )
 
     // 当前消息分类，默认 Message
-    val messageType = mutableStateOf<MineSection>(MineSection.Message)
-    val filterState = mutableStateOf<MinePostStatistics>(MinePostStatistics())
-    val notifications = mutableStateOf<List<MessageRecordItem>>(emptyList())
-    val isLoading = mutableStateOf(false)
+    @JvmField val messageType = mutableStateOf<MineSection>(MineSection.Message)
+    @JvmField val filterState = mutableStateOf<MinePostStatistics>(MinePostStatistics())
+    @JvmField val notifications = mutableStateOf<List<MessageRecordItem>>(emptyList())
+    @JvmField val isLoading = mutableStateOf(false)
 
     /**
      * 按话题与页码拉取本人的帖子（每页 3 条）；失败时返回空结果。
@@ -57,6 +57,10 @@ class MineViewModel2 : ViewModel() {
         filterState.value = runCatching {
             NetworkErrorMapper.getClient().fetchAs("member/app/posts/owner/statistics", MinePostStatistics::class.java) as MinePostStatistics?
         }.getOrNull() ?: MinePostStatistics()
+    }
+
+    fun selectTab(tab: MineSection) {
+        messageType.value = tab
     }
 
     // 重新加载帖子分组

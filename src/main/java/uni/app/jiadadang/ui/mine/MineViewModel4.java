@@ -59,7 +59,7 @@ public final class MineViewModel4 extends ViewModel {
     public static final void applyRead(MineViewModel4 viewModel, long id) {
         viewModel.updateLevel(10, id);
         af.t0 flow = viewModel.uiState;
-        flow.k(null, MineOrderCenterUiState.copy((MineOrderCenterUiState) flow.getValue(), null, 0, false, false, false, null, null, QueryStatus.SUCCESS, 127));
+        flow.k(null, MineOrderCenterUiState.copy$default((MineOrderCenterUiState) flow.getValue(), null, 0, false, false, false, null, null, QueryStatus.SUCCESS, 127));
     }
 
     // One page of orders, or null when the request failed.
@@ -107,7 +107,7 @@ public final class MineViewModel4 extends ViewModel {
         af.t0 flow = this.uiState;
         // Exactly one of the two flags after the page number is set. The first is set for a normal
         // load and the second for a pull refresh.
-        MineOrderCenterUiState state = MineOrderCenterUiState.copy((MineOrderCenterUiState) flow.getValue(), null, 0, !refreshing, refreshing, false, null, null, null, 243);
+        MineOrderCenterUiState state = MineOrderCenterUiState.copy$default((MineOrderCenterUiState) flow.getValue(), null, 0, !refreshing, refreshing, false, null, null, null, 243);
         flow.getClass();
         flow.k(null, state);
 
@@ -129,7 +129,7 @@ public final class MineViewModel4 extends ViewModel {
             }
             list.add(item);
         }
-        MineOrderCenterUiState state = MineOrderCenterUiState.copy(value, list, 0, false, false, false, null, null, null, 254);
+        MineOrderCenterUiState state = MineOrderCenterUiState.copy$default(value, list, 0, false, false, false, null, null, null, 254);
         flow.getClass();
         flow.k(null, state);
     }
@@ -144,15 +144,20 @@ public final class MineViewModel4 extends ViewModel {
             if (detail != null) {
                 detail.a(null);
             }
-            MineOrderCenterUiState state = MineOrderCenterUiState.copy((MineOrderCenterUiState) flow.getValue(), null, 0, false, false, false, null, null, QueryStatus.QUERYING, 95);
+            MineOrderCenterUiState state = MineOrderCenterUiState.copy$default((MineOrderCenterUiState) flow.getValue(), null, 0, false, false, false, null, null, QueryStatus.QUERYING, 95);
             flow.getClass();
             flow.k(null, state);
             this.detailJob = xe.d0_2.r(androidx.lifecycle.r0.h(this), null, (me.e_2) (s, c) -> new PollStatusCoroutine(this, longValue).invoke((kotlin.coroutines.Continuation) c), 3);
         } else {
-            MineOrderCenterUiState state = MineOrderCenterUiState.copy((MineOrderCenterUiState) flow.getValue(), null, 0, false, false, false, null, null, QueryStatus.FAILED, 127);
+            MineOrderCenterUiState state = MineOrderCenterUiState.copy$default((MineOrderCenterUiState) flow.getValue(), null, 0, false, false, false, null, null, QueryStatus.FAILED, 127);
             flow.getClass();
             flow.k(null, state);
         }
+    }
+
+    // Loads the page after the last one loaded and appends its orders.
+    public final void loadMore() {
+        loadMessages(currentPage + 1, false, false);
     }
 
     // Pull to refresh: reloads the current type from the first page.

@@ -22,7 +22,7 @@ suspend fun refreshNotificationPage(viewModel: NotificationViewModel) {
 suspend fun markAllNotificationsRead(viewModel: NotificationViewModel) {
     viewModel.stateFlow.update { it.copy(markingAllRead = true) }
     val result = NetworkErrorMapper.getClient().requestData(
-        path = "message/notification/record/viewed/all"
+        "message/notification/record/viewed/all", null
     )
     if (result?.code == 0) {
         viewModel.stateFlow.update { state ->

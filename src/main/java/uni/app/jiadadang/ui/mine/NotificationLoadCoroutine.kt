@@ -1,5 +1,7 @@
 package uni.app.jiadadang.ui.mine
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // 作用：刷新通知分类并加载第一页消息
@@ -65,4 +67,31 @@ suspend fun NotificationViewModel.loadNotificationItems(refresh: Boolean) {
 
     }
 
+}
+
+/** The launched block of the Java callers: loadNotificationItems(refresh). */
+class NotificationLoadCoroutine(
+    private val viewModel: NotificationViewModel,
+    private val refresh: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.loadNotificationItems(refresh)
+}
+
+/** The launched block of the Java callers: markAllNotificationsRead. */
+class NotificationMarkAllCoroutine(
+    private val viewModel: NotificationViewModel,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = markAllNotificationsRead(viewModel)
+}
+
+/** The launched block after a message menu is chosen: page 1 again (refreshNotificationPage). */
+class MineMessagesTask(
+    private val viewModel: NotificationViewModel,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = refreshNotificationPage(viewModel)
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 // 作用：消息通知的分类与分页数据
 class NotificationViewModel : ViewModel() {
 
-    val _uiState = MutableStateFlow(
+    val _uiState = af.k0_2.b(
 
         MineMessagesUiState(
 
@@ -45,11 +45,11 @@ class NotificationViewModel : ViewModel() {
 
     val uiState: StateFlow<MineMessagesUiState> = _uiState.asStateFlow()
 
-    val stateFlow get() = _uiState
+    @JvmField val stateFlow = _uiState
 
 
 
-    var job: Job? = null
+    @JvmField var job: Job? = null
 
     /**
      * loadNotificationItems resets this to 1.
@@ -89,7 +89,7 @@ class NotificationViewModel : ViewModel() {
 
             "message/notification/record/center/list",
 
-            emptyMap()
+            emptyMap<String, Any?>()
 
         )
 

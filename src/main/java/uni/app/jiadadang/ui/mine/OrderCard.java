@@ -69,9 +69,9 @@ public final class OrderCard implements me.f_2 {
             // A null subject shows only the label prefix.
             q4_2.b("\u5546\u54c1\u6807\u9898: ".concat(subject == null ? "" : subject), null, t1.j0_2.e(4281235702L), yc.c_2.E(14),
                     null, a3.l_2.i, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1597824, 24960, 241578);
-            String orderNoValue = order.getOrderNo();
+            String orderNoValue = order.getMerchantOrderId();
             String orderNo = orderNoValue == null ? "" : orderNoValue;
-            Long amountValue = order.getAmount();
+            Long amountValue = order.getPrice();
             long amountFen;
             // A null amount shows as ¥0.00.
             if (amountValue != null) {
@@ -87,12 +87,12 @@ public final class OrderCard implements me.f_2 {
             // %02d. Locale.ROOT keeps ASCII digits.
             amountParts[0] = amountFen / hundred;
             amountParts[1] = amountFen % hundred;
-            MineCommentPanel.MetricRow("\u8ba2\u5355\u7f16\u53f7", orderNo, "\u652f\u4ed8\u91d1\u989d",
+            MineCommentPanel.TwoColumnInfo("\u8ba2\u5355\u7f16\u53f7", orderNo, "\u652f\u4ed8\u91d1\u989d",
                     "\u00a5".concat(String.format(locale, "%d.%02d", Arrays.copyOf(amountParts, 2))), 0L, 0L, $composer, 390, 48);
             OrderStatusText paymentInfo = this.paymentInfo;
             String stateDesc = paymentInfo.name;
             long stateColor = paymentInfo.color;
-            String payType = order.getPayType();
+            String payType = order.getChannelCode();
             String createdText = "--";
             // Order source label from the pay type
             String sourceText;
@@ -104,7 +104,7 @@ public final class OrderCard implements me.f_2 {
             } else {
                 sourceText = "--";
             }
-            MineCommentPanel.MetricRow("\u652f\u4ed8\u72b6\u6001", stateDesc, "\u8ba2\u5355\u6765\u6e90", sourceText, stateColor, 0L, $composer, 390, 32);
+            MineCommentPanel.TwoColumnInfo("\u652f\u4ed8\u72b6\u6001", stateDesc, "\u8ba2\u5355\u6765\u6e90", sourceText, stateColor, 0L, $composer, 390, 32);
             Long createTime = order.getCreateTime();
             // With no createTime, the label shows "--".
             if (createTime != null) {

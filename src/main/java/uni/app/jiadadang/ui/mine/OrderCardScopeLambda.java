@@ -22,7 +22,7 @@ public final class OrderCardScopeLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        uni.app.jiadadang.ui.mine.MineCommentPanel.OrderCard((model.OrderModel) this.f0, ((Boolean) this.f1), ((Boolean) this.f2), ((Boolean) this.f3), (me.a_2) this.f4, (me.a_2) this.f5, (a1.s_2) composer, a1.b_2.E(((Integer) this.f6) | 1));
+        uni.app.jiadadang.ui.mine.MineCommentPanel.OrderCard((app.model.PayOrderItem) this.f0, ((Boolean) this.f1), ((Boolean) this.f2), ((Boolean) this.f3), (me.a_2) this.f4, (me.a_2) this.f5, (a1.s_2) composer, a1.b_2.E(((Integer) this.f6) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

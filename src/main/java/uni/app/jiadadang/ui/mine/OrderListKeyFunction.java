@@ -6,7 +6,7 @@ import app.model.PayOrderItem;
  * Function reference that produces lazy list keys for orders.
  */
 public final class OrderListKeyFunction extends ne.i_2 implements me.e_2 {
-   public static final OrderListKeyFunction INSTANCE = new OrderListKeyFunction(2, OrderListScreen.class, "orderListKey",
+   public static final OrderListKeyFunction INSTANCE = new OrderListKeyFunction(2, MineOrderScreens.class, "orderListKey",
            "orderListKey(ILuni/app/jiadadang/data/model/PayOrderItem;)Ljava/lang/String;", 1);
 
    @Override

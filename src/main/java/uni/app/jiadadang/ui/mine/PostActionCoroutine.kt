@@ -49,7 +49,7 @@ internal suspend fun MineViewModel2.deletePost(postId: Long) {
     // Thrown errors go to onFailure; a null result or nonzero code takes the else branch and shows
     // the server msg if present.
     runCatching {
-        ApiClient.client.fetchMap("member/app/posts/delete?id=$postId", emptyMap())
+        ApiClient.client.fetchMap("member/app/posts/delete?id=$postId", emptyMap<String, Any?>())
     }.onSuccess { deleteResult ->
         if (deleteResult?.code == 0) {
             ToastUtil.show("已删除")

@@ -82,7 +82,7 @@ public final class SubjectSelectorBox implements me.f_2 {
             boolean changed = composer.g(onSubjectClick);
             Object firstClick = composer.O();
             if (changed || firstClick == a1.l_2.a) {
-                firstClick = new SelectionInvoker(29, onSubjectClick);
+                firstClick = new SelectionInvoker(onSubjectClick, 29);
                 composer.l0(firstClick);
             }
             MineComposablesKt.MenuLabel(6, composer, "科一", layoutWeightElement, (me.a_2) firstClick, firstSelected);

@@ -1,0 +1,51 @@
+package a1;
+
+/**
+ * Restart lambdas of several one-argument composables, chosen by kind: each reruns its composable
+ * with the argument it was composed with and the caller's changed flags.
+ */
+public final class v_2 implements kotlin.jvm.functions.Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object arg;
+
+    public v_2(int changed, int kind, Object arg) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flagsArg) {
+        a1.s_2 composer = (a1.s_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        int flags = a1.b_2.E(changed | 1);
+        switch (kind) {
+            case 15:
+                app.ui.compose4.CoachPageContents.FaqItemCard((app.model.SchoolFaqItem) arg, composer, flags);
+                break;
+            case 16:
+                app.ui.compose4.CourseBookingKt.coachHeader((model.CoachInfo) arg, composer, flags);
+                break;
+            case 17:
+                app.ui.compose4.CourseHoursUi.CoachCard((app.model.CourseHoursRecord) arg, composer, flags);
+                break;
+            case 19:
+                app.ui.compose4.ContractUi.SignStatusHeader((Boolean) arg, composer, flags);
+                break;
+            case 20:
+                app.ui.compose4.ContractUi.ProtocolInfoSection((app.model.SchoolContractInfo) arg, composer, flags);
+                break;
+            case 21:
+                app.ui.compose4.SchoolScreenKt.UserProfileHeader((uni.app.jiadadang.viewmodel.MyDrivingSchoolUiState) arg, composer, flags);
+                break;
+            case 22:
+                app.ui.compose4.NoticeScreens.showNoticeHtml((app.model.SchoolNoticeItem) arg, composer, flags);
+                break;
+            default:
+                app.ui.compose4.ExamScoreComposables.ExamScoreHeader((uni.app.jiadadang.viewmodel.SchoolExamScoreUiState) arg, composer, flags);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package ads;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+
+import mediation.adapter.MediationAdapter;
+
+/**
+ * The GDT interstitial adapter: holds the loaded ad.
+ */
+public final class InterstitialHolder extends MediationAdapter {
+    public UnifiedInterstitialAD ad;
+
+    /** The bid price is the adapter's eCPM. */
+    public double getBidPrice() {
+        return getEcpm();
+    }
+}

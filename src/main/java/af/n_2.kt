@@ -1,0 +1,28 @@
+package af
+
+import app.ui.compose3.ToastShowReference
+import uni.app.jiadadang.viewmodel.CouponViewModel
+import uni.app.jiadadang.viewmodel.PointRecordViewModel
+
+/**
+ * Coroutine bodies launched from the points screens; kind 22 uses the selected coupon and
+ * navigates to the route the coupon opens, any other kind loads the points statistics and hands
+ * them to the callback.
+ */
+class n_2(
+    private val viewModel: Any?,
+    private val target: Any?,
+    continuation: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 22) {
+            val navController = target as e7.z_2
+            (viewModel as CouponViewModel).useCoupon({ route -> navController.navigate(route) }, { message -> ToastShowReference.INSTANCE.invoke(message) })
+        } else {
+            (target as (Any?) -> Any?).invoke((viewModel as PointRecordViewModel).fetchStatistics())
+        }
+        return Unit
+    }
+}

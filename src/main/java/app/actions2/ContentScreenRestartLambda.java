@@ -1,0 +1,24 @@
+package app.actions2;
+
+/** Restarts ContentDetailUi.contentScreen with the arguments it was composed with. */
+public final class ContentScreenRestartLambda implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+
+    public ContentScreenRestartLambda(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.actions2.ContentDetailUi.contentScreen((java.lang.String) this.f0, (java.lang.Integer) this.f1, (me.a_2) this.f2, (uni.app.jiadadang.viewmodel.LoginViewModel) this.f3, (a1.s_2) composer, a1.b_2.E(((Integer) this.f4) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

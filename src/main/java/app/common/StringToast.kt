@@ -1,0 +1,4 @@
+package app.common
+
+/** Kotlin extension form of CommonUtils.showToast. */
+fun String.showToast() = CommonUtils.showToast(this)

@@ -1,0 +1,492 @@
+package app.ui.compose3;
+
+import java.util.List;
+
+import app.model.ImageItem;
+import app.model.NoticeItem;
+import app.model.PointGoodsItem;
+import app.model.UserInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import uni.app.jiadadang.viewmodel.CouponViewModel;
+import uni.app.jiadadang.viewmodel.DataListViewModel;
+import uni.app.jiadadang.viewmodel.ExamPaperViewModel;
+import uni.app.jiadadang.viewmodel.PointExchangeViewModel;
+import uni.app.jiadadang.viewmodel.PointRecordViewModel;
+import uni.app.jiadadang.viewmodel.SimplifyPaperItem;
+
+/** The exam, practice and points-mall screens and their small pieces; each composes Text rows from its arguments. */
+public final class ExamScreens {
+    public static final long ColorText = t1.j0_2.e(4280624940L);
+    public static final long ColorMuted = t1.j0_2.e(4288717738L);
+    public static final long ColorAccent = t1.j0_2.e(4281957631L);
+
+    private ExamScreens() {
+    }
+
+    private static void text(String text, m1.s_2 modifier, long color, int size, a1.s_2 composer) {
+        w0.q4_2.b(text == null ? "" : text, modifier, color, yc.c_2.E(size), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                24576, 0, 262120);
+    }
+
+    private static m1.s_2 clickable(Function0 onClick) {
+        return androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), false, null, null,
+                (me.a_2) () -> onClick == null ? kotlin.Unit.INSTANCE : onClick.invoke(), 7);
+    }
+
+    private static void divider(a1.s_2 composer) {
+        w0.p.e(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), 0.5F, t1.j0_2.e(4293717228L), composer, 0, 0);
+    }
+
+    private static String formatTime(Long millis) {
+        return millis == null ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date(millis));
+    }
+
+    private static String str(Object value) {
+        return value == null ? "" : String.valueOf(value);
+    }
+
+    /** The screen density's dp for a design size. */
+    public static float toDp(int size) {
+        return (float) size;
+    }
+
+    /** A design size scaled to the screen (the design is 375 wide). */
+    public static float scaledDp(int size) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float widthDp = metrics.widthPixels / metrics.density;
+        return widthDp > 0 ? size * widthDp / 375.0F : size;
+    }
+
+    public static void ExamTitle(String title, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116401);
+        text(title, null, ColorText, 18, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void ExamSectionHeader(String title, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116402);
+        text(title, null, ColorText, 16, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void ExamLabel(String label, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116403);
+        text(label, null, ColorMuted, 13, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void ExamHeader(int changed, a1.s_2 composer) {
+        composer.startRestartGroup(-1034116404);
+        divider(composer);
+        composer.endRestartGroup();
+    }
+
+    public static void noRecords(int changed, a1.s_2 composer) {
+        composer.startRestartGroup(-1034116405);
+        divider(composer);
+        composer.endRestartGroup();
+    }
+
+    public static void EmptyView(me.a_2 onClick, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116406);
+        a0.q_2.a(clickable(onClick), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void LoadMoreFooter(boolean loadingMore, boolean hasMore, Function0 onLoadMore, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116407);
+        if (hasMore && !loadingMore && onLoadMore != null) {
+            onLoadMore.invoke();
+        }
+        divider(composer);
+        composer.endRestartGroup();
+    }
+
+    public static void TabBar(List tabs, String selected, me.c_2 onTabClick, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116408);
+        for (Object tab : tabs) {
+            String name = str(tab);
+            text(name, clickable(() -> onTabClick.invoke(tab)), name.equals(selected) ? ColorAccent : ColorText, 15, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    public static void QuestionTabs(int index, me.c_2 onSelect, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116409);
+        text(String.valueOf(index + 1), clickable(() -> onSelect.invoke(index)), ColorAccent, 15, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void infoRow(String label, String value, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116410);
+        text(label, null, ColorMuted, 14, composer);
+        text(value, null, ColorText, 14, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void showTitleBanner(String title, String subtitle, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116411);
+        text(title, null, ColorText, 18, composer);
+        text(subtitle, null, ColorMuted, 13, composer);
+        composer.endRestartGroup();
+    }
+
+    /** An image of the list: its url, tap to open (onClick), retry when it failed, remove, long-press actions. */
+    public static void showLoadablePreview(ImageItem item, Function0 onClick, Function0 onRetry, Function0 onRemove, Function0 onMore,
+            a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116412);
+        String url = item.getDisplayUrl() != null ? item.getDisplayUrl() : item.getOriginUrl();
+        app.imageloading.AsyncImageKt.asyncImage(url, "", clickable(item.getError() ? onRetry : onClick), null, null, 1.0F, composer, 48, 8);
+        a0.q_2.a(clickable(onRemove), composer, 0);
+        a0.q_2.a(clickable(onMore), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void QueueNumberBadge(int count, int changed, a1.s_2 composer) {
+        composer.startRestartGroup(-1034116413);
+        text(String.valueOf(count), null, ColorAccent, 14, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void userAvatar2(String url, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116414);
+        app.imageloading.AsyncImageKt.asyncImage(url, "", androidx.compose.foundation.layout.d_2.n(m1.p.a, 40), null, null, 1.0F, composer, 48, 8);
+        composer.endRestartGroup();
+    }
+
+    public static void statusIndicator(boolean active, int count, m1.s_2 modifier, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116415);
+        text(String.valueOf(count), modifier, active ? ColorAccent : ColorMuted, 12, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void ColoredTextCard(String title, String subtitle, long backgroundColor, long borderColor, long textColor, me.a_2 onClick,
+            a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116416);
+        text(title, clickable(onClick), textColor, 15, composer);
+        text(subtitle, null, textColor, 12, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void PracticeItem(String title, String subtitle, String action, long amount, me.a_2 onClick, a1.s_2 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1034116417);
+        text(title, null, ColorText, 15, composer);
+        text(subtitle, null, ColorMuted, 12, composer);
+        text(String.valueOf(amount), null, ColorAccent, 15, composer);
+        text(action, clickable(onClick), ColorAccent, 14, composer);
+        divider(composer);
+        composer.endRestartGroup();
+    }
+
+    public static void HistoryItemCard(int index, NoticeItem item, Function0 onClick, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116418);
+        text(item.getTitle(), clickable(onClick), ColorText, 15, composer);
+        text(formatTime(item.getCreateTime()), null, ColorMuted, 12, composer);
+        divider(composer);
+        composer.endRestartGroup();
+    }
+
+    public static void ExamItemRow(PointGoodsItem item, Function0 onClick, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116419);
+        app.imageloading.AsyncImageKt.asyncImage(item.getBg(), "", clickable(onClick), null, null, 1.0F, composer, 48, 8);
+        text(item.getTitle(), clickable(onClick), ColorText, 15, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void FeatureItem(VipPrivilegeItem item, m1.s_2 modifier, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116420);
+        text(item.name, modifier, item.negative ? ColorMuted : ColorText, 14, composer);
+        text(item.subtitle, null, ColorMuted, 12, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void PaperItemRow(SimplifyPaperItem item, int index, boolean isLast, Function0 onClick, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116421);
+        text(item.getPaperName(), clickable(onClick), ColorText, 15, composer);
+        text(String.valueOf(item.getLastScore()), null, ColorAccent, 14, composer);
+        if (!isLast) {
+            divider(composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    public static void ToggleSection(SimplifyPaperItem item, int index, boolean isLast, Function0 onClick, a1.s_2 composer, int changed) {
+        PaperItemRow(item, index, isLast, onClick, composer, changed);
+    }
+
+    public static void ItemCard(int index, Integer mode, float width, String title, String subtitle, String time, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        a1.s_2 c = (a1.s_2) composer;
+        c.startRestartGroup(-1034116422);
+        text(title, clickable(onClick), ColorText, 15, c);
+        text(subtitle, null, ColorMuted, 12, c);
+        text(time, null, ColorMuted, 12, c);
+        c.endRestartGroup();
+    }
+
+    public static void ExamInfo(MockExamInfo info, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116423);
+        text(info.name, null, ColorText, 16, composer);
+        text(String.valueOf(info.count), null, ColorMuted, 14, composer);
+        text(String.valueOf(info.time), null, ColorMuted, 14, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void ExamRecords(List records, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116424);
+        for (Object record : records) {
+            text(str(record), null, ColorText, 14, composer);
+            divider(composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    public static void ExamList(int changed, a1.s_2 composer, List exams, m1.s_2 modifier, me.c_2 onSelect) {
+        composer.startRestartGroup(-1034116425);
+        for (Object exam : exams) {
+            text(str(exam), clickable(() -> onSelect.invoke(exam)), ColorText, 15, composer);
+            divider(composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    public static void OptionList(int changed, a1.s_2 composer, List options, m1.s_2 modifier, me.c_2 onSelect) {
+        ExamList(changed, composer, options, modifier, onSelect);
+    }
+
+    public static void queryOptionButtons(int changed, a1.s_2 composer, String text, m1.s_2 modifier, Function1 onChange) {
+        composer.startRestartGroup(-1034116426);
+        text(text, clickable(() -> onChange.invoke(text)), ColorAccent, 14, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void ExamLabelButton(int changed, a1.s_2 composer, String label, me.a_2 onClick, boolean enabled) {
+        composer.startRestartGroup(-1034116427);
+        text(label, enabled ? clickable(onClick) : null, enabled ? ColorAccent : ColorMuted, 14, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void ActionBar(boolean visible, boolean enabled, Function0 onClick, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116428);
+        if (visible) {
+            a0.q_2.a(enabled ? clickable(onClick) : m1.p.a, composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
+    public static void ActionBar(boolean enabled, int count, String label, me.a_2 onClick, Function0 onFirst, Function0 onSecond,
+            a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116429);
+        text(String.valueOf(count), clickable(onFirst), ColorMuted, 13, composer);
+        text(label, enabled ? clickable(onClick) : null, enabled ? ColorAccent : ColorMuted, 15, composer);
+        a0.q_2.a(clickable(onSecond), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void showStatsRow(String label, int first, int second, int third, String value, Function0 onClick, Function0 onMore,
+            a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116430);
+        text(label, clickable(onClick), ColorText, 15, composer);
+        text(first + " / " + second + " / " + third, null, ColorMuted, 13, composer);
+        text(value, clickable(onMore), ColorAccent, 14, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void examDetail(m1.s_2 modifier, String title, String subtitle, String content, boolean enabled, me.a_2 onClick,
+            me.a_2 onBack, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116431);
+        ads3.CommonWidgets.TopBar(title, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        text(subtitle, modifier, ColorMuted, 13, composer);
+        text(content, enabled ? clickable(onClick) : null, ColorText, 15, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void showExamRules(m1.s_2 modifier, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116432);
+        a0.q_2.a(modifier, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void PopupDialog(String message, me.a_2 onDismiss, me.a_2 onConfirm, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116433);
+        text(message, clickable(onConfirm), ColorText, 15, composer);
+        a0.q_2.a(clickable(onDismiss), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void ActionDialog(me.a_2 onDismiss, me.c_2 onSelect, me.a_2 onConfirm, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116434);
+        a0.q_2.a(clickable(onConfirm), composer, 0);
+        a0.q_2.a(clickable(onDismiss), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void showBackScaffold(me.a_2 onBack, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116435);
+        ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void showVipCard(UserInfo user, int first, int second, String label, boolean submitting, Function0 onNavigate, me.a_2 onFirst,
+            me.a_2 onSecond, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116436);
+        if (user != null) {
+            app.imageloading.AsyncImageKt.asyncImage(user.getAvatar(), "", androidx.compose.foundation.layout.d_2.n(m1.p.a, 48), null, null, 1.0F, composer, 48, 8);
+            text(user.getNickname(), clickable(onNavigate), ColorText, 16, composer);
+        }
+        text(String.valueOf(first), clickable(onFirst), ColorAccent, 15, composer);
+        text(String.valueOf(second), clickable(onSecond), ColorAccent, 15, composer);
+        text(label, submitting ? null : clickable(onNavigate), ColorMuted, 13, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void showExamNotice(String type, e7.z_2 navController, DataListViewModel viewModel, me.a_2 onBack, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116437);
+        ads3.CommonWidgets.TopBar(type, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** pcMockExamIntro: the exam's class, subject and car type, start and back. */
+    public static void ExamScreen(int classId, String currentKm, String carType, me.a_2 onBack, me.a_2 onStart, me.c_2 onNavigate, Object viewModel,
+            a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116438);
+        ads3.CommonWidgets.TopBar(currentKm, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        text(carType, clickable(onStart), ColorText, 15, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void showExamScreen(int classId, String currentKm, String carType, me.a_2 onBack, me.a_2 onStart, me.c_2 onNavigate,
+            Object viewModel, a1.s_2 composer, int changed) {
+        ExamScreen(classId, currentKm, carType, onBack, onStart, onNavigate, viewModel, composer, changed);
+    }
+
+    public static void ExamScreen(int classId, String currentKm, String carType, me.a_2 onBack, me.e_2 onNavigate, me.a_2 first, me.a_2 second,
+            me.a_2 third, Object viewModel, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116439);
+        ads3.CommonWidgets.TopBar(currentKm, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        text(carType, clickable(first), ColorText, 15, composer);
+        a0.q_2.a(clickable(second), composer, 0);
+        a0.q_2.a(clickable(third), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void SubjectPracticeScreen(int classId, String currentKm, String carType, me.a_2 onBack, me.a_2 first, me.a_2 second,
+            me.a_2 third, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116440);
+        ads3.CommonWidgets.TopBar(currentKm, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        text(carType, clickable(first), ColorText, 15, composer);
+        a0.q_2.a(clickable(second), composer, 0);
+        a0.q_2.a(clickable(third), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The practice result: correct of total, the time taken, leave, dismiss and confirm. */
+    public static void PracticeScreen(int totalCount, long duration, long startTs, int correctCount, me.a_2 takeOff, me.a_2 onDismiss,
+            me.a_2 onConfirm, me.e_2 trophyBox, ExamPaperViewModel viewModel, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116441);
+        text(correctCount + " / " + totalCount, null, ColorAccent, 20, composer);
+        text(String.valueOf(duration / 1000L), clickable(takeOff), ColorMuted, 14, composer);
+        a0.q_2.a(clickable(onConfirm), composer, 0);
+        a0.q_2.a(clickable(onDismiss), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void examScreen(long id, me.a_2 onBack, me.c_2 onSelect, me.e_2 content, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116442);
+        ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        content.invoke(composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void RewardVideoScreen(long id, Function0 onBack, Function1 onSelect, Function2 content, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116443);
+        ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        content.invoke(composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void RewardScreen(Function0 onBack, Function1 onSelect, Object viewModel, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116444);
+        ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A view model of the composition's ViewModelStoreOwner, as CouponScreensKt.ExchangeScreen obtains its own. */
+    private static Object viewModelOf(Class type, a1.s_2 composer) {
+        androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+        return qf.l_2.F(ne.w_2.a(type), owner, null, null, extras, composer);
+    }
+
+    /** pointsWelfare: back, the points, the goods (onSelect opens one by id), my benefits (onNext). */
+    public static void BenefitsScreen(me.a_2 onBack, me.c_2 onSelect, me.a_2 onNext, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116445);
+        PointExchangeViewModel viewModel = (PointExchangeViewModel) viewModelOf(PointExchangeViewModel.class, composer);
+        runtime.ComposeRuntime.LaunchedEffect(composer, viewModel, (Function2) (scope, continuation) -> {
+            viewModel.reload();
+            return kotlin.Unit.INSTANCE;
+        });
+        a1.j1_2 points = yc.c_2.i(viewModel.getPoints(), composer);
+        a1.j1_2 goods = yc.c_2.i(viewModel.getGoods(), composer);
+        ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        text(str(points.getValue()), clickable(onNext), ColorAccent, 20, composer);
+        for (Object item : (List) goods.getValue()) {
+            PointGoodsItem goodsItem = (PointGoodsItem) item;
+            ExamItemRow(goodsItem, () -> onSelect.invoke(goodsItem.getId()), composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** myBenefit: the exchanged goods of CouponViewModel (member/app/point-goods-exchange/my-list). */
+    public static void OrderScreen(e7.z_2 navController, me.a_2 onBack, Object viewModel, a1.s_2 composer, int changed) {
+        CouponViewModel model = viewModel != null ? (CouponViewModel) viewModel : (CouponViewModel) viewModelOf(CouponViewModel.class, composer);
+        CouponScreen(navController, onBack, model, composer, changed);
+    }
+
+    /** The coupon list: the tabs, the list or empty view and the coupon popup (WalletScreenLambda kind 0), under a top bar. */
+    public static void CouponScreen(e7.z_2 navController, me.a_2 onBack, CouponViewModel viewModel, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116447);
+        runtime.ComposeRuntime.LaunchedEffect(composer, viewModel,
+                (Function2) (scope, continuation) -> viewModel.loadCoupons((kotlin.coroutines.Continuation) continuation));
+        a1.j1_2 selectedTab = yc.c_2.i(viewModel.getSelectedFilter(), composer);
+        a1.j1_2 isLoading = yc.c_2.i(viewModel.isLoading(), composer);
+        a1.j1_2 items = yc.c_2.i(viewModel.getCoupons(), composer);
+        a1.j1_2 popupState = yc.c_2.i(viewModel.getSelectedCoupon(), composer);
+        Object scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        new WalletScreenLambda(viewModel, scope, navController, selectedTab, isLoading, items, popupState, 0)
+                .f(new a0.p1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void BenefitList(List benefits, CouponViewModel viewModel, e7.z_2 navController, a1.s_2 composer, int changed) {
+        ItemList(benefits, viewModel, navController, composer, changed);
+    }
+
+    public static void ItemList(List items, CouponViewModel viewModel, e7.z_2 navController, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116448);
+        for (Object item : items) {
+            text(str(item), null, ColorText, 15, composer);
+            divider(composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    public static void PointRecordScreen(me.a_2 onBack, me.c_2 onSelect, PointRecordViewModel viewModel, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116449);
+        ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The suspend step of the image list: waits, then returns to the caller. */
+    public static Object advanceWithDelay(int index, Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.compose3;
+
+import app.core.MutableState;
+
+// A dialog button: closes the dialog (its Boolean flag) and then runs the button's callback.
+public final class StateCallbackAction implements me.Function0, app.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 callback;
+    public final MutableState state;
+    public final int kind;
+
+    public StateCallbackAction(kotlin.jvm.functions.Function0 callback, MutableState state, int kind) {
+        this.callback = callback;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        this.callback.invoke();
+        return yd.p.a;
+    }
+}

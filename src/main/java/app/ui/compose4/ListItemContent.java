@@ -1,0 +1,41 @@
+package app.ui.compose4;
+
+import java.util.List;
+
+import app.model.CourseHoursRecord;
+import app.model.SchoolFaqItem;
+
+/**
+ * Item content of an indexed LazyColumn. Built with the question state and its view model it shows
+ * one common question (CoachPageContents.FaqItemCard); built with a kind and the hours records it
+ * shows one consumed lesson (CourseHoursUi.CoachCard).
+ */
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
+    public final List items;
+    public final Object state;
+    public final Object viewModel;
+    public final int kind;
+
+    public ListItemContent(List items, Object state, Object viewModel, int kind) {
+        this.items = items;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    public ListItemContent(int kind, List items) {
+        this(items, null, null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composerObject, Object flags) {
+        a1.s_2 composer = (a1.s_2) composerObject;
+        Object item = this.items.get((Integer) index);
+        if (this.viewModel != null) {
+            CoachPageContents.FaqItemCard((SchoolFaqItem) item, composer, 0);
+        } else {
+            CourseHoursUi.CoachCard((CourseHoursRecord) item, composer, 0);
+        }
+        return yd.p.a;
+    }
+}

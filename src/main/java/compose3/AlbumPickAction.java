@@ -1,0 +1,21 @@
+package compose3;
+
+/** The photo picker's album option (kind 3): the picker closes and the album launcher asks for an image. */
+public final class AlbumPickAction implements me.a_2 {
+    final d.l_2 launcher;
+    final a1.j1_2 picker;
+    final int kind;
+
+    public AlbumPickAction(d.l_2 launcher, a1.j1_2 picker, int kind) {
+        this.launcher = launcher;
+        this.picker = picker;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.picker.setValue(Boolean.FALSE);
+        this.launcher.a("image/*");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package model;
+
+import app.model.MessageRecordItem;
+import java.util.List;
+
+/**
+ * One page of message/notification/record/page, filled by Gson.
+ */
+public final class NotificationPage {
+    private final List<MessageRecordItem> records = null;
+    private final Integer total = null;
+
+    public final List<MessageRecordItem> getRecords() {
+        return this.records;
+    }
+
+    public final Integer getTotal() {
+        return this.total;
+    }
+}

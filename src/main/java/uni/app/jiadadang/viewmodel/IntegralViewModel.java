@@ -1,6 +1,0 @@
-package uni.app.jiadadang.viewmodel;
-
-import androidx.lifecycle.ViewModel;
-
-public final class IntegralViewModel extends ViewModel {
-}

@@ -1,0 +1,252 @@
+package uni.app.jiadadang.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.BooleanState
+import app.model.ICalendarDay
+import app.model.RewardPopupData
+import app.model.SignConfig
+import app.model.TaskItem
+import app.network.NetworkErrorMapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The points centre (route `integral`): sign-in calendar and config, points balance, task list,
+ * tips carousel and the dialogs over them. Month values run from 0 to 11, as Calendar's do.
+ */
+class IntegralViewModel : ViewModel() {
+    // Loading overlay and the running calendar load
+    @JvmField val loading = BooleanState<Boolean>(false)
+    @JvmField var job: xe.n1_2? = null
+    @JvmField val loadingVisible = BooleanState<Boolean>(false)
+    @JvmField val loadingMessage = BooleanState<String>("")
+
+    // Calendar: shown year and month, its days, the streak and the sign-in in progress
+    @JvmField val year = BooleanState<Int>(Calendar.getInstance().get(Calendar.YEAR))
+    @JvmField val month = BooleanState<Int>(Calendar.getInstance().get(Calendar.MONTH))
+    @JvmField val showCalendar = BooleanState<Boolean>(false)
+    @JvmField val calendarDays = BooleanState<List<ICalendarDay>>(emptyList())
+    @JvmField val continuousDays = BooleanState<Int>(0)
+    @JvmField val signingIn = BooleanState<Boolean>(false)
+    @JvmField val signedToday = BooleanState<Boolean>(false)
+
+    // Sign-in config; the rule text is the one the rules dialog shows
+    @JvmField val signConfigState = BooleanState<SignConfig?>(null)
+    @JvmField val signConfig = signConfigState
+    @JvmField val iconState = BooleanState<String>("")
+    @JvmField val signRuleState = BooleanState<String>("")
+    @JvmField val ruleState = signRuleState
+    @JvmField val rulesText = signRuleState
+
+    // Info dialog (rules, a task's rule)
+    @JvmField val showDialog = BooleanState<Boolean>(false)
+    @JvmField val infoTitle = BooleanState<String>("")
+    @JvmField val infoText = BooleanState<String>("")
+    @JvmField val _state = infoText
+
+    // Points balance
+    @JvmField val points = BooleanState<Long>(0L)
+    @JvmField val pointsValue = BooleanState<String>("0")
+
+    // Tasks
+    @JvmField val taskList = BooleanState<List<TaskItem>>(emptyList())
+    @JvmField val list = taskList
+    @JvmField val isTaskListRefreshing = BooleanState<Boolean>(false)
+    @JvmField val processingId = BooleanState<Int?>(null)
+    @JvmField val claimingTaskId = BooleanState<Int?>(null)
+
+    // Tips carousel
+    @JvmField val tips = BooleanState<List<String>>(emptyList())
+    @JvmField val items = tips
+    @JvmField val tipIndex = BooleanState<Int>(0)
+    @JvmField val currentIndex = tipIndex
+
+    // Dialogs and sheets of the screen, the reward popup
+    @JvmField val signDialogVisible = BooleanState<Boolean>(false)
+    @JvmField val rewardDialogVisible = BooleanState<Boolean>(false)
+    @JvmField val detailSheetVisible = BooleanState<Boolean>(false)
+    @JvmField val rewardEnabled = BooleanState<Boolean>(false)
+    // The sign-in screen's visibility callback writes the same state.
+    @JvmField val flagState = rewardEnabled
+    @JvmField val rewardData = BooleanState<RewardPopupData?>(null)
+
+    // Points history panel and its year filter
+    @JvmField val pointsRecordVisible = BooleanState<Boolean>(false)
+    @JvmField val yearFilterExpanded = BooleanState<Boolean>(false)
+    @JvmField var pointsHistoryJob: Job? = null
+
+    // Values the screen's setters write back
+    @JvmField val itemsState = BooleanState<List<Any?>>(emptyList())
+    @JvmField val countState = BooleanState<Int>(0)
+    @JvmField val message = BooleanState<String?>(null)
+
+    fun currentYear(): Int = year.value
+
+    fun currentMonth(): Int = month.value
+
+    fun monthIndex(): Int = currentMonth()
+
+    fun setMonth(value: Int) {
+        month.value = value
+    }
+
+    fun isCurrentMonth(): Boolean {
+        val now = Calendar.getInstance()
+        return currentYear() == now.get(Calendar.YEAR) && currentMonth() == now.get(Calendar.MONTH)
+    }
+
+    // The shown month as yyyy-MM
+    fun calendarDate(): String = String.format(Locale.ROOT, "%04d-%02d", currentYear(), currentMonth() + 1)
+
+    // Today as yyyy-MM-dd, the form of ICalendarDay.date
+    fun todayDate(): String = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date())
+
+    fun getToday(): String = todayDate()
+
+    fun isSignedToday(): Boolean = signedToday.value
+
+    fun showInfo(title: String, text: String) {
+        infoTitle.value = title
+        infoText.value = text
+        showDialog.value = true
+    }
+
+    fun showTaskRule(name: String, rule: String) = showInfo(name, rule)
+
+    fun showMessage(text: String) {
+        message.value = text
+    }
+
+    // The sign-in screen's message callback.
+    fun setKeyword(value: String) = showMessage(value)
+
+    fun updateKeyword(value: String) = setKeyword(value)
+
+    fun setRewardData(data: RewardPopupData) {
+        rewardData.value = data
+    }
+
+    // Closes the points-history panel and its filter.
+    fun clearSelection() {
+        yearFilterExpanded.value = false
+        pointsRecordVisible.value = false
+    }
+
+    // Reloads the shown month: the sign-in config and today's sign-in state.
+    fun refresh() {
+        job?.cancel(null)
+        loading.value = true
+        job = launch {
+            refreshSignConfig()
+            loadSignInStatusNow()
+            loading.value = false
+        }
+    }
+
+    fun loadBalance() {
+        launch { loadBalanceNow() }
+    }
+
+    fun loadSignInStatus() {
+        launch { loadSignInStatusNow() }
+    }
+
+    fun loadTasks() {
+        launch { loadTasksNow() }
+    }
+
+    // Balance and tasks, as after a claimed reward.
+    fun loadRecords() {
+        launch {
+            loadBalanceNow()
+            loadTasksNow()
+        }
+    }
+
+    suspend fun refreshSignConfig() {
+        try {
+            val config = NetworkErrorMapper.getClient().get("member/app/sign-in/base/config", SignConfig::class.java)
+            // A null config leaves the previous config, icon and rule values untouched.
+            if (config != null) {
+                signConfigState.value = config
+                iconState.value = config.icon ?: ""
+                signRuleState.value = config.signRule ?: ""
+            }
+        } catch (e: Exception) {
+            e.message?.let(::showMessage)
+        }
+    }
+
+    private suspend fun loadBalanceNow() {
+        try {
+            val response = NetworkErrorMapper.getClient().postMap("member/user/get/point", emptyMap<String, Any?>())
+            if (response != null && response.code == 0) {
+                val value = (response.data as? Number)?.toLong() ?: response.data?.toString()?.toDoubleOrNull()?.toLong() ?: 0L
+                points.value = value
+                pointsValue.value = value.toString()
+            }
+        } catch (e: Exception) {
+            e.message?.let(::showMessage)
+        }
+    }
+
+    private suspend fun loadSignInStatusNow() {
+        try {
+            val signed = NetworkErrorMapper.getClient().get("member/app/sign-in/base/check", Boolean::class.javaObjectType)
+            signedToday.value = signed == true
+        } catch (e: Exception) {
+            e.message?.let(::showMessage)
+        }
+    }
+
+    private suspend fun loadTasksNow() {
+        isTaskListRefreshing.value = true
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val loaded = ListDataLoader(NetworkErrorMapper.getClient(), 0).load() as List<TaskItem>
+            taskList.value = loaded
+            onListLoaded(loaded)
+        } catch (e: Exception) {
+            showMessage("获取任务失败")
+        } finally {
+            isTaskListRefreshing.value = false
+        }
+    }
+
+    fun onListLoaded(loaded: List<TaskItem>) {
+        itemsState.value = loaded
+    }
+
+    // Moves the tips carousel on by one.
+    fun onTick() {
+        val size = tips.value.size
+        if (size > 0) tipIndex.value = (tipIndex.value + 1) % size
+    }
+
+    fun dispose() {
+        job?.cancel(null)
+        job = null
+        pointsHistoryJob?.cancel(null)
+        pointsHistoryJob = null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(block: suspend CoroutineScope.() -> Unit): xe.n1_2 =
+        xe.d0_2.r(viewModelScope, null, block as (Any?, Any?) -> Any?, 3)
+
+    companion object {
+        // Status 3 is a finished task.
+        @JvmStatic
+        fun isTaskCompleted(task: TaskItem): Boolean = task.i() == 3
+
+        @JvmStatic
+        fun openPage(route: String, navigate: kotlin.jvm.functions.Function1<Any?, Any?>) {
+            navigate.invoke(route)
+        }
+    }
+}

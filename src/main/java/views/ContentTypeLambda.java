@@ -1,0 +1,21 @@
+package views;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+// The contentType of a lazy list's items(list) call that names none: every kind gives null for each index.
+public class ContentTypeLambda implements Function1<Object, Object> {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

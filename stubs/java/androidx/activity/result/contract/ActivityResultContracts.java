@@ -1,0 +1,29 @@
+// Stand-in (area AX): androidx.activity.result.contract.ActivityResultContracts under its real name for the Kotlin files; each contract hands on to the merged one, androidx.fragment.app.t0
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class ActivityResultContracts {
+    private ActivityResultContracts() {
+    }
+
+    public static class GetContent extends g.a_2 {
+        private final androidx.fragment.app.t0 contract = new androidx.fragment.app.t0(7);
+
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return contract.createIntent(context, input);
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent intent) {
+            return contract.parseResult(resultCode, intent);
+        }
+
+        @Override
+        public SynchronousResult getSynchronousResult(Context context, Object input) {
+            return contract.getSynchronousResult(context, input);
+        }
+    }
+}

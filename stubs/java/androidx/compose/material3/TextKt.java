@@ -1,0 +1,11 @@
+// Stand-in (area CM3): androidx.compose.material3.TextKt (Text) for the Java files that use the real name (hands on to material3.TextKt)
+package androidx.compose.material3;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, m1.s_2 modifier, long color, long fontSize, Object fontStyle, a3.l_2 fontWeight, a3.s_2 fontFamily, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, w2.p0 style, a1.s_2 composer, int changed, int changed1, int defaults) {
+        material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in (area SDK): GroMore MediationViewBinder (view ids, settings) under the name app.binding.ViewBinder
+package app.binding;
+
+public class ViewBinder {
+    public Object firstSetting;
+    public Object secondSetting;
+    public int mediaViewId;
+    public int ctaViewId;
+}

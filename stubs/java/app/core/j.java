@@ -1,0 +1,5 @@
+// Stand-in (area CRT): androidx.compose.runtime.ComposeNodeLifecycleCallback under the misfiled minified name app.core.j
+package app.core;
+
+public interface j {
+}

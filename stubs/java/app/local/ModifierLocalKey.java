@@ -1,0 +1,5 @@
+// Stand-in (area CUI): androidx.compose.ui.modifier.ModifierLocal under the name app.local.ModifierLocalKey
+package app.local;
+
+public class ModifierLocalKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area AX): androidx.activity ActivityResultContracts.PickVisualMedia.VisualMediaType under the invented name app.media.BiddingTask
+package app.media;
+
+public interface BiddingTask {
+}

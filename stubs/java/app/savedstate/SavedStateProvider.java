@@ -1,0 +1,6 @@
+// Stand-in (area AX): androidx.savedstate.SavedStateRegistry.SavedStateProvider under the invented name app.savedstate.SavedStateProvider
+package app.savedstate;
+
+public interface SavedStateProvider {
+    android.os.Bundle saveState();
+}

@@ -1,0 +1,9 @@
+// Stand-in (area CUI): the initial state singleton of a layout state holder under the name app.state.InitialState
+package app.state;
+
+public final class InitialState {
+    public static final InitialState INSTANCE = new InitialState();
+
+    private InitialState() {
+    }
+}

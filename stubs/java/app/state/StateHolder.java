@@ -1,0 +1,6 @@
+// Stand-in (area CUI): a layout state holder (its state field) under the name app.state.StateHolder
+package app.state;
+
+public class StateHolder {
+    public app.core.MutableState state;
+}

@@ -1,0 +1,18 @@
+// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawContext (node.DrawContext) under the name canvas.DrawingContext (draw blocks are kept, not run)
+package canvas;
+
+public class DrawingContext implements node.DrawContext {
+    /** the DrawTransform of this context */
+    public Object transform = new transform.DrawTransform() {
+    };
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    public graphics.DrawCanvas getCanvas() {
+        return new graphics.DrawCanvas() {
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (area SDK): Android-PickerView's OnTimeSelectListener (real name)
+package com.bigkoo.pickerview.listener;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(java.util.Date date, android.view.View v);
+}

@@ -1,0 +1,16 @@
+// Stand-in (area NAV): navigation-compose NavHost's predictive-back seek coroutine (transitionState.seekTo(progress, entry)) under the minified name f7.a0_2; the stand-in host keeps no transition to seek, so the block completes at once
+package f7;
+
+public final class a0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public a0_2(float progress, Object transitionState, Object entry, Object continuation) {
+    }
+
+    /** the ripple state layer's animation to targetAlpha with spec: nothing is drawn, so it completes at once */
+    public a0_2(Object stateLayer, float targetAlpha, Object spec, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

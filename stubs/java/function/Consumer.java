@@ -1,0 +1,6 @@
+// Stand-in (area MEDIA): androidx.media3.common.util.Consumer under the name function.Consumer
+package function;
+
+public interface Consumer<T> {
+    void accept(T value);
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CGFX): androidx.compose.ui.graphics.Path (graphics.Path), the pull-refresh arrow, under the name graphics.IndicatorState
+package graphics;
+
+public interface IndicatorState extends Path {
+}

@@ -1,0 +1,6 @@
+// Stand-in (area CRT): androidx.collection.ObjectList (its size) under the name maps.ObjectList
+package maps;
+
+public class ObjectList {
+    public int size;
+}

@@ -1,0 +1,10 @@
+// Stand-in (area CFND): androidx.compose.foundation.gestures.snapping constants (MinFlingVelocityDp) under the invented name snapping.SliderDefaults
+package snapping;
+
+public final class SliderDefaults {
+    /** MinFlingVelocityDp, 400.dp. */
+    public static final float a = 400.0F;
+
+    private SliderDefaults() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (area MEDIA): Media3 SubtitleParser.OutputOptions under the name subtitle.SegmentPosition
+package subtitle;
+
+public class SegmentPosition {
+    public final long startTime;
+    public final boolean outputAll;
+
+    public SegmentPosition(long startTime, boolean outputAll) {
+        this.startTime = startTime;
+        this.outputAll = outputAll;
+    }
+}

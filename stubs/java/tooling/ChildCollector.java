@@ -1,0 +1,7 @@
+// Stand-in (area CRT): the composition-trace collector over a slot table or reader under the name tooling.ChildCollector (joins collect.ListCollector)
+package tooling;
+
+public class ChildCollector extends collect.ListCollector {
+    public ChildCollector(Object source) {
+    }
+}
