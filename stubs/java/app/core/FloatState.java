@@ -5,4 +5,8 @@ public interface FloatState extends androidx.compose.runtime.MutableFloatState {
     default float floatValue() {
         return getFloatValue();
     }
+
+    default void set(float value) {
+        setFloatValue(value);
+    }
 }

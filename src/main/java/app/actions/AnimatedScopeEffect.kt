@@ -34,7 +34,7 @@ fun textCursorModifier(
 ): @Composable Modifier.() -> Modifier = {
     val cursorBlinkEnabled = LocalCursorBlinkEnabled.current
     val cursorAnimation = remember(cursorBlinkEnabled) { CursorAnimationState(cursorBlinkEnabled) }
-    val isBrushSpecified = !(cursorBrush is SolidColor && cursorBrush.value == Color.Unspecified)
+    val isBrushSpecified = !(cursorBrush is SolidColor && cursorBrush.value == Color.Unspecified.value)
     if (LocalWindowInfo.current.isWindowFocused &&
         state.hasFocus &&
         value.selection.collapsed &&
@@ -67,6 +67,6 @@ fun <S> animatedContentItem(
 ): @Composable AnimatedVisibilityScope.() -> Unit = {
     DisposableEffect(this, VisibleContentDisposer(currentlyVisible, targetState, rootScope, 16))
     rootScope.targetSizeMap[targetState] = (this as AnimatedVisibilityScopeImpl).targetSize
-    val contentScope = remember { s.h_2() }
+    val contentScope = remember { a0.x1_2.a }
     content(contentScope, targetState)
 }

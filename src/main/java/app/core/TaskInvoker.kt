@@ -227,7 +227,7 @@ class TaskInvoker(
                 }
                 // The school, schoolId, subjectId and slot selection are checked in this order;
                 // the first one missing shows its message and stops.
-                val school = WeekScheduleViewModel.currentSchool()
+                val school = state.loadCurrentSchool()
                 if (school == null) {
                     state.showError("\u6682\u65e0\u5f53\u524d\u9a7e\u6821\u4fe1\u606f")
                     return Unit

@@ -18,9 +18,9 @@ import app.network.TaskRequestCoroutine
 import app.network.runRequest
 import app.startup.ApiResult
 import app.ui.compose3.MappingFlowCollector
-import app.ui.compose3.StateFlowCollector
-import app.upload.MultipartHelper
-import app.utils.Apps
+import app.ui.compose3.VisibilityCollector
+import app.utils.ToastUtils as Apps
+import com.google.gson.JsonParser
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
@@ -38,6 +38,7 @@ import uni.app.jiadadang.viewmodel.CoachListViewModel2
 import uni.app.jiadadang.viewmodel.CommentsResponse
 import uni.app.jiadadang.viewmodel.ExamReviewViewModel
 import uni.app.jiadadang.viewmodel.ExamViewModel3
+import uni.app.jiadadang.viewmodel.SchoolExamViewModel
 import uni.app.jiadadang.viewmodel.MinePageViewModel
 import uni.app.jiadadang.viewmodel.PostFeedViewModel
 import uni.app.jiadadang.viewmodel.SessionValidator
@@ -77,7 +78,7 @@ class SuspendActionTask private constructor(
                 val repository = thisRef as SchoolRepository
                 val file = data as File
                 val body = file.asRequestBody("image/png".toMediaTypeOrNull())
-                val part = MultipartHelper.filePart(file.name, body)
+                val part = MultipartBody.Part.createFormData("file", file.name, body)
                 // arg5 travels as a plain-text form part next to the file.
                 val imgCode = arg5.toString().toRequestBody("text/plain".toMediaTypeOrNull())
                 val r = runRequest(TaskRequestCoroutine(repository.client, part, imgCode, null)) as ApiResult?
@@ -92,7 +93,7 @@ class SuspendActionTask private constructor(
                         // The payload is re-serialized and parsed so its shape can be inspected as
                         // a JSON tree. The first non-blank value among url, fileUrl and path wins,
                         // in that order. Any parse failure yields null.
-                        when (val element = Apps.parseJson(GsonProvider.gson.toJson(payload))) {
+                        when (val element = JsonParser.parseString(GsonProvider.gson.toJson(payload))) {
                             is JsonPrimitive -> element.asString
                             is JsonObject -> sequenceOf("url", "fileUrl", "path")
                                 .mapNotNull { key -> element.get(key)?.takeIf { it.isJsonPrimitive }?.asString }
@@ -114,7 +115,7 @@ class SuspendActionTask private constructor(
                 } else {
                     // The upload answer is either a plain URL or an object holding one
                     runCatching {
-                        when (val element = Apps.parseJson(GsonProvider.gson.toJson(payload))) {
+                        when (val element = JsonParser.parseString(GsonProvider.gson.toJson(payload))) {
                             is JsonPrimitive -> element.asString
                             is JsonObject -> {
                                 val obj = element.asJsonObject
@@ -129,12 +130,12 @@ class SuspendActionTask private constructor(
             }
             2 -> {
                 val state = data as State<*>
-                val vm = thisRef as CoachListViewModel2
+                val vm = thisRef as SchoolExamViewModel
                 // distinctUntilChanged forwards only real changes of the state value. collect
                 // keeps suspending while the snapshot flow stays active.
                 snapshotFlow { state.value }
                     .distinctUntilChanged()
-                    .collect(MappingFlowCollector(StateFlowCollector(vm, arg5, 0), 0))
+                    .collect(MappingFlowCollector(VisibilityCollector(vm, arg5, 0), 0))
                 Unit
             }
             3 -> {
@@ -150,7 +151,7 @@ class SuspendActionTask private constructor(
                 // A server msg is shown whatever the code. The fixed texts are used only when msg
                 // is null.
                 val msg = r?.msg ?: if (r != null && r.code == 0) "备注更新成功" else "备注更新失败"
-                Apps.toastText(msg)
+                Apps.show(msg)
                 // The counter is bumped only on success so observers of it refresh once per
                 // confirmed update.
                 if (r != null && r.code == 0) {
@@ -182,13 +183,13 @@ class SuspendActionTask private constructor(
             }
             5 -> {
                 val vm = data as WeekScheduleViewModel
-                val flow = vm.uiStateFlow
+                val flow = vm.uiState
                 // isCancelling is cleared again whatever the cancel call returns. The schedule is
                 // reloaded only when it succeeded.
-                flow.value = flow.value.copy(isCancelling = true)
-                val ok = vm.repository.cancel(arg5, (thisRef as CourseAppointment).id)
+                flow.value = flow.value.copy(isSubmitting = true)
+                val ok = vm.repository.cancelAppointment(arg5, (thisRef as CourseAppointment).id)
                 flow.value = flow.value.copy(
-                    isCancelling = false,
+                    isSubmitting = false,
                     message = if (ok) "取消成功" else "取消失败，请重试",
                 )
                 if (ok) vm.loadSchedule(1, false, false)
@@ -196,13 +197,13 @@ class SuspendActionTask private constructor(
             }
             6 -> {
                 val vm = data as WeekScheduleViewModel
-                val flow2 = vm.uiStateFlow
+                val flow2 = vm.uiState
                 flow2.value = flow2.value.copy(isLoading = true)
-                val page = vm.repository.spanConsumption(arg5, thisRef as String) as CourseHoursRecordPage?
+                val page = vm.repository.getHoursClassPage(arg5, thisRef as String) as CourseHoursRecordPage?
                 val records = page?.list
                 flow2.value = flow2.value.copy(
                     isLoading = false,
-                    consumptionRecords = records ?: emptyList(),
+                    hoursRecords = records ?: emptyList<Any>(),
                     message = if (page == null) "消耗明细加载失败，请稍后重试" else null,
                 )
                 Unit
@@ -210,22 +211,22 @@ class SuspendActionTask private constructor(
             7 -> {
                 val vm = data as WeekScheduleViewModel
                 val subject = thisRef as CourseOption
-                val flow = vm.uiStateFlow
+                val flow = vm.uiState
                 // Choices that depend on the previous subject are cleared before loading, so stale
                 // courses and slots never show under the new subject.
                 flow.value = flow.value.copy(
                     isLoading = true,
                     courseOptions = emptyList(),
-                    availableDates = emptyList(),
+                    arrangements = emptyList(),
                     selectedSubject = subject,
                     selectedCourse = null,
-                    selectedDate = null,
-                    timeSlots = emptyList(),
+                    selectedCoach = null,
+                    slots = emptyList<Any>(),
                 )
                 val kc = subject.value
                 // A subject with a null value skips the request and ends with the empty-course
                 // message.
-                val loaded = if (kc == null) null else vm.repository.loadAppointments(arg5, kc)
+                val loaded = if (kc == null) null else vm.repository.getClassList(arg5, kc)
                 val arrangements = loaded ?: emptyList()
                 flow.value = flow.value.copy(
                     isLoading = false,
@@ -291,7 +292,7 @@ class SuspendActionTask private constructor(
                         return Unit
                     }
                     Log.d("ygf", "s==" + e.message)
-                    Apps.toastText(e.message)
+                    Apps.show(e.message)
                     vm.clearUserState()
                 }
                 Unit

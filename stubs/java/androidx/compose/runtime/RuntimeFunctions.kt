@@ -55,6 +55,8 @@ fun <T> mutableStateOf(value: T): app.core.BooleanState<T> = EffectsKt.mutableSt
 
 fun mutableIntStateOf(value: Int): runtime.IntState = EffectsKt.mutableIntStateOf(value)
 
+fun <T> derivedStateOf(calculation: () -> T): DerivedState<T> = EffectsKt.derivedStateOf(calculation) as DerivedState<T>
+
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {

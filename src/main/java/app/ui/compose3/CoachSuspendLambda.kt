@@ -7,6 +7,7 @@ import app.core.MutableState
 import app.core.ServiceFactory
 import app.lorrarex.CoachApi
 import kotlinx.coroutines.CoroutineScope
+import app.model.CoachUserItem as CoachUserDTO
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -80,7 +81,7 @@ internal suspend fun loadCoachList(
     loading.value = true
     // Only the first page is fetched, up to 100 coaches matching the current keyword.
     val page = CoachApi.getDirectPage(forceRefresh = true, 0, page = 1, pageSize = 100, nickname = keyword.value, courseId = courseId)
-    list.value = page.list
+    list.value = page.list as List<CoachUserDTO>
     loading.value = false
 }
 
@@ -126,11 +127,11 @@ internal suspend fun loadSchoolInfo(
     val totalComments = comments?.total?.takeIf { it >= 0 } ?: 0
     val studentAvatars = commentList.asSequence().distinct().mapNotNull { it.studentAvatar }.toList()
     viewModel.state.value = SchoolInfoUiState(
-        isLoading = false,
-        detail = detail,
-        rating = rating,
-        totalComments = totalComments,
-        studentAvatars = studentAvatars,
-        errorMessage = if (detail == null) "驾校信息加载失败，请稍后重试" else null
+        false,
+        detail,
+        rating,
+        totalComments,
+        studentAvatars,
+        if (detail == null) "驾校信息加载失败，请稍后重试" else null
     )
 }

@@ -33,20 +33,20 @@ class ComposeContentLambda(
         val second = secondCapture
         return when (caseIndex) {
             0 -> {
-                val viewModel = first as uni.app.jiadadang.viewmodel.l1_2
+                val viewModel = first as uni.app.jiadadang.viewmodel.StudyEntryViewModel
                 val showPicker = second as a1.j1_2<Boolean>
-                val province = o as hg.t4_2
-                val city = o1 as hg.t4_2
-                val area = o2 as hg.t4_2
+                val province = o as app.model.RegionCityBean
+                val city = o1 as app.model.RegionCityBean
+                val area = o2 as app.model.RegionCityBean
                 // Each level's second argument is the b() of the level above it, and the first
                 // level gets "0". The third argument is the depth: 0, 1, then 2. For example,
                 // picking a province, a city and an area gives three entries chained province to
                 // city to area.
-                viewModel.f(
+                viewModel.applyInputs(
                     w2.u_2.i(
                         w1_2.g0(province, "0", 0),
-                        w1_2.g0(city, province.b(), 1),
-                        w1_2.g0(area, city.b(), 2),
+                        w1_2.g0(city, province.code, 1),
+                        w1_2.g0(area, city.code, 2),
                     ),
                 )
                 // This runs only after viewModel.f returns. If that call throws, showPicker keeps
@@ -55,7 +55,7 @@ class ComposeContentLambda(
                 unit
             }
             1 -> {
-                val viewModel = first as uni.app.jiadadang.viewmodel.o3_2
+                val viewModel = first as uni.app.jiadadang.viewmodel.IntegralViewModel
                 val onResult = second as me.c_2<Any?, yd.p>
                 val constraints = o as androidx.compose.foundation.layout.c_2
                 val composer = o1 as a1.s_2
@@ -347,7 +347,7 @@ class ComposeContentLambda(
             }
             4 -> {
                 val navController = first as e7.z_2
-                val item = second as hg.i1_2
+                val item = second as app.model.CommunityData
                 val composer = o1 as a1.s_2
                 // This case never reads o2, so the callback and yg.d_2.l run on every call with no
                 // flag check.
@@ -431,12 +431,12 @@ class ComposeContentLambda(
                 unit
             }
             6 -> {
-                val item = first as hg.i1_2
+                val item = first as app.model.CommunityData
                 val onClick = second as me.a_2<yd.p>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
-                    yg.d_2.q(item.a(), onClick, composer, 0)
+                    yg.d_2.q(item.label, onClick, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -533,13 +533,13 @@ class ComposeContentLambda(
                 unit
             }
             8 -> {
-                val viewModel = first as uni.app.jiadadang.viewmodel.a5_2
+                val viewModel = first as uni.app.jiadadang.viewmodel.ExamReviewViewModel
                 val uiState = second as a1.j3_2<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // Only the size of i is passed to a1.b_2.g, not the list itself.
-                    val count = (uiState.value as uni.app.jiadadang.viewmodel.y4_2).i.size
+                    val count = (uiState.value as uni.app.jiadadang.viewmodel.MyCoachUiState).comments.size
                     val changed = composer.i(viewModel)
                     var effect = composer.O()
                     // The ug.h_2 effect is rebuilt only when viewModel reports a change or
@@ -570,7 +570,7 @@ class ComposeContentLambda(
                     a1.b_2.B(composer, materialized, l2.j.d)
                     // The 22-unit indicator is shown only while c is true. The 44-unit box is
                     // always drawn, so the footer height stays the same either way.
-                    if ((uiState.value as uni.app.jiadadang.viewmodel.y4_2).c) {
+                    if ((uiState.value as uni.app.jiadadang.viewmodel.MyCoachUiState).isLoadingMore) {
                         composer.a0(257172452)
                         w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 22f), ug.i_2.a, 2f, 0L, 0, 0.0f, composer, 438, 56)
                     } else {
@@ -584,12 +584,12 @@ class ComposeContentLambda(
                 unit
             }
             9 -> {
-                val viewModel = first as uni.app.jiadadang.viewmodel.k1_2
+                val viewModel = first as uni.app.jiadadang.viewmodel.DrivingPlanViewModel
                 val uiState = second as a1.j3_2<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
-                    var message = (uiState.value as uni.app.jiadadang.viewmodel.j1_2).c
+                    var message = (uiState.value as uni.app.jiadadang.viewmodel.DrivingPlanDetailUiState).errorMessage
                     // A null c is replaced by an empty string, so ug.n1_2.d always receives a
                     // non-null message.
                     if (message == null) {
@@ -599,7 +599,7 @@ class ComposeContentLambda(
                     var onRetry = composer.O()
                     if (changed || onRetry == empty) {
                         // This reference calls viewModel.retry(). It is built once per viewModel.
-                        onRetry = w6_2(0, viewModel, uni.app.jiadadang.viewmodel.k1_2::class.java, "retry", "retry()V", 0, 0, 21)
+                        onRetry = w6_2(0, viewModel, uni.app.jiadadang.viewmodel.DrivingPlanViewModel::class.java, "retry", "retry()V", 0, 0, 21)
                         composer.l0(onRetry)
                     }
                     ug.n1_2.d(message, onRetry as me.a_2<yd.p>, composer, 0)
@@ -614,7 +614,7 @@ class ComposeContentLambda(
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
-                    val value = uiState.value as uni.app.jiadadang.viewmodel.d5_2
+                    val value = uiState.value as uni.app.jiadadang.viewmodel.MyDrivingSchoolUiState
                     val changed = composer.i(navController)
                     var onClick = composer.O()
                     // The dg.d0_2 callback depends only on navController. A change to uiState
@@ -1007,7 +1007,7 @@ class ComposeContentLambda(
                 unit
             }
             17 -> {
-                val viewModel = first as uni.app.jiadadang.viewmodel.s8
+                val viewModel = first as uni.app.jiadadang.viewmodel.SchoolMessagesViewModel
                 val state = second as a1.j3_2<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
@@ -1031,7 +1031,7 @@ class ComposeContentLambda(
                             // This reference calls viewModel.openMessage(...). It is rebuilt only
                             // when viewModel reports a change or composer.O() returns empty.
                             val reference = j0.o1_2(
-                                1, viewModel, uni.app.jiadadang.viewmodel.s8::class.java, "openMessage",
+                                1, viewModel, uni.app.jiadadang.viewmodel.SchoolMessagesViewModel::class.java, "openMessage",
                                 "openMessage(Luni/app/jiadadang/data/model/SchoolMessageItem;)V", 0, 0, 25,
                             )
                             composer.l0(reference)
@@ -1043,7 +1043,7 @@ class ComposeContentLambda(
                         if (loadMoreChanged || loadMoreReference == empty) {
                             // This reference calls viewModel.loadMore() and follows the same
                             // rebuild rule as the open reference.
-                            loadMoreReference = ug.z4_2(0, viewModel, uni.app.jiadadang.viewmodel.s8::class.java, "loadMore", "loadMore()V", 0, 0, 1)
+                            loadMoreReference = ug.z4_2(0, viewModel, uni.app.jiadadang.viewmodel.SchoolMessagesViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 1)
                             composer.l0(loadMoreReference)
                         }
                         ug.a5_2.f(value, onOpenMessage, loadMoreReference as me.a_2<yd.p>, composer, 0)
@@ -1055,7 +1055,7 @@ class ComposeContentLambda(
                 unit
             }
             18 -> {
-                val state = first as uni.app.jiadadang.viewmodel.v8
+                val state = first as uni.app.jiadadang.viewmodel.SchoolNewsListUiState
                 val onClick = second as me.a_2<yd.p>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
@@ -1103,21 +1103,21 @@ class ComposeContentLambda(
                 unit
             }
             19 -> {
-                val viewModel = first as uni.app.jiadadang.viewmodel.e9
+                val viewModel = first as uni.app.jiadadang.viewmodel.BookingViewModel
                 val state = second as a1.j3_2<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // state.value must be an a9, and it is passed together with viewModel.
-                    ug.a6_2.f(state.value as uni.app.jiadadang.viewmodel.a9, viewModel, composer, 0)
+                    ug.a6_2.f(state.value as uni.app.jiadadang.viewmodel.BookingUiState, viewModel, composer, 0)
                 } else {
                     composer.U()
                 }
                 unit
             }
             20 -> {
-                val state = first as uni.app.jiadadang.viewmodel.a9
-                val viewModel = second as uni.app.jiadadang.viewmodel.e9
+                val state = first as uni.app.jiadadang.viewmodel.BookingUiState
+                val viewModel = second as uni.app.jiadadang.viewmodel.BookingViewModel
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
                 val center = m1.d_2.h
@@ -1152,8 +1152,8 @@ class ComposeContentLambda(
                         false, 0, 0, null, composer, 1597830, 0, 262058,
                     )
                     a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 9f))
-                    val stationId = state.k
-                    val shifts = state.l
+                    val stationId = state.stationId
+                    val shifts = state.schedules
                     // The checks run in order. A null k shows "请先选择站点" even while e is true. Next,
                     // e shows the indicator. Then an empty l shows "暂无可用班次". Only otherwise is the
                     // list drawn.
@@ -1184,7 +1184,7 @@ class ComposeContentLambda(
                         )
                         composer.q(true)
                         composer.q(false)
-                    } else if (state.e) {
+                    } else if (state.isScheduleLoading) {
                         composer.a0(-525230258)
                         val boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 120f)
                         val boxPolicy = a0.q_2.d(center, false)
@@ -1280,7 +1280,7 @@ class ComposeContentLambda(
                 unit
             }
             21 -> {
-                val record = first as hg.n2
+                val record = first as app.model.FeedbackRecordItem
                 val types = second as List<*>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
@@ -1384,7 +1384,7 @@ class ComposeContentLambda(
                 unit
             }
             22 -> {
-                val viewModel = first as uni.app.jiadadang.ui.mine.p1_2
+                val viewModel = first as uni.app.jiadadang.ui.mine.MineViewModel2
                 val navController = second as e7.z_2
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
@@ -1406,7 +1406,7 @@ class ComposeContentLambda(
                 unit
             }
             23 -> {
-                val viewModel = first as uni.app.jiadadang.viewmodel.o4_2
+                val viewModel = first as uni.app.jiadadang.viewmodel.MinePageViewModel
                 val navController = second as e7.z_2
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int

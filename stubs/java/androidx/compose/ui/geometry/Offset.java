@@ -19,4 +19,8 @@ public class Offset extends input.PointerEvent {
     public float getY() {
         return y(packedValue);
     }
+
+    public Offset minus(Offset other) {
+        return new Offset(getX() - other.getX(), getY() - other.getY());
+    }
 }

@@ -20,8 +20,8 @@ private suspend fun submitAppointment(
     uiState.value = uiState.value.copy(isSubmitting = true)
     val failure = viewModel.repository.submitAppointment(
         SubmitCourseAppointmentRequest(
-            memberStudentId = enrollmentId,
-            courseArrangeList = listOf(CourseArrangeInfo(schoolId = schoolId, subjectIdList = subjectIdList)),
+            enrollmentId,
+            listOf(CourseArrangeInfo(schoolId, subjectIdList)),
         ),
     ).exceptionOrNull()
     // On success the message becomes null, clearing any earlier one. A blank error message falls
@@ -42,9 +42,9 @@ private suspend fun toggleCommentLike(
     val submissionId = comment.id
     try {
         val success = viewModel.scope.likeComment(
-            raterId = comment.id,
-            ratedId = schoolId,
-            schoolId = subjectId,
+            commentId = comment.id,
+            schoolId = schoolId,
+            userId = subjectId,
         )
         val uiState = viewModel.uiState
         if (!success) {
@@ -69,7 +69,7 @@ private suspend fun toggleCommentLike(
     } finally {
         // Runs in finally so the id leaves submissionIds whether likeComment returns true, returns
         // false or throws.
-        viewModel.submissionIds.remove(submissionId)
+        viewModel.visitedQuestions.remove(submissionId)
     }
 }
 
@@ -79,13 +79,13 @@ private suspend fun loadContractSignUrl(
     subjectId: Long,
 ) {
     // The previous contract is kept while loading so it stays visible until the new one arrives.
-    viewModel.state.value = MyContractUiState(isLoading = true, contract = viewModel.state.value.contract)
-    val contract = viewModel.repository.client.fetchMapAs(
-        path = "school/user/get-contract-sign-url",
-        query = mapOf("schoolId" to schoolId, "subjectId" to subjectId),
-        type = SchoolContractInfo::class.java,
+    viewModel.mutableState.value = MyContractUiState(true, (viewModel.mutableState.value as MyContractUiState).contract)
+    val contract = viewModel.events.client.fetchMapAs(
+        "school/user/get-contract-sign-url",
+        mapOf("schoolId" to schoolId, "subjectId" to subjectId),
+        SchoolContractInfo::class.java,
     )
-    viewModel.state.value = MyContractUiState(isLoading = false, contract = contract)
+    viewModel.mutableState.value = MyContractUiState(false, contract)
 }
 
 private suspend fun loadTrackSummary(
@@ -96,7 +96,7 @@ private suspend fun loadTrackSummary(
 ) {
     val uiState = viewModel.uiState
     try {
-        val track = LorraRexApi.toLorraRexWorkTrack(uid, schoolId)
+        val track = LorraRexApi.getVisitTrack(schoolId, uid)
         // Apply only if no newer request has started since.
         if (requestId == viewModel.sequence) {
             uiState.update { it.copy(track = track) }
@@ -107,7 +107,7 @@ private suspend fun loadTrackSummary(
         // Failures from a superseded request are dropped too, so they cannot overwrite state from
         // a newer one.
         if (requestId == viewModel.sequence) {
-            uiState.update { it.copy(isTrackLoading = false, trackError = "获取工作足迹失败，请重试") }
+            uiState.update { it.copy(trackLoading = false, trackError = "获取工作足迹失败，请重试") }
         }
     }
 }

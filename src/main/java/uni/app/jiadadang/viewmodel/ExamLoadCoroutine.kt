@@ -10,7 +10,7 @@ import app.content.AppPreferences
 
 internal class ExamLoadCoroutine(private val viewModel: ExamViewModel, private val carId: Int, private val subject: String?, private val type: String?) {
     suspend fun invoke(scope: CoroutineScope): Any {
-        val _uiState = viewModel.uiState
+        val _uiState = viewModel._uiState
         viewModel.userId = AppPreferences.getInstance("").prefs.getLong("USER_ID", 0L)
         // A positive carId takes precedence over the saved selection; a blank subject or type
         // keeps the view model's current value.
@@ -32,7 +32,7 @@ internal class ExamLoadCoroutine(private val viewModel: ExamViewModel, private v
         }
         // This runs last, so a classId found in this table overrides any car type and subject set
         // above.
-        val codeMap = SubjectConfig.codeToClassInfo
+        val codeMap = SubjectConfig.classInfoById as Map<Int, SubjectConfig.ClassInfo>
         codeMap[viewModel.classId]?.let { v ->
             viewModel.carType = v.carType
             viewModel.subject = v.stage
@@ -56,9 +56,9 @@ internal class ExamLoadCoroutine(private val viewModel: ExamViewModel, private v
             if (uid > 0L) ComposeRecompose.concat(uid, "用户") else "用户"
         }
         _uiState.value = oldState.copy(
-            isLoading = true,
+            loading = true,
             title = titleStr,
-            nickName = nickName
+            userName = nickName
         )
         // All five loads start before any await, so they run concurrently in scope.
         val requiredDeferred = scope.async { DataLoadContinuation(viewModel, 2).invoke() }
@@ -71,16 +71,16 @@ internal class ExamLoadCoroutine(private val viewModel: ExamViewModel, private v
         // The state is captured before the remaining results arrive
         val state = _uiState.value
         // Missing stats and score fall back to zero values, while isVip stays nullable.
-        val apiStats = statsDeferred.await() as PracticeStats? ?: PracticeStats(0)
+        val apiStats = statsDeferred.await() as SimplifyStats? ?: SimplifyStats(0)
         val userStats = userStatsDeferred.await() as Int? ?: 0
         val isVip = vipDeferred.await() as Boolean?
         _uiState.value = state.copy(
-            isLoading = false,
-            isVip = isVip,
-            achievedScore = userStats,
-            practiceStats = apiStats,
-            requiredQuestions = requiredList,
-            selectiveQuestions = selectiveList
+            loading = false,
+            isVip = isVip ?: false,
+            predictedScore = userStats,
+            stats = apiStats,
+            requiredPapers = requiredList,
+            optionalPapers = selectiveList
         )
         return Unit
     }

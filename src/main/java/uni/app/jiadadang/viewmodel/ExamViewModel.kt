@@ -11,7 +11,7 @@ import app.network.ApiClient
 
 class ExamViewModel : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         Simplify500UiState(true, "科目一精选500题", "未登录", false, 0, SimplifyStats(0), emptyList(), emptyList())
     )
     val uiState: StateFlow<Simplify500UiState> = _uiState.asStateFlow()
@@ -25,7 +25,7 @@ class ExamViewModel : ViewModel() {
      * Any failure, a missing user or a missing member type counts as not VIP; only the exact value
      * "vip" grants it.
      */
-    private suspend fun fetchVipStatus(): Boolean = runCatching {
+    internal suspend fun fetchVipStatus(): Boolean = runCatching {
         val user = ApiClient.client().fetchAs("member/user/get", UserInfo::class.java)
         user?.memberType?.let { it == "vip" } ?: false
     }.getOrDefault(false)
@@ -34,7 +34,7 @@ class ExamViewModel : ViewModel() {
      * Never returns null: a non-zero code, a request or parse failure, or a null payload all give
      * an empty list.
      */
-    private suspend fun fetchRequiredPapers(studyType: Int): List<SimplifyPaperItem> = runCatching {
+    internal suspend fun fetchRequiredPapers(studyType: Int): List<SimplifyPaperItem> = runCatching {
         val dto = ApiClient.client().postMap(
             "exam/app/paper-required/list",
             mapOf(
@@ -60,7 +60,7 @@ class ExamViewModel : ViewModel() {
         emptyList<SimplifyPaperItem>()
     }.getOrNull() ?: emptyList()
 
-    private suspend fun fetchPredictedScore(): Int? = runCatching {
+    internal suspend fun fetchPredictedScore(): Int? = runCatching {
         val dto = ApiClient.client().postMap(
             "exam/app/paper-user-kaoshi/predicted/score",
             mapOf("classId" to classId.toString())
@@ -80,7 +80,7 @@ class ExamViewModel : ViewModel() {
      * Unlike the other calls, classId is sent as an Int here; any failure gives null rather than
      * empty stats.
      */
-    private suspend fun fetchStats(): SimplifyStats? = runCatching {
+    internal suspend fun fetchStats(): SimplifyStats? = runCatching {
         ApiClient.client().fetchMapAs(
             "exam/app/paper-required-user-kaoshi/stats",
             mapOf("classId" to classId),

@@ -19,15 +19,15 @@ suspend fun BookingViewModel.reserve(
 
         val result = cache.getUserReservation(
             CreateShuttleReservationRequest(
-                slotId = slotId,
-                studentName = uiState.studentName,
-                studentTel = uiState.studentPhone,
-                tripType = type.type ?: uiState.selectedTripType,
-                startTimestamp = startTimestamp,
-                pickUpPlace = maxReservationAmount,
-                consumeDate = uiState.selectedDate.date,
-                subjectId = sportConfig.currentSubjectId ?: sportConfig.subjectId,
-                endTimestamp = endTimestamp
+                slotId,
+                uiState.studentName,
+                uiState.studentPhone,
+                type.type ?: uiState.selectedTripType,
+                startTimestamp,
+                maxReservationAmount,
+                uiState.selectedDate.date,
+                sportConfig.currentSubjectId ?: sportConfig.subjectId,
+                endTimestamp
             )
         )
 

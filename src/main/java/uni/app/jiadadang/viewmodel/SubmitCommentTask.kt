@@ -8,7 +8,7 @@ import app.startup.ApiResult
 import kotlinx.coroutines.CancellationException
 
 internal class SubmitCommentTask(
-    private val viewModel: CommentViewModel,
+    private val viewModel: MyCoachViewModel,
     private val imageUris: List<Uri>,
     private val context: Context,
     private val maxSize: Long,
@@ -19,8 +19,8 @@ internal class SubmitCommentTask(
     private val anonymous: Boolean,
 ) {
     suspend fun run() {
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(
-            submitting = true,
+        viewModel.mutableState.value = (viewModel.mutableState.value as SchoolCommentUiState).copy(
+            isSubmitting = true,
         )
         val uploadedImages = mutableListOf<String>()
         try {
@@ -33,8 +33,8 @@ internal class SubmitCommentTask(
                     maxBytes = maxSize,
                 )
                 if (path.isNullOrBlank()) {
-                    viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                        submitError = "图片上传失败，请重新选择后重试",
+                    viewModel.mutableState.value = (viewModel.mutableState.value as SchoolCommentUiState).copy(
+                        message = "图片上传失败，请重新选择后重试",
                     )
                     // Stops before the comment request is sent; the finally block still clears
                     // submitting.
@@ -45,18 +45,18 @@ internal class SubmitCommentTask(
             val response = viewModel.services.apiClient.requestData<Any>(
                 path = "school/comment/create",
                 body = CreateSchoolCommentRequest(
-                    schoolId = timeSource.subjectId,
-                    objectType = type,
-                    objectIds = mentionIds.joinToString(","),
-                    content = content,
-                    images = uploadedImages,
-                    anonymous = anonymous,
-                    enrollmentId = maxSize,
-                    userId = timeSource.userId,
+                    timeSource.subjectId,
+                    type,
+                    mentionIds.joinToString(","),
+                    content,
+                    uploadedImages,
+                    anonymous,
+                    maxSize,
+                    timeSource.userId,
                 ),
             )
             // A null response counts as failure, the same as a non-zero code.
-            val dataObject = response as ApiResult<*>?
+            val dataObject = response as ApiResult?
             val success = dataObject != null && dataObject.code == 0
             val completedAtMillis = if (success) System.nanoTime() else 0L
             val errorMessage = if (success) {
@@ -65,25 +65,25 @@ internal class SubmitCommentTask(
                 // A blank server message falls back to the default text.
                 dataObject?.msg?.let { message -> message.takeUnless(String::isBlank) } ?: "评价失败，请稍后重试"
             }
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                submitError = errorMessage,
-                submitCompletedAtMillis = completedAtMillis,
+            viewModel.mutableState.value = (viewModel.mutableState.value as SchoolCommentUiState).copy(
+                message = errorMessage,
+                submissionId = completedAtMillis,
             )
             if (success) {
                 // The list reloads only after a successful submit.
-                viewModel.load(slowRefresh = true, force = true)
+                viewModel.loadComments(true, true)
             }
         } catch (throwable: CancellationException) {
             // Rethrown so cancellation reaches the caller instead of showing an error message.
             throw throwable
         } catch (_: Exception) {
             // Any other failure, including from the create request, shows this image message.
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                submitError = "无法读取所选图片，请重新选择后重试",
+            viewModel.mutableState.value = (viewModel.mutableState.value as SchoolCommentUiState).copy(
+                message = "无法读取所选图片，请重新选择后重试",
             )
         } finally {
             // Runs on every exit, including the early return and cancellation.
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(submitting = false)
+            viewModel.mutableState.value = (viewModel.mutableState.value as SchoolCommentUiState).copy(isSubmitting = false)
         }
     }
 }

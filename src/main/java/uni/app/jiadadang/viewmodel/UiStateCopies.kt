@@ -201,3 +201,18 @@ fun MenuItem.copy(
     onClick: me.a_2<*> = this.onClick,
     badgeCount: Int = this.badgeCount,
 ): MenuItem = MenuItem(icon, name, onClick, badgeCount)
+
+fun SchoolCommentUiState.copy(
+    schoolName: String? = this.schoolName,
+    isLoading: Boolean = this.isLoading,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    isSubmitting: Boolean = this.isSubmitting,
+    selectedFilter: app.model.PageRequest? = this.selectedFilter,
+    filterCounts: Map<app.model.PageRequest, Int>? = this.filterCounts,
+    comments: List<*>? = this.comments,
+    total: Int = this.total,
+    averageScore: Double = this.averageScore,
+    hasMore: Boolean = this.hasMore,
+    message: String? = this.message,
+    submissionId: Long = this.submissionId,
+): SchoolCommentUiState = SchoolCommentUiState.`copy$default`(this, schoolName, isLoading, isLoadingMore, isSubmitting, selectedFilter, filterCounts, comments, total, averageScore, hasMore, message, submissionId, 0)

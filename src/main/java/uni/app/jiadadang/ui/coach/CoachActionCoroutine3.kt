@@ -1,13 +1,12 @@
 package uni.app.jiadadang.ui.coach
 
 import app.common.JsonParser
-import app.core.ScreenState
-import app.exam.ExamIdLoader
+import app.core.MutableState as ScreenState
 import app.model.CourseAppointment
-import app.profile.UserInfoLoader
 import app.lorrarex.CoachApi
 import app.session.UserCache
 import app.user.ExamUserLoader
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -21,14 +20,38 @@ import uni.app.jiadadang.viewmodel.PaperViewModel2
 import uni.app.jiadadang.viewmodel.PcMockExamUiState
 import uni.app.jiadadang.viewmodel.TimedWaitCoroutine
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel
+import uni.app.jiadadang.viewmodel.copy
+
+/**
+ * One launch block for two callers; [kind] selects the action to run.
+ */
+class CoachActionCoroutine3 private constructor(
+    private val kind: Int,
+    private val data: Any?,
+    private val userId: Long,
+    private val index: Int,
+    private val scope: CoroutineScope?,
+    private val state: ScreenState<Any?>?,
+    private val target: ScreenState<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(transferType: String, userId: Long, account: Int, scope: CoroutineScope, state: ScreenState<Any?>, target: ScreenState<Any?>, completion: Continuation<*>?) : this(0, transferType, userId, account, scope, state, target)
+
+    constructor(state: PaperViewModel2, kind: Int) : this(1, state, 0L, kind, null, null, null)
+
+    override suspend fun invoke(p1: CoroutineScope) = when (kind) {
+        0 -> transferAction(data as String, userId, index, scope!!, state!!, target!!)
+        else -> loadProfileAction(data as PaperViewModel2, p1, index)
+    }
+}
 
 private suspend fun transferAction(
     transferType: String,
     userId: Long,
     account: Int,
     scope: CoroutineScope,
-    state: ScreenState,
-    target: ScreenState,
+    state: ScreenState<Any?>,
+    target: ScreenState<Any?>,
 ) {
     // Any type other than "license" goes to the fee-amount endpoint.
     val msg = if (transferType == "license") {
@@ -38,7 +61,7 @@ private suspend fun transferAction(
     }
     val msgText = msg?.msg ?: "转让完成"
     JsonParser.showToast(msgText)
-    scope.launch(block = ContentDetailLoader(userId, state, target))
+    scope.launch { ContentDetailLoader(2, userId, state, target) }
 }
 
 internal suspend fun checkInAction(
@@ -49,11 +72,11 @@ internal suspend fun checkInAction(
     payload: String,
     target: String,
 ) {
-    viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(isCheckingIn = true)
+    viewModel.uiState.value = viewModel.uiState.value.copy(isSubmitting = true)
     val ok = viewModel.repository.checkInOut(account, record.id, kind, payload, target)
     // Kind 1 means check-in and any other kind means check-out. The schedule reloads only on
     // success.
-    viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(isCheckingIn = false, message = if (ok) if (kind == 1) "签到成功" else "签退成功" else if (kind == 1) "签到失败，请重试" else "签退失败，请重试")
+    viewModel.uiState.value = viewModel.uiState.value.copy(isSubmitting = false, message = if (ok) if (kind == 1) "签到成功" else "签退成功" else if (kind == 1) "签到失败，请重试" else "签退失败，请重试")
     if (ok) viewModel.loadSchedule(1, false, false)
 }
 
@@ -62,15 +85,15 @@ private suspend fun loadProfileAction(
     scope: CoroutineScope,
     kind: Int,
 ) {
-    state.mutableState.value = MockExamIntroUiState(true)
-    val deferredUser = scope.async(block = UserInfoLoader(state))
-    val deferredExamId = scope.async(block = ExamIdLoader(state, kind))
+    state.mutableState.value = MockExamIntroUiState(0)
+    val deferredUser = scope.async { state.fetchUser() }
+    val deferredExamId = scope.async { state.fetchPaperId(kind) }
     // The exam id and user load in parallel, and the exam id is awaited first.
     val examIdResult = deferredExamId.await()
     val examId = examIdResult.getOrDefault(0L)
     // A failed exam-id lookup yields 0, which is never recorded.
     if (examId != 0L) {
-        KaoshiRepository.record(ExamKey(kind, examId))
+        KaoshiRepository.getOrCreateDeferred(ExamKey(kind, examId))
     }
     val user = deferredUser.await()
     val error = examIdResult.exceptionOrNull()?.message

@@ -1,0 +1,11 @@
+// Stand-in (area CRT): androidx.compose.runtime SnapshotLongStateKt (mutableLongStateOf) under the invented name app.core.StateSupport; hands on to the one long state a1.q1_2
+package app.core;
+
+public final class StateSupport {
+    private StateSupport() {
+    }
+
+    public static a1.q1_2 longStateOf(long value) {
+        return new a1.q1_2(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (area CFND): androidx.compose.foundation.gestures.DragEvent.DragStarted under the invented name gestures.DragStartEvent
+package gestures
+
+import androidx.compose.ui.geometry.Offset
+
+class DragStartEvent(val startPoint: Offset)
