@@ -1,8 +1,7 @@
 package app.core
 
 import app.network.ApiClient
-import app.network.handleError
-import java.util.concurrent.CancellationException
+import app.network.orNull
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,13 +18,8 @@ class FetchCoroutine private constructor(
     constructor(client: ApiClient, url: String, map: Map<*, *>?, cls: Class<*>, completion: Any?) : this(client, url, map, cls)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = try {
+    override suspend fun invoke(scope: CoroutineScope): Any? = client.orNull {
         val response = if (map == null) client.service.getData(url) else client.service.queryData(url, map as Map<String, Any?>)
         ApiClient.unwrapResponse(client, response)?.let { client.gson.fromJson(client.gson.toJson(it), cls) }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        client.handleError(e, null)
-        null
     }
 }

@@ -17,7 +17,7 @@ suspend fun runRequest(block: suspend () -> Any?): ApiResult? =
     suspendCoroutineUninterceptedOrReturn { ApiClient.runRequest<Any?>(block as (Any?) -> Any?, it) } as ApiResult?
 
 /** Runs [request]; a failure other than cancellation goes to handleError and yields null. */
-private suspend fun <T> Session.orNull(request: suspend () -> T): T? = try {
+internal suspend fun <T> Session.orNull(request: suspend () -> T): T? = try {
     request()
 } catch (e: CancellationException) {
     throw e

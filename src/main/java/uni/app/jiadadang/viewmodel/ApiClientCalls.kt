@@ -1,5 +1,6 @@
 package uni.app.jiadadang.viewmodel
 
+import app.lorrarex.postUrl
 import app.network.ApiClient
 import app.startup.ApiResult
 
@@ -19,7 +20,7 @@ suspend fun ApiClient.requestFormPost(path: String, body: Map<String, Any?>): Ap
 
 suspend fun ApiClient.requestRawPost(path: String, body: Map<String, Any?>): RawPostResponse = RawPostResponse(post(path, body))
 
-suspend fun ApiClient.postEmpty(path: String): ApiResult? = decryptResponse(service.sendData(path))
+suspend fun ApiClient.postEmpty(path: String): ApiResult? = postUrl(path)
 
 // Callers that name the arguments (path = ..., body = ... / query = ...) reach the members through these.
 suspend fun ApiClient.postMap(path: String, body: Map<String, Any?>): ApiResult? = postMap(path, body)
