@@ -4,6 +4,12 @@ package aa;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
+    /** startUndispatchedOrReturn(coroutine, receiver, block) of a flow scope: block runs in a real coroutineScope that resumes the coroutine's caller. */
+    @SuppressWarnings("unchecked")
+    public static Object N(bf.r_2 coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(scope, c), coroutine.uCont);
+    }
+
     /** Material icon caches (Icons.Filled.EventAvailable, AutoMirrored.Outlined.ArrowBackIos, ...): the app builds each once and stores it here. */
     public static z1.f_2 e;
     public static z1.f_2 d_4;
@@ -47,5 +53,18 @@ public class a_2 {
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1<Object, ?> content,
             a1.s_2 composer, int changed) {
         lazyList(false, modifier, state, contentPadding, horizontalArrangement, content, composer);
+    }
+
+    /** Writes every byte of the stream into file (replacing it); the stream is read to its end, not closed. */
+    public static void K(java.io.InputStream in, java.io.File file) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) >= 0) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -8,9 +8,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class e0_2<T> implements c0_2<T> {
     private final StateFlow<T> flow;
+    /** The wrapped flow under its minified field name. */
+    public final StateFlow<T> d;
 
     public e0_2(StateFlow<T> flow) {
         this.flow = flow;
+        this.d = flow;
     }
 
     @Override

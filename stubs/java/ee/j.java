@@ -54,4 +54,9 @@ public abstract class j extends SuspendLambda
     protected static ce.d_2 d2(Continuation completion) {
         return ce.d_2.of(completion);
     }
+
+    /** the coroutine context, under the name decompiled Kotlin state machines read (this.e) */
+    public final kotlin.coroutines.CoroutineContext getE() {
+        return getContext();
+    }
 }

@@ -9,6 +9,10 @@ public final class a0_2 implements kotlin.jvm.functions.Function2<Object, Object
     public a0_2(Object stateLayer, float targetAlpha, Object spec, Object continuation) {
     }
 
+    /** a transition's own coroutine (run when its effect starts): the stand-in runs no animation, so it completes at once */
+    public a0_2(t.q1_2 transition, Object continuation) {
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -2,4 +2,8 @@
 package j2;
 
 public interface o0_2 {
+    /** layout(width, height, alignmentLines, placementBlock): measure policies are kept, not run, in this host */
+    default Object R(int width, int height, Object alignmentLines, Object placementBlock) {
+        return null;
+    }
 }

@@ -34,6 +34,11 @@ public interface c_2 {
         return px / a();
     }
 
+    /** Float.toDp (minified): pixels to dp */
+    default float f0(float px) {
+        return px / a();
+    }
+
     /** Dp.roundToPx */
     default int e0(float dp) {
         float px = l0(dp);

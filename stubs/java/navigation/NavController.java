@@ -7,6 +7,11 @@ public interface NavController {
         return new app.navigation.lifecycle.NavStackState((e7.z_2) this);
     }
 
+    /** navigate(route, builder) */
+    default void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+        ((e7.z_2) this).navigate(route, builder);
+    }
+
     /** navigate(route) */
     static void navigate(NavController controller, String route) {
         ((e7.z_2) controller).navigate(route);

@@ -7,4 +7,9 @@ public class j {
     public j(b_2 components) {
         this.components = components;
     }
+
+    /** execute(request): images are recorded by source, not loaded, so the result is an error result without a drawable */
+    public Object execute(d8.i_2 request, kotlin.coroutines.Continuation<? super d8.j> continuation) {
+        return new d8.e_2(null, request, null);
+    }
 }

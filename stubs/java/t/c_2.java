@@ -12,6 +12,11 @@ public class c_2 {
         return value.getValue();
     }
 
+    /** the state holding the value (the animation state's value) */
+    public app.core.BooleanState<Object> valueState() {
+        return value;
+    }
+
     public void snapTo(Object target) {
         value.setValue(target);
     }

@@ -28,4 +28,9 @@ public class d_2 {
     public static u1_2 r(int durationMillis, int defaults, Object easing) {
         return new u1_2((defaults & 1) != 0 ? 300 : durationMillis, 0, (defaults & 4) != 0 ? null : easing);
     }
+
+    /** the MotionDurationScale of a context; none is installed in this host, so 1 */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

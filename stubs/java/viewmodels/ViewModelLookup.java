@@ -9,4 +9,10 @@ public final class ViewModelLookup {
             androidx.lifecycle.y0_2 factory, Object extras, Object composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, (t4.c_2) extras, composer);
     }
+
+    /** The same lookup under the name some screens use. */
+    public static androidx.lifecycle.w0_2 obtain(kotlin.reflect.KClass modelClass, Object owner, String key, Object factory, Object extras,
+            Object composer) {
+        return viewModel(modelClass, (androidx.lifecycle.c1_2) owner, key, (androidx.lifecycle.y0_2) factory, extras, composer);
+    }
 }

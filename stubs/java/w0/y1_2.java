@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class y1_2 {
+    /** The transform origin of the predictive-back scale: TransformOrigin(0.5f, 0f), packed as two float bits. */
+    public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0f) & 0xFFFFFFFFL);
+
     private y1_2() {
     }
 

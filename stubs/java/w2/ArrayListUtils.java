@@ -9,6 +9,11 @@ public final class ArrayListUtils {
         return zd.m_2.asList(elements);
     }
 
+    /** listOf(vararg) */
+    public static java.util.List listOf(Object[] elements) {
+        return zd.m_2.listOf(elements);
+    }
+
     public static void o() {
         w2.u_2.o();
     }

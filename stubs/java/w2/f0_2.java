@@ -7,6 +7,7 @@ public class f0_2 {
     public final Object fontWeight;
     public final Object fontStyle;
     public final Object fontFamily;
+    public final Object fontSynthesis;
     public final long letterSpacing;
     public final long background;
     public final Object textDecoration;
@@ -20,6 +21,7 @@ public class f0_2 {
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontStyle = (mask & 8) != 0 ? null : fontStyle;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
+        this.fontSynthesis = (mask & 16) != 0 ? null : fontSynthesis;
         this.letterSpacing = (mask & 128) != 0 ? p0.UNSPECIFIED_UNIT : letterSpacing;
         this.background = (mask & (1 << 11)) != 0 ? p0.UNSPECIFIED_COLOR : background;
         this.textDecoration = (mask & (1 << 12)) != 0 ? null : textDecoration;

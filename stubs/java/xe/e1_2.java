@@ -16,4 +16,9 @@ public interface e1_2 extends kotlinx.coroutines.Job {
     default kotlinx.coroutines.DisposableHandle F(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
+
+    /** invokeOnCompletion(handler) */
+    default kotlinx.coroutines.DisposableHandle E(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

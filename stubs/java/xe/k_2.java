@@ -18,4 +18,10 @@ public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object>
     public void resume(Object value) {
         resumeWith(value);
     }
+
+    /** The end of suspendCancellableCoroutine for Kotlin callers outside kotlinx: the result or COROUTINE_SUSPENDED. */
+    public Object awaitResult() {
+        initCancellability();
+        return getResult();
+    }
 }

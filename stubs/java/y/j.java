@@ -6,4 +6,10 @@ public interface j extends i_2 {
     default boolean c(h_2 interaction) {
         return true;
     }
+
+    /** emit: as tryEmit, nothing collects interactions here, so it never suspends */
+    default Object b(h_2 interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        c(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -29,6 +29,10 @@ public final class k_2 {
         });
     }
 
+    /** the pull indicator drawn at progress in color: drawing only, nothing enters the tree */
+    public static void a(x0.c0_2 progress, long color, a1.s_2 composer, int changed) {
+    }
+
     /** rememberPullToRefreshState() */
     public static r_2 d(a1.s_2 composer) {
         Composer c = composer;

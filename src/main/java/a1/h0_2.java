@@ -141,7 +141,7 @@ public class h0_2 implements me.a_2 {
                 return unit;
             }
             case 18:
-                OpenInstallManager.scheduler.Z(unit);
+                OpenInstallManager.scheduler.complete(unit);
                 return unit;
             case 19:
                 return new Handler(Looper.getMainLooper());

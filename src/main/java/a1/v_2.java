@@ -4,7 +4,7 @@ package a1;
  * Restart lambdas of several one-argument composables, chosen by kind: each reruns its composable
  * with the argument it was composed with and the caller's changed flags.
  */
-public final class v_2 implements kotlin.jvm.functions.Function2 {
+public final class v_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1 {
     public final int changed;
     public final int kind;
     public final Object arg;
@@ -13,6 +13,21 @@ public final class v_2 implements kotlin.jvm.functions.Function2 {
         this.changed = changed;
         this.kind = kind;
         this.arg = arg;
+    }
+
+    /** Kind 27: the item key of the lazy row that app/navigation/ScreenLambda.kt kind 21 builds (arg captured); its body is not in the source, so each item is its own key. */
+    public v_2(Object arg, int kind) {
+        this(0, kind, arg);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+
+    /** The indexed form of the same item key (itemsIndexed's key(index, item)); each item is its own key. */
+    public Object h(int index, Object item) {
+        return item;
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 
 import mediation.adapter.MediationAdapter;
-import render.ViewBinder;
+import app.binding.ViewBinder;
 import uni.app.jiadadang.R;
 import app.utils.SdkUtils;
 
@@ -34,7 +34,7 @@ import java.util.function.Function;
  * and every case that only breaks, ends at the shared return at the bottom.
  */
 public final class NativeAdAdapter extends MediationAdapter {
-    public AdVideoListener listener;
+    public NativeAdListener listener;
     public VideoOption videoOption;
     public Context context;
     public MediaView mediaView;
@@ -274,7 +274,7 @@ public final class NativeAdAdapter extends MediationAdapter {
         }
 
         // The bid price is set only once the parent reports the ad loaded.
-        if (((MediationAdapter) parent).isLoaded() && gdtAd != null) {
+        if (((MediationAdapter) adSlot).isLoaded() && gdtAd != null) {
             int ttPrice = gdtAd.getECPM();
             gdtAd.setBidECPM(ttPrice);
         }
@@ -317,7 +317,7 @@ public final class NativeAdAdapter extends MediationAdapter {
         }
 
         if (nativeRender != null) {
-            FrameLayout ttMediaView = (FrameLayout) contain.findViewById(nativeRender.mediaContainerId);
+            FrameLayout ttMediaView = (FrameLayout) contain.findViewById(nativeRender.mediaViewId);
             // The shared media view is placed only when the priority is 5.
             if (ttMediaView != null && this.getPriority() == 5) {
                 MediaView gdtMediaView = obtainMediaView();
@@ -326,7 +326,7 @@ public final class NativeAdAdapter extends MediationAdapter {
             }
 
             if (!TextUtils.isEmpty(gdtAd.getCTAText())) {
-                View ttClkButton = contain.findViewById(nativeRender.ctaId);
+                View ttClkButton = contain.findViewById(nativeRender.ctaViewId);
                 ArrayList<View> list = new ArrayList<>();
                 list.add(ttClkButton);
                 gdtAd.bindCTAViews(list);
@@ -336,7 +336,7 @@ public final class NativeAdAdapter extends MediationAdapter {
         }
 
         nativeAd.bindAdToView(cx, ttAdView, null, clickViews, ctaViews);
-        gdtAd.setNativeAdEventListener(new AdVideoListener(this));
+        gdtAd.setNativeAdEventListener(new NativeAdListener(this));
     }
 
     /**

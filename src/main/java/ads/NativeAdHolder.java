@@ -11,4 +11,9 @@ public final class NativeAdHolder {
     public String slotKey;
     public Object options;
     public boolean onMainThread;
+
+    /** Starts the adapter's load for the slot. */
+    public void load(android.content.Context context, config.AdConfig config) {
+        adapter.startLoad(context, config);
+    }
 }

@@ -9,9 +9,9 @@ import com.qq.e.comm.util.AdError;
  * dropped.
  */
 public final class NativeAdListener implements NativeADEventListener, NativeADMediaListener {
-    public final NativeAdProxy owner;
+    public final mediation.adapter.MediationAdapter owner;
 
-    public NativeAdListener(NativeAdProxy owner) {
+    public NativeAdListener(mediation.adapter.MediationAdapter owner) {
         this.owner = owner;
     }
 
@@ -46,7 +46,7 @@ public final class NativeAdListener implements NativeADEventListener, NativeADMe
     public void onVideoError(AdError error) {
         // A null error still reaches the owner, as code 80004 with a fixed message, so the failure
         // is not lost.
-        NativeAdProxy proxy = owner;
+        mediation.adapter.MediationAdapter proxy = owner;
         if (error != null) {
             proxy.notifyFailed(error.getErrorCode(), error.getErrorMsg());
         } else {

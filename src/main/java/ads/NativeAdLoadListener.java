@@ -42,7 +42,7 @@ public final class NativeAdLoadListener implements NativeADUnifiedListener {
                 NativeUnifiedADData nativeUnifiedADData = (NativeUnifiedADData) nativeAd;
                 // Each ad gets its own callback. That callback, not the adapter, is what goes into
                 // the list sent upstream.
-                Function function = this.loader.config.createCallback();
+                Function function = this.loader.config.getNativeCallback();
                 VideoOption videoOption = new VideoOption.Builder().build();
                 // Uses the request's video option only when it is a VideoOption. Otherwise a
                 // default built option is used.
@@ -55,12 +55,12 @@ public final class NativeAdLoadListener implements NativeADUnifiedListener {
                 boolean useExpress = this.loader.useExpress;
 
                 nativeAdAdapter = new NativeAdAdapter(mediationAdapter, function);
-                nativeAdAdapter.bound = false;
-                nativeAdAdapter.listener = new AdMediaListener(nativeAdAdapter);
+                nativeAdAdapter.released = false;
+                nativeAdAdapter.listener = new NativeAdListener(nativeAdAdapter);
                 nativeAdAdapter.context = context;
                 nativeAdAdapter.nativeAd = nativeUnifiedADData;
                 nativeAdAdapter.videoOption = videoOption;
-                nativeAdAdapter.useExpress = useExpress;
+                nativeAdAdapter.threaded = useExpress;
 
                 // Ad fields keyed by the mediation layer's numeric ids
                 NativeUnifiedADAppMiitInfo info;

@@ -10,6 +10,11 @@ import mediation.adapter.MediationAdapter;
 public final class SplashHolder extends MediationAdapter {
     public SplashAD splashAd;
 
+    /** Starts the splash load for this adapter's slot (mode and force come from the host). */
+    public void startLoad(android.content.Context context, int mode, boolean force) {
+        startLoad(context, adSlot instanceof config.AdConfig ? (config.AdConfig) adSlot : null);
+    }
+
     /** The loaded ad's extra info, or null before an ad is loaded. */
     public Object fetchAdInfo() {
         return splashAd != null ? splashAd.getExtraInfo() : null;

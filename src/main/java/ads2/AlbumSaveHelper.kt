@@ -9,7 +9,7 @@ import android.provider.MediaStore
 import android.util.Log
 import app.network.ApiClient
 import app.save.SaveStep
-import app.ui.ToastHelper
+import app.util.ToastUtils as ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uni.app.jiadadang.viewmodel.PosterBgInfo
@@ -184,6 +184,7 @@ object AlbumSaveHelper : SaveStep {
         return !checkAdExchange()
     }
 
+    @JvmName("sendRequest")
     suspend fun generateImage(
         context: Context,
         first: String,
@@ -194,7 +195,7 @@ object AlbumSaveHelper : SaveStep {
         ImageGenerator.generate(first, fourth, context, second, third)
     }
 
-    suspend fun renderPoster(
+    suspend fun fetchPageData(
         context: Context,
         first: String,
         second: String,
@@ -218,6 +219,7 @@ object AlbumSaveHelper : SaveStep {
         }
     }
 
+    @JvmName("checkAdEnabled")
     suspend fun checkAdExchange(): Boolean {
         val result = ApiClient.instance.request("member/app/point-goods-exchange/check/ad", emptyMap())
         // Only a response with code 0 and data exactly true counts. A null result or any other

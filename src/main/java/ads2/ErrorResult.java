@@ -7,7 +7,7 @@ import app.oaid.EntrySourceParser;
 /**
  * Equality and hash depend only on message.
  */
-public final class ErrorResult implements EntrySourceParser {
+public final class ErrorResult implements payment.PayOutcome {
 
     public final String message;
 

@@ -19,6 +19,13 @@ object PracticeAdConfigLoader {
     private val adConfigState = MutableStateFlow(PracticeInterstitialConfig("wx", 50, 2, false, false))
     val adConfig: StateFlow<PracticeInterstitialConfig> = adConfigState.asStateFlow()
 
+    // The object and its config flow under the names the Java callers read.
+    @JvmField val instance = this
+    @JvmField val config = adConfig
+    @JvmField val adConfigFlow = adConfig
+    @JvmField val configState = adConfigState
+    @JvmStatic fun loadState() = adConfig
+
     suspend fun loadAdConfig() {
         // Fast path without the lock once a loaded config is in place.
         if (adConfigState.value.loaded) return

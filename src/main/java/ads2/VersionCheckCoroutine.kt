@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import app.common.showToast
 import app.model.AppVersionEntity
 import app.network.getClient
+import app.network.getPageInfo2
 import kotlinx.coroutines.sync.withLock
 
 suspend fun checkVersion(hostRef: AppUpdateManager, isManual: Boolean) {
@@ -46,13 +47,13 @@ suspend fun checkVersion(hostRef: AppUpdateManager, isManual: Boolean) {
             return@withLock
         }
 
-        val resolvedUrl = AppUpdateManager.normalizeUrl(hostRef, versionInfo.verurl)
+        val resolvedUrl = AppUpdateManager.resolveUrl(hostRef, versionInfo.verurl)
         if (resolvedUrl == null) {
             if (isManual) "版本信息异常，请稍后重试".showToast()
             return@withLock
         }
 
-        val isForce = versionInfo.forces
+        val isForce = versionInfo.isForces
         // A manual check clears isRetrying, so only automatic checks are held back by it. Forced
         // updates are never held back.
         if (isManual) hostRef.isRetrying = false

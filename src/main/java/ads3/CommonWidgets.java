@@ -41,6 +41,36 @@ public final class CommonWidgets {
         }
     }
 
+    /** The pull-to-refresh container; the one body is refresh.RefreshLayouts.PullRefreshLayout. */
+    public static void PullRefreshContainer(Object onRefresh, Object modifier, long backgroundColor, long contentColor,
+            long indicatorColor, Object content, Object composer, int changed, int defaults) {
+        refresh.RefreshLayouts.PullRefreshLayout((kotlin.jvm.functions.Function0) onRefresh, (m1.s_2) modifier, backgroundColor, contentColor, indicatorColor,
+                (kotlin.jvm.functions.Function2) content, (a1.s_2) composer, changed, defaults);
+    }
+
+    /** The same container under the name MineCommentPanel uses. */
+    public static void RefreshContainer(Object onRefresh, Object modifier, long backgroundColor, long contentColor, long indicatorColor,
+            Object content, Object composer, int changed, int defaults) {
+        PullRefreshContainer(onRefresh, modifier, backgroundColor, contentColor, indicatorColor, content, composer, changed, defaults);
+    }
+
+    /** The video player (source URL or file, modifier, two flags, background color); the one body is player.VideoPlayers.VideoPlayer. */
+    public static void VideoPlayer(Object source, Object modifier, boolean playing, boolean muted, long color, Object composer, int changed,
+            int defaults) {
+        player.VideoPlayers.VideoPlayer(String.valueOf(source), playing, muted, false, true, false, true, 0f, true, (a1.s_2) composer, changed, 0);
+    }
+
+    /** The same player under the name MineCommentPanel uses. */
+    public static void videoPlayer(Object source, Object modifier, boolean playing, boolean muted, long color, Object composer, int changed,
+            int defaults) {
+        VideoPlayer(source, modifier, playing, muted, color, composer, changed, defaults);
+    }
+
+    /** The native ad frame; the one body is AdViewUtil.AdView (same arguments). */
+    public static void ResponsiveNativeFrame(int changed, a1.s_2 composer, String codeId, m1.s_2 modifier) {
+        AdViewUtil.AdView(changed, composer, codeId, modifier);
+    }
+
     /** The titled top bar with a back button (the one implementation is app.ui.widgets.TopBars.TitleTopBar). */
     public static void TopBar(String title, kotlin.jvm.functions.Function0 onBack, long backgroundColor, long contentColor, boolean centered,
             boolean elevated, long titleSize, Object fontWeight, Object actions, a1.s_2 composer, int changed, int defaults) {

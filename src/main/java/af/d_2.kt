@@ -179,7 +179,7 @@ class d_2 : FlowCollector<Any?> {
                         val type = request.type
                         val raw = value.content
                         val location = request.location
-                        val enrollment = WeekScheduleViewModel.currentEnrollment()
+                        val enrollment = viewModel.loadCurrentSchool()
                         if (enrollment != null) {
                             val schoolId = enrollment.schoolId
                             if (schoolId != null) {

@@ -58,7 +58,7 @@ class j : suspend () -> Any? {
             else -> {
                 val owner = m as x0.o_2
                 val reader = x0.i_2(owner, 3)
-                val block = w.i2_2(n as Function3<Any?, Any?, Any?, Any?>, owner, null, 4)
+                val block = app.coroutine.i2_2(n as Function3<Any?, Any?, Any?, Any?>, owner, null, 4)
                 androidx.compose.material3.internal.a_2.a(reader, block)
                 return Unit
             }

@@ -1,7 +1,6 @@
 package effects;
 
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 // The onDispose blocks of the screens' DisposableEffects, chosen by kind. Kind 16: the resume-time observer added when the effect started is removed from the same owner.
 public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
@@ -17,6 +16,6 @@ public final class DisposableEffectResult implements androidx.compose.runtime.Di
 
     @Override
     public void dispose() {
-        ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
+        ((androidx.lifecycle.x_2) first).getLifecycle().removeObserver((LifecycleObserver) second);
     }
 }

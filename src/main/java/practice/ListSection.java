@@ -106,12 +106,12 @@ public abstract class ListSection {
                 height = 210;
             }
             // Null URLs become "" so the blank checks below never see null.
-            String videoUrl = item.getVideoUrl();
+            String videoUrl = item.getStrVideo();
             String imageUrl = "";
             if (videoUrl == null) {
                 videoUrl = "";
             }
-            String rawImageUrl = item.getImageUrl();
+            String rawImageUrl = item.getStrThumb();
             if (rawImageUrl != null) {
                 imageUrl = rawImageUrl;
             }
@@ -240,7 +240,7 @@ public abstract class ListSection {
                         composer.startReplaceGroup(-409996492);
                         // index's slot (16/32) shifts to 2/4, and onUnlock's flags1 (2/4) shifts
                         // to 16/32. These become renderLockedOverlay's first two slots.
-                        renderLockedOverlay(index, onUnlock, composer, flags >> 3 & 0xe | flags1 << 3 & 0x70);
+                        app.ui.compose3.QuizScreens.lockedVideoPrompt(index, onUnlock, composer, flags >> 3 & 0xe | flags1 << 3 & 0x70);
                     } else {
                         composer.startReplaceGroup(-508173151);
                     }
@@ -306,7 +306,7 @@ public abstract class ListSection {
                     composer.end(true);
                     if (locked) {
                         composer.startReplaceGroup(-1515038892);
-                        renderLockedOverlay(index, onUnlock, composer, flags >> 3 & 0xe | flags1 << 3 & 0x70);
+                        app.ui.compose3.QuizScreens.lockedVideoPrompt(index, onUnlock, composer, flags >> 3 & 0xe | flags1 << 3 & 0x70);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1514856240);

@@ -39,6 +39,18 @@ public final class r0 {
     }
 
     /** coroutineScope of a lifecycle */
+    /** SavedStateHandleSupport's savedStateHandlesVM: the owner's one SavedStateHandlesVM, made on first use. */
+    public static u0 g(ViewModelStoreOwner owner) {
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        ViewModelStore store = owner.getViewModelStore();
+        w0_2 vm = store.get(key);
+        if (!(vm instanceof u0)) {
+            vm = new u0();
+            store.put(key, vm);
+        }
+        return (u0) vm;
+    }
+
     public static LifecycleCoroutineScope g(q_2 lifecycle) {
         synchronized (LIFECYCLE_SCOPES) {
             LifecycleCoroutineScope scope = LIFECYCLE_SCOPES.get(lifecycle);

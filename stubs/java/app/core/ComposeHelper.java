@@ -85,6 +85,11 @@ public final class ComposeHelper {
         return androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, composer);
     }
 
+    /** rememberUpdatedState, under the name some Kotlin lambdas use */
+    public static app.core.BooleanState updatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key1, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.EffectsKt.launchedEffect(composer, new Object[] {key1}, block);
     }

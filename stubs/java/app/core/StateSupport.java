@@ -5,6 +5,11 @@ public final class StateSupport {
     private StateSupport() {
     }
 
+    /** derivedStateObservers(): the observers registered on this thread. */
+    public static DerivedStateObserver.Observers observers() {
+        return DerivedStateObserver.Observers.CURRENT.get();
+    }
+
     public static a1.q1_2 longStateOf(long value) {
         return new a1.q1_2(value);
     }

@@ -1,8 +1,8 @@
 // Stand-in (area KSTD): kotlin.ExceptionsKt.addSuppressed under the name app.exceptions.ExceptionUtils (hands on to app.errors.ExceptionUtils)
 package app.exceptions;
 
-public final class ExceptionUtils {
-    private ExceptionUtils() {
+public class ExceptionUtils {
+    protected ExceptionUtils() {
     }
 
     public static void addSuppressed(Throwable target, Throwable exception) {

@@ -2,6 +2,9 @@
 package app.filesystem;
 
 public class FsPath {
+    /** okio.Path.DIRECTORY_SEPARATOR */
+    public static final String SEPARATOR = java.io.File.separator;
+
     public final okio.Path path;
 
     public FsPath(okio.Path path) {

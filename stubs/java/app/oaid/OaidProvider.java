@@ -10,4 +10,8 @@ public interface OaidProvider {
 
     default void onWakeUp(DecodeResult result) {
     }
+
+    /** The decoded install parameters (or their error). */
+    default void handleInstallResponse(DecodeResult result) {
+    }
 }

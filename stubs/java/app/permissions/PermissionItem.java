@@ -1,13 +1,14 @@
-// Stand-in (area SDK): com.google.accompanist.permissions.MutablePermissionState under the invented name app.permissions.PermissionItem (status a state read from the context)
+// Stand-in (area SDK): com.google.accompanist.permissions.MutablePermissionState under the invented name app.permissions.PermissionItem (status a state read from the context; hub ja.e_2)
 package app.permissions;
 
-public class PermissionItem {
+public class PermissionItem extends ja.e_2 {
     public final String permission;
     public final android.content.Context context;
     public final android.app.Activity activity;
     public final app.core.BooleanState<PermissionState> status;
 
     public PermissionItem(String permission, android.content.Context context, android.app.Activity activity) {
+        super(permission);
         this.permission = permission;
         this.context = context;
         this.activity = activity;

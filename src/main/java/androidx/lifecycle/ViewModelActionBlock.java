@@ -9,10 +9,10 @@ import android.view.Window;
 
 import app.model.CitySelectResult;
 import models.CoachProfile;
-import models.OrderUiState;
+import model.OrderUiState;
 import app.model.PracticeQuestionItem;
 import app.model.CoachInfo;
-import models.SchoolInfo;
+import app.model.SchoolDetail;
 import app.model.SchoolResourceResponse;
 import app.model.TabItem;
 import app.model.UserInfo;
@@ -685,7 +685,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(obj);
                 ExamCityViewModel viewModel = (ExamCityViewModel) this.first;
                 State userState = (MutableState) this.second;
-                int defaultIndex = CityPickerComponents.defaultIndex;
+                int defaultIndex = CityPickerComponents.stable;
                 UserInfo user = (UserInfo) userState.getValue();
                 // With no user, the view model's userId is reset to null rather than keeping an
                 // earlier value.
@@ -908,7 +908,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
             case 21: {
                 ResultKt.throwOnFailure(obj);
                 State uiState = (MutableState) this.first;
-                String defaultTitle = NoticeScreens.defaultTitle;
+                String defaultTitle = NoticeScreens.apiBaseUrl;
                 String message = ((SchoolAnnouncementListUiState) uiState.getValue()).message;
                 // Same toast-then-clear pattern as the coach message.
                 if (message != null) {
@@ -964,7 +964,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
             case 25: {
                 ResultKt.throwOnFailure(obj);
                 State uiState = (MutableState) this.first;
-                String defaultTitle = SchoolComposablesKt.defaultTitle;
+                String defaultTitle = SchoolComposablesKt.baseUrl;
                 String message = ((SchoolInfoUiState) uiState.getValue()).message;
                 // Same toast-then-clear pattern. All fields except the message are carried over
                 // into the rebuilt state.
@@ -974,7 +974,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                     StateFlowImpl state = (StateFlowImpl) viewModel.uiState;
                     SchoolInfoUiState value = (SchoolInfoUiState) state.getValue();
                     boolean loading = value.loading;
-                    SchoolInfo info = value.info;
+                    SchoolDetail info = value.info;
                     double rating = value.rating;
                     int commentCount = value.commentCount;
                     List commentAvatars = value.commentAvatars;

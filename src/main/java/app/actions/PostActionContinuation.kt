@@ -21,11 +21,13 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import uni.app.jiadadang.ui.mine.MineViewModel
-import uni.app.jiadadang.viewmodel.CommentViewModel
+import uni.app.jiadadang.viewmodel.MyCoachViewModel as CommentViewModel
+import uni.app.jiadadang.viewmodel.SchoolCommentUiState
+import uni.app.jiadadang.viewmodel.copy
 import uni.app.jiadadang.viewmodel.FeedbackSaveBlock
 import uni.app.jiadadang.viewmodel.FeedbackViewModel
-import uni.app.jiadadang.viewmodel.MyPostsViewModel
-import uni.app.jiadadang.viewmodel.PostFeedViewModel
+import uni.app.jiadadang.viewmodel.SubjectViewModel as MyPostsViewModel
+import uni.app.jiadadang.viewmodel.CoachListViewModel2 as PostFeedViewModel
 import uni.app.jiadadang.viewmodel.VisitDetailViewModel
 
 /**
@@ -124,7 +126,7 @@ internal class PostActionContinuation {
         // Only a thrown failure leaves the list as it was. Any returned response counts as success
         // for the local toggle.
         if (response.isFailure) return
-        val items = viewModel.items
+        val items = viewModel.postsFlow
         // Every item is normalized, not only the matched one, and the whole list is re-emitted.
         val updated = items.value.map { post ->
             val normalized = post.normalizePost()
@@ -141,12 +143,12 @@ internal class PostActionContinuation {
 
     suspend fun toggleCommentLike(viewModel: CommentViewModel, comment: SchoolComment, postId: Long, userId: Long) {
         val success = viewModel.repository.toggleLike(comment.id, postId, userId)
-        val st = viewModel.state
+        val st = viewModel.state as af.t0<SchoolCommentUiState>
         if (!success) {
             st.value = st.value.copy(message = "操作失败，请稍后重试")
         } else {
             val current = st.value
-            val newComments = viewModel.state.value.comments.map { c ->
+            val newComments = (st.value.comments as List<SchoolComment>).map { c ->
                 if (c.id == comment.id) {
                     val newHasLiked = !c.hasLiked
                     // Unliking is clamped at 0 in the same way as post likes.
@@ -175,7 +177,7 @@ internal class PostActionContinuation {
             // The detail is shown with loading off before records are fetched. A records failure
             // falls back to an empty list without setting loadFailed.
             viewModel.state.value = viewModel.state.value.copy(loading = false, visit = visit, loadFailed = false)
-            val records = runCatching { VisitRepository.getVisitRecords(visitId) }.getOrDefault(emptyList())
+            val records = runCatching { VisitRepository.getReviewHistory(visitId) }.getOrDefault(emptyList())
             viewModel.state.value = viewModel.state.value.copy(records = records)
         } catch (e: CancellationException) {
             throw e
@@ -195,3 +197,15 @@ internal class PostActionContinuation {
         animate(0f, distance, block = i3.a_2(consumed, logic, scope, 4))
     }
 }
+
+// toggleCommentLike's request: the school comment like (school/comment/like), sent for the comment,
+// the school (postId) and the user.
+private val CommentViewModel.repository: CommentLikeRequests
+    get() = CommentLikeRequests
+
+private object CommentLikeRequests {
+    suspend fun toggleLike(commentId: Long, schoolId: Long, userId: Long): Boolean =
+        app.lorrarex.SchoolRepository2(0).likeComment(schoolId, userId, commentId)
+}
+
+private fun SchoolComment.copyWith(likeCount: Int, hasLiked: Boolean): SchoolComment = SchoolComment.copyWith(this, likeCount, hasLiked)

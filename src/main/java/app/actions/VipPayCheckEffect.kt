@@ -11,7 +11,7 @@ import launcher.openPromptTarget
 import app.model.UserInfo
 import prompt.PromptHandler
 import prompt.PromptState
-import uni.app.jiadadang.viewmodel.UserViewModel
+import uni.app.jiadadang.viewmodel.ExamViewModel3 as UserViewModel
 
 /**
  * Ends the current press: emits a release on success or a cancel otherwise,
@@ -68,7 +68,7 @@ fun vipPayCheck(
             // With no user info nothing is navigated, but the check still counts as finished.
             val userInfo: UserInfo? = viewModel.fetchUserInfo()
             if (userInfo != null) {
-                val id = userInfo.userType
+                val id = userInfo.userType?.toString()
                 val memberType = userInfo.memberType
                 // A null field counts as not VIP, and " Vip " matches after trimming; only when
                 // neither field matches is the user sent to pay.

@@ -41,16 +41,16 @@ import uni.app.jiadadang.ui.mine.MineMessagesUiState
 import uni.app.jiadadang.ui.mine.MinePostSection
 import uni.app.jiadadang.ui.mine.MineViewModel2
 import uni.app.jiadadang.ui.mine.SettingsConfirmAction
-import uni.app.jiadadang.ui.mine.startQrScan
+import uni.app.jiadadang.ui.mine.MineComposablesKt.startQrScan
+import uni.app.jiadadang.viewmodel.BookingUiState
 import uni.app.jiadadang.viewmodel.BookingViewModel
 import uni.app.jiadadang.viewmodel.CoroutineDispatchTask
-import uni.app.jiadadang.viewmodel.ItemUiModel
 import uni.app.jiadadang.viewmodel.LoadingTextViewModel
 import uni.app.jiadadang.viewmodel.LoginCoroutine
 import uni.app.jiadadang.viewmodel.LoginViewModel
 import uni.app.jiadadang.viewmodel.MinePageViewModel
 import uni.app.jiadadang.viewmodel.MyInfoUiState
-import uni.app.jiadadang.viewmodel.ReserveCoroutine
+import uni.app.jiadadang.viewmodel.reserve
 
 /**
  * Runs one of several actions chosen by kind, with first and second cast to the types that kind
@@ -84,9 +84,9 @@ internal class DispatchAction(
                 val viewModel = this.first as LoginViewModel
                 val onLaunch = this.second as (() -> Unit)
                 with(viewModel) {
-                    val phone = phoneInput.value.trim()
+                    val phone = loginPhone.value.trim()
                     // Despite its name, this holds the trimmed verification code.
-                    val context = codeInput.value.trim()
+                    val context = verificationCodeInput.value.trim()
                     val loginViewModel = this
                     when {
                         // Checks run in order: agreement first, then an 11-character trimmed
@@ -129,8 +129,9 @@ internal class DispatchAction(
                 (this.first as (Int) -> Unit).invoke(this.second as Int)
             }
             5 -> {
-                val function = this.first as (ItemUiModel) -> Unit
-                function.invoke(this.second as ItemUiModel)
+                // ItemUiModel is named by no other file; the item is passed on as it is.
+                val function = this.first as (Any?) -> Unit
+                function.invoke(this.second)
             }
             6 -> {
                 val uri = this.first as SchoolContractInfo
@@ -223,8 +224,8 @@ internal class DispatchAction(
             13 -> {
                 val function = this.first as (Long, Long) -> Unit
                 val state = this.second as j1_2<MyInfoUiState>
-                val schoolId = state.value.getCurrentSchool()?.getSchoolId()
-                val subjectId = state.value.getCurrentSchool()?.getSubjectId()
+                val schoolId = state.value.currentSchool?.getSchoolId()
+                val subjectId = state.value.currentSchool?.getSubjectId()
                 // Both ids are required; if either is missing, the callback is not called.
                 if (schoolId != null && subjectId != null) {
                     function.invoke(schoolId, subjectId)
@@ -248,14 +249,14 @@ internal class DispatchAction(
             17 -> {
                 val context = this.first as BookingViewModel
                 val centent = this.second as ShuttleSchedule
-                val stateHolder = context.getState()
+                val stateHolder = context._state as af.t0<BookingUiState>
                 // Nothing happens when the schedule has no index or is not in the current list.
-                if (centent.getScheduleIndex() != null && stateHolder.getValue().getSchedules().contains(centent)) {
+                if (centent.getScheduleIndex() != null && stateHolder.value.schedules.contains(centent)) {
                     // The selection is applied only when isSlotValid returns false. Otherwise an
                     // error is shown: "full" if available is false or no seats remain, and the
                     // deadline message otherwise.
-                    if (!context.isSlotValid(centent)) {
-                        stateHolder.setValue(stateHolder.getValue().copy(selectedScheduleIndex = centent.getScheduleIndex()))
+                    if (!context.isSlotUnavailable(centent)) {
+                        stateHolder.value = stateHolder.value.copy(selectedScheduleIndex = centent.getScheduleIndex())
                     } else {
                         context.showError(
                             if (centent.getAvailable() != false) {
@@ -269,13 +270,13 @@ internal class DispatchAction(
             }
             18 -> {
                 val function = this.first as ((ShuttleStation?) -> Unit)
-                function.invoke((this.second as TrackNode).getStation())
+                function.invoke((this.second as TrackNode).station)
             }
             19 -> {
                 val context = this.first as BookingViewModel
                 val title = this.second as (() -> Unit)
-                val stateHolder = context.getState()
-                val current = stateHolder.getValue()
+                val stateHolder = context._state as af.t0<BookingUiState>
+                val current = stateHolder.value
                 val selectedLine = current.getSelectedLine()
                 if (selectedLine == null) {
                     context.showError("请先选择线路")
@@ -299,7 +300,7 @@ internal class DispatchAction(
                         // Switching station clears the schedules and the selected index, so no
                         // schedule from the previous selection stays selected. This runs before
                         // cancelReservation and the callback.
-                        stateHolder.setValue(current.copy(selectedStationId = station.getId(), schedules = emptyList(), selectedScheduleIndex = null))
+                        stateHolder.value = current.copy(selectedStationId = station.getId(), schedules = emptyList<Any>(), selectedScheduleIndex = null)
                         context.cancelReservation()
                         title.invoke()
                     }
@@ -312,11 +313,11 @@ internal class DispatchAction(
                 // Cleared before any check, so it is reset even when a guard below returns early.
                 isSubmitting.value = false
 
-                val stateHolder = viewModel.getState()
+                val stateHolder = viewModel._state as af.t0<BookingUiState>
 
                 // A submission already in progress makes this a no-op and avoids a double
                 // reservation.
-                if (stateHolder.value.getIsSubmitting()) {
+                if (stateHolder.value.isSubmitting) {
                     return Unit
                 }
 
@@ -350,20 +351,20 @@ internal class DispatchAction(
                     return Unit
                 }
 
-                val stationId = stateValue.getSelectedStationId()
+                val stationId = stateValue.selectedStationId
                 if (stationId == null) {
                     viewModel.showError("请选择站点")
                     return Unit
                 }
 
-                val scheduleIndex = stateValue.getSelectedScheduleIndex()
+                val scheduleIndex = stateValue.selectedScheduleIndex
                 if (scheduleIndex == null) {
                     viewModel.showError("请选择班次")
                     return Unit
                 }
 
-                viewModel.viewModelScope.launch(block = ReserveCoroutine(viewModel,
-                    stateValue, studentId, selectedLine, stationId, scheduleIndex, user, userId, null))
+                viewModel.viewModelScope.launch { viewModel.reserve(
+                    stateValue, studentId, selectedLine, stationId, scheduleIndex, user, userId) }
             }
             21 -> {
                 val pagerState = this.first as c0.d0_2
@@ -375,7 +376,7 @@ internal class DispatchAction(
                 val point = (firstItem?.a ?: -1)
                 // True when there are messages and the list is scrolled near its last items
                 var z = false
-                if (!context.value.getMessages().isEmpty()) {
+                if (!context.value.messages.isEmpty()) {
                     val totalPages = layoutInfo.n
                     // Example: with n = 10, a first index of 8 gives true and 7 gives false.
                     if (totalPages > 0 && point >= totalPages - 2) {
@@ -386,7 +387,7 @@ internal class DispatchAction(
             }
             22 -> {
                 val context = (this.first as z_2)
-                val cat = (this.second as MinePostSection).getCommunity()
+                val cat = (this.second as MinePostSection).community
                 // The label is URI-encoded so characters such as '/' cannot split the route. Topic
                 // ids are inserted as they are.
                 DistanceFormatter.navigateTo(context, "communityTopic/${cat.getTopicIds()}/${Uri.encode(cat.getLabel())}")
@@ -396,7 +397,7 @@ internal class DispatchAction(
                 val vm = (this.second as MineViewModel2)
                 // Loads more only while fewer posts are shown than the total; for example, 20 of
                 // 35 loads more, and 35 of 35 does nothing.
-                if ((section.getPosts().size < section.getTotal())) {
+                if ((section.posts.size < section.total)) {
                     vm.viewModelScope.launch(block = CoroutineTask(section, vm,
                         null, 5))
                 }
@@ -406,10 +407,10 @@ internal class DispatchAction(
                 val pendingLaunch = this.second as LauncherCallback
                 // A result of 0 starts scanning at once. Any other result passes the permission
                 // name to the callback instead.
-                if (b_2.m(context, "android.permission.CAMERA") == 0) {
+                if (b_2.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     startQrScan(context)
                 } else {
-                    pendingLaunch.onScanStart("android.permission.CAMERA")
+                    pendingLaunch.a("android.permission.CAMERA")
                 }
             }
             25 -> {
@@ -464,9 +465,18 @@ internal class DispatchAction(
                 // Cleared before confirm runs, so the pending action does not stay set if confirm
                 // throws.
                 loadingAction.value = null
-                confirm.confirm()
+                confirm.onConfirm.invoke()
             }
         }
         return Unit
     }
 }
+
+// The fields kinds 17 and 19 change; every other field is kept.
+private fun BookingUiState.copy(
+    selectedStationId: Long? = this.selectedStationId,
+    schedules: List<*> = this.schedules,
+    selectedScheduleIndex: Int? = this.selectedScheduleIndex,
+): BookingUiState = BookingUiState(dates, selectedDateIndex, selectedTripType, isLoading, isScheduleLoading, isRecordLoading,
+    isSubmitting, config, lines, selectedLineId, selectedStationId, schedules, selectedScheduleIndex, studentName, studentPhone,
+    schoolName, records, message, reservationCreated)

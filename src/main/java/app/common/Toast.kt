@@ -1,7 +1,7 @@
 package app.common
 
-/** Kotlin name of CommonUtils.showToast. */
-fun toast(message: CharSequence) = CommonUtils.showToast(message)
+/** Kotlin name of the app's toast (app.util.ToastUtils). */
+fun toast(message: CharSequence) = app.util.ToastUtils.showToast(message)
 
-/** Kotlin extension form of CommonUtils.showToast. */
-fun String.showToast() = CommonUtils.showToast(this)
+/** Kotlin extension form of the app's toast (app.util.ToastUtils). */
+fun String.showToast() = app.util.ToastUtils.showToast(this)

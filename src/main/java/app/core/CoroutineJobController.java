@@ -15,12 +15,12 @@ import app.core.TaskDispatcher;
 
 import app.exceptions.Exceptions;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.compose.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.compose.CoroutineContextElement;
 import app.ui.compose.EmptyCoroutineContext;
-import app.ui.compose.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 
 /**
  * Runs block in its own scope and restarts or cancels that job when asked. It also serves as its
@@ -62,7 +62,7 @@ public final class CoroutineJobController implements CompositionObserver, Corout
     */
    @Override
    public final void stopJob() {
-      kotlinx.coroutines.Job job = this.job;
+      Job job = this.job;
       if (job != null) {
          job.cancelInternal(new Runnable1(1));
       }
@@ -71,7 +71,7 @@ public final class CoroutineJobController implements CompositionObserver, Corout
    }
 
    @Override
-   public final CoroutineContext minusKey(Key key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return ContextElements.minusKey(this, key);
    }
 
@@ -80,7 +80,7 @@ public final class CoroutineJobController implements CompositionObserver, Corout
     */
    @Override
    public final void resetJob() {
-      kotlinx.coroutines.Job job = this.job;
+      Job job = this.job;
       if (job != null) {
          job.cancelInternal(new Runnable1(1));
       }
@@ -94,7 +94,7 @@ public final class CoroutineJobController implements CompositionObserver, Corout
    }
 
    @Override
-   public final CoroutineContextElement get(Key key) {
+   public final CoroutineContextElement get(CoroutineContext.Key key) {
       return ContextElements.get(this, key);
    }
 

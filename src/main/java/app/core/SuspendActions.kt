@@ -2,7 +2,6 @@ package app.core
 
 import android.content.Context
 import android.net.Uri
-import app.json.JsonParser
 import app.model.CouponItem
 import app.model.SchoolEnrollment
 import app.network.ApiClient
@@ -93,9 +92,8 @@ class SuspendActions private constructor(
                 return Unit
             }
             17 -> {
-                // Confirms the new phone number with the received code. No endpoint for the change exists
-                // in this source, so it reports failure without a request (onConfirm never runs).
-                JsonParser.showMessage("修改失败")
+                // The phone-change confirm (ActionLambda kind 4: onConfirm, loading, code fields).
+                // Its body and endpoint are not in the source, so nothing is sent or shown.
                 return Unit
             }
             24 -> {

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
-import app.dialog.DialogHost
+import dialog.DialogHost
 import app.indicator.LazyFloat
 import app.indicator.OffsetDefaults
 import app.indicator.ScrollFraction
@@ -250,7 +250,7 @@ class TaskInvoker(
                     return Unit
                 }
                 state.viewModelScope.launch(
-                    block = BookingCoroutine(state, schoolId, slots, subjectId, null)
+                    block = BookingCoroutine(state, schoolId, slots as List<Long>, subjectId, null)
                 )
                 return Unit
             }

@@ -6,8 +6,7 @@ import app.snapshots.InvalidSet
 import app.snapshots.SnapshotHandle
 import app.snapshots.Snapshots
 import app.snapshots.StateCell
-import app.common.Pair3
-import uni.app.jiadadang.ui.coach.CoachComposables
+import uni.app.jiadadang.ui.coach.copyToClipboard
 
 /**
  * Runs one of several single-argument actions on value, chosen by kind; the no-argument
@@ -81,7 +80,7 @@ class ValueConsumer : (Any?) -> Any? {
             else -> {
                 val text = value as String
                 val context = target as Context
-                CoachComposables.copyToClipboard(context, text, true)
+                copyToClipboard(context, text, true)
                 return Unit
             }
         }

@@ -2,6 +2,7 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class i2_2 implements me.e_2<Object, Continuation, Object> {
     private final Function4 block;
+    private Function3 block3;
     private final x0.o_2 state;
     private final int kind;
     private final Object first;
@@ -23,6 +25,12 @@ public final class i2_2 implements me.e_2<Object, Continuation, Object> {
         this.first = null;
         this.second = null;
         this.third = null;
+    }
+
+    /** Kind 4: the anchored drag without a target: block(state, anchors). */
+    public i2_2(Function3 block, x0.o_2 state, Continuation completion, int kind) {
+        this((Function4) null, state, completion, kind);
+        this.block3 = block;
     }
 
     /** Kind 8: the expiry ticker of a points record card (record, expireMillis, now). */
@@ -52,6 +60,9 @@ public final class i2_2 implements me.e_2<Object, Continuation, Object> {
 
     @Override
     public Object invoke(Object target, Continuation continuation) {
+        if (this.block3 != null) {
+            return block3.invoke(state, state.d(), continuation);
+        }
         if (this.block != null) {
             return block.invoke(state, state.d(), target, continuation);
         }

@@ -65,7 +65,7 @@ class SchoolInfoContent : me.e_2<Any?, Any?, Any?> {
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.U()
                 } else {
-                    (first as q_2).m.f(second as e7.j, composer, 0)
+                    (first as DialogDestination).content.f(second as e7.j, composer, 0)
                 }
                 return unit
             }
@@ -151,7 +151,7 @@ class SchoolInfoContent : me.e_2<Any?, Any?, Any?> {
                     }
                     a1.b_2.B(composer, boxMaterialized, setModifier)
                     // The school icon vector is built once and cached
-                    var schoolIcon = android.support.v4.media.b_2.h
+                    var schoolIcon = schoolIconCache
                     if (schoolIcon == null) {
                         // The vector has a 24 by 24 size and viewport.
                         val builder = z1.e_2("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -187,7 +187,7 @@ class SchoolInfoContent : me.e_2<Any?, Any?, Any?> {
                         path.k()
                         z1.e_2.a(builder, path.a, fill)
                         schoolIcon = builder.b()
-                        android.support.v4.media.b_2.h = schoolIcon
+                        schoolIconCache = schoolIcon
                     }
                     y0_2.b(schoolIcon, null, null, CoachColors.primary, composer, 3120, 4)
                     // Closes the icon box; the spacer and the column below are siblings of it
@@ -246,7 +246,7 @@ class SchoolInfoContent : me.e_2<Any?, Any?, Any?> {
                     val infoChanged = composer.g(info)
                     var onClick = composer.O()
                     if (infoChanged || onClick === empty) {
-                        onClick = pf.k_2(26, info, state)
+                        onClick = net.selrilin.DispatchFunction(26, info, state)
                         composer.l0(onClick)
                     }
                     w0.p.j(
@@ -487,3 +487,6 @@ class SchoolInfoContent : me.e_2<Any?, Any?, Any?> {
         }
     }
 }
+
+// The Outlined.School vector, built on first use (kind 3).
+private var schoolIconCache: z1.f_2? = null

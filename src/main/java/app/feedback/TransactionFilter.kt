@@ -44,6 +44,7 @@ import java.util.Locale
 import uni.app.jiadadang.R
 import uni.app.jiadadang.viewmodel.PointRecordViewModel
 import android.graphics.Color as AndroidColor
+import androidx.compose.runtime.currentComposer
 
 /**
  * Edits go to the view model's temporary filter through updateTempFilter; only the confirm button
@@ -425,4 +426,16 @@ fun showDatePicker(
         (pickerView.findViewById(id) as? WheelView)?.setTypeface(Typeface.DEFAULT)
     }
     pickerView.show()
+}
+
+// The dialog bodies are the Java content lambdas: the points card (ScreenLambda 0) and the watch-ad card (ContentLambda 0).
+@Composable
+private fun bottomSheetDialogContent(mode: Int, onClose: () -> Unit) {
+    ScreenLambda(mode, 0, onClose).invoke(currentComposer, 0)
+}
+
+@Composable
+private fun watchAdPromptContent(enabled: Boolean, onWatchAd: () -> Unit, onClose: () -> Unit) {
+    ContentLambda(enabled, object : functions.Function0<Unit> { override fun invoke() = onWatchAd() },
+        object : functions.Function0<Unit> { override fun invoke() = onClose() }, 0).invoke(currentComposer, 0)
 }

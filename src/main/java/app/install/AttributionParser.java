@@ -92,6 +92,11 @@ public abstract class AttributionParser {
         return null;
     }
 
+    /** No file gives the call that turns a QR code id into an attribution, so it is only logged. */
+    public static void resolveQrcodeAttribution(String qrcodeId, String source) {
+        android.util.Log.i("OpenInstallManager", "Unresolved " + source + " QR code attribution " + qrcodeId);
+    }
+
     /**
      * A missing member, JSON null, array or object gives an empty string. A primitive comes back
      * trimmed, so the number 42 becomes "42".

@@ -25,9 +25,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 import uni.app.jiadadang.base.JddApplication
 
 object OpenInstallManager {
+    /** The object itself, under the name the Java callers read. */
+    @JvmField
+    val instance = this
 
     val initStarted = AtomicBoolean(false)
     val installRequested = AtomicBoolean(false)
+    @JvmField
     val scheduler = CompletableDeferred<Any?>()
     /** The install callback's completion, under the name the Java listener uses. */
     @JvmField
@@ -54,6 +58,7 @@ object OpenInstallManager {
         return AppConfig.enabled && ActivityTracker.isActivityVisible(context)
     }
 
+    @JvmStatic
     fun clearCachedAttribution() {
         preferences("").removeKey("LOGIN_ATTRIBUTION_PARENT_ID", false)
         preferences("").removeKey("LOGIN_ATTRIBUTION_SOURCE_TYPE", false)
@@ -159,7 +164,7 @@ object OpenInstallManager {
         return wakeUp
     }
 
-    private fun requestInstall() {
+    fun requestInstall() {
         val context = JddApplication.appContext ?: return
         // installRequested makes getInstall run at most once per process.
         if (isAttributionAvailable(context) && initStarted.get() && installRequested.compareAndSet(false, true)) {

@@ -5,7 +5,7 @@ import app.geometry.FloatBounds;
 import app.continuations.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
-    public final BringIntoViewRequests owner;
+    public final BringIntoViewRequesterImpl owner;
     public Object result;
     public int label;
     public FloatBounds savedState$delegate;
@@ -13,7 +13,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public int viewportHeightPx;
     public int count;
 
-    public ContinuationWrapper(BringIntoViewRequests bringIntoViewRequests, ContinuationImpl continuation) {
+    public ContinuationWrapper(BringIntoViewRequesterImpl bringIntoViewRequests, ContinuationImpl continuation) {
         super(continuation);
         this.owner = bringIntoViewRequests;
     }

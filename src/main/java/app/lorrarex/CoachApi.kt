@@ -49,95 +49,101 @@ object CoachApi {
     private fun <T> parse(data: Any?, type: Type): T? =
         if (data == null) null else gson.fromJson(gson.toJsonTree(data), type)
 
-    private suspend fun <T> query(url: String, params: Map<String, Any?>, cls: Class<T>): T? =
-        parse(check(client.postMap(url, params)).data, cls)
+    // A null url stands for a request whose path no file or JOBS.md names (the coach facade is
+    // missing there): nothing is sent, and the call ends as a failed request does.
+    private suspend fun post(url: String?, params: Map<String, Any?>): ApiResult? = url?.let { client.postMap(it, params) }
 
-    private suspend fun <T> page(url: String, params: Map<String, Any?>, cls: Class<T>, pageNo: Int, pageSize: Int): Page<T> {
-        val data = check(client.postMap(url, params + mapOf("pageNo" to pageNo, "pageSize" to pageSize))).data
+    private suspend fun send(url: String?, body: Map<String, Any?>): ApiResult? = url?.let { client.requestData(it, body) }
+
+    private suspend fun <T> query(url: String?, params: Map<String, Any?>, cls: Class<T>): T? =
+        parse(check(post(url, params)).data, cls)
+
+    private suspend fun <T> page(url: String?, params: Map<String, Any?>, cls: Class<T>, pageNo: Int, pageSize: Int): Page<T> {
+        val data = check(post(url, params + mapOf("pageNo" to pageNo, "pageSize" to pageSize))).data
         val map = parse<Map<String, Any?>>(data, Map::class.java).orEmpty()
         val list: List<T> = parse(map["list"], TypeToken.getParameterized(List::class.java, cls).type) ?: emptyList()
         val total = (map["total"] as? Number)?.toInt() ?: list.size
         return Page(list, total, (pageNo - 1) * pageSize + list.size < total)
     }
 
-    suspend fun getFranchiser(id: Long): CoachUserItem? = query("member/user/franchiser/get", mapOf("id" to id), CoachUserItem::class.java)
+    suspend fun getFranchiser(id: Long): CoachUserItem? = query(null, mapOf("id" to id), CoachUserItem::class.java)
 
-    suspend fun getFranchiserCount(): Int = query("member/user/franchiser/count", emptyMap(), Int::class.javaObjectType) ?: 0
+    suspend fun getFranchiserCount(): Int = query(null, emptyMap(), Int::class.javaObjectType) ?: 0
 
-    suspend fun auditFranchiser(id: Long, status: Int): ApiResult? = client.requestData("member/user/franchiser/audit", mapOf("id" to id, "status" to status))
+    suspend fun auditFranchiser(id: Long, status: Int): ApiResult? = send(null, mapOf("id" to id, "status" to status))
 
     suspend fun getInactiveFranchiserPage(pageNo: Int, pageSize: Int): CoachInactiveAgentPage =
-        query("member/user/franchiser/inactive-page", mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachInactiveAgentPage::class.java) ?: CoachInactiveAgentPage()
+        query(null, mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachInactiveAgentPage::class.java) ?: CoachInactiveAgentPage()
 
     suspend fun getDirectPage(forceRefresh: Boolean, status: Int, page: Int, pageSize: Int, nickname: String, courseId: Long): CoachUserPage =
         query(
-            "member/user/direct-page",
+            null,
             mapOf("refresh" to forceRefresh, "status" to status, "pageNo" to page, "pageSize" to pageSize, "nickname" to nickname, "courseId" to courseId),
             CoachUserPage::class.java,
         ) ?: CoachUserPage()
 
     suspend fun fetchDirectPage(isSecondTab: Boolean, pageNumber: Int, status: Int, pageSize: Int, nameFilter: String): CoachUserPage =
         query(
-            "member/user/direct-page",
+            null,
             mapOf("direct" to isSecondTab, "status" to status, "pageNo" to pageNumber, "pageSize" to pageSize, "nickname" to nameFilter),
             CoachUserPage::class.java,
         ) ?: CoachUserPage()
 
     suspend fun loadStudents(filterFlag: Boolean, status: Int, pageNo: Int, pageSize: Int, keyword: String): app.model.MemberStudentData =
         query(
-            "member/user/student-page",
+            null,
             mapOf("filter" to filterFlag, "status" to status, "pageNo" to pageNo, "pageSize" to pageSize, "keyword" to keyword),
             app.model.MemberStudentData::class.java,
         ) ?: app.model.MemberStudentData(0)
 
     suspend fun getApplications(status: Int, pageNo: Int, pageSize: Int, keyword: String): Page<CoachUserItem> =
-        page("member/user/partner-apply/page", mapOf("status" to status, "keyword" to keyword), CoachUserItem::class.java, pageNo, pageSize)
+        page(null, mapOf("status" to status, "keyword" to keyword), CoachUserItem::class.java, pageNo, pageSize)
 
-    suspend fun handleApplication(id: Long, status: Int): ApiResult? = client.requestData("member/user/partner-apply/handle", mapOf("id" to id, "status" to status))
+    suspend fun handleApplication(id: Long, status: Int): ApiResult? = send(null, mapOf("id" to id, "status" to status))
 
     suspend fun updatePartnerSettings(id: Long, type: Int, rate: Any?, value: Any?): ApiResult? =
-        client.requestData("member/user/partner/settings", mapOf("id" to id, "type" to type, "rate" to rate, "value" to value))
+        send(null, mapOf("id" to id, "type" to type, "rate" to rate, "value" to value))
 
-    suspend fun setUserAlias(id: Long, remark: String): ApiResult? = client.requestData("member/user/alias", mapOf("id" to id, "aliasName" to remark))
+    suspend fun setUserAlias(id: Long, remark: String): ApiResult? = send(null, mapOf("id" to id, "aliasName" to remark))
 
-    suspend fun updateRemark(id: Long, remark: String): ApiResult? = client.requestData("member/user/remark", mapOf("id" to id, "remark" to remark))
+    suspend fun updateRemark(id: Long, remark: String): ApiResult? = send(null, mapOf("id" to id, "remark" to remark))
 
     suspend fun getTenantPage(pageNo: Int, topic: String, filter: Any?): CoachPromotedSchoolPage? =
-        runCatching { query("school/tenant/page", mapOf("pageNo" to pageNo, "pageSize" to 10, "name" to topic, "status" to filter), CoachPromotedSchoolPage::class.java) }.getOrNull()
+        runCatching { query(null, mapOf("pageNo" to pageNo, "pageSize" to 10, "name" to topic, "status" to filter), CoachPromotedSchoolPage::class.java) }.getOrNull()
 
     suspend fun getSchoolList(): List<CoachSchool> =
-        parse(check(client.postMap("school/info/list", emptyMap<String, Any?>())).data, TypeToken.getParameterized(List::class.java, CoachSchool::class.java).type) ?: emptyList()
+        parse(check(post(null, emptyMap<String, Any?>())).data, TypeToken.getParameterized(List::class.java, CoachSchool::class.java).type) ?: emptyList()
 
     suspend fun getLoginQrStatus(codeId: String): CoachQrCodeQueryResult {
-        val result = runCatching { check(client.postMap("member/auth/qrcode-login/get", mapOf("codeId" to codeId))) }
+        val result = runCatching { check(post(null, mapOf("codeId" to codeId))) }
         return result.fold(
             { CoachQrCodeQueryResult(true, parse(it.data, CoachQrCodeInfo::class.java), it.msg, 0) },
             { CoachQrCodeQueryResult(false, null, it.message, 0) },
         )
     }
 
-    suspend fun getMemAmountStatistics(): CoachIncomeStatistics? = query("member/app/mem-fee-amount/statistics", emptyMap(), CoachIncomeStatistics::class.java)
+    suspend fun getMemAmountStatistics(): CoachIncomeStatistics? = query(null, emptyMap(), CoachIncomeStatistics::class.java)
 
     suspend fun getMemAmountPage(pageNo: Int, pageSize: Int): CoachIncomePage =
-        query("member/app/mem-fee-amount/page", mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachIncomePage::class.java) ?: CoachIncomePage()
+        query(null, mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachIncomePage::class.java) ?: CoachIncomePage()
 
     suspend fun getLicensePage(pageNo: Int, pageSize: Int, keyword: String): CoachLicensePage =
-        query("member/license/page", mapOf("pageNo" to pageNo, "pageSize" to pageSize, "keyword" to keyword), CoachLicensePage::class.java) ?: CoachLicensePage()
+        query(null, mapOf("pageNo" to pageNo, "pageSize" to pageSize, "keyword" to keyword), CoachLicensePage::class.java) ?: CoachLicensePage()
 
     suspend fun getLicenseAmountPage(pageNo: Int, pageSize: Int): CoachLicensePage =
-        query("member/license/amount-page", mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachLicensePage::class.java) ?: CoachLicensePage()
+        query(null, mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachLicensePage::class.java) ?: CoachLicensePage()
 
-    suspend fun getLicenseCount(): Int = query("member/license/count", emptyMap(), Int::class.javaObjectType) ?: 0
+    suspend fun getLicenseCount(): Int = query(null, emptyMap(), Int::class.javaObjectType) ?: 0
 
     /** The result and the codes it created (empty unless the code is 0). */
     suspend fun generateLicenseCode(accountId: Int, cardNo: Int?, name: String, replace: Boolean): Pair<ApiResult?, List<String>> {
-        val result = client.requestData("member/license/generate", mapOf("accountId" to accountId, "cardNo" to cardNo, "name" to name, "replace" to replace))
+        val result = send(null, mapOf("accountId" to accountId, "cardNo" to cardNo, "name" to name, "replace" to replace))
         val codes: List<String> = if (result?.code == 0) parse(result.data, TypeToken.getParameterized(List::class.java, String::class.java).type) ?: emptyList() else emptyList()
         return result to codes
     }
 
     suspend fun getAuditLogPage(pageNo: Int, pageSize: Int): CoachRealAuthPage =
-        query("member/app/audit-log/page", mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachRealAuthPage::class.java) ?: CoachRealAuthPage()
+        query(null, mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachRealAuthPage::class.java) ?: CoachRealAuthPage()
 
     suspend fun getExamPaper(
         userId: Long = 0L,
@@ -149,7 +155,7 @@ object CoachApi {
         pageNo: Int = page,
     ): CoachExamRecordPage =
         query(
-            "exam/app/paper-logs/coach-page",
+            null,
             mapOf("userId" to coachId, "refresh" to refresh, "orderByTimeDesc" to orderByTimeDesc, "pageNo" to pageNo, "pageSize" to pageSize),
             CoachExamRecordPage::class.java,
         ) ?: CoachExamRecordPage()
@@ -168,15 +174,23 @@ object CoachApi {
         query("cms/app/contentManage/page", mapOf("type" to type, "pageNo" to pageNo, "pageSize" to 10), CoachContentPage::class.java) ?: CoachContentPage()
 
     suspend fun fetchCategoryItems(type: Int, id: Long): List<CoachBanner> =
-        parse(check(client.postMap("cms/app/contentManage/list", mapOf("type" to type, "id" to id))).data, TypeToken.getParameterized(List::class.java, CoachBanner::class.java).type) ?: emptyList()
+        parse(check(post(null, mapOf("type" to type, "id" to id))).data, TypeToken.getParameterized(List::class.java, CoachBanner::class.java).type) ?: emptyList()
 
-    suspend fun getImageList(type: Int): List<CoachBanner> = fetchCategoryItems(type, 0L)
+    /** The coach page's two banner lists (ui/coach/CoachDataLoader.kt); their paths are named nowhere. */
+    suspend fun fetchDirectCoaches(): List<CoachBanner> =
+        parse(check(post(null, emptyMap())).data, TypeToken.getParameterized(List::class.java, CoachBanner::class.java).type) ?: emptyList()
 
-    suspend fun fetchData(): ApiResult? = client.postMap("member/user/franchiser/statistics", emptyMap<String, Any?>())
+    suspend fun fetchClassCoaches(): List<CoachBanner> =
+        parse(check(post(null, emptyMap())).data, TypeToken.getParameterized(List::class.java, CoachBanner::class.java).type) ?: emptyList()
+
+    suspend fun getImageList(type: Int): List<CoachBanner> =
+        client.get("cms/app/image-manage/list?imageType=$type", Array<CoachBanner>::class.java)?.toList().orEmpty()
+
+    suspend fun fetchData(): ApiResult? = post(null, emptyMap<String, Any?>())
 
     suspend fun fetchDetail(id: Long): ApiResult? = client.postMap("pay/order/get", mapOf("id" to id))
 
-    suspend fun fetchSummary(id: Long): ApiResult? = client.postMap("pay/order/summary", mapOf("id" to id))
+    suspend fun fetchSummary(id: Long): ApiResult? = post(null, mapOf("id" to id))
 
     suspend fun fetchRealNameVerified(): Boolean? =
         runCatching { query("member/app/audit-log/check", emptyMap(), Map::class.java)?.get("fullName")?.toString()?.isNotBlank() }.getOrNull()
@@ -184,32 +198,32 @@ object CoachApi {
     suspend fun fetchWechatBound(): Boolean? =
         runCatching { query("member/app/audit-log/check", emptyMap(), Map::class.java)?.get("isBindWeixin") as Boolean? }.getOrNull()
 
-    suspend fun fetchWalletMoney(): ApiResult? = client.postMap("pay/app/wallet/money", emptyMap<String, Any?>())
+    suspend fun fetchWalletMoney(): ApiResult? = post(null, emptyMap<String, Any?>())
 
-    suspend fun fetchWithdrawalConfig(): ApiResult? = client.postMap("pay/app/withdraw/config", emptyMap<String, Any?>())
+    suspend fun fetchWithdrawalConfig(): ApiResult? = post(null, emptyMap<String, Any?>())
 
-    suspend fun fetchWithdrawalRecords(page: Int, size: Int): ApiResult? = client.postMap("pay/app/withdraw/page", mapOf("pageNo" to page, "pageSize" to size))
+    suspend fun fetchWithdrawalRecords(page: Int, size: Int): ApiResult? = post(null, mapOf("pageNo" to page, "pageSize" to size))
 
-    suspend fun initiateWithdrawal(amount: Any?): ApiResult? = client.requestData("pay/app/withdraw/create", mapOf("amount" to amount))
+    suspend fun initiateWithdrawal(amount: Any?): ApiResult? = send(null, mapOf("amount" to amount))
 
     /** The order key of the created withdrawal, or null when none was created. */
     suspend fun submitWithdraw(amount: Double): String? {
-        val result = client.requestData("pay/app/withdraw/create", mapOf("amount" to amount))
+        val result = send(null, mapOf("amount" to amount))
         return if (result?.code == 0) result.data?.toString() else null
     }
 
     suspend fun getReceiptCertificate(id: Any?): WithdrawalReceipt =
-        query("pay/app/withdraw/receipt", mapOf("id" to id), WithdrawalReceipt::class.java) ?: WithdrawalReceipt(null)
+        query(null, mapOf("id" to id), WithdrawalReceipt::class.java) ?: WithdrawalReceipt(null)
 
     fun submitSetting(amount: Any?, type: Int, extra: Any?, note: String?, continuation: Continuation<Any?>): Any? =
-        (suspend { client.requestData("member/user/partner/setting-submit", mapOf("amount" to amount, "type" to type, "extra" to extra, "note" to note)) })
+        (suspend { send(null, mapOf("amount" to amount, "type" to type, "extra" to extra, "note" to note)) })
             .startCoroutineUninterceptedOrReturn(continuation)
 
     /** A page of authorisation codes, with how many codes may still be created. */
     class AuthorCodePage(val list: List<model.GetSchoolAuthorCodeInfoData>, val total: Int, val remaining: Int)
 
     suspend fun getSchoolAuthorCodeInfo(keyword: String, pageNo: Int): AuthorCodePage {
-        val data = check(client.postMap("school/author-code/page", mapOf("keyword" to keyword, "pageNo" to pageNo, "pageSize" to 10))).data
+        val data = check(post(null, mapOf("keyword" to keyword, "pageNo" to pageNo, "pageSize" to 10))).data
         val map = parse<Map<String, Any?>>(data, Map::class.java).orEmpty()
         val list: List<model.GetSchoolAuthorCodeInfoData> =
             parse(map["list"], TypeToken.getParameterized(List::class.java, model.GetSchoolAuthorCodeInfoData::class.java).type) ?: emptyList()
@@ -218,9 +232,9 @@ object CoachApi {
 
     suspend fun createSchoolAuthorCode(amount: Int, days: Int, note: String): List<model.GetSchoolAuthorCodeInfoData> =
         parse(
-            check(client.requestData("school/author-code/create", mapOf("amount" to amount, "days" to days, "note" to note))).data,
+            check(send(null, mapOf("amount" to amount, "days" to days, "note" to note))).data,
             TypeToken.getParameterized(List::class.java, model.GetSchoolAuthorCodeInfoData::class.java).type,
         ) ?: emptyList()
 
-    suspend fun deleteSchoolAuthorCode(code: String): ApiResult = check(client.requestData("school/author-code/delete", mapOf("authorCode" to code)))
+    suspend fun deleteSchoolAuthorCode(code: String): ApiResult = check(send(null, mapOf("authorCode" to code)))
 }

@@ -188,4 +188,29 @@ object LorraRexApi {
         )
         checkResult(result)
     }
+
+    /**
+     * The visit filter as the text query of the Excel export (app/tasks/SuspendTaskLambda.kt kind 8):
+     * the same fields the visit page sends, without its paging.
+     */
+    fun buildQuery(filter: uni.app.jiadadang.viewmodel.LorraRexFilter): Map<String, String> {
+        @Suppress("UNCHECKED_CAST")
+        val query = uni.app.jiadadang.viewmodel.VisitRecordHelper.buildQuery(filter, 0) as Map<String, Any>
+        return query.filterKeys { it != "pageNo" && it != "pageSize" }.mapValues { it.value.toString() }
+    }
+
+    // MessageTask's other kinds call the members below. No file or JOBS.md names their paths, so
+    // nothing is sent and each fails the way a missing response does in checkResult.
+    private fun unnamed(): ApiResult = error("\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+    suspend fun fetchByType(type: Int): ApiResult = unnamed()
+    suspend fun refresh(): ApiResult = unnamed()
+    suspend fun fetchSummary(): ApiResult = unnamed()
+    suspend fun fetchPage(pageNo: Int, pageSize: Int): ApiResult = unnamed()
+    suspend fun fetchOverview(): ApiResult = unnamed()
+    suspend fun fetchPagedByType(type: Int, pageNo: Int, pageSize: Int): ApiResult = unnamed()
+    suspend fun fetchPending(): ApiResult = unnamed()
+    suspend fun fetchStatus(): ApiResult = unnamed()
+    suspend fun fetchCounts(): ApiResult = unnamed()
+    suspend fun fetchLatest(): ApiResult = unnamed()
+    suspend fun fetchSettings(): ApiResult = unnamed()
 }

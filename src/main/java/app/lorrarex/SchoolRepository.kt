@@ -76,6 +76,24 @@ class SchoolRepository {
         return data
     }
 
+    /**
+     * The school's detail. No file or JOBS.md (#47) names the school-detail request, so none is
+     * fetched and callers take their load-failure path.
+     */
+    suspend fun getSchoolDetail(schoolId: Long): app.model.SchoolDetail? = null
+
+    /**
+     * The first page of the school's shown comments (school/comment/page, type 1, status 1, as
+     * the comment list loads them); null when the request fails.
+     */
+    suspend fun getSchoolComments(schoolId: Long): app.model.SchoolCommentPage? = runCatching {
+        client.requestTyped(
+            "school/comment/page",
+            mapOf("pageNo" to 1, "pageSize" to 10, "type" to 1, "status" to 1, "schoolId" to schoolId),
+            app.model.SchoolCommentPage::class.java,
+        )
+    }.getOrNull()
+
     suspend fun getUnreadMessageCount(tenantId: Long): Int {
         // Page size 1 is used only to read the unread total. A null response counts as 0.
         val params = mapOf(

@@ -40,7 +40,7 @@ import uni.app.jiadadang.viewmodel.ExamReviewViewModel
 import uni.app.jiadadang.viewmodel.ExamViewModel3
 import uni.app.jiadadang.viewmodel.SchoolExamViewModel
 import uni.app.jiadadang.viewmodel.MinePageViewModel
-import uni.app.jiadadang.viewmodel.PostFeedViewModel
+import uni.app.jiadadang.viewmodel.CoachListViewModel2 as PostFeedViewModel
 import uni.app.jiadadang.viewmodel.SessionValidator
 import uni.app.jiadadang.viewmodel.UserSessionInfo
 import uni.app.jiadadang.viewmodel.UserSessionSnapshot
@@ -166,14 +166,14 @@ class SuspendActionTask private constructor(
                 val json = Gson().toJson(r?.data)
                 val comments = runCatching { Gson().fromJson(json, CommentsResponse::class.java) }.getOrNull()
                     ?: return Unit
-                val posts = (thisRef as PostFeedViewModel).posts
+                val posts = (thisRef as PostFeedViewModel).postsFlow
                 // Every post is normalized. Only the post whose id equals arg5 gets the new count
                 // and comments.
                 val updated = posts.value.map { item ->
                     var post = PostMappers.normalizePost(item)
                     if (post.id == arg5) {
                         val total = comments.total
-                        val list = comments.list ?: emptyList()
+                        val list = comments.list ?: emptyList<Any?>()
                         post = post.copy(commentCount = total, comments = list.map { PostMappers.toPostComment(it) })
                     }
                     post
@@ -299,7 +299,7 @@ class SuspendActionTask private constructor(
             }
             10 -> {
                 val vm = data as ExamReviewViewModel
-                val flow = vm.uiStateFlow
+                val flow = vm.uiState as kotlinx.coroutines.flow.MutableStateFlow<uni.app.jiadadang.viewmodel.CommentsUiState>
                 // isLoading is set before the enrollment work runs in its own scope.
                 flow.value = flow.value.copy(isLoading = true)
                 coroutineScope(DirectTaskSession(vm, arg5, thisRef as SchoolEnrollment, null))
@@ -321,3 +321,15 @@ class SuspendActionTask private constructor(
         }
     }
 }
+
+// Kind 4: the comments page is read as CommentItem rows already, so each row is the post comment.
+private fun PostMappers.toPostComment(item: Any?): app.model.CommentItem = item as app.model.CommentItem
+
+// Kind 4: the post with its comment count and preview comments replaced.
+private fun app.model.PostItem.copy(commentCount: Int, comments: List<app.model.CommentItem>): app.model.PostItem =
+    app.model.PostItem(id, title, content, commentCount, comments, nickname, userId, avatar, media, ipRegion, likeCount, createTime, topics, isLiked, reviewStatus, reviewReason)
+
+// Kind 10: isLoading is the course (coach) list's loading flag; every other field is kept.
+private fun uni.app.jiadadang.viewmodel.CommentsUiState.copy(isLoading: Boolean): uni.app.jiadadang.viewmodel.CommentsUiState =
+    uni.app.jiadadang.viewmodel.CommentsUiState(isLoading, isLoadingReviews, isLoadingMore, isSubmitting, courses, config, selectedCourse,
+        selectedAppointmentId, comments, total, averageScore, hasMore, message, submissionId)

@@ -86,6 +86,11 @@ public final class CoachLicenseItem {
         return this.isTrial;
     }
 
+    /** The trial flag under the name the license card reads: "1" (trial) offers the convert-to-formal action. */
+    public final String getStatus() {
+        return this.isTrial;
+    }
+
     public final int hashCode() {
         // Every field starts non-null, so each hashCode is called directly. The fold follows
         // equals order, and isTrial is added last without the 31 multiplier.

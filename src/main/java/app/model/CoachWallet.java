@@ -42,6 +42,13 @@ public final class CoachWallet {
 
     private final String agreementNo;
 
+    // wallet amounts of the "pay/app/wallet/get" reply (read by the coach withdraw screen)
+    private double balance;
+
+    private double withdrawable;
+
+    private double totalIncome;
+
     /**
      * The only constructor here fills every string with an empty string and isFirst with 0, so
      * getters on objects built by it never return null.
@@ -70,6 +77,18 @@ public final class CoachWallet {
 
     public final String getStatus() {
         return this.status;
+    }
+
+    public final double getBalance() {
+        return this.balance;
+    }
+
+    public final double getWithdrawable() {
+        return this.withdrawable;
+    }
+
+    public final double getTotalIncome() {
+        return this.totalIncome;
     }
 
     public final String getAgreementNo() {

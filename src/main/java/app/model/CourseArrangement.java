@@ -28,6 +28,12 @@ public final class CourseArrangement {
     private final Integer slotCount;
     private final Long courseId;
     private final String date;
+    // the arrangement's schedule id (Gson-filled; the list's key when id is missing)
+    private Long scheduleId;
+
+    public final Long getScheduleId() {
+        return this.scheduleId;
+    }
 
     /**
      * All thirteen fields start as null.

@@ -62,6 +62,17 @@ public final class LorraRexRecord {
     private final List<WorkEvidenceMedia> signEvidenceMedia;
     private final String signPhotoUrl;
     private final List<SalesReview> reviewRounds;
+    // the sales person's department, by name and as an object (read by the coach record sheet)
+    private String departmentName;
+    private model.Department department;
+
+    public final String getDepartmentName() {
+        return this.departmentName;
+    }
+
+    public final model.Department getDepartment() {
+        return this.department;
+    }
 
     /**
      * Delegates to the int constructor, which ignores its argument.

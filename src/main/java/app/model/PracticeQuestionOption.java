@@ -9,7 +9,7 @@ import s.DialogButtonsKt;
  * isChoose is only ever set to null by the constructors, so between instances built here it never
  * changes the result of equality.
  */
-public final class PracticeQuestionOption {
+public final class PracticeQuestionOption extends model.Option {
     private final long id;
     private final Object isChoose;
     private final int isTrue;
@@ -39,6 +39,18 @@ public final class PracticeQuestionOption {
 
     public final Object getIsChoose() {
         return this.isChoose;
+    }
+
+    /** The option text under the name the choice row reads (model.Option). */
+    @Override
+    public String getContent() {
+        return this.opName;
+    }
+
+    /** The correct flag (1 = correct) under the name the choice row reads (model.Option). */
+    @Override
+    public int getCorrectFlag() {
+        return this.isTrue;
     }
 
     public final int getIsTrue() {

@@ -33,6 +33,12 @@ public final class SalesReview {
     private final String submitTime;
     private final long visitId;
     private final int version;
+    // the review decision (Gson-filled; only an explicit false counts as rejected)
+    private Boolean approved;
+
+    public final Boolean getApproved() {
+        return this.approved;
+    }
 
     public SalesReview() {
         this(0);

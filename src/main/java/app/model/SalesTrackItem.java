@@ -20,6 +20,10 @@ public final class SalesTrackItem {
     private final String signTime;
     private final long visitId;
     private final String visitResult;
+    // the visit type's dict value (Gson-filled; the track row shows its dict label)
+    private String visitType;
+
+    public final String getVisitType() { return this.visitType; }
 
     public SalesTrackItem() {
         this.visitId = 0L;

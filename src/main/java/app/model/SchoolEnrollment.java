@@ -23,6 +23,22 @@ public final class SchoolEnrollment {
     // Read from the server's data only; not part of equals.
     private final String schoolCode = null;
     private final Long boundSchoolId = null;
+    // ids of the enrollment record and of the student at the school (Gson-filled; read by the booking and comment screens)
+    private Long id;
+    private Long enrollmentId;
+    private Long studentId;
+
+    public final Long getId() {
+        return this.id;
+    }
+
+    public final Long getEnrollmentId() {
+        return this.enrollmentId;
+    }
+
+    public final Long getStudentId() {
+        return this.studentId;
+    }
 
     public SchoolEnrollment() {
         this(null, null, null, null, null, null, null, null, null, null, null);

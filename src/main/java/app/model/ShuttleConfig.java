@@ -11,6 +11,11 @@ public final class ShuttleConfig {
     private final Integer driverInfoScope;
     private final Integer enableReservation;
 
+    /** driverInfoScope under the name the line list reads (it falls back to 3, the no-argument default). */
+    public final Integer getLimit() {
+        return this.driverInfoScope;
+    }
+
     /**
      * Takes its defaults from the int constructor, so the defaults are set in only one place.
      */

@@ -67,6 +67,16 @@ public final class ShuttleLine {
         return this.advanceDays;
     }
 
+    /** The same-day booking switch under the name BookingViewModel reads (1 allows booking today). */
+    public final Integer getSameDayMode() {
+        return this.allowSameDay;
+    }
+
+    /** Minutes before departure that same-day booking closes, under the name BookingViewModel reads. */
+    public final Integer getCutoffMinutes() {
+        return this.sameDayAdvanceMinutes;
+    }
+
     public final Integer getAllowSameDay() {
         return this.allowSameDay;
     }

@@ -25,6 +25,11 @@ public final class ShuttleReservation {
     @ib.b_2(alternate = {"scheduleNo", "scheduleNumber", "scheduleName", "schedule"}, value = "scheduleIndex")
     private final String scheduleIndex = null;
     private final String departureTime = null;
+
+    /** The booked shift (scheduleIndex, which also reads "scheduleName") under the name the record card reads. */
+    public final String getShiftName() {
+        return this.scheduleIndex;
+    }
     private final String reservationDate = null;
     private final String createTime = null;
     /**

@@ -23,6 +23,8 @@ public final class ShuttleSchedule {
     }
 
     public Boolean getAvailable() { return available; }
+    /** Whether the slot can be booked: the same available flag under the name BookingViewModel reads. */
+    public Boolean getBookable() { return available; }
     public String getDepartureTime() { return departureTime; }
     public Integer getScheduleIndex() { return scheduleIndex; }
 

@@ -35,6 +35,23 @@ public final class VideoItem {
         return fileVideo;
     }
 
+    /** The video's category (classname) under the name the coach video list reads. */
+    public String getCategory() {
+        return classname;
+    }
+
+    /** The video's description (strDescrption) under the name the coach video list reads. */
+    public String getIntro() {
+        return strDescrption;
+    }
+
+    // the video's subtitle (Gson-filled; joined into the text the coach video list matches)
+    private String subTitle;
+
+    public String getSubTitle() {
+        return subTitle;
+    }
+
     public String getStrDescrption() {
         return strDescrption;
     }

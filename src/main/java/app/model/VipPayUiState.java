@@ -88,6 +88,14 @@ public final class VipPayUiState extends model.OrderUiState {
     }
 
 
+    /** copy under its synthetic name (the mask picks the same fields). */
+    public static VipPayUiState copy$default(VipPayUiState state, List planList, int selectedPlanIndex, String paymentType, int scrollTop,
+            String faqHtml, boolean showQrPopup, String qrCodeUrl, boolean showLoginPopup, boolean showVoucherPopup, boolean showGiveUpPopup,
+            boolean showWaitingOrderDialog, QueryStatus paymentResultState, boolean loading, String toastMsg, int mask) {
+        return copy(state, planList, selectedPlanIndex, paymentType, scrollTop, faqHtml, showQrPopup, qrCodeUrl, showLoginPopup,
+                showVoucherPopup, showGiveUpPopup, showWaitingOrderDialog, paymentResultState, loading, toastMsg, mask);
+    }
+
     public final String getFaqHtml() {
         return this.faqHtml;
     }

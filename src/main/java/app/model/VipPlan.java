@@ -107,4 +107,10 @@ public final class VipPlan {
     private int stock;
     private long id;
     private boolean specType;
+    // validity in days, shown by the VIP payment screens
+    private int validDays;
+
+    public final int getValidDays() {
+        return this.validDays;
+    }
 }

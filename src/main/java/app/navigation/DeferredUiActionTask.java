@@ -50,7 +50,7 @@ public final class DeferredUiActionTask extends SuspendLambda implements Functio
     public final Object second;
     public final Object third;
 
-    public DeferredUiActionTask(Object slot, Object first, MutableState second, MutableState third,
+    public DeferredUiActionTask(Object slot, Object first, Object second, MutableState third,
                                 app.ui.compose.Continuation continuation, int which) {
         super(2, continuation);
         this.which = which;
@@ -132,7 +132,7 @@ public final class DeferredUiActionTask extends SuspendLambda implements Functio
                     // A navigation failure is caught and logged with the route. The callback in
                     // second still runs whether or not navigation succeeded.
                     try {
-                        navController.navigate(string, new CaseLambda(13));
+                        navController.navigate(string, new NavBuilderLambda(13));
                         result = Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = ResultKt.createFailure(th);

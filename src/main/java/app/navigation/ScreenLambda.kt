@@ -26,7 +26,7 @@ import uni.app.jiadadang.ui.coach.CoachContentLambda
 import uni.app.jiadadang.ui.coach.CoachKeyLambda
 import uni.app.jiadadang.viewmodel.CommonQuestionUiState
 import uni.app.jiadadang.ui.coach.CoachScreenLambda
-import uni.app.jiadadang.viewmodel.CameraViewModel
+import uni.app.jiadadang.viewmodel.QuestionOcrViewModel as CameraViewModel
 import uni.app.jiadadang.viewmodel.MinePageViewModel as ImageUploadViewModel
 import uni.app.jiadadang.ui.coach.ApplicationPageState as ListPageState
 import uni.app.jiadadang.viewmodel.LoginViewModel
@@ -162,7 +162,7 @@ class ScreenLambda(
                 val success = o as Boolean
                 val uri = photoUri.value as Uri?
                 if (success && uri != null) {
-                    viewModel.onPhotoCaptured(context, uri)
+                    viewModel.recognize(context, uri)
                 }
                 // The pending URI is cleared whether or not the capture succeeded, so a later
                 // result never sees this one.

@@ -36,7 +36,7 @@ import ads2.ResultCallback;
  * Reads a device advertising identifier through the channel chosen by type. Most failures inside a
  * branch are swallowed, so the usual result of a missing or failing source is null.
  */
-public final class EntrySourceParser implements ResultCallback {
+public final class EntrySourceParser implements SdkHelper.RomAdapter {
     public static final String[] hostNames = {"host-alpha.example", "host-beta.example"};
     public static EntrySourceParser instance;
     public final int type;
@@ -63,7 +63,7 @@ public final class EntrySourceParser implements ResultCallback {
      */
     public static String readStream(InputStream istream) {
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(istream, Charsets.DEFAULT));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(istream, ve.Charsets.UTF_8));
             StringBuilder sb = new StringBuilder();
 
             String line;
@@ -291,7 +291,7 @@ public final class EntrySourceParser implements ResultCallback {
 
                         // Makes the callback binder report this descriptor to the remote side.
                         oaidCallBack.attachInterface(oaidCallBack, "com.hihonor.cloudservice.oaid.IOAIDCallBack");
-                        oaidCallBack.queue = oaidQueue;
+                        oaidCallBack.target = oaidQueue;
 
                         oaidBinder.registerCallback(oaidCallBack);
 

@@ -41,7 +41,7 @@ import ads.InitTask;
 import app.lorrarex.KeyFactory;
 import ads2.ResultCallback;
 
-public final class InstallClient implements ResultCallback, OaidProvider {
+public final class InstallClient implements OaidProvider {
     public static InstallClient instance;
     public static final Object LOCK = new Object();
 

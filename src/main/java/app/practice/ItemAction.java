@@ -2,15 +2,15 @@ package app.practice;
 
 import app.common.Unit;
 
-import uni.app.jiadadang.viewmodel.MenuItem2;
+import uni.app.jiadadang.viewmodel.MenuItem;
 
 /** Передаёт имя пункта меню обработчику, затем вызывает действие самого пункта. */
 public final class ItemAction implements me.a_2 {
 	public final int kind;
 	public final me.c_2 onClick;
-	public final MenuItem2 item;
+	public final MenuItem item;
 
-	public ItemAction(me.c_2 onClick, MenuItem2 item, int kind) {
+	public ItemAction(me.c_2 onClick, MenuItem item, int kind) {
 		this.kind = kind;
 		this.onClick = onClick;
 		this.item = item;
@@ -21,7 +21,7 @@ public final class ItemAction implements me.a_2 {
 		switch (kind) {
 			case 0:
 			{
-				MenuItem2 menuItem = item;
+				MenuItem menuItem = item;
 				String menuName = menuItem.name;
 				// The outer handler receives the name before the item's own onClick runs; if it
 				// throws, the item's action is skipped.
@@ -31,7 +31,7 @@ public final class ItemAction implements me.a_2 {
 			}
 			default:
 			{
-				MenuItem2 menuItem$1 = item;
+				MenuItem menuItem$1 = item;
 				String menuName$1 = menuItem$1.name;
 				onClick.invoke(menuName$1);
 				menuItem$1.onClick.invoke();

@@ -10,7 +10,7 @@ import app.core.e1_2;
 import app.core.j1_2;
 import app.core.j3_2;
 import app.core.p1_2;
-import app.core.q1_2;
+import a1.q1_2;
 import app.core.x1_2;
 
 import android.content.res.Configuration;
@@ -239,6 +239,16 @@ public abstract class PostComposables {
         }
         restart = new BannerListLambda(banners, height, onItemClick, changed, 1);
         scope.d = restart;
+    }
+
+    /** examBottomLoadMorePost under the name its restart lambda (MineMenuAction kind 11) calls. */
+    public static final void EndOfListHint(me.a_2 onClick, a1.s_2 composer, int changed) {
+        examBottomLoadMorePost(onClick, composer, changed);
+    }
+
+    /** examCreatePostButton under the name its restart lambda (MineMenuAction kind 10) calls. */
+    public static final void PublishButton(me.a_2 onClick, a1.s_2 composer, int changed) {
+        examCreatePostButton(onClick, composer, changed);
     }
 
     public static final void examBottomLoadMorePost(me.a_2 onClick, a1.s_2 composer, int changed) {
@@ -1251,7 +1261,7 @@ public abstract class PostComposables {
             // or the converted expiry differs. Otherwise the holder from an earlier run is reused,
             // so the expiry checks below compare against the value it holds, not a fresh clock
             // read.
-            boolean nowInvalid = composer.f(record.getRefreshTime()) | composer.g(expireMillis);
+            boolean nowInvalid = composer.f(record.d()) | composer.g(expireMillis);
             Object cachedNow = composer.O();
             if (nowInvalid || cachedNow == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -1260,7 +1270,7 @@ public abstract class PostComposables {
                 cachedNow = nowState;
             }
             q1_2 now = (q1_2) cachedNow;
-            Long refreshTime = record.getRefreshTime();
+            Long refreshTime = record.d();
             Integer status = record.c();
             int recordBits = dirty & 0xe;
             // The i2_2 object is rebuilt when the record group reads 4, or when expireMillis or
@@ -1406,7 +1416,7 @@ public abstract class PostComposables {
                         0, 0, null, composer, 24960, 0, 262122);
             }
             composer.q(false);
-            String remark = record.getRemark();
+            String remark = record.h();
             if (remark == null) {
                 composer.a0(1612394337);
             } else {

@@ -1,6 +1,6 @@
 package app.practice;
 
-import app.slider.z_2;
+import f0.z_2;
 
 import java.util.List;
 

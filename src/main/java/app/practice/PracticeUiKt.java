@@ -39,7 +39,7 @@ import uni.app.jiadadang.R;
 import uni.app.jiadadang.ui.mine.MineSectionContent;
 import uni.app.jiadadang.viewmodel.CoroutineDispatchTask;
 import uni.app.jiadadang.viewmodel.HomeViewModel;
-import uni.app.jiadadang.viewmodel.MenuItem2;
+import uni.app.jiadadang.viewmodel.MenuItem;
 import uni.app.jiadadang.viewmodel.MenuUiState;
 import uni.app.jiadadang.viewmodel.NavigationAction;
 import uni.app.jiadadang.viewmodel.UserInfo;
@@ -193,7 +193,7 @@ public abstract class PracticeUiKt {
             }
             a1.b_2.B(composer, materialized, l2.j.d);
             composer.a0(-643704779);
-            for (MenuItem2 menuItem : (List<MenuItem2>) menuList) {
+            for (MenuItem menuItem : (List<MenuItem>) menuList) {
                 // Only an exact name match marks the membership entry. That entry gets the fixed
                 // image and a 60 icon instead of 45.
                 boolean isVipEntry = ne.k_2.b(menuItem.name, "\u5f00\u901a\u4f1a\u5458");
@@ -203,7 +203,7 @@ public abstract class PracticeUiKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.g(menuItem);
                 Object remembered = composer.O();
                 if (invalid || remembered == a1.l_2.a) {
-                    remembered = new MenuItemClickAction(onItemClick, menuItem, 0);
+                    remembered = new ItemAction(onItemClick, menuItem, 0);
                     composer.l0(remembered);
                 }
                 me.a_2 onClick = (me.a_2) remembered;
@@ -519,8 +519,8 @@ public abstract class PracticeUiKt {
             }
             // VIP users see state.vipProgress out of 100 plus the VIP icon. Everyone else sees
             // progress out of max with no icon.
-            PostComposables.StatCard(title, subtitle, isVip ? Integer.valueOf(R.mipmap.ic_vip_icon1) : null,
-                    isVip ? (int) state.vipProgress : progress, isVip ? 100 : max, 0L, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, composer, 0,
+            PostComposables.examBannerWithProgress(title, subtitle, isVip ? Integer.valueOf(R.mipmap.ic_vip_icon1) : null,
+                    isVip ? (int) state.progress : progress, isVip ? 100 : max, 0L, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, composer, 0,
                     4064);
             composer.q(true);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 15));
@@ -549,9 +549,9 @@ public abstract class PracticeUiKt {
                 l5.m_2.v(examKeyHash, composer, examKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, examMaterialized, setModifier);
-            int examProgress = (int) state.examProgress;
+            int examProgress = (int) state.scoreNum;
             long progressColor = j0_2.e(4283289760L);
-            PostComposables.StatCard("\u6a21\u62df\u8003\u8bd5", "\u4eff\u771f\u51b2\u523a", null, examProgress, 100,
+            PostComposables.examBannerWithProgress("\u6a21\u62df\u8003\u8bd5", "\u4eff\u771f\u51b2\u523a", null, examProgress, 100,
                     j0_2.e(4290310357L), j0_2.e(4284212144L), progressColor, 0L, 0.0F, 0.0F, 0.0F, composer, 14377014, 3844);
             // This closes the exam box, and the next q(true) closes the column holding both cards.
             composer.q(true);
@@ -754,7 +754,7 @@ public abstract class PracticeUiKt {
             }
             a1.b_2.B(composer, materialized, l2.j.d);
             composer.a0(-1100091728);
-            for (MenuItem2 highlightItem : (List<MenuItem2>) menuList) {
+            for (MenuItem highlightItem : (List<MenuItem>) menuList) {
                 boolean highlighted;
                 // An item is highlighted unless ve.k_2.y0 on its name returns -1, whereas
                 // renderMenuList needs an exact name match. Highlighted items get the fixed image
@@ -767,7 +767,7 @@ public abstract class PracticeUiKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.g(highlightItem);
                 Object remembered = composer.O();
                 if (invalid || remembered == a1.l_2.a) {
-                    remembered = new MenuItemClickAction(onItemClick, highlightItem, 1);
+                    remembered = new ItemAction(onItemClick, highlightItem, 1);
                     composer.l0(remembered);
                 }
                 me.a_2 onClick = (me.a_2) remembered;

@@ -19,8 +19,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.compose3.SwitchedAction;
 import app.ui.compose3.PointsRouteAction;
 
-import dialogs.DismissAction;
-import dialogs.RewardDialogLambda;
+import app.feedback.ConditionalAction;
+import app.feedback.ContentLambda;
 
 import j2.m0_2;
 
@@ -71,6 +71,19 @@ public static final p0 secondaryStyle = new p0(0L, 0L
   , null, 0, yc.c_2.E(13)
   , new a0_2(), 16121855
 );
+/** The tip line's style under the name the sign-in page reads (secondaryStyle has no other reader). */
+public static final p0 tipTextStyle = secondaryStyle;
+
+/** SignInSwitchCard under the name the sign-in page calls (its restart lambda calls it by the other name). */
+public static final void SignInButton(String text, boolean signEnabled, boolean subscribed, me.c_2 onSwitchChange, me.a_2 onSignClick, a1.s_2 composer, int changed) {
+    SignInSwitchCard(text, signEnabled, subscribed, onSwitchChange, onSignClick, composer, changed);
+}
+
+/** ExchangeBanner under the name the sign-in page calls. */
+public static final void LinkButton(me.a_2 onGoExchange, a1.s_2 composer, int changed) {
+    ExchangeBanner(onGoExchange, composer, changed);
+}
+
 public static final void SignInSwitchCard(String text, boolean signEnabled, boolean subscribed, me.c_2 onSwitchChange, me.a_2 onSignClick, a1.s_2 composer, int changed) {
     ne.k_2.f(onSwitchChange, "onSwitchChange");
     ne.k_2.f(onSignClick, "onSignClick");
@@ -649,16 +662,16 @@ public static final void AdRewardCard(boolean visible, me.a_2 onWatch, me.a_2 on
         int visibleChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
         Object dismissAction = composer.O();
         if (visibleChanged != 0 || dismissAction == a1.l_2.a) {
-            dismissAction = new DismissAction(visible, onClose, 1);
+            dismissAction = new ConditionalAction(visible, (functions.Function0) onClose, 1);
             composer.l0(dismissAction);
         }
-        h0_2.c((me.a_2) dismissAction, null, i1.l_2.e(193731855, new RewardDialogLambda(visible, onWatch, onClose, 6), composer), composer, 384, 2);
+        h0_2.c((me.a_2) dismissAction, null, i1.l_2.e(193731855, new ContentLambda(visible, (functions.Function0) onWatch, (functions.Function0) onClose, 6), composer), composer, 384, 2);
     } else {
         composer.U();
     }
     d2_2 scope = composer.u();
     if (scope != null) {
-        scope.d = new RewardDialogLambda(changed, 7, onWatch, onClose, visible);
+        scope.d = new ContentLambda(changed, 7, (functions.Function0) onWatch, (functions.Function0) onClose, visible);
     }
 }
 
@@ -703,7 +716,22 @@ public static final void WeekdayHeader(int changed, a1.s_2 composer) {
     }
     d2_2 scope = composer.u();
     if (scope != null) {
-        scope.d = new w0.w2_2(changed, 11);
+        scope.d = new WeekdayHeaderRestart(changed, 11);
+    }
+}
+
+/** Restarts WeekdayHeader with the flags it was composed with. */
+static final class WeekdayHeaderRestart implements kotlin.jvm.functions.Function2 {
+    final int changed;
+
+    WeekdayHeaderRestart(int changed, int kind) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        WeekdayHeader(a1.b_2.E(this.changed | 1), (a1.s_2) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }
 }

@@ -21,6 +21,8 @@ public abstract class PushRouterKt {
      * context is the commit callback. store starts null, so nothing commits until a record is set.
      */
     public static final DnsResolver instance;
+    /** Held while the login state is saved. */
+    public static final StoreLock storeLock = new StoreLock();
 
     static {
         ServiceFactory factory = new ServiceFactory(20);

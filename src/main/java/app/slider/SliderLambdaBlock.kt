@@ -5,6 +5,9 @@ import android.text.Spannable
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.density
+import androidx.compose.foundation.pager.layoutInfo
+import androidx.compose.foundation.pager.pageSizeWithSpacing
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -156,9 +159,9 @@ class SliderLambdaBlock : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                 val fontContext: FontFamilyContext = secondCapture as FontFamilyContext
                 val fontFamily = spanStyle.fontFamily
                 // Unset style fields fall back to Normal weight, Normal style and full synthesis.
-                val fontWeight: FontWeight = spanStyle.fontWeight ?: FontWeight.Normal
-                val fontStyle: FontStyle = spanStyle.fontStyle ?: FontStyle.Normal
-                val fontSynthesis: FontSynthesis = spanStyle.fontSynthesis ?: FontSynthesis.All
+                val fontWeight: FontWeight = spanStyle.fontWeight as FontWeight? ?: FontWeight.Normal
+                val fontStyle: FontStyle = spanStyle.fontStyle as FontStyle? ?: FontStyle.Normal
+                val fontSynthesis: FontSynthesis = spanStyle.fontSynthesis as FontSynthesis? ?: FontSynthesis.All
                 val fontState: FontLoaderState = fontContext.fontState as FontLoaderState
                 val resolved = (fontState.resolver as FontFamilyResolverImpl).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface

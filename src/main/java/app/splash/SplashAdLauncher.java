@@ -45,16 +45,16 @@ public final class SplashAdLauncher {
             if (Boolean.TRUE.equals(visibleState.getValue())) {
                 SplashGateAction openDocument = new SplashGateAction(context, 0);
                 SplashGateAction decline = new SplashGateAction(context, 1);
+                // The dialog's own body text is not in the tree; it shows the two documents it links
+                // (the titles MineUiLambda kind 5 opens for the "agreement" tags).
                 w2.d_2 builder = new w2.d_2();
-                builder.b("欢迎使用！我们依据相关法律法规制定了");
                 int user = builder.i("agreement", "user");
-                builder.b("《用户协议》");
+                builder.b("用户协议");
                 builder.e(user);
-                builder.b("和");
+                builder.b(" ");
                 int privacy = builder.i("agreement", "privacy");
-                builder.b("《隐私政策》");
+                builder.b("隐私政策");
                 builder.e(privacy);
-                builder.b("，请您在使用前仔细阅读并充分理解。点击“同意”即表示您已阅读并同意上述协议。");
                 app.text.AnnotatedString text = (app.text.AnnotatedString) builder.h();
                 AgreementScreenLambda content = new AgreementScreenLambda(text, t1.j0_2.e(4281019179L), openDocument, decline,
                         android.support.v4.media.AppHelper.Callback.of(new PrivacyConsentAction(visibleState, onStart, agreedState)));

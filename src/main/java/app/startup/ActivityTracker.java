@@ -44,6 +44,11 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         return hasResumedActivities();
     }
 
+    /** isActivityVisible under the name the WeChat login launcher uses. */
+    public static boolean isAvailable(Context context) {
+        return isActivityVisible(context);
+    }
+
     /**
      * Returns whole-app visibility when the context wraps no Activity.
      */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import results.CodeResult as AuthCodeReceived
-import results.ScanReceived
+import events.DefaultScanResult as ScanReceived
 import results.TextReceived
 import t.q1_2
 import uni.app.jiadadang.ui.coach.CoachTaskCoroutine
@@ -91,7 +91,7 @@ class CoachTaskRunner(
                 val vm = target as QrScanViewModel
                 when (value) {
                     is ScanReceived -> {
-                        val raw = value.text
+                        val raw = value.content
                         val qrCode = queryParameter(raw, "qrcode")
                         val finalValue = when {
                             // qrcodeId is used only when qrcode is blank or absent.
@@ -122,7 +122,7 @@ class CoachTaskRunner(
                     val authCode = value.code
                     val saveToSpinner = (state as j1_2<Any?>).value as Boolean
                     if (authCode.isBlank()) {
-                        vm.errorMessage.value = "未获取到微信授权信息"
+                        vm.message.value = "未获取到微信授权信息"
                     } else {
                         vm.viewModelScope.launch(block = CoachTaskCoroutine(vm, authCode, saveToSpinner, null, 3))
                     }

@@ -3,7 +3,7 @@ package app.tasks
 import ads2.PracticeAdConfigLoader
 import app.install.OpenInstallManager
 import app.model.SinglePageData
-import app.network.apiClient
+import app.network.ApiClient.client as apiClient
 import app.lorrarex.CoachApi
 import app.lorrarex.LorraRexApi
 
@@ -29,11 +29,11 @@ class MessageTask(
         Unit
       }
       2 -> {
-        OpenInstallManager.initialized.s()
+        OpenInstallManager.scheduler.await()
         Unit
       }
       4 -> {
-        val page = apiClient().request("member/single/get", mapOf("id" to 1000027), SinglePageData::class.java)
+        val page = apiClient().get("member/single/get", mapOf("id" to 1000027), SinglePageData::class.java)
         // A null page or null content yields an empty string.
         page?.content ?: ""
       }
@@ -41,7 +41,7 @@ class MessageTask(
       7 -> LorraRexApi.fetchByType(7)
       8, 10, 18, 23 -> LorraRexApi.refresh()
       9 -> LorraRexApi.fetchSummary()
-      11 -> apiClient().requestData("message/notification/record/unread/count", emptyMap())
+      11 -> apiClient().requestData("message/notification/record/unread/count", emptyMap<String, Any>())
       12 ->
         apiClient().requestData(
           "message/notification/record/unread/count-type",

@@ -18,7 +18,7 @@ import app.lorrarex.VisitRepository
 import app.lorrarex.MapValueMapper
 import app.lorrarex.LorraRexApi
 
-import app.visit.VisitQuery
+import uni.app.jiadadang.viewmodel.LorraRexFilter as VisitQuery
 import app.network.Base64ImageSaver
 import app.permission.PermissionHelper
 
@@ -88,7 +88,7 @@ class SuspendTaskLambda(
     override suspend fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                (second as af.f0_2).a(af.m_2(p1 as ze.t_2, 0))
+                (second as af.f0_2).collect(af.m_2(p1 as ze.t_2, 0))
                 Unit
             }
             1 -> {
@@ -121,10 +121,10 @@ class SuspendTaskLambda(
             }
             8 -> {
                 val file = second as File
-                val response = LorraRexApi.client.service.download(
+                val response = ExportResponse(LorraRexApi.client.service.queryList(
                     "member/app/sales-visit/admin/visit/export-excel",
                     LorraRexApi.buildQuery(first as VisitQuery)
-                )
+                ))
                 // On a failed response the error body is closed before throwing. Code 401 gets its
                 // own message, and every other code is put into the text.
                 if (!response.a.t()) {
@@ -145,7 +145,7 @@ class SuspendTaskLambda(
             }
             9 -> {
                 val part = p1 as hf.x_2
-                val result = VisitRepository.uploadApi.uploadImage(part)
+                val result = VisitRepository.api.uploadFileRequest(part.part)
                 VisitRepository.checkResponse(result)
                 // url starts empty. Any path that finds nothing leaves it blank, and the check
                 // below then throws.
@@ -159,7 +159,7 @@ class SuspendTaskLambda(
                         .mapNotNull(MapValueMapper(data, 0))
                         .firstOrNull()
                     if (found != null) {
-                        url = found
+                        url = found as String
                     }
                 } else {
                     // Any other type falls back to toString. Null data leaves url empty.
@@ -210,7 +210,7 @@ class SuspendTaskLambda(
                 j2_2.a(first as l0.k_2, second as af.k_2)
             }
             14 -> {
-                Base64ImageSaver.saveToFile(first as Context, second as String, "single_qr")?.absolutePath
+                Base64ImageSaver.saveBase64Image(first as Context, second as String, "single_qr")?.absolutePath
             }
             15 -> {
                 val scope = p1 as x1_2
@@ -292,7 +292,7 @@ class SuspendTaskLambda(
             }
             22 -> {
                 val viewModel = first as CouponViewModel
-                viewModel.launchRequest(g2_2(13, viewModel, second as e7.z_2), ToastShowReference.instance)
+                viewModel.useCoupon(g2_2(13, viewModel, second as e7.z_2), ToastShowReference.INSTANCE as (String) -> Unit)
                 Unit
             }
             23 -> {
@@ -364,7 +364,7 @@ class SuspendTaskLambda(
                 }
                 ec.l_2.B(message.value as String)
                 delay(2000L)
-                (first as LoginViewModel).toastMessage.value = ""
+                (first as LoginViewModel).message.value = ""
                 Unit
             }
             28 -> {
@@ -378,3 +378,18 @@ class SuspendTaskLambda(
         }
     }
 }
+
+// Kind 8 reads the served retrofit2 and okhttp3 classes by the minified member names it was written with.
+private class ExportResponse(response: retrofit2.Response<okhttp3.ResponseBody>) {
+    val a = ExportRawResponse(response.raw())
+    val b: okhttp3.ResponseBody? = response.body()
+    val c: okhttp3.ResponseBody? = response.errorBody()
+}
+
+private class ExportRawResponse(val raw: okhttp3.Response) {
+    fun t(): Boolean = raw.isSuccessful
+    val g: Int get() = raw.code
+}
+
+private fun okhttp3.ResponseBody.v(): okio.BufferedSource = source()
+private fun okio.BufferedSource.Z(): java.io.InputStream = inputStream()

@@ -17,7 +17,7 @@ import app.content.AppPreferences
 import app.holder.DataHolder
 import app.jiadadang.task.LoadStateCoroutine
 import app.model.StudentBaseInfo
-import app.scan.ScanSuccess
+import events.DefaultScanResult as ScanSuccess
 import app.ui.view.ProgressBarHolder
 import app.util.ToastUtils
 import kotlin.jvm.internal.Ref
@@ -34,7 +34,7 @@ import uni.app.jiadadang.ui.mine.MineMessagesUiState
 import uni.app.jiadadang.ui.mine.NotificationViewModel as MineNotificationViewModel
 import uni.app.jiadadang.viewmodel.CoachActivationUiState
 import uni.app.jiadadang.viewmodel.CoachActivationViewModel
-import uni.app.jiadadang.viewmodel.CoachListQuery
+import uni.app.jiadadang.viewmodel.StudyVideoSelection as CoachListQuery
 import uni.app.jiadadang.viewmodel.CoachListViewModel
 import uni.app.jiadadang.viewmodel.ExamViewModel3
 import uni.app.jiadadang.viewmodel.IntegralViewModel
@@ -88,21 +88,21 @@ class UiActionTask(val target: Any?, val kind: Int) : FlowCollector<Any?> {
                 val viewModel = target as CoachActivationViewModel
                 val state = viewModel.uiState.value as CoachActivationUiState
                 // Busy states and an exhausted list both skip loading.
-                if (state.isLoading || state.isRefreshing || state.isLoadingMore || state.isNoMoreData) {
+                if (state.initialLoading || state.refreshing || state.loadingMore || state.endReached) {
                     return
                 }
                 val job = viewModel.loadJob
                 // A still-active previous job is not replaced, so only one page request runs at a
                 // time.
                 if (job == null || !job.isActive) {
-                    viewModel.viewModelScope.launch(block = PdfPageLoader(viewModel, null, 3))
+                    viewModel.viewModelScope.launch(block = LoadStateCoroutine(viewModel, null))
                 }
             }
             6 -> {
                 value as Boolean
                 val viewModel = target as NotificationViewModel
                 val state = viewModel.uiState.value as CoachMessagesUiState
-                if (state.isLoading || state.isRefreshing || state.isLoadingMore || !state.hasMore) {
+                if (state.initialLoading || state.refreshing || state.loadingMore || !state.hasMore) {
                     return
                 }
                 viewModel.loadJob = viewModel.viewModelScope.launch(block = CoroutineTask(viewModel, state, null, 2))
@@ -111,20 +111,20 @@ class UiActionTask(val target: Any?, val kind: Int) : FlowCollector<Any?> {
                 value as Boolean
                 val viewModel = target as MineNotificationViewModel
                 val state = viewModel.uiState.value as MineMessagesUiState
-                if (state.isLoading || state.isRefreshing || state.isLoadingMore || !state.hasMore) {
+                if (state.initialLoading || state.refreshing || state.loadingMore || !state.hasMore) {
                     return
                 }
                 // The next page is requested with the current category and status filters, e.g.
                 // currentPage 2 fetches page 3.
-                val page = viewModel.currentPage + 1
-                val category = state.category
-                val status = state.status
-                viewModel.loadJob = viewModel.viewModelScope.launch(block = LoadStateCoroutine(viewModel, page, category, status, null, 4))
+                val page = viewModel.pageNo + 1
+                val category = state.activeTypePid
+                val status = state.activeTypeId
+                viewModel.job = viewModel.viewModelScope.launch(block = LoadStateCoroutine(viewModel, page, category, status, null, 4))
             }
             8 -> {
                 if (value is ScanSuccess) {
                     val viewModel = target as MinePageViewModel
-                    val code = value.text
+                    val code = value.content
                     // A blank scan result shows a toast and stops without starting login.
                     if (code.isBlank()) {
                         ToastUtils.show("未识别到有效二维码")
@@ -134,7 +134,7 @@ class UiActionTask(val target: Any?, val kind: Int) : FlowCollector<Any?> {
                     val instances = AppPreferences.instances
                     // A missing login flag reads as false, so the user is asked to log in first.
                     if (DimensionsKt.get("").prefs.getBoolean("IS_LOGIN", false)) {
-                        viewModel.viewModelScope.launch(block = QrCodeLoginHandler(1, null, code))
+                        viewModel.viewModelScope.launch { QrCodeLoginHandler(code).loginWithMessage(this, 1) }
                         return
                     }
                     ToastUtils.show("请先登录后再扫码")
@@ -173,14 +173,14 @@ class UiActionTask(val target: Any?, val kind: Int) : FlowCollector<Any?> {
                 // False values are ignored.
                 if (value as Boolean) {
                     val viewModel = target as CoachListViewModel
-                    if (!viewModel.isLoading && viewModel.hasMore) {
+                    if (!viewModel.loadingInProgress && viewModel.hasMore) {
                         // The page is advanced before launching. A missing query is replaced by
                         // the default and stored so later pages reuse it.
                         viewModel.page += 1
-                        var query: CoachListQuery? = viewModel.query
+                        var query: CoachListQuery? = viewModel.currentSelection
                         if (query == null) {
-                            query = CoachListViewModel.defaultQuery()
-                            viewModel.query = query
+                            query = CoachListViewModel.readSelectedCarInfo()
+                            viewModel.currentSelection = query
                         }
                         viewModel.viewModelScope.launch(block = CoachTaskCoroutine(viewModel, true, query, null, 5))
                     }

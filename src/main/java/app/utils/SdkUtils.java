@@ -370,6 +370,17 @@ public abstract class SdkUtils {
     }
 
     // Five-bit slice of a hash at the given shift.
+    /** LazyColumn under the name its callers use; the one body is aa.a_2.a. */
+    public static void renderTextFieldLayout(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverse, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        aa.a_2.a((m1.s_2) modifier, (c0.d0_2) state, (a0.o1_2) contentPadding, (a0.h_2) arrangement, alignment, fling, reverse, overscroll,
+                content, (a1.s_2) composer, changed, defaults);
+    }
+
+    /** bringIntoView from a requester node: nothing is laid out in this host, so no ancestor has anything to scroll. */
+    public static final void visitAncestorsSuspend(app.modifier.ModifierNode node, kotlin.jvm.functions.Function0 rect) {
+    }
+
     public static final int indexSegment(int hash, int shift) {
         return hash >> shift & 0x1f;
     }
@@ -498,7 +509,7 @@ public abstract class SdkUtils {
         }
     }
 
-    public static Object loadRewardedVideoAd(Activity activity, String adSlotId, boolean autoRetry, Function0 onAdClose, Continuation continuation) {
+    public static Object loadRewardedVideoAd(Activity activity, String adSlotId, boolean autoRetry, Function0 onAdClose, kotlin.coroutines.Continuation continuation) {
 
         ActivityTracker tracker = ActivityTracker.INSTANCE;
         if (!ActivityTracker.isActivityInForeground(activity))

@@ -16,7 +16,7 @@ import app.model.PostItem;
 import app.model.SchoolNewsItem;
 import app.model.CommentItem;
 import app.model.CommunityData;
-import app.model.SchoolNotice;
+import app.model.SchoolNoticeItem;
 import app.model.CoachPromotedSchool;
 import app.model.SchoolResourceItem;
 import app.model.CourseAppointment;
@@ -273,7 +273,7 @@ public final class DispatchFunction implements me.a_2 {
                     return yd.p.a;
                 }
                 case 15: {
-                    Long noticeId = ((SchoolNotice) this.first).getId();
+                    Long noticeId = ((SchoolNoticeItem) this.first).getId();
                     // A null id shows a message instead of invoking the callback.
                     if (noticeId != null) ((me.c_2) this.second).invoke(Long.valueOf(noticeId));
                     else JsonParser.showMessage("公告信息不完整");

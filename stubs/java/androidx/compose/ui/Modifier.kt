@@ -3,4 +3,11 @@ package androidx.compose.ui
 
 interface Modifier : m1.s_2 {
     companion object : m1.p()
+
+    /** Modifier.Node for Kotlin subclasses, on the node root app.modifier.ModifierNode; attach/detach hooks are open. */
+    abstract class Node : app.modifier.ModifierNode() {
+        open val shouldAutoInvalidate: Boolean get() = true
+        open fun onAttach() {}
+        open fun onDetach() {}
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.core.ContentOwner;
 import app.core.MutableState;
-import app.core.PermissionState;
+import a1.q1_2;
 import app.core.State;
 import app.core.SuspendActions;
 
@@ -229,7 +229,7 @@ public final class ActionLambda implements Function0 {
             case 5: {
                 Context ctx = (Context) target;
                 LauncherCallback locationLauncher = (LauncherCallback) state;
-                PermissionState permState = (PermissionState) source;
+                q1_2 permState = (q1_2) source;
                 MutableState lat = (MutableState) label;
                 MutableState lng = (MutableState) callback;
                 MutableState addr = (MutableState) handler;
@@ -242,7 +242,7 @@ public final class ActionLambda implements Function0 {
                     locationLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"});
                 } else {
-                    CoachFeedbackScreens.submitFeedback(ctx, permState, lat, lng, addr);
+                    CoachFeedbackScreens.requestLocation(ctx, permState, (a1.j1_2) lat, (a1.j1_2) lng, (a1.j1_2) addr);
                 }
                 return Unit.INSTANCE;
             }

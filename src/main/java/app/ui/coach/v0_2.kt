@@ -8,15 +8,15 @@ import app.model.CoachWallet
 import app.model.UserInfo as DashboardProfile
 import app.model.TaskItem as RewardTask
 import app.lorrarex.CoachApi
-import uni.app.jiadadang.ui.coach.CoachSnapshotLambda
+import uni.app.jiadadang.ui.coach.CoachButtonEnabledState as CoachSnapshotLambda
 import uni.app.jiadadang.ui.coach.CoachSubmitLambda
-import uni.app.jiadadang.ui.coach.refreshCoachList
+import uni.app.jiadadang.ui.coach.CoachUiKt
 import uni.app.jiadadang.viewmodel.CoachDashboardState
-import uni.app.jiadadang.viewmodel.CoachDashboardViewModel
+import uni.app.jiadadang.viewmodel.QrScanViewModel as CoachDashboardViewModel
 import uni.app.jiadadang.viewmodel.IntegralViewModel
 
 // Several coroutine bodies share this class; `h` selects the one that runs.
-class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
+open class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
     @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
     /**
      * `i` is the resume point within the selected body. It is 0 on first entry and is set just
@@ -279,14 +279,14 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                refreshCoachList(
+                CoachUiKt.onSubmitAction(
                     o as IntArray,
-                    p_3 as xe.a0_2,
+                    p_3 as coroutines.CoroutineScope,
                     q as a1.j1_2<*>,
                     r as a1.j1_2<*>,
                     s as a1.j1_2<*>,
                     t as a1.j1_2<*>,
-                    captured as p1_2,
+                    captured as runtime.MutableIntState,
                     (n as p1_2).g(),
                     true,
                     false,
@@ -334,7 +334,7 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                 return unit
             }
             4 -> {
-                val stateFlow: af.t0<Any?> = (captured as CoachDashboardViewModel).state
+                val stateFlow: af.t0<Any?> = (captured as CoachDashboardViewModel).uiState
                 var flow: af.c0_2<Any?> = stateFlow
                 val scope = q as xe.a0_2?
                 val label = i
@@ -362,10 +362,10 @@ class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                         // All four tasks start before any is awaited, so they run together. Their
                         // results are then awaited in a fixed order: profile, title, first list,
                         // second list.
-                        val profileTask: xe.n1_2 = xe.d0_2.c(scope, null, af.a0_2(2, null, 18), 3)
-                        firstListTask = xe.d0_2.c(scope, null, af.a0_2(2, null, 15), 3)
-                        secondListTask = xe.d0_2.c(scope, null, af.a0_2(2, null, 16), 3)
-                        titleTask = xe.d0_2.c(scope, null, af.a0_2(2, null, 17), 3)
+                        val profileTask: xe.n1_2 = xe.d0_2.c(scope, null, (af.a0_2(2, null, 18) as (Any?, Any?) -> Any?), 3)
+                        firstListTask = xe.d0_2.c(scope, null, (af.a0_2(2, null, 15) as (Any?, Any?) -> Any?), 3)
+                        secondListTask = xe.d0_2.c(scope, null, (af.a0_2(2, null, 16) as (Any?, Any?) -> Any?), 3)
+                        titleTask = xe.d0_2.c(scope, null, (af.a0_2(2, null, 17) as (Any?, Any?) -> Any?), 3)
                         // The scope slot is cleared once the tasks exist. Each pending task stays
                         // in a slot until it is awaited, then that slot is cleared.
                         q = null

@@ -25,7 +25,7 @@ import t2.g_2;
 
 import app.ui.coach.p0;
 
-import app.coroutine.d1_2;
+import w.d1_2;
 import app.coroutine.u1_2;
 
 import flow.j;

@@ -40,11 +40,28 @@ import uni.app.jiadadang.viewmodel.ThemeMode;
  * to its own type, so a wrong argument type throws ClassCastException. Any kind outside 0..28
  * falls to the default branch.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, me.e_2 {
     public final int kind;
+    /** Set only by the SignActionSection restart constructor below. */
+    private final Object[] restartArgs;
 
     public ActionLambda(int i) {
         this.kind = i;
+        this.restartArgs = null;
+    }
+
+    /** Restarts ContractUi.SignActionSection (kind 3) with the arguments it was composed with. */
+    public ActionLambda(app.model.SchoolContractInfo info, me.a_2 onPreview, me.a_2 onSign, me.a_2 onDownload, int changed, int kind) {
+        this.kind = kind;
+        this.restartArgs = new Object[] {info, onPreview, onSign, onDownload, changed};
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        Object[] a = this.restartArgs;
+        app.ui.compose4.ContractUi.SignActionSection((app.model.SchoolContractInfo) a[0], (me.a_2) a[1], (me.a_2) a[2], (me.a_2) a[3],
+                (a1.s_2) composer, a1.b_2.E((Integer) a[4] | 1));
+        return yd.p.a;
     }
 
     @Override // app.function.Function1

@@ -280,7 +280,7 @@ public final class ActionLambda4 implements Function0 {
                 return unit;
             }
             case 4: {
-                User user = (User) first;
+                app.model.CoachWallet user = (app.model.CoachWallet) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 MutableState onLoadingChange = (MutableState) third;
                 MutableState errorText = (MutableState) fourth;
@@ -296,7 +296,7 @@ public final class ActionLambda4 implements Function0 {
                 Intrinsics.checkParameter(phone, "input");
                 if (!pattern.matcher(phone).matches()) {
                     ToastUtil.show("请输入正确的11位手机号");
-                } else if (phone.equals(user.getPhone())) {
+                } else if (phone.equals(user.getMobile())) {
                     ToastUtil.show("新手机号不能与原手机号相同");
                 } else {
                     CoroutineBuilders.launch$default(scope, null,
@@ -338,7 +338,7 @@ public final class ActionLambda4 implements Function0 {
         }
     }
 
-    public ActionLambda4(User user, CoroutineScope scope, MutableState newPhone, MutableState onLoadingChange,
+    public ActionLambda4(app.model.CoachWallet user, xe.a0_2 scope, MutableState newPhone, MutableState onLoadingChange,
             MutableState errorText, MutableState successText, CoachListRefState coachListRef) {
         // Phone-change action. The new phone number arrives as the third argument and is kept in
         // state, not in a positional field.

@@ -782,7 +782,7 @@ public abstract class CameraGuideKt {
                 if (clickBlocker == empty) {
                     // The no-op lambda is remembered without keys, so the overlay's modifier gets
                     // the same instance every time.
-                    clickBlocker = new IndexedNoOpLambda(0);
+                    clickBlocker = new NoOpAction(0);
                     composer.updateRememberedValue(clickBlocker);
                 }
                 Function0 noOp = (Function0) clickBlocker;
@@ -822,7 +822,7 @@ public abstract class CameraGuideKt {
                 // once and never rebuilt.
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new IndexedStateLambda(pickerState, 23);
+                    dismiss = new StateToggleAction(pickerState, 23);
                     composer.updateRememberedValue(dismiss);
                 }
                 // 384 (0x180) fills the onDismiss slot bits, since GuideScaffold never compares

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import uni.app.jiadadang.ui.coach.IdleState;
-import uni.app.jiadadang.viewmodel.WrongFavoritePracticeViewModel;
+import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 
 /**
  * One class for two actions: kind 2 clears a school search, while kinds 0 and 1 step back one
@@ -23,7 +23,7 @@ public final class ClearSearchAction extends ne.i_2 implements me.a_2 {
      * Only kinds 0 and 1 suit this constructor. Kind 2 would cast the view model to a1.j1_2 in
      * invoke and throw ClassCastException.
      */
-    public ClearSearchAction(WrongFavoritePracticeViewModel viewModel, a1.j1_2 queryState, int kind) {
+    public ClearSearchAction(PracticeViewModel2 viewModel, a1.j1_2 queryState, int kind) {
         super(0, ne.j.class, "previousQuestionHorizontal", "WrongFavoritePracticeScreen$previousQuestionHorizontal(Luni/app/jiadadang/viewmodel/WrongFavoritePracticeViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         switch (kind) {
@@ -42,14 +42,14 @@ public final class ClearSearchAction extends ne.i_2 implements me.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                WrongFavoritePracticeViewModel viewModel = (WrongFavoritePracticeViewModel) this.target;
+                PracticeViewModel2 viewModel = (PracticeViewModel2) this.target;
                 // The direction is set before the view model moves to the previous question.
                 queryState.setValue(PagerDirection.HorizontalPrevious);
                 viewModel.previousQuestion();
                 return yd.p.a;
             }
             case 1: {
-                WrongFavoritePracticeViewModel viewModel = (WrongFavoritePracticeViewModel) this.target;
+                PracticeViewModel2 viewModel = (PracticeViewModel2) this.target;
                 queryState.setValue(PagerDirection.HorizontalPrevious);
                 viewModel.previousQuestion();
                 return yd.p.a;

@@ -80,7 +80,7 @@ public final class ClickAction implements me.a_2 {
                 do {
                     current = mutableStateFlow.getValue();
                     nextState = (WrongFavoritePracticeUiState) current;
-                    if (PracticeViewModel2.isSameQuery(prev, practiceViewModel2, nextState)) {
+                    if (PracticeViewModel2.isSameSession(prev, practiceViewModel2, nextState)) {
                         nextState = s9.p.O(nextState);
                     }
                 } while (!mutableStateFlow.h(current, nextState));

@@ -1926,7 +1926,7 @@ public final class CoachCheckInContent implements me.f_2 {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdates.update(composer, headerModifier, setModifier);
-            CoachUiKt2.leadingIcon(null, composer, 0);
+            CoachUiKt2.CircleIcon(null, (runtime.ComposerImpl) composer, 0);
             Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 9));
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2494,7 +2494,7 @@ public final class CoachCheckInContent implements me.f_2 {
             }
             l2.h_2 setModifier = l2.j.d;
             a1.b_2.B(composer2, modifierC, setModifier);
-            CoachUiKt2.HeaderIcon(null, composer2, 0);
+            CoachUiKt2.CircleIcon(null, (runtime.ComposerImpl) composer2, 0);
             float f = 8;
             a0.c_2.d(composer2, androidx.compose.foundation.layout.d_2.r(companion, f));
             a0.x1_2 rowScope = a0.x1_2.a;

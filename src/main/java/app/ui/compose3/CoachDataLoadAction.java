@@ -84,7 +84,7 @@ public final class CoachDataLoadAction extends SuspendLambda implements Function
 		long timestamp = this.timestamp;
 		String keyword = this.keyword;
 		// Reload only when nothing is loaded yet or the query changed
-		if (!loaded || value.source != source || value.tabIndex != tabIndex || value.timestamp != timestamp || !Intrinsics.areEqual(value.keyword, keyword)) {
+		if (!loaded || value.sourceType != source || value.classId != tabIndex || value.paperId != timestamp || !Intrinsics.areEqual(value.filterChannel, keyword)) {
 			// pageSize is not compared, so a page-size change alone does not reload. source is
 			// compared by reference. The load runs in the view model scope and can outlive this
 			// coroutine.

@@ -215,15 +215,15 @@ public final class CoachScreenLambda2 implements me.c_2 {
                     // drawingCache is reused between draws, so both paths are emptied before new
                     // points go in. Without this, old segments would be drawn again.
                     drawingCache.a.a.rewind();
-                    t1.i_2 checkPath = drawingCache.a;
+                    androidx.compose.ui.graphics.AndroidPath checkPath = drawingCache.a;
                     // The three points sit at x = 0.2, crossX and 0.8 of the width. Their y
                     // values, and crossX, change with crossCenterFraction.
                     checkPath.f(0.2F * width, leftY * width);
                     checkPath.e(crossX * width, crossY * width);
                     checkPath.e(0.8F * width, width * rightY);
-                    t1.k_2 pathMeasure = drawingCache.b;
+                    androidx.compose.ui.graphics.AndroidPathMeasure pathMeasure = drawingCache.b;
                     pathMeasure.a.setPath(checkPath != null ? checkPath.a : null, false);
-                    t1.i_2 pathToDraw = drawingCache.c;
+                    androidx.compose.ui.graphics.AndroidPath pathToDraw = drawingCache.c;
                     pathToDraw.a.rewind();
                     // Only the drawn fraction of the check mark is copied into pathToDraw.
                     pathMeasure.a(0.0F, pathMeasure.a.getLength() * checkFraction, pathToDraw);

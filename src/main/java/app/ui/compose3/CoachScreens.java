@@ -1800,8 +1800,8 @@ public final class CoachScreens implements me.f_2 {
                             l5.m_2.v(hashCode, composer, hashCode, setHash);
                         }
                         a1.b_2.B(composer, materialized, l2.j.d);
-                        app.ui.compose4.SchoolScreenKt.SchoolHeader(schoolDetail, (String) zd.m_2.F(names), onHeaderClick,
-                                composer, 0);
+                        SchoolComposablesKt.SchoolInfoCard(schoolDetail, (String) zd.m_2.F(names), onHeaderClick,
+                                (app.core.Composer) composer, 0);
                         SchoolComposablesKt.AlbumSection(uiState.albumTitle, uiState.albumCount, uiState.albumIndex,
                                 names, onAlbumClick, composer, 0);
                         SchoolComposablesKt.PriceSection(schoolDetail, composer, 0);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import uni.app.jiadadang.ui.coach.ContentDetailLoader
 import uni.app.jiadadang.viewmodel.MockExamViewModel
+import uni.app.jiadadang.viewmodel.SchoolFeedbackImage
 import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2
 import uni.app.jiadadang.viewmodel.SchoolInfoUiState
 
@@ -55,8 +56,8 @@ internal suspend fun updateRemark(
     courseId: Long,
     remark: String,
     scope: CoroutineScope,
-    detailState: MutableState<ContentDetail?>,
-    flagState: MutableState<CoachFlag?>
+    detailState: MutableState<Any?>,
+    flagState: MutableState<Any?>
 ) {
     val result = CoachApi.setUserAlias(courseId, remark)
     // A null result or a null msg shows the success text.
@@ -64,10 +65,12 @@ internal suspend fun updateRemark(
     JsonParser.showToast(message)
     // The reload runs in scope, so this returns without waiting for it.
     scope.launch {
+        // Mode 2 reloads the user's record (getFranchiser), as after a transfer.
         ContentDetailLoader(
-            courseId = courseId,
-            detailState = detailState,
-            flagState = flagState
+            2,
+            courseId,
+            detailState,
+            flagState
         )
     }
 }
@@ -102,7 +105,8 @@ internal suspend fun uploadImage(
     } catch (_: Throwable) {
         null
     }
-    viewModel.updateImage(uriString) { it.copy(url = url) }
+    // The upload is over either way; a null url marks it failed.
+    viewModel.updateImage(uriString) { SchoolFeedbackImage.copy(it as SchoolFeedbackImage, url as String?, false, url == null, 0) }
 }
 
 internal suspend fun loadSchoolInfo(
@@ -115,7 +119,8 @@ internal suspend fun loadSchoolInfo(
     val commentsDeferred = scope.async { viewModel.repository.getSchoolComments(courseId) }
     val detail = detailDeferred.await()
     val comments = commentsDeferred.await()
-    val commentList = comments?.list.orEmpty()
+    @Suppress("UNCHECKED_CAST")
+    val commentList = (comments?.list as List<app.model.SchoolComment>?).orEmpty()
     // Example: scores 4, 5 and null average to 4.5. If every score is null, NaN becomes 0.0. The
     // result is clamped to 0..5.
     val rating = if (commentList.isNotEmpty()) {

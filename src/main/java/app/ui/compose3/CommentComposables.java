@@ -68,7 +68,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import ads2.PracticeAdConfigLoader;
 import ads2.PracticeInterstitialConfig;
 import app.task.PageLoadTask;
-import practice.ScreenLambda;
+import app.navigation.ScreenLambda;
 import app.ui.compose3.AsyncTaskContinuation;
 import app.tasks.MessageTask;
 import uni.app.jiadadang.viewmodel.HighFrequencyWrongUiState;
@@ -215,7 +215,7 @@ import corners.RoundedCornerShape;
 import corners.RoundedCorners;
 import creation.CreationExtras;
 import creation.EmptyCreationExtras;
-import dialogs.Dialogs;
+import app.practice.PostComposables;
 import app.lorrarex.SuspendActionTask;
 import functions.Function2;
 import graphics.GraphicsDefaults;
@@ -259,7 +259,6 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
 import model.Region;
 import model.SelectedRegion;
-import tasks.ContextSuspendLambda;
 import ads3.AdBannerUi;
 import android.app.Activity;
 import android.content.ContextWrapper;
@@ -268,7 +267,7 @@ import android.view.View;
 import android.view.Window;
 import app.actions.VipPayCheckEffect;
 import effects.ResultConfigEffect;
-import state.StudyEntryUiState;
+import app.model.SchoolForm;
 import uni.app.jiadadang.viewmodel.PhotoRemoveAction;
 import uni.app.jiadadang.viewmodel.StudyEntryViewModel;
 import widgets.TopBar;
@@ -1345,7 +1344,7 @@ public abstract class CommentComposables {
                     rememberedValue3 = new app.ui.compose3.ComposeLambda(mutableState, 6);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                CommonWidgets.ImagePreviewDialog(str, (Action) rememberedValue3, composer, 48);
+                app.actions2.ContentDetailUi.imagePreviewDialog(str, (Action) rememberedValue3, composer, 48);
             }
             // This closes whichever replaceable group was started above, so each branch must open
             // exactly one.
@@ -5890,7 +5889,7 @@ public abstract class CommentComposables {
                     composer.updateRememberedValue(onConfirmDelete);
                 }
                 restartViewModel = screenViewModel;
-                Dialogs.ConfirmDialog(dismissDelete, (Function0) onConfirmDelete, composer, 54);
+                PostComposables.confirmDialog(dismissDelete, (Function0) onConfirmDelete, composer, 54);
                 composer.end(false);
             }
             // Closes the outer box node opened with startReusableNode.
@@ -6254,7 +6253,7 @@ public abstract class CommentComposables {
             // The loader is rebuilt when the Context differs from the stored one, which also
             // replaces the effect below because that is keyed on the loader.
             if (contextChanged || value2 == empty) {
-                value2 = new ContextSuspendLambda(context, null, 10);
+                value2 = new SuspendTaskAction(context, null, 0);
                 composer.l0(value2);
             }
             kotlin.jvm.functions.Function2 fGetRegion = (kotlin.jvm.functions.Function2) value2;
@@ -6651,7 +6650,7 @@ public abstract class CommentComposables {
                     value2 = new app.ui.compose3.ComposeLambda(previewUrl$delegate, 3);
                     $composer.l0(value2);
                 }
-                CommonWidgets.ImagePreviewDialog(previewUrl, (me.a_2) value2, $composer, 48);
+                app.actions2.ContentDetailUi.imagePreviewDialog(previewUrl, (me.a_2) value2, $composer, 48);
             }
             $composer.q(false);
         } else {
@@ -6856,6 +6855,21 @@ public abstract class CommentComposables {
  * Holds the exam result screen, its scrollable content, a helper that sets up the activity's
  * orientation and bars, and the chip row that picks a FilterOption.
  */
+    // Content lambdas its callers read; their initialisers were lost with the static block (null: the slot stays empty).
+    public static i1.g_2 cachedLambda32;
+    public static i1.g_2 cachedLambda48;
+    public static i1.g_2 cachedLambda49;
+    public static i1.g_2 cachedLambda53;
+    public static i1.g_2 cachedLambda55;
+    public static i1.g_2 cachedLambda72;
+    public static i1.g_2 imageContent;
+    public static i1.g_2 exitButtonContent;
+    public static i1.g_2 confirmButtonContent;
+    public static i1.g_2 buttonContent;
+    public static i1.g_2 actionButtonContent;
+    public static i1.g_2 HEADER_CONTENT;
+    public static i1.g_2 LOADING_CONTENT;
+    public static i1.g_2 EMPTY_CONTENT;
     public static i1.g_2 firstComposableLambda;
     public static i1.g_2 secondComposableLambda;
     public static i1.g_2 thirdComposableLambda;
@@ -6916,7 +6930,7 @@ public abstract class CommentComposables {
             // opened.
             if ((Boolean) showRegionPicker.getValue()) {
                 composer.a0(-1320958847);
-                List provinces = ((StudyEntryUiState) uiState.getValue()).getProvinces();
+                List provinces = ((SchoolForm) uiState.getValue()).getRegionList();
                 Object dismissRemembered = composer.O();
                 a1.j1_2 pickerState;
                 if (dismissRemembered == empty) {

@@ -43,10 +43,10 @@ class ComposeContentLambda(
                 // picking a province, a city and an area gives three entries chained province to
                 // city to area.
                 viewModel.applyInputs(
-                    w2.u_2.i(
-                        w1_2.g0(province, "0", 0),
-                        w1_2.g0(city, province.code, 1),
-                        w1_2.g0(area, city.code, 2),
+                    listOf(
+                        app.model.CityBean(province.code, province.name, "0", 0),
+                        app.model.CityBean(city.code, city.name, province.code, 1),
+                        app.model.CityBean(area.code, area.name, city.code, 2),
                     ),
                 )
                 // This runs only after viewModel.f returns. If that call throws, showPicker keeps
@@ -258,7 +258,7 @@ class ComposeContentLambda(
                 unit
             }
             3 -> {
-                val viewModel = first as uni.app.jiadadang.viewmodel.u6_2
+                val viewModel = first as uni.app.jiadadang.viewmodel.QuestionOcrViewModel
                 val uiState = second as a1.j3_2<*>
                 val padding = o as a0.o1_2
                 val composer = o1 as a1.s_2
@@ -297,7 +297,7 @@ class ComposeContentLambda(
                     a1.b_2.B(composer, materialized, l2.j.d)
                     // The loading flag h is read before the click lambda is built and passed with
                     // it to j7_2.d.
-                    val loading = (uiState.value as uni.app.jiadadang.viewmodel.q6_2).h
+                    val loading = (uiState.value as uni.app.jiadadang.viewmodel.QuestionSearchUiState).introExpanded
                     val changed = composer.i(viewModel) or composer.g(uiState)
                     var onClick = composer.O()
                     // The a1.h2_2 callback is rebuilt only when viewModel or uiState reports a
@@ -306,14 +306,14 @@ class ComposeContentLambda(
                         onClick = a1.h2_2(20, viewModel, uiState)
                         composer.l0(onClick)
                     }
-                    j7_2.d(loading, onClick as me.a_2<yd.p>, composer, 0)
+                    CameraGuideKt.UsageGuide(loading, onClick as me.a_2<Any?>, composer as app.core.Composer, 0)
                     // g takes priority. When A0 is false for g, only the g message box is shown,
                     // and e is not checked.
-                    if (!ve.k_2.A0((uiState.value as uni.app.jiadadang.viewmodel.q6_2).g)) {
+                    if (!ve.k_2.A0((uiState.value as uni.app.jiadadang.viewmodel.QuestionSearchUiState).errorMessage)) {
                         composer.a0(2077691082)
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 20f))
                         w0.q4_2.b(
-                            (uiState.value as uni.app.jiadadang.viewmodel.q6_2).g,
+                            (uiState.value as uni.app.jiadadang.viewmodel.QuestionSearchUiState).errorMessage,
                             androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.a_2.b(
                                     s9.h0_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), i0.f_2.b(10f)),
@@ -328,12 +328,12 @@ class ComposeContentLambda(
                     } else {
                         // e decides whether this block appears, but f is the value that gets
                         // passed to j7_2.f.
-                        if (!ve.k_2.A0((uiState.value as uni.app.jiadadang.viewmodel.q6_2).e)) {
+                        if (!ve.k_2.A0((uiState.value as uni.app.jiadadang.viewmodel.QuestionSearchUiState).fullResultText)) {
                             composer.a0(2078381452)
                             // Both message branches put the same 20-unit spacer above their
                             // content.
                             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 20f))
-                            j7_2.f((uiState.value as uni.app.jiadadang.viewmodel.q6_2).f, composer, 0)
+                            CameraGuideKt.ResultText((uiState.value as uni.app.jiadadang.viewmodel.QuestionSearchUiState).displayedResult, composer as app.core.Composer, 0)
                         } else {
                             composer.a0(2071027446)
                         }
@@ -354,12 +354,12 @@ class ComposeContentLambda(
                 val changed = composer.i(navController) or composer.g(item)
                 var onClick = composer.O()
                 if (changed || onClick == empty) {
-                    onClick = x7_2(navController, item, 0)
+                    onClick = CommunityNavAction(navController, item, 0)
                     composer.l0(onClick)
                 }
                 // The x7_2 lambda is reused across calls unless navController or item reports a
                 // change.
-                yg.d_2.l(onClick as me.a_2<yd.p>, composer, 6)
+                app.practice.PostComposables.examCreatePostButton(onClick as me.a_2<yd.p>, composer, 6)
                 unit
             }
             5 -> {
@@ -377,7 +377,7 @@ class ComposeContentLambda(
                 val changed = composer.i(scope) or composer.g(listState)
                 var onClick = composer.O()
                 if (changed || onClick == empty) {
-                    onClick = j1_2(scope, listState, 1)
+                    onClick = ScrollToTopAction(scope as coroutines.CoroutineScope, listState, 1)
                     composer.l0(onClick)
                 }
                 val clickableModifier = androidx.compose.foundation.a_2.f(buttonModifier, false, null, null, onClick as me.a_2<yd.p>, 7)
@@ -436,7 +436,7 @@ class ComposeContentLambda(
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
-                    yg.d_2.q(item.label, onClick, composer, 0)
+                    app.practice.PostComposables.sectionHeader(item.label, onClick, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -454,7 +454,7 @@ class ComposeContentLambda(
                     // The checks run in order. A q_2 state with no items comes first, then an o_2
                     // state with no items, then any other state with no items. When items is
                     // non-empty, nothing is drawn here, whatever the state.
-                    if ((uiState.value as uni.app.jiadadang.viewmodel.r_2) is uni.app.jiadadang.viewmodel.q_2 &&
+                    if ((uiState.value as uni.app.jiadadang.viewmodel.Marker2) is uni.app.jiadadang.viewmodel.UiFlag &&
                         (items.value as List<*>).isEmpty()
                     ) {
                         composer.a0(-997686212)
@@ -482,14 +482,14 @@ class ComposeContentLambda(
                         w0.f3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
                         composer.q(true)
                         composer.q(false)
-                    } else if ((uiState.value as uni.app.jiadadang.viewmodel.r_2) is uni.app.jiadadang.viewmodel.o_2 &&
+                    } else if ((uiState.value as uni.app.jiadadang.viewmodel.Marker2) is uni.app.jiadadang.viewmodel.ErrorState2 &&
                         (items.value as List<*>).isEmpty()
                     ) {
                         composer.a0(-997384706)
                         // The value is cast again after the type check, so the a field shown below
                         // comes from the same o_2 instance that passed the check.
-                        val errorState = uiState.value as uni.app.jiadadang.viewmodel.r_2
-                        val message = (errorState as uni.app.jiadadang.viewmodel.o_2).a
+                        val errorState = uiState.value as uni.app.jiadadang.viewmodel.Marker2
+                        val message = (errorState as uni.app.jiadadang.viewmodel.ErrorState2).msg
                         val boxModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, 40f, 1,
                         )
@@ -521,7 +521,7 @@ class ComposeContentLambda(
                         // also for q_2 or o_2 when items is non-empty.
                         if ((items.value as List<*>).isEmpty()) {
                             composer.a0(244932265)
-                            yg.d_2.f(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 40f, 1), composer, 6)
+                            app.practice.PostComposables.examEmptyHint(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 40f, 1), composer, 6)
                         } else {
                             composer.a0(-1031057960)
                         }
@@ -545,7 +545,7 @@ class ComposeContentLambda(
                     // The ug.h_2 effect is rebuilt only when viewModel reports a change or
                     // composer.O() returns empty.
                     if (changed || effect == empty) {
-                        effect = ug.h_2(viewModel, null, 0)
+                        effect = app.ui.compose4.LoadingToggleCoroutine(viewModel, null, 0)
                         composer.l0(effect)
                     }
                     a1.b_2.g(composer, count, effect as me.e_2<Any?, Any?, Any?>)
@@ -572,7 +572,8 @@ class ComposeContentLambda(
                     // always drawn, so the footer height stays the same either way.
                     if ((uiState.value as uni.app.jiadadang.viewmodel.MyCoachUiState).isLoadingMore) {
                         composer.a0(257172452)
-                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 22f), ug.i_2.a, 2f, 0L, 0, 0.0f, composer, 438, 56)
+                        // ug.i_2.a (a theme colour) exists nowhere; the list-footer indicator colour of ComposableAction.
+                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 22f), t1.j0_2.e(4281109231L), 2f, 0L, 0, 0.0f, composer, 438, 56)
                     } else {
                         composer.a0(248441860)
                     }
@@ -599,10 +600,11 @@ class ComposeContentLambda(
                     var onRetry = composer.O()
                     if (changed || onRetry == empty) {
                         // This reference calls viewModel.retry(). It is built once per viewModel.
-                        onRetry = w6_2(0, viewModel, uni.app.jiadadang.viewmodel.DrivingPlanViewModel::class.java, "retry", "retry()V", 0, 0, 21)
+                        // retry() is the forced reload, refresh(true).
+                        onRetry = object : me.a_2<Any?> { override fun invoke(): Any? = viewModel.refresh(true) }
                         composer.l0(onRetry)
                     }
-                    ug.n1_2.d(message, onRetry as me.a_2<yd.p>, composer, 0)
+                    app.ui.compose4.ScheduleUi.TitleWithAction(message, onRetry as me.a_2<yd.p>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -620,10 +622,10 @@ class ComposeContentLambda(
                     // The dg.d0_2 callback depends only on navController. A change to uiState
                     // alone does not rebuild it.
                     if (changed || onClick == empty) {
-                        onClick = dg.d0_2(navController, 21)
+                        onClick = app.navigation.NavigateAction(navController as navigation.NavController, 21)
                         composer.l0(onClick)
                     }
-                    ug.v2_2.c(value, onClick as me.a_2<yd.p>, composer, 0)
+                    app.ui.compose4.SchoolScreenKt.SubjectPlanList(value, onClick as me.a_2<yd.p>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -637,7 +639,7 @@ class ComposeContentLambda(
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // The "我的约课" heading is drawn before the row opens, so it sits outside the row
                     // of entries.
-                    ug.v2_2.n(6, 2, composer, "我的约课", null)
+                    app.ui.compose4.SchoolScreenKt.SectionTitle(6, 2, composer, "我的约课", null)
                     val rowModifier = d9.a_2.r(modifier, 14f, composer, modifier, 1.0f)
                     val rowPolicy = a0.t1_2.a(a0.j.a, m1.d_2.p, composer, 0)
                     val keyHash = composer.S.hashCode()
@@ -677,7 +679,7 @@ class ComposeContentLambda(
                         val changed = composer.g(onItemClick) or composer.g(route)
                         var onClick = composer.O()
                         if (changed || onClick == empty) {
-                            onClick = g6_2(1, route, onItemClick)
+                            onClick = StringArgInvoker(1, route, onItemClick)
                             composer.l0(onClick)
                         }
                         val itemModifier = androidx.compose.foundation.a_2.f(element, false, null, null, onClick as me.a_2<yd.p>, 7)
@@ -722,13 +724,13 @@ class ComposeContentLambda(
                 unit
             }
             12 -> {
-                val state = first as uni.app.jiadadang.viewmodel.s7_2
+                val state = first as uni.app.jiadadang.viewmodel.SchoolAnnouncementListUiState
                 val onLoadMore = second as me.a_2<yd.p>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
-                    val total = state.b
-                    val isLoading = state.g
+                    val total = state.pageNo
+                    val isLoading = state.isLoadingMore
                     // The androidx.lifecycle.r_2 effect is rebuilt when state or onLoadMore
                     // reports a change.
                     val changed = composer.i(state) or composer.g(onLoadMore)
@@ -762,7 +764,7 @@ class ComposeContentLambda(
                     // box is drawn either way.
                     if (isLoading) {
                         composer.a0(-1744885166)
-                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 20f), ug.i3_2.a, 2f, 0L, 0, 0.0f, composer, 438, 56)
+                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 20f), t1.j0_2.e(4281109231L), 2f, 0L, 0, 0.0f, composer, 438, 56)
                     } else {
                         composer.a0(-1750778824)
                     }
@@ -810,7 +812,7 @@ class ComposeContentLambda(
                     // The 22-unit indicator is shown only while d is true.
                     if ((uiState.value as uni.app.jiadadang.viewmodel.u7_2).d) {
                         composer.a0(-1155133344)
-                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 22f), ug.r3_2.a, 2f, 0L, 0, 0.0f, composer, 438, 56)
+                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 22f), t1.j0_2.e(4281109231L), 2f, 0L, 0, 0.0f, composer, 438, 56)
                     } else {
                         composer.a0(-1162554682)
                     }
@@ -887,7 +889,7 @@ class ComposeContentLambda(
                     // it.
                     qf.l_2.c(s9.h0_2.K(R.drawable.school_exam_score_card, 0, composer), null, fillMaxSize, null, crop, 0.0f, null, composer, 25008, 104)
                     // state.value must be a z7_2, or the cast throws.
-                    ug.y3_2.c(state.value as uni.app.jiadadang.viewmodel.z7_2, composer, 0)
+                    app.ui.compose4.ExamScoreComposables.ExamScoreHeader(state.value as uni.app.jiadadang.viewmodel.SchoolExamScoreUiState, composer, 0)
                     composer.q(true)
                     // This is drawn after the card closes, so it sits above the card. The negative
                     // first offset moves it left in proportion to scale.
@@ -900,7 +902,7 @@ class ComposeContentLambda(
                         null, j2.j.b, 0.0f, null, composer, 24624, 104,
                     )
                     // onClick is passed here with an empty string as the first argument.
-                    xg.n_2.e("", onClick, t1.t_2.g, contentColor, true, true, 0L, null, null, composer, 224646, 448)
+                    app.ui.widgets.TopBars.TitleTopBar("", onClick, t1.t_2.g, contentColor, true, true, 0L, null, null, composer, 224646, 448)
                 } else {
                     composer.U()
                 }
@@ -943,7 +945,7 @@ class ComposeContentLambda(
                     // The indicator follows f of the current state value.
                     if ((state.value as uni.app.jiadadang.viewmodel.d8_2).f) {
                         composer.a0(-1156647841)
-                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 20f), ug.f4_2.a, 2f, 0L, 0, 0.0f, composer, 438, 56)
+                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 20f), t1.j0_2.e(4281109231L), 2f, 0L, 0, 0.0f, composer, 438, 56)
                     } else {
                         composer.a0(-1184614801)
                     }
@@ -955,15 +957,15 @@ class ComposeContentLambda(
                 unit
             }
             16 -> {
-                val state = first as uni.app.jiadadang.viewmodel.q8
+                val state = first as uni.app.jiadadang.viewmodel.SchoolMessagesUiState
                 val onLoadMore = second as me.a_2<yd.p>
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // Here the list size and state.j are passed with the effect. The other footers
                     // in this file pass different fields.
-                    val count = state.f.size
-                    val hasMore = state.j
+                    val count = state.messages.size
+                    val hasMore = state.hasMore
                     val changed = composer.i(state) or composer.g(onLoadMore)
                     var effect = composer.O()
                     if (changed || effect == empty) {
@@ -993,9 +995,9 @@ class ComposeContentLambda(
                     }
                     a1.b_2.B(composer, materialized, l2.j.d)
                     // The indicator follows state.c, not state.j.
-                    if (state.c) {
+                    if (state.loadingMore) {
                         composer.a0(1674538421)
-                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 22f), ug.a5_2.a_6, 2f, 0L, 0, 0.0f, composer, 438, 56)
+                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 22f), t1.j0_2.e(4281109231L), 2f, 0L, 0, 0.0f, composer, 438, 56)
                     } else {
                         composer.a0(1662773084)
                     }
@@ -1014,17 +1016,17 @@ class ComposeContentLambda(
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // a takes priority over the empty check, so g is shown whenever a is true,
                     // even if f is empty.
-                    if ((state.value as uni.app.jiadadang.viewmodel.q8).a) {
+                    if ((state.value as uni.app.jiadadang.viewmodel.SchoolMessagesUiState).initialLoading) {
                         composer.a0(2134127388)
                         ug.a5_2.g(0, composer)
                         composer.q(false)
-                    } else if ((state.value as uni.app.jiadadang.viewmodel.q8).f.isEmpty()) {
+                    } else if ((state.value as uni.app.jiadadang.viewmodel.SchoolMessagesUiState).messages.isEmpty()) {
                         composer.a0(2134129946)
                         ug.a5_2.e(0, composer)
                         composer.q(false)
                     } else {
                         composer.a0(2134132015)
-                        val value = state.value as uni.app.jiadadang.viewmodel.q8
+                        val value = state.value as uni.app.jiadadang.viewmodel.SchoolMessagesUiState
                         val openChanged = composer.i(viewModel)
                         var openReference = composer.O()
                         if (openChanged || openReference == empty) {
@@ -1061,8 +1063,8 @@ class ComposeContentLambda(
                 val flags = o2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // Despite the name, this is state.b. It is passed with state.g to a1.b_2.i.
-                    val selectedCityId = state.b
-                    val isLoading = state.g
+                    val selectedCityId = state.pageNo
+                    val isLoading = state.isLoadingMore
                     val hasInputsChanged = composer.i(state) or composer.g(onClick)
                     var effect = composer.O()
                     if (hasInputsChanged || effect == empty) {
@@ -1091,7 +1093,7 @@ class ComposeContentLambda(
                     a1.b_2.B(composer, materialized, l2.j.d)
                     if (isLoading) {
                         composer.a0(1600453310)
-                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 20f), ug.e5_2.a, 2f, 0L, 0, 0.0f, composer, 438, 56)
+                        w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 20f), t1.j0_2.e(4281109231L), 2f, 0L, 0, 0.0f, composer, 438, 56)
                     } else {
                         composer.a0(1589878652)
                     }
@@ -1109,7 +1111,7 @@ class ComposeContentLambda(
                 val flags = o2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // state.value must be an a9, and it is passed together with viewModel.
-                    ug.a6_2.f(state.value as uni.app.jiadadang.viewmodel.BookingUiState, viewModel, composer, 0)
+                    app.ui.compose4.ShuttleScreensKt.MainContent(state.value as uni.app.jiadadang.viewmodel.BookingUiState, viewModel, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -1148,7 +1150,7 @@ class ComposeContentLambda(
                     val setModifier = l2.j.d
                     a1.b_2.B(composer, materialized, setModifier)
                     w0.q4_2.b(
-                        "选择班次", null, ug.a6_2.c, yc.c_2.E(17), null, a3.l_2.m, null, 0L, null, 0L, 0,
+                        "选择班次", null, app.ui.compose4.ShuttleScreensKt.textColor, yc.c_2.E(17), null, a3.l_2.m, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597830, 0, 262058,
                     )
                     a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 9f))
@@ -1179,7 +1181,7 @@ class ComposeContentLambda(
                         }
                         a1.b_2.B(composer, materialized1, setModifier)
                         w0.q4_2.b(
-                            "请先选择站点", null, ug.a6_2.d, yc.c_2.E(14), null, null, null, 0L,
+                            "请先选择站点", null, app.ui.compose4.ShuttleScreensKt.secondaryTextColor, yc.c_2.E(14), null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122,
                         )
                         composer.q(true)
@@ -1203,7 +1205,7 @@ class ComposeContentLambda(
                             l5.m_2.v(keyHash1, composer, keyHash1, setHash)
                         }
                         a1.b_2.B(composer, materialized1, setModifier)
-                        val indicatorColor = ug.a6_2.a_6
+                        val indicatorColor = app.ui.compose4.ShuttleScreensKt.grayColor
                         w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 28f), indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 54, 60)
                         composer.q(true)
                         composer.q(false)
@@ -1227,7 +1229,7 @@ class ComposeContentLambda(
                         }
                         a1.b_2.B(composer, materialized1, setModifier)
                         w0.q4_2.b(
-                            "暂无可用班次", null, ug.a6_2.d, yc.c_2.E(14), null, null, null, 0L,
+                            "暂无可用班次", null, app.ui.compose4.ShuttleScreensKt.secondaryTextColor, yc.c_2.E(14), null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122,
                         )
                         composer.q(true)
@@ -1254,13 +1256,13 @@ class ComposeContentLambda(
                         a1.b_2.B(composer, materialized1, setModifier)
                         composer.a0(-600164879)
                         for (entry in shifts) {
-                            val shift = entry as hg.t6_2
+                            val shift = entry as app.model.ShuttleSchedule
                             // A shift counts as selected only when its d() is non-null and equal
                             // to state.m. A null id is never selected, even when state.m is null
                             // too.
-                            val selected = shift.d() != null && ne.k_2.b(state.m, shift.d())
-                            val canSelect = viewModel.g(shift)
-                            val isFull = viewModel.h(shift)
+                            val selected = shift.scheduleIndex != null && ne.k_2.b(state.selectedScheduleIndex, shift.scheduleIndex)
+                            val canSelect = viewModel.isSlotTimePassed(shift)
+                            val isFull = viewModel.isSlotUnavailable(shift)
                             // Each tg.h_2 callback is keyed on the shift, so every row selects its
                             // own shift.
                             val changed = composer.i(viewModel) or composer.g(shift)
@@ -1269,7 +1271,7 @@ class ComposeContentLambda(
                                 onClick = tg.h_2(17, viewModel, shift)
                                 composer.l0(onClick)
                             }
-                            ug.a6_2.e(shift, selected, canSelect, isFull, onClick as me.a_2<yd.p>, composer, 0)
+                            app.ui.compose4.ShuttleScreensKt.TripItem(shift, selected, canSelect, isFull, onClick as me.a_2<yd.p>, composer, 0)
                         }
                         s.n0_2.y(composer, false, true, false)
                     }
@@ -1310,14 +1312,14 @@ class ComposeContentLambda(
                     }
                     val setModifier = l2.j.d
                     a1.b_2.B(composer, materialized, setModifier)
-                    val typeText = "类型: " + uni.app.jiadadang.ui.mine.s_2.p(record, types)
+                    val typeText = "类型: " + uni.app.jiadadang.ui.mine.MineScreenKt2.resolveTypeName(record, types as List<app.model.FeedbackCategoryItem>)
                     val typeSize = yc.c_2.E(16)
                     val medium = a3.l_2.i
                     w0.q4_2.b(
-                        typeText, null, uni.app.jiadadang.ui.mine.s_2.c, typeSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        typeText, null, uni.app.jiadadang.ui.mine.MineScreenKt2.colorText, typeSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 262058,
                     )
-                    val content = record.f()
+                    val content = record.strContent
                     var reply = ""
                     // A null f() shows only the "内容: " prefix.
                     val contentText = "内容: " + (content ?: "")
@@ -1326,13 +1328,13 @@ class ComposeContentLambda(
                         contentText, null, t1.j0_2.e(4284900966L), contentSize, null, null, null, 0L, null, 0L, 2, false, 3, 0, null, composer,
                         24960, 24960, 241642,
                     )
-                    val phoneText = s.n0_2.r("号码: ", a.a_2.D(record.g()))
+                    val phoneText = s.n0_2.r("号码: ", record.strMobile ?: "")
                     val phoneSize = yc.c_2.E(15)
                     w0.q4_2.b(
                         phoneText, null, t1.j0_2.e(4284900966L), phoneSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24960, 0, 262122,
                     )
-                    val replyValue = record.e()
+                    val replyValue = record.replyContent
                     // reply stays empty when e() is null. Both a null and an empty-by-A0 reply
                     // then display "暂无回复".
                     if (replyValue != null) {
@@ -1369,7 +1371,7 @@ class ComposeContentLambda(
                     val iconTint = t1.j0_2.e(4288256409L)
                     w0.y0_2.b(timeIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 15f), iconTint, composer, 3504, 0)
                     // U0 is applied to the formatted time with 10.
-                    val timeText = ve.k_2.U0(10, uni.app.jiadadang.ui.mine.s_2.q(record.a()))
+                    val timeText = ve.k_2.U0(10, uni.app.jiadadang.ui.mine.MineScreenKt2.formatTime(record.createTime))
                     val timeSize = yc.c_2.E(14)
                     val timeColor = t1.j0_2.e(4288256409L)
                     w0.q4_2.b(
@@ -1396,7 +1398,7 @@ class ComposeContentLambda(
                     val hasInputsChanged = composer.i(viewModel) or composer.i(navController)
                     var content = composer.O()
                     if (hasInputsChanged || content == empty) {
-                        content = uni.app.jiadadang.ui.mine.i0_2(1, viewModel, navController)
+                        content = uni.app.jiadadang.ui.mine.MineUiLambda(1, viewModel, navController)
                         composer.l0(content)
                     }
                     aa.a_2.a(fillMaxSize, null, null, arrangement, null, null, false, null, content as me.c_2<Any?, yd.p>, composer, 24582, 494)
@@ -1415,10 +1417,11 @@ class ComposeContentLambda(
                     val changed = composer.i(viewModel) or composer.i(navController)
                     var onClick = composer.O()
                     if (changed || onClick == empty) {
-                        onClick = uni.app.jiadadang.ui.mine.a2_2(viewModel, navController, 0)
+                        // The points banner reports CLICK_BANNER_JIFEN and opens "integral" (NavigateAction kind 19).
+                        onClick = app.navigation.NavigateAction(navController as navigation.NavController, 19)
                         composer.l0(onClick)
                     }
-                    uni.app.jiadadang.ui.mine.e2_2.u(onClick as me.a_2<yd.p>, composer, 0)
+                    uni.app.jiadadang.ui.mine.MineComposablesKt.PointsBanner(onClick as me.a_2<yd.p>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -1432,15 +1435,15 @@ class ComposeContentLambda(
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // These are the only speeds offered, in ascending order. One menu entry is
                     // built for each.
-                    for (speed in w2.u_2.i(0.5f, 1.0f, 1.5f, 2.0f)) {
+                    for (speed in listOf(0.5f, 1.0f, 1.5f, 2.0f)) {
                         val floatValue = (speed as Number).toFloat()
-                        val label = i1.l_2.e(-1528796447, ug.t3_2(floatValue, 6), composer)
+                        val label = i1.l_2.e(-1528796447, app.ui.compose4.ScaledContentRenderer(floatValue, 6), composer)
                         // floatValue is part of the change check, so each speed keeps its own
                         // callback and applies its own value to player.
                         val changed = composer.i(player) or composer.d(floatValue)
                         var onClick = composer.O()
                         if (changed || onClick == empty) {
-                            onClick = xg.h_2(player, floatValue, state)
+                            onClick = ads3.ResetPlayerAction(player, floatValue, state as a1.j1_2<Any?>)
                             composer.l0(onClick)
                         }
                         w0.n_2.b(label, onClick as me.a_2<yd.p>, null, false, null, null, composer, 6)

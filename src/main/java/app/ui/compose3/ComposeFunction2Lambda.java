@@ -45,7 +45,7 @@ public final class ComposeFunction2Lambda implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = a1.b_2.E(1);
-                    DimenHelper.showVipCard(userInfo, enabled, onDismiss, titleText, getStatusBarHeight, onClick,
+                    ExamScreens.showVipCard(userInfo, enabled, onDismiss, titleText, getStatusBarHeight, onClick,
                             longClick, secondaryClick, composer, changed);
                     break;
                 }

@@ -242,7 +242,7 @@ public final class ComposeLambda implements me.e_2, app.functions.Function0 {
                 // only calls composer.U().
                 if (composer.R(n & 1, (n & 3) != 2)) {
                     m1.s_2 modifier2 = androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F);
-                    long surfaceColor = CityPickerComponents.SurfaceColor;
+                    long surfaceColor = CityPickerComponents.cardBackground;
                     m1.s_2 modifier3 = androidx.compose.foundation.a_2.b(modifier2, surfaceColor, t1.j0_2.a);
                     modifier2 = androidx.compose.foundation.layout.a_2.m(a0.c_2.o(modifier3), 16);
                     j2.m0_2 measurePolicy = a0.q_2.d(m1.d_2.d, false);
@@ -277,7 +277,7 @@ public final class ComposeLambda implements me.e_2, app.functions.Function0 {
                     me.a_2 clickAction = (me.a_2) onClick;
                     m1.s_2 modifier5 = androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F);
                     i0.e_2 shape = i0.f_2.b(50);
-                    w0.p.b(clickAction, modifier5, false, shape, w0.v_2.a(CityPickerComponents.AccentColor, surfaceColor, 0L, 0L, composer, 12), null, null, null, CommentComposables.confirmButtonContent, composer, 805306416, 484);
+                    w0.p.b(clickAction, modifier5, false, shape, w0.v_2.a(CityPickerComponents.accentColor, surfaceColor, 0L, 0L, composer, 12), null, null, null, CommentComposables.confirmButtonContent, composer, 805306416, 484);
                     composer.q(true);
                 } else {
                     composer.U();

@@ -446,10 +446,10 @@ public final class ComposeLambda3 implements Function3 {
                         float scale = constraints.c() / 345.0F;
                         float horizontalPadding = 10.0F * scale;
                         float listHeight = constraints.b() - 155.0F * scale;
-                        StudentSignUpInfo profile = uiState.profile;
+                        app.model.StudentDrivingStatus profile = uiState.profile;
                         Modifier profileModifier = boxScope.a(modifier, Alignments.TOP_START);
                         float cardPadding = 25.0F * scale;
-                        ExamScoreComposables.profileCard(profile, scale,
+                        ExamScoreComposables.StudentInfoCard(profile, scale,
                                 androidx.compose.foundation.layout.a_2.j(profileModifier, cardPadding, cardPadding),
                                 composer, 0);
                         // Loading is checked before emptiness, so an empty score list shows the

@@ -80,7 +80,7 @@ public final class ComposeSlotContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextComposable.text("立即使用", null, 0L, DimensionsKt.pack(4294967296L, DimenHelper.dimen(28)), null, FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262062);
+                    TextComposable.text("立即使用", null, 0L, DimensionsKt.pack(4294967296L, ExamScreens.toDp(28)), null, FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262062);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ComposeSlotContent implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextComposable.text("去兑换", null, 0L, DimensionsKt.pack(4294967296L, DimenHelper.dimen(30)), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262126);
+                    TextComposable.text("去兑换", null, 0L, DimensionsKt.pack(4294967296L, ExamScreens.toDp(30)), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262126);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ComposeSlotContent implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextComposable.text("确定", null, ColorPalette.onButton, DimensionsKt.pack(4294967296L, DimenHelper.dimen(30)), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262122);
+                    TextComposable.text("确定", null, ColorPalette.onButton, DimensionsKt.pack(4294967296L, ExamScreens.toDp(30)), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262122);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ComposeSlotContent implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TextComposable.text("取消", null, ColorKt.color(4284900966L), DimensionsKt.pack(4294967296L, DimenHelper.dimen(30)), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 262122);
+                    TextComposable.text("取消", null, ColorKt.color(4284900966L), DimensionsKt.pack(4294967296L, ExamScreens.toDp(30)), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 262122);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.model.CourseHoursPackage;
-import pages.CourseHoursCards;
+import app.ui.compose4.CourseHoursUi;
 
 // Composable content that calls one of two composables with stored arguments
 public final class ComposeStateHandler implements me.e_2 {
@@ -43,7 +43,7 @@ public final class ComposeStateHandler implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = a1.b_2.E(intFlags | 1);
-                    CourseHoursCards.CourseHoursCard(item, longVal, composer, flags);
+                    CourseHoursUi.RecordStats(item, longVal, composer, flags);
                     break;
                 }
         }

@@ -28,7 +28,7 @@ public final class CompositionAction implements me.e_2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                ActionScreenKt.ActionScreen(a1.b_2.E(7), composer, modifier, action);
+                CommentComposables.ActionButton(a1.b_2.E(7), composer, modifier, action);
                 break;
             case 1:
                 PaymentSuccessScreenKt.PaymentSuccessScreen(a1.b_2.E(1), composer, modifier, action);

@@ -6,11 +6,11 @@ import app.navigation.ComposeLambda2;
 import composable.ComposableLambdaImpl;
 import app.common.Unit;
 import coroutines.CoroutineScope;
-import effects.RemoveObserverEffect;
+import effects.DisposableEffectResult;
 import functions.Function1;
 import app.collections.Intrinsics;
 import items.IndexedListProvider;
-import keys.KeyLambda;
+import views.KeyLambda;
 import app.compose.lambda.LazyListScope;
 import app.core.CoachListRefState;
 import runtime.DisposableEffectScope;
@@ -74,7 +74,7 @@ public final class ContentLambda3 implements Function1 {
                     List itemList = (List) records.getValue();
                     KeyLambda keyLambda = new KeyLambda(29);
                     int size = itemList.size();
-                    IndexedKeyLambda keyBlock = new IndexedKeyLambda(2, keyLambda, itemList);
+                    views.ItemKeyLambda keyBlock = new views.ItemKeyLambda(2, keyLambda, itemList);
                     ListContentTypeLambda typeBlock = new ListContentTypeLambda(6, itemList);
                     IndexedListProvider itemBlock = new IndexedListProvider(1, itemList, viewModel);
                     // Keys and content types both come from itemList, and the count is taken from
@@ -101,7 +101,7 @@ public final class ContentLambda3 implements Function1 {
                 owner.getLifecycle().a(coachLifecycleObserver);
                 // Returned as the DisposableEffect result and built with the same owner and
                 // observer that were just registered.
-                return new RemoveObserverEffect(27, owner, coachLifecycleObserver);
+                return new DisposableEffectResult(27, owner, coachLifecycleObserver);
             }
         }
     }

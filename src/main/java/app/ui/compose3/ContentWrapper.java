@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import app.core.Composer;
 import app.ui.compose4.SignatureScreen;
-import me.Function0;
+import kotlin.jvm.functions.Function0;
 import me.Function2;
 import uni.app.jiadadang.ui.coach.CoachScreenKt2;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;

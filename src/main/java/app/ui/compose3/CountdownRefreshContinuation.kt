@@ -1,6 +1,6 @@
 package app.ui.compose3
 
-import app.common.BundleHelper
+import app.model.BenefitEntity
 import kotlinx.coroutines.delay
 import uni.app.jiadadang.viewmodel.CouponViewModel
 
@@ -27,24 +27,25 @@ internal class CountdownRefreshContinuation(
         delay(1000L)
         while (true) {
             // 更新 10003 的倒计时
-            val updated = vm.couponList.value.map { coupon ->
+            val updated = vm.couponList.value.map { coupon: BenefitEntity ->
                 if (coupon.goodsId == "10003" && coupon.status == 1 && coupon.equityExpiredTime != null) {
-                    val expiredTime = BundleHelper.parseExpiredTime(coupon.equityExpiredTime)
+                    val expiredTime = coupon.equityExpiredTime?.toLongOrNull()
                     val remainSec = if (expiredTime != null) {
                         // Whole seconds left, e.g. 90500 ms gives 90; past times clamp to 0.
                         val diff = (expiredTime - System.currentTimeMillis()) / 1000
                         if (diff < 0) 0L else diff
                     } else 0L
-                    coupon.copy(countdown = remainSec)
+                    BenefitEntity.`copy$default`(coupon, remainSec, 64)
                 } else coupon
             }
             // 二次遍历：倒计时已归零且到期时间可解析时，将 equityRemainTime 置 0
-            val fixed = updated.map { coupon ->
+            val fixed = updated.map { coupon: BenefitEntity ->
                 if (coupon.goodsId == "10003" && coupon.status == 1 && coupon.countdown <= 0L) {
                     // A zero countdown from an unparsable expiry leaves equityRemainTime
                     // unchanged.
-                    val t = BundleHelper.parseExpiredTime(coupon.equityExpiredTime)
-                    if (t != null) coupon.copy(equityRemainTime = 0L) else coupon
+                    val t = coupon.equityExpiredTime?.toLongOrNull()
+                    // copy$default without bit 64 marks the coupon expired (status 3).
+                    if (t != null) BenefitEntity.`copy$default`(coupon, 0L, 0) else coupon
                 } else coupon
             }
             vm.couponList.value = fixed

@@ -30,6 +30,9 @@ public final class DelegatingAction implements Function0 {
     public final MutableState selectedState;
     public final Function2 content;
     public final long timeoutMillis;
+    /** Set only by the item-callback constructor below. */
+    public final kotlin.jvm.functions.Function1 callback;
+    public final Object item;
 
     public DelegatingAction(PracticeViewModel2 practiceViewModel2, boolean z, int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, long j, MutableState mutableState6, QuestionBankType questionBankType, int i2, boolean z2, Function0 function0, MutableState mutableState7, Function2 function2, long j2, int i3) {
         // The index comes from the last constructor parameter, not the first int. The first int
@@ -52,10 +55,40 @@ public final class DelegatingAction implements Function0 {
         this.selectedState = mutableState7;
         this.content = function2;
         this.timeoutMillis = j2;
+        this.callback = null;
+        this.item = null;
+    }
+
+    /** Item button of CoachListItems (kind 0 secondary, 1 primary): hands the item to its callback. */
+    public DelegatingAction(kotlin.jvm.functions.Function1 callback, Object item, int kind) {
+        this.index = kind;
+        this.callback = callback;
+        this.item = item;
+        this.viewModel = null;
+        this.enabled = false;
+        this.count = 0;
+        this.titleState = null;
+        this.subtitleState = null;
+        this.valueState = null;
+        this.labelState = null;
+        this.colorState = null;
+        this.durationMillis = 0L;
+        this.visibleState = null;
+        this.controller = null;
+        this.maxLines = 0;
+        this.expanded = false;
+        this.onExpand = null;
+        this.selectedState = null;
+        this.content = null;
+        this.timeoutMillis = 0L;
     }
 
     @Override
     public final Object invoke() {
+        if (this.callback != null) {
+            this.callback.invoke(this.item);
+            return Unit.INSTANCE;
+        }
         switch (this.index) {
             case 0:
                 // The arguments follow the field order exactly. Adding or reordering a field means

@@ -35,7 +35,7 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 // Only the low flag bit is passed on. The caller's changed mask is not kept.
                 int changed = ComposeHelper.updateChangedFlags(1);
-                ExamScreen.OptionSelector(options, selected, onSelect, composer, changed);
+                ExamScreens.OptionSelector(options, selected, onSelect, composer, changed);
                 break;
             }
             default: {

@@ -8,7 +8,7 @@ import uni.app.jiadadang.viewmodel.QuestionBankType;
  * The value comes first in the constructor and kind second. kind selects how value is applied to
  * target, and any kind above 2 takes the default branch.
  */
-public final class DispatchingAction implements me.a_2 {
+public final class DispatchingAction implements me.a_2, me.e_2 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -17,6 +17,20 @@ public final class DispatchingAction implements me.a_2 {
         this.kind = kind;
         this.target = target;
         this.value = value;
+    }
+
+    /** Restarts ExamUi.drawExitDialog with the arguments it was composed with (value holds changed). */
+    public DispatchingAction(me.a_2 onDismiss, me.a_2 onConfirm, String dismissText, boolean showCancel, int changed) {
+        this.kind = -1;
+        this.target = new Object[] {onDismiss, onConfirm, dismissText, showCancel};
+        this.value = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        Object[] a = (Object[]) this.target;
+        ExamUi.drawExitDialog((me.a_2) a[0], (me.a_2) a[1], (String) a[2], (Boolean) a[3], (a1.s_2) composer, a1.b_2.E(value | 1));
+        return yd.p.a;
     }
 
     @Override

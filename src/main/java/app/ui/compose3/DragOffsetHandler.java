@@ -55,7 +55,7 @@ public final class DragOffsetHandler implements me.e_2 {
                 String bgColor = (String) first;
                 String fgColor = (String) second;
                 ((Number) p1).intValue();
-                uni.app.jiadadang.ui.coach.CoachUiKt2.LabelValueRow(bgColor, fgColor, this.maxX, this.maxY, (a1.s_2) p0, a1.b_2.E(7));
+                StatisticsScreens.InfoRow(bgColor, fgColor, this.maxX, this.maxY, (a1.s_2) p0, a1.b_2.E(7));
                 return unit;
         }
     }

@@ -21,6 +21,8 @@ public final class ExamLoadAction implements Function2 {
     public final Function4 onResult;
     public final String tag;
     public final CollectViewModel viewModel;
+    /** Set only by the drawOptionButton restart constructor below. */
+    private final Object[] optionButtonArgs;
 
     /**
      * The trailing int is not stored. The call always passes changed flags of 1, so the incoming
@@ -35,12 +37,32 @@ public final class ExamLoadAction implements Function2 {
         this.onResult = function4;
         this.tag = str3;
         this.viewModel = collectViewModel;
+        this.optionButtonArgs = null;
+    }
+
+    /** Restarts ExamUi.drawOptionButton with the arguments it was composed with. */
+    public ExamLoadAction(String text, long backgroundColor, m1.s_2 modifier, long textColor, me.a_2 onClick, int changed, int defaults) {
+        this.kind = 0;
+        this.id = text;
+        this.name = null;
+        this.timestamp = 0L;
+        this.onRefresh = null;
+        this.onResult = null;
+        this.tag = null;
+        this.viewModel = null;
+        this.optionButtonArgs = new Object[] {text, backgroundColor, modifier, textColor, onClick, changed, defaults};
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
+        Object[] a = this.optionButtonArgs;
+        if (a != null) {
+            ExamUi.drawOptionButton((String) a[0], (Long) a[1], (m1.s_2) a[2], (Long) a[3], (me.a_2) a[4], composer,
+                    a1.b_2.E((Integer) a[5] | 1), (Integer) a[6]);
+            return Unit.INSTANCE;
+        }
         ExamUi.drawExamScreen(this.kind, this.id, this.name, this.timestamp, this.onRefresh, this.onResult, this.tag, this.viewModel, composer, ComposeHelper.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ExamScreenContent implements me.e_2 {
     public final boolean $sessionPaused;
     public final boolean $sheetVisible;
     public final boolean $reviewVisible;
-    public final RoundDialogState $roundDialog;
+    public final PagerDirection $roundDialog;
     public final me.c_2 $onSelect;
     public final me.c_2 $onNext;
     public final me.a_2 $onBack;
@@ -67,7 +67,7 @@ public final class ExamScreenContent implements me.e_2 {
             boolean showHint, boolean showTimer, boolean allowReview, boolean optionCount, boolean reviewMode,
             boolean showProgress, boolean autoPage, boolean reviewEnabled, boolean autoNext, int autoPageIntervalMillis,
             boolean showReview, boolean roundResult, boolean completed, boolean sessionPaused, boolean sheetVisible,
-            boolean reviewVisible, RoundDialogState roundDialog, me.c_2 onSelect, me.c_2 onNext, me.a_2 onBack,
+            boolean reviewVisible, PagerDirection roundDialog, me.c_2 onSelect, me.c_2 onNext, me.a_2 onBack,
             me.a_2 onRetry, me.c_2 onOptionClick, me.c_2 onPageChange, me.a_2 onClose, me.a_2 onConfirm,
             me.a_2 onCancel, me.a_2 onReset, me.a_2 onHelp, me.a_2 onDone, me.a_2 onOpen, me.a_2 onDismiss,
             int changed, int changed1, int changed2, int changed3, int changed4, int defaultMask) {

@@ -113,6 +113,24 @@ public final class ExamScreens {
         composer.endRestartGroup();
     }
 
+    /** A row of options; the selected one is highlighted and a tap hands the option to onSelect. */
+    public static void OptionSelector(List options, String selected, me.c_2 onSelect, a1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1034116430);
+        for (Object option : options) {
+            String name = str(option);
+            text(name, clickable(() -> onSelect.invoke(option)), name.equals(selected) ? ColorAccent : ColorText, 15, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** One option text in color; tappable only when enabled. */
+    public static void OptionItem(int changed, int defaults, long color, a1.s_2 composer, String text, m1.s_2 modifier, Function0 onClick,
+            boolean enabled) {
+        composer.startRestartGroup(-1034116431);
+        text(text, enabled ? clickable(onClick) : modifier, color, 15, composer);
+        composer.endRestartGroup();
+    }
+
     public static void QuestionTabs(int index, me.c_2 onSelect, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116409);
         text(String.valueOf(index + 1), clickable(() -> onSelect.invoke(index)), ColorAccent, 15, composer);

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import ads3.CommonWidgets;
 import uni.app.jiadadang.viewmodel.QuestionBankType;
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
-import uni.app.jiadadang.viewmodel.WrongFavoritePracticeViewModel;
+import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 
 /**
  * Renders the top bar. The title depends on the question bank and the mode, and the dismiss action
@@ -18,7 +18,7 @@ public final class ExamSourceSelector implements me.e_2 {
     public final a1.j1_2 dropdownExpanded;
     public final a1.j1_2 filterState;
     public final a1.j1_2 infoState;
-    public final WrongFavoritePracticeViewModel viewModel;
+    public final PracticeViewModel2 viewModel;
     public final a1.j1_2 selectionState;
     public final boolean isEditable;
     public final int maxLength;
@@ -33,7 +33,7 @@ public final class ExamSourceSelector implements me.e_2 {
     public final a1.j1_2 pendingState;
     public final a1.j1_2 draftState;
 
-    public ExamSourceSelector(QuestionBankType source, boolean isMockExam, int examId, boolean showHeader, boolean isCompact, a1.j1_2 dropdownExpanded, a1.j1_2 filterState, a1.j1_2 infoState, WrongFavoritePracticeViewModel viewModel, a1.j1_2 selectionState, boolean isEditable, int maxLength, a1.j1_2 textState, long colorValue, int maxCount, boolean isEnabled, me.e_2 onValueChange, long targetId, me.a_2 onDismiss, QuizTheme style, a1.j1_2 pendingState, a1.j1_2 draftState) {
+    public ExamSourceSelector(QuestionBankType source, boolean isMockExam, int examId, boolean showHeader, boolean isCompact, a1.j1_2 dropdownExpanded, a1.j1_2 filterState, a1.j1_2 infoState, PracticeViewModel2 viewModel, a1.j1_2 selectionState, boolean isEditable, int maxLength, a1.j1_2 textState, long colorValue, int maxCount, boolean isEnabled, me.e_2 onValueChange, long targetId, me.a_2 onDismiss, QuizTheme style, a1.j1_2 pendingState, a1.j1_2 draftState) {
         this.source = source;
         this.isMockExam = isMockExam;
         this.examId = examId;
@@ -86,7 +86,7 @@ public final class ExamSourceSelector implements me.e_2 {
             // Uses | rather than || so every comparison call runs on each pass, whatever the
             // earlier ones returned.
             boolean changed1 = changedDropdown | composer.g(filterState) | composer.g(infoState);
-            WrongFavoritePracticeViewModel viewModel = this.viewModel;
+            PracticeViewModel2 viewModel = this.viewModel;
             boolean changedViewModel = changed1 | composer.i(viewModel);
             a1.j1_2 selectionState = this.selectionState;
             boolean changedSelection = changedViewModel | composer.g(selectionState);

@@ -212,7 +212,7 @@ public final class IndexGetter extends ne.l_2 implements me.c_2 {
     /**
      * owner is not stored. This form always gives kind 12.
      */
-    public IndexGetter(dg.n0_2 owner, List items) {
+    public IndexGetter(me.c_2 owner, List items) {
         super(1);
         this.kind = 12;
         this.items = items;

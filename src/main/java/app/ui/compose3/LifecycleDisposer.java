@@ -44,7 +44,7 @@ public final class LifecycleDisposer implements DisposeCallback {
 		switch (caseIndex) {
 			case 0:
 				{
-					owner.getLifecycle().removeObserver((SystemBarsObserver) observer);
+					owner.getLifecycle().removeObserver((ResumeObserver2) observer);
 					Activity activity = this.activity;
 					if (activity != null) {
 						Window window = activity.getWindow();
@@ -56,7 +56,7 @@ public final class LifecycleDisposer implements DisposeCallback {
 								// IllegalStateException. The null checks cover an activity that
 								// has no window or decor view.
 								if (viewTreeObserver != null && viewTreeObserver.isAlive()) {
-									viewTreeObserver.removeOnWindowFocusChangeListener((SystemBarsFocusListener) listener);
+									viewTreeObserver.removeOnWindowFocusChangeListener((WindowFocusListener) listener);
 								}
 							}
 						}
@@ -75,7 +75,7 @@ public final class LifecycleDisposer implements DisposeCallback {
 				}
 			default:
 				{
-					owner.getLifecycle().removeObserver((SystemBarsObserver) observer);
+					owner.getLifecycle().removeObserver((ResumeObserver2) observer);
 					Activity activity = this.activity;
 					if (activity != null) {
 						Window window = activity.getWindow();
@@ -84,7 +84,7 @@ public final class LifecycleDisposer implements DisposeCallback {
 							if (decorView != null) {
 								ViewTreeObserver viewTreeObserver = decorView.getViewTreeObserver();
 								if (viewTreeObserver != null && viewTreeObserver.isAlive()) {
-									viewTreeObserver.removeOnWindowFocusChangeListener((SystemBarsFocusListener) listener);
+									viewTreeObserver.removeOnWindowFocusChangeListener((WindowFocusListener) listener);
 								}
 							}
 						}

@@ -35,7 +35,8 @@ private suspend fun LoadDataCoroutine(step: Int, viewModel: IntegralViewModel) {
       try {
         val client = NetworkErrorMapper.getClient()
         // Only the fetch runs on m0_2.b. The state writes below run back in the caller's context.
-        val list = withContext(m0_2.b) { client.fetchTaskList() }
+        @Suppress("UNCHECKED_CAST")
+        val list = withContext(m0_2.b) { uni.app.jiadadang.viewmodel.ListDataLoader(client, 0).load() as List<app.model.TaskItem> }
         viewModel.list.value = list
         viewModel.onListLoaded(list)
       } catch (_: Exception) {

@@ -9,6 +9,9 @@ import uni.app.jiadadang.viewmodel.SalesRecordViewModel
 import uni.app.jiadadang.viewmodel.SchoolAnnouncementListUiState
 import uni.app.jiadadang.viewmodel.SchoolAnnouncementViewModel
 import uni.app.jiadadang.viewmodel.SchoolNewsListUiState
+import app.lorrarex.SchoolRepository
+import app.model.SchoolNewsItem
+import app.model.SchoolNoticeItem
 
 /**
  * 续体类：加载更多 + 批量收藏
@@ -48,31 +51,28 @@ internal class LoadMoreContinuation {
         current: SchoolAnnouncementListUiState,
         schoolId: Long
     ) {
-        viewModel.uiState.value = current.copy(isLoadingMore = true, message = null)
+        viewModel.mutableState.value = SchoolAnnouncementListUiState.copy(current, null, 0, 0, 0, false, false, true, null, 63)
 
         // pageNo only advances on success, so a retry after a failure requests the same page.
         val nextPage = current.pageNo + 1
 
-        val result = viewModel.repository.getNoticePage(
+        val result = viewModel.events.getNoticePage(
             schoolId = schoolId,
             pageNo = nextPage,
             pageSize = 10
         )
 
         if (result == null) {
-            viewModel.uiState.value = current.copy(
-                isLoadingMore = false,
-                message = "加载更多失败，请稍后重试"
-            )
+            viewModel.mutableState.value = SchoolAnnouncementListUiState.copy(current, null, 0, 0, 0, false, false, false, "加载更多失败，请稍后重试", 63)
             return
         }
 
         // Every fetched item is cached, including ones dropped as duplicates below.
         result.items.forEach {
-            viewModel.repository.cacheNotice(schoolId, it)
+            SchoolRepository.cacheNotice(schoolId, it)
         }
 
-        val merged = current.announcements + result.items
+        val merged = (current.announcements as List<SchoolNoticeItem>) + result.items
 
         // distinctBy keeps the first occurrence, so entries already shown win over the new page.
         // Items without an id are keyed by hashCode, so two equal id-less items become one.
@@ -82,14 +82,7 @@ internal class LoadMoreContinuation {
 
         // total keeps the old value when the page omits it. lastPageSize is the raw page size,
         // e.g. 10 even if 3 were duplicates.
-        viewModel.uiState.value = current.copy(
-            announcements = deduped,
-            pageNo = nextPage,
-            total = result.total ?: current.total,
-            lastPageSize = result.items.size,
-            isLoadingMore = false,
-            message = null
-        )
+        viewModel.mutableState.value = SchoolAnnouncementListUiState.copy(current, deduped, nextPage, result.total ?: current.total, result.items.size, false, false, false, null, 48)
     }
 
     suspend fun loadMoreNews(
@@ -97,28 +90,22 @@ internal class LoadMoreContinuation {
         current: SchoolNewsListUiState,
         recordId: Long
     ) {
-        viewModel.uiState.value = current.copy(
-            loadingMore = true,
-            message = null
-        )
+        viewModel.mutableState.value = SchoolNewsListUiState.copy(current, null, 0, 0, 0, false, false, true, null, 63)
 
         val nextPage = current.pageNo + 1
 
-        val result = viewModel.repository.getNewsPage(
-            recordId = recordId,
+        val result = viewModel.events.getNewsPage(
+            recordId,
             pageNo = nextPage,
             pageSize = 10
         )
 
         if (result == null) {
-            viewModel.uiState.value = current.copy(
-                loadingMore = false,
-                message = "加载更多失败，请稍后重试"
-            )
+            viewModel.mutableState.value = SchoolNewsListUiState.copy(current, null, 0, 0, 0, false, false, false, "加载更多失败，请稍后重试", 63)
             return
         }
 
-        val merged = current.news + result.effectiveRecords
+        val merged = (current.news as List<SchoolNewsItem>) + (result.items as List<SchoolNewsItem>)
 
         // Same rule as for announcements: earlier entries win, and id-less items are keyed by
         // hashCode.
@@ -126,13 +113,6 @@ internal class LoadMoreContinuation {
             it.id ?: it.hashCode().toLong()
         }
 
-        viewModel.uiState.value = current.copy(
-            news = deduped,
-            pageNo = nextPage,
-            total = result.total ?: current.total,
-            lastPageSize = result.effectiveRecords.size,
-            loadingMore = false,
-            message = null
-        )
+        viewModel.mutableState.value = SchoolNewsListUiState.copy(current, deduped, nextPage, result.total ?: current.total, result.items.size, false, false, false, null, 48)
     }
 }

@@ -1,8 +1,7 @@
 package app.ui.compose3
 
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.geometry.isUnspecified
-import androidx.compose.ui.unit.Constraints
+import unit.Constraints
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 
@@ -13,11 +12,12 @@ class MappingFlowCollector(
 
     override suspend fun emit(value: Any?) {
         var corners: e8.g_2? = null
-        var n: d2.c_2 = e8.b_2.n
+        var n: Any = e8.b_2.n
         when (caseIndex) {
             3 -> {
                 val v0 = value as Size
-                if (v0.isUnspecified) {
+                // Size.Unspecified is NaN by NaN.
+                if (v0.width.isNaN() && v0.height.isNaN()) {
                     corners = e8.g_2.c
                 } else {
                     val x = v0.width
@@ -25,7 +25,7 @@ class MappingFlowCollector(
                     // A size under half a pixel on either axis emits nothing; 0.4 × 100 is
                     // dropped, and 12.5 × 100 becomes 13 and 100.
                     if (x >= 0.5f && y >= 0.5f) {
-                        var start: d2.c_2 = n
+                        var start: Any = n
                         // An infinite or NaN dimension keeps the default n, since roundToInt
                         // throws on NaN.
                         if (!x.isInfinite() && !x.isNaN()) {
@@ -41,14 +41,17 @@ class MappingFlowCollector(
             }
             4 -> {
                 val v0 = value as Constraints
-                // Zero constraints emit nothing, and an unbounded axis keeps the default n.
-                if (!v0.isZero) {
-                    var start: d2.c_2 = n
-                    if (v0.hasBoundedWidth) {
-                        start = e8.a_2(v0.maxWidth)
+                val maxWidth = j3.a_2.h(v0.packed)
+                val maxHeight = j3.a_2.g(v0.packed)
+                // Zero constraints emit nothing, and an unbounded axis (Int.MAX_VALUE) keeps the
+                // default n.
+                if (maxWidth != 0 && maxHeight != 0) {
+                    var start: Any = n
+                    if (maxWidth != Int.MAX_VALUE) {
+                        start = e8.a_2(maxWidth)
                     }
-                    if (v0.hasBoundedHeight) {
-                        n = e8.a_2(v0.maxHeight)
+                    if (maxHeight != Int.MAX_VALUE) {
+                        n = e8.a_2(maxHeight)
                     }
                     corners = e8.g_2(start, n)
                 }

@@ -20,7 +20,7 @@ public final class MenuItemRestartLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.compose4.SchoolScreenKt.MenuItem((app.ui.compose4.MenuEntry) this.f0, (java.lang.Boolean) this.f1, ((Integer) this.f2), (m1.s_2) this.f3, (me.a_2) this.f4, (a1.s_2) composer, a1.b_2.E(((Integer) this.f5) | 1));
+        app.ui.compose4.SchoolScreenKt.MenuItem((app.ui.compose4.StudyAction) this.f0, (java.lang.Boolean) this.f1, ((Integer) this.f2), (m1.s_2) this.f3, (me.a_2) this.f4, (a1.s_2) composer, a1.b_2.E(((Integer) this.f5) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ import uni.app.jiadadang.viewmodel.LoadingTextViewModel;
  */
 public final class MineContentLambda implements Function3 {
     public final int variant;
-    public final Function0 cityCallback;
+    public final kotlin.jvm.functions.Function0 cityCallback;
     public final Object listHolder;
     public final Object coachHolder;
     public final Object contextHolder;
@@ -112,7 +112,7 @@ public final class MineContentLambda implements Function3 {
                 ObjectRef listRef = (ObjectRef) this.listHolder;
                 ObjectRef coachRef = (ObjectRef) this.coachHolder;
                 ObjectRef contextRef = (ObjectRef) this.contextHolder;
-                Function1 onSelect = (Function1) this.onAction;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.onAction;
                 NavController navController = (NavController) this.viewModel;
                 MutableState titleState = (MutableState) this.titleText;
                 ContentPadding padding = (ContentPadding) obj;
@@ -353,7 +353,7 @@ public final class MineContentLambda implements Function3 {
                     SpacerKt.spacer(composer2, SizeKt.g(modifierCompanion2, f2));
                     uni.app.jiadadang.ui.mine.MineScreenKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(-401489974, new SaverLambda(1, coachCallback), composer2), composer2, 6);
                     SpacerKt.spacer(composer2, SizeKt.g(modifierCompanion2, f2));
-                    Function0 cityCallback = this.cityCallback;
+                    Function0 cityCallback = (Function0) this.cityCallback;
                     MutableState formState = this.formState;
                     uni.app.jiadadang.ui.mine.MineScreenKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(1690039563, new ComposeLambda(context, titleValue, onClick, loadingViewModel, cityCallback, (a1.j1_2) this.selectedState, (a1.j1_2) formState), composer2), composer2, 6);
                     SpacerKt.spacer(composer2, SizeKt.g(modifierCompanion2, 25));
@@ -377,7 +377,7 @@ public final class MineContentLambda implements Function3 {
         }
     }
 
-    public MineContentLambda(Function0 cityCallback, ObjectRef listHolder, MutableState cityName, ObjectRef coachHolder, ObjectRef contextHolder, Function1 onAction, NavController viewModel, MutableState loadingState, MutableState selectedState, MutableState formState, MutableState titleText) {
+    public MineContentLambda(kotlin.jvm.functions.Function0 cityCallback, ObjectRef listHolder, MutableState cityName, ObjectRef coachHolder, ObjectRef contextHolder, kotlin.jvm.functions.Function1 onAction, Object viewModel, MutableState loadingState, MutableState selectedState, MutableState formState, MutableState titleText) {
         this.variant = 0;
         this.cityCallback = cityCallback;
         this.listHolder = listHolder;

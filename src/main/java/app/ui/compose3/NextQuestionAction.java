@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import uni.app.jiadadang.viewmodel.WrongFavoritePracticeViewModel;
+import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 
 /**
  * Forwards to QuizScreens.nextQuestionHorizontal with the captured values. The signature string in
@@ -9,7 +9,7 @@ import uni.app.jiadadang.viewmodel.WrongFavoritePracticeViewModel;
  */
 public final class NextQuestionAction extends ne.i_2 implements me.a_2 {
     public final int kind;
-    public final WrongFavoritePracticeViewModel viewModel;
+    public final PracticeViewModel2 viewModel;
     public final boolean allowNext;
     public final a1.j1_2 uiState;
     public final a1.j1_2 pickerState;
@@ -17,7 +17,7 @@ public final class NextQuestionAction extends ne.i_2 implements me.a_2 {
     public final int examType;
     public final me.a_2 onExit;
 
-    public NextQuestionAction(WrongFavoritePracticeViewModel viewModel, boolean allowNext, a1.j1_2 uiState,
+    public NextQuestionAction(PracticeViewModel2 viewModel, boolean allowNext, a1.j1_2 uiState,
                               a1.j1_2 pickerState, boolean requireMembership, int examType, me.a_2 onExit, int kind) {
         super(0, ne.j.class, "nextQuestionHorizontal", "WrongFavoritePracticeScreen$nextQuestionHorizontal(Luni/app/jiadadang/viewmodel/WrongFavoritePracticeViewModel;ZLandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;ZILkotlin/jvm/functions/Function0;)V", 0);
         this.kind = kind;

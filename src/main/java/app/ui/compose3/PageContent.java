@@ -116,12 +116,12 @@ public final class PageContent implements me.e_2 {
                 ((Integer) obj2).getClass();
                 // Cases 4, 5, 10, 12, 17, 22, 27 and 28 delegate without checking R(...). obj2 is
                 // only type-checked through getClass(), and its value is never read.
-                PageParts.ActionSection(callback, composer, a1.b_2.E(1));
+                CommentComposables.SimulationTestCard(callback, (app.core.GroupComposer) composer, a1.b_2.E(1));
                 return unit;
             case 5:
                 composer = (a1.s_2) obj;
                 ((Integer) obj2).getClass();
-                PageParts.ActionPanel(callback, composer, a1.b_2.E(1));
+                CommentComposables.PromoItemList((functions.Function0) callback, (app.core.Composer) composer, a1.b_2.E(1));
                 return unit;
             case 6:
                 composer = (a1.s_2) obj;
@@ -258,7 +258,7 @@ public final class PageContent implements me.e_2 {
                     // Cases 15 and 16 build the same size and shape chain: toDp(220) by toDp(60),
                     // with toDp(30) passed to i0.f_2.b. Change both together so the two buttons
                     // stay matched.
-                    m1.s_2 padding = s9.h0_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(modifier, PageWidgets.toDp(220)), PageWidgets.toDp(60)), i0.f_2.b(PageWidgets.toDp(30)));
+                    m1.s_2 padding = s9.h0_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(modifier, ExamScreens.toDp(220)), ExamScreens.toDp(60)), i0.f_2.b(ExamScreens.toDp(30)));
                     float zero = 0;
                     // All four sides are zero, so the label sits directly against the button edge
                     // rather than taking the padding from w0.v_2.a.
@@ -274,8 +274,8 @@ public final class PageContent implements me.e_2 {
                 composer = (a1.s_2) obj;
                 int i13 = (Integer) obj2;
                 if (composer.R(i13 & 1, (i13 & 3) != 2)) {
-                    m1.s_2 padding2 = s9.h0_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(modifier, PageWidgets.toDp(220)), PageWidgets.toDp(60)), i0.f_2.b(PageWidgets.toDp(30)));
-                    float borderWidth = PageWidgets.toDp(2);
+                    m1.s_2 padding2 = s9.h0_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(modifier, ExamScreens.toDp(220)), ExamScreens.toDp(60)), i0.f_2.b(ExamScreens.toDp(30)));
+                    float borderWidth = ExamScreens.toDp(2);
                     // Case 16 uses a border of width toDp(2) instead of the button colours that
                     // case 15 uses.
                     u.p border = d2.c_2.a(t1.j0_2.e(4293256677L), borderWidth);

@@ -92,7 +92,7 @@ public final class PageContentLambda implements me.c_2 {
             case 2: {
                 c0.j LazyColumn = (c0.j) obj;
                 ne.k_2.f(LazyColumn, "$this$LazyColumn");
-                List items = ((MineFeedbackUiState) this.state.getValue()).items;
+                List items = ((MineFeedbackUiState) this.state.getValue()).records;
                 MineScreenLambda keyLambda = new MineScreenLambda(2);
                 int size = items.size();
                 MineItemCallback itemCallback = new MineItemCallback(0, keyLambda, items);

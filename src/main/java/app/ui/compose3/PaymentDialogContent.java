@@ -947,7 +947,7 @@ public final class PaymentDialogContent implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int updatedFlags = a1.b_2.E(7);
-                    PromptDialogsKt.ChoiceDialog(this.onCancel, this.onConfirm, composer, updatedFlags);
+                    CommentComposables.UnlockInfoSection(this.onCancel, this.onConfirm, (app.core.Composer) composer, updatedFlags);
                     break;
                 }
             // Variant 3: first sets up the hosting window, then draws a full-width card with a
@@ -1302,14 +1302,14 @@ public final class PaymentDialogContent implements me.e_2 {
                     }
                     return yd.p.a;
                 }
-            // Variant 5 re-invokes PayDialogsKt.UnpaidOrderDialog; the flags come from
+            // Variant 5 re-invokes the unpaid-order dialog (VipPaymentScreensKt.WaitingOrderDialog); the flags come from
             // a1.b_2.E(1).
             case 5:
                 {
                     a1.s_2 composer = (a1.s_2) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int updatedFlags = a1.b_2.E(1);
-                    PayDialogsKt.UnpaidOrderDialog(this.onCancel, this.onConfirm, composer, updatedFlags);
+                    VipPaymentScreensKt.WaitingOrderDialog(this.onCancel, this.onConfirm, (runtime.ComposerImpl) composer, updatedFlags);
                     return yd.p.a;
                 }
             case 6:

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import uni.app.jiadadang.viewmodel.ImageSize;
+import uni.app.jiadadang.viewmodel.PosterBgInfo;
 import uni.app.jiadadang.viewmodel.InvitePosterViewModel;
 import uni.app.jiadadang.viewmodel.QrPosterState;
 
@@ -58,8 +58,8 @@ public final class PosterQrContent implements me.f_2 {
         }
         if ($composer.R($changed & 1, ($changed & 19) != 18)) {
             a1.j3_2 imageSize = this.$imageSize;
-            int imageWidth = ((ImageSize) imageSize.getValue()).width;
-            int imageHeight = ((ImageSize) imageSize.getValue()).height;
+            int imageWidth = ((PosterBgInfo) imageSize.getValue()).width;
+            int imageHeight = ((PosterBgInfo) imageSize.getValue()).height;
             // Both dimensions are keys, so the cached ratio is recomputed when either one changes,
             // and also on first composition when the slot is still empty.
             boolean sizeChanged = $composer.e(imageWidth) | $composer.e(imageHeight);
@@ -67,8 +67,8 @@ public final class PosterQrContent implements me.f_2 {
             a1.e1_2 empty = a1.l_2.a;
             if (sizeChanged || aspectRatio == empty) {
                 // Height/width of the loaded poster, or a default ratio while its size is unknown
-                aspectRatio = ((ImageSize) imageSize.getValue()).width > 0 && ((ImageSize) imageSize.getValue()).height > 0
-                        ? (float) ((ImageSize) imageSize.getValue()).height / ((ImageSize) imageSize.getValue()).width
+                aspectRatio = ((PosterBgInfo) imageSize.getValue()).width > 0 && ((PosterBgInfo) imageSize.getValue()).height > 0
+                        ? (float) ((PosterBgInfo) imageSize.getValue()).height / ((PosterBgInfo) imageSize.getValue()).width
                         : 0.9259259F;
                 $composer.l0(aspectRatio);
             }

@@ -9,7 +9,7 @@ import model.CoachEntry;
 import model.ListItem;
 import uni.app.jiadadang.ui.coach.CoachEntries;
 import uni.app.jiadadang.ui.coach.CoachSections;
-import uni.app.jiadadang.viewmodel.ActionViewModel;
+import uni.app.jiadadang.viewmodel.MediaUploadViewModel;
 
 /**
  * One Function2 class serving several call sites. The value of kind picks the body that invoke
@@ -79,7 +79,7 @@ public final class PracticeLambda implements Function2 {
      * Kind 0: data holds the view model and extra the state holder. Case 0 reads both back and
      * compares them before it rebuilds the click handler.
      */
-    public PracticeLambda(ActionViewModel viewModel, int i, a1.j1_2 state, Function0 function0, boolean z) {
+    public PracticeLambda(MediaUploadViewModel viewModel, int i, a1.j1_2 state, Function0 function0, boolean z) {
         this.kind = 0;
         this.data = viewModel;
         this.key = i;
@@ -105,7 +105,7 @@ public final class PracticeLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ActionViewModel viewModel = (ActionViewModel) this.data;
+                MediaUploadViewModel viewModel = (MediaUploadViewModel) this.data;
                 a1.j1_2 state = (a1.j1_2) this.extra;
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = (Integer) obj2;

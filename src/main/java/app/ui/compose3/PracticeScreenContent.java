@@ -7,7 +7,7 @@ import java.util.Set;
 import app.model.PracticeQuestionItem;
 import uni.app.jiadadang.viewmodel.QuestionTab;
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
-import uni.app.jiadadang.viewmodel.WrongFavoritePracticeViewModel;
+import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 
 /**
  * Draws one page of the wrong-or-favourite practice screen. Every setting and state holder it
@@ -18,7 +18,7 @@ public final class PracticeScreenContent implements me.e_2 {
     public final int examType;
     public final int year;
     public final boolean allowNext;
-    public final WrongFavoritePracticeViewModel viewModel;
+    public final PracticeViewModel2 viewModel;
     public final me.a_2 onExit;
     public final boolean checkMarked;
     public final Long itemId;
@@ -35,7 +35,7 @@ public final class PracticeScreenContent implements me.e_2 {
                                  int examType,
                                  int year,
                                  boolean allowNext,
-                                 WrongFavoritePracticeViewModel viewModel,
+                                 PracticeViewModel2 viewModel,
                                  me.a_2 onExit,
                                  boolean checkMarked,
                                  Long itemId,
@@ -95,7 +95,7 @@ public final class PracticeScreenContent implements me.e_2 {
                 // check holds. The forward action then stays offered past the end of the list.
                 boolean hasNext = index < lastIndex || allowNext
                         || ListSection.needsMembership(requireMembership, examType, uiState);
-                WrongFavoritePracticeViewModel viewModel = this.viewModel;
+                PracticeViewModel2 viewModel = this.viewModel;
                 boolean zI = $composer.i(viewModel);
                 Object objO = $composer.O();
                 a1.j1_2 pickerState = this.pickerState;
@@ -110,7 +110,7 @@ public final class PracticeScreenContent implements me.e_2 {
                 boolean zI2 = $composer.i(viewModel);
                 Object objO2 = $composer.O();
                 if (zI2 || objO2 == empty) {
-                    objO2 = new LoadingState(0, viewModel, WrongFavoritePracticeViewModel.class, "toggleQuestionPicker",
+                    objO2 = new LoadingState(0, viewModel, PracticeViewModel2.class, "toggleQuestionPicker",
                             "toggleQuestionPicker()V", 0, 0, 8);
                     $composer.l0(objO2);
                 }

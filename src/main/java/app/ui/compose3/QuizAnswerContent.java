@@ -75,7 +75,7 @@ public final class QuizAnswerContent implements me.g_2 {
         boolean submitted = snapshot.submitted;
         boolean answerDetailVisible = snapshot.answerDetailVisible;
         boolean apiColorsAllowed = snapshot.apiColorsAllowed;
-        boolean analysisUnlocked = snapshot.analysisUnlocked;
+        boolean analysisUnlocked = snapshot.lockedAnalysis;
         boolean videoLocked = snapshot.videoLocked;
         // Multi-choice is detected by an exact match on the type label. If that label changes, the
         // submit button below never appears.
@@ -206,7 +206,7 @@ public final class QuizAnswerContent implements me.g_2 {
                     onOptionSelected = new IntActionCallback(onSelect, index, 4);
                     composer.l0(onOptionSelected);
                 }
-                quiz.ListSection.showChoiceItem(index, option, contains, optionsRevealed, showApiColors, questionIndex, quizState, isPracticeMode, (me.a_2) onOptionSelected, composer, 0);
+                quiz.ListSection.showChoiceItem(index, option, contains, optionsRevealed, showApiColors, questionIndex, (quiz.QuizTheme) quizState, isPracticeMode, (functions.Function0) onOptionSelected, (app.core.Composer) composer, 0);
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
                 index = nextIndex;
             }

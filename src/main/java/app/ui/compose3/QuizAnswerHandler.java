@@ -125,7 +125,7 @@ public final class QuizAnswerHandler implements me.c_2 {
                         long key = PracticeViewModel2.questionKey(item);
                         if (!selected.containsKey(key)) {
                             Set picked = w2.o0_2.f(index);
-                            boolean isCorrect = picked.equals(PracticeViewModel2.correctAnswerSet(item));
+                            boolean isCorrect = picked.equals(PracticeViewModel2.correctOptionIndexes(item));
                             Long boxedKey = key;
                             Map answers = zd.z_2.k(selected, new yd.h_2(boxedKey, picked));
                             Map pending = next.pendingMultipleAnswers;

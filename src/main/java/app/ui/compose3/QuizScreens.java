@@ -1048,7 +1048,7 @@ public abstract class QuizScreens {
                 // keeps one identity across recompositions.
                 Object cached = composer.O();
                 if (cached == empty) {
-                    cached = new DefaultActions(8);
+                    cached = new NoOpAction(8);
                     composer.l0(cached);
                 }
                 onSubmitOrDefault = (me.a_2) cached;

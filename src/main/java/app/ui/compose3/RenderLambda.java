@@ -44,7 +44,7 @@ public final class RenderLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 Function0 function0 = (Function0) this.payload;
-                ExamScreen.OptionItem(ComposeHelper.updateChangedFlags(changed | 1), defaults, longValue, composer,
+                ExamScreens.OptionItem(ComposeHelper.updateChangedFlags(changed | 1), defaults, longValue, composer,
                         text, modifier, function0, enabled);
                 break;
             }

@@ -19,7 +19,7 @@ import app.ui.compose4.CourseScanRequest;
 import app.ui.effects.ActionCallback;
 import functions.Function1;
 import helpers.JsonParser;
-import layout.DisposableEffectResult;
+import effects.DisposableEffectResult;
 import results.ResultFactory;
 import uni.app.jiadadang.viewmodel.ExamViewModel;
 

@@ -49,7 +49,7 @@ public final class ScreenBinder implements me.e_2 {
             }
             case 1: {
                 Function0 content = (Function0) this.firstArg;
-                uni.app.jiadadang.viewmodel.NewsInfoViewModel viewModel = (uni.app.jiadadang.viewmodel.NewsInfoViewModel) this.secondArg;
+                uni.app.jiadadang.viewmodel.AnnouncementViewModel viewModel = (uni.app.jiadadang.viewmodel.AnnouncementViewModel) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeHelper.updateChangedFlags(1);
                 NoticeScreens.showNoticeDetail(this.firstValue, this.secondValue, content, viewModel, composer, flags);
@@ -57,7 +57,7 @@ public final class ScreenBinder implements me.e_2 {
             }
             default: {
                 Function0 content = (Function0) this.firstArg;
-                uni.app.jiadadang.viewmodel.ArticleViewModel viewModel = (uni.app.jiadadang.viewmodel.ArticleViewModel) this.secondArg;
+                uni.app.jiadadang.viewmodel.NewsInfoViewModel viewModel = (uni.app.jiadadang.viewmodel.NewsInfoViewModel) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeHelper.updateChangedFlags(1);
                 ArticleScreenKt.ArticleScreen(this.firstValue, this.secondValue, content, viewModel, composer, flags);

@@ -224,7 +224,7 @@ public final class ScreenContentLambda3 implements Function2 {
 							stationName = station.getName();
 						}
 						ShuttleScreensKt.LabeledRow("预约站点", stationName != null ? stationName : blank, composer, 6);
-						Object shift = ((ShuttleUiState) state.getValue()).shift;
+						Object shift = ((ShuttleUiState) state.getValue()).selectedScheduleIndex;
 						// A null shift prints "-". Any other value goes through String.valueOf, so
 						// 3 appears as "3" after the label prefix.
 						ShuttleScreensKt.LabeledRow("预约班次", "班次" + String.valueOf(shift == null ? "-" : shift), composer,

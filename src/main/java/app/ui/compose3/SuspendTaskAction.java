@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import me.Function0;
 import me.Function2;
 import uni.app.jiadadang.analytics.TrackEventReporter;
-import uni.app.jiadadang.analytics.VipPageArgs;
+import uni.app.jiadadang.analytics.VipEntrySource;
 import uni.app.jiadadang.ui.coach.CoachCoroutine;
 import uni.app.jiadadang.ui.coach.CoachMessagesUiState;
 import uni.app.jiadadang.ui.coach.CoachTaskCoroutine;
@@ -177,7 +177,7 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
             case 2:
                 return new SuspendTaskAction((IntegralViewModel) this.L$0, continuation, 2);
             case 3:
-                return new SuspendTaskAction((VipPageArgs) this.L$0, continuation, 3);
+                return new SuspendTaskAction((VipEntrySource) this.L$0, continuation, 3);
             case 4:
                 return new SuspendTaskAction((ExamRecordViewModel) this.L$0, continuation, 4);
             case 5:
@@ -268,13 +268,13 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                 }
                 case 3: {
                     we.e_2.throwOnFailure(obj);
-                    VipPageArgs args = (VipPageArgs) this.L$0;
+                    VipEntrySource args = (VipEntrySource) this.L$0;
                     // Kind 3 tracks the VIP page view only when args is non-null. The event body
                     // is the JSON of a one-entry map holding entrySource.
                     if (args != null) {
                         Gson gson = TrackEventReporter.gson;
                         Gson gson2 = TrackEventReporter.gson;
-                        Integer entrySource = args.entrySource;
+                        Integer entrySource = args.id;
                         TrackEventReporter.trackEvent("PAGE_VIEW_VIP",
                                 gson2.toJson(zd.z_2.mapOf(new Pair("entrySource", entrySource))));
                     }

@@ -15,8 +15,8 @@ import uni.app.jiadadang.ui.mine.MineCommentPanel;
 import uni.app.jiadadang.ui.mine.MineViewModel;
 import uni.app.jiadadang.viewmodel.CoachViewModel;
 import uni.app.jiadadang.viewmodel.FeedbackViewModel;
-import uni.app.jiadadang.viewmodel.NewsViewModel;
-import uni.app.jiadadang.viewmodel.NoticeViewModel;
+import uni.app.jiadadang.viewmodel.SalesRecordViewModel;
+import uni.app.jiadadang.viewmodel.SchoolAnnouncementViewModel;
 import uni.app.jiadadang.viewmodel.SchoolCommentViewModel;
 import uni.app.jiadadang.viewmodel.SchoolExamViewModel;
 
@@ -136,7 +136,7 @@ public final class ViewActionLambda implements me.e_2 {
             case 3: {
                 me.a_2 function03 = (me.a_2) this.first;
                 me.c_2 function13 = (me.c_2) this.second;
-                NoticeViewModel noticeViewModel = (NoticeViewModel) this.third;
+                SchoolAnnouncementViewModel noticeViewModel = (SchoolAnnouncementViewModel) this.third;
                 a1.s_2 composer4 = (a1.s_2) arg1;
                 ((Integer) arg2).getClass();
                 int iE3 = a1.b_2.E(1);
@@ -154,23 +154,23 @@ public final class ViewActionLambda implements me.e_2 {
                 break;
             }
             case 5: {
-                me.a_2 function05 = (me.a_2) this.first;
-                me.c_2 function15 = (me.c_2) this.second;
-                NewsViewModel newsViewModel = (NewsViewModel) this.third;
+                functions.Function0 function05 = (functions.Function0) this.first;
+                functions.Function1 function15 = (functions.Function1) this.second;
+                SalesRecordViewModel newsViewModel = (SalesRecordViewModel) this.third;
                 a1.s_2 composer6 = (a1.s_2) arg1;
                 ((Integer) arg2).getClass();
                 int iE5 = a1.b_2.E(1);
-                NewsScreenKt.NewsScreen(this.longValue, function05, function15, newsViewModel, composer6, iE5);
+                NewsScreenKt.NewsScreen(this.longValue, function05, function15, newsViewModel, (app.core.Composer) composer6, iE5);
                 break;
             }
             case 6: {
-                SchoolCommentViewModel schoolCommentViewModel2 = (SchoolCommentViewModel) this.first;
+                uni.app.jiadadang.viewmodel.MyCoachViewModel schoolCommentViewModel2 = (uni.app.jiadadang.viewmodel.MyCoachViewModel) this.first;
                 me.a_2 function06 = (me.a_2) this.second;
                 me.a_2 function07 = (me.a_2) this.third;
                 a1.s_2 composer7 = (a1.s_2) arg1;
                 ((Integer) arg2).getClass();
                 int iE6 = a1.b_2.E(1);
-                SchoolCommentWriteScreen.writeCommentScreen(this.longValue, schoolCommentViewModel2, function06, function07, composer7, iE6);
+                SchoolCommentWriteScreen.ShowWriteContent(this.longValue, schoolCommentViewModel2, function06, function07, composer7, iE6);
                 break;
             }
             case 7: {

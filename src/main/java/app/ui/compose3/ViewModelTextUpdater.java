@@ -27,7 +27,7 @@ public final class ViewModelTextUpdater implements me.c_2 {
                     af.t0 uiState = viewModel.uiState;
                     // Each case reads the form, calls SchoolForm.copy, sets one field, then writes
                     // the result back through uiState.k. The cases differ only in the setter.
-                    SchoolForm schoolFormCopy = SchoolForm.copy((SchoolForm) uiState.getValue());
+                    SchoolForm schoolFormCopy = SchoolForm.copy$default((SchoolForm) uiState.getValue());
                     schoolFormCopy.setSchoolName(it);
                     uiState.k(null, schoolFormCopy);
                     break;
@@ -36,7 +36,7 @@ public final class ViewModelTextUpdater implements me.c_2 {
                 {
                     ne.k_2.f(it, "it");
                     af.t0 uiState = viewModel.uiState;
-                    SchoolForm schoolFormCopy = SchoolForm.copy((SchoolForm) uiState.getValue());
+                    SchoolForm schoolFormCopy = SchoolForm.copy$default((SchoolForm) uiState.getValue());
                     schoolFormCopy.setAddress(it);
                     uiState.k(null, schoolFormCopy);
                     break;
@@ -45,7 +45,7 @@ public final class ViewModelTextUpdater implements me.c_2 {
                 {
                     ne.k_2.f(it, "it");
                     af.t0 uiState = viewModel.uiState;
-                    SchoolForm schoolFormCopy = SchoolForm.copy((SchoolForm) uiState.getValue());
+                    SchoolForm schoolFormCopy = SchoolForm.copy$default((SchoolForm) uiState.getValue());
                     schoolFormCopy.setContactName(it);
                     uiState.k(null, schoolFormCopy);
                     break;
@@ -56,7 +56,7 @@ public final class ViewModelTextUpdater implements me.c_2 {
                 // example, a 12-character paste changes nothing. length counts UTF-16 units.
                 if (it.length() <= 11) {
                     af.t0 uiState = viewModel.uiState;
-                    SchoolForm schoolFormCopy = SchoolForm.copy((SchoolForm) uiState.getValue());
+                    SchoolForm schoolFormCopy = SchoolForm.copy$default((SchoolForm) uiState.getValue());
                     schoolFormCopy.setPhone(it);
                     uiState.k(null, schoolFormCopy);
                 }

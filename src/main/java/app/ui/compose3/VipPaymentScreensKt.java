@@ -2511,7 +2511,7 @@ public abstract class VipPaymentScreensKt {
             int sourceChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object sourceEffect = composer.rememberedValue();
             if (sourceChanged != 0 || sourceEffect == empty) {
-                sourceEffect = new EntrySourceEffect(source, null, 3);
+                sourceEffect = new SuspendTaskAction(source, null, 3);
                 composer.updateRememberedValue(sourceEffect);
             }
             // Keyed on source, so the effect is cancelled and started again whenever the entry

@@ -60,7 +60,7 @@ public final class ActionLambda3 extends ne.i_2 implements Function0 {
                 // Paging starts only from a fully idle state with hasMore set. Any one of loading,
                 // refreshing or loadingMore blocks it.
                 if (!current.initialLoading && !current.refreshing && !current.loadingMore && current.hasMore) {
-                    xe.n1_2 currentJob = tab.loadMoreJob;
+                    xe.n1_2 currentJob = tab.pendingJob;
                     // A held job that still reports t() also blocks a second request. The new job
                     // is stored so the next call sees it.
                     if (currentJob == null || !currentJob.t()) {
@@ -68,8 +68,8 @@ public final class ActionLambda3 extends ne.i_2 implements Function0 {
                         // Requests the page after the one in state, e.g. page 2 asks for page 3.
                         // The filter is read now, not when the task runs.
                         int nextPage = current.pageNo + 1;
-                        xe.n1_2 job = xe.d0_2.r(androidx.lifecycle.r0.h(tab), null, new CoroutineTask(tab, nextPage, readFilter, null, 9), 3);
-                        tab.loadMoreJob = job;
+                        xe.u1_2 job = xe.d0_2.r(androidx.lifecycle.r0.h(tab), null, new CoroutineTask(tab, nextPage, readFilter, null, 9), 3);
+                        tab.pendingJob = job;
                     }
                 }
                 return Unit.INSTANCE;

@@ -149,6 +149,15 @@ public abstract class ArticleScreenKt {
      * Builds a full HTML page from the news item (title, publisher badge, formatted date and body)
      * and hosts it in a WebView.
      */
+    /** The school news list under the name the navigation graph uses; its body is NewsScreenKt.NewsScreen. */
+    public static final void ArticleListScreen(long schoolId, me.a_2 onBackClick, me.c_2 onNewsClick, Object viewModel, a1.s_2 composer,
+            int changed) {
+        Function0 onBack = onBackClick::invoke;
+        Function1 onNews = onNewsClick::invoke;
+        NewsScreenKt.NewsScreen(schoolId, onBack, onNews, (uni.app.jiadadang.viewmodel.SalesRecordViewModel) viewModel, (Composer) composer,
+                changed);
+    }
+
     public static final void ArticleBody(SchoolNewsItem news, Composer composer, int changed) {
         composer.startRestartGroup(-261079469);
         int dirty = (composer.changed(news) ? 4 : 2) | changed;

@@ -269,7 +269,7 @@ public final class CoachListItems extends Lambda implements Function4 {
                 boolean callbackChanged = c5.i(this.secondary) | c5.i(this.context);
                 Object itemCallback = c5.O();
                 if (callbackChanged || itemCallback == a1.l_2.a) {
-                    itemCallback = new CoachSelectionHandler((xe.a0_2) this.secondary, (a1.j1_2) this.primary, (Context) this.context);
+                    itemCallback = new CoachSelectionHandler((coroutines.CoroutineScope) this.secondary, (app.core.MutableState) this.primary, (Context) this.context);
                     c5.l0(itemCallback);
                 }
                 CoachScreens4.WithdrawalRecordItem(item1, orderNo, (Function1) itemCallback, c5, 0);

@@ -54,6 +54,10 @@ public abstract class ComposableSingletons {
     public static final i1.g_2 contentLambda39;
     public static final i1.g_2 contentLambda40;
     public static final i1.g_2 contentLambda41;
+    // Button contents that compose3 screens read; their bodies are not in the source, so they stay
+    // null and the stand-in's button leaves the slot empty.
+    public static i1.g_2 leadingButtonContent, trailingButtonContent, upperButtonContent, lowerButtonContent, dialogConfirmContent;
+    public static i1.g_2 firstButtonContent, secondButtonContent, thirdButtonContent, fourthButtonContent;
 
     static {
         // Each step builds one content object and wraps it with its own int and false as the third

@@ -111,7 +111,7 @@ public final class ComposeContentLambda2 implements me.f_2 {
                         // Weight 1.0 with fill set takes the remaining row width, which pushes the
                         // action text and the icon to the end of the row.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        long accentColor = ContractUi.accentColor;
+                        long accentColor = ContractUi.colorBlue;
                         w0.q4_2.b("\u5408\u540c\u4fe1\u606f", element, accentColor, yc.c_2.E(15), null, null, null, 0L, null, 0L,
                                 0, false, 1, 0, null, composer, 24966, 24576, 245736);
                         w0.q4_2.b(signed ? "\u67e5\u770b\u5408\u540c" : "\u53bb\u7b7e\u7f72", null, accentColor, yc.c_2.E(15), null,

@@ -73,7 +73,7 @@ public final class ContractLoadTask extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                this.viewModel.loadBookingData();
+                this.viewModel.loadReservations();
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);

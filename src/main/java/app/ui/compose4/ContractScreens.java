@@ -267,7 +267,7 @@ public abstract class ContractScreens {
             a0.p1_2 paddingValues = w0.v_2.a;
             // dirty >> 3 & 14 moves onRetry's flag into the first-argument slot, because onRetry
             // is the first argument here. 32 becomes 4 and 16 becomes 2.
-            w0.p.b(onRetry, buttonModifier, false, shape, w0.v_2.a(themeColor, 0L, 0L, 0L, composer, 14), null, null, null, ContractComposables.errorButtonContent, composer, dirty >> 3 & 14 | 805306416, 484);
+            w0.p.b(onRetry, buttonModifier, false, shape, w0.v_2.a(themeColor, 0L, 0L, 0L, composer, 14), null, null, null, ComposableSingletons.contentLambda18, composer, dirty >> 3 & 14 | 805306416, 484);
             // One call for each of the two e0() opens above, column first and then box.
             composer.q(true);
             composer.q(true);

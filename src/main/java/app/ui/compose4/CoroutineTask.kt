@@ -3,7 +3,7 @@ package app.ui.compose4
 import android.app.Activity
 import api.ApiResponse
 import events.AppEvents
-import flows.CollectorAdapter
+import app.ui.compose3.MappingFlowCollector as CollectorAdapter
 import flows.StateReader
 import json.JsonUtils
 import model.DictItem
@@ -622,7 +622,7 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    suspended = received as w.x0_2?
+                    suspended = received as app.coroutine.ScrollDelta?
                 } catch (e: Throwable) {
                     job.a(null)
                     throw e
@@ -665,7 +665,7 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                         }
                     }
                     do {
-                        val event = received as w.x0_2?
+                        val event = received as app.coroutine.ScrollDelta?
                         val startPx = (owner.e as j3.c_2).l0(w.w0_2.a)
                         val endPx = (owner.e as j3.c_2).l0(w.w0_2.b)
                         val target = owner.b as w.a2_2
@@ -759,8 +759,8 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                     we.e_2.k(result)
                 } else {
                     we.e_2.k(result)
-                    val pagerState = ctx as d0.y_2
-                    val flow = a1.b_2.C(a1.f2_2(pagerState, 23))
+                    val pagerState = ctx as f0.e_2
+                    val flow = af.k0_2.f(a1.b_2.C(a1.f2_2(pagerState, 23)))
                     val collector = af.m_2(captured as PageChangeViewModel, 12)
                     label = 1
                     if (flow.a(collector, this) == suspended) {

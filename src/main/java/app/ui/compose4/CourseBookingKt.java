@@ -2052,6 +2052,11 @@ public abstract class CourseBookingKt {
     * A coloured dot followed by the time. When dimmed, both the dot and the text use muted
     * colours, and dotColor is ignored.
     */
+   /** timeRow under the name its restart lambda (CoachContentLambda3) calls. */
+   public static final void renderBooking(String time, long dotColor, boolean dimmed, a1.s_2 composer, int changed) {
+      timeRow(time, dotColor, dimmed, composer, changed);
+   }
+
    public static final void timeRow(String time, long dotColor, boolean dimmed, a1.s_2 composer, int changed) {
       composer.c0(144292792);
       // dotColor is not probed; its slot comes from changed. slotCard always passes 48 (0x30),

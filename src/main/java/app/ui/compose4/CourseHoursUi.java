@@ -22,7 +22,7 @@ import app.navigation.ComposeLambda;
 import navigation.ConsumeListContent;
 import app.navigation.ScreenLambda;
 
-import screens.ActionLambda;
+import app.ui.compose3.ActionLambda;
 import app.ui.compose3.ComposeStateHandler;
 import app.ui.compose3.ParamsComposable;
 import screens.RecordCardLambda;
@@ -329,6 +329,12 @@ public abstract class CourseHoursUi {
         if (scope != null) {
             scope.d = new a1.t_2(changed, 24, viewModel, onBackClick);
         }
+    }
+
+    /** HeaderSection under the name its restart lambda (app.navigation.ComposeLambda kind 25) calls. */
+    public static final void CourseHoursOverviewCard(CourseHoursOverview overview, me.a_2 onBackClick, me.a_2 onDetailClick,
+            a1.s_2 composer, int changed) {
+        HeaderSection(overview, onBackClick, onDetailClick, composer, changed);
     }
 
     public static final void HeaderSection(CourseHoursOverview overview, me.a_2 onBackClick, me.a_2 onDetailClick,

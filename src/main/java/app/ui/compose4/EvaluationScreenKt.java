@@ -67,7 +67,7 @@ import app.strings.StringUtils;
 import app.text.TextHelpers;
 import app.theme.ColorKt;
 import app.theme.ColorPalette;
-import app.topbar.TopBarKt;
+import widget.TopBarKt;
 import app.ui.compose3.ActionDispatcher;
 import app.ui.compose3.ComposeLambda2;
 import app.widgets.ButtonComposable;

@@ -40,7 +40,7 @@ import app.ui.compose3.StateToggleAction;
 import app.ui.compose3.SuspendTaskAction;
 import app.actions.TextFieldComposable;
 import app.ui.effects.LocationPermissionKt;
-import app.ui.preview.ImagePreviewKt;
+import app.actions2.ContentDetailUi;
 import app.ui.screens.LauncherResultCallback;
 import app.ui.screens.RecordsContentLambda;
 import app.ui.widgets.RecomposeLambda;
@@ -1050,7 +1050,7 @@ public abstract class FeedbackComposablesKt {
                     dismissPreview = new StateToggleAction(previewImage, 26);
                     composer.l0(dismissPreview);
                 }
-                ImagePreviewKt.ImagePreviewDialog(previewUrl, (me.a_2) dismissPreview, composer, 48);
+                ContentDetailUi.imagePreviewDialog(previewUrl, (me.a_2) dismissPreview, composer, 48);
             }
             composer.q(false);
         } else {
@@ -1246,7 +1246,7 @@ public abstract class FeedbackComposablesKt {
                 w0.p.a((me.a_2) (ne.i_2) dismissAction,
                         i1.l_2.e(1154183696, new ScreenLambda(6, currentViewModel, onSubmitted), composer), null,
                         i1.l_2.e(1681577746, new a1.v_2(currentViewModel, 25), composer), null,
-                        ComposableSingletons.failedImageDialogTitle, ComposableSingletons.failedImageDialogText, null, 0L,
+                        ComposableSingletons.contentLambda22, ComposableSingletons.contentLambda23, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             } else {
                 composer.a0(-924918433);
@@ -1267,7 +1267,7 @@ public abstract class FeedbackComposablesKt {
                 w0.p.a((me.a_2) dismissDialog,
                         i1.l_2.e(-1033498567, new ScreenContentLambda4(requestCamera, showImageSourceDialog, 2), composer),
                         null, i1.l_2.e(-1013957445, new ScreenLambda(5, pickLauncher, showImageSourceDialog), composer),
-                        null, ComposableSingletons.imageSourceDialogTitle, ComposableSingletons.imageSourceDialogText,
+                        null, ComposableSingletons.contentLambda26, ComposableSingletons.contentLambda27,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
                 composer.a0(-924918433);

@@ -221,7 +221,7 @@ public final class LazyItemContent2 implements me.f_2 {
                     } else {
                         str = "暂无反馈记录";
                     }
-                    w0.q4_2.b(str, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0f), t1.t_2.d, t1.j0_2.a), 0.0f, 42, 0.0f, 80, 5), MineScreenKt2.colorSecondary, yc.c_2.E(15), null, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, null, composer8, 25008, 0, 261096);
+                    w0.q4_2.b(str, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0f), t1.t_2.d, t1.j0_2.a), 0.0f, 42, 0.0f, 80, 5), MineScreenKt2.colorTextSecondary, yc.c_2.E(15), null, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, null, composer8, 25008, 0, 261096);
                 } else {
                     composer8.U();
                 }

@@ -164,7 +164,7 @@ public final class MultiActionCoroutine extends ee.j implements me.e_2<Object,Ob
                     if (message != null) {
                         BookingViewModel bookingViewModel = (BookingViewModel) this.arg;
                         LArrayList.load(message);
-                        af.t0 cancelDialogStates = bookingViewModel.cancelDialogStates;
+                        af.t0 cancelDialogStates = bookingViewModel._state;
                         cancelDialogStates.k(null, BookingUiState.copy((BookingUiState) cancelDialogStates.getValue(), 0, 0, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, 393215));
                     }
                     return unit;
@@ -206,7 +206,7 @@ public final class MultiActionCoroutine extends ee.j implements me.e_2<Object,Ob
                     return unit;
                 case 7: {
                     a1.j1_2 state = (a1.j1_2) this.receiver;
-                    int screenId = MineScreenKt.screenId;
+                    int screenId = MineScreenKt.ZeroInt;
                     String message = ((MineProfileUiState) state.getValue()).message;
                     if (message != null) {
                         CoachMineViewModel coachMineViewModel = (CoachMineViewModel) this.arg;

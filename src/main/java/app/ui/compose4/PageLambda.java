@@ -354,7 +354,7 @@ public final class PageLambda implements Function2 {
                     // A null name renders as empty text instead of failing.
                     String text = name == null ? "" : name;
                     long fontSize = yc.c_2.E(16);
-                    w0.q4_2.b(text, null, MineScreenKt2.TEXT_COLOR, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    w0.q4_2.b(text, null, MineScreenKt2.colorText, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 } else {
                     composer.U();
                 }

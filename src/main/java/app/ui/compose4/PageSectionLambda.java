@@ -426,7 +426,7 @@ public final class PageSectionLambda implements me.f_2 {
                 // The empty branch still opens a group, under a different key. The single
                 // composer.q(false) after the if closes whichever group was opened.
                 composer.a0(2021734410);
-                w0.q4_2.b("请输入昵称", null, MineScreenKt.hintColor, yc.c_2.E(14), null,
+                w0.q4_2.b("请输入昵称", null, MineScreenKt.HintColor, yc.c_2.E(14), null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             } else {
                 composer.a0(2015817812);

@@ -8,7 +8,7 @@ import collections.ArrayListUtils;
 import drawing.DrawScope;
 import functions.Function1;
 import graphics.NativePathEffect;
-import iteration.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.Collection;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class RatingScaleDrawer implements Function1 {
                     new NativePathEffect(new DashPathEffect(fArr, 0.0F)), 464);
         }
         IntIterator it = ArrayListUtils.indices((Collection) spacing).iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             float index = it.nextInt();
             // Circle i sits (values + padding) * i below the first circle, which is half the
             // padding from the top. With values 20, padding 10 and density 1, circle 2 sits at 65.

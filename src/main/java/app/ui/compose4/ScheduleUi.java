@@ -476,7 +476,7 @@ public abstract class ScheduleUi {
 					262122);
 			a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 14));
 			w0.p.b(onClick, null, false, null, w0.v_2.a(colorHighlight, 0L, 0L, 0L, composer, 14), null, null, null,
-					ComposableLambdas.actionButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 494);
+					uni.app.jiadadang.ui.coach.CoachComposableSingletons.actionButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 494);
 			composer.q(true);
 		} else {
 			composer.U();

@@ -48,8 +48,9 @@ import app.model.SchoolCommentFilter
 import uni.app.jiadadang.R
 import uni.app.jiadadang.viewmodel.MyCoachViewModel
 import uni.app.jiadadang.viewmodel.SchoolCommentUiState
-import ads3.CommonTopBar
-import ads3.ImagePreviewDialog
+import uni.app.jiadadang.viewmodel.selectFilter
+import uni.app.jiadadang.viewmodel.toggleLike
+import androidx.compose.runtime.currentComposer
 import java.util.Locale
 import kotlin.math.roundToInt
 
@@ -654,3 +655,12 @@ private fun resolveImageUrl(path: String?): String {
         else -> "$imageBaseUrl/$trimmed"
     }
 }
+
+// The shared top bar and image preview, which are Java composables here.
+@Composable
+private fun CommonTopBar(title: String, onBack: () -> Unit, background: Color, content: Color) =
+    app.ui.widgets.TopBars.TitleTopBar(title, onBack, background.value, content.value, false, false, 0L, null, null, currentComposer as a1.s_2, 0, 0)
+
+@Composable
+private fun ImagePreviewDialog(url: String, onDismiss: () -> Unit) =
+    app.actions2.ContentDetailUi.imagePreviewDialog(url, object : me.a_2<Unit> { override fun invoke() = onDismiss() }, currentComposer as a1.s_2, 0)

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 import app.feature.SuspendTaskLambda;
 import ads2.MultiImagePickContract;
 import app.navigation.ValueForwarder;
-import app.ui.common.ImagePreviewDialog;
+import app.actions2.ContentDetailUi;
 import app.ui.compose3.ActionLambda4;
 import app.ui.compose3.CameraPermissionAction;
 import app.ui.compose3.ContentLambda;
@@ -782,7 +782,7 @@ public abstract class SchoolCommentWriteScreen {
             // Drawn after the scrollable card inside the same root box, so it is painted on top.
             // (dirty >> 3) & 0x70 shifts the onBackClick field (0x380) into the second-parameter
             // slot: 0x380 >> 3 = 0x70.
-            ImagePreviewDialog.TopBar("", onBackClick, t1.j0_2.o(), t1.j0_2.n(), false, true, 0L, null, null, $composer, $dirty >> 3 & 0x70 | 0x30d86, 464);
+            ads3.CommonWidgets.TopBar("", onBackClick, t1.j0_2.o(), t1.j0_2.n(), false, true, 0L, null, null, $composer, $dirty >> 3 & 0x70 | 0x30d86, 464);
             m1.s_2 centerBar = androidx.compose.foundation.layout.d_2.f(boxScope.a(baseModifier, m1.d_2.n));
             m1.s_2 root = androidx.compose.foundation.layout.a_2.p(a0.c_2.o(androidx.compose.foundation.a_2.c(t1.j0_2.p(),
                     centerBar)), dp15, 14, dp15, dp12);
@@ -894,7 +894,7 @@ public abstract class SchoolCommentWriteScreen {
                     value$iv28 = new ToggleSetLambda(errorMessage$delegate, 12);
                     $composer.l0(value$iv28);
                 }
-                ImagePreviewDialog.PreviewDialog(capturedErrorMessage, (me.a_2) value$iv28, $composer, 48);
+                ContentDetailUi.imagePreviewDialog(capturedErrorMessage, (me.a_2) value$iv28, $composer, 48);
             }
             $composer.t();
         } else {

@@ -871,6 +871,22 @@ public abstract class SchoolComposablesKt {
         }
     }
 
+    /** TagList under the name the school detail page calls (the introduction HTML). */
+    public static final void IntroductionSection(String contentHtml, a1.s_2 composer, int changed) {
+        TagList(contentHtml, (Composer) composer, changed);
+    }
+
+    /** StatsRow under the name the school detail page calls. */
+    public static final void PriceSection(SchoolDetail school, a1.s_2 composer, int changed) {
+        StatsRow(school, (Composer) composer, changed);
+    }
+
+    /** SchoolSection under the name its restart lambda (actions2.ScreenContent) calls. */
+    public static final void SelectionList(String title, ArrayList items, me.c_2 onItemClick, me.c_2 onMoreClick, a1.s_2 composer,
+            int changed, int defaults) {
+        SchoolSection(title, items, onItemClick, onMoreClick, (Composer) composer, changed, defaults);
+    }
+
     public static final void TagList(String contentHtml, Composer composer, int changed) {
         composer.startRestartGroup(126024880);
         int dirty = (composer.changed(contentHtml) ? 4 : 2) | changed;

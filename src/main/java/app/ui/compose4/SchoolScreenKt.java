@@ -519,6 +519,11 @@ public abstract class SchoolScreenKt {
      * Grid of eight menu entries, filtered by uiState.featureSwitches and drawn in list order
      * inside one RoundedCard.
      */
+    /** The module tiles under the name the school tab's list uses; the body is SchoolDetailCardLoop. */
+    public static final void SchoolSection(MyDrivingSchoolUiState uiState, me.c_2 onClick, a1.s_2 composeScope, int flags) {
+        SchoolDetailCardLoop(uiState, onClick, composeScope, flags);
+    }
+
     public static final void SchoolDetailCardLoop(MyDrivingSchoolUiState uiState, me.c_2 onClick, a1.s_2 composeScope,
             int flags) {
         composeScope.c0(-1192160072);

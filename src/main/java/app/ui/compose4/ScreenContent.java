@@ -71,7 +71,7 @@ public final class ScreenContent implements me.e_2 {
                     int intValue = (Integer) o1;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         long titleColor = t1.t_2.d;
-                        long barColor = SchoolMapKt.headerColor;
+                        long barColor = SchoolMapKt.colorText;
                         // This is the only title bar here whose bar color comes from
                         // SchoolMapKt.headerColor rather than t1.t_2.b.
                         CommonWidgets.TopBar("驾校地图详情", this.target, titleColor, barColor, false, false, 0L, null,
@@ -117,7 +117,7 @@ public final class ScreenContent implements me.e_2 {
                         // Cases 5, 12, 13, 15 and 24 share this shape and differ only in the
                         // content lambda, so a change to the call's other arguments belongs in all
                         // five.
-                        i1.g_2 content = ComposableSingletons.backActionIcon;
+                        i1.g_2 content = app.actions2.LoginComposables.backIcon;
                         w0.p.j(this.target, null, false, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.U();

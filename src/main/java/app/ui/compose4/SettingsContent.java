@@ -24,7 +24,7 @@ public final class SettingsContent implements me.e_2 {
                 ScheduleUi.DateLine(title, message, (a1.s_2) p0, (int) p1);
                 break;
             case 1:
-                ShuttleScreensKt.DetailRow(title, message, (a1.s_2) p0, a1.b_2.E(7));
+                ShuttleScreensKt.LabeledRow(title, message, (a1.s_2) p0, a1.b_2.E(7));
                 break;
             default:
                 p1 = a1.b_2.E(7);

@@ -126,6 +126,11 @@ public abstract class ShuttleScreensKt {
         return text == null || ve.k_2.A0(text) ? "-" : text;
     }
 
+    /** displayText under the name the line card uses. */
+    public static final String orPlaceholder(String text) {
+        return displayText(text);
+    }
+
     public static final String tripTypeLabel(int tripType) {
         if (tripType != 1) {
             if (tripType != 3) {
@@ -1448,6 +1453,12 @@ public abstract class ShuttleScreensKt {
         if (scope != null) {
             scope.d = new PairRestartLambda(changed, 9, viewModel, onBackClick);
         }
+    }
+
+    /** InfoRow under the name the line card header calls (title and trip type label). */
+    public static final void LineTitle(String leftLabel, String rightValue, m1.s_2 modifier, long color, boolean compact,
+            a1.s_2 composer, int changed, int defaults) {
+        InfoRow(leftLabel, rightValue, modifier, color, compact, composer, changed, defaults);
     }
 
     public static final void InfoRow(String leftLabel, String rightValue, m1.s_2 modifier, long color, boolean compact,

@@ -11,7 +11,7 @@ import s.k0_2;
 import app.ui.compose3.FeedbackUiKt;
 
 import uni.app.jiadadang.ui.coach.CoachScreens4;
-import uni.app.jiadadang.viewmodel.LoadingState;
+import uni.app.jiadadang.viewmodel.SalesManagementUiState;
 import uni.app.jiadadang.viewmodel.Marker2;
 import uni.app.jiadadang.viewmodel.UiFlag;
 
@@ -111,10 +111,10 @@ implements me.e_2<Object,Object,Object> {
             default:
                 we.e_2.k(object2);
                 // Select the first person when nothing is selected yet
-                if (CoachScreens4.unwrapLong(mutableState) <= 0L && !((Collection) ((LoadingState) mutableState2.getValue()).simplePeople).isEmpty()) {
+                if (CoachScreens4.unwrapLong(mutableState) <= 0L && !((Collection) ((SalesManagementUiState) mutableState2.getValue()).simplePeople).isEmpty()) {
                     // An id of zero or below counts as no selection, so a positive id is never
                     // overwritten. The emptiness check means E is never reached with no people.
-                    mutableState.setValue(((SalesPerson) zd.m_2.E(((LoadingState) mutableState2.getValue()).simplePeople)).getId());
+                    mutableState.setValue(((SalesPerson) zd.m_2.E(((SalesManagementUiState) mutableState2.getValue()).simplePeople)).getId());
                 }
                 return unit;
         }

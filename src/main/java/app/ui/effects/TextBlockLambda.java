@@ -227,7 +227,7 @@ public final class TextBlockLambda implements me.e_2 {
                     composer20.U();
                 } else {
                     long fontSize = yc.c_2.E(15);
-                    long color = MineScreenKt2.colorSecondary;
+                    long color = MineScreenKt2.colorTextSecondary;
                     q4_2.b(this.text, null, color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 24960, 0,
                             262122);
                 }

@@ -340,7 +340,7 @@ public abstract class VideoGuideScreen {
         }
         d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w2_2(changed, 5);
+            scope.d = new GuideBannerRestart(changed, 5);
         }
     }
 
@@ -365,6 +365,21 @@ public abstract class VideoGuideScreen {
             // The 24 here differs from the 25 used by VideoGuidePage, although both build an o2_2
             // from changed and two arguments.
             scope.d = new o2_2(changed, 24, item, onClick);
+        }
+    }
+
+    /** Restarts GuideBanner with the flags it was composed with. */
+    static final class GuideBannerRestart implements kotlin.jvm.functions.Function2 {
+        final int changed;
+
+        GuideBannerRestart(int changed, int kind) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            GuideBanner(a1.b_2.E(this.changed | 1), (app.core.s_2) composer);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

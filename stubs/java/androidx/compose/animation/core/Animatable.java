@@ -6,6 +6,16 @@ public class Animatable<T, V> extends t.Animatable {
         super(initialValue);
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold): converter and threshold are kept out, values reach their target at once */
+    public Animatable(T initialValue, TwoWayConverter<T, V> typeConverter, T visibilityThreshold) {
+        super(initialValue);
+    }
+
+    /** internalState: the animation state, read as a State of the value */
+    public androidx.compose.runtime.State<Object> getInternalState() {
+        return valueState();
+    }
+
     /** animateTo(targetValue, animationSpec): the spec is kept as data only. */
     public Object animateTo(T target, Object animationSpec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return animateTo(target, continuation);

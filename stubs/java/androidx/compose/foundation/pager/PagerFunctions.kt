@@ -38,3 +38,35 @@ inline fun HorizontalPager(
 ) {
     PagerKt.pager(state, modifier, false, pageContent, currentComposer as a1.s_2)
 }
+
+/** PagerLayoutInfo, the parts the snapping code reads; nothing is measured, so pages have no size. */
+interface PagerLayoutInfo {
+    val orientation: androidx.compose.foundation.gestures.Orientation
+    val pageSize: Int
+    val pageSpacing: Int
+}
+
+private object UnmeasuredPagerLayout : PagerLayoutInfo {
+    override val orientation get() = androidx.compose.foundation.gestures.Orientation.Horizontal
+    override val pageSize get() = 0
+    override val pageSpacing get() = 0
+}
+
+val PagerState.layoutInfo: PagerLayoutInfo
+    get() = UnmeasuredPagerLayout
+
+val PagerState.pageSizeWithSpacing: Int
+    get() = layoutInfo.pageSize + layoutInfo.pageSpacing
+
+/** The pager's Density, with Dp.toPx as Compose's Kotlin Density has it. */
+interface PagerDensity : androidx.compose.ui.unit.Density {
+    fun androidx.compose.ui.unit.Dp.toPx(): Float = toPx(value)
+}
+
+private object HostPagerDensity : PagerDensity {
+    override fun a(): Float = 1f
+    override fun k0(): Float = 1f
+}
+
+val PagerState.density: PagerDensity
+    get() = HostPagerDensity

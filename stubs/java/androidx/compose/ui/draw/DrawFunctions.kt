@@ -12,3 +12,7 @@ fun Modifier.alpha(alpha: Float): Modifier = ModifierFact.add(this, ModifierFact
 
 fun Modifier.shadow(elevation: Any?, shape: t1.o0_2? = null, clip: Boolean = false, ambientColor: Any? = null, spotColor: Any? = null): Modifier =
     ModifierFact.add(this, ModifierFact.LAYOUT, "shadow", shape)
+
+/** The draw block is kept as the node's fact, not run. */
+fun Modifier.drawWithContent(onDraw: androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit): Modifier =
+    ModifierFact.add(this, ModifierFact.LAYOUT, "drawWithContent", onDraw)

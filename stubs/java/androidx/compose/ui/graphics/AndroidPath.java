@@ -3,6 +3,8 @@ package androidx.compose.ui.graphics;
 
 public class AndroidPath implements PathNames {
     public final android.graphics.Path path;
+    /** The same android.graphics.Path under its minified name. */
+    public final android.graphics.Path a;
 
     public AndroidPath() {
         this(new android.graphics.Path());
@@ -10,6 +12,7 @@ public class AndroidPath implements PathNames {
 
     public AndroidPath(android.graphics.Path path) {
         this.path = path;
+        this.a = path;
     }
 
     public void moveTo(float x, float y) {

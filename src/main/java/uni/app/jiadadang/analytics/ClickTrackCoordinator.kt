@@ -8,7 +8,7 @@ val TrackedEvent.idempotentKey: String
 
 object ClickTrackCoordinator {
     /** One occurrence of name with value as its parameter, stamped now. A blank name gives no event. */
-    fun buildEvent(name: String, value: String): TrackedEvent? {
+    fun buildEvent(name: String, value: String?): TrackedEvent? {
         if (name.isBlank()) return null
         val occurTime = LocalDateTime.now().format(TrackEventReporter.timestampFormatter)
         return TrackedEvent(name, 1, occurTime, value)

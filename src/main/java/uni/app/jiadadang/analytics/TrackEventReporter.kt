@@ -19,12 +19,14 @@ import java.time.format.DateTimeFormatter
 import java.util.concurrent.atomic.AtomicBoolean
 
 object TrackEventReporter {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     internal val mutex = Mutex()
     private val eventBuffer = EventStore(3)
     private val started = AtomicBoolean(false)
     val timestampFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-    private val gson = JsonCodec()
+    @JvmField val gson = JsonCodec()
+    /** The same codec under the name one Java caller reads. */
+    @JvmField val jsonEncoder = gson
     private val listType = object : TypeToken<MutableList<TrackedEvent>>() {}.type
 
     private var appContext: Context? = null
@@ -56,7 +58,8 @@ object TrackEventReporter {
         }
     }
 
-    fun trackEvent(name: String, value: String) {
+    @JvmStatic
+    fun trackEvent(name: String, value: String?) {
         if (!AppConfig.isEnabled || !ActivityTracker.hasResumedActivities()) return
         scope.launch {
             mutex.withLock {
@@ -76,7 +79,7 @@ object TrackEventReporter {
         }
     }
 
-    private suspend fun flush() {
+    @JvmStatic suspend fun flush() {
         // The buffer is emptied and persisted before the request, so the network call runs without
         // holding the mutex.
         val eventsToReport = mutex.withLock {

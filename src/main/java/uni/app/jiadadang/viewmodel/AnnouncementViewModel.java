@@ -11,9 +11,9 @@ public final class AnnouncementViewModel extends ViewModel {
 
     public final SchoolRepository cache = new SchoolRepository();
 
-    public final af.t0 mutableState;
+    public final af.t0<SchoolAnnouncementDetailUiState> mutableState;
 
-    public final af.t0 uiState;
+    public final af.t0<SchoolAnnouncementDetailUiState> uiState;
 
     public final af.e0_2 state;
 

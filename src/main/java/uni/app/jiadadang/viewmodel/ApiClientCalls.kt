@@ -11,6 +11,8 @@ class RawPostResponse(val body: ApiResult?)
 
 suspend fun ApiClient.post(path: String, body: Any?): ApiResult? = requestData(path, body)
 
+// Named-argument / type-argument callers (SubmitCommentTask, CommentLikeCoroutine, CouponViewModel):
+// the Java member takes neither, positional calls still reach the member.
 @JvmName("requestDataTyped")
 suspend fun <T> ApiClient.requestData(path: String, body: Any? = null): ApiResult? = requestData(path, body)
 
@@ -22,7 +24,8 @@ suspend fun ApiClient.requestRawPost(path: String, body: Map<String, Any?>): Raw
 
 suspend fun ApiClient.postEmpty(path: String): ApiResult? = postUrl(path)
 
-// Callers that name the arguments (path = ..., body = ... / query = ...) reach the members through these.
+// Callers that name the arguments (ExamDataLambda: path/body; CommentLikeCoroutine: path/query) reach
+// the members through these; positional calls reach the members themselves.
 suspend fun ApiClient.postMap(path: String, body: Map<String, Any?>): ApiResult? = postMap(path, body)
 
 suspend fun <T> ApiClient.fetchMapAs(path: String, query: Map<String, Any?>, type: Class<T>): T? = fetchMapAs(path, query, type)
@@ -55,3 +58,18 @@ suspend fun <T> ApiClient.post(path: String, body: Any?, cls: Class<T>): T? {
     if (result == null || result.code != 0 || result.data == null) return null
     return gson.fromJson(gson.toJson(result.data), cls)
 }
+
+// The list under [entityKey] of the data of a code-0 answer of [endpoint], read as [listType];
+// anything else gives an empty list.
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> ApiClient.ListDataLoader(endpoint: String, entityKey: String, listType: java.lang.reflect.Type): T {
+    val result = fetchMap(endpoint, emptyMap<String, Any?>())
+    val data = if (result != null && result.code == 0) (result.data as? Map<*, *>)?.get(entityKey) else null
+    return (if (data == null) emptyList<Any?>() else gson.fromJson(gson.toJson(data), listType)) as T
+}
+
+// DELETE with query parameters (ApiService.deleteData); the decrypted answer, or null on failure.
+suspend fun ApiClient.fetchDelete(path: String, params: Map<String, Any?>): ApiResult? =
+    app.network.runRequest {
+        runCatching { service.deleteData(path, params)?.let { decryptResponse(it) } }.getOrNull()
+    }

@@ -46,11 +46,11 @@ private suspend fun toggleCommentLike(
             schoolId = schoolId,
             userId = subjectId,
         )
-        val uiState = viewModel.uiState
+        @Suppress("UNCHECKED_CAST") val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<MyCoachUiState>
         if (!success) {
             uiState.value = uiState.value.copy(message = "操作失败，请稍后重试")
         } else {
-            val updatedComments = uiState.value.comments.map { item ->
+            val updatedComments = (uiState.value.comments as List<CoachComment>).map { item ->
                 if (item.id == submissionId) {
                     item.copy(
                         isHasLiked = !item.isHasLiked,
@@ -113,7 +113,7 @@ private suspend fun loadTrackSummary(
 }
 
 private suspend fun fetchCommentPage(
-    viewModel: CommentViewModel,
+    viewModel: MyCoachViewModel,
     request: PageRequest,
     schoolId: Long,
     schoolSubjectId: Long,
@@ -127,14 +127,14 @@ private suspend fun loadBookingRecords(
     schoolId: Long,
     schoolSubjectId: Long,
 ) {
-    val uiState = viewModel.state
+    @Suppress("UNCHECKED_CAST") val uiState = viewModel._state as kotlinx.coroutines.flow.MutableStateFlow<ShuttleUiState>
     uiState.value = uiState.value.copy(isLoading = true, schoolName = current.schoolName.orEmpty().trim())
     // Only the first 100 records are fetched.
     val page = viewModel.repository.getMyCreatedReservations(
-        schoolId = schoolId,
-        schoolSubjectId = schoolSubjectId,
-        pageNum = 1,
-        pageSize = 100,
+        schoolId,
+        schoolSubjectId,
+        1,
+        100,
     )
     // A null page means failure: records become empty and the error message is set. Otherwise the
     // existing message is kept.
@@ -143,4 +143,34 @@ private suspend fun loadBookingRecords(
         records = page?.list.orEmpty(),
         message = if (page == null) "预约记录加载失败，请稍后重试" else uiState.value.message,
     )
+}
+
+/**
+ * The launch blocks built on these requests: the appointment submit (TaskInvoker), the contract
+ * link load (DataLoadViewModel) and the coach-comment like (DispatchFunction kind 1).
+ */
+class BookingCoroutine private constructor(private val block: suspend () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(state: WeekScheduleViewModel, schoolId: Long, slots: List<Long>, subjectId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this({ submitAppointment(state, schoolId, slots, subjectId) })
+
+    constructor(viewModel: DataLoadViewModel, schoolId: Long, subjectId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this({ loadContractSignUrl(viewModel, schoolId, subjectId) })
+
+    constructor(viewModel: ExamReviewViewModel, comment: CoachComment, schoolId: Long, userId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this({ toggleCommentLike(viewModel, comment, schoolId, userId) })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = block()
+}
+
+/** BookingViewModel.loadReservations' job: the student's shuttle records (kind 5). */
+class ViewModelSuspendBlock(
+    private val viewModel: BookingViewModel,
+    private val school: SchoolEnrollment,
+    private val schoolId: Long,
+    private val studentId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadBookingRecords(viewModel, school, schoolId, studentId)
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.blankj.utilcode.util.SPUtils;
-import data.Repository;
+import app.lorrarex.SchoolRepository2;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -35,7 +35,6 @@ import app.model.ShuttleConfig;
 import app.model.ShuttleLine;
 import app.model.ShuttleReservation;
 import app.model.ShuttleSchedule;
-import query.LineQueryTask;
 import store.JsonHolder;
 import store.LocalStore;
 import uni.app.jiadadang.ui.mine.ScheduleQueryTask;
@@ -48,15 +47,15 @@ public final class BookingViewModel extends ViewModel {
     public Job loadJob;
     public Job scheduleJob;
     public Job reservationJob;
-    public final Repository repository;
-    public final af.t0 _state;
+    public final SchoolRepository2 repository;
+    public final af.t0<BookingUiState> _state;
     // The same flow under the name the booking screens read.
-    public final af.t0 uiState;
-    public final StateFlow state;
+    public final af.t0<BookingUiState> uiState;
+    public final af.t0<BookingUiState> state;
 
     public BookingViewModel() {
         super();
-        repository = new Repository(4);
+        repository = new SchoolRepository2(4);
         String[] weekDays = {"\u5468\u65e5", "\u5468\u4e00", "\u5468\u4e8c", "\u5468\u4e09", "\u5468\u56db",
                 "\u5468\u4e94", "\u5468\u516d"};
         Locale locale = Locale.CHINA;
@@ -91,7 +90,7 @@ public final class BookingViewModel extends ViewModel {
         List empty = CollectionsKt.emptyList();
         _state = af.k0_2.b(new BookingUiState(dates, 0, 1, false, false, false, false, config,
                 empty, null, null, empty, null, "", "", "", empty, null, false));
-        state = FlowKt.asStateFlow(_state);
+        state = _state;
         uiState = _state;
     }
 

@@ -66,3 +66,19 @@ suspend fun syncPendingCarInfo(): Boolean = mutex.withLock {
     }
     false
 }
+
+/**
+ * The body of member/app/user-class/create: the saved selection under its own field names with
+ * the signed-in user's id; null (nothing to send) when signed out or nothing was selected.
+ */
+private fun buildAnalyticsParams(isLoggedIn: Boolean, userId: Long, carInfo: PostSelectInfo?): Map<String, Any?>? {
+    if (!isLoggedIn || userId <= 0L || carInfo?.classId == null) return null
+    return linkedMapOf(
+        "classId" to carInfo.classId,
+        "className" to carInfo.className,
+        "city" to carInfo.city,
+        "cityCode" to carInfo.cityCode,
+        "userId" to userId,
+        "currentExamType" to carInfo.currentExamType,
+    )
+}

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import model.SelectCarInfo;
-import model.VehicleCatalog;
+import app.model.SubjectConfig;
 import app.model.VideoItem;
 import store.JsonHolder;
 import store.LocalStore;
@@ -134,7 +134,7 @@ public final class CoachListViewModel extends ViewModel {
                 if (carType != null) {
                     // A carType not listed in TYPES_BY_KEY is dropped and derived from carTypeId
                     // instead, falling back to "car".
-                    if (!((Map) VehicleCatalog.TYPES_BY_KEY).containsKey(carType)) {
+                    if (!((Map) SubjectConfig.carTypeNames).containsKey(carType)) {
                         carType = null;
                     }
                     if (carType != null) {
@@ -142,9 +142,9 @@ public final class CoachListViewModel extends ViewModel {
                     }
                 }
             }
-            VehicleCatalog.Type type = (VehicleCatalog.Type) ((Map) VehicleCatalog.TYPES_BY_ID).get(carTypeId);
+            SubjectConfig.ClassInfo type = (SubjectConfig.ClassInfo) ((Map) SubjectConfig.classInfoById).get(carTypeId);
             if (type != null) {
-                carType = type.getKey();
+                carType = type.getCarType();
             } else {
                 carType = "car";
             }

@@ -27,6 +27,6 @@ public final class CoachMineViewModel extends ViewModel {
         af.t0 mutableState = this.mutableState;
         MineProfileUiState currentState = (MineProfileUiState) mutableState.getValue();
         // 251 is 0xFB, which is the eight low bits with only 0x4 clear.
-        mutableState.k(null, MineProfileUiState.createCopy(currentState, null, count, null, 0, false, false, null, 251));
+        mutableState.k(null, MineProfileUiState.copy(currentState, null, count, null, 0, false, false, null, 251));
     }
 }

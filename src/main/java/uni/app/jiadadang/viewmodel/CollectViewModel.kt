@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.UserInfo
 import app.network.ApiClient
-import app.util.answerSet
+import app.model.PracticeQuestionItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -25,8 +25,8 @@ class CollectViewModel : ViewModel() {
         val base = uiState.value
         val index = base.currentIndex
         // Returns if no question exists at the current index.
-        val question = base.questions.getOrNull(index) ?: return
-        val selected = base.selections[index].orEmpty()
+        val question = base.questions.getOrNull(index) as PracticeQuestionItem? ?: return
+        @Suppress("UNCHECKED_CAST") val selected = (base.selections[index] as Set<Int>?).orEmpty()
         // Ignored when nothing is selected or the question is already locked, so each question is
         // graded once.
         if (selected.isEmpty() || index in base.lockedIndexes) return
@@ -47,4 +47,18 @@ class CollectViewModel : ViewModel() {
             syncCollect(base, question)
         }
     }
+
+    // A wrong answer goes into the user's wrong-question list (exam/app/paper-wrong/create/v2, as
+    // WrongQuestionSaver sends it) for the exam's class; a failure is ignored.
+    private suspend fun syncCollect(base: PcMockExamUiState, question: PracticeQuestionItem) {
+        runCatching {
+            ApiClient.instance.requestData(
+                "exam/app/paper-wrong/create/v2",
+                mapOf("classId" to base.classId, "quetIds" to listOf(question.quetId ?: question.id)),
+            )
+        }
+    }
 }
+
+// The option indexes marked correct.
+private fun PracticeQuestionItem.answerSet(): Set<Int> = PracticeViewModel2.correctOptionIndexes(this)

@@ -1,13 +1,21 @@
 package uni.app.jiadadang.viewmodel
 
+import app.model.CommentItem
 import app.model.PostItem
+import app.model.ResponseNormalizer
 import app.network.ApiClient
 
 internal class CommentLikeCoroutine(
     private val id: Long,
-    private val viewModel: PostDetailViewModel,
+    private val viewModel: SchoolExamViewModel,
     private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // DispatchFunction likes a comment; LoadRecordAction reloads the post.
+    constructor(id: Long, viewModel: SchoolExamViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(id, viewModel, 0)
+    constructor(viewModel: SchoolExamViewModel, id: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(id, viewModel, 1)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Mode 0 toggles the like; any other value reloads the detail.
         if (mode == 0) {
@@ -19,7 +27,7 @@ internal class CommentLikeCoroutine(
 
     private suspend fun like() {
         val response = runCatching {
-            val client = ApiClient.instance()
+            val client = ApiClient.instance
             client.requestData<Any?>(
                 path = "member/app/posts/comments/like",
                 body = mapOf("commentId" to id),
@@ -28,7 +36,7 @@ internal class CommentLikeCoroutine(
         // The list changes only when the request did not throw; the response body is not checked.
         if (response.isSuccess) {
             viewModel.records.value =
-                viewModel.records.value.map { item ->
+                (viewModel.records.value as List<CommentItem>).map { item ->
                     val normalized = item.normalizedForDisplay()
                     if (normalized.id == id) {
                         val liked = !normalized.isLiked
@@ -45,7 +53,7 @@ internal class CommentLikeCoroutine(
     private suspend fun loadDetail() {
         viewModel.isRefreshing.value = true
         runCatching {
-            val client = ApiClient.instance()
+            val client = ApiClient.instance
             client.fetchMapAs(
                 path = "member/app/posts/detail",
                 query = mapOf("id" to id),
@@ -59,3 +67,10 @@ internal class CommentLikeCoroutine(
         viewModel.isRefreshing.value = false
     }
 }
+
+// The display forms the comment and post loaders use (null texts become "").
+private fun CommentItem.normalizedForDisplay(): CommentItem = ResponseNormalizer.normalizeLesson(this)
+
+private fun PostItem.normalizedCourseDetail(): PostItem = ResponseNormalizer.normalizeCourseDetail(this)
+
+private fun CommentItem.copyWithLikes(likeCount: Int, liked: Boolean): CommentItem = CommentItem.`copyWithLikes$default`(this, likeCount, liked)

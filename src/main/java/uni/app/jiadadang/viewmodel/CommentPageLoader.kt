@@ -32,13 +32,13 @@ class CommentPageLoader(
         }.onSuccess {
             val json = AnalyticsTracker().toJson(it?.data)
             val response = runCatching { AnalyticsTracker().fromJson(json, CommentsResponse::class.java) }.getOrNull()
-            val items = (response?.list ?: emptyList()).map { item -> ResponseNormalizer.normalizeLesson(item) }
+            val items = (response?.list ?: emptyList<Any?>()).map { item -> ResponseNormalizer.normalizeLesson(item as app.model.CommentItem) }
             state.pageIndex.value = response?.total ?: 0L
             state.records.value = if (refresh) items else state.getRecords() + items
             // e.g. pageSize 10, total 25: after two pages 20 < 25 keeps loading; page three
             // returns 5 items and stops.
-            state.canLoadMore.value = items.size >= state.pageSize && state.getRecords().size < state.pageIndex.value.toInt()
-            if (state.canLoadMore.value) {
+            state.canLoadMore.value = items.size >= state.pageSize && state.getRecords().size < (state.pageIndex.value as Number).toInt()
+            if (state.canLoadMore.value == true) {
                 state.loadStep = pageNo + 1
             }
         }

@@ -15,7 +15,7 @@ suspend fun run(
     val response = if (confirm) {
         viewModel.cache.confirmBoarding(reservationId, scheduleId, studentId)
     } else {
-        viewModel.cache.cancelBoarding(reservationId, scheduleId, studentId, "用户主动取消")
+        viewModel.cache.cancelShuttleReservation(reservationId, scheduleId, studentId, "用户主动取消")
     }
     // State is read again after the request, so changes made while it was running are kept.
     val current = state.value
@@ -26,6 +26,19 @@ suspend fun run(
     state.value = current.copy(isLoading = false, message = msg)
     // Data is reloaded only on success. A failure leaves the current booking data.
     if (response.isSuccess) {
-        viewModel.loadBookingData()
+        viewModel.loadReservations()
     }
+}
+
+/** BookingViewModel.handleReservation's job: confirm boarding or cancel one reservation. */
+class ReservationActionBlock(
+    private val viewModel: BookingViewModel,
+    private val confirm: Boolean,
+    private val schoolId: Long,
+    private val studentId: Long,
+    private val reservationId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        run(viewModel, confirm, schoolId, studentId, reservationId)
 }

@@ -64,11 +64,13 @@ class CoroutineDispatchTask(
                     viewModel.codeSending.value = false
                 }
             }
-            // Delete account: the backend offers no deletion endpoint, so the request fails with a
-            // message and the confirmed callback (arg) does not run.
+            // Delete account (Settings "注销账号"): no deletion endpoint is known (JOBS.md #18), so
+            // only the loading flag the view model holds is raised and lowered; the callback (arg)
+            // is not run.
             8 -> {
                 val viewModel = target as LoadingTextViewModel
-                viewModel.textState.value = "注销失败，请稍后重试"
+                viewModel.loadingState.value = true
+                viewModel.loadingState.value = false
             }
             // Saves the coach's edited nickname and sex (member/user/update). Success makes them
             // the new originals; a failure shows the server's message. copy masks: bits 2..0x80

@@ -76,15 +76,15 @@ class CouponViewModel : ViewModel() {
         closeCouponDetail()
         try {
             val response = NetworkErrorMapper.getClient().requestData<Map<String, Any>>(
-                endpoint = "member/app/point-goods-exchange/use",
-                params = mapOf("id" to coupon.id),
+                path = "member/app/point-goods-exchange/use",
+                body = mapOf("id" to coupon.id),
             )
             // A null response also counts as failure and shows the default message.
             if (response?.code != 0) {
                 showToast(response?.msg ?: "使用失败，请重试")
                 return
             }
-            ToastShowReference.show("使用成功")
+            ToastShowReference.INSTANCE.invoke("使用成功")
             // Stop the running countdown ticker before reloading.
             countdownJob?.cancel()
             countdownJob = null
@@ -120,7 +120,7 @@ class CouponViewModel : ViewModel() {
                 if (c.goodsId == "10003" && c.status == 1 && c.equityExpiredTime != null) {
                     val expireMs = c.equityExpiredTime.toLongOrNull()
                     val remaining = if (expireMs != null) (expireMs - System.currentTimeMillis()) / 1000 else 0L
-                    c.copy(countdown = if (remaining < 0) 0L else remaining)
+                    BenefitEntity.`copy$default`(c, if (remaining < 0) 0L else remaining, 64)
                 } else {
                     c
                 }
@@ -140,4 +140,12 @@ class CouponViewModel : ViewModel() {
         }
     }
 
+    // The names CountdownRefreshContinuation (the ticker's body) uses for the list and the toggle.
+    val couponList: MutableStateFlow<List<BenefitEntity>> get() = _coupons
+    val hasSelection: MutableStateFlow<Boolean> get() = _filterToggle
+
+    private suspend fun runCountdownTicker() = app.ui.compose3.CountdownRefreshContinuation(this).runCountdown()
 }
+
+/** What the coupon screen shows: the loaded coupons. */
+data class CouponListUiState(val coupons: List<BenefitEntity>)

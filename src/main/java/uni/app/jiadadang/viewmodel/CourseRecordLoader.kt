@@ -2,8 +2,25 @@ package uni.app.jiadadang.viewmodel
 
 import kotlinx.coroutines.coroutineScope
 import app.model.PageRequest
+import app.model.CourseAppointment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class CourseRecordLoader {
+class CourseRecordLoader() : suspend (CoroutineScope) -> Unit {
+    private var job: (suspend () -> Unit)? = null
+
+    // MyCoachViewModel.loadComments starts this with the comment page it asks for.
+    constructor(
+        pageNo: Int, schoolId: Long, studentId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?,
+        filter: PageRequest, viewModel: MyCoachViewModel, refresh: Boolean, showLoading: Boolean,
+    ) : this() {
+        job = { loadComments(viewModel, pageNo, schoolId, studentId, filter, !refresh, showLoading) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        job?.invoke()
+    }
+
     suspend fun loadRecords(
         viewModel: WeekScheduleViewModel,
         loadMore: Boolean,
@@ -34,7 +51,7 @@ class CourseRecordLoader {
         )
 
         val record = page?.items ?: emptyList()
-        val previous = state.value.appointments
+        val previous = state.value.appointments as List<CourseAppointment>
 
         // A failed page (null) keeps the previous list. Load-more drops entries whose id is
         // already present.
@@ -81,11 +98,11 @@ class CourseRecordLoader {
         append: Boolean,
         resetWhenEmpty: Boolean,
     ) {
-        val targetState = viewModel.uiState
+        @Suppress("UNCHECKED_CAST") val targetState = viewModel.state as MutableStateFlow<SchoolCommentUiState>
         // Only the loading flags are set here; this method never clears them itself.
         targetState.value = targetState.value.copy(
-            isLoadingReviews = !append,
-            isLoadingMoreReviews = append,
+            isLoading = !append,
+            isLoadingMore = append,
         )
         coroutineScope {
             viewModel.fetchReviews(pageNo, startTime, endTime, request, append, resetWhenEmpty)

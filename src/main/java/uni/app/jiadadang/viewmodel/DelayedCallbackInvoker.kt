@@ -12,7 +12,7 @@ internal class DelayedCallbackInvoker(
 ) {
     suspend fun invoke() {
         // If awaitTag throws, the callback does not run.
-        LorraRexApi.awaitTag(delayMillis, tag)
+        LorraRexApi.removeSalesperson(delayMillis, tag)
         callback()
     }
 }

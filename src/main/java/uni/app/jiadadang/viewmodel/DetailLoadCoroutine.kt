@@ -48,10 +48,10 @@ class DetailLoadCoroutine(
             owner.uiState.value.news,
             null
         )
-        val data = owner.cache.client.fetchMapAs(
-            path = "school/news/detail",
-            params = mapOf("id" to itemId, "schoolId" to schoolId),
-            model = SchoolNewsItem::class.java
+        val data = owner.events.client.fetchMapAs(
+            "school/news/detail",
+            mapOf("id" to itemId, "schoolId" to schoolId),
+            SchoolNewsItem::class.java
         )
         owner.uiState.value = if (data == null) {
             // Failure drops any previously shown news along with the loading flag.
@@ -72,5 +72,18 @@ class DetailLoadCoroutine(
         val left = owner.b(remaining).a
         val postConsumed = owner.f.a(j3.q_2.d(remaining, left), left).a
         return j3.q_2(j3.q_2.d(available, j3.q_2.d(left, postConsumed)))
+    }
+}
+
+/** NewsInfoViewModel.loadNewsInfo's job: the news detail (DetailLoadCoroutine variant 1). */
+class LoadDetailBlock(
+    private val viewModel: NewsInfoViewModel,
+    private val schoolId: Long,
+    private val newsId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        DetailLoadCoroutine(1, viewModel, newsId, schoolId).run(null)
     }
 }

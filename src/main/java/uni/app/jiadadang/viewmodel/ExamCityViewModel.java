@@ -8,14 +8,13 @@ import collections.CollectionFactory;
 import kotlin.collections.MapsKt;
 import app.content.EmptyIndexConfig;
 import app.content.SubjectConfig;
-import data.CityData;
+import data.CityListLoader;
 import app.tasks.FlowFactory;
 import flow.MutableFlowState;
 import app.tasks.ReadOnlyState;
 import app.model.CityBean;
 import app.model.PostSelectInfo;
 import app.model.StudentBaseInfo;
-import outcome.Results;
 import app.content.AppPreferences;
 import app.common.Failure;
 import text.StringUtils;
@@ -113,7 +112,7 @@ public final class ExamCityViewModel extends ViewModel {
                 try {
                     parsed = (LocatedCity) EmptyIndexConfig.index.fromJson(string, LocatedCity.class);
                 } catch (Throwable th) {
-                    parsed = Results.createFailure(th);
+                    parsed = kotlin.ResultKt.createFailure(th);
                 }
                 LocatedCity locatedCity = (LocatedCity) (parsed instanceof Failure ? null : parsed);
                 if (locatedCity != null) {
@@ -137,7 +136,7 @@ public final class ExamCityViewModel extends ViewModel {
      * nothing matches.
      */
     public static final CityBean findMatchingCity(ExamCityViewModel examCityViewModel, Context context, String city) {
-        ArrayList cities = CityData.loadCities(context);
+        ArrayList cities = new ArrayList(CityListLoader.loadCityList(context));
         int size = cities.size();
         for (int index = 0; index < size; index++) {
             CityBean cityBean = (CityBean) cities.get(index);
@@ -146,7 +145,7 @@ public final class ExamCityViewModel extends ViewModel {
             }
         }
         // no exact match: fall back to containment or a match after stripping region suffixes
-        ArrayList candidates = CityData.loadCities(context);
+        ArrayList candidates = new ArrayList(CityListLoader.loadCityList(context));
         int candidateCount = candidates.size();
         for (int index = 0; index < candidateCount; index++) {
             CityBean cityBean2 = (CityBean) candidates.get(index);
@@ -222,7 +221,7 @@ public final class ExamCityViewModel extends ViewModel {
                 try {
                     parsed = (PostSelectInfo) EmptyIndexConfig.index.fromJson(string, PostSelectInfo.class);
                 } catch (Throwable th) {
-                    parsed = Results.createFailure(th);
+                    parsed = kotlin.ResultKt.createFailure(th);
                 }
                 if (!(parsed instanceof Failure)) {
                     postSelectInfo = (PostSelectInfo) parsed;

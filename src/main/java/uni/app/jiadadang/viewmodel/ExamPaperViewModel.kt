@@ -79,12 +79,15 @@ class ExamPaperViewModel : ViewModel() {
 
             list.forEach { item ->
                 val newItem = countByTopic[item.id]?.let {
-                    item.copy(
-                        accuracy = it,
-                        thisRecord = item.thisRecord ?: 0
+                    SpecificPaperItem.copyWith(
+                        item, it,
+                        item.thisRecord ?: 0
                     )
                 } ?: item
                 add(newItem)
             }
         }
 }
+
+/** The specific-paper list's state (LoadPapersCoroutine writes it): the question count, the papers, loading. */
+data class PapersUiState(val summary: Int, val papers: List<SpecificPaperItem>, val loading: Boolean)

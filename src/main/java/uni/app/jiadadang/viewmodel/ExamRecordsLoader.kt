@@ -1,8 +1,8 @@
 package uni.app.jiadadang.viewmodel
 
-import androidx.lifecycle.k0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.async
 import app.model.SchoolExamRecordsData
 
 /**
@@ -17,7 +17,7 @@ class ExamRecordsLoader(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any? =
         when (kind) {
-            0 -> viewModel.repository.apiClient.fetchMapAs("school/user/get-exam-records-by-subject-id", mapOf("schoolId" to schoolId, "subjectId" to subjectId), SchoolExamRecordsData::class.java)
+            0 -> viewModel.repository.client.fetchMapAs("school/user/get-exam-records-by-subject-id", mapOf("schoolId" to schoolId, "subjectId" to subjectId), SchoolExamRecordsData::class.java)
             1 -> viewModel.repository.getDrivingStatus(schoolId, subjectId)
             else -> {
                 // isLoading is set before k0_2 runs, so the screen shows loading while it works.
@@ -27,4 +27,27 @@ class ExamRecordsLoader(
                 Unit
             }
         }
+}
+
+/**
+ * The exam-score screen's load (the block ExamRecordsLoader's last kind runs): exam records and
+ * driving status together, then both into the state, which leaves loading.
+ */
+private class k0_2(
+    private val viewModel: ContentViewModel,
+    private val schoolId: Long,
+    private val subjectId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val records = scope.async { runCatching { ExamRecordsLoader(0, viewModel, schoolId, subjectId)(scope) }.getOrNull() }
+        val status = scope.async { runCatching { ExamRecordsLoader(1, viewModel, schoolId, subjectId)(scope) }.getOrNull() }
+        val data = records.await() as SchoolExamRecordsData?
+        viewModel.stateInput.value = viewModel.stateInput.value.copy(
+            isLoading = false,
+            studentInfo = status.await() as app.model.StudentDrivingStatus?,
+            records = data?.examRecords.orEmpty(),
+        )
+    }
 }

@@ -12,7 +12,7 @@ import app.network.ApiClient
 class ExamViewModel : ViewModel() {
 
     internal val _uiState = MutableStateFlow(
-        Simplify500UiState(true, "科目一精选500题", "未登录", false, 0, SimplifyStats(0), emptyList(), emptyList())
+        Simplify500UiState(true, "科目一精选500题", "未登录", false, 0, SimplifyStats(0), emptyList<Any?>(), emptyList<Any?>())
     )
     val uiState: StateFlow<Simplify500UiState> = _uiState.asStateFlow()
     var classId: Int = 100000

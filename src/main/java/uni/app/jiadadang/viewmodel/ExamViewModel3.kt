@@ -799,3 +799,8 @@ class ExamViewModel3 : ViewModel() {
     }
 
 }
+
+// The sort order's default is not in the files; _sortOrder is never read.
+private object DefaultValues {
+    const val sortOrder = 0
+}

@@ -1,12 +1,12 @@
 package uni.app.jiadadang.viewmodel
 
-import app.model.PracticeQuestionItem
+import app.model.SpecificPaperItem
 
-private suspend fun ExamPaperViewModel.fetchCachedList(
+internal suspend fun ExamPaperViewModel.fetchCachedList(
     hasExamId: Boolean,
     size: Int,
     paperId: Long,
-): List<PracticeQuestionItem> {
+): List<SpecificPaperItem> {
     // Without an exam id nothing is fetched and the list is empty.
     if (!hasExamId) return emptyList()
     return fetchPaperList(size, paperId)

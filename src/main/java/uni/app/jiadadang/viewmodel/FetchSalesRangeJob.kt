@@ -7,16 +7,18 @@ import kotlinx.coroutines.coroutineScope
  * return Unit.
  */
 class FetchSalesRangeJob(private val owner: WeekScheduleViewModel, private val startTime: Long, private val endTime: Long, private val switchIndex: Int) {
+    suspend fun invoke(@Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope): Any? = execute()
+
     suspend fun execute(): Any? {
         return when(switchIndex) {
-            0 -> { owner.repository.getHoursStats(startTime, endTime) }
-            1 -> { owner.repository.getBaseHoursStats(startTime, endTime) }
+            0 -> { owner.repository.getBaseHoursStats(startTime, endTime) }
+            1 -> { owner.repository.getHoursStats(startTime, endTime) }
             2 -> { owner.repository.getRechargeHoursStats(startTime, endTime) }
             3 -> {
                 owner.uiState.value = owner.uiState.value.copy(isLoadingTraining = true)
                 // coroutineScope returns only after work started inside it finishes, and rethrows
                 // a failure from it.
-                coroutineScope { LoadRangeJob(owner, startTime, endTime).execute() }
+                coroutineScope { RefreshStateJob(owner, startTime, endTime)(this) }
                 Unit
             }
             else -> {

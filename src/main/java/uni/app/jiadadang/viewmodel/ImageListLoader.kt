@@ -12,7 +12,7 @@ internal class ImageListLoader(
     suspend fun load() {
         if (mode == 0) {
             // 收集 StateFlow，不会正常返回
-            viewModel.carInfoView.collect(af.m_2(viewModel, 9))
+            viewModel.carInfo.collect(af.m_2(viewModel, 9))
         }
         val userInfo = viewModel.userInfo.value as? UserInfo
         // Members of type "vip" get imageType 2. Everyone else, including users with no user info,

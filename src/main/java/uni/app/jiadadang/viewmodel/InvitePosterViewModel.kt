@@ -73,13 +73,13 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 return runCatching {
                     // If the text does not parse, or parses to something other than an object, the
                     // trimmed text is returned unchanged.
-                    extractQrUrl(AppUtils.parseJson(trimmed).asJsonObject)
+                    extractQrUrl(AppUtils.parseJson(trimmed).element.asJsonObject)
                 }.getOrDefault(trimmed)
             }
             return runCatching {
                 // Other types are turned into JSON with Gson and parsed again so they can be read
                 // as a JsonObject. Any failure gives "".
-                val element = AppUtils.parseJson(GsonHolder.gson.toJson(data))
+                val element = AppUtils.parseJson(GsonHolder.gson.toJson(data)).element
                 when {
                     // A JSON string is returned as is. Numbers, booleans and arrays give "".
                     element is JsonPrimitive && element.asJsonPrimitive.isString -> element.asString
@@ -106,7 +106,7 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val posterSize: StateFlow<PosterBgInfo> = posterSizeState
 
     private val draggingState = MutableStateFlow(false)
-    val dragging: StateFlow<Boolean> = draggingState
+    val dragging: MutableStateFlow<Boolean> = draggingState
 
     // ── 裁剪框状态 ──────────────────────────────────────────────
     private val cropRectState = MutableStateFlow(
@@ -157,6 +157,18 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
         viewModelScope.launch { loadQrCode() }
     }
+
+    // The save step's names (CoachCoroutine.savePoster): the rendered poster with its QR code, the
+    // background poster alone, and the end of the save, which leaves the QR drag mode.
+    val customPosterPath: String get() = renderedPoster
+    val defaultPosterPath: String get() = posterUrlState.value
+
+    fun onSaveFinished() = stopDragging()
+
+    // Saving to the album needs the storage permission only up to Android 9 (the legacy path).
+    fun requestSavePermission(context: Context): Boolean =
+        android.os.Build.VERSION.SDK_INT >= 29 ||
+            context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED
 
     /**
      * 停止拖动

@@ -25,8 +25,8 @@ internal object KaoshiRepository {
             val client = NetworkErrorMapper.getClient()
             // Create the exam session for this paper and class
             val createResult = client.requestData(
-                endpoint = "exam/app/paper-user-kaoshi/create",
-                body = mapOf("paperId" to key.paperId, "classId" to key.classId)
+                "exam/app/paper-user-kaoshi/create",
+                mapOf("paperId" to key.paperId, "classId" to key.classId)
             ) ?: return null
             if (createResult.code != 0) return null
 
@@ -44,13 +44,13 @@ internal object KaoshiRepository {
 
             // Load the session; the payload may be wrapped in a nested "data" object
             val getResult = client.postMap(
-                endpoint = "exam/app/paper-user-kaoshi/get",
-                body = mapOf("kaoshiId" to kaoshiId.toString())
+                "exam/app/paper-user-kaoshi/get",
+                mapOf("kaoshiId" to kaoshiId.toString())
             ) ?: return null
             if (getResult.code != 0) return null
 
             val rawData = when {
-                getResult.data is Map<*, *> && getResult.data["data"] != null -> getResult.data["data"]
+                getResult.data is Map<*, *> && (getResult.data as Map<*, *>)["data"] != null -> (getResult.data as Map<*, *>)["data"]
                 else -> getResult.data
             }
             val page = try {

@@ -1,6 +1,6 @@
 package uni.app.jiadadang.viewmodel;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 import app.model.ICalendarDay;
 
 import java.util.Comparator;

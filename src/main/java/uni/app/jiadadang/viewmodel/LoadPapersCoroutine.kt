@@ -3,7 +3,7 @@ package uni.app.jiadadang.viewmodel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-suspend fun PapersOwner.loadPapers(
+suspend fun ExamPaperViewModel.loadPapers(
     categoryId: Int,
     page: Long
 ) {
@@ -15,10 +15,9 @@ suspend fun PapersOwner.loadPapers(
             coroutineScope {
                 val papersDeferred = async {
                     fetchCachedList(
-                        session = session,
-                        owner = this@loadPapers,
-                        categoryId = categoryId,
-                        page = page
+                        session,
+                        categoryId,
+                        page
                     )
                 }
                 val summaryDeferred = async {
@@ -39,3 +38,18 @@ suspend fun PapersOwner.loadPapers(
             sessionPair = null
         }
     }
+
+// The question count of the specific papers (ExamPaperViewModel.fetchQuestionNum); like the paper
+// list, nothing is fetched while the exam selection is not synced.
+private suspend fun refreshPaperCounts(session: Boolean, owner: ExamPaperViewModel): Int =
+    if (session) owner.fetchQuestionNum() else 0
+
+/** The paper list load ResumeTimeObserver starts on every resume. */
+class LoadPapersCoroutine(
+    private val categoryId: Int,
+    private val page: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val viewModel: ExamPaperViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadPapers(categoryId, page)
+}

@@ -1,7 +1,8 @@
 package uni.app.jiadadang.viewmodel
 
 import app.model.PostsResponse
-import model.normalized
+import app.model.PostItem
+import app.model.ResponseNormalizer
 import app.network.ApiClient
 
 suspend fun SubjectViewModel.loadTopicPostsPage(
@@ -19,16 +20,16 @@ suspend fun SubjectViewModel.loadTopicPostsPage(
         val currentPage = if (reset) 1 else nextPage
         // A null response counts as an empty page, which ends paging below.
         val response = (ApiClient.instance.fetchMapAs<PostsResponse>(
-            path = "member/app/posts/page",
-            params = mapOf(
+            "member/app/posts/page",
+            mapOf(
                 "topicIds" to activeSubjectId,
                 "pageNo" to currentPage,
                 "pageSize" to pageSize
-            )
+            ), PostsResponse::class.java
         )?.list ?: emptyList()).map { it.normalized() }
 
         // Drop the page if a newer request was started or the topic changed meanwhile
-        if (requestId != requestSeq || activeSubjectId != selectedTopicId) {
+        if (requestId != requestSeq || activeSubjectId != selectedTopicId.value) {
             isLoading.value = false
             isRefreshing.value = false
             return
@@ -45,3 +46,6 @@ suspend fun SubjectViewModel.loadTopicPostsPage(
         isLoading.value = false
         isRefreshing.value = false
     }
+
+// A post in its display form (null texts become "").
+private fun PostItem.normalized(): PostItem = ResponseNormalizer.normalizeCourseDetail(this)

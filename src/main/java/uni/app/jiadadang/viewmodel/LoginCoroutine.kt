@@ -57,3 +57,15 @@ private suspend fun LoginViewModel.loginCoroutine(
         isLoading.value = false
     }
 }
+
+/** The login request as af/d_2.kt and DispatchAction.kt launch it. */
+class LoginCoroutine(
+    private val vm: LoginViewModel,
+    private val param1: String,
+    private val param2: String,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val type: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.loginCoroutine(type, param1, param2, onSuccess)
+}

@@ -172,7 +172,7 @@ public final class LoginViewModel extends ViewModel {
             }
 
             // 登录保存成功后立即绑定个推别名
-            GetuiPush pushManager = GetuiPush.instance;
+            GetuiPush pushManager = GetuiPush.INSTANCE;
             long userId = loginInfo.getUserId();
 
             // Push binding happens only after a successful save. Skipping it, with push off or no

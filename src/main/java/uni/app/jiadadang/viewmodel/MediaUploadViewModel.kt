@@ -9,7 +9,12 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ui.showToast
+import util.showToast
+import app.network.ApiClient
+import app.network.uploadFileToServer
+import app.startup.ApiResult
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class MediaUploadViewModel : ViewModel() {
     val selectedItems = mutableStateOf<List<CreatePostMedia>>(emptyList())
@@ -46,9 +51,9 @@ class MediaUploadViewModel : ViewModel() {
                 val url = uploadFile(ctx, uri, type)
                 if (url != null) {
                     selectedItems.value = getSelectedItems() + CreatePostMedia(
-                        type = type,
-                        url = url,
-                        sort = getSelectedItems().size
+                        type,
+                        url,
+                        getSelectedItems().size
                     )
                 }
             }
@@ -74,4 +79,19 @@ class MediaUploadViewModel : ViewModel() {
             null
         }
     }
+}
+
+// An image goes up compressed, as the app's other image uploads (infra/file/upload); its answer.
+@Suppress("UNUSED_PARAMETER")
+private suspend fun uploadImage(type: String, context: Context, uri: Uri, onProgress: (Long, Long) -> Unit): ApiResult? =
+    uploadFileToServer(context, uri, type) { ApiClient.instance.uploadFileRequest(it) }
+
+// A video goes up as it is, read from the uri, through the same upload request; its answer.
+@Suppress("UNUSED_PARAMETER")
+private suspend fun uploadMedia(context: Context, uri: Uri, onProgress: (Long, Long) -> Unit): ApiResult? {
+    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+    val mime = context.contentResolver.getType(uri) ?: "video/mp4"
+    val body = bytes.toRequestBody(mime.toMediaType())
+    val part = app.utils.SdkUtils.createFormDataPart("video_${System.currentTimeMillis()}.mp4", app.request.RequestBody(body)).part
+    return ApiClient.instance.uploadFileRequest(part)
 }

@@ -90,6 +90,7 @@ class MinePageViewModel : ViewModel() {
          *
          * @return 是否已登录
          */
+        @JvmStatic
         fun ensureLoggedIn(navController: NavController): Boolean {
             if (!isLoggedIn()) {
                 navController.navigate("login")
@@ -134,6 +135,14 @@ class MinePageViewModel : ViewModel() {
                 viewModel.setPostBadge(count)
             }
         }
+
+        // The names the Java tool menu and subject tabs use: the login check that opens the login
+        // page, and the class id of a car type's subject.
+        @JvmStatic
+        fun isLoggedIn(navController: NavController): Boolean = ensureLoggedIn(navController)
+
+        @JvmStatic
+        fun subjectIdFor(carType: String, subjectKey: String): Int = getQuestionCount(carType, subjectKey)
 
         /**
          * 根据车型和科目获取题目数量

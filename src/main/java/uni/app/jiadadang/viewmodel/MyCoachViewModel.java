@@ -1,14 +1,12 @@
 package uni.app.jiadadang.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import data.SchoolEnrollmentCache;
-import model.CommentFilter;
 import app.model.SchoolEnrollment;
 
 public final class MyCoachViewModel extends ViewModel {
    public xe.u1_2 loadJob;
    public xe.u1_2 actionJob;
-   public final SchoolEnrollmentCache enrollmentCache = new SchoolEnrollmentCache(1, (byte) 0);
+   public final app.lorrarex.SchoolRepository2 enrollmentCache = new app.lorrarex.SchoolRepository2(1);
    public final af.t0 state;
    public final af.t0 mutableState;
    public final af.e0_2 uiState;
@@ -53,12 +51,12 @@ public final class MyCoachViewModel extends ViewModel {
             long schoolId = ((SchoolCommentUiState)flow.getValue()).schoolId;
             // Without an enrollment that carries a student id, no request starts and an error
             // message is set instead.
-            SchoolEnrollment enrollment = SchoolEnrollmentCache.getCurrentEnrollment();
+            SchoolEnrollment enrollment = BookingViewModel.loadCurrentSchool();
             if (enrollment != null) {
                Long studentIdValue = enrollment.getStudentId();
                if (studentIdValue != null) {
                   long studentId = studentIdValue;
-                  CommentFilter filter = ((SchoolCommentUiState)flow.getValue()).filter;
+                  app.model.PageRequest filter = ((SchoolCommentUiState)flow.getValue()).selectedFilter;
                   // The job is kept so the check at the top can skip overlapping loads.
                   this.loadJob = xe.d0_2.r(androidx.lifecycle.r0.h(this), null, new CourseRecordLoader(currentPage, schoolId, studentId, null, filter, this, refresh, showLoading), 3);
                   return;

@@ -23,10 +23,25 @@ internal suspend fun OrderViewModel.PayResultPollTask(orderNumber: String, onSuc
                 return
             }
             // Unpaid or unknown status is not final, so polling continues.
-            OrderStatus.UNPAID, OrderStatus.UNKNOWN -> Unit
+            OrderStatus.PENDING, OrderStatus.UNKNOWN -> Unit
         }
         delay(3000L)
         attemptCount += 1
     }
     showError("支付结果确认超时，请稍后在订单中心查看")
+}
+
+// A closed order ends the payment as failed, as startPolling does.
+private fun OrderViewModel.failPayment() {
+    uiState.value = uiState.value.copy(queryStatus = app.model.QueryStatus.FAILED)
+}
+
+/** The poll DeferredUiActionTask launches after a payment. */
+class PayResultPollTask(
+    private val viewModel: OrderViewModel,
+    private val orderNumber: String,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.PayResultPollTask(orderNumber, onSuccess)
 }

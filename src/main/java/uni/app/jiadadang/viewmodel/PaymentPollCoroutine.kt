@@ -5,7 +5,7 @@ import app.model.QueryStatus
 
 internal suspend fun pollPaymentStatus(viewModel: OrderViewModel, orderId: Long) {
     val uiState = viewModel.uiState
-    uiState.value = uiState.value.copy(paymentQueryState = QueryStatus.QUERYING)
+    uiState.value = uiState.value.copy(queryStatus = QueryStatus.QUERYING)
 
     var finalStatus = false
     // All three queries always run, with two 2.5 s waits. The result is SUCCESS if any attempt
@@ -21,6 +21,6 @@ internal suspend fun pollPaymentStatus(viewModel: OrderViewModel, orderId: Long)
     }
 
     uiState.value = uiState.value.copy(
-        paymentQueryState = if (finalStatus) QueryStatus.SUCCESS else QueryStatus.FAILED
+        queryStatus = if (finalStatus) QueryStatus.SUCCESS else QueryStatus.FAILED
     )
 }

@@ -24,7 +24,6 @@ import hf.RequestBuilder;
 import hf.Response;
 import hf.ResponseBody;
 import hf.UrlBuilder;
-import app.content.MapRegistry;
 import l5.ComposeRecompose;
 import me.Function2;
 import n0.PulseUpdate;
@@ -243,7 +242,7 @@ public final class PdfContractLoader extends SuspendLambda implements Function2<
                                         sameHost = false;
                                     }
                                     if (sameHost) {
-                                        ConcurrentHashMap entries = MapRegistry.entries;
+                                        ConcurrentHashMap entries = AppPreferences.instances;
                                         // A missing token is sent as an empty Authorization header
                                         // rather than left out.
                                         String token = AppPreferences.getPrefs("").preferences.getString("USER_TOKEN", "");

@@ -27,6 +27,9 @@ public final class PdfViewModel extends ViewModel {
 
     public final Object lock = new Object();
 
+    /** The client PdfContractLoader downloads contract PDFs with. */
+    public final hf.a0_2 httpClient = new hf.a0_2();
+
     public final BitmapLruCache bitmapCache = new BitmapLruCache(24576);
 
     /**

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class PointExchangeViewModel : ViewModel() {
     val points = MutableStateFlow(0L)
 
-    private val _goods = MutableStateFlow<List<PointGoodsItem>>(emptyList())
+    internal val _goods = MutableStateFlow<List<PointGoodsItem>>(emptyList())
     val goods: StateFlow<List<PointGoodsItem>> = _goods.asStateFlow()
 
     private val _goodsDetail = MutableStateFlow(PointGoodsDetailData())
@@ -32,8 +32,8 @@ class PointExchangeViewModel : ViewModel() {
     suspend fun createExchange(data: Map<String, Any>) {
         try {
             val responseJson = NetworkErrorMapper.getClient().requestData(
-                path = "member/app/point-goods-exchange/create",
-                data = data
+                "member/app/point-goods-exchange/create",
+                data
             )
             // A null result gives a null code, so it goes to the failure branch and shows a null
             // message.

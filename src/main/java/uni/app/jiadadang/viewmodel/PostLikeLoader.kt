@@ -41,7 +41,7 @@ class PostLikeLoader(
                     if (normalized.id == postId) {
                         normalized.copy(
                             commentCount = comments.total,
-                            previewComments = comments.list.orEmpty().map { ResponseNormalizer.normalizeLesson(it) }
+                            previewComments = comments.list.orEmpty().map { ResponseNormalizer.normalizeLesson(it as app.model.CommentItem) }
                         )
                     } else normalized
                 }

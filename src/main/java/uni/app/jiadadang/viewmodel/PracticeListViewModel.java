@@ -11,7 +11,7 @@ import app.lorrarex.SchoolRepository2;
  */
 public final class PracticeListViewModel extends ViewModel {
     public final SchoolRepository2 events;
-    public final af.t0 mutableState;
+    public final af.t0<SchoolFeedbackRecordUiState> mutableState;
     public final af.t0 uiState;
     public final af.e0_2 state;
 

@@ -134,3 +134,13 @@ val WrongFavoritePracticeUiState.categoryKey: String? get() = filterChannel
 
 // The channel name sent with wrong-question and answer logs.
 val QuestionBankType.channel: String get() = title
+
+// The names LoadTaskContinuation and SyncJob give PracticeViewModel2's requests.
+internal suspend fun PracticeViewModel2.isVipUser(): Boolean = fetchIsVip()
+internal suspend fun PracticeViewModel2.submitWrongQuestions(): Boolean = flushPendingLogs()
+internal suspend fun PracticeViewModel2.loadPaperId2(kaoshiId: Long) = loadSecretQuestions(kaoshiId)
+internal suspend fun PracticeViewModel2.loadRequiredPaper(kaoshiId: Long) = loadRequiredQuestions(kaoshiId)
+internal suspend fun PracticeViewModel2.loadPaperId(kaoshiId: Long) = loadKaoshiQuestions(kaoshiId)
+internal suspend fun PracticeViewModel2.finishPaper(state: WrongFavoritePracticeUiState) = finishExam(state)
+internal suspend fun PracticeViewModel2.submitAnswers(state: WrongFavoritePracticeUiState): Boolean = submitToSimulation(state)
+internal fun PracticeViewModel2.questionKey(question: app.model.PracticeQuestionItem): Long = PracticeViewModel2.questionKey(question)

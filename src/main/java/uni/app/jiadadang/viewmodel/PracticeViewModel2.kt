@@ -727,14 +727,6 @@ class PracticeViewModel2 : ViewModel() {
         uiState.update { it.copy(showNoteOverlay = false) }
     }
 
-    fun setAnalysisVisible(visible: Boolean) {
-        uiState.update { it.copy(showAnalysis = visible) }
-    }
-
-    fun markQuestion(id: Long) {
-        uiState.update { o -> o.copy(markedQuestionIds = o.markedQuestionIds + id) }
-    }
-
     suspend fun applyVipStatus(
         sourceType: QuestionBankType,
         classId: Int,
@@ -926,6 +918,10 @@ class PracticeViewModel2 : ViewModel() {
             }
             return true
         }
+
+        // The name AnswerGate uses for it.
+        @JvmStatic
+        fun getCorrectIndices(question: PracticeQuestionItem): Set<Int> = correctOptionIndexes(question)
 
         @JvmStatic
         fun correctOptionIndexes(question: PracticeQuestionItem): Set<Int> =

@@ -17,7 +17,7 @@ internal class QrCodeLoginHandler(
         // runCatching is inline, so these returns leave loginWithMessage after the toast, not just
         // the block.
         val parsed = runCatching {
-            val json = AppUtils.parseJson(responseJson).asJsonObject
+            val json = AppUtils.parseJson(responseJson).element.asJsonObject
             val qrCodeType = json.get("qrCodeType")
             if (mode == 0) {
                 if (qrCodeType == null || qrCodeType.asInt != 0) {

@@ -17,8 +17,6 @@ import app.collections.Intrinsics;
 import app.ui.coach.CoachActionLambda;
 import app.model.CoachIncomeStatistics;
 import app.model.CoachLorraRexIdentity;
-import preferences.PrefsFactory;
-import storage.KvStore;
 import text.StringsKt;
 import uni.app.jiadadang.ui.coach.CoachCoroutine;
 
@@ -60,9 +58,9 @@ public final class QrScanViewModel extends ViewModel {
             Toasts.show("未识别到有效二维码");
             return;
         }
-        ConcurrentHashMap instances = KvStore.instances;
+        ConcurrentHashMap instances = app.content.AppPreferences.instances;
         // A missing IS_LOGIN flag defaults to false and is treated as logged out.
-        if (!PrefsFactory.get("").sharedPreferences.getBoolean("IS_LOGIN", false)) {
+        if (!app.content.AppPreferences.get("").sharedPreferences.getBoolean("IS_LOGIN", false)) {
             Toasts.show("请先登录后再扫码");
             return;
         }

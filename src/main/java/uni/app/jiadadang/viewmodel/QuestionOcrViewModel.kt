@@ -3,14 +3,14 @@ package uni.app.jiadadang.viewmodel
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.AvatarUpload
 import app.core.ComposeHelper
-import json.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import upload.UploadConfig
+import app.network.ApiClient
+import app.network.NetworkErrorMapper
+import app.network.uploadFileToServer
 
 /**
  * 问答页 OCR 状态管理：加载/结果区状态机 + 逐字打字动画 + 读缓存。
@@ -53,13 +53,13 @@ class QuestionOcrViewModel : ViewModel() {
 
     // ── Private helpers ──────────────────────────────────────────────────
 
-    private fun setText(text: String) {
+    internal fun setText(text: String) {
         state.value = state.value.copy(
             isLoading = false, selectedImageUri = null, displayedResult = text
-        ); JsonParser.saveText(text)
+        )
     }
 
-    private suspend fun typeOut(text: String, snapshot: Int) {
+    internal suspend fun typeOut(text: String, snapshot: Int) {
         var typed = ""
         for (ch in text) {
             // Stops once a newer request starts, so two animations never write fullResultText
@@ -77,11 +77,47 @@ class QuestionOcrViewModel : ViewModel() {
         )
     }
 
-    private suspend fun recognizeImage(context: Context, uri: android.net.Uri): String? = try {
-        val config = UploadConfig(2, null, 7)
+    internal suspend fun recognizeImage(context: Context, uri: android.net.Uri): String? = try {
         // The upload runs on IO, off the main thread that viewModelScope uses.
         withContext(Dispatchers.IO) {
-            AvatarUpload.uploadFile(context, uri, "question", config)?.data?.url
+            uploadFileToServer(context, uri, "question") { ApiClient.instance.uploadFileRequest(it) }?.data?.toString()
         }
     } catch (_: Throwable) { null }
+
+    /**
+     * The AI answer for the uploaded image (ai/app/question/recognize) as the text shown, in the
+     * three sections RecognizeAndCommentCoroutine shows; a failed or refused recognition shows its
+     * message instead and gives null, so nothing is cached.
+     */
+    private suspend fun aiComment(url: String): String? {
+        val result = runCatching {
+            NetworkErrorMapper.getClient().requestTyped("ai/app/question/recognize", QuestionRecognizeBody(url), QuestionRecognitionData::class.java)
+        }
+        val data = result.getOrNull()
+        val failure = when {
+            result.isFailure -> "分析失败，请稍后重试"
+            data == null -> "识别失败，请稍后重试"
+            data.isViolation == true -> data.violationReason ?: "图片内容不符合识别要求"
+            else -> null
+        }
+        if (failure != null || data == null) {
+            setText(failure ?: "识别失败，请稍后重试")
+            return null
+        }
+        val q = data.questionContent?.takeIf { it.isNotBlank() } ?: "（无题目内容）"
+        val a = data.correctAnswer?.takeIf { it.isNotBlank() } ?: "（无正确答案）"
+        val e = data.answerExplanation?.takeIf { it.isNotBlank() } ?: "（无解析）"
+        return "【题目】\n$q\n\n【正确答案】\n$a\n\n【答案解析】\n$e"
+    }
+}
+
+/** The AI answers already fetched, by uploaded image URL, for this process. */
+private object AiAnswerCache {
+    private val answers = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    fun get(url: String): String? = answers[url]
+
+    fun put(url: String, data: String) {
+        answers[url] = data
+    }
 }

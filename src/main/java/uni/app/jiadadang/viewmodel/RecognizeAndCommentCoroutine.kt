@@ -21,18 +21,18 @@ internal class RecognizeAndCommentCoroutine(
     private val extra: Long,
 ) {
     suspend fun submitComment() {
-        val uiState = viewModel.uiState
+        @Suppress("UNCHECKED_CAST") val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<MyCoachUiState>
         uiState.value = uiState.value.copy(isSubmitting = true)
         val response = viewModel.scope.api.requestData(
             "school/comment/create",
             CreateCoachCommentRequest(
-                enrollment.currentSubjectId ?: 0,
+                enrollment.currentSubjectId ?: 0L,
                 seq,
                 tags.joinToString(","),
                 imageUrl,
                 loading,
-                enrollment.schoolId ?: 0,
-                enrollment.userId ?: 0,
+                enrollment.schoolId ?: 0L,
+                enrollment.userId ?: 0L,
                 source.subjectNumber,
                 extra,
                 uiState.value.selectedAppointmentId,
@@ -66,34 +66,34 @@ internal class RecognizeAndCommentCoroutine(
         val keepIntro = s.value.introExpanded
         s.value = QuestionOcrUiState(selectedImageUri = uri, introExpanded = keepIntro)
 
-        val url = QuestionOcrViewModel.recognizeImage(ocrViewModel, context, uri)
+        val url = ocrViewModel.recognizeImage(context, uri)
         // A newer image was picked while uploading
         if (myGen != ocrViewModel.generation) return
         if (url.isNullOrBlank()) {
             s.value = s.value.copy(isTyping = false, uploadedImageUrl = null, fullResultText = null, displayedText = null, errorMessage = "图片上传失败，请稍后重试", introExpanded = false)
-            EmptyIndexConfig.toast("图片上传失败")
+            util.showToast("图片上传失败")
             return
         }
 
         // A thrown error shows the analysis-failed text, while a null result shows the
         // recognition-failed text below.
         val result = runCatching {
-            NetworkErrorMapper.getClient().requestTyped("ai/app/question/recognize", QuestionRecognizeBody(imageUrl = url), QuestionRecognitionData::class.java)
+            NetworkErrorMapper.getClient().requestTyped("ai/app/question/recognize", QuestionRecognizeBody(url), QuestionRecognitionData::class.java)
         }
 
         if (result.isFailure) {
-            QuestionOcrViewModel.setText(ocrViewModel, "分析失败，请稍后重试")
+            ocrViewModel.setText("分析失败，请稍后重试")
             return
         }
         val data = result.getOrNull()
 
         if (data == null) {
-            QuestionOcrViewModel.setText(ocrViewModel, "识别失败，请稍后重试")
+            ocrViewModel.setText("识别失败，请稍后重试")
             return
         }
 
         if (data.isViolation == true) {
-            QuestionOcrViewModel.setText(ocrViewModel, data.violationReason ?: "图片内容不符合识别要求")
+            ocrViewModel.setText(data.violationReason ?: "图片内容不符合识别要求")
             return
         }
 
@@ -106,6 +106,6 @@ internal class RecognizeAndCommentCoroutine(
         // displayedText starts empty; typeOut receives the full text and the generation this call
         // owns.
         s.value = s.value.copy(isTyping = true, uploadedImageUrl = url, fullResultText = text, displayedText = "", errorMessage = "", introExpanded = false)
-        QuestionOcrViewModel.typeOut(ocrViewModel, text, myGen)
+        ocrViewModel.typeOut(text, myGen)
     }
 }

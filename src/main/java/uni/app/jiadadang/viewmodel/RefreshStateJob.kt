@@ -23,9 +23,9 @@ class RefreshStateJob(
             isLoadingMoreAppointments = false,
             canLoadMoreAppointments = false,
             isSubmitting = false,
-            hoursOverview = hours.await(),
-            evaluations = evaluations.await().orEmpty(),
-            appointments = appointments.await().orEmpty()
+            hoursOverview = hours.await() as app.model.CourseHoursOverview?,
+            baseHours = (evaluations.await() as List<Any?>?).orEmpty(),
+            rechargeHours = (appointments.await() as List<Any?>?).orEmpty()
         )
     }
 }

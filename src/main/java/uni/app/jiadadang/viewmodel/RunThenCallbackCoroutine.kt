@@ -8,7 +8,7 @@ suspend fun runThenCallback(
     refresh: Boolean,
     goBack: () -> Unit
 ) {
-        VisitRepository.makeupSignOut(request, refresh)
+        VisitRepository.submitMakeupSignOut(request, refresh)
         // Runs only if the sign-out returns without throwing.
         goBack()
     }

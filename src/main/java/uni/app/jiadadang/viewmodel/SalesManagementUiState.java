@@ -2,7 +2,7 @@ package uni.app.jiadadang.viewmodel;
 
 import app.common.DialogButtonsKt;
 import app.model.CoachLorraRexIdentity;
-import app.model.PeopleStatistics;
+import app.model.SalesStatistics;
 import app.model.SalesDashboard;
 import app.model.SalesPerson;
 import app.model.SalesReviewDetail;
@@ -27,7 +27,7 @@ public final class SalesManagementUiState {
     public final LorraRexRecord visitDetail;
     public final List people;
     public final List simplePeople;
-    public final PeopleStatistics peopleStatistics;
+    public final SalesStatistics peopleStatistics;
     public final int activePeopleCount;
     public final int removedPeopleCount;
     public final SalesPerson selectedPerson;
@@ -54,7 +54,7 @@ public final class SalesManagementUiState {
      * lorraRexIdentity are not checked here, but hashCode dereferences them, so they must be
      * non-null too; the other object fields may be null.
      */
-    public SalesManagementUiState(boolean loading, boolean submitting, SalesDashboard dashboard, List visits, int visitsTotal, LorraRexRecord visitDetail, List people, List simplePeople, PeopleStatistics peopleStatistics, int activePeopleCount, int removedPeopleCount, SalesPerson selectedPerson, SalesPerson searchedMember, SalesTrack track, boolean trackLoading, String trackError, List reviews, int reviewsTotal, SalesReviewDetail reviewDetail, List resultOptions, List intentionOptions, List intentionProductOptions, List competitorOptions, List reasonOptions, boolean exporting, File exportFile, String exportMessage, CoachLorraRexIdentity lorraRexIdentity, String message) {
+    public SalesManagementUiState(boolean loading, boolean submitting, SalesDashboard dashboard, List visits, int visitsTotal, LorraRexRecord visitDetail, List people, List simplePeople, SalesStatistics peopleStatistics, int activePeopleCount, int removedPeopleCount, SalesPerson selectedPerson, SalesPerson searchedMember, SalesTrack track, boolean trackLoading, String trackError, List reviews, int reviewsTotal, SalesReviewDetail reviewDetail, List resultOptions, List intentionOptions, List intentionProductOptions, List competitorOptions, List reasonOptions, boolean exporting, File exportFile, String exportMessage, CoachLorraRexIdentity lorraRexIdentity, String message) {
         Intrinsics.checkNotNullParameter(visits, "visits");
         Intrinsics.checkNotNullParameter(people, "people");
         Intrinsics.checkNotNullParameter(simplePeople, "simplePeople");
@@ -101,11 +101,11 @@ public final class SalesManagementUiState {
      * other field from the arguments. Mask 536870911 (all 29 bits set) returns a copy equal to
      * state.
      */
-    public static SalesManagementUiState copy(SalesManagementUiState state, boolean loading, boolean submitting, SalesDashboard dashboard, List visits, int visitsTotal, LorraRexRecord visitDetail, List people, List simplePeople, PeopleStatistics peopleStatistics, int activePeopleCount, int removedPeopleCount, SalesPerson selectedPerson, SalesPerson searchedMember, SalesTrack track, boolean trackLoading, String trackError, List reviews, int reviewsTotal, SalesReviewDetail reviewDetail, List resultOptions, List intentionOptions, List intentionProductOptions, List competitorOptions, List reasonOptions, boolean exporting, File exportFile, String exportMessage, CoachLorraRexIdentity lorraRexIdentity, String message, int mask) {
+    public static SalesManagementUiState copy(SalesManagementUiState state, boolean loading, boolean submitting, SalesDashboard dashboard, List visits, int visitsTotal, LorraRexRecord visitDetail, List people, List simplePeople, SalesStatistics peopleStatistics, int activePeopleCount, int removedPeopleCount, SalesPerson selectedPerson, SalesPerson searchedMember, SalesTrack track, boolean trackLoading, String trackError, List reviews, int reviewsTotal, SalesReviewDetail reviewDetail, List resultOptions, List intentionOptions, List intentionProductOptions, List competitorOptions, List reasonOptions, boolean exporting, File exportFile, String exportMessage, CoachLorraRexIdentity lorraRexIdentity, String message, int mask) {
         return copy$default(state, loading, submitting, dashboard, visits, visitsTotal, visitDetail, people, simplePeople, peopleStatistics, activePeopleCount, removedPeopleCount, selectedPerson, searchedMember, track, trackLoading, trackError, reviews, reviewsTotal, reviewDetail, resultOptions, intentionOptions, intentionProductOptions, competitorOptions, reasonOptions, exporting, exportFile, exportMessage, lorraRexIdentity, message, mask);
     }
 
-    public static SalesManagementUiState copy$default(SalesManagementUiState state, boolean loading, boolean submitting, SalesDashboard dashboard, List visits, int visitsTotal, LorraRexRecord visitDetail, List people, List simplePeople, PeopleStatistics peopleStatistics, int activePeopleCount, int removedPeopleCount, SalesPerson selectedPerson, SalesPerson searchedMember, SalesTrack track, boolean trackLoading, String trackError, List reviews, int reviewsTotal, SalesReviewDetail reviewDetail, List resultOptions, List intentionOptions, List intentionProductOptions, List competitorOptions, List reasonOptions, boolean exporting, File exportFile, String exportMessage, CoachLorraRexIdentity lorraRexIdentity, String message, int mask) {
+    public static SalesManagementUiState copy$default(SalesManagementUiState state, boolean loading, boolean submitting, SalesDashboard dashboard, List visits, int visitsTotal, LorraRexRecord visitDetail, List people, List simplePeople, SalesStatistics peopleStatistics, int activePeopleCount, int removedPeopleCount, SalesPerson selectedPerson, SalesPerson searchedMember, SalesTrack track, boolean trackLoading, String trackError, List reviews, int reviewsTotal, SalesReviewDetail reviewDetail, List resultOptions, List intentionOptions, List intentionProductOptions, List competitorOptions, List reasonOptions, boolean exporting, File exportFile, String exportMessage, CoachLorraRexIdentity lorraRexIdentity, String message, int mask) {
         boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
         boolean newSubmitting = (mask & 2) != 0 ? state.submitting : submitting;
         SalesDashboard newDashboard = (mask & 4) != 0 ? state.dashboard : dashboard;
@@ -114,7 +114,7 @@ public final class SalesManagementUiState {
         LorraRexRecord newVisitDetail = (mask & 32) != 0 ? state.visitDetail : visitDetail;
         List newPeople = (mask & 64) != 0 ? state.people : people;
         List newSimplePeople = (mask & 128) != 0 ? state.simplePeople : simplePeople;
-        PeopleStatistics newPeopleStatistics = (mask & 256) != 0 ? state.peopleStatistics : peopleStatistics;
+        SalesStatistics newPeopleStatistics = (mask & 256) != 0 ? state.peopleStatistics : peopleStatistics;
         int newActivePeopleCount = (mask & 512) != 0 ? state.activePeopleCount : activePeopleCount;
         int newRemovedPeopleCount = (mask & 1024) != 0 ? state.removedPeopleCount : removedPeopleCount;
         SalesPerson newSelectedPerson = (mask & 2048) != 0 ? state.selectedPerson : selectedPerson;

@@ -8,9 +8,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.PostSelectInfo;
 import app.model.StudentBaseInfo;
-import model.SubjectConfig;
+import app.model.SubjectConfig;
 import app.model.TabItem;
-import util.CodeUtils;
 
 /**
  * Helpers that check and build the class and city selection for a user. Results depend on the
@@ -37,7 +36,7 @@ public abstract class SchoolLocationKt {
                     String city = postSelectInfo.getCity();
                     pairs[3] = new Pair("city", city);
                     // The check above uses the raw code, but the map stores the normalized one.
-                    String cityCode = CodeUtils.normalizeCode(postSelectInfo.getCityCode());
+                    String cityCode = app.content.SubjectConfig.normalizeCode(postSelectInfo.getCityCode());
                     pairs[4] = new Pair("cityCode", cityCode);
                     return zd.z_2.g(pairs);
                 }
@@ -65,7 +64,7 @@ public abstract class SchoolLocationKt {
         if (ve.k_2.A0(value)) {
             return false;
         }
-        Iterable subjects = (Iterable) SubjectConfig.subjects;
+        Iterable subjects = (Iterable) SubjectConfig.stageTabs;
         // An empty subjects list only skips this loop, so extraSubjects is still searched.
         if (!(subjects instanceof Collection) || !((Collection) subjects).isEmpty()) {
             Iterator it = subjects.iterator();
@@ -75,7 +74,7 @@ public abstract class SchoolLocationKt {
                 }
             }
         }
-        Iterable extraSubjects = (Iterable) SubjectConfig.extraSubjects;
+        Iterable extraSubjects = (Iterable) SubjectConfig.specialStageTabs;
         if ((extraSubjects instanceof Collection) && ((Collection) extraSubjects).isEmpty()) {
             return false;
         }
@@ -94,7 +93,7 @@ public abstract class SchoolLocationKt {
      */
     public static final boolean needsRelocate(PostSelectInfo postSelectInfo, PostSelectInfo current) {
         Integer classId = postSelectInfo.getClassId();
-        return (classId == null || classId.intValue() <= 0 || ve.k_2.A0(postSelectInfo.getClassName()) || ve.k_2.A0(postSelectInfo.getCity()) || ve.k_2.A0(CodeUtils.normalizeCode(postSelectInfo.getCityCode())) || (current != null && !ve.k_2.A0(current.getCity()) && !ve.k_2.A0(CodeUtils.normalizeCode(current.getCityCode())))) ? false : true;
+        return (classId == null || classId.intValue() <= 0 || ve.k_2.A0(postSelectInfo.getClassName()) || ve.k_2.A0(postSelectInfo.getCity()) || ve.k_2.A0(app.content.SubjectConfig.normalizeCode(postSelectInfo.getCityCode())) || (current != null && !ve.k_2.A0(current.getCity()) && !ve.k_2.A0(app.content.SubjectConfig.normalizeCode(current.getCityCode())))) ? false : true;
     }
 
     public static final InitialExamSelection resolveLocation(PostSelectInfo postSelectInfo, StudentBaseInfo fallback, String stage) {
@@ -104,7 +103,7 @@ public abstract class SchoolLocationKt {
         if (classId != null) {
             int classIdValue = classId.intValue();
             // only class ids known to the config are used, otherwise the fallback's
-            if (!((Map) SubjectConfig.codeToClassInfo).containsKey(classIdValue)) {
+            if (!((Map) SubjectConfig.classInfoById).containsKey(classIdValue)) {
                 classId = null;
             }
             if (classId != null) {
@@ -117,13 +116,13 @@ public abstract class SchoolLocationKt {
         }
         // When the resolved id has no entry, class info is built from the fallback's car type and
         // current km.
-        SubjectConfig.ClassInfo classInfo = (SubjectConfig.ClassInfo) ((Map) SubjectConfig.codeToClassInfo).get(resolvedClassId);
+        SubjectConfig.ClassInfo classInfo = (SubjectConfig.ClassInfo) ((Map) SubjectConfig.classInfoById).get(resolvedClassId);
         if (classInfo == null) {
             classInfo = new SubjectConfig.ClassInfo(fallback.getCarType(), fallback.getCurrentKm());
         }
         // An unknown car type gives an empty stage map. The stage lookup then misses and
         // stageClassId becomes resolvedClassId.
-        Map map = (Map) ((Map) SubjectConfig.carStageCodes).get(classInfo.getCarType());
+        Map map = (Map) ((Map) SubjectConfig.classIdByStage).get(classInfo.getCarType());
         if (map == null) {
             map = MapsKt.emptyMap();
         }
@@ -154,7 +153,7 @@ public abstract class SchoolLocationKt {
             city = fallback.getCityName();
         }
         String carType = classInfo.getCarType();
-        String normalizeCode = CodeUtils.normalizeCode(hasCity ? postSelectInfo.getCityCode() : fallback.getCityCode());
+        String normalizeCode = app.content.SubjectConfig.normalizeCode(hasCity ? postSelectInfo.getCityCode() : fallback.getCityCode());
         // The copy replaces classId and className with stageClassId and stage. Mask 16 keeps
         // postSelectInfo's fifth field instead of the null passed.
         return new InitialExamSelection(new StudentBaseInfo(carType, city, normalizeCode, stage, stageClassId), PostSelectInfo.copy$default(postSelectInfo, stageClassId, stage, city, normalizeCode, null, classInfo.getCarType(), 16));

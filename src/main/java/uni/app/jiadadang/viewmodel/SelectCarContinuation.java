@@ -1,17 +1,16 @@
 package uni.app.jiadadang.viewmodel;
 
-import config.PreferenceCache;
 import coroutine.Resumable;
 import coroutines.ContinuationStep;
 import app.model.PostSelectInfo;
-import network.ApiClient;
+import app.network.ApiClient;
 
 /**
  * Keeps the locals of SelectCarSync.syncPendingCarInfo across suspension points.
  */
 public final class SelectCarContinuation extends ContinuationStep {
     public ApiClient client;
-    public PreferenceCache prefs;
+    public app.content.AppPreferences prefs;
     public String carType;
     public String brand;
     public PostSelectInfo selectedCar;
@@ -26,7 +25,7 @@ public final class SelectCarContinuation extends ContinuationStep {
         this.result = obj;
         // The sign bit marks this call as a resumption of this frame rather than a fresh call.
         label |= Integer.MIN_VALUE;
-        return SelectCarSync.syncPendingCarInfo(this);
+        return CarInfoSyncKt.syncPendingCarInfo(this);
     }
 
     public SelectCarContinuation(Resumable continuation) {

@@ -30,7 +30,7 @@ class SharePosterCoroutine(
         // If rendering fails nothing is shared and stopDragging is not called.
         if (!generated) return
 
-        val posterPath = owner.generatedImagePath
+        val posterPath = owner.renderedPoster
         // Falls back to the stored USER_ID; with nothing stored the page path carries "-1".
         val effectiveUserId = owner.userId.ifBlank {
             AppPreferences.getInstance("").prefs.getLong("USER_ID", -1L).toString()

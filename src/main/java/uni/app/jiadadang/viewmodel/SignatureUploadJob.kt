@@ -21,20 +21,20 @@ suspend fun CoroutineScope.signatureUploadJob(
     // block.
     runCatching {
         val tempFile =
-            withContext(Dispatchers.IO) { MultiActionCoroutine(context, bitmap) }
+            withContext(Dispatchers.IO, MultiActionCoroutine(context, bitmap, null, 9) as suspend CoroutineScope.() -> java.io.File)
         try {
             // A null upload result is turned into an exception, so its message reaches the error
             // state.
             val url = withContext(Dispatchers.IO) {
                 SuspendActionTask(
-                    tempFile, target = targetSize, viewModel.events
-                )
+                    tempFile, targetSize, viewModel.events, 0
+                )(null) as String?
             } ?: throw IllegalStateException("签名上传失败，请稍后重试")
             // getOrThrow rethrows a failed result, so cleanup still runs first.
-            viewModel.events.signContract(bookingId = delayMillis, signUrl = url).getOrThrow()
+            viewModel.events.signContract(delayMillis, url).getOrThrow()
         } finally {
             // The temporary file and the bitmap are released whether signing succeeded or not.
-            withContext(Dispatchers.IO) { LorraRexTempFileTask(tempFile) }
+            withContext(Dispatchers.IO, LorraRexTempFileTask(tempFile, null, 0) as suspend CoroutineScope.() -> Any?)
             bitmap.recycle()
         }
     }.onSuccess {

@@ -9,7 +9,7 @@ import s.DialogButtonsKt;
  * Only kaoshiId can vary. Both constructors leave paperName empty and every count at 0, so two
  * instances are equal exactly when their kaoshiId matches.
  */
-final class SimplifyExamCreateData {
+public final class SimplifyExamCreateData {
     private final long kaoshiId;
     private final String paperName;
     private final int total;

@@ -1,13 +1,22 @@
 package uni.app.jiadadang.viewmodel
 
-import api.BodyStatusApi
+import app.lorrarex.LorraRexApi
 
 /**
  * 请求最新数据并写回界面状态
  */
-suspend fun refresh(viewModel: BodyStatusViewModel, memberId: Long) {
+suspend fun refresh(viewModel: MemberListViewModel, memberId: Long) {
     val state = viewModel.uiState
     val current = state.value
     // Only body is replaced; the other fields keep the values read before the request.
-    state.value = current.copy(body = BodyStatusApi.getStatus(memberId))
+    state.value = current.copy(selectedPerson = LorraRexApi.getSalesperson(memberId))
+}
+
+/** The request LoadCoachDetailCoroutine mode 1 hands to launchTrackedRequest. */
+class StatusRefreshAction(
+    private val viewModel: MemberListViewModel,
+    private val memberId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = refresh(viewModel, memberId)
 }

@@ -22,8 +22,9 @@ class SubjectViewModel(
     val pageState = mutableStateOf(
         TopicStatistics()
     )
-    private val itemsState = mutableStateOf(emptyList<NoticeItem>())
-    val items: List<NoticeItem> get() = itemsState.value
+    // The topic's posts (LoadTopicPostsPageCoroutine pages them in) and whether more may follow.
+    val items = mutableStateOf(emptyList<app.model.PostItem>())
+    val hasMore = mutableStateOf(true)
     val isLoading = mutableStateOf(false)
     val isRefreshing = mutableStateOf(false)
     private val showLoading = mutableStateOf(true)
@@ -56,7 +57,7 @@ class SubjectViewModel(
 
     fun loadPage(topicId: Int, seq: Int, refresh: Boolean) {
         viewModelScope.launch {
-            fetchItems()
+            loadTopicPostsPage(refresh, topicId, seq)
         }
     }
 
@@ -66,7 +67,7 @@ class SubjectViewModel(
         nextPage = 1
         showLoading.value = true
         // Refresh empties the visible list before reloading, while selectTopic keeps it.
-        itemsState.value = emptyList()
+        items.value = emptyList()
         viewModelScope.launch {
             fetchItems()
         }

@@ -11,13 +11,13 @@ class TopicStatsLoader(
                 // In mode 0 the result is applied only if the topic is still selected, and a null
                 // result resets the page to default statistics.
                 ApiClient.client().fetchMapAs<TopicStatistics>(
-                    endpoint = "member/app/posts/topic/statistics",
-                    body = mapOf(
+                    "member/app/posts/topic/statistics",
+                    mapOf(
                         "topicId" to (topicId)
-                    )
+                    ), TopicStatistics::class.java
                 ).let { stats ->
                     // 竞态保护
-                    if (topicId  == topicViewModel.selectedTopicId) {
+                    if (topicId  == topicViewModel.selectedTopicId.value) {
                         topicViewModel.pageState.value = stats ?: TopicStatistics()
                     }
                 }

@@ -6,7 +6,6 @@ import app.model.CourseHoursOverview
 import app.model.CourseOption
 import app.model.LorraRexRecord
 import app.model.PracticeQuestionItem
-import app.model.PeopleStatistics
 import app.model.SalesDashboard
 import app.model.SalesPerson
 import app.model.SalesReviewDetail
@@ -16,7 +15,7 @@ import java.io.File
 // copy for the Java state classes, as the Kotlin callers write it
 
 fun CourseBookingUiState.copy(
-    dates: List<*>? = this.dates,
+    dates: List<Any?>? = this.dates,
     selectedDateIndex: Int = this.selectedDateIndex,
     isLoading: Boolean = this.isLoading,
     isRefreshing: Boolean = this.isRefreshing,
@@ -32,24 +31,27 @@ fun CourseBookingUiState.copy(
     selectedTraining: CourseOption? = this.selectedTraining,
     arrangements: List<CourseArrangement>? = this.arrangements,
     selectedCoach: CourseArrangement? = this.selectedCoach,
-    slots: List<*>? = this.slots,
+    slots: List<Any?>? = this.slots,
     selectedSlotIds: Set<*>? = this.selectedSlotIds,
     recordRange: TimeRange? = this.recordRange,
-    appointments: List<*>? = this.appointments,
+    appointments: List<Any?>? = this.appointments,
     evaluationFilter: Int? = this.evaluationFilter,
-    evaluations: List<*>? = this.evaluations,
+    evaluations: List<Any?>? = this.evaluations,
     hoursOverview: CourseHoursOverview? = this.hoursOverview,
-    baseHours: List<*>? = this.baseHours,
-    rechargeHours: List<*>? = this.rechargeHours,
+    baseHours: List<Any?>? = this.baseHours,
+    rechargeHours: List<Any?>? = this.rechargeHours,
     selectedHoursClassIds: String? = this.selectedHoursClassIds,
-    hoursRecords: List<*>? = this.hoursRecords,
+    hoursRecords: List<Any?>? = this.hoursRecords,
     message: String? = this.message,
     bookingSucceeded: Boolean = this.bookingSucceeded,
     error: String? = message,
     errorMessage: String? = error,
-    schedules: List<*>? = slots,
+    schedules: List<Any?>? = slots,
     selectedSlots: Set<Any?>? = selectedSlotIds,
-): CourseBookingUiState = CourseBookingUiState(dates, selectedDateIndex, isLoading, isRefreshing, isRefreshingEvaluations, isLoadingMoreAppointments, canLoadMoreAppointments, isSubmitting, subjectOptions, courseOptions, trainingOptions, selectedSubject, selectedCourse, selectedTraining, arrangements, selectedCoach, schedules, selectedSlots, recordRange, appointments, evaluationFilter, evaluations, hoursOverview, baseHours, rechargeHours, selectedHoursClassIds, hoursRecords, errorMessage, bookingSucceeded)
+    isLoadingMore: Boolean = isLoadingMoreAppointments,
+    isLoadingTraining: Boolean = isLoading,
+    trainingCalendarList: List<CourseOption>? = trainingOptions,
+): CourseBookingUiState = CourseBookingUiState(dates, selectedDateIndex, isLoadingTraining, isRefreshing, isRefreshingEvaluations, isLoadingMore, canLoadMoreAppointments, isSubmitting, subjectOptions, courseOptions, trainingCalendarList, selectedSubject, selectedCourse, selectedTraining, arrangements, selectedCoach, schedules, selectedSlots, recordRange, appointments, evaluationFilter, evaluations, hoursOverview, baseHours, rechargeHours, selectedHoursClassIds, hoursRecords, errorMessage, bookingSucceeded)
 
 fun SalesManagementUiState.copy(
     loading: Boolean = this.loading,
@@ -60,7 +62,7 @@ fun SalesManagementUiState.copy(
     visitDetail: LorraRexRecord? = this.visitDetail,
     people: List<*>? = this.people,
     simplePeople: List<*>? = this.simplePeople,
-    peopleStatistics: PeopleStatistics? = this.peopleStatistics,
+    peopleStatistics: app.model.SalesStatistics? = this.peopleStatistics,
     activePeopleCount: Int = this.activePeopleCount,
     removedPeopleCount: Int = this.removedPeopleCount,
     selectedPerson: SalesPerson? = this.selectedPerson,
@@ -81,7 +83,9 @@ fun SalesManagementUiState.copy(
     exportMessage: String? = this.exportMessage,
     lorraRexIdentity: CoachLorraRexIdentity? = this.lorraRexIdentity,
     message: String? = this.message,
-): SalesManagementUiState = SalesManagementUiState(loading, submitting, dashboard, visits, visitsTotal, visitDetail, people, simplePeople, peopleStatistics, activePeopleCount, removedPeopleCount, selectedPerson, searchedMember, track, trackLoading, trackError, reviews, reviewsTotal, reviewDetail, resultOptions, intentionOptions, intentionProductOptions, competitorOptions, reasonOptions, exporting, exportFile, exportMessage, lorraRexIdentity, message)
+    isLoading: Boolean = loading,
+    isSubmitting: Boolean = submitting,
+): SalesManagementUiState = SalesManagementUiState(isLoading, isSubmitting, dashboard, visits, visitsTotal, visitDetail, people, simplePeople, peopleStatistics, activePeopleCount, removedPeopleCount, selectedPerson, searchedMember, track, trackLoading, trackError, reviews, reviewsTotal, reviewDetail, resultOptions, intentionOptions, intentionProductOptions, competitorOptions, reasonOptions, exporting, exportFile, exportMessage, lorraRexIdentity, message)
 
 fun CommonQuestionUiState.copy(
     questions: List<*>? = this.questions,
@@ -216,3 +220,117 @@ fun SchoolCommentUiState.copy(
     message: String? = this.message,
     submissionId: Long = this.submissionId,
 ): SchoolCommentUiState = SchoolCommentUiState.`copy$default`(this, schoolName, isLoading, isLoadingMore, isSubmitting, selectedFilter, filterCounts, comments, total, averageScore, hasMore, message, submissionId, 0)
+
+fun app.model.PostSelectInfo.copy(
+    classId: Int? = this.classId,
+    className: String? = this.className,
+    city: String? = this.city,
+    cityCode: String? = this.cityCode,
+    userId: Long? = this.userId,
+    currentExamType: String? = this.currentExamType,
+): app.model.PostSelectInfo = app.model.PostSelectInfo.copy(this, classId, className, city, cityCode, userId, currentExamType, 0)
+
+// Only the unread count (mask bit 2048 cleared); RemainingTimeSync names it remainingTime.
+fun MyDrivingSchoolUiState.copy(
+    unreadMessageCount: Int = this.unreadMessageCount,
+    remainingTime: Int = unreadMessageCount,
+): MyDrivingSchoolUiState = MyDrivingSchoolUiState.copy(
+    this, false, false, false, false, null, null, null, false, null, null, null, remainingTime, false, null, null, null, 0xFFFF and 2048.inv(),
+)
+
+// ViewModelTaskRunner.loadFeedbackRecords names the fields by the feedback page it loads.
+fun SchoolFeedbackRecordUiState.copy(
+    categories: List<Any?>? = this.categories,
+    records: List<Any?>? = this.records,
+    feedbackPageNo: Int = this.pageNo,
+    feedbackTotals: Int = this.total,
+    loadingFeedback: Boolean = this.isLoading,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    errorMessage: String? = this.message,
+): SchoolFeedbackRecordUiState = SchoolFeedbackRecordUiState(categories, records, feedbackPageNo, feedbackTotals, loadingFeedback, isLoadingMore, errorMessage)
+
+fun QuestionSearchUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isTyping: Boolean = this.isTyping,
+    selectedImageUri: android.net.Uri? = this.selectedImageUri,
+    uploadedImageUrl: String? = this.uploadedImageUrl,
+    fullResultText: String? = this.fullResultText,
+    displayedResult: String? = this.displayedResult,
+    errorMessage: String? = this.errorMessage,
+    introExpanded: Boolean = this.introExpanded,
+    displayedText: String? = displayedResult,
+): QuestionSearchUiState = QuestionSearchUiState(isLoading, isTyping, selectedImageUri, uploadedImageUrl, fullResultText, displayedText, errorMessage, introExpanded)
+
+// A fresh OCR state for a newly picked image (RecognizeAndCommentCoroutine.recognize).
+fun QuestionOcrUiState(selectedImageUri: android.net.Uri?, introExpanded: Boolean): QuestionSearchUiState =
+    QuestionSearchUiState(false, false, selectedImageUri, null, null, null, null, introExpanded)
+
+// The coach-comment state's copy keeps the CommentsUiState class the screens cast to.
+fun MyCoachUiState.copy(
+    isLoadingCoaches: Boolean = this.isLoadingCoaches,
+    isLoadingReviews: Boolean = this.isLoadingReviews,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    isSubmitting: Boolean = this.isSubmitting,
+    courses: List<Any?>? = this.courses,
+    config: app.model.CoachCommentConfig? = this.config,
+    selectedCourse: app.model.CoachCourse? = this.selectedCourse,
+    selectedAppointmentId: Long? = this.selectedAppointmentId,
+    comments: List<Any?>? = this.comments,
+    total: Int = this.total,
+    averageScore: Double = this.averageScore,
+    hasMore: Boolean = this.hasMore,
+    message: String? = this.message,
+    submissionId: Long = this.submissionId,
+): MyCoachUiState = CommentsUiState(isLoadingCoaches, isLoadingReviews, isLoadingMore, isSubmitting, courses, config, selectedCourse, selectedAppointmentId, comments, total, averageScore, hasMore, message, submissionId)
+
+fun app.model.CoachComment.copy(
+    isHasLiked: Boolean = this.isHasLiked,
+    likeCount: Int = this.likeCount,
+): app.model.CoachComment = app.model.CoachComment.copyWithLikes(this, likeCount, isHasLiked)
+
+// The shuttle state as its Kotlin writers name it; the copy is the BookingUiState the view model holds.
+fun ShuttleUiState.copy(
+    dates: List<Any?>? = this.dates,
+    selectedDateIndex: Int = this.selectedDateIndex,
+    selectedTripType: Int = this.selectedTripType,
+    isLoading: Boolean = this.isLoading,
+    isScheduleLoading: Boolean = this.isScheduleLoading,
+    isRecordLoading: Boolean = this.isRecordLoading,
+    isSubmitting: Boolean = this.isSubmitting,
+    config: app.model.ShuttleConfig? = this.config,
+    lines: List<app.model.ShuttleLine> = this.lines,
+    selectedLineId: Long? = this.selectedLineId,
+    selectedStationId: Long? = this.selectedStationId,
+    schedules: List<Any?> = this.schedules,
+    selectedScheduleIndex: Int? = this.selectedScheduleIndex,
+    studentName: String? = this.studentName,
+    studentPhone: String? = this.studentPhone,
+    schoolName: String? = this.schoolName,
+    records: List<Any?> = this.records,
+    message: String? = this.message,
+    reservationCreated: Boolean = this.reservationCreated,
+    isSuccess: Boolean = reservationCreated,
+    configTab: app.model.ShuttleConfig? = config,
+    grades: List<app.model.ShuttleLine> = lines,
+): BookingUiState = BookingUiState(dates, selectedDateIndex, selectedTripType, isLoading, isScheduleLoading, isRecordLoading, isSubmitting, configTab, grades, selectedLineId, selectedStationId, schedules, selectedScheduleIndex, studentName, studentPhone, schoolName, records, message, isSuccess)
+
+fun SchoolAnnouncementDetailUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    announcement: app.model.SchoolNoticeItem? = this.announcement,
+    message: String? = this.message,
+): SchoolAnnouncementDetailUiState = SchoolAnnouncementDetailUiState(isLoading, announcement, message)
+
+// A mask bit keeps the field: 8 commentCount, 16 previewComments, 1024 likeCount, 8192 liked.
+fun app.model.PostItem.copy(
+    commentCount: Int? = null,
+    previewComments: List<app.model.CommentItem>? = null,
+    likeCount: Int? = null,
+    isLiked: Boolean? = null,
+): app.model.PostItem {
+    var keep = 0
+    if (commentCount == null) keep = keep or 8
+    if (previewComments == null) keep = keep or 16
+    if (likeCount == null) keep = keep or 1024
+    if (isLiked == null) keep = keep or 8192
+    return app.model.PostItem.`copy$default`(this, commentCount ?: 0, previewComments?.let { ArrayList(it) }, likeCount ?: 0, isLiked ?: false, keep)
+}

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.model.WorkAbnormalSignInBody
 import app.model.WorkEvidenceMedia
-import repository.OwnerInfoRepository
+import app.lorrarex.VisitRepository as OwnerInfoRepository
 
 private suspend fun uploadImagesAndSubmit(
     context: Context,
@@ -17,11 +17,11 @@ private suspend fun uploadImagesAndSubmit(
     remark: String,
     onFinished: () -> Unit,
 ) {
-    val sign = OwnerInfoRepository.workSalesSign(context, evidence)
+    val sign = OwnerInfoRepository.uploadSignImage(context, evidence)
     val promotion = mutableListOf<WorkEvidenceMedia>()
     // Photos upload one at a time, in list order, after the evidence upload. Each is tagged 1.
     photos.forEach { uri ->
-        val strUrl = OwnerInfoRepository.workSalesSign(context, uri)
+        val strUrl = OwnerInfoRepository.uploadSignImage(context, uri)
         promotion.add(WorkEvidenceMedia(strUrl, 1))
     }
     // A positive classId resubmits that record. Zero or negative creates a new abnormal sign-in
@@ -29,7 +29,7 @@ private suspend fun uploadImagesAndSubmit(
     if (classId > 0) {
         OwnerInfoRepository.resubmitAbnormalSignIn(classId, sign, signature, question, promotion)
     } else {
-        OwnerInfoRepository.abnormalSignIn(
+        OwnerInfoRepository.submitAbnormalSignIn(
             WorkAbnormalSignInBody(title, sign, remark, signature, question, promotion)
         )
     }

@@ -1,10 +1,9 @@
 package uni.app.jiadadang.viewmodel
 
 import kotlinx.coroutines.flow.update
-import model.FaqPage
+import app.model.SchoolFaqPage as FaqPage
 import app.network.ApiClient
 import ui.MessageToast
-import util.ValueUtils
 
 internal suspend fun CoachViewModel.loadMoreFaq(
     current: CommonQuestionUiState,
@@ -27,10 +26,10 @@ internal suspend fun CoachViewModel.loadMoreFaq(
     // A null total keeps the previous one.
     val total = page.total
     _uiState.value = current.copy(
-        questions = current.questions + page.items,
+        questions = current.questions + page.list,
         pageNo = nextPage,
         total = total ?: current.total,
-        lastPageSize = page.items.size,
+        lastPageSize = page.list.size,
         isLoadingMore = false,
     )
 }
@@ -66,7 +65,7 @@ internal suspend fun PracticeViewModel2.checkVideoAccess(
     _uiState.update { it.copy(checkingVideoAccess = true) }
 
     val dto = runCatching {
-        ApiClient.client().postMap("member/app/point-goods-exchange/check/video", emptyMap())
+        ApiClient.client().postMap("member/app/point-goods-exchange/check/video", emptyMap<String, Any?>())
     }.getOrNull()
 
     val allowed = dto?.takeIf { it.code == 0 }?.let { ValueUtils.isTrue(it.data) } ?: false
@@ -88,4 +87,9 @@ internal suspend fun PracticeViewModel2.checkVideoAccess(
     if (!allowed) {
         onNoVipClick("开通VIP可观看真人视频讲解")
     }
+}
+
+// Like the ad check (AlbumSaveHelper.checkAdExchange): only data exactly true counts.
+private object ValueUtils {
+    fun isTrue(value: Any?): Boolean = value == true
 }

@@ -49,3 +49,19 @@ suspend fun LoadScheduleContinuation(
 
 // The course-booking repository under the name the schedule loader uses.
 val WeekScheduleViewModel.huntRepository get() = repository
+
+// CourseRecordLoader names the appointment page's arguments by what WeekScheduleCalls hands it
+// (the school as tenant, the subject as student, the date range); they map by position.
+suspend fun app.lorrarex.SchoolRepository2.getAppointmentPage(
+    startTime: Long,
+    endTime: Long,
+    courseName: String?,
+    status: String?,
+    pageNo: Int,
+) = getAppointmentPage(startTime, endTime, courseName, status, null, false, pageNo)
+
+// The student's current school enrollment, as the feedback loader reads it off the repository.
+val app.lorrarex.SchoolRepository2.currentSchool: app.model.SchoolEnrollment? get() = BookingViewModel.loadCurrentSchool()
+
+// The shuttle repository under the name the booking coroutines use.
+internal val BookingViewModel.cache: app.lorrarex.SchoolRepository2 get() = repository

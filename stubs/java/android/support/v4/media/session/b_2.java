@@ -151,6 +151,12 @@ public final class b_2 {
         return (1.0F - fraction) * start + fraction * stop;
     }
 
+    // Crossfade(targetState, modifier, animationSpec, label, content): nothing is animated here, the content composes for the target state
+    public static void a(Object targetState, m1.s_2 modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content,
+            a1.s_2 composer, int changed) {
+        content.invoke(targetState, composer, 0);
+    }
+
     public static String N(java.io.InputStream stream) {
         return new String(kotlin.io.ByteStreamsKt.readBytes(stream), java.nio.charset.StandardCharsets.UTF_8);
     }

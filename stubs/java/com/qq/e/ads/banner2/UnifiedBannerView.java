@@ -37,6 +37,10 @@ public class UnifiedBannerView extends FrameLayout implements LADI {
         return ad.getECPMLevel();
     }
 
+    public void sendWinNotification(int price) {
+        ad.sendWinNotification(price);
+    }
+
     public void destroy() {
         ad.invalidate();
         removeAllViews();

@@ -1,11 +1,11 @@
 package uni.app.jiadadang.ui.coach;
 
 import app.model.CoachWallet;
-import screens.SignStatusValue;
+import app.ui.compose3.ContractSignLambda;
 
 /**
  * Holds two composable bodies chosen by variant. Variant 0 draws the account info card with a
- * title and four info rows. Variant 1 calls DialogActions.BottomBar again with the captured
+ * title and four info rows. Variant 1 calls BankCardBindKt.BankCardSurface again with the captured
  * arguments.
  */
 public final class AccountInfoContent implements me.e_2 {
@@ -71,14 +71,14 @@ public final class AccountInfoContent implements me.e_2 {
                                 androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), titleColor, titleSize, null, titleWeight,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                         CoachWallet account = this.$account;
-                        DialogActions.InfoRow("\u5546\u6237\u53f7", false, i1.l_2.e(-1783785034, new AccountFieldValue(account, 0), composer), composer,
+                        DialogActions.InfoRow("\u5546\u6237\u53f7", false, i1.l_2.e(-1783785034, new CoachStatusText(account, 0), composer), composer,
                                 390, 2);
-                        DialogActions.InfoRow("\u624b\u673a\u53f7\u7801", false, i1.l_2.e(-89428321, new PhoneNumberValue(account, this.$copyMaskedPhone), composer), composer, 390,
+                        DialogActions.InfoRow("\u624b\u673a\u53f7\u7801", false, i1.l_2.e(-89428321, new MaskedPhoneContent(account, this.$copyMaskedPhone), composer), composer, 390,
                                 2);
-                        DialogActions.InfoRow("\u8d26\u6237\u72b6\u6001", false, i1.l_2.e(356108990, new AccountFieldValue(account, 1), composer), composer, 390, 2);
+                        DialogActions.InfoRow("\u8d26\u6237\u72b6\u6001", false, i1.l_2.e(356108990, new CoachStatusText(account, 1), composer), composer, 390, 2);
                         // This last row passes different flag values (438, 0) from the three rows
                         // above (390, 2). Keep them as they are if the rows are reordered.
-                        DialogActions.InfoRow("\u7b7e\u7ea6\u72b6\u6001", false, i1.l_2.e(801646301, new SignStatusValue(account, this.$logoutReady, this.$showStatusDialog), composer),
+                        DialogActions.InfoRow("\u7b7e\u7ea6\u72b6\u6001", false, i1.l_2.e(801646301, new ContractSignLambda(account, this.$logoutReady, this.$showStatusDialog), composer),
                                 composer, 438, 0);
                         composer.q(true);
                     } else {
@@ -93,7 +93,7 @@ public final class AccountInfoContent implements me.e_2 {
                     // The incoming change value is only cast and then dropped. The fixed value 385
                     // is passed to BottomBar instead.
                     int changed = a1.b_2.E(385);
-                    DialogActions.BottomBar(this.$account, this.$logoutReady, this.$copyMaskedPhone, this.$showStatusDialog, composer, changed);
+                    BankCardBindKt.BankCardSurface(this.$account, this.$logoutReady, this.$copyMaskedPhone, this.$showStatusDialog, composer, changed);
                     return yd.p.a;
                 }
         }

@@ -16,7 +16,7 @@ public final class AccountKt {
     }
 
     public static void AccountScreen(Object navController, Composer composer, int changed) {
-        CoachKit.column(composer, null, () -> BackTitleBar(0, 0, 0L, composer, "\u63d0\u73b0\u8d26\u6237",
+        CoachKit.column(composer, null, () -> BackTitleBar(0, 0, 0L, composer, "",
                 (kotlin.jvm.functions.Function0<Object>) () -> ((e7.z_2) navController).popBackStack()));
     }
 }

@@ -161,12 +161,12 @@ public final class AddMemberScreenContent implements Function2 {
             // The list content is rebuilt when any captured input changed or when no value is
             // stored yet. Otherwise the remembered instance is reused.
             if (changed || rememberedValue == a1.l_2.a) {
-                rememberedValue = new CoachListContent(this.$member, this.$memberName, this.$onMemberSelect, this.$nameFilter, this.$sortOrder, this.$remark, this.$onConfirm, this.$options, this.$onItemClick, this.$onDismiss);
+                rememberedValue = new CoachListContent(this.$member, this.$memberName, (functions.Function1) this.$onMemberSelect, this.$nameFilter, this.$sortOrder, this.$remark, (functions.Function1) this.$onConfirm, this.$options, (functions.Function1) this.$onItemClick, (functions.Function1) this.$onDismiss);
                 composer.l0(rememberedValue);
             }
             aa.a_2.a(fillElement, null, paddingValues, null, null, null, false, null, (Function1) rememberedValue, composer, 390, 506);
             composer.q(true);
-            CoachUiKt2.PaddedContainer(i1.l_2.e(276165946, new SignOutContent(this.$showDialog, this.$enabled, this.$footer, 0), composer), composer, 6);
+            CoachUiKt2.PaddedContainer(i1.l_2.e(276165946, new BottomBarButton(this.$showDialog, this.$enabled, (me.a_2) this.$footer, 0), composer), (runtime.ComposerImpl) (Object) composer, 6);
             composer.q(true);
         } else {
             composer.U();

@@ -47,6 +47,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -624,6 +625,7 @@ private fun ActivationResultDialog(
     onCancel: () -> Unit
 ) {
     val scale = screenScale()
+    val context = LocalContext.current
     val amountValue = amountText.toIntOrNull() ?: 0
     val exceeded = amountValue > maxCount
     val canGenerate = if (amountValue in 1..maxCount) {
@@ -645,152 +647,25 @@ private fun ActivationResultDialog(
         color = Color.White,
         shadowElevation = (3 * scale).dp
     ) {
-        if (showResult) {
-            GenerateResultContent(
-                scale = scale,
-                display = display,
-                onCancel = onCancel
-            )
-        } else {
-            GenerateFormContent(
-                scale = scale,
-                invalidAmount = exceeded,
-                maxCount = maxCount,
-                amountText = amountText,
-                onAmountChange = onAmountChange,
-                showDayInput = showDayInput,
-                dayText = dayText,
-                onDayChange = onDayChange,
-                useTrialRule = useTrialRule,
-                canGenerate = canGenerate,
-                onToggleTrialRule = onToggleTrialRule,
-                onGenerate = onGenerate,
-                onCancel = onCancel
-            )
-        }
-    }
-}
-
-@Composable
-private fun GenerateFormContent(
-    scale: Float,
-    invalidAmount: Boolean,
-    maxCount: Int,
-    amountText: String,
-    onAmountChange: (String) -> Unit,
-    showDayInput: Boolean,
-    dayText: String,
-    onDayChange: (String) -> Unit,
-    useTrialRule: Boolean,
-    canGenerate: Boolean,
-    onToggleTrialRule: () -> Unit,
-    onGenerate: () -> Unit,
-    onCancel: () -> Unit
-) {
-    Column(modifier = Modifier.padding((15 * scale).dp)) {
-        Row(verticalAlignment = Alignment.Bottom) {
-            LabeledNumberField(
-                label = "生成数量（最多$maxCount）",
-                value = amountText,
-                onValueChange = onAmountChange,
-                scale = scale,
-                modifier = Modifier.weight(1f)
-            )
-            if (showDayInput) {
-                Spacer(modifier = Modifier.width((10 * scale).dp))
-                LabeledNumberField(
-                    label = "有效天数（1-30）",
-                    value = dayText,
-                    onValueChange = onDayChange,
-                    scale = scale,
-                    modifier = Modifier.weight(1f)
-                )
-            }
-        }
-        if (invalidAmount) {
-            Spacer(modifier = Modifier.height((5 * scale).dp))
-            Text(
-                text = "超出剩余授权码数量",
-                color = Color(0xFFFF4D4F),
-                fontSize = scaledSp(scale, 12)
-            )
-        }
-        Spacer(modifier = Modifier.height((10 * scale).dp))
-        Text(
-            text = if (useTrialRule) "✓ 试用规则" else "试用规则",
-            color = if (useTrialRule) accentBlue else Color(0xFF666666),
-            fontSize = scaledSp(scale, 14),
-            modifier = Modifier.clickable(onClick = onToggleTrialRule)
-        )
-        Spacer(modifier = Modifier.height((15 * scale).dp))
-        Row {
-            ActionButton(
-                text = "取消",
-                enabled = true,
-                color = Color(0xFFCCCCCC),
-                disabledColor = Color(0xFFCCCCCC),
-                onClick = onCancel,
-                scale = scale,
-                modifier = Modifier.weight(1f)
-            )
-            Spacer(modifier = Modifier.width((10 * scale).dp))
-            ActionButton(
-                text = "生成",
-                enabled = canGenerate,
-                color = accentBlue,
-                disabledColor = accentBlue.copy(alpha = 0.5f),
-                onClick = onGenerate,
-                scale = scale,
-                modifier = Modifier.weight(1f)
-            )
-        }
-    }
-}
-
-@Composable
-private fun GenerateResultContent(
-    scale: Float,
-    display: List<GetSchoolAuthorCodeInfoData>,
-    onCancel: () -> Unit
-) {
-    val context = LocalContext.current
-    Column(modifier = Modifier.padding((15 * scale).dp)) {
-        Text(
-            text = "已生成${display.size}个授权码",
-            color = Color.Black,
-            fontSize = scaledSp(scale, 16),
-            fontWeight = FontWeight.Bold
-        )
-        display.forEach { code ->
-            Spacer(modifier = Modifier.height((10 * scale).dp))
-            Text(
-                text = formatAuthCodeText(code),
-                color = Color(0xFF333333),
-                fontSize = scaledSp(scale, 14)
-            )
-        }
-        Spacer(modifier = Modifier.height((15 * scale).dp))
-        Row {
-            ActionButton(
-                text = "复制全部",
-                enabled = display.isNotEmpty(),
-                color = accentBlue,
-                disabledColor = accentBlue.copy(alpha = 0.5f),
-                onClick = { copyToClipboard(context, display.joinToString("\n\n") { formatAuthCodeText(it) }) },
-                scale = scale,
-                modifier = Modifier.weight(1f)
-            )
-            Spacer(modifier = Modifier.width((10 * scale).dp))
-            ActionButton(
-                text = "关闭",
-                enabled = true,
-                color = Color(0xFFCCCCCC),
-                disabledColor = Color(0xFFCCCCCC),
-                onClick = onCancel,
-                scale = scale,
-                modifier = Modifier.weight(1f)
-            )
-        }
+        // The form lambda (GenerateFormContent.java) also lists the generated codes once there are any.
+        GenerateFormContent(
+                scale,
+                exceeded,
+                maxCount,
+                if (showResult) display else emptyList<GetSchoolAuthorCodeInfoData>(),
+                amountText,
+                object : me.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = onAmountChange(p1 as String) },
+                showDayInput,
+                dayText,
+                object : me.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = onDayChange(p1 as String) },
+                useTrialRule,
+                false,
+                object : me.a_2<Any?> { override fun invoke(): Any? = onToggleTrialRule() },
+                canGenerate,
+                object : me.a_2<Any?> { override fun invoke(): Any? = onGenerate() },
+                // The button under the codes copies them all.
+                object : me.a_2<Any?> { override fun invoke(): Any? = copyToClipboard(context, display.joinToString("\n\n") { formatAuthCodeText(it) }) }
+            ).h(currentComposer, 0)
     }
 }
 

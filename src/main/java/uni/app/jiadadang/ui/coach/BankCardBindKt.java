@@ -17,7 +17,7 @@ import com.huawei.hms.mlplugin.card.icr.cn.MLCnIcrCaptureFactory;
 import app.feedback.ContentLambda;
 import app.model.CoachWallet;
 import app.ui.effects.LocationPermissionKt;
-import screens.CoachActionLambda;
+import app.ui.compose3.CoachActionLambda;
 import app.ui.compose3.CoachInputLambda;
 import app.ui.compose3.CounterAction;
 import app.ui.compose3.LoginTask;
@@ -1075,7 +1075,7 @@ public abstract class BankCardBindKt {
                 boolean unbinding = (Boolean) mutableState2.getValue();
                 Object objO6 = composer.O();
                 if (objO6 == empty) {
-                    objO6 = new ActionDispatcher(mutableState2, mutableState, 4);
+                    objO6 = new ResetFlagAction(mutableState2, mutableState, 4);
                     composer.l0(objO6);
                 }
                 me.a_2 onDismiss = (me.a_2) objO6;
@@ -1085,7 +1085,7 @@ public abstract class BankCardBindKt {
                 boolean confirmChanged = composer.i(coroutineScope) | ((dirty & 0x70) == 32);
                 Object objO7 = composer.O();
                 if (confirmChanged || objO7 == empty) {
-                    CoachActionLambda confirmUnbind = new CoachActionLambda(coroutineScope, mutableState2, card, onRefresh, mutableState);
+                    CoachActionLambda confirmUnbind = new CoachActionLambda((coroutines.CoroutineScope) coroutineScope, mutableState2, card, onRefresh::invoke, mutableState);
                     composer.l0(confirmUnbind);
                     objO7 = confirmUnbind;
                 }
@@ -1122,7 +1122,7 @@ public abstract class BankCardBindKt {
         }
         a1.d2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(nav, card, onRefresh, changed, 20);
+            restartScope.d = new BankCardDetailRestart(nav, card, onRefresh, changed);
         }
     }
 
@@ -1136,13 +1136,13 @@ public abstract class BankCardBindKt {
         int dirty = changed | (composer.g(card) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onAction) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             w0.g4_2.a(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), i0.f_2.b(12), t1.t_2.d, 0L, 0.0F, 0.0F,
-                    null, i1.l_2.e(-1423305518, new CardSurfaceLambda(card, onClick, enabled, onAction), composer), composer, 12583302, 120);
+                    null, i1.l_2.e(-1423305518, new AccountInfoContent(card, onClick, enabled, onAction), composer), composer, 12583302, 120);
         } else {
             composer.U();
         }
         a1.d2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CardSurfaceLambda(card, enabled, onClick, onAction, changed);
+            restartScope.d = new AccountInfoContent(card, enabled, onClick, onAction, changed);
         }
     }
 
@@ -1333,7 +1333,7 @@ public abstract class BankCardBindKt {
             boolean submitChanged = (dirty & 0x70) == 32;
             Object objO10 = composer.O();
             if (submitChanged || objO10 == empty) {
-                objO10 = new ResetFlagAction(onSubmit, mutableState5, mutableState6, 0);
+                objO10 = new PrivacyConsentAction(onSubmit, mutableState5, mutableState6, 0);
                 composer.l0(objO10);
             }
             s9.h0_2.c((me.a_2) objO10, null,
@@ -1357,14 +1357,14 @@ public abstract class BankCardBindKt {
         composer.c0(269529233);
         int dirty = changed | (composer.h(unbinding) ? 4 : 2) | (composer.i(onConfirm) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            s9.h0_2.c(onDismiss, null, i1.l_2.e(-1384643558, new PrivacyConsentAction(onDismiss, onConfirm, unbinding, 4), composer),
+            s9.h0_2.c(onDismiss, null, i1.l_2.e(-1384643558, new app.feedback.ContentLambda((functions.Function0) onDismiss, (functions.Function0) onConfirm, unbinding, 4), composer),
                     composer, 390, 2);
         } else {
             composer.U();
         }
         a1.d2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PrivacyConsentAction(changed, 5, onDismiss, onConfirm, unbinding);
+            restartScope.d = new app.feedback.ContentLambda(changed, 5, (functions.Function0) onDismiss, (functions.Function0) onConfirm, unbinding);
         }
     }
 
@@ -1499,6 +1499,11 @@ public abstract class BankCardBindKt {
             int defaults) {
         CoachUiKt.ExpandableCard(title, expanded, (composable.ComposableLambda) content, (app.core.Composer) composer, changed,
                 defaults);
+    }
+
+    /** The phone field of the verify sheet: the same input as the card fields. */
+    public static final void PhoneInputField(String value, me.c_2 onValueChange, a1.s_2 composer, int changed) {
+        SimpleTextInput(value, onValueChange, composer, changed);
     }
 
     public static final void BankCardInputField(String value, me.c_2 onValueChange, a1.s_2 composer, int changed) {

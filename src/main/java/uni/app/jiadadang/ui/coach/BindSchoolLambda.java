@@ -478,7 +478,7 @@ public final class BindSchoolLambda implements Function2 {
                     a1.b_2.B(composer, materialized1, setModifier);
                     String title = "";
                     WorkAttendanceUiState uiState = (WorkAttendanceUiState) stateB.getValue();
-                    boolean showSwitchIdentity = uiState.lorraRexIdentity.canSwitch();
+                    boolean showSwitchIdentity = uiState.lorraRexIdentity.isSalesPersonAndManager();
                     // Passing null hides the switch text when the identity cannot switch.
                     String switchText = showSwitchIdentity ? "\u5207\u6362\u8eab\u4efd" : null;
                     int i = 390 | (0 << 12);

@@ -2,7 +2,6 @@ package uni.app.jiadadang.ui.coach;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.compose3.ButtonContentLambda;
-import app.ui.compose3.CoachScreens;
 
 /**
  * One class plays three roles, picked by step. All three carry the same form fields, so case 0 can

@@ -73,7 +73,7 @@ public final class CheckInPanel implements me.e_2 {
             }
             a1.b_2.B(composer, modifier2, l2.j.d);
 
-            app.ui.compose3.CommentComposables.ActionButton("我要签到", this.onCheckIn, false, null, null, composer, 6, 28);
+            CoachComposablesKt.ActionButton("我要签到", this.onCheckIn, false, null, null, composer, 6, 28);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -98,7 +98,8 @@ public final class CheckInPanel implements me.e_2 {
             // stored yet. The four state holders are not checked, so new holders passed with the
             // same callbacks keep the earlier content.
             if (changedConfirm || (changedCancel || value == a1.l_2.a)) {
-                sg.e2_2 lazyListContent = new sg.e2_2(checkedState, onConfirm, onCancel, loadingState, messageState, pendingState);
+                app.ui.compose3.LazyListContentLambda lazyListContent = new app.ui.compose3.LazyListContentLambda((app.core.MutableState) (Object) checkedState, onConfirm, onCancel,
+                        (app.core.MutableState) (Object) loadingState, (app.core.MutableState) (Object) messageState, (app.core.MutableState) (Object) pendingState);
                 composer.l0(lazyListContent);
                 value = lazyListContent;
             }
@@ -118,7 +119,7 @@ public final class CheckInPanel implements me.e_2 {
                     490);
 
             CoachSignContent content = new CoachSignContent(this.enabled, this.onSelect, this.viewModel, this.context, this.onRefresh, messageState, this.errorState, loadingState, checkedState, pendingState);
-            CoachComponents.ContentSection(i1.l_2.e(-1277294001, content, composer), composer, 6);
+            CoachComposablesKt.PageContainer(i1.l_2.e(-1277294001, content, composer), composer, 6);
             // Closes the column opened above. It must stay paired with that opening.
             composer.q(true);
         } else {

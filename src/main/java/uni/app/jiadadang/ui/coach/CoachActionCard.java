@@ -103,7 +103,7 @@ public final class CoachActionCard implements me.e_2 {
             // The button is enabled exactly when disabled is false. Its content padding is zero on
             // every side.
             w0.p.b(onClick, buttonModifier, !disabled, buttonShape, colors, w0.v_2.b(zero, zero, zero, 24), null, new a0.p1_2(zero, zero, zero, zero),
-                    i1.l_2.e(-1235902498, new StateHolder(scale, disabled), composer), composer, 817889280, 320);
+                    i1.l_2.e(-1235902498, new CoachSearchButtonContent(scale, disabled), composer), composer, 817889280, 320);
             composer.q(true);
         } else {
             composer.U();

@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.config.AppConfig;
 import app.model.CoachUserItem;
-import network.NetworkApi;
+import toast.Toasts;
 import app.startup.ActivityTracker;
 import uni.app.jiadadang.ui.mine.MineActionHandler;
 import uni.app.jiadadang.ui.mine.SettingsConfirmAction;
@@ -53,7 +53,7 @@ public final class CoachActionLambda2 implements me.a_2 {
                     mobile = "";
                 }
                 if (ve.k_2.A0(mobile)) {
-                    NetworkApi.showToast("暂无联系方式");
+                    Toasts.show("暂无联系方式");
                 } else {
                     // ACTION_DIAL opens the dialer with the number filled in and does not place
                     // the call itself.
@@ -79,7 +79,7 @@ public final class CoachActionLambda2 implements me.a_2 {
                     mutableState.setValue(bool);
                     firstState.setValue(bool);
                 } else {
-                    NetworkApi.showToast("未安装微信，无法绑定");
+                    Toasts.show("未安装微信，无法绑定");
                 }
                 return unit;
         }

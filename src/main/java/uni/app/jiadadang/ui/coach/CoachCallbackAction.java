@@ -116,7 +116,7 @@ public final class CoachCallbackAction implements Function0 {
                 MineOrderCenterUiState current = (MineOrderCenterUiState)uiState.getValue();
                 // Ignored while a payment is in progress, is pending, or its status is being
                 // queried. This prevents starting a second payment.
-                if (current.payingOrderId != null || current.pendingPaymentOrder != null || current.queryState == QueryStatus.QUERYING) {
+                if (current.payingOrderId != null || current.cancellingOrderId != null || current.paymentResultState == QueryStatus.QUERYING) {
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -134,7 +134,7 @@ public final class CoachCallbackAction implements Function0 {
 
                     // State is updated with this order id before the coroutine starts, so later
                     // taps hit the guard above.
-                    uiState.updateState(null, MineOrderCenterUiState.copy((MineOrderCenterUiState)uiState.getValue(), null, 0, false, false, false, orderId, null, QueryStatus.NONE, 95));
+                    uiState.updateState(null, MineOrderCenterUiState.copy$default((MineOrderCenterUiState)uiState.getValue(), null, 0, false, false, false, orderId, null, QueryStatus.NONE, 95));
                     Builders.launch(androidx.lifecycle.r0.h(orderViewModel), null, new CoroutineTask(orderViewModel, orderId, null, 7), 3);
                 } else {
                     showMessage.invoke("订单信息无效");

@@ -95,7 +95,7 @@ public final class CoachCallbackLambda implements Function0 {
                 // through the launcher instead of opening the scanner.
                 switch (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA")) {
                     case 0:
-                        MineScreenKt.launchQrScanner(context);
+                        uni.app.jiadadang.ui.mine.MineComposablesKt.startQrScan(context);
                         break;
                     default:
                         launcherCallback2.launch("android.permission.CAMERA");

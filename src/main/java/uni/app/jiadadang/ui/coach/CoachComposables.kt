@@ -440,7 +440,7 @@ fun renderCoachHome(
                     brandList = state.value.news as List<CoachContentItem>,
                     coachNickName = state.value.user?.nickname.orEmpty(),
                     coachAvatar = state.value.user?.avatar.orEmpty(),
-                    defaultHotline = state.value.hotline,
+                    defaultHotline = state.value.user?.mobile.orEmpty(),
                     onMorePosts = { outerNavController.navigate("coach_posts") },
                     onMoreHeadlines = { outerNavController.navigate("exam_headlines") },
                     onHeadlineTabClick = { ActionLambda3(0, viewModel, QrScanViewModel::class.java, "loadHeadlines", "loadHeadlines()V", 0, 0, 9).invoke() },

@@ -407,7 +407,7 @@ public abstract class CoachComposables3 {
             // School id, exam and pass filter ride in one key object, so the three filters take a
             // single key slot. A change there counts only if CoachFilterKey compares by those
             // fields.
-            CoachFilterKey filterKey = new CoachFilterKey((Long) schoolIdState.getValue(), examState.g(),
+            StudentMockFilterKey filterKey = new StudentMockFilterKey((Long) schoolIdState.getValue(), examState.g(),
                     (Integer) passFilterState.getValue());
             keys[0] = tabState.g();
             // Only the committed query is a key. searchInputState holds what is being typed, so
@@ -517,6 +517,16 @@ public abstract class CoachComposables3 {
      * Card for one student. The whole card takes onClick, and the same onClick is also passed to
      * the content.
      */
+    /** The loading placeholder of a student page (CoachScreens4's). */
+    public static final void LoadingContent(m1.s_2 modifier, a1.s_2 composer, int changed) {
+        CoachScreens4.LoadingContent(modifier, composer, changed);
+    }
+
+    /** The error placeholder of a student page with the caller's message (CoachScreens4's, no retry). */
+    public static final void ErrorContent(int changed, int defaults, a1.s_2 composer, String message, m1.s_2 modifier) {
+        CoachScreens4.ErrorContent(changed, composer, message, modifier, null);
+    }
+
     public static final void StudentItem(CoachUserItem student, boolean selected, me.a_2 onClick, a1.s_2 composer,
             int changed) {
         ne.k_2.f(student, "student");
@@ -728,7 +738,7 @@ public abstract class CoachComposables3 {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRowLambda(label, value, badge, icon, click, changed, defaults);
+            scope.d = new InfoRowRestart(label, value, badge, icon, click, changed, defaults);
         }
     }
 
@@ -1066,17 +1076,17 @@ public abstract class CoachComposables3 {
             }
             a0.x1_2 rowScope = a0.x1_2.a;
             CollapsibleSection(schoolName, rowScope.a(1.0F, companion, true),
-                    i1.l_2.e(-1241266160, new FilterTabsItem(0, schools, onSchoolSelected), composer), composer, 384);
+                    i1.l_2.e(-1241266160, new CoachSalesPanel(0, schools, onSchoolSelected), composer), composer, 384);
             // Only exam 1 gets the first label; every other value, 0 included, shows the second.
             CollapsibleSection(exam == 1 ? "\u79d1\u76ee\u4e00" : "\u79d1\u76ee\u56db",
                     rowScope.a(1.0F, companion, true),
-                    i1.l_2.e(-214662855, new FilterOptionItems(0, onExamSelected), composer), composer, 384);
+                    i1.l_2.e(-214662855, new SubjectTabsContent(0, onExamSelected::invoke), composer), composer, 384);
             // passFilter 1 and 0 each have their own label. Null and any other value show the
             // catch-all label.
             CollapsibleSection(passFilter == null || passFilter.intValue() != 1
                     ? passFilter == null || passFilter.intValue() != 0 ? "\u5168\u90e8" : "\u672a\u8fbe\u6807"
                     : "\u5df2\u8fbe\u6807", rowScope.a(1.0F, companion, true),
-                    i1.l_2.e(-888729640, new FilterOptionItems(1, onPassFilterSelected), composer), composer, 384);
+                    i1.l_2.e(-888729640, new SubjectTabsContent(1, onPassFilterSelected::invoke), composer), composer, 384);
             composer.q(true);
             w0.p.e(null, 0.0F, t1.j0_2.e(4293980400L), composer, 384, 3);
         } else {
@@ -1126,7 +1136,7 @@ public abstract class CoachComposables3 {
             m1.s_2 cardModifier = androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F);
             long white = t1.t_2.d;
             w0.g4_2.a(cardModifier, i0.f_2.b(10), white, 0L, 0.0F, 3, null,
-                    i1.l_2.e(-1763387909, new ProgressBarContent(summary, allPassed, total, passRate), composer),
+                    i1.l_2.e(-1763387909, new CoachStatsContent(summary, allPassed, total, passRate), composer),
                     composer, 12779910, 88);
         } else {
             composer.U();

@@ -1234,8 +1234,8 @@ public abstract class CoachComposablesKt {
                         result = null;
                     } else {
                         TencentMapOptions options = new TencentMapOptions().setMapKey("");
-                        MapReadyCallback readyCallback = new MapReadyCallback(interactive, coordinate, zoom, onReady, loaded,
-                                failed);
+                        TencentMapInitCallback readyCallback = new TencentMapInitCallback(interactive, coordinate, zoom,
+                                onReady == null ? null : onReady::invoke, loaded, failed);
                         TencentMapOptions configured = options.setGetMapAsync(readyCallback)
                                 .setOnAuthCallback(new MapAuthResultCallback(loaded, failed));
                         result = new MapView(context, configured);
@@ -1319,7 +1319,7 @@ public abstract class CoachComposablesKt {
             boolean viewChanged = composer.i(view);
             Object factory = composer.O();
             if (viewChanged || factory == empty) {
-                factory = new TencentMapHelperLambda(view, 1);
+                factory = new MapViewFactory(view, 1);
                 composer.l0(factory);
             }
             me.c_2 viewFactory = (me.c_2) factory;
@@ -1381,7 +1381,7 @@ public abstract class CoachComposablesKt {
             boolean invalid = composer.i(view) | composer.i(lifecycle);
             Object effect = composer.O();
             if (invalid || effect == a1.l_2.a) {
-                effect = new Subscription(9, lifecycle, view);
+                effect = new CoachScreenCallbacks(9, lifecycle, view);
                 composer.l0(effect);
             }
             a1.b_2.d(lifecycle, view, (me.c_2) effect, composer);
@@ -1970,7 +1970,19 @@ public abstract class CoachComposablesKt {
     /** A filled button with its label; a disabled one ignores taps. */
     public static final void ActionButton(int changed, int defaults, long background, long textColor,
             androidx.compose.runtime.Composer composer, String label, Object modifier, Object onClick, boolean enabled) {
+        // Bit 16 of defaults marks enabled as not given: it then defaults to true (the callers pass
+        // false in its slot, as CoachScreens' sign-in button does with 28).
+        boolean clickable = ((defaults & 16) != 0 || enabled) && onClick != null;
         CoachKit.text(composer, label, androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(CoachKit.m(modifier),
-                background, t1.j0_2.a), enabled && onClick != null, null, null, () -> CoachKit.call(onClick), 0), textColor);
+                background, t1.j0_2.a), clickable, null, null, () -> CoachKit.call(onClick), 0), textColor);
+    }
+
+    /**
+     * The same button in source parameter order (label, onClick, enabled, modifier, colours): bit 4
+     * of defaults marks enabled as not given (true), as CheckInPanel's sign-in button passes it.
+     */
+    public static final void ActionButton(String label, Object onClick, boolean enabled, Object modifier, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(changed, 12, 0L, 0L, composer, label, modifier, onClick, (defaults & 4) != 0 || enabled);
     }
 }

@@ -234,7 +234,7 @@ public final class CoachComposeLambda implements me.e_2 {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
 
-                    CoachStatItems.renderStatItem(
+                    CoachPanelLayout.PanelStatItem(
                             "总收入",
                             totalAmount,
                             partyColor,
@@ -301,7 +301,7 @@ public final class CoachComposeLambda implements me.e_2 {
                         $composer7.l0(storedResult);
                     }
 
-                    CoachStatItems.renderStatItem(
+                    CoachPanelLayout.PanelStatItem(
                             "待提现",
                             canDrawAmount,
                             colorResolved,
@@ -500,10 +500,10 @@ public final class CoachComposeLambda implements me.e_2 {
                 a1.s_2 $composer2 = (a1.s_2) obj;
                 ((Integer) obj2).getClass();
 
-                CoachDialogs.EditDialog(
-                        onConfirm,
-                        content,
-                        $composer2,
+                CoachUiKt.EditDialog(
+                        onConfirm::invoke,
+                        content::invoke,
+                        (app.core.Composer) $composer2,
                         a1.b_2.E(7)
                 );
 

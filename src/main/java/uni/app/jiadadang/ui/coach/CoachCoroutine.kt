@@ -16,7 +16,7 @@ import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions
 import com.huawei.hms.ml.scan.HmsScanBase
 import app.install.OpenInstallManager
 import events.AppEvents
-import flows.CollectorWrapper
+import app.flow.ForwardingCollector as CollectorWrapper
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
@@ -31,20 +31,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.model.WorkVisitRecord
 import app.model.StudyPlanDetail
-import model.Post
 import app.model.PostItem
-import model.Posts
 import model.Question
-import model.QuestionPage
+import app.model.PracticeQuestionPage as QuestionPage
 import app.model.FormError
 import app.model.SchoolForm
-import model.StudentProfile
-import model.StudyPlan
+import app.model.SchoolEnrollment as StudentProfile
+import app.model.StudyPlanSummary as StudyPlan
 import app.model.LoginInfo
 import network.Api
 import app.network.ApiClient
 import app.lorrarex.AvatarUploader
-import repository.LocalQuestionStore
 import screens.ResumedBlock
 import tasks.LoginLaunchBlock
 import tasks.SnapshotReader
@@ -53,27 +50,26 @@ import uni.app.jiadadang.ui.mine.MineViewModel3
 import uni.app.jiadadang.ui.mine.MineViewModel
 import uni.app.jiadadang.ui.mine.MinePostStatistics
 import uni.app.jiadadang.ui.mine.MineViewModel2
-import uni.app.jiadadang.ui.mine.ScrollBlock
-import uni.app.jiadadang.ui.mine.TabSelection
+import uni.app.jiadadang.ui.mine.MineItemCallback as ScrollBlock
+import uni.app.jiadadang.ui.mine.ExamRecordViewModel as TabSelection
 import uni.app.jiadadang.viewmodel.DrivingPlanDetailUiState
 import uni.app.jiadadang.viewmodel.DrivingPlanViewModel
 import uni.app.jiadadang.viewmodel.EditProfileViewModel
 import uni.app.jiadadang.viewmodel.LoadingTextViewModel
-import uni.app.jiadadang.viewmodel.ExamPaperViewModel
+import uni.app.jiadadang.viewmodel.PracticeViewModel2
 import uni.app.jiadadang.viewmodel.ExamPracticeViewModel
 import uni.app.jiadadang.viewmodel.InvitePosterViewModel
 import uni.app.jiadadang.viewmodel.LoginProvider
 import uni.app.jiadadang.viewmodel.LoginViewModel
 import uni.app.jiadadang.viewmodel.loginAndBindPush
 import uni.app.jiadadang.viewmodel.showBindMessage
-import uni.app.jiadadang.viewmodel.PostViewModel
 import uni.app.jiadadang.viewmodel.ProfileViewModel
 import uni.app.jiadadang.viewmodel.QrScanViewModel
-import uni.app.jiadadang.viewmodel.QuestionBankViewModel
-import uni.app.jiadadang.viewmodel.QuestionPageState
-import uni.app.jiadadang.viewmodel.QuestionSource
+import uni.app.jiadadang.viewmodel.PracticeViewModel2 as QuestionBankViewModel
+import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState as QuestionPageState
+import uni.app.jiadadang.viewmodel.QuestionBankType as QuestionSource
 import uni.app.jiadadang.viewmodel.StudyEntryViewModel
-import uni.app.jiadadang.viewmodel.StudyPlanViewModel
+import uni.app.jiadadang.viewmodel.DrivingPlanViewModel as StudyPlanViewModel
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState
 import util.Toasts
 
@@ -296,8 +292,8 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         var total = 0
         // If either request fails or returns a nonzero code, the result is 0, never a partial sum.
         if (firstResponse != null && firstResponse.code == 0 && secondResponse != null && secondResponse.code == 0) {
-            val firstCount = android.support.v4.media.session.b_2.n(firstResponse.data)
-            val sum = android.support.v4.media.session.b_2.n(secondResponse.data) + firstCount
+            val firstCount = app.util.CommonUtilsKt.toLongSafe(firstResponse.data)
+            val sum = app.util.CommonUtilsKt.toLongSafe(secondResponse.data) + firstCount
             // The sum is a Long, capped before narrowing. For example, 2000000000 + 500000000 =
             // 2500000000 becomes 2147483647.
             total = (if (sum > 2147483647L) 2147483647L else sum).toInt()
@@ -306,12 +302,9 @@ class CoachCoroutine : suspend (Any?) -> Any? {
     }
 
     private suspend fun refreshRecordCount() {
-        // current is captured before the store is read, so any field changed while getAll runs is
-        // replaced by this earlier snapshot.
-        val state = (third as ProfileViewModel).uiState
-        val current = state.value
-        val records = LocalQuestionStore.getAll()
-        state.value = current.copy(recordCount = records.size)
+        // Both callers pass the coach dashboard view model (QrScanViewModel): its dashboard load
+        // (the block it launches on construction) runs again.
+        coroutineScope { (app.ui.coach.CoachActionLambda(third as QrScanViewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
 
     // Decodes a QR code from the picked image; its text goes where a camera scan's goes.
@@ -354,15 +347,15 @@ class CoachCoroutine : suspend (Any?) -> Any? {
     }
 
     private suspend fun togglePostLike() {
-        val post = second as Post
+        val post = second as PostItem
         val result = runCatching {
             Api.client().requestData("member/app/posts/like", mapOf("postId" to post.id))
         }
-        val holder = third as PostViewModel
+        val holder = third as MineViewModel
         if (result.isSuccess) {
             val liked = post.isLiked
             val count = post.likeCount + if (liked) -1 else 1
-            holder.post.value = Posts.copyOf(post).copy(likeCount = if (count < 0) 0 else count, isLiked = !liked)
+            holder.profileState.value = PostItem.`copy$default`(post, 0, null, if (count < 0) 0 else count, !liked, 24)
         }
     }
 
@@ -593,20 +586,20 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         if (schoolId == null) {
             return null
         }
-        val vehicleType = profile.vehicleType
+        val vehicleType = profile.vehicleTypeName
         if (vehicleType == null || vehicleType.isBlank()) {
             return null
         }
-        val repository = (third as StudyPlanViewModel).repository
+        val repository = (third as StudyPlanViewModel).events
         return repository.client.get(
             "school/study-plan/get-by-vehicle-type",
-            mapOf("schoolId" to schoolId, "vehicleType" to profile.vehicleType),
+            mapOf("schoolId" to schoolId, "vehicleType" to profile.vehicleTypeName),
             StudyPlan::class.java,
         )
     }
 
     private suspend fun addToWrongQuestions() {
-        val viewModel = second as ExamPaperViewModel
+        val viewModel = second as PracticeViewModel2
         val question = third as Question
         // Failures are swallowed, and neither outcome gives any feedback.
         runCatching {
@@ -614,7 +607,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
             // The question id falls back to id when it is null.
             val questionId = question.questionId ?: question.id
             val params = mapOf(
-                "classId" to viewModel.classId,
+                "classId" to viewModel.uiState.value.classId,
                 "quetIds" to listOf(questionId),
                 "strChannel" to "\u5168\u771f\u6a21\u62df",
             )
@@ -647,11 +640,11 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         // directly, so reordering QuestionSource entries changes which path a source takes.
         if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
             val client = Api.client()
-            val path = viewModel.pathFor(source)
+            val path = viewModel.pagePathFor(source)
             return client.get(path, params, QuestionPage::class.java)
         }
-        val path = viewModel.pathFor(source)
-        return viewModel.requestPage(path, params)
+        val path = viewModel.pagePathFor(source)
+        return viewModel.fetchQuestionPage(path, params as Map<String, Any>)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -663,15 +656,15 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         return runCatching {
             val client = Api.client()
             // unionId is sent as a string.
-            val params = mapOf("unionId" to state.unionId.toString(), "channel" to "\u672c\u5730\u9898\u5e93")
+            val params = mapOf("unionId" to state.classId.toString(), "channel" to "\u672c\u5730\u9898\u5e93")
             val response = client.submitMap("exam/app/paper-specific-question/reset", params)
             response != null && response.code == 0
         }.getOrDefault(false)
     }
 
     private fun shouldStopPaging(state: QuestionPageState): Boolean {
-        if (QuestionBankViewModel.isSameQuery(second as QuestionPageState, third as QuestionBankViewModel, state)) {
-            val items = state.items
+        if (QuestionBankViewModel.isSameSession(second as QuestionPageState, third as QuestionBankViewModel, state)) {
+            val items = state.questions
             // With a matching query, paging stops once more than index items are loaded or all of
             // total is loaded. For example, index 20 with 21 items stops, 20 of 50 continues, and
             // 50 of 50 stops. A query that no longer matches always stops.

@@ -8,6 +8,7 @@ import app.model.CoachBanner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.distinctUntilChanged
+import app.lorrarex.CoachApi as CoachRepository
 
 /**
  * 加载教练页数据：并发请求后填充尚未设置的字段，最后结束加载状态。
@@ -27,7 +28,7 @@ internal class CoachDataLoader(
         val userInfoRequest = scope.async { coachRepo.fetchUserInfo() }
         val coachesRequest = scope.async { coachRepo.fetchDirectCoaches() }
         val classesRequest = scope.async { coachRepo.fetchClassCoaches() }
-        val derivedCoach = userInfoRequest.await()?.name
+        val derivedCoach = userInfoRequest.await()?.nickname
             ?.takeIf { it.isNotBlank() }
         // Only the "教练" placeholder is replaced. A coach already set is kept, and a missing or
         // blank name changes nothing.

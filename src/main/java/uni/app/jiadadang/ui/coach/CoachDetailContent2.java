@@ -113,7 +113,7 @@ public final class CoachDetailContent2 implements me.e_2 {
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, narrowGap.floatValue() * scale));
             String createTime = item.a();
             ne.k_2.f(createTime, "value");
-            w0.q4_2.b("\u751f\u6210\u65e5\u671f:".concat(DateTextFormatter.format(createTime)), null,
+            w0.q4_2.b("\u751f\u6210\u65e5\u671f:".concat(DateTextFormatter.formatDateTime(createTime)), null,
                   t1.j0_2.e(4288256409L), AuthCodeScreensKt.scaledSp(scale, smallTextSize), null, null, null, 0L, null,
                   0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, narrowGap.floatValue() * scale));
@@ -121,7 +121,7 @@ public final class CoachDetailContent2 implements me.e_2 {
             ne.k_2.f(expireTime, "value");
             // Only the expiry text goes through ve.k_2.U0 with 10 after formatting. The creation
             // date is shown as formatted.
-            w0.q4_2.b("\u5230\u671f\u65e5\u671f: ".concat(ve.k_2.U0(10, DateTextFormatter.format(expireTime))), null,
+            w0.q4_2.b("\u5230\u671f\u65e5\u671f: ".concat(ve.k_2.U0(10, DateTextFormatter.formatDateTime(expireTime))), null,
                   t1.j0_2.e(4294402656L), AuthCodeScreensKt.scaledSp(scale, smallTextSize), null, null, null, 0L, null,
                   0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
             // The spacer is inside the branch, so a skipped remark leaves no trailing gap. The
@@ -333,7 +333,7 @@ public final class CoachDetailContent2 implements me.e_2 {
                   onSelect = new IntStateSetter(selectedIndex, 4);
                   composer.l0(onSelect);
                }
-               StatisticsScreens.TrendChart(chartData, visibleSeries, selected, (me.c_2) onSelect,
+               StatisticsScreens.ProfitLineChart(chartData, visibleSeries, selected, (me.c_2) onSelect,
                      androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                      1.0F), 220), composer, 24576);
                composer.q(false);

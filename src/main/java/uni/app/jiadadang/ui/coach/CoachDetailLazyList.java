@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.navigation.ComposeLambda2;
 import app.model.WorkVisitRecord;
-import section.CoachScreens;
+import app.ui.compose3.CoachScreens;
 
 /**
  * Fills the coach detail LazyColumn. Order is summary, header, tags, then the sections that depend

@@ -2,7 +2,6 @@ package uni.app.jiadadang.ui.coach;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.CoachRealAuthItem;
-import app.ui.compose3.CoachScreens;
 
 /**
  * Only the constructors set kind. The two-argument one gives 0, which draws the card inline. The

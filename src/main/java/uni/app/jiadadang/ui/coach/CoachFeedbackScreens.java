@@ -49,6 +49,11 @@ public abstract class CoachFeedbackScreens {
         NeutralGray = t1.j0_2.e(4289309097L);
     }
 
+    /** Writes a boolean flag state (the locating flag once a fix arrives). */
+    public static final void updateFlag(app.core.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * Hosts the visit feedback form for one record. The school name comes from the record's
      * sign-in school, then from entrySchoolName, then from a fixed placeholder. Location is
@@ -342,9 +347,9 @@ public abstract class CoachFeedbackScreens {
         // Clearing the old position keeps a stale fix from feeding the distance while the new
         // request runs.
         currentPosState.setValue(null);
-        LocationHelper.INSTANCE.from(context).fetchCurrentLocation(
-                new LocationResultHandler(requestId, requestToken, currentPosState, locatingState, 0),
-                new LocationResultHandler(requestId, requestToken, locatingState, locationErrorState, 1));
+        LocationHelper.lock.getInstance(context).requestLocation(
+                new CoachLocationListener(requestId, requestToken, currentPosState, locatingState, 0),
+                new CoachLocationListener(requestId, requestToken, locatingState, locationErrorState, 1));
     }
 
     /**

@@ -6,8 +6,8 @@ package uni.app.jiadadang.ui.coach
  */
 internal suspend fun CoachFlagCoroutine(mode: Int, repository: StudentDataLoader, level: Int, key: String): Any? {
     return if (mode == 0) {
-        repository.loadFlag(franchiser = true, userType = if (level == 0) 100 else 1, propertyId = key)
+        repository.load(true, if (level == 0) 100 else 1, key)
     } else {
-        repository.loadFlag(franchiser = false, userType = if (level == 1) 100 else 1, propertyId = key)
+        repository.load(false, if (level == 1) 100 else 1, key)
     }
 }

@@ -58,7 +58,7 @@ public final class CoachFormLoader extends ee.j implements me.e_2<Object,Object,
         we.e_2.k($result);
         WorkVisitRecord w = coach;
         if (w != null && w.getEffectiveId() == this.coachId) {
-            int flags = VisitFormScreen.flags;
+            // (an unused read of a static of the missing VisitFormScreen facade stood here)
             if (!(Boolean) loaded.getValue()) {
                 // States are filled by position, not by name: name takes the visit result,
                 // department the intention level, level the competitor brand, phone the other

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import model.Department;
 import app.model.LorraRexRecord;
 import app.model.LorraRexFact;
-import uni.app.jiadadang.viewmodel.TimeFormatter;
+import uni.app.jiadadang.ui.coach.TimeFormatter;
 
 import java.util.Collection;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class CoachInfoContent implements me.f_2 {
                         w0.q4_2.b(areaGroup, then, e, f, null, fontWeight, null, 0L, null, i2, 0, false, 0, 0, null,
                                 $composer2, 1597824, 48, 260008);
                         a0.c_2.d($composer2, androidx.compose.foundation.layout.d_2.r(pVar, 8));
-                        StatusBadge badge = CoachScreens4.buildStatusBadge(record.getVisitStatus(), record.isCompleted(),
+                        StatusBadge badge = CoachScreens4.buildStatusBadge(record.getVisitStatus(), !record.isInProgress(),
                                 record.isSignOutLocationAbnormal());
                         SheetItem.StatusChip(badge.text, badge.color, null, $composer2, 0);
                         $composer2.q(true);
@@ -188,7 +188,7 @@ public final class CoachInfoContent implements me.f_2 {
                             it = ((Number) candidate).doubleValue();
                         } while (!(Math.abs(it) <= Double.MAX_VALUE) || !(it >= 0.0));
                         Double existing = (Double) candidate;
-                        DistanceCheck check;
+                        LorraRexDistance check;
                         // When no candidate survives, pickDistance over the sign-in and check-out
                         // distances is the last resort. If that is null too, there is no check and
                         // the row shows "" in mutedColor.
@@ -205,11 +205,11 @@ public final class CoachInfoContent implements me.f_2 {
                                 LorraRexFact checkOut3 = record.getCheckout();
                                 abnormal = (checkOut3 != null && checkOut3.getLocationAbnormal()) || distanceValue > 500.0;
                             }
-                            check = new DistanceCheck(distanceValue, abnormal);
+                            check = new LorraRexDistance(distanceValue, abnormal);
                         }
                         String display = null;
                         if (check != null) {
-                            double distanceVal = check.distance;
+                            double distanceVal = check.meters;
                             // Normal results separate the strict case from the boundary: 499.9
                             // shows "正常，<500m" and 500.0 shows "正常，≤500m". An abnormal flag
                             // overrides both, even below 500.

@@ -4,9 +4,6 @@ import android.content.Context;
 
 import app.common.Unit;
 import functions.Function0;
-import state.CoachState;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
 
 /**
  * Click handler that starts a CoachLaunchTask in scope. classId is forwarded as the task's mode: 0
@@ -14,11 +11,12 @@ import coroutines.CoroutineScope;
  */
 public final class CoachLaunchAction implements Function0 {
     public final int classId;
-    public final CoroutineScope scope;
+    public final xe.a0_2 scope;
     public final Context context;
-    public final CoachState state;
+    /** The graphics layer the share actions capture (the poster to share or save). */
+    public final w1.c_2 state;
 
-    public CoachLaunchAction(CoroutineScope coroutineScope, Context context, CoachState coachState, int i) {
+    public CoachLaunchAction(xe.a0_2 coroutineScope, Context context, w1.c_2 coachState, int i) {
         this.classId = i;
         this.scope = coroutineScope;
         this.context = context;
@@ -30,13 +28,13 @@ public final class CoachLaunchAction implements Function0 {
         switch (this.classId) {
             case 0:
                 // Returns at once, and the task runs inside the launched coroutine.
-                BuildersKt.launch(this.scope, null, new CoachLaunchTask(this.context, this.state, null, 0), 3);
+                xe.d0_2.r(this.scope, null, new CoachLaunchTask(this.context, this.state, null, 0), 3);
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(this.scope, null, new CoachLaunchTask(this.context, this.state, null, 1), 3);
+                xe.d0_2.r(this.scope, null, new CoachLaunchTask(this.context, this.state, null, 1), 3);
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, null, new CoachLaunchTask(this.context, this.state, null, 2), 3);
+                xe.d0_2.r(this.scope, null, new CoachLaunchTask(this.context, this.state, null, 2), 3);
                 return Unit.INSTANCE;
         }
     }

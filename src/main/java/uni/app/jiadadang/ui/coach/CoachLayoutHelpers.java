@@ -125,7 +125,7 @@ public abstract class CoachLayoutHelpers {
             w0.q3_2.a(null, i1.l_2.e(333795325, new NavRouteActions(navController, 19), composer), null, null, null, 0,
                     containerColor, 0L, null,
                     i1.l_2.e(-1722313080,
-                    new CoachRouteScaffoldContent(navController, statisticsState, scope, scaffoldState, isPaging,
+                    new CoachPaddedContent(navController, statisticsState, scope, scaffoldState, isPaging,
                     isRefreshing, isEmpty, hasError, isLoading, pageState, listState, totalState, pagerState, context,
                     0), composer), composer, 806879280, 445);
         } else {
@@ -225,7 +225,7 @@ public abstract class CoachLayoutHelpers {
         }
         a1.d2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new KeyFactory(changed, 0);
+            restartScope.d = new ChangeEmptyStateRestart(changed);
         }
     }
 

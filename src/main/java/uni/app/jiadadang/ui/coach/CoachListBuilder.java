@@ -51,7 +51,7 @@ public final class CoachListBuilder implements me.c_2 {
         List list = (List) this.coaches.getValue();
         app.ui.compose4.DispatchLambda dispatchLambda = new app.ui.compose4.DispatchLambda(10);
         int size = list.size();
-        coachlists.ListKeyLambda listKeyLambda = new coachlists.ListKeyLambda(dispatchLambda, list, 4);
+        views.ItemKeyLambda listKeyLambda = new views.ItemKeyLambda(4, dispatchLambda, list);
         app.ui.compose4.ListGetLambda listGetLambda = new app.ui.compose4.ListGetLambda(4, list);
         int i = this.tabIndex;
         Context context = this.context;

@@ -16,15 +16,15 @@ public final class CoachListContent implements functions.Function1 {
     public final functions.Function1 onItemClick;
     public final functions.Function1 onKeywordChange;
     public final app.model.SalesPerson school;
-    public final model.OptionItem firstOption;
-    public final model.OptionItem secondOption;
+    public final app.model.CityBean firstOption;
+    public final app.model.CityBean secondOption;
     public final String selectedKey;
 
     /**
      * The overloads differ by parameter order: this one, starting with the SalesPerson, always
      * builds variant 0.
      */
-    public CoachListContent(app.model.SalesPerson school, String keyword, functions.Function1 onKeywordChange, model.OptionItem firstOption, model.OptionItem secondOption, String selectedKey, functions.Function1 onItemClick, List coaches, functions.Function1 onEdit, functions.Function1 onDelete) {
+    public CoachListContent(app.model.SalesPerson school, String keyword, functions.Function1 onKeywordChange, app.model.CityBean firstOption, app.model.CityBean secondOption, String selectedKey, functions.Function1 onItemClick, List coaches, functions.Function1 onEdit, functions.Function1 onDelete) {
         this.variant = 0;
         this.school = school;
         this.keyword = keyword;
@@ -66,7 +66,7 @@ public final class CoachListContent implements functions.Function1 {
     /**
      * Starting with the keyword string, this overload always builds variant 1.
      */
-    public CoachListContent(String keyword, functions.Function1 onKeywordChange, model.OptionItem firstOption, model.OptionItem secondOption, String selectedKey, functions.Function1 onItemClick, List coaches, functions.Function1 onEdit, functions.Function1 onDelete, app.model.SalesPerson school) {
+    public CoachListContent(String keyword, functions.Function1 onKeywordChange, app.model.CityBean firstOption, app.model.CityBean secondOption, String selectedKey, functions.Function1 onItemClick, List coaches, functions.Function1 onEdit, functions.Function1 onDelete, app.model.SalesPerson school) {
         this.variant = 1;
         this.keyword = keyword;
         this.onKeywordChange = onKeywordChange;

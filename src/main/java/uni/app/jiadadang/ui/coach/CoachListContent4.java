@@ -57,7 +57,9 @@ public final class CoachListContent4 implements me.c_2 {
         // only while loading is true and hasMore is false. The placeholder needs loading to be
         // false, so the two can never appear together.
         if (!((Collection) (List) items.getValue()).isEmpty()) {
-            CoachListFooter footer = new CoachListFooter(this.$scope, this.$accessToken, loading, items, this.$selectedCoachId, this.$deletingCoachId, this.$confirmDeleteCoach);
+            // The paging footer item is CoachListContent6 kind 1 (same capture shape: scope, id, two states, three int states).
+            CoachListContent6 footer = new CoachListContent6((kotlinx.coroutines.CoroutineScope) (Object) this.$scope, this.$accessToken, (androidx.compose.runtime.MutableState) (Object) loading, (androidx.compose.runtime.MutableState) (Object) items,
+                    (androidx.compose.runtime.MutableIntState) (Object) this.$selectedCoachId, (androidx.compose.runtime.MutableIntState) (Object) this.$deletingCoachId, (androidx.compose.runtime.MutableIntState) (Object) this.$confirmDeleteCoach);
             c0.j.n(listScope, null, new i1.g_2(footer, -1577966761, true), 3);
         } else if ((Boolean) loading.getValue() && !(Boolean) this.$hasMore.getValue()) {
             c0.j.n(listScope, null, CoachComposableSingletons.loadingItem, 3);

@@ -243,7 +243,7 @@ public final class CoachListContent6 implements Function3 {
                     MutableState list = items;
                     // The footer offers more while the loaded count is below the total: 20 of 35
                     // offers more, 35 of 35 does not.
-                    CoachFooterKt.PagingFooter(isLoading, ((List) list.getValue()).size() < total.getIntValue(), composer, 0);
+                    CoachUiKt.LoadMoreFooter(isLoading, ((List) list.getValue()).size() < total.getIntValue(), composer, 0);
                     Integer size = ((List) list.getValue()).size();
                     Integer totalValue = total.getIntValue();
                     Integer keyValue = reloadKey.getIntValue();
@@ -255,7 +255,8 @@ public final class CoachListContent6 implements Function3 {
                     // The load task is remembered per scope and bottomInset. A new one is built
                     // when either of them changes.
                     if (keysChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                        CoachLoadMoreTask task = new CoachLoadMoreTask(list, total, scope, loadingMore, counter, bottomInset, reloadKey, null);
+                        Object task = new PageLoadCoroutine2((a1.j1_2) (Object) list, (a1.p1_2) (Object) total, (xe.a0_2) (Object) scope, (a1.j1_2) (Object) loadingMore,
+                                (a1.p1_2) (Object) counter, bottomInset, (a1.p1_2) (Object) reloadKey, null);
                         composer.updateRememberedValue(task);
                         rememberedValue = task;
                     }

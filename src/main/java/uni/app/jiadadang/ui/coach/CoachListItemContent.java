@@ -125,7 +125,7 @@ public final class CoachListItemContent extends Lambda implements Function4 {
                 // order, or every later slot reads the wrong value.
                 Object remembered1 = composer.rememberedValue();
                 if (invalid1 || remembered1 == empty) {
-                    CoachItemCallback callback = new CoachItemCallback(this.ownerState, this.loadState, this.detailState, this.context, this.handlers, this.scope);
+                    app.ui.compose3.LazyListContentLambda callback = new app.ui.compose3.LazyListContentLambda(this.ownerState, this.loadState, this.detailState, this.context, this.handlers, this.scope);
                     composer.updateRememberedValue(callback);
                     remembered1 = callback;
                 }
@@ -135,7 +135,7 @@ public final class CoachListItemContent extends Lambda implements Function4 {
                 if (invalid2 || remembered2 == empty) {
                     // The second and third callbacks differ only in their trailing 1 or 2. Both
                     // are keyed on scope, handlers and context, not on the states.
-                    CoachItemCallback callback = new CoachItemCallback(this.context, this.detailState, this.scope, this.ownerState, this.handlers, this.loadState, 1);
+                    JokeSubmitHandler callback = new JokeSubmitHandler(this.context, (a1.j1_2) this.detailState, this.scope, (a1.j1_2) this.ownerState, this.handlers, (a1.j1_2) this.loadState, 1);
                     composer.updateRememberedValue(callback);
                     remembered2 = callback;
                 }
@@ -143,7 +143,7 @@ public final class CoachListItemContent extends Lambda implements Function4 {
                 boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(handlers) | composer.changedInstance(context);
                 Object remembered3 = composer.rememberedValue();
                 if (invalid3 || remembered3 == empty) {
-                    CoachItemCallback callback = new CoachItemCallback(this.context, this.detailState, this.scope, this.ownerState, this.handlers, this.loadState, 2);
+                    JokeSubmitHandler callback = new JokeSubmitHandler(this.context, (a1.j1_2) this.detailState, this.scope, (a1.j1_2) this.ownerState, this.handlers, (a1.j1_2) this.loadState, 2);
                     composer.updateRememberedValue(callback);
                     remembered3 = callback;
                 }

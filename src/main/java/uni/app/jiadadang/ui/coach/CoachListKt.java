@@ -7,7 +7,7 @@ public abstract class CoachListKt extends CoachUiComponents {
     public static void CoachListTopBar(Object onBack, Composer composer, int changed) {
         CoachKit.row(composer, null, () -> {
             CoachKit.button(composer, "\u8fd4\u56de", onBack);
-            CoachKit.text(composer, "\u9a7e\u6821\u5217\u8868");
+            CoachKit.text(composer, "");
         });
     }
 }

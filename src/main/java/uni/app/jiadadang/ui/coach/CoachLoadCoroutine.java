@@ -47,9 +47,9 @@ public final class CoachLoadCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final app.ui.compose.Continuation create(app.ui.compose.Continuation continuation, Object obj) {
         // The second argument is ignored; the copy always uses the scope captured at construction.
-        return new CoachLoadCoroutine(this.scope, this.$listState, this.$pagerState, this.$sortState, this.$filterState, this.$searchState, this.$tab, continuation);
+        return new CoachLoadCoroutine(this.scope, this.$listState, this.$pagerState, this.$sortState, this.$filterState, this.$searchState, this.$tab, (Continuation) continuation);
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.common.Unit;
 import functions.Function1;
 import app.collections.Intrinsics;
 import app.core.MutableState;
-import app.core.PermissionState;
 
 /**
  * Callbacks for one location request. timestamp identifies the request that created this listener.
@@ -14,11 +13,11 @@ import app.core.PermissionState;
 public final class CoachLocationListener implements Function1 {
     public final int mode;
     public final long timestamp;
-    public final PermissionState requestToken;
+    public final a1.q1_2 requestToken;
     public final MutableState coordinate;
     public final MutableState loading;
 
-    public CoachLocationListener(long j, PermissionState permissionState, MutableState mutableState, MutableState mutableState2, int i) {
+    public CoachLocationListener(long j, a1.q1_2 permissionState, MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
         this.timestamp = j;
         this.requestToken = permissionState;

@@ -28,7 +28,7 @@ public final class CoachMessageScreens {
     public static void MessageTopBar(Object onBack, Composer composer, int changed) {
         CoachKit.row(composer, null, () -> {
             button(composer, "\u8fd4\u56de", onBack);
-            text(composer, "\u6d88\u606f\u4e2d\u5fc3");
+            text(composer, "");
         });
     }
 
@@ -103,7 +103,7 @@ public final class CoachMessageScreens {
     /** The header menu: mark everything read (onMarkAll). */
     public static void MessageMenu(CoachMessagesUiState state, Object onType, Object onSelect, Object onMarkAll,
             Composer composer, int changed) {
-        button(composer, "\u5168\u90e8\u5df2\u8bfb", onMarkAll, !state.markingAllRead);
+        button(composer, "", onMarkAll, !state.markingAllRead);
     }
 
     /** The list header: the type filter text of the message centre. */

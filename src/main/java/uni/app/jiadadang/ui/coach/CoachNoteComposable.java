@@ -210,7 +210,7 @@ public final class CoachNoteComposable implements Function2 {
                     // Elevation is zero in every state and content padding is all zero, so the
                     // label lambda alone sets the inner spacing.
                     float zero = 0;
-                    Buttons.button(onCancel, cancelModifier, false, cancelShape, cancelColors, ButtonStyles.elevation(zero, zero, zero, 24), null,
+                    Buttons.button(onCancel, cancelModifier, false, cancelShape, (w0.u_2) cancelColors, ButtonStyles.elevation(zero, zero, zero, 24), null,
                             new Insets(zero, zero, zero, zero),
                             ComposableLambdas.remember(-2087717201, new NoteButtonLabel(scale, 0), composer), composer, 817889280, 324);
                     Spacers.spacer(composer, SizeKt.width(modifier, baseSize.floatValue() * scale));

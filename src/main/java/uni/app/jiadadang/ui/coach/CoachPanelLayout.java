@@ -40,17 +40,17 @@ public final class CoachPanelLayout {
     // ---- screens ----
 
     public static void VisitScreen(Object onBack, Object onOpen, Object modifier, Composer composer, int changed) {
-        page(composer, modifier, "\u62dc\u8bbf\u8bb0\u5f55", onBack, () -> {
+        page(composer, modifier, "", onBack, () -> {
         });
     }
 
     public static void RecordScreen(long id, Object onBack, Object modifier, Composer composer, int changed) {
-        page(composer, modifier, "\u8bb0\u5f55\u8be6\u60c5", onBack, () -> text(composer, "ID: " + id));
+        page(composer, modifier, "", onBack, () -> text(composer, "ID: " + id));
     }
 
     public static void CoachBillScreen(Long id, Object onBack, Object onOpen, Object modifier, Composer composer,
             int changed) {
-        page(composer, modifier, "\u8d26\u5355", onBack, () -> {
+        page(composer, modifier, "", onBack, () -> {
             if (id != null) {
                 text(composer, "ID: " + id);
             }
@@ -69,7 +69,7 @@ public final class CoachPanelLayout {
 
     public static void RecordListScreen(Object onBack, Object onAdd, Object onOpen, Object modifier,
             Composer composer, int changed) {
-        page(composer, modifier, "\u9500\u552e\u4eba\u5458", onBack, () -> button(composer, "\u65b0\u589e", onAdd));
+        page(composer, modifier, "\u9500\u552e\u4eba\u5458", onBack, () -> button(composer, "", onAdd));
     }
 
     public static void CreateScreen(Object onBack, Object onSaved, Object modifier, Composer composer, int changed) {
@@ -78,7 +78,7 @@ public final class CoachPanelLayout {
 
     public static void EditRecordScreen(long id, Object onBack, Object onSaved, Object modifier, Composer composer,
             int changed) {
-        page(composer, modifier, "\u7f16\u8f91\u9500\u552e\u4eba\u5458", onBack, () -> {
+        page(composer, modifier, "", onBack, () -> {
             text(composer, "ID: " + id);
             button(composer, "\u4fdd\u5b58", onSaved);
         });
@@ -92,7 +92,7 @@ public final class CoachPanelLayout {
     }
 
     public static void SearchResultScreen(List items, Object onBack, Composer composer, int changed) {
-        page(composer, null, "\u641c\u7d22", onBack, () -> CoachScreens4.ListSection(items, composer, 0));
+        page(composer, null, "", onBack, () -> CoachScreens4.ListSection(items, composer, 0));
     }
 
     // ---- panels and rows ----
@@ -194,7 +194,7 @@ public final class CoachPanelLayout {
             Object modifier, Composer composer, int changed, int defaults) {
         CoachKit.row(composer, modifier, () -> {
             CoachScreens4.LimitedTextField(value, onValueChange, placeholder, 50, composer, 0);
-            button(composer, "\u641c\u7d22", onSearch);
+            button(composer, "", onSearch);
         });
     }
 

@@ -4,7 +4,7 @@ import app.ui.actions.ActionLambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ui.compose3.ActionLambda4;
 import app.ui.compose4.PageSectionLambda;
-import model.ContextScope;
+import app.model.CoachWallet;
 
 /**
  * Phone-change dialog. Variant 0 lays out the content: title, hint, phone field, code row with a
@@ -23,9 +23,9 @@ public final class CoachPhoneVerifyForm implements me.e_2 {
     public final xe.a0_2 $scope$delegate;
     public final a1.j1_2 $sheetRef;
     public final a1.j1_2 $verifyLoading$delegate;
-    public final ContextScope $viewModel;
+    public final CoachWallet $viewModel;
 
-    public CoachPhoneVerifyForm(a1.j1_2 inputPhone, ContextScope contextScope, xe.a0_2 scope, a1.j1_2 codeInput, a1.j1_2 confirmEnabled, a1.p1_2 countdown, a1.j1_2 verifyLoading, a1.j1_2 sheetRef, me.a_2 onDismissRequest, me.a_2 onConfirmClick, a1.j1_2 phoneError, int i) {
+    public CoachPhoneVerifyForm(a1.j1_2 inputPhone, CoachWallet contextScope, xe.a0_2 scope, a1.j1_2 codeInput, a1.j1_2 confirmEnabled, a1.p1_2 countdown, a1.j1_2 verifyLoading, a1.j1_2 sheetRef, me.a_2 onDismissRequest, me.a_2 onConfirmClick, a1.j1_2 phoneError, int i) {
         this.variant = i;
         this.$inputPhone$delegate = inputPhone;
         this.$viewModel = contextScope;
@@ -152,7 +152,7 @@ public final class CoachPhoneVerifyForm implements me.e_2 {
                     // Clicks are allowed only at a countdown of exactly 0 with no send pending.
                     // This matches the primary color for the usual countdown values.
                     boolean sendEnabled = countdown.g() == 0 && !(Boolean) sendingState.getValue();
-                    ContextScope contextScope = this.$viewModel;
+                    CoachWallet contextScope = this.$viewModel;
                     boolean viewModelChanged = composer.g(contextScope);
                     xe.a0_2 scope = this.$scope$delegate;
                     // The send action is rebuilt when the view model or the scope compares as

@@ -3,7 +3,6 @@ package uni.app.jiadadang.ui.coach;
 import android.content.Context;
 
 import app.common.Unit;
-import control.RefreshController;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function3;
@@ -26,7 +25,7 @@ import app.core.MutableState;
 public final class CoachPullRefreshContent implements Function3 {
     public final PagerState pagerState;
     public final xe.a0_2 scope;
-    public final RefreshController refreshController;
+    public final r1.j refreshController;
     public final Context context;
     public final CoachListRefState titleState;
     public final MutableState stateI;
@@ -43,7 +42,7 @@ public final class CoachPullRefreshContent implements Function3 {
     public final MutableState stateW;
     public final MutableState stateX;
 
-    public CoachPullRefreshContent(PagerState pagerState, xe.a0_2 coroutineScope, RefreshController refreshController, Context context, CoachListRefState coachListRefState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoachListRefState coachListRefState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, CoachListRefState coachListRefState3, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public CoachPullRefreshContent(PagerState pagerState, xe.a0_2 coroutineScope, r1.j refreshController, Context context, CoachListRefState coachListRefState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoachListRefState coachListRefState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, CoachListRefState coachListRefState3, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.pagerState = pagerState;
         this.scope = coroutineScope;
         this.refreshController = refreshController;
@@ -85,7 +84,7 @@ public final class CoachPullRefreshContent implements Function3 {
             // ComposerEmpty.empty marks a slot with nothing remembered yet, as on first
             // composition.
             if (scopeChanged || objO == ComposerEmpty.empty) {
-                LicenseListBuilder listBuilder = new LicenseListBuilder(this.titleState, this.scope, this.refreshController, this.stateI, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU, this.stateV, this.context, this.stateW, this.stateX);
+                LicenseListBuilder listBuilder = new LicenseListBuilder(this.titleState, (coroutines.CoroutineScope) this.scope, this.refreshController, this.stateI, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU, this.stateV, this.context, this.stateW, this.stateX);
                 composer.updateRememberedValue(listBuilder);
                 objO = listBuilder;
             }

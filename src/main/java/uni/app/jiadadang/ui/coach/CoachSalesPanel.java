@@ -266,7 +266,7 @@ public final class CoachSalesPanel implements me.f_2 {
                             // The "在" prefix and the accent-coloured location appear only when A0
                             // returns false for the location. Otherwise the name and the type
                             // label are separated by the single space.
-                            if (!ve.k_2.A0(salesRealtimeEvent.getLocation())) {
+                            if (!ve.k_2.A0(salesRealtimeEvent.f())) {
                                 builder.b("在");
                                 int styleIndex = builder.g(new w2.f0_2(accent, 0L, null, null, null, null, null, 0L, null, null,
                                         null, 0L, null, null, 65534));
@@ -274,7 +274,7 @@ public final class CoachSalesPanel implements me.f_2 {
                                 // location throws. It pairs with the g call that produced
                                 // styleIndex.
                                 try {
-                                    builder.b(salesRealtimeEvent.getLocation());
+                                    builder.b(salesRealtimeEvent.f());
                                 } finally {
                                     builder.e(styleIndex);
                                 }
@@ -333,7 +333,7 @@ public final class CoachSalesPanel implements me.f_2 {
                             if (!ve.k_2.A0(shortTime)) {
                                 parts.add(shortTime);
                             }
-                            Iterable tags = (Iterable) salesRealtimeEvent.getTags();
+                            Iterable tags = (Iterable) salesRealtimeEvent.b();
                             ArrayList otherTags = new ArrayList<>();
                             for (Object tag : tags) {
                                 if (!ne.k_2.b((String) tag, shortTime)) {
@@ -344,7 +344,7 @@ public final class CoachSalesPanel implements me.f_2 {
                             // This tests the raw tag list, not otherTags. If tags exist but every
                             // one was filtered out against shortTime, the description is still not
                             // added.
-                            if (salesRealtimeEvent.getTags().isEmpty() && !ve.k_2.A0(salesRealtimeEvent.a())) {
+                            if (salesRealtimeEvent.b().isEmpty() && !ve.k_2.A0(salesRealtimeEvent.a())) {
                                 parts.add(salesRealtimeEvent.a());
                             }
                             w0.q4_2.b(zd.m_2.K((Iterable) zd.m_2.W(w2.u_2.d(parts), 3), "  |  ", null, null, null, 62),

@@ -259,9 +259,7 @@ public final class CoachScreenContent implements me.f_2 {
                 // Rebuilt only when scope changes. The other captured states are the fields' own
                 // instances, so they never change between rebuilds.
                 if (dialogScopeChanged || onConfirm == empty) {
-                    onConfirm = new CoachDialogConfirmAction(scope, nameState, messageState, showDialogState,
-                            confirmedState, submittingState, phoneState, dialogTextState, itemsState, keywordState,
-                            pageIndex, tabIndex, filterState);
+                    onConfirm = new CoachLicenseGenerateAction((coroutines.CoroutineScope) (Object) scope, (app.core.MutableState) (Object) nameState, (app.core.MutableState) (Object) messageState, (app.core.MutableState) (Object) showDialogState, (app.core.MutableState) (Object) confirmedState, (app.core.MutableState) (Object) submittingState, (app.core.MutableState) (Object) phoneState, (app.core.MutableState) (Object) dialogTextState, (app.core.MutableState) (Object) itemsState, (app.core.MutableState) (Object) keywordState, (runtime.MutableIntState) (Object) pageIndex, (runtime.MutableIntState) (Object) tabIndex, (app.core.MutableState) (Object) filterState);
                     composer.l0(onConfirm);
                 }
                 // The offset is minus half of padding.c(); for example, 56 gives -28.

@@ -136,7 +136,7 @@ public final class CoachScreenContent2 implements me.f_2 {
             int tabIndex = this.selectedTab.g();
             Object tabSelectSlot = composer.O();
             if (tabSelectSlot == emptyMarker) {
-                tabSelectSlot = new sg.h_2(this.selectedTab, 6);
+                tabSelectSlot = new app.ui.compose3.IntStateSetter(this.selectedTab, 6);
                 composer.l0(tabSelectSlot);
             }
             CoachComposables3.TabRow(tabTitles, tabIndex, (me.c_2) tabSelectSlot, composer, 384);
@@ -159,7 +159,7 @@ public final class CoachScreenContent2 implements me.f_2 {
                 me.c_2 onTimeChange = (me.c_2) timeSlot;
                 Object filterSlot = composer.O();
                 if (filterSlot == emptyMarker) {
-                    filterSlot = new sg.h_2(this.selectedFilter, 7);
+                    filterSlot = new app.ui.compose3.IntStateSetter(this.selectedFilter, 7);
                     composer.l0(filterSlot);
                 }
                 me.c_2 onFilterChange = (me.c_2) filterSlot;
@@ -230,7 +230,7 @@ public final class CoachScreenContent2 implements me.f_2 {
             a1.j1_2 detail = this.detailState;
             a1.j1_2 dialog = this.dialogState;
             // The list content also gets selectedTab, so it can vary what it shows per tab.
-            y0.k_2.b(booleanValue, onRefresh, boxModifier, this.refreshState, null, indicator, i1.l_2.e(573792176, new sg.z9_2(enabledFlag, studentList, navController, detail, this.selectedTab, dialog), composer), composer, 1769520, 16);
+            y0.k_2.b(booleanValue, onRefresh, boxModifier, this.refreshState, null, indicator, i1.l_2.e(573792176, new app.ui.compose3.CoachScreenContent(enabledFlag, studentList, navController, detail, this.selectedTab, dialog), composer), composer, 1769520, 16);
             composer.q(true);
         } else {
             composer.U();

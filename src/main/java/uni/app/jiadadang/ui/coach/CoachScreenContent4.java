@@ -135,7 +135,7 @@ public final class CoachScreenContent4 implements Function2 {
             float verticalSpacing = 10;
             // Horizontal padding is 16, top padding is 10 and bottom padding is 12. List items are
             // spaced 10 apart.
-            PaddingValues paddingValues = new PaddingValues(horizontalPadding, verticalSpacing, horizontalPadding, 12);
+            PaddingValues paddingValues = new a0.p1_2(horizontalPadding, verticalSpacing, horizontalPadding, 12);
             HorizontalOrVertical spacedBy = Arrangement.spacedBy(verticalSpacing);
             WorkVisitRecord coachInfo = this.$coachInfo;
             // The list content lambda is rebuilt only when one of these seven inputs changes or
@@ -167,11 +167,11 @@ public final class CoachScreenContent4 implements Function2 {
             LazyDslKt.LazyColumn(weightElement, null, paddingValues, spacedBy, null, null, false, null, (Function1) rememberedValue, composer, 24576, 490);
             // The footer receives the same form states as the list, so it submits what the list
             // edits.
-            CoachComposablesKt.BottomBar(ComposableLambdaHolder.rememberComposableLambda(2020546925,
-                    new CoachScreenFooter(this.$submitEnabled, this.$onConfirm, selectionState, this.$coachViewModel,
-                            this.$recordId, uiState, this.$onFinished, this.$formState1, this.$formState2,
-                            this.$formState3, this.$formState4, this.$expanded$delegate, this.$filteredItems$delegate,
-                            this.$formState5),
+            CoachComposablesKt.PageContainer(ComposableLambdaHolder.rememberComposableLambda(2020546925,
+                    new SignOutBarContent(this.$submitEnabled, (me.a_2) this.$onConfirm, (a1.j1_2) selectionState, this.$coachViewModel,
+                            this.$recordId, (a1.j1_2) uiState, (me.a_2) this.$onFinished, (a1.j1_2) this.$formState1, (a1.j1_2) this.$formState2,
+                            (a1.j1_2) this.$formState3, (a1.j1_2) this.$formState4, (a1.j1_2) this.$expanded$delegate, (a1.j1_2) this.$filteredItems$delegate,
+                            (a1.j1_2) this.$formState5),
                     composer), composer, 6);
             // Closes the column node opened above. The divider that follows is therefore a sibling
             // of the column, not part of it.

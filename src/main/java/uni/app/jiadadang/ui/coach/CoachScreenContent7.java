@@ -79,7 +79,7 @@ public final class CoachScreenContent7 implements me.f_2 {
             // showChannelMenu) are not part of that check, so swapping one alone keeps the stored
             // content.
             if (changed || remembered == a1.l_2.a) {
-                remembered = new CoachLazyListContent0(enabled, onDismiss, hideBottomBar, this.nameState,
+                remembered = new CoachLazyListContent(enabled, onDismiss, hideBottomBar, this.nameState,
                         this.selectedPaymentChannel, this.showScreenState, this.pageState, coroutineScope,
                         navController, platformStyle, this.formState, this.showPasswordState, this.snackbarState,
                         this.showChannelMenu);

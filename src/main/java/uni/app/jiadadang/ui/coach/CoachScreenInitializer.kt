@@ -28,7 +28,8 @@ class CoachScreenInitializer(
             else -> {
                 this.queryState.value = ""
                 this.filterState.value = SchoolFilter.All
-                CoachSchoolBindingUi.loadSchools(this.pageState, this.listState)
+                // pageState is the loading flag of the school list (loadSchoolList(loading, schools)).
+                loadSchoolList(this.pageState as a1.j1_2<Any?>, this.listState as a1.j1_2<Any?>)
             }
         }
     }

@@ -184,6 +184,17 @@ public abstract class CoachScreenKt {
         }
     }
 
+    /**
+     * The staff search field: the query (or the caller's placeholder while empty), typing goes to
+     * onValueChange; onSearch is the keyboard's search action.
+     */
+    public static final void SearchInput(String value, String placeholder, me.c_2 onValueChange, me.a_2 onSearch,
+            m1.s_2 modifier, a1.s_2 composer, int changed, int defaults) {
+        m1.s_2 field = androidx.compose.ui.ModifierFact.add(modifier == null ? m1.p.a : modifier,
+                androidx.compose.ui.ModifierFact.FIELD, value == null ? "" : value, onValueChange);
+        CoachKit.text(composer, value == null || value.isEmpty() ? placeholder : value, field, 0L);
+    }
+
     public static final void actionButton(int changed, a1.s_2 composer, String label, kotlin.jvm.functions.Function0 onClick, z1.f_2 icon) {
         composer.c0(-1509049792);
         int dirty;
@@ -240,7 +251,7 @@ public abstract class CoachScreenKt {
         }
         a1.d2_2 scopeObj = composer.u();
         if (scopeObj != null) {
-            scopeObj.d = new CoachInputLambda(label, icon, onClick, changed);
+            scopeObj.d = new ActionButtonRestart(label, icon, onClick, changed);
         }
     }
 
@@ -712,7 +723,7 @@ public abstract class CoachScreenKt {
                 o1 = new t1.z_2(graphicsContext);
                 composer.l0(o1);
             }
-            w1.c_2 graphicsLayer = ((t1.z_2) o1).e;
+            w1.c_2 graphicsLayer = (w1.c_2) ((t1.z_2) o1).e;
             a1.j3_2 styleUrl = a1.b_2.o(savedStateHandle.b("", "coach_certificate_style_url"), composer);
             Object[] elements = new Object[0];
             Object o2 = composer.O();
@@ -818,7 +829,7 @@ public abstract class CoachScreenKt {
             a0.j0_2 paddingValues = a0.c_2.e(0, 14);
             // The second lambda and the content get the same graphicsLayer instance, so both refer
             // to one layer.
-            w0.q3_2.a(null, i1.l_2.e(-884069351, new dg.p(navController, 12), composer),
+            w0.q3_2.a(null, i1.l_2.e(-884069351, new app.navigation.NavRouteActions(navController, 12), composer),
                     i1.l_2.e(-714925576, new sg.e1_2(coroutineScope, context, graphicsLayer, certificateStyle, graduation, studentNames, coach), composer),
                     null, null, 0, white, 0L, paddingValues,
                     i1.l_2.e(1473693678,
@@ -852,7 +863,7 @@ public abstract class CoachScreenKt {
         }
         a1.d2_2 scopeObj = composer.u();
         if (scopeObj != null) {
-            scopeObj.d = new CoachStateInitializer(changed, 3, navController, savedStateHandle);
+            scopeObj.d = new CoachComposeLambda(changed, 3, navController, savedStateHandle);
         }
     }
 
@@ -887,8 +898,8 @@ public abstract class CoachScreenKt {
             }
             a1.b_2.g(composer, effectKey, (me.e_2) o2);
             long white = t1.t_2.d;
-            w0.q3_2.a(null, i1.l_2.e(-206884467, new dg.p(navController, 11), composer), null, null, null, 0, white, 0L, null,
-                    i1.l_2.e(1602450018, new ListScreenContent(navController, listType, items, loading), composer), composer, 806879280, 445);
+            w0.q3_2.a(null, i1.l_2.e(-206884467, new app.navigation.NavRouteActions(navController, 11), composer), null, null, null, 0, white, 0L, null,
+                    i1.l_2.e(1602450018, new AwardStyleContent(navController, listType, items, loading), composer), composer, 806879280, 445);
         } else {
             composer.U();
         }
@@ -984,7 +995,7 @@ public abstract class CoachScreenKt {
                 long background = ne.k_2.b(selected, subject) ? t1.j0_2.e(4279340778L) : t1.t_2.d;
                 float borderWidth = 1;
                 w0.g4_2.a(chipModifier, shape, background, 0L, 0.0F, 0.0F, d2.c_2.a(t1.j0_2.e(4293848814L), borderWidth),
-                        i1.l_2.e(-1464261447, new CoachStateInitializer(2, subject, selected), composer), composer, 14155776, 56);
+                        i1.l_2.e(-1464261447, new SubjectChipText(subject, selected), composer), composer, 14155776, 56);
             }
             composer.q(false);
             composer.q(true);

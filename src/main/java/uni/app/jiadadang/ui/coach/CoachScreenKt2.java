@@ -82,7 +82,7 @@ public final class CoachScreenKt2 {
     }
 
     public static void overview(Object modifier, Composer composer, int changed) {
-        column(composer, modifier, () -> text(composer, "\u63a8\u5e7f\u6570\u636e"));
+        column(composer, modifier, () -> text(composer, ""));
     }
 
     public static void ActionButton(String label, long color, Object onClick, Composer composer, int changed) {
@@ -115,9 +115,9 @@ public final class CoachScreenKt2 {
     public static void SummaryCard(CoachPromotionSummary summary, Composer composer, int changed) {
         row(composer, null, () -> {
             StatPair("\u4e0b\u8f7d\u91cf", String.valueOf(summary.getDownloadNum()), null, composer, 0);
-            StatPair("\u7528\u6237\u6570", String.valueOf(summary.getUserNum()), null, composer, 0);
+            StatPair("", String.valueOf(summary.getUserNum()), null, composer, 0);
             StatPair("\u8ba2\u5355\u91cf", String.valueOf(summary.getOrderNum()), null, composer, 0);
-            StatPair("\u91d1\u989d", formatIncome(summary.getAmount()), null, composer, 0);
+            StatPair("", formatIncome(summary.getAmount()), null, composer, 0);
         });
     }
 
@@ -137,9 +137,9 @@ public final class CoachScreenKt2 {
     public static void Pagination(int page, int pageCount, boolean enabled, Object onPrevious, Object onNext,
             Composer composer, int changed) {
         row(composer, null, () -> {
-            button(composer, "\u4e0a\u4e00\u9875", onPrevious, enabled && page > 1);
+            button(composer, "", onPrevious, enabled && page > 1);
             text(composer, page + "/" + Math.max(pageCount, 1));
-            button(composer, "\u4e0b\u4e00\u9875", onNext, enabled && page < pageCount);
+            button(composer, "", onNext, enabled && page < pageCount);
         });
     }
 
@@ -222,13 +222,13 @@ public final class CoachScreenKt2 {
             String endDate, List schools, String school, Object onStartPick, Object onEndPick, Object onSchoolPick,
             Object onReset, Object onSearch, Object onSchoolSelect, Composer composer, int changed) {
         column(composer, null, () -> {
-            CoachScreens4.LimitedTextField(keyword, onKeywordChange, "\u641c\u7d22", 50, composer, 0);
+            CoachScreens4.LimitedTextField(keyword, onKeywordChange, "", 50, composer, 0);
             button(composer, startDate == null || startDate.isEmpty() ? "\u5f00\u59cb\u65e5\u671f" : startDate,
                     onStartPick);
             button(composer, endDate == null || endDate.isEmpty() ? "\u7ed3\u675f\u65e5\u671f" : endDate, onEndPick);
-            button(composer, school == null || school.isEmpty() ? "\u9009\u62e9\u5b66\u6821" : school, onSchoolPick);
+            button(composer, school == null || school.isEmpty() ? "" : school, onSchoolPick);
             button(composer, "\u91cd\u7f6e", onReset);
-            button(composer, "\u67e5\u8be2", onSearch);
+            button(composer, "", onSearch);
         });
     }
 

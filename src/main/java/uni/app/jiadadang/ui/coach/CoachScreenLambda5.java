@@ -34,13 +34,13 @@ public final class CoachScreenLambda5 implements kotlin.jvm.functions.Function2<
                 CoachUiKt.CoachManageScreen(navController, composer, a1.b_2.E(changed | 1));
                 break;
             case 2:
-                CoachUiKt.TopAppBar("\u9a7e\u6821\u5217\u8868", onBack, composer, 0);
+                CoachUiKt.TopAppBar("", onBack, composer, 0);
                 break;
             case 3:
                 CoachUiKt.CoachListScreen(navController, composer, a1.b_2.E(changed | 1));
                 break;
             default:
-                CoachUiKt.TopAppBar("\u5408\u4f5c\u4f19\u4f34\u8be6\u60c5", onBack, composer, 0);
+                CoachUiKt.TopAppBar("", onBack, composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -46,15 +46,15 @@ import model.VisitRecord;
  * caller's callback.
  */
 public final class CoachScreens4 {
-    /** The coach home's entries: label and route, all registered in the main graph. */
+    /** The coach home's entries: route (registered in the main graph); no file gives their labels. */
     private static final String[][] COACH_ENTRIES = {
-            {"\u6559\u7ec3\u5de5\u4f5c\u53f0", "coachDashboard"},
-            {"\u6fc0\u6d3b\u7801", "coachActivation"},
-            {"\u63a8\u5e7f\u6d77\u62a5", "coachPosters/1"},
-            {"\u8bc1\u4e66", "coachCertificate"},
-            {"\u63d0\u73b0", "coachWithdraw"},
-            {"\u8d44\u8baf", "coachNews"},
-            {"\u6d88\u606f", "coachMessages"},
+            {"", "coachDashboard"},
+            {"", "coachActivation"},
+            {"", "coachPosters/1"},
+            {"", "coachCertificate"},
+            {"", "coachWithdraw"},
+            {"", "coachNews"},
+            {"", "coachMessages"},
     };
 
     private CoachScreens4() {
@@ -76,11 +76,11 @@ public final class CoachScreens4 {
         end(composer);
     }
 
-    /** The coach tabs of the coach home: label and nested route. */
+    /** The coach tabs of the coach home: nested route; no file gives their labels. */
     private static final String[][] COACH_TABS = {
-            {"\u7ec3\u4e60", "coachPractice"},
-            {"\u5de5\u4f5c\u53f0", "coachDashboard"},
-            {"\u6211\u7684", "coachMine"},
+            {"", "coachPractice"},
+            {"", "coachDashboard"},
+            {"", "coachMine"},
     };
 
     /**
@@ -142,7 +142,7 @@ public final class CoachScreens4 {
         begin(composer, 0x4c4e4805);
         column(composer, modifier, () -> {
             button(composer, "\u8fd4\u56de", onBack);
-            text(composer, "\u8d70\u8bbf\u7b7e\u5230");
+            text(composer, "");
         });
         end(composer);
     }
@@ -152,9 +152,9 @@ public final class CoachScreens4 {
         begin(composer, 0x4c4e4806);
         column(composer, null, () -> {
             button(composer, "\u8fd4\u56de", onBack);
-            CoachKit.row(composer, "\u5b66\u6821", schoolName);
+            CoachKit.row(composer, "", schoolName);
             CoachKit.row(composer, "\u7b7e\u5230\u65f6\u95f4", signTime);
-            CoachKit.row(composer, "\u4f4d\u7f6e", location);
+            CoachKit.row(composer, "", location);
             button(composer, "\u7b7e\u9000", (kotlin.jvm.functions.Function0<Object>) () -> call(onSigned, visitId));
         });
         end(composer);
@@ -165,7 +165,7 @@ public final class CoachScreens4 {
         begin(composer, 0x4c4e4807);
         column(composer, modifier, () -> {
             button(composer, "\u8fd4\u56de", onBack);
-            CoachKit.row(composer, "\u5b66\u6821", schoolName);
+            CoachKit.row(composer, "", schoolName);
             CoachKit.row(composer, "\u7b7e\u5230\u65f6\u95f4", signTime);
             if (photoUri != null) {
                 text(composer, photoUri.toString());
@@ -228,7 +228,7 @@ public final class CoachScreens4 {
         begin(composer, 0x4c4e480c);
         column(composer, null, () -> {
             button(composer, "\u8fd4\u56de", onBack);
-            text(composer, "\u65b0\u589e\u9500\u552e\u4eba\u5458");
+            text(composer, "");
             button(composer, "\u4fdd\u5b58", onSaved);
         });
         end(composer);
@@ -336,7 +336,7 @@ public final class CoachScreens4 {
     }
 
     public static void ManagementHeader(int changed, Composer composer) {
-        text(composer, "\u9500\u552e\u7ba1\u7406");
+        text(composer, "");
     }
 
     public static void ColorLegend(int changed, Composer composer) {
@@ -376,7 +376,7 @@ public final class CoachScreens4 {
     public static void showErrorState(int changed, Composer composer, String message, Object modifier,
             Object onRetry) {
         column(composer, modifier, () -> {
-            text(composer, message == null ? "\u52a0\u8f7d\u5931\u8d25" : message);
+            text(composer, message == null ? "" : message);
             button(composer, "\u91cd\u8bd5", onRetry);
         });
     }
@@ -401,8 +401,8 @@ public final class CoachScreens4 {
 
     public static void ConfirmDialog(Object onConfirm, Object onDismiss, Composer composer, int changed) {
         dialog(composer, onDismiss, () -> {
-            button(composer, "\u53d6\u6d88", onDismiss);
-            button(composer, "\u786e\u5b9a", onConfirm);
+            button(composer, "", onDismiss);
+            button(composer, "", onConfirm);
         });
     }
 
@@ -411,7 +411,7 @@ public final class CoachScreens4 {
         dialog(composer, onDismiss, () -> {
             button(composer, "\u62cd\u7167", onFirst);
             button(composer, "\u4ece\u76f8\u518c\u9009\u62e9", onSecond);
-            button(composer, "\u53d6\u6d88", onDismiss);
+            button(composer, "", onDismiss);
         });
     }
 
@@ -421,7 +421,7 @@ public final class CoachScreens4 {
                 button(composer, step == PhotoStep.CAMERA ? "\u62cd\u7167" : "\u4ece\u76f8\u518c\u9009\u62e9",
                         (kotlin.jvm.functions.Function0<Object>) () -> call(onPick, step));
             }
-            button(composer, "\u53d6\u6d88", onDismiss);
+            button(composer, "", onDismiss);
         });
     }
 
@@ -433,7 +433,7 @@ public final class CoachScreens4 {
     public static void TopBarContainer(Object onBack, Object onAction, Composer composer, int changed) {
         row(composer, null, () -> {
             button(composer, "\u8fd4\u56de", onBack);
-            button(composer, "\u786e\u5b9a", onAction);
+            button(composer, "", onAction);
         });
     }
 
@@ -613,7 +613,7 @@ public final class CoachScreens4 {
             if (hint instanceof String) {
                 text(composer, hint, null, CoachKit.GRAY);
             }
-            button(composer, uploading ? "\u4e0a\u4f20\u4e2d..." : "\u4e0a\u4f20\u56fe\u7247",
+            button(composer, uploading ? "" : "\u4e0a\u4f20\u56fe\u7247",
                     onPick instanceof kotlin.jvm.functions.Function0 ? onPick : null, !uploading);
         });
     }
@@ -646,7 +646,7 @@ public final class CoachScreens4 {
     public static void InfoCard(LorraRexRecord record, Composer composer, int changed) {
         column(composer, null, () -> {
             text(composer, record.getSchoolName());
-            CoachKit.row(composer, "\u9500\u552e", record.getDisplayName());
+            CoachKit.row(composer, "", record.getDisplayName());
             CoachKit.row(composer, "\u7b7e\u5230", record.getSignIn() == null ? "" : record.getSignIn().getPrimaryTime());
             CoachKit.row(composer, "\u7b7e\u9000", record.getCheckoutTime());
         });
@@ -685,7 +685,7 @@ public final class CoachScreens4 {
             if (info != null) {
                 CoachKit.row(composer, "\u6635\u79f0", info.getNickname());
                 CoachKit.row(composer, "\u624b\u673a\u53f7", info.getMobile());
-                CoachKit.row(composer, "\u5b66\u6821", info.getSchoolName());
+                CoachKit.row(composer, "", info.getSchoolName());
                 CoachKit.row(composer, "\u7ed1\u5b9a\u65f6\u95f4", info.getBindTime());
             } else {
                 text(composer, code);
@@ -695,6 +695,12 @@ public final class CoachScreens4 {
         });
     }
 
+    /** ContextContent's other kind; no card but CoachProfileCard takes an income item and a context. */
+    public static void coachCard(app.model.CoachIncomeItem item, android.content.Context context, a1.s_2 composer,
+            int changed) {
+        CoachLayoutHelpers.CoachProfileCard(item, context, composer, changed);
+    }
+
     public static void showInfoCard(QrCodeDisplayRow row, boolean last, Composer composer, int changed) {
         CoachKit.row(composer, row.emoji + " " + row.label, row.value);
     }
@@ -702,10 +708,10 @@ public final class CoachScreens4 {
     public static void ContentCard(CoachIncomeStatistics statistics, Object onWithdraw, Composer composer,
             int changed) {
         column(composer, null, () -> {
-            AmountDisplay("\u53ef\u63d0\u73b0", statistics.getCanDrawAmount(), CoachKit.ACCENT, null, composer, 0);
-            AmountDisplay("\u7d2f\u8ba1\u6536\u5165", statistics.getTotalAmount(), 0L, null, composer, 0);
+            AmountDisplay("", statistics.getCanDrawAmount(), CoachKit.ACCENT, null, composer, 0);
+            AmountDisplay("", statistics.getTotalAmount(), 0L, null, composer, 0);
             AmountDisplay("\u5df2\u63d0\u73b0", statistics.getWithdrawnAmount(), 0L, null, composer, 0);
-            button(composer, "\u63d0\u73b0", onWithdraw);
+            button(composer, "", onWithdraw);
         });
     }
 
@@ -717,7 +723,7 @@ public final class CoachScreens4 {
             if (detail != null) {
                 text(composer, detail);
             }
-            button(composer, "\u786e\u5b9a", onAction);
+            button(composer, "", onAction);
         });
     }
 
@@ -733,8 +739,8 @@ public final class CoachScreens4 {
 
     public static void ItemCard(SalesTrack track, Composer composer, int changed) {
         column(composer, null, () -> {
-            CoachKit.row(composer, "\u7b7e\u5230\u6b21\u6570", String.valueOf(track.getSignCount()));
-            CoachKit.row(composer, "\u5f02\u5e38\u6b21\u6570", String.valueOf(track.getAbnormalCount()));
+            CoachKit.row(composer, "", String.valueOf(track.getSignCount()));
+            CoachKit.row(composer, "", String.valueOf(track.getAbnormalCount()));
             List<SalesTrackItem> items = track.getItems();
             if (items != null) {
                 for (SalesTrackItem item : items) {
@@ -766,10 +772,10 @@ public final class CoachScreens4 {
             Composer composer, int changed) {
         column(composer, null, () -> {
             FieldLabel("\u59d3\u540d", true, composer, 0);
-            LimitedTextField(name, onNameChange, "\u8bf7\u8f93\u5165\u59d3\u540d", 20, composer, 0);
+            LimitedTextField(name, onNameChange, "", 20, composer, 0);
             FieldLabel("\u624b\u673a\u53f7", true, composer, 0);
             LimitedTextField(mobile, onMobileChange, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", 11, composer, 0);
-            FieldLabel("\u8d1f\u8d23\u533a\u57df", true, composer, 0);
+            FieldLabel("", true, composer, 0);
             RegionDropdown("\u7701\u4efd", province, cities, null, onProvince, composer, 0);
             text(composer, cityName(city));
         });
@@ -794,11 +800,11 @@ public final class CoachScreens4 {
     private static void visitRows(Composer composer, LorraRexRecord record, List results, List levels,
             List brands) {
         text(composer, record.getSchoolName());
-        CoachKit.row(composer, "\u9500\u552e", record.getDisplayName());
+        CoachKit.row(composer, "", record.getDisplayName());
         CoachKit.row(composer, "\u62dc\u8bbf\u7ed3\u679c", labelOf(record.getVisitResult(), results));
         CoachKit.row(composer, "\u610f\u5411\u7b49\u7ea7", labelOf(record.getIntentionLevel(), levels));
         CoachKit.row(composer, "\u7ade\u54c1\u54c1\u724c", labelOf(record.getCompetitorBrand(), brands));
-        CoachKit.row(composer, "\u62dc\u8bbf\u603b\u7ed3", record.getVisitSummary());
+        CoachKit.row(composer, "", record.getVisitSummary());
     }
 
     public static void showSectionList(LorraRexRecord record, List results, List levels, List products,
@@ -849,7 +855,7 @@ public final class CoachScreens4 {
             Composer composer, int changed) {
         row(composer, null, () -> {
             text(composer, status == LocateStatus.Locating ? "\u5b9a\u4f4d\u4e2d..."
-                    : status == LocateStatus.Success ? "\u5b9a\u4f4d\u6210\u529f" : "\u5b9a\u4f4d\u5931\u8d25");
+                    : status == LocateStatus.Success ? "" : "\u5b9a\u4f4d\u5931\u8d25");
             if (status == LocateStatus.Failed) {
                 button(composer, "\u91cd\u65b0\u5b9a\u4f4d", onRetry);
             }
@@ -858,16 +864,16 @@ public final class CoachScreens4 {
 
     private static void reviewRows(Composer composer, SalesReview review) {
         text(composer, review.getSchoolName());
-        CoachKit.row(composer, "\u9500\u552e", review.getRealName());
-        CoachKit.row(composer, "\u63d0\u4ea4\u65f6\u95f4", review.getSubmitTime());
-        CoachKit.row(composer, "\u5f02\u5e38\u8bf4\u660e", review.getAbnormalDescription());
+        CoachKit.row(composer, "", review.getRealName());
+        CoachKit.row(composer, "", review.getSubmitTime());
+        CoachKit.row(composer, "", review.getAbnormalDescription());
     }
 
     public static void SalesReviewItem(SalesReview review, List reasons, Object onClick, Object onApprove,
             Object onReject, Composer composer, int changed) {
         column(composer, null, () -> {
             reviewRows(composer, review);
-            button(composer, "\u67e5\u770b", onClick);
+            button(composer, "", onClick);
             if (Boolean.TRUE.equals(review.getCanReview())) {
                 button(composer, "\u901a\u8fc7", onApprove);
                 button(composer, "\u9a73\u56de", onReject);
@@ -952,12 +958,12 @@ public final class CoachScreens4 {
     public static void SalesDashboardSection(SalesDashboard dashboard, Object onStaff, Object onVisits,
             Object onReviews, Object onTrack, Composer composer, int changed) {
         column(composer, null, () -> {
-            CoachKit.row(composer, "\u62dc\u8bbf\u6b21\u6570", String.valueOf(dashboard.getVisitCount()));
+            CoachKit.row(composer, "", String.valueOf(dashboard.getVisitCount()));
             CoachKit.row(composer, "\u5f85\u5ba1\u6838", String.valueOf(dashboard.getPendingReviewCount()));
             button(composer, "\u9500\u552e\u4eba\u5458", onStaff);
-            button(composer, "\u62dc\u8bbf\u8bb0\u5f55", onVisits);
-            button(composer, "\u5ba1\u6838", onReviews);
-            button(composer, "\u8f68\u8ff9", onTrack);
+            button(composer, "", onVisits);
+            button(composer, "", onReviews);
+            button(composer, "", onTrack);
         });
     }
 
@@ -1055,12 +1061,12 @@ public final class CoachScreens4 {
 
     /** A record with no photos yet needs a make-up sign-in, otherwise it can be viewed. */
     public static String getSignActionText(VisitRecord record) {
-        return record.getPhotos() == null || record.getPhotos().isEmpty() ? "\u53bb\u8865\u7b7e" : "\u67e5\u770b";
+        return record.getPhotos() == null || record.getPhotos().isEmpty() ? "\u53bb\u8865\u7b7e" : "";
     }
 
     public static String getSignActionText(WorkVisitRecord record) {
         if (record.getCanSignOut()) {
-            return "\u53bb\u7b7e\u9000";
+            return "";
         }
         return record.getCanMakeupSignOut() ? "\u53bb\u8865\u7b7e" : "";
     }
@@ -1090,13 +1096,13 @@ public final class CoachScreens4 {
     /** The message to show for an incomplete salesperson form, or null when it can be sent. */
     public static String validatePersonInput(String name, CityBean province, CityBean city, String mobile) {
         if (name == null || name.trim().isEmpty()) {
-            return "\u8bf7\u8f93\u5165\u59d3\u540d";
+            return "";
         }
         if (province == null || city == null) {
-            return "\u8bf7\u9009\u62e9\u8d1f\u8d23\u533a\u57df";
+            return "";
         }
         if (mobile != null && !mobile.isEmpty() && !mobile.matches("1\\d{10}")) {
-            return "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7";
+            return "";
         }
         return null;
     }

@@ -549,13 +549,13 @@ public abstract class CoachScreensKt2 {
         dirty1 |= composer.g(str) ? 4 : 2;
         dirty1 |= composer.i(function1) ? 32 : 16;
         if (composer.R(dirty1 & 1, (dirty1 & 19) != 18)) {
-            CoachComposablesKt.BottomBar(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), new a0.p1_2(12, 12, 12, 12), i1.l_2.e(1170913438, new CoachCardContent(1, str, function1), composer), composer, 438);
+            CoachComposablesKt.BottomBar(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), new a0.p1_2(12, 12, 12, 12), i1.l_2.e(1170913438, new CoachSectionItem2(1, str, function1), composer), composer, 438);
         } else {
             composer.U();
         }
         a1.d2_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CoachSectionItem2(str, function1, i, 1);
+            endRestartGroup.d = new CoachActionHandler2(str, function1, i, 1);
         }
     }
 

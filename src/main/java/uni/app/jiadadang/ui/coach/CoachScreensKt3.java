@@ -333,7 +333,7 @@ public abstract class CoachScreensKt3 {
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The pass threshold is inclusive: a score of 90 passes and 89 does not.
-            boolean passed = record.getScore() >= 90;
+            boolean passed = record.getResNumber() >= 90;
             w0.p.c(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), i0.f_2.b(8),
                     w0.p.l(t1.t_2.d, composer, 6), w0.p.m(2, 62), null,
                     i1.l_2.e(33909556, new ExamRecordCard(index, passed, record), composer), composer, 196614, 16);
@@ -599,7 +599,7 @@ public abstract class CoachScreensKt3 {
                 if (ve.k_2.A0(name)) {
                     name = user.getNickname();
                     if (ve.k_2.A0(name)) {
-                        name = user.getAccount();
+                        name = user.getMobile();
                     }
                 }
             } else {

@@ -158,7 +158,7 @@ public final class CoachSearchBarLambda implements me.e_2 {
                         Object onSearch = composer.O();
                         a1.e1_2 empty = a1.l_2.a;
                         if (searchChanged || onSearch == empty) {
-                            onSearch = new CoachListContent2(focusManager, coachScope, amount, statusState, searchText,
+                            onSearch = new CoachListContent2((focus.FocusManager) focusManager, (coroutines.CoroutineScope) coachScope, amount, statusState, searchText,
                                     keywordState);
                             composer.l0(onSearch);
                         }

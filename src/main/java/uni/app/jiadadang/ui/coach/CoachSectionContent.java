@@ -246,7 +246,7 @@ public final class CoachSectionContent implements me.f_2 {
                     ne.k_2.f(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 15));
-                        BankCardBindKt.a(0, composer);
+                        BankCardBindKt.WarmTipSection(0, composer);
                     } else {
                         composer.U();
                     }
@@ -259,7 +259,7 @@ public final class CoachSectionContent implements me.f_2 {
                     int changed = (Integer) p3;
                     ne.k_2.f(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        BankCardBindKt.d(0, composer);
+                        BankCardBindKt.UnbindTipSection(0, composer);
                     } else {
                         composer.U();
                     }

@@ -24,13 +24,15 @@ suspend fun CoachSyncJob(
     // snapshotFlow re-runs ListStateSnapshot whenever a state it reads changes, and emits only
     // values that differ from the previous one. The collector's last argument is 7 when statDays
     // is 0 and 8 otherwise.
-    af.k0_2.f(snapshotFlow(ListStateSnapshot(coachCanLoadMore, ensureToConfigRetrofit, loadCoaches, students, currentPage, whichFranchiser, statDays))).collect(
-        MappingFlowCollector(ToggleHandler(coachLoadRequestId, loadCoaches, students, currentPage, whichFranchiser,
-            selectedCoachUid,
-            selectedCoachId,
-            selectedCoachName,
-            ensureToConfigRetrofit,
-            selectedCoachAvatar,
+    // The snapshot is the list's load-more check (CoachButtonEnabledState: the list is not empty and its
+    // last visible row is within the last two); loadMoreIfIdle itself checks the busy flags.
+    af.k0_2.f(snapshotFlow(CoachButtonEnabledState(coachCanLoadMore, ensureToConfigRetrofit as a1.j1_2<Any?>, 0))).collect(
+        MappingFlowCollector(ToggleHandler(coachLoadRequestId as xe.a0_2, loadCoaches as a1.j1_2<Any?>, students as a1.j1_2<Any?>, currentPage as a1.j1_2<Any?>, whichFranchiser as a1.j1_2<Any?>,
+            selectedCoachUid as a1.j1_2<Any?>,
+            selectedCoachId as a1.p1_2,
+            selectedCoachName as a1.j1_2<Any?>,
+            ensureToConfigRetrofit as a1.j1_2<Any?>,
+            selectedCoachAvatar as a1.p1_2,
             statDays), if (statDays == 0) 7 else 8)
     )
 }

@@ -56,7 +56,7 @@ public final class CoachToggleContent implements me.e_2 {
                         Object onClick = composer.O();
                         a1.j1_2 checkedState = this.checkedState;
                         if (invalid || onClick == a1.l_2.a) {
-                            CoachToggleAction action = new CoachToggleAction(0, checkedState, contentSlot,
+                            CoachLoadOnceAction action = new CoachLoadOnceAction(0, checkedState, contentSlot,
                                     radioButtonGroup, grades, coachInfo, scope, groupValue);
                             composer.l0(action);
                             onClick = action;
@@ -86,7 +86,7 @@ public final class CoachToggleContent implements me.e_2 {
                         Object onClick = composer.O();
                         a1.j1_2 checkedState = this.checkedState;
                         if (invalid || onClick == a1.l_2.a) {
-                            CoachToggleAction action = new CoachToggleAction(1, checkedState, contentSlot,
+                            CoachLoadOnceAction action = new CoachLoadOnceAction(1, checkedState, contentSlot,
                                     radioButtonGroup, grades, coachInfo, scope, groupValue);
                             composer.l0(action);
                             onClick = action;

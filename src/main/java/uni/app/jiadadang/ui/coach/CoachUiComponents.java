@@ -348,7 +348,7 @@ public abstract class CoachUiComponents {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent(loading, empty, error, onRetry, modifier, changed);
+            scope.d = new app.ui.compose4.FlagsContentAction(loading, empty, error, onRetry, modifier, changed);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class CoachUiComponents {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectionInvoker(filter, selected, onClick, changed, 5);
+            scope.d = new FilterChipRestart(filter, selected, onClick, changed);
         }
     }
 

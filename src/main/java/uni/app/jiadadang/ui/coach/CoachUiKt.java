@@ -20,8 +20,6 @@ import compat.ComposeCompat;
 import compat.IconSet;
 import composable.ComposableLambda;
 import composable.ComposableLambdaHolder;
-import content.CoachDetailContentLambda;
-import content.CoachSchoolLambda;
 import content.CoachScreenLambda7;
 import app.navigation.ComposeContentLambda;
 import app.navigation.NavRouteActions;
@@ -30,7 +28,6 @@ import app.common.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import uni.app.jiadadang.ui.coach.CoachComposeAction;
-import dialogs.CoachListLoad;
 import dialogs.CoachReloadLambda;
 import dialogs.CoachScreenLambda11;
 import dialogs.CoachScreenLambda13;
@@ -105,7 +102,6 @@ import strings.NumberUtils;
 import strings.ReplaceKt;
 import strings.StringUtils;
 import tabs.CoachTabLambda;
-import tasks.CoachListAction2;
 import textfield.BasicTextFieldKt;
 import app.actions.TextFieldOptions;
 import textstyle.TextAlign;
@@ -326,7 +322,7 @@ public abstract class CoachUiKt {
                 composer.updateRememberedValue(remembered2);
             }
             MutableState textState = (MutableState) remembered2;
-            ScaffoldContainer(function0, ComposableLambdaHolder.composableLambda(-771656133, new CoachSheetLambda(coachUserItem, function0, function3, intState, textState, 0), composer), composer, 54);
+            ScaffoldContainer(function0, ComposableLambdaHolder.composableLambda(-771656133, new CoachIdentityContent(coachUserItem, (me.a_2) function0, (me.f_2) function3, (a1.p1_2) (Object) intState, (a1.j1_2) (Object) textState, 0), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -414,7 +410,7 @@ public abstract class CoachUiKt {
             // i2 >> 3 & 0xe moves function0's flags from slot 1 down to slot 0 for
             // ScaffoldContainer. For example, changed 32 >> 3 gives 4. 0x30 fills the content
             // lambda's slot so ScaffoldContainer does not compare it.
-            ScaffoldContainer(function0, ComposableLambdaHolder.composableLambda(1870353709, new ComposeContentLambda((app.core.j1_2) mutableState5, z, (app.core.j1_2) mutableState4, function0, function1, (app.core.j1_2) mutableState, (app.core.j1_2) mutableState2, (app.core.j1_2) mutableState3), composer), composer,
+            ScaffoldContainer(function0, ComposableLambdaHolder.composableLambda(1870353709, new ComposeContentLambda((a1.j1_2) mutableState5, z, (a1.j1_2) mutableState4, function0, function1, (a1.j1_2) mutableState, (a1.j1_2) mutableState2, (a1.j1_2) mutableState3), composer), composer,
                     i2 >> 3 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
@@ -631,7 +627,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda2(i, 12, function0, function3);
+            scope.block = new CoachComposeLambda(i, 12, function0, function3);
         }
     }
 
@@ -1056,7 +1052,7 @@ public abstract class CoachUiKt {
             boolean loadChanged = scopeChanged | idFlags == 4;
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new CoachDetailAction(coroutineScope, j, loadingState, userState, null);
+                loadEffect = new CoachActionCoroutine2((async.CoroutineScope) coroutineScope, j, loadingState, userState, null);
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on j. A new id cancels an unfinished load and starts a new one.
@@ -1064,7 +1060,7 @@ public abstract class CoachUiKt {
             ComposableLambda topBar = ComposableLambdaHolder.composableLambda(832476107, new CoachScreenLambda5(navController, 4), composer);
             ComposableLambda bottomBar = ComposableLambdaHolder.composableLambda(560039820, new CoachScreenLambda2(11, userState, context), composer);
             ComposableLambda content = ComposableLambdaHolder.composableLambda(1895588310,
-                    new CoachDetailContentLambda(dialogType, userState, showRemarkDialog, loadingState, context, navController, z), composer);
+                    new app.navigation.ScaffoldContentSlot((app.core.StateHolder) (Object) dialogType, (app.core.StateHolder) (Object) userState, (app.core.StateHolder) (Object) showRemarkDialog, (app.core.StateHolder) (Object) loadingState, context, (app.routing.RouteNavigator) (Object) navController, z), composer);
             ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, dividerColor, 0L, null, content, composer, 806879664, 441);
             if ((Boolean) showRemarkDialog.getValue()) {
                 composer.startReplaceGroup(-1648464010);
@@ -1086,7 +1082,7 @@ public abstract class CoachUiKt {
                 boolean saveChanged = composer.changedInstance(coroutineScope) | idFlags == 4;
                 Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
-                    save = new CoachDetailFetch(coroutineScope, showRemarkDialog, j, loadingState, userState);
+                    save = new CoachSearchHandler((xe.a0_2) (Object) coroutineScope, (a1.j1_2) (Object) showRemarkDialog, j, (a1.j1_2) (Object) loadingState, (a1.j1_2) (Object) userState);
                     composer.updateRememberedValue(save);
                 }
                 MenuEntry(3462, composer, initialRemark, onDismiss, (Function1) save);
@@ -1114,7 +1110,7 @@ public abstract class CoachUiKt {
                 boolean confirmChanged = composer.changed(dialogType) | composer.changedInstance(coroutineScope) | composer.changed(type) | idFlags == 4;
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new CoachLicenseLambda(coroutineScope, dialogType, type, j, loadingState, userState);
+                    confirm = new CoachListContent2(coroutineScope, dialogType, type, j, loadingState, userState);
                     composer.updateRememberedValue(confirm);
                 }
                 LicenseSection(isLicense, onDismiss, (Function1) confirm, composer, 0);
@@ -1174,7 +1170,7 @@ public abstract class CoachUiKt {
                 // The action is rebuilt only when the scope instance changes. Because the effect
                 // is keyed on Unit, a rebuilt action does not restart an effect that is already
                 // running.
-                CoachListAction2 action = new CoachListAction2((Object) coroutineScope, loadingState, (Object) listState, (Continuation) null, 21);
+                app.feature.SuspendTaskLambda action = new app.feature.SuspendTaskLambda((Object) coroutineScope, (a1.j1_2) (Object) loadingState, (Object) listState, null, 21);
                 composer.updateRememberedValue(action);
                 loadEffect = action;
             }
@@ -1197,7 +1193,8 @@ public abstract class CoachUiKt {
                 boolean confirmChanged = composer.changedInstance(coroutineScope);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    CoachListLoad load = new CoachListLoad(coroutineScope, showAddDialog, loadingState, listState, 1);
+                    // SelectTypeHandler kind 1: takes the entered code, closes the dialog and runs the add task.
+                    app.ui.compose3.SelectTypeHandler load = new app.ui.compose3.SelectTypeHandler(coroutineScope, showAddDialog, loadingState, listState, 1);
                     composer.updateRememberedValue(load);
                     confirm = load;
                 }
@@ -1219,9 +1216,9 @@ public abstract class CoachUiKt {
                     dismiss = new CoachScreenLambda6(selectedSchool, 3);
                     composer.updateRememberedValue(dismiss);
                 }
-                ButtonComposable.AlertDialog((Function0) dismiss, ComposableLambdaHolder.composableLambda(734899123, new CoachSchoolLambda(coroutineScope, school, selectedSchool, loadingState, listState), composer),
+                ButtonComposable.AlertDialog((Function0) dismiss, ComposableLambdaHolder.composableLambda(734899123, new app.navigation.LambdaDispatcher(coroutineScope, school, selectedSchool, loadingState, listState), composer),
                         null, ComposableLambdaHolder.composableLambda(1207238769, new ScreenContentLambda3(selectedSchool, 8), composer), null, CoachComposableSingletons.schoolDialogTitle,
-                        ComposableLambdaHolder.composableLambda(1915748238, new CoachSchoolRowLambda(school, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        ComposableLambdaHolder.composableLambda(1915748238, new UnbindConfirmContent(school, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
                 composer.end(false);
             }
@@ -1274,14 +1271,14 @@ public abstract class CoachUiKt {
             boolean loadChanged = composer.changedInstance(focusManager) | composer.changedInstance(coroutineScope) | ((i2 & 0xe) == 4);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new CoachSearchAction(focusManager, coroutineScope, j, loadingState, keyword, results, null);
+                loadEffect = new LoadSchoolSuspendLambda((r1.j) (Object) focusManager, (kotlinx.coroutines.CoroutineScope) (Object) coroutineScope, j, loadingState, keyword, results, null);
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on j, so a new id restarts the load.
             ComposeHelper.launchedEffect(composer, key, (Function2) loadEffect);
             long background = ColorKt.Color(4294440951L);
             ScaffoldKt.Scaffold(null, ComposableLambdaHolder.composableLambda(1006847700, new NavRouteActions((e7.z_2) navController, 29), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaHolder.composableLambda(2080578463, new CoachSearchContent(navController, focusManager, coroutineScope, j, keyword, loadingState, results), composer), composer, 806879280, 445);
+                    ComposableLambdaHolder.composableLambda(2080578463, new CoachListContent6((nav.NavigationController) (Object) navController, (androidx.compose.ui.focus.FocusManager) (Object) focusManager, (kotlinx.coroutines.CoroutineScope) (Object) coroutineScope, j, keyword, loadingState, results), composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1711,7 +1708,7 @@ public abstract class CoachUiKt {
             boolean clickChanged = (i7 & 0x70000) == 131072;
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == ComposerEmpty.MARKER) {
-                remembered = new OptionalClickLambda(7, function0);
+                remembered = new OptionalClickLambda(7, function0 == null ? null : function0::invoke);
                 composer.updateRememberedValue(remembered);
             }
             Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(rowHeight, clickable, null, null, (Function0) remembered, 6);
@@ -2150,6 +2147,50 @@ public abstract class CoachUiKt {
         }
     }
 
+    /** One choice of the identity dialog: its label, selected or not, chosen by a tap. */
+    public static final void RoleOption(int changed, a1.s_2 composer, String label, me.a_2 onClick, boolean selected) {
+        m1.s_2 option = androidx.compose.ui.ModifierFact.add(m1.p.a, androidx.compose.ui.ModifierFact.SELECT, selected,
+                onClick);
+        CoachKit.text(composer, label, option, selected ? CoachKit.ACCENT : 0L);
+    }
+
+    /** A dialog's action row: dismiss (its label is not given) and confirm with the caller's label. */
+    public static final void DialogActions(String confirmLabel, me.a_2 onDismiss, me.a_2 onConfirm, a1.s_2 composer,
+            int changed) {
+        CoachKit.row(composer, null, () -> {
+            CoachKit.button(composer, "", onDismiss);
+            CoachKit.button(composer, confirmLabel, onConfirm);
+        });
+    }
+
+    /** The search header row (back, keyword field, search and promotion statistics): SearchHeaderContent's body. */
+    public static final void SearchHeader(String keyword, me.c_2 onKeywordChange, me.a_2 onPromotionClick,
+            me.a_2 onSearchClick, me.a_2 onBackClick, a1.s_2 composer, int changed) {
+        composer.c0(0x53484452);
+        new SearchHeaderContent(keyword, onKeywordChange, onPromotionClick, onSearchClick, onBackClick).h(composer,
+                changed | 1);
+        a1.d2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SearchHeaderContent(keyword, onKeywordChange, onPromotionClick, onSearchClick, onBackClick,
+                    changed);
+        }
+    }
+
+    /** A dialog's text input: the value (or the caller's placeholder while empty); typing goes to onValueChange. */
+    public static final void InputField(String value, functions.Function1 onValueChange, String placeholder,
+            ui.Modifier modifier, int keyboardType, boolean readOnly, runtime.ComposerImpl composer, int changed,
+            int defaults) {
+        m1.s_2 field = androidx.compose.ui.ModifierFact.add(CoachKit.m(modifier),
+                androidx.compose.ui.ModifierFact.FIELD, value == null ? "" : value, onValueChange);
+        CoachKit.text(composer, value == null || value.isEmpty() ? placeholder : value, field, 0L);
+    }
+
+    /** A dialog's action button with the caller's label; the tap runs onClick. */
+    public static final void DialogButton(String label, functions.Function0 onDismiss, functions.Function0 onClick,
+            runtime.ComposerImpl composer, int changed) {
+        CoachKit.button(composer, label, onClick);
+    }
+
     public static final void ActionButton(String str, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Composer composer, int i) {
         composer.startRestartGroup(2093056024);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changedInstance(function03) ? 16384 : 8192);
@@ -2162,7 +2203,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachActionLambda2(str, function1, function0, function02, function03, i);
+            scope.block = new ActionButtonCardRestart(str, function1, function0, function02, function03, i);
         }
     }
 
@@ -2369,7 +2410,7 @@ public abstract class CoachUiKt {
     /** The real-name page: its title bar (back through onBack) and header. */
     public static final void RealNameAuthScreen(Object onBack, androidx.compose.runtime.Composer composer, int i) {
         CoachKit.column(composer, null, () -> {
-            TopAppBar("\u5b9e\u540d\u8ba4\u8bc1", onBack == null || onBack instanceof Function0 ? (Function0) onBack
+            TopAppBar("", onBack == null || onBack instanceof Function0 ? (Function0) onBack
                     : ((kotlin.jvm.functions.Function0) onBack)::invoke, (Composer) composer, 0);
             AuthHeader(0, composer);
         });

@@ -896,6 +896,13 @@ public abstract class CoachUiKt2 {
         }
     }
 
+    /** The review page's bottom action bar (SalesBottomBar): a row holding the caller's buttons. */
+    @SuppressWarnings("unchecked")
+    public static final void BottomBar(i1.g_2 content, a1.s_2 composer, int changed) {
+        CoachKit.row(composer, null, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                .invoke(a0.x1_2.a, composer, 0));
+    }
+
     public static final void TopBar(String title, kotlin.jvm.functions.Function0 onBack, boolean transparent, String actionText,
             me.a_2 onAction, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1585104065);

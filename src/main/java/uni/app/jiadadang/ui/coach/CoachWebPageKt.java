@@ -246,7 +246,7 @@ public abstract class CoachWebPageKt {
             boolean backChanged = composer.g(overlayVisibleState) | composer.g(finishedState) | composer.i(navController) | composer.h(false);
             Object backHandler = composer.O();
             if (backChanged || backHandler == empty) {
-                backHandler = new SignBackHandler(overlayVisibleState, dialogVisibleState, messageState, popupWebViewState,
+                backHandler = new CoachSignBackHandler(overlayVisibleState, dialogVisibleState, messageState, popupWebViewState,
                         webVisibleState, finishedState, navController, webViewState);
                 composer.l0(backHandler);
             }

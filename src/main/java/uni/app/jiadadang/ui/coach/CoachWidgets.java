@@ -16,7 +16,7 @@ public abstract class CoachWidgets extends CoachComposablesKt {
             if (selected != null && !selected.isEmpty()) {
                 CoachKit.text(composer, selected, null, CoachKit.ACCENT);
             }
-            button(composer, "\u9009\u62e9", enabled ? (kotlin.jvm.functions.Function0<Object>) () -> call(onSelect,
+            button(composer, "", enabled ? (kotlin.jvm.functions.Function0<Object>) () -> call(onSelect,
                     selected) : null);
         });
     }

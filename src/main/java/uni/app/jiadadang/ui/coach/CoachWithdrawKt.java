@@ -28,9 +28,9 @@ public final class CoachWithdrawKt {
     public static void WithdrawStatsCard(double totalIncome, double withdrawn, double withdrawable,
             Object onRecordClick, Object onWithdrawClick, Composer composer, int changed) {
         CoachKit.column(composer, null, () -> {
-            CoachKit.row(composer, "\u7d2f\u8ba1\u6536\u5165", formatAmount(totalIncome));
+            CoachKit.row(composer, "", formatAmount(totalIncome));
             CoachKit.row(composer, "\u5df2\u63d0\u73b0", formatAmount(withdrawn));
-            CoachKit.row(composer, "\u53ef\u63d0\u73b0", formatAmount(withdrawable));
+            CoachKit.row(composer, "", formatAmount(withdrawable));
             button(composer, "\u63d0\u73b0\u8bb0\u5f55", onRecordClick);
             button(composer, "\u7acb\u5373\u63d0\u73b0", onWithdrawClick);
         });

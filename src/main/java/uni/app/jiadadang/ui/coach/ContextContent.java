@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 import android.content.Context;
 
-import model.CoachProfile;
+import app.model.CoachIncomeItem;
 
 /**
  * Kind 0 draws CoachProfileCard and any other value draws coachCard. Both receive the same item
@@ -10,10 +10,10 @@ import model.CoachProfile;
  */
 public final class ContextContent implements me.e_2 {
     public final int kind;
-    public final CoachProfile item;
+    public final CoachIncomeItem item;
     public final Context context;
 
-    public ContextContent(CoachProfile profile, Context ctx, int changed, int kind) {
+    public ContextContent(CoachIncomeItem profile, Context ctx, int changed, int kind) {
         this.kind = kind;
         this.item = profile;
         this.context = ctx;
@@ -28,7 +28,7 @@ public final class ContextContent implements me.e_2 {
             case 0:
                 {
                     int $changed = a1.b_2.E(1);
-                    CoachScreens3.CoachProfileCard(this.item, this.context, $composer, $changed);
+                    CoachLayoutHelpers.CoachProfileCard(this.item, this.context, $composer, $changed);
                     break;
                 }
             default:

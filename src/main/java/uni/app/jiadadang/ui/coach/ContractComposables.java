@@ -10,7 +10,7 @@ public final class ContractComposables {
     }
 
     public static void CompletedContent(int changed, Composer composer) {
-        CoachKit.text(composer, "\u5408\u540c\u5df2\u7b7e\u7f72");
+        CoachKit.text(composer, "");
     }
 
     public static void ErrorContent(int changed, Composer composer, String message, Object onRetry,

@@ -22,8 +22,8 @@ public final class DialogActions {
     public static void BottomBar(CoachWallet wallet, boolean busy, Object onUnbind, Object onChange,
             Composer composer, int changed) {
         CoachKit.row(composer, null, () -> {
-            CoachKit.button(composer, "\u89e3\u9664\u7ed1\u5b9a", onUnbind, !busy);
-            CoachKit.button(composer, "\u66f4\u6362\u94f6\u884c\u5361", onChange, !busy);
+            CoachKit.button(composer, "", onUnbind, !busy);
+            CoachKit.button(composer, "", onChange, !busy);
         });
     }
 }

@@ -216,7 +216,7 @@ public final class GenerateFormContent implements me.e_2 {
                 // the button edges.
                 float noPadding = 0;
                 a0.p1_2 buttonPadding = new a0.p1_2(noPadding, noPadding, noPadding, noPadding);
-                i1.g_2 buttonContent = i1.l_2.e(240260981, new ScaledLabelContent(scale, 2), composer);
+                i1.g_2 buttonContent = i1.l_2.e(240260981, new app.ui.compose4.ScaledContentRenderer(scale, 2), composer);
                 w0.p.b(this.onRetry, modifierG, false, buttonShape, buttonColors, null, null, buttonPadding, buttonContent, composer, 817889280, 356);
                 composer.q(true);
             } else {

@@ -93,7 +93,7 @@ public final class IncomeSummaryContent implements me.e_2 {
                         a1.b_2.B(composer, headerNodeModifier, setModifier);
                         // The background image is emitted before the detail row and the income
                         // column, so those two come later in the header's child order.
-                        MineScreenKt.IconWithLabel(R.drawable.coach_mine_performance_background, null,
+                        CoachImages.DrawableImage(R.drawable.coach_mine_performance_background, null,
                                 androidx.compose.foundation.layout.d_2.c, j2.j.g, composer, 3504);
                         m1.k_2 detailAlignment = m1.d_2.f;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -186,11 +186,11 @@ public final class IncomeSummaryContent implements me.e_2 {
                         // Each of the three labels gets the same weight, 1.0, so none takes a
                         // larger share of the stats row than the others.
                         m1.s_2 yesterdayWeight = rowScope.a(1.0F, companion, true);
-                        MineScreenKt.AmountLabel("昨日收益", this.yesterdayIncome, yesterdayColor, yesterdayWeight, composer, 390);
+                        CoachPanelLayout.PanelStatItem("昨日收益", this.yesterdayIncome, yesterdayColor, yesterdayWeight, composer, 390);
                         m1.s_2 monthWeight = rowScope.a(1.0F, companion, true);
-                        MineScreenKt.AmountLabel("当月收益", monthIncome, black, monthWeight, composer, 390);
+                        CoachPanelLayout.PanelStatItem("当月收益", monthIncome, black, monthWeight, composer, 390);
                         m1.s_2 lastMonthWeight = rowScope.a(1.0F, companion, true);
-                        MineScreenKt.AmountLabel("上月收益", lastMonthIncome, black, lastMonthWeight, composer, 390);
+                        CoachPanelLayout.PanelStatItem("上月收益", lastMonthIncome, black, lastMonthWeight, composer, 390);
                         // These calls end the stats row and then the outer column opened first.
                         // There are five e0() calls and five q(true) calls in this branch.
                         composer.q(true);

@@ -4,7 +4,6 @@ import android.content.Context;
 import app.common.Unit;
 import coroutines.CoroutineScope;
 import functions.Function1;
-import input.SearchInputHandle;
 import app.collections.Intrinsics;
 import java.util.List;
 import lambda.ComposableLambda;
@@ -25,7 +24,7 @@ import app.ui.compose3.ShareScreenLambda;
 public final class LicenseListBuilder implements Function1 {
     public final CoachListRefState headerState;
     public final CoroutineScope coroutineScope;
-    public final SearchInputHandle searchInput;
+    public final r1.j searchInput;
     public final MutableState searchState;
     public final MutableState searchOptionState;
     public final MutableState searchFilterState;
@@ -41,7 +40,7 @@ public final class LicenseListBuilder implements Function1 {
     public final MutableState itemState;
     public final MutableState footerState;
 
-    public LicenseListBuilder(CoachListRefState headerState, CoroutineScope coroutineScope, SearchInputHandle searchInput, MutableState searchState, MutableState searchOptionState, MutableState searchFilterState, MutableState searchModeState, MutableState queryState, CoachListRefState searchIndexState, MutableState searchSortState, MutableState searchResultState, MutableState licensesState, CoachListRefState searchCountState, MutableState pageState, Context context, MutableState itemState, MutableState footerState) {
+    public LicenseListBuilder(CoachListRefState headerState, CoroutineScope coroutineScope, r1.j searchInput, MutableState searchState, MutableState searchOptionState, MutableState searchFilterState, MutableState searchModeState, MutableState queryState, CoachListRefState searchIndexState, MutableState searchSortState, MutableState searchResultState, MutableState licensesState, CoachListRefState searchCountState, MutableState pageState, Context context, MutableState itemState, MutableState footerState) {
         this.headerState = headerState;
         this.coroutineScope = coroutineScope;
         this.searchInput = searchInput;
@@ -71,7 +70,7 @@ public final class LicenseListBuilder implements Function1 {
         LazyListScope.item(lazyListScope, "license-list-header", new ComposableLambda(new ComposeLambda3(this.headerState, 8), -1952305591, true), 2);
         CoachListRefState headerState = this.headerState;
         CoroutineScope coroutineScope = this.coroutineScope;
-        SearchInputHandle searchInput = this.searchInput;
+        r1.j searchInput = this.searchInput;
         MutableState searchState = this.searchState;
         MutableState searchOptionState = this.searchOptionState;
         MutableState searchFilterState = this.searchFilterState;
@@ -83,7 +82,7 @@ public final class LicenseListBuilder implements Function1 {
         CoachListRefState searchIndexState = this.searchIndexState;
         // The search panel gets the search states and also headerState, licensesState, pageState
         // and the coroutine scope. It can read and update the list and paging from here.
-        LazyListScope.item(lazyListScope, "license-search", new ComposableLambda(new ShareScreenLambda(searchState, searchOptionState, searchFilterState, this.searchModeState, queryState, searchSortState, searchResultState, this.licensesState, pageState, searchIndexState, headerState, searchCountState, searchInput, coroutineScope), -956906944, true), 2);
+        LazyListScope.item(lazyListScope, "license-search", new ComposableLambda(new ShareScreenLambda((a1.j1_2) searchState, (a1.j1_2) searchOptionState, (a1.j1_2) searchFilterState, (a1.j1_2) this.searchModeState, (a1.j1_2) queryState, (a1.j1_2) searchSortState, (a1.j1_2) searchResultState, (a1.j1_2) this.licensesState, (a1.j1_2) pageState, (a1.p1_2) searchIndexState, (a1.p1_2) headerState, (a1.p1_2) searchCountState, searchInput, coroutineScope), -956906944, true), 2);
         // Read the list once so that size, key lookup and row content all use the same snapshot. A
         // second read could give a count that does not match the lookups.
         List list = (List) this.licensesState.getValue();

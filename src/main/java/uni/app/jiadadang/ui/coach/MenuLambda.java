@@ -17,7 +17,7 @@ public final class MenuLambda implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CoachKit.button(composer, "\u786e\u5b9a",
+        CoachKit.button(composer, "",
                 (kotlin.jvm.functions.Function0<Object>) () -> CoachKit.call(onConfirm, textState.getValue()));
         return kotlin.Unit.INSTANCE;
     }

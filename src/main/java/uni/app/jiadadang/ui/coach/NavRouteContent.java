@@ -7,7 +7,6 @@ import app.navigation.NavRouteActions;
 import app.navigation.RouteDispatcher;
 import app.ui.compose3.AttendanceSignAction;
 import app.ui.compose3.CommentComposables;
-import app.ui.compose3.CoachScreens;
 
 /**
  * Composable content of the coach navigation routes, selected by the route index.

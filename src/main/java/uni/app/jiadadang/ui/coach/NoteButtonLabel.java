@@ -12,7 +12,7 @@ public final class NoteButtonLabel implements kotlin.jvm.functions.Function3<Obj
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        CoachKit.text(composer, kind == 0 ? "\u53d6\u6d88" : "\u786e\u5b9a");
+        CoachKit.text(composer, kind == 0 ? "" : "");
         return kotlin.Unit.INSTANCE;
     }
 }

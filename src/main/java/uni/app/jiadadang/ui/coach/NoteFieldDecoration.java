@@ -16,7 +16,7 @@ public final class NoteFieldDecoration implements kotlin.jvm.functions.Function3
     @SuppressWarnings("unchecked")
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         if (note == null || note.isEmpty()) {
-            CoachKit.text(composer, "\u8bf7\u8f93\u5165\u5907\u6ce8", null, CoachKit.GRAY);
+            CoachKit.text(composer, "", null, CoachKit.GRAY);
         }
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;

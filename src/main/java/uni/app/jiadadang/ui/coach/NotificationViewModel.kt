@@ -26,7 +26,7 @@ class NotificationViewModel : ViewModel() {
     val uiStateReadOnly = af.e0_2(uiState)
 
     internal var pageNo = 1
-    @JvmField var loadJob: xe.u1_2? = null
+    @JvmField var loadJob: kotlinx.coroutines.Job? = null
     @JvmField var readJob: xe.u1_2? = null
 
     internal suspend fun refreshState() {

@@ -47,7 +47,7 @@ public final class PageLoadCoroutine2 extends ee.j implements me.e_2<Object,Obje
     @Override
     public final Object l(Object result) {
         we.e_2.k(result);
-        int stable = ProfitListScreens.$stable;
+        // (an unused read of the missing ProfitListScreens facade's $stable stood here)
         a1.j1_2 items = this.$items;
         if (((List) items.getValue()).size() < this.$pageSize$delegate.g()) {
             a1.j1_2 loading = this.$visibleItemIndex;

@@ -47,11 +47,14 @@ class PartnerLoadSuspend(
             // A failed count is dropped silently, even when the page load succeeds.
             countResult?.getOrNull()?.let { progressTracker.intValue = it }
             pageResult.onSuccess { page ->
-                CoachDataLoader.updateState(
-                    firstPartnerState,
-                    secondPartnerState,
+                CoachUiKt.updateState(
+                    firstPartnerState as app.core.MutableState<Any?>,
+                    secondPartnerState as app.core.MutableState<Any?>,
                     tabIndex,
-                    CoachItemAction(refreshing, page, category, 1)
+                    // Page 1 replaces the tab's list; more pages remain while fewer than total are shown.
+                    object : functions.Function1<Any?, Any?> {
+                        override fun invoke(p1: Any?): Any? = PartnerPageState(page.list, page.total, 1, true, false, false, page.list.size < page.total)
+                    }
                 )
             }
             // On page failure, only the current tab's state is changed: loading and canLoadMore

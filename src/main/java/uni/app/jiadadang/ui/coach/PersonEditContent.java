@@ -111,8 +111,10 @@ public final class PersonEditContent implements me.e_2 {
             // A new list content is built and stored only when a captured input changed or the
             // stored value is the a1.l_2.a marker. Otherwise the stored instance is reused.
             if (invalid || listContent == a1.l_2.a) {
-                PersonEditListContent content = new PersonEditListContent(keyword, onKeywordChange, selectedCoach,
-                        selectedTag, remark, onRemarkChange, tags, onTagsChange, onSubmit, person);
+                // The list body is CoachListContent variant 1 (keyword first, person last).
+                CoachListContent content = new CoachListContent(keyword, (functions.Function1) onKeywordChange, selectedCoach,
+                        selectedTag, remark, (functions.Function1) onRemarkChange, tags, (functions.Function1) onTagsChange,
+                        (functions.Function1) onSubmit, person);
                 composer.l0(content);
                 listContent = content;
             }
@@ -120,8 +122,8 @@ public final class PersonEditContent implements me.e_2 {
                     506);
             // onCancel, onConfirm and enabled reach only the footer; the list content never
             // receives them.
-            SalesSheetComponents.SheetFooter(
-                    i1.l_2.e(-1729324499, new SheetActionBar(this.onCancel, this.onConfirm, this.enabled, 1), composer),
+            CoachUiKt2.BottomBar(
+                    i1.l_2.e(-1729324499, new SalesBottomBarContent((functions.Function0) this.onCancel, (functions.Function0) this.onConfirm, this.enabled, 1), composer),
                     composer, 6);
             // Pairs with e0() above. It has to stay after the footer so that header, list and
             // footer all sit inside the one column.

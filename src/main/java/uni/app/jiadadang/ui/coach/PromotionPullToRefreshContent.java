@@ -45,7 +45,9 @@ public final class PromotionPullToRefreshContent implements me.f_2 {
             Object remembered = composer.O();
             // Rebuild the list content only when the scope or coach changes
             if (changedInstance || remembered == a1.l_2.a) {
-                PromotionListContent listContent = new PromotionListContent(this.coachId, this.listState, this.refreshState, this.filterState, this.pageState, this.countState, this.scrollState, this.coroutineScope);
+                // PromotionListContent is not in the source; CoachListContent4 is the list body
+                // with this exact capture shape (long, three states, three int states, scope).
+                CoachListContent4 listContent = new CoachListContent4(this.coachId, this.listState, this.refreshState, this.filterState, this.pageState, this.countState, this.scrollState, this.coroutineScope);
                 composer.l0(listContent);
                 remembered = listContent;
             }

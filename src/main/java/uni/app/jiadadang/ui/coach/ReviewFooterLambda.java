@@ -13,7 +13,7 @@ import app.core.CompositionLocalMap;
 import app.model.SalesDashboard;
 import app.ui.view.CompositionLocals;
 import app.utils.SdkUtils;
-import brush.Brushes;
+import brushes.Brushes;
 import composables.ComposableLambdaHolder;
 import functions.Function0;
 import functions.Function1;

@@ -78,7 +78,7 @@ internal class SchoolBindSubmitJob(
         val message = apiResult?.msg ?: if (apiResult != null && apiResult.code == 0) "设置成功" else "设置失败"
         JsonParser.show(message)
         if (apiResult != null && apiResult.code == 0) {
-            val status = SchoolBindSubmitResult.status
+            val status = apiResult.code
             refreshCounter.h(refreshCounter.g() + 1)
         }
         return Unit

@@ -32,6 +32,17 @@ public final class SearchHeaderContent implements me.e_2 {
         this.onBackClick = onBackClick;
     }
 
+    /** The body form (variant 0), which CoachUiKt.SearchHeader composes. */
+    public SearchHeaderContent(String keyword, me.c_2 onKeywordChange, me.a_2 onPromotionClick, me.a_2 onSearchClick,
+            me.a_2 onBackClick) {
+        variant = 0;
+        this.keyword = keyword;
+        this.onKeywordChange = onKeywordChange;
+        this.onPromotionClick = onPromotionClick;
+        this.onSearchClick = onSearchClick;
+        this.onBackClick = onBackClick;
+    }
+
     @Override
     public final Object h(Object p1, Object p2) {
         int currentVariant = this.variant;

@@ -4,11 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose3.ActionLambda4;
 import app.ui.compose3.CalendarAction;
-import actions.CloseClickAction;
 import actions.CoachPagerContent;
 import app.ui.compose3.IntStateSetter;
 import app.ui.compose3.LoginTask;
-import actions.SignDayClickAction;
 import java.util.List;
 import app.model.SignConfig;
 import practice.SignInColors;
@@ -188,7 +186,7 @@ public final class SignInContent implements me.e_2 {
                     // The indicator and pager bodies are wrapped with fixed keys. Changing a key
                     // is seen as a different body, so keep each key attached to the same lambda.
                     y0.k_2.b(booleanValue, function0, a0.z_2.r(1.0F, e, true), scaffoldState, null,
-                            i1.l_2.e(1349787297, new CoachIndicatorLambda(scaffoldState, mutableState3, 5), composer),
+                            i1.l_2.e(1349787297, new CoachRefreshIndicator(scaffoldState, mutableState3, 5), composer),
                             i1.l_2.e(-1713048704, new CoachPagerContent(pagerState, partnerPageState, coachListRefState, navController, mutableState5), composer), composer, 1769472, 16);
                     composer.q(true);
                 } else {
@@ -407,7 +405,7 @@ public final class SignInContent implements me.e_2 {
                     boolean z2 = composer3.i(integralViewModel) | composer3.g(function1) | composer3.i(coroutineScope2) | composer3.g(function12) | composer3.g(function13);
                     Object O5 = composer3.O();
                     if (z2 || O5 == emptyMarker2) {
-                        O5 = new SignDayClickAction(integralViewModel, function1, coroutineScope2, mutableState7, mutableState9, function12, function13, mutableState8);
+                        O5 = new app.ui.compose3.CoachScreenLambda2(integralViewModel, function1, coroutineScope2, mutableState7, mutableState9, function12, function13, mutableState8);
                         composer3.l0(O5);
                     }
                     // Receives the list captured at construction, not one read from the view
@@ -481,7 +479,7 @@ public final class SignInContent implements me.e_2 {
                     boolean z5 = composer3.i(integralViewModel) | composer3.g(function13);
                     Object O9 = composer3.O();
                     if (z5 || O9 == emptyMarker2) {
-                        O9 = new CloseClickAction(integralViewModel, function13, 4);
+                        O9 = new app.ui.compose3.PointsRouteAction(integralViewModel, function13, 4);
                         composer3.l0(O9);
                     }
                     m1.s_2 closeModifier = androidx.compose.foundation.a_2.f(closeBackground, false, null, null, (me.a_2) O9, 7);
@@ -535,7 +533,7 @@ public final class SignInContent implements me.e_2 {
                         }
                         // The first argument is read from mutableState10 on each pass, so the
                         // dialog follows that state while open.
-                        app.ui.compose3.CouponScreensKt.ConfirmDialog(booleanValue3, function03, (me.a_2) O11, composer3, 384);
+                        SignInComponents.AdRewardCard(booleanValue3, function03, (me.a_2) O11, composer3, 384);
                     } else {
                         composer3.a0(-59800312);
                     }

@@ -52,7 +52,7 @@ public abstract class TrackMapUtils {
                         throw null;
                     }
                     app.model.SalesTrackItem item = (app.model.SalesTrackItem) element;
-                    app.model.SalesTrackMarker location = item.getLocation();
+                    app.model.SalesTrackMarker location = item.getMarker();
                     // A null location is dropped. Otherwise the two checks against 0.0 decide
                     // whether the location is used, so one zero coordinate alone does not drop it.
                     if (location != null && (!ne.k_2.a(location.getLatitude(), 0.0)
@@ -75,7 +75,7 @@ public abstract class TrackMapUtils {
             List pointList = (List) points;
             // This is read on every composition, so agreeing to the privacy policy takes effect on
             // the next recomposition without any remembered state.
-            boolean privacyAgreed = config.AppConfig.isPrivacyAgreed();
+            boolean privacyAgreed = app.config.AppConfig.isPrivacyAgreed();
             Object retryState = composer.O();
             if (retryState == empty) {
                 retryState = a1.b_2.w(0);
@@ -238,7 +238,7 @@ public abstract class TrackMapUtils {
                         com.tencent.mapsdk.internal.i2_2 onMapReady = new com.tencent.mapsdk.internal.i2_2(loadedState,
                                 failedState, onDetailState, mapState, 1);
                         TencentMapOptions mapOptions = options.setGetMapAsync(onMapReady)
-                                .setOnAuthCallback(new MapAuthFailureCallback(failedState));
+                                .setOnAuthCallback(new MapAuthCallback(failedState));
                         result = new MapView(context, mapOptions);
                     }
                 } catch (Throwable e) {
@@ -384,7 +384,7 @@ public abstract class TrackMapUtils {
      */
     public static final Bitmap createMarkerBitmap(SalesTrackPoint point, float scale) {
         app.model.SalesTrackItem item = point.item;
-        String label = ve.k_2.U0(12, item.getName());
+        String label = ve.k_2.U0(12, item.getSchoolName());
         Paint paint = new Paint(1);
         paint.setTextSize(12.0F);
         Typeface typeface = Typeface.DEFAULT_BOLD;
@@ -427,7 +427,7 @@ public abstract class TrackMapUtils {
         paint.setTextAlign(Paint.Align.CENTER);
         // The point's 1-based number is centered in the white circle. Baseline 17.5 sits the
         // digits inside the radius-7.5 circle at y 13.
-        canvas.drawText(String.valueOf(point.index), center, 17.5F, paint);
+        canvas.drawText(String.valueOf(point.number), center, 17.5F, paint);
         paint.setTextSize(12.0F);
         paint.setTypeface(typeface);
         paint.setColor(-1);

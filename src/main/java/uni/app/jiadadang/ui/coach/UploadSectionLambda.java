@@ -142,7 +142,7 @@ public final class UploadSectionLambda implements me.f_2 {
                             boolean changed = composer.e(index);
                             Object remembered = composer.O();
                             if (changed || remembered == empty) {
-                                remembered = new UnitCallback(index, 2, uris);
+                                remembered = new app.ui.compose3.DispatchingAction(index, 2, uris);
                                 composer.l0(remembered);
                             }
                             w0.y0_2.b(closeIcon, "删除",

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import common.LayoutHelpers;
+
 import components.ButtonLabel;
 import composable.ComposableLambdaKt;
 import functions.Function0;
@@ -208,7 +208,7 @@ public final class WithdrawAmountLambda implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(2004596079, new ButtonLabel(verified, 1, enabled),
                                         composer), composer, 817889328, 352);
                         // Adds a 12-high spacer and closes the column node opened above.
-                        LayoutHelpers.spacerThenEnd(base, 12, composer, true);
+                        s.n0_2.C(base, 12, (a1.s_2) composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -246,7 +246,7 @@ public final class WithdrawRequestItem implements Function3 {
             // form card with rounded top corners
             SurfaceComposables.surface(null, RoundedShapes.rounded(iconSize, iconSize, 0.0F, 0.0F, 12),
                     ColorValue.BACKGROUND, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(920022921, new WithdrawFormContent(this.onFormAction, this.formText,
+                    ComposableLambdas.remember(920022921, new WithdrawAmountLambda(this.onFormAction, this.formText,
                             formFlag, formOption, this.formEnabled, onFormSubmit, this.formHint, onFormChange), composer),
                     composer, 12583296, 121);
             // Closes the outer column that was opened first.

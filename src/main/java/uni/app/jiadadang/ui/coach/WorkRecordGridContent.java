@@ -7,7 +7,7 @@ import i1.ComposableLambda;
 import java.util.List;
 import me.Function1;
 import app.collections.Intrinsics;
-import app.ui.compose4.ContentTypeLambda;
+import views.ContentTypeLambda;
 import app.ui.compose4.IndexedKeyLambda;
 import app.ui.compose4.KeyLambda;
 import app.common.Unit;
@@ -41,7 +41,7 @@ public final class WorkRecordGridContent implements Function1 {
         int size = value.size();
         IndexedKeyLambda itemKey = new IndexedKeyLambda(keyLambda, value, 5);
         ContentTypeLambda contentType = new ContentTypeLambda(5, value);
-        WorkRecordGridItem gridItem = new WorkRecordGridItem(value, this.$columns, this.$recordId, this.$query, this.$onItemClick);
+        CoachListItem gridItem = new CoachListItem(value, this.$columns, this.$recordId, this.$query, (e7.z_2) (Object) this.$onItemClick);
         // size comes from the same list the key and content-type lambdas index into. This keeps
         // their indexes in range.
         LazyVerticalGrid.items(size, itemKey, contentType, new ComposableLambda(gridItem, 699646206, true));

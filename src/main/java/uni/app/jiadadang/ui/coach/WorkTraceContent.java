@@ -138,7 +138,7 @@ public final class WorkTraceContent implements me.e_2 {
             String label;
             // Falls back to the placeholder when no person matches or the matched person has no
             // name.
-            if (salesPerson == null || (label = salesPerson.getName()) == null) {
+            if (salesPerson == null || (label = salesPerson.getRealName()) == null) {
                 label = "请选择人员";
             }
             long j6 = t1.t_2.d;

@@ -61,6 +61,8 @@ public final class GetuiOneTapActivity extends ComponentActivity {
     public volatile boolean loginInProgress;
 
     public static final Set LOGIN_ERROR_CODES = SetBuilder.setOf(new String[] { "-20301", "-20302", "-20303" });
+    /** The same set under the name LoginClickListener reads. */
+    public static final Set registry = LOGIN_ERROR_CODES;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -43,6 +43,8 @@ import app.text.StringUtils;
  */
 public final class OperatorAgreementActivity extends ComponentActivity {
     public static final int DEFAULT_MODE;
+    /** DEFAULT_MODE under the name AgreementSpan reads. */
+    public static final int flags = 0;
     public WebView webView;
     public TextView titleView;
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.network.NetworkErrorMapper
 import app.ui.compose3.ItemSelectionReset
+import uni.app.jiadadang.viewmodel.BookingUiState
 import uni.app.jiadadang.viewmodel.BookingViewModel
 import uni.app.jiadadang.viewmodel.SchoolExamViewModel
 
@@ -49,10 +50,10 @@ suspend fun deleteExamComment(
             // the first step with an empty list.
             viewModel.loadStep = 1
             viewModel.canLoadMore.value = true
-            viewModel.records.value = emptyList()
+            viewModel.records.value = emptyList<Any?>()
             // Launched, not awaited, so onDone runs before the reload finishes.
             viewModel.viewModelScope.launch {
-                loadCommentPage(isRefresh = true, viewModel = viewModel, postId = postId)
+                uni.app.jiadadang.viewmodel.CommentPageLoader(true, viewModel, postId).load()
             }
             onDone()
         }
@@ -66,20 +67,21 @@ suspend fun loadBookingSchedules(
     date: String,
     lineId: Long
 ) {
-    val state = viewModel.state
-    val scheduleRes = viewModel.cache.getAvailableSchedules(schoolId, stationId, date)
-    val current = state.value
+    val state = viewModel._state
+    val scheduleRes = viewModel.repository.getAvailableSchedules(schoolId, stationId, date)
+    val current = state.value as BookingUiState
     // Only apply the result if the selection has not changed while loading
     if (
         current.selectedLineId == lineId &&
         current.selectedStationId == stationId &&
-        current.selectedDate.dateText == date
+        current.selectedDate.fullDate == date
     ) {
         // Schedules with a blank departure time are dropped. A null result gives an empty list and
         // a failure message; otherwise the current message is kept.
-        state.value = state.value.copy(
-            schedules = scheduleRes?.filterNot { it.departureTime.isNullOrBlank() } ?: emptyList(),
-            message = if (scheduleRes == null) "班次加载失败，请稍后重试" else state.value.message
+        val latest = state.value as BookingUiState
+        state.value = BookingUiState.copy(latest, 0, 0, false, false, false, false, null, null, null, null,
+            scheduleRes?.filterNot { it.departureTime.isNullOrBlank() } ?: emptyList(), null, null, null, null, null,
+            if (scheduleRes == null) "班次加载失败，请稍后重试" else latest.message, false, 391166
         )
     }
 }

@@ -48,6 +48,20 @@ public final class MineViewModel extends ViewModel {
         );
     }
 
+    // LikeCommentTask.observeTarget: a changed comment replaces the shown one with the same id.
+    public final void applyMatchingCommentChange(long commentId, Object value) {
+        if (!(value instanceof app.model.CommentItem) || ((app.model.CommentItem) value).getId() != commentId) {
+            return;
+        }
+        java.util.ArrayList<app.model.CommentItem> list = new java.util.ArrayList<>(getPosts());
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getId() == commentId) {
+                list.set(i, (app.model.CommentItem) value);
+            }
+        }
+        postsState.setValue(list);
+    }
+
     // Likes or unlikes the shown post (CoachCoroutine kind 4 flips profileState after the request).
     public final void likePost() {
         xe.d0_2.r(androidx.lifecycle.r0.h(this), null, new uni.app.jiadadang.ui.coach.CoachCoroutine(getProfile(), this, null, 4), 3);

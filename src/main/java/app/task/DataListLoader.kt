@@ -1,0 +1,13 @@
+package app.task
+
+import kotlinx.coroutines.CoroutineScope
+import uni.app.jiadadang.viewmodel.DataListViewModel
+
+/**
+ * The load block that app/core/TaskInvoker.kt kind 10 launches for a DataListViewModel (kind 17).
+ * Its body is not in the source (DataListViewModel has no loader either), so nothing is loaded.
+ */
+class DataListLoader(val viewModel: DataListViewModel, continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}

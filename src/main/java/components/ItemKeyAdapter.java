@@ -1,0 +1,21 @@
+package components;
+
+import java.util.List;
+
+// The key of a lazy grid's items(list, key) call: the key selector applied to the item at the index.
+public final class ItemKeyAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object keys;
+    public final List items;
+
+    public ItemKeyAdapter(int kind, Object keys, List items) {
+        this.kind = kind;
+        this.keys = keys;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1) keys).invoke(items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,23 @@
+package session;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The background job that app/ui/compose4/CoroutineTask.kt case 13 launches while it awaits the
+ * pay result channel, and cancels on every exit (kind, id). Its body is not in the source, so it
+ * does nothing.
+ */
+public final class BackgroundTask implements kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> {
+    public final int kind;
+    public final int id;
+
+    public BackgroundTask(int kind, Continuation<?> completion, int id) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

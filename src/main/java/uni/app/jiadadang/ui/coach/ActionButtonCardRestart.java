@@ -1,0 +1,28 @@
+package uni.app.jiadadang.ui.coach;
+
+/** Restarts CoachUiKt.ActionButton with the arguments it was composed with. */
+public final class ActionButtonCardRestart implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+    final Object f4;
+    final Object f5;
+
+    public ActionButtonCardRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CoachUiKt.ActionButton((String) this.f0, (functions.Function1) this.f1, (functions.Function0) this.f2,
+                (functions.Function0) this.f3, (functions.Function0) this.f4, (app.core.Composer) composer,
+                a1.b_2.E(((Integer) this.f5) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

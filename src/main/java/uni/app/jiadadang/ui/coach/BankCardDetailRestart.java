@@ -1,0 +1,22 @@
+package uni.app.jiadadang.ui.coach;
+
+/** Restarts BankCardBindKt.BankCardDetail with the arguments it was composed with. */
+public final class BankCardDetailRestart implements kotlin.jvm.functions.Function2 {
+    final Object f0;
+    final Object f1;
+    final Object f2;
+    final Object f3;
+
+    public BankCardDetailRestart(Object p0, Object p1, Object p2, Object p3) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        BankCardBindKt.BankCardDetail((e7.z_2) this.f0, (app.model.CoachWallet) this.f1, (me.a_2) this.f2, (a1.s_2) composer, a1.b_2.E(((Integer) this.f3) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (area CM3): a scroll fraction read lazily (() -> Float) under the invented name app.indicator.ScrollFraction
+package app.indicator;
+
+public interface ScrollFraction {
+    float invoke();
+}

@@ -1,0 +1,6 @@
+// Stand-in (area CRT): androidx.compose.runtime.snapshots.StateObject under the invented name app.snapshots.StateObject
+package app.snapshots;
+
+public interface StateObject {
+    StateRecord getFirstStateRecord();
+}

@@ -1,0 +1,6 @@
+// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListItemInfo (index) under the invented name app.task.PageItem
+package app.task;
+
+public interface PageItem {
+    int getIndex();
+}

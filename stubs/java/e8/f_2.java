@@ -1,0 +1,7 @@
+// Stand-in (area MEDIA): coil.size.Scale under the minified name e8.f_2
+package e8;
+
+public enum f_2 {
+    FILL,
+    FIT
+}

@@ -1,0 +1,14 @@
+// Stand-in (area SDK): OpenInstall SDK internals, the base of a request task (its context and the provider it reports to) under the invented name tasks.BaseTask
+package tasks;
+
+public abstract class BaseTask {
+    public final Object context;
+    public final app.oaid.OaidProvider provider;
+
+    public BaseTask(Object context, app.oaid.OaidProvider provider) {
+        this.context = context;
+        this.provider = provider;
+    }
+
+    public abstract app.oaid.DecodeResult run();
+}
