@@ -3,6 +3,11 @@ package t1;
 
 public interface l0_2 {
 
+    /** getDensity (GraphicsLayerScope is a Density; layer blocks are kept, not run, so 1) */
+    default float getDensity() {
+        return 1.0f;
+    }
+
     default Object b(float p0) {
         return null;
     }

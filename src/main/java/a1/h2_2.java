@@ -160,7 +160,7 @@ public class h2_2 implements me.a_2 {
                 if (ne.k_2.b(route, "courseEvaluation")) {
                     weekScheduleViewModel.refreshEvaluations(false);
                 } else if (ne.k_2.b(route, "courseRecords")) {
-                    weekScheduleViewModel.loadRecords(1, false, false);
+                    weekScheduleViewModel.loadRecords(false);
                 }
                 ScreenNavigator.popBack(navController);
                 return yd.p.a;
@@ -209,15 +209,15 @@ public class h2_2 implements me.a_2 {
                 PointRecordViewModel pointRecordViewModel = (PointRecordViewModel) this.e;
                 String value = ((TimeQuickOption) this.f).getValue();
                 ne.k_2.f(value, "value");
-                af.t0 dateRange = pointRecordViewModel.dateRange;
+                kotlinx.coroutines.flow.MutableStateFlow dateRange = pointRecordViewModel.getDateRange();
                 TempFilterState tempFilterState = (TempFilterState) dateRange.getValue();
                 // "custom" clears the dates so the user can pick them. Any other option resolves
                 // its range from the value.
                 if (!value.equals("custom")) {
-                    yd.h_2 range = pointRecordViewModel.resolveDateRange(value);
-                    dateRange.k(null, TempFilterState.copy$default(tempFilterState, value, null, (String) range.d, (String) range.e, 2));
+                    kotlin.Pair range = pointRecordViewModel.resolveDateRange(value);
+                    dateRange.setValue(TempFilterState.copy$default(tempFilterState, value, null, (String) range.getFirst(), (String) range.getSecond(), 2));
                 } else {
-                    dateRange.k(null, TempFilterState.copy$default(tempFilterState, value, null, null, null, 14));
+                    dateRange.setValue(TempFilterState.copy$default(tempFilterState, value, null, null, null, 14));
                 }
                 return yd.p.a;
             }
@@ -440,7 +440,7 @@ public class h2_2 implements me.a_2 {
             case 20: {
                 QuestionOcrViewModel questionOcrViewModel = (QuestionOcrViewModel) this.e;
                 boolean expanded = !((QuestionSearchUiState) ((j1_2) this.f).getValue()).introExpanded;
-                s1_2 uiState = questionOcrViewModel.state;
+                s1_2 uiState = questionOcrViewModel.getState();
                 uiState.setValue(QuestionSearchUiState.copy((QuestionSearchUiState) uiState.getValue(), false, null, null, null, null, expanded, 127));
                 return yd.p.a;
             }

@@ -75,13 +75,13 @@ public final class NativeAdLoadListener2 implements NativeADUnifiedListener {
                 }
 
                 NativeAdProxy proxy = new NativeAdProxy(loader.callback, nativeItem);
-                proxy.rendered = false;
-                proxy.eventListener = new NativeAdProxyListener(proxy);
+                proxy.destroyed = false;
+                proxy.eventListener = new NativeAdListener(proxy);
                 proxy.context = context;
-                proxy.adData = nativeAdData;
-                proxy.logoParams = layoutParams;
+                proxy.nativeAd = nativeAdData;
+                proxy.layoutParams = layoutParams;
                 proxy.videoOption = videoOption;
-                proxy.bidding = loader.bidding;
+                proxy.mainThread = loader.bidding;
 
                 // ad properties keyed by the adapter's numeric field ids
                 SparseArray<Object> adInfo = new SparseArray<>();
@@ -118,15 +118,15 @@ public final class NativeAdLoadListener2 implements NativeADUnifiedListener {
                 } catch (Throwable ignored) {
                 }
                 try {
-                    adInfo.put(8564, SdkUtils.getAdExtra(nativeAdData));
+                    adInfo.put(8564, SdkUtils.collectNativeAdInfo(nativeAdData));
                 } catch (Throwable ignored) {
                 }
                 adInfo.put(8055, nativeAdData.isAppAd());
                 // Exact eCPM wins over the level and only one of them is reported; a negative eCPM
                 // such as -1 is sent as 0.0.
-                if (loader.callback.shouldReportEcpm()) {
+                if (loader.callback.hasCache()) {
                     adInfo.put(8016, Math.max(nativeAdData.getECPM(), 0.0));
-                } else if (loader.callback.shouldReportEcpmLevel()) {
+                } else if (loader.callback.isVideoAd()) {
                     adInfo.put(8058, nativeAdData.getECPMLevel());
                 }
                 // Pattern type 2 maps to 5, types 1 and 4 to 3, and type 3 to 4; any other type
@@ -147,7 +147,7 @@ public final class NativeAdLoadListener2 implements NativeADUnifiedListener {
 
                 // The proxy is filled before the item is queued, so every sent item already
                 // carries its properties.
-                proxy.fillAdInfo(adInfo);
+                proxy.dispatchEvent(adInfo);
                 nativeItems.add(nativeItem);
             }
             loader.callback.sendList(nativeItems);

@@ -78,7 +78,7 @@ public abstract class AdViewUtil {
                     | composer.i(context) | (keyBits != 32 ? false : sameKey);
             Object effectValue = composer.O();
             if (effectInvalid || effectValue == empty) {
-                NativeAdEffectLambda created = new NativeAdEffectLambda(holder, context, layout, visible, handler, 0);
+                AdDisposableEffect created = new AdDisposableEffect(holder, context, layout, visible, handler, 0);
                 composer.l0(created);
                 effectValue = created;
             }

@@ -13,7 +13,9 @@ class a0_2(arity: Int, completion: Any?, val kind: Int) : suspend (CoroutineScop
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         17 -> CoachApi.getShareQrCode()
         18 -> CoachApi.getMemberInfo()
-        // Not in the source: no request is made and no data comes back.
+        // Not in the source: no request is made. The dashboard's two lists (15 banners, 16 jokes)
+        // come back empty, the others with no data (null, read as a failed request).
+        15, 16 -> emptyList<Any?>()
         else -> null
     }
 }

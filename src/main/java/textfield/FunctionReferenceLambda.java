@@ -20,7 +20,7 @@ public final class FunctionReferenceLambda extends ne.i_2 implements me.Function
     public Object invoke(Object p0) {
         switch (this.kind) {
             case 24:
-                ((uni.app.jiadadang.viewmodel.SchoolMessagesViewModel) this.receiver).selectFilter((uni.app.jiadadang.viewmodel.SchoolMessageFilter) p0);
+                ((uni.app.jiadadang.viewmodel.ExamSelectionViewModel) this.receiver).selectFilter((uni.app.jiadadang.viewmodel.ReadFilter) p0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no method for kind " + this.kind);

@@ -13,4 +13,9 @@ public final class ScreenNavigator {
     public static z1.f_2 checkIcon() {
         return icons.Icons.get("Filled.Check");
     }
+
+    /** delay(timeMillis), merged here too: kotlinx.coroutines.delay */
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

@@ -46,7 +46,7 @@ import app.ui.compose4.SignatureScreen;
 import uni.app.jiadadang.viewmodel.BookingStateViewModel;
 import uni.app.jiadadang.viewmodel.CoachInfoLoader;
 import uni.app.jiadadang.viewmodel.CoachInfoViewModel;
-import uni.app.jiadadang.viewmodel.CoachUiState;
+import uni.app.jiadadang.viewmodel.CommonQuestionUiState;
 import uni.app.jiadadang.viewmodel.CoachViewModel;
 import uni.app.jiadadang.viewmodel.ContentViewModel;
 import uni.app.jiadadang.viewmodel.ContractSignatureUiState;
@@ -775,7 +775,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                 OrderViewModel viewModel = (OrderViewModel) this.first;
                 // The pager's current page index is copied into the order state.
                 int page = ((AnswerSource) this.second).position.getIndex();
-                StateFlowImpl uiState = viewModel.uiState;
+                af.t0 uiState = viewModel.uiState;
                 uiState.updateState(null,
                         OrderUiState.copy$default((OrderUiState) uiState.getValue(), null, 0, null, page, null, false, null, false, false, false,
                         false, null, false, null, 1048567));
@@ -822,7 +822,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(obj);
                 State uiState = (MutableState) this.first;
                 int defaultIndex = CoachPageContents.DefaultIndex;
-                String message = ((CoachUiState) uiState.getValue()).message;
+                String message = ((CommonQuestionUiState) uiState.getValue()).message;
                 // The message is read from the composed state but cleared in the view model's
                 // state flow. Clearing it after the toast keeps the same message from being shown
                 // twice.
@@ -831,7 +831,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                     AppState.showToast(message);
                     StateFlowImpl state = (flows.StateFlowImpl) viewModel.uiState;
                     state.updateState(null,
-                            CoachUiState.copy$default((CoachUiState) state.getValue(), null,
+                            CommonQuestionUiState.copy$default((CommonQuestionUiState) state.getValue(), null,
                             0, 0, 0, false, false, false, null, 127));
                 }
                 return Unit.INSTANCE;
@@ -998,7 +998,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                     SchoolMapUiState value = (SchoolMapUiState) state.getValue();
                     boolean loading = value.loading;
                     SchoolResourceResponse resources = value.resources;
-                    boolean refreshing = value.refreshing;
+                    boolean refreshing = value.loadFailed;
                     // resources must be non-null; a null value throws before the state is
                     // replaced.
                     Intrinsics.checkNotNullParameter(resources, "resources");

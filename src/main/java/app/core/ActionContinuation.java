@@ -185,10 +185,10 @@ public final class ActionContinuation implements me.a_2 {
                 PointRecordViewModel viewModel = (PointRecordViewModel) this.first;
                 String status = (String) this.second;
                 j3_2 currentState = (j1_2) this.third;
-                af.t0 dateRange = viewModel.dateRange;
+                kotlinx.coroutines.flow.MutableStateFlow dateRange = viewModel.getDateRange();
                 TempFilterState updated = TempFilterState.copy$default((TempFilterState) currentState.getValue(), null,
                         status, null, null, 13);
-                dateRange.k(null, updated);
+                dateRange.setValue(updated);
                 return unit;
             }
             case 4: {
@@ -513,7 +513,7 @@ public final class ActionContinuation implements me.a_2 {
                 // refetches the member list instead.
                 if (((Number) selectedMemberId.getValue()).longValue() > 0L) {
                     String date = (String) selectedDate.getValue();
-                    viewModel.loadForDate(((Number) selectedMemberId.getValue()).longValue(), date);
+                    viewModel.loadScheduleForDate(((Number) selectedMemberId.getValue()).longValue(), date);
                 } else {
                     StateUpdateCoroutine update = new StateUpdateCoroutine(viewModel, 0); viewModel.launchTrackedRequest("\u83b7\u53d6\u4eba\u5458\u5217\u8868\u5931\u8d25", false,
                             (me.c_2) c -> update.update((kotlin.coroutines.Continuation) c));
@@ -533,13 +533,13 @@ public final class ActionContinuation implements me.a_2 {
                 Context context = (Context) this.second;
                 LorraRexFilter filter = (LorraRexFilter) ((j1_2) this.third).getValue();
                 File cacheDir = context.getCacheDir();
-                af.t0 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 // This check stops a second export from starting while one is running. The state
                 // is switched to exporting, with its progress message, before the export coroutine
                 // is launched.
                 if (!((SalesManagementUiState) uiState.getValue()).exporting) {
                     Object expected;
-                    while (!uiState.h(expected = uiState.getValue(),
+                    while (!uiState.compareAndSet(expected = uiState.getValue(),
                             SalesManagementUiState.copy$default((SalesManagementUiState) expected, false, false, null, null,
                             0, null, null, null, null, 0, 0, null, null, null, false, null, null, 0, null, null, null,
                             null, null, null, true, null, "\u6b63\u5728\u5bfc\u51fa\uff0c\u8bf7\u7a0d\u5019\u2026", null,

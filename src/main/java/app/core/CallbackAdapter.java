@@ -134,14 +134,14 @@ public final class CallbackAdapter implements Function1, Callback {
                }
 
                if (canExpand) {
-                  MutableStateFlow pendingPointId = viewModel.pendingPointId;
+                  kotlinx.coroutines.flow.MutableStateFlow pendingPointId = viewModel.getPendingPointId();
                   Long pointId = item.f();
                   pendingPointId.getClass();
-                  pendingPointId.updateState((Object)null, pointId);
-                  MutableStateFlow refreshing = viewModel.isRefreshing;
+                  pendingPointId.setValue(pointId);
+                  kotlinx.coroutines.flow.MutableStateFlow refreshing = viewModel.isRefreshing();
                   Boolean value = Boolean.TRUE;
                   refreshing.getClass();
-                  refreshing.updateState((Object)null, value);
+                  refreshing.setValue(value);
                } else {
                   // When expansion is refused, a message is sent and the statistics are reloaded.
                   viewModel.toastChannel.send("\u8be5\u79ef\u5206\u5df2\u8fc7\u671f\uff0c\u65e0\u6cd5\u81a8\u80c0");

@@ -33,7 +33,7 @@ import app.ui.compose3.ExamScreens;
 import app.ui.compose3.RewardKind;
 import app.ui.compose3.VipPaymentScreensKt;
 
-import app.textstyle.TextFieldStyle;
+import w2.p0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -254,7 +254,7 @@ public final class DispatchLambda implements Function2 {
          }
          // Every kind above 18 lands here and renders StyledContent.
          default: {
-            TextFieldStyle style = (TextFieldStyle)this.first;
+            p0 style = (p0)this.first;
             ComposableLambda content = (ComposableLambda)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();

@@ -169,15 +169,15 @@ public class LambdaDispatch implements Function1 {
                         // Blank ids skip both the state update and the load. A missing school or
                         // school id also skips them.
                         if (!StringUtils.isBlank(str)) {
-                            StateBox mutableStateFlow = viewModel.uiState;
-                            mutableStateFlow.k(null, CourseBookingUiState.copy((CourseBookingUiState) mutableStateFlow.getValue(), 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, str, EmptyList.INSTANCE, null, false, 436207615));
-                            AsyncResult asyncResult = viewModel.scheduleJob;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
+                            mutableStateFlow.setValue(CourseBookingUiState.copy((CourseBookingUiState) mutableStateFlow.getValue(), 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, str, EmptyList.INSTANCE, null, false, 436207615));
+                            kotlinx.coroutines.Job asyncResult = viewModel.getScheduleJob();
                             // Any running schedule load is cancelled before a new one starts, so
                             // at most one scheduleJob is live at a time.
                             if (asyncResult != null) {
                                 asyncResult.cancel(null);
                             }
-                            viewModel.scheduleJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendActionTask(viewModel, schoolId, str, 6), 3);
+                            viewModel.setScheduleJob(CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendActionTask(viewModel, schoolId, str, 6), 3));
                         }
                     }
                 }
@@ -265,10 +265,10 @@ public class LambdaDispatch implements Function1 {
                 CommunitySelection communitySelection = (CommunitySelection) p0;
                 Intrinsics.checkNotNullParameter(communitySelection, "it");
                 int topicId = communitySelection.topicId;
-                subjectViewModel2.selectedTopicId.setValue(topicId);
+                subjectViewModel2.getSelectedTopicId().setValue(topicId);
                 // The topic id is written to both the live value and savedState under the same key
                 // before the refresh.
-                subjectViewModel2.savedState.set("community_selected_topic_id", topicId);
+                subjectViewModel2.savedStateHandle.set("community_selected_topic_id", topicId);
                 subjectViewModel2.selectedItem.setValue(communitySelection.community);
                 subjectViewModel2.refresh();
                 // The state flag is cleared only after the selection and refresh have been
@@ -334,7 +334,7 @@ public class LambdaDispatch implements Function1 {
                 final RouteNavigator navController3 = (RouteNavigator) captured;
                 String str4 = (String) p0;
                 // The selected coupon is cleared before navigating away.
-                couponViewModel.clearSelectedCoupon();
+                couponViewModel.closeCouponDetail();
                 navController3.navigate(str4, new RouteDispatcher(navController3, 15));
                 return Unit.INSTANCE;
             }

@@ -216,7 +216,7 @@ public final class LambdaDispatcher implements me.Function2 {
             }
             case 9: {
                 w2.g_2 message = (w2.g_2) first;
-                uni.app.jiadadang.viewmodel.NoticeViewModel notice = (uni.app.jiadadang.viewmodel.NoticeViewModel) second;
+                uni.app.jiadadang.viewmodel.IntegralViewModel notice = (uni.app.jiadadang.viewmodel.IntegralViewModel) second;
                 s_2 composer = (s_2) p1;
                 int flags = (Integer) p2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements me.Function2 {
                         l5.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     b_2.B(composer, headerMaterialized, setModifier);
-                    q4_2.b((String) notice.title.getValue(), null, panelColor, yc.c_2.E(19), null, a3.l_2.m, null, 0L, null, 0L, 0,
+                    q4_2.b((String) notice.infoTitle.getValue(), null, panelColor, yc.c_2.E(19), null, a3.l_2.m, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597824, 0, 262058);
                     // This closes the header box, so the body text below becomes a sibling of the
                     // header inside the column.
@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 QuestionOcrViewModel questionOcrViewModel = (QuestionOcrViewModel) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
-                CameraGuideKt.CameraSearchScreen(onBack, questionOcrViewModel, composer, b_2.E(1));
+                CameraGuideKt.CameraSearchScreen(onBack, questionOcrViewModel, (Composer) composer, b_2.E(1));
                 break;
             }
             case 13: {
@@ -373,7 +373,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The title is read from the current Simplify500UiState each time this branch
                     // runs.
-                    ads3.TopBars.TitleTopBar(((Simplify500UiState) uiState.getValue()).title, onBack, t1.t_2.g, t1.t_2.d, false, false, 0L, null, null, composer, 3456,
+                    ads3.CommonWidgets.TitleTopBar(((Simplify500UiState) uiState.getValue()).title, onBack, t1.t_2.g, t1.t_2.d, false, false, 0L, null, null, composer, 3456,
                             496);
                 } else {
                     composer.U();
@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 return app.common.Unit.INSTANCE;
             }
             case 14: {
-                uni.app.jiadadang.viewmodel.PostManageViewModel postViewModel = (uni.app.jiadadang.viewmodel.PostManageViewModel) first;
+                uni.app.jiadadang.viewmodel.ExamViewModel3 postViewModel = (uni.app.jiadadang.viewmodel.ExamViewModel3) first;
                 e7.z_2 navController = (e7.z_2) second;
                 s_2 composer = (s_2) p1;
                 int flags = (Integer) p2;
@@ -489,7 +489,7 @@ public final class LambdaDispatcher implements me.Function2 {
             }
             case 21: {
                 me.Function0 onBack = (me.Function0) first;
-                uni.app.jiadadang.viewmodel.FaqViewModel faqViewModel = (uni.app.jiadadang.viewmodel.FaqViewModel) second;
+                uni.app.jiadadang.viewmodel.CoachViewModel faqViewModel = (uni.app.jiadadang.viewmodel.CoachViewModel) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
                 app.ui.compose4.CoachPageContents.FaqScreen(onBack, faqViewModel, composer, b_2.E(1));

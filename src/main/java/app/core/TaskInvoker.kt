@@ -179,7 +179,7 @@ class TaskInvoker(
 
             7 -> {
                 val entry = target as PointRecordViewModel
-                val flow = entry.recordsFlow
+                val flow = entry.expandSucceeded // guess: the Boolean flag reset like LoadingState's dismiss
                 flow.value = false
                 return Unit
             }

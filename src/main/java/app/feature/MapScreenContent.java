@@ -2,7 +2,6 @@ package app.feature;
 
 import app.navigation.y0_2;
 
-import app.feature.m_2;
 
 public final class MapScreenContent implements me.e_2 {
     public final e7.j entry;
@@ -41,7 +40,7 @@ public final class MapScreenContent implements me.e_2 {
             composer.l0(remembered);
         }
         a1.b_2.e(navBackStackEntry, (me.c_2) remembered, composer);
-        i1.g_2 content = i1.l_2.e(-497631156, new m_2(0, this.destination, navBackStackEntry), composer);
+        i1.g_2 content = i1.l_2.e(-497631156, new SchoolInfoContent(0, this.destination, navBackStackEntry), composer);
         d2.c_2.b(navBackStackEntry, this.store, content, composer, 384);
         return yd.p.a;
     }

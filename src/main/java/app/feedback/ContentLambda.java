@@ -535,7 +535,7 @@ public final class ContentLambda implements Function2 {
                     // Radius 50 on a 60-high button gives fully rounded ends.
                     CornerShape buttonShape = RoundedShapes.roundedCorners(50);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                    ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.transparent, 0L, 0L, 0L, composer7, 14);
+                    w0.u_2 buttonColors = ButtonDefaults.buttonColors(ColorPalette.transparent, 0L, 0L, 0L, composer7, 14);
                     Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             0.65F), 60);
                     Function0 onClick = this.onPrimaryClick;

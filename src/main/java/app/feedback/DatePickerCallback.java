@@ -55,7 +55,7 @@ public final class DatePickerCallback implements Function0 {
                 // that moment.
                 String value = ((TempFilterState) state.getValue()).getStartDate();
                 ViewModelCallbackAdapter viewModelCallbackAdapter = new ViewModelCallbackAdapter(1, this.viewModel, PointRecordViewModel.class, "changeTempStartDate", "changeTempStartDate(Ljava/lang/String;)V", 0, 0, 1);
-                TransactionFilterKt.showDatePicker(this.context, value, null, viewModelCallbackAdapter, 12);
+                TransactionFilterKt.showDatePicker(this.context, value, null, viewModelCallbackAdapter);
                 return Unit.INSTANCE;
             default:
                 State state2 = this.stateHolder;
@@ -64,7 +64,7 @@ public final class DatePickerCallback implements Function0 {
                 // passes null there.
                 String startDate = ((TempFilterState) state2.getValue()).getStartDate();
                 DispatchLambda2 callback = new DispatchLambda2(this.viewModel, 10);
-                TransactionFilterKt.showDatePicker(this.context, value2, startDate, callback, 8);
+                TransactionFilterKt.showDatePicker(this.context, value2, startDate, callback);
                 return Unit.INSTANCE;
         }
     }

@@ -20,6 +20,6 @@ public final class CacheContinuation12 extends c_2 {
         // Only the sign bit is set, so label's lower bits stay intact; getHoursClassPage then
         // receives this frame and result.
         this.label |= Integer.MIN_VALUE;
-        return this.schoolRepository.getHoursClassPage(0L, this, null);
+        return this.schoolRepository.getHoursClassPage(0L, null, this);
     }
 }

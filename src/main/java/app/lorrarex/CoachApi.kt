@@ -145,6 +145,7 @@ object CoachApi {
     suspend fun getAuditLogPage(pageNo: Int, pageSize: Int): CoachRealAuthPage =
         query(null, mapOf("pageNo" to pageNo, "pageSize" to pageSize), CoachRealAuthPage::class.java) ?: CoachRealAuthPage()
 
+    @JvmOverloads
     suspend fun getExamPaper(
         userId: Long = 0L,
         refresh: Boolean = false,
@@ -175,6 +176,25 @@ object CoachApi {
 
     suspend fun fetchCategoryItems(type: Int, id: Long): List<CoachBanner> =
         parse(check(post(null, mapOf("type" to type, "id" to id))).data, TypeToken.getParameterized(List::class.java, CoachBanner::class.java).type) ?: emptyList()
+
+    // Facade calls that only the orphan continuations RepoContinuation9-15 resume; their paths
+    // are named nowhere (JOBS.md §I), so, as above, nothing is sent and each fails.
+    suspend fun getParentMobile(): ApiResult? = post(null, emptyMap())
+
+    suspend fun getUserGraph(userId: Long): ApiResult? = post(null, mapOf("userId" to userId))
+
+    suspend fun getUserStatistics(userId: Long): ApiResult? = post(null, mapOf("userId" to userId))
+
+    suspend fun getTenantUsers(tenantId: Long, pageNo: Int, keyword: Any?): ApiResult? =
+        post(null, mapOf("tenantId" to tenantId, "pageNo" to pageNo, "keyword" to keyword))
+
+    suspend fun getMoniSchoolUsers(pageNo: Int, pageSize: Int, schoolId: Long, status: Int, keyword: Any?, extra: Any?): ApiResult? =
+        post(null, mapOf("pageNo" to pageNo, "pageSize" to pageSize, "schoolId" to schoolId, "status" to status, "keyword" to keyword, "extra" to extra))
+
+    suspend fun getChildReportPage(a: Any?, b: Any?, c: Any?, d: Any?, pageNo: Int, pageSize: Int, e: Any?): ApiResult? =
+        post(null, mapOf("pageNo" to pageNo, "pageSize" to pageSize))
+
+    suspend fun getFranchiserReport(a: Any?, b: Any?): ApiResult? = post(null, emptyMap())
 
     /** The coach page's two banner lists (ui/coach/CoachDataLoader.kt); their paths are named nowhere. */
     suspend fun fetchDirectCoaches(): List<CoachBanner> =

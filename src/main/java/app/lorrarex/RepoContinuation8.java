@@ -20,6 +20,6 @@ public final class RepoContinuation8 extends c_2 {
         // Only the sign bit is set, so label's lower bits are kept; getLicensePage then receives
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.coachApi.getLicensePage(0, 0, this, null);
+        return this.coachApi.getLicensePage(0, 0, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SessionContinuation1 extends c_2 {
         // Only the sign bit is set, so label's lower bits stay intact; loadOverview then receives
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.lorraRexApi.loadOverview(this);
+        return this.lorraRexApi.getDashboard(this);
     }
 }

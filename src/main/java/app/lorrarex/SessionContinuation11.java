@@ -21,6 +21,6 @@ public final class SessionContinuation11 extends c_2 {
         // Only the sign bit is set, so label's lower bits stay intact; loadVisitsById then
         // receives this frame and result.
         this.label |= Integer.MIN_VALUE;
-        return this.lorraRexApi.loadVisitsById(0L, this, null);
+        return this.lorraRexApi.loadVisitsById(0L, null, this);
     }
 }

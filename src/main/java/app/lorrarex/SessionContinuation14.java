@@ -21,6 +21,6 @@ public final class SessionContinuation14 extends c_2 {
         // Only the sign bit is set, so label's lower bits stay intact; submitReview then receives
         // this frame and result.
         this.label |= Integer.MIN_VALUE;
-        return this.lorraRexApi.submitReview(null, this);
+        return this.lorraRexApi.decideReview(null, this);
     }
 }

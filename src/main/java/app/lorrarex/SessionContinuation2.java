@@ -21,6 +21,6 @@ public final class SessionContinuation2 extends c_2 {
         // Only the sign bit is set, so label's lower bits stay intact; loadVisitPage then receives
         // this frame and result.
         this.label |= Integer.MIN_VALUE;
-        return this.lorraRexApi.loadVisitPage(0, 0, 0, this, null);
+        return this.lorraRexApi.loadVisitPage(0, 0, 0, null, this);
     }
 }

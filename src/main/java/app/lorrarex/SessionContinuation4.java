@@ -20,6 +20,6 @@ public final class SessionContinuation4 extends c_2 {
         // Only the sign bit is set, so label's lower bits stay intact; loadVisitDetail then
         // receives this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.lorraRexApi.loadVisitDetail(0L, this);
+        return this.lorraRexApi.getVisit(0L, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SessionContinuation6 extends c_2 {
         // Only the sign bit is set, so label's lower bits stay intact; loadRecordPage then
         // receives this frame and result.
         this.label |= Integer.MIN_VALUE;
-        return this.lorraRexApi.loadRecordPage(0, 0, 0, this);
+        return this.lorraRexApi.getReviewPage(0, 0, 0, this);
     }
 }

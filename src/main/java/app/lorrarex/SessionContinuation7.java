@@ -21,6 +21,6 @@ public final class SessionContinuation7 extends c_2 {
         // Only the sign bit is set, so label's lower bits stay intact; loadSalesPersons then
         // receives this frame and result.
         this.label |= Integer.MIN_VALUE;
-        return this.lorraRexApi.loadSalesPersons(this);
+        return this.lorraRexApi.getSimpleList(this);
     }
 }

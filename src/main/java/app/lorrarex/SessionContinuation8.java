@@ -21,6 +21,6 @@ public final class SessionContinuation8 extends c_2 {
         // Only the sign bit is set, so label's lower bits stay intact; loadVisitsByUser then
         // receives this frame and result.
         this.label |= Integer.MIN_VALUE;
-        return this.lorraRexApi.loadVisitsByUser(0L, this, null);
+        return this.lorraRexApi.loadVisitsByUser(0L, null, this);
     }
 }

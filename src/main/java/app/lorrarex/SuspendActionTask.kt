@@ -239,7 +239,7 @@ class SuspendActionTask private constructor(
             }
             8 -> {
                 val vm = data as ExamViewModel3
-                vm.setName(thisRef as UserSessionSnapshot, arg5)
+                vm.requestUser(thisRef as UserSessionSnapshot, arg5)
                 Unit
             }
             9 -> {

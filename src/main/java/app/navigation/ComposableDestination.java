@@ -431,7 +431,7 @@ public final class ComposableDestination implements me.g_2 {
                     onBack = new RouteNavigator(navController, 9);
                     composer.l0(onBack);
                 }
-                uni.app.jiadadang.ui.mine.MineComposablesKt.MineScreen((me.a_2) onBack, null, composer, 0);
+                uni.app.jiadadang.ui.mine.MineScreenKt.ProfileScreen((me.a_2) onBack, null, composer, 0);
                 return yd.p.a;
             }
             case 3: {

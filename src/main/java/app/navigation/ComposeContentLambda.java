@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.jaltetra.CoachEditorCoroutine;
 import app.model.PostItem;
 import app.ui.compose3.FeedbackUiKt;
-import app.ui.compose3.LauncherAction;
+import app.ui.compose3.LoginTask;
 
 import java.util.ArrayList;
 
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements me.e_2 {
                                 | composer.i(captureLauncher) | composer.g(stepState);
                         Object cachedLaunchAction = composer.O();
                         if (launchActionChanged || cachedLaunchAction == empty) {
-                            LauncherAction launcherAction = new LauncherAction((Object) context, (Object) captureLauncher,
+                            LoginTask launcherAction = new LoginTask((Object) context, (Object) captureLauncher,
                                     (Object) captureState, (Object) stepState, 12);
                             composer.l0(launcherAction);
                             cachedLaunchAction = launcherAction;

@@ -45,7 +45,7 @@ import app.ui.compose3.SelectionSideEffectLambda;
 import screens.TextComponents;
 import app.ui.compose3.VipPaymentScreensKt;
 
-import share.ShareItems;
+import app.ui.compose3.CommentComposables;
 import app.actions2.ShareLambda;
 
 import uni.app.jiadadang.R;
@@ -757,14 +757,14 @@ public final class ComposeLambda implements me.e_2 {
                             wechatAction = new ShareLambda(context, shareContent, onDismiss, 0);
                             composer.l0(wechatAction);
                         }
-                        ShareItems.ShareItem(R.mipmap.ic_wx, 48, composer, "\u5fae\u4fe1\u597d\u53cb", (me.a_2) wechatAction);
+                        CommentComposables.ClickableLabel(R.mipmap.ic_wx, 48, composer, "\u5fae\u4fe1\u597d\u53cb", (me.a_2) wechatAction);
                         boolean momentsChanged = composer.i(context) | composer.g(shareContent) | composer.g(onDismiss);
                         Object momentsAction = composer.O();
                         if (momentsChanged || momentsAction == emptyMarker) {
                             momentsAction = new ShareLambda(context, shareContent, onDismiss, 1);
                             composer.l0(momentsAction);
                         }
-                        ShareItems.ShareItem(R.mipmap.ic_pyq, 48, composer, "\u670b\u53cb\u5708", (me.a_2) momentsAction);
+                        CommentComposables.ClickableLabel(R.mipmap.ic_pyq, 48, composer, "\u670b\u53cb\u5708", (me.a_2) momentsAction);
                         // Closes the share row. The next two q(true) calls close the sheet column
                         // and then the overlay box, matching the three e0() openings.
                         composer.q(true);
@@ -809,7 +809,7 @@ public final class ComposeLambda implements me.e_2 {
                     me.a_2 secondAction = (me.a_2) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
-                    EvaluationScreenKt.EvaluationScreen(appointment, firstAction, secondAction, composer, a1.b_2.E(1));
+                    EvaluationScreenKt.EvaluationItem(appointment, firstAction, secondAction, (app.core.Composer) composer, a1.b_2.E(1));
                     return unit;
                 }
             case 24:

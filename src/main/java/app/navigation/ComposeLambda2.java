@@ -35,7 +35,7 @@ import app.ui.compose3.SubjectScreens;
 import app.ui.compose3.VipPaymentScreensKt;
 
 import app.ui.compose4.ActionLambda3;
-import app.ui.compose4.CourseHoursScreens;
+import app.ui.compose4.CourseHoursUi;
 import app.ui.compose4.CoursePalette;
 import app.ui.compose4.FeedbackComposablesKt;
 import app.ui.compose4.HoursClickAction;
@@ -236,7 +236,7 @@ import uni.app.jiadadang.viewmodel.SchoolAnnouncementViewModel;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackRecordUiState;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel;
 import uni.app.jiadadang.viewmodel.SchoolMessagesUiState;
-import uni.app.jiadadang.viewmodel.SchoolMessagesViewModel;
+import uni.app.jiadadang.viewmodel.ExamSelectionViewModel;
 import uni.app.jiadadang.viewmodel.SubjectViewModel;
 import uni.app.jiadadang.viewmodel.TopicStatistics;
 import uni.app.jiadadang.viewmodel.VisitRecordHelper;
@@ -420,7 +420,7 @@ public final class ComposeLambda2 implements Function3 {
 
     private final Object renderMessageList(Object paddingArg, Object composerArg, Object changedArg) {
         MutableState uiState = (MutableState) receiver;
-        SchoolMessagesViewModel viewModel = (SchoolMessagesViewModel) this.callback;
+        ExamSelectionViewModel viewModel = (ExamSelectionViewModel) this.callback;
         PullToRefreshState refreshState = (PullToRefreshState) extra;
         PaddingValues contentPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
@@ -491,7 +491,7 @@ public final class ComposeLambda2 implements Function3 {
                 EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                 if (filterChanged || onSelectFilter == emptyMarker) {
                     FunctionReferenceLambda reference = new FunctionReferenceLambda(1, viewModel,
-                            SchoolMessagesViewModel.class, "selectFilter",
+                            ExamSelectionViewModel.class, "selectFilter",
                             "selectFilter(Luni/app/jiadadang/viewmodel/SchoolMessageFilter;)V", 0, 0, 24);
                     composer.updateRememberedValue(reference);
                     onSelectFilter = reference;
@@ -500,7 +500,7 @@ public final class ComposeLambda2 implements Function3 {
                 boolean markChanged = composer.changedInstance(viewModel);
                 Object onMarkAllRead = composer.rememberedValue();
                 if (markChanged || onMarkAllRead == emptyMarker) {
-                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, SchoolMessagesViewModel.class,
+                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, ExamSelectionViewModel.class,
                             "markAllRead", "markAllRead()V", 0, 0, 29);
                     composer.updateRememberedValue(reference);
                     onMarkAllRead = reference;
@@ -510,7 +510,7 @@ public final class ComposeLambda2 implements Function3 {
                 boolean refreshChanged = composer.changedInstance(viewModel);
                 Object onRefresh = composer.rememberedValue();
                 if (refreshChanged || onRefresh == emptyMarker) {
-                    ActionLambda3 reference = new ActionLambda3(0, viewModel, SchoolMessagesViewModel.class, "refresh",
+                    ActionLambda3 reference = new ActionLambda3(0, viewModel, ExamSelectionViewModel.class, "refresh",
                             "refresh()V", 0, 0, 0);
                     composer.updateRememberedValue(reference);
                     onRefresh = reference;
@@ -2246,7 +2246,7 @@ public final class ComposeLambda2 implements Function3 {
                             onClick = new HoursClickAction(onNavigate, uiState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        CourseHoursScreens.HoursOverviewCard(overview, onHoursClick, (Function0) onClick, composer, 0);
+                        CourseHoursUi.CourseHoursOverviewCard(overview, (me.a_2) onHoursClick, (me.a_2) onClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2327,9 +2327,9 @@ public final class ComposeLambda2 implements Function3 {
                             ComposeHelper.set(composer, materialized, ComposeNodeKeys.SetModifier);
                             composer.startReplaceGroup(-965778185);
                             for (StudyAction action : (List<StudyAction>) row) {
-                                // Every action item in the grid gets the same VIP flag and unread
+                                // Every action item in the grid gets the same contract-signed flag and unread
                                 // count from the school state.
-                                Boolean vipActive = schoolState.vipActive;
+                                Boolean vipActive = schoolState.contractSignedStatus;
                                 int unreadCount = schoolState.unreadCount;
                                 if (!(1.0F > 0.0)) {
                                     PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");

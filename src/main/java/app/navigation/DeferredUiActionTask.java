@@ -188,9 +188,9 @@ public final class DeferredUiActionTask extends SuspendLambda implements Functio
                     Function0 function0 = (Function0) this.second;
                     // Any earlier job receives a(null) before the new polling job replaces
                     // statusJob.
-                    Job previousJob = orderViewModel.statusJob;
+                    kotlinx.coroutines.Job previousJob = orderViewModel.statusJob;
                     if (previousJob != null) {
-                        previousJob.a(null);
+                        previousJob.cancel(null);
                     }
                     orderViewModel.statusJob = BuildersKt.r(androidx.lifecycle.r0.h(orderViewModel), Dispatchers.b, new PayResultPollTask(orderViewModel, schoolName, function0, null), 2);
                 }

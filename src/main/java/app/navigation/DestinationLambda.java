@@ -1,9 +1,11 @@
 package app.navigation;
 
 /**
- * The content of the "coachPractice" destination that app/navigation/ScreenLambda.kt kind 26
- * registers (navController and two captured values, kind). Its composable body is not in the
- * source (JOBS: the coach host is missing), so it emits nothing.
+ * The contents of the coach tab destinations that app/navigation/ScreenLambda.kt kind 26 registers:
+ * "coachPractice" (navController and two captured values, kind 1), "coachDashboard" (kind 28) and
+ * "coachMine" (kind 5), the last two under the names CoachScreenLambda/CoachContentLambda there.
+ * Their composable bodies are not in the source (JOBS: the coach host is missing; the coach classes
+ * of those names are unrelated bodies), so they emit nothing.
  */
 public final class DestinationLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object navController;
@@ -16,6 +18,10 @@ public final class DestinationLambda implements kotlin.jvm.functions.Function4<O
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public DestinationLambda(Object navController, int kind) {
+        this(navController, null, null, kind);
     }
 
     @Override

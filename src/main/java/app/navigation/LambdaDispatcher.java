@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements Function2 {
      * Always case 21. title heads the dialog, onCancel and onConfirm back the two buttons, and
      * confirmText labels the right-hand one.
      */
-    public LambdaDispatcher(ComposableLambda content, String title, Function0 function0, Function0 function1, String confirmText) {
+    public LambdaDispatcher(i1.g_2 content, String title, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function1, String confirmText) {
         this.caseId = 21;
         this.first = content;
         this.fifth = title;
@@ -663,10 +663,10 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposableLambda content = (ComposableLambda) this.first;
+                i1.g_2 content = (i1.g_2) this.first;
                 String title = (String) this.fifth;
-                Function0 onCancel = (Function0) this.fourth;
-                Function0 onConfirm = (Function0) this.second;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.second;
                 String confirmText = (String) this.third;
                 Composer composer5 = (Composer) composer;
                 int changed4 = (Integer) changed;

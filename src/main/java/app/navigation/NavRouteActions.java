@@ -140,7 +140,7 @@ public final class NavRouteActions implements Function2 {
                         boolean changed = composer.i(navController);
                         Object remembered = composer.O();
                         if (changed || remembered == a1.l_2.a) {
-                            remembered = new NavigationAction(navController, 22);
+                            remembered = new CoachNavigationAction(navController, 22);
                             composer.l0(remembered);
                         }
                         CoachComponents.ActivationTopBar((Function0) remembered, composer, 0);
@@ -158,7 +158,7 @@ public final class NavRouteActions implements Function2 {
                         boolean changed = composer.i(navController);
                         Object remembered = composer.O();
                         if (changed || remembered == a1.l_2.a) {
-                            remembered = new NavigationAction(navController, 23);
+                            remembered = new CoachNavigationAction(navController, 23);
                             composer.l0(remembered);
                         }
                         CoachPageKt.CoachTopBar((Function0) remembered, composer, 0);
@@ -186,7 +186,7 @@ public final class NavRouteActions implements Function2 {
                         boolean changed = composer.i(navController);
                         Object remembered = composer.O();
                         if (changed || remembered == a1.l_2.a) {
-                            remembered = new NavigationAction(navController, 25);
+                            remembered = new CoachNavigationAction(navController, 25);
                             composer.l0(remembered);
                         }
                         // Cases 12, 13, 16, 17, 19 and 21 pass the same trailing values 3462 and
@@ -208,7 +208,7 @@ public final class NavRouteActions implements Function2 {
                         boolean changed = composer.i(navController);
                         Object remembered = composer.O();
                         if (changed || remembered == a1.l_2.a) {
-                            remembered = new NavigationAction(navController, 24);
+                            remembered = new CoachNavigationAction(navController, 24);
                             composer.l0(remembered);
                         }
                         CommonWidgets.TitleTopBar("颁发奖状", (Function0) remembered, t1.t_2.d, t1.t_2.b, false, false, 0L, null,
@@ -227,7 +227,7 @@ public final class NavRouteActions implements Function2 {
                         boolean changed = composer.i(navController);
                         Object remembered = composer.O();
                         if (changed || remembered == a1.l_2.a) {
-                            remembered = new NavigationAction(navController, 26);
+                            remembered = new CoachNavigationAction(navController, 26);
                             composer.l0(remembered);
                         }
                         CommonWidgets.TitleTopBar("模板选择", (Function0) remembered, t1.t_2.d, t1.t_2.b, false, false, 0L, null,
@@ -248,7 +248,7 @@ public final class NavRouteActions implements Function2 {
                 {
                     a1.s_2 composer = (a1.s_2) obj;
                     int flags = a1.b_2.E(1);
-                    CoachScreensKt.RecruitmentScreen(this.navController, composer, flags);
+                    CoachScreensKt.RecruitTextScreen(this.navController, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -260,7 +260,7 @@ public final class NavRouteActions implements Function2 {
                         boolean changed = composer.i(navController);
                         Object remembered = composer.O();
                         if (changed || remembered == a1.l_2.a) {
-                            remembered = new NavigationAction(navController, 27);
+                            remembered = new CoachNavigationAction(navController, 27);
                             composer.l0(remembered);
                         }
                         // Cases 16, 17, 19 and 21 pass the colour built by t1.j0_2.e instead of

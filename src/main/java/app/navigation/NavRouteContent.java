@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import screens.CourseCreateKt;
+import app.ui.compose4.CourseBookingKt;
 import screens.CourseHoursKt;
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
 
 /**
- * Route body whose screen is chosen by caseIndex. Cases 0 and 1 show CourseCreateKt screens; case
+ * Route body whose screen is chosen by caseIndex. Cases 0 and 1 show CourseBookingKt screens; case
  * 2 and every other value show CourseHoursKt screens. Only obj3 is read; the other three arguments
  * are ignored.
  */
@@ -53,7 +53,7 @@ public final class NavRouteContent implements Function4 {
                         composer.l0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
-                    CourseCreateKt.CourseBookingScreen(this.viewModel, function0, function02, composer, 0);
+                    CourseBookingKt.coachListScreen(this.viewModel, (me.a_2) function0, (me.a_2) function02, composer, 0);
                     break;
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class NavRouteContent implements Function4 {
                         composer.l0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
-                    CourseCreateKt.CourseHoursRoute(this.viewModel, function0, function02, composer, 0);
+                    CourseBookingKt.coachScheduleScreen(this.viewModel, (me.a_2) function0, (me.a_2) function02, composer, 0);
                     break;
                 }
             case 2:

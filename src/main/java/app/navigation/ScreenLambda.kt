@@ -22,10 +22,11 @@ import navigation.ScreenNavigator
 import observers.LifecycleObserverLambda
 import tasks.CoroutineBlock
 import uni.app.jiadadang.ui.coach.ApplicationPageState
-import uni.app.jiadadang.ui.coach.CoachContentLambda
+import app.navigation.DestinationLambda
+import app.navigation.DestinationLambda as CoachContentLambda
 import uni.app.jiadadang.ui.coach.CoachKeyLambda
 import uni.app.jiadadang.viewmodel.CommonQuestionUiState
-import uni.app.jiadadang.ui.coach.CoachScreenLambda
+import app.navigation.DestinationLambda as CoachScreenLambda
 import uni.app.jiadadang.viewmodel.QuestionOcrViewModel as CameraViewModel
 import uni.app.jiadadang.viewmodel.MinePageViewModel as ImageUploadViewModel
 import uni.app.jiadadang.ui.coach.ApplicationPageState as ListPageState
@@ -286,7 +287,7 @@ class ScreenLambda(
             10 -> {
                 val state: a1.j3_2<Any?> = first as a1.j1_2<Any?>
                 val scope = o as c0.j
-                val items = (state.value as OverviewUiState).items
+                val items = (state.value as OverviewUiState).bookings
                 val keys = KeyLambda(14)
                 val size = items.size
                 val key = ItemKeyLambda(16, keys, items)

@@ -112,7 +112,7 @@ public final class ScreenRouteContent implements me.g_2 {
                     rememberedValue9 = new CoachActionHandler(examReviewViewModel2, navController3, 2);
                     composer.l0(rememberedValue9);
                 }
-                EvaluationScreenKt.EvaluationScreen(this.weekScheduleViewModel, (me.a_2) rememberedValue7, (me.c_2) rememberedValue8, (me.c_2) rememberedValue9, composer, 0);
+                EvaluationScreenKt.EvaluationScreen(this.weekScheduleViewModel, (me.a_2) rememberedValue7, (me.c_2) rememberedValue8, (me.c_2) rememberedValue9, (app.core.Composer) composer, 0);
                 return yd.p.a;
         }
     }

@@ -357,10 +357,10 @@ public abstract class PracticeUiKt {
                 composer.U();
             }
             composer.r();
-            MenuUiState state = (MenuUiState) yc.c_2.i(viewModel.state, composer).getValue();
-            boolean showResult = (Boolean) yc.c_2.i(viewModel.vipState, composer).getValue();
+            MenuUiState state = (MenuUiState) yc.c_2.i(viewModel.getState(), composer).getValue();
+            boolean showResult = (Boolean) yc.c_2.i(viewModel.getVipState(), composer).getValue();
             boolean isVip = userInfo.isVip();
-            t0 uiStateFlow = viewModel.uiState;
+            af.t0 uiStateFlow = viewModel.uiState;
             MenuUiState current = (MenuUiState) uiStateFlow.getValue();
             // Reload the menus when the user or the student info changed
             if (!ne.k_2.b(current.userInfo, userInfo) || !ne.k_2.b(current.stuBaseInfo, stuBaseInfo)) {

@@ -478,7 +478,7 @@ public static final void CalendarGrid(List cells, String today, int month, me.c_
 public static final void SignInScreen(IntegralViewModel vm, boolean visible, me.c_2 onVisibleChange, me.c_2 onShowMessage, me.c_2 onShowReward, me.c_2 navigate, me.e_2 showRewardAd, a1.s_2 composer,
         int changed) {
     ne.k_2.f(vm, "vm");
-    s1_2 records = vm.calendarRecords;
+    s1_2 records = vm.calendarDays;
     ne.k_2.f(onVisibleChange, "onVisibleChange");
     ne.k_2.f(onShowMessage, "onShowMessage");
     ne.k_2.f(onShowReward, "onShowReward");
@@ -525,25 +525,25 @@ public static final void SignInScreen(IntegralViewModel vm, boolean visible, me.
             firstFlagHolder = a1.b_2.w(Boolean.FALSE);
             composer.l0(firstFlagHolder);
         }
-        j1_2 firstFlagState = (j1_2) firstFlagHolder;
+        a1.j1_2 firstFlagState = (a1.j1_2) firstFlagHolder;
         Object secondFlagHolder = composer.O();
         if (secondFlagHolder == empty) {
             secondFlagHolder = a1.b_2.w(Boolean.FALSE);
             composer.l0(secondFlagHolder);
         }
-        j1_2 secondFlagState = (j1_2) secondFlagHolder;
+        a1.j1_2 secondFlagState = (a1.j1_2) secondFlagHolder;
         Object selectionHolder = composer.O();
         if (selectionHolder == empty) {
             selectionHolder = a1.b_2.w(null);
             composer.l0(selectionHolder);
         }
-        j1_2 selectionState = (j1_2) selectionHolder;
+        a1.j1_2 selectionState = (a1.j1_2) selectionHolder;
         Object textHolder = composer.O();
         if (textHolder == empty) {
             textHolder = a1.b_2.w("");
             composer.l0(textHolder);
         }
-        j1_2 textState = (j1_2) textHolder;
+        a1.j1_2 textState = (a1.j1_2) textHolder;
         // Because the month index is zero-based, the title adds one for display.
         String title = vm.getYear() + "年" + (vm.getMonth() + 1) + "月";
         List recordList = (List) records.getValue();

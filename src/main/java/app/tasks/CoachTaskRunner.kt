@@ -19,7 +19,8 @@ import events.DefaultScanResult as ScanReceived
 import results.TextReceived
 import t.q1_2
 import uni.app.jiadadang.ui.coach.CoachTaskCoroutine
-import uni.app.jiadadang.ui.coach.loadPage
+import uni.app.jiadadang.ui.coach.ApplicationPageState
+import uni.app.jiadadang.ui.coach.loadApplications as loadPage
 import uni.app.jiadadang.ui.coach.queryParameter
 import uni.app.jiadadang.viewmodel.ExamViewModel3
 import uni.app.jiadadang.viewmodel.LoadingTextViewModel
@@ -111,7 +112,7 @@ class CoachTaskRunner(
                     is TextReceived -> vm.handleScanResult(value.text)
                 }
             }
-            5 -> loadPage(target as IntArray, state as j1_2<Any?>, (source as p1_2).g(), false, false)
+            5 -> loadPage(target as IntArray, state as j1_2<List<ApplicationPageState>>, (source as p1_2).g(), false, false)
             6 -> {
                 val bind = target as j1_2<Any?>
                 if (value is AuthCodeReceived && bind.value as Boolean) {

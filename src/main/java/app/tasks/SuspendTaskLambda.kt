@@ -303,21 +303,21 @@ class SuspendTaskLambda(
                 val viewModel = first as ExamViewModel3
                 val user = (second as j1_2<*>).value as UserInfo?
                 if ((user?.id ?: 0L) <= 0L) {
-                    viewModel.reset()
+                    viewModel.clearSignedIn()
                     return Unit
                 }
                 delay(1500L)
-                viewModel.reload()
+                viewModel.refreshUserInfo()
                 Unit
             }
             25 -> {
                 val uiState = second as j1_2<*>
-                if (!(uiState.value as WrongFavoritePracticeUiState).showTip) {
+                if (!(uiState.value as WrongFavoritePracticeUiState).showEncourageAward) {
                     return Unit
                 }
                 // The tip is cleared 2000 ms later, and only if it was showing when this ran.
                 delay(2000L)
-                (first as PracticeViewModel2).uiState.update { it.copy(showTip = false) }
+                (first as PracticeViewModel2).uiState.update { it.copy(showEncourageAward = false) }
                 Unit
             }
             26 -> {

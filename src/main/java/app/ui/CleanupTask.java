@@ -177,18 +177,18 @@ public final class CleanupTask implements o0_2 {
                 return;
             case 15:
                 QuestionOcrViewModel questionOcrViewModel = (QuestionOcrViewModel) this.target;
-                questionOcrViewModel.generation++;
-                questionOcrViewModel.state.setValue(new QuestionSearchUiState(null, false, 255));
+                questionOcrViewModel.setGeneration(questionOcrViewModel.getGeneration() + 1);
+                questionOcrViewModel.getState().setValue(new QuestionSearchUiState(null, false, 255));
                 return;
             case 16:
                 ((Function1) this.target).invoke(Boolean.TRUE);
                 return;
             case 17:
-                t0 stateFlow = ((WeekScheduleViewModel) this.target).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((WeekScheduleViewModel) this.target).uiState;
                 // In copy$default, a set mask bit keeps the current field. 536641535 is 2^29−1
                 // with bits 0, 15, 16 and 17 cleared, so only those four fields take the values
                 // passed here; every other argument is a placeholder.
-                stateFlow.k(null, CourseBookingUiState.copy$default((CourseBookingUiState) stateFlow.getValue(), 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, t_2.d, v_2.d, null, null, null, null, null, null, null, null, null, null, false, 536641535));
+                stateFlow.setValue(CourseBookingUiState.copy$default((CourseBookingUiState) stateFlow.getValue(), 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, t_2.d, v_2.d, null, null, null, null, null, null, null, null, null, null, false, 536641535));
                 return;
             case 18:
                 WebView webView = (WebView) this.target;

@@ -75,7 +75,7 @@ public final class ActionCallbacks implements me.c_2 {
                 // the current question also gives HorizontalNext.
                 if (intValue < ((WrongFavoritePracticeUiState) state.getValue()).questions.size()) {
                     third1.setValue(intValue >= ((WrongFavoritePracticeUiState) state.getValue()).currentIndex ? PagerDirection.HorizontalNext : PagerDirection.HorizontalPrevious);
-                    t0 flow = vm.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = vm.getUiState();
                     Object current;
                     WrongFavoritePracticeUiState ui;
                     int maxIndex;
@@ -91,7 +91,7 @@ public final class ActionCallbacks implements me.c_2 {
                         if (maxIndex < 0) {
                             maxIndex = 0;
                         }
-                    } while (!flow.h(current, WrongFavoritePracticeUiState.copy(ui, null, null, 0, qf.d_2.o(intValue, 0, maxIndex), false, null, null, null, null, null, false, null, false, false, false, false, false, false, 0, 0, false, false, false, false, null, null, false, -34621441, 255)));
+                    } while (!flow.compareAndSet(current, WrongFavoritePracticeUiState.copy(ui, null, null, 0, qf.d_2.o(intValue, 0, maxIndex), false, null, null, null, null, null, false, null, false, false, false, false, false, false, 0, 0, false, false, false, false, null, null, false, -34621441, 255)));
                 } else if (this.flag && !((WrongFavoritePracticeUiState) state.getValue()).isVip) {
                     vm.setPaused(false);
                     fourth1.setValue(Boolean.TRUE);

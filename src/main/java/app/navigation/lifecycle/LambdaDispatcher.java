@@ -87,7 +87,7 @@ import uni.app.jiadadang.ui.coach.CoachScreens4;
 import uni.app.jiadadang.ui.coach.AttendanceCardLambda;
 import uni.app.jiadadang.ui.coach.AuditRefreshAction;
 import uni.app.jiadadang.ui.mine.MineListItemAccessor;
-import uni.app.jiadadang.ui.mine.MineProfile;
+import uni.app.jiadadang.ui.mine.MineViewModel3;
 import uni.app.jiadadang.ui.mine.MineScreenLambda;
 import uni.app.jiadadang.ui.mine.MineItemCallback;
 import uni.app.jiadadang.ui.mine.MineListItemContent;
@@ -272,7 +272,7 @@ public final class LambdaDispatcher implements Function1 {
                     Intrinsics.checkNotNullParameter((String) obj, "it");
                     // The items are read when the callback runs, so the login task gets the list
                     // as it stands at that moment.
-                    List items = (List) examViewModel.items.getValue();
+                    List items = (List) examViewModel.dataList.getValue();
                     // The task runs only through runIfLoggedIn, with the same nav controller.
                     AppHelpers.runIfLoggedIn(navController, new LoginTask(detailViewModel, items, navController, state, 1));
                     return unit;
@@ -409,10 +409,10 @@ public final class LambdaDispatcher implements Function1 {
                     // loading item goes after any existing rows, so rows stay visible while more
                     // load.
                     if (!(Boolean) loadingState.getValue() && ((List) listState.getValue()).isEmpty()) {
-                        LazyListScope.n(scope, null, CoachScreensKt.EMPTY_CONTENT, 3);
+                        LazyListScope.n(scope, null, CommentComposables.EMPTY_CONTENT, 3);
                     }
                     if ((Boolean) loadingState.getValue()) {
-                        LazyListScope.n(scope, null, CoachScreensKt.LOADING_CONTENT, 3);
+                        LazyListScope.n(scope, null, CommentComposables.LOADING_CONTENT, 3);
                     }
                     return unit;
                 }
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements Function1 {
                     AuditRefreshAction onDone = new AuditRefreshAction(viewModel, dialogState, refreshState);
                     // The string literal is the message given to launchWithError. The dialog and
                     // refresh updates are wrapped in onDone.
-                    viewModel.launchWithError("\u5ba1\u6838\u64cd\u4f5c\u5931\u8d25", new ReportSubmitter(id, action, opinion, status, onDone, null));
+                    viewModel.launchIfNotLoading("\u5ba1\u6838\u64cd\u4f5c\u5931\u8d25", new ReportSubmitter(id, action, opinion, status, onDone, null));
                     return unit;
                 }
             case 13:
@@ -525,7 +525,7 @@ public final class LambdaDispatcher implements Function1 {
                     DismissAndRun onDone = new DismissAndRun(onRemoved, dialogState, 3);
                     // onDone wraps the onRemoved callback with the dialog state. The message
                     // literal goes to launchWithError.
-                    DelayedCallbackInvoker removal = new DelayedCallbackInvoker(id, reason, onDone); viewModel.launchWithError("\u79fb\u9664\u5931\u8d25", (me.c_2) c -> removal.invoke((kotlin.coroutines.Continuation) c));
+                    DelayedCallbackInvoker removal = new DelayedCallbackInvoker(id, reason, onDone); viewModel.launchIfNotLoading("\u79fb\u9664\u5931\u8d25", (me.c_2) c -> removal.invoke((kotlin.coroutines.Continuation) c));
                     return unit;
                 }
             case 16:
@@ -619,7 +619,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 21:
                 {
-                    MineProfile profile = (MineProfile) r3;
+                    MineViewModel3 profile = (MineViewModel3) r3;
                     State uiState = (State) r2;
                     MutableState state = (MutableState) r1;
                     Function0 onMoreClick = (Function0) obj2;
@@ -658,13 +658,13 @@ public final class LambdaDispatcher implements Function1 {
                     // When not logged in, a tapped tool does nothing here.
                     if (MinePageViewModel.isLoggedIn(navController)) {
                         // Titles are matched as exact strings. Two of them are handled locally,
-                        // and any other title goes to openTool.
+                        // and any other title goes to openSection.
                         if (Intrinsics.areEqual(item.getName(), "\u8054\u7cfb\u5ba2\u670d")) {
                             serviceDialogState.setValue(Boolean.TRUE);
                         } else if (Intrinsics.areEqual(item.getName(), "\u626b\u7801\u767b\u5f55")) {
                             onScanLogin.invoke();
                         } else {
-                            viewModel.openTool(navController, item.getName());
+                            viewModel.openSection(navController, item.getName());
                         }
                     }
                     return unit;

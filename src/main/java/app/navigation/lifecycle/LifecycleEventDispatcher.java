@@ -93,7 +93,7 @@ public final class LifecycleEventDispatcher implements v_2 {
             case 3: {
                 SubjectViewModel host = (SubjectViewModel) this.target;
                 if (event == o_2.ON_RESUME) {
-                    host.selectTopic(host.getSelectedTopicId());
+                    host.selectTopic(host.getSelectedTopic());
                 }
 
                 break;

@@ -117,7 +117,7 @@ public final class ActionLambda implements Function1, me.e_2 {
             case 5:
                 PracticeQuestionSnapshot it3 = (PracticeQuestionSnapshot) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return ListSection.keyOf(it3.id);
+                return uni.app.jiadadang.viewmodel.PracticeViewModel2.questionKey(it3.question);
             case 6:
                 // Negating gives a descending order where this is used as a sort key.
                 // Integer.MIN_VALUE negates to itself and so stays first.

@@ -237,7 +237,7 @@ public final class ActionLambda4 implements Function0 {
                 Intrinsics.checkParameter(selectedTags, "tags");
                 Intrinsics.checkParameter(schoolContent, "content");
                 Intrinsics.checkParameter(imagePaths, "localImages");
-                Job reloadJob = myCoachViewModel.reloadJob;
+                kotlinx.coroutines.Job reloadJob = myCoachViewModel.reloadJob;
                 // Ignore the tap while a submission is still running
                 if (reloadJob == null || !reloadJob.isActive()) {
                     // Three checks run in order, each setting its own error text: a school id

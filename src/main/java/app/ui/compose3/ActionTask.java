@@ -53,7 +53,7 @@ public final class ActionTask implements me.a_2 {
                 // getClass throws on a null view model before any state is read.
                 weekScheduleViewModel.getClass();
                 ne.k_2.f(courseArrangement, "coach");
-                af.t0 mutableStateFlow = weekScheduleViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = weekScheduleViewModel.uiState;
                 CourseOption courseOption = ((CourseBookingUiState) mutableStateFlow.getValue()).selectedCourse;
                 // A missing selected course or date item leaves the id or the date null in the new
                 // arrangement instead of failing.
@@ -63,14 +63,14 @@ public final class ActionTask implements me.a_2 {
                 CourseDateItem courseDateItem = (CourseDateItem) zd.m_2.G(courseBookingUiState.selectedDateIndex, dates);
                 String fullDate = courseDateItem != null ? courseDateItem.fullDate : null;
                 // The new arrangement is stored before loadGrades and the callback run.
-                mutableStateFlow.k(null, CourseBookingUiState.copy((CourseBookingUiState) mutableStateFlow.getValue(), 0, false, false, false, false, false, false, null, null, null, null, null, null, null, CourseArrangement.copyWithCourse(courseArrangement, l, fullDate), zd.t_2.d, zd.v_2.d, null, null, null, null, null, null, null, null, null, null, false, 536641535));
+                mutableStateFlow.setValue(CourseBookingUiState.copy((CourseBookingUiState) mutableStateFlow.getValue(), 0, false, false, false, false, false, false, null, null, null, null, null, null, null, CourseArrangement.copyWithCourse(courseArrangement, l, fullDate), zd.t_2.d, zd.v_2.d, null, null, null, null, null, null, null, null, null, null, false, 536641535));
                 weekScheduleViewModel.loadGrades();
                 ((me.a_2) callback).invoke();
                 return unit;
             case 3:
                 CoachUserItem coachUserItem = (CoachUserItem) source;
                 a1.p1_2 refState = (a1.p1_2) state;
-                List tabTitles = CoachPartnerUiKt.tabTitles;
+                List tabTitles = CoachPartnerUiKt.getTabTitles();
                 // The value is set only when both the ref state and the coach status are 0.
                 // Otherwise nothing changes.
                 if (refState.g() == 0 && coachUserItem.getStatus() == 0) {

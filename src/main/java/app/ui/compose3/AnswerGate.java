@@ -56,7 +56,7 @@ public final class AnswerGate implements Function0 {
     @Override
     public final Object invoke() {
         PracticeViewModel2 viewModel = this.viewModel;
-        MutableStateFlow stateFlow = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getUiState();
         WrongFavoritePracticeUiState state0 = (WrongFavoritePracticeUiState) stateFlow.getValue();
         // Reads the view model's flow, not the uiState snapshot. When that state is not active,
         // the call does nothing and returns Unit.

@@ -159,7 +159,7 @@ public final class BindingStatusContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                CoachPartnerUiKt.statusChip(this.$seconds, ComposeHelper.E(1), composer);
+                CoachPartnerUiKt.statusChip(this.$seconds, composer, ComposeHelper.E(1));
                 break;
             }
         }

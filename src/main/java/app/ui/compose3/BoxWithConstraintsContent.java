@@ -187,7 +187,7 @@ public final class BoxWithConstraintsContent implements me.f_2 {
                                 // true or the stored slot holds the empty marker. Otherwise the
                                 // stored handler is reused.
                                 if (invalidate || recomposeScopeImpl == emptyMarker) {
-                                    recomposeScopeImpl = new CoachMockScore(index, 0, vm);
+                                    recomposeScopeImpl = new DispatchingAction(index, 0, vm);
                                     composer.l0(recomposeScopeImpl);
                                 }
                                 CommentComposables.TitleSection(0, (app.core.GroupComposer) composer, imageUrl, androidx.compose.foundation.layout.d_2.n(m1.p.a, cellSize), (me.a_2) recomposeScopeImpl);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.util.CommonUtilsKt;
-import catalog.CatalogData;
+import app.content.SubjectConfig;
 import composeutil.AdLog;
 import composeutil.BundleHelper;
 import dialog.ContentPadding;
@@ -158,7 +158,7 @@ public abstract class CityPickerComponents {
          MutableValueState scoreState = DimensionsKt.collectState(viewModel.score, composer);
          // Finds the first exam type whose id equals the current examType value. An empty catalog
          // or no match leaves selectedType null. The comparison also accepts a null examType.
-         Iterator typeIterator = ((Iterable) CatalogData.examTypes).iterator();
+         Iterator typeIterator = ((Iterable) SubjectConfig.vehicleTypes).iterator();
          Object foundType;
          do {
             if (!typeIterator.hasNext()) {
@@ -181,7 +181,7 @@ public abstract class CityPickerComponents {
          // Each subject key maps to the first stage with that key. Keys with no stage are dropped,
          // the order follows the subject list, and a repeated key adds the same stage again.
          for (String subjectName : (Iterable<String>) subjectKeys) {
-            Iterator stageIterator = ((Iterable) CatalogData.stages).iterator();
+            Iterator stageIterator = ((Iterable) SubjectConfig.subjects).iterator();
             Object foundStage;
             do {
                if (!stageIterator.hasNext()) {
@@ -250,7 +250,7 @@ public abstract class CityPickerComponents {
          ComposeHelper.launchedEffectKeys(requestKeys, (Function2) requestEffect, composer);
          ComposableLambda topBar = ComposableLambdaHolder.rememberLambda(-46045882, new PageContent(7, onBackClick), composer);
          ComposableLambda bottomBar = ComposableLambdaHolder.rememberLambda(-1984585179,
-               new ComposeLambda(viewModel, locationState, examTypeState, stageState, vm, onBackClick, showReplaceConfirmDialog),
+               new ComposeLambda(viewModel, (a1.j1_2) locationState, (a1.j1_2) examTypeState, (a1.j1_2) stageState, vm, onBackClick, (a1.j1_2) showReplaceConfirmDialog),
                composer);
          ComposableLambda content = ComposableLambdaHolder.rememberLambda(1763288603,
                new CoachScreenLambda(viewModel, selectCityClick, (a1.j1_2) locationState, (a1.j1_2) refreshKey, (a1.j1_2) examTypeState, (a1.j1_2) scoreState,

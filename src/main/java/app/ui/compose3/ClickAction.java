@@ -69,7 +69,7 @@ public final class ClickAction implements me.a_2 {
                 // For Local banks the saved localResumePosition overrides the index passed in. A
                 // negative start is clamped to 0 at launch.
                 int startIndex = questionBankType == QuestionBankType.Local ? ((WrongFavoritePracticeUiState) state.getValue()).localResumePosition : this.id;
-                af.t0 mutableStateFlow = practiceViewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = practiceViewModel2.getUiState();
                 // prev is read once, before the loop. It is used both for the isSameQuery check
                 // and for the launched work, so every retry compares against the same snapshot.
                 WrongFavoritePracticeUiState prev = (WrongFavoritePracticeUiState) mutableStateFlow.getValue();
@@ -83,7 +83,7 @@ public final class ClickAction implements me.a_2 {
                     if (PracticeViewModel2.isSameSession(prev, practiceViewModel2, nextState)) {
                         nextState = s9.p.O(nextState);
                     }
-                } while (!mutableStateFlow.h(current, nextState));
+                } while (!mutableStateFlow.compareAndSet(current, nextState));
                 xe.d0_2.r(androidx.lifecycle.r0.h(practiceViewModel2), null, new c0.x_2(practiceViewModel2, startIndex < 0 ? 0 : startIndex, prev, null, 10), 3);
                 return yd.p.a;
             default:

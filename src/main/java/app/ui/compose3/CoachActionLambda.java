@@ -324,7 +324,7 @@ public final class CoachActionLambda implements Function0 {
                 // and fifth is false, the first state is set. If both are true, nothing happens.
                 if (!((Boolean) ((State) this.third).getValue()).booleanValue() || ((Boolean) ((State) this.fifth).getValue()).booleanValue()) {
                     if (!((Boolean) ((State) this.third).getValue()).booleanValue()) {
-                        ((MinePageViewModel) this.fourth).onMenuClick((NavController) this.second, "用户信息");
+                        ((MinePageViewModel) this.fourth).onMenuClick((androidx.navigation.NavController) this.second, "用户信息");
                     }
                 } else {
                     ((MutableState) this.first).setValue(Boolean.TRUE);

@@ -1406,14 +1406,14 @@ public final class CoachCheckInContent implements me.f_2 {
                     l5.m_2.v(hashCode, composer, hashCode, setHash);
                 }
                 a1.b_2.B(composer, modifiedElement, l2.j.d);
-                w0.f3.a(androidx.compose.foundation.layout.d_2.n(m1.p.a, 28), CoachPartnerUiKt.primaryColor, (float) 2.5, 0L, 0, 0.0f, composer, 438, 56);
+                w0.f3.a(androidx.compose.foundation.layout.d_2.n(m1.p.a, 28), CoachPartnerUiKt.getPrimaryColor().value, (float) 2.5, 0L, 0, 0.0f, composer, 438, 56);
                 composer.q(true);
                 composer.q(false);
             } else if (state.items.isEmpty()) {
                 composer.a0(630305933);
                 // The title shown comes from tabTitles at the index taken from refState. The index
                 // must fall within that list.
-                CoachPartnerUiKt.emptyState(48, composer, (String) CoachPartnerUiKt.tabTitles.get(refState.g()), androidx.compose.foundation.layout.d_2.c);
+                CoachPartnerUiKt.emptyState((String) CoachPartnerUiKt.getTabTitles().get(refState.g()), androidx.compose.foundation.layout.d_2.c, (androidx.compose.runtime.Composer) composer, 48);
                 composer.q(false);
             } else {
                 composer.a0(630613732);

@@ -77,7 +77,7 @@ public final class CoachDataLoadAction extends SuspendLambda implements Function
 		loading.setValue(zero);
 		finished.setValue(Boolean.FALSE);
 		PracticeViewModel2 viewModel = this.viewModel;
-		WrongFavoritePracticeUiState value = (WrongFavoritePracticeUiState) viewModel.uiState.getValue();
+		WrongFavoritePracticeUiState value = (WrongFavoritePracticeUiState) viewModel.getUiState().getValue();
 		boolean loaded = value.loaded;
 		QuestionBankType source = this.source;
 		int tabIndex = this.tabIndex;

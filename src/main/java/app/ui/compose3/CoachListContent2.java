@@ -16,7 +16,6 @@ import uni.app.jiadadang.viewmodel.DetailViewModel;
 import uni.app.jiadadang.viewmodel.ExamViewModel3;
 import uni.app.jiadadang.viewmodel.HomeViewModel;
 import uni.app.jiadadang.viewmodel.UserInfo;
-import uni.app.jiadadang.ui.coach.CoachListItemContent;
 
 /**
  * Builds the coach list's LazyColumn: fixed header sections, one row per list element, then an
@@ -35,7 +34,7 @@ public final class CoachListContent2 implements Function1 {
     /**
      * The same onSubmit is handed to both a header section and the footer.
      */
-    public final Function0 $onSubmit;
+    public final me.a_2 $onSubmit;
     public final MutableState $flagState$delegate;
     public final State $itemsState$delegate;
     public final CoachListViewModel2 $pageViewModel;
@@ -47,7 +46,7 @@ public final class CoachListContent2 implements Function1 {
     public final MutableState $loadingState;
     public final MutableState $finishedState;
 
-    public CoachListContent2(ExamViewModel3 examViewModel3, NavController navController, DetailViewModel detailViewModel, MutableState selectedTabState, HomeViewModel homeViewModel, UserInfo userInfo, State headerState, State listState, CommunityData communityData, Function0 onSubmit, MutableState flagState, State itemsState, CoachListViewModel2 coachListViewModel2, long timestamp, MutableState progressState, MutableState answerState, MutableState scoreState, MutableState timerState, MutableState loadingState, MutableState finishedState) {
+    public CoachListContent2(ExamViewModel3 examViewModel3, NavController navController, DetailViewModel detailViewModel, MutableState selectedTabState, HomeViewModel homeViewModel, UserInfo userInfo, State headerState, State listState, CommunityData communityData, me.a_2 onSubmit, MutableState flagState, State itemsState, CoachListViewModel2 coachListViewModel2, long timestamp, MutableState progressState, MutableState answerState, MutableState scoreState, MutableState timerState, MutableState loadingState, MutableState finishedState) {
         this.$viewModel = examViewModel3;
         this.$repository = navController;
         this.$settingsViewModel = detailViewModel;
@@ -77,7 +76,7 @@ public final class CoachListContent2 implements Function1 {
         // This HeaderItemLambda uses variant 0 and the one added after AttendanceSignAction uses
         // variant 1, so swapping the two numbers swaps those sections.
         LazyListScope.n(LazyColumn, null, new ComposableLambda(new HeaderItemLambda(this.$viewModel, this.$repository, 0), -724032210, true), 3);
-        LazyListScope.n(LazyColumn, null, new ComposableLambda(new CoachScreenLambda(this.$viewModel, this.$repository, this.$settingsViewModel, this.$selectedTabState, this.$userViewModel, this.$examViewModel, this.$headerState$delegate, this.$listState$delegate), -748210651, true), 3);
+        LazyListScope.n(LazyColumn, null, new ComposableLambda(new CoachScreenLambda(this.$viewModel, (e7.z_2) this.$repository, this.$settingsViewModel, (a1.j1_2) (Object) this.$selectedTabState, this.$userViewModel, this.$examViewModel, (a1.j3_2) (Object) this.$headerState$delegate, (a1.j3_2) (Object) this.$listState$delegate), -748210651, true), 3);
         LazyListScope.n(LazyColumn, null, new ComposableLambda(new AttendanceSignAction(this.$repository, 0), -2009018778, true), 3);
         LazyListScope.n(LazyColumn, null, new ComposableLambda(new HeaderItemLambda(this.$viewModel, this.$repository, 1), 1025140391, true), 3);
         LazyListScope.n(LazyColumn, null, new ComposableLambda(new PullRefreshContent3((e7.z_2) this.$repository, (a1.j3_2) this.$listState$delegate, 1), -235667736, true), 3);
@@ -90,7 +89,7 @@ public final class CoachListContent2 implements Function1 {
         int size = list.size();
         ListItemLambda listItemLambda = new ListItemLambda(3, keyFactory, list);
         IndexGetter indexGetter = new IndexGetter(9, list);
-        CoachListItemContent itemContent = new CoachListItemContent(list, this.$repository, this.$pageViewModel, this.$settingsViewModel, this.$timestamp, this.$navigator, this.$progressState, this.$answerState, this.$scoreState, this.$timerState);
+        PostItemContent itemContent = new PostItemContent(list, (e7.z_2) (Object) this.$repository, this.$pageViewModel, this.$settingsViewModel, this.$timestamp, this.$navigator, (a1.j1_2) (Object) this.$progressState, (a1.j1_2) (Object) this.$answerState, (a1.j1_2) (Object) this.$scoreState, (a1.j1_2) (Object) this.$timerState);
         // Adds size rows; with an empty list none are added and the header sections still render.
         LazyColumn.o(size, listItemLambda, indexGetter, new ComposableLambda(itemContent, -1091073711, true));
         // Added after the items, so the loading row sits at the end of the list while loadingState

@@ -48,8 +48,8 @@ import uni.app.jiadadang.viewmodel.HomeViewModel;
 import uni.app.jiadadang.viewmodel.LocationState;
 import uni.app.jiadadang.viewmodel.PcMockExamUiState;
 import uni.app.jiadadang.viewmodel.QrScanViewModel;
-import uni.app.jiadadang.viewmodel.StudyViewModel;
-import uni.app.jiadadang.viewmodel.UserViewModel;
+import uni.app.jiadadang.viewmodel.ExamViewModel3;
+import uni.app.jiadadang.viewmodel.UserInfo;
 import uni.app.jiadadang.ui.coach.CoachSectionRenderer;
 
 /**
@@ -117,7 +117,7 @@ public final class CoachScreenLambda implements me.f_2 {
         // leads to U in the else branch.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             m1.s_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
-                    padding), CoachPartnerUiKt.backgroundColor, t1.j0_2.a);
+                    padding), CoachPartnerUiKt.getBackgroundColor().value, t1.j0_2.a);
             a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
             int keyHash = Long.hashCode(composer.S);
             a1.x1_2 locals = composer.m();
@@ -627,11 +627,11 @@ public final class CoachScreenLambda implements me.f_2 {
                 }
             case 4:
                 {
-                    StudyViewModel studyViewModel = (StudyViewModel) owner;
+                    ExamViewModel3 studyViewModel = (ExamViewModel3) owner;
                     e7.z_2 navController = (e7.z_2) helper;
                     DetailViewModel detailViewModel = (DetailViewModel) this.payload;
                     HomeViewModel homeViewModel = (HomeViewModel) this.extra;
-                    UserViewModel userViewModel = (UserViewModel) this.trailing;
+                    UserInfo userViewModel = (UserInfo) this.trailing;
                     a1.j3_2 progressState = (a1.j3_2) this.subject;
                     a1.j3_2 studentState = (a1.j3_2) holder;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
@@ -1084,8 +1084,8 @@ public final class CoachScreenLambda implements me.f_2 {
      * Kind 4. The progress and student states go into subject and holder, and the three view
      * models into payload, extra and trailing.
      */
-    public CoachScreenLambda(StudyViewModel studyViewModel, e7.z_2 navController, DetailViewModel detailViewModel, a1.j1_2 routeState,
-            HomeViewModel homeViewModel, UserViewModel userViewModel, a1.j3_2 progressState, a1.j3_2 studentState) {
+    public CoachScreenLambda(ExamViewModel3 studyViewModel, e7.z_2 navController, DetailViewModel detailViewModel, a1.j1_2 routeState,
+            HomeViewModel homeViewModel, UserInfo userViewModel, a1.j3_2 progressState, a1.j3_2 studentState) {
         kind = 4;
         owner = studyViewModel;
         helper = navController;

@@ -1383,7 +1383,7 @@ public final class CoachScreens implements me.f_2 {
                         }
                         if (loaded != null) {
                             composer.a0(-1368095134);
-                            ScreenComposables.RegionPicker(loaded, regions, onDismiss, onRegionSelected, composer, 0);
+                            CommentComposables.regionSelectDialog(loaded, regions, onDismiss, onRegionSelected, composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(-1367965244);

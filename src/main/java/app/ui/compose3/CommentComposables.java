@@ -5462,7 +5462,7 @@ public abstract class CommentComposables {
                     | composer.changedInstance(initialPost);
             Object loadEffect = composer.rememberedValue();
             if (invalidLoad || loadEffect == empty) {
-                loadEffect = new ActionLambda(screenViewModel, userId, initialPost, null);
+                loadEffect = new LoadRecordAction(screenViewModel, userId, initialPost, null); // kind 0: the post load (same four captures)
                 composer.updateRememberedValue(loadEffect);
             }
             ComposeRuntime.LaunchedEffect(composer, loadKey, (Function2) loadEffect);
@@ -5527,7 +5527,7 @@ public abstract class CommentComposables {
      * Post feed with pull-to-refresh, a scroll-to-top button, a create button, a topic sheet, a
      * comment bar and a delete dialog.
      */
-    public static final void PostFeedScreen(Integer categoryId, String topic, Function0 onBackClick,
+    public static final void PostFeedScreen(Integer categoryId, String topic, me.a_2 onBackClick,
             Function1 onOpenPostDetail, Function2 onCreatePost, int reloadKey, SubjectViewModel viewModel,
             ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -5708,8 +5708,8 @@ public abstract class CommentComposables {
             }
             RefreshWidgets.PullRefreshContainer((Function0) (FunctionReference) onRefresh, fillMaxSize, 1000L, 0L, 0L,
                     ComposableLambdas.rememberComposableLambda(-1120668023,
-                    new TimedRefreshContent(listState, screenViewModel, onBackClick, onOpenPostDetail, showTopics,
-                    currentUserId, commentPostId, replyTarget, commentText, pendingDeletePost), composer),
+                    new TimedRefreshContent((c0.d0_2) listState, screenViewModel, onBackClick, onOpenPostDetail, (a1.j1_2) showTopics,
+                    currentUserId, (a1.j1_2) commentPostId, (a1.j1_2) replyTarget, (a1.j1_2) commentText, (a1.j1_2) pendingDeletePost), composer),
                     composer, 197040, 24);
             boolean scrollButtonVisible = (Boolean) showScrollToTop.getValue();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.compose4.ContentMarker;
+import app.ui.compose4.ContentBlock;
 import app.ui.compose4.ImageBlock;
 import app.ui.compose4.OverviewMetric;
 import app.ui.compose4.SchoolComposablesKt;
@@ -213,7 +213,7 @@ public final class ComposeContentLambda2 implements me.e_2 {
                                 w2.u_2.o();
                                 throw null;
                             }
-                            ContentMarker contentMarker = (ContentMarker) next;
+                            ContentBlock contentMarker = (ContentBlock) next;
                             // The height-10 gap goes before every block except the first, so
                             // nothing is added above the opening block. The else branch opens and
                             // closes an empty group so each pass has the same group structure.

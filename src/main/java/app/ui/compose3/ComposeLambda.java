@@ -464,8 +464,8 @@ public final class ComposeLambda implements me.e_2, app.functions.Function0 {
                             onClick = new CoachCallbackLambda(23, tab, mutableState2);
                             composer.l0(onClick);
                         }
-                        // For a tab whose key is "a", the string becomes "work-record-tab-a".
-                        m1.s_2 tabModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.selection.b_2.b(element, selected, role, (me.a_2) onClick, 2), "work-record-tab-".concat(tab.key));
+                        // The tag uses the tab's period, e.g. "work-record-tab-TODAY".
+                        m1.s_2 tabModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.selection.b_2.b(element, selected, role, (me.a_2) onClick, 2), "work-record-tab-".concat(tab.period));
                         a0.y_2 tabPolicy = a0.x_2.a(a0.j.c, centerAlignment, composer, 48);
                         int tabHash = Long.hashCode(composer.S);
                         a1.x1_2 tabLocalMap = composer.m();

@@ -61,10 +61,7 @@ import runtime.IntStateHolder;
 import runtime.UiComposer;
 import app.ui.compose4.ExamScoreComposables;
 import screens.ExamScoreRowsLambda;
-import screens.FaqColors;
-import screens.InfoSections;
 import screens.MessageStyles;
-import screens.ShuttleStyles;
 import shapebase.Shape;
 import shapes.RoundedShapes;
 import shortcuts.ComposeShortcuts;
@@ -246,9 +243,9 @@ public final class ComposeLambda3 implements Function3 {
                         ImageComposable.image(painter, null, androidx.compose.foundation.layout.d_2.n(companion, 34), null,
                                 ContentScales.FIT, 0.0F, null, composer, 25008, 104);
                         String name = item.name;
-                        // Highlighted items get a different name colour from the rest. Only the
+                        // Negative items (the item's only boolean) get a different name colour from the rest. Only the
                         // boolean decides which.
-                        long nameColor = Graphics.color(item.highlighted ? 4292430392L : 4280559141L);
+                        long nameColor = Graphics.color(item.negative ? 4292430392L : 4280559141L);
                         long nameSize = TextUnits.sp(13);
                         long nameLineHeight = TextUnits.sp(14);
                         TextWeight medium = TextWeight.MEDIUM;
@@ -338,7 +335,9 @@ public final class ComposeLambda3 implements Function3 {
                         // A weight of 1 with fill set lets the question take whatever row width is
                         // left after the 24-wide icon and the 6-wide gap.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        long questionColor = FaqColors.TEXT;
+                        // FAQ colours are the ones CoachPageContents (the FAQ page, whose FaqItemCard uses this case) shares:
+                        // ColorDark for text, ColorSurface (used nowhere else there) for the answer box.
+                        long questionColor = app.ui.compose4.CoachPageContents.ColorDark;
                         long questionSize = TextUnits.sp(15);
                         long questionLineHeight = TextUnits.sp(22);
                         TextComposable.text(question, element, questionColor, questionSize, null, TextWeight.MEDIUM, null,
@@ -347,7 +346,7 @@ public final class ComposeLambda3 implements Function3 {
                         // becomes the next child of the column rather than part of the row.
                         composer.endGroup(true);
                         Modifier answerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(UiFunctions.clip(SpacerModifiers.spacerThenFillMaxWidth(modifier,
-                                14, composer, modifier, 1.0F), RoundedShapes.rounded(gap)), FaqColors.ANSWER_BACKGROUND,
+                                14, composer, modifier, 1.0F), RoundedShapes.rounded(gap)), app.ui.compose4.CoachPageContents.ColorSurface,
                                 rectangleShape), largePadding, smallPadding);
                         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -406,18 +405,18 @@ public final class ComposeLambda3 implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // info may be null. Every getter is guarded, so with null info all three
-                        // rows pass null to displayText instead of throwing.
-                        String signUpPoint = InfoSections.displayText(info != null ? info.getSignUpPoint() : null);
+                        // rows pass null to ProfileScreenKt.orDash (shown as "--") instead of throwing.
+                        String signUpPoint = app.ui.compose4.ProfileScreenKt.orDash(info != null ? info.getSignUpPoint() : null);
                         Pair signUpPointRow = new Pair("报名点", signUpPoint);
-                        String classType = InfoSections.displayText(info != null ? info.getClassType() : null);
+                        String classType = app.ui.compose4.ProfileScreenKt.orDash(info != null ? info.getClassType() : null);
                         Pair classTypeRow = new Pair("班制", classType);
                         String signUpTime = info != null ? info.getSignUpTime() : null;
                         Pair[] rows = new Pair[3];
                         rows[0] = signUpPointRow;
                         rows[1] = classTypeRow;
-                        String signUpTimeText = InfoSections.displayText(signUpTime);
+                        String signUpTimeText = app.ui.compose4.ProfileScreenKt.orDash(signUpTime);
                         rows[2] = new Pair("报名时间", signUpTimeText);
-                        InfoSections.infoSection("报名信息", CollectionHelpers.listOf(rows), null, 0L, null, composer, 6, 28);
+                        app.ui.compose4.ProfileScreenKt.InfoCard("报名信息", CollectionHelpers.listOf(rows), null, 0L, null, composer, 6, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -757,7 +756,7 @@ public final class ComposeLambda3 implements Function3 {
                         String time = reservation.getDepartureTime();
                         String departureText = StringConcat.concat("发车时间：", trimmedDate, " ",
                                 StringUtils.trim(time == null ? "" : time).toString());
-                        long textColor = ShuttleStyles.TEXT_COLOR;
+                        long textColor = app.ui.compose4.ShuttleScreensKt.textColor;
                         TextComposable.text(departureText, null, textColor, fontSize, null, null, null, 0L, null, 0L, 1,
                                 false, 1, 0, null, composer, 384, 28032, 233450);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));

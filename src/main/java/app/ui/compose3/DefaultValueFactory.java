@@ -1,9 +1,5 @@
 package app.ui.compose3;
 
-import pages.DetailPage;
-import pages.OverviewPage;
-import theme.Dimens;
-
 // Supplies initial state holders, or runs a side effect, depending on kind
 public final class DefaultValueFactory implements me.a_2 {
     public final int kind;
@@ -22,7 +18,8 @@ public final class DefaultValueFactory implements me.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int defaultIndex = PagerDefaults.defaultIndex;
+                    // No-op kind: its body only read a static of a holder class that is not in the source
+                    // (for that class's initialization), so the read is left out.
                     return unit;
                 }
             case 1:
@@ -44,7 +41,8 @@ public final class DefaultValueFactory implements me.a_2 {
                 return a1.b_2.w(Boolean.FALSE);
             case 7:
                 {
-                    int defaultCount = ListDefaults.defaultCount;
+                    // No-op kind: its body only read a static of a holder class that is not in the source
+                    // (for that class's initialization), so the read is left out.
                     return unit;
                 }
             case 8:
@@ -78,7 +76,8 @@ public final class DefaultValueFactory implements me.a_2 {
                 return unit;
             case 17:
                 {
-                    float padding = Dimens.ContentPadding;
+                    // No-op kind: its body only read a static of a holder class that is not in the source
+                    // (for that class's initialization), so the read is left out.
                     return unit;
                 }
             case 18:
@@ -96,14 +95,16 @@ public final class DefaultValueFactory implements me.a_2 {
                 return a1.b_2.w(Boolean.FALSE);
             case 23:
                 {
-                    int initialState = OverviewPage.initialState;
+                    // No-op kind: its body only read a static of a holder class that is not in the source
+                    // (for that class's initialization), so the read is left out.
                     return unit;
                 }
             case 24:
                 return a1.b_2.w(Boolean.FALSE);
             case 25:
                 {
-                    int defaultFlags = DetailPage.defaultFlags;
+                    // No-op kind: its body only read a static of a holder class that is not in the source
+                    // (for that class's initialization), so the read is left out.
                     return unit;
                 }
             case 26:

@@ -8,11 +8,11 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 
 /**
  * Zero-argument action that resolves the question's id when it fires, then passes it to
- * QuizScreens.clearColors with the captured view model, states, flag, index and callback.
+ * ListSection.advanceQuestion (the same call QuizAnswerHandler makes without the sound) with the captured view model, states, flag, index and callback.
  */
 public final class DeferredSubmitAction implements Function0 {
     public final int kind;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final PracticeQuestionItem question;
     public final PracticeViewModel2 viewModel;
     public final boolean flag;
@@ -24,7 +24,7 @@ public final class DeferredSubmitAction implements Function0 {
      * Constructor order differs from field order: the first MutableState becomes firstState, the
      * last MutableState becomes secondState, and the final int is kind.
      */
-    public DeferredSubmitAction(PracticeQuestionItem practiceQuestionItem, PracticeViewModel2 practiceViewModel2, MutableState mutableState, boolean z, int i, Function0 function0, MutableState mutableState2, int i2) {
+    public DeferredSubmitAction(PracticeQuestionItem practiceQuestionItem, PracticeViewModel2 practiceViewModel2, MutableState mutableState, boolean z, int i, kotlin.jvm.functions.Function0 function0, MutableState mutableState2, int i2) {
         this.kind = i2;
         this.question = practiceQuestionItem;
         this.viewModel = practiceViewModel2;
@@ -42,16 +42,16 @@ public final class DeferredSubmitAction implements Function0 {
         switch (this.kind) {
             case 0:
                 long mockExamQuestionId = QuizScreens.resolveId(this.question);
-                QuizScreens.clearColors(this.viewModel, this.firstState, this.flag, this.index, this.action, this.secondState, mockExamQuestionId);
+                ListSection.advanceQuestion(this.viewModel, this.firstState, this.flag, this.index, this.action, this.secondState, mockExamQuestionId);
                 return Unit.INSTANCE;
             default:
                 long mockExamQuestionId2 = QuizScreens.resolveId(this.question);
                 PracticeViewModel2 examViewModel = this.viewModel;
                 boolean z = this.flag;
                 int i = this.index;
-                Function0 callback = this.action;
+                kotlin.jvm.functions.Function0 callback = this.action;
                 MutableState reviewQuizDialogData = this.firstState;
-                QuizScreens.clearColors(examViewModel, reviewQuizDialogData, z, i, callback, this.secondState, mockExamQuestionId2);
+                ListSection.advanceQuestion(examViewModel, reviewQuizDialogData, z, i, callback, this.secondState, mockExamQuestionId2);
                 return Unit.INSTANCE;
         }
     }

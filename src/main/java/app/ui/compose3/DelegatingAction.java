@@ -26,15 +26,15 @@ public final class DelegatingAction implements Function0 {
     public final QuestionBankType controller;
     public final int maxLines;
     public final boolean expanded;
-    public final Function0 onExpand;
+    public final me.a_2 onExpand;
     public final MutableState selectedState;
-    public final Function2 content;
+    public final me.e_2 content;
     public final long timeoutMillis;
     /** Set only by the item-callback constructor below. */
     public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
 
-    public DelegatingAction(PracticeViewModel2 practiceViewModel2, boolean z, int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, long j, MutableState mutableState6, QuestionBankType questionBankType, int i2, boolean z2, Function0 function0, MutableState mutableState7, Function2 function2, long j2, int i3) {
+    public DelegatingAction(PracticeViewModel2 practiceViewModel2, boolean z, int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, long j, MutableState mutableState6, QuestionBankType questionBankType, int i2, boolean z2, me.a_2 function0, MutableState mutableState7, me.e_2 function2, long j2, int i3) {
         // The index comes from the last constructor parameter, not the first int. The first int
         // becomes count and the second becomes maxLines.
         this.index = i3;

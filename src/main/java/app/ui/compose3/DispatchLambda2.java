@@ -8,7 +8,7 @@ import uni.app.jiadadang.ui.coach.CoachScreenKt2;
 import uni.app.jiadadang.ui.coach.CoachScreens4;
 import uni.app.jiadadang.ui.coach.CoachUiKt2;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
-import uni.app.jiadadang.ui.mine.MineFeedbackViewModel;
+import uni.app.jiadadang.ui.mine.CompensationScreens;
 import uni.app.jiadadang.ui.mine.MineScreenKt2;
 import uni.app.jiadadang.ui.mine.MineSection;
 
@@ -63,7 +63,7 @@ public final class DispatchLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                NewsScreenKt.loadingIndicator(this.composer, composer, changed);
+                NewsScreenKt.NewsBadgeCard((ui.Modifier) this.composer, (app.core.Composer) composer, changed);
                 return yd.p.a;
             }
             case 5: {
@@ -107,14 +107,14 @@ public final class DispatchLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                CoachUiKt2.summaryCard(this.composer, composer, changed);
+                CoachUiKt2.CircleIcon((ui.Modifier) this.composer, (runtime.ComposerImpl) composer, changed);
                 return yd.p.a;
             }
             case 11: {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                MineFeedbackViewModel.feedbackHeader(this.composer, composer, changed);
+                CompensationScreens.EmptyApplications(this.composer, composer, changed);
                 return yd.p.a;
             }
             case 12: {

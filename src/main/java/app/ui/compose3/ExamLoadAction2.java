@@ -48,7 +48,7 @@ public final class ExamLoadAction2 implements Function0 {
             fail.invoke(error == null ? "\u672a\u627e\u5230\u76f8\u5e94\u7684\u8bd5\u5377" : error);
         } else if (state.loaded) {
             cf.d_2 scope = ExamPaperCache.scope;
-            ExamPaperCache.prefetch(viewModel.loadCount, paperId);
+            ExamPaperCache.prefetch(viewModel.getLoadCount(), paperId);
             handle.invoke();
         } else {
             xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null, new a1.l2_2(viewModel, state, handle, fail, null, 21), 3);

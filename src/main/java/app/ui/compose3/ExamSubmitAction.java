@@ -50,7 +50,7 @@ public final class ExamSubmitAction implements Function0 {
         // toggleCollect runs before uiState is read, so the state read below is taken after that
         // call.
         viewModel.toggleCollect();
-        PcMockExamUiState value = (PcMockExamUiState) viewModel.uiState.getValue();
+        PcMockExamUiState value = (PcMockExamUiState) viewModel.getUiState().getValue();
         Iterable values = value.selections.values();
         // Submitting only goes ahead when at least one answer set is non-empty.
         if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {

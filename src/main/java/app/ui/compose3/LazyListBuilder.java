@@ -8,7 +8,6 @@ import uni.app.jiadadang.ui.mine.MinePostItemContent;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
 import uni.app.jiadadang.viewmodel.SchoolExamViewModel;
 import java.util.List;
-import app.oaid.EntrySourceParser;
 
 /**
  * kind 0 expects a SchoolExamViewModel and any other kind expects a MineViewModel. A different
@@ -42,8 +41,8 @@ public final class LazyListBuilder implements me.c_2 {
                 ne.k_2.f(lazyListScope, "$this$LazyColumn");
                 // Item order is fixed: two header items, then exactly one of the loading, empty or
                 // list sections, then an optional error item.
-                c0.j.n(lazyListScope, null, new i1.g_2(new EntrySourceParser(schoolExamViewModel, 0), 2038671240, true), 3);
-                c0.j.n(lazyListScope, null, new i1.g_2(new EntrySourceParser(schoolExamViewModel, 1), 419535409, true), 3);
+                c0.j.n(lazyListScope, null, new i1.g_2(new PostDetailItemContent(schoolExamViewModel, 0), 2038671240, true), 3);
+                c0.j.n(lazyListScope, null, new i1.g_2(new PostDetailItemContent(schoolExamViewModel, 1), 419535409, true), 3);
                 // The loading item appears only while the list is empty. If a load runs while
                 // records already exist, the records stay visible.
                 if (((Boolean) schoolExamViewModel.isSubmitting.getValue()).booleanValue() && schoolExamViewModel.getRecords().isEmpty()) {

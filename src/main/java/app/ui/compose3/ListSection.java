@@ -402,7 +402,7 @@ public abstract class ListSection {
         // The restart flag is true only for Sequence and Local sources.
         boolean restartVideo = sourceType == QuestionBankType.Sequence || sourceType == QuestionBankType.Local;
         restartRequestedState.setValue(restartVideo);
-        MutableStateFlow uiStateFlow = viewModel.uiState;
+        MutableStateFlow uiStateFlow = viewModel.getUiState();
         WrongFavoritePracticeUiState state = (WrongFavoritePracticeUiState) uiStateFlow.getValue();
         // A finished exam is left untouched apart from the restart flag set above.
         if (state.examFinished) return;
@@ -532,7 +532,7 @@ public abstract class ListSection {
         // isOnce applies only to a non-VIP Special session with a questionCount of 0.
         boolean isOnce = sourceType == special && questionCount == 0 && !isVip;
         SubmitFinishCallback resumeWithLegacy = new SubmitFinishCallback(sourceType, questionCount, isOnce, submitInFlightSetter, currentId, maxNum1, requireJoinForFullResult);
-        WrongFavoritePracticeUiState uiState = (WrongFavoritePracticeUiState) viewModel.uiState.getValue();
+        WrongFavoritePracticeUiState uiState = (WrongFavoritePracticeUiState) viewModel.getUiState().getValue();
         long rawMillis = System.currentTimeMillis() - viewModel.startTime;
         long minuteMillis = 60000;
         // Duration is rounded up to whole minutes, and a negative elapsed time (clock moved
@@ -755,7 +755,7 @@ public abstract class ListSection {
             return;
         }
         pagerDirectionState.setValue(PagerDirection.HorizontalNext);
-        MutableStateFlow uiStateFlow = viewModel.uiState;
+        MutableStateFlow uiStateFlow = viewModel.getUiState();
         Object prev;
         WrongFavoritePracticeUiState state;
         // This is a compare-and-set loop: the new state is rebuilt from a fresh read whenever

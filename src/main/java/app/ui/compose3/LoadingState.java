@@ -78,31 +78,31 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                 PointRecordViewModel pointRecordViewModel = (PointRecordViewModel) target;
                 // Reload only when the list has entries, no ad has loaded and the income tab is
                 // not showing. Any of those being true leaves the state as it is.
-                if (!((Boolean) pointRecordViewModel.isEmpty.getValue()).booleanValue() && !((Boolean) pointRecordViewModel.hasAdLoaded.getValue()).booleanValue() && !((Boolean) pointRecordViewModel.isIncomeTab.getValue()).booleanValue()) {
+                if (!((Boolean) pointRecordViewModel.isEmpty().getValue()).booleanValue() && !((Boolean) pointRecordViewModel.getHasAdLoaded().getValue()).booleanValue() && !((Boolean) pointRecordViewModel.isIncomeTab().getValue()).booleanValue()) {
                     // The previous load is cancelled before a new one starts, so only one job
                     // stays in loadJob.
-                    AsyncResult asyncResult = pointRecordViewModel.loadJob;
+                    kotlinx.coroutines.Job asyncResult = pointRecordViewModel.getLoadJob();
                     if (asyncResult != null) {
                         asyncResult.cancel(null);
                     }
-                    pointRecordViewModel.loadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pointRecordViewModel), null, new RefreshSuspendLambda2(pointRecordViewModel, null, 3), 3);
+                    pointRecordViewModel.setLoadJob((kotlinx.coroutines.Job) CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pointRecordViewModel), null, new RefreshSuspendLambda2(pointRecordViewModel, null, 3), 3));
                     break;
                 }
                 break;
             case 1:
                 PointRecordViewModel pointRecordViewModel2 = (PointRecordViewModel) target;
                 pointRecordViewModel2.resetDateRange();
-                StateStore isLoading = pointRecordViewModel2.isLoading;
-                isLoading.updateState(null, Boolean.TRUE);
+                kotlinx.coroutines.flow.MutableStateFlow isLoading = pointRecordViewModel2.isLoading();
+                isLoading.setValue(Boolean.TRUE);
                 break;
             case 2:
                 PointRecordViewModel pointRecordViewModel3 = (PointRecordViewModel) target;
                 // Loading more needs the same ad and tab conditions as case 0, and also needs
                 // hasMoreRecords. The running loadJob is replaced in the field without being
                 // cancelled.
-                if (!((Boolean) pointRecordViewModel3.hasAdLoaded.getValue()).booleanValue() && !((Boolean) pointRecordViewModel3.isIncomeTab.getValue()).booleanValue()) {
-                    if (!((Boolean) pointRecordViewModel3.isEmpty.getValue()).booleanValue() && ((Boolean) pointRecordViewModel3.hasMoreRecords.getValue()).booleanValue()) {
-                        pointRecordViewModel3.loadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pointRecordViewModel3), null, new PdfPageLoader(pointRecordViewModel3, null, 9), 3);
+                if (!((Boolean) pointRecordViewModel3.getHasAdLoaded().getValue()).booleanValue() && !((Boolean) pointRecordViewModel3.isIncomeTab().getValue()).booleanValue()) {
+                    if (!((Boolean) pointRecordViewModel3.isEmpty().getValue()).booleanValue() && ((Boolean) pointRecordViewModel3.getHasMoreRecords().getValue()).booleanValue()) {
+                        pointRecordViewModel3.setLoadJob((kotlinx.coroutines.Job) CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pointRecordViewModel3), null, new PdfPageLoader(pointRecordViewModel3, null, 9), 3));
                         break;
                     }
                 }
@@ -111,15 +111,15 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                 PointRecordViewModel pointRecordViewModel4 = (PointRecordViewModel) target;
                 // While an expand is running, the refresh flag and pending id are left alone.
                 if (!((Boolean) pointRecordViewModel4.isExpanding.getValue()).booleanValue()) {
-                    StateStore isRefreshing = pointRecordViewModel4.isRefreshing;
-                    isRefreshing.updateState(null, Boolean.FALSE);
-                    pointRecordViewModel4.pendingPointId.setValue(null);
+                    kotlinx.coroutines.flow.MutableStateFlow isRefreshing = pointRecordViewModel4.isRefreshing();
+                    isRefreshing.setValue(Boolean.FALSE);
+                    pointRecordViewModel4.getPendingPointId().setValue(null);
                     break;
                 }
                 break;
             case 4:
-                StateStore expandSucceeded = ((PointRecordViewModel) target).expandSucceeded;
-                expandSucceeded.updateState(null, Boolean.FALSE);
+                kotlinx.coroutines.flow.MutableStateFlow expandSucceeded = ((PointRecordViewModel) target).getExpandSucceeded();
+                expandSucceeded.setValue(Boolean.FALSE);
                 break;
             case 5:
                 ((ExamViewModel3) target).clearSignedIn();
@@ -137,7 +137,7 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                 }
                 break;
             case 8:
-                StateStore questionPickerState = ((PracticeViewModel2) target).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow questionPickerState = ((PracticeViewModel2) target).getUiState();
                 // Read, copy, compare-and-set, and retry if another writer changed the state in
                 // between. The new value must come from the value read in the same pass.
                 while (true) {
@@ -152,7 +152,7 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                 break;
             case 9:
                 PracticeViewModel2 practiceViewModel2 = (PracticeViewModel2) target;
-                StateStore autoNextState = practiceViewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow autoNextState = practiceViewModel2.getUiState();
                 while (true) {
                     Object value = autoNextState.getValue();
                     WrongFavoritePracticeUiState current = (WrongFavoritePracticeUiState) value;
@@ -168,7 +168,7 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                 break;
             case 10:
                 PracticeViewModel2 practiceViewModel22 = (PracticeViewModel2) target;
-                StateStore continuousReadState = practiceViewModel22.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow continuousReadState = practiceViewModel22.getUiState();
                 while (true) {
                     Object value = continuousReadState.getValue();
                     WrongFavoritePracticeUiState current = (WrongFavoritePracticeUiState) value;
@@ -181,7 +181,7 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                 break;
             case 11:
                 PracticeViewModel2 practiceViewModel23 = (PracticeViewModel2) target;
-                StateStore answerSoundState = practiceViewModel23.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow answerSoundState = practiceViewModel23.getUiState();
                 while (true) {
                     Object value = answerSoundState.getValue();
                     WrongFavoritePracticeUiState current = (WrongFavoritePracticeUiState) value;
@@ -194,7 +194,7 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                 break;
             case 12:
                 PracticeViewModel2 practiceViewModel24 = (PracticeViewModel2) target;
-                StateStore encourageAnimState = practiceViewModel24.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow encourageAnimState = practiceViewModel24.getUiState();
                 while (true) {
                     Object value = encourageAnimState.getValue();
                     WrongFavoritePracticeUiState current = (WrongFavoritePracticeUiState) value;
@@ -210,7 +210,7 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                 // The value is constant, so it is written once before the loop rather than on each
                 // retry.
                 practiceViewModel25.prefs.putBoolean2("guide_shown", true, false);
-                StateStore guideOverlayState = practiceViewModel25.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow guideOverlayState = practiceViewModel25.getUiState();
                 while (true) {
                     Object value = guideOverlayState.getValue();
                     WrongFavoritePracticeUiState current = (WrongFavoritePracticeUiState) value;

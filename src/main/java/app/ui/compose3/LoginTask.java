@@ -19,7 +19,6 @@ import java.io.File;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import app.data.SubjectVideoData;
 import app.model.CoachWallet;
 import app.model.CourseAppointment;
 import app.model.TabItem;
@@ -93,7 +92,8 @@ public final class LoginTask implements me.a_2 {
                     // String.concat throws NullPointerException on null, so subjectState must hold
                     // a non-null string.
                     viewModel.videos = list;
-                    List catalog = SubjectVideoData.items;
+                    // (An unused read of a video-catalog static, for its class initialization only, stood here;
+                    // that holder is not in the source, so the read is left out.)
                     String subject = (String) subjectState.getValue();
                     e7.z_2.d(navController, "subjectVideos/".concat(subject));
                     return unit;

@@ -17,7 +17,6 @@ import app.jaltetra.FunctionReferenceAdapter;
 import app.collections.FunctionAdapter;
 import app.collections.Intrinsics;
 import app.collections.ObjectRef;
-import app.common.Function;
 import app.common.Unit;
 import app.core.ComposeHelper;
 import app.core.Composer;
@@ -51,7 +50,6 @@ import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.nav.NavController;
-import app.navhost.NavHostHelper;
 import app.navigation.ScreenLambda;
 import app.navigation.TopSectionContent;
 import app.navigation.ValueForwarder;
@@ -80,7 +78,7 @@ public final class MineContentLambda implements Function3 {
     public final MutableState cityName;
     public final MutableState loadingState;
     public final Object titleText;
-    public final Function onAction;
+    public final Object onAction; // a kotlin Function1 in variant 0, a Function0 in variant 1
     public final Object viewModel;
     public final MutableState selectedState;
     public final MutableState formState;
@@ -322,7 +320,7 @@ public final class MineContentLambda implements Function3 {
                 }
                 if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
                     // Scrollable column of section cards with a bottom action
-                    Modifier2 pad3 = NavHostHelper.navigate(PaddingKt.l(SizeKt.c, padding2), NavHostHelper.rememberNavController(composer2), true, true);
+                    Modifier2 pad3 = app.scroll.Scrolling.verticalScroll(PaddingKt.l(SizeKt.c, padding2), app.scroll.Scrolling.rememberScrollState((a1.s_2) composer2), true, true);
                     // 10 is both the padding value and the gap between the first three cards. The
                     // last gap is 25.
                     float f2 = 10;

@@ -49,7 +49,7 @@ public final class ModeActionInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int composeShouldKeepBody4 = ComposeHelper.updateChangedFlags(1);
-                WithdrawUiKt.AmountInputField(composeShouldKeepBody4, composer2, this.text, this.modifier, this.onChange);
+                WithdrawUiKt.AmountInputField(this.text, (kotlin.jvm.functions.Function1) this.onChange, (androidx.compose.ui.Modifier) this.modifier, (androidx.compose.runtime.Composer) composer2, composeShouldKeepBody4);
                 return Unit.INSTANCE;
         }
     }

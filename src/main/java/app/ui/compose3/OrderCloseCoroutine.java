@@ -59,7 +59,7 @@ public final class OrderCloseCoroutine extends SuspendLambda implements Function
             default:
                 ResultKt.throwOnFailure(obj);
                 OrderViewModel orderViewModel2 = this.viewModel;
-                MutableStateFlow mutableStateFlow = orderViewModel2.uiState;
+                af.t0 mutableStateFlow = orderViewModel2.uiState;
                 VipPayUiState value = (VipPayUiState) mutableStateFlow.getValue();
                 // copy yields a new state value with the listed fields replaced and does not
                 // change the current one.

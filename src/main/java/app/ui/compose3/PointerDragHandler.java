@@ -3,7 +3,7 @@ package app.ui.compose3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Each invocation builds a fresh ZoomDragGesture from the captured slop, the limit and the four
+ * Each invocation builds a fresh ZoomOffsetAction (the transform-gesture callback of the same six captures) from the captured slop, the limit and the four
  * state holders, and hands it to w.v1_2.i.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
@@ -25,7 +25,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(f2.x_2 pointerInputScope, ce.d_2 continuation) {
-        Object result = w.v1_2.i(pointerInputScope, new ZoomDragGesture(this.$touchSlop, this.$maxOffset, this.$anchorX, this.$anchorY, this.$offsetX, this.$offsetY), continuation);
+        Object result = w.v1_2.i(pointerInputScope, new ZoomOffsetAction(this.$touchSlop, this.$maxOffset, this.$anchorX, this.$anchorY, this.$offsetX, this.$offsetY), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result becomes
         // yd.p.a.
         return result == de.a_2.COROUTINE_SUSPENDED ? result : yd.p.a;

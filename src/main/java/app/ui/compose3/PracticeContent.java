@@ -238,8 +238,10 @@ public final class PracticeContent implements Function3 {
                 optionInvalid = optionInvalid | composer.i(scope);
                 Object optionClick = composer.O();
                 if (optionInvalid || optionClick == empty) {
-                   optionClick = new OptionClickHandler(viewModel, question, locked, index, onAction, context,
-                           toneGenerator, scope, uiState, autoNextDelay, selectedItem);
+                   // The option handler is QuizAnswerHandler and the submit handler AnswerGate: the only
+                   // classes of this 11-slot shape, with the same "flag && !isVip && index >= 10" gate.
+                   optionClick = new QuizAnswerHandler(viewModel, (app.model.PracticeQuestionItem) (Object) question, locked, index,
+                           (me.a_2) onAction, context, toneGenerator, scope, uiState, autoNextDelay, selectedItem);
                    composer.l0(optionClick);
                 }
                 Function1 onOptionClick = (Function1) optionClick;
@@ -248,8 +250,9 @@ public final class PracticeContent implements Function3 {
                         | composer.e(autoNextDelay) | composer.i(toneGenerator) | composer.i(scope);
                 Object submit = composer.O();
                 if (submitInvalid || submit == empty) {
-                   submit = new SubmitHandler(viewModel, question, locked, index, onAction, context, toneGenerator,
-                           scope, uiState, autoNextDelay, selectedItem);
+                   submit = new AnswerGate(viewModel, (app.model.PracticeQuestionItem) (Object) question, locked, index,
+                           (app.functions.Function0) onAction, context, toneGenerator, (app.coroutines.CoroutineScope) (Object) scope,
+                           (app.core.MutableState) (Object) uiState, autoNextDelay, (app.core.MutableState) (Object) selectedItem);
                    composer.l0(submit);
                 }
                 Function0 onSubmit = (Function0) submit;

@@ -40,7 +40,7 @@ public final class PullRefreshContent2 implements me.f_2 {
     public final HomeViewModel sessionViewModel;
     public final UserInfo detailViewModel;
     public final CommunityData selectionState;
-    public final Function0 onRetry;
+    public final me.a_2 onRetry;
     public final MutableState errorState;
     public final State scrollState;
     public final CoachListViewModel2 authViewModel;
@@ -52,7 +52,7 @@ public final class PullRefreshContent2 implements me.f_2 {
     public final MutableState toastState;
     public final MutableState sheetState;
 
-    public PullRefreshContent2(PagerState pagerState, ExamViewModel3 examViewModel3, NavController navController, MutableState mutableState, DetailViewModel detailViewModel, State state, State state2, HomeViewModel homeViewModel, UserInfo userInfo, CommunityData communityData, Function0 function0, MutableState mutableState2, State state3, CoachListViewModel2 coachListViewModel2, MutableState mutableState3, MutableState mutableState4, long j, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public PullRefreshContent2(PagerState pagerState, ExamViewModel3 examViewModel3, NavController navController, MutableState mutableState, DetailViewModel detailViewModel, State state, State state2, HomeViewModel homeViewModel, UserInfo userInfo, CommunityData communityData, me.a_2 function0, MutableState mutableState2, State state3, CoachListViewModel2 coachListViewModel2, MutableState mutableState3, MutableState mutableState4, long j, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.refreshState = pagerState;
         this.viewModel = examViewModel3;
         this.dataSource = navController;
@@ -90,7 +90,7 @@ public final class PullRefreshContent2 implements me.f_2 {
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 20, 7);
             ExamViewModel3 viewModel = this.viewModel;
             // Sixteen captured values feed the change check. timestamp, countState, dialogState,
-            // toastState and sheetState are passed to ComposableLambda2 but are not checked. A new
+            // toastState and sheetState are passed to CoachListContent2 but are not checked. A new
             // value in only those five keeps the previously built content, which still holds the
             // old ones.
             boolean changed = composer.i(viewModel);
@@ -110,7 +110,7 @@ public final class PullRefreshContent2 implements me.f_2 {
             changed = changed | composer.g(detailViewModel);
             CommunityData selectionState = this.selectionState;
             changed = changed | composer.g(selectionState);
-            Function0 onRetry = this.onRetry;
+            me.a_2 onRetry = this.onRetry;
             changed = changed | composer.g(onRetry);
             MutableState errorState = this.errorState;
             changed = changed | composer.g(errorState);
@@ -126,8 +126,8 @@ public final class PullRefreshContent2 implements me.f_2 {
             if (changed || rememberedValue == ComposerEmpty.Empty) {
                 // The argument order differs from the field order: loadingState follows
                 // profileViewModel, and listState and pageState follow detailViewModel. Edits must
-                // follow ComposableLambda2's constructor, not the fields.
-                ComposableLambda2 listContent = new ComposableLambda2(viewModel, dataSource, profileViewModel, loadingState, sessionViewModel, detailViewModel, listState, pageState, selectionState, onRetry, errorState, scrollState, authViewModel, this.timestamp, this.countState, this.dialogState, this.toastState, this.sheetState, headerVisible, footerVisible);
+                // follow CoachListContent2's constructor (the LazyColumn content of this screen, same 20 slots), not the fields.
+                CoachListContent2 listContent = new CoachListContent2(viewModel, (e7.NavController) dataSource, profileViewModel, loadingState, sessionViewModel, detailViewModel, listState, pageState, selectionState, onRetry, errorState, scrollState, authViewModel, this.timestamp, this.countState, this.dialogState, this.toastState, this.sheetState, headerVisible, footerVisible);
                 composer.l0(listContent);
                 rememberedValue = listContent;
             }

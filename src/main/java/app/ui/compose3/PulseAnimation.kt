@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import t.x_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun PulseAnimation(step: Int, alpha: Animatable<Float, AnimationVector1D>) {
   when (step) {
@@ -20,4 +21,18 @@ private suspend fun PulseAnimation(step: Int, alpha: Animatable<Float, Animation
       alpha.animateTo(1f, spring(dampingRatio = 0.42f, stiffness = 700f))
     }
   }
+}
+
+// Launch block (Java: me.e_2 (scope, continuation)) that runs PulseAnimation(step, alpha); alpha is
+// the Animatable under its minified name t.c_2.
+class PulseAnimation(
+    private val alpha: t.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val step: Int,
+) : me.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { PulseAnimation(step, alpha as Animatable<Float, AnimationVector1D>) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

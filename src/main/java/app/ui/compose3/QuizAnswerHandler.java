@@ -48,7 +48,7 @@ public final class QuizAnswerHandler implements me.c_2 {
         Integer index = (Integer) o;
         index.getClass();
         PracticeViewModel2 viewModel = this.$this_apply;
-        af.t0 uiState = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiState();
         if (s9.StateChecks.isLoaded((WrongFavoritePracticeUiState) uiState.getValue())) {
             a1.j1_2 state = this.$state$delegate;
             Map selectedAnswers = ((WrongFavoritePracticeUiState) state.getValue()).selectedAnswers;
@@ -67,7 +67,7 @@ public final class QuizAnswerHandler implements me.c_2 {
                 // Multiple choice: toggle the option in the pending selection until the answer is submitted.
                 Object current;
                 WrongFavoritePracticeUiState next;
-                // The update is recomputed from a fresh read until uiState.h(current, next)
+                // The update is recomputed from a fresh read until uiState.compareAndSet(current, next)
                 // returns true. If the question is already answered, next equals current and
                 // nothing changes.
                 do {
@@ -94,7 +94,7 @@ public final class QuizAnswerHandler implements me.c_2 {
                                     null, false, -65537, 255);
                         }
                     }
-                } while (!uiState.h(current, next));
+                } while (!uiState.compareAndSet(current, next));
             } else {
                 // On this path a single tap is the whole answer: the picked set holds just the
                 // tapped index.
@@ -140,7 +140,7 @@ public final class QuizAnswerHandler implements me.c_2 {
                                     -1277953, 255), item, picked, isCorrect);
                         }
                     }
-                } while (!uiState.h(current, next));
+                } while (!uiState.compareAndSet(current, next));
                 // Recorded once per question. Repeat taps on an answered question only rerun the
                 // state update, which changes nothing.
                 if (!answered) {

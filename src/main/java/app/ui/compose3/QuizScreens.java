@@ -14,7 +14,6 @@ import model.Question;
 import model.QuestionOption;
 import uni.app.jiadadang.R;
 import uni.app.jiadadang.viewmodel.FontLevel;
-import uni.app.jiadadang.viewmodel.PracticeMode;
 import uni.app.jiadadang.viewmodel.QuestionUiState;
 import uni.app.jiadadang.viewmodel.ThemeMode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -388,7 +387,7 @@ public abstract class QuizScreens {
             // Interactivity is the inverse of answerLocked and feeds two parameters of
             // QuestionList.
             boolean interactive = !answerLocked;
-            SlideDirection direction = forward ? SlideDirection.HorizontalNext : SlideDirection.HorizontalPrevious;
+            PagerDirection direction = forward ? PagerDirection.HorizontalNext : PagerDirection.HorizontalPrevious;
             Object remembered = composer.O();
             a1.e1_2 empty = a1.l_2.a;
             // These callbacks are created only on the first pass and reused afterwards, so their
@@ -424,8 +423,8 @@ public abstract class QuizScreens {
             Function0<Unit> lastCallback = (Function0<Unit>) remembered4;
             int callbacksLeft = dirty1 << 21;
             int callbacksRight = dirty1 >> 9;
-            // This screen always renders in PracticeMode.Answer.
-            QuestionList(question, 1, PracticeMode.Answer, chosen, currentSelection, answerVisible, textSize, theme,
+            // This screen always renders in the Answer tab (QuestionTab.Answer).
+            QuestionList(question, 1, QuestionTab.Answer, chosen, currentSelection, answerVisible, textSize, theme,
                     showExplanation, false, false, false, true, favorited, interactive, false, false, false, 0, true,
                     interactive, false, true, autoPlay, vipUnlocked, direction, optionCallback, onAnswerClick,
                     onMultipleSubmit, onFavoriteClick, onReadClick, onQuestionImageClick, onSettingsClick, onVipClick,
@@ -528,7 +527,9 @@ public abstract class QuizScreens {
             // << 9 land at bits 13-15 (fifth argument), onDismiss bits 7-9 << 12 at bits 19-21
             // (seventh), onJump bits 10-12 << 18 at bits 28-30 (tenth). 42 sets bits 1, 3 and 5,
             // which match the arguments passed as 0, null and null.
-            showResultContent(items, 0, answers, null, currentIndex, null, onDismiss, (me.a_2) remembered, false,
+            // The answer card is quiz.ListSection.resultContent (same 13 slots; defaults 42 = its listItemCount,
+            // collectMap and listState defaults).
+            quiz.ListSection.resultContent(items, 0, answers, null, currentIndex, null, onDismiss, (me.a_2) remembered, false,
                     onJump, composer,
                     dirtyAll << 9 & 0xe000 | 0x6c00000 | dirtyAll << 12 & 0x380000 | dirtyAll << 18 & 0x70000000, 42);
         } else {
@@ -1365,7 +1366,9 @@ public abstract class QuizScreens {
             boolean progressChanged = composer.i(progress);
             Object cachedEffect = composer.O();
             if (progressChanged || cachedEffect == empty) {
-                cachedEffect = new ProgressEffects(progress, null, 0);
+                // Step 0 of the PulseAnimation launch block (compose3/PulseAnimation.kt): snap to 0, then
+                // a 2000 ms tween to 1 -- the timeline GraphicsLayerBlock kind 0 reads.
+                cachedEffect = new PulseAnimation(progress, null, 0);
                 composer.l0(cachedEffect);
             }
             // The effect is keyed on seed, so a new seed relaunches it. The effect object itself
@@ -1398,12 +1401,13 @@ public abstract class QuizScreens {
             boolean layerChanged = composer.i(progress);
             Object cachedLayer = composer.O();
             if (layerChanged || cachedLayer == empty) {
-                cachedLayer = new ProgressLayers(progress, 0);
+                cachedLayer = new GraphicsLayerBlock(progress, 0); // kind 0: the 2000-unit entry-and-wave offset
                 composer.l0(cachedLayer);
             }
             // The header reads progress through the cached layer block, which is rebuilt only when
             // composer.i(progress) returns true.
-            celebrationHeader(seed, seedBits, composer,
+            // The header is the streak banner (seed is the streak count; seedBits its change slot).
+            showStreakBanner(seed, seedBits, composer,
                     androidx.compose.ui.graphics.a_2.a(headerModifier, (me.c_2) cachedLayer));
             // A change reported for progress, the particle list or the path list rebuilds the draw
             // block.

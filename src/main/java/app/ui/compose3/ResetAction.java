@@ -1,6 +1,5 @@
 package app.ui.compose3;
 
-import app.animation.SpringSpec;
 import app.common.Unit;
 import app.core.MutableState;
 import app.functions.Function0;
@@ -36,7 +35,8 @@ public final class ResetAction implements Function0 {
             default:
                 Object obj2 = Unit.INSTANCE;
                 Long id = this.item.getId();
-                SpringSpec i = FeedbackUiKt.springSpec;
+                // (The body also read a FeedbackUiKt static here for its class initialization only; that
+                // field is not in the source, so the unused read is left out.)
                 this.priceState.setValue(id);
                 this.selectedState.setValue(null);
                 this.textState.setValue("");

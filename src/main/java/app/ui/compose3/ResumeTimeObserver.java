@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import app.collections.Intrinsics;
-import app.common.Pair;
 import coroutines.CoroutineBuilders;
 import uni.app.jiadadang.viewmodel.ExamPaperViewModel;
 import uni.app.jiadadang.viewmodel.LoadPapersCoroutine;
@@ -25,18 +24,18 @@ public final class ResumeTimeObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        Pair pair;
+        kotlin.Pair pair;
         if (event == Lifecycle.Event.ON_RESUME) {
             long currentTimeMillis = System.currentTimeMillis();
             int i = this.pageId;
             // The pair carries the current milliseconds, so it almost never equals the stored one.
             // The equality check only suppresses a second load for an identical pair, such as two
             // resumes within the same millisecond on the same page.
-            Pair newPair = new Pair(Integer.valueOf(i), Long.valueOf(currentTimeMillis));
+            kotlin.Pair newPair = new kotlin.Pair(Integer.valueOf(i), Long.valueOf(currentTimeMillis));
             ExamPaperViewModel examPaperViewModel = this.viewModel;
-            pair = examPaperViewModel.sessionPair;
+            pair = examPaperViewModel.getSessionPair();
             if (!Intrinsics.areEqual(pair, newPair)) {
-                examPaperViewModel.sessionPair = newPair;
+                examPaperViewModel.setSessionPair(newPair);
                 // The load coroutine receives the same pageId and timestamp that were just stored
                 // in sessionPair.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(examPaperViewModel), null, new LoadPapersCoroutine(i, currentTimeMillis, null, examPaperViewModel), 3);

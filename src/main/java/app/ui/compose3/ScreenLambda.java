@@ -88,7 +88,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.R(value & 1, (value & 3) != 2)) {
                     InvitePosterViewModel invitePosterViewModel = (InvitePosterViewModel) this.first;
                     // When flag is set the bar gets t1.t_2.b, otherwise ColorSpec.Unspecified.
-                    TopBars.TitleTopBar(invitePosterViewModel.posterLabel, (Function0) this.third, t1.t_2.d, this.flag ? t1.t_2.b : ColorSpec.Unspecified, false, false, 0L, null, i1.l_2.e(2011293404, new ContractSignLambda(invitePosterViewModel, (Context) this.second, this.flag), composer), composer, 100663680, 240);
+                    TopBars.TitleTopBar(invitePosterViewModel.getPosterLabel(), (Function0) this.third, t1.t_2.d, this.flag ? t1.t_2.b : ColorSpec.Unspecified, false, false, 0L, null, i1.l_2.e(2011293404, new ContractSignLambda(invitePosterViewModel, (Context) this.second, this.flag), composer), composer, 100663680, 240);
                 } else {
                     composer.U();
                 }

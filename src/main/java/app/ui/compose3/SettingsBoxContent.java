@@ -15,10 +15,10 @@ public final class SettingsBoxContent implements me.f_2 {
     public final a1.j1_2 $offsetY$delegate;
     public final me.a_2 $onClick;
     public final boolean $showPanel;
-    public final QuestionUiState $uiState;
+    public final QuizTheme $uiState;
     public final boolean $isLoading;
     public final me.c_2 $onAction;
-    public final QuestionContentState $contentState;
+    public final PracticeQuestionSnapshot $contentState;
     public final PagerDirection $direction;
     public final boolean $enableDrag;
     public final boolean $enableSwipe;
@@ -42,7 +42,7 @@ public final class SettingsBoxContent implements me.f_2 {
     public final me.c_2 $onRetry;
 
     public SettingsBoxContent(QuestionTab mode, a1.j1_2 offsetX, a1.j1_2 offsetY, me.a_2 onClick, boolean showPanel,
-            QuestionUiState uiState, boolean isLoading, me.c_2 onAction, QuestionContentState contentState,
+            QuizTheme uiState, boolean isLoading, me.c_2 onAction, PracticeQuestionSnapshot contentState,
             PagerDirection direction, boolean enableDrag, boolean enableSwipe, me.a_2 onSettings, me.a_2 onPlay,
             me.a_2 onPause, me.a_2 onStop, int index, boolean expanded, boolean visible, me.a_2 onDismiss,
             me.c_2 onSelect, me.c_2 onChange, me.a_2 onReset, boolean loop, me.a_2 onFinish, boolean autoPlay,
@@ -131,13 +131,13 @@ public final class SettingsBoxContent implements me.f_2 {
             a1.b_2.B(composer, columnModifier, setModifier);
             QuestionTab mode = this.$mode;
             boolean showPanel = this.$showPanel;
-            QuestionUiState uiState = this.$uiState;
+            QuizTheme uiState = this.$uiState;
             m1.p baseModifier = m1.p.a;
             // The tabs are emitted only while showPanel is true. Each branch opens its own a0
             // group with a distinct key.
             if (showPanel) {
                 composer.a0(-778104984);
-                ListSection.QuestionTypeTabs(mode, uiState, this.$isLoading, this.$onAction, composer, 0);
+                ListSection.QuestionTypeTabs(mode, uiState, this.$isLoading, this.$onAction, (app.core.Composer) composer, 0);
                 s.n0_2.C(baseModifier, 18, composer, false);
             } else {
                 composer.a0(-834066277);

@@ -63,7 +63,7 @@ public final class SubmitAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 final LikeCallbackHandler likeCallbackHandler = new LikeCallbackHandler(this.$navigator, this.$index, this.$questionBankType, this.$startTime, i3, i16, this.$duration, (a1.j1_2) this.$finishedState, (a1.j1_2) mutableState, (a1.j1_2) mutableState2);
                 PracticeViewModel2 practiceViewModel2 = this.$viewModel;
-                WrongFavoritePracticeUiState wrongFavoritePracticeUiStateValue = (WrongFavoritePracticeUiState) practiceViewModel2.uiState.getValue();
+                WrongFavoritePracticeUiState wrongFavoritePracticeUiStateValue = (WrongFavoritePracticeUiState) practiceViewModel2.getUiState().getValue();
                 QuestionBankType questionBankType = wrongFavoritePracticeUiStateValue.sourceType;
                 // Only Simplify, Simulation and Secret banks with a non-zero kaoshiId are
                 // submitted through viewModelScope; anything else goes straight to the handler

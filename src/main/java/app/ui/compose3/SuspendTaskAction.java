@@ -394,13 +394,13 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                     NotificationViewModel viewModel = (NotificationViewModel) this.L$0;
                     // Kinds 8 and 13 read whether the list is empty before any cancel, and pass
                     // that flag to the new coroutine. The previous job is cancelled and then
-                    // replaced in loadJob.
-                    boolean empty = ((CoachMessagesUiState) viewModel.uiState.getValue()).messages.isEmpty();
-                    Job loadJob = viewModel.loadJob;
+                    // replaced in the view model's job field.
+                    boolean empty = ((MineMessagesUiState) viewModel.stateFlow.getValue()).messages.isEmpty();
+                    kotlinx.coroutines.Job loadJob = viewModel.job;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    viewModel.loadJob = xe.d0_2.r(androidx.lifecycle.r0.getViewModelScope(viewModel), null,
+                    viewModel.job = xe.d0_2.r(androidx.lifecycle.r0.getViewModelScope(viewModel), null,
                             new CoachTaskCoroutine(viewModel, empty, null, 0), 3);
                     return Unit.INSTANCE;
                 }
@@ -438,7 +438,7 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                     uni.app.jiadadang.ui.mine.NotificationViewModel viewModel =
                             (uni.app.jiadadang.ui.mine.NotificationViewModel) this.L$0;
                     boolean empty = ((MineMessagesUiState) viewModel.stateFlow.getValue()).messages.isEmpty();
-                    Job loadJob = viewModel.job;
+                    kotlinx.coroutines.Job loadJob = viewModel.job;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }

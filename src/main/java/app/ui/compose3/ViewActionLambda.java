@@ -120,7 +120,8 @@ public final class ViewActionLambda implements me.e_2 {
                 // The getClass call above only forces arg2 to be a non-null Integer; its value is
                 // dropped and E(1) is passed in its place, as in cases 1 to 9.
                 int iE = a1.b_2.E(1);
-                CommentComposables.showPostItem(this.longValue, (PostItem) this.second, (me.a_2) this.third, (SchoolExamViewModel) this.first, composer2, iE);
+                // Kind 1 is the restart of CommentComposables.UserPostsScreen (its restart site builds this kind).
+                CommentComposables.UserPostsScreen(this.longValue, (PostItem) this.second, (functions.Function0) this.third, (SchoolExamViewModel) this.first, (runtime.ComposerImpl) composer2, iE);
                 break;
             }
             case 2: {

@@ -41,9 +41,9 @@ public final class ViewModelAction implements Function0 {
             case 5:
                 // The copy is built from the state value read at this moment, and every other
                 // field is carried over from it.
-                StateHolder uiState = this.viewModel.uiState;
+                af.t0 uiState = this.viewModel.uiState;
                 // Publishes a copy of the current order state with one flag switched on
-                uiState.updateState(null, OrderUiState.copy((OrderUiState) uiState.getValue(), null, 0, null, 0, null, false, null, false, true, false, false, null, false, null, 1032191));
+                uiState.k(null, OrderUiState.copy((OrderUiState) uiState.getValue(), null, 0, null, 0, null, false, null, false, true, false, false, null, false, null, 1032191));
                 return Unit.INSTANCE;
             case 6:
                 this.viewModel.resetFlags();

@@ -390,7 +390,7 @@ public final class WalletScreenLambda implements me.f_2 {
                         s.n0_2.C(companion, 340, composer, true);
                         m1.k_2 bottomCenter = m1.d_2.n;
                         VipPaymentScreensKt.VipPayPanel(uiState, orderViewModel, paymentCallback, payCallback,
-                                androidx.compose.foundation.layout.b_2.a.a(companion, bottomCenter), composer, 224640);
+                                androidx.compose.foundation.layout.b_2.a.a(companion, bottomCenter), (runtime.ComposerImpl) composer, 224640);
                         // The confirm and dismiss actions are rebuilt when the view model or their
                         // own callback changes. Kinds 2 and 3 of ActionContinuation keep the two
                         // apart.
@@ -408,7 +408,7 @@ public final class WalletScreenLambda implements me.f_2 {
                             composer.l0(onDismiss);
                         }
                         VipPaymentScreensKt.VipDialogs(uiState, orderViewModel, statusCallback, confirmAction,
-                                (me.a_2) onDismiss, composer, 0);
+                                (me.a_2) onDismiss, (runtime.ComposerImpl) composer, 0);
                         composer.q(true);
                     } else {
                         composer.U();

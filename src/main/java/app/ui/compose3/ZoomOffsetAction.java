@@ -1,6 +1,5 @@
 package app.ui.compose3;
 
-import app.core.MutableState;
 import j3.IntSize;
 import me.Function4;
 import s1.Offset;
@@ -13,12 +12,12 @@ import app.common.Unit;
 public final class ZoomOffsetAction implements Function4 {
     public final float f$0;
     public final float f$1;
-    public final MutableState f$2;
-    public final MutableState f$3;
-    public final MutableState f$4;
-    public final MutableState f$5;
+    public final a1.j1_2 f$2;
+    public final a1.j1_2 f$3;
+    public final a1.j1_2 f$4;
+    public final a1.j1_2 f$5;
 
-    public ZoomOffsetAction(float f, float f2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ZoomOffsetAction(float f, float f2, a1.j1_2 mutableState, a1.j1_2 mutableState2, a1.j1_2 mutableState3, a1.j1_2 mutableState4) {
         this.f$0 = f;
         this.f$1 = f2;
         this.f$2 = mutableState;
@@ -33,17 +32,17 @@ public final class ZoomOffsetAction implements Function4 {
         Offset pan = (Offset) obj2;
         float floatValue = ((Float) obj3).floatValue();
         t.r_2 easing = QuizScreens.easeCurve;
-        MutableState mutableState = this.f$2;
+        a1.j1_2 mutableState = this.f$2;
         // The new scale is the old scale times the gesture zoom, kept within 1..5. For example,
         // 2.0 × 3.0 = 6.0 is stored as 5.0.
         float clamp = qf.d_2.coerceIn(((Number) mutableState.getValue()).floatValue() * floatValue, 1.0f, 5.0f);
         mutableState.setValue(Float.valueOf(clamp));
-        MutableState mutableState2 = this.f$5;
+        a1.j1_2 mutableState2 = this.f$5;
         // At scale 1 the offset is reset to zero.
         if (clamp > 1.0f) {
-            MutableState mutableState3 = this.f$3;
+            a1.j1_2 mutableState3 = this.f$3;
             int i = (int) (((IntSize) mutableState3.getValue()).packedValue >> 32);
-            MutableState mutableState4 = this.f$4;
+            a1.j1_2 mutableState4 = this.f$4;
             int i2 = (int) (((IntSize) mutableState4.getValue()).packedValue >> 32);
             float f2 = 0.0f;
             float f3;

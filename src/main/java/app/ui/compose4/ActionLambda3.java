@@ -148,12 +148,12 @@ public final class ActionLambda3 extends ne.i_2 implements Function0 {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.e;
                 // The previous refreshJob is passed a(null) before it is replaced, so the field
                 // only ever holds the newest job.
-                xe.n1_2 previousJob = notificationViewModel.refreshJob;
+                kotlinx.coroutines.Job previousJob = notificationViewModel.loadJob;
                 if (previousJob != null) {
-                    previousJob.a(null);
+                    previousJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 xe.n1_2 refreshJob = xe.d0_2.r(androidx.lifecycle.r0.h(notificationViewModel), null, new CoachTaskCoroutine(notificationViewModel, false, null, 0), 3);
-                notificationViewModel.refreshJob = refreshJob;
+                notificationViewModel.loadJob = refreshJob;
                 return Unit.INSTANCE;
             case 14:
                 QrScanViewModel coach3 = (QrScanViewModel) this.e;

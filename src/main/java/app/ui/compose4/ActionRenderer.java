@@ -61,7 +61,7 @@ public final class ActionRenderer implements me.e_2 {
                 a1.s_2 composer5 = (a1.s_2) obj;
                 ((Number) obj2).intValue();
                 // This is the only branch that passes 55 instead of 1 as the last argument.
-                MineComposablesKt.ToolbarTitle(str, this.token, this.callback, composer5, a1.b_2.E(55));
+                MineComposablesKt.DialogOptionItem(str, this.token, this.callback, composer5, a1.b_2.E(55));
                 return yd.p.a;
         }
     }

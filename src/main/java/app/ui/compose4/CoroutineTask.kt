@@ -171,7 +171,7 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                 we.e_2.k(result)
                 val index = label
                 val listState: a1.j3_2<Any?> = captured as a1.j1_2<Any?>
-                val prefetch = CoachListSettings.prefetch
+                val prefetch = CoachPageContents.DefaultIndex
                 // A load-more is considered only once the visible index comes within 2 of the
                 // value derived from the current items, so it starts before the user reaches the
                 // end.

@@ -281,7 +281,7 @@ public abstract class CourseBookingKt {
                      // The third argument differs per case (1, 2, 3). The lambda is rebuilt only
                      // when viewModel changes, because openPanel comes from the same remembered
                      // slot on every run.
-                     select = new SelectionLambda(viewModel, openPanel, 1);
+                     select = new GridContentLambda(viewModel, openPanel, 1);
                      composer.l0(select);
                   }
                   // 3078 = 6 + 3072 (0xC00). This fills the title slot and the onDismiss slot
@@ -305,7 +305,7 @@ public abstract class CourseBookingKt {
                   boolean viewModelChanged = composer.i(viewModel);
                   Object select = composer.O();
                   if (viewModelChanged || select == empty) {
-                     select = new SelectionLambda(viewModel, openPanel, 2);
+                     select = new GridContentLambda(viewModel, openPanel, 2);
                      composer.l0(select);
                   }
                   optionSheet("\u9009\u62e9\u8bfe\u7a0b", courses, selectedCourse, onDismiss, (me.c_2) select, composer,
@@ -328,7 +328,7 @@ public abstract class CourseBookingKt {
                   boolean viewModelChanged = composer.i(viewModel);
                   Object select = composer.O();
                   if (viewModelChanged || select == empty) {
-                     select = new SelectionLambda(viewModel, openPanel, 3);
+                     select = new GridContentLambda(viewModel, openPanel, 3);
                      composer.l0(select);
                   }
                   optionSheet("\u9009\u62e9\u8bad\u7ec3\u573a", grounds, selectedGround, onDismiss, (me.c_2) select,
@@ -1040,7 +1040,7 @@ public abstract class CourseBookingKt {
             if (gridChanged || gridItems == empty) {
                // The grid content captures uiState and viewModel and is rebuilt when either
                // changes.
-               gridItems = new SelectionLambda(uiState, viewModel);
+               gridItems = new GridContentLambda(uiState, viewModel);
                composer.l0(gridItems);
             }
             me.c_2 gridContent = (me.c_2) gridItems;

@@ -87,8 +87,8 @@ public abstract class EvaluationScreenKt {
     public static final long colorTextGray = ColorKt.colorOf(4288387995L);
     public static final long colorBackground = ColorKt.colorOf(4294440951L);
 
-    public static final void EvaluationScreen(WeekScheduleViewModel viewModel, Function0 onBackClick, Function1 onEvaluate,
-            Function1 onCoachReviews, Composer composer, int changed) {
+    public static final void EvaluationScreen(WeekScheduleViewModel viewModel, me.a_2 onBackClick, me.c_2 onEvaluate,
+            me.c_2 onCoachReviews, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onEvaluate, "onEvaluate");

@@ -55,7 +55,7 @@ public final class GridContentLambda implements me.c_2 {
                 // The state is set to null before any request is started.
                 this.state.setValue(null);
                 WeekScheduleViewModel weekScheduleViewModel = this.viewModel;
-                LoginUser loginUser = WeekScheduleViewModel.currentUser();
+                LoginUser loginUser = session.UserSession.currentUser();
                 // No request is made when there is no current user or no user id.
                 if (loginUser != null) {
                     Long userId = loginUser.getUserId();
@@ -78,10 +78,10 @@ public final class GridContentLambda implements me.c_2 {
                 ne.k_2.f(courseOption2, "it");
                 this.state.setValue(null);
                 WeekScheduleViewModel weekScheduleViewModel = this.viewModel;
-                af.t0 uiState = weekScheduleViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = weekScheduleViewModel.uiState;
                 CourseBookingUiState value = (CourseBookingUiState) uiState.getValue();
                 zd.t_2 emptyList = zd.t_2.d;
-                uiState.k(null, CourseBookingUiState.copy(value, 0, false, false, false, false, false, false, null,
+                uiState.setValue(CourseBookingUiState.copy(value, 0, false, false, false, false, false, false, null,
                         null, emptyList, null, courseOption2, null, emptyList, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, 536841215));
                 // The option is stored and the lists are replaced with empty ones before the
@@ -96,8 +96,8 @@ public final class GridContentLambda implements me.c_2 {
                 // An option without an id is stored as null.
                 CourseOption selected = courseOption3.getId() != null ? courseOption3 : null;
                 WeekScheduleViewModel weekScheduleViewModel = this.viewModel;
-                af.t0 uiState = weekScheduleViewModel.uiState;
-                uiState.k(null, CourseBookingUiState.copy((CourseBookingUiState) uiState.getValue(), 0,
+                kotlinx.coroutines.flow.MutableStateFlow uiState = weekScheduleViewModel.uiState;
+                uiState.setValue(CourseBookingUiState.copy((CourseBookingUiState) uiState.getValue(), 0,
                         false, false, false, false, false, false, null, null, null, null, null, selected, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, 536862719));
                 weekScheduleViewModel.refreshWeek();

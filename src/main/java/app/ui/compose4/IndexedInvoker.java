@@ -13,14 +13,14 @@ public final class IndexedInvoker extends ne.l_2 implements me.c_2 {
      * on, so delegate must match the kind or invoke throws ClassCastException.
      */
     public final int kind;
-    public final yd.c_2 delegate;
+    public final Object delegate;
     /**
      * Stored by reference and read on every call, so each index is looked up in the list's
      * contents at call time.
      */
     public final List items;
 
-    public IndexedInvoker(yd.c_2 delegate, List items, int kind) {
+    public IndexedInvoker(Object delegate, List items, int kind) {
         super(1);
         this.kind = kind;
         this.delegate = delegate;

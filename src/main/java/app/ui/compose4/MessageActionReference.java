@@ -20,11 +20,9 @@ public final class MessageActionReference extends ne.i_2 implements me.Function0
     public Object invoke() {
         switch (this.kind) {
             case 12:
-                ((uni.app.jiadadang.ui.coach.NotificationViewModel) this.receiver).markAllRead();
-                return kotlin.Unit.INSTANCE;
             case 13:
-                ((uni.app.jiadadang.ui.coach.NotificationViewModel) this.receiver).refresh();
-                return kotlin.Unit.INSTANCE;
+                // The bodies are ActionLambda3's kinds 12 (markAllRead) and 13 (refresh).
+                return new ActionLambda3(0, this.receiver, uni.app.jiadadang.ui.coach.NotificationViewModel.class, "", "", 0, 0, this.kind).invoke();
             default:
                 throw new IllegalStateException("no method for kind " + this.kind);
         }

@@ -286,7 +286,7 @@ public final class MultiActionCoroutine extends ee.j implements me.e_2<Object,Ob
                     af.t0 uiState = examRecordViewModel.uiState;
                     // The state gets the derived code, car type and subject key before records are
                     // loaded, so the load runs against them.
-                    uiState.k(null, MineScoreUiState.copy((MineScoreUiState) uiState.getValue(), false, 0, null, null, false, subjectCode, carType, subjectKey, 63));
+                    uiState.k(null, MineScoreUiState.copy$default((MineScoreUiState) uiState.getValue(), false, 0, null, null, false, subjectCode, carType, subjectKey, 63));
                     examRecordViewModel.loadExamRecords(true);
                     return unit;
                 }

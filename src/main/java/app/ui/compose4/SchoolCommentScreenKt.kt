@@ -476,7 +476,7 @@ private fun ScoreSummary(state: SchoolCommentUiState) {
 }
 
 @Composable
-private fun ScoreRow(score: Double, label1: String, label2: String) {
+fun ScoreRow(score: Double, label1: String, label2: String) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(10.dp)
@@ -515,7 +515,7 @@ private fun ScoreLabel(label: String, score: Double, modifier: Modifier) {
 }
 
 @Composable
-private fun CommentStatistics(
+fun CommentStatistics(
     state: SchoolCommentUiState,
     onFilterChange: (SchoolCommentFilter) -> Unit
 ) {

@@ -40,7 +40,7 @@ public final class ScreenDelegate implements Function2 {
             }
             case 2: {
                 int flags = a1.b_2.E(this.changedFlags | 1);
-                EvaluationScreenKt.EvaluationNotice(this.uiState, this.viewModel, composer, flags);
+                EvaluationScreenKt.EvaluationNotice(this.uiState, this.viewModel, (app.core.Composer) composer, flags);
                 break;
             }
             case 3: {

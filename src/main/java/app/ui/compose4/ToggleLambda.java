@@ -24,12 +24,12 @@ public final class ToggleLambda implements me.e_2 {
             case 0: {
                 // The changed value is always built from 1.
                 int changed = a1.b_2.E(1);
-                CourseBookingKt.bookingConfirmScreen(this.state, this.primaryAction, this.secondaryAction, composer, changed);
+                CourseBookingKt.coachScheduleScreen(this.state, this.primaryAction, this.secondaryAction, composer, changed);
                 break;
             }
             default: {
                 int changed = a1.b_2.E(1);
-                CourseBookingKt.bookingScreen(this.state, this.primaryAction, this.secondaryAction, composer, changed);
+                CourseBookingKt.coachListScreen(this.state, this.primaryAction, this.secondaryAction, composer, changed);
                 break;
             }
         }

@@ -83,9 +83,9 @@ public final class ViewModelLaunchLambda extends ee.j implements me.e_2<Object,O
             case 0:
                 we.e_2.k(obj);
                 WeekScheduleViewModel weekScheduleViewModel2 = this.viewModel;
-                xe.n1_2 asyncResult = weekScheduleViewModel2.statsJob;
+                kotlinx.coroutines.Job asyncResult = weekScheduleViewModel2.getStatsJob();
                 // Skip while a previous load is still running
-                if (asyncResult == null || !asyncResult.t()) {
+                if (asyncResult == null || !asyncResult.isActive()) {
                     // When the state already has subject options, only the week is refreshed. No
                     // school lookup happens and no new stats job starts.
                     if (!((Collection) ((CourseBookingUiState) weekScheduleViewModel2.uiState.getValue()).subjectOptions).isEmpty()) {
@@ -105,7 +105,7 @@ public final class ViewModelLaunchLambda extends ee.j implements me.e_2<Object,O
                                     long longValue2 = subjectId.longValue();
                                     // Keeping the job in statsJob is what lets the guard at the
                                     // top see it on the next run.
-                                    weekScheduleViewModel2.statsJob = xe.d0_2.r(androidx.lifecycle.r0.h(weekScheduleViewModel2), null, (me.e_2) (s, c) -> new CourseBookingLoader(weekScheduleViewModel2, loadCurrentSchool2, longValue, longValue2).load((kotlin.coroutines.Continuation) c), 3);
+                                    weekScheduleViewModel2.setStatsJob(xe.d0_2.r(androidx.lifecycle.r0.h(weekScheduleViewModel2), null, (me.e_2) (s, c) -> new CourseBookingLoader(weekScheduleViewModel2, loadCurrentSchool2, longValue, longValue2).load((kotlin.coroutines.Continuation) c), 3));
                                 } else {
                                     weekScheduleViewModel2.showError("报名信息不完整");
                                 }
@@ -136,13 +136,13 @@ public final class ViewModelLaunchLambda extends ee.j implements me.e_2<Object,O
                         if (subjectId2 != null) {
                             long longValue4 = subjectId2.longValue();
                             // Cancel the previous schedule request before starting a new one
-                            xe.n1_2 asyncResult2 = weekScheduleViewModel3.scheduleJob;
+                            kotlinx.coroutines.Job asyncResult2 = weekScheduleViewModel3.getScheduleJob();
                             if (asyncResult2 != null) {
-                                asyncResult2.a(null);
+                                asyncResult2.cancel((java.util.concurrent.CancellationException) null);
                             }
                             // Storing the new job in scheduleJob is what lets the next run reach
                             // it before starting another.
-                            weekScheduleViewModel3.scheduleJob = xe.d0_2.r(androidx.lifecycle.r0.h(weekScheduleViewModel3), null, (me.e_2) (s, c) -> new FetchSalesRangeJob(weekScheduleViewModel3, longValue3, longValue4, 3).execute((kotlin.coroutines.Continuation) c), 3);
+                            weekScheduleViewModel3.setScheduleJob(xe.d0_2.r(androidx.lifecycle.r0.h(weekScheduleViewModel3), null, (me.e_2) (s, c) -> new FetchSalesRangeJob(weekScheduleViewModel3, longValue3, longValue4, 3).execute((kotlin.coroutines.Continuation) c), 3));
                         }
                     }
                 }

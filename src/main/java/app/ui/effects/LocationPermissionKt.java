@@ -85,6 +85,13 @@ public abstract class LocationPermissionKt {
      * means function02 was not passed; each missing one gets a remembered ServiceFactory(1)
      * default. Parameter i is never read.
      */
+    /** rememberPurposeDialog under the name the coach visit sign-out screen calls. */
+    public static final me.Function0 rememberLocationRationale(String title, String content, me.a_2 onContinue, me.a_2 onDecline,
+            Function0 onDismiss, a1.s_2 composer, int i, int i2) {
+        Function0 show = rememberPurposeDialog(title, content, onContinue, onDecline, onDismiss, (Composer) composer, i, i2);
+        return show::invoke;
+    }
+
     public static final Function0 rememberPurposeDialog(String title, String content, me.a_2 onContinue, me.a_2 function0, Function0 function02, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         if ((i2 & 8) != 0) {

@@ -233,7 +233,7 @@ public abstract class VideoGuideScreen {
                 boolean retryChanged = composer.i(viewModel);
                 Object retryAction = composer.O();
                 if (retryChanged || retryAction == a1.l_2.a) {
-                    retryAction = new f2_2(viewModel, 22);
+                    retryAction = new a1.f2_2(viewModel, 22);
                     composer.l0(retryAction);
                 }
                 w0.p.b((me.a_2) retryAction, null, false, null, null, null, null, null, a_2.a, composer, 805306368, 510);

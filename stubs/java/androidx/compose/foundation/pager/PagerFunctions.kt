@@ -70,3 +70,10 @@ private object HostPagerDensity : PagerDensity {
 
 val PagerState.density: PagerDensity
     get() = HostPagerDensity
+
+private object PagerScrollScope : layout.ScrollScope
+
+/** scroll(priority, block): pages change at once here, so the block runs at once on the pager's scroll scope. */
+suspend fun PagerState.scroll(priority: androidx.compose.foundation.MutatePriority, block: suspend layout.ScrollScope.() -> Unit) {
+    PagerScrollScope.block()
+}

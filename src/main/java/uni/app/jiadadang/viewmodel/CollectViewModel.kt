@@ -58,6 +58,11 @@ class CollectViewModel : ViewModel() {
             )
         }
     }
+
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+    companion object {
+        @JvmStatic suspend fun fetchUser(owner: CollectViewModel) = owner.fetchUser()
+    }
 }
 
 // The option indexes marked correct.

@@ -87,6 +87,12 @@ class ExamPaperViewModel : ViewModel() {
                 add(newItem)
             }
         }
+
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+    companion object {
+        @JvmStatic suspend fun fetchQuestionNum(owner: ExamPaperViewModel): Int = owner.fetchQuestionNum()
+        @JvmStatic suspend fun fetchPaperList(owner: ExamPaperViewModel, subject: Int, timestamp: Long) = owner.fetchPaperList(subject, timestamp)
+    }
 }
 
 /** The specific-paper list's state (LoadPapersCoroutine writes it): the question count, the papers, loading. */

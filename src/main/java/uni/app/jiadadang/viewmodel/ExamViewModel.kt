@@ -88,4 +88,12 @@ class ExamViewModel : ViewModel() {
         )
     }.getOrNull()
 
+
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+    companion object {
+        @JvmStatic suspend fun fetchVipStatus(owner: ExamViewModel): Boolean = owner.fetchVipStatus()
+        @JvmStatic suspend fun fetchRequiredPapers(owner: ExamViewModel, studyType: Int) = owner.fetchRequiredPapers(studyType)
+        @JvmStatic suspend fun fetchPredictedScore(owner: ExamViewModel): Int? = owner.fetchPredictedScore()
+        @JvmStatic suspend fun fetchStats(owner: ExamViewModel) = owner.fetchStats()
+    }
 }

@@ -51,4 +51,10 @@ class ExamViewModel2 : ViewModel() {
             null
         }
     }
+
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+    companion object {
+        @JvmStatic suspend fun fetchPaperId(owner: ExamViewModel2, classId: Int): Any? = owner.fetchPaperId(classId)
+        @JvmStatic suspend fun fetchUser(owner: ExamViewModel2) = owner.fetchUser()
+    }
 }

@@ -50,7 +50,7 @@ class ExamViewModel3 : ViewModel() {
 
     private val _driverType = MutableStateFlow("小车")
 
-    @JvmField val driverType: StateFlow<String> = _driverType
+    @JvmField val driverType: MutableStateFlow<String> = _driverType
 
     private val _pageIndex = MutableStateFlow(0)
 
@@ -114,7 +114,7 @@ class ExamViewModel3 : ViewModel() {
 
     )
 
-    @JvmField val carInfo: StateFlow<StudentBaseInfo> = _carInfo
+    @JvmField val carInfo: MutableStateFlow<StudentBaseInfo> = _carInfo
 
     private val _userInfo = MutableStateFlow<UserInfo?>(null)
 
@@ -131,11 +131,11 @@ class ExamViewModel3 : ViewModel() {
 
     private val _examSelection = MutableStateFlow<PostSelectInfo?>(null)
 
-    val examSelection: StateFlow<PostSelectInfo?> = _examSelection.asStateFlow()
+    val examSelection: MutableStateFlow<PostSelectInfo?> = _examSelection
 
     private val _needsCarSelection = MutableStateFlow(false)
 
-    val needsCarSelection: StateFlow<Boolean> = _needsCarSelection.asStateFlow()
+    val needsCarSelection: MutableStateFlow<Boolean> = _needsCarSelection
 
     private val _showSubjectOneTransitionCard = MutableStateFlow<Boolean?>(null)
 
@@ -539,7 +539,7 @@ class ExamViewModel3 : ViewModel() {
      * against both the session captured at the start and the one stored now, so a logout or
      * account switch during the request discards it.
      */
-    private suspend fun requestUser(session: UserSessionSnapshot, targetGeneration: Long): UserInfo? {
+    suspend fun requestUser(session: UserSessionSnapshot, targetGeneration: Long): UserInfo? {
 
         // Drop the shown user at once when the session changed, so the old account is not
         // displayed while the new one loads.

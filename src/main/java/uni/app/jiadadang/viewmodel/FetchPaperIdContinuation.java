@@ -23,7 +23,7 @@ public final class FetchPaperIdContinuation extends ee.c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Serializable serializable = PaperViewModel2.fetchPaperId(this.viewModel, 0, this);
+        Serializable serializable = (Serializable) PaperViewModel2.fetchPaperId(this.viewModel, 0, this);
         if (serializable == de.a_2.COROUTINE_SUSPENDED) {
             return serializable;
         }

@@ -181,4 +181,11 @@ class HomeViewModel(
         // The score is clamped to 0..100, and a missing maxScore gives 0.
         return result.toFloat().coerceIn(0f, 100f)
     }
+
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+    companion object {
+        @JvmStatic suspend fun fetchDoneRate(owner: HomeViewModel, classId: Int): Float = owner.fetchDoneRate(classId)
+        @JvmStatic suspend fun fetchRequiredRate(owner: HomeViewModel, classId: Int): Float = owner.fetchRequiredRate(classId)
+        @JvmStatic suspend fun fetchPageCount(owner: HomeViewModel, path: String, classId: Int): Int = owner.fetchPageCount(path, classId)
+    }
 }

@@ -29,6 +29,10 @@ class IntegralViewModel : ViewModel() {
     // Calendar: shown year and month, its days, the streak and the sign-in in progress
     @JvmField val year = BooleanState<Int>(Calendar.getInstance().get(Calendar.YEAR))
     @JvmField val month = BooleanState<Int>(Calendar.getInstance().get(Calendar.MONTH))
+
+    // The calendar title's reads (SignInComponents): the shown year and month (0-based).
+    fun getYear(): Int = year.value
+    fun getMonth(): Int = month.value
     @JvmField val showCalendar = BooleanState<Boolean>(false)
     @JvmField val calendarDays = BooleanState<List<ICalendarDay>>(emptyList())
     @JvmField val continuousDays = BooleanState<Int>(0)

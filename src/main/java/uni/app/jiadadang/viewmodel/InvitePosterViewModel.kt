@@ -24,6 +24,10 @@ import util.AppUtils
 class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     companion object {
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+        @JvmStatic suspend fun renderPoster(owner: InvitePosterViewModel, context: Context): Boolean = owner.renderPoster(context)
+        @JvmStatic suspend fun loadQrCode(owner: InvitePosterViewModel) = owner.loadQrCode()
+
         // 裁剪框默认边长占视图短边的比例
         private const val CROP_SIZE_RATIO = 0.25f
         // locationY 未设置时的默认纵向定位比例
@@ -329,6 +333,9 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
      * @param y 裁剪框左上角 Y
      * @param size 裁剪框边长
      */
+    // The QR box's drag callbacks (PointerInputHandler via SliderRangeCallback) pass x, y and size.
+    fun onSliderChanged(x: Float, y: Float, size: Float) = moveCropRect(x, y, size)
+
     fun moveCropRect(x: Float, y: Float, size: Float) {
         cropRectState.update { current ->
             val minCropSize = minOf(current.viewWidth, current.viewHeight) * CROP_SIZE_RATIO * MIN_ZOOM_RATIO

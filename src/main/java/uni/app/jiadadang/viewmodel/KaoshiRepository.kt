@@ -12,6 +12,10 @@ import app.content.EmptyIndexConfig
 
 internal object KaoshiRepository {
 
+    // The object under the name its Java continuation frame reads.
+    @JvmField
+    val instance = this
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * In-flight fetches keyed by ExamKey. Every access is under synchronized(this), and an entry
@@ -19,6 +23,7 @@ internal object KaoshiRepository {
      */
     private val deferredCache = java.util.LinkedHashMap<ExamKey, Deferred<PreparedSimulationExam?>>()
 
+    @JvmStatic
     suspend fun fetchKaoshi(key: ExamKey): PreparedSimulationExam? {
         // Any exception thrown inside the block becomes a null result.
         return runCatching {
@@ -99,4 +104,14 @@ internal object KaoshiRepository {
         }
         return result
     }
+}
+
+/** ExamPaperCache.prefetch's job: the simulation exam of one class and paper, fetched ahead. */
+class ExamPaperLoadBlock(
+    private val classId: Int,
+    private val paperId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = KaoshiRepository.fetchKaoshi(ExamKey(classId, paperId))
 }

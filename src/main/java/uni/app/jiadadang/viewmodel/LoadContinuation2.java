@@ -21,7 +21,7 @@ public final class LoadContinuation2 extends ContinuationImpl {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		Serializable paperId = ExamViewModel2.fetchPaperId(this.viewModel, 0, this);
+		Serializable paperId = (Serializable) ExamViewModel2.fetchPaperId(this.viewModel, 0, this);
 		// COROUTINE_SUSPENDED must pass through unchanged so the caller suspends too. Any other
 		// result is wrapped in yd.k_2 first.
 		return paperId == CoroutineSingletons.COROUTINE_SUSPENDED ? paperId : new yd.k_2(paperId);

@@ -25,6 +25,10 @@ class MediaUploadViewModel : ViewModel() {
     fun getSelectedItems(): List<CreatePostMedia> = selectedItems.value
     fun getUploading(): Boolean = uploading.value
 
+    // The names the Java upload grid and buttons use: the picked media (at most 9) and the busy flag.
+    fun getSelectedImages(): List<CreatePostMedia> = getSelectedItems()
+    fun isUploading(): Boolean = getUploading()
+
     fun removeItem(globalIndex: Int) {
         // Renumber sort so it stays 0..n-1. For example, removing index 1 from sorts 0,1,2 leaves
         // 0,1.
@@ -78,6 +82,11 @@ class MediaUploadViewModel : ViewModel() {
             )
             null
         }
+    }
+
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+    companion object {
+        @JvmStatic suspend fun uploadFile(owner: MediaUploadViewModel, context: Context, uri: Uri, type: String): String? = owner.uploadFile(context, uri, type)
     }
 }
 

@@ -131,6 +131,9 @@ class MemberListViewModel : ViewModel() {
         }
     }
 
+    // The name the staff screen's submit (SubmitAction) uses.
+    fun loadMembers(tab: Int, keyword: String?) = reloadMembers(tab, keyword)
+
     /** Lists the staff of one tab (0 on the job, 1 removed), filtered by [keyword]. */
     fun reloadMembers(tab: Int, keyword: String?) {
         launchTrackedRequest("获取人员列表失败", true) {
@@ -172,5 +175,28 @@ class MemberListViewModel : ViewModel() {
     /** Clears the message a screen has shown. */
     fun resetFilters() {
         update(message = null)
+    }
+
+    // Static form of the suspend member, as its Java continuation frame calls it.
+    companion object {
+        @JvmStatic suspend fun fetchOrDefault(owner: MemberListViewModel, type: String, fallback: List<*>): List<*> = owner.fetchOrDefault(type, fallback)
+    }
+}
+
+/** LoadCoachDetailCoroutine's detail loads: mode 0 the review of [recordId], any other mode the visit. */
+class UpdateStateCoroutine(
+    private val recordId: Long,
+    private val viewModel: MemberListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val mode: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        if (mode == 0) {
+            val detail = LorraRexApi.getReview(recordId)
+            viewModel.uiState.value = viewModel.uiState.value.copy(reviewDetail = detail)
+        } else {
+            val visit = LorraRexApi.getVisit(recordId)
+            viewModel.uiState.value = viewModel.uiState.value.copy(visitDetail = visit)
+        }
     }
 }

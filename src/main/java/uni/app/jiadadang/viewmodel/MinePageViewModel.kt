@@ -41,6 +41,9 @@ import kotlin.math.roundToInt
  */
 class MinePageViewModel : ViewModel() {
     companion object {
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+        @JvmStatic suspend fun fetchPredictedScores(owner: MinePageViewModel, classId: Int): Pair<Int, Int> = owner.fetchPredictedScores(classId)
+
         // Both subjects' statistics take the car class id under the one key the endpoint reads.
         private const val PARAM_CLASS_ID = "classId"
         private const val PARAM_CLASS_ID_SUBJECT4 = "classId"
@@ -402,6 +405,9 @@ class MinePageViewModel : ViewModel() {
      * - 以本地缓存用户与当前内存用户信息一致为前提，避免脏数据影响判断；
      * - 优先按 memberType 判断，其次兼容 vipStatus 字段。
      */
+    // The name the profile header (MineHeaderItem) reads.
+    fun isVip(): Boolean = isVipUser()
+
     private fun isVipUser(): Boolean {
         if (!_isLoggedIn.value) {
             return false
@@ -432,6 +438,9 @@ class MinePageViewModel : ViewModel() {
      * - 需要登录的页面会先检查登录状态
      * - 未接入功能会显示提示消息
      */
+    // The name the Java mine menu (MineNavAction) uses for the same dispatch.
+    fun openSection(outerNavController: NavController, title: String) = onMenuClick(outerNavController, title)
+
     fun onMenuClick(
         outerNavController: NavController,
         title: String

@@ -6,6 +6,8 @@ import app.model.SchoolEnrollment;
 public final class MyCoachViewModel extends ViewModel {
    public xe.u1_2 loadJob;
    public xe.u1_2 actionJob;
+   // The comment submit the write screen starts (ActionLambda4); a tap while it runs is ignored.
+   public kotlinx.coroutines.Job reloadJob;
    public final app.lorrarex.SchoolRepository2 enrollmentCache = new app.lorrarex.SchoolRepository2(1);
    public final af.t0 state;
    public final af.t0 mutableState;

@@ -45,7 +45,7 @@ public final class NewsInfoViewModel extends ViewModel {
     // lastKey is set before the load finishes. A repeat call while newsInfo is still null
     // therefore starts another load.
     this.lastKey = key;
-    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-        new LoadDetailBlock(this, schoolId, newsId, null, 1), 3, null);
+    xe.d0_2.r(ViewModelKt.getViewModelScope(this), null,
+        new LoadDetailBlock(this, schoolId, newsId, null, 1), 3);
   }
 }

@@ -32,7 +32,10 @@ class OrderViewModel : ViewModel() {
     var pollJob: Job? = null
 
     var orderId: Long? = null
-    var orderReady = false
+    // An app payment is out (the name the resume check in LifecycleEventDispatcher reads); with
+    // paused it restarts polling when the user comes back from WeChat.
+    @JvmField var refreshPending = false
+    @JvmField var paused = false
     var loading = false
 
     @JvmField val uiState: af.t0<VipPayUiState> = af.k0_2.b(VipPayUiState())
@@ -73,9 +76,9 @@ class OrderViewModel : ViewModel() {
         }
 
         // The id is stored before WxPay starts so startPolling can read it; an error from WxPay
-        // resets orderReady but keeps orderId.
+        // resets refreshPending but keeps orderId.
         orderId = orderNo
-        orderReady = true
+        refreshPending = true
         loading = false
 
         // WxPay.pay is called on the main thread, while the submit request above runs on the
@@ -83,7 +86,7 @@ class OrderViewModel : ViewModel() {
         when (val result = withContext(Dispatchers.Main) { WxPay.pay(appCtx, payInfoString) }) {
             PaySuccess -> Unit
             is ErrorResult -> {
-                orderReady = false
+                refreshPending = false
                 loading = false
                 showError(result.message)
             }
@@ -278,4 +281,13 @@ class OrderViewModel : ViewModel() {
         uiState.value = uiState.value.copy(error = text)
     }
 
+
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+    companion object {
+        @JvmStatic suspend fun startNativePay(owner: OrderViewModel, orderNo: String, qrHandler: QrPayHandler) = owner.startNativePay(orderNo, qrHandler)
+        @JvmStatic suspend fun startAppPay(owner: OrderViewModel, orderNo: Long) = owner.startAppPay(orderNo)
+        @JvmStatic suspend fun loadProductPage(owner: OrderViewModel) = owner.loadProductPage()
+        @JvmStatic suspend fun loadMemberInfo(owner: OrderViewModel) = owner.loadMemberInfo()
+        @JvmStatic suspend fun queryOrderStatus(owner: OrderViewModel, orderNo: String): OrderStatus = owner.queryOrderStatus(orderNo)
+    }
 }

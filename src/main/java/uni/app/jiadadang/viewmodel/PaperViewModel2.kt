@@ -44,4 +44,10 @@ class PaperViewModel2 : ViewModel() {
         runCatching {
             NetworkErrorMapper.getClient().fetchAs("member/user/get", UserInfo::class.java)
         }.getOrNull()
+
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+    companion object {
+        @JvmStatic suspend fun fetchPaperId(owner: PaperViewModel2, classId: Int): Any? = owner.fetchPaperId(classId)
+        @JvmStatic suspend fun fetchUser(owner: PaperViewModel2) = owner.fetchUser()
+    }
 }

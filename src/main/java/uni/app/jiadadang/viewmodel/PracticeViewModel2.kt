@@ -34,7 +34,17 @@ class PracticeViewModel2 : ViewModel() {
 
     var vipDeferred: Deferred<Boolean>? = null
 
+    // The session fields the practice screen (ListSection.restartSession) and CourseListSync reset:
+    // local-only mode, the local bank's pending load, the session start and the answers given.
+    @JvmField var isLocalOnly: Boolean = false
+    @JvmField var pendingJob: xe.h0_2? = null
+    @JvmField var startTime: Long = 0L
+    @JvmField val answerMap = LinkedHashMap<Any?, Any?>()
+
     private val prefs = AppPreferences.get("practice_settings")
+
+    // The same preferences under the name the Java settings setters (font level, display mode) use.
+    @JvmField val settings: AppPreferences = prefs
 
     /**
      * Settings are read once when the view model is created.
@@ -855,6 +865,20 @@ class PracticeViewModel2 : ViewModel() {
     }
 
     companion object {
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+        @JvmStatic suspend fun isVipUser(owner: PracticeViewModel2): Boolean = owner.fetchIsVip()
+        @JvmStatic suspend fun finishPaper(owner: PracticeViewModel2, state: WrongFavoritePracticeUiState) = owner.finishExam(state)
+        @JvmStatic suspend fun submitWrongQuestions(owner: PracticeViewModel2): Boolean = owner.flushPendingLogs()
+        @JvmStatic suspend fun loadPaperId(owner: PracticeViewModel2, kaoshiId: Long) = owner.loadKaoshiQuestions(kaoshiId)
+        @JvmStatic suspend fun loadRequiredPaper(owner: PracticeViewModel2, kaoshiId: Long) = owner.loadRequiredQuestions(kaoshiId)
+        @JvmStatic suspend fun loadSecretPaper(owner: PracticeViewModel2, kaoshiId: Long) = owner.loadSecretQuestions(kaoshiId)
+        @JvmStatic suspend fun createRequiredPaper(owner: PracticeViewModel2, classId: Int, paperId: Long) = owner.createRequiredKaoshi(classId, paperId)
+        @JvmStatic suspend fun createSecretPaper(owner: PracticeViewModel2, classId: Int, paperId: Long) = owner.createSecretKaoshi(classId, paperId)
+        @JvmStatic suspend fun submitAnswers(owner: PracticeViewModel2, state: WrongFavoritePracticeUiState): Boolean = owner.submitToSimulation(state)
+        @JvmStatic suspend fun loadSimplifiedExam(owner: PracticeViewModel2, classId: Int, paperId: Long, previous: WrongFavoritePracticeUiState, vip: Deferred<Boolean>) = owner.loadSimplifyPaper(classId, paperId, previous, vip)
+        @JvmStatic suspend fun loadFullSimulation(owner: PracticeViewModel2, classId: Int, paperId: Long, previous: WrongFavoritePracticeUiState, vip: Deferred<Boolean>) = owner.loadSimulationPaper(classId, paperId, previous, vip)
+        @JvmStatic suspend fun loadHighFrequencyPaper(owner: PracticeViewModel2, classId: Int, paperId: Long, previous: WrongFavoritePracticeUiState, vip: Deferred<Boolean>) = owner.loadSecretPaper(classId, paperId, previous, vip)
+
         @JvmStatic
         fun canLoadMore(state: WrongFavoritePracticeUiState): Boolean {
             val sourceType = state.sourceType

@@ -109,6 +109,12 @@ class QuestionOcrViewModel : ViewModel() {
         val e = data.answerExplanation?.takeIf { it.isNotBlank() } ?: "（无解析）"
         return "【题目】\n$q\n\n【正确答案】\n$a\n\n【答案解析】\n$e"
     }
+
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+    companion object {
+        @JvmStatic suspend fun recognizeImage(owner: QuestionOcrViewModel, context: Context, uri: android.net.Uri): String? = owner.recognizeImage(context, uri)
+        @JvmStatic suspend fun typeOut(owner: QuestionOcrViewModel, text: String, snapshot: Int) = owner.typeOut(text, snapshot)
+    }
 }
 
 /** The AI answers already fetched, by uploaded image URL, for this process. */

@@ -48,7 +48,7 @@ public final class SchoolFeedbackViewModel2 extends ViewModel {
         // Free slots under the limit of four images. For example, with 3 attached, only 1 new uri
         // is taken.
         int size = 4 - images.size();
-        SchoolEnrollment currentSchoolOrNull = SchoolRepository2.getCurrentSchoolOrNull();
+        SchoolEnrollment currentSchoolOrNull = BookingViewModel.loadCurrentSchool();
         Long schoolIdOrNull;
         if (currentSchoolOrNull != null) {
             schoolIdOrNull = currentSchoolOrNull.getSchoolId();
@@ -141,7 +141,7 @@ public final class SchoolFeedbackViewModel2 extends ViewModel {
         if (schoolFeedbackUiState.isSubmitting) {
             return;
         }
-        SchoolEnrollment currentSchoolOrNull = SchoolRepository2.getCurrentSchoolOrNull();
+        SchoolEnrollment currentSchoolOrNull = BookingViewModel.loadCurrentSchool();
         Long schoolId = currentSchoolOrNull != null ? currentSchoolOrNull.getSchoolId() : null;
         Long subjectId = currentSchoolOrNull != null ? currentSchoolOrNull.getSubjectId() : null;
         // Both ids are required. Otherwise only message is set (mask 127) and nothing is sent.

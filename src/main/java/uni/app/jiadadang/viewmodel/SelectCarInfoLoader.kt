@@ -1,10 +1,9 @@
 package uni.app.jiadadang.viewmodel
 
 import app.model.PostSelectInfo
-import model.SubjectConfig
+import app.model.SubjectConfig
 import app.content.AppPreferences
 import util.JsonUtils
-import util.normalizeName
 
 suspend fun ExamViewModel3.loadSelectCarInfo() {
     val stored = AppPreferences.prefsFor("").prefs.getString("selectCarInfo", "") ?: ""
@@ -17,20 +16,20 @@ suspend fun ExamViewModel3.loadSelectCarInfo() {
 
     val currentCarInfo = carInfo.value
     // A missing or non-positive saved classId falls back to the current car type.
-    val carType = saved.classId?.takeIf { it > 0 } ?: currentCarInfo.carType
-    val classInfo = SubjectConfig.carTypeNames[carType] ?: SubjectConfig.ClassInfo("car", "subject1")
-    val vehicleType = saved.currentExamType?.takeIf { SubjectConfig.subjects.containsKey(it) } ?: classInfo.vehicleType
+    val carType = saved.classId?.takeIf { it > 0 } ?: currentCarInfo.classID
+    val classInfo = (SubjectConfig.classInfoById as Map<Int, SubjectConfig.ClassInfo>)[carType] ?: SubjectConfig.ClassInfo("car", "subject1")
+    val vehicleType = saved.currentExamType?.takeIf { (SubjectConfig.classIdByStage as Map<String, *>).containsKey(it) } ?: classInfo.carType
 
     // A stored stage wins over the saved one, then the class default, then "subject1".
     val savedStage = AppPreferences.prefsFor("").prefs.getString("selectExamStage", "")
-    val examStage = savedStage?.takeIf { isCityInList(it) }
-        ?: saved.className.takeIf { isCityInList(it) }
-        ?: classInfo.examStage.takeIf { isCityInList(it) }
+    val examStage = savedStage?.takeIf { SchoolLocationKt.isCityInList(it) }
+        ?: saved.className.takeIf { SchoolLocationKt.isCityInList(it) }
+        ?: classInfo.stage.takeIf { SchoolLocationKt.isCityInList(it) }
         ?: "subject1"
 
     // The classId is recomputed from the resolved type and stage. The saved classId only picks the
     // class info.
-    val classId = ExamViewModel3.findStageRank(vehicleType, examStage)
+    val classId = MinePageViewModel.subjectIdFor(vehicleType, examStage)
     val selectInfo = saved.copy(
         classId,
         examStage,
@@ -38,7 +37,7 @@ suspend fun ExamViewModel3.loadSelectCarInfo() {
         normalizeName(if (saved.carName.isBlank()) currentCarInfo.carName else saved.carName),
         currentExamType = vehicleType,
     )
-    pendingGeneration.emit(selectInfo)
+    examSelection.emit(selectInfo)
     carInfo.emit(
         currentCarInfo.copy(
             classId,
@@ -48,9 +47,29 @@ suspend fun ExamViewModel3.loadSelectCarInfo() {
             examStage,
         )
     )
-    carTypeLabel.value = SubjectConfig.subjectLabels[vehicleType] ?: "小车"
-    setMessageBadge(classId)
-    applyExamStage(examStage)
+    driverType.value = (SubjectConfig.carTypeNames as Map<String, String>)[vehicleType] ?: "小车"
+    syncStage(classId)
+    setSubjectCode(examStage)
     // Writes back the merged info, so blanks filled from the current car info persist.
     AppPreferences.prefsFor("").putString2("selectCarInfo", JsonUtils.gson.toJson(selectInfo), false)
+}
+
+// The selection's city and city code under the names this loader uses; the code is normalized as the
+// other readers of selectCarInfo do it (SubjectConfig.normalizeCode).
+private val PostSelectInfo.examCityName: String get() = city.orEmpty()
+private val PostSelectInfo.carName: String get() = cityCode.orEmpty()
+private val app.model.StudentBaseInfo.examCityName: String get() = cityName
+private val app.model.StudentBaseInfo.carName: String get() = cityCode
+
+private fun normalizeName(code: String): String = app.content.SubjectConfig.normalizeCode(code)
+
+private fun app.model.StudentBaseInfo.copy(classId: Int, carType: String, cityName: String, cityCode: String, currentKm: String) =
+    app.model.StudentBaseInfo.of(classId, carType, cityName, cityCode, currentKm)
+
+/** ExamViewModel3's resume step (LifecycleEventDispatcher): the stored car and exam selection again. */
+class SelectCarInfoLoader(
+    private val host: ExamViewModel3,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = host.loadSelectCarInfo()
 }

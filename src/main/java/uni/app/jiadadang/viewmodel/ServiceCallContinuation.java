@@ -17,7 +17,7 @@ public final class ServiceCallContinuation extends ee.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Resumes through PracticeViewModel2.access$isVipUser for owner, passing this object so
         // the stored result and label are picked up.
-        return PracticeViewModel2.access$isVipUser(this.owner, this);
+        return PracticeViewModel2.isVipUser(this.owner, this);
     }
 
 }

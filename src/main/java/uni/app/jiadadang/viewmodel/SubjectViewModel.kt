@@ -13,6 +13,9 @@ class SubjectViewModel(
     private val savedState: SavedStateHandle
 ) : ViewModel() {
 
+    // The same handle under the name the Java topic selection (SuspendTaskLambda kind 6) reads.
+    @JvmField val savedStateHandle: SavedStateHandle = savedState
+
     var requestSeq = 0
     private val rawItems = mutableStateOf(listOf<NoticeItem>())
     private val selectedItem = mutableStateOf<NoticeItem?>(null)
@@ -96,6 +99,9 @@ class SubjectViewModel(
     }
 
     companion object {
+    // Static forms of the suspend members, as the Java continuation frames of this class call them.
+        @JvmStatic suspend fun fetchItems(owner: SubjectViewModel) = owner.fetchItems()
+
         // Maps a subject title to its topic id; titles without a known subject fall back to 5.
         fun parseSubjectLevel(s: String): Int = when {
             // Branches are checked in order, so a title containing both "科一" and "满分" resolves to

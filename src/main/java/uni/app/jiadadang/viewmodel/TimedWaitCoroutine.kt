@@ -1,13 +1,15 @@
 package uni.app.jiadadang.viewmodel
 
-import navigation.ScreenNavigator
 
 /**
- * Returns whatever ScreenNavigator.waitFor yields for amount and duration.
+ * Returns whatever ScreenNavigator.waitFor yields for amount and duration: the prepared exam of
+ * that class (amount) and paper (duration), as ExamPaperCache prefetches it under "classId:paperId".
  */
-class TimedWaitCoroutine(private val amount: Int, private val duration: Long) {
+class TimedWaitCoroutine(private val amount: Int, private val duration: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
+
 
     suspend fun run(): Any? {
-        return ScreenNavigator.waitFor(amount, duration)
+        return KaoshiRepository.fetchKaoshi(ExamKey(amount, duration))
     }
 }

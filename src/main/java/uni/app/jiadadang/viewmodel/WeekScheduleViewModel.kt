@@ -33,6 +33,8 @@ class WeekScheduleViewModel : ViewModel() {
 
     var scheduleJob: Job? = null
     var statsJob: Job? = null
+    // The course-option load the screen's grid starts (GridContentLambda); the newest one is kept.
+    @JvmField var loadJob: xe.u1_2? = null
 
     // The appointment records' page, advanced by CourseRecordLoader after each loaded page.
     var pageNo: Int = 1

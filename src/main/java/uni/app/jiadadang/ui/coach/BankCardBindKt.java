@@ -32,6 +32,12 @@ import java.util.Locale;
  * shared by the composables below.
  */
 public abstract class BankCardBindKt {
+    /**
+     * The empty screen's Scaffold content: the merged singleton body that pads by innerPadding and
+     * centres a 26 progress indicator (CoachSectionContent 8, the only innerPadding body there).
+     */
+    static final i1.g_2 emptyScreenContent = new i1.g_2(new CoachSectionContent(8), 1976633568, false);
+
     public static final int $stable = 0;
     public static final long colorPrimary = t1.j0_2.e(4282087670L);
     public static final long colorWarning = t1.j0_2.e(4292138200L);
@@ -637,7 +643,7 @@ public abstract class BankCardBindKt {
         }
         a1.d2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BankCardPanelRestart(card, onUnbind, changed);
+            restartScope.d = new MaskedPhoneContent(card, onUnbind, changed);
         }
     }
 
@@ -902,7 +908,7 @@ public abstract class BankCardBindKt {
         int dirty = changed | (composer.i(nav) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             w0.q3_2.a(null, i1.l_2.e(1976633567, new CoachPageContent(nav, 22), composer), null, null, null, 0, t1.j0_2.e(4294375677L), 0L,
-                    null, BankCardSingletons.emptyScreenContent, composer, 806879280, 445);
+                    null, emptyScreenContent, composer, 806879280, 445);
         } else {
             composer.U();
         }
@@ -1170,7 +1176,7 @@ public abstract class BankCardBindKt {
         }
         a1.d2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextInputRestart(value, onValueChange, changed, 0);
+            restartScope.d = new CoachActionHandler2(value, onValueChange, changed, 0);
         }
     }
 
@@ -1501,19 +1507,8 @@ public abstract class BankCardBindKt {
                 defaults);
     }
 
-    /** The phone field of the verify sheet: the same input as the card fields. */
-    public static final void PhoneInputField(String value, me.c_2 onValueChange, a1.s_2 composer, int changed) {
-        SimpleTextInput(value, onValueChange, composer, changed);
-    }
 
-    public static final void BankCardInputField(String value, me.c_2 onValueChange, a1.s_2 composer, int changed) {
-        SimpleTextInput(value, onValueChange, composer, changed);
-    }
 
-    /** The account's phone number with its middle digits hidden, and the button beside it. */
-    public static final void renderMaskedPhone(CoachWallet account, me.a_2 onClick, a1.s_2 composer, int changed) {
-        new MaskedPhoneContent(account, onClick).h(composer, changed);
-    }
 
     public static final void BankCardScreen(e7.z_2 navController, a1.s_2 composer, int changed) {
         BankCardRouteHost(navController, composer, changed);

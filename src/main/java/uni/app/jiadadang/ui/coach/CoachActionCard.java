@@ -64,7 +64,7 @@ public final class CoachActionCard implements me.e_2 {
             a1.b_2.B(composer, materialized, l2.j.d);
             // The font size comes from scaledSp(scale, baseSize), so the text follows the same
             // factor as the layout.
-            w2.p0 textStyle = new w2.p0(t1.j0_2.e(4281545523L), AuthCodeScreensKt.scaledSp(scale, baseSize), null, null, 0L, null, 0, 0L, null,
+            w2.p0 textStyle = new w2.p0(t1.j0_2.e(4281545523L), AuthCodeScreensKt.scaledSp(scale, baseSize.intValue()), null, null, 0L, null, 0, 0L, null,
                     16777212);
             j0.x0_2 keyboardOptions = new j0.x0_2(0, 3, 119);
             me.a_2 onClick = this.onClick;

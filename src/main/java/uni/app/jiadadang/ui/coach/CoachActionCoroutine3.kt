@@ -5,7 +5,6 @@ import app.core.MutableState as ScreenState
 import app.model.CourseAppointment
 import app.lorrarex.CoachApi
 import app.session.UserCache
-import app.user.ExamUserLoader
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -112,13 +111,14 @@ private suspend fun loadExamAction(
     collect.uiState.value = PcMockExamUiState(true, null, null, null, 0, false, 0, 0L, 0L, null, 4088)
     val user = UserCache.cachedUser
     // Only fetch the user when none is cached yet
-    val deferredUser = if (user == null) scope.async(block = ExamUserLoader(collect)) else null
+    // The same request as CollectViewModel.fetchUser (member/user/get).
+    val deferredUser = if (user == null) scope.async { CoachApi.getMemberInfo() } else null
     // Reuse a paper that was already being loaded for this key, otherwise start loading it now
     val key = "$kind:$userId"
     // Taking the entry out under the lock lets only one caller claim a prefetched paper, and a
     // second load for the same key starts a new fetch.
-    val prefetched = synchronized(ExamPaperCache.prefetched) {
-        ExamPaperCache.prefetched.remove(key)
+    val prefetched = synchronized(ExamPaperCache.cache) {
+        ExamPaperCache.cache.remove(key) as kotlinx.coroutines.Deferred<*>?
     }
     // The fallback load runs in ExamPaperCache.scope, so it is not a child of the caller's scope;
     // this call still waits for it.
@@ -149,17 +149,20 @@ private suspend fun loadExamAction(
         paper.message?.takeIf { !it.isBlank() } ?: "试题加载失败，请退出后重试"
     }
     val name = user?.nickname?.takeIf { !it.isBlank() } ?: "未登录"
+    // The state's fifth slot is the examinee's sex (PcMockExamUiState(loading, errorMessage,
+    // nickname, avatar, sex, isVip, classId, paperId, kaoshiId, questions, mask)).
     collect.uiState.value = PcMockExamUiState(
-        isLoading = false,
-        errorMessage = errorMessage,
-        userName = name,
-        avatar = user?.avatar ?: "",
-        level = user?.level ?: 0,
-        isVip = user != null && (user.memberType.equals("vip", ignoreCase = true) || user.userType.equals("vip", ignoreCase = true)),
-        kind = kind,
-        userId = userId,
-        examId = paper.examId,
-        questions = questions,
+        false,
+        errorMessage,
+        name,
+        user?.avatar ?: "",
+        user?.sex ?: 0,
+        user != null && (user.memberType.equals("vip", ignoreCase = true) || user.userType?.toString().equals("vip", ignoreCase = true)),
+        kind,
+        userId,
+        paper.examId,
+        ArrayList(questions),
+        0,
     )
     // The screen is already shown with the cached user or placeholders. A fetched user then
     // patches only the user fields, keeping the other state.
@@ -169,10 +172,10 @@ private suspend fun loadExamAction(
         UserCache.cachedUser = fetchedUser
         collect.uiState.update { current ->
             current.copy(
-                userName = fetchedUser.nickname.takeIf { !it.isBlank() } ?: "未登录",
+                nickname = fetchedUser.nickname.takeIf { !it.isBlank() } ?: "未登录",
                 avatar = fetchedUser.avatar,
-                level = fetchedUser.level,
-                isVip = fetchedUser.memberType.equals("vip", ignoreCase = true) || fetchedUser.userType.equals("vip", ignoreCase = true),
+                sex = fetchedUser.sex,
+                isVip = fetchedUser.memberType.equals("vip", ignoreCase = true) || fetchedUser.userType?.toString().equals("vip", ignoreCase = true),
             )
         }
     }

@@ -21,7 +21,7 @@ public final class CoachActionHandler implements me.e_2 {
         ((Integer) obj2).getClass();
         switch (this.caseIndex) {
             case 0:
-                CoachPartnerUiKt.emptyState(a1.b_2.E(49), composer, this.title, this.handler);
+                CoachPartnerUiKt.emptyState(this.title, (androidx.compose.ui.Modifier) (Object) this.handler, (androidx.compose.runtime.Composer) (Object) composer, a1.b_2.E(49));
                 break;
             default:
                 CoachScreenKt2.FieldLabel(a1.b_2.E(7), composer, this.title, this.handler);

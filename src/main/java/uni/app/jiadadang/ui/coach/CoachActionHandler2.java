@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /**
- * This is a shared lambda body. Kind 0 renders BankCardInputField; any other kind renders
+ * This is a shared lambda body. Kind 0 renders BankCardBindKt.SimpleTextInput (its restart); any other kind renders
  * OptionGroup. Both receive title and onAction.
  */
 public final class CoachActionHandler2 implements me.e_2 {
@@ -22,7 +22,8 @@ public final class CoachActionHandler2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedChanged = a1.b_2.E(3505);
-                BankCardBindKt.BankCardInputField(this.title, this.onAction, composer, updatedChanged);
+                // Restart of BankCardBindKt.SimpleTextInput.
+                BankCardBindKt.SimpleTextInput(this.title, this.onAction, composer, updatedChanged);
                 return yd.p.a;
             default:
                 a1.s_2 composer2 = (a1.s_2) composerObj;

@@ -191,7 +191,7 @@ public final class CoachActionLambda4 extends FunctionReferenceImpl implements F
                 // Refreshes only when neither the initial load nor a refresh is running. The
                 // previous job is cancelled first, so `job` always holds the latest load.
                 if (!mineMessagesUiState.initialLoading && !mineMessagesUiState.refreshing) {
-                    Job asyncResult = notificationViewModel2.job;
+                    kotlinx.coroutines.Job asyncResult = notificationViewModel2.job;
                     if (asyncResult != null) {
                         asyncResult.cancel(null);
                     }
@@ -282,7 +282,7 @@ public final class CoachActionLambda4 extends FunctionReferenceImpl implements F
                 HomeViewModel homeViewModel = (HomeViewModel) obj;
                 // vipFlag is set to true only when the check passes. It is never cleared here.
                 if (Conditions.check(homeViewModel.navController, new ServiceFactory(1))) {
-                    StateFlowImpl mutableStateFlow4 = homeViewModel.vipFlag;
+                    af.t0 mutableStateFlow4 = homeViewModel.vipFlag;
                     Boolean bool = Boolean.TRUE;
                     mutableStateFlow4.getClass();
                     mutableStateFlow4.updateState(null, bool);

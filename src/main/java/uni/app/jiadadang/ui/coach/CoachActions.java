@@ -122,7 +122,7 @@ public final class CoachActions implements Function0 {
         case 4: {
             LoadingTextViewModel loadingTextViewModel = (LoadingTextViewModel) this.target;
             Function0 function0 = (Function0) this.source;
-            ((MutableState) this.state).setValue(new SettingsConfirmAction("重要提示", "确定要注销账号吗？\n注销账号意味着您在驾搭档的考试学习记录、会员身份等信息都将全部清除，且无法恢复。", "注销", new DispatchAction(28, loadingTextViewModel, function0)));
+            ((MutableState) this.state).setValue(new SettingsConfirmAction("重要提示", "确定要注销账号吗？\n注销账号意味着您在驾搭档的考试学习记录、会员身份等信息都将全部清除，且无法恢复。", "注销", new DispatchAction(28, loadingTextViewModel, function0)::invoke));
             break;
         }
         case 5: {

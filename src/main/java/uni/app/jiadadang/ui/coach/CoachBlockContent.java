@@ -21,7 +21,7 @@ public final class CoachBlockContent implements me.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 of labelRes is forced on before the call. Note that the constructor's argument
         // order differs from WithdrawTopBar's.
-        WithdrawUiKt.WithdrawTopBar(a1.b_2.E(this.labelRes | 1), this.extraFlags, this.color, composer, this.text, this.onClick);
+        WithdrawUiKt.WithdrawTopBar(this.text, this.onClick, new androidx.compose.ui.unit.TextUnit(this.color), composer, a1.b_2.E(this.labelRes | 1), this.extraFlags);
         return yd.p.a;
     }
 }

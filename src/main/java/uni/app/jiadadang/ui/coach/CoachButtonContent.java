@@ -147,7 +147,7 @@ public final class CoachButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.shouldExecute(it & 1, (it & 17) != 16)) {
                     // The colour is read from CoachPartnerUiKt, not from ColorPalette.
-                    TextComposable.Text("同意", null, CoachPartnerUiKt.primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextComposable.Text("同意", null, CoachPartnerUiKt.getPrimaryColor().value, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

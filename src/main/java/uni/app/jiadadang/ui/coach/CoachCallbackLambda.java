@@ -131,7 +131,8 @@ public final class CoachCallbackLambda implements Function0 {
                 // Same rule as case 7, but also suppressed during the initial load.
                 return Boolean.valueOf((((Collection) partnerPageState.items).isEmpty() ^ true) && partnerPageState.hasMore && !partnerPageState.loadingMore && !partnerPageState.initialLoading && i3 >= layoutInfo2.totalItemsCount + (-2));
             case 10:
-                ((Function1) obj2).invoke((PromotionFilter) obj);
+                // The first commit casts the value to a PromotionFilter type that no file defines; it is handed on as is.
+                ((Function1) obj2).invoke(obj);
                 return Unit.INSTANCE;
             case 11:
                 ((Function1) obj2).invoke(((PromotionSort) obj).field);

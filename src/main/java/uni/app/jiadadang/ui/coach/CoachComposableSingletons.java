@@ -10,14 +10,19 @@ public final class CoachComposableSingletons {
     public static final i1.g_2 loadingItem = slot(-1200002, composer -> CoachScreens4.loadingState(null, composer, 0));
     public static final i1.g_2 backIcon = slot(-1200003, composer -> WorkCardKt.LeadingIcon(null,
             icons.Icons.get("AutoMirrored.Filled.ArrowBack"), composer, 0, 0));
-    public static final i1.g_2 retryButtonContent = label(-1200004);
-    public static final i1.g_2 dismissButtonContent = label(-1200005);
+    /** TrackMapUtils' retry TextButton label: the merged singleton text "重试" (CoachSectionContent 13, the only TextButton with it). */
+    public static final i1.g_2 retryButtonContent = new i1.g_2(new CoachSectionContent(13), -1200004, false);
+    /** The time picker sheet's cancel TextButton label: "取消" in grey at 17 (CoachSectionContent 17; of the three 取消 TextButtons, chosen by style). */
+    public static final i1.g_2 dismissButtonContent = new i1.g_2(new CoachSectionContent(17), -1200005, false);
     public static final i1.g_2 filterButtonContent = label(-1200006);
     public static final i1.g_2 recordButtonContent = label(-1200007);
     public static final i1.g_2 actionButtonContent = label(-1200008);
-    public static final i1.g_2 editDialogTitle = label(-1200009);
-    public static final i1.g_2 inputDialogTitle = label(-1200010);
-    public static final i1.g_2 schoolDialogTitle = label(-1200011);
+    /** CoachUiKt.EditDialog's title: CoachUiKt's singleton text "添加合伙人" (CoachMineContent 28; slot chosen by meaning). */
+    public static final i1.g_2 editDialogTitle = new i1.g_2(new CoachMineContent(28), -1200009, false);
+    /** CoachUiKt.InputDialog's title (add a school by its code): "绑定新驾校" (CoachMineContent 25; slot chosen by meaning). */
+    public static final i1.g_2 inputDialogTitle = new i1.g_2(new CoachMineContent(25), -1200010, false);
+    /** The school unbind dialog's title: "解绑驾校" (CoachMineContent 27; its text is 确定解绑“…”吗？). */
+    public static final i1.g_2 schoolDialogTitle = new i1.g_2(new CoachMineContent(27), -1200011, false);
     public static final i1.g_2 lambda19 = label(-1200012);
     public static final i1.g_2 lambda20 = label(-1200013);
     public static final i1.g_2 searchButtonContent = label(-1200014);

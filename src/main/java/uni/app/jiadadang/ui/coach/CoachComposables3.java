@@ -301,7 +301,7 @@ public abstract class CoachComposables3 {
         a1.d2_2 scope = composer.u();
         if (scope != null) {
             // Restarts reuse the caller's original changed value, not dirty.
-            scope.d = new CoachDetailContentRestart(id, isTablet, navController, changed, 2);
+            scope.d = new ActionLambda(id, isTablet, navController, changed, 2);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class CoachComposables3 {
             // The no-op handler is kept in a slot, so the same instance is reused on every frame.
             Object noOp = composer.O();
             if (noOp == a1.l_2.a) {
-                noOp = new Function0Stub(28);
+                noOp = new CoachStateInitializer(28);
                 composer.l0(noOp);
             }
             // 遮罩层吞掉点击，避免穿透到下层
@@ -785,7 +785,7 @@ public abstract class CoachComposables3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Object openMenu = composer.O();
             if (openMenu == empty) {
-                openMenu = new ClickToggle(expandedState, 25);
+                openMenu = new ResetStateAction((app.core.MutableState) (Object) expandedState, 25);
                 composer.l0(openMenu);
             }
             m1.s_2 rowModifier = androidx.compose.foundation.a_2.f(fillMaxSize, false, null, null, (me.a_2) openMenu,
@@ -838,7 +838,7 @@ public abstract class CoachComposables3 {
             boolean expanded = (Boolean) expandedState.getValue();
             Object closeMenu = composer.O();
             if (closeMenu == empty) {
-                closeMenu = new ClickToggle(expandedState, 26);
+                closeMenu = new ResetStateAction((app.core.MutableState) (Object) expandedState, 26);
                 composer.l0(closeMenu);
             }
             w0.n_2.a(expanded, (me.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1174,7 +1174,7 @@ public abstract class CoachComposables3 {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextTabButtonRestart(text, onDismiss, onConfirm, changed, 2);
+            scope.d = new RouteContentHandler(text, onDismiss, onConfirm, changed, 2);
         }
     }
 
@@ -1223,7 +1223,7 @@ public abstract class CoachComposables3 {
                     t1.t_2.c(t1.t_2.b, 0.38F), t1.j0_2.a);
             Object noOp = composer.O();
             if (noOp == empty) {
-                noOp = new Function0Stub(28);
+                noOp = new CoachStateInitializer(28);
                 composer.l0(noOp);
             }
             m1.s_2 scrimModifier = androidx.compose.foundation.a_2.f(scrim, false, null, null, (me.a_2) noOp, 7);
@@ -1256,7 +1256,7 @@ public abstract class CoachComposables3 {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PriceCardRestart(price, remark, onDismiss, onConfirm, changed);
+            scope.d = new CoachAmountSection(price, remark, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1291,7 +1291,7 @@ public abstract class CoachComposables3 {
             if (focusListener == empty) {
                 // The focus listener is built once and holds focusedState, which the border width
                 // and colour read below.
-                focusListener = new FocusLambda(focusedState, 5);
+                focusListener = new StateUpdateLambda((androidx.compose.runtime.MutableState) (Object) focusedState, 5);
                 composer.l0(focusListener);
             }
             // 获得焦点时加粗并高亮边框
@@ -1491,7 +1491,7 @@ public abstract class CoachComposables3 {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextTabButtonRestart(value, onValueChange, onClick, changed);
+            scope.d = new RouteContentHandler(value, onValueChange, onClick, changed);
         }
     }
 

@@ -169,7 +169,7 @@ public abstract class CoachComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FormFieldLabelRestart(label, labelColor, requiredColor, required, hintText, hintColor, changed,
+            scope.d = new CoachCardItem(label, labelColor, requiredColor, required, hintText, hintColor, changed,
                     defaults);
         }
     }
@@ -244,7 +244,7 @@ public abstract class CoachComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipButtonRestart(label, modifier, color, textColor, enabled, onClick, changed, defaults, 1);
+            scope.d = new CoachActionInvoker(label, (ui.Modifier) (Object) modifier, color, textColor, enabled, (functions.Function0) onClick, changed, defaults, 1);
         }
     }
 
@@ -274,13 +274,13 @@ public abstract class CoachComposablesKt {
                 highlighted = false;
             }
             a0.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    i1.l_2.e(678030733, new ToggleRowContent(highlighted, color, content, 1), composer), composer, 3078, 6);
+                    i1.l_2.e(678030733, new CoachBoxWithConstraintsContent(highlighted, color, content, 1), composer), composer, 3078, 6);
         } else {
             composer.U();
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionCardRestart(color, highlighted, content, changed, defaults);
+            scope.d = new ContentLambda2(color, highlighted, content, changed, defaults);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class CoachComposablesKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             w0.g4_2.a(modifier, i0.f_2.b(12), t1.t_2.d, 0L, 0.0F, 0.0F, null,
-                    i1.l_2.e(1062598092, new CaptionRowContent(paddingValues, content, 1), composer), composer,
+                    i1.l_2.e(1062598092, new ContentSlotLambda((layout.PaddingValues) (Object) paddingValues, content, 1), composer), composer,
                     dirty & 0xe | 0xc00180, 120);
         } else {
             composer.U();
@@ -362,7 +362,7 @@ public abstract class CoachComposablesKt {
                 boolean optionChanged = composer.g(option);
                 Object onClick = composer.O();
                 if (optionChanged || onClick == a1.l_2.a) {
-                    onClick = new OptionClickAction(onToggle, option, 1);
+                    onClick = new StringCallbackLambda(onToggle, option, 1);
                     composer.l0(onClick);
                 }
                 m1.s_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, (me.a_2) onClick, 7);
@@ -440,7 +440,7 @@ public abstract class CoachComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionListRestart(options, set, onToggle, changed, 1);
+            scope.d = new ModeSectionContent(options, set, onToggle, changed, 1);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class CoachComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChangedFlagsRestart(changed, 29);
+            scope.d = new CoachComposables2(changed, 29);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class CoachComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledValueRowRestart(label, changed, defaults, showDivider, valueColor, 1, value);
+            scope.d = new CoachDetailLambda(label, changed, defaults, showDivider, valueColor, 1, value);
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class CoachComposablesKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object effect = composer.O();
             if (invalid != 0 || effect == a1.l_2.a) {
-                effect = new ConsumeEffectTask(message, onConsumed, null, 1);
+                effect = new ToastEffect(message, (me.a_2) onConsumed, null, 1);
                 composer.l0(effect);
             }
             a1.b_2.g(composer, message, (me.e_2) effect);
@@ -652,7 +652,7 @@ public abstract class CoachComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConsumeEffectRestart(message, onConsumed, changed, 6);
+            scope.d = new PosterPreviewContent(message, onConsumed, changed, 6);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class CoachComposablesKt {
                     boolean invalid = (dirty & 0x380) == 256 | composer.g(option);
                     Object onClick = composer.O();
                     if (invalid || onClick == a1.l_2.a) {
-                        onClick = new OptionClickAction(onToggle, option, 0);
+                        onClick = new StringCallbackLambda(onToggle, option, 0);
                         composer.l0(onClick);
                     }
                     m1.s_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, (me.a_2) onClick, 7);
@@ -848,7 +848,7 @@ public abstract class CoachComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionListRestart(options, selected, onToggle, changed, 0);
+            scope.d = new ModeSectionContent(options, selected, onToggle, changed, 0);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class CoachComposablesKt {
                     boolean invalid = composer.g(option) | selectChanged;
                     Object onClick = composer.O();
                     if (invalid || onClick == a1.l_2.a) {
-                        onClick = new OptionClickAction(onSelect, option, 2);
+                        onClick = new StringCallbackLambda((me.c_2) onSelect, option, 2);
                         composer.l0(onClick);
                     }
                     m1.s_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, (me.a_2) onClick, 7);
@@ -1144,7 +1144,7 @@ public abstract class CoachComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ColoredBarRestart(restartModifier, color, changed, defaults);
+            scope.d = new ContentRenderer2((modifier.Modifier) (Object) restartModifier, color, changed, defaults);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class CoachComposablesKt {
             dirty = tracked | (composer.i(onMapReady) ? 16384 : 8192);
         }
         a1.d2_2 scope;
-        TencentMapRestart restart;
+        ContentLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (onReadyDefault != 0) {
                 onReady = null;
@@ -1200,7 +1200,7 @@ public abstract class CoachComposablesKt {
                 composer.q(false);
                 a1.d2_2 placeholderScope = composer.u();
                 if (placeholderScope != null) {
-                    placeholderScope.d = new TencentMapRestart(coordinate, modifier, zoom, interactive, onReady, changed,
+                    placeholderScope.d = new ContentLambda(coordinate, modifier, zoom, interactive, onReady, changed,
                             defaults, 0);
                     return;
                 }
@@ -1279,7 +1279,7 @@ public abstract class CoachComposablesKt {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new TencentMapRestart(coordinate, modifier, zoom, interactive, onReady, changed, defaults, 1);
+                    restart = new ContentLambda(coordinate, modifier, zoom, interactive, onReady, changed, defaults, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1369,7 +1369,7 @@ public abstract class CoachComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new TencentMapRestart(coordinate, modifier, zoom, interactive, onReady, changed, defaults, 2);
+        restart = new ContentLambda(coordinate, modifier, zoom, interactive, onReady, changed, defaults, 2);
         scope.d = restart;
     }
 
@@ -1487,7 +1487,7 @@ public abstract class CoachComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CounterTextFieldRestart(value, onValueChange, placeholder, maxLength, textColor, hintColor,
+            scope.d = new CoachTextLambda(value, onValueChange, placeholder, maxLength, textColor, hintColor,
                     cursorColor, changed, defaults);
         }
     }
@@ -1743,7 +1743,7 @@ public abstract class CoachComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopAppBarRestart(title, onBack, transparent, action, actionCallback, changed, defaults, 1);
+            scope.d = new CoachTopBarAction(title, (me.a_2) onBack, transparent, action, actionCallback, changed, defaults, 1);
         }
     }
 

@@ -749,8 +749,8 @@ public final class CoachComposeLambda implements me.e_2 {
 
                 WithdrawUiKt.WithdrawRulesSection(
                         config,
-                        mod,
-                        $composer2,
+                        (androidx.compose.ui.Modifier) (Object) mod,
+                        (androidx.compose.runtime.Composer) (Object) $composer2,
                         a1.b_2.E(49)
                 );
 

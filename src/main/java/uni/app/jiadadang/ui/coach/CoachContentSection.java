@@ -32,7 +32,7 @@ public final class CoachContentSection implements Function2 {
         int iChangedFlags = ComposeHelper.changedFlags(1);
         switch (this.classId) {
             case 0:
-                CoachScreens3.BillRecordList(iChangedFlags, composer, this.modifier, this.content, this.enabled);
+                CoachLayoutHelpers.BillRecordList(iChangedFlags, composer, this.modifier, this.content, this.enabled);
                 return Unit.INSTANCE;
             default:
                 CoachScreens4.BillEmptyState(iChangedFlags, composer, this.modifier, this.content, this.enabled);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls CoachContent again with the captured isOverLimit flag.
+ * Recomposition callback that calls CoachUiKt2.OptionalSpacer again with the captured isOverLimit flag.
  */
 public final class CoachContentUpdater implements Function2 {
     public final int $r8$classId;
@@ -27,13 +27,13 @@ public final class CoachContentUpdater implements Function2 {
                     // Both branches make the same call, so $r8$classId does not change what runs.
                     // Bit 0 is forced on in the changed flags before a1.b_2.E.
                     int updatedFlags = a1.b_2.E(this.$$changed | 1);
-                    CoachContentKt.CoachContent(this.$isOverLimit, composer, updatedFlags);
+                    CoachUiKt2.OptionalSpacer(this.$isOverLimit, (runtime.ComposerImpl) (Object) composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = a1.b_2.E(this.$$changed | 1);
-                    CoachContentKt.CoachContent(this.$isOverLimit, composer, updatedFlags);
+                    CoachUiKt2.OptionalSpacer(this.$isOverLimit, (runtime.ComposerImpl) (Object) composer, updatedFlags);
                     break;
                 }
         }

@@ -693,7 +693,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         val scrollScope = scrollState.b
         // A kind 23 block is built, with scrollState as second and the caller's block as third.
         val block = CoachCoroutine(scrollState, third, null, 23)
-        coroutineScope(u.v0_2(second as u.t0, mutex, block, scrollScope, null))
+        coroutineScope(u.v0_2(second as u.t0, mutex, block, scrollScope, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private suspend fun runWhileTransforming(scope: w.m_2) {

@@ -104,7 +104,7 @@ public final class CoachDetailContent2 implements me.e_2 {
             // The code line uses mediumSize, so its text is 16 * scale. The lines below use
             // smallTextSize, 12 * scale.
             w0.q4_2.b(s.n0_2.r("\u6388\u6743\u7801:", item.d()), null, t1.j0_2.e(4281545523L),
-                  AuthCodeScreensKt.scaledSp(scale, mediumSize), null, null, a3.s_2.d, 0L, null, 0L, 0, false, 0, 0, null,
+                  AuthCodeScreensKt.scaledSp(scale, mediumSize.intValue()), null, null, (a3.s_2) a3.s_2.d, 0L, null, 0L, 0, false, 0, 0, null,
                   composer, 384, 0, 261994);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, Integer.valueOf(5).floatValue() * scale));
             w0.q4_2.b(s.n0_2.r("\u5bc6\u7801: ", item.e()), null, t1.j0_2.e(4284900966L),

@@ -148,7 +148,7 @@ public final class CoachDetailContent3 implements Function2 {
                         // Closes the text column; the status chip that follows is the last child
                         // of the row.
                         composer.end(true);
-                        CoachPartnerUiKt.statusChip(item.getStatus(), 0, composer);
+                        CoachPartnerUiKt.statusChip(item.getStatus(), composer, 0);
                         // Closes the row node opened above.
                         composer.end(true);
                     } else {

@@ -55,8 +55,8 @@ public final class CoachFeedbackContent implements Function2 {
         int changed = a1.b_2.E(1);
         CoachComposables.renderCoachSections(items, extraItems, primaryText, secondaryText, tertiaryText,
                 onPrimaryAction, onSecondaryAction, onTertiaryAction, onItemSelected, onExtraItemSelected,
-                onPrimaryTextChanged, onSecondaryTextChanged, onTertiaryTextChanged, onValueChanged, composer,
-                changed);
+                onPrimaryTextChanged, onSecondaryTextChanged, onTertiaryTextChanged, onValueChanged,
+                (androidx.compose.runtime.Composer) (Object) composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -414,7 +414,7 @@ public abstract class CoachFeedbackScreens {
         }
         a1.d2_2 k6 = composer.u();
         if (k6 != null) {
-            k6.d = new DisplayLabelRestart(changed, defaults, textColor, iconTint, checked, text);
+            k6.d = new StyledTextLambda(changed, defaults, textColor, iconTint, checked, text);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class CoachFeedbackScreens {
         }
         a1.d2_2 k6 = composer.u();
         if (k6 != null) {
-            k6.d = new DistanceCardRestart(record, notCheckedIn, time, locating, locationFailed, workCoordinate,
+            k6.d = new CoachSectionContent2(record, notCheckedIn, time, locating, locationFailed, workCoordinate,
                     distance, changed);
         }
     }

@@ -54,7 +54,7 @@ public final class CoachFormContent implements me.e_2 {
         // Several parameters share a type (three booleans, four me.a_2, two me.c_2), so a swapped
         // order here would still compile. Keep this argument list in the same order as the
         // WithdrawForm parameters.
-        WithdrawUiKt.WithdrawForm(this.amount, this.title, this.subtitle, this.enabled, this.checked, this.flag, this.items, this.visible, this.state, this.onSelect, this.onChange, this.onDismiss, this.onRetry, this.onValueChange, this.hint, this.onClear, composer, updatedChanged);
+        WithdrawUiKt.WithdrawForm(this.amount, this.title, this.subtitle, this.enabled, this.checked, this.flag, this.items, this.visible, this.state, this.onSelect, this.onChange, this.onDismiss, this.onRetry, this.onValueChange, this.hint, this.onClear, (androidx.compose.runtime.Composer) (Object) composer, updatedChanged, 0);
         return yd.p.a;
     }
 }

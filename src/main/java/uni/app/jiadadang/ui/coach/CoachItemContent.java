@@ -59,7 +59,7 @@ public final class CoachItemContent extends ne.l_2 implements me.g_2 {
             boolean invalid = composer.g(onSelect) | composer.g(person);
             Object onClick = composer.O();
             if (invalid || onClick == a1.l_2.a) {
-                onClick = new OptionClickAction(onSelect, person, 3);
+                onClick = new CoachCallback(onSelect, person, 3);
                 composer.l0(onClick);
             }
             m1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(

@@ -113,8 +113,8 @@ public abstract class CoachLayoutHelpers {
             boolean syncInvalid = composer.g(pagerState) | composer.i(scope);
             Object syncEffect = composer.O();
             if (syncInvalid || syncEffect == empty) {
-                CoachSyncJob sync = new CoachSyncJob(pagerState, listState, isRefreshing, isPaging, isEmpty, hasError,
-                        scope, isLoading, pageState, statisticsState, totalState, null, 0);
+                me.e_2 sync = (s, c) -> CoachSyncJobKt.CoachSyncJob(pagerState, listState, isRefreshing, isPaging, isEmpty, hasError,
+                        scope, isLoading, pageState, statisticsState, totalState, 0, (kotlin.coroutines.Continuation) c);
                 composer.l0(sync);
                 syncEffect = sync;
             }
@@ -225,7 +225,7 @@ public abstract class CoachLayoutHelpers {
         }
         a1.d2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ChangeEmptyStateRestart(changed);
+            restartScope.d = new CoachMineContent(changed, 0);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class CoachLayoutHelpers {
         }
         a1.d2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BillRecordListRestart(isLoading, onClick, modifier, changed, 0);
+            restartScope.d = new CoachContentSection(isLoading, (functions.Function0) onClick, (ui.Modifier2) (Object) modifier, changed, 0);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class CoachLayoutHelpers {
         }
         a1.d2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BenefitState(changed, 1, isLoading, noMoreData);
+            restartScope.d = new ScreenDispatchContent(changed, 1, isLoading, noMoreData);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class CoachLayoutHelpers {
                 if (phoneClickInvalid || phoneClick == empty) {
                     // Variant 0 is attached to the phone tag and variant 1 to the copy icon. Both
                     // capture the same context and item.
-                    phoneClick = new PhoneActionTask(context, item, 0);
+                    phoneClick = new PhoneActionTask(0, context, item);
                     composer.l0(phoneClick);
                 }
                 w0.q4_2.b(phoneLine,
@@ -535,7 +535,7 @@ public abstract class CoachLayoutHelpers {
                 boolean copyClickInvalid = composer.i(context) | itemDirty == 4;
                 Object copyClick = composer.O();
                 if (copyClickInvalid || copyClick == empty) {
-                    copyClick = new PhoneActionTask(context, item, 1);
+                    copyClick = new PhoneActionTask(1, context, item);
                     composer.l0(copyClick);
                 }
                 m1.s_2 copyBoxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(

@@ -47,7 +47,7 @@ public final class CoachListContent8 implements Function1 {
                     // The Uri is stored before the launch, so state already shows it while the
                     // work runs.
                     this.items.setValue(uri);
-                    BuildersKt.launch$default(this.scope, null, new SuspendActions(this.context, uri, this.errorState, this.isLoadingMore, null, 14, false), 3);
+                    BuildersKt.r(this.scope, null, new SuspendActions(this.context, uri, this.errorState, this.isLoadingMore, null, 14, false), 3);
                 }
                 return Unit.INSTANCE;
             }

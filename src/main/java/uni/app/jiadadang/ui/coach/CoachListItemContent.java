@@ -5,7 +5,6 @@ import app.core.MutableState;
 import app.core.State;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import handlers.CoachItemHandler;
 import java.util.List;
 import java.util.Map;
 import me.Function0;
@@ -94,7 +93,7 @@ public final class CoachListItemContent extends Lambda implements Function4 {
                 UserInfo value1 = (UserInfo) detail.getValue();
                 String detailText;
                 if (value1 != null) {
-                    detailText = value1.getDetail();
+                    detailText = value1.getAvatar();
                 } else {
                     detailText = null;
                 }
@@ -103,7 +102,7 @@ public final class CoachListItemContent extends Lambda implements Function4 {
                 }
                 UserInfo value2 = (UserInfo) detail.getValue();
                 if (value2 != null) {
-                    s = value2.getRemark();
+                    s = value2.getMobile();
                 }
                 if (s != null) {
                     remark = s;
@@ -153,11 +152,17 @@ public final class CoachListItemContent extends Lambda implements Function4 {
                 Object remembered4 = composer.rememberedValue();
                 if (invalid5 || remembered4 == empty) {
                     // flagState is used only by this handler.
-                    CoachItemHandler handler = new CoachItemHandler(this.flagState, this.scope, this.ownerState, this.handlers, this.loadState, this.context, this.detailState);
+                    // The joke poster load callback: ads2.AdCallbackFunction kind 1 (same seven captures).
+                    ads2.AdCallbackFunction handler = new ads2.AdCallbackFunction((a1.j1_2) (Object) this.flagState, this.scope, (a1.j1_2) (Object) this.ownerState, this.handlers, (a1.j1_2) (Object) this.loadState, this.context, (a1.j1_2) (Object) this.detailState);
                     composer.updateRememberedValue(handler);
                     remembered4 = handler;
                 }
-                CoachCardKt.CoachCard(item, name, detailText, remark, openAction, primaryAction, secondaryAction, tertiaryAction, (Function1) remembered4, composer, 0);
+                // The poster card of one entry: CoachComposables.renderPosterCard(item, coachNickName,
+                // coachAvatar, defaultHotline, onCopy, onSave, onShareWx, onShareMoments, onPreviewPoster).
+                CoachComposables.renderPosterCard(item, name, detailText, remark, (kotlin.jvm.functions.Function1) openAction,
+                        (kotlin.jvm.functions.Function1) primaryAction, (kotlin.jvm.functions.Function1) secondaryAction,
+                        (kotlin.jvm.functions.Function1) tertiaryAction, (kotlin.jvm.functions.Function1) remembered4,
+                        (androidx.compose.runtime.Composer) (Object) composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(979822333);
@@ -170,7 +175,8 @@ public final class CoachListItemContent extends Lambda implements Function4 {
                     remembered = new RouteAction(22, coach, item);
                     composer.updateRememberedValue(remembered);
                 }
-                CoachEntryKt.CoachEntry(item, (Function0) remembered, composer, 0);
+                // The content card of one entry: CoachScreensKt.ContentItemCard(item, onClick).
+                CoachScreensKt.ContentItemCard(item, (kotlin.jvm.functions.Function0) remembered, (androidx.compose.runtime.Composer) (Object) composer, 0);
                 composer.end(false);
             }
             // Closes the group opened before the mode check.

@@ -21,6 +21,6 @@ public final class CoachLoadContinuation extends ee.c_2 {
       this.result = result;
       // mark the call as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.collector.i(null, this);
+      return this.collector.emit(null, this);
    }
 }

@@ -18,6 +18,6 @@ public final class CoachLoadContinuation2 extends ee.c_2 {
         // they were, then re-enters owner.i with this same object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class CoachLoadContinuation4 extends ee.c_2 {
         this.result = obj;
         // Integer.MIN_VALUE sets only the sign bit, leaving the other bits of flags as they were.
         this.flags |= Integer.MIN_VALUE;
-        return this.loader.i(null, this);
+        return this.loader.emit(null, this);
     }
 }

@@ -304,7 +304,8 @@ public final class CoachMineContent implements me.e_2 {
                 return unit;
             }
             case 5: {
-                CoachSchedule.ScheduleList(a1.b_2.E(1), (a1.s_2)first);
+                // Restart of CoachUiKt.ProgressBlock (its callers pass 0, hence E(1)).
+                CoachUiKt.ProgressBlock(a1.b_2.E(1), (app.core.Composer) first);
                 return unit;
             }
             case 4: {
@@ -335,7 +336,8 @@ public final class CoachMineContent implements me.e_2 {
                 return item.getId() + ":" + item.getCreateTime() + ":" + index;
             }
             case 0: {
-                CoachDashboard.Dashboard(a1.b_2.E(7), (a1.s_2)first);
+                // Restart of CoachLayoutHelpers.ChangeEmptyState (its caller passes 6, hence E(7)).
+                CoachLayoutHelpers.ChangeEmptyState(a1.b_2.E(7), (a1.s_2) first);
                 return unit;
             }
         }

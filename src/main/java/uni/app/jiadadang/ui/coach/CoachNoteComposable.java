@@ -152,8 +152,8 @@ public final class CoachNoteComposable implements Function2 {
                             new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1573302, 0, 261032);
                     Spacers.spacer(composer, SizeKt.height(modifier, Integer.valueOf(15).floatValue() * scale));
                     // Field text is 14 scaled sp, and its line height is baseSize (20) scaled.
-                    TypeStyle fieldStyle = new TypeStyle(Colors.fromLong(4281545523L), AuthCodeScreensKt.scaledSp(scale, Integer.valueOf(14)),
-                            null, null, 0L, null, 0, AuthCodeScreensKt.scaledSp(scale, baseSize), null, 16646140);
+                    TypeStyle fieldStyle = new TypeStyle(Colors.fromLong(4281545523L), AuthCodeScreensKt.scaledSp(scale, 14),
+                            null, null, 0L, null, 0, AuthCodeScreensKt.scaledSp(scale, baseSize.intValue()), null, 16646140);
                     long accent = AuthCodeScreensKt.accentColor;
                     SolidBrush cursorBrush = new SolidBrush(accent);
                     // The field is full width and 120 * scale tall, with a 0.5 * scale border.
@@ -168,7 +168,7 @@ public final class CoachNoteComposable implements Function2 {
                     String note = this.label;
                     // The integer key identifies this remembered lambda slot. It must stay fixed
                     // so recomposition reuses the same instance.
-                    ComposableLambdaRef decoration = ComposableLambdas.remember(-741764328, new NoteFieldDecoration(1, note, scale), composer);
+                    ComposableLambdaRef decoration = ComposableLambdas.remember(-741764328, new RemarkFieldLambda(1, note, scale), composer);
                     // The field shows only what label holds. onValueChange must feed the new text
                     // back through a new label, or typed characters will not appear.
                     TextFields.basicTextField(note, this.onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null,
@@ -212,7 +212,7 @@ public final class CoachNoteComposable implements Function2 {
                     float zero = 0;
                     Buttons.button(onCancel, cancelModifier, false, cancelShape, (w0.u_2) cancelColors, ButtonStyles.elevation(zero, zero, zero, 24), null,
                             new Insets(zero, zero, zero, zero),
-                            ComposableLambdas.remember(-2087717201, new NoteButtonLabel(scale, 0), composer), composer, 817889280, 324);
+                            ComposableLambdas.remember(-2087717201, new CoachDialogContent(scale, 0), composer), composer, 817889280, 324);
                     Spacers.spacer(composer, SizeKt.width(modifier, baseSize.floatValue() * scale));
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
@@ -223,7 +223,7 @@ public final class CoachNoteComposable implements Function2 {
                             ? Float.MAX_VALUE : weight, true), buttonHeight.floatValue() * scale), false,
                             CornerShapes.rounded(baseSize.floatValue() * scale), ButtonStyles.colors(accent, ColorConstants.white, 0L, 0L, composer, 12),
                             ButtonStyles.elevation(zero, zero, zero, 24), null, new Insets(zero, zero, zero, zero),
-                            ComposableLambdas.remember(-1415523354, new NoteButtonLabel(scale, 1), composer), composer, 817889280, 324);
+                            ComposableLambdas.remember(-1415523354, new CoachDialogContent(scale, 1), composer), composer, 817889280, 324);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -250,7 +250,7 @@ public final class CoachNoteComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // Same pattern as caseId 1: labeledInput receives fixed flags rather than the
                 // caller's changed value.
-                AuthCodeScreensKt.labeledInput(this.label, value, this.onValueChange, this.scale, modifier, composer3, ComposeUtils.updateChangedFlags(7));
+                AuthCodeScreensKt.LabeledNumberField(this.label, value, this.onValueChange, this.scale, (androidx.compose.ui.Modifier) (Object) modifier, composer3, ComposeUtils.updateChangedFlags(7));
                 break;
             }
         }

@@ -60,7 +60,8 @@ public final class CoachPageContent implements me.e_2 {
                 // Screen branches ignore obj2 and always pass a1.b_2.E(1) as the changed flags, so
                 // these screens get the same value whatever the caller supplied.
                 int changed = a1.b_2.E(1);
-                CoachUiKt.PartnerScreen(this.state, composer, changed);
+                // Restart of CoachUiKt.CoachManageScreen (the partner screen).
+                CoachUiKt.CoachManageScreen((navigation.NavController) (Object) this.state, (app.core.Composer) composer, changed);
                 // break rather than return, but control still reaches the final return of yd.p.a,
                 // so screen and title-bar kinds yield the same result.
                 break;
@@ -86,7 +87,8 @@ public final class CoachPageContent implements me.e_2 {
             case 3: {
                 a1.s_2 composer = (a1.s_2) obj;
                 int changed = a1.b_2.E(1);
-                CoachUiKt.SchoolBindingScreen(this.state, composer, changed);
+                // Restart of CoachUiKt.CoachListScreen (the school binding screen).
+                CoachUiKt.CoachListScreen((navigation.NavController) (Object) this.state, (app.core.Composer) composer, changed);
                 break;
             }
             case 4: {

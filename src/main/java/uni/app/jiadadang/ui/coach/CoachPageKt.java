@@ -201,14 +201,14 @@ public abstract class CoachPageKt {
      */
     public static final void maybeLoadMore(kotlinx.coroutines.CoroutineScope coroutineScope, a1.j1_2 isLoading, a1.j1_2 isRefreshing, a1.j1_2 isLoadingMore, a1.j1_2 hasNoMore, a1.j1_2 items, a1.p1_2 page, boolean refresh) {
         if (refresh && !((Boolean) isLoading.getValue()).booleanValue() && !((Boolean) isRefreshing.getValue()).booleanValue()) {
-            xe.d0_2.r(coroutineScope, null, new CoachListLoadMore(refresh, items, isLoading, isRefreshing, isLoadingMore, page, hasNoMore, null), 3);
+            xe.d0_2.r(coroutineScope, null, (me.e_2) (s, c) -> CoachListLoadMoreKt.CoachListLoadMore(refresh, items, isLoading, isRefreshing, isLoadingMore, page, hasNoMore, (kotlin.coroutines.Continuation) c), 3);
         } else {
             // Here refresh can only be true if it was blocked by isLoading or isRefreshing, so it
             // returns.
             if (refresh || ((Boolean) isLoading.getValue()).booleanValue() || ((Boolean) isRefreshing.getValue()).booleanValue() || ((Boolean) isLoadingMore.getValue()).booleanValue() || ((Boolean) hasNoMore.getValue()).booleanValue()) {
                 return;
             }
-            xe.d0_2.r(coroutineScope, null, new CoachListLoadMore(refresh, items, isLoading, isRefreshing, isLoadingMore, page, hasNoMore, null), 3);
+            xe.d0_2.r(coroutineScope, null, (me.e_2) (s, c) -> CoachListLoadMoreKt.CoachListLoadMore(refresh, items, isLoading, isRefreshing, isLoadingMore, page, hasNoMore, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 

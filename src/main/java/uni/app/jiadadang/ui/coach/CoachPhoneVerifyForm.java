@@ -96,7 +96,7 @@ public final class CoachPhoneVerifyForm implements me.e_2 {
                         phoneCallback = new StateUpdateLambda(inputPhone, 12);
                         composer.l0(phoneCallback);
                     }
-                    BankCardBindKt.PhoneInputField(str, (me.c_2) phoneCallback, composer, 3504);
+                    BankCardBindKt.SimpleTextInput(str, (me.c_2) phoneCallback, composer, 3504);
                     float rowPadding = 12;
                     // The code row is full width and 46 high. rowPadding gives both its outer
                     // spacing and its inner horizontal padding.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.model.CityBean;
 
-/** The region picker's columns: a titled list of names, the selected one marked. */
+/** The region picker's columns: a titled list of names (no selection mark: the source gives none). */
 public final class CoachPickers {
     private CoachPickers() {
     }
@@ -22,7 +22,7 @@ public final class CoachPickers {
             }
             for (Object item : items) {
                 String name = item instanceof CityBean ? ((CityBean) item).getName() : String.valueOf(item);
-                CoachKit.button(composer, (name.equals(selected) ? "\u2713 " : "") + name,
+                CoachKit.button(composer, name,
                         (kotlin.jvm.functions.Function0<Object>) () -> CoachKit.call(onSelect, name));
             }
         });

@@ -18,6 +18,6 @@ public final class CoachRetryContinuation extends ee.c_2 {
         // The sign bit on label marks this as a resumed call, so i continues from the stored
         // result instead of starting over
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.i(null, this);
+        return this.this$0.emit(null, this);
     }
 }

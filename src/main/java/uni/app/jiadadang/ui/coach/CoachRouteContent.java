@@ -170,7 +170,7 @@ public final class CoachRouteContent implements me.g_2 {
                 ne.k_2.f(backStackEntry, "it");
                 // This screen receives navController itself rather than prebuilt callbacks, so no
                 // remember block is needed. Cases 9 and 13 do the same.
-                uni.app.jiadadang.ui.mine.MineComposablesKt.MineScreen(navController, null, composer, 0);
+                uni.app.jiadadang.ui.mine.MineComposablesKt.MineScreen(null, navController, composer, 0);
                 return tabbedPage;
             }
             case 6: {

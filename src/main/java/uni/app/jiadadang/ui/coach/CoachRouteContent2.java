@@ -23,7 +23,8 @@ public final class CoachRouteContent2 implements me.e_2 {
             case 0:
                 {
                     int updatedChanged = a1.b_2.E(1);
-                    CoachComposables.renderCoachHome(this.navigator, this.viewModel, composer, updatedChanged);
+                    // The Kotlin function has a defaulted viewModel, hence the trailing defaults mask (0: passed).
+                    CoachComposables.renderCoachHome((androidx.navigation.NavController) (Object) this.navigator, this.viewModel, (androidx.compose.runtime.Composer) (Object) composer, updatedChanged, 0);
                     break;
                 }
             // Every index other than 0, negatives included, falls through to MineScreen.
@@ -31,7 +32,7 @@ public final class CoachRouteContent2 implements me.e_2 {
                 {
                     // Both branches pass the same a1.b_2.E(1) value as updatedChanged.
                     int updatedChanged = a1.b_2.E(1);
-                    uni.app.jiadadang.ui.mine.MineComposablesKt.MineScreen(this.navigator, this.viewModel, composer, updatedChanged);
+                    uni.app.jiadadang.ui.mine.MineComposablesKt.MineScreen((uni.app.jiadadang.viewmodel.MinePageViewModel) (Object) this.viewModel, this.navigator, composer, updatedChanged);
                     break;
                 }
         }

@@ -10,7 +10,6 @@ import app.ui.compose4.IndexedInvoker;
 import lists.ItemKeyLambda;
 import app.ui.compose4.ItemRowContent;
 import app.ui.compose4.ListGetLambda;
-import lists.StatefulRowContent;
 import app.model.CityBean;
 
 /**
@@ -74,7 +73,7 @@ public final class CoachScreenCallback implements me.c_2 {
                     int size = items.size();
                     IndexedInvoker indexedKey = new IndexedInvoker(key, items, 16);
                     ListGetLambda contentType = new ListGetLambda(17, items);
-                    StatefulRowContent rowContent = new StatefulRowContent(items, this.secondState, 3);
+                    ItemRowContent rowContent = new ItemRowContent(items, this.secondState, 3);
                     lazyColumn.o(size, indexedKey, contentType, new i1.g_2(rowContent, -1091073711, true));
                     break;
                 }
@@ -83,9 +82,9 @@ public final class CoachScreenCallback implements me.c_2 {
                     String text = (String) o;
                     ne.k_2.f(text, "it");
                     this.firstState.setValue(text);
-                    // A new text resets the second state to ResetState.INSTANCE rather than to
+                    // A new text resets the second state to IdleState.INSTANCE (as clearSearch does) rather than to
                     // null.
-                    this.secondState.setValue(ResetState.INSTANCE);
+                    this.secondState.setValue(IdleState.INSTANCE);
                     break;
                 }
             case 4:

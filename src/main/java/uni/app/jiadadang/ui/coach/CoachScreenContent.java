@@ -211,8 +211,8 @@ public final class CoachScreenContent implements me.f_2 {
                 onItemsAction = new CoachItemsAction(2, context, itemsState);
                 composer.l0(onItemsAction);
             }
-            AuthCodeScreensKt.CoachFilterForm(name, nameChange, phone, phoneChange, currentTab, submitting, editMode,
-                    confirmed, items, submit, secondaryAction, (me.a_2) onItemsAction, composer, 805309488);
+            AuthCodeScreensKt.ActivationResultDialog(name, nameChange, phone, phoneChange, currentTab, submitting, editMode,
+                    confirmed, items, submit, secondaryAction, (me.a_2) onItemsAction, composer, 805309488, 0);
             a1.j1_2 refreshingState = this.refreshingState;
             boolean refreshing = (Boolean) refreshingState.getValue();
             xe.a0_2 scope = this.scope;
@@ -221,9 +221,20 @@ public final class CoachScreenContent implements me.f_2 {
             // Only scope is checked. The thirteen captured states come from final fields and stay
             // the same instances while scope is unchanged.
             if (scopeChanged || onRefresh == empty) {
-                onRefresh = new CoachRefreshAction(scope, recordsState, refreshingState, pageState, hasMoreState,
-                        loadingMoreState, tabIndex, submittingState, editModeState, keywordState, pageIndex,
-                        totalCount, filterState);
+                // CoachStateAction kind 1: reload keeping the filter (same thirteen captures, scope first).
+                onRefresh = new CoachStateAction((coroutines.CoroutineScope) (Object) scope,
+                        (app.core.MutableState) (Object) recordsState,
+                        (app.core.MutableState) (Object) refreshingState,
+                        (app.core.MutableState) (Object) pageState,
+                        (app.core.MutableState) (Object) hasMoreState,
+                        (app.core.MutableState) (Object) loadingMoreState,
+                        (runtime.MutableIntState) (Object) tabIndex,
+                        (app.core.MutableState) (Object) submittingState,
+                        (app.core.MutableState) (Object) editModeState,
+                        (app.core.MutableState) (Object) keywordState,
+                        (runtime.MutableIntState) (Object) pageIndex,
+                        (runtime.MutableIntState) (Object) totalCount,
+                        (app.core.MutableState) (Object) filterState);
                 composer.l0(onRefresh);
             }
             me.a_2 refresh = (me.a_2) onRefresh;
@@ -263,8 +274,8 @@ public final class CoachScreenContent implements me.f_2 {
                     composer.l0(onConfirm);
                 }
                 // The offset is minus half of padding.c(); for example, 56 gives -28.
-                AuthCodeScreensKt.CoachInputDialog(dialogText, dialogTextChange, dismiss,
-                        (me.a_2) (ne.i_2) onConfirm, -(padding.c() / 2), composer, 432);
+                AuthCodeScreensKt.RemarkInputDialog(dialogText, dialogTextChange, dismiss,
+                        (me.a_2) (ne.i_2) onConfirm, new androidx.compose.ui.unit.Dp(-(padding.c() / 2)), composer, 432);
             } else {
                 composer.a0(230561342);
             }

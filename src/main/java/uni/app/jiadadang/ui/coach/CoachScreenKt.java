@@ -1008,7 +1008,7 @@ public abstract class CoachScreenKt {
         }
         a1.d2_2 scopeObj = composer.u();
         if (scopeObj != null) {
-            scopeObj.d = new ExamResultHeaderRestart(selected, onSelect, changed, 0);
+            scopeObj.d = new CoachSheetContent2(selected, onSelect, changed, 0);
         }
     }
 }

@@ -98,7 +98,8 @@ public final class CoachScreenKt2 {
     }
 
     public static void FilterChip(int changed, Composer composer, String label, Object onClick, boolean selected) {
-        button(composer, selected ? "\u2713 " + label : label, onClick);
+        // No selection mark is drawn: the source gives none.
+        button(composer, label, onClick);
     }
 
     public static void StatPair(String label, String value, Object modifier, Composer composer, int changed) {
@@ -154,8 +155,7 @@ public final class CoachScreenKt2 {
     }
 
     public static void SortHeader(PromotionSort sort, Object modifier, Object onClick, Composer composer, int changed) {
-        String arrow = "ASC".equals(sort.direction) ? " \u2191" : "DESC".equals(sort.direction) ? " \u2193" : "";
-        CoachScreens4.ClickableText(changed, 0, CoachKit.ACCENT, composer, sort.label + arrow, modifier, onClick);
+        CoachScreens4.ClickableText(changed, 0, CoachKit.ACCENT, composer, sort.label, modifier, onClick);
     }
 
     public static void TableRow(CoachPromotionItem item, PromotionTableColumnWidths widths, Object onClick,
@@ -244,8 +244,7 @@ public final class CoachScreenKt2 {
                 return;
             }
             for (Object item : items) {
-                boolean on = selected != null && selected.contains(item);
-                button(composer, (on ? "\u2713 " : "") + CoachKit.optionLabel(item),
+                button(composer, CoachKit.optionLabel(item),
                         (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, item));
             }
         });

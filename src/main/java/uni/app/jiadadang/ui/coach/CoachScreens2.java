@@ -108,7 +108,7 @@ public abstract class CoachScreens2 {
             if (vmChanged || selectionRemember == emptyMarker) {
                 // Kept for as long as the viewModel instance stays the same. The effect below
                 // therefore gets the same object on every recomposition for that viewModel.
-                selectionRemember = new CoachSelectionEffect(viewModel, null, 2);
+                selectionRemember = new CoachLoadEffect(viewModel, null, 2);
                 composer.l0(selectionRemember);
             }
             a1.b_2.g(composer, viewModel, (me.e_2) selectionRemember);

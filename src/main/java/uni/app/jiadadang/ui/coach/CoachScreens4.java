@@ -445,10 +445,9 @@ public final class CoachScreens4 {
         }
         for (Object option : options) {
             String value = CoachKit.optionValue(option);
-            boolean on = selected instanceof Set ? ((Set) selected).contains(value) : value.equals(selected);
             // Dictionary options and (value, label) pairs hand on their value; other items themselves.
             Object picked = option instanceof app.model.WorkAttendanceDictOption || option instanceof yd.h_2 ? value : option;
-            button(composer, (on ? "\u2713 " : "") + CoachKit.optionLabel(option),
+            button(composer, CoachKit.optionLabel(option),
                     (kotlin.jvm.functions.Function0<Object>) () -> call(onSelect, picked));
         }
     }

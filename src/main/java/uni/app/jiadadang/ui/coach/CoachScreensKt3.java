@@ -118,8 +118,8 @@ public abstract class CoachScreensKt3 {
             // keys. That is why it receives the tab, page and total holders rather than the
             // current tab number.
             if (userIdChanged || fetchEffect == emptyMarker) {
-                fetchEffect = new CoachListFetch(loadingState, userId, tabState, userState, totalState, pageState,
-                        loadedAllState, null);
+                fetchEffect = (me.e_2) (s, c) -> CoachListFetchKt.CoachListFetch(loadingState, userId, tabState, userState, totalState, pageState,
+                        loadedAllState, (kotlin.coroutines.Continuation) c);
                 composer.l0(fetchEffect);
             }
             // The current tab and reload values are read here and passed as keys together with

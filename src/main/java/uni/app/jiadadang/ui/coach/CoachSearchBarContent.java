@@ -7,7 +7,7 @@ import me.Function2;
 import app.common.Unit;
 
 /**
- * Recomposition entry that calls SearchBar again with the same captured size, padding and content.
+ * Recomposition entry that calls CoachUiKt.TypeSelector (the two-tab selector: two counts, the selected index, onSelect) again with the same captured size, padding and content.
  */
 public final class CoachSearchBarContent implements Function2 {
     public final int $barWidthDp;
@@ -28,7 +28,7 @@ public final class CoachSearchBarContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming flags are ignored, and SearchBar always receives updateChangedFlags(1).
         int changedFlags = ComposeHelper.updateChangedFlags(1);
-        CoachSearchBarKt.SearchBar(this.$barWidthDp, this.$barHeightDp, this.$horizontalPadding, this.$content, composer, changedFlags);
+        CoachUiKt.TypeSelector(this.$barWidthDp, this.$barHeightDp, this.$horizontalPadding, (functions.Function1) this.$content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -626,7 +626,7 @@ public final class CoachSectionRenderer implements me.f_2 {
                     if (composer.R(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         y0.i_2 indicatorDefaults = y0.i_2.a;
                         boolean refreshing = pageState.refreshing;
-                        long indicatorColor = CoachPartnerUiKt.primaryColor;
+                        long indicatorColor = CoachPartnerUiKt.getPrimaryColor().value;
                         long containerColor = t1.t_2.d;
                         indicatorDefaults.a(refreshState, refreshing, boxScope.a(m1.p.a, m1.d_2.e), containerColor,
                                 indicatorColor, 0.0F, composer, 27648, 32);

@@ -24,7 +24,7 @@ public final class CoachStateContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resume, so loadApplications continues in
         // this frame instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return CoachComposables.loadApplications(null, null, 0, false, false, this);
+        return CoachPartnerUiKt.loadApplications(null, null, 0, false, false, this);
     }
 
     public CoachStateContinuation(Continuation continuation) {

@@ -211,7 +211,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(i, 5);
+            scope.block = new CoachMineContent(i, 5);
         }
     }
 
@@ -347,8 +347,8 @@ public abstract class CoachUiKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            ButtonComposable.AlertDialog(function0, ComposableLambdaHolder.composableLambda(1695375245, new MenuLambda(function1, mutableState, 1), composer), null,
-                    ComposableLambdaHolder.composableLambda(1154945739, new ScreenContent(15, function0), composer), null, ComposableLambdaHolder.composableLambda(614516233, new DispatchLambda(4), composer),
+            ButtonComposable.AlertDialog(function0, ComposableLambdaHolder.composableLambda(1695375245, new CoachActionsLambda((functions.Function1) function1, mutableState, 1), composer), null,
+                    ComposableLambdaHolder.composableLambda(1154945739, new ScreenContent(15, function0), composer), null, ComposableLambdaHolder.composableLambda(614516233, new CoachMineContent(4), composer),
                     ComposableLambdaHolder.composableLambda(-1803182168, new ScreenContentLambda3(mutableState, 10), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         } else {
@@ -356,7 +356,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageSource(str, function0, function1, i, 0);
+            scope.block = new RouteContentHandler(str, function0, function1, i, 0);
         }
     }
 
@@ -375,35 +375,35 @@ public abstract class CoachUiKt {
             // The initializer is remembered so that the same Function0 instance reaches
             // rememberSaveable on every composition.
             if (init == empty) {
-                init = new CoachListRefLambda(18);
+                init = new CoachStateInitializer(18);
                 composer.updateRememberedValue(init);
             }
             MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) init, composer, 48);
             Object[] inputs2 = new Object[0];
             Object init2 = composer.rememberedValue();
             if (init2 == empty) {
-                init2 = new CoachListRefLambda(19);
+                init2 = new CoachStateInitializer(19);
                 composer.updateRememberedValue(init2);
             }
             MutableState mutableState2 = (MutableState) RememberSaveableKt.rememberSaveable(inputs2, (Function0) init2, composer, 48);
             Object[] inputs3 = new Object[0];
             Object init3 = composer.rememberedValue();
             if (init3 == empty) {
-                init3 = new CoachListRefLambda(20);
+                init3 = new CoachStateInitializer(20);
                 composer.updateRememberedValue(init3);
             }
             MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(inputs3, (Function0) init3, composer, 48);
             Object[] inputs4 = new Object[0];
             Object init4 = composer.rememberedValue();
             if (init4 == empty) {
-                init4 = new CoachListRefLambda(21);
+                init4 = new CoachStateInitializer(21);
                 composer.updateRememberedValue(init4);
             }
             MutableState mutableState4 = (MutableState) RememberSaveableKt.rememberSaveable(inputs4, (Function0) init4, composer, 48);
             Object[] inputs5 = new Object[0];
             Object init5 = composer.rememberedValue();
             if (init5 == empty) {
-                init5 = new CoachListRefLambda(22);
+                init5 = new CoachStateInitializer(22);
                 composer.updateRememberedValue(init5);
             }
             MutableState mutableState5 = (MutableState) RememberSaveableKt.rememberSaveable(inputs5, (Function0) init5, composer, 48);
@@ -505,7 +505,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandableCardLambda(str, z, content, i, i2, 0);
+            scope.block = new ActionDispatcher(str, z, content, i, i2, 0);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class CoachUiKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            ButtonComposable.AlertDialog(function0, ComposableLambdaHolder.composableLambda(-1710846588, new MenuLambda(function1, mutableState, 0), composer), null,
+            ButtonComposable.AlertDialog(function0, ComposableLambdaHolder.composableLambda(-1710846588, new CoachActionsLambda((functions.Function1) function1, mutableState, 0), composer), null,
                     ComposableLambdaHolder.composableLambda(533711810, new ScreenContent(13, function0), composer), null, CoachComposableSingletons.inputDialogTitle,
                     ComposableLambdaHolder.composableLambda(-394417889, new ScreenContentLambda3(mutableState, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
@@ -654,7 +654,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda3(function0, function1, i, 0);
+            scope.block = new CoachStepComposable(function0, function1, i, 0);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class CoachUiKt {
             Object[] tabInputs = new Object[0];
             Object tabInit = composer.rememberedValue();
             if (tabInit == empty) {
-                tabInit = new CoachListRefLambda(16);
+                tabInit = new CoachStateInitializer(16);
                 composer.updateRememberedValue(tabInit);
             }
             // This state is saveable, so the chosen tab survives configuration changes and state
@@ -875,7 +875,7 @@ public abstract class CoachUiKt {
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposeHelper.launchedEffectKeys(keys, (Function2) scrollEffect, composer);
-            ComposableLambda topBar = ComposableLambdaHolder.composableLambda(346550826, new CoachScreenLambda5(navController, 0), composer);
+            ComposableLambda topBar = ComposableLambdaHolder.composableLambda(346550826, new CoachPageContent((e7.z_2) (Object) navController, 0), composer);
             ComposableLambda content = ComposableLambdaHolder.composableLambda(1031699711,
                     new CoachScreenContent9(focusManager, navController, searchText, keyword, refreshKey, normalTotal, selectedTab, showEditDialog, requestIds,
                     coroutineScope, refreshState, directPage, normalPage, refreshing, pagerState, pageState, selectedUser), composer);
@@ -891,7 +891,7 @@ public abstract class CoachUiKt {
                 // Remembered without keys, because it captures only showEditDialog, whose identity
                 // never changes.
                 if (dismiss == empty) {
-                    dismiss = new CoachScreenLambda6(showEditDialog, 0);
+                    dismiss = new ResetStateAction(showEditDialog, 0);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -921,7 +921,7 @@ public abstract class CoachUiKt {
                 double ratio = user.getSrate();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CoachScreenLambda6(selectedUser, 1);
+                    dismiss = new ResetStateAction(selectedUser, 1);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -943,7 +943,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda5(navController, i, 1);
+            scope.block = new CoachPageContent((e7.z_2) (Object) navController, i, 1);
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class CoachUiKt {
             Object[] inputs = new Object[0];
             Object init = composer.rememberedValue();
             if (init == empty) {
-                init = new CoachListRefLambda(17);
+                init = new CoachStateInitializer(17);
                 composer.updateRememberedValue(init);
             }
             MutableState dialogType = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) init, composer, 48);
@@ -1057,7 +1057,7 @@ public abstract class CoachUiKt {
             }
             // Keyed on j. A new id cancels an unfinished load and starts a new one.
             ComposeHelper.launchedEffect(composer, key, (Function2) loadEffect);
-            ComposableLambda topBar = ComposableLambdaHolder.composableLambda(832476107, new CoachScreenLambda5(navController, 4), composer);
+            ComposableLambda topBar = ComposableLambdaHolder.composableLambda(832476107, new CoachPageContent((e7.z_2) (Object) navController, 4), composer);
             ComposableLambda bottomBar = ComposableLambdaHolder.composableLambda(560039820, new CoachScreenLambda2(11, userState, context), composer);
             ComposableLambda content = ComposableLambdaHolder.composableLambda(1895588310,
                     new app.navigation.ScaffoldContentSlot((app.core.StateHolder) (Object) dialogType, (app.core.StateHolder) (Object) userState, (app.core.StateHolder) (Object) showRemarkDialog, (app.core.StateHolder) (Object) loadingState, context, (app.routing.RouteNavigator) (Object) navController, z), composer);
@@ -1073,7 +1073,7 @@ public abstract class CoachUiKt {
                 String initialRemark = remark == null ? "" : remark;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CoachScreenLambda6(showRemarkDialog, 4);
+                    dismiss = new ResetStateAction(showRemarkDialog, 4);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -1101,7 +1101,7 @@ public abstract class CoachUiKt {
                 boolean typeChanged = composer.changed(dialogType);
                 Object dismiss = composer.rememberedValue();
                 if (typeChanged || dismiss == empty) {
-                    dismiss = new CoachScreenLambda6(dialogType, 5);
+                    dismiss = new ResetStateAction(dialogType, 5);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -1121,7 +1121,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda8(j, z, navController, i, 1);
+            scope.block = new ActionLambda(j, z, (app.nav.NavController) (Object) navController, i, 1);
         }
     }
 
@@ -1176,7 +1176,7 @@ public abstract class CoachUiKt {
             }
             Function2 loader = (Function2) loadEffect;
             ComposeHelper.launchedEffect(composer, Unit.INSTANCE, loader);
-            ScaffoldKt.Scaffold(null, ComposableLambdaHolder.composableLambda(1373307382, new CoachScreenLambda5(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaHolder.composableLambda(1373307382, new CoachPageContent((e7.z_2) (Object) navController, 2), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaHolder.composableLambda(-682801023, new CoachSearchBarContent(16, showAddDialog, selectedSchool, loadingState, listState), composer), composer,
                     805306416, 509);
             // The add dialog is composed only while showAddDialog is true. Its confirm callback
@@ -1186,7 +1186,7 @@ public abstract class CoachUiKt {
                 composer.startReplaceGroup(1035175518);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CoachScreenLambda6(showAddDialog, 2);
+                    dismiss = new ResetStateAction(showAddDialog, 2);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -1194,7 +1194,7 @@ public abstract class CoachUiKt {
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     // SelectTypeHandler kind 1: takes the entered code, closes the dialog and runs the add task.
-                    app.ui.compose3.SelectTypeHandler load = new app.ui.compose3.SelectTypeHandler(coroutineScope, showAddDialog, loadingState, listState, 1);
+                    app.ui.compose3.SelectTypeHandler load = new app.ui.compose3.SelectTypeHandler((xe.CoroutineScope) (Object) coroutineScope, showAddDialog, loadingState, listState, 1);
                     composer.updateRememberedValue(load);
                     confirm = load;
                 }
@@ -1213,7 +1213,7 @@ public abstract class CoachUiKt {
                 composer.startReplaceGroup(1035726264);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CoachScreenLambda6(selectedSchool, 3);
+                    dismiss = new ResetStateAction(selectedSchool, 3);
                     composer.updateRememberedValue(dismiss);
                 }
                 ButtonComposable.AlertDialog((Function0) dismiss, ComposableLambdaHolder.composableLambda(734899123, new app.navigation.LambdaDispatcher(coroutineScope, school, selectedSchool, loadingState, listState), composer),
@@ -1227,7 +1227,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda5(navController, i, 3);
+            scope.block = new CoachPageContent((e7.z_2) (Object) navController, i, 3);
         }
     }
 
@@ -1284,7 +1284,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentDialog(j, navController, i, 2);
+            scope.block = new CoachComposeAction(j, navController, i, 2);
         }
     }
 
@@ -1306,13 +1306,13 @@ public abstract class CoachUiKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             CardKt.Card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F), false,
                     null, null, function0, 7), RoundedCornerShapeKt.RoundedCornerShape(14), ColorPalette.White, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaHolder.composableLambda(211944278, new CoachAvatarLambda(coachUserItem, 2, (byte) 0), composer), composer, 12583296, 120);
+                    ComposableLambdaHolder.composableLambda(211944278, new CoachDetailContent3(coachUserItem, 2, (byte) 0), composer), composer, 12583296, 120);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda9(coachUserItem, function0, i, 1);
+            scope.block = new SectionRenderer(coachUserItem, function0, i, 1);
         }
     }
 
@@ -1328,7 +1328,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda8(j, z, navController, i, 0);
+            scope.block = new ActionLambda(j, z, (app.nav.NavController) (Object) navController, i, 0);
         }
     }
 
@@ -1491,7 +1491,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda12(str, function1, str2, modifier2, i, z, i2, i3);
+            scope.block = new CoachInputContent(str, function1, str2, modifier2, i, z, i2, i3);
         }
     }
 
@@ -1609,7 +1609,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachAvatarLambda(coachUserItem, i);
+            scope.block = new CoachDetailContent3(coachUserItem, i);
         }
     }
 
@@ -1777,7 +1777,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda15(str, str2, icon, j, z, function0, function2, i, i2);
+            scope.block = new CoachRowContent(str, str2, icon, j, z, (me.a_2) function0, (me.e_2) function2, i, i2);
         }
     }
 
@@ -1852,7 +1852,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda16(i, 1, modifier2, z);
+            scope.block = new CoachContentLambda(i, 1, (m1.s_2) (Object) modifier2, z);
         }
     }
 
@@ -2015,7 +2015,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda17(coachUserItem, z, z2, function0, function02, i);
+            scope.block = new PageCallbackLambda(coachUserItem, z, z2, (app.function.Function0) (Object) function0, (app.function.Function0) (Object) function02, i);
         }
     }
 
@@ -2066,7 +2066,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda18(i, 6, z, z2);
+            scope.block = new ScreenDispatchContent(i, 6, z, z2);
         }
     }
 
@@ -2143,7 +2143,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda19(str, onBackClick, i, 4);
+            scope.block = new PosterPreviewContent(str, onBackClick, i, 4);
         }
     }
 
@@ -2161,19 +2161,6 @@ public abstract class CoachUiKt {
             CoachKit.button(composer, "", onDismiss);
             CoachKit.button(composer, confirmLabel, onConfirm);
         });
-    }
-
-    /** The search header row (back, keyword field, search and promotion statistics): SearchHeaderContent's body. */
-    public static final void SearchHeader(String keyword, me.c_2 onKeywordChange, me.a_2 onPromotionClick,
-            me.a_2 onSearchClick, me.a_2 onBackClick, a1.s_2 composer, int changed) {
-        composer.c0(0x53484452);
-        new SearchHeaderContent(keyword, onKeywordChange, onPromotionClick, onSearchClick, onBackClick).h(composer,
-                changed | 1);
-        a1.d2_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new SearchHeaderContent(keyword, onKeywordChange, onPromotionClick, onSearchClick, onBackClick,
-                    changed);
-        }
     }
 
     /** A dialog's text input: the value (or the caller's placeholder while empty); typing goes to onValueChange. */
@@ -2197,13 +2184,13 @@ public abstract class CoachUiKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             CardKt.Card(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F),
                     60), RoundedCornerShapeKt.RoundedCornerShape(8), ColorPalette.White, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaHolder.composableLambda(-118179981, new CoachActionLambda2(function03, function0, str, function1, function02), composer), composer, 12583302, 120);
+                    ComposableLambdaHolder.composableLambda(-118179981, new SearchHeaderContent(function03, function0, str, function1, function02), composer), composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonCardRestart(str, function1, function0, function02, function03, i);
+            scope.block = new SearchHeaderContent(str, function1, function0, function02, function03, i);
         }
     }
 
@@ -2308,7 +2295,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda20(i, i2, i3, function1, i4);
+            scope.block = new CoachSearchBarContent(i, i2, i3, (me.Function1) function1, i4);
         }
     }
 

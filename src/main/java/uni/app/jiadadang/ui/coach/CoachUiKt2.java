@@ -209,7 +209,7 @@ public abstract class CoachUiKt2 {
         if (scope != null) {
             // The block keeps the original changed and defaults masks, so a re-run repeats the
             // same default handling.
-            scope.block = new ClickableCardRestartLambda(text, modifier, backgroundColor, textColor, enabled, onClick,
+            scope.block = new CoachActionInvoker(text, modifier, backgroundColor, textColor, enabled, (functions.Function0) onClick,
                     changed, defaults, 0);
         }
     }
@@ -277,7 +277,7 @@ public abstract class CoachUiKt2 {
             // The card body lambda is remembered under a fixed key, so the card receives a stable
             // instance across recompositions.
             ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda(-368886376,
-                    new CaptionRowContent(padding, content, 0), composer);
+                    new ContentSlotLambda((layout.PaddingValues) (Object) padding, content, 0), composer);
             // White container with colorTextDark as the content color. Both elevation values are
             // zero.
             CardKit.card(modifier, shape, containerColor, colorTextDark, 0.0F, 0.0F, null, cardContent, composer,
@@ -287,7 +287,7 @@ public abstract class CoachUiKt2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionRowRestart(modifier, padding, content, changed, 0);
+            scope.block = new CoachContentLambda2(modifier, (layout.PaddingValues) (Object) padding, content, changed, 0);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class CoachUiKt2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelValueRowRestart(label, value, highlighted, changed, defaults, 2);
+            scope.block = new CoachFooterSection(label, value, highlighted, changed, defaults, 2);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class CoachUiKt2 {
             dirty = changed;
         }
         RestartScope scope;
-        OptionalSpacerRestart restart;
+        CoachContentUpdater restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // When not present nothing is emitted. The restart group must still be ended before
             // returning, and the block stores present, so a later change to true re-runs this
@@ -509,7 +509,7 @@ public abstract class CoachUiKt2 {
             if (!present) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new OptionalSpacerRestart(changed, 0, present);
+                    restart = new CoachContentUpdater(changed, 0, present);
                     scope.block = restart;
                     return;
                 }
@@ -547,7 +547,7 @@ public abstract class CoachUiKt2 {
         if (scope == null) {
             return;
         }
-        restart = new OptionalSpacerRestart(changed, 1, present);
+        restart = new CoachContentUpdater(changed, 1, present);
         scope.block = restart;
     }
 
@@ -583,10 +583,10 @@ public abstract class CoachUiKt2 {
             if (colorDefault != 0) {
                 backgroundColor = colorBackground;
             }
-            // The content runs inside a full-size boxWithConstraints, so ToggleRowContent sees the
+            // The content runs inside a full-size boxWithConstraints, so CoachBoxWithConstraintsContent sees the
             // available constraints. The lambda is remembered under a fixed key.
             LayoutKit.boxWithConstraints(SizeKt.fillMaxSize, null, ComposableLambdas.rememberComposableLambda(970314119,
-                    new ToggleRowContent(loading, backgroundColor, content, 0), composer), composer, 3078, 6);
+                    new CoachBoxWithConstraintsContent(loading, backgroundColor, (i1.g_2) (Object) content, 0), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -727,7 +727,7 @@ public abstract class CoachUiKt2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeItemRestart(iconRes, label, modifier, badgeCount, onClick, changed, defaults);
+            scope.block = new CoachTitleContent(iconRes, label, modifier, badgeCount, onClick, changed, defaults);
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class CoachUiKt2 {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object block = composer.rememberedValue();
             if (invalid != 0 || block == Composables.EMPTY) {
-                block = new ConsumeEffectTask(message, onConsumed, null, 0);
+                block = new ToastEffect(message, (me.a_2) onConsumed, null, 0);
                 composer.updateRememberedValue(block);
             }
             // The effect is keyed on message, so it restarts when message changes. An equal
@@ -891,8 +891,8 @@ public abstract class CoachUiKt2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(title, onDismiss, confirmText, onConfirm, usedCancelText, enabled,
-                    confirmColor, content, changed);
+            scope.block = new CoachPromotionScreenContent(title, onDismiss, confirmText, onConfirm, usedCancelText, enabled,
+                    confirmColor, (i1.g_2) (Object) content, changed);
         }
     }
 
@@ -1077,7 +1077,7 @@ public abstract class CoachUiKt2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(title, onBack, transparent, action, actionHandler, changed, defaults, 0);
+            scope.block = new CoachTopBarAction(title, (me.a_2) onBack, transparent, action, (me.a_2) actionHandler, changed, defaults, 0);
         }
     }
 

@@ -437,7 +437,7 @@ public abstract class CoachWebPageKt {
         }
         a1.d2_2 scopeEndRestartGroup = composer.u();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new TitleBarRestart(titleText, onBack, changed, 1);
+            scopeEndRestartGroup.d = new PosterPreviewContent(titleText, onBack, changed, 1);
         }
     }
 

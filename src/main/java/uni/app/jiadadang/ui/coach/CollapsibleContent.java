@@ -21,7 +21,7 @@ public final class CollapsibleContent implements kotlin.jvm.functions.Function3<
         a1.s_2 c = (a1.s_2) composer;
         Object close = c.O();
         if (close == a1.l_2.a) {
-            close = new ClickToggle(expandedState, 26);
+            close = new ResetStateAction((app.core.MutableState) (Object) expandedState, 26);
             c.l0(close);
         }
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) menuContent).invoke(close, composer, 0);

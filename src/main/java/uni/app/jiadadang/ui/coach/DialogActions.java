@@ -2,9 +2,8 @@ package uni.app.jiadadang.ui.coach;
 
 import androidx.compose.runtime.Composer;
 
-import app.model.CoachWallet;
 
-/** The wallet account sheet: its rows and its bottom bar. */
+/** The wallet account sheet's info rows. */
 public final class DialogActions {
     private DialogActions() {
     }
@@ -19,11 +18,4 @@ public final class DialogActions {
         });
     }
 
-    public static void BottomBar(CoachWallet wallet, boolean busy, Object onUnbind, Object onChange,
-            Composer composer, int changed) {
-        CoachKit.row(composer, null, () -> {
-            CoachKit.button(composer, "", onUnbind, !busy);
-            CoachKit.button(composer, "", onChange, !busy);
-        });
-    }
 }

@@ -105,7 +105,7 @@ public final class GenerateFormContent implements me.e_2 {
             // The count field is weighted 1.1 and every other cell 1.0, so it always gets slightly
             // more width than any single button.
             m1.s_2 countWeight = rowScope.a(1.1f, modifier, true);
-            AuthCodeScreensKt.LabeledValueRow("生成数量", this.title, this.onValueChange, scale, countWeight, composer, 6);
+            AuthCodeScreensKt.LabeledNumberField("生成数量", this.title, this.onValueChange, scale, (androidx.compose.ui.Modifier) (Object) countWeight, composer, 6);
             boolean showValidDays = this.showValidDays;
             // Each branch opens its own a0 group, and a single q(false) after the if closes
             // whichever one opened. An early return inside a branch would leave the group open.
@@ -113,7 +113,7 @@ public final class GenerateFormContent implements me.e_2 {
                 composer.a0(1794779685);
                 a0.c_2.d(composer, d_2.r(modifier, 7.0f * scale));
                 m1.s_2 validDaysWeight = rowScope.a(1.0f, modifier, true);
-                AuthCodeScreensKt.LabeledValueRow("有效天数", this.validDaysText, this.onValidDaysChange, scale, validDaysWeight, composer, 6);
+                AuthCodeScreensKt.LabeledNumberField("有效天数", this.validDaysText, this.onValidDaysChange, scale, (androidx.compose.ui.Modifier) (Object) validDaysWeight, composer, 6);
             } else {
                 composer.a0(1764416673);
             }
@@ -130,7 +130,7 @@ public final class GenerateFormContent implements me.e_2 {
                 long j2 = AuthCodeScreensKt.subtitleColor;
                 long trialColor = t1.j0_2.e(4288735400L);
                 m1.s_2 trialWeight = rowScope.a(1.0f, modifier, true);
-                AuthCodeScreensKt.ActionButton(str, !isGenerating, j2, trialColor, this.onTrialClick, scale, trialWeight, composer, 3456);
+                AuthCodeScreensKt.ActionButton(str, !isGenerating, new androidx.compose.ui.graphics.Color(j2), new androidx.compose.ui.graphics.Color(trialColor), this.onTrialClick, scale, (androidx.compose.ui.Modifier) (Object) trialWeight, composer, 3456);
             } else {
                 composer.a0(1764416673);
             }
@@ -142,7 +142,7 @@ public final class GenerateFormContent implements me.e_2 {
             long j3 = AuthCodeScreensKt.subtitleColor;
             long generateColor = t1.j0_2.e(4290375106L);
             m1.s_2 generateWeight = rowScope.a(1.0f, modifier, true);
-            AuthCodeScreensKt.ActionButton(str2, z, j3, generateColor, this.onGenerateClick, scale, generateWeight, composer, 3456);
+            AuthCodeScreensKt.ActionButton(str2, z, new androidx.compose.ui.graphics.Color(j3), new androidx.compose.ui.graphics.Color(generateColor), this.onGenerateClick, scale, (androidx.compose.ui.Modifier) (Object) generateWeight, composer, 3456);
             // This q(true) closes the row; the column itself is closed by the last q(true) in the
             // branch.
             composer.q(true);
@@ -199,7 +199,7 @@ public final class GenerateFormContent implements me.e_2 {
                 String joined = zd.m_2.K(list, "\n\n", null, null, (me.c_2) itemTransform, 30);
                 long textColor = t1.j0_2.e(4281545523L);
                 long textSize = AuthCodeScreensKt.scaledSp(scale, 14);
-                long lineHeight = AuthCodeScreensKt.scaledSp(scale, 22.4);
+                long lineHeight = units.TextUnits.sp(22.4F * scale);
                 // The text box height is fixed at 156 times scale.
                 w0.q4_2.b(joined,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(b_2.j(d_2.g(d_2.e(modifier,

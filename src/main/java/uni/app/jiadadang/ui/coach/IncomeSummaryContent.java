@@ -151,7 +151,8 @@ public final class IncomeSummaryContent implements me.e_2 {
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, 5));
                         // Only today's amount goes through formatTwoDecimals here. The other three
                         // reach AmountLabel as raw doubles.
-                        String todayText = MineScreenKt.formatTwoDecimals(this.todayIncome);
+                        // The two-decimal money formatter that exists (KCOACH; the source gives no formatTwoDecimals body).
+                        String todayText = CoachLayoutHelpers.formatMoney(this.todayIncome);
                         long black = t1.t_2.b;
                         long amountSize = yc.c_2.E(30);
                         long amountLineHeight = yc.c_2.E(34);

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import app.model.CoachWallet;
 
 /**
- * Variant 0 delegates to BankCardBindKt.renderMaskedPhone. Variant 1 draws the row itself. The
+ * Variant 0 is the restart of BankCardBindKt.BankCardItem. Variant 1 draws the row itself. The
  * three-argument constructor selects variant 0, and its marker argument is never read.
  */
 public final class MaskedPhoneContent implements me.e_2 {
@@ -25,7 +25,8 @@ public final class MaskedPhoneContent implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) obj;
                     // Variant 0 ignores obj2 and always derives changed from 49.
                     int changed = a1.b_2.E(49);
-                    BankCardBindKt.renderMaskedPhone(this.account, this.onClick, composer, changed);
+                    // Restart of BankCardBindKt.BankCardItem (its caller passes 48, hence E(49)).
+                    BankCardBindKt.BankCardItem(this.account, this.onClick, composer, changed);
                     return yd.p.a;
                 }
             default:

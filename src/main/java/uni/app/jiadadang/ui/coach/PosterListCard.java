@@ -120,7 +120,8 @@ public final class PosterListCard implements me.f_2 {
                         l5.m_2.v(hashCode2, SizeHolder, hashCode2, setKeyHash);
                     }
                     a1.b_2.B(SizeHolder, materialized2, setModifier);
-                    CoachCommonUi.SectionTitle("暂无推广海报", SizeHolder, 6);
+                    // The empty-list hint of the poster list: CoachScreensKt.EmptyHint (the first commit names a missing CoachCommonUi.SectionTitle).
+                    CoachScreensKt.EmptyHint("暂无推广海报", (androidx.compose.runtime.Composer) (Object) SizeHolder, 6);
                     SizeHolder.q(true);
                 } else {
                     SizeHolder.a0(835587495);

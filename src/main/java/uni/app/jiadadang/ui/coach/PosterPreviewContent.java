@@ -28,7 +28,7 @@ public final class PosterPreviewContent implements me.e_2 {
                 CoachScreenKt.sheetItem(this.path, this.onAction, (a1.s_2) obj, a1.b_2.E(1));
                 break;
             case 1:
-                BottomSheet.TitleBar(this.path, this.onAction, (a1.s_2) obj, a1.b_2.E(1));
+                CoachWebPageKt.TitleBar(this.path, this.onAction, (a1.s_2) obj, a1.b_2.E(1));
                 break;
             case 2:
                 {
@@ -85,13 +85,13 @@ public final class PosterPreviewContent implements me.e_2 {
                 ActionSheets.ActionItem(this.path, this.onAction, (a1.s_2) obj, a1.b_2.E(49));
                 break;
             case 4:
-                AppBars.TopAppBar(this.path, this.onAction, (a1.s_2) obj, a1.b_2.E(7));
+                CoachUiKt.TopAppBar(this.path, (functions.Function0) this.onAction, (app.core.Composer) obj, a1.b_2.E(7));
                 break;
             case 5:
-                SheetItem.ConsumeEffect(this.path, this.onAction, (a1.s_2) obj, a1.b_2.E(1));
+                CoachUiKt2.ConsumeEffect(this.path, (functions.Function0) this.onAction, (runtime.ComposerImpl) obj, a1.b_2.E(1));
                 break;
             default:
-                CoachComposablesKt.ClickableLabel(this.path, this.onAction, (a1.s_2) obj, a1.b_2.E(1));
+                CoachComposablesKt.ConsumeEffect(this.path, this.onAction, (a1.s_2) obj, a1.b_2.E(1));
                 break;
         }
         return yd.p.a;

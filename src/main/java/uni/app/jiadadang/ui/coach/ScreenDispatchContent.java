@@ -38,7 +38,8 @@ public final class ScreenDispatchContent implements me.e_2 {
                 break;
             case 1:
                 int j = a1.b_2.E(1);
-                CoachScreens3.LoadMoreFooter(this.loading, this.finished, composer, j);
+                // Kind 1 is CoachLayoutHelpers.LoadMoreFooter's restart (its restart scope builds kind 1).
+                CoachLayoutHelpers.LoadMoreFooter(this.loading, this.finished, (a1.s_2) composer, j);
                 break;
             case 2:
                 int k = a1.b_2.E(1);

@@ -7,7 +7,7 @@ import shared.KeyboardActionLambda;
 
 /**
  * This class has the same two-role layout: variant 0 builds the header body, and any other value
- * calls CoachUiKt.SearchHeader again.
+ * calls CoachUiKt.ActionButton (the search header composable) again.
  */
 public final class SearchHeaderContent implements me.e_2 {
     // 0: renders the header content, 1: restarts the header composable
@@ -25,17 +25,6 @@ public final class SearchHeaderContent implements me.e_2 {
     public SearchHeaderContent(String keyword, me.c_2 onKeywordChange, me.a_2 onPromotionClick, me.a_2 onSearchClick,
             me.a_2 onBackClick, int changed) {
         variant = 1;
-        this.keyword = keyword;
-        this.onKeywordChange = onKeywordChange;
-        this.onPromotionClick = onPromotionClick;
-        this.onSearchClick = onSearchClick;
-        this.onBackClick = onBackClick;
-    }
-
-    /** The body form (variant 0), which CoachUiKt.SearchHeader composes. */
-    public SearchHeaderContent(String keyword, me.c_2 onKeywordChange, me.a_2 onPromotionClick, me.a_2 onSearchClick,
-            me.a_2 onBackClick) {
-        variant = 0;
         this.keyword = keyword;
         this.onKeywordChange = onKeywordChange;
         this.onPromotionClick = onPromotionClick;
@@ -205,7 +194,8 @@ public final class SearchHeaderContent implements me.e_2 {
                 {
                     // The restart always passes a1.b_2.E(3121), whatever flags the caller had.
                     int updatedChanged = a1.b_2.E(3121);
-                    CoachUiKt.SearchHeader(this.keyword, this.onKeywordChange, onPromotionClick, onSearchClick, onBackClick, composer, updatedChanged);
+                    CoachUiKt.ActionButton(this.keyword, (functions.Function1) this.onKeywordChange, (functions.Function0) onPromotionClick,
+                            (functions.Function0) onSearchClick, (functions.Function0) onBackClick, (app.core.Composer) composer, updatedChanged);
                     return yd.p.a;
                 }
         }

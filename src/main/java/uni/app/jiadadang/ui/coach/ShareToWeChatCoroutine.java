@@ -117,7 +117,7 @@ public final class ShareToWeChatCoroutine extends ee.j implements me.e_2<Object,
                     if (user != null) {
                         mobile = user.getMobile();
                     }
-                    CoachComposables.runCatching(context, CoachComposables.buildShareText(content, mobile != null ? mobile : str), false);
+                    CoachComposables.copyToClipboard(context, CoachComposables.buildShareText(content, mobile != null ? mobile : str), false);
                     WeChatShare.shareImageToWeChat(context, str2, "WXSceneSession");
                     return unit;
                 }
@@ -130,7 +130,7 @@ public final class ShareToWeChatCoroutine extends ee.j implements me.e_2<Object,
                     if (user != null) {
                         mobile = user.getMobile();
                     }
-                    CoachComposables.runCatching(context, CoachComposables.buildShareText(content, mobile != null ? mobile : str), false);
+                    CoachComposables.copyToClipboard(context, CoachComposables.buildShareText(content, mobile != null ? mobile : str), false);
                     WeChatShare.shareImageToWeChat(context, str3, "WXSceneTimeline");
                     return unit;
                 }
@@ -146,7 +146,7 @@ public final class ShareToWeChatCoroutine extends ee.j implements me.e_2<Object,
                     if (user != null) {
                         mobile = user.getMobile();
                     }
-                    CoachComposables.runCatching(context, CoachComposables.buildShareText(content, mobile != null ? mobile : str), false);
+                    CoachComposables.copyToClipboard(context, CoachComposables.buildShareText(content, mobile != null ? mobile : str), false);
                     WeChatShare.shareImageToWeChat(context, str4, "WXSceneSession");
                     return unit;
                 }
@@ -160,7 +160,7 @@ public final class ShareToWeChatCoroutine extends ee.j implements me.e_2<Object,
                     if (user != null) {
                         mobile = user.getMobile();
                     }
-                    CoachComposables.runCatching(context, CoachComposables.buildShareText(content, mobile != null ? mobile : str), false);
+                    CoachComposables.copyToClipboard(context, CoachComposables.buildShareText(content, mobile != null ? mobile : str), false);
                     WeChatShare.shareImageToWeChat(context, str5, "WXSceneTimeline");
                     return unit;
                 }

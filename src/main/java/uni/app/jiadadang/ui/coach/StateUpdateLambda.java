@@ -12,7 +12,6 @@ import app.model.SalesPerson;
 import app.model.SalesReview;
 import app.support.DialogButtonsKt;
 import app.text.StringUtils;
-import app.toggle.SwitchState;
 import app.ui.compose4.IndexedInvoker;
 import app.ui.compose4.ItemContentLambda;
 import app.ui.compose4.ListGetLambda;
@@ -86,9 +85,11 @@ public final class StateUpdateLambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 5: {
-        SwitchState it2 = (SwitchState) value;
+        // The remark field's focus listener (onFocusChanged): the state follows isFocused. The
+        // argument is the field's FocusState.
+        r1.s_2 it2 = (r1.s_2) value;
         Intrinsics.checkNotNullParameter(it2, "it");
-        this.state.setValue(it2.isChecked());
+        this.state.setValue(it2.b());
         return Unit.INSTANCE;
       }
       case 6: {

@@ -180,7 +180,7 @@ public abstract class StatisticsScreens {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteRestartLambda(id, navController, changed, 3);
+            scope.d = new CoachComposeAction(id, navController, changed, 3);
         }
     }
 

@@ -4,7 +4,6 @@ import app.collections.Intrinsics;
 import app.common.Unit;
 import functions.Function1;
 import app.core.MutableState;
-import sales.SalesStage;
 
 /**
  * Selecting a status clears the fields that do not apply to it. Both modes behave identically.
@@ -40,10 +39,10 @@ public final class StatusSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "selected");
                 this.selectedState.setValue(str);
                 // Reason and stage survive only for "interested" and "follow_up". Any other status
-                // resets them to "" and DEFAULT.
+                // resets them to "" and the empty set (the state's initial value in CoachScreensKt2).
                 if (!str.equals("interested") && !str.equals("follow_up")) {
                     this.reasonState.setValue("");
-                    this.stageState.setValue(SalesStage.DEFAULT);
+                    this.stageState.setValue(zd.v_2.d);
                 }
                 // Amount and contract survive only for "cooperated".
                 if (!str.equals("cooperated")) {
@@ -56,7 +55,7 @@ public final class StatusSelectionHandler implements Function1 {
                 this.selectedState.setValue(str);
                 if (!str.equals("interested") && !str.equals("follow_up")) {
                     this.reasonState.setValue("");
-                    this.stageState.setValue(SalesStage.DEFAULT);
+                    this.stageState.setValue(zd.v_2.d);
                 }
                 if (!str.equals("cooperated")) {
                     this.amountState.setValue("");

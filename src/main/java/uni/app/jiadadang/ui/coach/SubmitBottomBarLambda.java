@@ -10,7 +10,6 @@ import app.core.MutableState;
 import functions.Function0;
 import functions.Function3;
 import layout.ButtonScope;
-import state.UriList;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import uni.app.jiadadang.viewmodel.RecordViewModel;
@@ -21,8 +20,8 @@ import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
  */
 public final class SubmitBottomBarLambda implements Function3 {
     public final long $coachId;
-    public final UriList $dates;
-    public final UriList $times;
+    public final k1.p $dates;
+    public final k1.p $times;
     public final RecordViewModel $viewModel;
     public final MutableState $submitState;
     public final MutableState $formState;
@@ -33,7 +32,7 @@ public final class SubmitBottomBarLambda implements Function3 {
     public final MutableState $errorMessage;
     public final String $photoPlanLabel;
 
-    public SubmitBottomBarLambda(long l, boolean bl, MutableState mutableState, RecordViewModel recordViewModel, Context context, String string, String string2, me.a_2 function0, MutableState mutableState2, UriList uriList, UriList uriList2, MutableState mutableState3) {
+    public SubmitBottomBarLambda(long l, boolean bl, MutableState mutableState, RecordViewModel recordViewModel, Context context, String string, String string2, me.a_2 function0, MutableState mutableState2, k1.p uriList, k1.p uriList2, MutableState mutableState3) {
         this.$coachId = l;
         this.$exceptionMode = bl;
         this.$formState = mutableState;
@@ -84,7 +83,7 @@ public final class SubmitBottomBarLambda implements Function3 {
             bl |= composer.changed(object3);
             Object object4 = composer.rememberedValue();
             if (bl || object4 == ComposerEmpty.Empty) {
-                object4 = new SubmitReportAction(recordViewModel, context, this.$coachId, string2, string3, this.$dates, this.$times, (Function0) object3, mutableState, this.$errorMessage);
+                object4 = new SubmitReportAction(recordViewModel, context, this.$coachId, string2, string3, this.$dates, this.$times, (Function0) object3, (a1.j1_2) mutableState, (a1.j1_2) this.$errorMessage);
                 composer.updateRememberedValue(object4);
             }
             // $exceptionMode is passed as the last argument to the chip.

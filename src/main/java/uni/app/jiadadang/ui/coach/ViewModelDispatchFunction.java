@@ -72,7 +72,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.receiver;
                 notificationViewModel.getClass();
-                StateFlowHolder state = notificationViewModel.uiState;
+                af.t0 state = notificationViewModel.uiState;
                 CoachMessagesUiState coachMessagesUiState = (CoachMessagesUiState) state.getValue();
                 // Re-selecting the already active type does nothing: there is no state change and
                 // no reload.
@@ -80,7 +80,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                     // The new type id is set and the list is cleared to the empty value before
                     // loading, so the previous type's messages never appear under the new type.
                     state.updateState(null, CoachMessagesUiState.copy$default(coachMessagesUiState, false, false, false, false, null, null, null, p0.getTypeId(), EmptyValue.INSTANCE, false, 127));
-                    AsyncResult asyncResult = notificationViewModel.loadJob;
+                    kotlinx.coroutines.Job asyncResult = notificationViewModel.loadJob;
                     if (asyncResult != null) {
                         // Any earlier load is cancelled before the new one starts. This stops a
                         // slow earlier request from continuing alongside the new one.
@@ -336,10 +336,10 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                 if (!Intrinsics.areEqual(selectedSubject.getValue(), subject)) {
                     minePageViewModel.subjectChanged = true;
                     selectedSubject.updateState(null, subject);
-                    int subjectId = MinePageViewModel.subjectIdFor(minePageViewModel.carType, subject);
+                    int subjectId = MinePageViewModel.subjectIdFor(minePageViewModel.getCarType(), subject);
                     String stage = ((StudyData) minePageViewModel.studyData.getValue()).getStage();
                     SubjectConfig.INSTANCE.getClass();
-                    String subjectLabel = (String) ((Map) SubjectConfig.carTypeNames).get(minePageViewModel.carType);
+                    String subjectLabel = (String) ((Map) SubjectConfig.carTypeNames).get(minePageViewModel.getCarType());
                     // A car type missing from the label map falls back to the fixed default label.
                     if (subjectLabel == null) {
                         subjectLabel = "小车";

@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import model.VisitLocation;
 import app.model.WorkVisitRecord;
 
 /**
@@ -131,7 +130,7 @@ public final class VisitSummaryContent implements Function3 {
                     Double longitude = null;
                     String title;
                     if (visit != null) {
-                        title = visit.getTitle();
+                        title = visit.getSchoolName();
                     } else {
                         title = null;
                     }
@@ -142,21 +141,22 @@ public final class VisitSummaryContent implements Function3 {
                     long titleLineHeight = yc.c_2.E(19);
                     w0.q4_2.b(titleText, null, titleColor, titleSize, null, a3.l_2.m, null, 0L, null, titleLineHeight, 0, false, 0,
                             0, null, composer, 1597824, 48, 260010);
-                    String checkInText = VisitTimeFormatter.formatTime(VisitTimeFormatter.checkInTime(visit));
+                    // Same sign-in time line as SignInInfoContent: display time of the sign-in, shortened.
+                    String checkInText = CoachUtilsKt.toShortDateTime(CoachUtilsKt.displayName(visit));
                     w0.q4_2.c(VisitCheckoutScreenKt.labeledValue(VisitCheckoutScreenKt.timeLabelColor,
                             "\u7b7e\u5230\u65f6\u95f4\uff1a", checkInText), null, 0L, yc.c_2.E(12), null, 0L, yc.c_2.E(17), 0,
                             false, 0, 0, null, null, null, composer, 24576, 48, 522222);
-                    VisitLocation location;
+                    app.model.WorkVisitLocation location;
                     Double latitude;
                     // Latitude and longitude are read separately, so either one can be null on its
                     // own.
-                    if (visit != null && (location = visit.getCheckInLocation()) != null) {
+                    if (visit != null && (location = visit.getSignIn()) != null) {
                         latitude = location.getLatitude();
                     } else {
                         latitude = null;
                     }
                     if (visit != null) {
-                        VisitLocation checkInLocation = visit.getCheckInLocation();
+                        app.model.WorkVisitLocation checkInLocation = visit.getSignIn();
                         if (checkInLocation != null) {
                             longitude = checkInLocation.getLongitude();
                         }

@@ -73,7 +73,7 @@ public final class WorkCardContent3 implements me.f_2 {
                         boolean invalid = viewModelChanged | composer.f(refreshKey);
                         Object remembered = composer.O();
                         if (invalid || remembered == a1.l_2.a) {
-                            remembered = new ReloadDetailAction(1, refreshKey, viewModel);
+                            remembered = new CoachRefreshAction(1, refreshKey, viewModel);
                             composer.l0(remembered);
                         }
                         w0.q4_2.b("重新加载",

@@ -80,7 +80,7 @@ suspend fun loadBookingSchedules(
         // a failure message; otherwise the current message is kept.
         val latest = state.value as BookingUiState
         state.value = BookingUiState.copy(latest, 0, 0, false, false, false, false, null, null, null, null,
-            scheduleRes?.filterNot { it.departureTime.isNullOrBlank() } ?: emptyList(), null, null, null, null, null,
+            scheduleRes?.filterNot { it.departureTime.isNullOrBlank() } ?: emptyList<app.model.ShuttleSchedule>(), null, null, null, null, null,
             if (scheduleRes == null) "班次加载失败，请稍后重试" else latest.message, false, 391166
         )
     }

@@ -507,14 +507,14 @@ public abstract class CompensationScreens {
             Object messageEffect = composer.O();
             a1.e1_2 empty = a1.l_2.a;
             if (messageEffectChanged || messageEffect == empty) {
-                messageEffect = new MineActionHandler(state, registerFormViewModel, null, 0);
+                messageEffect = new MineFeedbackEffect(state, registerFormViewModel, null, 0);
                 composer.l0(messageEffect);
             }
             a1.b_2.g(composer, message, (me.e_2) messageEffect);
             long containerColor = t1.t_2.d;
             q3_2.a(null, i1.l_2.e(-1836900155, new ScreenContent(26, onBackClick), composer), null, null, null, 0,
                     containerColor, 0L, null,
-                    i1.l_2.e(-644405488, new CompensationScaffoldContent(registerFormViewModel, onOpenAgreement,
+                    i1.l_2.e(-644405488, new MineScreenContent(registerFormViewModel, onOpenAgreement,
                             onOpenProgress, state, 0), composer),
                     composer, 806879280, 445);
             // Both branches start with composer.a0 under a different key, and composer.q(false)
@@ -1077,7 +1077,7 @@ public abstract class CompensationScreens {
             boolean messageEffectChanged = composer.g(state) | composer.i(registerFormViewModel);
             Object messageEffect = composer.O();
             if (messageEffectChanged || messageEffect == empty) {
-                messageEffect = new MineActionHandler(state, registerFormViewModel, null, 1);
+                messageEffect = new MineFeedbackEffect(state, registerFormViewModel, null, 1);
                 composer.l0(messageEffect);
             }
             a1.b_2.g(composer, message, (me.e_2) messageEffect);

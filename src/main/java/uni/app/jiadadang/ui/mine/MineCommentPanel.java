@@ -141,6 +141,8 @@ import uni.app.jiadadang.ui.coach.StateSetter;
  */
 public abstract class MineCommentPanel {
     public static i1.g_2 PaymentLabelStyle;
+    // Lost lazy-list item holders read by compose3/LazyListBuilder (null: slot left empty).
+    public static i1.g_2 loadingItem, emptyItem, errorItem;
     public static i1.g_2 PaymentBodyStyle;
     public static i1.g_2 PostsBlockE;
     public static i1.g_2 PostsBlockF;
@@ -634,6 +636,11 @@ public abstract class MineCommentPanel {
      * Lays out items as one full-width row of equal columns, with the value above its label and a
      * thin divider between neighbours.
      */
+    // compose4/ComposeContent names ScoreItemList StatsRow.
+    public static final void StatsRow(List items, boolean highlightFirst, a1.s_2 composer, int changed, int defaults) {
+        ScoreItemList(items, highlightFirst, composer, changed, defaults);
+    }
+
     public static final void ScoreItemList(List items, boolean highlightFirst, a1.s_2 composer, int changed, int defaults) {
         composer.c0(-1228663016);
         int dirty = changed | (composer.i(items) ? 4 : 2);
@@ -1716,6 +1723,11 @@ public abstract class MineCommentPanel {
      * Shows a spinner while loading, a button wired to onLoadMore while more items remain, and
      * fixed text otherwise.
      */
+    // The restart lambda (compose4 ScreenLambda case 17) calls LoadMoreFooter by this name.
+    public static final void OrderCenterContent(MineOrderCenterUiState state, kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.runtime.Composer composer, int changed) {
+        LoadMoreFooter(state, (me.a_2) onLoadMore, (a1.s_2) composer, changed);
+    }
+
     public static final void LoadMoreFooter(final MineOrderCenterUiState state, final me.a_2 onLoadMore, a1.s_2 composer, final int changed) {
         composer.c0(1346166854);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onLoadMore) ? 32 : 16);
@@ -2761,6 +2773,11 @@ public abstract class MineCommentPanel {
         if (scope != null) {
             scope.d = new ComposeSetupHandler(post, onClick, i, 1);
         }
+    }
+
+    // The help-centre route (mineHelpCenter) calls this screen PostDetailScreen; its view model is the help-centre one.
+    public static final void PostDetailScreen(e7.z_2 outerNavController, me.a_2 onBackClick, SchoolFeedbackViewModel schoolFeedbackVM, a1.s_2 composer, int i) {
+        schoolFeedbackScreen(outerNavController, onBackClick, schoolFeedbackVM, composer, i);
     }
 
     public static final void schoolFeedbackScreen(e7.z_2 outerNavController, me.a_2 onBackClick, SchoolFeedbackViewModel schoolFeedbackVM, a1.s_2 composer, int i) {

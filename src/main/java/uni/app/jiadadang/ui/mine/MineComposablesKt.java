@@ -755,13 +755,13 @@ public abstract class MineComposablesKt {
                         viewModelStoreOwner, null, null, extras, composer);
             }
             composer.r();
-            a1.j1_2 loggedIn = a1.b_2.o(resolvedViewModel.loggedInState, composer);
-            a1.j1_2 userInfo = a1.b_2.o(resolvedViewModel.userInfoState, composer);
-            a1.j1_2 isUploading = a1.b_2.o(resolvedViewModel.isUploadingState, composer);
-            a1.j1_2 badgeCount = a1.b_2.o(resolvedViewModel.badgeCountState, composer);
-            a1.j1_2 selectedCar = a1.b_2.o(resolvedViewModel.selectedCarState, composer);
-            a1.j1_2 menuItems = a1.b_2.o(resolvedViewModel.menuItemsState, composer);
-            a1.j1_2 subject = a1.b_2.o(resolvedViewModel.subjectState, composer);
+            a1.j1_2 loggedIn = a1.b_2.o(resolvedViewModel.isLoggedIn(), composer);
+            a1.j1_2 userInfo = a1.b_2.o(resolvedViewModel.getUserInfo(), composer);
+            a1.j1_2 isUploading = a1.b_2.o(resolvedViewModel.isUploading(), composer);
+            a1.j1_2 badgeCount = a1.b_2.o(resolvedViewModel.getMessageBadgeCount(), composer);
+            a1.j1_2 selectedCar = a1.b_2.o(resolvedViewModel.getSelectedCar(), composer);
+            a1.j1_2 menuItems = a1.b_2.o(resolvedViewModel.getMenuItems(), composer);
+            a1.j1_2 subject = a1.b_2.o(resolvedViewModel.getSubject(), composer);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.k(r4.a_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] noInputs = new Object[0];

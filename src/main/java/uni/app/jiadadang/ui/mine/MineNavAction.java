@@ -26,30 +26,30 @@ public final class MineNavAction implements Function0 {
         switch (this.index) {
             case 0:
                 NavController outerNavController = this.outerNavController;
-                this.viewModel.openSection(outerNavController, "积分");
+                this.viewModel.openSection((androidx.navigation.NavController) outerNavController, "积分");
                 break;
             case 1:
                 NavController outerNavController2 = this.outerNavController;
-                this.viewModel.openSection(outerNavController2, "用户信息");
+                this.viewModel.openSection((androidx.navigation.NavController) outerNavController2, "用户信息");
                 break;
             case 2:
                 NavController outerNavController3 = this.outerNavController;
-                this.viewModel.openSection(outerNavController3, "设置中心");
+                this.viewModel.openSection((androidx.navigation.NavController) outerNavController3, "设置中心");
                 break;
             // This entry needs a login first. When ensureLoggedIn returns false, this method
             // navigates nowhere and still returns Unit.
             case 3:
                 NavController outerNavController4 = this.outerNavController;
                 Intrinsics.checkNotNullParameter(outerNavController4, "outerNavController");
-                if (MinePageViewModel.ensureLoggedIn(outerNavController4)) {
+                if (MinePageViewModel.ensureLoggedIn((androidx.navigation.NavController) outerNavController4)) {
                     MinePageViewModel minePageViewModel = this.viewModel;
                     // VIP users go straight to a course route built from the view model's current
                     // values. For example, carCode 2, subjectCode "a" and carType "b" give
                     // "vipCourse/2/a/b".
-                    if (minePageViewModel.isVipUser()) {
-                        int i = minePageViewModel.carCode;
-                        String str = minePageViewModel.subjectCode;
-                        String str2 = minePageViewModel.carType;
+                    if (minePageViewModel.isVip()) {
+                        int i = minePageViewModel.getCarCode();
+                        String str = minePageViewModel.getSubjectCode();
+                        String str2 = minePageViewModel.getCarType();
                         // Throws if subjectCode or carType is null, before any navigation happens.
                         Intrinsics.checkNotNullParameter(str, "currentKm");
                         Intrinsics.checkNotNullParameter(str2, "carType");
@@ -61,7 +61,7 @@ public final class MineNavAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 NavController outerNavController5 = this.outerNavController;
-                this.viewModel.openSection(outerNavController5, "考试成绩");
+                this.viewModel.openSection((androidx.navigation.NavController) outerNavController5, "考试成绩");
                 break;
         }
         return Unit.INSTANCE;

@@ -16,6 +16,9 @@ public final class MinePostMessageExt {
     private final String topicName;
     private final String postContent;
     private final String ipRegion;
+    // Further ids a message may carry its post under (read by PostDetailAction after postId).
+    private final Long targetId;
+    private final Long relatedId;
 
     /**
      * The int argument is not used. Every instance starts with null ids and empty strings.
@@ -33,11 +36,21 @@ public final class MinePostMessageExt {
         this.postId = null;
         this.postsId = null;
         this.postIdSnake = null;
+        this.targetId = null;
+        this.relatedId = null;
         this.avatar = "";
         this.nickname = "";
         this.topicName = "";
         this.postContent = "";
         this.ipRegion = "";
+    }
+
+    public final Long getTargetId() {
+        return this.targetId;
+    }
+
+    public final Long getRelatedId() {
+        return this.relatedId;
     }
 
     public final String getAvatar() {

@@ -11,9 +11,9 @@ import app.ui.compose3.ScreenContentLambda3;
 
 import app.ui.compose4.MultiActionCoroutine;
 import app.ui.compose4.ScreenLambda;
-import app.ui.compose4.StatusContentLambda;
+import app.ui.compose4.PageSectionLambda;
 
-import app.ui.profile.ProfileFieldsContent;
+import app.navigation.ComposeLambda2;
 
 import app.ui.rows.InfoRowRestartLambda;
 
@@ -219,9 +219,9 @@ public abstract class MineScreenKt {
                 q4_2.b(nickname, null, TitleColor, nicknameSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 float largeGap = 32;
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, largeGap));
-                SectionCard(i1.l_2.e(-1118737611, new ProfileFieldsContent(viewModel, state, showDialog, 26), composer), composer, 6);
+                SectionCard(i1.l_2.e(-1118737611, new ComposeLambda2(viewModel, state, showDialog, 26), composer), composer, 6);
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 10));
-                SectionCard(i1.l_2.e(1555486060, new StatusContentLambda(state, 27), composer), composer, 6);
+                SectionCard(i1.l_2.e(1555486060, new PageSectionLambda(state, 27), composer), composer, 6);
                 String nameError = ((MineProfileUiState) state.getValue()).validateNickname();
                 // The error is only shown once the user has changed something
                 if (nameError == null || !((MineProfileUiState) state.getValue()).hasChanges()) {
@@ -295,7 +295,7 @@ public abstract class MineScreenKt {
                 // resolved view model.
                 finalViewModel = viewModel;
                 w0.p.a((me.a_2) dismissAction, i1.l_2.e(-607695078, new ScreenContentLambda3(showDialog, 18), composer), null, null, null, MineCommentPanel.PostsBlockE,
-                        i1.l_2.e(188714805, new EditDialogTextLambda(viewModel, showDialog, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        i1.l_2.e(188714805, new MineSectionLambda(viewModel, showDialog, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16284);
             } else {
                 finalViewModel = viewModel;
@@ -318,6 +318,21 @@ public abstract class MineScreenKt {
      * Full-width white card with corner radius 12 that stacks its content in a column. Content
      * always receives the constant 54 as its flags, independent of changed.
      */
+    /**
+     * Income summary card: its body is IncomeSummaryContent variant 0, its restart variant 1. The
+     * card container around the body is not in the source, so the body is drawn directly.
+     */
+    public static final void IncomeSummaryCard(double todayIncome, double yesterdayIncome, double monthIncome, double lastMonthIncome,
+            me.a_2 onPerformanceClick, me.a_2 onIncomeClick, a1.s_2 composer, int changed) {
+        new uni.app.jiadadang.ui.coach.IncomeSummaryContent(onPerformanceClick, onIncomeClick, todayIncome, yesterdayIncome,
+                monthIncome, lastMonthIncome).h(composer, changed);
+        a1.d2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new uni.app.jiadadang.ui.coach.IncomeSummaryContent(todayIncome, yesterdayIncome, monthIncome,
+                    lastMonthIncome, onPerformanceClick, onIncomeClick, changed);
+        }
+    }
+
     public static final void SectionCard(i1.g_2 content, a1.s_2 composer, int changed) {
         composer.c0(-2001838258);
         // Only bits 0 and 1 are tested here. The body is skipped only when they read 0 and 1

@@ -36,6 +36,10 @@ public final class MineViewModel4 extends ViewModel {
     public final me.c_2 onLevel1Selected;
     public final me.c_2 onLevel2Selected;
     public final me.f_2 menuRepository;
+    // Set once the WeChat pay result of the current attempt has been handled (CoroutineTask kind 7).
+    public boolean isPayHandled;
+    // Starts WeChat pay with the server's pay parameters (the same launch MultiActionCoroutine kind 10 makes).
+    public me.c_2 launchWechatPay = params -> android.support.v4.media.b_2.launchWechatPay(uni.app.jiadadang.base.JddApplication.appContext, (String) params);
 
     public MineViewModel4() {
         super();

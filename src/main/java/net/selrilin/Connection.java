@@ -1,0 +1,14 @@
+// Stand-in (area NET): okhttp3.internal.http2.Http2Stream under the invented name net.selrilin.Connection (HTTP/2 internals; the app's requests go through the served OkHttp, so this is not run)
+package net.selrilin;
+
+public class Connection {
+    /** the Http2Connection this stream belongs to */
+    public Session session;
+
+    /** Closes the stream with an HTTP/2 error code (8 CANCEL, 2 INTERNAL_ERROR). */
+    public void close(int errorCode, java.io.IOException cause) {
+        if (session != null) {
+            session.streams.values().remove(this);
+        }
+    }
+}
