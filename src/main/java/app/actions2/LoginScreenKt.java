@@ -43,7 +43,7 @@ import app.ui.compose3.StateToggleAction;
 
 import com.huawei.hms.api.HuaweiApiAvailability;
 
-import app.actions.x0_2;
+import j0.x0_2;
 
 import j2.m0_2;
 

@@ -73,9 +73,9 @@ public final class DeferredAction implements o0_2 {
                 {
                     k1.p set = (k1.p) this.collection;
                     Object key = this.owner;
-                    // The key is removed from the set first and then passed to entry.d.k.
+                    // The key is removed from the visible set first, then from the root scope's size map.
                     set.remove(key);
-                    ((s.m_2) this.entry).d.k(key);
+                    ((androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.entry).getTargetSizeMap().remove(key);
                     return;
                 }
             case 3:

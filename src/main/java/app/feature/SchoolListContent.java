@@ -64,7 +64,7 @@ public final class SchoolListContent implements me.c_2 {
                     // The z-index is computed only when the state list contains the entry from
                     // c(). Otherwise fixed default enter and exit transitions are returned.
                     if (((List) this.state.getValue()).contains(transitionScope.c())) {
-                        String key = ((e7.j) transitionScope.c()).i;
+                        String key = ((e7.j) transitionScope.c()).id;
                         int index = zIndices.c(key);
                         float zIndex;
                         // An id seen for the first time is recorded at 0.
@@ -77,10 +77,10 @@ public final class SchoolListContent implements me.c_2 {
                         // The same id keeps its z-index. If either flag is true, the other entry
                         // goes one below, otherwise one above. For example, from 2.0 it goes to
                         // 1.0 when a flag is true and to 3.0 when neither is.
-                        float targetZIndex = !ne.k_2.b(((e7.j) transitionScope.a()).i, ((e7.j) transitionScope.c()).i) ? (((Boolean) navigator.c.getValue()).booleanValue() || ((Boolean) this.mutableState.getValue()).booleanValue()) ? zIndex - 1.0f : 1.0f + zIndex : zIndex;
+                        float targetZIndex = !ne.k_2.b(((e7.j) transitionScope.a()).id, ((e7.j) transitionScope.c()).id) ? (((Boolean) navigator.c.getValue()).booleanValue() || ((Boolean) this.mutableState.getValue()).booleanValue()) ? zIndex - 1.0f : 1.0f + zIndex : zIndex;
                         // Stored under the id from a() so that the next transition starts from
                         // this value.
-                        zIndices.e(targetZIndex, ((e7.j) transitionScope.a()).i);
+                        zIndices.e(targetZIndex, ((e7.j) transitionScope.a()).id);
                         // The enter, exit and size lambdas all receive the same transition scope.
                         return new s.w_2((k0_2) enter.invoke(transitionScope), (l0_2) exit.invoke(transitionScope), targetZIndex, (t0) sizeTransform.invoke(transitionScope));
                     }

@@ -194,7 +194,14 @@ object CoachApi {
     suspend fun getChildReportPage(a: Any?, b: Any?, c: Any?, d: Any?, pageNo: Int, pageSize: Int, e: Any?): ApiResult? =
         post(null, mapOf("pageNo" to pageNo, "pageSize" to pageSize))
 
-    suspend fun getFranchiserReport(a: Any?, b: Any?): ApiResult? = post(null, emptyMap())
+    suspend fun getFranchiserReport(keyword: Any?, schoolIds: Any?): ApiResult? = post(null, emptyMap())
+
+    // ui/coach/CoachPageLoader2.kt's sign page and request list; their paths are named nowhere.
+    suspend fun getSignPage(id: Long): app.model.CoachProfitStatistics? =
+        query(null, mapOf("id" to id), app.model.CoachProfitStatistics::class.java)
+
+    suspend fun getRequestInfo(id: Long): List<*> =
+        parse<List<*>>(check(post(null, mapOf("id" to id))).data, List::class.java) ?: emptyList<Any?>()
 
     /** The coach page's two banner lists (ui/coach/CoachDataLoader.kt); their paths are named nowhere. */
     suspend fun fetchDirectCoaches(): List<CoachBanner> =

@@ -4,7 +4,7 @@ import app.loader.ProfileFetchTask
 import app.model.SchoolEnrollment
 import app.model.SchoolMessagePage
 import app.model.SchoolNewsPage
-import app.model.SchoolNotice
+import app.model.SchoolNoticeItem
 import app.model.SchoolNoticePage
 import app.model.SchoolResourceResponse
 import app.model.StudentDrivingStatus
@@ -145,10 +145,10 @@ class SchoolRepository {
         @JvmField
         val profileCache = ConcurrentHashMap<Long, ExpressAdHolder<SchoolResourceResponse>>()
         @JvmField
-        val noticeCache = ConcurrentHashMap<Pair<Long, Long>, SchoolNotice>()
+        val noticeCache = ConcurrentHashMap<Pair<Long, Long>, SchoolNoticeItem>()
 
         @JvmStatic
-        fun cacheNotice(subjectId: Long, notice: SchoolNotice) {
+        fun cacheNotice(subjectId: Long, notice: SchoolNoticeItem) {
             // Notices without an id or with blank content are not cached.
             val noticeId = notice.id ?: return
             val content = notice.contentText

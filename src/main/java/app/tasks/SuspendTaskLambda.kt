@@ -32,7 +32,7 @@ import app.ui.view.x1_2
 
 import app.ui.compose3.ToastShowReference
 import app.ui.compose3.MappingFlowCollector
-import app.ui.compose3.ListStateReader
+import app.ui.compose3.PagerStateCheck as ListStateReader
 
 import uni.app.jiadadang.MainActivity
 import uni.app.jiadadang.R
@@ -42,7 +42,7 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel2
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState
 import uni.app.jiadadang.viewmodel.ExamViewModel3
 import uni.app.jiadadang.viewmodel.CouponViewModel
-import uni.app.jiadadang.viewmodel.ListViewModel
+import androidx.lifecycle.ViewModel as ListViewModel
 import uni.app.jiadadang.viewmodel.copy
 
 import app.coroutine.l2_2

@@ -2,7 +2,7 @@
 package androidx.navigation.compose;
 
 @e7.k0_2("composable")
-public class ComposeNavigator extends e7.l0_2 {
+public class ComposeNavigator extends app.feature.i_2 {
     public static final class Destination extends nav.Destination implements app.feature.h_2 {
         /** Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> */
         public final Object content;

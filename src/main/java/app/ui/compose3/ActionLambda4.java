@@ -98,7 +98,7 @@ public final class ActionLambda4 implements Function0 {
                 State locationState = (State) third;
                 State examState = (State) fourth;
                 State subjectState = (State) fifth;
-                Function0 onDone = (Function0) sixth;
+                me.a_2 onDone = (me.a_2) sixth;
                 LocationState currentLocation = (LocationState) locationState.getValue();
                 MutableStateFlowImpl stageState = (flow.MutableStateFlowImpl) examCityViewModel.stageState;
                 Intrinsics.checkParameter(currentLocation, "location");
@@ -356,7 +356,7 @@ public final class ActionLambda4 implements Function0 {
      * Exam selection action. isSaving goes into state and onDone into sixth.
      */
     public ActionLambda4(ExamCityViewModel examCityViewModel, ExamViewModel3 examViewModel, State locationState,
-            State examState, State subjectState, MutableState isSaving, Function0 onDone) {
+            State examState, State subjectState, MutableState isSaving, me.a_2 onDone) {
         classId = 0;
         this.first = examCityViewModel;
         this.second = examViewModel;

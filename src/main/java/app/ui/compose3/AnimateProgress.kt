@@ -2,6 +2,7 @@ package app.ui.compose3
 
 import kotlin.math.max
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun AnimateProgress(
   total: Long, progress: androidx.compose.runtime.MutableState<Long>
@@ -14,4 +15,18 @@ private suspend fun AnimateProgress(
   }
   // The range can stop short of total. For example, total 45 gives step 2 and ends at 44.
   progress.value = total
+}
+
+// Launch block (Java: functions.Action2 (scope, continuation), the LaunchedEffect body of
+// CommentComposables) that runs AnimateProgress(total, progress).
+class AnimateProgress(
+  private val total: Long,
+  private val progress: androidx.compose.runtime.MutableState<Long>,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : functions.Action2<Any?, Any?, Any?> {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? {
+    val block: suspend () -> Unit = { AnimateProgress(total, progress) }
+    return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+  }
 }

@@ -98,7 +98,7 @@ public final class BindingStatusContent implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) obj;
-                AuthCodeScreensKt.AuthCodeDetailHeader(this.$seconds, ComposeHelper.E(1), composer);
+                AuthCodeScreensKt.AuthCodeDetailHeader(this.$seconds, composer, ComposeHelper.E(1));
                 break;
             }
             case 6: {

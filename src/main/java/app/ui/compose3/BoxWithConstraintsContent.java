@@ -173,12 +173,12 @@ public final class BoxWithConstraintsContent implements me.f_2 {
                             // filler of the same size that keeps every row at three columns.
                             // Example: 4 images, count 5, flag set gives images at 0-3, upload at
                             // 4 and a filler at 5.
-                            if (index < vm.getSelectedItems().size()) {
+                            if (index < vm.getSelectedImages().size()) {
                                 composer.a0(-2057977036);
 
                                 // index was checked against the size of getSelectedItems() just
                                 // above, so get(index) stays in range.
-                                String imageUrl = ((CreatePostMedia) vm.getSelectedItems().get(index)).getUrl();
+                                String imageUrl = ((CreatePostMedia) vm.getSelectedImages().get(index)).getUrl();
 
                                 // Non-short-circuit |, so both checks run on every pass.
                                 boolean invalidate = composer.i(vm) | composer.e(index);
@@ -192,12 +192,12 @@ public final class BoxWithConstraintsContent implements me.f_2 {
                                 }
                                 CommentComposables.TitleSection(0, (app.core.GroupComposer) composer, imageUrl, androidx.compose.foundation.layout.d_2.n(m1.p.a, cellSize), (me.a_2) recomposeScopeImpl);
                                 composer.q(false);
-                            } else if (index == vm.getSelectedItems().size() && flag) {
+                            } else if (index == vm.getSelectedImages().size() && flag) {
                                 composer.a0(-2057555591);
 
                                 // The label and the third ActionButton argument both follow
                                 // getUploading(), so they switch together.
-                                String text = vm.getUploading() ? "上传中" : "上传图片";
+                                String text = vm.isUploading() ? "上传中" : "上传图片";
 
                                 m1.s_2 modifier = androidx.compose.foundation.layout.d_2.n(m1.p.a, cellSize);
                                 me.a_2 onClick = onAction;
@@ -205,10 +205,10 @@ public final class BoxWithConstraintsContent implements me.f_2 {
                                 CommentComposables.ActionButton(
                                         CommentComposables.ComposableReplyBody,
                                         text,
-                                        !vm.getUploading(),
+                                        !vm.isUploading(),
                                         onClick,
-                                        modifier,
-                                        composer,
+                                        (app.modifier.Modifier) modifier,
+                                        (app.core.Composer) composer,
                                         6,
                                         0
                                 );

@@ -667,7 +667,7 @@ public abstract class CameraGuideKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ObservedState uiState = model.uiState;
+            ObservedState uiState = model.getState();
             // Remembered slots are matched by position. Every rememberedValue call below must run
             // in the same order on every composition, or values are read from the wrong slot.
             Object rememberedUri = composer.rememberedValue();

@@ -195,7 +195,7 @@ public abstract class CityPickerComponents {
                displaySubjects.add(stage);
             }
          }
-         ValueState currentUser = DimensionsKt.collectState(vm.currentUser, composer);
+         ValueState currentUser = DimensionsKt.collectState(vm.userInfo, composer);
          // This counter is kept across recompositions. Its value is passed to
          // rememberLocationRequest, and the state itself is handed to the content lambda.
          Object rememberedKey = composer.rememberedValue();

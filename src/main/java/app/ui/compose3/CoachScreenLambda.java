@@ -49,7 +49,6 @@ import uni.app.jiadadang.viewmodel.LocationState;
 import uni.app.jiadadang.viewmodel.PcMockExamUiState;
 import uni.app.jiadadang.viewmodel.QrScanViewModel;
 import uni.app.jiadadang.viewmodel.ExamViewModel3;
-import uni.app.jiadadang.viewmodel.UserInfo;
 import uni.app.jiadadang.ui.coach.CoachSectionRenderer;
 
 /**
@@ -631,7 +630,7 @@ public final class CoachScreenLambda implements me.f_2 {
                     e7.z_2 navController = (e7.z_2) helper;
                     DetailViewModel detailViewModel = (DetailViewModel) this.payload;
                     HomeViewModel homeViewModel = (HomeViewModel) this.extra;
-                    UserInfo userViewModel = (UserInfo) this.trailing;
+                    uni.app.jiadadang.viewmodel.UserInfo userViewModel = (uni.app.jiadadang.viewmodel.UserInfo) this.trailing;
                     a1.j3_2 progressState = (a1.j3_2) this.subject;
                     a1.j3_2 studentState = (a1.j3_2) holder;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
@@ -1085,7 +1084,7 @@ public final class CoachScreenLambda implements me.f_2 {
      * models into payload, extra and trailing.
      */
     public CoachScreenLambda(ExamViewModel3 studyViewModel, e7.z_2 navController, DetailViewModel detailViewModel, a1.j1_2 routeState,
-            HomeViewModel homeViewModel, UserInfo userViewModel, a1.j3_2 progressState, a1.j3_2 studentState) {
+            HomeViewModel homeViewModel, uni.app.jiadadang.viewmodel.UserInfo userViewModel, a1.j3_2 progressState, a1.j3_2 studentState) {
         kind = 4;
         owner = studyViewModel;
         helper = navController;

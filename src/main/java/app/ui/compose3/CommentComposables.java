@@ -4296,7 +4296,7 @@ public abstract class CommentComposables {
          a1.s1_2 mediaType = viewModel.mediaType;
          // A type of "image" with an empty selection shows no grid, and no upload buttons either,
          // since the type is set.
-         if (ne.k_2.b((String) mediaType.getValue(), "image") && !((Collection) viewModel.getSelectedItems()).isEmpty()) {
+         if (ne.k_2.b((String) mediaType.getValue(), "image") && !((Collection) viewModel.getSelectedImages()).isEmpty()) {
             composer.a0(-747854174);
             // dirty & 0x7e forwards the viewModel and onUploadImage slots (bits 1-6) unchanged.
             ImageSelectGrid(viewModel, onUploadImage, composer, dirty & 0x7e);
@@ -4306,7 +4306,7 @@ public abstract class CommentComposables {
 
          composer.q(false);
          // Video preview with a delete button in the top corner
-         if (ne.k_2.b((String) mediaType.getValue(), "video") && !((Collection) viewModel.getSelectedItems()).isEmpty()) {
+         if (ne.k_2.b((String) mediaType.getValue(), "video") && !((Collection) viewModel.getSelectedImages()).isEmpty()) {
             composer.a0(-747652798);
             m1.s_2 videoBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), 190), t1.t_2.b, t1.j0_2.a);
@@ -4328,7 +4328,7 @@ public abstract class CommentComposables {
             }
 
             a1.b_2.B(composer, boxMaterialized, setModifier);
-            VideoPlayers.VideoPlayer(((CreatePostMedia) zd.m_2.E(viewModel.getSelectedItems())).getUrl(), false, false, true, false, false,
+            VideoPlayers.VideoPlayer(((CreatePostMedia) zd.m_2.E(viewModel.getSelectedImages())).getUrl(), false, false, true, false, false,
                     false, 0.0F, false, composer, 3504, 496);
             m1.k_2 topEnd = m1.d_2.f;
             m1.s_2 deleteModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(modifier, topEnd),
@@ -5528,7 +5528,7 @@ public abstract class CommentComposables {
      * comment bar and a delete dialog.
      */
     public static final void PostFeedScreen(Integer categoryId, String topic, me.a_2 onBackClick,
-            Function1 onOpenPostDetail, Function2 onCreatePost, int reloadKey, SubjectViewModel viewModel,
+            me.c_2 onOpenPostDetail, me.e_2 onCreatePost, int reloadKey, SubjectViewModel viewModel,
             ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onOpenPostDetail, "onOpenPostDetail");

@@ -48,7 +48,7 @@ public final class ComposeDispatcher implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                CoachComposables.renderNavTab(ComposeHelper.E(7), composer, this.$text, this.$modifier, this.$onClick, this.$enabled);
+                CoachComposables.renderNavTab(this.$text, this.$enabled, (androidx.compose.ui.Modifier) this.$modifier, this.$onClick, composer, ComposeHelper.E(7));
                 break;
             }
             case 3: {

@@ -167,7 +167,7 @@ public final class ComposeLambda2 implements me.e_2 {
                 me.c_2 callback4 = (me.c_2) this.third;
                 me.a_2 action10 = (me.a_2) this.fourth;
                 a1.s_2 composer9 = (a1.s_2) obj;
-                EvaluationScreenKt.EvaluationScreen(weekScheduleViewModel, action10, callback4, callback3, composer9, a1.b_2.E(1));
+                EvaluationScreenKt.EvaluationScreen(weekScheduleViewModel, action10, callback4, callback3, (app.core.Composer) composer9, a1.b_2.E(1));
                 return yd.p.a;
             case 9:
                 me.a_2 action11 = (me.a_2) this.fourth;

@@ -17,8 +17,8 @@ public final class ExamLoadAction implements Function2 {
     public final String id;
     public final String name;
     public final long timestamp;
-    public final Function0 onRefresh;
-    public final Function4 onResult;
+    public final me.a_2 onRefresh;
+    public final me.h_2 onResult;
     public final String tag;
     public final CollectViewModel viewModel;
     /** Set only by the drawOptionButton restart constructor below. */
@@ -28,7 +28,7 @@ public final class ExamLoadAction implements Function2 {
      * The trailing int is not stored. The call always passes changed flags of 1, so the incoming
      * flags only get a null check.
      */
-    public ExamLoadAction(int i, String str, String str2, long j, Function0 function0, Function4 function4, String str3, CollectViewModel collectViewModel, int i2) {
+    public ExamLoadAction(int i, String str, String str2, long j, me.a_2 function0, me.h_2 function4, String str3, CollectViewModel collectViewModel, int i2) {
         this.kind = i;
         this.id = str;
         this.name = str2;

@@ -20,7 +20,7 @@ import uni.app.jiadadang.viewmodel.PcMockExamUiState;
  */
 public final class ExamSubmitAction implements Function0 {
     public final CollectViewModel viewModel;
-    public final Function4 callback;
+    public final me.h_2 callback;
     public final int examId;
     public final long startTime;
     public final int partIndex;
@@ -30,7 +30,7 @@ public final class ExamSubmitAction implements Function0 {
     public final MutableState answerState;
     public final CoachListRefState resultState;
 
-    public ExamSubmitAction(CollectViewModel collectViewModel, Function4 function4, int i, long j, int i2, int i3, int i4, int i5, MutableState mutableState, CoachListRefState coachListRefState) {
+    public ExamSubmitAction(CollectViewModel collectViewModel, me.h_2 function4, int i, long j, int i2, int i3, int i4, int i5, MutableState mutableState, CoachListRefState coachListRefState) {
         this.viewModel = collectViewModel;
         this.callback = function4;
         this.examId = i;

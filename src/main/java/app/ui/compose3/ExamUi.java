@@ -1091,7 +1091,7 @@ public abstract class ExamUi {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ExamResultContent(examCode, examType, examName, recordId, onExit, onFinish, paperKey, resolvedViewModel, changed);
+            scope.d = new ExamLoadAction(examCode, examType, examName, recordId, onExit, onFinish, paperKey, resolvedViewModel, changed);
         }
     }
 

@@ -31,7 +31,7 @@ public final class MediaPickerCallback implements me.c_2 {
                 MediaUploadViewModel viewModel = this.viewModel;
                 // Caps the total selection at nine. With 3 items already selected, at most the
                 // first 6 new URIs are added.
-                List limited = zd.m_2.W(uriIterable, 9 - viewModel.getSelectedItems().size());
+                List limited = zd.m_2.W(uriIterable, 9 - viewModel.getSelectedImages().size());
                 viewModel.addMedia(context, "image", limited);
                 return yd.p.a;
             }

@@ -87,7 +87,7 @@ public final class MineContentLambda implements Function3 {
      * Variant 1. invoke casts listHolder, coachHolder, contextHolder, titleText, onAction and
      * viewModel back to exactly these parameter types.
      */
-    public MineContentLambda(Function0 cityCallback, Function0 listHolder, Function2 coachHolder, Context contextHolder, MutableState cityName, MutableState loadingState, String titleText, Function0 onAction, LoadingTextViewModel viewModel, MutableState selectedState, MutableState formState) {
+    public MineContentLambda(me.a_2 cityCallback, me.a_2 listHolder, me.e_2 coachHolder, Context contextHolder, MutableState cityName, MutableState loadingState, String titleText, me.a_2 onAction, LoadingTextViewModel viewModel, MutableState selectedState, MutableState formState) {
         this.variant = 1;
         this.cityCallback = cityCallback;
         this.listHolder = listHolder;
@@ -303,11 +303,11 @@ public final class MineContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Function0 listCallback = (Function0) this.listHolder;
-                Function2 coachCallback = (Function2) this.coachHolder;
+                me.a_2 listCallback = (me.a_2) this.listHolder;
+                me.e_2 coachCallback = (me.e_2) this.coachHolder;
                 Context context = (Context) this.contextHolder;
                 String titleValue = (String) this.titleText;
-                Function0 onClick = (Function0) this.onAction;
+                me.a_2 onClick = (me.a_2) this.onAction;
                 LoadingTextViewModel loadingViewModel = (LoadingTextViewModel) this.viewModel;
                 ContentPadding padding2 = (ContentPadding) obj;
                 Composer composer2 = (Composer) obj2;
@@ -351,7 +351,7 @@ public final class MineContentLambda implements Function3 {
                     SpacerKt.spacer(composer2, SizeKt.g(modifierCompanion2, f2));
                     uni.app.jiadadang.ui.mine.MineScreenKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(-401489974, new SaverLambda(1, coachCallback), composer2), composer2, 6);
                     SpacerKt.spacer(composer2, SizeKt.g(modifierCompanion2, f2));
-                    Function0 cityCallback = (Function0) this.cityCallback;
+                    me.a_2 cityCallback = (me.a_2) this.cityCallback;
                     MutableState formState = this.formState;
                     uni.app.jiadadang.ui.mine.MineScreenKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(1690039563, new ComposeLambda(context, titleValue, onClick, loadingViewModel, cityCallback, (a1.j1_2) this.selectedState, (a1.j1_2) formState), composer2), composer2, 6);
                     SpacerKt.spacer(composer2, SizeKt.g(modifierCompanion2, 25));
@@ -363,7 +363,7 @@ public final class MineContentLambda implements Function3 {
                         rememberedValue11 = new ActionLambda(cityCallback, formState, 9);
                         composer2.updateRememberedValue(rememberedValue11);
                     }
-                    MineKt.LogoutButton((Function0) rememberedValue11, composer2, 6);
+                    MineKt.LogoutButton((me.a_2) rememberedValue11, composer2, 6);
                     // Closes the only node this branch opened.
                     composer2.endGroup(true);
                 } else {

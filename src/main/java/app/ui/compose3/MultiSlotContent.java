@@ -43,7 +43,7 @@ public final class MultiSlotContent implements Function2 {
     /**
      * Always variant 0. The trailing int is not stored.
      */
-    public MultiSlotContent(int number, String second, Function0 first, Function0 third, MediaUploadViewModel fourth, int n) {
+    public MultiSlotContent(int number, String second, me.a_2 first, me.a_2 third, MediaUploadViewModel fourth, int n) {
         this.variant = 0;
         this.number = number;
         this.second = second;
@@ -57,8 +57,8 @@ public final class MultiSlotContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) this.second;
-                Function0 onFirst = (Function0) this.first;
-                Function0 onSecond = (Function0) this.third;
+                me.a_2 onFirst = (me.a_2) this.first;
+                me.a_2 onSecond = (me.a_2) this.third;
                 MediaUploadViewModel viewModel = (MediaUploadViewModel) this.fourth;
                 Composer composer = (Composer) object;
                 // Variants 0, 1 and 4 pass flags of 1 and hand number to the callee as data.
@@ -68,7 +68,7 @@ public final class MultiSlotContent implements Function2 {
                 break;
             }
             case 1: {
-                Function0 onClick = (Function0) this.first;
+                me.a_2 onClick = (me.a_2) this.first;
                 Function1 onFirst = (Function1) this.second;
                 Function1 onSecond = (Function1) this.third;
                 LoadingStateViewModel viewModel = (LoadingStateViewModel) this.fourth;
@@ -91,9 +91,9 @@ public final class MultiSlotContent implements Function2 {
             }
             case 3: {
                 SchoolContractInfo info = (SchoolContractInfo) this.second;
-                Function0 onFirst = (Function0) this.first;
-                Function0 onSecond = (Function0) this.third;
-                Function0 onThird = (Function0) this.fourth;
+                me.a_2 onFirst = (me.a_2) this.first;
+                me.a_2 onSecond = (me.a_2) this.third;
+                me.a_2 onThird = (me.a_2) this.fourth;
                 Composer composer = (Composer) object;
                 // In this case number is flags, not data. For example, a stored 6 reaches
                 // ContractCard as 7.
@@ -104,7 +104,7 @@ public final class MultiSlotContent implements Function2 {
                 StudyAction action = (StudyAction) this.second;
                 Boolean flag = (Boolean) this.third;
                 Modifier modifier = (Modifier) this.fourth;
-                Function0 onClick = (Function0) this.first;
+                me.a_2 onClick = (me.a_2) this.first;
                 Composer composer = (Composer) object;
                 int flags = a1.b_2.updateChangedFlags(1);
                 SchoolScreenKt.MenuItem(action, flag, this.number, modifier, onClick, composer, flags);
@@ -133,13 +133,13 @@ public final class MultiSlotContent implements Function2 {
                 String title = (String) this.second;
                 ImageVector icon = (ImageVector) this.third;
                 Modifier modifier = (Modifier) this.fourth;
-                Function0 onClick = (Function0) this.first;
+                me.a_2 onClick = (me.a_2) this.first;
                 Composer composer = (Composer) object;
                 MineScreens.FormSection(title, icon, modifier, onClick, composer, a1.b_2.updateChangedFlags(this.number | 1));
                 break;
             }
             case 8: {
-                Function0 onClick = (Function0) this.first;
+                me.a_2 onClick = (me.a_2) this.first;
                 Modifier modifier = (Modifier) this.second;
                 n3.q_2 properties = (n3.q_2) this.third;
                 i1.g_2 content = (i1.g_2) this.fourth;
@@ -259,7 +259,7 @@ public final class MultiSlotContent implements Function2 {
     /**
      * Always variant 4. n becomes number, and the trailing n2 is not stored.
      */
-    public MultiSlotContent(StudyAction studyAction, Boolean boolean2, int n, Modifier modifier, Function0 function0, int n2) {
+    public MultiSlotContent(StudyAction studyAction, Boolean boolean2, int n, Modifier modifier, me.a_2 function0, int n2) {
         this.variant = 4;
         this.second = studyAction;
         this.third = boolean2;

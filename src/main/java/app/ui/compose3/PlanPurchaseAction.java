@@ -17,13 +17,13 @@ import app.common.Unit;
 public final class PlanPurchaseAction implements Function0 {
     public final int variant;
     public final OrderViewModel viewModel;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The payState argument is not stored. invoke reads the current state from the view model
      * instead.
      */
-    public PlanPurchaseAction(VipPayUiState payState, OrderViewModel orderViewModel, Function0 function0) {
+    public PlanPurchaseAction(VipPayUiState payState, OrderViewModel orderViewModel, kotlin.jvm.functions.Function0 function0) {
         this.variant = 0;
         this.viewModel = orderViewModel;
         this.action = function0;
@@ -34,7 +34,7 @@ public final class PlanPurchaseAction implements Function0 {
         int n = this.variant;
         OrderViewModel orderViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
-        Function0 function0 = this.action;
+        kotlin.jvm.functions.Function0 function0 = this.action;
         switch (n) {
             case 0: {
                 DefaultValueFactory onResult = new DefaultValueFactory(7);
@@ -85,7 +85,7 @@ public final class PlanPurchaseAction implements Function0 {
         }
     }
 
-    public PlanPurchaseAction(OrderViewModel orderViewModel, Function0 function0, int n) {
+    public PlanPurchaseAction(OrderViewModel orderViewModel, kotlin.jvm.functions.Function0 function0, int n) {
         this.variant = n;
         this.viewModel = orderViewModel;
         this.action = function0;

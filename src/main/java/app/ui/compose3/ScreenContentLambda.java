@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean inputsChanged = composer.g(validTitleHolder) | composer.g(viewModel) | composer.i(isManualRefresh) | composer.i(context) | composer.i(onTrackEvent);
                 Object LoadingDialogComposable1 = composer.O();
                 if (inputsChanged || LoadingDialogComposable1 == ComposerEmpty.INSTANCE) {
-                    LoadingDialogComposable1 = new LazyListContentLambda(validTitleHolder, viewModel, isManualRefresh, context, rememberIsManualRefreshing, onTrackEvent);
+                    LoadingDialogComposable1 = new LazyListContentLambda(validTitleHolder, viewModel, (e7.z_2) isManualRefresh, context, rememberIsManualRefreshing, onTrackEvent);
                     composer.l0(LoadingDialogComposable1);
                 }
                 SdkUtils.renderTextFieldLayout(fillElement, null, m, h, null, null, false, null, (Function1) LoadingDialogComposable1, composer, 24966, 490);
@@ -699,7 +699,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean isReceiverRegistered = KeyboardHeightProvider.g(coachWalletState) | KeyboardHeightProvider.i(scrollExecutor) | KeyboardHeightProvider.i(selectedDateTime);
                 Object HandlerLambda1 = KeyboardHeightProvider.O();
                 if (isReceiverRegistered || HandlerLambda1 == ComposerEmpty.INSTANCE) {
-                    HandlerLambda1 = new LazyListContentLambda(coachWalletState, selectedHour, scrollExecutor, selectedDateTime, selectedMinute, tempDate);
+                    HandlerLambda1 = new LazyListContentLambda(coachWalletState, selectedHour, scrollExecutor, (e7.z_2) selectedDateTime, selectedMinute, tempDate);
                     KeyboardHeightProvider.l0(HandlerLambda1);
                 }
                 SdkUtils.renderTextFieldLayout(m9, null, paddingValues, pageSize, null, null, false, null, (Function1) HandlerLambda1, KeyboardHeightProvider, 24960, 490);

@@ -127,7 +127,7 @@ public final class WalletScreenLambda implements me.f_2 {
                         a1.b_2.B(composer, materialized, setModifier);
                         // TabBar gets the tab list from the view model and the selected tab from
                         // selectedTab, so the highlighted tab follows that state.
-                        List tabs = viewModel.tabs;
+                        List tabs = viewModel.getFilterTabs();
                         String value = (String) selectedTab.getValue();
                         boolean changedViewModel = composer.i(viewModel);
                         // The switchTab reference is rebuilt only when composer.i(viewModel)
@@ -392,19 +392,19 @@ public final class WalletScreenLambda implements me.f_2 {
                         VipPaymentScreensKt.VipPayPanel(uiState, orderViewModel, paymentCallback, payCallback,
                                 androidx.compose.foundation.layout.b_2.a.a(companion, bottomCenter), (runtime.ComposerImpl) composer, 224640);
                         // The confirm and dismiss actions are rebuilt when the view model or their
-                        // own callback changes. Kinds 2 and 3 of ActionContinuation keep the two
+                        // own callback changes. Kinds 2 and 3 of PlanPurchaseAction keep the two
                         // apart.
                         boolean changedConfirm = composer.i(orderViewModel) | composer.g(statusCallback);
                         Object onConfirm = composer.O();
                         if (changedConfirm || onConfirm == empty) {
-                            onConfirm = new ActionContinuation(orderViewModel, statusCallback, 2);
+                            onConfirm = new PlanPurchaseAction(orderViewModel, statusCallback, 2);
                             composer.l0(onConfirm);
                         }
                         me.a_2 confirmAction = (me.a_2) onConfirm;
                         boolean changedDismiss = composer.i(orderViewModel) | composer.g(dismissCallback);
                         Object onDismiss = composer.O();
                         if (changedDismiss || onDismiss == empty) {
-                            onDismiss = new ActionContinuation(orderViewModel, dismissCallback, 3);
+                            onDismiss = new PlanPurchaseAction(orderViewModel, dismissCallback, 3);
                             composer.l0(onDismiss);
                         }
                         VipPaymentScreensKt.VipDialogs(uiState, orderViewModel, statusCallback, confirmAction,

@@ -144,6 +144,9 @@ class CouponViewModel : ViewModel() {
     val couponList: MutableStateFlow<List<BenefitEntity>> get() = _coupons
     val hasSelection: MutableStateFlow<Boolean> get() = _filterToggle
 
+    // Opens the confirm popup for a coupon (Java's coupon click writes it here).
+    fun showCouponConfirm(popup: PopupState) { _selectedCoupon.value = popup }
+
     private suspend fun runCountdownTicker() = app.ui.compose3.CountdownRefreshContinuation(this).runCountdown()
 }
 

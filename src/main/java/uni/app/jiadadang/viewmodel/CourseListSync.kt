@@ -68,15 +68,15 @@ class CourseListSync(
 
         // Simplify, Simulation and Secret use their own loaders and return before any paged fetch.
         if (mode == QuestionBankType.Simplify) {
-            viewModel.loadSimplifiedExam(classId, entityId, initialState, prefetchNavigation)
+            viewModel.loadSimplifyPaper(classId, entityId, initialState, prefetchNavigation)
             return
         }
         if (mode == QuestionBankType.Simulation) {
-            viewModel.loadFullSimulation(classId, entityId, initialState, prefetchNavigation)
+            viewModel.loadSimulationPaper(classId, entityId, initialState, prefetchNavigation)
             return
         }
         if (mode == QuestionBankType.Secret) {
-            viewModel.loadHighFrequencyPaper(classId, entityId, initialState, prefetchNavigation)
+            viewModel.loadSecretPaper(classId, entityId, initialState, prefetchNavigation)
             return
         }
         // Local answer counts and records load in parallel with the first page. Other banks get -1
@@ -94,40 +94,47 @@ class CourseListSync(
         val params = pageParams(mode, entityId, classId, channel, pageSize, 1)
 
         val page = scope.async(Dispatchers.IO) {
-            viewModel.fetchQuestionPage(mode, params)
+            viewModel.fetchQuestionPage(viewModel.pagePathFor(mode), params)
         }.await()
-        val all = page?.items ?: emptyList()
+        val all = page?.list ?: emptyList()
         val answeredCount = localAnsweredCount?.await() ?: -1
         val answerRecords = localAnswerRecords?.await() ?: emptyMap()
         val total = page?.total ?: 0
         // Keeps the requested position inside the first page, e.g. position 45 with 30 items gives
         // 29; an empty page gives 0.
         val safeIndex = position.coerceIn(0, (all.size - 1).coerceAtLeast(0))
+        // Java constructor, positional (mask form): loading, errorMessage, sourceType, title, classId,
+        // paperId, filterChannel, kaoshiId, questions, freeQuestionKeys, total, currentIndex,
+        // localResumePosition (= answeredCount, -1 when unknown), localHistoryStatuses (= answerRecords),
+        // showGuideOverlay, autoNext, continuousRead, answerSound, encourageAnim, fontLevel,
+        // displayMode, isVip, vipResolved, mask0, mask1.
         val nextState = WrongFavoritePracticeUiState(
-            sourceType = mode,
-            classId = classId,
-            paperId = entityId,
-            title = mode.title,
-            filterChannel = channel,
-            loading = false,
-            questions = all,
-            freeQuestionKeys = viewModel.toQuestionKeys(all),
-            total = total,
-            currentIndex = safeIndex,
-            answeredCount = answeredCount,
-            answerRecords = answerRecords,
-            autoNext = initialState.autoNext,
-            continuousRead = initialState.continuousRead,
-            answerSound = initialState.answerSound,
-            encourageAnim = initialState.encourageAnim,
-            fontLevel = initialState.fontLevel,
-            displayMode = initialState.displayMode,
-            isVip = initialState.isVip,
-            showGuideOverlay = initialState.showGuideOverlay && mode !in setOf(
+            false, null,
+            mode,
+            mode.title,
+            classId,
+            entityId,
+            channel,
+            0L,
+            all,
+            viewModel.toQuestionKeys(all),
+            total,
+            safeIndex,
+            answeredCount,
+            answerRecords,
+            initialState.showGuideOverlay && mode !in setOf(
                 QuestionBankType.Special,
                 QuestionBankType.Sequence,
                 QuestionBankType.Local,
             ),
+            initialState.autoNext,
+            initialState.continuousRead,
+            initialState.answerSound,
+            initialState.encourageAnim,
+            initialState.fontLevel,
+            initialState.displayMode,
+            initialState.isVip,
+            false, 0, 0,
         )
         viewModel.uiState.value = nextState
         // Remaining pages load only after the first page is on screen.

@@ -35,7 +35,7 @@ internal class DashboardLoader(
                 ?.mapNotNull { it.moduleCode?.let { c -> c to (it.isVisible ?: true) } }
                 ?.toMap().orEmpty()
             // Only an explicit false hides the plan. A null config or null flag shows it.
-            val showPlan = planConfigD.await()?.show != false
+            val showPlan = planConfigD.await()?.isShow != false
             val summary = planSummaryD.await()?.let {
                 // Clamps progress to 0..100 and turns null into 0. For example, 130 becomes 100
                 // and -5 becomes 0.

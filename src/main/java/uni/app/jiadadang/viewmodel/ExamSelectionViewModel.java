@@ -86,6 +86,16 @@ public final class ExamSelectionViewModel extends ViewModel {    public final lo
                 new CoachTaskCoroutine(this, filter, refreshing, null, 4), 3);
     }
 
+    /** Filter chips: set the filter in the state (mask 4079 keeps all else), then reload. */
+    public final void selectFilter(ReadFilter filter) {
+        uiState.setValue(SchoolMessagesUiState.copy((SchoolMessagesUiState) uiState.getValue(), false, false, false, false, filter, null, null, 0, 0, false, false, null, 4079));
+        reload(false);
+    }
+
+    public final void refresh() {
+        reload(true);
+    }
+
     public final void updateReadState(long messageId, boolean read) {
         af.t0 state;
         Object current;

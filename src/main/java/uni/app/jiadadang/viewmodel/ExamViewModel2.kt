@@ -7,7 +7,7 @@ import app.model.UserInfo
 import app.network.NetworkErrorMapper
 
 class ExamViewModel2 : ViewModel() {
-    private val stateFlow: af.t0<PcMockExamIntroUiState> = af.k0_2.b(PcMockExamIntroUiState(false, null, 0L, null, null, null, false, 0xFF))
+    @JvmField val stateFlow: af.t0<PcMockExamIntroUiState> = af.k0_2.b(PcMockExamIntroUiState(false, null, 0L, null, null, null, false, 0xFF))
     val state: af.e0_2<PcMockExamIntroUiState> = af.e0_2(stateFlow)
     var loadCount: Int = 0
 

@@ -22,8 +22,8 @@ class MediaUploadViewModel : ViewModel() {
     val uploading = mutableStateOf(false)
     private val processing = mutableStateOf(false)
 
-    fun getSelectedItems(): List<CreatePostMedia> = selectedItems.value
-    fun getUploading(): Boolean = uploading.value
+    @JvmName("selectedItemList") fun getSelectedItems(): List<CreatePostMedia> = selectedItems.value
+    @JvmName("uploadingValue") fun getUploading(): Boolean = uploading.value
 
     // The names the Java upload grid and buttons use: the picked media (at most 9) and the busy flag.
     fun getSelectedImages(): List<CreatePostMedia> = getSelectedItems()

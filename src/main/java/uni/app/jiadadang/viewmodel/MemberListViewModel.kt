@@ -172,6 +172,11 @@ class MemberListViewModel : ViewModel() {
         update(exporting = false, exportFile = null, exportMessage = message)
     }
 
+    /** Shows [text] and keeps the exported file (e.g. the save was cancelled). */
+    fun showMessage(text: String) {
+        update(exportMessage = text)
+    }
+
     /** Clears the message a screen has shown. */
     fun resetFilters() {
         update(message = null)

@@ -291,6 +291,12 @@ class MinePageViewModel : ViewModel() {
      *
      * 并发安全：使用 requestId 确保只处理最新请求，避免竞态条件
      */
+    // On resume: the message and post counts (the header badges).
+    fun refreshPageData() {
+        refreshMessageCount(this)
+        refreshPostCount(this)
+    }
+
     fun refreshUserInfo() {
         val storedUser = readStoredUser()
 

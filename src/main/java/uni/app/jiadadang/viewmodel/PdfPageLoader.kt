@@ -13,7 +13,7 @@ suspend fun PdfViewModel.loadPdf(
     assetPath: String,
     forceRefresh: Boolean,
 ) {
-    _uiState.value = PdfUiState(isLoading = true)
+    mutableUiState.value = ContractPdfUiState(0, 7, true)
     val loadResult = runCatching {
         withContext(Dispatchers.IO) {
             val targetAssetPath = assetPath.trim()
@@ -23,7 +23,7 @@ suspend fun PdfViewModel.loadPdf(
             val targetFile = resolveContract(context, targetAssetPath, forceRefresh)
             // Closing the old renderer and clearing the bitmaps under readLock keeps readers from
             // using a closed renderer or pages from the previous file.
-            synchronized(readLock) {
+            synchronized(lock) {
                 closeRendererLocked()
                 bitmapCache.evictAll()
 
@@ -37,19 +37,28 @@ suspend fun PdfViewModel.loadPdf(
     }
 
     loadResult.onSuccess { pageCount ->
-        currentAssetPath = assetPath
-        _uiState.value = PdfUiState(pageCount = pageCount, isLoading = false)
+        currentPath = assetPath
+        mutableUiState.value = ContractPdfUiState(pageCount, 4, false)
     }
     loadResult.onFailure { error ->
-        synchronized(readLock) {
+        synchronized(lock) {
             renderer?.close()
             fileDescriptor?.close()
             renderer = null
             fileDescriptor = null
             bitmapCache.evictAll()
         }
-        _uiState.value = PdfUiState(isLoading = false, error = error.message)
+        // The state carries a fixed error message (ContractPdfUiState), not error.message.
+        mutableUiState.value = ContractPdfUiState(0, 2, false)
     }
+}
+
+// Under lock: closes the renderer before its descriptor, as PdfViewModel.onCleared does.
+private fun PdfViewModel.closeRendererLocked() {
+    renderer?.close()
+    fileDescriptor?.close()
+    renderer = null
+    fileDescriptor = null
 }
 
 /**

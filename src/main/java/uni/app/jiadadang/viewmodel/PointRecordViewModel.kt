@@ -33,7 +33,7 @@ class PointRecordViewModel : ViewModel() {
     var loadJob: Job? = null
 
     private val pageSize = 20
-    private var pageNo = 1
+    internal var pageNo = 1
 
     private val records = MutableStateFlow<List<PointRecord>>(emptyList())
     val recordsFlow = records.asStateFlow()
@@ -54,7 +54,7 @@ class PointRecordViewModel : ViewModel() {
     val expandSucceeded = MutableStateFlow(false)
     val expandPoints = MutableStateFlow(0)
     val pendingPointId = MutableStateFlow<Long?>(null)
-    private val isExpanding = MutableStateFlow(false)
+    @JvmField val isExpanding = MutableStateFlow(false)
     val hasAdLoaded = MutableStateFlow(false)
 
     val hasAdLoadedFlow = hasAdLoaded.asStateFlow()
@@ -72,6 +72,8 @@ class PointRecordViewModel : ViewModel() {
     val isEmptyFlow = isEmpty.asStateFlow()
 
     private val toastChannel = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    fun showToast(text: String) { toastChannel.tryEmit(text) }
 
     val toastFlow = toastChannel.asSharedFlow()
 

@@ -41,7 +41,7 @@ class PracticeViewModel2 : ViewModel() {
     @JvmField var startTime: Long = 0L
     @JvmField val answerMap = LinkedHashMap<Any?, Any?>()
 
-    private val prefs = AppPreferences.get("practice_settings")
+    @JvmField val prefs = AppPreferences.get("practice_settings")
 
     // The same preferences under the name the Java settings setters (font level, display mode) use.
     @JvmField val settings: AppPreferences = prefs

@@ -18,7 +18,7 @@ class SubjectViewModel(
 
     var requestSeq = 0
     private val rawItems = mutableStateOf(listOf<NoticeItem>())
-    private val selectedItem = mutableStateOf<NoticeItem?>(null)
+    @JvmField val selectedItem = mutableStateOf<NoticeItem?>(null)
     val selectedTopicId = mutableStateOf(
         value = savedState.get<Int>("community_selected_topic_id") ?: 5
     )

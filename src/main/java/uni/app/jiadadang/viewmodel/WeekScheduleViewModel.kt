@@ -215,6 +215,14 @@ class WeekScheduleViewModel : ViewModel() {
     @JvmOverloads
     fun refreshEvaluations(refresh: Boolean = true) = loadRecords(refresh)
 
+    // Evaluation filter chips: keep every field but evaluationFilter, then reload the evaluations.
+    fun setEvaluationFilter(filter: Int?) {
+        _uiState.value = CourseBookingUiState.copy(_uiState.value, 0, false, false, false, false, false, false,
+            null, null, null, null, null, null, null, null, null, null, null, null,
+            filter, null, null, null, null, null, null, null, false, 535822334)
+        refreshEvaluations()
+    }
+
     /**
      * 刷新页面
      */

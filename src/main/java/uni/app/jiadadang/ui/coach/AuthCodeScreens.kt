@@ -435,7 +435,7 @@ internal fun validateGenerateInput(
 }
 
 @Composable
-private fun AuthCodeDetailHeader(
+fun AuthCodeDetailHeader(
     count: Int
 ) {
     val scale = screenScale()
@@ -539,7 +539,7 @@ internal fun EmptyActivationCodeList() {
 }
 
 @Composable
-private fun AuthCodeSummaryCard(
+fun AuthCodeSummaryCard(
     count: Int,
     onShowChanges: () -> Unit
 ) {
@@ -610,7 +610,7 @@ private fun AuthCodeSummaryCard(
 }
 
 @Composable
-private fun ActivationResultDialog(
+fun ActivationResultDialog(
     amountText: String,
     onAmountChange: (String) -> Unit,
     dayText: String,
@@ -670,7 +670,7 @@ private fun ActivationResultDialog(
 }
 
 @Composable
-private fun LoadMoreFooter(
+fun LoadMoreFooter(
     isLoadingMore: Boolean,
     noMore: Boolean
 ) {
@@ -761,7 +761,7 @@ private fun AuthCodeSearchBar(
 }
 
 @Composable
-private fun RemarkInputDialog(
+fun RemarkInputDialog(
     text: String,
     onTextChange: (String) -> Unit,
     onDismiss: () -> Unit,
@@ -831,7 +831,7 @@ private fun RemarkInputDialog(
 }
 
 @Composable
-private fun ActionButton(
+fun ActionButton(
     text: String,
     enabled: Boolean,
     color: Color,
@@ -863,7 +863,7 @@ private fun ActionButton(
 }
 
 @Composable
-private fun LabeledNumberField(
+fun LabeledNumberField(
     label: String,
     value: String,
     onValueChange: (String) -> Unit,
@@ -902,7 +902,7 @@ private fun LabeledNumberField(
     }
 }
 
-private fun copyToClipboard(
+fun copyToClipboard(
     context: android.content.Context,
     text: String
 ) {

@@ -5,7 +5,7 @@ import app.model.CoachUserItem
 import app.json.JsonParser
 import app.lorrarex.CoachApi
 
-private suspend fun submitApplication(
+suspend fun submitApplication(
     item: CoachUserItem,
     status: Int,
     submittingRef: app.core.MutableState<Boolean>,

@@ -95,7 +95,7 @@ private val colorOrange = Color(0xFFD2DFFA).value
 private val colorPeach = Color(0xFFD2FAE8).value
 
 @Composable
-private fun renderItemGrid(
+fun renderItemGrid(
     data: List<CoachAction>,
 ) {
     Column(
@@ -126,7 +126,7 @@ private fun renderItemGrid(
 }
 
 @Composable
-private fun renderTabItem(
+fun renderTabItem(
     item: CoachAction,
     modifier: Modifier,
 ) {
@@ -162,7 +162,7 @@ private fun renderTabItem(
 }
 
 @Composable
-private fun <T> renderBannerIndicator(
+fun <T> renderBannerIndicator(
     bannerList: List<T>,
     onBannerClick: (T) -> Unit,
 ) {
@@ -225,7 +225,7 @@ private fun <T> renderBannerIndicator(
 }
 
 @Composable
-private fun renderNavTab(
+fun renderNavTab(
     text: String,
     isEnable: Boolean,
     modifier: Modifier,
@@ -260,7 +260,7 @@ private fun renderNavTab(
 }
 
 @Composable
-private fun renderCoachSections(
+fun renderCoachSections(
     intentionList: List<CoachContentItem>,
     brandList: List<CoachContentItem>,
     coachNickName: String,
@@ -506,7 +506,7 @@ fun renderCoachHome(
     }
 }
 
-private fun launchPosterGeneration(
+fun launchPosterGeneration(
     scope: CoroutineScope,
     posterLoading: MutableState<Boolean>,
     posterCache: MutableMap<String, String>,
@@ -791,7 +791,7 @@ fun renderRecordItem(item: CoachContentItem, onClick: (CoachContentItem) -> Unit
 }
 
 @Composable
-private fun renderInviteDialog(
+fun renderInviteDialog(
     onDismiss: () -> Unit,
     onPartnerClick: () -> Unit,
     onSchoolClick: () -> Unit,
@@ -851,7 +851,7 @@ fun renderOptionSheet(
 }
 
 @Composable
-private fun renderIconLabel(text: String, iconResId: Int, onClick: () -> Unit, modifier: Modifier) {
+fun renderIconLabel(text: String, iconResId: Int, onClick: () -> Unit, modifier: Modifier) {
     Column(
         modifier = modifier
             .clip(RoundedCornerShape(8.dp))
@@ -902,7 +902,7 @@ fun renderPosterPreview(posterPath: String, onDismiss: () -> Unit) {
  * Builds a poster for the item, or returns a cached one. Returns null after a toast when there is
  * no base image, when the QR code has not loaded yet, or when generation throws.
  */
-private suspend fun generatePoster(
+suspend fun generatePoster(
     posterCache: MutableMap<String, String>,
     state: State<CoachDashboardState>,
     context: Context,

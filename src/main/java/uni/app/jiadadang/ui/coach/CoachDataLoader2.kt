@@ -8,7 +8,7 @@ import app.text.StringUtils
 /**
  * Menus 0 to 3 each make a fixed request, and any other value loads the wallet.
  */
-private suspend fun loadData(
+suspend fun loadData(
     selectedMenu: Int,
     orderPlatformIndex: app.core.MutableState<Boolean?>,
     loading: app.core.MutableState<Any?>,

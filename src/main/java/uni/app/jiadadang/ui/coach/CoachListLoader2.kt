@@ -9,7 +9,7 @@ import app.lorrarex.CoachApi
  * Loads one page of 10 rows. A refresh fetches page 1 and the statistics, and any other call
  * appends the stored next page to the current list.
  */
-private suspend fun loadMore(
+suspend fun loadMore(
     isRefresh: Boolean,
     refreshRef: app.core.MutableState<Boolean>,
     loadingRef: app.core.MutableState<Boolean>,

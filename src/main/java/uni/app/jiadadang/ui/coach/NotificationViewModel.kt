@@ -29,7 +29,7 @@ class NotificationViewModel : ViewModel() {
     @JvmField var loadJob: kotlinx.coroutines.Job? = null
     @JvmField var readJob: xe.u1_2? = null
 
-    internal suspend fun refreshState() {
+    suspend fun refreshState() {
         val l1 = fetchCenterList()
         // An empty or failed menu fetch leaves the existing menus untouched.
         if (l1.isNotEmpty()) {
@@ -70,7 +70,7 @@ class NotificationViewModel : ViewModel() {
         )
     }
 
-    private suspend fun fetchCenterList(): List<MessageMenuItem> {
+    suspend fun fetchCenterList(): List<MessageMenuItem> {
         val resp = ApiClient.client.postMap(
             "message/notification/record/center/list",
             emptyMap<String, Any?>(),

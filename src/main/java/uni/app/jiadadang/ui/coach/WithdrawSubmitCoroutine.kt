@@ -9,7 +9,7 @@ import util.JsonParser
 import text.StringUtils
 import java.util.concurrent.CancellationException
 
-private suspend fun submitWithdraw(
+suspend fun submitWithdraw(
     amount: Double,
     inputText: MutableValue<String>,
     refreshCounter: CoachListRefState,
