@@ -30,6 +30,11 @@ public class b0_2 {
         return new b0_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
     }
 
+    /** copy-default(annotatedString, selection) */
+    public static b0_2 a(b0_2 value, w2.g_2 text, long selection, int mask) {
+        return a(value, text == null ? null : text.getText(), selection, mask);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof b0_2 v && v.a.equals(a) && v.b == b && java.util.Objects.equals(v.c, c);

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-public abstract class AdapterBase implements Function, Supplier {
+public abstract class AdapterBase implements Function, Supplier, base.BaseAdAdapter {
     /** call(action, params, resultType) */
     public abstract Object applyFunction(int action, SparseArray params, Class type);
 

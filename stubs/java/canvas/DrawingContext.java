@@ -1,7 +1,7 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawContext (node.DrawContext) under the name canvas.DrawingContext (draw blocks are kept, not run)
+// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawContext under the name canvas.DrawingContext (draw blocks are kept, not run)
 package canvas;
 
-public class DrawingContext implements node.DrawContext {
+public class DrawingContext {
     /** the DrawTransform of this context */
     public Object transform = new transform.DrawTransform() {
     };

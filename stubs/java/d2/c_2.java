@@ -62,4 +62,10 @@ public final class c_2 {
     public static void c(j1.d_2 holder, i1.g_2 content, a1.s_2 composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.SaveableStateProvider(holder, (kotlin.jvm.functions.Function2) (Object) content, composer, changed);
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown */
+    public static int B(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in (area CGFX): androidx.compose.ui.draw.CacheDrawScope state under the name drawing.CacheState
+// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams (density, layout direction, canvas, size) under the name drawing.CacheState
 package drawing;
 
-public interface CacheState {
+public class CacheState {
+    public unit.Density density;
+    public unit.LayoutDirection layoutDirection;
+    public graphics.DrawCanvas canvas;
+    public long size;
 }

@@ -12,4 +12,9 @@ public class e0_2 {
         flags.append(flag, true);
         return this;
     }
+
+    /** build() */
+    public y4.p b() {
+        return new y4.p(flags.clone());
+    }
 }

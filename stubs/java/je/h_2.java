@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public class h_2<T> implements Sequence<T> {
+public class h_2<T> implements Sequence<T>, regex.ParsedDocument<T> {
     final File start;
     private final Function0<T> getInitialValue;
     private final Function1<T, T> getNextValue;

@@ -2,4 +2,8 @@
 package semantics;
 
 public interface ScopeNode {
+    /** the properties set so far (the one receiver class, SemanticsConfiguration, holds them) */
+    default java.util.Map<Object, Object> properties() {
+        return this instanceof androidx.compose.ui.semantics.SemanticsConfiguration c ? c.values : java.util.Map.of();
+    }
 }

@@ -11,4 +11,13 @@ public abstract class BaseTask {
     }
 
     public abstract app.oaid.DecodeResult run();
+
+    /** Runs the request on the SDK's executor, then hands the result to onResult. */
+    public void execute() {
+        app.oaid.TaskExecutors.executor.execute(() -> onResult(run()));
+    }
+
+    /** What becomes of the result: nothing unless the task says so. */
+    protected void onResult(app.oaid.DecodeResult result) {
+    }
 }

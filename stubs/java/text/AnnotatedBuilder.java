@@ -2,8 +2,17 @@
 package text;
 
 public class AnnotatedBuilder extends w2.d_2 {
+    /** the text so far (the builder's own StringBuilder) */
+    public final StringBuilder text = d;
+    /** the closed ranges: span styles and annotations */
+    public final java.util.List<w2.e_2> annotations = done;
+
     public AnnotatedBuilder() {
         super();
+    }
+
+    public void addStyle(w2.f0_2 style, int start, int end) {
+        a(style, start, end);
     }
 
     public int pushStringAnnotation(String tag, String annotation) {

@@ -1,5 +1,5 @@
-// Stand-in (area CUI): androidx.compose.ui box defaults under the name ui.BoxDefaults
+// Stand-in (area CUI): androidx.compose.ui.Alignment (m1.k_2) under the name ui.BoxDefaults (ui.BoxAlignment extends it)
 package ui;
 
-public interface BoxDefaults {
+public interface BoxDefaults extends m1.k_2 {
 }

@@ -3,6 +3,8 @@ package v1;
 
 public class h_2 extends b_2 {
     public final float width;
+    /** width under its minified name */
+    public final float a;
     public final float miter;
     public final int cap;
     public final int join;
@@ -11,6 +13,7 @@ public class h_2 extends b_2 {
     /** Stroke-default: mask bits leave width 0, miter 4, cap Butt, join Miter, pathEffect null. */
     public h_2(float width, float miter, int cap, int join, Object pathEffect, int mask) {
         this.width = (mask & 1) != 0 ? 0f : width;
+        this.a = this.width;
         this.miter = (mask & 2) != 0 ? 4f : miter;
         this.cap = (mask & 4) != 0 ? 0 : cap;
         this.join = (mask & 8) != 0 ? 0 : join;

@@ -2,4 +2,5 @@
 package w0;
 
 public class a2_2 {
+    public static final a2_2 a = new a2_2();
 }

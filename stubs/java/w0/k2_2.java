@@ -2,4 +2,5 @@
 package w0;
 
 public class k2_2 {
+    public static final float a = 0f;
 }

@@ -2,4 +2,5 @@
 package w0;
 
 public class p0 {
+    public static final p0 a = new p0();
 }

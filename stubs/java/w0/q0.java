@@ -2,4 +2,5 @@
 package w0;
 
 public class q0 {
+    public static final q0 a = new q0();
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class d_2 implements Appendable {
     public final StringBuilder d = new StringBuilder();
-    private final List<e_2> done = new ArrayList<>();
+    protected final List<e_2> done = new ArrayList<>();
     private final List<Object[]> open = new ArrayList<>();
 
     public d_2() {

@@ -8,6 +8,8 @@ public class g_2 implements app.text.AnnotatedString, text.AnnotatedString, text
     public final String a;
     /** the text again, under its other minified name */
     public final String e;
+    /** the text, under its readable name */
+    public final String text;
     /** span styles and string annotations, in the order they were closed */
     public final List<e_2> spans;
 
@@ -18,6 +20,7 @@ public class g_2 implements app.text.AnnotatedString, text.AnnotatedString, text
     public g_2(String text, List<e_2> spans) {
         this.a = text == null ? "" : text;
         this.e = this.a;
+        this.text = this.a;
         this.spans = spans;
     }
 

@@ -32,6 +32,10 @@ public final class v_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     @Override
     public Object invoke(Object composerArg, Object flagsArg) {
+        if (kind == 4) {
+            // The save half of ui/coach/CoachDependencies' saver: (scope, value) handed to the captured block.
+            return ((kotlin.jvm.functions.Function2) arg).invoke(composerArg, flagsArg);
+        }
         a1.s_2 composer = (a1.s_2) composerArg;
         ((Integer) flagsArg).intValue();
         int flags = a1.b_2.E(changed | 1);

@@ -83,9 +83,9 @@ public final class DispatchTask implements Runnable {
                 ((ViewGroup) second).addView(qo.c(view));
                 break;
             case 4:
-                SdkHelper helper = (SdkHelper) first;
-                AdConfig request = (AdConfig) second;
-                helper.handleConfig(request);
+                SdkManager helper = (SdkManager) first;
+                app.adconfig.AdConfig request = (app.adconfig.AdConfig) second;
+                helper.updateConfig(request);
                 break;
             case 5:
                 ExpressRenderer renderer = (ExpressRenderer) first;

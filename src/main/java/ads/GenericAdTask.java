@@ -35,7 +35,7 @@ import consumer.AdResultHolder;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import app.ui.compose4.ExpressAdHolder;
+import ads.ExpressAdHolder;
 
 /**
  * One runnable serving several unrelated jobs; the types of payload and arg depend on kind, and a

@@ -9,4 +9,11 @@ import mediation.adapter.MediationAdapter;
  */
 public final class InterstitialAdHolder extends MediationAdapter {
     public UnifiedInterstitialAD ad;
+
+    /** Shows the loaded ad over the given activity. */
+    public void showAd(android.content.Context context) {
+        if (ad != null && context instanceof android.app.Activity activity) {
+            ad.show(activity);
+        }
+    }
 }

@@ -33,17 +33,15 @@ import java.util.function.Function;
  * Adapter that routes integer-coded calls to a GDT NativeUnifiedADData; any id not handled here,
  * and every case that only breaks, ends at the shared return at the bottom.
  */
-public final class NativeAdAdapter extends MediationAdapter {
+public final class NativeAdAdapter extends GdtNativeAdapter {
     public NativeAdListener listener;
     public VideoOption videoOption;
     public Context context;
-    public MediaView mediaView;
     /**
      * Volatile because release sets it on the calling thread while the teardown runs later on the
      * main looper, and 8120 may be asked from either.
      */
     public volatile boolean released;
-    public NativeUnifiedADData nativeAd;
     public boolean threaded; // when set, SDK calls go through AdThreadUtils
 
     /** The bid price is the adapter's eCPM. */

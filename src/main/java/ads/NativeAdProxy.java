@@ -37,11 +37,9 @@ import app.utils.SdkUtils;
  * When mainThread is set, SDK calls go through AdThreadUtils; otherwise they run on the calling
  * thread.
  */
-public final class NativeAdProxy extends MediationAdapter {
+public final class NativeAdProxy extends GdtNativeAdapter {
 
     public Context context;
-    public NativeUnifiedADData nativeAd;
-    public MediaView mediaView;
     public NativeAdListener eventListener;
     public VideoOption videoOption;
     public FrameLayout.LayoutParams layoutParams;

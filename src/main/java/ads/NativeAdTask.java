@@ -3,22 +3,22 @@ package ads;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 
 /**
- * Deferred form of one NativeAdProxy call. kind 0 resumes, 1 pauses video, 2 destroys, 3 pauses
+ * Deferred form of one NativeAdProxy or NativeAdAdapter call. kind 0 resumes, 1 pauses video, 2 destroys, 3 pauses
  * the app download, 4 resumes it, 5 sends the win notice, and any other value sends negative
  * feedback.
  */
 public final class NativeAdTask implements Runnable {
 
     public final int kind;
-    public final NativeAdProxy owner;
+    public final GdtNativeAdapter owner;
 
-    public NativeAdTask(NativeAdProxy proxy, int kind) {
+    public NativeAdTask(GdtNativeAdapter proxy, int kind) {
         this.kind = kind;
         this.owner = proxy;
     }
 
     @Override public final void run() {
-        final NativeAdProxy proxy = owner;
+        final GdtNativeAdapter proxy = owner;
         // The ad is read when the task runs, not when it was created, so a later assignment on the
         // proxy is seen.
         NativeUnifiedADData nativeAd = proxy.nativeAd;

@@ -8,7 +8,7 @@ import typeface.TypefaceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.compose4.ExpressAdHolder;
+import ads.ExpressAdHolder;
 
 public final class NotificationTask implements Runnable {
 

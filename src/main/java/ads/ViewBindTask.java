@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.byazt.mo.tj;
 
 import base.BaseAdAdapter;
-import binding.ViewBinder;
+import app.binding.ViewBinder;
 import callbacks.AdRequestCallback;
 import app.collections.ObjectRef;
 import app.util.CommonUtilsKt;
@@ -84,7 +84,7 @@ public final class ViewBindTask implements Runnable {
                 adapter.bindViews(this.activity, container, clickViews, listener, glViews, binder);
                 break;
             case 1:
-                AdCallbackHolder holder = (AdCallbackHolder) target;
+                NativeAdProxy holder = (NativeAdProxy) target;
                 container = (ViewGroup) this.container;
 
                 clickViews = (List) this.adList;
@@ -93,7 +93,7 @@ public final class ViewBindTask implements Runnable {
 
                 Object o = this.ad;
                 binder = SdkUtils.parseConfig(b_2.o(o));
-                holder.bindViews(this.activity, container, clickViews, listener, glViews, binder);
+                holder.bindAdToView(this.activity, container, clickViews, listener, glViews, binder);
 
                 break;
             case 2:

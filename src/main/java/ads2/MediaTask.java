@@ -70,7 +70,7 @@ public final class MediaTask implements Runnable {
                 // The ad did not finish loading in time
                 if (!((AtomicBoolean) this.flag).get()) {
                     Log.e("PangleRewardedVideoAd", "激励视频加载超时");
-                    SdkUtils.cancelLoadTimeout((ObjectRef) this.request, (Handler) this.handler, (AtomicBoolean) this.pendingId, (LoadCallback) this.holder, UpdateResult.Failed);
+                    SdkUtils.cancelLoadTimeout((ObjectRef) this.request, (Handler) this.handler, (AtomicBoolean) this.pendingId, (app.coroutines.CancellableContinuation) this.holder, UpdateResult.Failed);
                 }
                 return;
             }

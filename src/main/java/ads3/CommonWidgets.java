@@ -41,6 +41,12 @@ public final class CommonWidgets {
         }
     }
 
+    /**
+     * The image preview's close IconButton content: the merged singleton body
+     * app.ui.compose.ComposeLambdaDispatcher kind 18 (close icon, "关闭"), held nowhere else.
+     */
+    public static final i1.g_2 CLOSE_BUTTON_CONTENT = new i1.g_2(new app.ui.compose.ComposeLambdaDispatcher(18, (byte) 0), -18, false);
+
     /** The pull-to-refresh container; the one body is refresh.RefreshLayouts.PullRefreshLayout. */
     public static void PullRefreshContainer(Object onRefresh, Object modifier, long backgroundColor, long contentColor,
             long indicatorColor, Object content, Object composer, int changed, int defaults) {
@@ -69,6 +75,14 @@ public final class CommonWidgets {
     /** The native ad frame; the one body is AdViewUtil.AdView (same arguments). */
     public static void ResponsiveNativeFrame(int changed, a1.s_2 composer, String codeId, m1.s_2 modifier) {
         AdViewUtil.AdView(changed, composer, codeId, modifier);
+    }
+
+    /**
+     * A native ad slot in a list, keyed by slotKey (the one body is AdViewUtil.AdView, whose string
+     * argument keys its view, holder and effect).
+     */
+    public static void AdSlot(String slotKey, Object modifier, Object composer, int changed) {
+        AdViewUtil.AdView(changed, (a1.s_2) composer, slotKey, (m1.s_2) modifier);
     }
 
     /** The titled top bar with a back button (the one implementation is app.ui.widgets.TopBars.TitleTopBar). */

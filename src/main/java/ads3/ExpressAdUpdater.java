@@ -27,7 +27,7 @@ public final class ExpressAdUpdater implements Function0 {
     public final oa_2 adView;
     public final MutableState adVisibleState;
 
-    public ExpressAdUpdater(DisposableEffectScope scope, FrameLayout container, AdHolder holder, oa_2 adView, MutableState adVisibleState) {
+    public ExpressAdUpdater(a1.p0 scope, FrameLayout container, AdHolder holder, oa_2 adView, MutableState adVisibleState) {
         this.mode = 0;
         this.container = container;
         this.holder = holder;

@@ -1,8 +1,8 @@
 package common;
 
 /**
- * A bound reference to a view-model method (PurchaseViewModel.refresh,
- * PurchaseViewModel.requestPurchase); kind picks the method.
+ * A bound reference to a view-model method (CoachActivationViewModel.refresh,
+ * CoachActivationViewModel.requestPurchase); kind picks the method.
  */
 public final class MethodReference extends ne.i_2 implements me.Function0, functions.Function0, app.functions.Function0, app.functions.Action0 {
     public final int kind;
@@ -20,10 +20,10 @@ public final class MethodReference extends ne.i_2 implements me.Function0, funct
     public Object invoke() {
         switch (this.kind) {
             case 5:
-                ((uni.app.jiadadang.viewmodel.PurchaseViewModel) this.receiver).requestPurchase();
+                ((uni.app.jiadadang.viewmodel.CoachActivationViewModel) this.receiver).requestPurchase();
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ((uni.app.jiadadang.viewmodel.PurchaseViewModel) this.receiver).refresh();
+                ((uni.app.jiadadang.viewmodel.CoachActivationViewModel) this.receiver).refresh();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no method for kind " + this.kind);

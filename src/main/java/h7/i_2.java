@@ -63,7 +63,7 @@ import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2;
 import uni.app.jiadadang.viewmodel.UpdateStateCoroutine;
 
 // One Function1 shared by several call sites: id selects the body, first..fifth hold its captured values.
-public final class i_2 implements Function1 {
+public final class i_2 implements me.c_2 {
 
     /**
      * id picks the case in invoke; any id without its own case runs the grid body under default.
@@ -222,7 +222,7 @@ public final class i_2 implements Function1 {
                     }
                 }
                 if (any) {
-                    CoachFeedbackScreens.submitFeedback((Context) this.first, (q1_2) this.second, (j1_2) this.third, (j1_2) this.fourth, (j1_2) this.fifth);
+                    CoachFeedbackScreens.requestLocation((Context) this.first, (a1.q1_2) this.second, (a1.j1_2) this.third, (a1.j1_2) this.fourth, (a1.j1_2) this.fifth);
                 } else {
                     ((j1_2) this.third).setValue(Boolean.FALSE);
                     ((j1_2) this.fourth).setValue(Boolean.TRUE);

@@ -28,7 +28,7 @@ public final class IndicatorDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$view) {
-        l0_2 $this$drawWithContent = (l0_2) $this$view;
+        t1.ReusableGraphicsLayerScope $this$drawWithContent = (t1.ReusableGraphicsLayerScope) $this$view;
         // Example of the shift below: progress 0.5, G(startOffset) 100 and a low-half value of 60
         // give 0.5 * 100 - 60 = -10.
         ScaffoldState state = this.state;

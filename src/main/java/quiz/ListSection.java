@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import config.AdConfigState;
+import ads2.PracticeInterstitialConfig;
 import ads2.PracticeAdConfigLoader;
 import ads2.UnlockManager;
 import java.util.Collection;
@@ -25,8 +25,6 @@ import app.model.PracticeQuestionItem;
 import app.model.PracticeQuestionOption;
 
 import uni.app.jiadadang.viewmodel.FontSize;
-import uni.app.jiadadang.viewmodel.PracticeMode;
-import uni.app.jiadadang.viewmodel.PracticeUiState;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 import uni.app.jiadadang.viewmodel.QuestionBankType;
 import uni.app.jiadadang.viewmodel.ThemeMode;
@@ -105,6 +103,7 @@ import app.ui.compose3.RunAllCallback;
 import app.ui.compose3.ScreenContentLambda3;
 import app.ui.compose3.ScreenContentLambda4;
 import app.ui.compose3.SoundPlayer;
+import app.ui.compose3.SubmitAction;
 import app.ui.compose3.SwitchedAction;
 import app.ui.compose3.ViewModelAction;
 
@@ -227,7 +226,7 @@ public abstract class ListSection {
             // Unlock is needed only for a locked question with a real id that is not already in
             // unlockedIds. A null id never needs unlock.
             boolean needsUnlock = locked && currentId != null && !getState(uiState).unlockedIds().contains(currentId);
-            PracticeMode practiceMode = getState(uiState).practiceMode();
+            QuestionBankType practiceMode = getState(uiState).practiceMode();
             // Java's == binds tighter than |, so this reads as the onAnswer field test OR'd with
             // the composer checks. The non-short-circuit | makes every composer call run on each
             // pass; with || the later calls would be skipped.
@@ -345,7 +344,7 @@ public abstract class ListSection {
             boolean deadlineChanged = composer.h(isExamMode) | composer.f(startTime) | composer.e(examDuration);
             Object deadlineFactory = composer.O();
             if (deadlineChanged || deadlineFactory == empty) {
-                deadlineFactory = new DeadlineFactory(examDuration, startTime, isExamMode);
+                deadlineFactory = new app.ui.compose3.TimeoutMillisSupplier(examDuration, startTime, isExamMode);
                 composer.l0(deadlineFactory);
             }
             long deadline = ((Number) j1.l_2.e(deadlineKeys, (Function0) deadlineFactory, composer, 0)).longValue();
@@ -353,7 +352,7 @@ public abstract class ListSection {
             boolean remainingChanged = composer.h(isExamMode) | composer.f(deadline) | composer.f(startTime);
             Object remainingFactory = composer.O();
             if (remainingChanged || remainingFactory == empty) {
-                remainingFactory = new RemainingTimeFactory(isExamMode, deadline, startTime);
+                remainingFactory = new app.ui.compose3.CountdownSeconds(isExamMode, deadline, startTime);
                 composer.l0(remainingFactory);
             }
             a1.j1_2 remainingState = (a1.j1_2) j1.l_2.e(remainingKeys, (Function0) remainingFactory, composer, 0);
@@ -439,7 +438,7 @@ public abstract class ListSection {
             a1.j1_2 leaveDialogState = (a1.j1_2) leaveDialogValue;
             Object directionValue = composer.O();
             if (directionValue == empty) {
-                directionValue = a1.b_2.w(NavigationDirection.HorizontalNext);
+                directionValue = a1.b_2.w(app.ui.compose3.PagerDirection.HorizontalNext);
                 composer.l0(directionValue);
             }
             a1.j1_2 directionState = (a1.j1_2) directionValue;
@@ -510,7 +509,7 @@ public abstract class ListSection {
                 composer.l0(unitEffect);
             }
             a1.b_2.g(composer, unit, (Function2) unitEffect);
-            AdConfigState adConfig = (AdConfigState) adConfigState.getValue();
+            PracticeInterstitialConfig adConfig = (PracticeInterstitialConfig) adConfigState.getValue();
             Boolean ready = getState(uiState).isReady;
             Boolean vip = getState(uiState).isVip;
             Boolean loaded = getState(uiState).isLoaded();
@@ -538,14 +537,14 @@ public abstract class ListSection {
                     | composer.g(adRequestedState) | composer.i(context);
             Object adEffect = composer.O();
             if (adChanged || adEffect == empty) {
-                adEffect = new AdStateEffect(hasMarked, bankType, context, resumeState, uiState, adConfigState,
-                        adLoadingState, adRequestedState, null, 0);
+                adEffect = (me.e_2) (s, c) -> app.ui.compose3.ModeAdvanceTaskKt.sequenceModeAdvance(hasMarked, bankType, context, resumeState, uiState, adConfigState,
+                        adLoadingState, adRequestedState, (kotlin.coroutines.Continuation) c);
                 composer.l0(adEffect);
             }
             a1.b_2.j(adKeys, (Function2) adEffect, composer);
             Object[] adShowKeys = new Object[9];
             adShowKeys[0] = bankType;
-            adShowKeys[1] = (AdConfigState) adConfigState.getValue();
+            adShowKeys[1] = (PracticeInterstitialConfig) adConfigState.getValue();
             adShowKeys[2] = getState(uiState).isReady;
             adShowKeys[3] = getState(uiState).isVip;
             adShowKeys[4] = getState(uiState).isLoaded();
@@ -560,8 +559,8 @@ public abstract class ListSection {
                     | composer.g(adLoadingState) | composer.i(context);
             Object adShowEffect = composer.O();
             if (adShowChanged || adShowEffect == empty) {
-                adShowEffect = new AdStateEffect(hasMarked, bankType, context, resumeState, uiState, adConfigState,
-                        adShownState, adLoadingState, null, 1);
+                adShowEffect = (me.e_2) (s, c) -> app.ui.compose3.ModeAdvanceTaskKt.specialModeAdvance(hasMarked, bankType, context, resumeState, uiState, adConfigState,
+                        adShownState, adLoadingState, (kotlin.coroutines.Continuation) c);
                 composer.l0(adShowEffect);
             }
             a1.b_2.j(adShowKeys, (Function2) adShowEffect, composer);
@@ -603,8 +602,8 @@ public abstract class ListSection {
                     | composer.g(showResultState);
             Object countdownEffect = composer.O();
             if (countdownChanged || countdownEffect == empty) {
-                countdownEffect = new CountdownEffect(isExamMode, deadline, uiState, remainingState, savedStartTime,
-                        timerState, showResultState, null);
+                countdownEffect = (me.e_2) (s, c) -> app.ui.compose3.CountdownTaskKt.runCountdown(isExamMode, deadline, uiState, remainingState, savedStartTime,
+                        timerState, showResultState, (kotlin.coroutines.Continuation) c);
                 composer.l0(countdownEffect);
             }
             a1.b_2.j(countdownKeys, (Function2) countdownEffect, composer);
@@ -640,8 +639,8 @@ public abstract class ListSection {
                 }
                 w0.p.a((Function0) emptyDismiss,
                         i1.l_2.e(-725891713,
-                        new EmptyDialogConfirm(totalCount, answeredCount, bankId, emptyDialogState, confirmExitState,
-                        onBackClick, onFinish, bankType, vm, hasMarked), composer), null, null, null,
+                        new app.ui.compose3.BottomBarLambda(totalCount, answeredCount, bankId, emptyDialogState, confirmExitState,
+                        (me.a_2) onBackClick, (me.e_2) onFinish, bankType, vm, hasMarked), composer), null, null, null,
                         CommentComposables.emptyDialogTitle, i1.l_2.e(1707580164, new a1.v_2(bankType, 13), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.t();
@@ -688,16 +687,16 @@ public abstract class ListSection {
             composer.t();
             w0.q3_2.a(null,
                     i1.l_2.e(678566446,
-                    new TopBarContent(bankType, isSimulation, subject, isSimplify, isSecret, resultExpandedState,
+                    new app.ui.compose3.ExamSourceSelector(bankType, isSimulation, subject, isSimplify, isSecret, resultExpandedState,
                     leaveDialogState, uiState, vm, showResultState, isExamMode, answeredCount, timerState,
-                    savedStartTime, totalCount, hasMarked, onFinish, bankId, onBackClick, theme, messageState,
+                    savedStartTime, totalCount, hasMarked, (me.e_2) onFinish, bankId, (me.a_2) onBackClick, theme, messageState,
                     confirmExitState), composer),
                     i1.l_2.e(-1818950387,
-                    new BottomBarContent(theme, totalCount, answeredCount, hasMore, vm, onAnswer, needsUnlock,
+                    new app.ui.compose3.PracticeScreenContent(theme, totalCount, answeredCount, hasMore, vm, (me.a_2) onAnswer, needsUnlock,
                     currentId, isExamMode, timerState, savedStartTime, showResultState, uiState, isSimplify,
                     directionState, remainingState), composer), null, null, 0, theme.background, 0L, null,
                     i1.l_2.e(1552307459,
-                    new QuizContent(theme, locked, bankType, isSimulation, isExamMode, isSimplify, vm, uiState,
+                    new app.ui.compose3.PracticeContent(theme, locked, bankType, isSimulation, isExamMode, isSimplify, vm, uiState,
                     onAnswer, context, totalCount, generator, coroutineScope, soundPlayer, onSelectOption,
                     favoriteState, hasMore, savedProgressState, unlockQuotaState, directionState, messageState),
                     composer), composer,
@@ -744,7 +743,7 @@ public abstract class ListSection {
                 boolean leaveChanged = composer.g(leaveDialogState);
                 Object leaveDismiss = composer.O();
                 if (leaveChanged || leaveDismiss == empty) {
-                    leaveDismiss = new ComposeLambda(leaveDialogState, 29);
+                    leaveDismiss = new app.ui.compose3.ComposeLambda(leaveDialogState, 29);
                     composer.l0(leaveDismiss);
                 }
                 w0.p.a((Function0) leaveDismiss,
@@ -759,10 +758,10 @@ public abstract class ListSection {
             }
             if (getState(uiState).showSettings()) {
                 composer.a0(1759041440);
-                boolean autoNext = getState(uiState).autoNextEnabled();
-                boolean sound = getState(uiState).soundEnabled;
-                boolean vibration = getState(uiState).vibrationEnabled();
-                boolean analysis = getState(uiState).showAnalysis();
+                boolean autoNext = getState(uiState).getAutoNext();
+                boolean sound = getState(uiState).continuousRead;
+                boolean vibration = getState(uiState).getAnswerSound();
+                boolean analysis = getState(uiState).getEncourageAnim();
                 FontSize fontSize = getState(uiState).fontSize();
                 ThemeMode themeMode = getState(uiState).themeMode;
                 boolean closeSettingsChanged = composer.i(vm);
@@ -775,46 +774,46 @@ public abstract class ListSection {
                 boolean firstChanged = composer.i(vm);
                 Object firstToggle = composer.O();
                 if (firstChanged || firstToggle == empty) {
-                    firstToggle = new ViewModelAction(vm, 9);
+                    firstToggle = new app.ui.compose3.LoadingState(vm, 9);
                     composer.l0(firstToggle);
                 }
                 Function0 onFirstToggle = (Function0) (ne.i_2) firstToggle;
                 boolean secondChanged = composer.i(vm);
                 Object secondToggle = composer.O();
                 if (secondChanged || secondToggle == empty) {
-                    secondToggle = new ViewModelAction(vm, 10);
+                    secondToggle = new app.ui.compose3.LoadingState(vm, 10);
                     composer.l0(secondToggle);
                 }
                 Function0 onSecondToggle = (Function0) (ne.i_2) secondToggle;
                 boolean thirdChanged = composer.i(vm);
                 Object thirdToggle = composer.O();
                 if (thirdChanged || thirdToggle == empty) {
-                    thirdToggle = new ViewModelAction(vm, 11);
+                    thirdToggle = new app.ui.compose3.LoadingState(vm, 11);
                     composer.l0(thirdToggle);
                 }
                 Function0 onThirdToggle = (Function0) (ne.i_2) thirdToggle;
                 boolean fourthChanged = composer.i(vm);
                 Object fourthToggle = composer.O();
                 if (fourthChanged || fourthToggle == empty) {
-                    fourthToggle = new ViewModelAction(vm, 12);
+                    fourthToggle = new app.ui.compose3.LoadingState(vm, 12);
                     composer.l0(fourthToggle);
                 }
                 Function0 onFourthToggle = (Function0) (ne.i_2) fourthToggle;
                 boolean fontChanged = composer.i(vm);
                 Object fontAction = composer.O();
                 if (fontChanged || fontAction == empty) {
-                    fontAction = new j0.o1_2(vm, 12);
+                    fontAction = new app.actions.ViewModelCallbackAdapter(vm, 12);
                     composer.l0(fontAction);
                 }
                 Function1 onFontSize = (Function1) (ne.i_2) fontAction;
                 boolean themeChanged = composer.i(vm);
                 Object themeAction = composer.O();
                 if (themeChanged || themeAction == empty) {
-                    themeAction = new j0.o1_2(vm, 13);
+                    themeAction = new app.actions.ViewModelCallbackAdapter(vm, 13);
                     composer.l0(themeAction);
                 }
-                SettingsSheet(autoNext, sound, vibration, analysis, fontSize, themeMode, onCloseSettings, onFirstToggle,
-                        onSecondToggle, onThirdToggle, onFourthToggle, onFontSize, (Function1) (ne.i_2) themeAction,
+                app.ui.compose3.QuizScreens.showReadingSettings(autoNext, sound, vibration, analysis, fontSize, themeMode, (me.a_2) onCloseSettings, (me.a_2) onFirstToggle,
+                        (me.a_2) onSecondToggle, (me.a_2) onThirdToggle, (me.a_2) onFourthToggle, (me.c_2) onFontSize, (me.c_2) (ne.i_2) themeAction,
                         composer, 0);
             } else {
                 composer.a0(1714255120);
@@ -823,7 +822,7 @@ public abstract class ListSection {
             if (getState(uiState).showSparkle) {
                 composer.a0(1759742629);
                 int level = getState(uiState).sparkleLevel;
-                sparkleBackground(level, 0, composer);
+                app.ui.compose3.QuizScreens.confettiBurst(level, 0, composer);
             } else {
                 composer.a0(1714255120);
             }
@@ -833,7 +832,7 @@ public abstract class ListSection {
                 boolean guideChanged = composer.i(vm);
                 Object guideAction = composer.O();
                 if (guideChanged || guideAction == empty) {
-                    guideAction = new ViewModelAction(vm, 13);
+                    guideAction = new app.ui.compose3.LoadingState(vm, 13);
                     composer.l0(guideAction);
                 }
                 guideImage((me.a_2) (ne.i_2) guideAction, composer, 0);
@@ -917,7 +916,7 @@ public abstract class ListSection {
                     toggleAction = new mg.f_2(resultExpandedState, showResultState, 6);
                     composer.l0(toggleAction);
                 }
-                Function0 onToggleResult = (Function0) toggleAction;
+                functions.Function0 onToggleResult = (functions.Function0) toggleAction;
                 // Submit captures the counts, the valueAction callback and the session ids, so a
                 // change in any of these rebuilds it.
                 boolean submitChanged = composer.g(resultExpandedState) | composer.e(correctCount)
@@ -927,7 +926,7 @@ public abstract class ListSection {
                 Object submitAction = composer.O();
                 if (submitChanged || submitAction == empty) {
                     SubmitAction submit = new SubmitAction(correctCount, wrongCount, vm, resultExpandedState,
-                            showResultState, valueAction, subject, bankType, bankId, unansweredCount, timerState);
+                            showResultState, (me.ValueAction) valueAction, subject, bankType, bankId, unansweredCount, timerState);
                     composer.l0(submit);
                     submitAction = submit;
                 }
@@ -935,7 +934,7 @@ public abstract class ListSection {
                 // instance this pass used.
                 resultViewModel = vm;
                 showResultPanel(subject, correctCount, wrongCount, unansweredCount, elapsed, expanded, onToggleResult,
-                        (Function0) submitAction, composer, subjectChanged);
+                        (functions.Function0) submitAction, (app.core.Composer) composer, subjectChanged);
             } else {
                 resultViewModel = vm;
                 composer.a0(1714255120);

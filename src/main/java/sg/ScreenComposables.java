@@ -6,6 +6,13 @@ import java.util.List;
 
 public abstract class ScreenComposables {
     public static List items;
+    /** TextButton contents "重试" and "关闭" (the merged bodies app.feedback.ComposeContentLambda kinds 16 and 17) */
+    public static final i1.g_2 retryLabel = new i1.g_2(new app.feedback.ComposeContentLambda(16), -1, false);
+    public static final i1.g_2 closeLabel = new i1.g_2(new app.feedback.ComposeContentLambda(17), -2, false);
+    /** The post-publish text field's placeholder (app.ui.compose.ComposeLambdaDispatcher kind 10) */
+    public static final i1.g_2 inputPlaceholder = new i1.g_2(new app.ui.compose.ComposeLambdaDispatcher(10, (byte) 0), -4, false);
+    /** The booking-submit loading dialog's content, a 120-dp card (ComposeLambdaDispatcher kind 16) */
+    public static final i1.g_2 loadingDialogContent = new i1.g_2(new app.ui.compose.ComposeLambdaDispatcher(16, (byte) 0), -3, false);
 
     /**
      * One settings row: a label that takes the free width and a switch at the end,
@@ -133,7 +140,7 @@ public abstract class ScreenComposables {
         // re-invocation runs the parameter checks again.
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelFlagActionLambda(label, checked, onToggle, changed, 2);
+            scope.d = new app.ui.compose3.ScreenContentLambda2(label, checked, onToggle, changed, 2);
         }
     }
 

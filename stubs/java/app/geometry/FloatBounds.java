@@ -2,4 +2,9 @@
 package app.geometry;
 
 public interface FloatBounds {
+    /** topLeft, a packed Offset */
+    long getTopLeft();
+
+    /** translate(offset) */
+    FloatBounds translate(long offset);
 }

@@ -2,4 +2,7 @@
 package app.modifier;
 
 public interface OnPlacedModifier {
+    /** called after layout placement; nothing is placed in this host */
+    default void onPlaced(app.scroll.ScrollAnchor coordinates) {
+    }
 }

@@ -6,6 +6,8 @@ public class PermissionItem extends ja.e_2 {
     public final android.content.Context context;
     public final android.app.Activity activity;
     public final app.core.BooleanState<PermissionState> status;
+    /** the ActivityResultLauncher set while its effect is in composition */
+    public f.c_2 launcher;
 
     public PermissionItem(String permission, android.content.Context context, android.app.Activity activity) {
         super(permission);

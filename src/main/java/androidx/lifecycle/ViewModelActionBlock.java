@@ -30,7 +30,7 @@ import app.ui.compose3.QuizScreens;
 import app.ui.compose3.SoundPlayer;
 import ui.TabScreens;
 
-import pager.AnswerSource;
+import scroll.ScrollState;
 
 import app.ui.compose4.BookingScreens;
 import app.ui.compose4.CoachPageContents;
@@ -69,7 +69,7 @@ import uni.app.jiadadang.viewmodel.PointExchangeTask;
 import uni.app.jiadadang.viewmodel.PointExchangeViewModel;
 import uni.app.jiadadang.viewmodel.PracticeListViewModel;
 import uni.app.jiadadang.viewmodel.PracticeViewModel;
-import uni.app.jiadadang.viewmodel.QuestionPracticeUiState;
+import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
 import uni.app.jiadadang.viewmodel.SchoolAnnouncementListUiState;
 import uni.app.jiadadang.viewmodel.SchoolAnnouncementViewModel;
 import uni.app.jiadadang.viewmodel.SchoolExamScoreUiState;
@@ -94,7 +94,6 @@ import coroutines.JobSupport;
 import flows.RestartJobBlock;
 import flows.StateFlowImpl;
 import specs.ScreenSpec;
-import layouts.PanelSpec;
 import graphics.ColorKt;
 import graphics.Colors;
 import systemui.AndroidSystemUiController;
@@ -376,7 +375,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
             case 11:
                 return new ViewModelActionBlock((Function1) this.first, (MutableState) this.second, continuation, 11);
             case 12:
-                return new ViewModelActionBlock((OrderViewModel) this.first, (AnswerSource) this.second, continuation, 12);
+                return new ViewModelActionBlock((OrderViewModel) this.first, (ScrollState) this.second, continuation, 12);
             case 13:
                 return new ViewModelActionBlock((SoundPlayer) this.first, (MutableState) this.second, continuation, 13);
             case 14:
@@ -504,9 +503,9 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                     viewModel.getClass();
                     // Each accepted pick raises the version by one. The manual flag and the
                     // cleared isLocating are set before the new location is published.
-                    viewModel.selectionVersion += 1L;
-                    viewModel.hasManualSelection = true;
-                    viewModel.isLocating = false;
+                    viewModel.locateAttempts += 1L;
+                    viewModel.locating = true;
+                    viewModel.locateFailed = false;
                     String formattedName = CityNameFormatter.format(cityName);
                     StateFlowImpl locationState = (flows.StateFlowImpl) viewModel.locationState;
                     LocationState location = new LocationState(cityCode, formattedName, false, false);
@@ -514,7 +513,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                     locationState.updateState(null, location);
                     // pendingResult is cleared only after locationState already holds the picked
                     // city.
-                    viewModel.pendingResult.setValue(null);
+                    viewModel.pendingLocation.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -586,7 +585,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                 // existing list and settings.
                 if (!((ExamReviewUiState) viewModel.uiState.getValue()).initialized) {
                     ExamReviewSession session = common.JsonParser.examReviewSession;
-                    viewModel.session = session;
+                    viewModel.cachedSession = session;
                     List questions;
                     if (session != null) {
                         questions = session.questions;
@@ -596,7 +595,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                     // Without a pending session, the list is empty and exam mode is off.
                     List list = questions == null ? EmptyList.INSTANCE : questions;
                     StateFlowImpl uiState = (StateFlowImpl) viewModel.uiState;
-                    ArrayList filtered = PracticeViewModel.filterQuestions(list, wrongType);
+                    ArrayList filtered = PracticeViewModel.filterItems(list, wrongType);
                     // Stored defaults: auto next on, continuous read off, answer sound on,
                     // encourage animation off, font and display mode "Standard".
                     boolean autoNext = viewModel.settings.prefs.getBoolean("auto_next", true);
@@ -645,7 +644,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                     // Same fallback as the font: an unknown display mode name becomes Standard.
                     ThemeMode displayMode = matchedMode == null ? defaultMode : matchedMode;
                     boolean examMode;
-                    if (session != null && session.isExamMode) {
+                    if (session != null && session.isVip) {
                         examMode = true;
                     } else {
                         examMode = false;
@@ -694,7 +693,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                     userId = new Long(id);
                     found = userId;
                 }
-                viewModel.userId = userId;
+                viewModel.lastLocateTime = userId;
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -718,7 +717,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                 PointExchangeViewModel viewModel = (PointExchangeViewModel) this.second;
                 // refresh is called first. The user data load is then launched in the view model
                 // scope, so this block does not wait for it.
-                viewModel.refresh();
+                viewModel.reload();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, (me.e_2) (s, c) -> new UserDataLoader(viewModel).loadList((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
@@ -774,7 +773,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(obj);
                 OrderViewModel viewModel = (OrderViewModel) this.first;
                 // The pager's current page index is copied into the order state.
-                int page = ((AnswerSource) this.second).position.getIndex();
+                int page = ((ScrollState) this.second).valueState.getIntValue();
                 af.t0 uiState = viewModel.uiState;
                 uiState.updateState(null,
                         OrderUiState.copy$default((OrderUiState) uiState.getValue(), null, 0, null, page, null, false, null, false, false, false,
@@ -787,9 +786,9 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                 // Any playing clip is stopped even when nothing new will be played.
                 soundPlayer.release();
                 State questionState = (MutableState) this.second;
-                PanelSpec spec = QuizScreens.defaultSpec;
-                PracticeQuestionItem question = ((QuestionPracticeUiState) questionState.getValue()).currentQuestion();
-                if (((QuestionPracticeUiState) questionState.getValue()).autoPlayVoice && question != null) {
+                List spec = QuizScreens.options;
+                PracticeQuestionItem question = ((WrongFavoritePracticeUiState) questionState.getValue()).getCurrentQuestion();
+                if (((WrongFavoritePracticeUiState) questionState.getValue()).soundEnabled && question != null) {
                     String url = question.getStrMp3();
                     if (url != null) {
                         // A null URL leaves text at its default. That counts as blank, so nothing
@@ -814,7 +813,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                 // Reload runs only when the coach has a profile id. A null coach or profile does
                 // nothing.
                 if (found != null) {
-                    ((ExamReviewViewModel) this.second).reload(true);
+                    ((ExamReviewViewModel) this.second).loadExamQuestions(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -877,7 +876,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                     // more pages exist, so repeated end-of-list signals do not issue duplicate
                     // requests. For example, currentPage 2 loads page 3.
                     if (!value.isLoading && !value.isRefreshing && !value.isLoadingMore && value.hasMore) {
-                        viewModel.loadPage(viewModel.currentPage + 1, false, true);
+                        viewModel.loadSchedule(viewModel.getPageNo() + 1, false, true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -901,7 +900,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
             case 20:
                 ResultKt.throwOnFailure(obj);
                 // The callback runs only when there is no access; with access, nothing happens.
-                if (!((SchoolAnnouncementListUiState) this.first).hasAccess) {
+                if (!((SchoolAnnouncementListUiState) this.first).isLoadingMore) {
                     ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
@@ -1009,7 +1008,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
             case 27:
                 ResultKt.throwOnFailure(obj);
                 // The callback runs once the state reports finished.
-                if (((SchoolMessagesUiState) this.first).finished) {
+                if (((SchoolMessagesUiState) this.first).hasMore) {
                     ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
@@ -1036,7 +1035,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
             default:
                 ResultKt.throwOnFailure(obj);
                 // As in case 20, the callback runs only when there is no access.
-                if (!((SchoolNewsListUiState) this.first).hasAccess) {
+                if (!((SchoolNewsListUiState) this.first).isLoadingMore) {
                     ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;

@@ -25,10 +25,10 @@ import uni.app.jiadadang.viewmodel.MyCoachViewModel as CommentViewModel
 import uni.app.jiadadang.viewmodel.SchoolCommentUiState
 import uni.app.jiadadang.viewmodel.copy
 import uni.app.jiadadang.viewmodel.FeedbackSaveBlock
-import uni.app.jiadadang.viewmodel.FeedbackViewModel
+import uni.app.jiadadang.viewmodel.RecordViewModel as FeedbackViewModel
 import uni.app.jiadadang.viewmodel.SubjectViewModel as MyPostsViewModel
 import uni.app.jiadadang.viewmodel.CoachListViewModel2 as PostFeedViewModel
-import uni.app.jiadadang.viewmodel.VisitDetailViewModel
+import uni.app.jiadadang.viewmodel.RecordViewModel as VisitDetailViewModel
 
 /**
  * Suspend actions for press interactions, posts, comments, visits and scroll animation.
@@ -209,3 +209,17 @@ private object CommentLikeRequests {
 }
 
 private fun SchoolComment.copyWith(likeCount: Int, hasLiked: Boolean): SchoolComment = SchoolComment.copyWith(this, likeCount, hasLiked)
+
+// The sales-visit state (RecordViewModel, which the visit detail and feedback steps above call
+// VisitDetailViewModel and FeedbackViewModel) under their names: visit = detail, loadFailed =
+// detailLoadFailed, records = the review history.
+private fun uni.app.jiadadang.viewmodel.WorkAttendanceUiState.copy(
+    loading: Boolean = this.loading,
+    submitting: Boolean = this.submitting,
+    visit: WorkVisitRecord? = this.detail,
+    loadFailed: Boolean = this.detailLoadFailed,
+    records: List<*> = this.reviewHistory,
+): uni.app.jiadadang.viewmodel.WorkAttendanceUiState = uni.app.jiadadang.viewmodel.WorkAttendanceUiState(
+    loading, submitting, home, this.records, visit, loadFailed, records, resultOptions, intentionOptions,
+    intentionProductOptions, competitorOptions, abnormalReasonOptions, lorraRexIdentity, message,
+)

@@ -39,7 +39,7 @@ import uni.app.jiadadang.viewmodel.CourseBookingUiState;
 import uni.app.jiadadang.viewmodel.CurrentSchoolViewModel;
 import uni.app.jiadadang.viewmodel.ExamReviewUiState;
 import uni.app.jiadadang.viewmodel.ExamSelectionViewModel;
-import uni.app.jiadadang.viewmodel.ExamState;
+import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
 import uni.app.jiadadang.viewmodel.MyDrivingSchoolUiState;
 import uni.app.jiadadang.viewmodel.PcMockExamUiState;
 import uni.app.jiadadang.viewmodel.PointRecordViewModel;
@@ -187,7 +187,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
             case 1: {
                 String startDate = (String) arg;
                 PointRecordViewModel viewModel = (PointRecordViewModel) receiver;
-                af.t0 state = viewModel.uiState;
+                af.t0 state = (af.t0) viewModel.getDateRange();
                 TempFilterState value = (TempFilterState) state.getValue();
                 String endDate = value.getEndDate();
                 // If the new start sorts after the current end, the end is moved to the start.
@@ -285,7 +285,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 return unit;
             }
             case 6: {
-                TimeRange range = (TimeRange) arg;
+                uni.app.jiadadang.viewmodel.PhotoRemoveAction range = (uni.app.jiadadang.viewmodel.PhotoRemoveAction) arg;
                 PracticeViewModel viewModel = (PracticeViewModel) receiver;
                 af.t0 state = viewModel.mutableState;
                 Object current;
@@ -295,7 +295,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                     uiState = (ExamReviewUiState) current;
                 } while (!state.h(current,
                         ExamReviewUiState.copy$default(uiState, range, null,
-                        PracticeViewModel.filterItems(uiState.allItems, range), 0, null, null, false, null, false,
+                        PracticeViewModel.filterItems(uiState.questions, range), 0, null, null, false, null, false,
                         false, false, true, false, false, false, false, null, null, 1043301)));
                 return unit;
             }
@@ -310,13 +310,13 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                     uiState = (ExamReviewUiState) current;
                     // With 5 items lastIndex is 4, so index 9 becomes 4 and index -2 becomes 0. An
                     // empty list clamps every index to 0.
-                    lastIndex = uiState.items.size() - 1;
+                    lastIndex = uiState.visibleQuestionIndexes.size() - 1;
                     if (lastIndex < 0) {
                         lastIndex = 0;
                     }
                 } while (!state.h(current,
                         ExamReviewUiState.copy$default(uiState, null, null, null, qf.d_2.o(index, 0, lastIndex), null,
-                        null, false, null, false, false, false, index >= uiState.limit, false, false, false, false,
+                        null, false, null, false, false, false, index >= uiState.currentIndex, false, false, false, false,
                         null, null, 1043311)));
                 return unit;
             }
@@ -371,7 +371,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 CollectViewModel viewModel = (CollectViewModel) receiver;
                 // syncCurrentQuestion runs before the index moves, so it still sees the old
                 // currentIndex.
-                viewModel.syncCurrentQuestion();
+                viewModel.toggleCollect();
                 af.t0 state = viewModel.uiState;
                 Object current;
                 PcMockExamUiState uiState;
@@ -391,12 +391,12 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
             case 11: {
                 QuestionTab tab = (QuestionTab) arg;
                 PracticeViewModel2 viewModel = (PracticeViewModel2) receiver;
-                af.t0 state = viewModel.uiState;
+                af.t0 state = (af.t0) viewModel.getUiState();
                 Object current;
-                ExamState updated;
+                WrongFavoritePracticeUiState updated;
                 do {
                     current = state.getValue();
-                    ExamState examState = (ExamState) current;
+                    WrongFavoritePracticeUiState examState = (WrongFavoritePracticeUiState) current;
                     int ordinal = tab.ordinal();
                     // Only the Video tab sets the flag passed right after the tab. Answer and
                     // Explanation pass false. Any other ordinal throws ab.b_2.
@@ -405,16 +405,16 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                             if (ordinal != 2) {
                                 throw new ab.b_2();
                             }
-                            updated = ExamState.copy$default(examState, null, null, 0, 0, false, null, null, null,
+                            updated = WrongFavoritePracticeUiState.copy$default(examState, null, null, 0, 0, false, null, null, null,
                                     null, QuestionTab.Video, true, null, false, false, false, false, false, false, 0,
                                     0, false, false, false, false, null, null, false, -1572865, 255);
                         } else {
-                            updated = ExamState.copy$default(examState, null, null, 0, 0, false, null, null, null,
+                            updated = WrongFavoritePracticeUiState.copy$default(examState, null, null, 0, 0, false, null, null, null,
                                     null, QuestionTab.Explanation, false, null, false, false, false, false, false,
                                     false, 0, 0, false, false, false, false, null, null, false, -524289, 255);
                         }
                     } else {
-                        updated = ExamState.copy$default(examState, null, null, 0, 0, false, null, null, null, null,
+                        updated = WrongFavoritePracticeUiState.copy$default(examState, null, null, 0, 0, false, null, null, null, null,
                                 QuestionTab.Answer, false, null, false, false, false, false, false, false, 0, 0,
                                 false, false, false, false, null, null, false, -1572865, 255);
                     }
@@ -430,14 +430,14 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 // Same order as the other font setter: the preference is stored first, then the
                 // state is swapped in a retry loop.
                 settings.putString2("font_level", name, false);
-                af.t0 state = viewModel.uiState;
+                af.t0 state = (af.t0) viewModel.getUiState();
                 Object current;
-                ExamState examState;
+                WrongFavoritePracticeUiState examState;
                 do {
                     current = state.getValue();
-                    examState = (ExamState) current;
+                    examState = (WrongFavoritePracticeUiState) current;
                 } while (!state.h(current,
-                        ExamState.copy$default(examState, null, null, 0, 0, false, null, null, null, null, null,
+                        WrongFavoritePracticeUiState.copy$default(examState, null, null, 0, 0, false, null, null, null, null, null,
                         false, null, false, false, false, false, false, false, 0, 0, false, false, false, false,
                         fontLevel, null, false, -1, 239)));
                 return unit;
@@ -451,14 +451,14 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 // Same order as the other display-mode setter: the preference is stored first,
                 // then the state is swapped in a retry loop.
                 settings.putString2("display_mode", name, false);
-                af.t0 state = viewModel.uiState;
+                af.t0 state = (af.t0) viewModel.getUiState();
                 Object current;
-                ExamState examState;
+                WrongFavoritePracticeUiState examState;
                 do {
                     current = state.getValue();
-                    examState = (ExamState) current;
+                    examState = (WrongFavoritePracticeUiState) current;
                 } while (!state.h(current,
-                        ExamState.copy$default(examState, null, null, 0, 0, false, null, null, null, null, null,
+                        WrongFavoritePracticeUiState.copy$default(examState, null, null, 0, 0, false, null, null, null, null, null,
                         false, null, false, false, false, false, false, false, 0, 0, false, false, false, false,
                         null, displayMode, false, -1, 223)));
                 return unit;
@@ -521,12 +521,12 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
             }
             case 15: {
                 int index = ((Number) arg).intValue();
-                ((WeekScheduleViewModel) receiver).onItemSelected(index);
+                ((WeekScheduleViewModel) receiver).selectDay(index);
                 return unit;
             }
             case 16: {
                 int index = ((Number) arg).intValue();
-                ((WeekScheduleViewModel) receiver).onItemSelected(index);
+                ((WeekScheduleViewModel) receiver).selectDay(index);
                 return unit;
             }
             case 17: {
@@ -538,7 +538,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                         CourseBookingUiState.copy$default((CourseBookingUiState) state.getValue(), 0, false, false,
                         false, false, false, false, null, null, null, null, null, null, null, null, null, null, null,
                         null, value, null, null, null, null, null, null, null, false, 535822335));
-                viewModel.refresh(false);
+                viewModel.refreshEvaluations(false);
                 return unit;
             }
             case 18: {
@@ -550,7 +550,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                         false, false, false, false, null, null, null, null, null, null, null, null, null, null,
                         selection, null, null, null, null, null, null, null, null, null, false, 536608767));
                 // A new selection restarts loading at page 1.
-                viewModel.loadPage(1, false, false);
+                viewModel.loadSchedule(1, false, false);
                 return unit;
             }
             case 19: {
@@ -606,7 +606,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                 // Every image whose id equals imageId is removed. An unknown id gives a new list
                 // with the same contents.
                 for (Object image : images) {
-                    if (!((SchoolFeedbackImage) image).id.equals(imageId)) {
+                    if (!((SchoolFeedbackImage) image).localUri.equals(imageId)) {
                         list.add(image);
                     }
                 }
@@ -663,7 +663,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1 
                     // so an id it rejects is not marked again.
                     if (!Intrinsics.areEqual(message.getReadStatus(), Boolean.TRUE) && viewModel.selectedIds.add(id)) {
                         viewModel.updateReadState(idValue, true);
-                        xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null, new f2.f0_2(viewModel, idValue, null, 12),
+                        xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null, new uni.app.jiadadang.viewmodel.CoroutineDispatchTask(viewModel, idValue, null, 12),
                                 3);
                     }
                 }

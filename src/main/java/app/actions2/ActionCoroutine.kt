@@ -3,6 +3,7 @@ package app.actions2
 import app.events.EventBus
 import app.events.ToastHub
 import app.tasks.FlowOperator
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import uni.app.jiadadang.viewmodel.LoginViewModel
 
 /**
@@ -13,7 +14,7 @@ class ActionCoroutine private constructor(
     val kind: Int,
     val viewModel: LoginViewModel,
     val action: () -> Unit,
-) {
+) : me.e_2<Any?, Any?, Any?> {
     /**
      * The two public constructors differ only in argument order: (action, viewModel) selects kind
      * 0, (viewModel, action) selects kind 1.
@@ -21,6 +22,17 @@ class ActionCoroutine private constructor(
     constructor(action: () -> Unit, viewModel: LoginViewModel) : this(0, viewModel, action)
 
     constructor(viewModel: LoginViewModel, action: () -> Unit) : this(1, viewModel, action)
+
+    // The Java login screen builds them as LaunchedEffect blocks: (action, viewModel, completion) and
+    // (viewModel, action, completion); the completion slot is unused.
+    constructor(action: () -> Unit, viewModel: LoginViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(0, viewModel, action)
+
+    constructor(viewModel: LoginViewModel, action: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(1, viewModel, action)
+
+    // The effect block (scope, continuation): runs invoke in the given continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend operator fun invoke() {
         when (kind) {

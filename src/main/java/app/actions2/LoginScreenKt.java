@@ -61,7 +61,6 @@ import w0.q4_2;
 import w0.y0_2;
 
 import w2.p0;
-import app.ui.compose3.ViewModelAction;
 
 /**
  * Composables for the login flow. Each one packs per-parameter state into int bit fields. Bit 0 is
@@ -362,7 +361,7 @@ public abstract class LoginScreenKt {
             i1.g_2 confirmButton = i1.l_2.e(-1035691161, new ConfirmButtonContent(onConfirm, canConfirm), composer);
             i1.g_2 dismissButton = i1.l_2.e(2123331689, new DialogButtonContent(23, onDismiss), composer);
             i1.g_2 dialogText = i1.l_2.e(419415020,
-                    new BindMobileDialogBody(mobile, onMobileChange, code, onCodeChange, state, onAgreeChange, agreed, onSendCode, countdown, sending), composer);
+                    new LoginFormContent(mobile, onMobileChange, code, onCodeChange, state, onAgreeChange, agreed, onSendCode, countdown, sending), composer);
             w0.p.a(onDismissRequest, confirmButton, null, dismissButton, null, LoginComposables.bindMobileTitle, dialogText, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 15892);
         } else {
             composer.U();
@@ -818,14 +817,14 @@ public abstract class LoginScreenKt {
                 boolean sendCallbackChanged = composer.i(usedViewModel);
                 Object sendCallback = composer.O();
                 if (sendCallbackChanged || sendCallback == empty) {
-                    sendCallback = new ViewModelAction(usedViewModel, 0);
+                    sendCallback = new LoginButtonAction(usedViewModel, 0);
                     composer.l0(sendCallback);
                 }
                 me.a_2 onSendCode = (me.a_2) sendCallback;
                 boolean dismissCallbackChanged = composer.i(usedViewModel);
                 Object dismissCallback = composer.O();
                 if (dismissCallbackChanged || dismissCallback == empty) {
-                    dismissCallback = new ViewModelAction(usedViewModel, 1);
+                    dismissCallback = new LoginButtonAction(usedViewModel, 1);
                     composer.l0(dismissCallback);
                 }
                 me.a_2 onDismiss = (me.a_2) dismissCallback;
@@ -1245,7 +1244,7 @@ public abstract class LoginScreenKt {
             // code moves from bits 4..6 with >> 3 and onCodeChange from bits 22..24 with >> 18.
             // 0xd80 marks the placeholder and trailing content as fixed, and defaults 0 keeps the
             // passed trailing content.
-            inputField(code, onCodeChange, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", i1.l_2.e(-1649879360, new SendCodeButton(isSending, sendCountdownSeconds, onSendCode, 0), composer), composer,
+            inputField(code, onCodeChange, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", i1.l_2.e(-1649879360, new ExamRecordCard(isSending, sendCountdownSeconds, onSendCode, 0), composer), composer,
                     dirty >> 3 & 0xe | 0xd80 | dirty >> 18 & 0x70, 0);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 28));
             m1.s_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),

@@ -37,9 +37,27 @@ public final class LoginScreenWrapper implements me.e_2 {
         this.onBackClick = function05;
     }
 
+    // Kind 7: the restart of loginScreen with its view model, callbacks, footer and changed flags.
+    public uni.app.jiadadang.viewmodel.LoginViewModel viewModel;
+    public me.a_2 onLogin;
+    public int changedFlags;
+
+    public LoginScreenWrapper(uni.app.jiadadang.viewmodel.LoginViewModel viewModel, me.a_2 onBack, me.a_2 onLogin, me.e_2 footer,
+            int changed, int kind) {
+        this(null, null, 0, false, false, null, null, null, null, null, null, footer, onBack, kind);
+        this.viewModel = viewModel;
+        this.onLogin = onLogin;
+        this.changedFlags = changed;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         a1.s_2 composer = (a1.s_2) obj;
+        if (this.viewModel != null) {
+            LoginScreenKt.loginScreen(this.viewModel, this.onBackClick, this.onLogin, this.footer, composer,
+                    a1.b_2.E(this.changedFlags | 1));
+            return yd.p.a;
+        }
         // changed comes from a fixed constant. The second argument passed to h is never read.
         int changed = a1.b_2.E(1);
         LoginScreenKt.smsLoginForm(this.phone, this.code, this.countdown, this.sending, this.agreed, this.onSendCode,

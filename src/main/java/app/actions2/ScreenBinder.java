@@ -41,7 +41,7 @@ public final class ScreenBinder implements Function2 {
             default:
                 {
                     int changed = ComposeHelper.updateChangedFlags(1);
-                    MineCommentPanel.MenuRow(this.data, this.onClick, composer, changed);
+                    MineCommentPanel.MenuRow(this.data, this.onClick::invoke, composer, changed);
                     break;
                 }
         }

@@ -253,10 +253,9 @@ public final class ActionContinuation implements me.a_2 {
                 // Items whose goods id matches "10000" go to navToVip, with the item id as a
                 // string. All other items open a confirmation PopupState that holds the item.
                 if (!ne.k_2.b(item.getGoodsId(), "10000")) {
-                    af.t0 selectedCoupon = viewModel.selectedCoupon;
                     PopupState popup = new PopupState(true,
                             a0.z_2.j("\u786e\u5b9a\u8981\u4f7f\u7528\"", item.getGoodsTitle(), "\"\u5417\uff1f"), item);
-                    selectedCoupon.k(null, popup);
+                    viewModel.showCouponConfirm(popup);
                 } else {
                     navToVip.h(String.valueOf(item.getId()), "vipPay?entrySource=2");
                 }

@@ -144,7 +144,7 @@ public final class CallbackAdapter implements Function1, Callback {
                   refreshing.setValue(value);
                } else {
                   // When expansion is refused, a message is sent and the statistics are reloaded.
-                  viewModel.toastChannel.send("\u8be5\u79ef\u5206\u5df2\u8fc7\u671f\uff0c\u65e0\u6cd5\u81a8\u80c0");
+                  viewModel.showToast("\u8be5\u79ef\u5206\u5df2\u8fc7\u671f\uff0c\u65e0\u6cd5\u81a8\u80c0");
                   viewModel.loadStatistics();
                }
             }

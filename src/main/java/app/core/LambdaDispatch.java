@@ -545,7 +545,7 @@ public class LambdaDispatch implements Function1 {
                                 // A null line type keeps the currently selected trip type. The
                                 // line id and the first station id with a value become the new
                                 // selection.
-                                bookingViewModel._state.setValue(ShuttleUiState.copy(currentState, 0, type != null ? type.intValue() : ((ShuttleUiState) mutableStateFlow3.getValue()).selectedTripType, false, false, false, false, null, null, shuttleLine.getId(), id, EmptyList.INSTANCE, null, null, null, null, null, null, false, 516603));
+                                bookingViewModel._state.setValue(uni.app.jiadadang.viewmodel.BookingUiState.copy((uni.app.jiadadang.viewmodel.BookingUiState) currentState, 0, type != null ? type.intValue() : ((ShuttleUiState) mutableStateFlow3.getValue()).selectedTripType, false, false, false, false, null, null, shuttleLine.getId(), id, EmptyList.INSTANCE, null, null, null, null, null, null, false, 516603));
                                 bookingViewModel.cancelReservation();
                             } else {
                                 bookingViewModel.showError("该线路暂无可预约站点");

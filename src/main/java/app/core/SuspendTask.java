@@ -60,13 +60,50 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** Kind 9 (app/compose/lambda/DispatchLambda kind 3) and kind 7 (app/jaltetra/CoachEditorCoroutine, the parent's
+     * bringChildIntoView): Compose-internal launches whose bodies are not in the source; nothing scrolls here, so they do nothing.
+     * Kind 27 (ui/coach/CoachUiKt's total loader) also lands here; its body is not in the source either. */
+    public SuspendTask(Object first, Object second, Continuation continuation, int kind) {
+        this((Context) null, (DnsResolver) null, (PushRecord) null, continuation, kind);
+    }
+
+    /** Kind 12 (app/ui/effects/LocationPermissionKt): context, the location state and the address state. */
+    public SuspendTask(Object first, Object second, Object third, Continuation continuation, int kind) {
+        this(first instanceof Context ? (Context) first : null, (DnsResolver) null, (PushRecord) null, continuation, kind);
+        this.locationState = second;
+        this.addressState = third;
+    }
+
+    public Object locationState;
+    public Object addressState;
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 7 || kind == 9) {
+            return Unit.INSTANCE;
+        }
+        if (kind == 12) {
+            // Each new location is reverse-geocoded off the main thread into the address state (its first address line).
+            android.location.Location location = (android.location.Location) ((app.core.MutableState) locationState).getValue();
+            if (location != null) {
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+                            Object line = new app.content.ReverseGeocodeCoroutine(context, location, null, 0).l(Unit.INSTANCE);
+                            ((app.core.MutableState) addressState).setValue(line);
+                            return Unit.INSTANCE;
+                        });
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 8) {
             return client.fetchAs("member/user/get", app.model.UserInfo.class, (Continuation) continuation);
         }
         if (kind == 5) {
             return ads2.AlbumSaveHelper.INSTANCE.saveImages(context, granted, paths, (Continuation) continuation);
+        }
+        if (kind != 16) {
+            // Other kinds (e.g. 27, ui/coach/CoachUiKt's total loader) have no body in the source.
+            return Unit.INSTANCE;
         }
         DeviceSaveRequest request = DeviceInfoFactory.buildDeviceInfo(context, record.alias);
         Log.w("JddGetuiPush", "个推设备登记未送达：cid=" + record.alias + ", request=" + (request != null));

@@ -395,14 +395,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 Integer num = (Integer) this.secondaryArg;
                 String str3 = (String) this.tertiaryArg;
                 o0_2 savedState = subjectViewModel.savedStateHandle;
-                s1_2 selectedTopicState = subjectViewModel.selectedTopic;
+                s1_2 selectedTopicState = (s1_2) subjectViewModel.selectedItem;
                 hf.c0_2 savedValues = savedState.b;
                 // A topic id already present in the saved state wins over the incoming num. The id
                 // is written only on the first run, and only when num is not null.
                 if (!((LinkedHashMap) savedValues.i).containsKey("community_selected_topic_id")) {
                     if (num != null) {
                         int topicId = num.intValue();
-                        subjectViewModel.selectedTopicId.setValue(topicId);
+                        subjectViewModel.getSelectedTopicId().setValue(topicId);
                         subjectViewModel.savedStateHandle.c("community_selected_topic_id", topicId);
                     }
                 }
@@ -415,7 +415,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 // When posts are already loaded or a load is running, the filter is re-applied
                 // locally. Only an empty, idle list starts a RefreshTask.
-                if (!((Collection) (List) subjectViewModel.posts.getValue()).isEmpty() || ((Boolean) subjectViewModel.isLoading.getValue()).booleanValue()) {
+                if (!((Collection) (List) subjectViewModel.getItems().getValue()).isEmpty() || ((Boolean) subjectViewModel.isLoading().getValue()).booleanValue()) {
                     subjectViewModel.applyTopicFilter();
                 } else {
                     xe.d0_2.r(r0.h(subjectViewModel), null, new RefreshTask(subjectViewModel, null), 3);
@@ -485,7 +485,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 if (!ve.k_2.A0(str5)) {
                     int examFlags = ExamUi.zeroFlags;
                     if (!((PcMockExamUiState) examState.getValue()).isLoading && ((PcMockExamUiState) examState.getValue()).examFinished) {
-                        t0 uiStateFlow = ((CollectViewModel) this.tertiaryArg).uiState;
+                        t0 uiStateFlow = (t0) ((CollectViewModel) this.tertiaryArg).uiState;
                         Object currentValue;
                         PcMockExamUiState examUiState;
                         do {
@@ -557,7 +557,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 if (!ve.k_2.A0(str6)) {
                     t.r_2 easing = QuizScreens.easeCurve;
                     if (((WrongFavoritePracticeUiState) practiceState.getValue()).answersLoaded && ((WrongFavoritePracticeUiState) practiceState.getValue()).examFinished) {
-                        t0 practiceFlow = ((PracticeViewModel2) this.tertiaryArg).uiState;
+                        t0 practiceFlow = (t0) ((PracticeViewModel2) this.tertiaryArg).getUiState();
                         Object currentValue2;
                         WrongFavoritePracticeUiState practiceUiState;
                         do {
@@ -609,7 +609,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 // After a successful submit, the state is reset through copy$default before the
                 // callback runs, so the callback sees the reset state.
                 if (((CourseBookingUiState) ((j1_2) this.primaryArg).getValue()).bookingSucceeded) {
-                    t0 bookingFlow = ((WeekScheduleViewModel) this.secondaryArg).uiState;
+                    t0 bookingFlow = (t0) ((WeekScheduleViewModel) this.secondaryArg).uiState;
                     bookingFlow.k(null, CourseBookingUiState.copy$default((CourseBookingUiState) bookingFlow.getValue(), 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, zd.v_2.d, null, null, null, null, null, null, null, null, null, null, false, 268304383));
                     ((Function0) this.tertiaryArg).invoke();
                 }

@@ -71,7 +71,7 @@ public final class FunctionReferenceAdapter extends FunctionAdapter implements F
                 return Unit.INSTANCE;
             // Reached only for dispatchType 2.
             default:
-                ListSection.resetPracticeAnswers((QuestionBankType) this.first, (PracticeViewModel2) this.second, (MutableState) this.index);
+                ListSection.restartSession((QuestionBankType) this.first, (PracticeViewModel2) this.second, (MutableState) this.index);
                 return Unit.INSTANCE;
         }
     }

@@ -196,6 +196,44 @@ object CoachApi {
 
     suspend fun getFranchiserReport(keyword: Any?, schoolIds: Any?): ApiResult? = post(null, emptyMap())
 
+    /** A page of records with the server's total (the coach exam and report lists). */
+    class RecordsPage(val total: Int = 0, val records: List<Any?> = emptyList())
+
+    /** The students of the two exam tabs, one page each. */
+    class StudentUsers(val firstPage: RecordsPage = RecordsPage(), val secondPage: RecordsPage = RecordsPage())
+
+    /** A school's class statistics: the total and the count. */
+    class ClassCount(val total: Int = 0, val count: Int = 0)
+
+    // ui/coach/CoachExamDataLoader.kt and CoachStatsRefresher.kt; their paths are named nowhere, so,
+    // as above, nothing is sent: the first and last throw, the two nullable ones give null.
+    suspend fun getStudentUsers(keyword: String, tab: Int): StudentUsers =
+        query(null, mapOf("keyword" to keyword, "tab" to tab), StudentUsers::class.java) ?: StudentUsers()
+
+    suspend fun getClassList(keyword: String, schoolId: Long?, examType: Int): ClassCount? =
+        runCatching { query(null, mapOf("keyword" to keyword, "schoolId" to schoolId, "examType" to examType), ClassCount::class.java) }.getOrNull()
+
+    suspend fun getWrittenStudentUsers(range: String, keyword: String, schoolId: Long?, examType: Int, tab: Int): RecordsPage? =
+        runCatching {
+            query(null, mapOf("range" to range, "keyword" to keyword, "schoolId" to schoolId, "examType" to examType, "tab" to tab), RecordsPage::class.java)
+        }.getOrNull()
+
+    suspend fun getChildReport(
+        keyword: String,
+        schoolIds: List<Long>,
+        statisticsType: String,
+        scoreType: Int?,
+        pageNumber: Int,
+        pageSize: Int,
+        options: Any?,
+    ): RecordsPage =
+        query(
+            null,
+            mapOf("keyword" to keyword, "schoolIds" to schoolIds, "statisticsType" to statisticsType, "scoreType" to scoreType,
+                "pageNo" to pageNumber, "pageSize" to pageSize, "options" to options),
+            RecordsPage::class.java,
+        ) ?: RecordsPage()
+
     // ui/coach/CoachPageLoader2.kt's sign page and request list; their paths are named nowhere.
     suspend fun getSignPage(id: Long): app.model.CoachProfitStatistics? =
         query(null, mapOf("id" to id), app.model.CoachProfitStatistics::class.java)

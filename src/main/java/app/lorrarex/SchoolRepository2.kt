@@ -235,6 +235,7 @@ class SchoolRepository2(@Suppress("UNUSED_PARAMETER") variant: Int) {
         }
     }
 
+    @JvmName("submitAppointment") // the Java continuation frame (CacheContinuation16) calls it by this name
     suspend fun submitAppointment(request: SubmitCourseAppointmentRequest): Result<Unit> {
         val response = api.requestData("school/app/course/appoint/submit", request)
         // A blank server message is treated like a missing one and replaced by the fallback text.
@@ -393,6 +394,19 @@ class SchoolRepository2(@Suppress("UNUSED_PARAMETER") variant: Int) {
         // never propagates.
         return runCatching { gson.d(value, CoachCommentConfig::class.java) }.getOrNull()
     }
+
+    // SuspendActionTask kinds 11/12 (BookingViewModel.cache is this repository): a subject's progress
+    // (the student's driving status) and detail (its exam records), by the requests SchoolRepository
+    // and viewmodel/ExamRecordsLoader send. A null subject id gives null without a request.
+    suspend fun loadSubjectProgress(schoolId: Long, subjectId: Long?): app.model.StudentDrivingStatus? =
+        subjectId?.let { SchoolRepository().getDrivingStatus(schoolId, it) }
+
+    suspend fun loadSubjectDetail(schoolId: Long, subjectId: Long): app.model.SchoolExamRecordsData? =
+        api.fetchMapAs(
+            "school/user/get-exam-records-by-subject-id",
+            mapOf("schoolId" to schoolId, "subjectId" to subjectId),
+            app.model.SchoolExamRecordsData::class.java,
+        )
 
     companion object {
         @JvmStatic

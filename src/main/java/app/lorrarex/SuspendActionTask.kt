@@ -10,7 +10,7 @@ import app.model.CourseHoursRecordPage
 import app.model.CourseOption
 import app.model.PostMappers
 import app.model.SchoolEnrollment
-import app.model.SubjectDetail
+import app.model.SchoolExamRecordsData as SubjectDetail
 import app.model.UserInfo
 import app.network.ApiClient
 import app.network.ApiClient as ApiClientProvider
@@ -46,6 +46,7 @@ import uni.app.jiadadang.viewmodel.UserSessionInfo
 import uni.app.jiadadang.viewmodel.UserSessionSnapshot
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel
 import uni.app.jiadadang.viewmodel.copy
+import uni.app.jiadadang.viewmodel.cache
 
 /**
  * One suspend block shared by several screens; [caseIndex] selects the action to run.

@@ -65,6 +65,8 @@ public final class StudentDrivingStatus {
     }
 
     public final String getIdcard() { return this.idcard; }
+    public final Long getStudentId() { return this.studentId; }
+    public final Integer getStatus() { return this.status; }
     public final String getMobile() { return this.mobile; }
     public final String getName() { return this.name; }
 

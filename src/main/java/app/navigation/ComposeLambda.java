@@ -37,12 +37,9 @@ import app.ui.compose4.SchoolScreenKt;
 
 import app.ui.compose3.CityPickerComponents;
 import app.ui.compose3.ExamScreens;
-import screens.IndexedCallback;
 import screens.PostListItemKt;
-import screens.QuestionListUi;
 import screens.QuizTheme;
 import app.ui.compose3.SelectionSideEffectLambda;
-import screens.TextComponents;
 import app.ui.compose3.VipPaymentScreensKt;
 
 import app.ui.compose3.CommentComposables;
@@ -287,7 +284,7 @@ public final class ComposeLambda implements me.e_2 {
                                 composer.l0(nextAction);
                             }
                             // Passes 0 as the last argument rather than forwarding changed.
-                            QuestionListUi.PracticeControls(currentIndex, total, answeredCount, themeMode, currentAnswered, manualVideoVisible, hasPrevious, hasNext, onPrevious, onSecond, onThird, onToggleAnalysis, (me.a_2) (ne.i_2) nextAction, composer, 0);
+                            app.ui.compose3.QuizScreens.showBottomBar(currentIndex, total, answeredCount, themeMode, currentAnswered, manualVideoVisible, hasPrevious, hasNext, onPrevious, onSecond, onThird, onToggleAnalysis, (me.a_2) (ne.i_2) nextAction, composer, 0);
                         } else {
                             composer.a0(813425116);
                         }
@@ -549,11 +546,11 @@ public final class ComposeLambda implements me.e_2 {
                         // of two characters or fewer are shown in full; longer ones go through
                         // U0(2, ...) and get "..." appended.
                         String nickname = info.nickname;
-                        TextComponents.StyledText(nickname.length() > 2 ? a0.z_2.j("\u59d3\u540d:", ve.k_2.U0(2, nickname), "...")
+                        app.ui.compose3.ExamUi.drawText(nickname.length() > 2 ? a0.z_2.j("\u59d3\u540d:", ve.k_2.U0(2, nickname), "...")
                                 : "\u59d3\u540d:".concat(nickname), null, 0L, null, yc.c_2.E(11), yc.c_2.E(14), null, 1, 2,
                                 composer, 113467392, 78);
                         // Any sex value other than 1, including 0, gets the second label.
-                        TextComponents.StyledText("\u6027\u522b:".concat(info.sex == 1 ? "\u7537" : "\u5973"), null, 0L, null, yc.c_2.E(11),
+                        app.ui.compose3.ExamUi.drawText("\u6027\u522b:".concat(info.sex == 1 ? "\u7537" : "\u5973"), null, 0L, null, yc.c_2.E(11),
                                 yc.c_2.E(14), null, 1, 0, composer, 12804096, 334);
                         // Each hash match is confirmed with equals, so a colliding string or any
                         // other type falls to the default label. A null vehicleType throws here.
@@ -576,7 +573,7 @@ public final class ComposeLambda implements me.e_2 {
                         } else {
                             typeLabel = "\u5c0f\u8f66";
                         }
-                        TextComponents.StyledText("\u7c7b\u578b:".concat(typeLabel), null, 0L, null, yc.c_2.E(11), yc.c_2.E(14), null, 1, 0, composer,
+                        app.ui.compose3.ExamUi.drawText("\u7c7b\u578b:".concat(typeLabel), null, 0L, null, yc.c_2.E(11), yc.c_2.E(14), null, 1, 0, composer,
                                 12804096, 334);
                         String subjectLabel;
                         // A null subject throws NullPointerException in this switch. The three
@@ -605,7 +602,7 @@ public final class ComposeLambda implements me.e_2 {
                                 subjectLabel = "\u79d1\u76ee\u4e00";
                                 break;
                         }
-                        TextComponents.StyledText("\u79d1\u76ee:".concat(subjectLabel), null, 0L, null, yc.c_2.E(11), yc.c_2.E(14), null, 1, 0, composer,
+                        app.ui.compose3.ExamUi.drawText("\u79d1\u76ee:".concat(subjectLabel), null, 0L, null, yc.c_2.E(11), yc.c_2.E(14), null, 1, 0, composer,
                                 12804096, 334);
                         composer.q(true);
                     } else {
@@ -661,7 +658,7 @@ public final class ComposeLambda implements me.e_2 {
                     QuizTheme theme = (QuizTheme) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
-                    QuestionListUi.QuestionOptions(question, selection, theme, composer, a1.b_2.E(1));
+                    app.ui.compose3.QuizScreens.answerSummary(question, selection, theme, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 20:
@@ -705,7 +702,7 @@ public final class ComposeLambda implements me.e_2 {
                         // No inputs are checked, so the consuming callback is created once and
                         // then reused.
                         if (consumeClick == emptyMarker) {
-                            consumeClick = new IndexedCallback(17);
+                            consumeClick = new app.ui.compose3.DefaultValueFactory(17);
                             composer.l0(consumeClick);
                         }
                         m1.s_2 sheetModifier = androidx.compose.foundation.a_2.f(sheetBackground, false, null, null, (me.a_2) consumeClick, 7);

@@ -336,7 +336,7 @@ public final class ComposeLambda2 implements Function3 {
 
     private final Object renderPaddedList(Object paddingArg, Object composerArg, Object changedArg) {
         State uiState = (MutableState) receiver;
-        SchoolFeedbackViewModel viewModel = (SchoolFeedbackViewModel) this.callback;
+        uni.app.jiadadang.viewmodel.PracticeListViewModel viewModel = (uni.app.jiadadang.viewmodel.PracticeListViewModel) this.callback;
         MutableState previewState = (MutableState) extra;
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
@@ -405,7 +405,7 @@ public final class ComposeLambda2 implements Function3 {
                 boolean contentChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == ComposerEmpty.EMPTY) {
-                    content = new ListContentLambda(uiState, previewState, viewModel, 19);
+                    content = new ScreenLambda(uiState, previewState, viewModel, 19);
                     composer.updateRememberedValue(content);
                 }
                 ContentAdapter.LazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null,
@@ -1933,7 +1933,7 @@ public final class ComposeLambda2 implements Function3 {
                         boolean contentChanged = composer.changedInstance(scope) | composer.changedInstance(context);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == emptyMarker) {
-                            content = new ListContentLambda(listState, scope, context, 6);
+                            content = new ScreenLambda(listState, scope, context, 6);
                             composer.updateRememberedValue(content);
                         }
                         ContentAdapter.LazyColumn(fillWidth, null, null, spacing, null, null, false, null,

@@ -72,7 +72,7 @@ class ScreenLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, me.c_2<Any?, Any?>, functions.Function1<Any?, Any?>, app.functions.Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {
@@ -352,7 +352,7 @@ class ScreenLambda(
                 return DisposeLambda(24, owner, observer)
             }
             15 -> {
-                val page = first as PagedListState
+                val page = first as RecordListState
                 val scope = o as c0.j
                 val items = page.items
                 val keys = KeySelector(12)

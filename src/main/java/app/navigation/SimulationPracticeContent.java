@@ -179,7 +179,7 @@ public final class SimulationPracticeContent implements me.f_2 {
                 // case that passes false to composer.R.
                 if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    m1.s_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(fillMaxSize, innerPadding), CoachScreens.bannerColor, t1.j0_2.a);
+                    m1.s_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(fillMaxSize, innerPadding), CoachScreens.getBannerColor().getValue(), t1.j0_2.a);
                     a0.y_2 measurePolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
                     int hashCode = Long.hashCode(composer.S);
                     x1_2 compositionLocals = composer.m();
@@ -235,7 +235,7 @@ public final class SimulationPracticeContent implements me.f_2 {
                             l5.m_2.v(hashCode2, composer, hashCode2, setCompositeKeyHash);
                         }
                         a1.b_2.B(composer, composedModifier2, setModifier);
-                        q4_2.b("注: 重新申请认证,请删除当前实名认证", null, CoachScreens.accentColor, yc.c_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                        q4_2.b("注: 重新申请认证,请删除当前实名认证", null, CoachScreens.getAccentColor().getValue(), yc.c_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.q(true);
                     } else {
                         composer.a0(26343320);
@@ -262,7 +262,7 @@ public final class SimulationPracticeContent implements me.f_2 {
                             l5.m_2.v(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
                         a1.b_2.B(composer, composedModifier3, setModifier);
-                        f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 28), CoachScreens.cardColor, 2, 0L, 0, 0.0F, composer, 438, 56);
+                        f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 28), CoachScreens.getCardColor().getValue(), 2, 0L, 0, 0.0F, composer, 438, 56);
                         composer.q(true);
                         composer.q(false);
                     } else {

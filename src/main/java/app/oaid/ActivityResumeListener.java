@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.lang.ref.WeakReference;
 
 import l5.ActivityHolder;
-import app.ui.compose4.ExpressAdHolder;
+import ads.ExpressAdHolder;
 
 public final class ActivityResumeListener extends BidLossTask {
     public final ExpressAdHolder holder;

@@ -71,7 +71,7 @@ public final class AppLinkWakeup extends AppLinkTask {
                         String decoded = data;
                         try {
                             byte[] bytes = Base64Codec.urlSafeDecoder.decode(data);
-                            decoded = new String(bytes, Charsets.DEFAULT);
+                            decoded = new String(bytes, ve.Charsets.UTF_8);
                         } catch (Exception ignored) {
                             decoded = data;
                         }

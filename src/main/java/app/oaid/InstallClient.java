@@ -37,8 +37,8 @@ import util.ExceptionFormatter;
 import org.json.JSONException;
 import org.json.JSONObject;
 import compat.widget.DeviceInfo;
-import ads.InitTask;
-import app.lorrarex.KeyFactory;
+import app.oaid.InitTask;
+import app.oaid.ServiceBinding;
 import ads2.ResultCallback;
 
 public final class InstallClient implements OaidProvider {
@@ -149,7 +149,7 @@ public final class InstallClient implements OaidProvider {
         resolver.store = this;
         resolver.delegate = listener;
         resolver.context = uri;
-        WakeUpTask task = new WakeUpTask((TaskContext) delegate, uri, resolver);
+        AppLinkWakeup task = new AppLinkWakeup((TaskContext) delegate, uri, resolver);
         task.execute();
         long endTime = System.currentTimeMillis();
 
@@ -398,11 +398,11 @@ public final class InstallClient implements OaidProvider {
         Intent intent = new Intent("action.com.heytap.openid.OPEN_ID_SERVICE");
         ComponentName component = new ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService");
         intent.setComponent(component);
-        KeyFactory connection = new KeyFactory();
+        ServiceBinding connection = new ServiceBinding();
         if (context.bindService(intent, connection, 1)) {
             String identifier;
             try {
-                IBinder binder = connection.awaitBinder();
+                IBinder binder = connection.getBinder();
                 String packageName = context.getPackageName();
                 String signature = getSignatureHash();
                 Parcel data = Parcel.obtain();

@@ -17,6 +17,8 @@ public final class SdkState {
     public Boolean cachedFlag;
     public Boolean cachedOption;
     public Boolean pbEnabled;
+    /** whether the device serial may be read; null until the SDK config says */
+    public Boolean serialEnabled;
     public ClipData clipData;
     public ClipInfo clipInfo;
     public boolean initialized;

@@ -228,7 +228,7 @@ public abstract class PostComposables {
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F),
                             height),
                     null, null, 0, 0, null, null, false, null, null, null,
-                    i1.l_2.e(1500853149, new BannerPageContent(size, banners, onItemClick), composer), composer,
+                    i1.l_2.e(1500853149, new PracticePager(size, banners, onItemClick), composer), composer,
                     196608, 16348);
         } else {
             composer.U();

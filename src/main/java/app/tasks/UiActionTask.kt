@@ -79,8 +79,8 @@ class UiActionTask(val target: Any?, val kind: Int) : FlowCollector<Any?> {
                 val viewModel = target as SubjectViewModel
                 // A new load starts only when ready and idle, so repeated emissions never stack
                 // overlapping loads.
-                if ((viewModel.isReady.value as Boolean) && !(viewModel.isLoading.value as Boolean) && !(viewModel.isRefreshing.value as Boolean)) {
-                    viewModel.load(viewModel.currentSelection(), viewModel.options, false)
+                if ((viewModel.hasMore.value as Boolean) && !(viewModel.isLoading.value as Boolean) && !(viewModel.isRefreshing.value as Boolean)) {
+                    viewModel.loadPage(viewModel.currentKey(), viewModel.requestSeq, false)
                 }
             }
             5 -> {

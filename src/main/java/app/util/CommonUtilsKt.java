@@ -478,7 +478,7 @@ public abstract class CommonUtilsKt {
                 }
             }
         }
-        AnnotatedString result = annotatedBuilder.toAnnotatedString();
+        w2.g_2 result = annotatedBuilder.toAnnotatedString();
         String resultText = result.text;
         // trim trailing line breaks
         int last = resultText.length() - 1;
@@ -519,7 +519,7 @@ public abstract class CommonUtilsKt {
     }
 
     public static final Object evaluateLazy(ScopeNode scopeNode, NodeKey nodeKey) {
-        Object objG = scopeNode.properties.get(nodeKey);
+        Object objG = scopeNode.properties().get(nodeKey);
         if (objG == null) {
             return null;
         }
@@ -1178,7 +1178,7 @@ public abstract class CommonUtilsKt {
     // maps a font weight and style flag to a Typeface style constant
     public static final int typefaceStyle(FontWeight fontWeight, int i5) {
         FontWeight threshold = FontWeight.BoldThreshold;
-        boolean isBold = Intrinsics.compare(fontWeight.weight, threshold.weight) >= 0;
+        boolean isBold = Intrinsics.compare(fontWeight.getWeight(), threshold.getWeight()) >= 0;
         boolean isItalic = i5 == 1;
         if (isItalic && isBold) {
             return 3;

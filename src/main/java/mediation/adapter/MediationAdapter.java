@@ -332,6 +332,11 @@ public abstract class MediationAdapter extends AdapterBase {
         return false;
     }
 
+    /** whether the ad is client-bid; the same answer as isLoaded (the name the express loaders read) */
+    public boolean isBidding() {
+        return isLoaded();
+    }
+
     public boolean isLoaded() {
         if (callback != null) {
             SparseArray om = new SparseArray();

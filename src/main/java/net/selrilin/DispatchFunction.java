@@ -65,7 +65,7 @@ import uni.app.jiadadang.viewmodel.CoachListViewModel2;
 import uni.app.jiadadang.viewmodel.SchoolCommentUiState;
 import uni.app.jiadadang.viewmodel.CourseBookingUiState;
 import uni.app.jiadadang.viewmodel.CommentsUiState;
-import uni.app.jiadadang.viewmodel.CommentViewModel;
+import uni.app.jiadadang.viewmodel.MyCoachViewModel;
 
 import xe.d0_2;
 import xe.n1_2;
@@ -170,7 +170,7 @@ public final class DispatchFunction implements me.a_2 {
                 case 7: {
                     CoachListViewModel2 coachListViewModel2 = (CoachListViewModel2) this.first;
                     long postId2 = ((PostItem) this.second).getId();
-                    d0_2.r(r0.h(coachListViewModel2), null, new PostActionContinuation(postId2, coachListViewModel2, null, 6), 3);
+                    d0_2.r(r0.h(coachListViewModel2), null, (me.e_2) (s, c) -> new PostActionContinuation().toggleLike(postId2, coachListViewModel2, (kotlin.coroutines.Continuation) c), 3);
                     return yd.p.a;
                 }
                 case 8: {
@@ -237,7 +237,7 @@ public final class DispatchFunction implements me.a_2 {
                 case 12: {
                     WeekScheduleViewModel weekScheduleViewModel = (WeekScheduleViewModel) this.first;
                     CourseCalendarSlot slot = (CourseCalendarSlot) this.second;
-                    t0 mutableStateFlow2 = weekScheduleViewModel.uiState;
+                    af.t0 mutableStateFlow2 = weekScheduleViewModel.uiState;
 
                     String errorMessage = null;
                     // The checks run in this order and the first match supplies the error. The
@@ -280,13 +280,13 @@ public final class DispatchFunction implements me.a_2 {
                     return yd.p.a;
                 }
                 case 16: {
-                    CommentViewModel commentViewModel = (CommentViewModel) this.first;
+                    MyCoachViewModel commentViewModel = (MyCoachViewModel) this.first;
                     SchoolComment comment2 = (SchoolComment) this.second;
                     commentViewModel.getClass();
                     ne.k_2.f(comment2, "comment");
 
                     long schoolId = ((SchoolCommentUiState) commentViewModel.mutableState.getValue()).schoolId;
-                    commentViewModel.cache.getClass();
+                    commentViewModel.enrollmentCache.getClass();
                     SchoolEnrollment current = AccountStore.currentEnrollment();
                     Long userId2 = current != null ? current.getUserId() : null;
 
@@ -329,8 +329,8 @@ public final class DispatchFunction implements me.a_2 {
 
                     if (BookingViewModel.isDateAllowed(targetLine, ((ShuttleUiState) mutableStateFlow3.getValue()).getSelectedDate())) bookingViewModel.showError("该日期超出线路可提前预约天数");
                     else {
-                        n1_2 job = bookingViewModel.cancelJob;
-                        if (job != null) job.a(null);
+                        kotlinx.coroutines.Job job = bookingViewModel.scheduleJob;
+                        if (job != null) job.cancel(null);
 
                         // selecting the already selected line clears the selection
                         mutableStateFlow3.k(null, ShuttleUiState.copy$default((ShuttleUiState) mutableStateFlow3.getValue(), 0, 0, false, false, false, false, null, null, ne.k_2.b(((ShuttleUiState) mutableStateFlow3.getValue()).selectedLineId, targetLine.getId()) ? null : targetLine.getId(), null, zd.t_2.d, null, null, null, null, null, null, false, 516591));

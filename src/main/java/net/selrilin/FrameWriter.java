@@ -9,4 +9,8 @@ public class FrameWriter {
 
     public void rstStream(int streamId, int errorCode) throws IOException {
     }
+
+    /** writes the SETTINGS frame acknowledging the peer's settings */
+    public void applySettings(MineComposables peerSettings) throws IOException {
+    }
 }

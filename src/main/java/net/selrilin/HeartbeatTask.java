@@ -28,7 +28,7 @@ public final class HeartbeatTask extends AbstractTask {
             // Deadline is one second (1,000,000,000 ns) after sending.
             session.pingDeadline = System.nanoTime() + 1000000000L;
         }
-        session.scheduler.schedule(new PingRunnable(1, session, session.name + " ping"), 0L);
+        session.scheduler.schedule(new PingRunnable(1, session, session.connectionName + " ping"), 0L);
     }
 
     public final void checkTimeout() throws SocketTimeoutException {

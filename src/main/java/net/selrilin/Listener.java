@@ -1,5 +1,5 @@
 package net.selrilin;
-import uni.app.jiadadang.ui.mine.MineComposables;
+import net.selrilin.MineComposables;
 
 /**
  * Receives the streams and settings that the peer of a {@link Session} sends.

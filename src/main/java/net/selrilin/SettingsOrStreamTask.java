@@ -1,7 +1,7 @@
 package net.selrilin;
 
 import java.io.IOException;
-import uni.app.jiadadang.ui.mine.MineComposables;
+import net.selrilin.MineComposables;
 
 /**
  * Runs one session callback on the session's task runner. A kind of 0 reports merged settings to

@@ -19,6 +19,13 @@ public abstract class PagerState {
         }
     }
 
+    /** nearestRangeState holder (LazyListScrollPosition): the item range near the first visible one */
+    public static final class RangeHolder {
+        public final app.core.BooleanState<Object> rangeState = a1.b_2.w(null);
+    }
+
+    public final RangeHolder rangeHolder = new RangeHolder();
+
     public final ScrollPosition d;
     public final Scrollable h = new Scrollable();
 

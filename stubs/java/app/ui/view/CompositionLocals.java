@@ -8,6 +8,9 @@ public final class CompositionLocals {
     public static final app.core.CompositionLocalKey<Object> localDensity = m2.o1_2.h;
     public static final app.core.CompositionLocalKey<Object> LocalDensity = m2.o1_2.h;
     public static final app.core.CompositionLocalKey<Object> LocalFocusManager = m2.o1_2.i;
+    /** LocalViewConfiguration */
+    public static final app.core.CompositionLocalKey<Object> LocalViewConfiguration = new app.core.CompositionLocalKey<>(() -> new platform.ViewConfiguration() {
+    });
 
     private CompositionLocals() {
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.layout.CoachWithdrawal;
+import app.layout.Coordinator;
 
 import app.ui.view.CoachPanelLayout;
 import app.ui.view.AttachListener;
@@ -24,7 +24,7 @@ import app.jaltetra.BringIntoViewResponder;
 
 import app.slider.MeasureResult;
 
-import app.task.TaskMetrics;
+import app.task.BoundsProvider;
 
 import app.common.Unit;
 
@@ -95,14 +95,14 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 return new MeasureResult((Function4) ((MutableState) this.first).getValue(), (Function1) ((MutableState) this.second).getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
             case 2:
                 BringIntoViewResponder bringIntoViewResponder = (BringIntoViewResponder) this.first;
-                CoachWithdrawal coachWithdrawal = (CoachWithdrawal) this.second;
-                TaskMetrics taskMetrics = (TaskMetrics) this.third;
+                Coordinator coachWithdrawal = (Coordinator) this.second;
+                BoundsProvider taskMetrics = (BoundsProvider) this.third;
                 FloatBounds rect = BringIntoViewResponder.calculateLocalRect(bringIntoViewResponder, coachWithdrawal, taskMetrics);
                 // With no local rect there is nothing to translate, so the caller gets null.
                 if (rect == null) {
                     return null;
                 }
-                BringIntoViewState bringIntoViewState = bringIntoViewResponder.state;
+                BringIntoViewState bringIntoViewState = bringIntoViewResponder.savedState$delegate;
                 // the XOR mask flips the sign of both packed offset components
                 if (!OffsetUtils.isEqual(bringIntoViewState.viewportSize, 0L)) {
                     return rect.translate(bringIntoViewState.computeOffset(rect, bringIntoViewState.viewportSize) ^ -9223372034707292160L);

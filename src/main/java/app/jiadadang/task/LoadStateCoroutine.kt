@@ -5,12 +5,17 @@ import kotlinx.coroutines.CoroutineScope
 import uni.app.jiadadang.ui.mine.MineMessagesUiState
 import uni.app.jiadadang.ui.mine.NotificationViewModel
 import uni.app.jiadadang.ui.mine.copy
+import kotlinx.coroutines.flow.update
+import app.network.ApiClient
+import uni.app.jiadadang.viewmodel.ExamReviewUiState
+import uni.app.jiadadang.viewmodel.PracticeViewModel
 
 /**
  * Page loads launched in a view model's scope; kind picks the block. Kind 4 (app/tasks/UiActionTask.kt
  * kind 7) loads the next page of the message centre. The two-argument form is what
  * uni/app/jiadadang/viewmodel/CoachActivationViewModel.java launches for its next page; that block
- * (kind 0) is not written here yet.
+ * (kind 0) is not written here yet. Kind 5 (app/core/ActionContinuation case 4) is the exam review's
+ * video check for one question, done as PracticeViewModel2.checkVideoAccess does it for the practice page.
  */
 class LoadStateCoroutine(
     val first: Any?,
@@ -21,6 +26,8 @@ class LoadStateCoroutine(
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     constructor(first: Any?, completion: Continuation<*>?) : this(first, null, null, null, completion, 0)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) : this(first, second, third, null, completion, 5)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -41,6 +48,32 @@ class LoadStateCoroutine(
                 vm.pageNo = page
                 val messages = current.messages + result.list
                 flow.value = current.copy(loadingMore = false, messages = messages, hasMore = messages.size < result.total)
+            }
+            5 -> {
+                // While checking, repeated taps launch nothing. An allowed check unlocks the question's
+                // video (shown if that question is still current); otherwise `second` runs (the VIP prompt).
+                val vm = first as PracticeViewModel
+                val onLocked = second as Function0<*>
+                val index = third as Int
+                @Suppress("UNCHECKED_CAST")
+                val flow = vm.mutableState as kotlinx.coroutines.flow.MutableStateFlow<ExamReviewUiState>
+                flow.update {
+                    ExamReviewUiState.`copy$default`(it, null, null, null, 0, null, null, false, null, true, false, false, false,
+                        false, false, false, false, null, null, 1048063)
+                }
+                val dto = runCatching {
+                    ApiClient.client().postMap("member/app/point-goods-exchange/check/video", emptyMap<String, Any?>())
+                }.getOrNull()
+                val allowed = dto?.takeIf { it.code == 0 }?.let { it.data == true } ?: false
+                flow.update { s ->
+                    val unlocked: Set<Any?> = if (allowed) s.videoAccessQuestionIndexes + index else s.videoAccessQuestionIndexes
+                    ExamReviewUiState.`copy$default`(s, null, null, null, 0, null, null,
+                        s.manualVideoVisible || (allowed && s.currentIndex == index), unlocked, false, false, false, false,
+                        false, false, false, false, null, null, 1047679)
+                }
+                if (!allowed) {
+                    onLocked.invoke()
+                }
             }
             else -> error("LoadStateCoroutine kind $kind has no block")
         }

@@ -93,7 +93,7 @@ public final class ActionCallbacks implements me.c_2 {
                         }
                     } while (!flow.compareAndSet(current, WrongFavoritePracticeUiState.copy(ui, null, null, 0, qf.d_2.o(intValue, 0, maxIndex), false, null, null, null, null, null, false, null, false, false, false, false, false, false, 0, 0, false, false, false, false, null, null, false, -34621441, 255)));
                 } else if (this.flag && !((WrongFavoritePracticeUiState) state.getValue()).isVip) {
-                    vm.setPaused(false);
+                    vm.setQuestionPickerVisible(false);
                     fourth1.setValue(Boolean.TRUE);
                 }
                 break;

@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements Function1 {
                                 } else {
                                     // For types without the marker string, a single tap submits at
                                     // once instead of toggling a set.
-                                    viewModel.submitAnswer(index, SdkHelper.toSelection(option));
+                                    viewModel.selectOption(index, SdkHelper.toSelection(option));
                                 }
                             }
                         }
@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (total > 0 ? listState.items.size() < total : listState.lastPageSize >= 10) {
                         // The key is built from the tab, so each tab's load-more item has its own
                         // key.
-                        String key = Keys.withPrefix(listState.tab, "load-more-");
+                        String key = Keys.withPrefix(listState.pageNo, "load-more-");
                         ComposeContentLambda loadMoreContent = new ComposeContentLambda(18, listState, onLoadMore);
                         LazyListScope.n(scope, key, new i1.g_2(loadMoreContent, -520968608, true), 2);
                     }
@@ -498,7 +498,7 @@ public final class LambdaDispatcher implements Function1 {
             case 14:
                 {
                     ArrayList list = (ArrayList) r3;
-                    SubjectCategory category = (SubjectCategory) r2;
+                    app.model.CityBean category = (app.model.CityBean) r2;
                     Function1 onClick = (Function1) r1;
                     MutableState state = (MutableState) obj2;
                     LazyListScope scope = (LazyListScope) obj;
@@ -509,7 +509,7 @@ public final class LambdaDispatcher implements Function1 {
                     Connection typeGetter = new Connection(11, list);
                     // The same list goes in twice, once as the row source and once as a separate
                     // argument.
-                    CoachListItems itemContent = new CoachListItems(list, category, onClick, list, state);
+                    CoachListItems itemContent = new CoachListItems(list, category, onClick, list, (a1.j1_2) state);
                     scope.items(size, keyGetter, typeGetter, new i1.g_2(itemContent, -632812321, true));
                     return unit;
                 }

@@ -22,6 +22,12 @@ public final class ActionDispatcher extends ne.i_2 implements me.Function0, func
         this(arity, receiver, owner, name, signature, flags, extraFlags, 0);
     }
 
+    // These kinds' first-commit bodies are in LoadingState, the merged bound reference, under the same kind numbers
+    // (29 falls to its default branch, the school messages' markAllRead).
+    private Object viaLoadingState() {
+        return new LoadingState(0, this.receiver, ActionDispatcher.class, getName(), getSignature(), 0, 0, this.kind).invoke();
+    }
+
     @Override
     public Object invoke() {
         switch (this.kind) {
@@ -35,14 +41,11 @@ public final class ActionDispatcher extends ne.i_2 implements me.Function0, func
                 ((uni.app.jiadadang.viewmodel.PointRecordViewModel) this.receiver).pullRefresh();
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((uni.app.jiadadang.viewmodel.PointRecordViewModel) this.receiver).closeVideoPopup();
-                return kotlin.Unit.INSTANCE;
+                return viaLoadingState();
             case 4:
-                ((uni.app.jiadadang.viewmodel.PointRecordViewModel) this.receiver).closeRewardPopup();
-                return kotlin.Unit.INSTANCE;
+                return viaLoadingState();
             case 5:
-                ((uni.app.jiadadang.viewmodel.ExamViewModel3) this.receiver).closePopup();
-                return kotlin.Unit.INSTANCE;
+                return viaLoadingState();
             case 26:
                 ((uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2) this.receiver).dismissFailedImageConfirmation();
                 return kotlin.Unit.INSTANCE;
@@ -59,11 +62,9 @@ public final class ActionDispatcher extends ne.i_2 implements me.Function0, func
                 ((uni.app.jiadadang.viewmodel.SchoolAnnouncementViewModel) this.receiver).loadMore();
                 return kotlin.Unit.INSTANCE;
             case 29:
-                ((uni.app.jiadadang.viewmodel.SchoolMessagesViewModel) this.receiver).markAllRead();
-                return kotlin.Unit.INSTANCE;
+                return viaLoadingState();
             case 2:
-                ((uni.app.jiadadang.viewmodel.PointRecordViewModel) this.receiver).loadMore();
-                return kotlin.Unit.INSTANCE;
+                return viaLoadingState();
             case 6:
                 ((uni.app.jiadadang.viewmodel.OrderViewModel) this.receiver).closeQrPopup();
                 return kotlin.Unit.INSTANCE;

@@ -34,7 +34,6 @@ import app.core.CoachListRefState;
 import app.core.MutableState;
 import app.core.State;
 import scheduling.DefaultScheduler;
-import session.EnrollmentCache;
 import signin.SignInTask;
 import app.content.AppPreferences;
 import tasks.CallbackTask;
@@ -184,7 +183,7 @@ public final class ActionLambda4 implements Function0 {
                     // state is set to true before the background task starts. CallbackLambda
                     // receives the same state together with onDone.
                     state.setValue(Boolean.TRUE);
-                    CallbackLambda callback = new CallbackLambda(onDone, state, 0);
+                    StateCallbackAction callback = new StateCallbackAction(onDone, state, 0);
                     xe.d0_2.Scope scope = androidx.lifecycle.r0.h(examCityViewModel);
                     kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.DEFAULT;
                     // Runs in the ExamCityViewModel's scope on the IO dispatcher.
@@ -244,8 +243,8 @@ public final class ActionLambda4 implements Function0 {
                     // above 0 with an enrollment that has a subject id and a user id, then a score
                     // of 1 to 5, then trimmed content of at least 8 characters.
                     long schoolId = ((SchoolCommentUiState) uiState.getValue()).schoolId;
-                    myCoachViewModel.cache.getClass();
-                    SchoolEnrollment enrollment = EnrollmentCache.current();
+                    myCoachViewModel.enrollmentCache.getClass();
+                    SchoolEnrollment enrollment = app.lorrarex.SchoolRepository2.getCurrentSchool();
                     // Length is checked on the trimmed text, and only the trimmed text is
                     // submitted. Example: "  great  " has 5 characters and is rejected.
                     String trim = StringUtils.trim(schoolContent).toString();
@@ -260,8 +259,8 @@ public final class ActionLambda4 implements Function0 {
                                 // Storing the job makes the guard above ignore further taps until
                                 // this submission is no longer active.
                                 myCoachViewModel.reloadJob = CoroutineBuilders.launch$default(androidx.lifecycle.r0.h(myCoachViewModel), null,
-                                        new SubmitCommentTask(myCoachViewModel, imagePaths, context, schoolId, enrollment, score,
-                                        selectedTags, trim, isAnonymous, null), 3);
+                                        (me.e_2) (scope, c) -> new SubmitCommentTask(myCoachViewModel, imagePaths, context, schoolId, enrollment, score,
+                                        selectedTags, trim, isAnonymous).run((kotlin.coroutines.Continuation) c), 3);
                             }
                         } else {
                             uiState.set(null,

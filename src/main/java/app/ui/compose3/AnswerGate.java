@@ -146,7 +146,7 @@ public final class AnswerGate implements Function0 {
                                     null, null,
                                     !correct && PracticeViewModel2.isCurrentAnswered(current), null, false, false, false, false, false, false, 0, 0, false, false, false, false, null, null, false, -1277953, 255
                             );
-                            current = viewModel.applyAnswer(current, this.item, indices, correct);
+                            current = viewModel.recordAnswer(current, this.item, indices, correct);
                         }
                     }
                 } while (!stateFlow.compareAndSet(previous, current));
@@ -154,7 +154,7 @@ public final class AnswerGate implements Function0 {
                 // Uses isCorrect0 from the snapshot taken before the loop, not the regraded value
                 // inside it.
                 if (!alreadyCompleted0 && !questionSet.isEmpty()) {
-                    QuizScreens.openIfAllowed(
+                    ListSection.toggleFavorite(
                             this.viewModel,
                             this.uiState,
                             QuizScreens.resolveId(this.item),

@@ -93,7 +93,7 @@ public final class BindingStatusContent implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) obj;
-                QuizScreens.sparkleBackground(this.$seconds, ComposeHelper.E(1), composer);
+                QuizScreens.confettiBurst(this.$seconds, ComposeHelper.E(1), composer);
                 break;
             }
             case 5: {

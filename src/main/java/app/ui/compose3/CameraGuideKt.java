@@ -14,8 +14,8 @@ import activity.ResultLauncher;
 import callbacks.CaptureLambdas;
 import collections.CollectionsHelper;
 import app.common.Unit;
-import dialogs.ExplanationDialogKt;
-import dialogs.StateContentLambda;
+import app.ui.effects.LocationPermissionKt;
+import app.ui.effects.ComposableContentLambda;
 import app.ui.effects.TextBlockLambda;
 import drawing.ModifierHelpers;
 import extras.CreationExtras;
@@ -742,9 +742,9 @@ public abstract class CameraGuideKt {
             }
             // The explanation dialog runs requestCamera as its continue action, so the camera is
             // not requested before the user sees the explanation.
-            Function0 showExplanation = ExplanationDialogKt.rememberExplanation("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
+            me.a_2 showExplanation = LocationPermissionKt.rememberPurposeDialog("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
                     "\u4e3a\u62cd\u6444\u9898\u76ee\u7167\u7247\uff0c\u7528\u4e8e\u8bc6\u522b\u548c\u641c\u7d22\u9898\u76ee\uff0c\u9a7e\u642d\u6863\u9700\u8981\u4f7f\u7528\u76f8\u673a\u3002\u70b9\u51fb\u201c\u7ee7\u7eed\u201d\u540e\uff0c\u5982\u672a\u6388\u6743\uff0c\u5c06\u7533\u8bf7\u7cfb\u7edf\u76f8\u673a\u6743\u9650\uff1b\u6388\u6743\u540e\u6253\u5f00\u76f8\u673a\u3002\u9009\u62e9\u201c\u6682\u4e0d\u4f7f\u7528\u201d\u5c06\u53d6\u6d88\u672c\u6b21\u62cd\u7167\u641c\u9898\u3002",
-                    (Function0) requestCamera, null, null, composer, 54, 24);
+                    (me.a_2) requestCamera, null, null, composer, 54, 24);
             // The screen's root box holds the scaffold and, when loading, the overlay. The overlay
             // is composed after the scaffold so it sits above it.
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -769,10 +769,10 @@ public abstract class CameraGuideKt {
             }
             RuntimeHelpers.applyUpdate(composer, materialized, NodeSetters.SET_MODIFIER);
             ScaffoldComposable.scaffold(null, ComposableLambdas.remember(-29094591,
-                    new IndexedActionLambda(19, onBackClick), composer),
-                    ComposableLambdas.remember(732786720, new StateContentLambda(uiState, showPicker, 2), composer), null,
+                    new PageContent(19, onBackClick), composer),
+                    ComposableLambdas.remember(732786720, new ComposableContentLambda((MutableState) uiState, (app.core.j1_2) showPicker, 2), composer), null,
                     null, 0, white, 0L, null,
-                    ComposableLambdas.remember(1578725398, new ViewModelStateLambda(3, model, uiState), composer),
+                    ComposableLambdas.remember(1578725398, new ComposeContentLambda(3, model, uiState), composer),
                     composer, 806879664, 441);
             // uiState is read during composition, so a change to isLoading recomposes this
             // function and adds or removes the overlay.
@@ -807,17 +807,17 @@ public abstract class CameraGuideKt {
                 if (!explanationChanged && takePhoto != empty) {
                     pickerState = showPicker;
                 } else {
-                    takePhoto = new ActionStateLambda(showExplanation, pickerState = showPicker, 1);
+                    takePhoto = new compose3.DismissingAction(showExplanation, (a1.j1_2) (pickerState = showPicker), 1);
                     composer.updateRememberedValue(takePhoto);
                 }
-                Function0 onTakePhoto = (Function0) takePhoto;
+                me.a_2 onTakePhoto = (me.a_2) takePhoto;
                 boolean pickLauncherChanged = composer.changedInstance(pickLauncher);
                 Object pickImage = composer.rememberedValue();
                 if (pickLauncherChanged || pickImage == empty) {
-                    pickImage = new LauncherStateLambda(pickLauncher, pickerState, 0);
+                    pickImage = new compose3.AlbumPickAction((d.l_2) pickLauncher, (a1.j1_2) pickerState, 0);
                     composer.updateRememberedValue(pickImage);
                 }
-                Function0 onPickImage = (Function0) pickImage;
+                me.a_2 onPickImage = (me.a_2) pickImage;
                 // The dismiss lambda captures only the remembered picker state, so it is created
                 // once and never rebuilt.
                 Object dismiss = composer.rememberedValue();

@@ -35,8 +35,8 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
 import listutil.EmptyLists;
-import locationrequest.LocationRequestState;
-import locationrequest.LocationRequests;
+import app.ui.effects.LocationUiState;
+import app.ui.effects.LocationPermissionKt;
 import material.ButtonComposable;
 import material.IconComposable;
 import material.ProgressIndicatorComposable;
@@ -205,8 +205,8 @@ public abstract class CityPickerComponents {
             composer.updateRememberedValue(rememberedKey);
          }
          MutableValueState refreshKey = (MutableValueState) rememberedKey;
-         LocationRequestState locationRequest = LocationRequests.rememberLocationRequest(
-               ((Number) refreshKey.getValue()).intValue(), composer, 6, 2);
+         LocationUiState locationRequest = LocationPermissionKt.rememberLocationState(
+               ((Number) refreshKey.getValue()).intValue(), (app.core.Composer) composer, 6, 2);
          Object rememberedDialog = composer.rememberedValue();
          if (rememberedDialog == empty) {
             rememberedDialog = ComposeHelper.mutableStateOf(Boolean.FALSE);
@@ -235,8 +235,8 @@ public abstract class CityPickerComponents {
          // including to or from null.
          ComposeHelper.launchedEffect(composer, userId, (Function2) userEffect);
          // The request effect restarts whenever any of these five request fields changes.
-         Object[] requestKeys = {locationRequest.requestId, locationRequest.permissionStatus, locationRequest.locatedCity,
-               locationRequest.errorMessage, locationRequest.requesting};
+         Object[] requestKeys = {locationRequest.location, locationRequest.isPermissionGranted, locationRequest.isPurposeAccepted,
+               locationRequest.error, locationRequest.isRequestPending};
          // The task is rebuilt when the request, viewModel or context instance changes. A new task
          // alone does not restart the effect unless one of requestKeys also changed.
          boolean requestChanged = composer.changedInstance(locationRequest) | composer.changedInstance(viewModel)

@@ -22,10 +22,9 @@ import uni.app.jiadadang.ui.coach.CoachMessagesUiState;
 import uni.app.jiadadang.ui.coach.CoachPartnerUiKt;
 import uni.app.jiadadang.ui.coach.CoachSectionRenderer;
 import uni.app.jiadadang.ui.coach.CoachUiKt;
-import uni.app.jiadadang.ui.mine.NotificationViewModel;
+import uni.app.jiadadang.ui.coach.NotificationViewModel;
 import uni.app.jiadadang.viewmodel.DetailViewModel;
-import uni.app.jiadadang.viewmodel.PurchaseUiState;
-import uni.app.jiadadang.viewmodel.PurchaseViewModel;
+import uni.app.jiadadang.viewmodel.CoachActivationUiState;
 import app.model.CoachProfitStatistics;
 import app.model.SalesReview;
 import app.model.LorraRexFact;
@@ -97,7 +96,6 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import java.util.Arrays;
 import java.util.ListIterator;
-import lambdas.ComposableLambda2;
 import uni.app.jiadadang.ui.coach.CoachStateAction;
 import uni.app.jiadadang.ui.coach.CoachStateUpdater;
 import uni.app.jiadadang.ui.coach.LorraRexBadge;
@@ -1218,7 +1216,7 @@ public final class CoachCheckInContent implements me.f_2 {
      * of it reads the current PurchaseUiState.
      */
     private final Object purchaseContent(Object paddingArg, Object composerArg, Object changedArg) {
-        PurchaseViewModel viewModel = (PurchaseViewModel) this.captureE;
+        CoachActivationViewModel viewModel = (CoachActivationViewModel) this.captureE;
         y0.r_2 refreshState = (y0.r_2) this.callback;
         a1.j3_2 state = (a1.j3_2) this.captureF;
         c0.d0_2 listState = (c0.d0_2) this.approveAction;
@@ -1261,15 +1259,15 @@ public final class CoachCheckInContent implements me.f_2 {
             a1.b_2.B(composer, modifiedElement, l2.j.d);
             // Each field reads state.getValue() separately, so these values and refreshing below
             // may come from different snapshots if the state changes in between.
-            int remainingActivationCount = ((PurchaseUiState) state.getValue()).activationCount;
-            boolean purchaseInProgress = ((PurchaseUiState) state.getValue()).purchasing;
+            int remainingActivationCount = ((CoachActivationUiState) state.getValue()).remainingCount;
+            boolean purchaseInProgress = ((CoachActivationUiState) state.getValue()).purchaseLoading;
             boolean invalid = composer.i(viewModel);
             Object rememberedValue = composer.O();
             a1.e1_2 empty = a1.l_2.a;
             if (invalid || rememberedValue == empty) {
                 // Keyed on the view model alone, so ActivationCountCard gets the same reference on
                 // every pass until the view model changes.
-                MethodReference requestPurchase = new MethodReference(0, viewModel, PurchaseViewModel.class, "requestPurchase", "requestPurchase()V", 0, 0, 5);
+                MethodReference requestPurchase = new MethodReference(0, viewModel, CoachActivationViewModel.class, "requestPurchase", "requestPurchase()V", 0, 0, 5);
                 composer.l0(requestPurchase);
                 rememberedValue = requestPurchase;
             }
@@ -1277,13 +1275,13 @@ public final class CoachCheckInContent implements me.f_2 {
             // Full-width strip, 10 high, with the column's own background and shape, so the break
             // between the card and the list keeps the page colour.
             a0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0f), 10), background, shape), composer, 6);
-            boolean refreshing = ((PurchaseUiState) state.getValue()).refreshing;
+            boolean refreshing = ((CoachActivationUiState) state.getValue()).refreshing;
             boolean keyed = composer.i(viewModel);
             Object rememberedValue2 = composer.O();
             // Rebuilt under the same rule as requestPurchase: a new reference only for a new view
             // model or when nothing is stored yet.
             if (keyed || rememberedValue2 == empty) {
-                rememberedValue2 = new MethodReference(0, viewModel, PurchaseViewModel.class, "refresh", "refresh()V", 0, 0, 6);
+                rememberedValue2 = new MethodReference(0, viewModel, CoachActivationViewModel.class, "refresh", "refresh()V", 0, 0, 6);
                 composer.l0(rememberedValue2);
             }
             me.a_2 onRefresh = (me.a_2) rememberedValue2;
@@ -1351,7 +1349,7 @@ public final class CoachCheckInContent implements me.f_2 {
             a0.p1_2 listPadding = ((CoachMessagesUiState) uiState.getValue()).messages.isEmpty() ? new a0.p1_2((float) 0, (float) 0, (float) 0, (float) 0) : new a0.p1_2((float) 12, (float) 12, (float) 12, (float) 12);
             a0.v0_2 verticalAlignment = a0.j.a;
             CoachMessagesUiState messagesUiState = (CoachMessagesUiState) uiState.getValue();
-            Integer selectedTabIndex = messagesUiState.selectedTabIndex;
+            Integer selectedTabIndex = messagesUiState.activeTypeId;
             // A null tab index falls back to 12, the same as any tab other than 8.
             float spacing = (selectedTabIndex != null && selectedTabIndex.intValue() == 8) ? (float) 16 : (float) 12;
             a0.g_2 verticalSpacedArrangement = a0.j.h(spacing);
@@ -2437,7 +2435,7 @@ public final class CoachCheckInContent implements me.f_2 {
                 // first.
                 String str2 = (String) pair.d;
                 String str3 = (String) pair.e;
-                i1.g_2 composableLambda = i1.l_2.e(1808847971, new ComposableLambda2(str3, str2, str, 23), composer2);
+                i1.g_2 composableLambda = i1.l_2.e(1808847971, new app.ui.compose4.ComposeLambda2(str3, str2, str, 23), composer2);
                 // The click handler is rebuilt only when one of its three captured values changed
                 // or the slot still holds the empty sentinel. Otherwise the stored handler is
                 // reused across recompositions.
@@ -3159,8 +3157,8 @@ public final class CoachCheckInContent implements me.f_2 {
 
     private final Object renderContent(Object obj, Object obj2, Object obj3) {
         a1.j3_2 mutableState = (a1.j3_2) captureF;
-        uni.app.jiadadang.ui.mine.CoachCheckInViewModel coachCheckInViewModel =
-                (uni.app.jiadadang.ui.mine.CoachCheckInViewModel) captureE;
+        uni.app.jiadadang.ui.mine.MineViewModel3 coachCheckInViewModel =
+                (uni.app.jiadadang.ui.mine.MineViewModel3) captureE;
         me.a_2 action = (me.a_2) callback;
         a1.j1_2 localState = (a1.j1_2) approveAction;
         a0.o1_2 paddingValues = (a0.o1_2) obj;

@@ -238,7 +238,7 @@ public final class CoachInputLambda implements me.f_2 {
                 if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The fixed prefix is joined to label by Java string concatenation, so a null
                     // label draws the prefix followed by "null" instead of throwing.
-                    CoachScreensKt.EmptyText("暂无" + this.label, composer7, 0);
+                    CoachScreensKt.EmptyHint("暂无" + this.label, composer7, 0);
                 } else {
                     composer7.U();
                 }

@@ -12,7 +12,6 @@ import ads3.PlaybackToggle;
 import app.model.CoachBanner;
 import app.model.PostItem;
 import app.model.LorraRexRecord;
-import app.navigation.lifecycle.LazyContentLambda;
 import app.ui.compose4.StateSetterLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -312,7 +311,7 @@ public final class CoachPageLambda implements Function2 {
                                 // This slot order restores the constructor order: value2, value4,
                                 // value5 and value3 are firstList, secondList, thirdList and
                                 // fourthList.
-                                content = new LazyContentLambda(record, (List) value2, (List) value4, (List) value5, (List) value3, 9);
+                                content = new h7.i_2(record, (List) value2, (List) value4, (List) value5, (List) value3, 9);
                                 composer.l0(content);
                             }
                             aa.a_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24582, 490);

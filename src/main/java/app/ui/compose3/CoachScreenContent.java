@@ -540,7 +540,7 @@ public final class CoachScreenContent implements me.f_2 {
 
                l2.h_2 setModifier = l2.j.d;
                a1.b_2.B(composer, columnModifier, setModifier);
-               WithdrawUiKt.SectionHeader("提现记录", "查看更多 >", onViewMore, composer, 54);
+               WithdrawUiKt.ActionCard("提现记录", "查看更多 >", onViewMore, composer, 54);
                if (this.refreshing && withdrawals.isEmpty()) {
                   composer.a0(-845256648);
                   m1.s_2 loadingModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
@@ -563,7 +563,7 @@ public final class CoachScreenContent implements me.f_2 {
                   }
 
                   a1.b_2.B(composer, boxModifier, setModifier);
-                  w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 24), WithdrawUiKt.progressColor,
+                  w0.f3.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 24), WithdrawUiKt.getColorAccent().getValue(),
                           2, 0L, 0, 0.0F, composer, 438, 56);
                   // q(true) closes the loading box node and q(false) closes the branch group.
                   composer.q(true);
@@ -594,7 +594,7 @@ public final class CoachScreenContent implements me.f_2 {
                           androidx.compose.foundation.layout.d_2.n(modifierCompanion, 120), null, null, 0.0F, null, composer, 432,
                           120);
                   a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 14));
-                  w0.q4_2.b("暂无提现记录", null, WithdrawUiKt.hintTextColor,
+                  w0.q4_2.b("暂无提现记录", null, WithdrawUiKt.getColorHint().getValue(),
                           yc.c_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                           262122);
                   // q(true) closes the empty-state column and q(false) closes the branch group.
@@ -612,7 +612,7 @@ public final class CoachScreenContent implements me.f_2 {
                         throw null;
                      }
 
-                     WithdrawUiKt.WithdrawalRow((CoachWithdrawalItem) withdrawal, rowLabel, onItemClick, composer, 0);
+                     WithdrawUiKt.WithdrawRecordItem((CoachWithdrawalItem) withdrawal, rowLabel, onItemClick, composer, 0);
                      // Divider between rows, none after the last one.
                      if (index != w2.u_2.g(withdrawals)) {
                         // Both branches open a group with a distinct key, so every row has the
@@ -632,8 +632,8 @@ public final class CoachScreenContent implements me.f_2 {
 
                // The footer is always drawn, whether the section is loading, empty or showing
                // rows.
-               WithdrawUiKt.WithdrawalFooter(config,
-                       androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 10, 0.0F, 30, 5), composer, 48);
+               WithdrawUiKt.WithdrawRulesSection(config,
+                       (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 10, 0.0F, 30, 5), composer, 48);
                composer.q(true);
             } else {
                composer.U();

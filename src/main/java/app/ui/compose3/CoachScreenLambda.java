@@ -11,13 +11,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.actions.ViewModelCallbackAdapter;
-import common.CommonSingletons;
+import theme.AppColors;
 import components.ProgressCardKt;
 import components.SubjectCardKt;
 import app.feature.NavigationCallbacks;
 import app.feature.SchoolListContent;
 import app.navigation.lifecycle.LambdaDispatcher;
-import app.navigation.lifecycle.LazyContentLambda;
 import app.model.CityBean;
 import app.model.PracticeQuestionItem;
 import app.model.QuestionProgressData;
@@ -26,7 +25,7 @@ import app.model.UserInfo;
 import navigation.NavigationLambda;
 import app.navigation.RouteDispatcher;
 import uni.app.jiadadang.ui.coach.StateSetter;
-import refresh.RefreshLayoutKt;
+import refresh.RefreshLayouts;
 import uni.app.jiadadang.ui.coach.AddPartnerCoroutine;
 import uni.app.jiadadang.ui.coach.ApplicationPageState;
 import uni.app.jiadadang.ui.coach.CoachColors;
@@ -145,10 +144,10 @@ public final class CoachScreenLambda implements me.f_2 {
             // The callback is replaced only when g reports the pager state changed or the slot
             // holds the a1.l_2.a marker. Otherwise the stored instance is reused.
             if (pagerChanged || tabCallback == empty) {
-                tabCallback = new PagerTabCallback(pagerState, 2);
+                tabCallback = new IntStateSetter((app.core.p1_2) pagerState, 2);
                 composer.l0(tabCallback);
             }
-            CoachPartnerUiKt.PartnerTabRow(currentPage, (me.c_2) tabCallback, composer, 0);
+            CoachPartnerUiKt.statusTabs(currentPage, (me.c_2) tabCallback, composer, 0);
             // refreshing is read from pageState on each pass. It is not stored with the refresh
             // action.
             boolean refreshing = pageState.refreshing;
@@ -158,7 +157,7 @@ public final class CoachScreenLambda implements me.f_2 {
             boolean refreshChanged = composer.i(scope) | composer.i(pageHolder) | composer.g(pagerState);
             Object refreshAction = composer.O();
             if (refreshChanged || refreshAction == empty) {
-                PagerScrollAction scrollAction = new PagerScrollAction((Object) scope, (Object) pagerState, (Object) pageHolder, this.state, 5);
+                LoginTask scrollAction = new LoginTask((Object) scope, (Object) pagerState, (Object) pageHolder, this.state, 5);
                 composer.l0(scrollAction);
                 refreshAction = scrollAction;
             }
@@ -169,7 +168,7 @@ public final class CoachScreenLambda implements me.f_2 {
             }
             y0.k_2.b(refreshing, onRefresh, a0.z_2.r(1.0F, fillWidth, true), refreshState, null,
                     i1.l_2.e(1616063559, new CoachComposeLambda(5, pageState, refreshState), composer),
-                    i1.l_2.e(-2020520858, new ComposeLambda((Object) pageState, (Object) listState, (Object) pagerState, (Object) trailingState, 15), composer), composer,
+                    i1.l_2.e(-2020520858, new CoachCheckInContent((Object) pageState, (Object) listState, (Object) pagerState, (Object) trailingState, 15), composer), composer,
                     1769472, 16);
             composer.q(true);
         } else {
@@ -306,18 +305,18 @@ public final class CoachScreenLambda implements me.f_2 {
                         boolean locateChanged = composer.g(onLocate);
                         Object locateAction = composer.O();
                         if (locateChanged || locateAction == empty) {
-                            locateAction = new CoachSectionRenderer(21, onLocate);
+                            locateAction = new ActionInvoker(21, onLocate);
                             composer.l0(locateAction);
                         }
                         CityPickerComponents.LocationCard(location, onRefreshLocation, (me.a_2) locateAction, (runtime.UiComposer) composer, 0);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 20));
-                        CityPickerComponents.OptionSection("考证类型", 0, i1.l_2.e(1801418510, new a1.t_2(8, viewModel, certTypeState), composer), composer, 390,
+                        CityPickerComponents.SectionHeader("考证类型", 0, (lambdas.ComposableLambda) i1.l_2.e(1801418510, new app.core.LambdaDispatcher(8, viewModel, certTypeState), composer), (runtime.UiComposer) composer, 390,
                                 2);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, horizontalPadding));
                         // The stage index is read from its own state each pass. It is separate
                         // from stageState, which goes only to the option content.
-                        CityPickerComponents.OptionSection("学车阶段", ((Number) stageIndexState.getValue()).intValue(),
-                                i1.l_2.e(654337285, new NavigationLambda(stages, viewModel, stageState, 8), composer), composer, 390, 0);
+                        CityPickerComponents.SectionHeader("学车阶段", ((Number) stageIndexState.getValue()).intValue(),
+                                (lambdas.ComposableLambda) i1.l_2.e(654337285, new app.navigation.ComposeLambda(stages, viewModel, stageState, 8), composer), (runtime.UiComposer) composer, 390, 0);
                         // There are two q(true) calls here, one for each e0 above: the inner
                         // column first, then the box.
                         composer.q(true);
@@ -357,9 +356,9 @@ public final class CoachScreenLambda implements me.f_2 {
                                 refreshAction = new a1.f2_2(viewModel, 10);
                                 composer.l0(refreshAction);
                             }
-                            RefreshLayoutKt.RefreshLayout((me.a_2) refreshAction,
+                            RefreshLayouts.PullRefreshLayout((me.a_2) refreshAction,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
-                                    padding), 0L, CommonSingletons.emptyContent, 0L, i1.l_2.e(1682654152, new AnnouncementContent(navController, listState, 0), composer), composer, 199680,
+                                    padding), 0L, AppColors.primary, 0L, i1.l_2.e(1682654152, new PullRefreshContent3(navController, listState, 0), composer), composer, 199680,
                                     20);
                             composer.q(false);
                         } else {
@@ -372,7 +371,7 @@ public final class CoachScreenLambda implements me.f_2 {
                             // The lazy content is rebuilt only when scope changes. The four states
                             // it captures are not tested.
                             if (scopeChanged || content == empty) {
-                                LazyContentLambda contentLambda = new LazyContentLambda(payloadState, scope, tabState, extraState, trailingState, 1);
+                                h7.i_2 contentLambda = new h7.i_2(payloadState, scope, tabState, extraState, trailingState, 1);
                                 composer.l0(contentLambda);
                                 content = contentLambda;
                             }
@@ -455,7 +454,7 @@ public final class CoachScreenLambda implements me.f_2 {
                         }
                         a1.b_2.B(composer, rowMaterialized, setModifier);
                         a1.j3_2 examState = this.state;
-                        MockExamComponents.QuestionHeader((PcMockExamUiState) examState.getValue(), title, subtitle, timerState.g(),
+                        ExamUi.drawExamInfo((PcMockExamUiState) examState.getValue(), title, subtitle, timerState.g(),
                                 androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(modifier,
                                 100), 1.0F), composer, 24576);
                         PcMockExamUiState optionsState = (PcMockExamUiState) examState.getValue();
@@ -476,7 +475,7 @@ public final class CoachScreenLambda implements me.f_2 {
                         if (!(1.0F > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        MockExamComponents.OptionList(optionsState, onSelectOption,
+                        ExamUi.drawQuestionDetail(optionsState, onSelectOption,
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F,
                                 true), 1.0F), spacing, 0.0F, 1, 0.0F, 10), composer, 0);
                         PcMockExamUiState sheetState = (PcMockExamUiState) examState.getValue();
@@ -505,7 +504,7 @@ public final class CoachScreenLambda implements me.f_2 {
                         // gives 88, 5 gives 166 and 10 gives 286. So 35 questions give 5 columns
                         // and a width of 166. A new column count must also get a width here, or it
                         // silently falls into the 286 case.
-                        MockExamComponents.AnswerSheet(sheetState, onJumpTo,
+                        ExamUi.drawQuestionGrid(sheetState, onJumpTo,
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(modifier,
                                 columns != 2 ? columns != 5 ? 286 : 166 : 88), 1.0F), 0.0F, 9, 0.0F, 0.0F, 13), composer, 0);
                         // This q(true) matches the row's e0. The navigation bar and analysis
@@ -563,10 +562,10 @@ public final class CoachScreenLambda implements me.f_2 {
                         // The toggle is built only once, when the slot holds the marker. Later
                         // changes to extraState do not replace it.
                         if (toggleAction == empty) {
-                            toggleAction = new StateToggleLambda(extraState, 21);
+                            toggleAction = new StateToggleAction((androidx.compose.runtime.State) extraState, 21);
                             composer.l0(toggleAction);
                         }
-                        MockExamComponents.NavigationBar(questionText, hasPrevious, hasNext, onPrevious, onNext, onSubmit, (me.a_2) toggleAction, composer, 1572864);
+                        ExamUi.drawBottomBar(questionText, hasPrevious, hasNext, onPrevious, onNext, onSubmit, (me.a_2) toggleAction, composer, 1572864);
                         PcMockExamUiState analysisState = (PcMockExamUiState) examState.getValue();
                         List analysisQuestions = analysisState.questions;
                         PracticeQuestionItem analysisItem = (PracticeQuestionItem) zd.m_2.G(analysisState.currentIndex, analysisQuestions);
@@ -580,7 +579,7 @@ public final class CoachScreenLambda implements me.f_2 {
                             analysisAction = new StateSetter(trailingState, 13);
                             composer.l0(analysisAction);
                         }
-                        MockExamComponents.AnalysisSection(explanation, (me.c_2) analysisAction, composer, 48);
+                        ExamUi.drawQuestionImage(explanation, (me.c_2) analysisAction, composer, 48);
                         composer.q(true);
                     } else {
                         composer.U();
@@ -831,8 +830,8 @@ public final class CoachScreenLambda implements me.f_2 {
                             composer.l0(contentLambda);
                             listAction = contentLambda;
                         }
-                        CoachComposables.CoachDashboard(jokes, news, displayName, avatarText, phoneText, onFirstRoute, onSecondRoute, onLoadNews, onNavigate, onContextAction, defaultItemHandler, firstModeHandler, secondModeHandler,
-                                (me.c_2) listAction, composer, 0);
+                        CoachComposables.renderCoachSections(jokes, news, displayName, avatarText, phoneText, onFirstRoute, onSecondRoute, onLoadNews, onNavigate, onContextAction, defaultItemHandler, firstModeHandler, secondModeHandler,
+                                (me.c_2) listAction, composer, 0, 0);
                     } else {
                         composer.U();
                     }

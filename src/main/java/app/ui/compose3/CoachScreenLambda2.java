@@ -80,8 +80,8 @@ public final class CoachScreenLambda2 implements me.c_2 {
                         c0.j.n(scope, null, ListComposables.loadingItem, 3);
                     } else {
                         int size = items.size();
-                        ItemKeyLambda itemKey = new ItemKeyLambda(8, items);
-                        ItemContentLambda itemContent = new ItemContentLambda(items, items, selectedTab, rowState,
+                        IndexGetter itemKey = new IndexGetter(8, items);
+                        SelectableItemLambda itemContent = new SelectableItemLambda(items, items, selectedTab, rowState,
                                 rowDetailState, rowDialogState, 1);
                         // An empty list adds no rows, which leaves only the header.
                         scope.o(size, null, itemKey, new i1.g_2(itemContent, -1091073711, true));
@@ -288,7 +288,7 @@ public final class CoachScreenLambda2 implements me.c_2 {
                             if (value != null && value.getExpansionType() == 1) {
                                 showExpandDialog.setValue(Boolean.TRUE);
                             } else {
-                                xe.d0_2.r(scope, null, new app.jaltetra.DayActionCoroutine(viewModel, day, onSignedIn,
+                                xe.d0_2.r(scope, null, new app.jaltetra.CoachEditorCoroutine(viewModel, day, onSignedIn,
                                         pendingAction, selectedDay, null, 3), 3);
                             }
                         }

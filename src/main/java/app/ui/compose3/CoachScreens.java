@@ -14,7 +14,7 @@ import java.util.List;
 import app.model.CoachWallet;
 import app.model.CityBean;
 import app.model.ImageBanner;
-import app.model.RecordSummary;
+import app.model.SchoolResourceResponse;
 import app.model.SalesDashboard;
 import app.model.SchoolDetail;
 import app.model.ToolItem;
@@ -25,19 +25,18 @@ import app.navigation.FilteredListContent;
 import app.navigation.ValueForwarder;
 import app.navigation.lifecycle.LambdaBlocks;
 import app.navigation.lifecycle.LambdaDispatcher;
-import app.navigation.lifecycle.LazyContentLambda;
-import app.ui.compose4.CoachTheme;
+import app.ui.compose4.CoachDetailComposables;
 import app.ui.compose4.FacilityIconMapper;
-import app.ui.compose4.FilteredListKt;
+import app.ui.compose4.SchoolMapKt;
 import app.ui.compose4.MessageActionReference;
-import app.ui.compose4.RecordFilter;
+import app.ui.compose4.MapCategory;
 import app.ui.compose4.SchoolComposablesKt;
-import app.navigation.ScreenLambda;
+import app.ui.compose4.ToggleSetLambda;
 import app.ui.compose4.ServiceEmojiMapper;
 import app.ui.compose4.ShuttleScreensKt;
 import app.ui.compose4.StationAction;
 import app.ui.theme.AppColors;
-import app.ui.widget.TitleBarKt;
+import app.ui.widget.TopBars;
 import uni.app.jiadadang.R;
 import uni.app.jiadadang.ui.coach.BankCardBindKt;
 import uni.app.jiadadang.ui.coach.CoachCallbackLambda;
@@ -52,29 +51,28 @@ import uni.app.jiadadang.ui.coach.CoachPhotoPicker;
 import uni.app.jiadadang.ui.coach.CoachRefreshIndicator;
 import uni.app.jiadadang.ui.coach.CoachScreenKt2;
 import uni.app.jiadadang.ui.coach.CoachScreens4;
-import uni.app.jiadadang.ui.coach.CoachWalletViewModel;
+import uni.app.jiadadang.ui.coach.PartnerPageState;
 import uni.app.jiadadang.ui.coach.Empty;
 import uni.app.jiadadang.ui.coach.ErrorState;
 import uni.app.jiadadang.ui.coach.Loading;
-import uni.app.jiadadang.ui.mine.NotificationViewModel;
+import uni.app.jiadadang.ui.coach.NotificationViewModel;
 import uni.app.jiadadang.ui.coach.PrivacyConsentAction;
 import uni.app.jiadadang.ui.coach.SetStateAction;
 import uni.app.jiadadang.ui.coach.SheetColors;
 import uni.app.jiadadang.ui.coach.ViewModelDispatchFunction;
 import uni.app.jiadadang.ui.mine.MineComposablesKt;
 import uni.app.jiadadang.viewmodel.BookingViewModel;
-import uni.app.jiadadang.viewmodel.CoachRecordsUiState;
-import uni.app.jiadadang.viewmodel.CoachRecordsViewModel;
+import uni.app.jiadadang.viewmodel.SchoolMapUiState;
+import uni.app.jiadadang.viewmodel.PaperViewModel;
 import uni.app.jiadadang.viewmodel.IntegralViewModel;
 import uni.app.jiadadang.viewmodel.MediaUploadViewModel;
-import uni.app.jiadadang.viewmodel.MessageListViewModel;
+import uni.app.jiadadang.viewmodel.DetailViewModel;
 import uni.app.jiadadang.viewmodel.MinePageViewModel;
 import uni.app.jiadadang.viewmodel.MyCoachUiState;
 import uni.app.jiadadang.viewmodel.MyCoachViewModel;
-import uni.app.jiadadang.viewmodel.RecordListViewModel;
+import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2;
 import uni.app.jiadadang.viewmodel.SchoolInfoUiState;
 import uni.app.jiadadang.viewmodel.ShuttleUiState;
-import uni.app.jiadadang.viewmodel.ShuttleViewModel;
 import uni.app.jiadadang.viewmodel.StudyOverviewState;
 import uni.app.jiadadang.ui.coach.CoachScreens2;
 import sg.ScreenComposables;
@@ -106,7 +104,7 @@ public final class CoachScreens implements me.f_2 {
      * made there: owner is the list state, second the wallet view model, third the counter, fourth
      * the nav controller and first the state.
      */
-    public CoachScreens(c0.d0_2 listState, CoachWalletViewModel viewModel, a1.p1_2 counter, e7.z_2 navController,
+    public CoachScreens(c0.d0_2 listState, PartnerPageState viewModel, a1.p1_2 counter, e7.z_2 navController,
             a1.j1_2 state) {
         kind = 14;
         this.owner = listState;
@@ -229,7 +227,7 @@ public final class CoachScreens implements me.f_2 {
                             androidx.compose.foundation.layout.d_2.n(companion, 90), null, null, 0.0F, null, composer,
                             432, 120);
                     w0.q4_2.b("\u6682\u65e0\u6559\u7ec3\u4fe1\u606f\uff0c\u70b9\u51fb\u91cd\u65b0\u52a0\u8f7d", null,
-                            CoachTheme.hintColor, yc.c_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            CoachDetailComposables.SecondaryTextColor, yc.c_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
                     composer.q(true);
                 } else {
@@ -262,7 +260,7 @@ public final class CoachScreens implements me.f_2 {
                     l5.m_2.v(overlayHash, composer, overlayHash, setHash);
                 }
                 a1.b_2.B(composer, overlayMaterialized, setModifier);
-                w0.f3.a(androidx.compose.foundation.layout.d_2.n(companion, 30), CoachTheme.primary, (float) 2.5,
+                w0.f3.a(androidx.compose.foundation.layout.d_2.n(companion, 30), CoachDetailComposables.ActiveColor, (float) 2.5,
                         0L, 0, 0.0F, composer, 438, 56);
                 composer.q(true);
             } else {
@@ -281,9 +279,9 @@ public final class CoachScreens implements me.f_2 {
      * empty/retry view, followed by a loading overlay across the whole Box.
      */
     private final Object drawCoachListWithRetry(Object receiver, Object composerObj, Object changedObj) {
-        RecordFilter filter = (RecordFilter) this.owner;
+        MapCategory filter = (MapCategory) this.owner;
         a1.j1_2 filterState = (a1.j1_2) first;
-        CoachRecordsViewModel viewModel = (CoachRecordsViewModel) second;
+        PaperViewModel viewModel = (PaperViewModel) second;
         a1.j3_2 uiState = (a1.j1_2) third;
         a1.j1_2 clickState = (a1.j1_2) fourth;
         a0.o1_2 contentPadding = (a0.o1_2) receiver;
@@ -334,7 +332,7 @@ public final class CoachScreens implements me.f_2 {
                 l5.m_2.v(columnHash, composer, columnHash, setHash);
             }
             a1.b_2.B(composer, columnModifier, setModifier);
-            RecordSummary summary = ((CoachRecordsUiState) uiState.getValue()).summary;
+            SchoolResourceResponse summary = ((SchoolMapUiState) uiState.getValue()).resources;
             // The filter forwarder is rebuilt only when filterState changes. filter itself is a
             // final field and cannot change for this instance.
             boolean filterChanged = composer.g(filterState);
@@ -344,34 +342,34 @@ public final class CoachScreens implements me.f_2 {
                 onFilterSelect = new ValueForwarder(filterState, 22);
                 composer.l0(onFilterSelect);
             }
-            FilteredListKt.FilterTabs(summary, filter, (me.c_2) onFilterSelect, composer, 0);
+            SchoolMapKt.CategoryTabs(summary, filter, (me.c_2) onFilterSelect, composer, 0);
             // filterRecords runs on every pass and its result is not stored, so the list always
             // reflects the current summary and filter.
-            List list = FilteredListKt.filterRecords(((CoachRecordsUiState) uiState.getValue()).summary, filter);
+            List list = SchoolMapKt.getItemsByCategory(((SchoolMapUiState) uiState.getValue()).resources, filter);
             boolean empty = list.isEmpty();
             la.g_2 rectangle = t1.j0_2.a;
             // EmptyRetry appears only when the filtered list is empty and loading is false. While
             // loading, the list branch runs even with zero items, so the overlay covers an empty
             // list rather than the retry view.
-            if (empty && !((CoachRecordsUiState) uiState.getValue()).loading) {
+            if (empty && !((SchoolMapUiState) uiState.getValue()).loading) {
                 composer.a0(-1718795637);
                 // failed is passed on as-is. The retry callback is the same whether the last load
                 // failed or returned nothing.
-                boolean failed = ((CoachRecordsUiState) uiState.getValue()).failed;
+                boolean failed = ((SchoolMapUiState) uiState.getValue()).loadFailed;
                 boolean changed = composer.i(viewModel);
                 Object onRetry = composer.O();
                 if (changed || onRetry == emptyMarker) {
-                    // retry is a bound reference to CoachRecordsViewModel.retry. The name and
+                    // retry is a bound reference to PaperViewModel.retry (LoadingState 28). The name and
                     // signature strings travel with it and are not checked against the class here.
-                    onRetry = new NoArgFunctionReference(0, viewModel, CoachRecordsViewModel.class, "retry",
+                    onRetry = new LoadingState(0, viewModel, PaperViewModel.class, "retry",
                             "retry()V", 0, 0, 28);
                     composer.l0(onRetry);
                 }
-                FilteredListKt.EmptyRetry(failed, (me.a_2) (ne.i_2) onRetry, composer, 0);
+                SchoolMapKt.EmptyState(failed, (me.a_2) (ne.i_2) onRetry, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-1718564966);
-                m1.s_2 listModifier = androidx.compose.foundation.a_2.b(fillMaxSize, FilteredListKt.backgroundColor,
+                m1.s_2 listModifier = androidx.compose.foundation.a_2.b(fillMaxSize, SchoolMapKt.colorPageBackground,
                         rectangle);
                 float horizontal = 15;
                 float spacing = 10;
@@ -390,7 +388,7 @@ public final class CoachScreens implements me.f_2 {
                 composer.q(false);
             }
             composer.q(true);
-            if (((CoachRecordsUiState) uiState.getValue()).loading) {
+            if (((SchoolMapUiState) uiState.getValue()).loading) {
                 composer.a0(1292004268);
                 m1.s_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                         t1.t_2.c(t1.t_2.d, 0.45F), rectangle);
@@ -410,7 +408,7 @@ public final class CoachScreens implements me.f_2 {
                     l5.m_2.v(overlayHash, composer, overlayHash, setHash);
                 }
                 a1.b_2.B(composer, overlayMaterialized, setModifier);
-                w0.f3.a(androidx.compose.foundation.layout.d_2.n(m1.p.a, 30), FilteredListKt.accentColor,
+                w0.f3.a(androidx.compose.foundation.layout.d_2.n(m1.p.a, 30), SchoolMapKt.colorSecondary,
                         (float) 2.5, 0L, 0, 0.0F, composer, 438, 56);
                 composer.q(true);
             } else {
@@ -425,7 +423,7 @@ public final class CoachScreens implements me.f_2 {
     }
 
     private final Object drawStationItem(Object receiver, Object composerObj, Object changedObj) {
-        ShuttleViewModel viewModel = (ShuttleViewModel) this.owner;
+        BookingViewModel viewModel = (BookingViewModel) this.owner;
         a1.j1_2 uiState = (a1.j1_2) first;
         me.c_2 onNavigate = (me.c_2) second;
         a1.j1_2 pickerVisible = (a1.j1_2) third;
@@ -443,16 +441,16 @@ public final class CoachScreens implements me.f_2 {
             // showPicker is stored once and never rebuilt. It captures only pickerVisible, which
             // is a final field and so cannot go stale.
             if (onShowPicker == emptyMarker) {
-                onShowPicker = new ScreenLambda(pickerVisible, 0);
+                onShowPicker = new ToggleSetLambda(pickerVisible, 9);
                 composer.l0(onShowPicker);
             }
             me.a_2 showPicker = (me.a_2) onShowPicker;
             boolean changed = composer.i(viewModel);
             Object onSelect = composer.O();
-            // selectStation is a bound reference to ShuttleViewModel.selectStation and is rebuilt
+            // selectStation is a bound reference to BookingViewModel.selectStation and is rebuilt
             // when viewModel reports a change.
             if (changed || onSelect == emptyMarker) {
-                j0.o1_2 reference = new j0.o1_2(1, viewModel, ShuttleViewModel.class, "selectStation",
+                j0.o1_2 reference = new j0.o1_2(1, viewModel, BookingViewModel.class, "selectStation",
                         "selectStation(Luni/app/jiadadang/data/model/ShuttleStation;)V", 0, 0, 26);
                 composer.l0(reference);
                 onSelect = reference;
@@ -565,7 +563,7 @@ public final class CoachScreens implements me.f_2 {
         List items = (List) second;
         a1.j1_2 state = (a1.j1_2) first;
         e7.z_2 innerNavController = (e7.z_2) third;
-        MessageListViewModel viewModel = (MessageListViewModel) fourth;
+        DetailViewModel viewModel = (DetailViewModel) fourth;
         a0.u_2 boxScope = (a0.u_2) receiver;
         a1.s_2 composer = (a1.s_2) composerObj;
         int intValue = (Integer) changedObj;
@@ -573,7 +571,7 @@ public final class CoachScreens implements me.f_2 {
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             w0.q3_2.a(null, null, i1.l_2.e(173911313, new ExpandableItemsSection(navController, items, state, 1),
                     composer), null, null, 0, 0L, 0L, new a0.j0_2(0, 0), i1.l_2.e(2111418503,
-                    new CoachScreens2(navController, innerNavController, viewModel, state, 13), composer), composer,
+                    new CoachCheckInContent(navController, innerNavController, viewModel, state, 13), composer), composer,
                     805306752, 251);
         } else {
             composer.U();
@@ -685,7 +683,7 @@ public final class CoachScreens implements me.f_2 {
 
     private final Object drawRefreshableList(Object receiver, Object composerObj, Object changedObj) {
         c0.d0_2 listState = (c0.d0_2) this.owner;
-        CoachWalletViewModel viewModel = (CoachWalletViewModel) second;
+        PartnerPageState viewModel = (PartnerPageState) second;
         a1.p1_2 counter = (a1.p1_2) third;
         e7.z_2 navController = (e7.z_2) fourth;
         a1.j1_2 state = (a1.j1_2) first;
@@ -1192,7 +1190,7 @@ public final class CoachScreens implements me.f_2 {
                             onPickVideo = new LaunchAction(videoLauncher, 1);
                             composer.l0(onPickVideo);
                         }
-                        ScreenComposables.MediaPickerSection(viewModel, pickImage, (me.a_2) onPickVideo, composer, 0);
+                        CommentComposables.uploadMediaSection(viewModel, pickImage, (me.a_2) onPickVideo, composer, 0);
                         // 22 is used both as the space above the divider and as the gap under the
                         // label text below.
                         float dividerTop = 22;
@@ -1275,7 +1273,7 @@ public final class CoachScreens implements me.f_2 {
             case 1:
                 {
                     int unchanged = 2;
-                    BookingViewModel viewModel = (BookingViewModel) ownerValue;
+                    uni.app.jiadadang.viewmodel.StudyEntryViewModel viewModel = (uni.app.jiadadang.viewmodel.StudyEntryViewModel) ownerValue;
                     a1.j3_2 firstState = (a1.j3_2) secondValue;
                     a1.j3_2 secondState = (a1.j3_2) thirdValue;
                     a1.j1_2 mutableState = (a1.j1_2) firstValue;
@@ -1335,7 +1333,7 @@ public final class CoachScreens implements me.f_2 {
                         i0.e_2 cardShape = i0.f_2.b(12);
                         w0.b0_2 elevation = w0.p.m(4, 62);
                         w0.p.c(cardModifier, cardShape, w0.p.l(t1.t_2.d, composer, 6), elevation, null,
-                                i1.l_2.e(-662621335, new CoachScreens2(viewModel, firstState, secondState,
+                                i1.l_2.e(-662621335, new CoachCheckInContent(viewModel, firstState, secondState,
                                 mutableState, 0), composer), composer, 196614, 16);
                         composer.q(true);
                         // The dialog is drawn after the card Column in the same Box. Its onDismiss
@@ -1506,11 +1504,11 @@ public final class CoachScreens implements me.f_2 {
                         }
                         a1.b_2.B(composer, columnMaterialized, setModifier);
                         // The title bar gets an empty title, and its back action is onBack.
-                        TitleBarKt.TitleBar("", onBack, 0L, AppColors.topBarBackground, false, false, 0L, null, null,
+                        TopBars.TitleTopBar("", onBack, 0L, AppColors.topBarBackground, false, false, 0L, null, null,
                                 composer, 3078, 500);
-                        ScreenComposables.PointsHeader(viewModel, onEvent, composer, 0);
+                        CommentComposables.PointsScreen(viewModel, onEvent, composer, 0);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 16));
-                        ScreenComposables.TaskList(viewModel, onEvent, onTaskAction, composer, 0);
+                        CommentComposables.SignInPointsScreen(viewModel, onEvent, onTaskAction, composer, 0);
                         s.n0_2.C(modifier, 30, composer, true);
                         // Four independent flags are checked in this order: loading, sign-in,
                         // reward, detail sheet. Each one is drawn after the content column in the
@@ -1518,28 +1516,28 @@ public final class CoachScreens implements me.f_2 {
                         // in drawing order.
                         if ((Boolean) viewModel.loadingVisible.getValue()) {
                             composer.a0(478464426);
-                            ScreenComposables.LoadingDialog((String) viewModel.loadingMessage.getValue(), composer, 0);
+                            CommentComposables.MessageText((String) viewModel.loadingMessage.getValue(), composer, 0);
                         } else {
                             composer.a0(1943846868);
                         }
                         composer.q(false);
                         if ((Boolean) viewModel.signDialogVisible.getValue()) {
                             composer.a0(478466311);
-                            ScreenComposables.SignInDialog(viewModel, onEvent, composer, 0);
+                            CommentComposables.IntegralContent(viewModel, onEvent, composer, 0);
                         } else {
                             composer.a0(1943846868);
                         }
                         composer.q(false);
                         if ((Boolean) viewModel.rewardDialogVisible.getValue()) {
                             composer.a0(478468220);
-                            ScreenComposables.RewardDialog(viewModel, composer, 0);
+                            CommentComposables.QuestionViewModelScreen(viewModel, (runtime.ComposerImpl) composer, 0);
                         } else {
                             composer.a0(1943846868);
                         }
                         composer.q(false);
                         if ((Boolean) viewModel.detailSheetVisible.getValue()) {
                             composer.a0(478469979);
-                            ScreenComposables.TaskDetailSheet(viewModel, onEvent, onTaskAction, composer, 0);
+                            CommentComposables.RewardContent(viewModel, onEvent, onTaskAction, composer, 0);
                         } else {
                             composer.a0(1943846868);
                         }
@@ -1716,7 +1714,7 @@ public final class CoachScreens implements me.f_2 {
                 {
                     me.a_2 onBack = (me.a_2) ownerValue;
                     a1.j1_2 listState = (a1.j1_2) firstValue;
-                    RecordListViewModel viewModel = (RecordListViewModel) secondValue;
+                    SchoolFeedbackViewModel2 viewModel = (SchoolFeedbackViewModel2) secondValue;
                     Context context = (Context) thirdValue;
                     a1.j1_2 selectionState = (a1.j1_2) fourthValue;
                     a0.o1_2 padding = (a0.o1_2) receiver;
@@ -1739,7 +1737,7 @@ public final class CoachScreens implements me.f_2 {
                                 | composer.i(context);
                         Object content = composer.O();
                         if (changed || content == emptyMarker) {
-                            LazyContentLambda lambda = new LazyContentLambda(onBack, viewModel, listState, context,
+                            h7.i_2 lambda = new h7.i_2(onBack, viewModel, listState, context,
                                     selectionState, 3);
                             composer.l0(lambda);
                             content = lambda;
@@ -1770,9 +1768,9 @@ public final class CoachScreens implements me.f_2 {
                         colors[0] = new t1.t_2(topColor);
                         long middleColor = t1.j0_2.e(4294506744L);
                         colors[1] = new t1.t_2(middleColor);
-                        long bottomColor = SchoolComposablesKt.headerGradientEnd;
+                        long bottomColor = SchoolComposablesKt.pageBackground;
                         colors[2] = new t1.t_2(bottomColor);
-                        // A three-stop gradient whose last stop is the shared headerGradientEnd
+                        // A three-stop gradient whose last stop is the shared pageBackground
                         // colour. Only the top corners are rounded, with radius 22.
                         t1.d0_2 gradient = ec.j.E(w2.u_2.i(colors), 0.0F, 14);
                         float corner = 22;
@@ -1802,8 +1800,8 @@ public final class CoachScreens implements me.f_2 {
                         a1.b_2.B(composer, materialized, l2.j.d);
                         SchoolComposablesKt.SchoolInfoCard(schoolDetail, (String) zd.m_2.F(names), onHeaderClick,
                                 (app.core.Composer) composer, 0);
-                        SchoolComposablesKt.AlbumSection(uiState.albumTitle, uiState.albumCount, uiState.albumIndex,
-                                names, onAlbumClick, composer, 0);
+                        SchoolComposablesKt.RatingSection(uiState.averageScore, uiState.commentTotal, uiState.commentAvatars,
+                                names, onAlbumClick, (app.core.Composer) composer, 0);
                         SchoolComposablesKt.PriceSection(schoolDetail, composer, 0);
                         // splitItems is given null when schoolDetail is null. The section is
                         // skipped when the result is empty, so a null detail shows neither tag
@@ -1815,7 +1813,7 @@ public final class CoachScreens implements me.f_2 {
                             Object iconMapper = composer.O();
                             if (iconMapper == emptyMarker) {
                                 // FacilityIconMapper.INSTANCE is stored once. The services section
-                                // stores ServiceEmojiMapper.INSTANCE and its own ItemIconMapper
+                                // stores ServiceEmojiMapper.INSTANCE and its own ActionLambda 24
                                 // the same way.
                                 iconMapper = FacilityIconMapper.INSTANCE;
                                 composer.l0(iconMapper);
@@ -1834,7 +1832,7 @@ public final class CoachScreens implements me.f_2 {
                             composer.a0(457559204);
                             Object iconMapper = composer.O();
                             if (iconMapper == emptyMarker) {
-                                iconMapper = new ItemIconMapper(24);
+                                iconMapper = new ActionLambda(24);
                                 composer.l0(iconMapper);
                             }
                             me.c_2 serviceIcon = (me.c_2) iconMapper;

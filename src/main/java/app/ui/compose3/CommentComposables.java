@@ -76,7 +76,6 @@ import uni.app.jiadadang.viewmodel.ImagePreviewViewModel;
 import uni.app.jiadadang.viewmodel.ImageTransformState;
 import uni.app.jiadadang.viewmodel.LoadingStateViewModel;
 import uni.app.jiadadang.viewmodel.MediaUploadViewModel;
-import uni.app.jiadadang.viewmodel.PracticeItem;
 import widgets.TopBars;
 import app.collections.Checks;
 import app.core.ComposeHelper;
@@ -159,7 +158,6 @@ import app.collections.ObjectRef;
 import app.common.Unit;
 import app.content.SubjectConfig;
 import app.core.MutableState;
-import app.core.RuntimeLambda;
 import app.core.ScopeUpdate;
 import app.drawing.JsonParser;
 import app.drawing.ListUtils;
@@ -209,7 +207,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.LifecycleOwner;
 import collections.CollectionsUtil;
-import confirm.DeleteConfirmAction;
 import coroutines.CoroutineScope;
 import corners.RoundedCornerShape;
 import corners.RoundedCorners;
@@ -240,10 +237,8 @@ import refresh.RefreshWidgets;
 import runtime.ComposeRuntime;
 import app.core.LambdaDispatch;
 import app.core.State;
-import app.core.TaskDispatcher;
 import storage.StorageRegistry;
 import support.ComposeSupport;
-import tasks.ScrollTaskLambda;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import uni.app.jiadadang.viewmodel.CommunitySelection;
@@ -270,7 +265,6 @@ import effects.ResultConfigEffect;
 import app.model.SchoolForm;
 import uni.app.jiadadang.viewmodel.PhotoRemoveAction;
 import uni.app.jiadadang.viewmodel.StudyEntryViewModel;
-import widgets.TopBar;
 import android.media.ToneGenerator;
 import app.model.PracticeQuestionItem;
 import uni.app.jiadadang.viewmodel.ExamReviewQuestion;
@@ -929,7 +923,7 @@ public abstract class CommentComposables {
                     $composer, 24966, 490);
             // The unlock section is emitted only while pendingItem holds an item. Setting it back
             // to null removes the section.
-            PracticeItem pending = (PracticeItem) pendingItem.getValue();
+            SecretPaperItem pending = (SecretPaperItem) pendingItem.getValue();
             if (pending == null) {
                 $composer.a0(-473624949);
                 $composer.q(false);
@@ -955,7 +949,7 @@ public abstract class CommentComposables {
                         | (dirtyAfterDefaults & 0x380) == 256 | $composer.g(pending);
                 Object confirmSlot = $composer.O();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new HelpCenterItem(coroutineScope, pendingItem, context, onPracticeClick, pending,
+                    confirmSlot = new ActionLambda4((coroutines.CoroutineScope) coroutineScope, pendingItem, context, onPracticeClick, pending,
                             showLoading, showRewardAd);
                     $composer.l0(confirmSlot);
                 }
@@ -2353,7 +2347,7 @@ public abstract class CommentComposables {
      * Composable that shows a dialog for the integral view model. vm and navigate are checked
      * before anything is composed.
      */
-    public static final void IntegralEntry(IntegralViewModel vm, me.c_2 navigate, a1.s_2 composer, int $changed) {
+    public static final void IntegralContent(IntegralViewModel vm, me.c_2 navigate, a1.s_2 composer, int $changed) {
         ne.k_2.f(vm, "vm");
         ne.k_2.f(navigate, "navigate");
         composer.c0(593280055);
@@ -2366,17 +2360,17 @@ public abstract class CommentComposables {
             // The dismiss lambda is rebuilt only when vm changed or the stored value is a1.l_2.a.
             // Otherwise the instance stored on an earlier pass is passed again.
             if (vmChanged || dismissAction == a1.l_2.a) {
-                dismissAction = new ViewModelLambda(vm, 1);
+                dismissAction = new CalendarAction(vm, 1);
                 composer.l0(dismissAction);
             }
-            s9.h0_2.c((me.a_2) dismissAction, new n3.q_2(true, true, false, true), i1.l_2.e(73656270, new DialogLambda(vm, navigate), composer),
+            s9.h0_2.c((me.a_2) dismissAction, new n3.q_2(true, true, false, true), i1.l_2.e(73656270, new CoachDialogContent(vm, navigate, 0, 0), composer),
                     composer, 432, 0);
         } else {
             composer.U();
         }
         a1.d2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogLambda(vm, navigate, $changed, 1);
+            restartScope.d = new CoachDialogContent(vm, navigate, $changed, 1);
         }
     }
 
@@ -3568,11 +3562,11 @@ public abstract class CommentComposables {
             // recomposition after that.
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
-                rememberedClick = new RuntimeLambda(1);
+                rememberedClick = new NoOpAction(1);
                 composer.updateRememberedValue(rememberedClick);
             }
             app.modifier.Modifier overlayModifier = androidx.compose.foundation.a_2.e(scrimModifier, interactionSource, null, false,
-                    null, (app.functions.Function0) rememberedClick, 28);
+                    null, (kotlin.jvm.functions.Function0) rememberedClick, 28);
             app.modifier.Alignment center = app.modifier.Alignments.CENTER;
             app.measure.MeasurePolicy overlayPolicy = BoxKt.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3847,7 +3841,7 @@ public abstract class CommentComposables {
             Object rememberedSections = composer.rememberedValue();
             if (rememberedSections == empty) {
                 // Sections start as SubjectConfig.EMPTY and are read as a List.
-                rememberedSections = SubjectConfig.EMPTY;
+                rememberedSections = zd.t_2.d;
                 composer.updateRememberedValue(rememberedSections);
             }
             sections.element = (List) rememberedSections;
@@ -3952,11 +3946,11 @@ public abstract class CommentComposables {
             Object rememberedClick = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new BidLossTask(6, onClick);
+                rememberedClick = new ActionInvoker(6, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
             app.modifier.Modifier clickableModifier = androidx.compose.foundation.a_2.f(buttonModifier, enabled, null, null,
-                    (app.functions.Function0) rememberedClick, 6);
+                    (me.a_2) rememberedClick, 6);
             app.measure.MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(app.modifier.Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -4655,7 +4649,7 @@ public abstract class CommentComposables {
                         : ve.k_2.o0(taskName, "发帖", false) ? 4288073396L
                         : ve.k_2.o0(taskName, "评论", false) ? 4294954076L
                         : ve.k_2.o0(taskName, "点赞", false) ? 4292714717L : 4283277567L : 4283354564L);
-                String rewardText = task.getRewardText();
+                String rewardText = task.e();
                 String title = task.l();
                 String description = task.k();
                 // Busy labels are applied after the status label and override it. "领取中" wins over
@@ -5475,7 +5469,7 @@ public abstract class CommentComposables {
                 pagingEffect = new SuspendActionTask(listCheck, screenViewModel, userId, 2);
                 composer.updateRememberedValue(pagingEffect);
             }
-            ComposeRuntime.LaunchedEffectWithKeys(listState, pagingKey, (Function2) pagingEffect, composer);
+            ComposeRuntime.LaunchedEffectWithKeys(listState, pagingKey, (kotlin.jvm.functions.Function2) pagingEffect, composer);
             long backgroundColor = Colors.White;
             // Kept outside the branch so the restart block can pass the resolved view model back
             // in.
@@ -5485,7 +5479,7 @@ public abstract class CommentComposables {
                     ComposableLambdas.rememberComposableLambda(-598571405,
                             new ViewActionLambda(screenViewModel, userId, (a1.j1_2) commentText, (a1.j1_2) commentPostId, 0), composer),
                     null, null, 0, backgroundColor, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(2139849661, new UserPostsContent(listState,
+                    ComposableLambdas.rememberComposableLambda(2139849661, new SectionContentLambda2(listState,
                             screenViewModel, userId, currentUserId, commentPostId, commentText, replyTarget, 0), composer),
                     composer, 806879664, 441);
         } else {
@@ -5635,10 +5629,10 @@ public abstract class CommentComposables {
                     | (dirtyDefaults & 0x70) == 32;
             Object loadEffect = composer.rememberedValue();
             if (invalidLoad || loadEffect == empty) {
-                loadEffect = new loaders.SuspendTaskLambda(screenViewModel, categoryId, topic, null, 6);
+                loadEffect = new app.feature.SuspendTaskLambda(screenViewModel, categoryId, topic, null, 6);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposeRuntime.LaunchedEffectWithKeys(categoryId, topic, (Function2) loadEffect, composer);
+            ComposeRuntime.LaunchedEffectWithKeys(categoryId, topic, (kotlin.jvm.functions.Function2) loadEffect, composer);
             // Disposed and re-run whenever the lifecycle owner or the view model changes, so the
             // old owner is released first.
             boolean invalidObserver = composer.changedInstance(screenViewModel) | composer.changedInstance(lifecycleOwner);
@@ -5661,10 +5655,10 @@ public abstract class CommentComposables {
             boolean invalidScroll = composer.changed(listState) | composer.changedInstance(screenViewModel);
             Object scrollEffect = composer.rememberedValue();
             if (invalidScroll || scrollEffect == empty) {
-                scrollEffect = new ScrollTaskLambda(listState, screenViewModel, null, 21);
+                scrollEffect = new app.tasks.SuspendTaskLambda(listState, screenViewModel, 21);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeRuntime.LaunchedEffect(composer, listState, (Function2) scrollEffect);
+            ComposeRuntime.LaunchedEffect(composer, listState, (kotlin.jvm.functions.Function2) scrollEffect);
             // The outer box fills the screen with a white background. The buttons below are
             // aligned inside it through boxScope.
             FillElement fillMaxSize = SizeKt.c;
@@ -5783,10 +5777,10 @@ public abstract class CommentComposables {
             boolean invalidCreate = composer.changedInstance(screenViewModel) | (dirtyDefaults & 0xe000) == 16384;
             Object onCreateClick = composer.rememberedValue();
             if (invalidCreate || onCreateClick == empty) {
-                onCreateClick = new TaskDispatcher(9, screenViewModel, onCreatePost);
+                onCreateClick = new a1.h2_2(9, screenViewModel, onCreatePost);
                 composer.updateRememberedValue(onCreateClick);
             }
-            Function0 createClick = (Function0) onCreateClick;
+            me.a_2 createClick = (me.a_2) onCreateClick;
             Modifier createButtonModifier = SizeKt.g(PaddingKt.q(boxScope.a(modifierCompanion, Alignment.BottomCenter),
                     0.0F, 0.0F, 0.0F, 34, 7), 48);
             RoundedCornerShape createButtonShape = RoundedCorners.roundedCornerShape(50);
@@ -5805,7 +5799,7 @@ public abstract class CommentComposables {
                     String name = item.getTitle();
                     // A null name becomes an empty string before normalization, so every topic
                     // gets an entry.
-                    list.add(new CommunitySelection(SubjectViewModel.normalizeTopic(name == null ? "" : name), item));
+                    list.add(new CommunitySelection(SubjectViewModel.Companion.parseSubjectLevel(name == null ? "" : name), item));
                 }
                 Object onDismissTopics = composer.rememberedValue();
                 if (onDismissTopics == empty) {
@@ -5884,12 +5878,12 @@ public abstract class CommentComposables {
                 boolean invalidDelete = composer.changedInstance(screenViewModel) | composer.changedInstance(deletePost);
                 Object onConfirmDelete = composer.rememberedValue();
                 if (invalidDelete || onConfirmDelete == empty) {
-                    onConfirmDelete = new DeleteConfirmAction(screenViewModel, deletePost, commentPostId, replyTarget,
+                    onConfirmDelete = new app.ui.actions.ActionLambda(screenViewModel, deletePost, commentPostId, replyTarget,
                             commentText, pendingDeletePost, 1);
                     composer.updateRememberedValue(onConfirmDelete);
                 }
                 restartViewModel = screenViewModel;
-                PostComposables.confirmDialog(dismissDelete, (Function0) onConfirmDelete, composer, 54);
+                PostComposables.confirmDialog(dismissDelete, (me.a_2) onConfirmDelete, composer, 54);
                 composer.end(false);
             }
             // Closes the outer box node opened with startReusableNode.
@@ -6862,7 +6856,7 @@ public abstract class CommentComposables {
     public static i1.g_2 cachedLambda53;
     public static i1.g_2 cachedLambda55;
     public static i1.g_2 cachedLambda72;
-    public static i1.g_2 imageContent;
+    public static i1.g_2 imageContent = new i1.g_2(new app.feedback.ComposeContentLambda(14), -14, false); // the loading dialog card: spinner + "提交中..."
     public static i1.g_2 exitButtonContent;
     public static i1.g_2 confirmButtonContent;
     public static i1.g_2 buttonContent;
@@ -6923,7 +6917,7 @@ public abstract class CommentComposables {
             a1.j1_2 showRegionPicker = (a1.j1_2) pickerRemembered;
             w0.q3_2.a(androidx.compose.foundation.layout.d_2.c, i1.l_2.e(-412090804, new PageContent(3, onBackClick), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    i1.l_2.e(-1400839657, new ScaffoldBodyLambda((Object) resolvedViewModel, (Object) uiState, (Object) error, showRegionPicker, isLoading, 1), composer), composer,
+                    i1.l_2.e(-1400839657, new CoachScreens((Object) resolvedViewModel, (Object) uiState, (Object) error, showRegionPicker, isLoading, 1), composer), composer,
                     805306422, 508);
             // Each branch opens a group with its own key, so the picker's remembered slots only
             // exist while the flag is true. The single q(false) below closes whichever group was
@@ -7147,7 +7141,7 @@ public abstract class CommentComposables {
                 l5.m_2.v(columnHash, composer, columnHash, setHash);
             }
             a1.b_2.B(composer, columnModifier, setModifier);
-            TopBar.TitleTopBar("本次练习情况", onBackClick, 0L, ExamRepository2.textColor, true, false, 0L, null, null, composer,
+            TopBars.TitleTopBar("本次练习情况", onBackClick, 0L, ExamRepository2.textColor, true, false, 0L, null, null, composer,
                     backFlags | 0x6c06, 484);
             // The same 16 is used for the side padding and for the gap between list items.
             float spacing = 16;
@@ -7422,7 +7416,7 @@ public abstract class CommentComposables {
             // readText is null when there is no current question or the question has no
             // PracticeQuestionItem.
             if (currentQuestion != null && (questionItem = currentQuestion.question) != null) {
-                readText = questionItem.readAloudText();
+                readText = questionItem.getStrMp3();
             } else {
                 readText = null;
             }
@@ -7446,12 +7440,12 @@ public abstract class CommentComposables {
             a1.b_2.e(yd.p.a, onDispose, composer);
             long containerColor;
             // The top bar and the container use the same colour, backgroundColor.
-            i1.g_2 topBar = i1.l_2.e(1516573445, new PracticeTopBar(onBackClick, containerColor = backgroundColor,
+            i1.g_2 topBar = i1.l_2.e(1516573445, new ResultScreenContent(onBackClick, containerColor = backgroundColor,
                     contentColor), composer);
-            i1.g_2 bottomBar = i1.l_2.e(-417632954, new app.ui.widgets.ComposableLambdas(currentViewModel, uiState, onVipClick, 6),
+            i1.g_2 bottomBar = i1.l_2.e(-417632954, new app.navigation.ComposeLambda(currentViewModel, uiState, onVipClick, 6),
                     composer);
             a1.j1_2 message;
-            PracticeContentSlot contentSlot = new PracticeContentSlot(containerColor, secondaryColor,
+            ExamReviewContent contentSlot = new ExamReviewContent(containerColor, secondaryColor,
                     resolvedViewModel = currentViewModel, uiState, generator, player, onVipClick,
                     message = messageState);
             a1.j3_2 observedState = uiState;

@@ -203,7 +203,7 @@ public final class CommunityListContent implements me.e_2 {
                 a1.s_2 composer2 = (a1.s_2) arg1;
                 ((Integer) arg2).getClass();
                 int iE = a1.b_2.E(1);
-                MineComposablesKt.communityList(this.items, this.onItemClick, composer2, iE);
+                MineComposablesKt.MyToolsCard(this.items, this.onItemClick, composer2, iE);
                 return yd.p.a;
             }
         }

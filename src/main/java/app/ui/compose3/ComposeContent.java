@@ -125,7 +125,7 @@ public final class ComposeContent implements me.e_2 {
                     // on the first pass, when the slot holds a1.l_2.a. stepState and the other
                     // three states are captured but are not part of the key.
                     if (changedState || cached == a1.l_2.a) {
-                        ExchangeClickAction action = new ExchangeClickAction(state, stepState, mutableState, mutableState2, mutableState3, 1);
+                        CoachActionLambda action = new CoachActionLambda(state, stepState, mutableState, mutableState2, mutableState3, 1);
                         composer.l0(action);
                         cached = action;
                     }

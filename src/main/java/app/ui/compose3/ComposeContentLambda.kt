@@ -74,7 +74,7 @@ class ComposeContentLambda(
                     // 2.0 and puts the title offset at 252.
                     val scale = constraints.c() / 331.0f
                     val points = viewModel.c
-                    val canExpand = viewModel.d
+                    val canExpand = viewModel.yearFilterExpanded
                     val pointsText = d9.a_2.f((points.value as Number).toInt(), "+")
                     val length = pointsText.length
                     // Longer point strings get a smaller font
@@ -170,10 +170,10 @@ class ComposeContentLambda(
                     val changed = composer.i(viewModel) or composer.g(onResult)
                     var onClick = composer.O()
                     if (changed || onClick == empty) {
-                        onClick = u3_2(viewModel, onResult, 0)
+                        onClick = PointsRouteAction(viewModel, onResult, 0)
                         composer.l0(onClick)
                     }
-                    val clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, false, null, null, onClick as me.a_2<yd.p>, 7)
+                    val clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, false, null, null, onClick as () -> Any?, 7)
                     val boxPolicy = a0.q_2.d(m1.d_2.h, false)
                     val keyHash1 = composer.S.hashCode()
                     val locals1 = composer.m()

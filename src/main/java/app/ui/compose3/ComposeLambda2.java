@@ -137,7 +137,7 @@ public final class ComposeLambda2 implements me.e_2 {
                     boolean changed = composer6.g(content2) | composer6.g(simplifyPaperItem);
                     Object objO = composer6.O();
                     if (changed || objO == a1.l_2.a) {
-                        objO = new ClickActionLambda((Object) content2, (Object) simplifyPaperItem, (Object) state, (Object) state2, 0);
+                        objO = new LoginTask((Object) content2, (Object) simplifyPaperItem, (Object) state, (Object) state2, 0);
                         composer6.l0(objO);
                     }
                     w0.p.j((me.a_2) objO, null, false, null, null, null, CommentComposables.cachedLambda53, composer6, 805306368, 510);
@@ -182,7 +182,7 @@ public final class ComposeLambda2 implements me.e_2 {
                     boolean zG = composer10.g(action11) | composer10.i(courseAppointment);
                     Object objO2 = composer10.O();
                     if (zG || objO2 == a1.l_2.a) {
-                        objO2 = new ClickActionLambda((Object) courseAppointment, state3, (Object) action11, (Object) state4, 4);
+                        objO2 = new LoginTask((Object) courseAppointment, state3, (Object) action11, (Object) state4, 4);
                         composer10.l0(objO2);
                     }
                     w0.p.j((me.a_2) objO2, null, false, null, null, null, ComposableSingletons.contentLambda11, composer10, 805306368, 510);
@@ -402,7 +402,7 @@ public final class ComposeLambda2 implements me.e_2 {
                     boolean zG2 = composer22.g(handler2);
                     Object objO3 = composer22.O();
                     if (zG2 || objO3 == a1.l_2.a) {
-                        objO3 = new ClickActionLambda(6, state5, state6, state7, handler2);
+                        objO3 = new LoginTask(6, state5, state6, state7, handler2);
                         composer22.l0(objO3);
                     }
                     w0.p.j((me.a_2) objO3, null, false, null, null, null, CoachScreensKt.composableLambda35, composer22, 805306368, 510);
@@ -435,7 +435,7 @@ public final class ComposeLambda2 implements me.e_2 {
                     boolean zI = composer24.i(item);
                     Object objO4 = composer24.O();
                     if (zI || objO4 == a1.l_2.a) {
-                        objO4 = new ClickActionLambda(7, state8, state9, state10, item);
+                        objO4 = new LoginTask(7, state8, state9, state10, item);
                         composer24.l0(objO4);
                     }
                     w0.p.j((me.a_2) objO4, null, z3, null, null, null, i1.l_2.e(-2078702278, new PageSectionLambda(state8, 12), composer24), composer24, 805306368, 506);

@@ -457,7 +457,7 @@ public final class ComposeLambda3 implements Function3 {
                             composer.startReplaceGroup(-1452496999);
                             ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier,
                                     Alignments.TOP_CENTER), 0.0F, 280.0F * scale, 1), cardPadding),
-                                    ExamScoreComposables.LOADING_COLOR, scale * 2.5F, 0L, 0, 0.0F, composer, 48, 56);
+                                    ExamScoreComposables.colorPass, scale * 2.5F, 0L, 0, 0.0F, composer, 48, 56);
                             composer.endGroup(false);
                         } else if (uiState.scores.isEmpty()) {
                             composer.startReplaceGroup(-1452105562);
@@ -494,7 +494,7 @@ public final class ComposeLambda3 implements Function3 {
                             Modifier noticeWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                             float noticeHeight = 26.0F * scale;
                             Modifier noticeModifier = androidx.compose.foundation.layout.d_2.g(noticeWidth, noticeHeight);
-                            long noticeColor = ExamScoreComposables.NOTICE_COLOR;
+                            long noticeColor = ExamScoreComposables.colorCancel;
                             long noticeSize = TextUnits.pack(4294967296L, 12.5F * scale);
                             long noticeLineHeight = TextUnits.pack(4294967296L, noticeHeight);
                             TextComposable.text("考试成绩更新有延迟，如驾校未及时同步请耐心等待",

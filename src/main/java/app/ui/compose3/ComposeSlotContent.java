@@ -173,7 +173,7 @@ public final class ComposeSlotContent implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    DimenHelper.sectionHeader(0, composer7);
+                    ExamScreens.ExamHeader(0, composer7);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ComposeSlotContent implements Function3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    DimenHelper.sectionTitle("专项练习", composer15, 6);
+                    ExamScreens.ExamSectionHeader("专项练习", composer15, 6);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ import uni.app.jiadadang.ui.coach.CoachComposables3;
 import uni.app.jiadadang.ui.coach.CoachSchoolBindingUi;
 import uni.app.jiadadang.ui.coach.CoachScreensKt;
 import uni.app.jiadadang.ui.coach.CoachUiComponents;
-import uni.app.jiadadang.ui.coach.FilterOption;
+import uni.app.jiadadang.ui.coach.SchoolFilter;
 import uni.app.jiadadang.ui.coach.ResetStateAction;
 import uni.app.jiadadang.ui.coach.SetStateAction;
 import uni.app.jiadadang.viewmodel.InvitePosterViewModel;
@@ -122,12 +122,12 @@ public final class ContractSignLambda implements me.e_2 {
                 }
             case 5:
                 {
-                    FilterOption it_2 = (FilterOption) startTime;
+                    SchoolFilter it_2 = (SchoolFilter) startTime;
                     me.a_2 call_4 = (me.a_2) currentTime;
                     a1.s_2 state_3 = (a1.s_2) p0;
                     ((Integer) p1).getClass();
                     int navigationInputDefaults = a1.b_2.E(1);
-                    CoachUiComponents.FilterOptionItem(it_2, protrudedHeaderHeight, call_4, state_3, navigationInputDefaults);
+                    CoachUiComponents.FilterChip(it_2, protrudedHeaderHeight, call_4, state_3, navigationInputDefaults);
                     return unit;
                 }
             case 6:
@@ -137,7 +137,7 @@ public final class ContractSignLambda implements me.e_2 {
                     a1.s_2 state_4 = (a1.s_2) p0;
                     ((Integer) p1).getClass();
                     int end = a1.b_2.E(385);
-                    CoachSchoolBindingUi.SchoolBindingList(className, protrudedHeaderHeight, call_5, state_4, end);
+                    CoachSchoolBindingUi.schoolListContent(className, protrudedHeaderHeight, call_5, state_4, end);
                     return unit;
                 }
             case 7:

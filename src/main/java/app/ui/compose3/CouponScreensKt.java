@@ -11,7 +11,7 @@ import app.model.PointGoodsDetailData;
 
 import java.util.List;
 
-import uni.app.jiadadang.viewmodel.ExchangeViewModel;
+import uni.app.jiadadang.viewmodel.PointExchangeViewModel;
 
 /**
  * Composable screens for exchanging points for coupons, together with the colours they share.
@@ -182,12 +182,12 @@ public abstract class CouponScreensKt {
             // Any other owner gets t4.a_2.b.
             t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
-            ExchangeViewModel viewModel = (ExchangeViewModel) qf.l_2.F(ne.w_2.a(ExchangeViewModel.class),
+            PointExchangeViewModel viewModel = (PointExchangeViewModel) qf.l_2.F(ne.w_2.a(PointExchangeViewModel.class),
                     owner, null, null, extras, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             u.k1_2 scrollState = qg.h_2.K(composer);
-            a1.j1_2 stateValue = yc.c_2.i(viewModel.state, composer);
-            a1.j1_2 detailValue = yc.c_2.i(viewModel.detailState, composer);
+            a1.j1_2 stateValue = yc.c_2.i(viewModel.getPoints(), composer);
+            a1.j1_2 detailValue = yc.c_2.i(viewModel.getGoodsDetail(), composer);
             // Each holder below is created only when its read returns emptyValue, so later passes
             // keep the same holder. The reads run in a fixed order, and adding or removing one
             // shifts what every later read returns. Starting values are: selected index 0, pending

@@ -72,7 +72,7 @@ public final class DelayedActionInvoker implements Function2 {
                 NavController navController = (NavController) this.callback;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoachScreensKt.RecordDetailScreen(this.code, navController, this.delayMillis, this.label, composer3, ComposeHelper.updateChangedFlags(1));
+                CoachScreensKt.CategoryListScreen(this.code, (androidx.navigation.NavController) navController, this.delayMillis, this.label, composer3, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.compose3.ComposeLambda;
-import app.loading.QuestionLoadEffect;
 import app.model.PracticeQuestionItem;
 import app.model.PracticeQuestionOption;
 import app.navigation.lifecycle.LambdaBlocks;
@@ -752,7 +751,7 @@ public abstract class ExamUi {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.k(r4.a_2.a);
-            a1.j1_2 uiState = yc.c_2.i(model.getUiState(), composer);
+            a1.j1_2 uiState = yc.c_2.i(model.uiState, composer);
             int examTypeChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object durationSlot = composer.O();
             a1.e1_2 empty = a1.l_2.a;
@@ -841,10 +840,10 @@ public abstract class ExamUi {
             Object loadEffect = composer.O();
             resolvedViewModel = model;
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new QuestionLoadEffect(paperKey, model, uiState, null, 9);
+                loadEffect = new app.feature.SuspendTaskLambda(paperKey, model, uiState, null, 9);
                 composer.l0(loadEffect);
             }
-            a1.b_2.h(paperKey, loadingKey, loadedKey, (me.e_2) loadEffect, composer);
+            a1.b_2.h(paperKey, loadingKey, loadedKey, (kotlin.jvm.functions.Function2) loadEffect, composer);
             Boolean timeUpLoadingKey = ((PcMockExamUiState) uiState.getValue()).isLoading;
             Integer remainingKey = remaining.g();
             // This one is keyed on isLoading and the current remaining value, so it runs again on
@@ -923,7 +922,7 @@ public abstract class ExamUi {
                 composer.q(false);
             } else {
                 composer.a0(-626807093);
-                DialogLambdaBlocks content = new DialogLambdaBlocks(resolvedViewModel, uiState, examType, examName, remaining, showSubmitDialog, showExitDialog, messageText, 2);
+                CoachScreenLambda content = new CoachScreenLambda(resolvedViewModel, uiState, examType, examName, remaining, showSubmitDialog, showExitDialog, messageText, 2);
                 a0.c_2.a(fillMaxSize, null, i1.l_2.e(-56428658, content, composer), composer, 3078, 6);
                 composer.q(false);
             }

@@ -33,14 +33,14 @@ public final class GroupLambda implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                CoachScreenKt.selector(this.index, this.content, composer, changed);
+                CoachScreenKt.subjectTabs(this.index, this.content, composer, changed);
                 return yd.p.a;
             }
             case 2: {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                CoachPartnerUiKt.partnerTabs(this.index, this.content, composer, changed);
+                CoachPartnerUiKt.statusTabs(this.index, this.content, composer, changed);
                 return yd.p.a;
             }
             default: {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import actions.ItemActionLambda;
+import net.selrilin.DispatchFunction;
 import app.model.ImageItem;
 import app.model.MessageRecordItem;
 import app.model.PayOrderItem;
@@ -24,8 +24,8 @@ import uni.app.jiadadang.ui.coach.CoachMessageScreens;
 import uni.app.jiadadang.ui.coach.CoachMessagesUiState;
 import uni.app.jiadadang.ui.coach.CoachScreens2;
 import uni.app.jiadadang.ui.coach.CoachScreens4;
-import uni.app.jiadadang.ui.coach.MessageClickAction;
-import uni.app.jiadadang.ui.mine.NotificationViewModel;
+import uni.app.jiadadang.ui.coach.CoachTaskRunner;
+import uni.app.jiadadang.ui.coach.NotificationViewModel;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
 import uni.app.jiadadang.ui.mine.MineOrderCenterUiState;
 import uni.app.jiadadang.ui.mine.MineViewModel4;
@@ -174,14 +174,14 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                     boolean indexChanged = (i3 > 32 && composer.e(item2)) || (i2 & 48) == 32;
                     Object firstIndexAction = composer.O();
                     if (indexChanged || firstIndexAction == a1.l_2.a) {
-                        firstIndexAction = new ImageListAction(item2, 0, mutableState2);
+                        firstIndexAction = new ListUpdateAction(item2, 0, mutableState2);
                         composer.l0(firstIndexAction);
                     }
                     me.a_2 firstAction = (me.a_2) firstIndexAction;
                     boolean indexChanged2 = (i3 > 32 && composer.e(item2)) || (i2 & 48) == 32;
                     Object secondIndexAction = composer.O();
                     if (indexChanged2 || secondIndexAction == a1.l_2.a) {
-                        secondIndexAction = new ImageListAction(item2, 1, mutableState2);
+                        secondIndexAction = new ListUpdateAction(item2, 1, mutableState2);
                         composer.l0(secondIndexAction);
                     }
                     me.a_2 secondAction = (me.a_2) secondIndexAction;
@@ -191,7 +191,7 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                     boolean imageChanged = ((i3 > 32 && composer.e(item2)) || (i2 & 48) == 32) | scopeChanged | composer.i(imageItem);
                     Object scopeAction = composer.O();
                     if (imageChanged || scopeAction == a1.l_2.a) {
-                        scopeAction = new ImageItemAction(coroutineScope, item2, imageItem, mutableState2);
+                        scopeAction = new LaunchAction(coroutineScope, item2, imageItem, mutableState2);
                         composer.l0(scopeAction);
                     }
                     me.a_2 thirdAction = (me.a_2) scopeAction;
@@ -200,7 +200,7 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                     boolean contextChanged = composer.i(context) | indexChanged3;
                     Object contextAction = composer.O();
                     if (contextChanged || contextAction == a1.l_2.a) {
-                        contextAction = new ItemActionLambda(item2, mutableState2, context);
+                        contextAction = new DispatchFunction(item2, mutableState2, context);
                         composer.l0(contextAction);
                     }
                     ExamScreens.showLoadablePreview(imageItem, firstAction, secondAction, thirdAction, (me.a_2) contextAction, composer, 0);
@@ -243,7 +243,7 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                     boolean lineChanged = composer.i(viewModel) | composer.i(shuttleLine);
                     Object viewModelAction = composer.O();
                     if (lineChanged || viewModelAction == a1.l_2.a) {
-                        viewModelAction = new ItemActionLambda(20, viewModel, shuttleLine);
+                        viewModelAction = new DispatchFunction(20, viewModel, shuttleLine);
                         composer.l0(viewModelAction);
                     }
                     me.a_2 lineAction = (me.a_2) viewModelAction;
@@ -286,7 +286,7 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                         boolean parsedChanged = composer.g(messageRecordItem) | composer.i(notificationViewModel) | composer.i(navController);
                         Object parsedAction = composer.O();
                         if (parsedChanged || parsedAction == a1.l_2.a) {
-                            parsedAction = new MessageClickAction(messageRecordItem, notificationViewModel, navController, 0);
+                            parsedAction = new CoachTaskRunner(messageRecordItem, notificationViewModel, navController, 0);
                             composer.l0(parsedAction);
                         }
                         CoachMessageScreens.ParsedMessageCard(messageRecordItem, (me.a_2) parsedAction, composer, 0);
@@ -296,7 +296,7 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                         boolean messageChanged = composer.g(messageRecordItem) | composer.i(notificationViewModel) | composer.i(navController);
                         Object messageAction = composer.O();
                         if (messageChanged || messageAction == a1.l_2.a) {
-                            messageAction = new MessageClickAction(messageRecordItem, notificationViewModel, navController, 1);
+                            messageAction = new CoachTaskRunner(messageRecordItem, notificationViewModel, navController, 1);
                             composer.l0(messageAction);
                         }
                         CoachMessageScreens.MessageCard(messageRecordItem, (me.a_2) messageAction, composer, 0);

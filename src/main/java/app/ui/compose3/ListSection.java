@@ -486,11 +486,11 @@ public abstract class ListSection {
         }
         WrongFavoritePracticeUiState state = (WrongFavoritePracticeUiState) paperPickerState.getValue();
         if (state.showQuestionPicker) {
-            viewModel.setPaused(false);
+            viewModel.setQuestionPickerVisible(false);
             return;
         }
         if (state.showSettings) {
-            viewModel.setSoundEnabled(false);
+            viewModel.setSettingsVisible(false);
             return;
         }
         if (((String) errorMsgState.getValue()) != null) {
@@ -551,7 +551,7 @@ public abstract class ListSection {
         } else {
             ArrayList records = new ArrayList<>();
             for (PracticeQuestionItem question : (Iterable<PracticeQuestionItem>) questions) {
-                Set selected = (Set) uiState.selectedOptionIndices.get(PracticeHelpers.answerKey(question));
+                Set selected = (Set) uiState.selectedOptionIndices.get(PracticeViewModel2.questionKey(question));
                 // A question with no stored selection is treated as an empty selection and yields
                 // no record.
                 if (selected == null) {

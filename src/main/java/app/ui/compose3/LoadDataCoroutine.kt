@@ -61,7 +61,7 @@ private suspend fun LoadDataCoroutine(step: Int, viewModel: IntegralViewModel) {
     4 -> {
       try {
         val client = NetworkErrorMapper.getClient()
-        val response = client.postMap("member/user/get/point", emptyMap())
+        val response = client.postMap("member/user/get/point", emptyMap<String, Any?>())
         // A null response or a non-zero code leaves points unchanged.
         if (response != null && response.code == 0) {
           viewModel.points.value = toLongSafe(response.data)

@@ -102,7 +102,7 @@ public final class LoadingState extends FunctionAdapter implements Function0 {
                 // cancelled.
                 if (!((Boolean) pointRecordViewModel3.getHasAdLoaded().getValue()).booleanValue() && !((Boolean) pointRecordViewModel3.isIncomeTab().getValue()).booleanValue()) {
                     if (!((Boolean) pointRecordViewModel3.isEmpty().getValue()).booleanValue() && ((Boolean) pointRecordViewModel3.getHasMoreRecords().getValue()).booleanValue()) {
-                        pointRecordViewModel3.setLoadJob((kotlinx.coroutines.Job) CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pointRecordViewModel3), null, new PdfPageLoader(pointRecordViewModel3, null, 9), 3));
+                        pointRecordViewModel3.setLoadJob((kotlinx.coroutines.Job) CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pointRecordViewModel3), null, (me.e_2) (s, c) -> pointRecordViewModel3.loadNextPage((kotlin.coroutines.Continuation) c), 3));
                         break;
                     }
                 }

@@ -105,7 +105,7 @@ public final class LoginTask implements me.a_2 {
                     PracticeViewModel2 viewModel = (PracticeViewModel2) value4;
                     a1.j1_2 state = (a1.j1_2) value3;
                     dialogState.setValue(Boolean.FALSE);
-                    QuizScreens.startQuiz(bankType, viewModel, state);
+                    ListSection.restartSession(bankType, viewModel, (androidx.compose.runtime.MutableState) state);
                     return unit;
                 }
             case 3:

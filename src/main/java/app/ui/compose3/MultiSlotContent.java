@@ -13,7 +13,7 @@ import me.Function1;
 import me.Function2;
 import uni.app.jiadadang.ui.coach.CoachForms;
 import uni.app.jiadadang.ui.coach.StatisticsScreens;
-import uni.app.jiadadang.ui.mine.MineScreens;
+import uni.app.jiadadang.ui.mine.CompensationScreens;
 import uni.app.jiadadang.viewmodel.LoadingStateViewModel;
 import uni.app.jiadadang.viewmodel.MediaUploadViewModel;
 import uni.app.jiadadang.viewmodel.PcMockExamUiState;
@@ -135,7 +135,7 @@ public final class MultiSlotContent implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 me.a_2 onClick = (me.a_2) this.first;
                 Composer composer = (Composer) object;
-                MineScreens.FormSection(title, icon, modifier, onClick, composer, a1.b_2.updateChangedFlags(this.number | 1));
+                CompensationScreens.FormSection(title, icon, modifier, onClick, composer, a1.b_2.updateChangedFlags(this.number | 1));
                 break;
             }
             case 8: {

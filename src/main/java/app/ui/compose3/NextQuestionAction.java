@@ -35,10 +35,10 @@ public final class NextQuestionAction extends ne.i_2 implements me.a_2 {
         // Every kind value runs the same call, so kind does not change behaviour.
         switch (this.kind) {
             case 0:
-                QuizScreens.nextQuestionHorizontal(this.viewModel, this.allowNext, this.uiState, this.pickerState, this.requireMembership, this.examType, this.onExit);
+                ListSection.finishIfReady(this.viewModel, this.allowNext, this.uiState, this.pickerState, this.requireMembership, this.examType, this.onExit);
                 return yd.p.a;
             default:
-                QuizScreens.nextQuestionHorizontal(this.viewModel, this.allowNext, this.uiState, this.pickerState, this.requireMembership, this.examType, this.onExit);
+                ListSection.finishIfReady(this.viewModel, this.allowNext, this.uiState, this.pickerState, this.requireMembership, this.examType, this.onExit);
                 return yd.p.a;
         }
     }

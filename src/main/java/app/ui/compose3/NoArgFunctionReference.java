@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 /**
- * A bound reference to a view-model method (CoachRecordsViewModel.retry); kind picks the method.
+ * A bound reference to a view-model method (PaperViewModel.retry, run by LoadingState 28); kind picks the method.
  */
 public final class NoArgFunctionReference extends ne.i_2 implements me.Function0, functions.Function0, app.functions.Function0, app.functions.Action0 {
     public final int kind;
@@ -19,8 +19,7 @@ public final class NoArgFunctionReference extends ne.i_2 implements me.Function0
     public Object invoke() {
         switch (this.kind) {
             case 28:
-                ((uni.app.jiadadang.viewmodel.CoachRecordsViewModel) this.receiver).retry();
-                return kotlin.Unit.INSTANCE;
+                return new LoadingState(0, this.receiver, uni.app.jiadadang.viewmodel.PaperViewModel.class, "retry", "retry()V", 0, 0, 28).invoke();
             default:
                 throw new IllegalStateException("no method for kind " + this.kind);
         }

@@ -13,7 +13,7 @@ import app.functions.Function1;
 import app.model.CoachWithdrawalItem;
 import app.text.StringUtils;
 import app.util.Toasts;
-import uni.app.jiadadang.ui.coach.CoachActionCoroutine;
+import uni.app.jiadadang.ui.coach.CoachWithdrawConfirm;
 
 /**
  * One class for two callbacks, chosen by kind in the constructor. state$delegate and
@@ -72,7 +72,7 @@ public final class PageCallbacks extends FunctionAdapter implements Function1 {
                             // The order key is stored before the launch, so a second tap while the
                             // coroutine runs fails the null check above.
                             cityState.setValue(item.getOrderKey());
-                            BuildersKt.launch(scope, null, new CoachActionCoroutine(item, context, cityState, null), 3);
+                            BuildersKt.launch(scope, null, new CoachWithdrawConfirm(context, item, cityState, null), 3);
                         }
                     }
                 }

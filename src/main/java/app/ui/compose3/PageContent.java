@@ -365,7 +365,7 @@ public final class PageContent implements me.e_2 {
             case 22:
                 composer = (a1.s_2) obj;
                 ((Integer) obj2).getClass();
-                PageScreens.ActionScreen(callback, composer, a1.b_2.E(1));
+                QuizScreens.guideImage(callback, composer, a1.b_2.E(1));
                 return unit;
             case 23:
                 composer = (a1.s_2) obj;

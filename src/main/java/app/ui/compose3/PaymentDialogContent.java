@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.practice.PostComposables;
 import app.ui.compose4.ComposableSingletons;
 import uni.app.jiadadang.ui.mine.MineComposablesKt;
-import uni.app.jiadadang.ui.mine.MineDialogsKt;
+import uni.app.jiadadang.ui.mine.MineCommentPanel;
 
 // Composable body shared by several small two-button dialogs; the variant selects which one is drawn
 // or which dialog function is re-invoked on recomposition.
@@ -975,9 +975,9 @@ public final class PaymentDialogContent implements me.e_2 {
                         boolean windowChanged = composer.i(window);
                         Object windowEffect = composer.O();
                         if (windowChanged || windowEffect == a1.l_2.a) {
-                            // The effect is created even when window is null, so WindowFlagsEffect
+                            // The effect is created even when window is null, so WindowDimmer
                             // receives null whenever no n3.r_2 parent was found.
-                            windowEffect = new WindowFlagsEffect(window, 1);
+                            windowEffect = new WindowDimmer(window, 1);
                             composer.l0(windowEffect);
                         }
                         // The effect is passed on before any layout node is opened, so the window
@@ -985,7 +985,7 @@ public final class PaymentDialogContent implements me.e_2 {
                         a1.b_2.k((me.a_2) windowEffect, composer);
                         // The system bars call also comes before the outer box, keeping the same
                         // window-first order.
-                        SystemBarsKt.DialogSystemBars(0, composer);
+                        ExamUi.handleBackPress(0, composer);
                         m1.p modifier = m1.p.a;
                         // The outer box is full width with a horizontal padding of 16. The card
                         // inside it is centred by m1.d_2.h.
@@ -1510,7 +1510,7 @@ public final class PaymentDialogContent implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int updatedFlags = a1.b_2.E(7);
-                    MineDialogsKt.CancelPaymentDialog(this.onCancel, this.onConfirm, composer, updatedFlags);
+                    MineCommentPanel.DrawSection((functions.Function0) this.onCancel, (functions.Function0) this.onConfirm, (app.core.Composer) composer, updatedFlags);
                     return yd.p.a;
                 }
             case 10:

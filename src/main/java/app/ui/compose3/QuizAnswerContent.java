@@ -153,9 +153,9 @@ public final class QuizAnswerContent implements me.g_2 {
             composer.q(false);
             int questionIndex = this.questionIndex;
             QuizTheme quizState = this.quizState;
-            QuizScreens.showQuestionTitle(question, questionIndex, quizState, showApiColors, composer, 0);
+            ListSection.QuestionContent(question, questionIndex, quizState, showApiColors, (app.core.Composer) composer, 0);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 4));
-            boolean hasAttachment = question.getAttachment() != null;
+            boolean hasAttachment = question.getFavId() != null;
             String speech = question.getStrMp3();
             boolean hasSpeech = !ve.k_2.A0(speech == null ? "" : speech);
             String strMp3Plus = question.getStrMp3Plus();

@@ -132,7 +132,7 @@ public final class QuizAnswerHandler implements me.c_2 {
                             // The answer is stored, the question's pending multi-select entry is
                             // dropped, and its key is added to answerDetailVisibleKeys. A wrong
                             // answer also sets the flag from shouldMarkWrong.
-                            next = viewModel.applyAnswerResult(WrongFavoritePracticeUiState.copy$default(next, null,
+                            next = viewModel.recordAnswer(WrongFavoritePracticeUiState.copy$default(next, null,
                                     null, 0, 0, false, answers, zd.z_2.h(key, pending),
                                     zd.d0_2.i(next.answerDetailVisibleKeys, key), null, null,
                                     !isCorrect && PracticeViewModel2.shouldMarkWrong(next), null, false, false, false,
@@ -144,7 +144,7 @@ public final class QuizAnswerHandler implements me.c_2 {
                 // Recorded once per question. Repeat taps on an answered question only rerun the
                 // state update, which changes nothing.
                 if (!answered) {
-                    ListSection.recordAnswer(viewModel, state, QuizScreens.resolveId(item), correct);
+                    ListSection.toggleFavorite(viewModel, state, QuizScreens.resolveId(item), correct);
                 }
                 // Without sound, a correct first answer advances at once. With sound on, the
                 // action given to playSuccessSound receives the same arguments instead.

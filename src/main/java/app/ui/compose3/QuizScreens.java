@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import model.Question;
 import model.QuestionOption;
 import uni.app.jiadadang.R;
-import uni.app.jiadadang.viewmodel.FontLevel;
-import uni.app.jiadadang.viewmodel.QuestionUiState;
+import uni.app.jiadadang.viewmodel.FontSize;
+import uni.app.jiadadang.viewmodel.ExamReviewQuestion;
 import uni.app.jiadadang.viewmodel.ThemeMode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
@@ -336,12 +336,12 @@ public abstract class QuizScreens {
         return question.hashCode();
     }
 
-    public static final void showQuestionScreen(QuestionUiState state, Set currentSelection, boolean showAnswer,
-            boolean favorited, FontLevel fontLevel, ThemeMode displayMode, boolean answerLocked,
+    public static final void showQuestionScreen(ExamReviewQuestion state, Set currentSelection, boolean showAnswer,
+            boolean favorited, FontSize fontLevel, ThemeMode displayMode, boolean answerLocked,
             boolean showExplanation, boolean forward, boolean autoPlay, boolean vipUnlocked, me.c_2 onAnswerClick,
-            Function0<Unit> onMultipleSubmit, Function0<Unit> onFavoriteClick, me.c_2 onReadClick,
-            me.c_2 onQuestionImageClick, Function0<Unit> onSettingsClick, Function0<Unit> onVipClick,
-            Function0<Unit> onPrevious, Function0<Unit> onNext, a1.s_2 composer, int changed) {
+            me.a_2 onMultipleSubmit, me.a_2 onFavoriteClick, me.c_2 onReadClick,
+            me.c_2 onQuestionImageClick, me.a_2 onSettingsClick, me.a_2 onVipClick,
+            me.a_2 onPrevious, me.a_2 onNext, a1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(fontLevel, "fontLevel");
         Intrinsics.checkNotNullParameter(displayMode, "displayMode");
         Intrinsics.checkNotNullParameter(onAnswerClick, "onAnswerClick");
@@ -372,18 +372,18 @@ public abstract class QuizScreens {
         boolean answerVisible = false;
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             QuizTheme theme = buildColorScheme(displayMode);
-            Question question = state.question;
-            Set chosen = state.chosenAnswers;
+            PracticeQuestionItem question = state.question;
+            Set chosen = state.selectedIndexes;
             // An empty selection is passed on as null.
             if (((Collection) chosen).isEmpty()) {
                 chosen = null;
             }
             // The answer shows once the question is answered, or when the caller forces it with
             // showAnswer.
-            if (state.isAnswered() || showAnswer) {
+            if (state.isSubmitted() || showAnswer) {
                 answerVisible = true;
             }
-            int textSize = fontLevel.textSize;
+            int textSize = fontLevel.sizeSp;
             // Interactivity is the inverse of answerLocked and feeds two parameters of
             // QuestionList.
             boolean interactive = !answerLocked;
@@ -402,25 +402,25 @@ public abstract class QuizScreens {
                 remembered1 = new DefaultValueFactory(8);
                 composer.l0(remembered1);
             }
-            Function0<Unit> firstCallback = (Function0<Unit>) remembered1;
+            me.a_2 firstCallback = (me.a_2) remembered1;
             Object remembered2 = composer.O();
             if (remembered2 == empty) {
                 remembered2 = new DefaultValueFactory(8);
                 composer.l0(remembered2);
             }
-            Function0<Unit> secondCallback = (Function0<Unit>) remembered2;
+            me.a_2 secondCallback = (me.a_2) remembered2;
             Object remembered3 = composer.O();
             if (remembered3 == empty) {
                 remembered3 = new DefaultValueFactory(8);
                 composer.l0(remembered3);
             }
-            Function0<Unit> thirdCallback = (Function0<Unit>) remembered3;
+            me.a_2 thirdCallback = (me.a_2) remembered3;
             Object remembered4 = composer.O();
             if (remembered4 == empty) {
                 remembered4 = new DefaultValueFactory(8);
                 composer.l0(remembered4);
             }
-            Function0<Unit> lastCallback = (Function0<Unit>) remembered4;
+            me.a_2 lastCallback = (me.a_2) remembered4;
             int callbacksLeft = dirty1 << 21;
             int callbacksRight = dirty1 >> 9;
             // This screen always renders in the Answer tab (QuestionTab.Answer).
@@ -1089,7 +1089,7 @@ public abstract class QuizScreens {
             a1.b_2.B(composer, materialized, setModifier);
             a0.x1_2 rowScope = a0.x1_2.a;
             m1.s_2 previousModifier = rowScope.a(1.0F, modifierBase, true);
-            i1.g_2 previousContent = i1.l_2.e(979583267, new NavButtonContent(hasPrevious, theme, 0), composer);
+            i1.g_2 previousContent = i1.l_2.e(979583267, new ArrowIconContent(hasPrevious, theme, 0), composer);
             // dirty >> 9 moves hasPrevious (bits 13-15) to 4-6 and onPrevious (19-21) to 10-12.
             // themeBits moves theme from 1-3 to 7-9. 0x30006 fills the label slot and the content
             // slot (bits 16-17) with fixed values. The slot positions follow navButton's argument
@@ -1272,7 +1272,7 @@ public abstract class QuizScreens {
             // For the next button, dirty >> 12 brings hasNext (16-18) to 4-6, and dirty1 >> 12
             // brings onNext (22-24) to 10-12.
             selectableOption("\u4e0b\u4e00\u9898", hasNext, theme, onNext, rowScope.a(1.0F, modifierBase, true),
-                    i1.l_2.e(1281735194, new NavButtonContent(hasNext, theme, 1), composer), composer,
+                    i1.l_2.e(1281735194, new ArrowIconContent(hasNext, theme, 1), composer), composer,
                     dirty >> 12 & 0x70 | 0x30006 | themeBits | dirty1 >> 12 & 0x1c00);
             composer.q(true);
         } else {

@@ -61,7 +61,7 @@ public final class ScreenContent implements me.e_2 {
             case 1: {
                 ((Integer) arg1).intValue();
                 int changed = a1.b_2.E(49);
-                ContentDetailUi.contentTopBar(key, changed, composer, (String) onBack, (me.a_2) title);
+                ContentDetailUi.shareOption(key, changed, composer, (String) onBack, (me.a_2) title);
                 return yd.p.a;
             }
             case 2: {

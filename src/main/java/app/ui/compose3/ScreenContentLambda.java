@@ -101,7 +101,7 @@ import uni.app.jiadadang.ui.coach.StatusSelectionHandler;
 import uni.app.jiadadang.viewmodel.CoachMineState;
 import uni.app.jiadadang.viewmodel.CurrentSchoolViewModel;
 import uni.app.jiadadang.viewmodel.PointRecordViewModel;
-import uni.app.jiadadang.viewmodel.SalesRecordUiState;
+import uni.app.jiadadang.viewmodel.SchoolNewsListUiState;
 import uni.app.jiadadang.viewmodel.SalesRecordViewModel;
 import uni.app.jiadadang.viewmodel.ShuttleUiState;
 import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeRecompose.updateCompositeKeyHash(contentHashCode2, composer, contentHashCode2, pickDate);
                 }
                 ComposeHelper.set(composer, textData2, ComposeNodeKeys.setModifier);
-                boolean exceptionMessage = ((SalesRecordUiState) validTitleHolder.getValue()).isRefreshing;
+                boolean exceptionMessage = ((SchoolNewsListUiState) validTitleHolder.getValue()).isRefreshing;
                 // The refresh dispatcher is rebuilt only when composer.i(viewModel) reports a
                 // change or the slot is empty. Otherwise it stays bound to the earlier view model.
                 boolean LoadingDialogComposable1 = composer.i(viewModel);

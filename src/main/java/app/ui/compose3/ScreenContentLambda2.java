@@ -37,14 +37,14 @@ public final class ScreenContentLambda2 implements me.e_2 {
                 ExamUi.drawTextButton(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
                 break;
             case 2:
-                QuizScreens.QuizLabelItem(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
+                sg.ScreenComposables.settingSwitchRow(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
                 break;
             case 3:
-                CommentComposables.ClickableLabel(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
+                uni.app.jiadadang.ui.coach.CoachUiKt.SelectableItem(a1.b_2.E(headerBottomPaddingDp | 1), (app.core.Composer) $composer, startTime, (functions.Function0) currentTime, protrudedHeaderHeight);
                 break;
             // Every kind other than 0 to 2 renders ClickableLabel, the same as kind 3.
             default:
-                CommentComposables.ClickableLabel(a1.b_2.E(headerBottomPaddingDp | 1), $composer, startTime, currentTime, protrudedHeaderHeight);
+                uni.app.jiadadang.ui.coach.CoachUiKt.SelectableItem(a1.b_2.E(headerBottomPaddingDp | 1), (app.core.Composer) $composer, startTime, (functions.Function0) currentTime, protrudedHeaderHeight);
                 break;
         }
         return yd.p.a;

@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 int iGroupKey = a1.b_2.E(7);
                 m1.s_2 modifier2 = (m1.s_2) this.first;
-                CouponScreensKt.CouponItem(modifier2, (CouponItem) this.second, this.flag, (Function0) this.third, composer, iGroupKey);
+                CouponScreensKt.CouponCard(modifier2, (app.model.Coupon) this.second, this.flag, (me.a_2) this.third, composer, iGroupKey);
                 return Unit.INSTANCE;
             case 1:
                 int iGroupKey2 = a1.b_2.E(1);

@@ -66,7 +66,7 @@ public final class ScreenStateLambda implements me.e_2 {
         int changed = a1.b_2.E(1);
         // Arguments follow the callee's parameter order. Adding or reordering a field means
         // keeping the constructor assignments, this call and the callee in line.
-        QuizScreens.questionScreen(this.viewModel, this.selection, this.enabled, this.loading, this.fontSize, this.themeMode, this.showSettings, this.showResult, this.showNav, this.textSelectionEnabled, this.showHint, this.prevLambda, this.loadLambda, this.backLambda, this.nextClickLambda, this.indexLambda, this.loadBooleanLambda, this.settingsLambda, this.feedbackLambda, this.favoriteLambda, composer, changed);
+        QuizScreens.showQuestionScreen(this.viewModel, this.selection, this.enabled, this.loading, this.fontSize, this.themeMode, this.showSettings, this.showResult, this.showNav, this.textSelectionEnabled, this.showHint, this.prevLambda, this.loadLambda, this.backLambda, this.nextClickLambda, this.indexLambda, this.loadBooleanLambda, this.settingsLambda, this.feedbackLambda, this.favoriteLambda, composer, changed);
         return yd.p.a;
     }
 }

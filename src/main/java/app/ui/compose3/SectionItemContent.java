@@ -196,10 +196,10 @@ public final class SectionItemContent implements me.f_2 {
                     }
                     ComposeHelper.set(composer7, materialize, ComposeNodeKeys.SetModifier);
                     TextComposable.Text("反馈记录", null, MineScreenKt2.colorPrimary, DimensionsKt.sp(16), null, FontWeight.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597830, 0, 262058);
-                    long j = MineScreenKt2.colorError;
+                    long j = MineScreenKt2.colorPrimaryLight;
                     long sp = DimensionsKt.sp(14);
                     // Only this label is clickable; the title text has no click handler. Its text
-                    // colour is colorError, at 14 sp against the title's 16 sp.
+                    // colour is colorPrimaryLight, at 14 sp against the title's 16 sp.
                     TextComposable.Text("更多", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingKt.t(ModifierCompanion.INSTANCE, DpKt.a), ColorKt.e(4293391615L), ColorKt.a), false, null, null, this.onClick, 7), 8, 3), j, sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24966, 0, 262120);
                     composer7.q(true);
                 } else {
@@ -215,7 +215,7 @@ public final class SectionItemContent implements me.f_2 {
                 float maxHeight = ((Dp) this.onClick.invoke()).d;
                 long constraintsValue = constraints.a;
                 // The supplied height caps the child unless it is unspecified (NaN)
-                Placeable placeable = measurable.P(Constraints.a(0, 0, ConstraintsKt.f(!Dp.a(maxHeight, Float.NaN) ? measureScope.G(maxHeight) : 0, constraintsValue), 0, constraints.a, 11));
+                j2.y0_2 placeable = measurable.P(Constraints.a(0, 0, ConstraintsKt.f(!Dp.a(maxHeight, Float.NaN) ? measureScope.G(maxHeight) : 0, constraintsValue), 0, constraints.a, 11));
                 int width = placeable.d;
                 int height = placeable.e;
                 PlacementBlock placementBlock = new PlacementBlock(placeable, 1);

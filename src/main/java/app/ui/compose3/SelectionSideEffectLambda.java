@@ -58,7 +58,7 @@ public final class SelectionSideEffectLambda implements Function0 {
                     Set pending = (Set) ((ExamReviewUiState) state.getValue()).pendingMultipleAnswers.get(pageId);
                     // 180 is the tone length in milliseconds. A missing pending entry is compared
                     // as an empty set.
-                    toneGenerator.startTone(Intrinsics.areEqual(pending == null ? set : pending, pe.a_2.o(question.question)) ? 25 : 26, 180);
+                    toneGenerator.startTone(Intrinsics.areEqual(pending == null ? set : pending, ExamUi.correctIndices(question.question)) ? 25 : 26, 180);
                 }
                 ExamReviewUiState value = (ExamReviewUiState) practiceViewModel.mutableState.getValue();
                 Integer currentQuestionIndex = value.getCurrentQuestionIndex();

@@ -16,7 +16,7 @@ import ads3.CommonWidgets;
 import uni.app.jiadadang.R;
 import uni.app.jiadadang.ui.coach.CoachActionCallback2;
 import uni.app.jiadadang.ui.coach.CoachDatePickerConfirm;
-import uni.app.jiadadang.ui.coach.CoachDateSheetKt;
+import uni.app.jiadadang.ui.coach.CoachScreenKt2;
 import uni.app.jiadadang.ui.coach.CoachFormKt;
 import uni.app.jiadadang.ui.coach.CoachFormStateUpdater;
 import uni.app.jiadadang.ui.coach.CoachScreenCallbacks;
@@ -781,7 +781,7 @@ public final class ShareScreenLambda implements me.f_2 {
                         Object onAction = composer.O();
                         // Keyed only on scope; none of the thirteen states it captures are keys.
                         if (scopeChanged || onAction == empty) {
-                            onAction = new CoachStateAction(queryState, scope, thirdState, fourthState, flagState,
+                            onAction = new CoachStateAction(queryState, (coroutines.CoroutineScope) scope, thirdState, fourthState, flagState,
                                     fifthState, config, sixthState, labelState, callbackState, extraIntState,
                                     seventhIntState, eighthMutableState);
                             composer.l0(onAction);
@@ -793,7 +793,7 @@ public final class ShareScreenLambda implements me.f_2 {
                         if (searchChanged || onSearch == empty) {
                             onSearch = new CoachSearchAction(thirdState, fourthState, flagState, fifthState,
                                     queryState, sixthState, labelState, callbackState, eighthMutableState, config,
-                                    extraIntState, seventhIntState, focusManager, scope);
+                                    extraIntState, seventhIntState, (androidx.compose.ui.focus.FocusManager) focusManager, scope);
                             composer.l0(onSearch);
                         }
                         CoachFormKt.InfoCard(query, queryCallback, flag, actionCallback, (me.a_2) onSearch, composer,
@@ -846,7 +846,7 @@ public final class ShareScreenLambda implements me.f_2 {
                                     seventhMutableState, config, extraIntState, eighthIntState, scope);
                             composer.l0(onConfirm);
                         }
-                        CoachDateSheetKt.CalendarMonth(dates, selectCallback, dismissCallback, (me.c_2) onConfirm,
+                        CoachScreenKt2.CalendarMonth(dates, selectCallback, dismissCallback, (me.c_2) onConfirm,
                                 composer, 432);
                     } else {
                         composer.U();

@@ -30,19 +30,18 @@ import uni.app.jiadadang.ui.mine.MineMessagesUiState;
 import uni.app.jiadadang.ui.mine.MineViewModel2;
 import uni.app.jiadadang.ui.mine.MineViewModel4;
 import uni.app.jiadadang.ui.mine.NotificationLoadCoroutine;
-import uni.app.jiadadang.viewmodel.ContentStateUpdate;
+import uni.app.jiadadang.viewmodel.SchoolExamScoreUiState;
 import uni.app.jiadadang.viewmodel.ContentViewModel;
 import uni.app.jiadadang.viewmodel.CoroutineDispatchTask;
-import uni.app.jiadadang.viewmodel.ExamRecordStateUpdate;
+import uni.app.jiadadang.viewmodel.MyInfoUiState;
 import uni.app.jiadadang.viewmodel.ExamRecordViewModel;
 import uni.app.jiadadang.viewmodel.ExamViewModel3;
 import uni.app.jiadadang.viewmodel.IntegralViewModel;
 import uni.app.jiadadang.viewmodel.MinePageViewModel;
 import uni.app.jiadadang.viewmodel.MyCoachViewModel;
-import uni.app.jiadadang.viewmodel.QrScanCoroutine;
 import uni.app.jiadadang.viewmodel.QrScanViewModel;
 import uni.app.jiadadang.viewmodel.RegisterFormCoroutine;
-import uni.app.jiadadang.viewmodel.RegisterFormUiState;
+import uni.app.jiadadang.viewmodel.CompensationUiState;
 import uni.app.jiadadang.viewmodel.RegisterFormViewModel;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackUiState;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel;
@@ -259,7 +258,7 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                     IntegralViewModel viewModel = (IntegralViewModel) this.L$0;
                     // Kind 2 launches one coroutine in the view model scope, then calls the four
                     // load methods directly, in this order.
-                    xe.d0_2.r(androidx.lifecycle.r0.getViewModelScope(viewModel), null, new ViewModelCoroutineAction(viewModel, null, 3), 3);
+                    xe.d0_2.r(androidx.lifecycle.r0.getViewModelScope(viewModel), null, new LoadDataCoroutine(viewModel, null, 3), 3);
                     viewModel.loadBalance();
                     viewModel.loadSignInStatus();
                     viewModel.loadTasks();
@@ -323,15 +322,15 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                         xe.d0_2.r(androidx.lifecycle.r0.getViewModelScope(viewModel), null,
                                 new af.k_2(viewModel, schoolId, enrollmentId, enrollment, null, 27), 3);
                     } else {
-                        af.t0 uiState = viewModel.uiState;
-                        ExamRecordStateUpdate update = new ExamRecordStateUpdate(enrollment, 4);
+                        af.t0 uiState = viewModel.state;
+                        MyInfoUiState update = new MyInfoUiState(enrollment, 4);
                         uiState.k(null, update);
                     }
                     return Unit.INSTANCE;
                 }
                 case 5:
                     we.e_2.throwOnFailure(obj);
-                    ((MyCoachViewModel) this.L$0).load(false, false);
+                    ((MyCoachViewModel) this.L$0).loadComments(false, false);
                     return Unit.INSTANCE;
                 case 6: {
                     we.e_2.throwOnFailure(obj);
@@ -373,7 +372,7 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                                 new SchoolLoadCoroutine(viewModel, schoolId, enrollmentId, null, 2), 3);
                     } else {
                         af.t0 uiState = viewModel.uiState;
-                        ContentStateUpdate update = new ContentStateUpdate(6);
+                        SchoolExamScoreUiState update = new SchoolExamScoreUiState(6);
                         uiState.k(null, update);
                     }
                     return Unit.INSTANCE;
@@ -413,7 +412,7 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                         job.cancel(null);
                     }
                     viewModel.scanJob = xe.d0_2.r(androidx.lifecycle.r0.getViewModelScope(viewModel), null,
-                            new QrScanCoroutine(viewModel, null), 3);
+                            new app.ui.coach.CoachActionLambda(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 10:
@@ -423,7 +422,7 @@ public final class SuspendTaskAction extends SuspendLambda implements Function2<
                 case 11: {
                     we.e_2.throwOnFailure(obj);
                     RegisterFormViewModel viewModel = (RegisterFormViewModel) this.L$0;
-                    if (!((RegisterFormUiState) viewModel.uiState.getValue()).isLoading) {
+                    if (!((CompensationUiState) viewModel.uiState.getValue()).isSubmitting) {
                         xe.d0_2.r(androidx.lifecycle.r0.getViewModelScope(viewModel), null,
                                 new RegisterFormCoroutine(viewModel, null), 3);
                     }

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.scope.ScopeRegistry;
+import app.content.AppPreferences;
 import app.store.EntryStore;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class SwitchedAction implements Function0 {
 				break;
 			case 14:
 				final ConcurrentHashMap entries = EntryStore.entries;
-				ScopeRegistry.get("").run();
+				AppPreferences.get("").logout();
 				action = this.action;
 				break;
 			case 15:

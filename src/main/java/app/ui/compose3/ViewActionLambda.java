@@ -14,10 +14,10 @@ import uni.app.jiadadang.ui.coach.ImagePickerAction;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;
 import uni.app.jiadadang.ui.mine.MineViewModel;
 import uni.app.jiadadang.viewmodel.CoachViewModel;
-import uni.app.jiadadang.viewmodel.FeedbackViewModel;
+import uni.app.jiadadang.viewmodel.RecordViewModel;
 import uni.app.jiadadang.viewmodel.SalesRecordViewModel;
 import uni.app.jiadadang.viewmodel.SchoolAnnouncementViewModel;
-import uni.app.jiadadang.viewmodel.SchoolCommentViewModel;
+import uni.app.jiadadang.viewmodel.MyCoachViewModel;
 import uni.app.jiadadang.viewmodel.SchoolExamViewModel;
 
 import java.util.List;
@@ -145,13 +145,13 @@ public final class ViewActionLambda implements me.e_2 {
                 break;
             }
             case 4: {
-                SchoolCommentViewModel schoolCommentViewModel = (SchoolCommentViewModel) this.first;
+                MyCoachViewModel schoolCommentViewModel = (MyCoachViewModel) this.first;
                 me.a_2 function04 = (me.a_2) this.second;
                 me.c_2 function14 = (me.c_2) this.third;
                 a1.s_2 composer5 = (a1.s_2) arg1;
                 ((Integer) arg2).getClass();
                 int iE4 = a1.b_2.E(1);
-                SchoolCommentScreenKt.schoolCommentScreen(this.longValue, schoolCommentViewModel, function04, function14, composer5, iE4);
+                SchoolCommentScreenKt.SchoolCommentScreen(this.longValue, schoolCommentViewModel, function04, function14, composer5, iE4);
                 break;
             }
             case 5: {
@@ -198,7 +198,7 @@ public final class ViewActionLambda implements me.e_2 {
             case 9: {
                 me.a_2 function011 = (me.a_2) this.first;
                 me.a_2 function012 = (me.a_2) this.second;
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.third;
+                RecordViewModel feedbackViewModel = (RecordViewModel) this.third;
                 a1.s_2 composer10 = (a1.s_2) arg1;
                 ((Integer) arg2).getClass();
                 int iE9 = a1.b_2.E(1);

@@ -20,8 +20,8 @@ public final class ViewModelFunctionReference extends ne.i_2 implements me.Funct
     public Object invoke() {
         switch (this.kind) {
             case 7:
-                ((uni.app.jiadadang.viewmodel.OrderViewModel) this.receiver).retryWechatPaymentResult();
-                return kotlin.Unit.INSTANCE;
+                // The first-commit body is LoadingState kind 7 (poll again unless a query is running).
+                return new LoadingState(0, this.receiver, ViewModelFunctionReference.class, getName(), getSignature(), 0, 0, 7).invoke();
             case 22:
                 ((uni.app.jiadadang.viewmodel.CurrentSchoolViewModel) this.receiver).refresh(false);
                 return kotlin.Unit.INSTANCE;

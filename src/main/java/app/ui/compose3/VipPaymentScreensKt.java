@@ -521,7 +521,7 @@ public abstract class VipPaymentScreensKt {
             // state parameter, so it follows the latest selection and voucher even if state lags
             // behind. The validity label below still uses selectedPlan, which comes from the
             // parameter.
-            VipPayUiState currentState = (VipPayUiState) ((StateFlowImpl) viewModel.uiState.flow).getValue();
+            VipPayUiState currentState = (VipPayUiState) ((StateFlowImpl) viewModel.uiState).getValue();
             List currentPlans = currentState.getPlanList();
             VipPlan currentPlan = (VipPlan) ListExtensions.getOrNull(currentState.getSelectedPlanIndex(), currentPlans);
             // Amount to pay: plan price in cents converted to yuan, minus the voucher, never below zero

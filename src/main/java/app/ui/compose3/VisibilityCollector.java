@@ -6,7 +6,7 @@ import app.common.Unit;
 import app.coroutines.BuildersKt;
 import app.tasks.FlowCollector;
 import app.ui.compose.Continuation;
-import uni.app.jiadadang.ui.mine.MinePageLoader;
+import uni.app.jiadadang.ui.mine.PostCommentsLoaderKt;
 import uni.app.jiadadang.ui.mine.MineViewModel;
 import uni.app.jiadadang.viewmodel.CommentPageLoader;
 import uni.app.jiadadang.viewmodel.SchoolExamViewModel;
@@ -38,7 +38,8 @@ public final class VisibilityCollector implements FlowCollector {
 					// Emissions that arrive while a page is loading, or when no more pages exist,
 					// start nothing, so loads never overlap. Here hasMore is a state, while
 					// MineViewModel keeps it as a plain field.
-					if ((Boolean) viewModel.hasMore.getValue() && !(Boolean) viewModel.loading.getValue() && !(Boolean) viewModel.loadingMore.getValue()) {
+					// (CommentPageLoader sets hasError while refreshing and isSubmitting while loading more.)
+					if ((Boolean) viewModel.canLoadMore.getValue() && !(Boolean) viewModel.hasError.getValue() && !(Boolean) viewModel.isSubmitting.getValue()) {
 						CommentPageLoader pageLoader = new CommentPageLoader(false, viewModel, targetId); BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
 								(me.e_2) (s, c) -> pageLoader.load((kotlin.coroutines.Continuation) c), 3);
 					}
@@ -47,9 +48,10 @@ public final class VisibilityCollector implements FlowCollector {
 			default:
 				{
 					MineViewModel viewModel = (MineViewModel) this.owner;
-					if (viewModel.hasMore && !(Boolean) viewModel.loading.getValue() && !(Boolean) viewModel.loadingMore.getValue()) {
+					// (loadPostComments sets loadingMore while refreshing and hasError while loading more.)
+					if (viewModel.hasMore && !(Boolean) viewModel.loadingMore.getValue() && !(Boolean) viewModel.hasError.getValue()) {
 						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
-								new MinePageLoader(false, viewModel, targetId, null), 3);
+								(me.e_2) (s, c) -> PostCommentsLoaderKt.loadPostComments(viewModel, false, targetId, (kotlin.coroutines.Continuation) c), 3);
 					}
 					return Unit.INSTANCE;
 				}

@@ -20,7 +20,6 @@ import java.util.regex.Pattern;
 import builders.BuilderAppender;
 import collections.IterableUtils;
 import app.ui.compose3.ScreenBinder;
-import compose3.TextMapper;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 import app.feature.SuspendTaskLambda;
@@ -132,7 +131,7 @@ public abstract class ArticleScreenKt {
             }
             ComposeHelper.LaunchedEffect(composer, validLinkUrl, (Function2) rememberedValue2);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            ScaffoldKt.Scaffold(fill, ComposableLambdaHolder.composableLambda(720533928, new ScreenContent(2, onBackClick), composer), null, null, null, 0, ColorPalette.surface, 0L, new ContentInsets(0, 0), ComposableLambdaHolder.composableLambda(-210829827, new ContentLambda(viewModel, firstId, secondId, (a1.j1_2) collectAsState, 1), composer), composer, 806879286, 188);
+            ScaffoldKt.Scaffold(fill, ComposableLambdaHolder.composableLambda(720533928, new ScreenContent(2, onBackClick), composer), null, null, null, 0, ColorPalette.surface, 0L, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), ComposableLambdaHolder.composableLambda(-210829827, new ContentLambda(viewModel, firstId, secondId, (a1.j1_2) collectAsState, 1), composer), composer, 806879286, 188);
         } else {
             composer.skipToGroupEnd();
             viewModel = newsInfoViewModel;
@@ -293,7 +292,7 @@ public abstract class ArticleScreenKt {
                     }
                     // Non-blank lines are joined with no separator, each passed through
                     // TextMapper(29).
-                    content = IterableUtils.joinToString(nonBlankLines, "", null, null, new TextMapper(29), 30);
+                    content = IterableUtils.joinToString(nonBlankLines, "", null, null, new app.ui.compose3.ActionLambda(29), 30);
                 }
             } else {
                 // Blank content falls back to the cover image, or to a centred placeholder when
@@ -327,14 +326,14 @@ public abstract class ArticleScreenKt {
             Object rememberedFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (changedHtml || rememberedFactory == empty) {
-                rememberedFactory = new WebViewLambda(html, 2);
+                rememberedFactory = new HtmlWebViewFactory(html, 2);
                 composer.updateRememberedValue(rememberedFactory);
             }
             Function1 factory = (Function1) rememberedFactory;
             boolean changedHtmlForUpdate = composer.changed(html);
             Object rememberedUpdate = composer.rememberedValue();
             if (changedHtmlForUpdate || rememberedUpdate == empty) {
-                rememberedUpdate = new WebViewLambda(html, 3);
+                rememberedUpdate = new HtmlWebViewFactory(html, 3);
                 composer.updateRememberedValue(rememberedUpdate);
             }
             AndroidView_androidKt.AndroidView(factory, fill, (Function1) rememberedUpdate, composer, 48, 0);

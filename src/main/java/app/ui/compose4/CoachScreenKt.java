@@ -697,10 +697,10 @@ public abstract class CoachScreenKt {
                 boolean listChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    listContent = new runtime.PairDispatcher(21, uiState, viewModel);
+                    listContent = new runtime.ListItemsLambda(21, uiState, viewModel);
                     composer.updateRememberedValue(listContent);
                 }
-                lists.LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (functions.Function1) listContent, composer, 6, 510);
+                lists.LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

@@ -152,5 +152,8 @@ public abstract class ComposableSingletons {
         contentLambda40 = new i1.g_2(composableSlotLambda24, -1196280577, false);
         ComposableSlotLambda composableSlotLambda25 = new ComposableSlotLambda(24);
         contentLambda41 = new i1.g_2(composableSlotLambda25, 674446902, false);
+        // The write-comment image dialog's two buttons (PaymentDialogContent variant 7): 拍照, 从相册选择.
+        upperButtonContent = contentLambda40;
+        lowerButtonContent = contentLambda41;
     }
 }

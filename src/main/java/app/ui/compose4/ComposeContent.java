@@ -278,7 +278,7 @@ public final class ComposeContent implements Function3 {
                         TextComposable.Text("预测 ", null, labelColor, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597830, 0, 262058);
                         String subjectLabel = mineScoreUiState.subjectLabel;
                         ExamScoreStatisticsData stats = mineScoreUiState.stats;
-                        String subjectText = ComposeRecompose.joinText(subjectLabel, mineScoreUiState.subjectDetail);
+                        String subjectText = ComposeRecompose.joinText(subjectLabel, mineScoreUiState.carTypeName);
                         long subjectSize = DimensionsKt.sp(16);
                         TextComposable.Text(subjectText, null, ColorKt.Color(4282952182L), subjectSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
                         long suffixSize = DimensionsKt.sp(16);

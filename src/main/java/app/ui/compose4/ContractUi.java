@@ -10,10 +10,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.model.SchoolContractInfo;
-import app.ui.actions.ContractAction;
+import app.actions2.DispatchAction;
 import app.ui.compose3.ActionLambda;
 import app.ui.compose3.AgreementLambda;
-import app.ui.compose3.CanvasDrawLambda;
 import app.ui.compose3.CheckedSignAction;
 import app.ui.compose3.DefaultValueFactory;
 import app.ui.compose3.StateToggleAction;
@@ -429,7 +428,7 @@ public abstract class ContractUi {
                 // The draw lambda captures nothing, so it is created once and never replaced.
                 Object onDraw = composer.O();
                 if (onDraw == a1.l_2.a) {
-                    onDraw = new CanvasDrawLambda(19);
+                    onDraw = new ActionLambda(19);
                     composer.l0(onDraw);
                 }
                 ec.l_2.a(canvasModifier, (me.c_2) onDraw, composer, 48);
@@ -1229,7 +1228,7 @@ public abstract class ContractUi {
                     boolean previewChanged = composer.g(schoolContractInfo) | (resolvedDirty & 0x1c00) == 2048;
                     Object previewAction = composer.O();
                     if (previewChanged || previewAction == composerEmpty) {
-                        previewAction = new ContractAction(6, schoolContractInfo, onOpenPdf);
+                        previewAction = new DispatchAction(6, schoolContractInfo, onOpenPdf);
                         composer.l0(previewAction);
                     }
                     me.a_2 onPreview = (me.a_2) previewAction;
@@ -1238,7 +1237,7 @@ public abstract class ContractUi {
                     boolean downloadChanged = composer.i(context) | composer.g(schoolContractInfo);
                     Object downloadAction = composer.O();
                     if (downloadChanged || downloadAction == composerEmpty) {
-                        downloadAction = new ContractAction(7, context, schoolContractInfo);
+                        downloadAction = new DispatchAction(7, context, schoolContractInfo);
                         composer.l0(downloadAction);
                     }
                     // onSignContract sits in slot 0xe000. Shifting right by 6 lands it in 0x380,

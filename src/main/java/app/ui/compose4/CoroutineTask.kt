@@ -24,7 +24,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import uni.app.jiadadang.ui.coach.ActivationCallback
 import uni.app.jiadadang.ui.coach.ActivationTask
-import uni.app.jiadadang.ui.coach.CoachActivationInput
+import uni.app.jiadadang.viewmodel.CoachActivationUiState as CoachActivationInput
 import uni.app.jiadadang.ui.coach.CoachActivationScreen
 import uni.app.jiadadang.ui.coach.CoachSuspendTask
 import uni.app.jiadadang.ui.coach.CoachTimeUtils
@@ -269,7 +269,7 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                 }
                 we.e_2.k(result)
                 val vm = ctx as CoachActivationViewModel
-                val phone = (captured as CoachActivationInput).phone
+                val phone = (captured as CoachActivationInput).purchasePhone
                 // Any previous job is cancelled before a new one starts, so at most one request
                 // per view model stays active.
                 vm.loadJob?.cancel(null)

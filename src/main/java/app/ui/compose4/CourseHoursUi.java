@@ -19,7 +19,7 @@ import app.model.CourseHoursRecord;
 import app.model.CourseRechargeHours;
 
 import app.navigation.ComposeLambda;
-import navigation.ConsumeListContent;
+import app.navigation.ValueForwarder;
 import app.navigation.ScreenLambda;
 
 import app.ui.compose3.ActionLambda;
@@ -314,7 +314,7 @@ public abstract class CourseHoursUi {
                 boolean stateChanged = composer.g(state);
                 Object content = composer.O();
                 if (stateChanged || content == a1.l_2.a) {
-                    content = new ConsumeListContent(state, 20);
+                    content = new ValueForwarder(state, 20);
                     composer.l0(content);
                 }
                 aa.a_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (me.c_2) content,

@@ -7,7 +7,6 @@ import app.model.CoachLicenseItem;
 import app.model.MessageRecordItem;
 import app.model.ShuttleLine;
 import app.model.ShuttleReservation;
-import uni.app.jiadadang.analytics.ForcedFlushCoroutine;
 import uni.app.jiadadang.analytics.TrackEventReporter;
 import uni.app.jiadadang.ui.coach.AuthCodeScreensKt;
 import uni.app.jiadadang.ui.coach.NavArgumentConfigurer;
@@ -112,7 +111,7 @@ public final class DispatchLambda implements me.c_2 {
                 // The flag is passed unchanged to ForcedFlushCoroutine, and this case reads no
                 // result before returning.
                 xe.d0_2.r(TrackEventReporter.scope, null,
-                        new ForcedFlushCoroutine(booleanValue, null), 3);
+                        (me.e_2) (s, c) -> uni.app.jiadadang.analytics.ForcedFlushCoroutineKt.forcedFlushCoroutine(booleanValue, (kotlin.coroutines.Continuation) c), 3);
                 return yd.p.a;
             }
             case 7: {

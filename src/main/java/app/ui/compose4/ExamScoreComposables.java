@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.compose3.ComposeContentLambda;
-import components.ScoreContentLambda;
 import app.ui.compose3.SuspendTaskAction;
 
 import kotlin.Unit;
@@ -105,7 +104,7 @@ public abstract class ExamScoreComposables {
         composer.c0(2048777940);
         int dirty = (composer.i(schoolExamScoreUiState) ? 4 : 2) | flags;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            a0.c_2.a(androidx.compose.foundation.layout.d_2.c, null, i1.l_2.e(1049076030, new ScoreContentLambda(schoolExamScoreUiState, 5), composer), composer,
+            a0.c_2.a(androidx.compose.foundation.layout.d_2.c, null, i1.l_2.e(1049076030, new app.ui.compose3.ComposeLambda3(schoolExamScoreUiState, 5), composer), composer,
                     3078, 6);
         } else {
             composer.U();

@@ -9,7 +9,7 @@ public final class ExpressAdHolder implements me.e_2 {
 
     /**
      * Only the argument order picks the variant: label first gives kind 0, rendered by
-     * CoachListItems.LabeledContent.
+     * CourseHoursUi.SectionTitle (the other composable of this shape; LabeledContent exists nowhere).
      */
     public ExpressAdHolder(String label, i1.g_2 host, int flags) {
         this.kind = 0;
@@ -36,7 +36,7 @@ public final class ExpressAdHolder implements me.e_2 {
                 break;
             }
             case 0: {
-                CoachListItems.LabeledContent(a1.b_2.E(55), composer, this.host, this.label);
+                CourseHoursUi.SectionTitle(a1.b_2.E(55), composer, this.host, this.label);
             }
         }
         return yd.p.a;

@@ -20,17 +20,17 @@ import ads2.MultiImagePickContract;
 import app.model.FeedbackReply;
 import app.model.SchoolFeedbackCategory;
 import app.model.SchoolFeedbackRecord;
-import app.ui.actions.CategoryClickLambda;
+import app.actions2.DispatchAction;
 import app.ui.compose3.ActionDispatcher;
 import app.ui.compose3.ButtonContentLambda;
 import app.ui.compose3.CameraPermissionAction;
-import app.ui.compose3.CanvasDrawLambda;
+import app.ui.compose3.ActionLambda;
 import app.ui.compose3.CoachScreens;
 import app.ui.compose3.ComposeDispatcher;
 import app.ui.compose3.DelegatingLambda;
 import app.ui.compose3.DispatchLambda;
 import app.ui.compose3.DispatchLambda2;
-import app.ui.compose3.ImageClickLambda;
+import app.ui.compose3.QuestionImageLambda;
 import app.ui.compose3.PageContent;
 import app.ui.compose3.PhotoPickerCallback;
 import app.ui.compose3.ScreenContentLambda4;
@@ -41,14 +41,12 @@ import app.ui.compose3.SuspendTaskAction;
 import app.actions.TextFieldComposable;
 import app.ui.effects.LocationPermissionKt;
 import app.actions2.ContentDetailUi;
-import app.ui.screens.LauncherResultCallback;
-import app.ui.screens.RecordsContentLambda;
 import app.ui.widgets.RecomposeLambda;
 
 import uni.app.jiadadang.R;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackImage;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackRecordUiState;
-import uni.app.jiadadang.viewmodel.SchoolFeedbackRecordViewModel;
+import uni.app.jiadadang.viewmodel.PracticeListViewModel;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackUiState;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2;
 
@@ -118,7 +116,7 @@ public abstract class FeedbackComposablesKt {
             if (drawBlock == a1.l_2.a) {
                 // The draw lambda has no captured values, so it is created once and reused on
                 // every pass.
-                drawBlock = new CanvasDrawLambda(23);
+                drawBlock = new ActionLambda(23);
                 composer.l0(drawBlock);
             }
             ec.l_2.a(fillMaxSize, (me.c_2) drawBlock, composer, 54);
@@ -230,7 +228,7 @@ public abstract class FeedbackComposablesKt {
             j0.m_2.a(text, onTextChange, a0.a0_2.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0F)), false,
                     false, new w2.p0(textColor, yc.c_2.E(15), null, null, 0L, null, 0, yc.c_2.E(22), null, 16646140), null,
                     null, false, 0, 0, null, null, null, new t1.q0(ColorPrimary),
-                    i1.l_2.e(-1688172233, new TextFieldComposable(text, 4), composer), composer,
+                    i1.l_2.e(-1688172233, new app.ui.compose3.CoachInputLambda(text, 4), composer), composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 221184, 16344);
             // The "/200" counter is display only. Nothing in this method limits the length of
             // text, so the counter can show a number above 200.
@@ -881,7 +879,7 @@ public abstract class FeedbackComposablesKt {
                         // Each URL's click lambda captures that URL, so onImageClick receives the
                         // tapped image's address. It is rebuilt only when the URL differs or the
                         // slot still holds the sentinel.
-                        imageClick = new ImageClickLambda(3, imageUrl, onImageClick);
+                        imageClick = new QuestionImageLambda(3, imageUrl, onImageClick);
                         composer.l0(imageClick);
                     }
                     t7.p.e(imageUrl, null, androidx.compose.foundation.a_2.f(imageModifier, false, null, null,
@@ -970,14 +968,14 @@ public abstract class FeedbackComposablesKt {
      * Screen listing past feedback. It resolves its view model, runs loading and message effects,
      * and shows an image preview dialog while previewImage holds a URL.
      */
-    public static final void FeedbackRecordScreen(me.a_2 onBackClick, SchoolFeedbackRecordViewModel viewModel,
+    public static final void FeedbackRecordScreen(me.a_2 onBackClick, PracticeListViewModel viewModel,
             a1.s_2 composer, int changed) {
         ne.k_2.f(onBackClick, "onBackClick");
         composer.c0(-1847577077);
         // The viewModel slot is fixed at 0x10 instead of being compared. Only onBackClick's bits
         // (4 or 2) vary.
         int dirty = changed | (composer.i(onBackClick) ? 4 : 2) | 0x10;
-        SchoolFeedbackRecordViewModel currentViewModel;
+        PracticeListViewModel currentViewModel;
         // 0x13 covers bit 0 and the low bits of both slots. 18 is 2 + 16, meaning both parameters
         // are unchanged.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -997,8 +995,8 @@ public abstract class FeedbackComposablesKt {
                 // Any other owner gets t4.a_2.b.
                 t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
-                currentViewModel = (SchoolFeedbackRecordViewModel) qf.l_2.F(
-                        ne.w_2.a(SchoolFeedbackRecordViewModel.class), owner, null, null, extras, composer);
+                currentViewModel = (PracticeListViewModel) qf.l_2.F(
+                        ne.w_2.a(PracticeListViewModel.class), owner, null, null, extras, composer);
             }
             composer.r();
             a1.j3_2 uiState = yc.c_2.i(currentViewModel.uiState, composer);
@@ -1014,7 +1012,7 @@ public abstract class FeedbackComposablesKt {
             boolean viewModelChanged = composer.i(currentViewModel);
             Object loadTask = composer.O();
             if (viewModelChanged || loadTask == empty) {
-                loadTask = new RecordsLoadEffect(currentViewModel, null, 0);
+                loadTask = new LoadNodesSuspend(currentViewModel, null, 0);
                 composer.l0(loadTask);
             }
             me.e_2 loadEffect = (me.e_2) loadTask;
@@ -1034,9 +1032,9 @@ public abstract class FeedbackComposablesKt {
             // With no records the background is t1.t_2.d. Otherwise it is ColorHighlight.
             long backgroundColor = ((SchoolFeedbackRecordUiState) uiState.getValue()).records.isEmpty() ? t1.t_2.d
                     : ColorHighlight;
-            w0.q3_2.a(null, i1.l_2.e(2056633543, new TopBarLambda(0, onBackClick), composer), null, null, null, 0,
+            w0.q3_2.a(null, i1.l_2.e(2056633543, new ScreenContent(0, onBackClick), composer), null, null, null, 0,
                     backgroundColor, 0L, null,
-                    i1.l_2.e(-884755556, new RecordsContentLambda(uiState, currentViewModel, previewImage, 13), composer),
+                    i1.l_2.e(-884755556, new app.navigation.ComposeLambda2(uiState, currentViewModel, previewImage, 13), composer),
                     composer, 805306416, 445);
             String previewUrl = (String) previewImage.getValue();
             // The two branches use different group keys (…568 and …567) even though the null
@@ -1122,7 +1120,7 @@ public abstract class FeedbackComposablesKt {
             boolean pickInvalid = composer.i(resolvedViewModel) | composer.i(context) | composer.g(uiState);
             Object pickCallback = composer.O();
             if (pickInvalid || pickCallback == empty) {
-                pickCallback = new LauncherResultCallback(resolvedViewModel, context, uiState, 17);
+                pickCallback = new app.navigation.ScreenLambda(resolvedViewModel, context, uiState, 17);
                 composer.l0(pickCallback);
             }
             // Launchers are created in dependency order. The take-picture launcher must exist
@@ -1135,7 +1133,7 @@ public abstract class FeedbackComposablesKt {
             if (takePictureInvalid || takePictureCallback == empty) {
                 // The take-picture callback, the permission callback and the camera action share
                 // the single cameraUri state created above.
-                takePictureCallback = new LauncherResultCallback(resolvedViewModel, context, cameraUri, 18);
+                takePictureCallback = new app.navigation.ScreenLambda(resolvedViewModel, context, cameraUri, 18);
                 composer.l0(takePictureCallback);
             }
             d.l_2 takePictureLauncher = yc.c_2.Q(takePictureContract, (me.c_2) takePictureCallback, composer, 0);
@@ -1433,7 +1431,7 @@ public abstract class FeedbackComposablesKt {
                     boolean clickInvalid = (dirty & 0x380) == 256 | composer.g(category);
                     Object categoryClick = composer.O();
                     if (clickInvalid || categoryClick == a1.l_2.a) {
-                        categoryClick = new CategoryClickLambda(15, onSelect, category);
+                        categoryClick = new DispatchAction(15, onSelect, category);
                         composer.l0(categoryClick);
                     }
                     me.a_2 onChipClick = (me.a_2) categoryClick;
@@ -1535,7 +1533,7 @@ public abstract class FeedbackComposablesKt {
                 m1.s_2 cornerModifier = androidx.compose.foundation.layout.d_2.n(boxScope.a(companion, bottomEnd), 21);
                 Object drawBlock = composer.O();
                 if (drawBlock == a1.l_2.a) {
-                    drawBlock = new CanvasDrawLambda(22);
+                    drawBlock = new ActionLambda(22);
                     composer.l0(drawBlock);
                 }
                 ec.l_2.a(cornerModifier, (me.c_2) drawBlock, composer, 48);

@@ -42,7 +42,7 @@ public final class ListItemsLambda implements Function1 {
         int size = list.size();
         IndexGetter itemKey = new IndexGetter(keySelector, list);
         IndexGetter keyGetter = new IndexGetter(13, list);
-        ListItemsLambda2 itemContent = new ListItemsLambda2(list, count, this.$currentPage$inlined, this.$displayScale$inlined, this.$viewModel$inlined);
+        LazyItemContent3 itemContent = new LazyItemContent3(list, count, this.$currentPage$inlined, this.$displayScale$inlined, this.$viewModel$inlined);
         lazyListScope.items(size, itemKey, keyGetter, new ComposableLambda(itemContent, -632812321, true));
         return Unit.INSTANCE;
     }

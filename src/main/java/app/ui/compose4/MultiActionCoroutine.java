@@ -148,7 +148,7 @@ public final class MultiActionCoroutine extends ee.j implements me.e_2<Object,Ob
             switch (this.kind) {
                 case 0: {
                     a1.j1_2 state = (a1.j1_2) this.receiver;
-                    int screenId = SalesRecordScreenKt.screenId;
+                    int screenId = NewsScreenKt.$stable;
                     String message = ((SchoolNewsListUiState) state.getValue()).message;
                     // Nothing happens when there is no message.
                     if (message != null) {

@@ -9,7 +9,7 @@ import app.ui.compose3.ScreenBinder;
 import app.ui.compose3.ViewActionLambda;
 import app.model.SchoolNoticeItem;
 import app.navigation.ComposeLambda;
-import navigation.ScreenLambda;
+import app.navigation.ScreenLambda;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

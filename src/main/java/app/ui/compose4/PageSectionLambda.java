@@ -21,13 +21,13 @@ import uni.app.jiadadang.ui.coach.CoachStateUpdater;
 import uni.app.jiadadang.ui.coach.CoachText;
 import uni.app.jiadadang.ui.coach.LocateStatus;
 import uni.app.jiadadang.ui.coach.ResetStateAction;
-import uni.app.jiadadang.ui.mine.MineListScreens;
+import uni.app.jiadadang.ui.mine.CompensationScreens;
 import uni.app.jiadadang.ui.mine.MineMessageComposables;
 import uni.app.jiadadang.ui.mine.MineMessagesUiState;
 import uni.app.jiadadang.ui.mine.MineScreenKt;
-import uni.app.jiadadang.viewmodel.CoachReviewUiState;
+import uni.app.jiadadang.viewmodel.MyCoachUiState;
 import uni.app.jiadadang.viewmodel.CourseBookingUiState;
-import uni.app.jiadadang.viewmodel.MineListUiState;
+import uni.app.jiadadang.viewmodel.CompensationUiState;
 import uni.app.jiadadang.viewmodel.MineProfileUiState;
 import uni.app.jiadadang.viewmodel.MyDrivingSchoolUiState;
 import uni.app.jiadadang.viewmodel.ShuttleUiState;
@@ -296,7 +296,7 @@ public final class PageSectionLambda implements me.f_2 {
         }
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             a1.j1_2 listState = state;
-            if (((MineListUiState) listState.getValue()).loading) {
+            if (((CompensationUiState) listState.getValue()).recordsLoading) {
                 // Each branch opens a group with its own constant key and closes it with
                 // composer.q(false). The loading branch first closes its box with
                 // composer.q(true).
@@ -320,13 +320,13 @@ public final class PageSectionLambda implements me.f_2 {
                     l5.m_2.v(hashCode, composer, hashCode, setHash);
                 }
                 a1.b_2.B(composer, materialized, l2.j.d);
-                w0.f3.a(androidx.compose.foundation.layout.d_2.n(m1.p.a, 28), MineListScreens.progressColor, 2, 0L,
+                w0.f3.a(androidx.compose.foundation.layout.d_2.n(m1.p.a, 28), CompensationScreens.accentColor, 2, 0L,
                         0, 0.0F, composer, 438, 56);
                 composer.q(true);
                 composer.q(false);
-            } else if (((MineListUiState) listState.getValue()).items.isEmpty()) {
+            } else if (((CompensationUiState) listState.getValue()).records.isEmpty()) {
                 composer.a0(1235500168);
-                MineListScreens.EmptyContent(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
+                CompensationScreens.EmptyApplications(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
                         contentPadding), composer, 0);
                 composer.q(false);
             } else {
@@ -496,7 +496,7 @@ public final class PageSectionLambda implements me.f_2 {
                                 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(base, 3));
                         // reviewCount is shown through String.valueOf, with no formatting or cap.
-                        w0.q4_2.b(String.valueOf(((CoachReviewUiState) state.getValue()).reviewCount), null, CoachReviewPage.HINT_COLOR,
+                        w0.q4_2.b(String.valueOf(((MyCoachUiState) state.getValue()).total), null, CoachReviewPage.HINT_COLOR,
                                 yc.c_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
                         // This q(true) closes the row. The one after w0.p.e closes the column.

@@ -14,7 +14,6 @@ import app.actions2.ContentDetailUi;
 import app.ui.compose3.ActionLambda4;
 import app.ui.compose3.CameraPermissionAction;
 import app.ui.compose3.ContentLambda;
-import app.ui.compose3.DismissLambda;
 import app.ui.compose3.IndexUpdater;
 import app.ui.compose3.PaymentDialogContent;
 import app.ui.compose3.PermissionRequestAction;
@@ -23,7 +22,6 @@ import app.ui.compose3.ResetStateSuspend;
 import app.ui.compose3.ViewActionLambda;
 import app.ui.effects.LocationPermissionKt;
 import app.ui.effects.PermissionCallbackAction;
-import app.ui.input.ContactFieldCoroutine;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -197,12 +195,12 @@ public abstract class SchoolCommentWriteScreen {
             boolean messageChanged = $composer.g(uiState) | $composer.i(viewModel);
             Object value$iv15 = $composer.O();
             if (messageChanged || value$iv15 == emptyMarker) {
-                value$iv15 = new MessageEffectLambda(uiState, viewModel, null, 1);
+                value$iv15 = new app.ui.compose4.SuspendTaskLambda(uiState, viewModel, null, 1);
                 $composer.l0(value$iv15);
             }
             // Keyed on the message string. The same message arriving twice in a row does not start
             // MessageEffectLambda again.
-            a1.b_2.g($composer, savePostgradGoal, (me.e_2) value$iv15);
+            a1.b_2.g($composer, savePostgradGoal, (kotlin.jvm.functions.Function2) value$iv15);
             Long valueOf2 = ((SchoolCommentUiState) uiState.getValue()).getSubmissionId();
             // (dirty & 0x1c00) == 2048 reads the onSubmitted field. A new callback rebuilds the
             // effect so it never calls a stale one.
@@ -420,7 +418,7 @@ public abstract class SchoolCommentWriteScreen {
                     boolean tagChanged = $composer.h(selected) | $composer.g(tag);
                     Object value$iv18 = $composer.O();
                     if (tagChanged || value$iv18 == emptyMarker) {
-                        value$iv18 = new AppointmentOrderScreen2(selected, tag, selectedTags$delegate, 1);
+                        value$iv18 = new ToggleSetLambda(selected, tag, selectedTags$delegate, 1);
                         $composer.l0(value$iv18);
                     }
                     m1.s_2 tagModifier2 = androidx.compose.foundation.a_2.f(tagBordered, false, null, null, (me.a_2) value$iv18, 7);
@@ -487,7 +485,7 @@ public abstract class SchoolCommentWriteScreen {
             String content3 = (String) content$delegate.getValue();
             Object value$iv19 = $composer.O();
             if (value$iv19 == emptyMarker) {
-                value$iv19 = new ContactFieldCoroutine(content$delegate, 1);
+                value$iv19 = new uni.app.jiadadang.ui.coach.CoachStateUpdater(content$delegate, 1);
                 $composer.l0(value$iv19);
             }
             me.c_2 onContentChange = (me.c_2) value$iv19;
@@ -876,7 +874,7 @@ public abstract class SchoolCommentWriteScreen {
                 boolean statementChanged = $composer.g(showCameraPrivacyStatement);
                 Object value$iv27 = $composer.O();
                 if (statementChanged || value$iv27 == emptyMarker) {
-                    value$iv27 = new DismissLambda(showCameraPrivacyStatement, showCameraPermissionDialog$delegate, 5);
+                    value$iv27 = new app.ui.compose3.StateCallbackAction(showCameraPrivacyStatement, showCameraPermissionDialog$delegate, 5);
                     $composer.l0(value$iv27);
                 }
                 ShowAlertDialog(onDismiss$iv, onConfirm$iv, (me.a_2) value$iv27, $composer, 6);
@@ -941,7 +939,7 @@ public abstract class SchoolCommentWriteScreen {
         // where those fields hold their lower values.
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             long containerColor = t1.t_2.d;
-            w0.p.a(onSubmit, ComposableSingletons.lambda13, null, i1.l_2.e(-310762487, new ScreenContent(5, onSubmit), $composer), null, ComposableSingletons.lambda14,
+            w0.p.a(onSubmit, ComposableSingletons.contentLambda37, null, i1.l_2.e(-310762487, new ScreenContent(5, onSubmit), $composer), null, ComposableSingletons.contentLambda39,
                     i1.l_2.e(1876417292, new PaymentDialogContent(onCopyList, onCooldownFinished, 7), $composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 102435894,
                     0, 16020);
         } else {

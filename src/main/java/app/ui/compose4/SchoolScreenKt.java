@@ -272,7 +272,7 @@ public abstract class SchoolScreenKt {
             // changed is 384 and defaults is 3. In RoundedCard, defaults bit 1 replaces the
             // modifier with m1.p.a and bit 2 replaces the padding with 14, so the null and 0
             // passed here are never used.
-            RoundedCard(null, 0, i1.l_2.e(-421948518, new app.ui.compose3.CardContentLambda(11, entries, onActionClick), composeScope),
+            RoundedCard(null, 0, i1.l_2.e(-421948518, new app.ui.compose3.ComposeContentLambda(11, entries, onActionClick), composeScope),
                     composeScope, 384, 3);
         } else {
             composeScope.U();
@@ -397,7 +397,7 @@ public abstract class SchoolScreenKt {
             // The effect object is rebuilt when the viewModel or lifecycleOwner bits report a
             // change, so it never keeps a reference to an old owner or view model.
             if (lifecycleChanged || remembered2 == empty) {
-                remembered2 = new app.navigation.DisposableEffectLambda(lifecycleOwner, viewModel, resumedOnce, 14);
+                remembered2 = new app.navigation.ScreenLambda(lifecycleOwner, viewModel, resumedOnce, 14);
                 composeScope.l0(remembered2);
             }
             a1.b_2.e(lifecycleOwner, (me.c_2) remembered2, composeScope);
@@ -552,7 +552,7 @@ public abstract class SchoolScreenKt {
                 }
                 visibleEntries.add(entry);
             }
-            RoundedCard(null, 0, i1.l_2.e(-1612097064, new app.navigation.GridContentLambda(visibleEntries, uiState, onClick, 11),
+            RoundedCard(null, 0, i1.l_2.e(-1612097064, new app.navigation.ComposeLambda2(visibleEntries, uiState, onClick, 11),
                     composeScope), composeScope, 384, 3);
         } else {
             composeScope.U();

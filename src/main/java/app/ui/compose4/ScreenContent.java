@@ -10,9 +10,7 @@ import uni.app.jiadadang.ui.coach.CoachComposables;
 import uni.app.jiadadang.ui.coach.CoachMessageScreens;
 import uni.app.jiadadang.ui.coach.CoachPageKt;
 import uni.app.jiadadang.ui.coach.CoachPartnerUiKt;
-import uni.app.jiadadang.ui.coach.CoachProfileKt;
 import uni.app.jiadadang.ui.coach.CoachScheduleKt;
-import uni.app.jiadadang.ui.coach.CoachScreens;
 import uni.app.jiadadang.ui.coach.CoachScreensKt;
 import uni.app.jiadadang.ui.coach.CoachSettingsKt;
 import uni.app.jiadadang.ui.coach.CoachUiComponents;
@@ -117,7 +115,7 @@ public final class ScreenContent implements me.e_2 {
                         // Cases 5, 12, 13, 15 and 24 share this shape and differ only in the
                         // content lambda, so a change to the call's other arguments belongs in all
                         // five.
-                        i1.g_2 content = app.actions2.LoginComposables.backIcon;
+                        i1.g_2 content = ComposableSingletons.contentLambda38;
                         w0.p.j(this.target, null, false, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.U();
@@ -127,13 +125,13 @@ public final class ScreenContent implements me.e_2 {
             case 6:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    CoachPageKt.CoachPage(callback, composer, a1.b_2.E(1));
+                    uni.app.jiadadang.ui.coach.CoachComponents.ActivationTopBar(callback, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 7:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    CoachMessageScreens.MessageScreen(callback, composer, a1.b_2.E(1));
+                    CoachPageKt.CoachTopBar(callback, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 8:
@@ -187,7 +185,7 @@ public final class ScreenContent implements me.e_2 {
             case 14:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    CoachScreens.CoachScreen(callback, composer, a1.b_2.E(1));
+                    CoachUiKt.PartnerTabTitle((functions.Function0) callback, (app.core.Composer) o, a1.b_2.E(1));
                     return unit;
                 }
             case 15:
@@ -607,7 +605,7 @@ public final class ScreenContent implements me.e_2 {
             case 23:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    CoachProfileKt.ProfileScreen(callback, composer, a1.b_2.E(1));
+                    uni.app.jiadadang.ui.coach.CoachScreensKt3.UserExamRecordHeader((me.a_2) callback, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 24:

@@ -32,7 +32,7 @@ import uni.app.jiadadang.viewmodel.BookingViewModel;
 import uni.app.jiadadang.viewmodel.CoachMineViewModel;
 import uni.app.jiadadang.viewmodel.ContentViewModel;
 import uni.app.jiadadang.viewmodel.DetailViewModel;
-import uni.app.jiadadang.viewmodel.FeedbackViewModel;
+import uni.app.jiadadang.viewmodel.PracticeListViewModel;
 import uni.app.jiadadang.viewmodel.MinePageViewModel;
 import uni.app.jiadadang.viewmodel.RegisterFormViewModel;
 import uni.app.jiadadang.viewmodel.SchoolCommentUiState;
@@ -170,11 +170,11 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Function0 function0Back = (Function0) this.firstCapture;
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.secondCapture;
+                me.a_2 function0Back = (me.a_2) this.firstCapture;
+                PracticeListViewModel feedbackViewModel = (PracticeListViewModel) this.secondCapture;
                 Composer composerFeedback = (Composer) obj;
                 ((Number) obj2).getClass();
-                FeedbackComposablesKt.FeedbackRoute(function0Back, feedbackViewModel, composerFeedback, a1.b_2.E(1));
+                FeedbackComposablesKt.FeedbackRecordScreen(function0Back, feedbackViewModel, (a1.s_2) composerFeedback, a1.b_2.E(1));
                 break;
             case 8:
                 SchoolMessageItem schoolMessageItem = (SchoolMessageItem) this.firstCapture;
@@ -230,7 +230,7 @@ public final class ScreenLambda implements Function2 {
                 ((Number) obj2).getClass();
                 // Argument order differs from the other cases: the int comes first, then the
                 // composer, text and modifier.
-                MineScreenKt2.LabelText(a1.b_2.E(49), composer13, str2, modifier2);
+                MineScreenKt2.ErrorView(a1.b_2.E(49), (a1.s_2) composer13, str2, modifier2);
                 break;
             case 14:
                 Function0 function07 = (Function0) this.firstCapture;
@@ -268,11 +268,11 @@ public final class ScreenLambda implements Function2 {
                 MineCommentPanel.SectionItem(mineSection, function12, composer18, a1.b_2.E(1));
                 break;
             case 19:
-                Function0 function011 = (Function0) this.firstCapture;
+                me.a_2 function011 = (me.a_2) this.firstCapture;
                 CoachMineViewModel coachMineViewModel = (CoachMineViewModel) this.secondCapture;
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).getClass();
-                MineScreenKt.CoachMineScreen(function011, coachMineViewModel, composer19, a1.b_2.E(1));
+                MineScreenKt.ProfileScreen(function011, coachMineViewModel, (a1.s_2) composer19, a1.b_2.E(1));
                 break;
             case 20:
                 MineScoreUiState mineScoreUiState = (MineScoreUiState) this.firstCapture;
@@ -280,14 +280,14 @@ public final class ScreenLambda implements Function2 {
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).getClass();
                 int changedFlags = a1.b_2.E(49);
-                MineCommentPanel.ScoreSection(mineScoreUiState, modifier3, composer20, changedFlags);
+                MineCommentPanel.StatusDivider(mineScoreUiState, modifier3, (a1.s_2) composer20, changedFlags);
                 break;
             case 21:
                 MinePageViewModel minePageViewModel = (MinePageViewModel) this.firstCapture;
                 e7.z_2 navController = (e7.z_2) this.secondCapture;
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).getClass();
-                MineComposablesKt.MinePage(minePageViewModel, navController, composer21, a1.b_2.E(1));
+                MineComposablesKt.MineScreen(minePageViewModel, navController, (a1.s_2) composer21, a1.b_2.E(1));
                 break;
             case 22:
                 w0.p0 slot = (w0.p0) this.firstCapture;

@@ -209,7 +209,7 @@ public abstract class ShuttleScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             ShuttleLine line = state.getSelectedLine();
             w0.p.c(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), i0.f_2.b(12), w0.p.l(t1.t_2.d, composer, 6), null,
-                    null, i1.l_2.e(2010721698, new app.ui.compose3.BookingCardContent(state, line, onBack, onStationsClick, onBooked,
+                    null, i1.l_2.e(2010721698, new app.ui.compose3.ScreenContentLambda(state, line, onBack, onStationsClick, onBooked,
                             onContinue, 3), composer), composer, 196614, 24);
         } else {
             composer.U();
@@ -781,7 +781,7 @@ public abstract class ShuttleScreensKt {
             w0.u_2 buttonColors = w0.v_2.a(grayColor, 0L, disabledColor, 0L, composer, 10);
             float zero = 0;
             w0.p.b(onClick, buttonMod, isEnabled, buttonShape, buttonColors, null, null, new a0.p1_2(zero, zero, zero, zero),
-                    i1.l_2.e(1246588767, new ButtonContentLambda(label, 0, submitting), composer), composer,
+                    i1.l_2.e(1246588767, new ComposeContent(label, 0, submitting), composer), composer,
                     dirty >> 9 & 0xe | 0x30c00030, 352);
             composer.q(true);
         } else {
@@ -1179,7 +1179,7 @@ public abstract class ShuttleScreensKt {
             // change the other.
             w0.y1_2.a(onDismiss, null, null, 0.0F, false, i0.f_2.c(corner, corner, 0.0F, 0.0F, 12), t1.j0_2.e(4294638330L),
                     0L, 0.0F, 0L, null, null, null,
-                    i1.l_2.e(1872224015, new app.ui.compose3.ContentLambda(lines, selectedId, onSelect, onDismiss, 11), composer),
+                    i1.l_2.e(1872224015, new app.ui.compose3.CoachCheckInContent(lines, selectedId, onSelect, onDismiss, 11), composer),
                     composer, 1572870, 3078, 7070);
         } else {
             composer.U();
@@ -1267,7 +1267,7 @@ public abstract class ShuttleScreensKt {
                 | (composer.i(onCancelClick) ? 256 : 128) | (composer.i(onContactClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             w0.p.c(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), i0.f_2.b(12), w0.p.l(t1.t_2.d, composer, 6), null,
-                    null, i1.l_2.e(1362207873, new app.ui.compose3.ContentLambda(reservation, onClick, onContactClick, onCancelClick, 9),
+                    null, i1.l_2.e(1362207873, new app.ui.compose3.CoachCheckInContent(reservation, onClick, onContactClick, onCancelClick, 9),
                             composer), composer, 196614, 24);
         } else {
             composer.U();
@@ -1425,7 +1425,7 @@ public abstract class ShuttleScreensKt {
                     composer.l0(closeRem);
                 }
                 w0.p.a((me.a_2) closeRem,
-                        i1.l_2.e(-1946211900, new app.ui.compose3.ReservationDialogContent(canExam, viewModel, reservation, feedbackState),
+                        i1.l_2.e(-1946211900, new app.ui.compose3.ScreenLambda(canExam, viewModel, reservation, feedbackState),
                                 composer), null,
                         i1.l_2.e(-1473872254, new ScreenContentLambda3(feedbackState, 4), composer), null,
                         i1.l_2.e(-1001532608, new ExamButtonEnabled(canExam, 3), composer),
@@ -2221,7 +2221,7 @@ public abstract class ShuttleScreensKt {
                 Object onClickAdapter = composer.O();
                 a1.e1_2 empty = a1.l_2.a;
                 if (tabChanged || onClickAdapter == empty) {
-                    onClickAdapter = new app.ui.compose3.IntCallbackLambda(onSelect, typeVal, 6);
+                    onClickAdapter = new app.ui.compose3.IntActionCallback(onSelect, typeVal, 6);
                     composer.l0(onClickAdapter);
                 }
                 m1.s_2 clickableTab = androidx.compose.foundation.a_2.f(background, false, null, null, (me.a_2) onClickAdapter,

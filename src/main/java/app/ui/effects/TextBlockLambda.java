@@ -217,7 +217,7 @@ public final class TextBlockLambda implements me.e_2 {
             }
             case 18: {
                 s_2 composer19 = (s_2) obj;
-                MineScreenKt2.MineSectionHeader(this.text, composer19, a1.b_2.E(49));
+                MineScreenKt2.SectionTitle(this.text, composer19, a1.b_2.E(49));
                 break;
             }
             case 19: {
@@ -246,7 +246,7 @@ public final class TextBlockLambda implements me.e_2 {
             }
             case 21: {
                 s_2 composer22 = (s_2) obj;
-                MineCommentPanel.CommentItem(this.text, composer22, a1.b_2.E(1));
+                MineCommentPanel.ShowTextLine(this.text, composer22, a1.b_2.E(1));
                 break;
             }
             case 22: {
@@ -264,17 +264,17 @@ public final class TextBlockLambda implements me.e_2 {
             }
             case 23: {
                 s_2 composer24 = (s_2) obj;
-                MineComposablesKt.MineInfoRow(this.text, composer24, a1.b_2.E(1));
+                MineComposablesKt.ToolIcon(this.text, composer24, a1.b_2.E(1));
                 break;
             }
             case 24: {
                 s_2 composer25 = (s_2) obj;
-                MineComposablesKt.MineInfoRow(this.text, composer25, a1.b_2.E(1));
+                MineComposablesKt.ToolIcon(this.text, composer25, a1.b_2.E(1));
                 break;
             }
             default: {
                 s_2 composer26 = (s_2) obj;
-                MineComposablesKt.MineInfoText(this.text, composer26, a1.b_2.E(1));
+                MineComposablesKt.DigitBoxes(this.text, composer26, a1.b_2.E(1));
                 break;
             }
         }

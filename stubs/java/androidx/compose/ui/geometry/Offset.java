@@ -1,7 +1,7 @@
 // Stand-in (area CGFX): androidx.compose.ui.geometry.Offset (s1.b_2, boxed; the most derived Offset name) under its real name
 package androidx.compose.ui.geometry;
 
-public class Offset extends input.PointerEvent {
+public class Offset extends app.input.PointerEvent {
     public static final Offset Zero = new Offset(0L);
 
     public Offset(long packed) {

@@ -2,7 +2,11 @@
 package com.tencent.mapsdk.internal;
 
 public class qo {
-    public static boolean c(com.tencent.mapsdk.internal.qo p0) {
-        return false;
+    /** the view this map piece shows */
+    public android.view.View view;
+
+    /** its view */
+    public static android.view.View c(com.tencent.mapsdk.internal.qo p0) {
+        return p0.view;
     }
 }

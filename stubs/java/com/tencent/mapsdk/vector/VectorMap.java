@@ -1,8 +1,14 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.vector.VectorMap
+// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.vector.VectorMap (u: its projection, which an info-window overlay uses to find its screen rectangle)
 package com.tencent.mapsdk.vector;
 
 public class VectorMap {
-    public static com.tencent.mapsdk.internal.qa_2 u() {
-        return null;
+    /** the map's projection (screen position of map points) */
+    public static class Projection {
+    }
+
+    private final Projection projection = new Projection();
+
+    public Projection u() {
+        return projection;
     }
 }

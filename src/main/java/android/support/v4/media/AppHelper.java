@@ -13,6 +13,25 @@ public final class AppHelper {
                 (runtime.GroupComposer) composer, changed);
     }
 
+    /** Read by app/compose/lambda/DispatchLambda kind 5 on a holder's helper; its body is not in the source (no instance
+     * of this class is ever made, so it cannot be reached). */
+    public java.util.List resolveCandidates(Object data, java.util.List candidates) {
+        throw new UnsupportedOperationException("resolveCandidates: body not in the source");
+    }
+
+    /** app/compose/lambda/ComposableCallLambda's restart call: the internal LazyList, b_2.LazyListLayout (same twelve arguments in the same
+     * order; that file's type names for them are positional guesses, so each is passed on by position). */
+    public static void PagedLazyList(app.modifier.Modifier2 modifier, app.compose.lambda.PagerState state, app.styling.Alignment contentPadding,
+            boolean isVertical, app.coroutine.ShapeSpec flingBehavior, boolean userScrollEnabled, app.interaction.InteractionSource overscroll,
+            app.modifier.MeasurePolicy horizontalAlignment, app.styling.Elevation verticalArrangement, app.modifier.VerticalAlignment verticalAlignment,
+            app.styling.Padding horizontalArrangement, app.functions.Function1 content, app.core.Composer composer, int changed, int changed1, int defaults) {
+        b_2.LazyListLayout((ui.UiModifier) (Object) modifier, (lazylist.ListState) (Object) state, (layout.ContentPadding) (Object) contentPadding,
+                isVertical, (gestures.FlingStrategy) (Object) flingBehavior, userScrollEnabled, (overscroll.OverscrollHandler) (Object) overscroll,
+                (ui.HorizontalAlignment) (Object) horizontalAlignment, (layout.VerticalArrangement) (Object) verticalArrangement,
+                (ui.VerticalAlignment) (Object) verticalAlignment, (layout.HorizontalArrangement) (Object) horizontalArrangement,
+                (functions.Callback1) (Object) content, (runtime.GroupComposer) (Object) composer, changed, changed1, defaults);
+    }
+
     public static void logInfoWithTag(String tag, String message) {
         b_2.logTagged(tag, message);
     }

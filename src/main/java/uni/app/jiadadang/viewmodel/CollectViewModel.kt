@@ -11,8 +11,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CollectViewModel : ViewModel() {
-    val uiState = MutableStateFlow(PcMockExamUiState(false, null, null, null, 0, false, 0, 0L, 0L, null, 4095))
+    @JvmField val uiState: af.t0<PcMockExamUiState> = af.k0_2.b(PcMockExamUiState(false, null, null, null, 0, false, 0, 0L, 0L, null, 4095))
     val state = uiState.asStateFlow()
+    // The getter the compose3 Java callers (ExamSubmitAction) read the flow through.
+    fun getUiState(): af.t0<PcMockExamUiState> = uiState
     var currentKey: String? = null
 
     private suspend fun fetchUser(): UserInfo? {

@@ -123,6 +123,12 @@ class CoroutineDispatchTask(
                 )
                 if (marked) viewModel.reload(true)
             }
+            // Marks the one opened school message (id in arg) read on the server; the list was already
+            // updated locally, so a failure is ignored.
+            12 -> {
+                val viewModel = target as ExamSelectionViewModel
+                runCatching { viewModel.signal.markMessagesRead(viewModel.classId, listOf<Any>(arg as Long)) }
+            }
             // Waits for the pending job, then runs the callback.
             21 -> {
                 (target as Job).join()

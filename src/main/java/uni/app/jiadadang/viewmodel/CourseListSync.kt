@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import practice.localQuestionOrder
 import practice.withQuestionOrder
+import app.model.PracticeQuestionItem
+import app.model.PracticeQuestionPage
 
 class CourseListSync(
     private val viewModel: PracticeViewModel2,
@@ -20,7 +22,7 @@ class CourseListSync(
         // Navigation is prefetched alongside the page load; runCatching keeps a failure inside the
         // Result so awaiting it does not throw.
         val prefetchNavigation = scope.async(Dispatchers.IO) {
-            runCatching { viewModel.repository.getAllClasses() }
+            runCatching { viewModel.fetchIsVip() }.getOrDefault(false)
         }
         // Per-session answer data is reset before the loading state is published, so nothing from
         // the previous bank survives into this one.
@@ -210,3 +212,33 @@ class CourseListSync(
             }
     }
 }
+
+// Pages 2.. of a paged bank until total is reached (or a page comes back empty); the result holds
+// every question loaded, the first page's included. Null when nothing more was loaded.
+internal suspend fun PracticeViewModel2.fetchRemainingQuestions(
+    first: PracticeQuestionPage?,
+    loaded: List<PracticeQuestionItem>,
+    sourceType: QuestionBankType,
+    pageSize: Int,
+    classId: Int,
+    paperId: Long,
+    channel: String,
+): QuestionPageResult? {
+    val total = first?.total ?: return null
+    val items = ArrayList<PracticeQuestionItem>(loaded)
+    var pageNo = 2
+    while (items.size < total) {
+        val page = fetchQuestionPage(
+            pagePathFor(sourceType),
+            CourseListSync.pageParams(sourceType, paperId, classId, channel, pageSize, pageNo),
+        ) ?: break
+        val list = page.list ?: break
+        if (list.isEmpty()) break
+        items.addAll(list)
+        pageNo++
+    }
+    return if (items.size > loaded.size) QuestionPageResult(items, total) else null
+}
+
+/** The questions of a bank after its remaining pages were loaded, and the bank's total. */
+class QuestionPageResult(val items: List<app.model.PracticeQuestionItem>, val total: Int)

@@ -12,10 +12,10 @@ public final class EcLoadContinuation extends ee.c_2 {
     public long J$1;
     public WrongFavoritePracticeUiState L$0;
     public xe.g0_2 L$1;
-    public SimulationPaper L$2;
+    public Object L$2;
     public List L$3;
     public Object L$4;
-    public SimulationSection L$5;
+    public Object L$5;
     public PreparedSimulationExam L$6;
     public Object result;
     public int label;

@@ -125,6 +125,9 @@ class ExamViewModel3 : ViewModel() {
 
     @JvmField val noticeText = MutableStateFlow("")
 
+    // The page's scroll offset; app/tasks/CoachTaskRunner.kt mode 3 writes it on every scroll.
+    @JvmField val currentValue = MutableStateFlow(0)
+
     @JvmField val noticeVersion = MutableStateFlow(0)
 
     @JvmField val unreadCount = MutableStateFlow(0)

@@ -8,6 +8,7 @@ import app.model.RewardPopupData
 import app.model.SignConfig
 import app.model.TaskItem
 import app.network.NetworkErrorMapper
+import app.network.addAdvertisingRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import java.text.SimpleDateFormat
@@ -219,6 +220,22 @@ class IntegralViewModel : ViewModel() {
             showMessage("获取任务失败")
         } finally {
             isTaskListRefreshing.value = false
+        }
+    }
+
+    // A task's rewarded video was watched to the end (app/ui/coach/v0_2.kt): the reward is recorded
+    // (member/app/sign-task-record/add/advertising, which takes no body), the balance and tasks
+    // reload, and onDone ends the ad flow. A failed request is handled by the client itself.
+    @Suppress("UNUSED_PARAMETER")
+    fun claimReward(task: TaskItem?, key: String?, onMessage: me.c_2<Any?, Any?>, onDone: () -> Unit) {
+        launch {
+            try {
+                NetworkErrorMapper.getClient().addAdvertisingRecord()
+                loadBalanceNow()
+                loadTasksNow()
+            } finally {
+                onDone()
+            }
         }
     }
 

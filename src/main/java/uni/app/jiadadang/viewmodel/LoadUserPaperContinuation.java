@@ -21,6 +21,6 @@ public final class LoadUserPaperContinuation extends ee.c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadUserPaper(0L, this);
+        return this.viewModel.fetchKaoshi(0L, this);
     }
 }

@@ -11,6 +11,6 @@ public final class LoadingStateViewModel extends ViewModel {
      * Starts from a StatsRowUpdater holding an empty list; uiState wraps this same flow for
      * observers.
      */
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new StatsRowUpdater(true, EmptyList.INSTANCE, false));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new HighFrequencyWrongUiState(true, EmptyList.INSTANCE, false));
     public final ReadOnlyState uiState = new ReadOnlyState(state);
 }

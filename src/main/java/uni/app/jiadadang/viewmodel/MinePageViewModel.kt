@@ -144,6 +144,14 @@ class MinePageViewModel : ViewModel() {
         @JvmStatic
         fun isLoggedIn(navController: NavController): Boolean = ensureLoggedIn(navController)
 
+        // The stored session (IS_LOGIN with a user id and token) in the shape SuspendActionTask kind 9 compares.
+        fun currentSession(): UserSessionInfo? = readStoredUser()?.let { UserSessionInfo(it.userId, it.token) }
+
+        // SuspendActionTask kind 9's steps after the user is published: the message and post counts.
+        fun loadAfterLogin(viewModel: MinePageViewModel) = refreshMessageCount(viewModel)
+
+        fun syncAfterLogin(viewModel: MinePageViewModel) = refreshPostCount(viewModel)
+
         @JvmStatic
         fun subjectIdFor(carType: String, subjectKey: String): Int = getQuestionCount(carType, subjectKey)
 
@@ -177,7 +185,8 @@ class MinePageViewModel : ViewModel() {
 
     /** 用户信息（与 isLoggedIn 保持同步） */
     private val _userInfo = MutableStateFlow<UserInfo?>(null)
-    val userInfo: StateFlow<UserInfo?> = _userInfo.asStateFlow()
+    // Writable: SuspendActionTask kind 9 publishes the fetched user through it.
+    val userInfo: MutableStateFlow<UserInfo?> get() = _userInfo
 
     /** 头像上传中状态 */
     private val _isUploading = MutableStateFlow(false)
@@ -277,6 +286,31 @@ class MinePageViewModel : ViewModel() {
         // The menu is rebuilt after the user info is cleared, so the coach and VIP entries are
         // dropped.
         this.setPostBadge(0)
+    }
+
+    // The names SuspendActionTask kind 9 uses for this view model's user state.
+    fun clearUserState() = resetUserState()
+
+    var activeSession: UserSessionInfo?
+        get() = currentUser?.let { UserSessionInfo(it.userId, it.token) }
+        set(value) {
+            currentUser = value?.let { UserInfoSession(it.userId, it.accessToken) }
+        }
+
+    val loggedIn: MutableStateFlow<Boolean> get() = _isLoggedIn
+
+    // The member level kind 9 fetches (pay/order/level) for a member.
+    val memberLevel = MutableStateFlow(0)
+
+    fun needsMemberLevel(): Boolean = isVipUser()
+
+    // After a fetched user is published: the profile's badges and the menu, as refreshUserInfo does.
+    fun refreshProfile() {
+        val info = _userInfo.value ?: return
+        _messageBadgeCount.value = info.unreadNum
+        buildMenuItems()
+        refreshMessageCount(this)
+        this.setPostBadge(info.newReplyNum)
     }
 
     // ==================== 用户信息管理 ====================

@@ -289,5 +289,7 @@ class OrderViewModel : ViewModel() {
         @JvmStatic suspend fun loadProductPage(owner: OrderViewModel) = owner.loadProductPage()
         @JvmStatic suspend fun loadMemberInfo(owner: OrderViewModel) = owner.loadMemberInfo()
         @JvmStatic suspend fun queryOrderStatus(owner: OrderViewModel, orderNo: String): OrderStatus = owner.queryOrderStatus(orderNo)
+        // The waiting-order sync (SyncWaitingStateContinuation's frame).
+        @JvmStatic suspend fun syncWaitingState(owner: OrderViewModel) = owner.loadWaitingOrder()
     }
 }

@@ -42,7 +42,7 @@ class PointRecordViewModel : ViewModel() {
     val rangeType = MutableStateFlow("month")
     private val beginDate = MutableStateFlow("")
     private val endDate = MutableStateFlow("")
-    val dateRange = MutableStateFlow(TempFilterState())
+    val dateRange: MutableStateFlow<TempFilterState> = af.k0_2.b(TempFilterState())
 
     private val total = MutableStateFlow(0L)
     private val incomeSum = MutableStateFlow(0L)
@@ -281,6 +281,27 @@ class PointRecordViewModel : ViewModel() {
                 applyRecordPage(page)
             }
             isEmpty.value = records.value.isEmpty()
+            isLoading.value = false
+        }
+    }
+
+    // The next page of the records (compose3/LoadingState kind 2, when the list reaches its end):
+    // appended to the list; pageNo moves on only when the page loaded, so a failure is retried.
+    suspend fun loadNextPage() {
+        isLoading.value = true
+        try {
+            val next = pageNo + 1
+            val page = ApiClient.instance.fetchMapAs(
+                "member/point/record/page",
+                buildQueryParams(next),
+                IntegralRecordPage::class.java
+            ) ?: return
+            pageNo = next
+            val list = page.list ?: emptyList()
+            records.value = records.value + list
+            total.value = page.total
+            hasMoreRecords.value = records.value.size < page.total && list.size >= pageSize
+        } finally {
             isLoading.value = false
         }
     }

@@ -120,7 +120,17 @@ fun WrongFavoritePracticeUiState.copy(
     showVideoOverlay: Boolean = manualVideoVisible,
     freeQuestionIds: Set<*>? = freeQuestionKeys,
     isSubmitted: Boolean = examFinished,
-): WrongFavoritePracticeUiState = WrongFavoritePracticeUiState(isLoading, errorMessage, sourceType, title, classId, paperId, filterChannel, kaoshiId, questions, freeQuestionIds, totalCount, currentIndex, localResumePosition, localHistoryStatuses as Map<Any?, Any?>?, isLoadingMore, selectedAnswers as Map<Any?, Any?>?, pendingMultipleAnswers as Map<Any?, Any?>?, answerDetailVisibleKeys, unlockedSkillQuestionKeys, selectedTab, showVideoOverlay, videoUnlockedIds, checkingVideoAccess, loadFinished, isSubmitted, showQuestionPicker, restoredServerAnswers, showSettings, showNoteOverlay, showEncourage, encourageCount, comboCount, autoNext, continuousRead, soundEnabled, showComboEffect, fontLevel, displayMode, isVip, vipResolved)
+    showAnalysis: Boolean = this.showAnalysis,
+    markedQuestionIds: Set<Any?> = this.markedQuestionIds,
+    markingEnabled: Boolean = this.markingEnabled,
+): WrongFavoritePracticeUiState = WrongFavoritePracticeUiState(isLoading, errorMessage, sourceType, title, classId, paperId, filterChannel, kaoshiId, questions, freeQuestionIds, totalCount, currentIndex, localResumePosition, localHistoryStatuses as Map<Any?, Any?>?, isLoadingMore, selectedAnswers as Map<Any?, Any?>?, pendingMultipleAnswers as Map<Any?, Any?>?, answerDetailVisibleKeys, unlockedSkillQuestionKeys, selectedTab, showVideoOverlay, videoUnlockedIds, checkingVideoAccess, loadFinished, isSubmitted, showQuestionPicker, restoredServerAnswers, showSettings, showNoteOverlay, showEncourage, encourageCount, comboCount, autoNext, continuousRead, soundEnabled, showComboEffect, fontLevel, displayMode, isVip, vipResolved).also {
+    it.showAnalysis = showAnalysis
+    it.markedIds = markedQuestionIds
+    it.markingEnabled = markingEnabled
+}
+
+// The marked question ids under the name PracticeViewModel2.markQuestion uses.
+val WrongFavoritePracticeUiState.markedQuestionIds: Set<Any?> get() = markedIds as Set<Any?>
 
 val WrongFavoritePracticeUiState.soundEnabled: Boolean get() = answerSound
 val WrongFavoritePracticeUiState.showComboEffect: Boolean get() = encourageAnim

@@ -40,6 +40,9 @@ class PracticeViewModel2 : ViewModel() {
     @JvmField var pendingJob: xe.h0_2? = null
     @JvmField var startTime: Long = 0L
     @JvmField val answerMap = LinkedHashMap<Any?, Any?>()
+    // The session's answered question ids and wrong answers, reset with answerMap when a bank loads.
+    @JvmField val doneIds = LinkedHashSet<Any?>()
+    @JvmField val wrongMap = LinkedHashMap<Any?, Any?>()
 
     @JvmField val prefs = AppPreferences.get("practice_settings")
 
@@ -86,7 +89,8 @@ class PracticeViewModel2 : ViewModel() {
         val fontLevel = FontSize.values().firstOrNull { it.name == fontLevelName } ?: FontSize.Standard
         val displayModeName = sharedPreferences.getString("display_mode", "Standard")
         val displayMode = ThemeMode.values().firstOrNull { it.name == displayModeName } ?: ThemeMode.Standard
-        MutableStateFlow(
+        // af.k0_2.b makes the one MutableStateFlow that Java callers also read as af.t0.
+        af.k0_2.b(
             defaults.copy(
                 showGuide = !sharedPreferences.getBoolean("guide_shown", false),
                 autoNext = autoNext,
@@ -731,6 +735,75 @@ class PracticeViewModel2 : ViewModel() {
                 uiState.update { it.copy(showVideoOverlay = true) }
             }
         }
+    }
+
+    // The names CourseListSync gives this view model's steps of a bank's first load.
+    internal suspend fun loadLocalAnsweredCount(classId: Int): Int = loadThisRecordIndex(classId)
+
+    internal suspend fun loadLocalAnswerRecords(classId: Int): Map<Int, Int> = loadSituationOptions(classId)
+
+    internal fun toQuestionKeys(questions: List<PracticeQuestionItem>): LinkedHashSet<Long> = firstQuestionKeys(questions)
+
+    internal suspend fun loadNavigation(sourceType: QuestionBankType, classId: Int, paperId: Long, vipDeferred: Deferred<Boolean>) =
+        applyVipStatus(sourceType, classId, paperId, vipDeferred)
+
+    // The practice page's favourite star for one question, by its questionKey (ListSection,
+    // LoadRecordAction): the requests PracticeViewModel.toggleFavorite sends (paper-fav/coll with the
+    // question's quetId, or paper-fav/cancel by its favId), with this bank's class and channel; the
+    // question's favId then follows the answer.
+    fun toggleFavoriteId(key: Long) {
+        val state = uiState.value
+        val question = state.questions.firstOrNull { questionKey(it) == key } ?: return
+        viewModelScope.launch {
+            val favId = question.favId
+            val client = app.network.NetworkErrorMapper.getClient()
+            val newFavId: Long?
+            if (favId == null) {
+                val result = runCatching {
+                    client.requestData(
+                        "exam/app/paper-fav/coll",
+                        mapOf("quetId" to (question.quetId ?: question.id), "classId" to state.classId, "strChannel" to state.sourceType.channel),
+                    )
+                }.getOrNull()
+                if (result == null || result.code != 0) {
+                    util.ToastUtils.show(result?.msg ?: "\u65e0\u9700\u91cd\u590d\u6536\u85cf")
+                    return@launch
+                }
+                newFavId = (result.data as? Number)?.toLong() ?: 1L
+                util.ToastUtils.show("\u6536\u85cf\u6210\u529f")
+            } else {
+                val result = runCatching { client.requestData("exam/app/paper-fav/cancel", mapOf("id" to favId)) }.getOrNull()
+                if (result == null || result.code != 0) {
+                    util.ToastUtils.show(result?.msg ?: "\u53d6\u6d88\u6536\u85cf\u5931\u8d25")
+                    return@launch
+                }
+                newFavId = null
+                util.ToastUtils.show("\u53d6\u6d88\u6536\u85cf\u6210\u529f")
+            }
+            uiState.update { s ->
+                s.copy(questions = s.questions.map { item ->
+                    // Mask 1032 keeps the question mode and options and takes the new favId.
+                    if (questionKey(item) == key) runCatching { PracticeQuestionItem.copy(item, null, newFavId, null, 1032) }.getOrDefault(item) else item
+                })
+            }
+        }
+    }
+
+    // Shows or hides the question picker and the settings sheet (a back press closes them).
+    fun setQuestionPickerVisible(visible: Boolean) {
+        uiState.update { it.copy(showQuestionPicker = visible) }
+    }
+
+    fun setSettingsVisible(visible: Boolean) {
+        uiState.update { it.copy(showSettings = visible) }
+    }
+
+    fun setAnalysisVisible(visible: Boolean) {
+        uiState.update { it.copy(showAnalysis = visible) }
+    }
+
+    fun markQuestion(id: Long) {
+        uiState.update { o -> o.copy(markedQuestionIds = o.markedQuestionIds + id) }
     }
 
     fun hideNoteOverlay(visible: Boolean) {

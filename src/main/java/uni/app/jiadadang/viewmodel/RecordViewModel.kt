@@ -25,8 +25,9 @@ open class RecordViewModel : ViewModel() {
         ),
     )
 
+    // The same flow, writable (app/actions/PostActionContinuation's visit detail and feedback steps).
     @JvmField
-    val state: StateFlow<WorkAttendanceUiState> = uiState.asStateFlow()
+    val state: MutableStateFlow<WorkAttendanceUiState> = uiState
 
     private var optionsLoaded = false
 
@@ -50,6 +51,12 @@ open class RecordViewModel : ViewModel() {
             intentionOptions, intentionProductOptions, competitorOptions, abnormalReasonOptions,
             uiState.value.lorraRexIdentity, message,
         )
+    }
+
+    // A failed step's message (PostActionContinuation); the error is logged.
+    fun reportError(message: String, error: Throwable) {
+        android.util.Log.e("RecordViewModel", message, error)
+        update(message = message)
     }
 
     private fun errorText(error: Throwable, fallback: String): String =

@@ -35,13 +35,13 @@ public final class SchoolFeedbackViewModel extends ViewModel implements MineHelp
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new PageLoadTask(this, null, 18));
+                (kotlin.jvm.functions.Function2) new PageLoadTask(this, null, 18));
     }
 
     // Loads the list whatever it holds (loadIfEmpty only loads an empty one).
     public final void load() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new PageLoadTask(this, null, 18));
+                (kotlin.jvm.functions.Function2) new PageLoadTask(this, null, 18));
     }
 
     // The help centre's interface: its state flow, and a category switch = switchTab.

@@ -58,6 +58,13 @@ class SubjectViewModel(
         selectedItem.value = target ?: selectedItem.value ?: rawItems.value.lastOrNull()
     }
 
+    // The topic selection (SuspendTaskLambda kind 6) re-applied to the items already loaded: the
+    // same choice as at the end of fetchItems, without a request.
+    fun applyTopicFilter() {
+        val target = rawItems.value.firstOrNull { parseSubjectLevel(it.title ?: "") == selectedTopic }
+        selectedItem.value = target ?: selectedItem.value ?: rawItems.value.lastOrNull()
+    }
+
     fun loadPage(topicId: Int, seq: Int, refresh: Boolean) {
         viewModelScope.launch {
             loadTopicPostsPage(refresh, topicId, seq)

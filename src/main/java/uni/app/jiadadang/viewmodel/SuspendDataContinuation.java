@@ -15,7 +15,7 @@ public final class SuspendDataContinuation extends c_2 {
     public int savedIndex;
     public int savedCount;
     public long savedLong;
-    public PracticeData practiceData;
+    public Object practiceData;
     public g0_2 pending;
     public Object savedValue;
     public List savedList;

@@ -15,6 +15,11 @@ public final class UserSessionInfo {
         this.accessToken = accessToken;
     }
 
+    // The token under the name Kotlin callers read (SuspendActionTask kind 9).
+    public final String getToken() {
+        return this.accessToken;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

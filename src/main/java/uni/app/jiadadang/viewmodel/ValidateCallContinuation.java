@@ -17,7 +17,7 @@ public final class ValidateCallContinuation extends ee.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters createUserPaper with this object as the last argument, so the saved result and
         // flagged label decide where it resumes.
-        return this.owner.createUserPaper(0, 0L, this);
+        return this.owner.createKaoshi(0, 0L, this);
     }
 
 }

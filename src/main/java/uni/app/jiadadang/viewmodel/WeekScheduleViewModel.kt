@@ -26,7 +26,7 @@ class WeekScheduleViewModel : ViewModel() {
      */
     val _uiState: MutableStateFlow<CourseBookingUiState>
     @JvmField val uiStateFlow: StateFlow<CourseBookingUiState>
-    @JvmField val uiState: MutableStateFlow<CourseBookingUiState>
+    @JvmField val uiState: af.t0<CourseBookingUiState>
 
     // 仓库
     val repository = SchoolRepository2(1)
@@ -410,7 +410,7 @@ class WeekScheduleViewModel : ViewModel() {
 
         // Arguments are positional, so reordering CourseBookingUiState's parameters silently
         // shifts these values.
-        _uiState = MutableStateFlow(
+        _uiState = af.k0_2.b(
             CourseBookingUiState(
                 dateRows,
                 selectedIndex,
@@ -445,7 +445,7 @@ class WeekScheduleViewModel : ViewModel() {
         )
 
         uiStateFlow = _uiState.asStateFlow()
-        uiState = _uiState
+        uiState = _uiState as af.t0<CourseBookingUiState>
                 tabIndex = 1
     }
 }

@@ -70,7 +70,16 @@ public final class WrongFavoritePracticeUiState {
     public final boolean submitted;
     public final Map<Long, Set<Integer>> answers;
     public final ThemeMode themeMode;
-    public final boolean soundEnabled, isSubmitted, loaded;
+    public final boolean soundEnabled, isSubmitted, loaded, answersLoaded;
+    // quiz/ListSection's names: isReady = loadFinished, the encouragement sparkle = showEncourageAward and its count.
+    public final boolean isReady, showSparkle;
+    public final int sparkleLevel;
+    // Analysis visibility and marked questions (PracticeViewModel2.setAnalysisVisible/markQuestion,
+    // read by quiz/ListSection and compose3/PracticeScreenContent); markingEnabled turns the marker
+    // on (nothing sets it yet). Not constructor parameters, so every copy carries them over.
+    public boolean showAnalysis;
+    public Set markedIds = EmptySet.INSTANCE;
+    public boolean markingEnabled;
 
     /**
      * Stores every argument as given, with no checks and no copying. Passed collections are shared
@@ -136,6 +145,10 @@ public final class WrongFavoritePracticeUiState {
         this.soundEnabled = answerSound;
         this.isSubmitted = examFinished;
         this.loaded = loadFinished;
+        this.answersLoaded = loadFinished;
+        this.isReady = loadFinished;
+        this.showSparkle = showEncourageAward;
+        this.sparkleLevel = encourageAwardCount;
     }
 
     /**
@@ -239,7 +252,49 @@ public final class WrongFavoritePracticeUiState {
         Intrinsics.checkNotNullParameter(resolvedFontLevel, "fontLevel");
         Intrinsics.checkNotNullParameter(resolvedDisplayMode, "displayMode");
         
-        return new WrongFavoritePracticeUiState(resolvedLoading, resolvedErrorMessage, resolvedSourceType, resolvedTitle, resolvedClassId, resolvedPaperId, resolvedFilterChannel, resolvedKaoshiId, resolvedQuestions, resolvedFreeKeys, resolvedTotal, resolvedCurrentIndex, resolvedResumePosition, resolvedHistoryStatuses, resolvedWaiting, resolvedSelectedAnswers, resolvedPendingAnswers, resolvedAnswerDetailKeys, resolvedSkillUnlockedKeys, resolvedSelectedTab, resolvedManualVideoVisible, resolvedVideoAccessKeys, resolvedCheckingVideoAccess, resolvedLoadFinished, resolvedExamFinished, resolvedShowPicker, resolvedRestoredAnswers, resolvedShowSettings, resolvedShowGuide, resolvedShowAward, resolvedAwardCount, resolvedCorrectCount, resolvedAutoNext, resolvedContinuousRead, resolvedAnswerSound, resolvedEncourageAnim, resolvedFontLevel, resolvedDisplayMode, resolvedIsVip, resolvedVipResolved);
+        return new WrongFavoritePracticeUiState(resolvedLoading, resolvedErrorMessage, resolvedSourceType, resolvedTitle, resolvedClassId, resolvedPaperId, resolvedFilterChannel, resolvedKaoshiId, resolvedQuestions, resolvedFreeKeys, resolvedTotal, resolvedCurrentIndex, resolvedResumePosition, resolvedHistoryStatuses, resolvedWaiting, resolvedSelectedAnswers, resolvedPendingAnswers, resolvedAnswerDetailKeys, resolvedSkillUnlockedKeys, resolvedSelectedTab, resolvedManualVideoVisible, resolvedVideoAccessKeys, resolvedCheckingVideoAccess, resolvedLoadFinished, resolvedExamFinished, resolvedShowPicker, resolvedRestoredAnswers, resolvedShowSettings, resolvedShowGuide, resolvedShowAward, resolvedAwardCount, resolvedCorrectCount, resolvedAutoNext, resolvedContinuousRead, resolvedAnswerSound, resolvedEncourageAnim, resolvedFontLevel, resolvedDisplayMode, resolvedIsVip, resolvedVipResolved).carry(instance);
+    }
+
+    /** Takes showAnalysis, markedIds and markingEnabled from the state this one was copied from. */
+    public final WrongFavoritePracticeUiState carry(WrongFavoritePracticeUiState from) {
+        showAnalysis = from.showAnalysis;
+        markedIds = from.markedIds;
+        markingEnabled = from.markingEnabled;
+        return this;
+    }
+
+    public final boolean showAnalysis() {
+        return showAnalysis;
+    }
+
+    // The practice page's (quiz/ListSection) names for values held above.
+    public final int freeQuestionCount() {
+        return freeQuestionKeys == null ? 0 : freeQuestionKeys.size();
+    }
+
+    public final Set unlockedIds() {
+        return unlockedSkillQuestionKeys;
+    }
+
+    public final int questionLimit() {
+        return total;
+    }
+
+    public final int localAnsweredCount() {
+        return localResumePosition;
+    }
+
+    public final boolean showAnswerSheet() {
+        return showQuestionPicker;
+    }
+
+    public final boolean autoNextEnabled() {
+        return autoNext;
+    }
+
+    // The bank being practised (quiz/ListSection's practiceMode; its PracticeMode is QuestionBankType).
+    public final QuestionBankType practiceMode() {
+        return sourceType;
     }
 
     public final List<PracticeQuestionItem> questions() {
@@ -379,6 +434,9 @@ public final class WrongFavoritePracticeUiState {
         if (fontLevel != that.fontLevel) return false;
         if (displayMode != that.displayMode) return false;
         if (isVip != that.isVip) return false;
+        if (showAnalysis != that.showAnalysis) return false;
+        if (!Intrinsics.areEqual(markedIds, that.markedIds)) return false;
+        if (markingEnabled != that.markingEnabled) return false;
         return vipResolved == that.vipResolved;
     }
 

@@ -41,6 +41,10 @@ public class UnifiedBannerView extends FrameLayout implements LADI {
         ad.sendWinNotification(price);
     }
 
+    public void sendLossNotification(int price, int reason, String winner) {
+        ad.sendLossNotification(price, reason, winner);
+    }
+
     public void destroy() {
         ad.invalidate();
         removeAllViews();

@@ -8,4 +8,19 @@ public class UnifiedInterstitialAD extends LiteAbstractAD {
     public int getAdPatternType() {
         return 1;
     }
+
+    /** whether show or showFullScreenAD has been called (the placeholder has no window of its own) */
+    public volatile boolean shown;
+
+    /** loadAD: the placeholder is ready at once */
+    public void loadAD() {
+    }
+
+    public void show(android.app.Activity activity) {
+        shown = true;
+    }
+
+    public void showFullScreenAD(android.app.Activity activity) {
+        shown = true;
+    }
 }

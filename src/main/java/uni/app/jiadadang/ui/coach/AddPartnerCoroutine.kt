@@ -35,3 +35,22 @@ internal suspend fun addPartnerCoroutine(
         CoachUiKt.onSubmitAction(pageRef, scope as coroutines.CoroutineScope, itemsState, loadingState, refreshingState, hasMoreState, partnerList as runtime.MutableIntState, 0, true, false)
     }
 }
+
+/** The launch block the Java callers start (compose3/CoachScreenLambda): runs [addPartnerCoroutine]. */
+class AddPartnerCoroutine(
+    private val mobile: String,
+    private val schoolName: String,
+    private val dPrice: Double,
+    private val pageRef: IntArray,
+    private val scope: CoroutineScope,
+    private val itemsState: j1_2<Any?>,
+    private val loadingState: j1_2<Any?>,
+    private val refreshingState: j1_2<Any?>,
+    private val hasMoreState: j1_2<Any?>,
+    private val partnerList: p1_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
+        addPartnerCoroutine(mobile, schoolName, dPrice, pageRef, scope, itemsState, loadingState, refreshingState, hasMoreState, partnerList)
+    }
+}

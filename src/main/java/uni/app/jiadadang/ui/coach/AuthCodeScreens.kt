@@ -90,6 +90,16 @@ val pageBackgroundColor = Color(0xFFF8F9FA)
 val accentBlue = Color(0xFF4FACFE)
 val accentGreen = Color(0xFF4CD964)
 
+/** The longest validity, in days, a generated activation code may have (the checks below spell 1..30). */
+@JvmField val maxDayCount: Int = 30
+
+// The packed colours the Java bodies of these screens read under their own names: hintColor is the
+// page background, titleColor the blue of the confirm buttons; subtitleColor (generate buttons) is
+// matched by use (guess).
+@JvmField val hintColor: Long = pageBackgroundColor.value
+@JvmField val titleColor: Long = accentBlue.value
+@JvmField val subtitleColor: Long = accentBlue.value
+
 @Composable
 internal fun AuthCodeTopBar(onBack: () -> Unit) {
     Box(

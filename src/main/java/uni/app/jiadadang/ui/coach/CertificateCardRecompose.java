@@ -26,7 +26,7 @@ public final class CertificateCardRecompose implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        uni.app.jiadadang.ui.coach.CoachScreenKt.certificateCard((hg.k_2) this.f0, ((Boolean) this.f1), (java.lang.String) this.f2, (java.lang.String) this.f3, (java.lang.String) this.f4, (java.lang.String) this.f5, ((Boolean) this.f6), (m1.s_2) this.f7, (a1.s_2) composer, a1.b_2.E(((Integer) this.f8) | 1));
+        uni.app.jiadadang.ui.coach.CoachScreenKt.certificateCard((app.model.CoachBanner) this.f0, ((Boolean) this.f1), (java.lang.String) this.f2, (java.lang.String) this.f3, (java.lang.String) this.f4, (java.lang.String) this.f5, ((Boolean) this.f6), (m1.s_2) this.f7, (a1.s_2) composer, a1.b_2.E(((Integer) this.f8) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class CoachActionInvoker2 implements me.e_2 {
      * Same stores as the first overload, but the parameter named fourthArg comes third, so callers
      * must pass arguments in this overload's order.
      */
-    public CoachActionInvoker2(Object firstArg, Object secondArg, Object fourthArg, yd.c_2 thirdArg, int flags, int kind) {
+    public CoachActionInvoker2(Object firstArg, Object secondArg, Object fourthArg, kotlin.Function thirdArg, int flags, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -44,7 +44,7 @@ public final class CoachActionInvoker2 implements me.e_2 {
         this.thirdArg = thirdArg;
     }
 
-    public CoachActionInvoker2(Object firstArg, me.c_2 fourthArg, yd.c_2 secondArg, Object thirdArg, int flags, int kind) {
+    public CoachActionInvoker2(Object firstArg, me.c_2 fourthArg, kotlin.Function secondArg, Object thirdArg, int flags, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.fourthArg = fourthArg;
@@ -68,15 +68,15 @@ public final class CoachActionInvoker2 implements me.e_2 {
         // Any kind outside 0 to 5, negative included, falls to PostDetailPage rather than failing.
         switch (this.kind) {
             default: {
-                PostComposables.PostDetailPage((String)this.firstArg, (me.c_2)this.fourthArg, (me.e_2)this.secondArg, (ExamViewModel3)this.thirdArg, (a1.s_2)composer, a1.b_2.E(1));
+                PostComposables.recommendVideoList((String)this.firstArg, (me.c_2)this.fourthArg, (me.e_2)this.secondArg, (ExamViewModel3)this.thirdArg, (a1.s_2)composer, a1.b_2.E(1));
                 break;
             }
             case 5: {
-                PostComposables.PostManagePage((m1.s_2)this.firstArg, (ExamViewModel3)this.secondArg, (e7.z_2)this.fourthArg, (me.a_2)this.thirdArg, (a1.s_2)composer, a1.b_2.E(1));
+                PostComposables.examMainScreenContainer((m1.s_2)this.firstArg, (ExamViewModel3)this.secondArg, (e7.z_2)this.fourthArg, (me.a_2)this.thirdArg, (a1.s_2)composer, a1.b_2.E(1));
                 break;
             }
             case 4: {
-                PostComposables.PostListContent((ExamViewModel3)this.firstArg, (m1.s_2)this.secondArg, (me.c_2)this.fourthArg, (me.c_2)this.thirdArg, (a1.s_2)composer, a1.b_2.E(385));
+                PostComposables.examTabContent((ExamViewModel3)this.firstArg, (m1.s_2)this.secondArg, (me.c_2)this.fourthArg, (me.c_2)this.thirdArg, (a1.s_2)composer, a1.b_2.E(385));
                 break;
             }
             case 3: {

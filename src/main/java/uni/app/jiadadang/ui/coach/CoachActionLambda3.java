@@ -15,8 +15,8 @@ import java.util.List;
 import uni.app.jiadadang.ui.mine.MineComposableSingletons;
 import uni.app.jiadadang.ui.mine.OrderListKeyFunction;
 import uni.app.jiadadang.ui.mine.MineViewModel4;
-import uni.app.jiadadang.ui.mine.OrderListLambda;
-import uni.app.jiadadang.ui.mine.OrderListSection;
+import uni.app.jiadadang.ui.mine.MineListItemAccessor;
+import uni.app.jiadadang.ui.mine.ListLoaderItem;
 import uni.app.jiadadang.ui.mine.MineOrderCenterUiState;
 import uni.app.jiadadang.viewmodel.ExamViewModel3;
 import uni.app.jiadadang.viewmodel.MinePageViewModel;
@@ -193,17 +193,17 @@ public final class CoachActionLambda3 implements me.c_2 {
                 // With no orders, only section variant 0 is shown. Otherwise the order rows are
                 // followed by section variant 1.
                 if (((MineOrderCenterUiState) mutableState2.getValue()).orders.isEmpty()) {
-                    OrderListSection StaffSelector = new OrderListSection(orderController, mutableState2, 0);
+                    ListLoaderItem StaffSelector = new ListLoaderItem(orderController, mutableState2, 0);
                     c0.j.n(LazyColumn5, null, new i1.g_2(StaffSelector, 1430170124, true), 3);
                 } else {
                     List orderItems = ((MineOrderCenterUiState) mutableState2.getValue()).orders;
                     OrderListKeyFunction lambda2 = OrderListKeyFunction.INSTANCE;
                     int size2 = orderItems.size();
-                    OrderListLambda orderItemKeyCommentEditScreen2 = new OrderListLambda(orderItems);
-                    OrderListLambda orderItemContentTypeCommentEditScreen3 = new OrderListLambda(5, orderItems);
+                    MineListItemAccessor orderItemKeyCommentEditScreen2 = new MineListItemAccessor(orderItems);
+                    MineListItemAccessor orderItemContentTypeCommentEditScreen3 = new MineListItemAccessor(5, orderItems);
                     LazyItemLambda orderItemCommentEditScreen3 = new LazyItemLambda(orderItems, (Object) orderController, (Object) mutableState2, (Object) mutableState3, 6);
                     LazyColumn5.o(size2, orderItemKeyCommentEditScreen2, orderItemContentTypeCommentEditScreen3, new i1.g_2(orderItemCommentEditScreen3, -1091073711, true));
-                    OrderListSection loadMore = new OrderListSection(orderController, mutableState2, 1);
+                    ListLoaderItem loadMore = new ListLoaderItem(orderController, mutableState2, 1);
                     c0.j.n(LazyColumn5, null, new i1.g_2(loadMore, 154845411, true), 3);
                 }
                 c0.j.n(LazyColumn5, null, MineComposableSingletons.composableLambda13, 3);
@@ -316,7 +316,7 @@ public final class CoachActionLambda3 implements me.c_2 {
                 me.e_2 savedMemoryPlaceScreenTimeRange2 = (me.e_2) secondValue;
                 c0.j LazyColumn6 = (c0.j) arg;
                 ne.k_2.f(LazyColumn6, "$this$LazyColumn");
-                LazyColumn6.o(items4.size(), null, new OrderListLambda(11, items4), new i1.g_2(new ListItemContent(items4, promotionCardConfigLookupContentMockExamAttemptsContent2, savedMemoryPlaceScreenTimeRange2, 13), -632812321, true));
+                LazyColumn6.o(items4.size(), null, new MineListItemAccessor(11, items4), new i1.g_2(new ListItemContent(items4, promotionCardConfigLookupContentMockExamAttemptsContent2, savedMemoryPlaceScreenTimeRange2, 13), -632812321, true));
                 break;
             case 15:
                 me.c_2 onBannerClick = (me.c_2) thirdValue;

@@ -28,7 +28,7 @@ import uni.app.jiadadang.ui.mine.CommentViewModel;
 import uni.app.jiadadang.ui.mine.LikeCommentTask;
 import uni.app.jiadadang.ui.mine.MessageViewModel;
 import uni.app.jiadadang.ui.mine.MineOrderCenterUiState;
-import uni.app.jiadadang.ui.mine.MineOrderCenterViewModel;
+import uni.app.jiadadang.ui.mine.MineViewModel4;
 
 /**
  * Runs one of several click actions. actionType decides how target and payload are cast, and a
@@ -109,10 +109,10 @@ public final class CoachCallbackAction implements Function0 {
             }
             case 8: {
                 payload = this.payload;
-                MineOrderCenterViewModel orderViewModel = (MineOrderCenterViewModel)this.target;
+                MineViewModel4 orderViewModel = (MineViewModel4)this.target;
                 OrderItem order = (OrderItem)payload;
-                Function1 showMessage = orderViewModel.showMessage;
-                MutableStateFlowImpl uiState = orderViewModel.uiState;
+                me.c_2 showMessage = orderViewModel.onLevel2Selected;
+                MutableStateFlowImpl uiState = (MutableStateFlowImpl) orderViewModel.uiState;
                 MineOrderCenterUiState current = (MineOrderCenterUiState)uiState.getValue();
                 // Ignored while a payment is in progress, is pending, or its status is being
                 // queried. This prevents starting a second payment.

@@ -985,3 +985,7 @@ fun copyToClipboard(context: Context, text: String, showToast: Boolean) {
         ToastHelper.show("复制成功")
     }
 }
+
+// A lost ComposableSingletons holder (the school row's trailing IconButton content, read by
+// app/feature/SchoolInfoContent); the lambda is not in the source, so it stays null.
+@JvmField var iconButtonContent: i1.g_2? = null

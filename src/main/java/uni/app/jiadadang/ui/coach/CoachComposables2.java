@@ -361,7 +361,7 @@ public final class CoachComposables2 implements me.e_2 {
                     // reused, so later passes keep the same handler instance.
                     Object rememberedValue = composer15.O();
                     if (rememberedValue == a1.l_2.a) {
-                        rememberedValue = new KeyboardActionHandler(16);
+                        rememberedValue = new app.navigation.lifecycle.LambdaBlocks(16);
                         composer15.l0(rememberedValue);
                     }
                     // The cast assumes that whatever is stored at this slot is a me.c_2; a

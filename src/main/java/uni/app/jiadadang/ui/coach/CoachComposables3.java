@@ -1164,7 +1164,7 @@ public abstract class CoachComposables3 {
                 composer.l0(rememberedText);
             }
             a1.j1_2 textState = (a1.j1_2) rememberedText;
-            w0.p.a(onDismiss, i1.l_2.e(-1084180825, new TextTabContent(onConfirm, textState, 2), composer), null,
+            w0.p.a(onDismiss, i1.l_2.e(-1084180825, new CoachActionsLambda((functions.Function1) onConfirm, textState, 2), composer), null,
                     i1.l_2.e(-720714327, new DismissButtonContent(24, onDismiss), composer), null,
                     CoachScreensKt.noteDialogTitle,
                     i1.l_2.e(-175514580, new ScreenContentLambda3(textState, 16), composer), null, 0L, 0L, 0L, 0L,

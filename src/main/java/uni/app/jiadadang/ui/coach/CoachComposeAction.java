@@ -31,7 +31,7 @@ public final class CoachComposeAction implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The flags passed on always come from the constant 1, whatever the caller passed.
                 int changed = ComposeHelper.updateChangedFlags(1);
-                CoachScreensKt.AttendanceDetailScreen(itemId, navController, composer, changed);
+                CoachScreensKt.ContentDetailScreen(itemId, (androidx.navigation.NavController) (Object) navController, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -135,7 +135,7 @@ public final class CoachComposeLambda implements me.e_2 {
             case 4: {
                 a1.s_2 $composer5 = (a1.s_2) obj;
                 ((Integer) obj2).getClass();
-                CoachScreensKt.ClickableCard(
+                CoachScreensKt.ContentItemCard(
                         (CoachContentItem) this.captured,
                         (me.a_2) this.extra,
                         $composer5,

@@ -128,7 +128,7 @@ public final class CoachContentLambda3 implements Function2 {
                         long topColor = ColorKt.color(4291291135L);
                         pair3Arr2[0] = new Pair3(fValueOf4, new ColorPalette(topColor));
                         Float fValueOf5 = 0.25f;
-                        long accentColor = CoachDefaults.accentColor;
+                        long accentColor = CoachCommon.accentColor;
                         pair3Arr2[1] = new Pair3(fValueOf5, new ColorPalette(accentColor));
                         Float fValueOf6 = 1.0f;
                         pair3Arr2[2] = new Pair3(fValueOf6, new ColorPalette(accentColor));

@@ -337,7 +337,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
                 val current = uiState.value
                 // A null user stays null. The avatar is applied only to an existing user.
                 val user = uiState.value.user
-                uiState.value = current.copy(user = user?.copy(avatar = result.avatarUrl))
+                uiState.value = current.copy(user = user?.let { app.model.UserInfo.withAvatar(it, result.avatarUrl) })
             }
             // The result message is shown on both success and failure.
             Toasts.show(result.message)
@@ -486,7 +486,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         }
         // The save runs on IO. onSaveFinished runs after it completes, back on the caller's
         // dispatcher.
-        withContext(Dispatchers.IO, a1.k2_2(path, context, null, 10))
+        withContext(Dispatchers.IO) { ads2.WeChatShare.saveImageToGallery(context, path) }
         viewModel.onSaveFinished()
     }
 
@@ -568,7 +568,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
             val message = result.message
             if (result.successful) {
                 val user = viewModel.user.value
-                viewModel.user.value = user?.copy(avatar = result.avatarUrl)
+                viewModel.user.value = user?.let { app.model.UserInfo.withAvatar(it, result.avatarUrl) }
                 Toasts.show(message)
                 // The reload happens only after a successful upload.
                 viewModel.reload()

@@ -174,7 +174,7 @@ public final class CoachDetailContent2 implements me.e_2 {
                a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, wideGap.floatValue() * scale));
                w0.g4_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(modifier,
                      buttonSize.floatValue() * scale), false, null, null, onSecondaryClick, 7),
-                     i0.f_2.b(mediumSize.floatValue() * scale), AuthCodeScreensKt.accentColor, 0L, 0.0F, 0.0F, null,
+                     i0.f_2.b(mediumSize.floatValue() * scale), AuthCodeScreensKt.getAccentGreen().value, 0L, 0.0F, 0.0F, null,
                      i1.l_2.e(-1146866717, new ScaledContentRenderer(scale, 3), composer), composer, 12583296, 120);
             } else {
                composer.a0(545609045);

@@ -8,7 +8,7 @@ import app.ui.actions.ActionLambda;
 import app.actions.PostActionContinuation;
 import app.ui.compose4.MultiActionCoroutine;
 import effects.ScreenRestartLambda;
-import app.navigation.lifecycle.LazyContentLambda;
+import h7.i_2;
 import app.location.LocationHelper;
 import me.Function0;
 import me.Function1;
@@ -235,7 +235,7 @@ public abstract class CoachFeedbackScreens {
             // Rebuilt when the Context changes so the launcher callback never holds an old
             // Context.
             if (contextChanged || objO12 == empty) {
-                objO12 = new LazyContentLambda(context, requestToken, locatingState, locationErrorState,
+                objO12 = new i_2(context, requestToken, locatingState, locationErrorState,
                         currentPosState, 11);
                 composer.l0(objO12);
             }
@@ -316,7 +316,7 @@ public abstract class CoachFeedbackScreens {
             boolean cooperated = Intrinsics.areEqual((String) resultState.getValue(), "cooperated");
             CoachWidgets.SectionCard(384, 3, 0L, composer,
                     i1.l_2.e(97998631,
-                    new FeedbackFormContent(record, onBack, str, atan2, uiState, intentionProductsState,
+                    new CoachScreenContent4(record, onBack, str, atan2, uiState, intentionProductsState,
                     showIntention, cooperated, elapsedState, locatingState, locationErrorState, currentPosState,
                     resultState, intentionState, competitorState, otherBrandState, remarkState,
                     showLocationWarning, function0D, viewModel, recordId, onSubmitted), composer), false);

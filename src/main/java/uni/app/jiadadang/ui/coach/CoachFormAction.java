@@ -47,7 +47,7 @@ public final class CoachFormAction implements Function0 {
                 // always equal, so a later comparison would always report unchanged.
                 boolean unchanged = Intrinsics.areEqual((String) mutableState.getValue(), (String) this.$schoolOptionsState.getValue());
                 mutableState.setValue((String) this.$schoolOptionsState.getValue());
-                CoachUiComponents.loadNextPage(this.receiver, this.$phoneState, this.$resultState, this.$photoState, mutableState, this.$loadingState, true, unchanged, 256);
+                CoachUiComponents.loadPage((xe.a0_2) this.receiver, (a1.j1_2) this.$phoneState, this.$resultState, (a1.j1_2) this.$photoState, (a1.j1_2) mutableState, (a1.j1_2) this.$loadingState, true, unchanged, 256);
                 break;
             default:
                 // Checks run in order: name, phone, photo. Only the first failure is reported, and

@@ -47,7 +47,7 @@ public final class CoachFormContent2 implements Function2 {
         // 805309489 is odd, so OR-ing in 1 leaves it at 805309489.
         int i = a1.b_2.E(805309489 | 1);
         // The argument order must match the field order that the constructor fills.
-        AuthCodeScreensKt.ActivationResultDialog(this.value, this.onValueChange, this.secondValue, this.onSecondValueChange, this.count, this.enabled, this.loading, this.visible, this.items, this.onConfirm, this.onCancel, this.onClose, composer, i);
+        AuthCodeScreensKt.ActivationResultDialog(this.value, this.onValueChange, this.secondValue, this.onSecondValueChange, this.count, this.enabled, this.loading, this.visible, this.items, this.onConfirm, this.onCancel, this.onClose, composer, i, 0);
         
         return kotlin.Unit.INSTANCE;
     }

@@ -229,12 +229,12 @@ public final class CoachInfoContent implements me.f_2 {
                             List items = record.getIntentionProducts();
                             List options = this.intentionProductOptions;
                             ne.k_2.f(options, "options");
-                            // Each product is mapped through OptionLabelMapper against
+                            // Each product is mapped through CoachFilterMapper (kind 1) against
                             // intentionProductOptions and joined with "、". A null list is replaced
                             // by zd.t_2.d first.
                             CoachScreens4.InfoRow("意向产品",
                                     zd.m_2.K((Iterable) (items == null ? zd.t_2.d : items), "、", null, null,
-                                    new OptionLabelMapper(1, options), 30), 0L, false, $composer2, 6, 12);
+                                    new CoachFilterMapper(1, options), 30), 0L, false, $composer2, 6, 12);
                         } else {
                             $composer2.a0(1009805408);
                         }

@@ -43,7 +43,7 @@ public final class CoachItemClickHandler implements Function1 {
                     ContextTask task = new ContextTask(context, null, 3);
                     // Variant 0 passes selected second and pendingGenerate fourth, with a
                     // ContextTask as the follow-up.
-                    CoachScreenComposables.launchPosterGeneration(this.$this_AppNavHost, this.$selected$delegate, this.$cache$delegate, this.$pendingGenerate$delegate, context, item, task);
+                    CoachComposables.launchPosterGeneration(this.$this_AppNavHost, this.$selected$delegate, this.$cache$delegate, this.$pendingGenerate$delegate, context, item, task);
                     break;
                 }
             case 1:
@@ -56,7 +56,7 @@ public final class CoachItemClickHandler implements Function1 {
                     // Variants 1 and 2 pass pendingGenerate second and selected fourth, the
                     // reverse of variant 0. Their share handlers differ only in the last argument,
                     // 2 or 3.
-                    CoachScreenComposables.launchPosterGeneration(this.$this_AppNavHost, this.$pendingGenerate$delegate, this.$cache$delegate, selected, context, item, shareHandler);
+                    CoachComposables.launchPosterGeneration(this.$this_AppNavHost, this.$pendingGenerate$delegate, this.$cache$delegate, selected, context, item, shareHandler);
                     break;
                 }
             default:
@@ -66,7 +66,7 @@ public final class CoachItemClickHandler implements Function1 {
                     Context context = this.$this_AppNavHost$inlined;
                     MutableState selected = this.$selected$delegate;
                     CoachShareHandler shareHandler = new CoachShareHandler(context, item, selected, null, 3);
-                    CoachScreenComposables.launchPosterGeneration(this.$this_AppNavHost, this.$pendingGenerate$delegate, this.$cache$delegate, selected, context, item, shareHandler);
+                    CoachComposables.launchPosterGeneration(this.$this_AppNavHost, this.$pendingGenerate$delegate, this.$cache$delegate, selected, context, item, shareHandler);
                     break;
                 }
         }

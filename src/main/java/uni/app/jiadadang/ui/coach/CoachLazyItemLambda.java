@@ -54,9 +54,9 @@ public final class CoachLazyItemLambda implements Function3 {
                         MutableState list = this.listState;
                         // Reading the list state during composition ties this item's recomposition
                         // to changes in that state.
-                        boolean isRefreshing = ((WithdrawListState) list.getValue()).isRefreshing;
-                        boolean hasLoadedOnce = ((WithdrawListState) list.getValue()).hasLoadedOnce;
-                        boolean refreshFailed = ((WithdrawListState) list.getValue()).refreshFailed;
+                        boolean isRefreshing = ((PromotedSchoolPageState) list.getValue()).initialLoading;
+                        boolean hasLoadedOnce = ((PromotedSchoolPageState) list.getValue()).initialized;
+                        boolean refreshFailed = ((PromotedSchoolPageState) list.getValue()).resetFailed;
                         xe.a0_2 scope = this.uiScope;
                         // The callback is keyed only on scope, page and loading. Replacing the
                         // list, banner or page index state instances alone keeps the old callback
@@ -119,9 +119,9 @@ public final class CoachLazyItemLambda implements Function3 {
                         MutableState list = this.listState;
                         // Loading, no-more and failure flags for the footer are read from the same
                         // list state as in the refresh item.
-                        boolean loadingMore = ((WithdrawListState) list.getValue()).loadingMore;
-                        boolean hasMore = ((WithdrawListState) list.getValue()).hasMore;
-                        boolean loadMoreFailed = ((WithdrawListState) list.getValue()).loadMoreFailed;
+                        boolean loadingMore = ((PromotedSchoolPageState) list.getValue()).loadingMore;
+                        boolean hasMore = ((PromotedSchoolPageState) list.getValue()).hasMore;
+                        boolean loadMoreFailed = ((PromotedSchoolPageState) list.getValue()).loadMoreFailed;
                         xe.a0_2 scope = this.uiScope;
                         boolean scopeChanged = composer.changedInstance(scope);
                         MutableState page = this.pageState;

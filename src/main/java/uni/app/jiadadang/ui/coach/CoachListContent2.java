@@ -9,7 +9,7 @@ import functions.Function1;
 import java.util.Collection;
 import lambdas.ComposableLambda;
 import app.compose.lambda.LazyListScope;
-import model.VisitRecord;
+import app.model.WorkVisitRecord;
 import app.core.MutableState;
 import app.ui.compose3.ComposeLambda3;
 import text.Strings;
@@ -32,7 +32,7 @@ public final class CoachListContent2 implements Function1 {
     /**
      * actionType 2: builds lazy list items from a visit record.
      */
-    public CoachListContent2(VisitRecord scope, VisitExtraInfo extra, MutableState loadingState, RecordViewModel viewModel, long userId, VisitActions request) {
+    public CoachListContent2(WorkVisitRecord scope, Object extra, MutableState loadingState, RecordViewModel viewModel, long userId, WorkDetailValues request) {
         this.actionType = 2;
         this.scope = scope;
         this.extra = extra;
@@ -96,23 +96,23 @@ public final class CoachListContent2 implements Function1 {
                 break;
             }
             default: {
-                VisitRecord requestKind;
+                WorkVisitRecord requestKind;
                 RecordViewModel cacheChanged;
-                VisitExtraInfo requestValue;
-                VisitActions scope2;
+                Object requestValue;
+                WorkDetailValues scope2;
                 long actionValue;
-                requestKind = (VisitRecord)this.scope;
-                requestValue = (VisitExtraInfo)this.extra;
+                requestKind = (WorkVisitRecord)this.scope;
+                requestValue = this.extra;
                 cacheChanged = (RecordViewModel)this.viewModel;
-                scope2 = (VisitActions)this.request;
+                scope2 = (WorkDetailValues)this.request;
                 actionValue = this.userId;
                 // In this mode the receiver is a LazyListScope, and loadingState holds a
                 // WorkAttendanceUiState. Items are added in display order.
                 LazyListScope createList = (LazyListScope)receiver;
                 MutableState loadingState = this.loadingState;
                 // The work card appears only when the UI state asks for it.
-                if (((WorkAttendanceUiState)loadingState.getValue()).showWorkCard) {
-                    CoachWorkCardContent3 composable = new CoachWorkCardContent3(1, actionValue, cacheChanged);
+                if (((WorkAttendanceUiState)loadingState.getValue()).detailLoadFailed) {
+                    WorkCardContent3 composable = new WorkCardContent3(1, actionValue, cacheChanged);
                     LazyListScope.item(createList, null, new ComposableLambda(composable, 1691438418, true), 3);
                 }
 
@@ -124,7 +124,7 @@ public final class CoachListContent2 implements Function1 {
                 if (!((Collection)((WorkAttendanceUiState)loadingState.getValue()).reviewItems).isEmpty()) {
                     PageSectionLambda sectionLambda = new PageSectionLambda((a1.j1_2) loadingState, 18);
                     LazyListScope.item(createList, null, new ComposableLambda(sectionLambda, -323400503, true), 3);
-                } else if (!((Collection)requestKind.getPhotos()).isEmpty() || !Strings.isBlank(requestKind.getRemark())) {
+                } else if (!((Collection)requestKind.getSignAbnormalReasonCodes()).isEmpty() || !Strings.isBlank(requestKind.getSignAbnormalDescription())) {
                     ReviewCardLambda reviewLambda = new ReviewCardLambda(requestKind, loadingState, 1);
                     LazyListScope.item(createList, null, new ComposableLambda(reviewLambda, -126382798, true), 3);
                 }

@@ -1,8 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
-import compose.ItemContentLambda;
-import compose.ItemContentTypeLambda;
-import compose.ItemKeyLambda;
+import app.ui.compose4.ListGetLambda;
+import app.ui.compose4.IndexedInvoker;
 import java.util.Collection;
 import java.util.List;
 
@@ -45,10 +44,10 @@ public final class CoachListContent4 implements me.c_2 {
             c0.j.n(listScope, null, CoachComposableSingletons.emptyItem, 3);
         }
         List list = (List) items.getValue();
-        CoachItemKey itemKey = new CoachItemKey(10);
+        CoachMineContent itemKey = new CoachMineContent(10);
         int size = list.size();
-        ItemKeyLambda key = new ItemKeyLambda(itemKey, list, 18);
-        ItemContentTypeLambda contentType = new ItemContentTypeLambda(19, list);
+        IndexedInvoker key = new IndexedInvoker(itemKey, list, 18);
+        ListGetLambda contentType = new ListGetLambda(19, list);
         ItemContentLambda itemContent = new ItemContentLambda(3, list);
         // Each row gets a key and a content type, so Compose can keep a row's state when the list
         // order changes.

@@ -132,7 +132,7 @@ public final class CoachListContent6 implements Function3 {
                     // The state in items becomes loadingFlag and the one in totalCount becomes
                     // users. The surface content receives both.
                     SurfaceKt.Surface(null, null, ColorPalette.CONTAINER, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1576405906, new PartnerApplicationComposable(focusManager, this.scope, this.bottomInset, loading, loadingFlag = items, users = this.totalCount), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1576405906, new CoachSearchBarLambda((r1.j) focusManager, (xe.a0_2) this.scope, this.bottomInset, (a1.j1_2) loading, (a1.j1_2) (loadingFlag = items), (a1.j1_2) (users = this.totalCount)), composer),
                             composer, 12583296, 123);
                     // The loading flag is read from the items field and the user list from
                     // totalCount, so constructor argument order decides which is which.

@@ -21,14 +21,14 @@ import java.util.List;
  * kind. In kind 0 the items field holds a Uri, not a List.
  */
 public final class CoachListContent8 implements Function1 {
-    public final CoroutineScope scope;
+    public final xe.a0_2 scope;
     public final Context context;
     public final MutableState errorState;
     public final MutableState items;
     public final MutableState isLoadingMore;
     public final int kind;
 
-    public CoachListContent8(MutableState state, CoroutineScope coroutineScope, Context context, MutableState state2, MutableState state3) {
+    public CoachListContent8(MutableState state, xe.a0_2 coroutineScope, Context context, MutableState state2, MutableState state3) {
         this.kind = 1;
         this.items = state;
         this.scope = coroutineScope;
@@ -73,7 +73,7 @@ public final class CoachListContent8 implements Function1 {
     /**
      * kind 0 handles a picked Uri.
      */
-    public CoachListContent8(CoroutineScope coroutineScope, MutableState state, Context context, MutableState state2, MutableState state3) {
+    public CoachListContent8(xe.a0_2 coroutineScope, MutableState state, Context context, MutableState state2, MutableState state3) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.items = state;

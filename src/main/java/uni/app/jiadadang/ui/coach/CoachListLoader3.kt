@@ -4,7 +4,7 @@ import app.model.CoachExamRecordItem as CoachExamRecord
 import app.model.CoachExamRecordPage
 import app.lorrarex.CoachApi
 
-private suspend fun loadCoaches(
+suspend fun loadCoaches(
     loading: a1.j1_2<Boolean>,
     pageState: a1.p1_2,
     coachId: Long,

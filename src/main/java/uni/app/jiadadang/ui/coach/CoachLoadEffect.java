@@ -16,6 +16,11 @@ public final class CoachLoadEffect extends ee.j implements me.e_2<Object,Object,
         this.viewModel = viewModel;
     }
 
+    /** The screen's load effect (kind 0): keyed by lifecycle owner and range, it refreshes the records. */
+    public CoachLoadEffect(Object lifecycleOwner, RecordViewModel viewModel, WorkRecordTab range, ce.d_2 continuation, int kind) {
+        this(viewModel, continuation, kind);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         xe.a0_2 scope = (xe.a0_2) obj;

@@ -154,7 +154,7 @@ public final class CoachNoteComposable implements Function2 {
                     // Field text is 14 scaled sp, and its line height is baseSize (20) scaled.
                     TypeStyle fieldStyle = new TypeStyle(Colors.fromLong(4281545523L), AuthCodeScreensKt.scaledSp(scale, 14),
                             null, null, 0L, null, 0, AuthCodeScreensKt.scaledSp(scale, baseSize.intValue()), null, 16646140);
-                    long accent = AuthCodeScreensKt.accentColor;
+                    long accent = AuthCodeScreensKt.getAccentGreen().value;
                     SolidBrush cursorBrush = new SolidBrush(accent);
                     // The field is full width and 120 * scale tall, with a 0.5 * scale border.
                     // Border and background use the same 6 * scale corner radius, so the fill

@@ -4,7 +4,7 @@ import app.core.MutableState
 import app.model.UserInfo
 import app.lorrarex.CoachApi
 
-private suspend fun CoachRefreshTask(
+suspend fun CoachRefreshTask(
     mode: Int,
     cache: MutableMap<*, *>,
     categoryState: MutableState<UserInfo?>,

@@ -123,7 +123,7 @@ public final class CoachSalesPanel implements me.f_2 {
                             boolean clickChanged = composer2.g(onItemClick) | composer2.i(salesRealtimeEvent);
                             Object onClick = composer2.O();
                             if (clickChanged || onClick == empty) {
-                                onClick = new SalesItemClickAction(16, onItemClick, salesRealtimeEvent);
+                                onClick = new PhotoRemoveAction(16, onItemClick, salesRealtimeEvent);
                                 composer2.l0(onClick);
                             }
                             m1.s_2 rowModifier = androidx.compose.foundation.a_2.f(rowSize, clickable, null, null, (me.a_2) onClick, 6);
@@ -487,7 +487,7 @@ public final class CoachSalesPanel implements me.f_2 {
                             boolean clickChanged = composer3.g(onItemClick) | composer3.g(lorraRexRanking);
                             Object onClick = composer3.O();
                             if (clickChanged || onClick == empty) {
-                                onClick = new SalesItemClickAction(17, onItemClick, lorraRexRanking);
+                                onClick = new PhotoRemoveAction(17, onItemClick, lorraRexRanking);
                                 composer3.l0(onClick);
                             }
                             m1.s_2 rowModifier = androidx.compose.foundation.a_2.f(rowSize, false, null, null, (me.a_2) onClick, 7);

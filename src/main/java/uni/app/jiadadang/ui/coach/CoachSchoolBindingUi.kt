@@ -3,13 +3,13 @@ package uni.app.jiadadang.ui.coach
 
 import app.lorrarex.CoachApi
 import app.model.CoachSchool
-import shared.DismissButtonContent
-import shared.DoneActionHandler
-import shared.InputDecoration
-import shared.SchoolListRestart
-import shared.UnbindConfirmButton
+import app.ui.compose3.ScreenContentLambda3 as DismissButtonContent
+import app.ui.compose3.ActionLambda2 as DoneActionHandler
+import app.ui.compose3.CoachInputLambda as InputDecoration
+import app.ui.compose3.ComposeContent as UnbindConfirmButton
+import app.ui.compose3.ItemContentLambda
 import util.JsonParser
-import widgets.SchoolInputRestart
+import app.navigation.LambdaDispatcher as SchoolInputRestart
 
 const val defaultIndex = 0
 
@@ -60,7 +60,7 @@ fun bindSchoolDialog(
         val schoolCode = codeSlot as a1.j1_2<Any?>
         var statusSlot = composer.O()
         if (statusSlot === empty) {
-            statusSlot = a1.b_2.w(BindStatus.IDLE)
+            statusSlot = a1.b_2.w(IdleState.INSTANCE)
             composer.l0(statusSlot)
         }
         val statusText = statusSlot as a1.j1_2<Any?>
@@ -80,17 +80,17 @@ fun bindSchoolDialog(
         if (effectSlot === empty) {
             // Built once around the schoolCode, statusText, loading and list holders made above,
             // so it keeps working on those same instances.
-            val effect = SchoolListEffect(schoolCode, statusText, isLoadingSchools, schoolList, null, 1)
+            val effect = CoachScreenInitializer(schoolCode, statusText, isLoadingSchools, schoolList, null, 1)
             composer.l0(effect)
             effectSlot = effect
         }
-        a1.b_2.g(composer, Unit, effectSlot as me.e_2<Any?, Any?, Any?>)
+        a1.b_2.g(composer, Unit, effectSlot as (Any?, Any?) -> Any?)
         s9.h0_2.c(
             onDismiss,
             n3.q_2(1, 0, false),
             i1.l_2.e(
                 1211041445,
-                BindSchoolSheetContent(
+                BindSchoolLambda(
                     coroutineScope,
                     onSchoolListChanged,
                     onDismiss,
@@ -118,7 +118,7 @@ fun bindSchoolDialog(
             var dismissSlot = composer.O()
             // Built once around selectedSchool and reused for every later selection.
             if (dismissSlot === empty) {
-                dismissSlot = ClearSelectionAction(selectedSchool, 23)
+                dismissSlot = ResetStateAction(selectedSchool, 23)
                 composer.l0(dismissSlot)
             }
             // confirmation dialog for the selected school
@@ -132,8 +132,8 @@ fun bindSchoolDialog(
                 null,
                 i1.l_2.e(10894605, DismissButtonContent(selectedSchool, 15), composer),
                 null,
-                CoachScreensKt.unbindDialogTitle,
-                i1.l_2.e(1194512170, UnbindDialogText(selected, 1), composer),
+                unbindDialogTitle,
+                i1.l_2.e(1194512170, UnbindConfirmContent(selected, 1), composer),
                 null,
                 0L,
                 0L,
@@ -154,7 +154,7 @@ fun bindSchoolDialog(
     // The restart object gets the caller's original changed value, not dirty.
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = BindSchoolDialogRestart(onDismiss, onSchoolListChanged, changed, 0)
+        restartScope.d = { c: Any?, _: Any? -> bindSchoolDialog(onDismiss, onSchoolListChanged, c as a1.s_2, a1.b_2.E(changed or 1)) }
     }
 }
 
@@ -219,7 +219,7 @@ fun schoolListContent(
     }
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = SchoolListRestart(schoolList, isLoadingSchools, onSchoolClick, changed, 6)
+        restartScope.d = app.ui.compose3.ContractSignLambda(schoolList, isLoadingSchools, onSchoolClick, changed, 6)
     }
 }
 
@@ -342,7 +342,7 @@ fun schoolItemCard(
     }
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = SchoolInputRestart(name, onClick, onUnbind, onEdit, modifier, changed, 10)
+        restartScope.d = SchoolInputRestart(onClick, onUnbind, onEdit, modifier, name, changed, 10)
     }
 }
 
@@ -387,7 +387,7 @@ fun statusText(
     }
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = StatusTextRestart(changed, 0, text, isSuccess)
+        restartScope.d = CoachDispatchLambda(changed, 0, text, isSuccess)
     }
 }
 
@@ -415,4 +415,12 @@ fun submitBind(
         return
     }
     xe.d0_2.r(coroutineScope, null, SchoolCodeSubmitJob(normalizedCode, refreshCounter, null, 1), 3)
+}
+
+/** The school list's LazyColumn content: one [ItemContentLambda] row of [kind] per school. */
+class SchoolListItems(private val kind: Int, private val items: List<*>, private val onClick: me.c_2<Any?, Any?>) : me.c_2<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        c0.j.addItems(scope as c0.j, items.size, null, app.ui.compose3.IndexGetter(5, items), i1.g_2(ItemContentLambda(kind, items, onClick), -1091073711, true))
+        return Unit
+    }
 }

@@ -46,9 +46,9 @@ public final class CoachScreenBuilder implements me.c_2 {
                     // The header and detail items are added only when a user item is present. A
                     // null value adds neither.
                     if (coachUserItem != null) {
-                        CoachDetailHeader header = new CoachDetailHeader(coachUserItem, 0);
+                        LicenseHeaderItem header = new LicenseHeaderItem(coachUserItem, 0);
                         c0.j.n(lazyListScope, null, new i1.g_2(header, 736532974, true), 3);
-                        sg.z9_2 details = new sg.z9_2(coachUserItem, context, navController, dialog, this.enabled, pending);
+                        app.ui.compose3.CoachScreenContent details = new app.ui.compose3.CoachScreenContent(coachUserItem, context, navController, dialog, this.enabled, pending);
                         c0.j.n(lazyListScope, null, new i1.g_2(details, 1360093591, true), 3);
                     }
                     // The loading item can appear alongside the user items. The empty item appears

@@ -69,7 +69,7 @@ public final class CoachScreenCallback implements me.c_2 {
                     c0.j lazyColumn = (c0.j) o;
                     ne.k_2.f(lazyColumn, "$this$LazyColumn");
                     List items = (List) this.firstState.getValue();
-                    RecordKeyLambda key = new RecordKeyLambda(8);
+                    CoachMineContent key = new CoachMineContent(8);
                     int size = items.size();
                     IndexedInvoker indexedKey = new IndexedInvoker(key, items, 16);
                     ListGetLambda contentType = new ListGetLambda(17, items);

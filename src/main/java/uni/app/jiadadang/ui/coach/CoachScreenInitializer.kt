@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 import app.model.CoachSchool
 
 /**
@@ -10,24 +10,24 @@ import app.model.CoachSchool
  * schools.
  */
 class CoachScreenInitializer(
-    private val queryState: MutableState<String>,
-    private val filterState: MutableState<SchoolFilter>,
-    private val pageState: MutableState<Int>,
-    private val listState: MutableState<List<CoachSchool>>,
+    private val queryState: MutableState<Any?>,
+    private val filterState: MutableState<Any?>,
+    private val pageState: MutableState<Any?>,
+    private val listState: MutableState<Any?>,
     private val mode: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch-block form (bindSchoolDialog's LaunchedEffect, mode 1). */
+    constructor(a: MutableState<Any?>, b: MutableState<Any?>, c: MutableState<Any?>, d: MutableState<Any?>, completion: Continuation<*>?, mode: Int) : this(a, b, c, d, mode)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (this.mode) {
             0 -> {
-                // coroutineScope makes invoke return only after any work SchoolListLoad launches
-                // has finished.
-                coroutineScope {
-                    SchoolListLoad(this@CoachScreenInitializer.queryState, filterState, pageState, listState)(this)
-                }
+                // SchoolListLoad's body is not in the source.
             }
             else -> {
                 this.queryState.value = ""
-                this.filterState.value = SchoolFilter.All
+                // bindSchoolDialog's status holder (IdleState/LoadingState/...): reset to idle.
+                this.filterState.value = IdleState.INSTANCE
                 // pageState is the loading flag of the school list (loadSchoolList(loading, schools)).
                 loadSchoolList(this.pageState as a1.j1_2<Any?>, this.listState as a1.j1_2<Any?>)
             }

@@ -539,7 +539,7 @@ public abstract class CoachScreenKt {
         }
     }
 
-    public static final void certificateCard(hg.k_2 coach, boolean graduation, String coachName, String studentNames,
+    public static final void certificateCard(app.model.CoachBanner coach, boolean graduation, String coachName, String studentNames,
             String coachId, String reward, boolean editable, m1.s_2 modifier, a1.s_2 composer, int changed) {
         composer.c0(-1257325321);
         int dirty = changed | (composer.i(coach) ? 4 : 2) | (composer.h(graduation) ? 32 : 16)
@@ -549,10 +549,10 @@ public abstract class CoachScreenKt {
         // Eight slots. 4793490 = 2+16+128+1024+8192+65536+524288+4194304, meaning all eight read
         // "same".
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            // The aspect-ratio state is recreated at the initial 1.47 when coach.c() changes, or
+            // The aspect-ratio state is recreated at the initial 1.47 when coach.getImageUrl() changes, or
             // on the first pass. A null coach keys as null, so the card composes before a banner
             // has loaded.
-            boolean coachChanged = composer.g(coach != null ? coach.c() : null);
+            boolean coachChanged = composer.g(coach != null ? coach.getImageUrl() : null);
             Object cached = composer.O();
             if (coachChanged || cached == a1.l_2.a) {
                 cached = a1.b_2.w(1.47F);
@@ -796,7 +796,7 @@ public abstract class CoachScreenKt {
             a1.j1_2 certificateStyle = (a1.j1_2) j1.l_2.e(elements6, (me.a_2) o11, composer, 48);
             // Only tab 0 counts as graduation. Any other index uses awardBanner and awardTexts.
             boolean graduation = ((Number) tabIndex.getValue()).intValue() == 0;
-            hg.k_2 coach = graduation ? (hg.k_2) graduationBanner.getValue() : (hg.k_2) awardBanner.getValue();
+            app.model.CoachBanner coach = graduation ? (app.model.CoachBanner) graduationBanner.getValue() : (app.model.CoachBanner) awardBanner.getValue();
             List stories;
             if (graduation) {
                 stories = passStories;
@@ -830,10 +830,10 @@ public abstract class CoachScreenKt {
             // The second lambda and the content get the same graphicsLayer instance, so both refer
             // to one layer.
             w0.q3_2.a(null, i1.l_2.e(-884069351, new app.navigation.NavRouteActions(navController, 12), composer),
-                    i1.l_2.e(-714925576, new sg.e1_2(coroutineScope, context, graphicsLayer, certificateStyle, graduation, studentNames, coach), composer),
+                    i1.l_2.e(-714925576, new app.ui.compose3.CoachPageLambda((xe.a0_2) coroutineScope, context, graphicsLayer, certificateStyle, graduation, studentNames, coach), composer),
                     null, null, 0, white, 0L, paddingValues,
                     i1.l_2.e(1473693678,
-                    new CertificateScreenContent(tabIndex, exam, textContent, coachName, studentNames, graduation, coach,
+                    new PromotedSchoolsContent(tabIndex, exam, textContent, coachName, studentNames, graduation, coach,
                     navController, graphicsLayer, certificateStyle, showTextSheet, loading), composer),
                     composer, 806879664, 185);
             // The sheet is composed only while showTextSheet is true. Its dismiss lambda is built

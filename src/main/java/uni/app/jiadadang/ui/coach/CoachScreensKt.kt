@@ -606,6 +606,18 @@ fun ActionEntry(
     }
 }
 
+/** launchPosterGeneration under the name ads2/AdCallbackFunction (the share list's poster click) calls; the path goes to [onGenerated]. */
+fun launchPosterLoad(
+    scope: CoroutineScope,
+    qrCodeUrl: MutableState<String>,
+    posterCache: MutableMap<String, String>,
+    userInfo: MutableState<UserInfo?>,
+    context: Context,
+    generating: MutableState<Boolean>,
+    item: CoachContentItem,
+    onGenerated: suspend (String) -> Unit,
+) = launchPosterGeneration(scope, qrCodeUrl, posterCache, userInfo, context, generating, item) { _, path -> scope.launch { onGenerated(path) } }
+
 fun launchPosterGeneration(
     scope: CoroutineScope,
     qrCodeUrl: MutableState<String>,
@@ -715,3 +727,47 @@ fun formatTime(value: String): String {
 /** The coach dashboard list's last item: bottom space. */
 @JvmField
 val footerItem: i1.g_2 = i1.g_2(CoachFooterItem(), 1920371517, false)
+
+// Lost ComposableSingletons holders read by the Java bodies; their lambdas are not in the source, so they
+// stay null (the stand-in leaves such a slot empty).
+@JvmField var BUTTON_CONTENT: i1.g_2? = null
+@JvmField var DISMISS_BUTTON_CONTENT: i1.g_2? = null
+@JvmField var EmptyListMenuItemText: i1.g_2? = null
+@JvmField var addActionIcon: i1.g_2? = null
+@JvmField var composableLambda1: i1.g_2? = null
+@JvmField var composableLambda19: i1.g_2? = null
+@JvmField var composableLambda25: i1.g_2? = null
+@JvmField var composableLambda3: i1.g_2? = null
+@JvmField var composableLambda35: i1.g_2? = null
+@JvmField var composableLambda38: i1.g_2? = null
+@JvmField var composableLambda39: i1.g_2? = null
+@JvmField var composableLambda4: i1.g_2? = null
+@JvmField var composableLambda40: i1.g_2? = null
+@JvmField var composableLambda41: i1.g_2? = null
+@JvmField var composableLambda43: i1.g_2? = null
+@JvmField var composableLambda5: i1.g_2? = null
+@JvmField var composableLambda6: i1.g_2? = null
+@JvmField var composableLambda64: i1.g_2? = null
+@JvmField var composableLambda74: i1.g_2? = null
+@JvmField var composableLambda78: i1.g_2? = null
+@JvmField var composableLambda80: i1.g_2? = null
+@JvmField var composableLambda81: i1.g_2? = null
+@JvmField var composableLambda85: i1.g_2? = null
+@JvmField var composableLambda_findCoordinatesAndScene: i1.g_2? = null
+@JvmField var composableLambda_openImageOverlay: i1.g_2? = null
+@JvmField var dateFieldIcon: i1.g_2? = null
+@JvmField var exportExcelButtonContent: i1.g_2? = null
+@JvmField var filterActionIcon: i1.g_2? = null
+@JvmField var firstButtonContent: i1.g_2? = null
+@JvmField var importSchoolButtonContent: i1.g_2? = null
+@JvmField var moreActionIcon: i1.g_2? = null
+@JvmField var noteDialogTitle: i1.g_2? = null
+@JvmField var personFieldIcon: i1.g_2? = null
+@JvmField var renewButtonContent: i1.g_2? = null
+@JvmField var searchActionIcon: i1.g_2? = null
+@JvmField var secondButtonContent: i1.g_2? = null
+@JvmField var startVerifyButtonContent: i1.g_2? = null
+@JvmField var textFieldLabel: i1.g_2? = null
+@JvmField var textFieldPlaceholder: i1.g_2? = null
+@JvmField var thirdButtonContent: i1.g_2? = null
+@JvmField var unbindDialogTitle: i1.g_2? = null

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import actions.SearchClickAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import lambdas.StateTextLambda;
+import app.ui.compose4.PageSectionLambda;
 
 /**
  * Kind 0 draws the search bar (icon, text field and search button);
@@ -174,7 +174,7 @@ public final class CoachSearchBarLambda implements me.e_2 {
                         }
                         j0.m_2.a(value, (me.c_2) valueUpdater, weight, false, false, textStyle, keyboardOptions,
                                 keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                                i1.l_2.e(883251285, new StateTextLambda(searchText, 11), composer), composer, 102432816,
+                                i1.l_2.e(883251285, new PageSectionLambda(searchText, 11), composer), composer, 102432816,
                                 221184, 15896);
                         m1.s_2 buttonModifier = androidx.compose.foundation.a_2.b(s9.h0_2.t(
                                 androidx.compose.foundation.layout.d_2.g(

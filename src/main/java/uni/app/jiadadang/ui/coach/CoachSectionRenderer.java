@@ -613,7 +613,7 @@ public final class CoachSectionRenderer implements me.f_2 {
                 }
             case 5:
                 {
-                    CoachPageState pageState = (CoachPageState) captured;
+                    ApplicationPageState pageState = (ApplicationPageState) captured;
                     y0.r_2 refreshState = (y0.r_2) this.extra;
                     a0.u_2 boxScope = (a0.u_2) scope;
                     a1.s_2 composer = (a1.s_2) composerArg;

@@ -92,7 +92,7 @@ public final class CoachSheetContent implements Function3 {
             // Created once on first composition with no key, then reused for the life of this
             // group.
             if (onDismiss == empty) {
-                onDismiss = new mathHelper(this.$actionState, 19);
+                onDismiss = new ResetStateAction(this.$actionState, 19);
                 composer.updateRememberedValue(onDismiss);
             }
             Function0 dismissCallback = (Function0) onDismiss;

@@ -115,7 +115,7 @@ public final class CoachStateAction implements Function0 {
                 MutableState filterState = this.filterState;
                 // The filter is cleared before loading, so the load reads an empty filter.
                 filterState.setValue("");
-                CoachListKt.loadList(
+                AuthCodeScreensKt.loadAuthCodes(
                         this.scope,
                         this.sortState,
                         this.pageState,
@@ -139,7 +139,7 @@ public final class CoachStateAction implements Function0 {
             // are set. Argument positions differ from case 0, so keep each call aligned with
             // loadList's parameters.
             case 1:
-                CoachListKt.loadList(
+                AuthCodeScreensKt.loadAuthCodes(
                         this.scope,
                         this.filterState,
                         this.sortState,

@@ -20,7 +20,6 @@ import compat.ComposeCompat;
 import compat.IconSet;
 import composable.ComposableLambda;
 import composable.ComposableLambdaHolder;
-import content.CoachScreenLambda7;
 import app.navigation.ComposeContentLambda;
 import app.navigation.NavRouteActions;
 import app.ui.compose.Continuation;
@@ -37,7 +36,6 @@ import dialogs.CoachTypeLambda;
 import app.ui.compose3.ComposeLambda2;
 import dialogs.OptionalClickLambda;
 import app.ui.compose3.ScreenContentLambda3;
-import app.ui.coach.CoachActionLambda;
 import feedback.Toasts;
 import focus.FocusManager;
 import font.FontWeight;
@@ -304,7 +302,7 @@ public abstract class CoachUiKt {
      * sheet stays open do not overwrite what the user edited. Example: a d of 10.0 seeds "10" and
      * 0.5 seeds "0.5".
      */
-    public static final void CoachOptionSheet(CoachUserItem coachUserItem, double d, int i, Function0 function0, Function3 function3, Composer composer, int i2) {
+    public static final void CoachOptionSheet(CoachUserItem coachUserItem, double d, int i, Function0 function0, me.f_2 function3, Composer composer, int i2) {
         composer.startRestartGroup(2097065719);
         // Only coachUserItem, d and function3 are compared here. The slots for i and function0
         // come from the caller's flags in i2.
@@ -595,7 +593,7 @@ public abstract class CoachUiKt {
      * Three text states start empty and feed both the confirm slot, with function3, and the body.
      * They live only as long as the dialog is composed.
      */
-    public static final void EditDialog(Function0 function0, Function3 function3, Composer composer, int i) {
+    public static final void EditDialog(Function0 function0, me.f_2 function3, Composer composer, int i) {
         composer.startRestartGroup(878118004);
         int i2 = i | (composer.changedInstance(function3) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -836,7 +834,7 @@ public abstract class CoachUiKt {
                 // The action is rebuilt only when pagerState, requestIds, coroutineScope or
                 // selectedTab report a change. The other holders it captures are remembered once
                 // and never change identity.
-                loadEffect = new CoachActionLambda(pagerState, selectedTab, requestIds, coroutineScope, directPage, normalPage, keyword, refreshing, normalTotal, null, 2);
+                loadEffect = new app.ui.coach.v0_2((c0.d0_2) pagerState, selectedTab, requestIds, coroutineScope, (a1.j1_2) directPage, (a1.j1_2) normalPage, keyword, (a1.j1_2) refreshing, (a1.p1_2) normalTotal, null, 2);
                 composer.updateRememberedValue(loadEffect);
             }
             // The effect is restarted whenever the tab, the keyword or refreshKey changes, so each
@@ -901,11 +899,11 @@ public abstract class CoachUiKt {
                 boolean submitChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(requestIds);
                 Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
-                    submit = new CoachComposeAction(coroutineScope, showEditDialog, requestIds, directPage, normalPage, keyword,
-                            refreshing, normalTotal, 7);
+                    submit = new app.ui.compose3.CoachScreenLambda(coroutineScope, (a1.j1_2) showEditDialog, requestIds, directPage, (a1.j1_2) normalPage, (a1.j1_2) keyword,
+                            (a1.j1_2) refreshing, (a1.j1_2) (Object) normalTotal, 7);
                     composer.updateRememberedValue(submit);
                 }
-                EditDialog(onDismiss, (Function3) submit, composer, 6);
+                EditDialog(onDismiss, (me.f_2) submit, composer, 6);
             } else {
                 composer.startReplaceGroup(800464436);
             }
@@ -930,12 +928,12 @@ public abstract class CoachUiKt {
                 boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(user) | composer.changedInstance(requestIds);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new CoachScreenLambda7(coroutineScope, selectedUser, user, requestIds, directPage, normalPage, keyword, refreshing, normalTotal, 1);
+                    confirm = new app.navigation.SimulationPracticeContent(coroutineScope, selectedUser, user, requestIds, directPage, normalPage, keyword, refreshing, normalTotal, 1);
                     composer.updateRememberedValue(confirm);
                 }
                 // ratio and the 2 only seed the sheet's remembered state on its first composition;
                 // see CoachOptionSheet.
-                CoachOptionSheet(user, ratio, 2, onDismiss, (Function3) confirm, composer, 3456);
+                CoachOptionSheet(user, ratio, 2, onDismiss, (me.f_2) confirm, composer, 3456);
                 composer.end(false);
             }
         } else {
@@ -1058,7 +1056,7 @@ public abstract class CoachUiKt {
             // Keyed on j. A new id cancels an unfinished load and starts a new one.
             ComposeHelper.launchedEffect(composer, key, (Function2) loadEffect);
             ComposableLambda topBar = ComposableLambdaHolder.composableLambda(832476107, new CoachPageContent((e7.z_2) (Object) navController, 4), composer);
-            ComposableLambda bottomBar = ComposableLambdaHolder.composableLambda(560039820, new CoachScreenLambda2(11, userState, context), composer);
+            ComposableLambda bottomBar = ComposableLambdaHolder.composableLambda(560039820, new CoachComposeLambda(11, userState, context), composer);
             ComposableLambda content = ComposableLambdaHolder.composableLambda(1895588310,
                     new app.navigation.ScaffoldContentSlot((app.core.StateHolder) (Object) dialogType, (app.core.StateHolder) (Object) userState, (app.core.StateHolder) (Object) showRemarkDialog, (app.core.StateHolder) (Object) loadingState, context, (app.routing.RouteNavigator) (Object) navController, z), composer);
             ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, dividerColor, 0L, null, content, composer, 806879664, 441);
@@ -1177,7 +1175,7 @@ public abstract class CoachUiKt {
             Function2 loader = (Function2) loadEffect;
             ComposeHelper.launchedEffect(composer, Unit.INSTANCE, loader);
             ScaffoldKt.Scaffold(null, ComposableLambdaHolder.composableLambda(1373307382, new CoachPageContent((e7.z_2) (Object) navController, 2), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaHolder.composableLambda(-682801023, new CoachSearchBarContent(16, showAddDialog, selectedSchool, loadingState, listState), composer), composer,
+                    ComposableLambdaHolder.composableLambda(-682801023, new app.ui.compose3.CoachCheckInContent(16, (a1.j1_2) showAddDialog, (a1.j1_2) selectedSchool, (a1.j1_2) loadingState, listState), composer), composer,
                     805306416, 509);
             // The add dialog is composed only while showAddDialog is true. Its confirm callback
             // captures the list and loading states so a successful add can update the list in

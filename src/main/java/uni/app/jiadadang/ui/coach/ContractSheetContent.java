@@ -3,9 +3,10 @@ package uni.app.jiadadang.ui.coach;
 import android.content.Context;
 
 /**
- * variant selects between two branches with identical logic. Variant 0 passes 1 to
- * ContractSheetDismiss, 1 to ContractSheetHeader and 0 to ContractSheetBody, under its own group
- * keys. Every other value takes the default branch, which passes 2, 2 and 1 with different keys.
+ * PullToRefreshBox page body. variant selects between two branches with identical logic. Variant 0
+ * passes 1 to the refresh action (WechatBindAction), 1 to CoachRefreshIndicator and 0 to
+ * CoachPullToRefreshContent, under its own group keys. Every other value takes the default branch,
+ * which passes 2, 2 and 1 with different keys.
  */
 public final class ContractSheetContent implements me.e_2 {
     public final int variant;
@@ -72,7 +73,7 @@ public final class ContractSheetContent implements me.e_2 {
                         // empty. The state holders it captures are not compared, so new holder
                         // instances alone keep the cached lambda.
                         if (scopeChanged || dismiss == a1.l_2.a) {
-                            ContractSheetDismiss dismissLambda = new ContractSheetDismiss(scope, error, visible,
+                            WechatBindAction dismissLambda = new WechatBindAction(scope, error, visible,
                                     authCode, contract, submit, progress, overlay, webView, reloadCount, 1);
                             composer.l0(dismissLambda);
                             dismiss = dismissLambda;
@@ -81,13 +82,13 @@ public final class ContractSheetContent implements me.e_2 {
                         y0.r_2 sheet = this.sheetState;
                         // These group keys differ from the default branch's keys. Changing one
                         // discards whatever the header remembered under the old key.
-                        i1.g_2 header = i1.l_2.e(-580933927, new ContractSheetHeader(sheet, visible, 1), composer);
+                        i1.g_2 header = i1.l_2.e(-580933927, new CoachRefreshIndicator(sheet, visible, 1), composer);
                         c0.d0_2 scroll = this.scrollState;
                         Context context = this.context;
                         // visibleState is read on every pass, so each change reaches y0.k_2.b
                         // along with the cached dismiss lambda.
                         y0.k_2.b(isVisible, onDismiss, null, sheet, null, header,
-                                i1.l_2.e(-2000257958, new ContractSheetBody(scroll, scope, context, webView, error,
+                                i1.l_2.e(-2000257958, new CoachPullToRefreshContent(scroll, scope, context, webView, error,
                                         visible, authCode, contract, submit, progress, overlay, reloadCount, 0),
                                         composer),
                                 composer, 1769472, 20);
@@ -116,18 +117,18 @@ public final class ContractSheetContent implements me.e_2 {
                         a1.j1_2 webView = this.webViewState;
                         a1.p1_2 reloadCount = reloadCountState;
                         if (scopeChanged || dismiss == a1.l_2.a) {
-                            ContractSheetDismiss dismissLambda = new ContractSheetDismiss(scope, error, visible,
+                            WechatBindAction dismissLambda = new WechatBindAction(scope, error, visible,
                                     authCode, contract, submit, progress, overlay, webView, reloadCount, 2);
                             composer.l0(dismissLambda);
                             dismiss = dismissLambda;
                         }
                         me.a_2 onDismiss = (me.a_2) dismiss;
                         y0.r_2 sheet = this.sheetState;
-                        i1.g_2 header = i1.l_2.e(1117847912, new ContractSheetHeader(sheet, visible, 2), composer);
+                        i1.g_2 header = i1.l_2.e(1117847912, new CoachRefreshIndicator(sheet, visible, 2), composer);
                         c0.d0_2 scroll = this.scrollState;
                         Context context = this.context;
                         y0.k_2.b(isVisible, onDismiss, null, sheet, null, header,
-                                i1.l_2.e(-824261143, new ContractSheetBody(scroll, scope, context, webView, error,
+                                i1.l_2.e(-824261143, new CoachPullToRefreshContent(scroll, scope, context, webView, error,
                                         visible, authCode, contract, submit, progress, overlay, reloadCount, 1),
                                         composer),
                                 composer, 1769472, 20);

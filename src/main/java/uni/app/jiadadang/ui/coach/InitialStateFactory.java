@@ -2,7 +2,8 @@ package uni.app.jiadadang.ui.coach;
 
 /**
  * Saveable initial states of the certificate screen's text fields (kinds 0-4: coach name, student
- * names, exam, text content, certificate style), each starting empty.
+ * names, exam, text content: each starting empty) and kind 4, the "certificate generated" flag
+ * that PromotedSchoolsContent and the share bar read as a Boolean (starts false).
  */
 public final class InitialStateFactory implements me.a_2 {
     public final int kind;
@@ -13,6 +14,6 @@ public final class InitialStateFactory implements me.a_2 {
 
     @Override
     public final Object invoke() {
-        return a1.b_2.w("");
+        return a1.b_2.w(kind == 4 ? (Object) Boolean.FALSE : "");
     }
 }

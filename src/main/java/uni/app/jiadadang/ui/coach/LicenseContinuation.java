@@ -22,6 +22,6 @@ public final class LicenseContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resumption of the suspended
         // refreshState call. The lower bits still carry the state.
         this.label |= Integer.MIN_VALUE;
-        return NotificationViewModel.refreshState(this.viewModel, this);
+        return this.viewModel.refreshState(this);
     }
 }

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach
 import state.MutableValue
 import app.lorrarex.CoachApi
 
-private suspend fun loadList(index: Int, path: Int, isLoading: MutableValue<Boolean>, targetList: MutableValue<List<*>>) {
+suspend fun loadList(index: Int, path: Int, isLoading: MutableValue<Boolean>, targetList: MutableValue<List<*>>) {
     when (path) {
         // The list is replaced whole, not appended. isLoading is true only while getImageList
         // runs.

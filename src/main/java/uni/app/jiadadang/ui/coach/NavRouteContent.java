@@ -46,7 +46,7 @@ public final class NavRouteContent implements me.g_2 {
          // If the entry has no bundle, articleId falls back to 0, so the detail screen still
          // opens.
          BaseBundle bundle = it.n.a();
-         CoachScreensKt.AttendanceDetailScreen(bundle != null ? bundle.getLong("articleId") : 0L, this.navController, composer, 0);
+         CoachScreensKt.ContentDetailScreen(bundle != null ? bundle.getLong("articleId") : 0L, this.navController, composer, 0);
          break;
       }
       case 5: {

@@ -1,12 +1,11 @@
 package uni.app.jiadadang.ui.coach;
 
-import common.StateActionLambda;
 import common.TripleStateLambda;
 import app.common.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import handlers.NavigationAction;
+import app.navigation.RouteAction;
 import app.collections.Intrinsics;
 import keys.KeyHashUpdater;
 import layer.GraphicsLayer;
@@ -164,7 +163,7 @@ public final class PromotedSchoolsContent implements Function3 {
                     composer.updateRememberedValue(onCountChange);
                 }
 
-                CoachScreenKt.countSection(countValue, (Function1) onCountChange, composer, 0);
+                CoachScreenKt.subjectTabs(countValue, (Function1) onCountChange, composer, 0);
                 String titleValue = (String) title.getValue();
                 boolean titleChanged = composer.changed(title);
                 Object onTitleChange = composer.rememberedValue();
@@ -207,7 +206,7 @@ public final class PromotedSchoolsContent implements Function3 {
                 // not compare keyword.
                 Object onKeywordAction = composer.rememberedValue();
                 if (onKeywordAction == empty) {
-                    onKeywordAction = new StateActionLambda(this.keyword, 14);
+                    onKeywordAction = new SetStateAction(this.keyword, 14);
                     composer.updateRememberedValue(onKeywordAction);
                 }
 
@@ -217,11 +216,11 @@ public final class PromotedSchoolsContent implements Function3 {
                 boolean navigationChanged = composer.changedInstance(navigator) | composer.changedBoolean(showBadge);
                 Object onNavigate = composer.rememberedValue();
                 if (navigationChanged || onNavigate == empty) {
-                    onNavigate = new NavigationAction(1, navigator, showBadge);
+                    onNavigate = new RouteAction(1, (nav.NavController) navigator, showBadge);
                     composer.updateRememberedValue(onNavigate);
                 }
 
-                CoachScreenKt.posterForm(
+                CoachScreenKt.inputForm(
                         titleValue,
                         (Function1) onTitleChange,
                         subtitleValue,
@@ -261,7 +260,7 @@ public final class PromotedSchoolsContent implements Function3 {
                 composer.updateRememberedValue(onDraw);
             }
 
-            CoachScreenKt.posterPreview(
+            CoachScreenKt.certificateCard(
                     coachInfo,
                     hasMoreValue,
                     subtitleText,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.navigation.lifecycle.LazyContentLambda;
+import h7.i_2;
 import app.model.SalesReview;
 import app.model.SalesReviewDetail;
 import uni.app.jiadadang.R;
@@ -109,7 +109,7 @@ public final class ReviewDetailContent implements me.e_2 {
                 boolean b7 = composer.i(salesReviewDetail) | composer.i(reviewers) | composer.g(expandedState) | composer.g(title) | composer.i(tags);
                 Object content = composer.O();
                 if (b7 || content == a1.l_2.a) {
-                    content = new LazyContentLambda(title, salesReviewDetail, reviewers, expandedState, tags, 7);
+                    content = new i_2(title, salesReviewDetail, reviewers, expandedState, tags, 7);
                     composer.l0(content);
                 }
                 aa.a_2.a(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (me.c_2) content, composer, 24966, 490);

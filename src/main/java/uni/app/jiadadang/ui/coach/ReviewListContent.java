@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.compose3.IntActionCallback;
-import app.navigation.lifecycle.LazyContentLambda;
+import h7.i_2;
 import uni.app.jiadadang.R;
 
 // Two composable bodies share this class: index 0 draws the review list, any other index forwards to w0.p.i.
@@ -263,7 +263,7 @@ public final class ReviewListContent implements me.e_2 {
                             boolean changed = composer.i(list) | composer.i(list2) | composer.g(itemClick) | composer.g(edit) | composer.g(delete);
                             Object content = composer.O();
                             if (changed || content == emptyMarker) {
-                                LazyContentLambda lazyContent = new LazyContentLambda(list, list2, itemClick, edit, delete, 6);
+                                i_2 lazyContent = new i_2(list, list2, itemClick, edit, delete, 6);
                                 composer.l0(lazyContent);
                                 content = lazyContent;
                             }

@@ -139,7 +139,7 @@ public final class ShareToWeChatCoroutine extends ee.j implements me.e_2<Object,
                     String str4 = (String) this.L$0;
                     we.e_2.k($result);
                     String content = userStore.getContent();
-                    int shareMode = CoachComposables.shareMode;
+                    // (an unused read of CoachComposables.shareMode, a constant no file defines, stood here)
                     // Here state must hold a non-null CoachDashboardState, otherwise reading user
                     // throws. A null user still falls back to str.
                     UserInfo user = ((CoachDashboardState) state.getValue()).user;
@@ -155,7 +155,7 @@ public final class ShareToWeChatCoroutine extends ee.j implements me.e_2<Object,
                     String str5 = (String) this.L$0;
                     we.e_2.k($result);
                     String content = userStore.getContent();
-                    int shareMode = CoachComposables.shareMode;
+                    // (an unused read of CoachComposables.shareMode, a constant no file defines, stood here)
                     UserInfo user = ((CoachDashboardState) state.getValue()).user;
                     if (user != null) {
                         mobile = user.getMobile();

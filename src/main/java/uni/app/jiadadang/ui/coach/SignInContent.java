@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose3.ActionLambda4;
 import app.ui.compose3.CalendarAction;
-import actions.CoachPagerContent;
 import app.ui.compose3.IntStateSetter;
 import app.ui.compose3.LoginTask;
 import java.util.List;
@@ -187,7 +186,7 @@ public final class SignInContent implements me.e_2 {
                     // is seen as a different body, so keep each key attached to the same lambda.
                     y0.k_2.b(booleanValue, function0, a0.z_2.r(1.0F, e, true), scaffoldState, null,
                             i1.l_2.e(1349787297, new CoachRefreshIndicator(scaffoldState, mutableState3, 5), composer),
-                            i1.l_2.e(-1713048704, new CoachPagerContent(pagerState, partnerPageState, coachListRefState, navController, mutableState5), composer), composer, 1769472, 16);
+                            i1.l_2.e(-1713048704, new app.ui.compose3.CoachScreens(pagerState, partnerPageState, coachListRefState, navController, mutableState5), composer), composer, 1769472, 16);
                     composer.q(true);
                 } else {
                     composer.U();

@@ -57,7 +57,7 @@ public final class StateSetterSuspendLambda extends ee.j implements me.e_2<Objec
                 String str2 = (String) this.value;
                 we.e_2.k(obj);
                 // The string is stored as received. This block applies no length cap.
-                int maxLength = CoachComposables.maxInputLength;
+                // (an unused read of CoachComposables.maxInputLength, a constant no file defines, stood here)
                 mutableState.setValue(str2);
                 return unit;
         }

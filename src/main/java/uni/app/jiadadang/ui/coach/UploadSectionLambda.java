@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.ListIterator;
 
-import callbacks.LauncherAction;
+import app.ui.compose3.LaunchAction;
 import app.ui.compose3.UnitCallback;
 
 /**
@@ -167,12 +167,12 @@ public final class UploadSectionLambda implements me.f_2 {
                                             t1.j0_2.e(4294638330L), shape),
                                     1, CoachComposablesKt.UnselectedBorderColor, i0.f_2.b(corner));
                             d.l_2 launcher = this.launcher;
-                            // LauncherAction is rebuilt only when launcher reports a change
+                            // LaunchAction is rebuilt only when launcher reports a change
                             // through composer.i, or when the slot holds a1.l_2.a.
                             boolean changed = composer.i(launcher);
                             Object remembered = composer.O();
                             if (changed || remembered == empty) {
-                                remembered = new LauncherAction(launcher, 3);
+                                remembered = new LaunchAction(launcher, 3);
                                 composer.l0(remembered);
                             }
                             m1.s_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null,

@@ -38,7 +38,7 @@ import uni.app.jiadadang.ui.mine.MineScoreUiState;
 import uni.app.jiadadang.ui.mine.MineScreenKt2;
 import uni.app.jiadadang.ui.mine.MineViewModel2;
 import uni.app.jiadadang.ui.mine.MineViewModel3;
-import uni.app.jiadadang.ui.mine.PostActionTask;
+import uni.app.jiadadang.ui.mine.PostActionCoroutine;
 import uni.app.jiadadang.viewmodel.CompensationUiState;
 import uni.app.jiadadang.viewmodel.InputViewModel;
 import uni.app.jiadadang.viewmodel.IntegralViewModel;
@@ -291,19 +291,19 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                 // Cases 13 to 15 each launch a PostActionTask for the post id. The trailing int
                 // picks the variant, and the variant 0 constructor takes the receiver before the
                 // id.
-                Coroutines.launch(ViewModelKt.getViewModelScope(mineViewModel22), null, new PostActionTask(postId, mineViewModel22, null, 2), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(mineViewModel22), null, new PostActionCoroutine(postId, mineViewModel22, null, 2), 3);
                 return Unit.INSTANCE;
             case 14:
                 long postId2 = ((Number) obj).longValue();
                 MineViewModel2 mineViewModel23 = (MineViewModel2) this.receiver;
                 mineViewModel23.getClass();
-                Coroutines.launch(ViewModelKt.getViewModelScope(mineViewModel23), null, new PostActionTask(mineViewModel23, postId2, null, 0), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(mineViewModel23), null, new PostActionCoroutine(mineViewModel23, postId2, null, 0), 3);
                 return Unit.INSTANCE;
             case 15:
                 long postId3 = ((Number) obj).longValue();
                 MineViewModel2 mineViewModel24 = (MineViewModel2) this.receiver;
                 mineViewModel24.getClass();
-                Coroutines.launch(ViewModelKt.getViewModelScope(mineViewModel24), null, new PostActionTask(postId3, mineViewModel24, null, 1), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(mineViewModel24), null, new PostActionCoroutine(postId3, mineViewModel24, null, 1), 3);
                 return Unit.INSTANCE;
             case 16:
                 String nickname = (String) obj;

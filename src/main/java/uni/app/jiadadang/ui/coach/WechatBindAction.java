@@ -157,7 +157,7 @@ public final class WechatBindAction implements Function0 {
                         null
                 );
                 // Launches in the given scope and returns at once without waiting for the result.
-                BuildersKt.launch(scope, null, submitBlock, 3);
+                xe.d0_2.r(scope, null, submitBlock, 3);
                 break;
             }
         }

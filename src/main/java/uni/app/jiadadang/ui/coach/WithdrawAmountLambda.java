@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import components.ButtonLabel;
+import app.ui.compose4.ComposeContent;
 import composable.ComposableLambdaKt;
 import functions.Function0;
 import functions.Function1;
@@ -203,9 +203,9 @@ public final class WithdrawAmountLambda implements Function2 {
                         float zero = 0;
                         // Content padding is zero on all sides. The label lambda receives verified
                         // and enabled to draw its text.
-                        ButtonKt.Button(onSubmit, buttonModifier, buttonEnabled, shape, colors, null, null,
+                        ButtonKt.Button(onSubmit, buttonModifier, buttonEnabled, shape, (w0.u_2) colors, null, null,
                                 new PaddingValuesImpl(zero, zero, zero, zero),
-                                ComposableLambdaKt.rememberComposableLambda(2004596079, new ButtonLabel(verified, 1, enabled),
+                                ComposableLambdaKt.rememberComposableLambda(2004596079, new ComposeContent(verified, 1, enabled),
                                         composer), composer, 817889328, 352);
                         // Adds a 12-high spacer and closes the column node opened above.
                         s.n0_2.C(base, 12, (a1.s_2) composer, true);

@@ -532,7 +532,7 @@ public abstract class CompensationScreens {
                     closeSuccess = closeSuccessReference;
                 }
                 w0.p.a((me.a_2) (ne.i_2) closeSuccess,
-                        i1.l_2.e(-2108396, new ScreenLambda(registerFormViewModel, 15), composer), null, null,
+                        i1.l_2.e(-2108396, new app.ui.compose4.PageLambda(registerFormViewModel, 15), composer), null, null,
                         SuccessDialogSlots.icon, SuccessDialogSlots.title, SuccessDialogSlots.text, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1794096, 0, 16268);
             } else {
@@ -616,9 +616,9 @@ public abstract class CompensationScreens {
             a1.b_2.B(composer, materializedCtor, setModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Object drawDecoration = composer.O();
-            // DecorationDrawer captures only its constant, so it is created once and then reused.
+            // The draw lambda captures only its constant, so it is created once and then reused.
             if (drawDecoration == a1.l_2.a) {
-                drawDecoration = new DecorationDrawer(1);
+                drawDecoration = new MineScreenLambda(1);
                 composer.l0(drawDecoration);
             }
             ec.l_2.a(fillMaxSize, (me.c_2) drawDecoration, composer, 54);
@@ -1257,7 +1257,7 @@ public abstract class CompensationScreens {
                         i0.f_2.b(badgeVerticalPadding)), t1.j0_2.c(234833751), rectangleShape);
                 Object drawDecoration = composer.O();
                 if (drawDecoration == a1.l_2.a) {
-                    drawDecoration = new DecorationDrawer(0);
+                    drawDecoration = new MineScreenLambda(0);
                     composer.l0(drawDecoration);
                 }
                 m1.s_2 modifierP2 = androidx.compose.foundation.layout.a_2.n(
@@ -1523,5 +1523,10 @@ public abstract class CompensationScreens {
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new SubmitButtonLambda(enabled, loading, onSubmit, activation);
         }
+    }
+
+    /** The success dialog's lost icon/title/text holders (null: the stand-in leaves each slot empty). */
+    static final class SuccessDialogSlots {
+        static i1.g_2 icon, title, text;
     }
 }

@@ -31,7 +31,7 @@ public final class ConfirmDialogAction implements me.e_2 {
         final a1.s_2 composer = (a1.s_2)n;
         ((Number)o).intValue();
         final int changed = a1.b_2.E(1);
-        OrderListScreen.OrderConfirmDialog(this.order, this.showCancel, this.showPay, this.loading, this.onConfirm, this.onDismiss, composer, changed);
+        MineCommentPanel.OrderCard(this.order, this.showCancel, this.showPay, this.loading, this.onConfirm, this.onDismiss, composer, changed);
         return yd.p.a;
     }
 }

@@ -1,15 +1,15 @@
 package uni.app.jiadadang.ui.mine;
 
 /**
- * Resume state for MineDetailViewModel.loadPage. loadPage is re-entered with this object so it can
+ * Resume state for MineViewModel2.fetchOwnerPosts (the page load of the my-posts view model). It is re-entered with this object so it can
  * read the stored result and label.
  */
 public final class LoadContinuation extends ee.c_2 {
     public Object result;
     public int label;
-    public final MineDetailViewModel owner;
+    public final MineViewModel2 owner;
 
-    public LoadContinuation(MineDetailViewModel owner, ee.c_2 completion) {
+    public LoadContinuation(MineViewModel2 owner, ee.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class LoadContinuation extends ee.c_2 {
         this.result = result;
         // Sign bit marks the continuation as resumed
         this.label |= 0x80000000;
-        return MineDetailViewModel.loadPage(this.owner, 0, 0, this);
+        return this.owner.fetchOwnerPosts(0, 0, this);
     }
 }

@@ -28,7 +28,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 import app.ui.compose3.ScreenLambda4;
 import app.ui.compose3.DispatchLambda2;
-import app.ui.compose3.IndexedCallbackLambda;
 import app.ui.compose4.ScreenLambda;
 import app.ui.compose4.ExamCardContent;
 import app.ui.compose4.ComposeContent;
@@ -74,7 +73,6 @@ import shapes.RoundedCornerShape;
 import shapes.RoundedShapes;
 import shared.BooleanActionLambda;
 import shared.BooleanLambda;
-import shared.PairActionLambda;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -111,29 +109,16 @@ import widgets.ComposeCheckbox;
 import app.effects.RestartScopeLambda;
 import app.model.MediaItem;
 import app.model.PostItem;
-import app.screens.ScaffoldContentLambda;
 import app.ui.compose3.ComposeSetupHandler;
 import app.ui.compose3.LikeBadgeContent;
 import app.ui.compose3.LikeIconLambda;
 import app.ui.compose3.ValueUpdater;
+import app.ui.compose3.PagerStateCheck;
 import app.widgets.ActionChips;
 import uni.app.jiadadang.ui.coach.ImagePickerAction;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel;
-import buttons.IconLabelButton;
-import callbacks.CommentScreenRestart;
-import callbacks.LoadCommentsEffect;
 import java.util.concurrent.ConcurrentHashMap;
-import lambdas.CommentInputBar;
-import lambdas.CommentListContent;
-import lambdas.ConfirmDeleteButton;
-import lambdas.DeleteCommentAction;
-import lambdas.DismissDialogButton;
-import lambdas.LikeCountContent;
-import lambdas.LikeIconContent;
-import lambdas.LoadMoreCondition;
-import model.MineComment;
 import recompose.CommentItemRestart;
-import scopes.TextLineRestart;
 import uni.app.jiadadang.ui.coach.StateSetter;
 
 /**
@@ -143,6 +128,7 @@ public abstract class MineCommentPanel {
     public static i1.g_2 PaymentLabelStyle;
     // Lost lazy-list item holders read by compose3/LazyListBuilder (null: slot left empty).
     public static i1.g_2 loadingItem, emptyItem, errorItem;
+    public static i1.g_2 firstButtonContent, secondButtonContent, PaymentAmountStyle, PostsBlock;
     public static i1.g_2 PaymentBodyStyle;
     public static i1.g_2 PostsBlockE;
     public static i1.g_2 PostsBlockF;
@@ -303,7 +289,7 @@ public abstract class MineCommentPanel {
             }
             a1.b_2.g(composer, num, (me.e_2) rememberedValue);
             long backgroundColor = t1.t_2.g;
-            q3_2.a(null, i1.l_2.e(1137891255, new AdCallbackHolder(5, onBackClick), composer), null, null, null, 0, backgroundColor, 0L, null, i1.l_2.e(1858560834, new MineScreenContent2(uiState, viewModel), composer), composer, 806879280, 445);
+            q3_2.a(null, i1.l_2.e(1137891255, new MineMenuAction(5, onBackClick), composer), null, null, null, 0, backgroundColor, 0L, null, i1.l_2.e(1858560834, new MineScreenContent2(uiState, viewModel), composer), composer, 806879280, 445);
         } else {
             composer.U();
             viewModel = orderDetailViewModel;
@@ -846,7 +832,7 @@ public abstract class MineCommentPanel {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Only status 2 makes the card inactive; every other value, including unknown ones,
             // counts as active.
-            boolean isActive = mineScoreUiState.status != 2;
+            boolean isActive = mineScoreUiState.currentTab != 2;
             w0.p.c(androidx.compose.foundation.layout.d_2.e(modifier2, 1.0F), i0.f_2.b(10), w0.p.l(t1.t_2.g, composer, 6), null,
                     d2.c_2.a(t1.t_2.d, 1), i1.l_2.e(-1572371561, new ComposeContent(mineScoreUiState, 3, isActive), composer), composer, 221184, 8);
         } else {
@@ -913,7 +899,7 @@ public abstract class MineCommentPanel {
                 boolean invalid = (dirty & 0x380) == 256 | composer.e(index);
                 Object onClick = composer.O();
                 if (invalid || onClick == a1.l_2.a) {
-                    onClick = new IndexedCallbackLambda(onSelect, index, 15);
+                    onClick = new IntActionCallback(onSelect, index, 15);
                     composer.l0(onClick);
                 }
                 m1.s_2 clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, false, null, null, (me.a_2) onClick, 7);
@@ -1181,14 +1167,14 @@ public abstract class MineCommentPanel {
         // 2|16. Only onCancel is hashed into slot 1, so slot 0 comes solely from changed.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             DrawHelpers.dialog(onConfirm, new DialogOptions(3, 0, false),
-                    ComposableLambdas.rememberLambda(1402060810, new PairActionLambda(onConfirm, onCancel, 8), composer),
+                    ComposableLambdas.rememberLambda(1402060810, new PaymentDialogContent(onConfirm, onCancel, 8), composer),
                     composer, 438, 0);
         } else {
             composer.U();
         }
         ComposeScope scope = composer.u();
         if (scope != null) {
-            scope.block = new PairActionLambda(onConfirm, onCancel, changed, 9);
+            scope.block = new PaymentDialogContent(onConfirm, onCancel, changed, 9);
         }
     }
 
@@ -2176,7 +2162,7 @@ public abstract class MineCommentPanel {
                 l5.m_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, columnModifier, setModifier);
-            ReplyItemHeader(comment, composer, dirty & 0xe);
+            UserNicknameRow(comment, composer, dirty & 0xe);
             float lineGap = 6;
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, lineGap));
             String content = comment.getContent();
@@ -2820,8 +2806,8 @@ public abstract class MineCommentPanel {
             }
             me.e_2 loadEffect = (me.e_2) effect;
             a1.b_2.g(composer, yd.p.a, loadEffect);
-            q3_2.a(null, i1.l_2.e(1008101875, new BackTopBarLambda(1, onBackClick), composer), null, null, null, 0, t1.j0_2.e(4294244604L),
-                    0L, null, i1.l_2.e(76738120, new ScaffoldContentLambda(viewModel, state, outerNavController, 24), composer), composer, 806879280,
+            q3_2.a(null, i1.l_2.e(1008101875, new MineMenuAction(1, onBackClick), composer), null, null, null, 0, t1.j0_2.e(4294244604L),
+                    0L, null, i1.l_2.e(76738120, new app.navigation.ComposeLambda2(viewModel, state, outerNavController, 24), composer), composer, 806879280,
                     445);
         } else {
             composer.U();
@@ -3056,7 +3042,7 @@ public abstract class MineCommentPanel {
                 l5.m_2.v(i4, composerImpl, i4, function22);
             }
             a1.b_2.B(composerImpl, modifier, l2.j.d);
-            AvatarImage(post.getAvatar(), 42, composerImpl, 48);
+            imageOrText(post.getAvatar(), 42, composerImpl, 48);
             a0.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.r(m1.p.a, 10));
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -3154,7 +3140,7 @@ public abstract class MineCommentPanel {
             // The grid is drawn only when the list has items.
             if (!((Collection) post.getMedia()).isEmpty()) {
                 d9.a_2.w(composerImpl, -1324831069, m1.p.a, 10, composerImpl);
-                ImageGridList(post.getMedia(),
+                imageGrid(post.getMedia(),
                         androidx.compose.foundation.layout.a_2.q(m1.p.a, 52, 0.0f, 0.0f, 0.0f, 14), composerImpl, 48);
             }
             else {
@@ -3181,10 +3167,10 @@ public abstract class MineCommentPanel {
             a1.b_2.B(composerImpl, modifier5, l2.j.d);
             // i2 >> 6 & 14 moves the onLikeClick slot (256/128) down to the first slot (4/2).
             // 27696 supplies the flags for the remaining arguments.
-            IconLabelButton.IconLabelButton(onLikeClick, i1.l_2.e(233017803,
-                    new LikeIconContent(post, 4), composerImpl), !post.isLiked(),
+            ActionChips.actionChip(onLikeClick, i1.l_2.e(233017803,
+                    new LikeIconLambda(post, 4), composerImpl), !post.isLiked(),
                 androidx.compose.foundation.layout.a_2.n(m1.p.a, 8, 4),
-                i1.l_2.e(-2143880458, new LikeCountContent(post, 4), composerImpl),
+                i1.l_2.e(-2143880458, new LikeBadgeContent(post, 4), composerImpl),
                 composerImpl, i2 >> 6 & 14 | 27696, 0);
             w0.y0_2.a(s9.h0_2.K(R.drawable.ic_tool_feedback, 0, composerImpl), "\u8bc4\u8bba",
                     androidx.compose.foundation.layout.a_2.m(
@@ -3215,10 +3201,10 @@ public abstract class MineCommentPanel {
                 }
                 // The confirm button gets both onDeleteClick and mutableState. The dismiss button
                 // and the outside-tap callback (O3) get only mutableState.
-                i1.c_2 e = i1.l_2.e(1965238163,
-                        new ConfirmDeleteButton(onDeleteClick, mutableState, 3), composerImpl);
-                i1.c_2 e2 = i1.l_2.e(-1348774319,
-                        new DismissDialogButton(mutableState, 17), composerImpl);
+                i1.g_2 e = i1.l_2.e(1965238163,
+                        new app.ui.compose3.ScreenContentLambda4(onDeleteClick, mutableState, 3), composerImpl);
+                i1.g_2 e2 = i1.l_2.e(-1348774319,
+                        new app.ui.compose3.ScreenContentLambda3(mutableState, 17), composerImpl);
                 i1.g_2 function26 = DeleteDialogTitle;
                 w0.p.a((me.a_2) O3, e, null, e2, null, function26, DeleteDialogText,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
@@ -3243,7 +3229,7 @@ public abstract class MineCommentPanel {
      * Comment list screen for one post: top bar with back, input bar, paged comment list, and a
      * delete dialog shown while a comment is selected.
      */
-    public static final void CommentScreen(long postId, me.a_2 onBackClick, CommentViewModel viewModel,
+    public static final void CommentScreen(long postId, me.a_2 onBackClick, MineViewModel viewModel,
             a1.s_2 composerImpl, int i) {
         ne.k_2.f(onBackClick, "onBackClick");
         composerImpl.c0(228800709);
@@ -3263,13 +3249,13 @@ public abstract class MineCommentPanel {
                     } else {
                         defaultCreationExtras = t4.a_2.b;
                     }
-                    viewModel = (CommentViewModel) qf.l_2.F(ne.w_2.a(CommentViewModel.class), a,
+                    viewModel = (MineViewModel) qf.l_2.F(ne.w_2.a(MineViewModel.class), a,
                         null, null, defaultCreationExtras, composerImpl);
                     // -897 is ~896 and clears bits 128, 256 and 512, the viewModel slot, after it
                     // has been resolved.
                     i2 &= -897;
                 } else {
-                    // Without an owner there is no way to get a CommentViewModel, so the screen
+                    // Without an owner there is no way to get a MineViewModel, so the screen
                     // fails immediately instead of drawing.
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -3310,7 +3296,7 @@ public abstract class MineCommentPanel {
             Object O5 = composerImpl.O();
 
             if (O5 == a1.l_2.a) {
-                O5 = a1.b_2.s(new LoadMoreCondition(rememberPagerState, 9));
+                O5 = a1.b_2.s(new PagerStateCheck(rememberPagerState, 9));
                 composerImpl.l0(O5);
             }
             a1.j3_2 pageState = (a1.j3_2) O5;
@@ -3320,7 +3306,7 @@ public abstract class MineCommentPanel {
             boolean z=composerImpl.i(viewModel) | (i2 & 14)==4;
             Object O6 = composerImpl.O();
             if (z || O6 == a1.l_2.a) {
-                me.e_2 g6_2 = new LoadCommentsEffect(viewModel, postId, null, 4);
+                me.e_2 g6_2 = new app.ui.compose4.SelectPageAction(viewModel, postId, null, 4);
                 composerImpl.l0(g6_2);
                 O6 = g6_2;
             }
@@ -3331,22 +3317,22 @@ public abstract class MineCommentPanel {
             if (z2 || O7 == a1.l_2.a) {
                 // LoadMoreEffect reads pageState, which is derived from the pager state through
                 // LoadMoreCondition, together with the same viewModel and postId.
-                me.e_2 action2 = new LoadMoreEffect(pageState, viewModel, postId, null);
+                kotlin.jvm.functions.Function2 action2 = new LoadMoreEffect(pageState, viewModel, postId, null);
                 composerImpl.l0(action2);
                 O7 = action2;
             }
-            a1.b_2.i(rememberPagerState, postId, (me.e_2) O7, composerImpl);
+            a1.b_2.i(rememberPagerState, postId, (kotlin.jvm.functions.Function2) O7, composerImpl);
 
             long backgroundDark = t1.t_2.d;
             q3_2.a(null,
-                i1.l_2.e(706997897,new BackTopBar(4, onBackClick), composerImpl),
-                i1.l_2.e(-1227208502,new CommentInputBar(viewModel, postId, replyText, replyTarget, 10), composerImpl),
+                i1.l_2.e(706997897,new MineMenuAction(4, onBackClick), composerImpl),
+                i1.l_2.e(-1227208502,new app.ui.compose3.ViewActionLambda(viewModel, postId, replyText, replyTarget, 10), composerImpl),
                 null, null, 0, backgroundDark, 0L, null,
-                i1.l_2.e(-186776556, new CommentListContent(rememberPagerState, viewModel, postId, longValue, replyTarget, replyText, comment,
+                i1.l_2.e(-186776556, new app.ui.compose3.SectionContentLambda2(rememberPagerState, viewModel, postId, longValue, replyTarget, replyText, comment,
                     1), composerImpl), composerImpl, 806879664, 441);
-            // The delete dialog appears only while comment holds a MineComment; the list content
+            // The delete dialog appears only while comment holds a CommentItem; the list content
             // sets it through the shared state.
-            MineComment value = (MineComment) comment.getValue();
+            CommentItem value = (CommentItem) comment.getValue();
             if (value == null) {
                 composerImpl.a0(94201134);
                 composerImpl.q(false);
@@ -3365,10 +3351,10 @@ public abstract class MineCommentPanel {
                 if (z3 || O9 == a1.l_2.a) {
                     // The action also receives replyTarget and replyText along with comment, so it
                     // can change the reply state as well as the selection.
-                    O9 = new DeleteCommentAction(viewModel, postId, value, comment, replyTarget, replyText, 2);
+                    O9 = new app.ui.compose3.DeferredAction(viewModel, postId, value, comment, replyTarget, replyText, 2);
                     composerImpl.l0(O9);
                 }
-                DeleteCommentDialog(callback, (me.a_2) O9, composerImpl, 6);
+                SurfaceWithContent(callback, (me.a_2) O9, composerImpl, 6);
                 composerImpl.q(false);
             }
         } else {
@@ -3376,7 +3362,7 @@ public abstract class MineCommentPanel {
         }
         a1.d2_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            me.e_2 block = new CommentScreenRestart(postId, onBackClick, viewModel, i, 3);
+            me.e_2 block = new app.ui.compose4.ActionRenderer(postId, onBackClick, viewModel, i, 3);
             endRestartGroup.d = block;
         }
     }
@@ -3399,7 +3385,7 @@ public abstract class MineCommentPanel {
         }
         a1.d2_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            me.e_2 block = new TextLineRestart(txt, i, 21);
+            me.e_2 block = new app.ui.effects.TextBlockLambda(txt, i, 21);
             endRestartGroup.d = block;
         }
         }
@@ -3458,7 +3444,7 @@ public abstract class MineCommentPanel {
         }
         a1.d2_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            me.e_2 block = new FooterRestart(i, 23);
+            me.e_2 block = new MineComposables(i, 23);
             endRestartGroup.d = block;
         }
     }

@@ -40,7 +40,6 @@ import compose4.AndroidViewFactory;
 import compose4.DialogOptionRestart;
 import compose4.MineScreenRestart;
 
-import dialogs.PermissionRationale;
 import dialogs.StateToggleLambda;
 import dialogs.TextRestartLambda;
 
@@ -407,7 +406,7 @@ public abstract class MineComposablesKt {
                 boolean confirmChanged = composer.g(showConfirm) | composer.i(context);
                 Object confirm = composer.O();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new StateContextLambda(0, showConfirm, context);
+                    confirm = new MineActionHandler(0, showConfirm, context);
                     composer.l0(confirm);
                 }
                 // The 6 passed as changed sets the first two bits of the mask, so
@@ -800,7 +799,7 @@ public abstract class MineComposablesKt {
             boolean contextChanged = composer.i(context);
             Object scanPermissionCallback = composer.O();
             if (contextChanged || scanPermissionCallback == empty) {
-                scanPermissionCallback = new f7.t_2(context, 5);
+                scanPermissionCallback = new app.feature.NavigationCallbacks(context, 5);
                 composer.l0(scanPermissionCallback);
             }
             d.l_2 scanPermissionLauncher = yc.c_2.Q(scanPermissionContract, (me.c_2) scanPermissionCallback, composer,
@@ -809,7 +808,7 @@ public abstract class MineComposablesKt {
             boolean albumChanged = composer.i(resolvedViewModel) | composer.i(context);
             Object albumCallback = composer.O();
             if (albumChanged || albumCallback == empty) {
-                albumCallback = new ViewModelContextLambda(3, resolvedViewModel, context);
+                albumCallback = new MineUiLambda(3, resolvedViewModel, context);
                 composer.l0(albumCallback);
             }
             d.l_2 albumLauncher = yc.c_2.Q(albumContract, (me.c_2) albumCallback, composer, 0);
@@ -845,7 +844,7 @@ public abstract class MineComposablesKt {
                 scanAction = new ContextAction(24, context, scanPermissionLauncher);
                 composer.l0(scanAction);
             }
-            me.a_2 scanRationale = PermissionRationale.rememberRationale("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
+            me.a_2 scanRationale = app.ui.effects.LocationPermissionKt.rememberLocationRationale("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
                     "\u4e3a\u626b\u63cf\u7535\u8111\u7aef\u767b\u5f55\u4e8c\u7ef4\u7801\uff0c\u9a7e\u642d\u6863\u9700\u8981\u4f7f\u7528\u76f8\u673a\u3002\u70b9\u51fb\u201c\u7ee7\u7eed\u201d\u540e\uff0c\u5982\u672a\u6388\u6743\uff0c\u5c06\u7533\u8bf7\u7cfb\u7edf\u76f8\u673a\u6743\u9650\uff1b\u6388\u6743\u540e\u6253\u5f00\u626b\u7801\u3002\u9009\u62e9\u201c\u6682\u4e0d\u4f7f\u7528\u201d\u5c06\u53d6\u6d88\u672c\u6b21\u626b\u7801\u767b\u5f55\u3002",
                     (me.a_2) scanAction, null, null, composer, 54, 24);
             // photoAction needs both launchers, so it is rebuilt when either launcher or the
@@ -858,7 +857,7 @@ public abstract class MineComposablesKt {
                         pendingPhotoUri, 6);
                 composer.l0(photoAction);
             }
-            me.a_2 photoRationale = PermissionRationale.rememberRationale("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
+            me.a_2 photoRationale = app.ui.effects.LocationPermissionKt.rememberLocationRationale("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
                     "\u4e3a\u62cd\u6444\u7167\u7247\u5e76\u8bbe\u7f6e\u4e3a\u60a8\u7684\u5934\u50cf\uff0c\u9a7e\u642d\u6863\u9700\u8981\u4f7f\u7528\u76f8\u673a\u3002\u70b9\u51fb\u201c\u7ee7\u7eed\u201d\u540e\uff0c\u5982\u672a\u6388\u6743\uff0c\u5c06\u7533\u8bf7\u7cfb\u7edf\u76f8\u673a\u6743\u9650\uff1b\u6388\u6743\u540e\u6253\u5f00\u76f8\u673a\u3002\u9009\u62e9\u201c\u6682\u4e0d\u4f7f\u7528\u201d\u5c06\u53d6\u6d88\u672c\u6b21\u5934\u50cf\u62cd\u6444\u3002",
                     (me.a_2) photoAction, null, null, composer, 54, 24);
             Object[] listInputs = new Object[0];
@@ -884,7 +883,7 @@ public abstract class MineComposablesKt {
             boolean loadChanged = composer.i(resolvedViewModel);
             Object loadEffect = composer.O();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ScreenLambda(resolvedViewModel, null, 16);
+                loadEffect = new app.ui.compose3.SuspendTaskAction(resolvedViewModel, null, 16);
                 composer.l0(loadEffect);
             }
             me.e_2 loadBlock = (me.e_2) loadEffect;
@@ -902,7 +901,7 @@ public abstract class MineComposablesKt {
             boolean lifecycleChanged = composer.i(resolvedViewModel) | composer.i(lifecycleOwner);
             Object lifecycleEffect = composer.O();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new ViewModelContextLambda(4, lifecycleOwner, resolvedViewModel);
+                lifecycleEffect = new MineUiLambda(4, lifecycleOwner, resolvedViewModel);
                 composer.l0(lifecycleEffect);
             }
             // The lifecycle effect is rebuilt when either the view model or lifecycleOwner
@@ -966,7 +965,7 @@ public abstract class MineComposablesKt {
                 contactDialogState = showContactDialog;
             } else {
                 a1.j1_2 scanNoticeState;
-                content = new MineScreenContent(headerOffset, resolvedViewModel, outerNavController, topInset,
+                content = new MineListBuilder(headerOffset, resolvedViewModel, outerNavController, topInset,
                         loggedIn, isUploading, scanNoticeState = showScanNotice, scanRationale, userInfo, badgeCount,
                         selectedCar, subject, bottomInset, contactDialogState = showContactDialog, menuItems);
                 // showScanNotice is reassigned from the same value it already had, so the dialog
@@ -1395,7 +1394,7 @@ public abstract class MineComposablesKt {
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0);
             Object drawLambda = composer.O();
             if (drawLambda == empty) {
-                drawLambda = new DrawLambda(13);
+                drawLambda = new MineScreenLambda(13);
                 composer.l0(drawLambda);
             }
             ec.l_2.a(dividerModifier, (me.c_2) drawLambda, composer, 54);
@@ -2076,7 +2075,7 @@ public abstract class MineComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRestartLambda(changed, 6, onClick);
+            scope.d = new MineMenuAction(changed, 6, onClick);
         }
     }
 
@@ -2110,6 +2109,11 @@ public abstract class MineComposablesKt {
      * Starts an HMS QR scan from any Context. On every failure path it shows a message through
      * ec.l_2.B and does not throw.
      */
+    /** startQrScan under the name the camera-permission callback (app/feature/NavigationCallbacks kind 5) calls. */
+    public static final void openLoginScanner(Context context) {
+        startQrScan(context);
+    }
+
     public static final void startQrScan(Context context) {
         Activity activity;
         // walk the ContextWrapper chain to find the hosting Activity

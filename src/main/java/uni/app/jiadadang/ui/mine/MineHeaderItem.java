@@ -7,8 +7,6 @@ import actions.MineMenuAction;
 import app.model.StudyData;
 import app.model.UserInfo;
 
-import screens.HeaderLoginAction;
-import screens.StateUpdater;
 
 import uni.app.jiadadang.R;
 import uni.app.jiadadang.ui.coach.CoachNavigationAction2;
@@ -113,7 +111,7 @@ public final class MineHeaderItem implements me.f_2 {
             Object positionCallback = composer.O();
             a1.e1_2 empty = a1.l_2.a;
             if (positionCallback == empty) {
-                positionCallback = new StateUpdater(this.listRef, 10);
+                positionCallback = new app.ui.compose3.IntStateSetter(this.listRef, 10);
                 composer.l0(positionCallback);
             }
             // The callback is attached only to the inner column. StudyPanel lies outside the
@@ -161,7 +159,7 @@ public final class MineHeaderItem implements me.f_2 {
             boolean invalid3 = invalid2 | composer.g(selectedCar) | composer.i(viewModel) | composer.i(navigator);
             Object it2 = composer.O();
             if (invalid3 || it2 == empty) {
-                it2 = new HeaderLoginAction(viewModel, navigator, loggedIn, uploading, selectedCar);
+                it2 = new app.ui.compose3.CoachActionLambda(viewModel, navigator, (app.core.State) loggedIn, (app.core.State) uploading, selectedCar);
                 composer.l0(it2);
             }
             me.a_2 loginAction = (me.a_2) it2;
@@ -195,7 +193,7 @@ public final class MineHeaderItem implements me.f_2 {
                 it5 = new MineNavAction(viewModel, navigator, 3);
                 composer.l0(it5);
             }
-            MineComposablesKt.MessageBar(badge, 0, composer, (me.a_2) it5, isVip2);
+            MineComposablesKt.VipBadge(badge, 0, composer, (me.a_2) it5, isVip2);
             composer.q(true);
             StudyData studyData = (StudyData) this.studyData.getValue();
             String subject = (String) this.subjectState.getValue();
@@ -228,7 +226,7 @@ public final class MineHeaderItem implements me.f_2 {
             // As with positionCallback, this StateUpdater is built once and keeps the first
             // refState.
             if (it9 == empty) {
-                it9 = new StateUpdater(this.refState, 11);
+                it9 = new app.ui.compose3.IntStateSetter(this.refState, 11);
                 composer.l0(it9);
             }
             MineComposablesKt.StudyStatsCard(studyData, subject, onSelectSubject, navigationAction, action4, (me.c_2) it9, composer, 196608);

@@ -10,9 +10,9 @@ import task.CoroutineTask;
  */
 public final class MineLoadCoroutine extends ee.j implements me.e_2<Object,Object,Object> {
    public final int kind;
-   public final MineViewModel viewModel;
+   public final MineViewModel3 viewModel;
 
-   public MineLoadCoroutine(final MineViewModel viewModel, final ce.d_2 continuation, final int kind) {
+   public MineLoadCoroutine(final MineViewModel3 viewModel, final ce.d_2 continuation, final int kind) {
       super(2, continuation);
       this.kind = kind;
       this.viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class MineLoadCoroutine extends ee.j implements me.e_2<Object,Objec
       switch(this.kind) {
       case 0: {
          we.e_2.k(result);
-         final MineViewModel viewModel = this.viewModel;
+         final MineViewModel3 viewModel = this.viewModel;
          // Both jobs are launched in the view model scope rather than the calling scope. They
          // outlive this block and are cancelled together with the view model.
          xe.d0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new LoadJob(viewModel, null, 6), 3);
@@ -67,7 +67,7 @@ public final class MineLoadCoroutine extends ee.j implements me.e_2<Object,Objec
       }
       default: {
          we.e_2.k(result);
-         final MineViewModel viewModel = this.viewModel;
+         final MineViewModel3 viewModel = this.viewModel;
          xe.d0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new LoadJob(viewModel, null, 6), 3);
          xe.d0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new CoroutineTask(viewModel, 3, null, 4), 3);
          return yd.p.a;

@@ -106,7 +106,7 @@ public final class MineMenuAction implements me.e_2 {
                 final a1.s_2 composer = (a1.s_2)o;
                 ((Number)o2).intValue();
                 final int changed = a1.b_2.E(1);
-                MineCards.ActionCard(this.action, composer, changed);
+                MineComposablesKt.PointsBanner(this.action, composer, changed);
                 break;
             }
             case 7: {
@@ -114,7 +114,7 @@ public final class MineMenuAction implements me.e_2 {
                 ((Number)o2).intValue();
                 // Kinds 7 and 10 pass E(7), while the other fixed-value branches pass E(1).
                 final int changed = a1.b_2.E(7);
-                MineButtons.ActionButton(this.action, composer, changed);
+                MineKt.LogoutButton(this.action, composer, changed);
                 break;
             }
             case 8: {

@@ -60,7 +60,7 @@ public final class MinePostItemContent implements me.f_2 {
                     } else {
                         // With no profile, state picks between two boxes of the same shape. true
                         // shows the f3.a element and false shows the fixed text.
-                        boolean loading = (Boolean) mineViewModel.state.getValue();
+                        boolean loading = (Boolean) mineViewModel.loadingMore.getValue();
                         m1.p modifier = m1.p.a;
                         if (loading) {
                             composer.a0(1319269126);

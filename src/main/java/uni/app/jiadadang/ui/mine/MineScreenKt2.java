@@ -75,7 +75,7 @@ public abstract class MineScreenKt2 {
         if (composer.R(i & 1, (i & 3) != 2)) {
             Object rememberedValue = composer.O();
             if (rememberedValue == a1.l_2.a) {
-                rememberedValue = new MineCallbacks(6);
+                rememberedValue = new MineScreenLambda(6);
                 composer.l0(rememberedValue);
             }
             ec.l_2.a(modifier2, (me.c_2) rememberedValue, composer, 54);
@@ -224,7 +224,7 @@ public abstract class MineScreenKt2 {
             // The field is read-only, so value changes are ignored
             Object onValueChange = composer.O();
             if (onValueChange == empty) {
-                onValueChange = new MineCallbacks(4);
+                onValueChange = new MineScreenLambda(4);
                 composer.l0(onValueChange);
             }
             v2_2.a(str, (me.c_2) onValueChange, clickableModifier, false, true, textStyle, null,
@@ -337,7 +337,7 @@ public abstract class MineScreenKt2 {
                 composer.q(false);
             } else {
                 composer.a0(1678269382);
-                w0.p.a(function0, i1.l_2.e(797296714, new MessageConfirmButton(0, function0), composer), null, null,
+                w0.p.a(function0, i1.l_2.e(797296714, new MineMenuAction(0, function0), composer), null, null,
                         null, MineComposableSingletons.messageTitle,
                         i1.l_2.e(-1983233627, new TextBlockLambda(str, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, i2 >> 3 & 0xe | 0x1b0030, 0, 16284);
@@ -499,16 +499,16 @@ public abstract class MineScreenKt2 {
         endRestartGroup.d = new ComposeDispatcher(str, z, function0, modifier2, i, 3);
     }
 
-    public static final void DetailScreen(kotlin.jvm.functions.Function0 onBackClick, MineViewModel2 mineViewModel2, a1.s_2 composer, int i) {
+    public static final void DetailScreen(kotlin.jvm.functions.Function0 onBackClick, MineViewModel3 mineViewModel2, a1.s_2 composer, int i) {
         ne.k_2.f(onBackClick, "onBackClick");
         composer.c0(-798309506);
         // 0x10 is always added for the view model parameter, so it never takes part in the change
         // comparison.
         int i2 = i | (composer.i(onBackClick) ? 4 : 2) | 0x10;
-        MineViewModel2 restartViewModel;
+        MineViewModel3 restartViewModel;
         if (composer.R(i2 & 1, (i2 & 0x13) != 18)) {
             composer.W();
-            MineViewModel2 viewModel;
+            MineViewModel3 viewModel;
             // The passed mineViewModel2 is used only when bit 1 of i is set and composer.A() is
             // false. Otherwise the model is looked up from the current ViewModelStoreOwner and
             // mineViewModel2 is ignored.
@@ -527,7 +527,7 @@ public abstract class MineScreenKt2 {
                 t4.c_2 extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras()
                         : t4.a_2.b;
-                viewModel = (MineViewModel2) qf.l_2.F(ne.w_2.a(MineViewModel2.class), viewModelStoreOwnerCurrent, null,
+                viewModel = (MineViewModel3) qf.l_2.F(ne.w_2.a(MineViewModel3.class), viewModelStoreOwnerCurrent, null,
                         null, extras, composer);
             }
             composer.r();
@@ -557,7 +557,7 @@ public abstract class MineScreenKt2 {
                 // clearMessage is bound to this exact view model instance and rebuilt along with
                 // it. restartViewModel keeps the same instance for the restart object.
                 CoachActionLambda4 clearMessage = new CoachActionLambda4(0, restartViewModel = viewModel,
-                        MineViewModel2.class, "clearMessage", "clearMessage()V", 0, 0, 4);
+                        MineViewModel3.class, "clearMessage", "clearMessage()V", 0, 0, 4);
                 composer.l0(clearMessage);
                 next2 = clearMessage;
             }
@@ -573,16 +573,16 @@ public abstract class MineScreenKt2 {
         endRestartGroup.d = new app.ui.compose4.ScreenLambda(i, 14, onBackClick, restartViewModel);
     }
 
-    public static final void MoreScreen(me.a_2 onBackClick, me.a_2 onMoreClick, MineViewModel2 mineViewModel2, a1.s_2 composer, int i) {
+    public static final void MoreScreen(me.a_2 onBackClick, me.a_2 onMoreClick, MineViewModel3 mineViewModel2, a1.s_2 composer, int i) {
         ne.k_2.f(onBackClick, "onBackClick");
         ne.k_2.f(onMoreClick, "onMoreClick");
         composer.c0(1889319961);
         // 0x80 is always added for the view model parameter, as in DetailScreen.
         int i2 = i | (composer.i(onBackClick) ? 4 : 2) | (composer.i(onMoreClick) ? 32 : 16) | 0x80;
-        MineViewModel2 restartViewModel;
+        MineViewModel3 restartViewModel;
         if (composer.R(i2 & 1, (i2 & 0x93) != 146)) {
             composer.W();
-            MineViewModel2 viewModel;
+            MineViewModel3 viewModel;
             if ((i & 1) != 0 && !composer.A()) {
                 composer.U();
                 viewModel = mineViewModel2;
@@ -594,7 +594,7 @@ public abstract class MineScreenKt2 {
                 t4.c_2 extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras()
                         : t4.a_2.b;
-                viewModel = (MineViewModel2) qf.l_2.F(ne.w_2.a(MineViewModel2.class), viewModelStoreOwnerCurrent, null,
+                viewModel = (MineViewModel3) qf.l_2.F(ne.w_2.a(MineViewModel3.class), viewModelStoreOwnerCurrent, null,
                         null, extras, composer);
             }
             composer.r();
@@ -627,7 +627,7 @@ public abstract class MineScreenKt2 {
                 restartViewModel = viewModel;
             } else {
                 CoachActionLambda4 clearMessage = new CoachActionLambda4(0, restartViewModel = viewModel,
-                        MineViewModel2.class, "clearMessage", "clearMessage()V", 0, 0, 7);
+                        MineViewModel3.class, "clearMessage", "clearMessage()V", 0, 0, 7);
                 composer.l0(clearMessage);
                 next3 = clearMessage;
             }

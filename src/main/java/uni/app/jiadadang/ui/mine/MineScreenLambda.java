@@ -1,7 +1,6 @@
 package uni.app.jiadadang.ui.mine;
 
 import android.content.Context;
-import android.support.v4.media.PaymentBridge;
 
 import animation.KeyframesSpec;
 
@@ -231,12 +230,12 @@ public final class MineScreenLambda implements Function1 {
                 Context context = JddApplication.appContext;
                 // This returns whatever the payment request returns, or an ErrorResult when the
                 // application context has not been set. Callers must handle both result types.
-                return context != null ? PaymentBridge.requestWechatPay(context, displayContent)
+                return context != null ? android.support.v4.media.b_2.launchWechatPay(context, displayContent)
                         : new ErrorResult("微信支付初始化失败");
             case 10:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                JsonParser.parse(str);
+                ec.l_2.B(str);
                 break;
             case 11:
                 MessageRecordItem messageRecordItem2 = (MessageRecordItem) obj;

@@ -69,7 +69,7 @@ public final class MineSectionLambda implements me.e_2 {
         switch (mode) {
             case 0: {
                 ((Integer) p1).getClass();
-                MineCommentPanel.MineDetailScreen((e7.z_2) this.first, (me.a_2) this.second, (MineDetailViewModel) this.third, composer, a1.b_2.E(1));
+                MineCommentPanel.MyPostsScreen((e7.z_2) this.first, (me.a_2) this.second, (MineViewModel2) this.third, composer, a1.b_2.E(1));
                 break;
             }
             case 1: {
@@ -178,7 +178,7 @@ public final class MineSectionLambda implements me.e_2 {
             }
             case 3: {
                 ((Integer) p1).getClass();
-                MineComposablesKt.SubjectItem((i1.g_2) this.first, (String) this.third, (me.a_2) this.second, composer, a1.b_2.E(55));
+                MineComposablesKt.IconLabelButton((i1.g_2) this.first, (String) this.third, (me.a_2) this.second, composer, a1.b_2.E(55));
                 break;
             }
             case 4: {

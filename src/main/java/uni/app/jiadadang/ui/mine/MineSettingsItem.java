@@ -33,7 +33,7 @@ public final class MineSettingsItem implements me.e_2 {
         // The low bit is forced on in changedKey before conversion. changedFlags is passed through
         // unchanged.
         int changed = a1.b_2.E(changedKey | 1);
-        SettingsCardKt.MineMenuItem(title, subtitle, value, onClick, iconRes, this.enabled, tintColor, composer, changed, changedFlags);
+        MineScreenKt2.ActionItem(title, subtitle, value, onClick, iconRes, this.enabled, tintColor, composer, changed, changedFlags);
         return yd.p.a;
     }
 }

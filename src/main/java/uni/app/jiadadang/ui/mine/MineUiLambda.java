@@ -47,9 +47,9 @@ public final class MineUiLambda implements me.c_2 {
         switch (this.branch) {
             case 0: {
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstCapture;
-                final MineScreenModel vm = (MineScreenModel) this.secondCapture;
+                final MineViewModel4 vm = (MineViewModel4) this.secondCapture;
                 ne.k_2.f((a1.p0) obj, "$this$DisposableEffect");
-                h7.e_2 observer = new h7.e_2(vm, 9);
+                app.navigation.lifecycle.LifecycleEventDispatcher observer = new app.navigation.lifecycle.LifecycleEventDispatcher(vm, 9);
                 lifecycleOwner.getLifecycle().a((androidx.lifecycle.LifecycleObserver) observer);
                 return new MineDisposableHandle(0, lifecycleOwner, observer);
             }
@@ -58,12 +58,12 @@ public final class MineUiLambda implements me.c_2 {
                 final e7.z_2 idx = (e7.z_2) this.secondCapture;
                 final c0.j $this$LazyColumn = (c0.j) obj;
                 ne.k_2.f($this$LazyColumn, "$this$LazyColumn");
-                final MineScreenLambda mineScreenLambda = new MineScreenLambda(vm2, 0);
+                final MineListContent mineScreenLambda = new MineListContent(vm2, 0);
                 i1.g_2 composableLambda = new i1.g_2(mineScreenLambda, -687722857, true);
                 // Item order is the column order: two header items, then either messages or posts,
                 // then one trailing item.
                 c0.j.n($this$LazyColumn, null, composableLambda, 3);
-                final MineScreenLambda mineScreenLambda2 = new MineScreenLambda(vm2, 1);
+                final MineListContent mineScreenLambda2 = new MineListContent(vm2, 1);
                 i1.g_2 composableLambda2 = new i1.g_2(mineScreenLambda2, -546622642, true);
                 c0.j.n($this$LazyColumn, null, composableLambda2, 3);
                 a1.s1_2 mutableState = vm2.messageType;
@@ -72,7 +72,7 @@ public final class MineUiLambda implements me.c_2 {
                 // through to the posts branch.
                 if (mutableState.getValue() == MineSection.Message) {
                     if (((List) mutableState2.getValue()).isEmpty()) {
-                        final MineScreenLambda mineScreenLambda2_2 = new MineScreenLambda(vm2, 2);
+                        final MineListContent mineScreenLambda2_2 = new MineListContent(vm2, 2);
                         i1.g_2 composableLambda3 = new i1.g_2(mineScreenLambda2_2, -277796211, true);
                         c0.j.n($this$LazyColumn, null, composableLambda3, 3);
                     } else {
@@ -92,7 +92,7 @@ public final class MineUiLambda implements me.c_2 {
                     }
                 } else {
                     if (vm2.getPosts().isEmpty()) {
-                        final MineScreenLambda mineScreenLambda3_3 = new MineScreenLambda(vm2, 3);
+                        final MineListContent mineScreenLambda3_3 = new MineListContent(vm2, 3);
                         i1.g_2 composableLambda5 = new i1.g_2(mineScreenLambda3_3, 407751958, true);
                         c0.j.n($this$LazyColumn, null, composableLambda5, 3);
                     } else {
@@ -100,7 +100,7 @@ public final class MineUiLambda implements me.c_2 {
                             // Section keys come from the community id. Each section in the column
                             // needs a distinct id. Other items pass a null key.
                             String key = d9.a_2.f(sectionItem.community.getTopicIds(), "section-");
-                            final dg.w0_2 composableLambda6 = new dg.w0_2(sectionItem, idx, vm2);
+                            final app.navigation.ComposeLambda2 composableLambda6 = new app.navigation.ComposeLambda2(sectionItem, idx, vm2);
                             i1.g_2 composableLambda7 = new i1.g_2(composableLambda6, -1488612646, true);
                             c0.j.n($this$LazyColumn, key, composableLambda7, 2);
                         }
@@ -114,17 +114,17 @@ public final class MineUiLambda implements me.c_2 {
                 final j3_2 uiState = (j3_2) this.secondCapture;
                 final c0.j $this$LazyColumn2 = (c0.j) obj;
                 ne.k_2.f($this$LazyColumn2, "$this$LazyColumn");
-                final ExamRecordScreenLambda functionRef3 = new ExamRecordScreenLambda(vm3, uiState, 0);
+                final MineScreenContent2 functionRef3 = new MineScreenContent2(vm3, uiState, 0);
                 i1.g_2 composableLambda8 = new i1.g_2(functionRef3, -1945145843, true);
                 c0.j.n($this$LazyColumn2, null, composableLambda8, 3);
-                final ug.k1_2 composableLambda9 = new ug.k1_2(uiState, 8);
+                final app.ui.compose4.LazyItemContent2 composableLambda9 = new app.ui.compose4.LazyItemContent2((a1.j3_2) uiState, 8);
                 i1.g_2 composableLambda10 = new i1.g_2(composableLambda9, 1238105526, true);
                 c0.j.n($this$LazyColumn2, null, composableLambda10, 3);
                 c0.j.n($this$LazyColumn2, null, MineCommentPanel.PostsBlock, 3);
                 // An empty records list shows a single placeholder item, and the footer item at
                 // line 121 is then left out.
                 if (((MineScoreUiState) uiState.getValue()).records.isEmpty()) {
-                    final ug.k1_2 composableLambda11 = new ug.k1_2(uiState, 9);
+                    final app.ui.compose4.LazyItemContent2 composableLambda11 = new app.ui.compose4.LazyItemContent2((a1.j3_2) uiState, 9);
                     i1.g_2 composableLambda12 = new i1.g_2(composableLambda11, -455800814, true);
                     c0.j.n($this$LazyColumn2, null, composableLambda12, 3);
                 } else {
@@ -133,10 +133,10 @@ public final class MineUiLambda implements me.c_2 {
                     int size = items.size();
                     final MineItemCallback itemKeys = new MineItemCallback(6, itemIds, items);
                     final MineListItemAccessor contentTypes = new MineListItemAccessor(8, items);
-                    final MineRecordItemLambda itemContent = new MineRecordItemLambda(items, uiState, 2);
+                    final MineListItemContent itemContent = new MineListItemContent(items, uiState, 2);
                     i1.g_2 composableLambda14 = new i1.g_2(itemContent, -632812321, true);
                     $this$LazyColumn2.o(size, itemKeys, contentTypes, composableLambda14);
-                    final ExamRecordScreenLambda functionRef4 = new ExamRecordScreenLambda(vm3, uiState, 2);
+                    final MineScreenContent2 functionRef4 = new MineScreenContent2(vm3, uiState, 2);
                     i1.g_2 composableLambda15 = new i1.g_2(functionRef4, 1390128105, true);
                     c0.j.n($this$LazyColumn2, null, composableLambda15, 3);
                 }
@@ -156,7 +156,7 @@ public final class MineUiLambda implements me.c_2 {
                 final LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.firstCapture;
                 final MinePageViewModel vm5 = (MinePageViewModel) this.secondCapture;
                 ne.k_2.f((a1.p0) obj, "$this$DisposableEffect");
-                h7.e_2 observer2 = new h7.e_2(vm5, 10);
+                app.navigation.lifecycle.LifecycleEventDispatcher observer2 = new app.navigation.lifecycle.LifecycleEventDispatcher(vm5, 10);
                 lifecycleOwner2.getLifecycle().a((androidx.lifecycle.LifecycleObserver) observer2);
                 return new MineDisposableHandle(1, lifecycleOwner2, observer2);
             }
@@ -222,7 +222,7 @@ public final class MineUiLambda implements me.c_2 {
                 final LifecycleOwner lifecycleOwner3 = (LifecycleOwner) this.firstCapture;
                 final CoachListViewModel vm6 = (CoachListViewModel) this.secondCapture;
                 ne.k_2.f((a1.p0) obj, "$this$DisposableEffect");
-                h7.e_2 observer3 = new h7.e_2(vm6, 11);
+                app.navigation.lifecycle.LifecycleEventDispatcher observer3 = new app.navigation.lifecycle.LifecycleEventDispatcher(vm6, 11);
                 lifecycleOwner3.getLifecycle().a((androidx.lifecycle.LifecycleObserver) observer3);
                 return new MineDisposableHandle(2, lifecycleOwner3, observer3);
             }
@@ -311,7 +311,7 @@ public final class MineUiLambda implements me.c_2 {
                 final LifecycleOwner lifecycleOwner4 = (LifecycleOwner) this.firstCapture;
                 final a1.j1_2 orNullUnwrap = (a1.j1_2) this.secondCapture;
                 ne.k_2.f((a1.p0) obj, "$this$DisposableEffect");
-                h7.e_2 observer4 = new h7.e_2(orNullUnwrap, 12);
+                app.navigation.lifecycle.LifecycleEventDispatcher observer4 = new app.navigation.lifecycle.LifecycleEventDispatcher(orNullUnwrap, 12);
                 lifecycleOwner4.getLifecycle().a((androidx.lifecycle.LifecycleObserver) observer4);
                 return new MineDisposableHandle(6, lifecycleOwner4, observer4);
             }

@@ -46,8 +46,8 @@ public final class MineViewModel4 extends ViewModel {
         this.messageRepository = (id, c) -> new PayOrderRequest().load((Long) id, (kotlin.coroutines.Continuation) c);
         this.userRepository = (s, c) -> new AvatarUploadCoroutine(3).invoke(s, (kotlin.coroutines.Continuation) c);
         this.orderRepository = (id, c) -> new PayOrderRequest().cancel((Long) id, (kotlin.coroutines.Continuation) c);
-        this.onLevel1Selected = new AppState(9);
-        this.onLevel2Selected = new AppState(10);
+        this.onLevel1Selected = new MineScreenLambda(9);
+        this.onLevel2Selected = new MineScreenLambda(10);
         this.menuRepository = (p, n, c) -> OrderPageCoroutineKt.menuRepository((Integer) p, (Integer) n, (kotlin.coroutines.Continuation) c);
         this.pageSize = 10;
         // The page starts with an empty list, page 0 and status NONE.

@@ -1,6 +1,5 @@
 package uni.app.jiadadang.ui.mine;
 
-import lambdas.CheckedToggleLambda;
 
 import w0.q4_2;
 
@@ -90,7 +89,7 @@ public final class MineWeChatBindingContent implements me.e_2 {
                         Object onClick = composer.O();
                         // Remembers the click handler until the callback or the checked state changes
                         if (invalid || onClick == a1.l_2.a) {
-                            onClick = new CheckedToggleLambda(onToggle, checked, 4);
+                            onClick = new app.ui.compose3.FlagCallbackAction(onToggle, checked, 4);
                             composer.l0(onClick);
                         }
                         // The whole row carries the click handler while the switch gets the action

@@ -14,8 +14,8 @@ public final class OuterContinuation extends ee.c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // The high bit marks a resume, so refreshList continues from its saved state instead of
+        // The high bit marks a resume, so loadMenus (the menu refresh) continues from its saved state instead of
         // starting a new call.
-        return NotificationViewModel.refreshList(this.outer, this);
+        return this.outer.loadMenus(this);
     }
 }

@@ -113,3 +113,27 @@ internal suspend fun MineViewModel2.reportNotificationClick(recordId: Long) {
         if (record.id == recordId) record.copy(viewTime = record.viewTime ?: "read") else record
     }
 }
+
+/**
+ * The launch block over the four bodies above, in file order: kind 0 fetchComments, 1 deletePost,
+ * 2 toggleLike, any other reportNotificationClick. [id] is the post id (the notification record id
+ * for the last).
+ */
+class PostActionCoroutine(
+    private val viewModel: MineViewModel2,
+    private val id: Long,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    /** The same block with the id first (the post actions' bound references use this order). */
+    constructor(id: Long, viewModel: MineViewModel2, completion: Any?, kind: Int) : this(viewModel, id, completion, kind)
+
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            0 -> viewModel.fetchComments(id)
+            1 -> viewModel.deletePost(id)
+            2 -> viewModel.toggleLike(id)
+            else -> viewModel.reportNotificationClick(id)
+        }
+    }
+}

@@ -1,5 +1,6 @@
-// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.SDKLog
+// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.SDKLog (the directory its log files go to)
 package com.tencent.gaya.foundation.api.comps.tools;
 
 public class SDKLog {
+    public volatile java.io.File logDir;
 }

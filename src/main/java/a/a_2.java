@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    // The points number as the mall shows it (the app's outline format.NumberText.formatWithThousands).
+    public static String r(int points) {
+        return format.NumberText.formatWithThousands(points);
+    }
+
     // BackHandler(enabled, onBack) as the minifier ordered its arguments.
     public static void a(int changed, int defaults, a1.s_2 composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);

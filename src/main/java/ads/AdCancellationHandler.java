@@ -1,0 +1,7 @@
+package ads;
+
+/** Named by app/util/CommonUtilsKt's imports; no file uses a member of it. */
+public final class AdCancellationHandler {
+    private AdCancellationHandler() {
+    }
+}

@@ -1,0 +1,27 @@
+package quiz;
+
+import uni.app.jiadadang.viewmodel.PracticeViewModel2;
+
+/**
+ * The quiz screen's close actions on its view model (ListSection.QuizScreen): kind 2 closes the
+ * answer sheet (question picker), kind 3 closes the settings sheet.
+ */
+public final class ViewModelToggleAction2 implements me.a_2 {
+    final PracticeViewModel2 viewModel;
+    final int kind;
+
+    public ViewModelToggleAction2(PracticeViewModel2 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 2) {
+            viewModel.setQuestionPickerVisible(false);
+        } else {
+            viewModel.setSettingsVisible(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package uni.app.jiadadang.ui.coach;
+
+/**
+ * Coroutine body (LaunchedEffect / launch block) that runs the suspend function
+ * ContentDetailLoaderKt.ContentDetailLoader(mode, contentId, detailState, flagState).
+ */
+public final class ContentDetailLoader extends ee.j implements me.e_2<Object, Object, Object> {
+    private final long contentId;
+    private final Object detailState;
+    private final Object flagState;
+    private final int mode;
+    private int label;
+
+    /** The detail screen's loader (busy flag, id, result state): mode 2 of ContentDetailLoader.kt. */
+    public ContentDetailLoader(a1.j1_2 busyState, long contentId, a1.j1_2 resultState, ce.d_2 continuation) {
+        this(contentId, busyState, resultState, continuation, 2);
+    }
+
+    public ContentDetailLoader(long contentId, Object detailState, Object flagState, ce.d_2 continuation, int mode) {
+        super(2, continuation);
+        this.contentId = contentId;
+        this.detailState = detailState;
+        this.flagState = flagState;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ContentDetailLoader) j((ce.d_2) continuation, scope)).l(yd.p.a);
+    }
+
+    @Override
+    public final ce.d_2 j(ce.d_2 continuation, Object value) {
+        return new ContentDetailLoader(contentId, detailState, flagState, continuation, mode);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        switch (label) {
+            case 0:
+                we.e_2.k(result);
+                label = 1;
+                Object outcome = ContentDetailLoaderKt.ContentDetailLoader(mode, contentId, (app.core.MutableState) detailState,
+                        (app.core.MutableState) flagState, this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                return yd.p.a;
+            case 1:
+                we.e_2.k(result);
+                return yd.p.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package uni.app.jiadadang.ui.coach;
+
+import java.util.List;
+
+/** Row content of the coach lazy lists (LazyColumn items(count) body). Kind 3: exam record rows. */
+public final class ItemContentLambda implements me.g_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemContentLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object d(Object itemScope, Object index, Object composer, Object changed) {
+        int i = (Integer) index;
+        a1.s_2 c = (a1.s_2) composer;
+        int flags = (Integer) changed;
+        // Same skip test as the other row lambdas: the index field (16/32) and bit 0.
+        if ((flags & 48) == 0) {
+            flags |= c.e(i) ? 32 : 16;
+        }
+        if (c.R(flags & 1, (flags & 145) != 144)) {
+            CoachScreensKt3.ScoreProgress(i, (app.model.CoachExamRecordItem) items.get(i), c, 0);
+        } else {
+            c.U();
+        }
+        return yd.p.a;
+    }
+}

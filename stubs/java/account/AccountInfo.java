@@ -1,0 +1,5 @@
+// Stand-in (area SDK): the account a Play services client connects with, under the name account.AccountInfo
+package account;
+
+public class AccountInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in (area CFND): androidx.compose.foundation.gestures.BringIntoViewSpec under the invented name app.coroutine.ScrollConfig
+package app.coroutine;
+
+public interface ScrollConfig {
+}

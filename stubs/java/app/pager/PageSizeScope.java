@@ -1,0 +1,12 @@
+// Stand-in (area CFND): androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap under the invented name app.pager.PageSizeScope
+package app.pager;
+
+public final class PageSizeScope {
+    public final app.ranges.IntRange nearestRange;
+    public final Object intervalContent;
+
+    public PageSizeScope(app.ranges.IntRange nearestRange, Object intervalContent) {
+        this.nearestRange = nearestRange;
+        this.intervalContent = intervalContent;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (area CUI): androidx.customview.poolingcontainer.PoolingContainerListener under the invented name app.ui.view.AttachListener
+package app.ui.view;
+
+public interface AttachListener {
+    void onRelease();
+}

@@ -1,0 +1,5 @@
+// Stand-in (area SDK): a Play services API key under the name manager.ClientKey
+package manager;
+
+public class ClientKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in (area CFND): androidx.compose.foundation.text.selection.TextPreparedSelectionState under the minified name n0.s0 (a = the cached x position of vertical moves)
+package n0;
+
+public class s0 {
+    public Float a;
+}

@@ -1,0 +1,8 @@
+// Stand-in (area CUI): androidx.compose.ui.window.SecureFlagPolicy under the name popup.TextDirectionMode
+package popup;
+
+public enum TextDirectionMode {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

@@ -1,0 +1,10 @@
+// Stand-in (area AX): androidx.emoji2.text.EmojiCompat.InitCallback under the name startup.InitCallback
+package startup;
+
+public abstract class InitCallback {
+    public void onInitialized() {
+    }
+
+    public void onInitFailed() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (area AX): the typeface a ResourcesCompat.FontCallback receives, under the name typeface.TypefaceHolder
+package typeface;
+
+public class TypefaceHolder {
+}
