@@ -1,6 +1,5 @@
 package app.feature;
 
-import screens.ExamScreenKt;
 
 import uni.app.jiadadang.viewmodel.ExamViewModel;
 
@@ -84,7 +83,7 @@ public final class ComposeRouteContent implements me.e_2 {
                     // This branch passes E(1) and never the stored flags, which go in as
                     // ExamScreen's first argument instead.
                     int updatedChanged = a1.b_2.E(1);
-                    ExamScreenKt.ExamScreen(this.changedFlags, (String) this.host, (String) this.graph, (me.a_2) this.modifier, (me.e_2) this.alignment, (me.a_2) this.enterTransition, (me.a_2) this.exitTransition, (me.a_2) this.popEnterTransition, (ExamViewModel) this.popExitTransition, composer, updatedChanged);
+                    app.ui.compose3.ExamScreens.ExamScreen(this.changedFlags, (String) this.host, (String) this.graph, (me.a_2) this.modifier, (me.e_2) this.alignment, (me.a_2) this.enterTransition, (me.a_2) this.exitTransition, (me.a_2) this.popEnterTransition, (ExamViewModel) this.popExitTransition, composer, updatedChanged);
                     return unit;
                 }
         }

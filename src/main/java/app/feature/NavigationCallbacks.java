@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import uni.app.jiadadang.ui.coach.CoachComposables;
-import uni.app.jiadadang.ui.coach.MineScreenKt;
 import uni.app.jiadadang.ui.mine.MineComposablesKt;
 
 import util.JsonParser;
@@ -125,7 +124,7 @@ public final class NavigationCallbacks implements me.c_2 {
                 {
                     String value = (String) obj;
                     ne.k_2.f(value, "it");
-                    CoachComposables.open(context, value, true);
+                    CoachComposables.copyToClipboard(context, value, true);
                     return yd.p.a;
                 }
             case 2:
@@ -148,7 +147,7 @@ public final class NavigationCallbacks implements me.c_2 {
             case 3:
                 // True opens the scanner. False only shows the message and does not ask again.
                 if (((Boolean) obj).booleanValue()) {
-                    MineScreenKt.openScanner(context);
+                    MineComposablesKt.startQrScan(context);
                 } else {
                     JsonParser.showMessage("需要相机权限才能使用扫一扫");
                 }

@@ -11,10 +11,10 @@ import s9.h0_2
 import app.ui.compose3.s7_2
 import t1.j0_2
 import t1.q0
-import app.ui.compose4.g3_2
+import app.ui.compose4.HtmlWebViewFactory as g3_2
 import uni.app.jiadadang.ui.coach.CoachCallbacks
 import uni.app.jiadadang.ui.coach.CoachColors
-import uni.app.jiadadang.ui.coach.CoachComposables
+import uni.app.jiadadang.ui.coach.iconButtonContent
 import w0.b5_2
 import w0.d2_2
 import w0.p3_2
@@ -250,7 +250,7 @@ class SchoolInfoContent : me.e_2<Any?, Any?, Any?> {
                         composer.l0(onClick)
                     }
                     w0.p.j(
-                        onClick as me.a_2<Any?>, null, false, null, null, null, CoachComposables.iconButtonContent,
+                        onClick as me.a_2<Any?>, null, false, null, null, null, iconButtonContent,
                         composer, 805306368, 510
                     )
                     // Closes the row opened at the start of this branch.

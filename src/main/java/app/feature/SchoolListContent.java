@@ -19,7 +19,6 @@ import s.t0;
 import app.ui.compose3.CoachListContent;
 import app.ui.compose3.ScreenContentLambda;
 
-import uni.app.jiadadang.ui.coach.CoachItemKey;
 import uni.app.jiadadang.ui.coach.CoachLazyItemLambda;
 import uni.app.jiadadang.ui.coach.CoachMineContent;
 import uni.app.jiadadang.ui.coach.PromotedSchoolPageState;
@@ -97,7 +96,7 @@ public final class SchoolListContent implements me.c_2 {
                     ne.k_2.f(lazyColumn, "$this$LazyColumn");
                     // Four unkeyed items are added in a fixed order: the header, CoachMineContent
                     // 0, CoachMineContent 1, then the list content.
-                    ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.state, this.mutableState, navController, sourceState, callback, extraState);
+                    ScreenContentLambda screenContentLambda = new ScreenContentLambda((app.core.State) this.state, this.mutableState, navController, sourceState, callback::invoke, extraState);
                     c0.j.n(lazyColumn, null, new i1.g_2(screenContentLambda, 774333378, true), 3);
                     CoachMineContent firstContent = new CoachMineContent(navController, extraState, 0);
                     c0.j.n(lazyColumn, null, new i1.g_2(firstContent, -1621214805, true), 3);
@@ -130,7 +129,7 @@ public final class SchoolListContent implements me.c_2 {
                             c0.j.n(lazyColumn, "promoted_school_reset_failed", new i1.g_2(resetFailedItem, -1784559340, true), 2);
                         }
                         List schools = ((PromotedSchoolPageState) pageState.getValue()).items;
-                        CoachItemKey itemKey = new CoachItemKey(7);
+                        CoachMineContent itemKey = new CoachMineContent(7);
                         int size = schools.size();
                         IndexedInvoker keyInvoker = new IndexedInvoker(itemKey, schools, 15);
                         ListGetLambda contentType = new ListGetLambda(15, schools);

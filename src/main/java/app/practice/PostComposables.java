@@ -612,7 +612,7 @@ public abstract class PostComposables {
             if (viewModelChanged1 || cachedSelect == empty) {
                 // The tab-select coroutine is rebuilt when the view model differs, so tabScroller
                 // always receives one bound to the current view model.
-                cachedSelect = new screens.TabSelectCoroutine(viewModel, null, 22);
+                cachedSelect = (me.e_2) (tab, c) -> viewModel.selectSubject((app.model.TabItem) tab, (kotlin.coroutines.Continuation) c);
                 composer.l0(cachedSelect);
             }
             // outerNavController sits in the third group (0x380) both here and in tabScroller, so

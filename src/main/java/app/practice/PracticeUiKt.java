@@ -469,7 +469,7 @@ public abstract class PracticeUiKt {
             // progress comes from qf.d_2.o with answered, 0 and max, and is kept in the
             // ProgressRange together with max. The non-VIP subtitle prints that pair, e.g. "40 /
             // 500".
-            ProgressRange range = new ProgressRange(progress = qf.d_2.o(answered, 0, max), max);
+            yd.h_2 range = new yd.h_2(progress = qf.d_2.o(answered, 0, max), max);
             String title;
             if (isVip) {
                 // For VIP users the title depends on the current subject, and only subject1 and

@@ -423,8 +423,9 @@ public final class CoachScreens implements me.f_2 {
     }
 
     private final Object drawStationItem(Object receiver, Object composerObj, Object changedObj) {
-        BookingViewModel viewModel = (BookingViewModel) this.owner;
-        a1.j1_2 uiState = (a1.j1_2) first;
+        // h7.i_2 case 5 passes the view model first (the all-Object constructor stores it in first).
+        BookingViewModel viewModel = (BookingViewModel) first;
+        a1.j1_2 uiState = (a1.j1_2) this.owner;
         me.c_2 onNavigate = (me.c_2) second;
         a1.j1_2 pickerVisible = (a1.j1_2) third;
         a1.j1_2 selectionState = (a1.j1_2) fourth;

@@ -751,7 +751,7 @@ public abstract class ExamUi {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.k(r4.a_2.a);
-            a1.j1_2 uiState = yc.c_2.i(model.uiState, composer);
+            a1.j1_2 uiState = yc.c_2.i(model.getUiState(), composer);
             int examTypeChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object durationSlot = composer.O();
             a1.e1_2 empty = a1.l_2.a;

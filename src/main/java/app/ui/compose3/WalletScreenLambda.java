@@ -522,7 +522,7 @@ public final class WalletScreenLambda implements me.f_2 {
                             boolean changedDeps = composer.i(scope) | composer.i(context);
                             Object content = composer.O();
                             if (changedDeps || content == empty) {
-                                content = new CoachListContent8(records, (app.coroutines.CoroutineScope) scope, context, firstExtraState,
+                                content = new CoachListContent8(records, scope, context, firstExtraState,
                                         secondExtraState);
                                 composer.l0(content);
                             }

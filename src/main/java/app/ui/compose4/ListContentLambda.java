@@ -56,7 +56,7 @@ public final class ListContentLambda implements me.e_2 {
                 ((Integer) obj2).intValue();
                 // Case 1 passes E(3457), where case 0 passes E(1).
                 int i4 = a1.b_2.E(3457);
-                CoachUiKt.CoachOptionSheet(coachUserItem, this.$rating, this.$reviewCount, (functions.Function0) this.$onAction, (functions.Function3) function3, (app.core.Composer) composer2, i4);
+                CoachUiKt.CoachOptionSheet(coachUserItem, this.$rating, this.$reviewCount, (functions.Function0) this.$onAction, function3, (app.core.Composer) composer2, i4);
                 return yd.p.a;
         }
     }

@@ -22,8 +22,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k0_2;
 
 import components.ScreenBodyContent;
-import components.TitleBarContent;
-import components.TopBarContent;
 
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
@@ -156,7 +154,7 @@ public abstract class VideoScreens {
             // Keyed on str, so a new subject starts the effect again.
             ComposeHelper.launchedEffect(composer, str, (Function2) O4);
             long background = ColorFactory.fromArgb(4294310654L);
-            Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(-687946369, new TitleBarContent(str2, function0), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.rememberLambda(-1687821686, new ScreenBodyContent(29, mutableState, mutableState2, mutableState3, function2), composer), composer, 806879280, 445);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(-687946369, new app.ui.compose3.NavActionHandler(str2, function0), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.rememberLambda(-1687821686, new ScreenBodyContent(29, mutableState, mutableState2, mutableState3, function2), composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;
@@ -257,7 +255,7 @@ public abstract class VideoScreens {
             // change in any of them restarts the sync.
             ComposeHelper.launchedEffectKeys(boolState, settledPage, page, (Function2) O7, composer);
             long background = Colors.PAGE_BACKGROUND;
-            Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(-59506113, new TopBarContent(function0, mutableState, 4), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.rememberLambda(-1048254966, new ContentLambda(playList, pager, intState, 27), composer), composer, 806879280, 445);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(-59506113, new app.ui.compose3.ScreenContentLambda4(function0, mutableState, 4), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.rememberLambda(-1048254966, new ContentLambda(playList, pager, intState, 27), composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;

@@ -113,10 +113,10 @@ public final class IntegralViewModelAction implements me.a_2 {
          case 8: {
             NoticeItemConfig notice = (NoticeItemConfig)this.first;
             me.e_2 callback = (me.e_2)this.second;
-            String name = notice.getName();
+            String name = notice.getTipType();
             // A notice without a name is skipped. Its value is passed as is, even if null.
             if (name != null) {
-               callback.h(name, notice.getValue());
+               callback.h(name, notice.getRoute());
             }
 
             return yd.p.a;

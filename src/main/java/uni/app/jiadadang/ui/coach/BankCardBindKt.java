@@ -812,7 +812,7 @@ public abstract class BankCardBindKt {
             if (objO13 == empty) {
                 // The load effect is created once, with all eight form states. It gets the
                 // initially TRUE flag, which keeps submit disabled until it changes.
-                u.v0_2 loadEffect = new u.v0_2(mutableState, mutableState2, mutableState3, mutableState4, mutableState5,
+                app.ui.coach.v0_2 loadEffect = new app.ui.coach.v0_2(mutableState, mutableState2, mutableState3, mutableState4, mutableState5,
                         mutableState6, mutableState7, mutableState8, null);
                 composer.l0(loadEffect);
                 objO13 = loadEffect;

@@ -5,7 +5,7 @@ import app.practice.PostComposables;
 import uni.app.jiadadang.ui.mine.MineComposablesKt;
 import uni.app.jiadadang.ui.mine.MineMessageScreens;
 import uni.app.jiadadang.ui.mine.MineMessagesUiState;
-import uni.app.jiadadang.ui.mine.MineScreens;
+import uni.app.jiadadang.ui.mine.CompensationScreens;
 import uni.app.jiadadang.viewmodel.ExamViewModel3;
 import uni.app.jiadadang.viewmodel.RegisterFormViewModel;
 
@@ -88,7 +88,7 @@ public final class CoachActionInvoker2 implements me.e_2 {
                 break;
             }
             case 1: {
-                MineScreens.MinePage((me.a_2)this.thirdArg, (me.a_2)this.firstArg, (me.a_2)this.secondArg, (RegisterFormViewModel)this.fourthArg, (a1.s_2)composer, a1.b_2.E(1));
+                CompensationScreens.MinePage((me.a_2)this.thirdArg, (me.a_2)this.firstArg, (me.a_2)this.secondArg, (RegisterFormViewModel)this.fourthArg, (a1.s_2)composer, a1.b_2.E(1));
                 break;
             }
             case 0: {

@@ -24,7 +24,7 @@ import navigation.NavController;
 import app.core.MutableState;
 import tasks.ViewModelTask;
 import text.Strings;
-import uni.app.jiadadang.ui.mine.CommentViewModel;
+import uni.app.jiadadang.ui.mine.MineViewModel;
 import uni.app.jiadadang.ui.mine.LikeCommentTask;
 import uni.app.jiadadang.ui.mine.MessageViewModel;
 import uni.app.jiadadang.ui.mine.MineOrderCenterUiState;
@@ -150,9 +150,9 @@ public final class CoachCallbackAction implements Function0 {
                 break;
             case 10: {
                 payload = this.payload;
-                CommentViewModel commentViewModel = (CommentViewModel)this.target;
+                MineViewModel commentViewModel = (MineViewModel)this.target;
                 long commentId = ((CommentItem)payload).getId();
-                Builders.launch(androidx.lifecycle.r0.h(commentViewModel), null, new LikeCommentTask(commentId, null, commentViewModel), 3);
+                Builders.launch(androidx.lifecycle.r0.h(commentViewModel), null, (me.e_2) (s, c) -> new LikeCommentTask(commentId, commentViewModel, null).like((kotlin.coroutines.Continuation) c), 3);
                 result = Unit.INSTANCE;
                 break;
             }

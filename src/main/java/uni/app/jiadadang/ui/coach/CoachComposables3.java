@@ -6,13 +6,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dialogs.PriceDialogContent;
 import app.actions2.ParamLambda;
 import app.ui.effects.TextBlockLambda;
 import app.model.CoachMockScoreItem;
 import app.model.CoachSchool;
 import app.model.CoachUserItem;
-import panels.DismissButtonContent;
 import panels.ProgressBarRestart;
 import panels.ScreenContentLambda3Restart;
 import app.ui.compose3.ActionRunner;
@@ -1165,7 +1163,7 @@ public abstract class CoachComposables3 {
             }
             a1.j1_2 textState = (a1.j1_2) rememberedText;
             w0.p.a(onDismiss, i1.l_2.e(-1084180825, new CoachActionsLambda((functions.Function1) onConfirm, textState, 2), composer), null,
-                    i1.l_2.e(-720714327, new DismissButtonContent(24, onDismiss), composer), null,
+                    i1.l_2.e(-720714327, new app.ui.compose4.ScreenContent(24, onDismiss), composer), null,
                     CoachScreensKt.noteDialogTitle,
                     i1.l_2.e(-175514580, new ScreenContentLambda3(textState, 16), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 0, 16276);
@@ -1248,7 +1246,7 @@ public abstract class CoachComposables3 {
             a1.b_2.B(composer, materialized, l2.j.d);
             w0.g4_2.a(androidx.compose.foundation.layout.d_2.e(m1.p.a, 0.8F), i0.f_2.b(10), t1.t_2.d, 0L, 0.0F, 0.0F,
                     null, i1.l_2.e(-1937238643,
-                    new PriceDialogContent(modeState, priceState, remarkState, onDismiss, onConfirm), composer),
+                    new app.navigation.LambdaDispatcher(modeState, (app.core.MutableState) priceState, (app.core.MutableState) remarkState, (functions.Function0) onDismiss, (functions.Function3) onConfirm), composer),
                     composer, 12583302, 120);
             composer.q(true);
         } else {

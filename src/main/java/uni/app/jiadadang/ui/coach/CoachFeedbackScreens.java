@@ -294,7 +294,7 @@ public abstract class CoachFeedbackScreens {
             boolValueOf.getClass();
             Object objO18 = composer.O();
             if (objO18 == empty) {
-                objO18 = new PostActionContinuation(locatingState, requestToken, locationErrorState, null);
+                objO18 = (Function2) (s, c) -> new PostActionContinuation().clearAfterIdle(locatingState, requestToken, locationErrorState, (kotlin.coroutines.Continuation) c);
                 composer.l0(objO18);
             }
             // Keyed on both the request token and the locating flag, so each new request and each

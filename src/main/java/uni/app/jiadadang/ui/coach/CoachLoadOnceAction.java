@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import app.model.CoachUserItem;
 
 /**
- * Tap handler that starts one CoachApplySubmitter. Variant 0 builds submitter mode 1, and every
+ * Tap handler that starts one CoachApplySubmitter.kt submitApplication. Variant 0 builds submitter mode 1, and every
  * other value builds mode 2.
  */
 public final class CoachLoadOnceAction implements me.a_2 {
@@ -38,7 +38,7 @@ public final class CoachLoadOnceAction implements me.a_2 {
                     // coroutine starts already sees true. Nothing here sets it back to false. That
                     // is left to the submitter it is handed to.
                     loading.setValue(Boolean.TRUE);
-                    CoachApplySubmitter submitter = new CoachApplySubmitter(1, this.user, loading, this.resultState, this.countState, this.counters, this.statusState, null);
+                    me.e_2 submitter = (s, c) -> CoachApplySubmitterKt.submitApplication(this.user, 1, loading, this.resultState, this.countState, this.counters, this.statusState, (kotlin.coroutines.Continuation) c);
                     // Launched on the captured scope, so the request is tied to that scope's
                     // lifetime.
                     xe.d0_2.r(this.scope, null, submitter, 3);
@@ -49,7 +49,7 @@ public final class CoachLoadOnceAction implements me.a_2 {
                 a1.j1_2 loading2 = this.loading;
                 if (!(Boolean) loading2.getValue()) {
                     loading2.setValue(Boolean.TRUE);
-                    CoachApplySubmitter submitter2 = new CoachApplySubmitter(2, this.user, loading2, this.resultState, this.countState, this.counters, this.statusState, null);
+                    me.e_2 submitter2 = (s, c) -> CoachApplySubmitterKt.submitApplication(this.user, 2, loading2, this.resultState, this.countState, this.counters, this.statusState, (kotlin.coroutines.Continuation) c);
                     xe.d0_2.r(this.scope, null, submitter2, 3);
                 }
                 return yd.p.a;

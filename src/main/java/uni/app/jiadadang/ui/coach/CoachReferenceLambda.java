@@ -17,7 +17,7 @@ public final class CoachReferenceLambda extends ne.i_2 implements me.Function1, 
     public Object invoke(Object p0) {
         switch (this.kind) {
             case 12:
-                ((uni.app.jiadadang.ui.mine.MineViewModel2) this.receiver).selectTab((uni.app.jiadadang.ui.mine.MinePostTab) p0);
+                ((uni.app.jiadadang.ui.mine.MineViewModel2) this.receiver).selectTab((uni.app.jiadadang.ui.mine.MineSection) p0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no method for kind " + this.kind);

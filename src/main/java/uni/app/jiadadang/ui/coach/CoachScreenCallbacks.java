@@ -18,7 +18,7 @@ import uni.app.jiadadang.viewmodel.LoginStateViewModel;
 import uni.app.jiadadang.viewmodel.QrScanViewModel;
 import uni.app.jiadadang.viewmodel.RecordViewModel;
 import uni.app.jiadadang.viewmodel.SalesManagementUiState;
-import uni.app.jiadadang.viewmodel.LorraRexViewModel;
+import uni.app.jiadadang.viewmodel.MemberListViewModel;
 
 /**
  * One function object that switches on kind. The types of first and second depend on kind, so a
@@ -102,13 +102,13 @@ public final class CoachScreenCallbacks implements me.c_2 {
                 lazyListScope.o(size, itemKey, itemContentType, new i1.g_2(itemContent, -632812321, true));
                 return yd.p.a;
             case 6:
-                LorraRexViewModel lorraRexViewModel = (LorraRexViewModel) this.first;
+                MemberListViewModel lorraRexViewModel = (MemberListViewModel) this.first;
                 a1.j1_2 mutableState = (a1.j1_2) this.second;
                 String query = (String) obj;
                 ne.k_2.f(query, "it");
                 mutableState.setValue(query);
-                af.t0 mutableStateFlow = lorraRexViewModel.uiState;
-                mutableStateFlow.k(null, SalesManagementUiState.copy((SalesManagementUiState) mutableStateFlow.getValue(), false, false, null, null, 0, null, null, null, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, 536866815));
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = lorraRexViewModel.uiState;
+                mutableStateFlow.setValue(SalesManagementUiState.copy((SalesManagementUiState) mutableStateFlow.getValue(), false, false, null, null, 0, null, null, null, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, 536866815));
                 return yd.p.a;
             case 7:
                 me.c_2 onConfirm = (me.c_2) this.first;

@@ -562,7 +562,7 @@ public abstract class CoachScreenKt {
             a1.j1_2 aspectRatio = (a1.j1_2) cached;
             a0.c_2.a(s9.h0_2.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), ((Number) aspectRatio.getValue()).floatValue()), t1.t_2.d, t1.j0_2.a)), m1.d_2.h,
-                    i1.l_2.e(435030113, new TransformOriginHolder(coach, aspectRatio, graduation, coachName, editable, reward, coachId, studentNames), composer),
+                    i1.l_2.e(435030113, new CoachPrizeContent(coach, aspectRatio, graduation, coachName, editable, reward, coachId, studentNames), composer),
                     composer, 3120, 4);
         } else {
             composer.U();

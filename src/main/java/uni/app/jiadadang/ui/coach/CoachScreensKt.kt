@@ -771,3 +771,16 @@ val footerItem: i1.g_2 = i1.g_2(CoachFooterItem(), 1920371517, false)
 @JvmField var textFieldPlaceholder: i1.g_2? = null
 @JvmField var thirdButtonContent: i1.g_2? = null
 @JvmField var unbindDialogTitle: i1.g_2? = null
+
+object CoachTimeUtils {
+    /**
+     * Milliseconds from now until [endTime] (read as CoachUtilsKt.parseDateTime reads it, the
+     * counterpart of CoachUtilsKt.secondsSince); 0 once it has passed or when it can't be parsed.
+     */
+    @JvmStatic
+    fun remainingTime(endTime: String): Long {
+        val end = CoachUtilsKt.parseDateTime(endTime) ?: return 0L
+        val millis = java.time.Duration.between(java.time.LocalDateTime.now(), end).toMillis()
+        return if (millis > 0L) millis else 0L
+    }
+}

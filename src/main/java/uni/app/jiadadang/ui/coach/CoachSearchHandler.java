@@ -1,6 +1,5 @@
 package uni.app.jiadadang.ui.coach;
 
-import tasks.CoachSearchTask;
 
 public final class CoachSearchHandler implements me.c_2 {
     public final xe.a0_2 scope;
@@ -18,7 +17,7 @@ public final class CoachSearchHandler implements me.c_2 {
     }
 
     /**
-     * Sets visibleState to false before handing a new CoachSearchTask to xe.d0_2.r. The handler
+     * Sets visibleState to false before handing the remark save to xe.d0_2.r. The handler
      * returns right away and does not wait for the task's result.
      */
     @Override
@@ -31,7 +30,10 @@ public final class CoachSearchHandler implements me.c_2 {
         xe.a0_2 scope = this.scope;
         a1.j1_2 itemsState = this.itemsState;
         a1.j1_2 errorState = this.errorState;
-        xe.d0_2.r(scope, null, new CoachSearchTask(id, value, scope, itemsState, errorState, null), 3);
+        // The remark save: app.ui.compose3.CoachSuspendLambda.kt updateRemark (alias, toast, then the
+        // user reload with itemsState as its busy flag and errorState as the user).
+        xe.d0_2.r(scope, null, (me.e_2) (s, c) -> app.ui.compose3.CoachSuspendLambdaKt.updateRemark(id, value, scope,
+                (app.core.MutableState) itemsState, (app.core.MutableState) errorState, (kotlin.coroutines.Continuation) c), 3);
         return yd.p.a;
     }
 }

@@ -82,7 +82,8 @@ public final class CoachStateInitializer implements Function0 {
                         return new CoachListRefState(0);
                     }
                     case 16: {
-                        return new CoachListRefState(0);
+                        // The partner tab; an a1.p1_2, since app.ui.coach.v0_2 reads it as one.
+                        return new a1.p1_2(0);
                     }
                     case 17: {
                         // Indices 17 and 22 start as null, so their readers must handle an empty

@@ -27,7 +27,6 @@ import app.common.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import uni.app.jiadadang.ui.coach.CoachComposeAction;
-import dialogs.CoachReloadLambda;
 import dialogs.CoachScreenLambda11;
 import dialogs.CoachScreenLambda13;
 import dialogs.CoachScreenLambda4;
@@ -1292,7 +1291,9 @@ public abstract class CoachUiKt {
      */
     public static final void launchReload(r1.j focusManager, kotlinx.coroutines.CoroutineScope coroutineScope, long j, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         FocusManager.clearFocus(focusManager);
-        BuildersKt.launch(coroutineScope, null, new CoachReloadLambda(j, mutableState, mutableState2, mutableState3, null), 3);
+        // mutableState is the loading flag, mutableState2 the keyword and mutableState3 the results.
+        BuildersKt.launch(coroutineScope, null, (me.e_2) (s, c) -> app.ui.compose3.CoachSuspendLambdaKt.loadCoachList(j, (app.core.MutableState) mutableState,
+                (app.core.MutableState) mutableState3, (app.core.MutableState) mutableState2, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**

@@ -12,8 +12,6 @@ import java.util.List;
 
 import components.ChartCardRestartLambda;
 import uni.app.jiadadang.ui.coach.ChartLambda;
-import components.DetailScreenContentLambda;
-import composables.CardContentLambda;
 import composables.DetailScreenRestartLambda;
 import composables.InfoRowRestartLambda;
 import composables.LineChartRestartLambda;
@@ -79,7 +77,7 @@ public abstract class StatisticsScreens {
             }
             a1.j1_2 metricVisibility = (a1.j1_2) cachedVisibility;
             a0.c_2.a(androidx.compose.foundation.a_2.b(modifier, t1.t_2.d, t1.j0_2.a), null,
-                    i1.l_2.e(-1225367505, new CardContentLambda((Object) statistics, (Object) graph,
+                    i1.l_2.e(-1225367505, new app.ui.compose3.CoachCheckInContent((Object) statistics, (Object) graph,
                             (Object) selectedIndex, (Object) metricVisibility, 17), composer),
                     composer, 3072, 6);
         } else {
@@ -103,7 +101,7 @@ public abstract class StatisticsScreens {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             w0.q3_2.a(null, i1.l_2.e(1819633666, new ChartLambda(17, onBack), composer), null, null, null, 0,
                     t1.t_2.d, 0L, null,
-                    i1.l_2.e(888269911, new DetailScreenContentLambda(loading, statistics, graph, 2), composer),
+                    i1.l_2.e(888269911, new app.ui.compose4.ComposeContentLambda2(loading, statistics, graph, 2), composer),
                     composer, 806879280, 445);
         } else {
             composer.U();
@@ -286,7 +284,7 @@ public abstract class StatisticsScreens {
             boolean drawChanged = composer.i(graph) | composer.i(visibleMetrics) | selectedBits == 256;
             Object cachedDraw = composer.O();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new a1.c2_2(selectedIndex, 3, visibleMetrics, graph);
+                cachedDraw = new app.core.ChartLambda(selectedIndex, 3, visibleMetrics, graph);
                 composer.l0(cachedDraw);
             }
             ec.l_2.a(pointerModifier, (me.c_2) cachedDraw, composer, 0);

@@ -6,7 +6,7 @@ import java.util.Set;
 import app.model.WorkMakeupSignOutBody;
 import app.model.WorkVisitRecord;
 import uni.app.jiadadang.viewmodel.RecordViewModel;
-import uni.app.jiadadang.viewmodel.RunThenCallbackCoroutine;
+import uni.app.jiadadang.viewmodel.RunThenCallbackCoroutineKt;
 
 /**
  * On invoke, builds a WorkMakeupSignOutBody from the form states and hands it to the view model.
@@ -65,7 +65,7 @@ public final class SubmitReviewAction implements me.a_2 {
         boolean resubmit = workVisitRecord != null && workVisitRecord.getMakeupReviewStatus() == 3;
         me.a_2 onSuccess = this.onSuccess;
         ne.k_2.f(onSuccess, "onSuccess");
-        RunThenCallbackCoroutine runThenCallbackCoroutine = new RunThenCallbackCoroutine(body, resubmit, onSuccess, null);
+        kotlin.jvm.functions.Function1 runThenCallbackCoroutine = c -> RunThenCallbackCoroutineKt.runThenCallback(body, resubmit, onSuccess, (kotlin.coroutines.Continuation) c);
         // The coroutine gets the body, the resubmit flag and onSuccess. Nothing here calls
         // onSuccess directly.
         this.viewModel.runAction(runThenCallbackCoroutine);

@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-import app.ui.coach.CoachActionLambda;
+import app.ui.coach.v0_2;
 import uni.app.jiadadang.viewmodel.IntegralViewModel;
 
 /**
@@ -55,7 +55,7 @@ public final class SubmitReviewAction2 implements me.a_2 {
                 me.e_2 dismiss = (me.e_2) this.dismissCallback;
                 // Mode 1 does not submit inline. It wraps the inputs in an action and hands it to
                 // the stored scope; null and 3 are passed as they stand.
-                CoachActionLambda action = new CoachActionLambda(integralViewModel, successCallback, finishCallback, this.reasonsState, dismiss, this.descriptionState, this.evidenceState, this.attachmentsState, null);
+                v0_2 action = new v0_2(integralViewModel, successCallback, finishCallback, this.reasonsState, dismiss, this.descriptionState, this.evidenceState, this.attachmentsState, null);
                 xe.d0_2.r(this.scope, null, action, 3);
                 break;
             }

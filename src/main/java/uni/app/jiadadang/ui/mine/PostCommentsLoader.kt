@@ -1,5 +1,7 @@
 package uni.app.jiadadang.ui.mine
 
+import androidx.compose.runtime.snapshotFlow
+
 import com.google.gson.Gson
 import app.model.ResponseNormalizer
 import app.network.NetworkErrorMapper
@@ -44,4 +46,23 @@ suspend fun loadPostComments(viewModel: MineViewModel, isRefresh: Boolean, postI
     // Both flags are reset whether the request succeeded or failed.
     viewModel.loadingMore.value = false
     viewModel.hasError.value = false
+}
+
+/**
+ * CommentScreen's load-more effect: each time [atEnd] (the list's last item is visible) turns
+ * true while more pages remain, the next page of the post's comments is loaded.
+ */
+class LoadMoreEffect(
+    private val atEnd: a1.j3_2<*>,
+    private val viewModel: MineViewModel,
+    private val postId: Long,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        snapshotFlow { atEnd.getValue() == true }.collect { end ->
+            if (end && viewModel.hasMore) {
+                loadPostComments(viewModel, false, postId)
+            }
+        }
+    }
 }
