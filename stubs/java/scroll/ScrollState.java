@@ -7,4 +7,22 @@ public class ScrollState {
     public ScrollState(int initial) {
         this.valueState = new a1.p1_2(initial);
     }
+
+    /** ScrollState.value: the position in px. */
+    public int getValue() {
+        return valueState.getIntValue();
+    }
+
+    /** ScrollState.viewportSize: nothing is measured, so 0. */
+    public int getViewportSize() {
+        return 0;
+    }
+
+    /** animateScrollBy (suspend from Kotlin): moves the position at once (nothing to animate), never below 0; returns the px consumed. */
+    public Object animateScrollBy(float delta, kotlin.coroutines.Continuation<? super Float> completion) {
+        int from = valueState.getIntValue();
+        int to = Math.max(0, Math.round(from + delta));
+        valueState.setIntValue(to);
+        return (float) (to - from);
+    }
 }

@@ -2,6 +2,8 @@
 package semantics;
 
 public interface MapSemantics {
+    /** $$delegatedProperties (the KProperty handles of the delegated semantics properties; only passed along) */
+    callbacks.CallbackHandle[] handles = new callbacks.CallbackHandle[32];
 
     public static void attach(semantics.ScopeNode p0, int p1) {
     }

@@ -2,4 +2,10 @@
 package semantics;
 
 public interface NodeKey {
+    /** setValue(receiver, property, value): receiver[this] = value */
+    default void set(ScopeNode node, Object value) {
+        if ((Object) node instanceof t2.j receiver) {
+            receiver.f(this, value);
+        }
+    }
 }

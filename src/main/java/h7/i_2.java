@@ -184,7 +184,7 @@ public final class i_2 implements me.c_2 {
                 if (((StaffDialogRequest) this.first).remove) {
                     DelayedCallbackInvoker removal = new DelayedCallbackInvoker(((StaffDialogRequest) this.first).person.getId(), reason, new SubmitAction((MemberListViewModel) this.second, (a1.j1_2) this.third, (a1.p1_2) this.fourth, (a1.j1_2) (j1_2) this.fifth, 0)); ((MemberListViewModel) this.second).launchIfNotLoading("移除失败", (me.c_2) c -> removal.invoke((kotlin.coroutines.Continuation) c));
                 } else {
-                    ((MemberListViewModel) this.second).launchIfNotLoading("恢复失败", new UpdateStateCoroutine(((StaffDialogRequest) this.first).person.getId(), new SubmitAction((MemberListViewModel) this.second, (a1.j1_2) this.third, (a1.p1_2) this.fourth, (a1.j1_2) (j1_2) this.fifth, 1), null, 2));
+                    RestoreSalespersonTask restore = new RestoreSalespersonTask(((StaffDialogRequest) this.first).person.getId(), new SubmitAction((MemberListViewModel) this.second, (a1.j1_2) this.third, (a1.p1_2) this.fourth, (a1.j1_2) (j1_2) this.fifth, 1)); ((MemberListViewModel) this.second).launchIfNotLoading("恢复失败", (me.c_2) c -> restore.invoke((kotlin.coroutines.Continuation) c));
                 }
                 return Unit.INSTANCE;
             case 9:

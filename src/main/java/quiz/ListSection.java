@@ -214,8 +214,8 @@ public abstract class ListSection {
             boolean isVip = getState(uiState).isVip;
             PracticeQuestionItem current = getState(uiState).getCurrentQuestion();
             // A missing current question passes null as the id to isLocked.
-            boolean locked = isLocked(isVip, current != null ? Long.valueOf(resolveId(current)) : null,
-                    getState(uiState).freeQuestionCount());
+            boolean locked = app.ui.compose3.QuizScreens.isQuestionLocked(isVip, current != null ? Long.valueOf(resolveId(current)) : null,
+                    getState(uiState).freeQuestionKeys);
             PracticeQuestionItem currentItem = getState(uiState).getCurrentQuestion();
             Long currentId;
             if (currentItem != null) {
@@ -258,7 +258,7 @@ public abstract class ListSection {
             boolean hasMore = (bankType == sequence || bankType == QuestionBankType.Special || bankType == local
                     || bankType == QuestionBankType.Wrong || bankType == favorite)
                     && getState(uiState).questions().size() < totalCount;
-            Map answerMap = s9.p.L(getState(uiState));
+            Map answerMap = getState(uiState).localHistoryStatuses;
             int answeredCount;
             // Local banks count entries of answerMap. Other banks count only questions whose
             // selection set is non-empty: answers {1:[0], 2:[], 3:[1,2]} gives 2.

@@ -106,7 +106,6 @@ import navigation.NavController;
 import navigation.NavEntry;
 import app.navigation.NavBuilderLambda;
 import common.AppState;
-import json.CityNameFormatter;
 import json.JsonUtils;
 import maps.MapUtils;
 import app.common.Failure;
@@ -506,7 +505,7 @@ public class ViewModelActionBlock extends SuspendLambda implements Function2<Obj
                     viewModel.locateAttempts += 1L;
                     viewModel.locating = true;
                     viewModel.locateFailed = false;
-                    String formattedName = CityNameFormatter.format(cityName);
+                    String formattedName = ExamCityViewModel.normalizeCityName(cityName);
                     StateFlowImpl locationState = (flows.StateFlowImpl) viewModel.locationState;
                     LocationState location = new LocationState(cityCode, formattedName, false, false);
                     locationState.getClass();

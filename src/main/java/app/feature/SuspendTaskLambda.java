@@ -429,7 +429,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 LocationUiState status = (LocationUiState) this.primaryArg;
                 String str4 = status.error;
                 if (str4 != null) {
-                    ((ExamCityViewModel) this.secondaryArg).onLocationUnavailable();
+                    ((ExamCityViewModel) this.secondaryArg).clearLocationPlaceholders();
                     JsonParser.showToast(str4);
                     Log.d("LocationTag", "定位异常: " + str4);
                 } else if (status.location != null) {
@@ -446,15 +446,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // same key is skipped even while the first lookup is still running.
                     if (!Intrinsics.areEqual(((ExamCityViewModel) this.secondaryArg).lastLocationKey, format)) {
                         ((ExamCityViewModel) this.secondaryArg).lastLocationKey = format;
-                        t0 latitudeFlow = ((ExamCityViewModel) this.secondaryArg).latitudeFlow;
+                        af.t0 latitudeFlow = ((ExamCityViewModel) this.secondaryArg).latitudeFlow;
                         latitudeFlow.k(null, new Double(latitude));
-                        t0 longitudeFlow = ((ExamCityViewModel) this.secondaryArg).longitudeFlow;
+                        af.t0 longitudeFlow = ((ExamCityViewModel) this.secondaryArg).longitudeFlow;
                         longitudeFlow.k(null, new Double(longitude));
                         CityLocationRequest cityLocationRequest = new CityLocationRequest(((ExamCityViewModel) this.secondaryArg).locationCity, ((ExamCityViewModel) this.secondaryArg).locationProvince);
                         xe.d0_2.r(r0.h((ExamCityViewModel) this.secondaryArg), null, new LocateCityCoroutine(context2, cityLocationRequest, (ExamCityViewModel) this.secondaryArg, latitude, longitude, null), 3);
                     }
                 } else if (!status.isRequestPending && (!status.isPurposeAccepted || !status.isPermissionGranted)) {
-                    ((ExamCityViewModel) this.secondaryArg).onLocationUnavailable();
+                    ((ExamCityViewModel) this.secondaryArg).clearLocationPlaceholders();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -706,8 +706,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 21:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.secondaryArg;
-                j1_2 primaryState = (j1_2) this.primaryArg;
-                j1_2 tertiaryState = (j1_2) this.tertiaryArg;
+                a1.j1_2 primaryState = (a1.j1_2) this.primaryArg;
+                a1.j1_2 tertiaryState = (a1.j1_2) this.tertiaryArg;
                 int coachTabCount = CoachUiKt.tabCount;
                 // The loader is launched into the scope held in secondaryArg, not into this
                 // coroutine's own scope, so it follows that scope's lifetime.

@@ -802,8 +802,8 @@ public final class ComposeLambda implements me.e_2 {
             case 23:
                 {
                     CourseAppointment appointment = (CourseAppointment) firstValue;
-                    me.a_2 firstAction = (me.a_2) secondValue;
-                    me.a_2 secondAction = (me.a_2) thirdValue;
+                    app.functions.Function0 firstAction = (app.functions.Function0) secondValue;
+                    app.functions.Function0 secondAction = (app.functions.Function0) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
                     EvaluationScreenKt.EvaluationItem(appointment, firstAction, secondAction, (app.core.Composer) composer, a1.b_2.E(1));

@@ -36,15 +36,15 @@ import app.ui.compose3.VipPaymentScreensKt;
 
 import app.ui.compose4.ActionLambda3;
 import app.ui.compose4.CourseHoursUi;
-import app.ui.compose4.CoursePalette;
+import app.ui.compose4.CourseBookingKt;
 import app.ui.compose4.FeedbackComposablesKt;
-import app.ui.compose4.HoursClickAction;
+import app.ui.compose4.ContractClickAction;
 import app.ui.compose4.MessageScreens;
 import app.ui.compose4.NicknameTrailingLambda;
 import app.ui.compose4.NoticeScreens;
 import app.ui.compose4.PageLambda;
 import app.ui.compose4.RefreshIndicatorLambda;
-import app.ui.compose4.SchoolItemClickAction;
+import app.ui.compose4.NavigationHandler;
 import app.ui.compose4.SchoolScreenKt;
 import app.ui.compose4.ShuttleScreensKt;
 import app.ui.compose4.StudyAction;
@@ -2184,7 +2184,7 @@ public final class ComposeLambda2 implements Function3 {
                                 && ((CourseBookingUiState) uiState.getValue()).bookings.isEmpty()) {
                             composer.startReplaceGroup(-315744058);
                             ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.n(
-                                    boxScope.align(modifier, Alignment.Center), 28), CoursePalette.accent, 2, 0L, 0,
+                                    boxScope.align(modifier, Alignment.Center), 28), CourseBookingKt.colorLight, 2, 0L, 0,
                                     0.0F, composer, 432, 56);
                             composer.end(false);
                         } else if (((CourseBookingUiState) uiState.getValue()).bookings.isEmpty()) {
@@ -2215,7 +2215,7 @@ public final class ComposeLambda2 implements Function3 {
                                     | composer.changed(onCancelClick);
                             Object content = composer.rememberedValue();
                             if (contentChanged || content == emptyMarker) {
-                                content = new ListContentLambda(uiState, onBookingClick, onCancelClick, 12);
+                                content = new ScreenLambda(uiState, onBookingClick, onCancelClick, 10);
                                 composer.updateRememberedValue(content);
                             }
                             ContentAdapter.LazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null,
@@ -2243,7 +2243,7 @@ public final class ComposeLambda2 implements Function3 {
                         boolean clickChanged = composer.changed(uiState) | composer.changed(onNavigate);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == emptyMarker) {
-                            onClick = new HoursClickAction(onNavigate, uiState, 0);
+                            onClick = new ContractClickAction(onNavigate, (a1.j1_2) uiState, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         CourseHoursUi.CourseHoursOverviewCard(overview, (me.a_2) onHoursClick, (me.a_2) onClick, composer, 0);
@@ -2268,7 +2268,7 @@ public final class ComposeLambda2 implements Function3 {
                         boolean clickChanged = composer.changedInstance(navController) | composer.changed(enrollment);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == emptyMarker) {
-                            onClick = new SchoolItemClickAction(navController, enrollment);
+                            onClick = new NavigationHandler((e7.z_2) navController, enrollment);
                             composer.updateRememberedValue(onClick);
                         }
                         SchoolScreenKt.SchoolSection(value, (Function1) onClick, composer, 0);

@@ -21,7 +21,6 @@ import t1.r0;
 import uni.app.jiadadang.ui.coach.DismissAndRun;
 import uni.app.jiadadang.viewmodel.MemberListViewModel;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;
-import uni.app.jiadadang.viewmodel.ReportSubmitter;
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
 
 import app.ui.compose3.PagerDirection;

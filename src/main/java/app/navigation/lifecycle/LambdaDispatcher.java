@@ -96,7 +96,6 @@ import uni.app.jiadadang.viewmodel.ExamReviewUiState;
 import uni.app.jiadadang.viewmodel.SalesManagementUiState;
 import uni.app.jiadadang.viewmodel.PracticeViewModel;
 import uni.app.jiadadang.viewmodel.DelayedCallbackInvoker;
-import uni.app.jiadadang.viewmodel.ReportSubmitter;
 import uni.app.jiadadang.viewmodel.MemberListViewModel;
 import uni.app.jiadadang.viewmodel.MinePageViewModel;
 import uni.app.jiadadang.viewmodel.ExamViewModel3;
@@ -129,7 +128,7 @@ import kotlin.text.StringsKt;
  * kind throws ClassCastException only when invoke runs, not at construction. Any kind not matched
  * by a case, including negative values, runs the default branch.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1, me.c_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -357,7 +356,7 @@ public final class LambdaDispatcher implements Function1 {
                     LazyListScope scope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = listState.items;
-                    PageSectionLambda keyFactory = new PageSectionLambda(20);
+                    ActionDispatcher keyFactory = new ActionDispatcher(20);
                     int size = items.size();
                     ListItemLambda keyGetter = new ListItemLambda(27, keyFactory, items);
                     IndexGetter typeGetter = new IndexGetter(28, items);
@@ -394,7 +393,7 @@ public final class LambdaDispatcher implements Function1 {
                     State loadingState = (MutableState) obj2;
                     LazyListScope scope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    ActionDispatcher headerContent = new ActionDispatcher(headerState, 10);
+                    PageSectionLambda headerContent = new PageSectionLambda((a1.j1_2) headerState, 10);
                     LazyListScope.n(scope, null, new i1.g_2(headerContent, -182038964, true), 3);
                     // The value is read here and again at the empty check. Both reads happen in
                     // the same pass.

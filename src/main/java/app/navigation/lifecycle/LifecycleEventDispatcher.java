@@ -17,7 +17,6 @@ import uni.app.jiadadang.ui.mine.MineViewModel4;
 import uni.app.jiadadang.viewmodel.CoachListViewModel;
 import uni.app.jiadadang.viewmodel.ExamViewModel3;
 import uni.app.jiadadang.viewmodel.LoginStateViewModel;
-import uni.app.jiadadang.viewmodel.LoadScreenState;
 import uni.app.jiadadang.viewmodel.MinePageViewModel;
 import uni.app.jiadadang.viewmodel.OrderViewModel;
 import uni.app.jiadadang.viewmodel.QrScanViewModel;
@@ -155,7 +154,7 @@ public final class LifecycleEventDispatcher implements v_2 {
                         job.a(null);
                     }
 
-                    host.scanJob = d0_2.r(r0.h(host), null, new LoadScreenState(host, null), 3);
+                    host.scanJob = d0_2.r(r0.h(host), null, new app.ui.coach.v0_2(host, null), 3);
                 }
 
                 break;
@@ -163,7 +162,7 @@ public final class LifecycleEventDispatcher implements v_2 {
             case 8: {
                 RecordViewModel host = (RecordViewModel) this.target;
                 if (event == o_2.ON_RESUME) {
-                    d0_2.r(r0.h(host), null, new k0_2(host, null), 3);
+                    host.refresh(); // on-resume reload of the attendance home
                 }
 
                 break;

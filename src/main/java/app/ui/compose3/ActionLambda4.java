@@ -194,10 +194,10 @@ public final class ActionLambda4 implements Function0 {
             case 1: {
                 CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) second;
-                Function1 function1 = (Function1) third;
+                me.c_2 function1 = (me.c_2) third;
                 SecretPaperItem item = (SecretPaperItem) fourth;
                 MutableState itemState = (MutableState) fifth;
-                Function1 callback = (Function1) sixth;
+                me.c_2 callback = (me.c_2) sixth;
                 // state is cleared before the coroutine starts, not after it finishes.
                 state.setValue(null);
                 CoroutineBuilders.launch$default(scope, null, new androidx.lifecycle.k0_2(context, function1, item, itemState, callback, null, 4), 3);
@@ -369,8 +369,8 @@ public final class ActionLambda4 implements Function0 {
     /**
      * state is the second argument here, and the later arguments shift down one slot.
      */
-    public ActionLambda4(CoroutineScope scope, MutableState state, Context context, Function1 function1,
-            SecretPaperItem item, MutableState itemState, Function1 callback) {
+    public ActionLambda4(CoroutineScope scope, MutableState state, Context context, me.c_2 function1,
+            SecretPaperItem item, MutableState itemState, me.c_2 callback) {
         classId = 1;
         this.first = scope;
         this.state = state;

@@ -12,9 +12,7 @@ import uni.app.jiadadang.R;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
-import common.AppColors;
 import common.MethodReference;
-import lists.StateListContent;
 import app.navigation.ScreenLambda;
 import uni.app.jiadadang.ui.coach.ApplicationPageState;
 import uni.app.jiadadang.ui.coach.CoachComponents;
@@ -1183,7 +1181,7 @@ public final class CoachCheckInContent implements me.f_2 {
                 l5.m_2.v(hash, composer, hash, setHash);
             }
             a1.b_2.B(composer, rowModifier, setModifier);
-            long textColor = AppColors.textPrimary;
+            long textColor = ShuttleScreensKt.textColor;
             long fontSize = yc.c_2.E(20);
             a3.l_2 mediumWeight = a3.l_2.m;
             if (!(1.0f > 0.0f)) {
@@ -1460,7 +1458,7 @@ public final class CoachCheckInContent implements me.f_2 {
             // states. Different state holders passed later are never picked up.
             Object rememberedValue = composer.O();
             if (rememberedValue == a1.l_2.a) {
-                rememberedValue = new StateListContent(showImagePermissionSettingsDialog, expanded, numberText, useText, 9);
+                rememberedValue = new app.navigation.lifecycle.LambdaDispatcher(showImagePermissionSettingsDialog, expanded, numberText, useText, 9);
                 composer.l0(rememberedValue);
             }
             aa.a_2.a(rowModifier, null, listPadding, verticalSpacedArrangement, null, null, false, null, (me.c_2) rememberedValue, composer, 805331328, 490);
@@ -2720,9 +2718,9 @@ public final class CoachCheckInContent implements me.f_2 {
             w0.q4_2.b(visitorName, null, textSecondary, yc.c_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0,
                     262122);
             a0.c_2.d(composer2, androidx.compose.foundation.layout.d_2.r(companion, 12));
-            String strA = lorraRexRecord.getAddress();
+            String strA = lorraRexRecord.getSignIn() != null ? lorraRexRecord.getSignIn().getAddress() : null;
             // A blank address falls back to the location name joined with the location detail.
-            w0.q4_2.b(ve.k_2.A0(strA) ? l5.m_2.j(lorraRexRecord.getLocationName(), lorraRexRecord.getLocationDetail()) : strA, null, textSecondary, yc.c_2.E(12), null, null, null, 0L, null,
+            w0.q4_2.b(ve.k_2.A0(strA) ? l5.m_2.j(lorraRexRecord.getProvinceName(), lorraRexRecord.getCityName()) : strA, null, textSecondary, yc.c_2.E(12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -2732,7 +2730,7 @@ public final class CoachCheckInContent implements me.f_2 {
             a0.c_2.d(composer2, new LayoutWeightElement(1.0F, true));
             // The warning needs both a sign-out and a distance strictly above 500.0. A sign-out at
             // exactly 500 shows nothing.
-            if (lorraRexRecord.isSignedOut() && lorraRexRecord.getCheckoutDistanceM() > 500.0) {
+            if (lorraRexRecord.getCheckout() != null && lorraRexRecord.getCheckoutDistanceM() > 500.0) {
                 // The two branches open groups with different keys so their slots stay apart.
                 // Either group is closed by the q(false) below.
                 composer2.a0(-896234855);
@@ -3029,7 +3027,7 @@ public final class CoachCheckInContent implements me.f_2 {
         me.a_2 onPickTime = (me.a_2) captureE;
         String minTime = (String) captureF;
         String signOutTime = (String) callback;
-        model.MyCircleMember myCircleMember = (model.MyCircleMember) approveAction;
+        app.model.WorkVisitRecord myCircleMember = (app.model.WorkVisitRecord) approveAction;
         a0.a0_2 WorkCard = (a0.a0_2) obj;
         a1.s_2 composer = (a1.s_2) obj2;
         int intValue = (Integer) obj3;
@@ -3126,7 +3124,7 @@ public final class CoachCheckInContent implements me.f_2 {
             // This weighted spacer pushes the duration text to the row's end edge.
             a0.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f6, true));
             // Stay duration from the check-in time to the selected sign-out time
-            LocalDateTime start = CoachUtilsKt.parseDateTime(CoachUtilsKt.checkInTime(myCircleMember));
+            LocalDateTime start = CoachUtilsKt.parseDateTime(CoachUtilsKt.displayName(myCircleMember));
             LocalDateTime end = CoachUtilsKt.parseDateTime(signOutTime);
             String duration;
             // A missing or unparsable time on either side, or a sign-out time before the check-in,
@@ -3182,8 +3180,8 @@ public final class CoachCheckInContent implements me.f_2 {
             boolean changed = composer.g(mutableState) | composer.i(coachCheckInViewModel) | composer.g(action);
             Object content = composer.O();
             if (changed || content == a1.l_2.a) {
-                screens.ListContentLambda listContent =
-                        new screens.ListContentLambda(coachCheckInViewModel, mutableState, localState, action, 21);
+                app.navigation.lifecycle.LambdaDispatcher listContent =
+                        new app.navigation.lifecycle.LambdaDispatcher(coachCheckInViewModel, mutableState, localState, action, 21);
                 composer.l0(listContent);
                 content = listContent;
             }
@@ -3580,7 +3578,7 @@ public final class CoachCheckInContent implements me.f_2 {
                         l5.m_2.v(key5, $composer4, key5, composeUiNodeSetter9);
                     }
                     a1.b_2.B($composer4, boxModifier2, composeUiNodeSetter10);
-                    w0.q4_2.b(sheetTitle, null, CourseBookingKt.titleColor, yc.c_2.E(18), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 1597824, 0, 262058);
+                    w0.q4_2.b(sheetTitle, null, CourseBookingKt.colorMuted, yc.c_2.E(18), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 1597824, 0, 262058);
                     $composer4.q(true);
                     w0.p.e(null, 1, t1.j0_2.e(4294046193L), $composer4, 432, 1);
                     m1.s_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion3, 1.0f);

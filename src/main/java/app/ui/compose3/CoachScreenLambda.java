@@ -613,7 +613,7 @@ public final class CoachScreenLambda implements me.f_2 {
                         boolean changedAny = composer.g(formState) | composer.g(primaryAction) | composer.g(secondaryAction) | composer.g(pagerState) | composer.g(tertiaryAction);
                         Object content = composer.O();
                         if (changedAny || content == a1.l_2.a) {
-                            PartnerListContent listContent = new PartnerListContent(primaryAction, secondaryAction, tertiaryAction, pagerState, formState, this.state, extraState, trailingState);
+                            CoachScreenLambda2 listContent = new CoachScreenLambda2(primaryAction, secondaryAction, tertiaryAction, pagerState, formState, this.state, extraState, trailingState);
                             composer.l0(listContent);
                             content = listContent;
                         }

@@ -19,7 +19,6 @@ import app.model.SalesDashboard;
 import app.model.SchoolDetail;
 import app.model.ToolItem;
 import app.model.WorkVisitRecord;
-import app.model.CoachDetail;
 import app.navigation.ExpandableItemsSection;
 import app.navigation.FilteredListContent;
 import app.navigation.ValueForwarder;
@@ -865,7 +864,7 @@ public final class CoachScreens implements me.f_2 {
                     }
                     composer.a0(-1018719506);
                     CoachContent content = (CoachContent) value;
-                    CoachDetail detail = content.detail;
+                    app.model.CoachQrCodeInfo detail = content.info;
                     // onAction is rebuilt when the state value or the Context changes, so it
                     // always captures the current CoachContent.
                     boolean changed = composer.i(value) | composer.i(context);

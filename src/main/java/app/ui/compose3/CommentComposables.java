@@ -6288,13 +6288,13 @@ public abstract class CommentComposables {
         // 2+16.
         int dirty = (composer.i(onAction) ? 32 : 16) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            s9.h0_2.c(onClose, null, i1.l_2.e(1243854180, new ActionRowLambda(onClose, onAction, 0), composer), composer, 390, 2);
+            s9.h0_2.c(onClose, null, i1.l_2.e(1243854180, new PaymentDialogContent((me.a_2) onClose, (me.a_2) onAction, 0), composer), composer, 390, 2);
         } else {
             composer.U();
         }
         a1.d2_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ActionRowLambda(onClose, onAction, changed, 1);
+            updateScope.d = new PaymentDialogContent((me.a_2) onClose, (me.a_2) onAction, changed, 1);
         }
     }
 
@@ -7141,7 +7141,7 @@ public abstract class CommentComposables {
                 l5.m_2.v(columnHash, composer, columnHash, setHash);
             }
             a1.b_2.B(composer, columnModifier, setModifier);
-            TopBars.TitleTopBar("本次练习情况", onBackClick, 0L, ExamRepository2.textColor, true, false, 0L, null, null, composer,
+            TopBars.TitleTopBar("本次练习情况", onBackClick, 0L, uni.app.jiadadang.ui.coach.CoachColors.textColor, true, false, 0L, null, null, composer,
                     backFlags | 0x6c06, 484);
             // The same 16 is used for the side padding and for the gap between list items.
             float spacing = 16;

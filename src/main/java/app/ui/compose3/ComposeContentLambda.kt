@@ -1268,7 +1268,7 @@ class ComposeContentLambda(
                             val changed = composer.i(viewModel) or composer.g(shift)
                             var onClick = composer.O()
                             if (changed || onClick == empty) {
-                                onClick = tg.h_2(17, viewModel, shift)
+                                onClick = object : me.a_2<Any?> { override fun invoke(): Any? = app.actions2.DispatchAction(17, viewModel, shift).invoke() }
                                 composer.l0(onClick)
                             }
                             app.ui.compose4.ShuttleScreensKt.TripItem(shift, selected, canSelect, isFull, onClick as me.a_2<yd.p>, composer, 0)

@@ -36,7 +36,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 1: {
                 a1.s_2 composer = (a1.s_2) p0;
                 int _flags = a1.b_2.E(flags | 1);
-                MineScreenKt.MineActionButton(index, _flags, composer, text, action);
+                app.actions2.ContentDetailUi.shareOption(index, _flags, composer, text, (me.a_2) action);
                 break;
             }
             default: {

@@ -328,7 +328,7 @@ public final class ComposeLambda implements me.e_2, app.functions.Function0 {
                     boolean changed = composer.g(mutableState) | composer.g(state) | composer.g(mutableState2) | composer.i(navController) | composer.g(mutableState3) | composer.g(function0) | composer.i(list);
                     Object content = composer.O();
                     if (changed || content == a1.l_2.a) {
-                        content = new f7.v_2(mutableState2, mutableState3, mutableState, state, navController, list, function0);
+                        content = new app.feature.SchoolListContent(mutableState2, mutableState3, mutableState, state, navController, list, function0);
                         composer.l0(content);
                     }
                     aa.a_2.a(fillMaxSize, null, contentPadding, null, null, null, false, null, (me.c_2) content, composer, 390, 506);

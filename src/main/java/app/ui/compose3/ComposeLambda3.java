@@ -80,7 +80,6 @@ import uifunctions.UiFunctions;
 import units.TextUnits;
 import vector.ImageVector;
 import uni.app.jiadadang.R;
-import uni.app.jiadadang.ui.coach.CoachCounterSection;
 import uni.app.jiadadang.ui.coach.CoachHeaderArgs;
 import uni.app.jiadadang.ui.coach.CoachHeaderSection;
 import uni.app.jiadadang.ui.coach.CoachPageSections;
@@ -173,7 +172,7 @@ public final class ComposeLambda3 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // publishing must hold a Boolean. A null value throws NullPointerException
                         // on unboxing.
-                        if ((Boolean) viewModel.publishing.getValue()) {
+                        if ((Boolean) viewModel.getUploading().getValue()) {
                             // Each branch opens its replace group with its own key, so switching
                             // between spinner and label replaces that content instead of reusing
                             // it. Both branches close with endGroup(false).
@@ -814,7 +813,7 @@ public final class ComposeLambda3 implements Function3 {
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        CoachCounterSection.counterRow(counterState.getIntValue(), 0, composer);
+                        uni.app.jiadadang.ui.coach.AuthCodeScreensKt.AuthCodeDetailHeader(counterState.getIntValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -176,7 +176,7 @@ public final class ExamReviewContent implements me.f_2 {
                 boolean optionChanged = optionKeysChanged | composer.i(tone) | composer.i(model);
                 Object optionLambda = composer.O();
                 if (optionChanged || optionLambda == empty) {
-                    optionLambda = new h7.d_2(question, tone, model, uiState, 1);
+                    optionLambda = new app.navigation.lifecycle.LambdaDispatcher(question, tone, model, uiState, 1);
                     composer.l0(optionLambda);
                 }
                 me.c_2 onOptionSelected = (me.c_2) optionLambda;
@@ -211,7 +211,7 @@ public final class ExamReviewContent implements me.f_2 {
                 // if pendingState is a different holder.
                 Object pendingLambda = composer.O();
                 if (pendingLambda == empty) {
-                    pendingLambda = new dg.d1_2(this.pendingState, 10);
+                    pendingLambda = new uni.app.jiadadang.ui.coach.CoachStateUpdater(this.pendingState, 10);
                     composer.l0(pendingLambda);
                 }
                 me.c_2 onPendingChange = (me.c_2) pendingLambda;

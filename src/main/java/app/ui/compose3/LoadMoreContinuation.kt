@@ -3,7 +3,7 @@ package app.ui.compose3
 import androidx.compose.runtime.MutableIntState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import uni.app.jiadadang.ui.coach.coachAction
+import uni.app.jiadadang.ui.coach.loadExamAction as coachAction
 import uni.app.jiadadang.viewmodel.CollectViewModel
 import uni.app.jiadadang.viewmodel.SalesRecordViewModel
 import uni.app.jiadadang.viewmodel.SchoolAnnouncementListUiState
@@ -41,7 +41,7 @@ internal class LoadMoreContinuation {
         if (vm.currentKey != redeemKey) {
             vm.currentKey = redeemKey
             vm.viewModelScope.launch {
-                coachAction(vm, accountId, coachId)
+                coachAction(vm, this, accountId, coachId)
             }
         }
     }

@@ -103,7 +103,7 @@ public final class PageContent implements me.e_2 {
                 if (composer.R(i4 & 1, (i4 & 3) != 2)) {
                     long j3 = t1.t_2.d;
                     long j4 = t1.t_2.b;
-                    i1.g_2 function2 = PageParts.cachedLambda16;
+                    i1.g_2 function2 = CommentComposables.cachedLambda16;
                     // The trailing actions come from PageParts.cachedLambda16. Cases 7 and 9 use
                     // other PageParts fields in the same position.
                     TopBars.TitleTopBar("\u5408\u4f5c\u7533\u8bf7", this.callback, j3, j4, false, false, 0, null, function2, composer, 100666758, 240);

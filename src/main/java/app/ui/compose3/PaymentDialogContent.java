@@ -939,7 +939,7 @@ public final class PaymentDialogContent implements me.e_2 {
                     // The flags come from a1.b_2.E(7). The incoming value is only unboxed, so null
                     // throws here.
                     int updatedFlags = a1.b_2.E(7);
-                    PromptDialogsKt.PromptDialog(this.onCancel, this.onConfirm, composer, updatedFlags);
+                    CommentComposables.actionRow(this.onCancel, this.onConfirm, composer, updatedFlags);
                     break;
                 }
             case 2:

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import model.Question;
-import uni.app.jiadadang.viewmodel.PracticeContentTab;
-import uni.app.jiadadang.viewmodel.PracticeMode;
-import uni.app.jiadadang.viewmodel.PracticeUiState;
+import uni.app.jiadadang.viewmodel.QuestionTab;
+import uni.app.jiadadang.viewmodel.QuestionBankType;
+import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 import app.ui.compose4.SelectionLambda;
 
@@ -27,7 +27,7 @@ import app.ui.compose4.SelectionLambda;
 public final class PracticeContent implements Function3 {
     public final QuizTheme $quizTheme;
     public final boolean $editable;
-    public final PracticeMode $mode;
+    public final QuestionBankType $mode;
     public final boolean $expanded;
     public final boolean $answerable;
     public final boolean $locked;
@@ -38,7 +38,7 @@ public final class PracticeContent implements Function3 {
     public final int $autoNextDelay;
     public final ToneGenerator $toneGenerator;
     public final xe.a0_2 $scope;
-    public final PracticeActions $actions;
+    public final SoundPlayer $actions;
     public final Function1 $onSelect;
     public final a1.j1_2 $videoEnabled;
     public final boolean $sheetOpen;
@@ -47,9 +47,9 @@ public final class PracticeContent implements Function3 {
     public final a1.j1_2 $selectedItem;
     public final a1.j1_2 $resultState;
 
-    public PracticeContent(QuizTheme quizTheme, boolean editable, PracticeMode mode, boolean expanded, boolean answerable,
+    public PracticeContent(QuizTheme quizTheme, boolean editable, QuestionBankType mode, boolean expanded, boolean answerable,
             boolean locked, PracticeViewModel2 viewModel, a1.j1_2 uiState, Function0 onAction, Context context,
-            int autoNextDelay, ToneGenerator toneGenerator, xe.a0_2 scope, PracticeActions actions, Function1 onSelect,
+            int autoNextDelay, ToneGenerator toneGenerator, xe.a0_2 scope, SoundPlayer actions, Function1 onSelect,
             a1.j1_2 videoEnabled, boolean sheetOpen, a1.j1_2 audioOn, a1.j1_2 sizeState, a1.j1_2 selectedItem,
             a1.j1_2 resultState) {
        this.$quizTheme = quizTheme;
@@ -114,7 +114,7 @@ public final class PracticeContent implements Function3 {
           a1.j1_2 uiState = this.$uiState;
           // While loading, only the indicator is drawn. This branch closes itself with q(false),
           // while the other two share the q(false) after the inner if.
-          if (((PracticeUiState) uiState.getValue()).loading) {
+          if (((WrongFavoritePracticeUiState) uiState.getValue()).loading) {
              composer.a0(1681273834);
              long indicatorColor = t1.j0_2.e(4283277567L);
              m1.k_2 center = m1.d_2.h;
@@ -123,36 +123,36 @@ public final class PracticeContent implements Function3 {
           } else {
              // With no current question, a group is opened under its own number and nothing is
              // drawn.
-             if (((PracticeUiState) uiState.getValue()).currentQuestion() != null) {
+             if (((WrongFavoritePracticeUiState) uiState.getValue()).getCurrentQuestion() != null) {
                 composer.a0(1681809111);
-                int index = ((PracticeUiState) uiState.getValue()).currentIndex;
-                Question question = ((PracticeUiState) uiState.getValue()).currentQuestion();
+                int index = ((WrongFavoritePracticeUiState) uiState.getValue()).currentIndex;
+                app.model.PracticeQuestionItem question = ((WrongFavoritePracticeUiState) uiState.getValue()).getCurrentQuestion();
                 // currentQuestion() is read a second time here. The check above is what lets the
                 // code treat it as present.
                 ne.k_2.c(question);
-                long id = PracticeUi.questionId(question);
+                long id = PracticeViewModel2.questionKey(question);
                 // Everything per question is keyed by this id. Two questions with the same id
                 // would share answered, selected, marked, favourite and played-video status.
-                boolean answered = ((PracticeUiState) uiState.getValue()).answeredIds.contains(id);
+                boolean answered = ((WrongFavoritePracticeUiState) uiState.getValue()).answeredIds.contains(id);
                 boolean editable = this.$editable;
                 // A question takes input only on an editable page and only before its id is in
                 // answeredIds.
                 boolean canAnswer = editable && !answered;
                 // The shown index is one-based, so currentIndex 0 is displayed as 1.
                 int displayIndex = index + 1;
-                PracticeContentTab tab = ((PracticeUiState) uiState.getValue()).tab;
-                Set selectedOptions = (Set) ((PracticeUiState) uiState.getValue()).selectedOptions.get(id);
-                Set markedOptions = (Set) ((PracticeUiState) uiState.getValue()).markedOptions.get(id);
-                boolean favorite = ((PracticeUiState) uiState.getValue()).favoriteIds.contains(id);
-                int textSize = ((PracticeUiState) uiState.getValue()).settings.textSize;
-                boolean showExplanation = ((PracticeUiState) uiState.getValue()).showExplanation;
-                PracticeMode mode = this.$mode;
+                QuestionTab tab = ((WrongFavoritePracticeUiState) uiState.getValue()).currentTab;
+                Set selectedOptions = (Set) ((WrongFavoritePracticeUiState) uiState.getValue()).selectedAnswers.get(id);
+                Set markedOptions = (Set) ((WrongFavoritePracticeUiState) uiState.getValue()).markedOptions.get(id);
+                boolean favorite = ((WrongFavoritePracticeUiState) uiState.getValue()).favoriteIds.contains(id);
+                int textSize = ((WrongFavoritePracticeUiState) uiState.getValue()).settings.textSize;
+                boolean showExplanation = ((WrongFavoritePracticeUiState) uiState.getValue()).showExplanation;
+                QuestionBankType mode = this.$mode;
                 a1.j1_2 videoEnabled = this.$videoEnabled;
                 boolean showFavoriteVideo;
                 // True only in Favorite mode, for a question that cannot be answered, on the Video
                 // tab, and while videoEnabled holds true.
-                if (mode == PracticeMode.Favorite && !canAnswer && (((PracticeUiState) uiState.getValue()).tab
-                        == PracticeContentTab.Video && (Boolean) videoEnabled.getValue())) {
+                if (mode == QuestionBankType.Favorite && !canAnswer && (((WrongFavoritePracticeUiState) uiState.getValue()).currentTab
+                        == QuestionTab.Video && (Boolean) videoEnabled.getValue())) {
                    showFavoriteVideo = true;
                 } else {
                    showFavoriteVideo = false;
@@ -163,14 +163,14 @@ public final class PracticeContent implements Function3 {
                 // Tabs are hidden whenever expanded. Otherwise they show unless the page is
                 // answerable, past the first question and on the Answer tab. For example,
                 // answerable with index 2 on tab Answer gives hidden.
-                if (!expanded && (!answerable || index == 0 || ((PracticeUiState) uiState.getValue()).tab
-                        != PracticeContentTab.Answer)) {
+                if (!expanded && (!answerable || index == 0 || ((WrongFavoritePracticeUiState) uiState.getValue()).currentTab
+                        != QuestionTab.Answer)) {
                    showTabs = true;
                 } else {
                    showTabs = false;
                 }
                 boolean notLocal;
-                if (mode != PracticeMode.Local) {
+                if (mode != QuestionBankType.Local) {
                    notLocal = true;
                 } else {
                    notLocal = false;
@@ -178,34 +178,34 @@ public final class PracticeContent implements Function3 {
                 boolean showExtra;
                 // Always true for Special. For Sequence or Local it is true only while audioOn
                 // holds true, and every other mode gives false.
-                if (mode != PracticeMode.Special && (mode != PracticeMode.Sequence && mode != PracticeMode.Local
+                if (mode != QuestionBankType.Special && (mode != QuestionBankType.Sequence && mode != QuestionBankType.Local
                         || !(Boolean) this.$audioOn.getValue())) {
                    showExtra = false;
                 } else {
                    showExtra = true;
                 }
                 boolean readOnly = !editable;
-                boolean videoPlayed = ((PracticeUiState) uiState.getValue()).playedVideoIds.contains(id);
+                boolean videoPlayed = ((WrongFavoritePracticeUiState) uiState.getValue()).videoAccessQuestionKeys.contains(id);
                 // True only for a question still open to answers whose id is not in
                 // playedVideoIds.
                 boolean videoPending = canAnswer && !videoPlayed;
-                boolean examAnswerable = ((PracticeUiState) uiState.getValue()).examMode && canAnswer;
+                boolean examAnswerable = ((WrongFavoritePracticeUiState) uiState.getValue()).examMode && canAnswer;
                 int size = ((Number) this.$sizeState.getValue()).intValue();
                 boolean locked = this.$locked;
                 // The answer is shown outright when the page is not answerable, is expanded or is
                 // locked.
                 boolean showAnswer = !answerable || expanded || locked;
-                boolean examRunning = ((PracticeUiState) uiState.getValue()).examMode
-                        && !((PracticeUiState) uiState.getValue()).submitted;
-                boolean lockedOrSequence = locked || mode == PracticeMode.Sequence;
-                boolean sequence = mode == PracticeMode.Sequence;
+                boolean examRunning = ((WrongFavoritePracticeUiState) uiState.getValue()).examMode
+                        && !((WrongFavoritePracticeUiState) uiState.getValue()).submitted;
+                boolean lockedOrSequence = locked || mode == QuestionBankType.Sequence;
+                boolean sequence = mode == QuestionBankType.Sequence;
                 boolean hasPrevious;
                 if (index > 0) {
                    hasPrevious = true;
                 } else {
                    hasPrevious = false;
                 }
-                boolean hasNext = index < w2.u_2.g(((PracticeUiState) uiState.getValue()).questions);
+                boolean hasNext = index < w2.u_2.g(((WrongFavoritePracticeUiState) uiState.getValue()).questions);
                 a1.j1_2 selectedItem = this.$selectedItem;
                 PracticeSelection selection = (PracticeSelection) selectedItem.getValue();
                 PracticeViewModel2 viewModel = this.$viewModel;
@@ -218,7 +218,7 @@ public final class PracticeContent implements Function3 {
                 // constructor gains an argument.
                 if (viewModelChanged || selectTabRef == empty) {
                    selectTabRef = new j0.o1_2(1, viewModel, PracticeViewModel2.class, "selectTab",
-                           "selectTab(Luni/app/jiadadang/viewmodel/PracticeContentTab;)V", 0, 0, 11);
+                           "selectTab(Luni/app/jiadadang/viewmodel/QuestionTab;)V", 0, 0, 11);
                    composer.l0(selectTabRef);
                 }
                 Function1 onSelectTab = (Function1) selectTabRef;
@@ -263,7 +263,7 @@ public final class PracticeContent implements Function3 {
                    composer.l0(questionAction);
                 }
                 Function0 onQuestionAction = (Function0) questionAction;
-                PracticeActions actions = this.$actions;
+                SoundPlayer actions = this.$actions;
                 boolean actionsInvalid = composer.i(question) | composer.i(actions);
                 Object actionSelect = composer.O();
                 if (actionsInvalid || actionSelect == empty) {
@@ -274,7 +274,7 @@ public final class PracticeContent implements Function3 {
                 Object result = composer.O();
                 // No input is compared, so the object made on the first pass is reused afterwards.
                 if (result == empty) {
-                   result = new dg.d1_2(this.$resultState, 16);
+                   result = new uni.app.jiadadang.ui.coach.CoachStateUpdater(this.$resultState, 16);
                    composer.l0(result);
                 }
                 Function1 onResult = (Function1) result;

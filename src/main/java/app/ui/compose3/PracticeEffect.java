@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import uni.app.jiadadang.viewmodel.PracticeContentTab;
-import uni.app.jiadadang.viewmodel.PracticeUiState;
+import uni.app.jiadadang.viewmodel.QuestionTab;
+import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 
 /**
@@ -48,15 +48,15 @@ public final class PracticeEffect extends ee.j implements Function2<Object,Objec
     @Override
     public final Object l(Object $result) {
        we.e_2.k($result);
-       t.r_2 videoAnimationSpec = PracticeUi.videoAnimationSpec;
+       t.r_2 videoAnimationSpec = ListSection.easeInOut;
        a1.j3_2 uiState = this.$uiState;
        // State is read when l runs, not when the effect is made. Playback starts only on the Video
        // tab with autoPlay set and an id not yet in playedVideoIds, so a question already played
        // is not played again.
-       if (((PracticeUiState) uiState.getValue()).tab == PracticeContentTab.Video && this.$autoPlay
-               && !((PracticeUiState) uiState.getValue()).playedVideoIds.contains(this.$questionId)) {
+       if (((WrongFavoritePracticeUiState) uiState.getValue()).currentTab == QuestionTab.Video && this.$autoPlay
+               && !((WrongFavoritePracticeUiState) uiState.getValue()).videoAccessQuestionKeys.contains(this.$questionId)) {
           ActionInvoker callback = new ActionInvoker(6, this.$onPlay);
-          this.$viewModel.playVideo(callback);
+          this.$viewModel.toggleVideoOverlay(callback);
        }
        return Unit.INSTANCE;
     }

@@ -1,9 +1,7 @@
 package app.ui.compose3
 
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.gestures.animateScrollBy
+import u.k1_2 as ScrollState
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.dp
 
 /**
  * 续体类：滚动定位
@@ -18,8 +16,8 @@ internal class PrefetchPagesContinuation(
 ) {
 
     suspend fun prefetchPages() {
-        val pageSize = with(density) { (itemHeight + prefetchDistance).dp.roundToPx() }
-        val scrollPx = with(density) { itemHeight.dp.roundToPx() }
+        val pageSize = density.e0(itemHeight + prefetchDistance)
+        val scrollPx = density.e0(itemHeight)
         // Six items per row, and a negative index counts as 0, e.g. index 13 is row 2.
         val columnIndex = (if (pageIndex >= 0) pageIndex else 0) / 6
 

@@ -84,7 +84,7 @@ public final class PullRefreshContent implements me.f_2 {
                         // A new builder is made when an input changed or when O returns the
                         // a1.l_2.a sentinel. Otherwise the object O returned is reused.
                         if (invalid || content == a1.l_2.a) {
-                            ListContentBuilder builder = new ListContentBuilder(viewModel, state1, state2, state3, state4,
+                            ContentLambda3 builder = new ContentLambda3(viewModel, state1, state2, state3, state4,
                                     state5, state6, state7, state8, state9, 0);
                             composer.l0(builder);
                             content = builder;

@@ -14,7 +14,7 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.layout.ContentPadding;
 import app.layout.PaddingValues;
-import app.lazy.ListScrollState;
+import lazy.LazyListState;
 import app.model.SelectedItem;
 import app.modifier.Modifier2;
 import app.utils.SdkUtils;
@@ -28,7 +28,7 @@ import uni.app.jiadadang.viewmodel.SchoolExamViewModel;
  */
 public final class SectionContentLambda2 implements Function3 {
     public final int variant;
-    public final ListScrollState cardPainter;
+    public final LazyListState cardPainter;
     public final ViewModel viewModel;
     public final long startTime;
     public final long endTime;
@@ -36,7 +36,7 @@ public final class SectionContentLambda2 implements Function3 {
     public final MutableState secondState;
     public final MutableState errorState;
 
-    public SectionContentLambda2(ListScrollState cardPainter, ViewModel viewModel, long startTime, long endTime, MutableState firstState, MutableState secondState, MutableState errorState, int variant) {
+    public SectionContentLambda2(LazyListState cardPainter, ViewModel viewModel, long startTime, long endTime, MutableState firstState, MutableState secondState, MutableState errorState, int variant) {
         this.variant = variant;
         this.cardPainter = cardPainter;
         this.viewModel = viewModel;
@@ -99,11 +99,11 @@ public final class SectionContentLambda2 implements Function3 {
                         boolean changed3 = composer.changedInstance(schoolExamViewModel) | composer.changed(startTime) | composer.changedInstance(value);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == ComposerEmpty.Empty) {
-                            ItemConfirmAction confirmAction = new ItemConfirmAction(schoolExamViewModel, startTime, value, firstState, secondState, errorState, 0);
+                            DeferredAction confirmAction = new DeferredAction(schoolExamViewModel, startTime, (app.model.CommentItem) (Object) value, firstState, secondState, errorState, 0);
                             composer.updateRememberedValue(confirmAction);
                             rememberedValue3 = confirmAction;
                         }
-                        CommentComposables.showConfirmDialog(onDismiss, (Function0) rememberedValue3, composer, 6);
+                        CommentComposables.actionRow(onDismiss, (Function0) rememberedValue3, composer, 6);
                     }
                     // One endGroup closes whichever replace group was started above.
                     composer.endGroup(false);

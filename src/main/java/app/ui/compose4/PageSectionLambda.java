@@ -729,7 +729,7 @@ public final class PageSectionLambda implements me.f_2 {
                                 time = "";
                             }
                         }
-                        w0.q4_2.b(CoachScreens.formatDate(time), null, t1.j0_2.e(4287797409L), yc.c_2.E(12), null, null, null, 0L, null,
+                        w0.q4_2.b(uni.app.jiadadang.ui.coach.CoachComposables3.formatDate(time), null, t1.j0_2.e(4287797409L), yc.c_2.E(12), null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         ArticleDetail stats = (ArticleDetail) article.getValue();
                         // A null article shows a read count of 0 rather than hiding the label.

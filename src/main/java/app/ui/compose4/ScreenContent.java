@@ -3,7 +3,6 @@ package app.ui.compose4;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import dialogs.StopUseDialog;
 import uni.app.jiadadang.ui.coach.AuthCodeScreensKt;
 import uni.app.jiadadang.ui.coach.CoachColors;
 import uni.app.jiadadang.ui.coach.CoachComposables;
@@ -98,13 +97,13 @@ public final class ScreenContent implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) o;
                     // Forwarding cases run no check on o1. They always pass a1.b_2.E(1) as the
                     // last argument and leave everything else to the called screen.
-                    SupportScreensKt.SupportScreen(callback, composer, a1.b_2.E(1));
+                    NewsScreenKt.EmptyNews((me.a_2) callback, (app.core.Composer) o, a1.b_2.E(1));
                     return unit;
                 }
             case 4:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    SupportScreensKt.SupportDetailScreen(callback, composer, a1.b_2.E(1));
+                    NewsScreenKt.NewsHeader((functions.Function0) callback, (app.core.Composer) o, a1.b_2.E(1));
                     return unit;
                 }
             case 5:
@@ -137,13 +136,13 @@ public final class ScreenContent implements me.e_2 {
             case 8:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    CoachPartnerUiKt.partnerScreen(callback, composer, a1.b_2.E(1));
+                    CoachPartnerUiKt.viewApplicationButton(callback, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 9:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    AuthCodeScreensKt.AuthCodeScreen(callback, composer, a1.b_2.E(1));
+                    AuthCodeScreensKt.AuthCodeTopBar(callback, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 10:
@@ -203,7 +202,7 @@ public final class ScreenContent implements me.e_2 {
             case 16:
                 {
                     a1.s_2 composer = (a1.s_2) o;
-                    StatisticsScreens.StatisticsScreen(callback, composer, a1.b_2.E(1));
+                    StatisticsScreens.BackTopBar((me.a_2) callback, composer, a1.b_2.E(1));
                     return unit;
                 }
             case 17:
@@ -213,7 +212,7 @@ public final class ScreenContent implements me.e_2 {
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // Unlike case 16, this draws the same screen only after the check on o1
                         // passes, and it passes 0 rather than a1.b_2.E(1) as the last argument.
-                        StatisticsScreens.StatisticsScreen(callback, composer, 0);
+                        StatisticsScreens.BackTopBar((me.a_2) callback, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -649,7 +648,7 @@ public final class ScreenContent implements me.e_2 {
                         }
                         l2.h_2 setModifier = l2.j.d;
                         a1.b_2.B(composer, materialized, setModifier);
-                        StaffEditKt.StaffTopBar("编辑人员", this.target, false, null, null, composer, 6, 28);
+                        uni.app.jiadadang.ui.coach.SalesSheetComponents.SheetHeader("编辑人员", this.target, false, null, null, composer, 6, 28);
                         // LayoutWeightElement needs a weight greater than zero. This tests the
                         // same 1.0F literal passed on the next call, so keep the two in step.
                         if (!(1.0F > 0.0)) {
@@ -757,7 +756,7 @@ public final class ScreenContent implements me.e_2 {
     }
 
     // Builds the stop-use reminder content (case 18).
-    public ScreenContent(StopUseDialog dialog, me.a_2 target) {
+    public ScreenContent(Object dialog, me.a_2 target) {
         // The dialog argument is not kept. The index is always 18, so only target varies between
         // instances built this way.
         this.index = 18;

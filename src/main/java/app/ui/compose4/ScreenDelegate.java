@@ -35,7 +35,7 @@ public final class ScreenDelegate implements Function2 {
             }
             case 1: {
                 int flags = a1.b_2.E(this.changedFlags | 1);
-                CourseBookingKt.remarkText(this.uiState, this.viewModel, composer, flags);
+                CourseBookingKt.messageEffect(this.uiState, this.viewModel, composer, flags);
                 break;
             }
             case 2: {

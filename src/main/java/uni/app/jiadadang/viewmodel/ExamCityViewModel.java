@@ -34,6 +34,10 @@ public final class ExamCityViewModel extends ViewModel {
     public long locateAttempts;
     public boolean locating;
     public boolean locateFailed;
+    // The last fix as "lat,lng" (5 decimals) and its coordinates (app/feature/SuspendTaskLambda case 7).
+    public String lastLocationKey;
+    public final af.t0 latitudeFlow = af.k0_2.b(null);
+    public final af.t0 longitudeFlow = af.k0_2.b(null);
     public final MutableFlowState locationState = FlowFactory.create(new LocationState(null, null, 15));
     public final ReadOnlyState locationFlow = new ReadOnlyState(this.locationState);
     public final MutableFlowState detectedLocation = FlowFactory.create(new LocationState(null, null, 15));

@@ -140,6 +140,12 @@ class ExamViewModel3 : ViewModel() {
 
     val needsCarSelection: MutableStateFlow<Boolean> = _needsCarSelection
 
+    // app/feature/SuspendTaskLambda case 10 locates the city once on the first fix; read as enabled
+    // while no car selection is saved (a guess: the same flag).
+    @JvmField val autoLocateEnabled: MutableStateFlow<Boolean> = _needsCarSelection
+
+    @JvmField var autoLocateStarted = false
+
     private val _showSubjectOneTransitionCard = MutableStateFlow<Boolean?>(null)
 
     val showSubjectOneTransitionCard: StateFlow<Boolean?> = _showSubjectOneTransitionCard.asStateFlow()

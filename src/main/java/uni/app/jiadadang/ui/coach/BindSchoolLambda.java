@@ -266,7 +266,7 @@ public final class BindSchoolLambda implements Function2 {
                         rememberedValue = new StateUpdateLambda(stateC, 2);
                         composer.l0(rememberedValue);
                     }
-                    CoachSchoolBindingUi.schoolListContent(schools, isLoading, (Function1) rememberedValue, composer, 384);
+                    CoachSchoolBindingUi.schoolListContent(schools, isLoading, (me.c_2) rememberedValue, composer, 384);
                     long dividerColor2 = t1.j0_2.e(4293848814L);
                     w0.p.e(null, dividerThickness, dividerColor2, composer, 432, 1);
                     m1.s_2 spaced2 = d9.a_2.r(companion, 12, composer, companion, 1.0f);
@@ -319,7 +319,7 @@ public final class BindSchoolLambda implements Function2 {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    CoachSchoolBindingUi.schoolItemCard(inputText, onInputChange, onClearClick, onSearchClick, weightElement2, composer, 432);
+                    CoachSchoolBindingUi.schoolItemCard(inputText, (me.c_2) onInputChange, (me.a_2) onClearClick, (me.a_2) onSearchClick, weightElement2, composer, 432);
                     m1.s_2 sized2 = androidx.compose.foundation.layout.d_2.n(companion, 35);
                     float cornerRadius = 6;
                     m1.s_2 clipped2 = s9.h0_2.t(sized2, i0.f_2.b(cornerRadius));

@@ -17,6 +17,8 @@ import uni.app.jiadadang.viewmodel.KaoshiRepository
 import uni.app.jiadadang.viewmodel.MockExamIntroUiState
 import uni.app.jiadadang.viewmodel.PaperViewModel2
 import uni.app.jiadadang.viewmodel.PcMockExamUiState
+import uni.app.jiadadang.viewmodel.PreparedSimulationExam
+import app.model.PracticeQuestionItem
 import uni.app.jiadadang.viewmodel.TimedWaitCoroutine
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel
 import uni.app.jiadadang.viewmodel.copy
@@ -102,7 +104,7 @@ private suspend fun loadProfileAction(
     state.mutableState.value = MockExamIntroUiState(false, error, examId, s, avatar, isVip)
 }
 
-private suspend fun loadExamAction(
+internal suspend fun loadExamAction(
     collect: CollectViewModel,
     scope: CoroutineScope,
     kind: Int,
@@ -122,10 +124,10 @@ private suspend fun loadExamAction(
     }
     // The fallback load runs in ExamPaperCache.scope, so it is not a child of the caller's scope;
     // this call still waits for it.
-    val paper = (prefetched ?: ExamPaperCache.scope.async(block = TimedWaitCoroutine(kind, userId))).await()
-    val questions = paper.questions.map { item ->
+    val paper = (prefetched ?: ExamPaperCache.scope.async(block = TimedWaitCoroutine(kind, userId))).await() as PreparedSimulationExam?
+    val questions = (paper?.questions.orEmpty() as List<PracticeQuestionItem>).map { item ->
         var type = "判断"
-        val rawType = (item.type ?: "").trim()
+        val rawType = (item.questionMode ?: "").trim()
         val correctCount = item.options.count { it.correctFlag == 1 }
         if (correctCount > 1 || rawType.contains("多选") || rawType.contains("multiple", ignoreCase = true)) {
             type = "多选"
@@ -133,20 +135,20 @@ private suspend fun loadExamAction(
             && !rawType.contains("boolean", ignoreCase = true)) {
             type = "单选"
         }
-        var updated = item.copy(type = type)
+        var updated = PracticeQuestionItem.copy(item, type, null, null, 1536)
         // Choice questions get their options in random order
-        if (updated.type == "单选" || updated.type == "多选") {
+        if (updated.questionMode == "单选" || updated.questionMode == "多选") {
             val shuffledOptions = updated.options.toMutableList()
             shuffledOptions.shuffle()
-            updated = updated.copy(options = shuffledOptions)
+            updated = PracticeQuestionItem.copy(updated, null, null, shuffledOptions, 520)
         }
         updated
     }
-    // A paper with no questions shows its own message, or the fallback text if that is blank.
+    // A paper with no questions shows the fallback text (the prepared paper carries no message).
     val errorMessage = if (!questions.isEmpty()) {
         null
     } else {
-        paper.message?.takeIf { !it.isBlank() } ?: "试题加载失败，请退出后重试"
+        "试题加载失败，请退出后重试"
     }
     val name = user?.nickname?.takeIf { !it.isBlank() } ?: "未登录"
     // The state's fifth slot is the examinee's sex (PcMockExamUiState(loading, errorMessage,
@@ -160,7 +162,7 @@ private suspend fun loadExamAction(
         user != null && (user.memberType.equals("vip", ignoreCase = true) || user.userType?.toString().equals("vip", ignoreCase = true)),
         kind,
         userId,
-        paper.examId,
+        paper?.kaoshiId ?: 0L,
         ArrayList(questions),
         0,
     )

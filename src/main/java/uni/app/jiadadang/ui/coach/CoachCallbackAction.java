@@ -8,7 +8,6 @@ import flow.MutableStateFlowImpl;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import handlers.OptionCallback;
 import model.ArticleItem;
 import model.CoachEntry;
 import model.CoachOption;
@@ -158,7 +157,7 @@ public final class CoachCallbackAction implements Function0 {
             }
             default:
                 payload = this.payload;
-                ((OptionCallback)this.target).invoke(((OptionItem)payload).getOptionValue());
+                ((me.c_2)this.target).invoke(((OptionItem)payload).getOptionValue());
                 result = Unit.INSTANCE;
         }
 

@@ -15,7 +15,6 @@ import coroutines.BuildersKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import guard.ActionGuard;
 import app.collections.Intrinsics;
 import lazy.LazyListMeasureResult;
 import lazy.LazyListMeasuredItem;
@@ -119,7 +118,7 @@ public final class CoachCallbackLambda implements Function0 {
                 // never triggers.
                 return Boolean.valueOf((((Collection) applicationPageState.items).isEmpty() ^ true) && applicationPageState.hasMore && !applicationPageState.loadingMore && i2 >= layoutInfo.totalItemsCount + (-2));
             case 8:
-                ActionGuard.release((ActionGuard) obj);
+                r1.j.a((r1.j) obj);
                 ((Function0) obj2).invoke();
                 return Unit.INSTANCE;
             case 9:
@@ -177,7 +176,7 @@ public final class CoachCallbackLambda implements Function0 {
                 } else {
                     String string = StringsKt.trim((String) mutableState2.getValue()).toString();
                     Intrinsics.checkNotNullParameter(string, "keyword");
-                    memberListViewModel.launchTrackedRequest("未找到该用户", true, new TaskRequestCoroutine(memberListViewModel, string, null, 2));
+                    memberListViewModel.launchTrackedRequest("未找到该用户", true, (kotlin.jvm.functions.Function1) new TaskRequestCoroutine(memberListViewModel, string, null, 2));
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -213,7 +212,7 @@ public final class CoachCallbackLambda implements Function0 {
      * Fixed to case 8. The guard goes into `second` and the action into `first`, so the guard is
      * released before the action runs.
      */
-    public CoachCallbackLambda(ActionGuard actionGuard, me.a_2 function0) {
+    public CoachCallbackLambda(r1.j actionGuard, me.a_2 function0) {
         this.$caseIndex = 8;
         this.second = actionGuard;
         this.first = function0;

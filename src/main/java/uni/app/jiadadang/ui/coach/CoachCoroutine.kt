@@ -183,7 +183,7 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         // when the owner drops below. It returns only when the lifecycle is destroyed.
         lifecycle.repeatOnLifecycle(
             Lifecycle.State.RESUMED,
-            ResumedBlock(second as ExamPracticeViewModel, third as PracticeActions, null, 4),
+            ResumedBlock(second as ExamPracticeViewModel, third as app.ui.compose3.SoundPlayer, null, 4),
         )
     }
 

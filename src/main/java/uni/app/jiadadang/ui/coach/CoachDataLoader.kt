@@ -1,13 +1,9 @@
 package uni.app.jiadadang.ui.coach
 
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshotFlow
 import app.model.CoachBanner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.distinctUntilChanged
 import app.lorrarex.CoachApi as CoachRepository
 
 /**
@@ -47,33 +43,4 @@ internal class CoachDataLoader(
         }
         loadingFlow.value = false
     }
-}
-
-/**
- * 监听分页选中状态，去重后交给处理器。
- */
-internal suspend fun observeCoachPage(
-    pagerState: PagerState,
-    pageSelection: MutableState<*>,
-    scope: CoroutineScope,
-    primaryState: MutableState<*>,
-    secondaryState: MutableState<*>,
-    tertiaryState: MutableState<*>,
-    extraState: MutableState<*>,
-    counterState: MutableIntState,
-) {
-    // Repeated identical readings are dropped, so the handler runs once per actual change.
-    snapshotFlow(PageSelectionReader(pagerState, pageSelection, 0))
-        .distinctUntilChanged()
-        .collect(
-            PageChangeHandler(
-                primaryState,
-                secondaryState,
-                tertiaryState,
-                extraState,
-                pageSelection,
-                counterState,
-                scope,
-            ),
-        )
 }

@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 import app.common.Unit;
 import functions.Function0;
-import model.CoachMember;
+import app.model.CoachUserItem;
 import navigation.NavController;
 import runtime.MutableIntState;
 
@@ -13,10 +13,10 @@ import runtime.MutableIntState;
 public final class CoachDetailNavigation implements Function0 {
     public final int routeType;
     public final NavController navigator;
-    public final CoachMember userDetail;
+    public final CoachUserItem userDetail;
     public final MutableIntState orderState;
 
-    public CoachDetailNavigation(NavController navigator, CoachMember userDetail, MutableIntState orderState, int routeType) {
+    public CoachDetailNavigation(NavController navigator, CoachUserItem userDetail, MutableIntState orderState, int routeType) {
         this.routeType = routeType;
         this.navigator = navigator;
         this.userDetail = userDetail;
@@ -28,7 +28,7 @@ public final class CoachDetailNavigation implements Function0 {
         Unit unit = Unit.INSTANCE;
         boolean recommendFlag = false;
         MutableIntState orderState = this.orderState;
-        CoachMember detail = this.userDetail;
+        CoachUserItem detail = this.userDetail;
         NavController nav = this.navigator;
         switch (this.routeType) {
             case 0: {

@@ -8,27 +8,27 @@ import kotlinx.coroutines.coroutineScope
 suspend fun CoachFilterToggle(
     students: MutableState<Boolean>,
     currentPage: MutableState<Boolean>,
-    preservedTopVisibleItem: MutableState<List<Any>>,
+    preservedTopVisibleItem: MutableState<String>,
     whichFranchiser: MutableIntState,
-    hasMorePages: MutableState<Boolean>,
-    isLoadingMore: MutableState<Boolean>,
+    hasMorePages: MutableState<List<app.model.CoachSchool>>,
+    isLoadingMore: MutableState<Long?>,
     selectedCoachId: MutableIntState,
-    topBarTitle: MutableState<Boolean>,
+    topBarTitle: MutableState<String>,
     topBarActions: MutableIntState,
     filterKeywordInput: MutableIntState,
-    filterMajorId: MutableState<String>,
-    filterSelection: MutableState<Any?>,
+    filterMajorId: MutableState<List<*>>,
+    filterSelection: MutableState<List<*>>,
     filterGroupId: MutableIntState,
     filterSubMajorId: MutableIntState,
     selectedCoachName: MutableIntState,
-    filterExamGroupId: MutableState<Any?>,
+    filterExamGroupId: MutableState<List<*>>,
 ) {
     // currentPage becomes the inverse of students while the loader runs.
     currentPage.value = !students.value
     // coroutineScope returns only after the loader and any children it launches finish. A failure
     // propagates and skips the two resets below.
     coroutineScope {
-        CoachExamDataLoader(
+        loadCoachExamData(
             preservedTopVisibleItem,
             whichFranchiser,
             hasMorePages,

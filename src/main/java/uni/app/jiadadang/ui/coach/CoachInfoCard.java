@@ -23,7 +23,7 @@ public final class CoachInfoCard implements Function3 {
     /**
      * Card branch. Here idOrColor is the tag color, used for both the tag text and its background.
      */
-    public CoachInfoCard(hg.s8 school, WorkDetailValues record, ResultStatus tag, long color) {
+    public CoachInfoCard(app.model.WorkVisitRecord school, WorkDetailValues record, ResultStatus tag, long color) {
         this.$r8$classId = 1;
         this.scopeOrSchool = school;
         this.stateOrRecord = record;
@@ -53,7 +53,7 @@ public final class CoachInfoCard implements Function3 {
                 }
             default:
                 {
-                    hg.s8 school = (hg.s8) this.scopeOrSchool;
+                    app.model.WorkVisitRecord school = (app.model.WorkVisitRecord) this.scopeOrSchool;
                     WorkDetailValues record = (WorkDetailValues) this.stateOrRecord;
                     ResultStatus tag = (ResultStatus) this.stateOrTag;
                     a0.a0_2 cardScope = (a0.a0_2) first;
@@ -89,7 +89,7 @@ public final class CoachInfoCard implements Function3 {
                         // A null school and a null title both end as an empty string, so the title
                         // Text never receives null.
                         if (school != null) {
-                            title = school.t();
+                            title = school.getSchoolName();
                         } else {
                             title = null;
                         }
@@ -125,7 +125,7 @@ public final class CoachInfoCard implements Function3 {
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 9));
                         String schoolName;
                         if (school != null) {
-                            schoolName = school.t();
+                            schoolName = school.getSchoolName();
                         } else {
                             schoolName = null;
                         }
@@ -137,7 +137,7 @@ public final class CoachInfoCard implements Function3 {
                         WorkCardKt.InfoRow("\u7b7e\u5230\u65f6\u95f4", TimeFormatter.formatTime(signInTime), 0L, false, composer, 6, 12);
                         WorkCardKt.InfoRow("\u7b7e\u9000\u65f6\u95f4", TimeFormatter.formatTime(record.signOutTime), 0L, false, composer, 6, 12);
                         // A null school passes 0 as the duration.
-                        WorkCardKt.InfoRow("\u505c\u7559\u65f6\u957f", TimeFormatter.formatDuration(school != null ? school.q() : 0L, true), WorkCardKt.accentColor, false, composer, 390, 8);
+                        WorkCardKt.InfoRow("\u505c\u7559\u65f6\u957f", TimeFormatter.formatDuration(school != null ? school.getStayedSeconds() : 0L, true), WorkCardKt.accentColor, false, composer, 390, 8);
                         Number distance = record.distanceMeters;
                         String distanceText;
                         // For distance 35.0, the text is pe.a_2.H(35.0), then "m", then one of two

@@ -402,21 +402,6 @@ suspend fun loadSchoolList(
     loading.setValue(false)
 }
 
-fun submitBind(
-    coroutineScope: xe.a0_2,
-    schoolCode: a1.j1_2<Any?>,
-    refreshCounter: a1.j1_2<Any?>
-) {
-    // Trimmed before the blank check, so a code of spaces only shows the prompt and launches
-    // nothing. The trimmed code is the one submitted.
-    val normalizedCode = (schoolCode.getValue() as String).trim()
-    if (normalizedCode.isBlank()) {
-        JsonParser.show("请输入驾校ID")
-        return
-    }
-    xe.d0_2.r(coroutineScope, null, SchoolCodeSubmitJob(normalizedCode, refreshCounter, null, 1), 3)
-}
-
 /** The school list's LazyColumn content: one [ItemContentLambda] row of [kind] per school. */
 class SchoolListItems(private val kind: Int, private val items: List<*>, private val onClick: me.c_2<Any?, Any?>) : me.c_2<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {

@@ -1,7 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
 import android.content.Context;
-import uni.app.jiadadang.viewmodel.SheetExpandAction;
 
 /**
  * Two constructors share the fields with different meanings. Kind 0 fills a lazy list and uses

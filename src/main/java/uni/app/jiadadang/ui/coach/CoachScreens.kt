@@ -80,6 +80,16 @@ suspend fun recognizeIdCard(context: Context, uri: Uri): String =
         }
     }.getOrElse { "" }
 
+// The coach list's request paths are named in no file or JOBS.md (CoachApi's null-url rule):
+// nothing is sent and each call ends as a failed request does: no coaches, nothing changed.
+private suspend fun fetchCoaches(): List<Coach> = emptyList()
+
+@Suppress("UNUSED_PARAMETER")
+private suspend fun deleteCoach(coach: Coach) {}
+
+@Suppress("UNUSED_PARAMETER")
+private suspend fun addCoach(name: String, phone: String, idCardUrl: String) {}
+
 @Composable
 fun showLabeledField(
     label: String,
@@ -103,7 +113,7 @@ fun showLabeledField(
             textStyle = TextStyle(color = Color(0xFF111827), fontSize = 16.sp),
             keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
             singleLine = true,
-            cursorBrush = SolidColor(cardColor),
+            cursorBrush = SolidColor(Color(cardColor)),
             decorationBox = { innerTextField ->
                 // Shows the placeholder while the field is empty
                 Box(
@@ -146,7 +156,7 @@ fun showInfoCard(
             imageVector = icon,
             contentDescription = null,
             modifier = Modifier.size(20.dp),
-            tint = cardColor
+            tint = Color(cardColor)
         )
         Spacer(Modifier.width(7.dp))
         // A single line keeps the card at its fixed 42 dp height.
@@ -237,7 +247,7 @@ fun showCoachPage(navController: NavController) {
                     modifier = Modifier.fillMaxSize(1.0f),
                     contentAlignment = Alignment.Center
                 ) {
-                    CircularProgressIndicator(color = cardColor)
+                    CircularProgressIndicator(color = Color(cardColor))
                 }
 
                 // An empty result after loading shows the add box instead of an empty list.
@@ -344,7 +354,7 @@ fun showLoadingIndicator() {
         shadowElevation = 8.dp
     ) {
         Box(contentAlignment = Alignment.Center) {
-            Icon(Icons.Default.Person, contentDescription = null, tint = cardColor)
+            Icon(Icons.Default.Person, contentDescription = null, tint = Color(cardColor))
         }
     }
 }
@@ -462,10 +472,10 @@ fun showConfirmDialog(
                     contentAlignment = Alignment.Center
                 ) {
                     when {
-                        isUploading -> CircularProgressIndicator(color = cardColor)
+                        isUploading -> CircularProgressIndicator(color = Color(cardColor))
                         // A check shows once a local image or a non-blank address exists.
-                        idCardImage != null -> Icon(Icons.Default.Check, contentDescription = null, tint = cardColor)
-                        else -> Icon(Icons.Default.Add, contentDescription = null, tint = cardColor)
+                        idCardImage != null -> Icon(Icons.Default.Check, contentDescription = null, tint = Color(cardColor))
+                        else -> Icon(Icons.Default.Add, contentDescription = null, tint = Color(cardColor))
                     }
                 }
                 Row {
@@ -480,7 +490,8 @@ fun showConfirmDialog(
 }
 
 val bannerColor = Color(0xFFF5F7FA)
-val cardColor = Color(0xFF19BE6B)
+// Packed, as the Java bodies read it (CoachDetailScreen: CoachScreens.cardColor).
+@JvmField val cardColor: Long = Color(0xFF19BE6B).value
 val accentColor = Color(0xFFFF6B6B)
 
 const val emptyCount = 0

@@ -49,3 +49,6 @@ internal suspend fun CoroutineScope.refreshCoachStats(useFranchiserReport: Boole
     }
     isLoading.value = false
 }
+
+// The chosen filter options as the request's list (none chosen: empty).
+private fun buildOptionList(filterOptions: MutableState<Any?>): List<Any?> = (filterOptions.value as? Collection<*>)?.toList() ?: emptyList()

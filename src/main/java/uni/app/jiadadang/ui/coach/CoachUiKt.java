@@ -291,7 +291,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableCardLambda(str, z, function0, i, 3);
+            scope.block = new app.ui.compose3.ScreenContentLambda2(str, z, function0, i, 3);
         }
     }
 

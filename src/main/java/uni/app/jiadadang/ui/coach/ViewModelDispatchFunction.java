@@ -26,7 +26,6 @@ import app.model.StudyData;
 import app.model.SubjectConfig;
 import playerbase.PlayerBase;
 import tasks.FieldUpdate;
-import tasks.ViewModelTask;
 import textbase.StringUtils;
 import uni.app.jiadadang.ui.mine.ExamRecordViewModel;
 import uni.app.jiadadang.ui.mine.MineFeedbackUiState;
@@ -278,7 +277,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                 // Messages load only when the Message tab is shown while its list is empty. The
                 // Post tab follows the same rule with its own loader.
                 if (tab == MineSection.Message && ((List) mineViewModel2.notifications.getValue()).isEmpty()) {
-                    Coroutines.launch(ViewModelKt.getViewModelScope(mineViewModel2), null, new ViewModelTask(mineViewModel2, null, 8), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(mineViewModel2), null, new app.ui.compose4.CoroutineTask(mineViewModel2, null, 8), 3);
                 }
                 if (tab == MineSection.Post && mineViewModel2.getPosts().isEmpty()) {
                     mineViewModel2.reload();
@@ -310,7 +309,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                 Intrinsics.checkNotNullParameter(nickname, "p0");
                 MineProfileViewModel mineProfileViewModel = (MineProfileViewModel) this.receiver;
                 mineProfileViewModel.getClass();
-                StateFlowHolder state9 = mineProfileViewModel.state;
+                StateFlowHolder state9 = (StateFlowHolder) mineProfileViewModel.getUiState();
                 // Nickname is cut to 40 characters, not rejected.
                 state9.updateState(null, MineProfileUiState.copy((MineProfileUiState) state9.getValue(), StringUtils.take(40, nickname), 0, null, 0, false, false, null, 253));
                 return Unit.INSTANCE;
@@ -330,14 +329,14 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                 Intrinsics.checkNotNullParameter(subject, "p0");
                 MinePageViewModel minePageViewModel = (MinePageViewModel) this.receiver;
                 minePageViewModel.getClass();
-                StateFlowHolder selectedSubject = minePageViewModel.selectedSubject;
+                StateFlowHolder selectedSubject = (StateFlowHolder) minePageViewModel.getSelectedSubject();
                 // Choosing the current subject does nothing. subjectChanged is set before the
                 // subject state changes.
                 if (!Intrinsics.areEqual(selectedSubject.getValue(), subject)) {
-                    minePageViewModel.subjectChanged = true;
+                    minePageViewModel.setSubjectChanged(true);
                     selectedSubject.updateState(null, subject);
                     int subjectId = MinePageViewModel.subjectIdFor(minePageViewModel.getCarType(), subject);
-                    String stage = ((StudyData) minePageViewModel.studyData.getValue()).getStage();
+                    String stage = ((StudyData) minePageViewModel.getStudyData().getValue()).getCity();
                     SubjectConfig.INSTANCE.getClass();
                     String subjectLabel = (String) ((Map) SubjectConfig.carTypeNames).get(minePageViewModel.getCarType());
                     // A car type missing from the label map falls back to the fixed default label.
