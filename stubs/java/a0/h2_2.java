@@ -12,9 +12,17 @@ public class h2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         this.items = items;
     }
 
+    /** kind 22 (app/tasks/SuspendTaskLambda.kt kind 15): a text-input session's cancellation handler; what it releases is not in the source, so it does nothing */
+    public h2_2(int kind, Object scope, Object owner) {
+        this(kind, scope, (java.util.List<?>) null);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object index) {
+        if (kind == 22) {
+            return kotlin.Unit.INSTANCE;
+        }
         return ((kotlin.jvm.functions.Function1<Object, ?>) key).invoke(items.get(((Number) index).intValue()));
     }
 }

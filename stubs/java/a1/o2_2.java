@@ -58,4 +58,7 @@ public class o2_2 {
         }
         return composition;
     }
+
+    /** The recomposer's state as a flow (the stand-in's recomposer never shuts down, so it stays null). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

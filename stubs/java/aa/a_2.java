@@ -67,4 +67,9 @@ public class a_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** A merged foundation static (app/tasks/SuspendTaskLambda.kt kind 7 calls it with a g0.f_2 and a c0.n_2); its body is not in the source, so it does nothing. */
+    public static Object r(Object state, Object target) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -75,4 +75,10 @@ public class k0_2 {
         kotlinx.coroutines.flow.Flow<T> distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
         return distinct::collect;
     }
+
+    /** first(predicate): the first value the predicate accepts */
+    @SuppressWarnings("unchecked")
+    public static Object i(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }

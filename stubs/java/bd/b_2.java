@@ -11,6 +11,37 @@ public final class b_2 {
         this.context = context;
     }
 
+    /**
+     * R8 merged Compose's VectorizedFloatAnimationSpec (built over its per-dimension animations) into
+     * this class; nothing is animated here, so a value is at its target at once.
+     */
+    public Object animations;
+
+    public b_2(Object animations) {
+        this.context = null;
+        this.animations = animations;
+    }
+
+    /** getDurationNanos */
+    public long b(t.p start, t.p end, t.p velocity) {
+        return 0L;
+    }
+
+    /** getValueFromNanos */
+    public t.p d(long playTime, t.p start, t.p end, t.p velocity) {
+        return end;
+    }
+
+    /** getEndVelocity */
+    public t.p m(t.p start, t.p end, t.p velocity) {
+        return velocity;
+    }
+
+    /** getVelocityFromNanos */
+    public t.p o(long playTime, t.p start, t.p end, t.p velocity) {
+        return velocity;
+    }
+
     public s7.j g() {
         return new s7.j(f);
     }

@@ -18,6 +18,11 @@ public interface DrawScope extends v1.d_2 {
         v1.d_2.w0((v1.d_2) scope, color, start, end, strokeWidth, cap, pathEffect, mask);
     }
 
+    /** drawLine(color, start, end) with the default stroke (a hairline) */
+    default void drawLine(long color, long start, long end) {
+        v1.d_2.w0(this, color, start, end, 0.0f, 0, null, 0x1f0);
+    }
+
     public static void drawCircle(Object scope, long color, float radius, long center, float alpha, Object style, int mask) {
         v1.d_2.Q((v1.d_2) scope, color, radius, center, alpha, style, mask);
     }

@@ -1,5 +1,11 @@
-// Stand-in (area AX): library class l_2 of package l as the callers use it
+// Stand-in (area AX): appcompat MenuBuilder under the minified name l.l_2 (k = getRootMenu, c = close)
 package l;
 
 public class l_2 {
+    public l_2 k() {
+        return this;
+    }
+
+    public void c(boolean closeAllMenus) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (area AX): library class w_2 of package l as the callers use it
+// Stand-in (area AX): appcompat MenuPresenter.Callback under the minified name l.w_2 (c = onCloseMenu, f = onOpenSubMenu)
 package l;
 
 public interface w_2 {
+    void c(l_2 menu, boolean allMenusAreClosing);
+
+    boolean f(l_2 menu);
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public interface ScrollScope {
+    /** the placeable whose rulers a RulerScope (merged under this name) sets; one shared holder, as nothing is measured here */
+    ScrollNode node = new ScrollNode();
 }

@@ -2,7 +2,7 @@
 package m6;
 
 public class c_2 {
-    public Object b;
+    public String b;
     public int g;
     public Object O;
     public Object i;
@@ -10,8 +10,8 @@ public class c_2 {
     public Object k;
     public Object w;
     public Object Y;
-    public Object d;
-    public Object e;
+    public int d;
+    public int e;
     public boolean y;
     public Object o;
     public Object W;

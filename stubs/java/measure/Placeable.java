@@ -1,5 +1,8 @@
 // Stand-in (area CUI): androidx.compose.ui.layout.Placeable under the name measure.Placeable
 package measure;
 
-public interface Placeable {
+/** width and height: nothing is measured here, so a placeable stays 0x0 (as j2.y0_2's d and e) */
+public class Placeable extends j2.y0_2 {
+    public int width;
+    public int height;
 }

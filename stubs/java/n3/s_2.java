@@ -1,5 +1,11 @@
-// Stand-in (area CUI): androidx.compose.ui.window.DialogLayout under the minified name n3.s_2
+// Stand-in (area CUI): androidx.compose.ui.window.DialogWrapper under the minified name n3.s_2 (its dialog layout is m)
 package n3;
 
-public interface s_2 {
+public class s_2 extends android.app.Dialog {
+    /** the dialog's compose view (DialogLayout) */
+    public app.ui.view.n1_2 m;
+
+    public s_2(android.content.Context context) {
+        super(context);
+    }
 }

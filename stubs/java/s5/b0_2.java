@@ -1,5 +1,13 @@
-// Stand-in (area MEDIA): Media3 media source under the minified name s5.b0_2
+// Stand-in (area MEDIA): Media3 VideoSink.Listener under the minified name s5.b0_2 (e = first frame rendered, q = frame dropped, k = error)
 package s5;
 
-public class b0_2 {
+public interface b0_2 {
+    default void e() {
+    }
+
+    default void q() {
+    }
+
+    default void k(c0_2 error) {
+    }
 }

@@ -4,6 +4,8 @@ package semantics;
 public interface MapSemantics {
     /** $$delegatedProperties (the KProperty handles of the delegated semantics properties; only passed along) */
     callbacks.CallbackHandle[] handles = new callbacks.CallbackHandle[32];
+    /** the same handles under the name some files read (typed as callbacks.Callback; only passed along) */
+    callbacks.Callback[] callbacks = new callbacks.Callback[32];
 
     public static void attach(semantics.ScopeNode p0, int p1) {
     }

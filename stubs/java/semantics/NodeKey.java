@@ -8,4 +8,9 @@ public interface NodeKey {
             receiver.f(this, value);
         }
     }
+
+    /** setValue(receiver, value): the same as set */
+    default void setValue(ScopeNode node, Object value) {
+        set(node, value);
+    }
 }

@@ -6,4 +6,9 @@ public interface ScopeNode {
     default java.util.Map<Object, Object> properties() {
         return this instanceof androidx.compose.ui.semantics.SemanticsConfiguration c ? c.values : java.util.Map.of();
     }
+
+    /** set(key, value): this[key] = value */
+    default void set(NodeKey key, Object value) {
+        key.set(this, value);
+    }
 }

@@ -9,4 +9,9 @@ public interface a2_2 {
     p m(p start, p end, p velocity);
 
     p o(long playTime, p start, p end, p velocity);
+
+    /** isInfinite */
+    default boolean a() {
+        return false;
+    }
 }

@@ -2,6 +2,10 @@
 package t1;
 
 public final class j0_2 {
+    /** drawOutline(scope, outline, color): nothing is drawn here */
+    public static void l(v1.d_2 scope, t1.j0_2 outline, long color) {
+    }
+
     /** RectangleShape */
     public static final la.g_2 a = la.g_2.INSTANCE;
 

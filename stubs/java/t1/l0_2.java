@@ -2,6 +2,8 @@
 package t1;
 
 public interface l0_2 {
+    /** size (packed width and height): layer blocks are not run, so 0 */
+    long v = 0L;
 
     /** getDensity (GraphicsLayerScope is a Density; layer blocks are kept, not run, so 1) */
     default float getDensity() {

@@ -2,4 +2,8 @@
 package t1;
 
 public interface o0_2 {
+    /** createOutline(size, layoutDirection, density): outlines are not computed here */
+    default t1.j0_2 a(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

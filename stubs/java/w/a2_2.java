@@ -7,6 +7,8 @@ public class a2_2 {
     /** the scope the logic hands its drag blocks */
     public final z1_2 k = new z1_2(this);
     public final d1_2 orientation;
+    /** orientation under its minified name */
+    public final d1_2 d;
     public final boolean reverseDirection;
     public final kotlin.jvm.functions.Function1<Float, Float> source;
 
@@ -32,6 +34,7 @@ public class a2_2 {
 
     public a2_2(d1_2 orientation, boolean reverseDirection, kotlin.jvm.functions.Function1<Float, Float> source) {
         this.orientation = orientation;
+        this.d = orientation;
         this.reverseDirection = reverseDirection;
         this.source = source;
     }

@@ -8,6 +8,11 @@ public class z1_2 {
         this.logic = logic;
     }
 
+    /** scrollBy(offset, source) */
+    public long a(int source, long offset) {
+        return a(offset);
+    }
+
     /** scrollBy(offset): the part of the offset the scrollable consumed */
     public long a(long offset) {
         float consumed = logic.source.invoke(logic.g(offset));

@@ -2,4 +2,8 @@
 package w0;
 
 public class l4_2 {
+    /** the colour it draws with (packed); none is set here */
+    public long a() {
+        return 0L;
+    }
 }

@@ -7,6 +7,13 @@ public class o1_2 {
     public z1_2 properties;
     public long color;
     public j3.m_2 layoutDirection;
+    /** the sheet's compose view */
+    public app.ui.view.n1_2 n;
+    public boolean dismissed;
+
+    public void dismiss() {
+        dismissed = true;
+    }
 
     /** updateParameters: the sheet window takes the current dismiss request, properties, color and layout direction */
     public void c(me.a_2 onDismissRequest, z1_2 properties, long color, j3.m_2 layoutDirection) {

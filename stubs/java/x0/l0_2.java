@@ -2,4 +2,6 @@
 package x0;
 
 public class l0_2 {
+    /** the current value, as state */
+    public final a1.j1_2 a = a1.b_2.w(null);
 }

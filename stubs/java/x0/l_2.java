@@ -2,4 +2,7 @@
 package x0;
 
 public class l_2 {
+    /** dragTo(scope, newOffset): nothing is dragged here */
+    public static void a(Object scope, float newOffset) {
+    }
 }

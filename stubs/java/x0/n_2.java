@@ -2,4 +2,6 @@
 package x0;
 
 public class n_2 {
+    /** the anchored draggable state it drags */
+    public o_2 a;
 }

@@ -9,6 +9,10 @@ public class o_2 {
     public final Function1 confirmValueChange;
     public final a1.j1_2 g;
     public final a1.j1_2 h;
+    /** offset: NaN until anchors are laid out, which never happens here */
+    public final a1.o1_2 j = new a1.o1_2(Float.NaN);
+    /** the drag scope drags run in */
+    public Object n;
     private g0_2 anchors = new g0_2(new LinkedHashMap<>());
 
     public o_2(Object initialValue, Function1 confirmValueChange) {
@@ -21,6 +25,11 @@ public class o_2 {
     /** sets the drag target */
     public final void h(Object target) {
         h.setValue(target);
+    }
+
+    /** newOffsetForDelta(delta): nothing is laid out, so the offset is the delta itself */
+    public final float e(float delta) {
+        return delta;
     }
 
     /** anchors */

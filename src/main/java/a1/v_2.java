@@ -44,7 +44,7 @@ public final class v_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
                 app.ui.compose4.CoachPageContents.FaqItemCard((app.model.SchoolFaqItem) arg, composer, flags);
                 break;
             case 16:
-                app.ui.compose4.CourseBookingKt.coachHeader((model.CoachInfo) arg, composer, flags);
+                app.ui.compose4.CourseBookingKt.coachHeader((app.model.CourseArrangement) arg, composer, flags);
                 break;
             case 17:
                 app.ui.compose4.CourseHoursUi.CoachCard((app.model.CourseHoursRecord) arg, composer, flags);

@@ -72,6 +72,145 @@ public final class CommonWidgets {
         VideoPlayer(source, modifier, playing, muted, color, composer, changed, defaults);
     }
 
+    /**
+     * The native ad frame with defaults: bit 1 of defaults leaves the modifier at Modifier, bit 2
+     * the code id unset. The one body is AdViewUtil.AdView.
+     */
+    public static void OptionalContainer(int changed, int defaults, a1.s_2 composer, String codeId, m1.s_2 modifier) {
+        AdViewUtil.AdView(changed, composer, (defaults & 2) != 0 ? null : codeId, (defaults & 1) != 0 ? m1.p.a : modifier);
+    }
+
+    /**
+     * Composables whose bodies are not in the source, called only from restart branches that no
+     * caller creates (app/ui/compose4/ScreenLambda kinds for ItemList and ContentImage,
+     * SignReminderLambda mode 1 for MessageText): each is an empty restart group.
+     */
+
+    public static void ItemList(java.util.List items, navigation.ScreenCallback callback, androidx.compose.runtime.Composer composer, int changed) {
+        emptyGroup(composer, changed);
+    }
+
+    public static void ContentImage(Object source, m1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        emptyGroup(composer, changed);
+    }
+
+    public static void MessageText(m1.s_2 modifier, String message, float scale, a1.s_2 composer, int changed) {
+        emptyGroup(composer, changed);
+    }
+
+    private static void emptyGroup(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        if (!composer.shouldExecute((changed & 1) != 0, changed)) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The city picker's search field (compose3 MineContentLambda, the "城市选择" screen): shows
+     * query; typing goes to onQueryChange (a Function1 of the new text, which filters as it goes).
+     * onSearch (a Function0) is the keyboard's search action, which no one presses here.
+     */
+    public static void PromptSearchBar(String query, Object onQueryChange, Object onSearch, Object composer, int changed) {
+        a1.s_2 c = (a1.s_2) composer;
+        m1.s_2 field = androidx.compose.ui.ModifierFact.add(m1.p.a, androidx.compose.ui.ModifierFact.FIELD,
+                query == null ? "" : query, onQueryChange);
+        pickerText(c, query, field, 0L);
+    }
+
+    /** The picker's hot cities: each city's name; a tap hands its code to onSelect (a Function1). */
+    public static void HotCityGrid(java.util.List cities, Object onSelect, Object composer, int changed) {
+        a1.s_2 c = (a1.s_2) composer;
+        pickerRow(c, () -> {
+            if (cities != null) {
+                for (Object city : cities) {
+                    app.model.CityBean bean = (app.model.CityBean) city;
+                    pickerText(c, bean.getName(), pickerClick(() -> pickerCall(onSelect, bean.getCode())), 0L);
+                }
+            }
+        });
+    }
+
+    /**
+     * The picker's city list, grouped by initial letter: each group's letter, then its cities; a
+     * tap on a city hands the group and the city's position in it to onSelect (a Function2).
+     * selected (the letter picked in the index) and onGroupVisible (a Function1 of the letter on
+     * top) belong to scrolling, which nothing does here.
+     */
+    public static void CityGroupList(java.util.List groups, String selected, Object onSelect, Object onGroupVisible,
+            Object composer, int changed) {
+        a1.s_2 c = (a1.s_2) composer;
+        pickerColumn(c, () -> {
+            if (groups == null) {
+                return;
+            }
+            for (Object item : groups) {
+                app.model.CityGroup group = (app.model.CityGroup) item;
+                pickerText(c, group.getLetter(), null, GRAY);
+                java.util.List cities = group.getCityList();
+                for (int i = 0; i < cities.size(); i++) {
+                    int position = i;
+                    pickerText(c, ((app.model.CityBean) cities.get(i)).getName(),
+                            pickerClick(() -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSelect).invoke(group, position)), 0L);
+                }
+            }
+        });
+    }
+
+    /**
+     * The picker's letter index: each letter, the current one in the accent color; a tap hands the
+     * letter to onLetter (a Function1). While showBubble is true, bubbleText is shown beside it.
+     */
+    public static void LetterIndexBar(java.util.List letters, String current, Object onLetter, Boolean showBubble,
+            String bubbleText, Object composer, int changed) {
+        a1.s_2 c = (a1.s_2) composer;
+        pickerColumn(c, () -> {
+            if (letters != null) {
+                for (Object letter : letters) {
+                    pickerText(c, (String) letter, pickerClick(() -> pickerCall(onLetter, letter)),
+                            java.util.Objects.equals(letter, current) ? ACCENT : GRAY);
+                }
+            }
+            if (Boolean.TRUE.equals(showBubble)) {
+                pickerText(c, bubbleText, null, 0L);
+            }
+        });
+    }
+
+    private static final long GRAY = t1.j0_2.e(4288256409L);
+    private static final long ACCENT = t1.j0_2.e(4280908287L);
+
+    private static void pickerText(a1.s_2 composer, String text, m1.s_2 modifier, long color) {
+        w0.q4_2.b(text == null ? "" : text, modifier == null ? m1.p.a : modifier, color, 0L, null, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static m1.s_2 pickerClick(Runnable action) {
+        return androidx.compose.foundation.a_2.f(m1.p.a, true, null, null, () -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void pickerCall(Object function, Object arg) {
+        if (function != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(arg);
+        }
+    }
+
+    private static void pickerColumn(a1.s_2 composer, Runnable content) {
+        a0.q_2.begin(composer, a0.x_2.column(a0.j.c, m1.d_2.s, composer, 0), m1.p.a);
+        content.run();
+        composer.q(true);
+    }
+
+    private static void pickerRow(a1.s_2 composer, Runnable content) {
+        a0.q_2.begin(composer, a0.t1_2.row(a0.j.a, m1.d_2.p, composer, 0), m1.p.a);
+        content.run();
+        composer.q(true);
+    }
+
     /** The native ad frame; the one body is AdViewUtil.AdView (same arguments). */
     public static void ResponsiveNativeFrame(int changed, a1.s_2 composer, String codeId, m1.s_2 modifier) {
         AdViewUtil.AdView(changed, composer, codeId, modifier);

@@ -51,7 +51,7 @@ public final class PlayerContentFunction implements me.e_2 {
         ((Integer) obj2).intValue();
         final int flags = a1.b_2.E(14155777);
         final int flags2 = a1.b_2.E(this.changedFlags);
-        CommonWidgets.VideoPlayerControls(this.player, this.playWhenReady, this.muted, this.looping, this.positionMs, this.durationMs, this.showControls, this.onPlay, this.onPause, this.onEnded, this.onError, this.onSeek, this.seekPositionMs, this.modifier, composer, flags, flags2);
+        xg.n_2.d(this.player, this.playWhenReady, this.muted, this.looping, this.positionMs, this.durationMs, this.showControls, this.onPlay, this.onPause, this.onEnded, this.onError, this.onSeek, this.seekPositionMs, this.modifier, composer, flags, flags2);
         return yd.p.a;
     }
 }

@@ -318,7 +318,7 @@ public abstract class ListSection {
                                 ? ComposeShortcuts.rememberInteractionSource(composer) : rememberedSource);
                         Object rememberedClick = composer.rememberedValue();
                         if (rememberedClick == empty) {
-                            rememberedClick = new ActionLambda(8);
+                            rememberedClick = (Callback) () -> kotlin.Unit.INSTANCE;
                             composer.updateRememberedValue(rememberedClick);
                         }
                         BoxLayout.box(androidx.compose.foundation.a_2.e(overlayModifier, interactionSource, null, false, null,

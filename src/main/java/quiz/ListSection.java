@@ -505,7 +505,7 @@ public abstract class ListSection {
             a1.b_2.j(loadKeys, (Function2) loadEffect, composer);
             Object unitEffect = composer.O();
             if (unitEffect == empty) {
-                unitEffect = new af.a0_2();
+                unitEffect = new app.tasks.MessageTask();
                 composer.l0(unitEffect);
             }
             a1.b_2.g(composer, unit, (Function2) unitEffect);
@@ -568,7 +568,13 @@ public abstract class ListSection {
             boolean errorChanged = composer.g(uiState);
             Object errorEffect = composer.O();
             if (errorChanged || errorEffect == empty) {
-                errorEffect = new MessageEffect(uiState, null, 0);
+                // A new non-blank error message is shown once as a toast.
+                errorEffect = (me.e_2) (s, c) -> {
+                    if (errorKey != null && !errorKey.isBlank()) {
+                        ec.JsonParser.showToast(errorKey);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.l0(errorEffect);
             }
             a1.b_2.g(composer, errorKey, (Function2) errorEffect);
@@ -1608,8 +1614,10 @@ public abstract class ListSection {
             if (!effectChanged && cached != empty) {
                 effect = cached;
             } else {
-                effect = new AnswerPageScreen$PrefetchPagesContinuation(density, currentPageIndex, resolvedListState,
-                        cellSize, rowSpacing, null);
+                u.k1_2 prefetchList = resolvedListState;
+                int prefetchPage = currentPageIndex;
+                effect = (me.e_2) (scope, c) -> new app.ui.compose3.PrefetchPagesContinuation(prefetchList, prefetchPage,
+                        cellSize, rowSpacing, (androidx.compose.ui.unit.Density) density).prefetchPages((kotlin.coroutines.Continuation) c);
                 composer.l0(effect);
             }
             a1.b_2.h(pageKey, resolvedListState, density, (me.e_2) effect, composer);

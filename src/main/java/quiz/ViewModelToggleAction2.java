@@ -3,8 +3,9 @@ package quiz;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 
 /**
- * The quiz screen's close actions on its view model (ListSection.QuizScreen): kind 2 closes the
- * answer sheet (question picker), kind 3 closes the settings sheet.
+ * The quiz screen's actions on its view model (ListSection.QuizScreen): kind 0 (the tips cell)
+ * shows or hides the analysis, kind 2 closes the answer sheet (question picker), kind 3 closes the
+ * settings sheet.
  */
 public final class ViewModelToggleAction2 implements me.a_2 {
     final PracticeViewModel2 viewModel;
@@ -17,7 +18,9 @@ public final class ViewModelToggleAction2 implements me.a_2 {
 
     @Override
     public Object invoke() {
-        if (kind == 2) {
+        if (kind == 0) {
+            viewModel.setAnalysisVisible(!viewModel.getUiState().getValue().showAnalysis);
+        } else if (kind == 2) {
             viewModel.setQuestionPickerVisible(false);
         } else {
             viewModel.setSettingsVisible(false);

@@ -12,6 +12,7 @@ import app.model.UserInfo
 import prompt.PromptHandler
 import prompt.PromptState
 import uni.app.jiadadang.viewmodel.ExamViewModel3 as UserViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Ends the current press: emits a release on success or a cancel otherwise,
@@ -82,5 +83,34 @@ fun vipPayCheck(
             // Runs on failure or cancellation too, but only when the check is enabled.
             onFinished()
         }
+    }
+}
+
+/**
+ * The exam result page's VIP check (LaunchedEffect block of compose3/CommentComposables, kind 1).
+ * [state] holds null until the signed-in user (`member/user/get`) is fetched, then whether the user
+ * is VIP by the rule [vipPayCheck] applies; the result list shows its ad banner only while it holds
+ * false. A failed fetch leaves it null.
+ */
+class VipPayCheckEffect(
+    private val state: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : me.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            val userInfo = try {
+                app.network.NetworkErrorMapper.getClient().fetchAs("member/user/get", UserInfo::class.java)
+            } catch (e: Exception) {
+                null
+            }
+            if (userInfo != null) {
+                (state as a1.j1_2<Any?>).value =
+                    userInfo.userType?.toString()?.trim().equals("vip", ignoreCase = true) ||
+                        userInfo.memberType?.trim().equals("vip", ignoreCase = true)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -507,6 +507,18 @@ public abstract class ContentDetailUi {
      * restart lambda. The other mode draws a back icon at the start and the title at size 18
      * inside a box.
      */
+    /**
+     * The bar that NavActionHandler kind 2 restarts (its body is not in the source and no caller
+     * creates that kind): an empty restart group.
+     */
+    public static final void bottomBar(String route, me.a_2 onDone, a1.s_2 composer, int changed) {
+        composer.c0(-1035691162);
+        if (!composer.R(changed & 1, true)) {
+            composer.U();
+        }
+        composer.u();
+    }
+
     public static final void contentTopBar(int changed, a1.s_2 composer, String title, me.a_2 onBack, boolean isDetail) {
         composer.c0(-811019904);
         int dirty;

@@ -61,7 +61,7 @@ internal class DispatchAction(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : () -> Any {
+) : () -> Any, me.a_2<Any> {
     /**
      * The item scope is not kept; this builds the kind 9 action, which dials the school's contact
      * number.

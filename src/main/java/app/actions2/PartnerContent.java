@@ -195,7 +195,7 @@ public final class PartnerContent implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) composerValue;
                     ((Integer) changedValue).getClass();
                     int updated = a1.b_2.E(1);
-                    MineComposablesKt.CountEntry(this.pendingCount, updated, composer, this.onAddClick, this.showAdd);
+                    MineComposablesKt.VipBadge(this.pendingCount, updated, composer, this.onAddClick, this.showAdd);
                     break;
                 }
         }

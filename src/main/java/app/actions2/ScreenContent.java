@@ -87,7 +87,7 @@ public final class ScreenContent implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) composerValue;
                     ((Integer) changedValue).getClass();
                     int updated = a1.b_2.E(this.changed | 1);
-                    MineScreenKt.HeaderBar(this.title, data, onAction, onCancel, composer, updated, this.mask);
+                    MineScreenKt.InfoRow(this.title, data, onAction, onCancel, composer, updated, this.mask);
                     break;
                 }
             default:
@@ -100,7 +100,7 @@ public final class ScreenContent implements me.e_2 {
                     // Here mask, not changed, gets the low bit and goes through E, while changed
                     // is passed on as a plain argument.
                     int updated = a1.b_2.E(this.mask | 1);
-                    uni.app.jiadadang.ui.mine.MineKt.ActionDialog(this.title, data, this.changed, onAction, onCancel, composer, updated);
+                    PostComposables.examTopBar(this.title, data, this.changed, onAction, onCancel, composer, updated);
                     break;
                 }
         }

@@ -19,7 +19,6 @@ import app.coroutines.CoroutineBuilders;
 import app.effects.DisposeHandler;
 import app.errors.ExceptionUtils;
 import app.feature.DisposableNoOp;
-import app.feature.EffectKey;
 import app.math.DistanceFormatter;
 import app.model.PracticeQuestionItem;
 import app.model.SchoolEnrollment;
@@ -224,7 +223,7 @@ public class LambdaDispatch implements Function1 {
             }
             case 4: {
                 final State state = (State) owner;
-                final EffectKey effectKey = (EffectKey) captured;
+                final Object effectKey = captured;
                 return new DisposeHandler(4, state, effectKey);
             }
             case 5: {

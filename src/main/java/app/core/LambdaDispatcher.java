@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements me.Function2 {
                 return app.common.Unit.INSTANCE;
             }
             case 10: {
-                uni.app.jiadadang.viewmodel.ImagePreviewViewModel state = (uni.app.jiadadang.viewmodel.ImagePreviewViewModel) first;
+                uni.app.jiadadang.viewmodel.InvitePosterViewModel state = (uni.app.jiadadang.viewmodel.InvitePosterViewModel) first;
                 me.Function0 onBack = (me.Function0) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
@@ -394,7 +394,7 @@ public final class LambdaDispatcher implements me.Function2 {
                         remembered = new app.navigation.NavigateAction(navController, 18);
                         composer.l0(remembered);
                     }
-                    app.practice.PostComposables.PostManagePage(null, postViewModel, navController, (me.Function0) remembered, composer, 0);
+                    app.practice.PostComposables.examMainScreenContainer(null, postViewModel, navController, (me.a_2) remembered, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -480,11 +480,11 @@ public final class LambdaDispatcher implements me.Function2 {
                 break;
             }
             case 20: {
-                app.model.ReviewItem review = (app.model.ReviewItem) first;
-                me.Function0 onClick = (me.Function0) second;
+                app.model.CoachComment review = (app.model.CoachComment) first;
+                functions.Function0 onClick = (functions.Function0) second;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
-                app.ui.compose4.CoachScreenKt.reviewItem(review, onClick, composer, b_2.E(1));
+                app.ui.compose4.CoachScreenKt.commentItem(review, onClick, (app.core.Composer) composer, b_2.E(1));
                 break;
             }
             case 21: {

@@ -12,7 +12,7 @@ import app.ui.compose3.s7_2
 import t1.j0_2
 import t1.q0
 import app.ui.compose4.HtmlWebViewFactory as g3_2
-import uni.app.jiadadang.ui.coach.CoachCallbacks
+import uni.app.jiadadang.ui.coach.CoachStateCallback
 import uni.app.jiadadang.ui.coach.CoachColors
 import uni.app.jiadadang.ui.coach.iconButtonContent
 import w0.b5_2
@@ -406,7 +406,7 @@ class SchoolInfoContent : me.e_2<Any?, Any?, Any?> {
                     // This is remembered with no key, so the callback built for the first state
                     // stays in place even if first later changes.
                     if (callback === empty) {
-                        callback = CoachCallbacks(state, 29)
+                        callback = CoachStateCallback(state as a1.j1_2<Any?>, 29)
                         composer.l0(callback)
                     }
                     val positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, callback as me.c_2<Any?, Any?>)

@@ -314,7 +314,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // This case delegates the same way as case 1, passing the fixed changed value of
                 // 1.
-                DimensionsKt.rewardPrompt(isLoading, onPrimary, onSecondary, composer3, ComposeHelper.updateChangedFlags(1));
+                SignInComponents.AdRewardCard(isLoading, onPrimary, onSecondary, composer3, ComposeHelper.updateChangedFlags(1));
                 break;
             }
             case 3: {

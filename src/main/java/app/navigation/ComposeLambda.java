@@ -846,7 +846,7 @@ public final class ComposeLambda implements me.e_2 {
                             clickAction = new a1.m_2(viewModel, appointment, state, 12);
                             composer.l0(clickAction);
                         }
-                        w0.p.j((me.a_2) clickAction, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                        w0.p.j((me.a_2) clickAction, null, false, null, null, null, ComposableSingletons.contentLambda35, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }

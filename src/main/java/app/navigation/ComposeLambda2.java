@@ -40,10 +40,8 @@ import app.ui.compose4.CourseBookingKt;
 import app.ui.compose4.FeedbackComposablesKt;
 import app.ui.compose4.ContractClickAction;
 import app.ui.compose4.MessageScreens;
-import app.ui.compose4.NicknameTrailingLambda;
 import app.ui.compose4.NoticeScreens;
 import app.ui.compose4.PageLambda;
-import app.ui.compose4.RefreshIndicatorLambda;
 import app.ui.compose4.NavigationHandler;
 import app.ui.compose4.SchoolScreenKt;
 import app.ui.compose4.ShuttleScreensKt;
@@ -525,7 +523,7 @@ public final class ComposeLambda2 implements Function3 {
                 Modifier weighted = LayoutUtils.weight(1.0F, fillWidth, true);
                 SwipeRefreshKt.PullToRefreshBox(refreshing, (Function0) refresh, weighted, refreshState, null,
                         ComposableLambda.rememberComposableLambda(-519296826,
-                                new RefreshIndicatorLambda(refreshState, uiState, 5), composer),
+                                new app.ui.compose4.PullRefreshContent((y0.r_2) refreshState, (a1.j1_2) uiState, 5), composer),
                         ComposableLambda.rememberComposableLambda(712834469,
                                 new ComposeContentLambda(17, viewModel, uiState), composer),
                         composer, 1769472, 16);
@@ -1492,7 +1490,7 @@ public final class ComposeLambda2 implements Function3 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             TextFields.BasicTextField(nickname, (Function1) updateNickname, element, false, false, fieldStyle, null, null,
                     true, 0, 0, null, null, null, null, ComposableLambda.rememberComposableLambda(-1899790284,
-                    new NicknameTrailingLambda(uiState, 26), composer), composer, 100663296, 196608, 32472);
+                    new app.ui.compose4.PageSectionLambda((a1.j1_2) uiState, 26), composer), composer, 100663296, 196608, 32472);
             uni.app.jiadadang.ui.mine.CompensationScreens.AgreementDivider(0, (a1.s_2) composer);
             // Closes the nickname row. The info rows below are siblings of that row, not children.
             composer.end(true);

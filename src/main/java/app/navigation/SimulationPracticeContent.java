@@ -262,7 +262,7 @@ public final class SimulationPracticeContent implements me.f_2 {
                             l5.m_2.v(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
                         a1.b_2.B(composer, composedModifier3, setModifier);
-                        f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 28), CoachScreens.getCardColor().getValue(), 2, 0L, 0, 0.0F, composer, 438, 56);
+                        f3.a(androidx.compose.foundation.layout.d_2.n(modifier, 28), CoachScreens.cardColor, 2, 0L, 0, 0.0F, composer, 438, 56);
                         composer.q(true);
                         composer.q(false);
                     } else {

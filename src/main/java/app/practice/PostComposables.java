@@ -28,7 +28,7 @@ import app.ui.compose3.SwitchedAction;
 import e7.z_2;
 
 import app.slider.k0_2;
-import app.slider.t_2;
+import app.slider.SliderScrollJob;
 
 import j2.m0_2;
 
@@ -208,7 +208,7 @@ public abstract class PostComposables {
             int size = banners.size();
             Object cachedPageCount = composer.O();
             e1_2 empty = a1.l_2.a;
-            // The u3_2 object is created once and never rebuilt, even when the list size changes.
+            // The page-count lambda is created once and never rebuilt, even when the list size changes.
             // The page content receives size separately.
             if (cachedPageCount == empty) {
                 cachedPageCount = new u3_2(5);
@@ -217,13 +217,13 @@ public abstract class PostComposables {
             f0.e_2 pagerState = k0_2.b(0, (me.a_2) cachedPageCount, composer, 384, 3);
             boolean pagerChanged = composer.g(pagerState);
             Object cachedEffect = composer.O();
-            // The t_2 object is rebuilt whenever pagerState differs and is passed to a1.b_2.g with
+            // The auto-advance job is rebuilt whenever pagerState differs and is passed to a1.b_2.g with
             // pagerState as its key.
             if (pagerChanged || cachedEffect == empty) {
-                cachedEffect = new t_2(pagerState, null, 4);
+                cachedEffect = new SliderScrollJob(pagerState, 4);
                 composer.l0(cachedEffect);
             }
-            a1.b_2.g(composer, pagerState, (me.e_2) cachedEffect);
+            a1.b_2.g(composer, pagerState, (kotlin.jvm.functions.Function2) cachedEffect);
             s9.p.a(pagerState,
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F),
                             height),
@@ -1720,7 +1720,7 @@ public abstract class PostComposables {
             i0.e_2 shape = i0.f_2.b(8);
             u.p border = d2.c_2.a(j0_2.e(4283277567L), 1);
             g4_2.a(cardModifier, shape, t1.t_2.d, 0L, 0.0F, 0, border,
-                    i1.l_2.e(-500396400, new parts.RecommendVideoContent(onToAllVideoList, tag, videos, onPlayVideo),
+                    i1.l_2.e(-500396400, new ads3.FeedComposable(onToAllVideoList, tag, videos, onPlayVideo),
                             composer),
                     composer, 14352774, 24);
             composer.q(true);
@@ -1814,7 +1814,7 @@ public abstract class PostComposables {
                         | composer.i(onSelect) | composer.g(tab);
                 Object cachedClick = composer.O();
                 if (clickInvalid || cachedClick == empty) {
-                    cachedClick = new components.TabClickAction(outerNavController, coroutineScope, onSelect, tab);
+                    cachedClick = new app.ui.compose3.LoginTask(outerNavController, coroutineScope, onSelect, tab);
                     composer.l0(cachedClick);
                 }
                 m1.s_2 tabModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(

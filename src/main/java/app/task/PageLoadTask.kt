@@ -97,6 +97,9 @@ class PageLoadTask(
 
     constructor(block: Any?, continuation: Any?) : this(block, 0, 2)
 
+    // (target, index, continuation, kind), as compose3/CommentComposables builds kind 5.
+    constructor(target: Any?, index: Int, continuation: Any?, kind: Int) : this(target, index, kind)
+
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend operator fun invoke(receiver: Any?): Any? {
         // Any kind not listed below runs target as a SuspendAction.

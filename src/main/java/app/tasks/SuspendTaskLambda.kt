@@ -6,7 +6,7 @@ import app.core.g1_2
 import app.core.g2_2
 import app.core.j1_2
 import app.core.k2_2
-import app.core.o2_2
+import a1.o2_2
 import app.core.s1_2
 
 import android.content.Context
@@ -49,6 +49,7 @@ import app.coroutine.l2_2
 import app.coroutine.v1_2
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -112,7 +113,7 @@ class SuspendTaskLambda(
                 Unit
             }
             6 -> {
-                v1_2.c(first as f2.x_2, f0.h_2(second as f0.g0_2, null, 0))
+                suspendCoroutineUninterceptedOrReturn<Any?> { v1_2.c(first as f2.x_2, f0.h_2(second as f0.g0_2, null, 0), it) }
                 Unit
             }
             7 -> {
@@ -174,7 +175,7 @@ class SuspendTaskLambda(
                     ?: throw IllegalStateException("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25")
             }
             10 -> {
-                l2_2.d(first as f2.x_2, null, j0.w_2(second as n0.m0_2, 1))
+                suspendCoroutineUninterceptedOrReturn<Any?> { l2_2.d(first as f2.x_2, null, j0.w_2(second as n0.m0_2, 1), it) }
                 Unit
             }
             11 -> {
@@ -222,14 +223,14 @@ class SuspendTaskLambda(
                     val input = session.a
                     input.a()
                     session.b.set(b3.h0_2(session, input))
-                    continuation.invokeOnCancellation(h2_2(22, scope, owner))
+                    continuation.invokeOnCancellation(h2_2(22, scope, owner) as (Throwable?) -> Unit)
                 }
             }
             16 -> {
                 val recomposer = first as o2_2
                 val view = second as View
                 try {
-                    af.k0_2.i(recomposer.t, a1.j2_2(2, null, 0))
+                    suspendCoroutineUninterceptedOrReturn<Any?> { af.k0_2.i(recomposer.t, a1.j2_2(2, null, 0), it) }
                 } finally {
                     // The tag is cleared only if the view still maps to this recomposer, so a
                     // replacement set meanwhile is kept.
@@ -393,3 +394,7 @@ private class ExportRawResponse(val raw: okhttp3.Response) {
 
 private fun okhttp3.ResponseBody.v(): okio.BufferedSource = source()
 private fun okio.BufferedSource.Z(): java.io.InputStream = inputStream()
+
+// Kind 23 passes a message callback that PointRecordViewModel.loadRecords doesn't take. The load
+// reports through the view model's own toasts, so the callback is not called.
+private fun PointRecordViewModel.loadRecords(@Suppress("UNUSED_PARAMETER") onMessage: (Any?) -> Unit) = loadRecords()

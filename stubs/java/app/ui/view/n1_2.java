@@ -5,4 +5,9 @@ public class n1_2 extends androidx.compose.ui.platform.ComposeView {
     public n1_2(android.content.Context context) {
         super(context);
     }
+
+    /** disposeComposition (the spelling its callers use) */
+    public void e() {
+        disposeComposition();
+    }
 }

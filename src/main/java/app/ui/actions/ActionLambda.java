@@ -138,7 +138,7 @@ public final class ActionLambda implements Function0 {
                         showSubscribeDialog, selectedPostIds, showCancelDialog, 0);
 
                 BuildersKt.launch(r0.h(vm), null,
-                        new PostActionContinuation(postId, resetSelection, vm, null, 5), 3);
+                        (me.e_2) (s, c) -> new PostActionContinuation().deletePost(postId, resetSelection, vm, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
 

@@ -111,7 +111,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;
 
-import widgets.WidgetComposables;
+import app.ui.effects.LocationPermissionKt;
 
 // Groups several two-argument lambdas; switchId selects which one runs.
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -439,7 +439,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     SurfaceKt.surface(SizeKt.fillMaxWidth(PaddingKt.padding(LayoutModifiers.insetsPadding(modifier), 16), 1.0F),
                             ((Shapes) composer.consume(ShapesKt.localShapes)).medium,
                             ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).surface, 0L, 0.0F, 6, null,
-                            WidgetComposables.cardBody, composer, 12779520, 88);
+                            LocationPermissionKt.lambda3Cache, composer, 12779520, 88);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 7: {
                 Composer composer = (Composer) a1;
                 ((Integer) a2).intValue();
-                WidgetComposables.screen(ComposeHelper.updateChangedFlags(1), composer);
+                LocationPermissionKt.PreviewLocationDialog(ComposeHelper.updateChangedFlags(1), composer);
                 return unit;
             }
             case 8: {
@@ -708,7 +708,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) a1;
                 int intValue = (Integer) a2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    ExamUi.label("第01考台", SizeKt.fillMaxWidth(modifier, 1.0F), 0L, null, 0L, 0L, new TextAlign(3), 0, 0,
+                    ExamUi.drawText("第01考台", SizeKt.fillMaxWidth(modifier, 1.0F), 0L, null, 0L, 0L, new TextAlign(3), 0, 0,
                             composer, 54, 444);
                 } else {
                     composer.skipToGroupEnd();

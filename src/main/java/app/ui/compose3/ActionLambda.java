@@ -40,20 +40,45 @@ import uni.app.jiadadang.viewmodel.ThemeMode;
  * to its own type, so a wrong argument type throws ClassCastException. Any kind outside 0..28
  * falls to the default branch.
  */
-public final class ActionLambda implements Function1, me.e_2 {
+public final class ActionLambda implements Function1, me.e_2, me.a_2 {
     public final int kind;
     /** Set only by the SignActionSection restart constructor below. */
     private final Object[] restartArgs;
+    /** Set only by the click constructor below: the callback and the state it captures. */
+    private final me.a_2 callback;
+    private final Object state;
 
     public ActionLambda(int i) {
         this.kind = i;
         this.restartArgs = null;
+        this.callback = null;
+        this.state = null;
+    }
+
+    /**
+     * A click (Function0). Kind 9 is the settings page's logout button (MineContentLambda): it
+     * captures onLogout and the page's confirm-dialog state. The confirm dialog's texts are not in
+     * the source, so the click logs out directly.
+     */
+    public ActionLambda(me.a_2 callback, Object state, int kind) {
+        this.kind = kind;
+        this.restartArgs = null;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return yd.p.a;
     }
 
     /** Restarts ContractUi.SignActionSection (kind 3) with the arguments it was composed with. */
     public ActionLambda(app.model.SchoolContractInfo info, me.a_2 onPreview, me.a_2 onSign, me.a_2 onDownload, int changed, int kind) {
         this.kind = kind;
         this.restartArgs = new Object[] {info, onPreview, onSign, onDownload, changed};
+        this.callback = null;
+        this.state = null;
     }
 
     @Override

@@ -1,7 +1,14 @@
 package app.ui.compose3;
 
-/** Restarts ExamUi.drawText with the arguments it was composed with. */
-public final class AsyncTaskContinuation implements kotlin.jvm.functions.Function2 {
+/**
+ * A merged class: with the eleven-argument constructor it restarts ExamUi.drawText with the
+ * arguments it was composed with; with the others it is a launch block of kind {@code kind}
+ * (11 the result page's ad load, 12 a points task's action, 18 a type lookup, 19 a school
+ * request, 20 a booking, 22 a wallet request, 28 an exam submit). Those blocks' bodies are not in
+ * the source, so a launch of them does nothing.
+ */
+public final class AsyncTaskContinuation implements me.e_2 {
+    final int kind;
     final Object f0;
     final Object f1;
     final Object f2;
@@ -14,7 +21,20 @@ public final class AsyncTaskContinuation implements kotlin.jvm.functions.Functio
     final Object f9;
     final Object f10;
 
+    public AsyncTaskContinuation(Object p0, Object p1, Object p2, Object p3, Object completion, int kind) {
+        this(p0, p1, p2, p3, null, null, null, null, null, null, null, kind);
+    }
+
+    public AsyncTaskContinuation(Object p0, Object p1, Object p2, Object completion, int kind) {
+        this(p0, p1, p2, null, null, null, null, null, null, null, null, kind);
+    }
+
     public AsyncTaskContinuation(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        this(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, -1);
+    }
+
+    private AsyncTaskContinuation(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int kind) {
+        this.kind = kind;
         this.f0 = p0;
         this.f1 = p1;
         this.f2 = p2;
@@ -29,7 +49,10 @@ public final class AsyncTaskContinuation implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
+    public Object h(Object composer, Object flags) {
+        if (kind >= 0) {
+            return kotlin.Unit.INSTANCE;
+        }
         app.ui.compose3.ExamUi.drawText((java.lang.String) this.f0, (m1.s_2) this.f1, ((Long) this.f2), (a3.l_2) this.f3, ((Long) this.f4), ((Long) this.f5), (h3.k_2) this.f6, ((Integer) this.f7), ((Integer) this.f8), (a1.s_2) composer, a1.b_2.E(((Integer) this.f9) | 1), ((Integer) this.f10));
         return kotlin.Unit.INSTANCE;
     }

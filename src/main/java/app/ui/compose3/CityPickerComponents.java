@@ -217,7 +217,7 @@ public abstract class CityPickerComponents {
          boolean vmChanged = composer.changedInstance(vm);
          Object loadEffect = composer.rememberedValue();
          if (vmChanged || loadEffect == empty) {
-            loadEffect = new KeyFactory(vm, null, 1);
+            loadEffect = new SuspendTaskAction(vm, null, 1);
             composer.updateRememberedValue(loadEffect);
          }
          Function2 loadBlock = (Function2) loadEffect;

@@ -30,6 +30,7 @@ import app.model.CoachCourse;
 import app.model.CoachSchool;
 import app.model.CoachWallet;
 import app.model.CouponItem;
+import app.model.PointGoodsDetailData;
 import app.model.CoachInfo;
 import app.model.SchoolEnrollment;
 import app.model.TaskItem;
@@ -168,7 +169,7 @@ public final class CoachActionLambda implements Function0 {
                 MutableState mutableState4 = (MutableState) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
                 MutableState mutableState6 = (MutableState) this.third;
-                List list = (List) state.getValue();
+                List list = ((PointGoodsDetailData) state.getValue()).getCategoryList();
                 // getOrNull gives null for any index outside the list, including a negative one.
                 // An unselected or stale index then shows the prompt toast instead of throwing.
                 CouponItem couponItem2 = (CouponItem) CollectionsKt.getOrNull(coachListRefState.getIntValue(), list);

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.actions.ViewModelCallbackAdapter;
 import theme.AppColors;
 import components.ProgressCardKt;
-import components.SubjectCardKt;
+import app.practice.PostComposables;
 import app.feature.NavigationCallbacks;
 import app.feature.SchoolListContent;
 import app.navigation.lifecycle.LambdaDispatcher;
@@ -699,7 +699,7 @@ public final class CoachScreenLambda implements me.f_2 {
                                 detailAction = new NavigationLambda(navController, detailViewModel, routeState);
                                 composer.l0(detailAction);
                             }
-                            SubjectCardKt.SubjectCard(route, onRouteAction, (me.e_2) detailAction, null, composer, 0);
+                            PostComposables.recommendVideoList(route, onRouteAction, (me.e_2) detailAction, null, composer, 0);
                             composer.q(false);
                         }
                     } else {

@@ -72,7 +72,7 @@ import app.navigation.ScreenLambda;
 import app.ui.compose3.AsyncTaskContinuation;
 import app.tasks.MessageTask;
 import uni.app.jiadadang.viewmodel.HighFrequencyWrongUiState;
-import uni.app.jiadadang.viewmodel.ImagePreviewViewModel;
+import uni.app.jiadadang.viewmodel.InvitePosterViewModel;
 import uni.app.jiadadang.viewmodel.ImageTransformState;
 import uni.app.jiadadang.viewmodel.LoadingStateViewModel;
 import uni.app.jiadadang.viewmodel.MediaUploadViewModel;
@@ -1067,15 +1067,15 @@ public abstract class CommentComposables {
     }
 
     public static final void ImagePreviewScreen(int $changed, a1.s_2 $composer, me.a_2 onBackClick,
-            ImagePreviewViewModel viewModel) {
+            InvitePosterViewModel viewModel) {
         $composer.c0(1275713943);
         // As above, viewModel's slot is fixed at 2, leaving onBackClick and bit 0 to decide (0x13
         // compared against 18).
         int dirty = $changed | 2 | ($composer.i(onBackClick) ? 32 : 16);
-        ImagePreviewViewModel previewViewModel;
+        InvitePosterViewModel previewViewModel;
         if ($composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             $composer.W();
-            ImagePreviewViewModel resolvedViewModel;
+            InvitePosterViewModel resolvedViewModel;
             if (($changed & 1) != 0 && !$composer.A()) {
                 $composer.U();
                 resolvedViewModel = viewModel;
@@ -1086,7 +1086,7 @@ public abstract class CommentComposables {
                 }
                 t4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
-                resolvedViewModel = (ImagePreviewViewModel) qf.l_2.F(ne.w_2.a(ImagePreviewViewModel.class), owner,
+                resolvedViewModel = (InvitePosterViewModel) qf.l_2.F(ne.w_2.a(InvitePosterViewModel.class), owner,
                         null, null, extras, $composer);
             }
             $composer.r();

@@ -115,7 +115,7 @@ public final class ComposeContent implements me.e_2 {
                     l2.h_2 setModifier = l2.j.d;
                     a1.b_2.B(composer, materialized, setModifier);
                     m1.s_2 button = androidx.compose.foundation.a_2.b(s9.h0_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                            1.0f), 52), i0.f_2.b(999)), Session.buttonColor, rectangle);
+                            1.0f), 52), i0.f_2.b(999)), CouponScreensKt.primaryColor, rectangle);
                     // The button is clickable only while the exchange is not in progress, so taps
                     // during an exchange are ignored.
                     boolean z = !((Boolean) exchanging.getValue()).booleanValue();

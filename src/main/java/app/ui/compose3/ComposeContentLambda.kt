@@ -1477,3 +1477,10 @@ class ComposeContentLambda(
         }
     }
 }
+
+// Case 1 (the points reward popup) reads c, x and e of IntegralViewModel, which keeps the popup's
+// data as rewardData: c is its total points. Nothing in the source starts an expansion countdown
+// (x) or writes its hint (e), so both read empty.
+private val uni.app.jiadadang.viewmodel.IntegralViewModel.c get() = app.core.BooleanState<Any?>(rewardData.value?.totalPoints ?: 0)
+private val uni.app.jiadadang.viewmodel.IntegralViewModel.x get() = app.core.BooleanState<Any?>(uni.app.jiadadang.viewmodel.a3_2(""))
+private val uni.app.jiadadang.viewmodel.IntegralViewModel.e get() = app.core.BooleanState<Any?>("")

@@ -21,6 +21,7 @@ import app.ui.compose4.PageSectionLambda;
 import app.ui.compose4.SchoolComposablesKt;
 import app.ui.compose4.SchoolScreenKt;
 import app.ui.compose4.ShuttleScreensKt;
+import uni.app.jiadadang.ui.coach.CoachPanelLayout;
 import uni.app.jiadadang.ui.coach.CoachMessageScreens;
 import uni.app.jiadadang.ui.coach.CoachMessagesUiState;
 import uni.app.jiadadang.ui.coach.CoachScreenKt2;
@@ -457,7 +458,7 @@ public final class ComposeLambda2 implements me.e_2 {
                 me.c_2 callback18 = (me.c_2) this.third;
                 MemberListViewModel memberListViewModel = (MemberListViewModel) this.second;
                 a1.s_2 composer26 = (a1.s_2) obj;
-                CoachScreens4.RecordListScreen(action32, action33, callback18, memberListViewModel, composer26, a1.b_2.E(1));
+                CoachPanelLayout.RecordListScreen(action32, action33, callback18, memberListViewModel, composer26, a1.b_2.E(1));
                 return yd.p.a;
             case 26:
                 Long longValue2 = (Long) this.first;
@@ -465,7 +466,7 @@ public final class ComposeLambda2 implements me.e_2 {
                 me.c_2 callback19 = (me.c_2) this.third;
                 MemberListViewModel memberListViewModel2 = (MemberListViewModel) this.second;
                 a1.s_2 composer27 = (a1.s_2) obj;
-                CoachScreens4.CoachBillScreen(longValue2, action34, callback19, memberListViewModel2, composer27, a1.b_2.E(1));
+                CoachPanelLayout.CoachBillScreen(longValue2, action34, callback19, memberListViewModel2, composer27, a1.b_2.E(1));
                 return yd.p.a;
             case 27:
                 List list5 = (List) this.first;

@@ -248,10 +248,10 @@ public abstract class CouponScreensKt {
             a1.b_2.g(composer, goodsId, (me.e_2) loadEffect);
             // The bottom bar and the content each receive the same state holders. A change made
             // through one is seen by the other on the next pass.
-            w0.q3_2.a(null, null, i1.l_2.e(2124236893, new ExchangeBottomBarLambda(detailValue, loadingState, selectedIndexState, pendingItemState, confirmMessageState, confirmVisibleState), composer), null, null, 0,
+            w0.q3_2.a(null, null, i1.l_2.e(2124236893, new ComposeContent(detailValue, loadingState, selectedIndexState, pendingItemState, confirmMessageState, confirmVisibleState), composer), null, null, 0,
                     0L, 0L, null,
                     i1.l_2.e(709214631,
-                    new ExchangeContentLambda(scrollState, viewModel, goodsId, onBackClick, detailValue, selectedIndexState, stateValue, confirmVisibleState, confirmMessageState, pendingItemState, loadingState, successVisibleState, resultTitleState, resultCodeState), composer),
+                    new ShareScreenLambda(scrollState, viewModel, goodsId, onBackClick, detailValue, selectedIndexState, stateValue, confirmVisibleState, confirmMessageState, pendingItemState, loadingState, successVisibleState, resultTitleState, resultCodeState), composer),
                     composer, 805306752, 507);
         } else {
             composer.U();

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 import app.model.CommentItem;
 import me.Function0;
 import uni.app.jiadadang.ui.coach.CoachUiKt;
-import uni.app.jiadadang.ui.mine.MineLoadCoroutine;
+import uni.app.jiadadang.ui.mine.CommentAndBookingActionsKt;
 import uni.app.jiadadang.ui.mine.MineViewModel;
 import uni.app.jiadadang.viewmodel.SchoolExamViewModel;
 import xe.CoroutineScope;
 import app.common.Unit;
 
 /**
- * Click action with three bodies. Variants 0 and 2 launch a load for a comment item in a view
+ * Click action with three bodies. Variants 0 and 2 delete a comment item through its view
  * model, and variant 1 calls CoachUiKt.reloadCoach.
  */
 public final class DeferredAction implements Function0 {
@@ -49,10 +49,9 @@ public final class DeferredAction implements Function0 {
                 long itemId = item.getId();
                 // The item's own id and this.id are passed separately to the coroutine. Keep them
                 // apart.
-                NativeExpressListener listener = new NativeExpressListener(item, this.firstState, this.secondState, this.thirdState, 0);
-                // Here the listener is built with flag 0 and the coroutine with flag 1. The
-                // default branch uses the reverse pairing.
-                xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null, new MineLoadCoroutine(itemId, viewModel, this.id, listener, null, 1), 3);
+                ItemSelectionReset listener = new ItemSelectionReset(item, (a1.j1_2) this.firstState, (a1.j1_2) this.secondState, (a1.j1_2) this.thirdState, 0);
+                // The comment is deleted, and the listener (kind 0) then clears the selection.
+                xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null, (me.e_2) (s, c) -> CommentAndBookingActionsKt.deleteExamComment(viewModel, itemId, this.id, listener, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 1: {
@@ -67,10 +66,9 @@ public final class DeferredAction implements Function0 {
                 MineViewModel viewModel2 = (MineViewModel) this.target;
                 CommentItem item2 = (CommentItem) this.source;
                 long itemId2 = item2.getId();
-                NativeExpressListener listener2 = new NativeExpressListener(item2, this.firstState, this.secondState, this.thirdState, 1);
-                // MineViewModel counterpart of case 0, with the listener flag 1 and the coroutine
-                // flag 0.
-                xe.d0_2.r(androidx.lifecycle.r0.h(viewModel2), null, new MineLoadCoroutine(itemId2, viewModel2, this.id, listener2, null, 0), 3);
+                ItemSelectionReset listener2 = new ItemSelectionReset(item2, (a1.j1_2) this.firstState, (a1.j1_2) this.secondState, (a1.j1_2) this.thirdState, 1);
+                // MineViewModel counterpart of case 0, with the listener kind 1.
+                xe.d0_2.r(androidx.lifecycle.r0.h(viewModel2), null, (me.e_2) (s, c) -> CommentAndBookingActionsKt.deleteProfileComment(viewModel2, itemId2, this.id, listener2, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
         }

@@ -20,6 +20,12 @@ public final class FeedbackUiKt {
     public static final s.k0_2 floatSpringSpec = s.k0_2.b;
     /** Its exit transition, read with it. */
     public static final s.l0_2 intSpringSpec = s.l0_2.b;
+    /**
+     * The padding of the activity banner item (AttendanceSignAction). Its values are not in the
+     * source; they are the 16 by 8 the feed's ad slots are padded with (PostListItemContent).
+     */
+    public static final float horizontalPadding = 16;
+    public static final float verticalPadding = 8;
 
     private FeedbackUiKt() {
     }
@@ -47,6 +53,20 @@ public final class FeedbackUiKt {
             scope.d = new DeferredComposable(navController, detailViewModel, examViewModel3, coachListViewModel2, (me.c_2) onAction, flag,
                     (me.a_2) callback, changed, defaults);
         }
+    }
+
+    /** The author line of a comment at the given text size and colour (the one body is ChipRowKt.ChipRow). */
+    public static void CommentBody(app.model.CommentItem comment, int fontSize, long color, Object composer, int changed, int defaults) {
+        ChipRowKt.ChipRow(comment, fontSize, color, (a1.s_2) composer, changed, defaults);
+    }
+
+    /**
+     * The comment list of ListItemRenderer's second kind. Only its arguments are known (the ones
+     * CommentComposables.showReplies takes: comments, total count, reply and view-more actions), so
+     * it shows them as showReplies does.
+     */
+    public static void CommentList(java.util.List comments, int totalCount, me.c_2 onReply, me.a_2 onViewMore, a1.s_2 composer, int changed) {
+        CommentComposables.showReplies(comments, totalCount, onReply, onViewMore, composer, changed);
     }
 
     static Object viewModel(Class<?> type, a1.s_2 composer) {

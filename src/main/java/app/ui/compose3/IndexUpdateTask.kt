@@ -13,3 +13,8 @@ suspend fun setIndexAndPublish(viewModel: ExamViewModel2, index: Int) {
 }
 
 suspend fun refreshUser(viewModel: ExamViewModel2) = viewModel.run { fetchUser() }
+
+// ExamViewModel2 has no publishPost, no class of the source holds one, and nothing calls
+// setIndexAndPublish. Its body is not in the source, so the launched publish does nothing.
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+private suspend fun ExamViewModel2.publishPost(index: Int) = Unit

@@ -674,10 +674,10 @@ public abstract class ListSection {
                 } else {
                     falseCount = 0;
                 }
-                // Special banks report specialUnionId. All others report unionId.
-                String unionId = bankType == special ? String.valueOf(uiState.specialUnionId) : String.valueOf(uiState.unionId);
+                // Special banks report their paper id as unionId. All others report the class id.
+                String unionId = bankType == special ? String.valueOf(uiState.paperId) : String.valueOf(uiState.classId);
                 Pair unionIdPair = new Pair("unionId", unionId);
-                String unionName = bankType.unionName;
+                String unionName = bankType.title;
                 Pair strUnionPair = new Pair("strUnion", unionName);
                 Integer trueNumber = trueCount;
                 Pair trueNumberPair = new Pair("trueNumber", trueNumber);

@@ -98,3 +98,24 @@ private suspend fun LoadDataCoroutine(step: Int, viewModel: IntegralViewModel) {
     else -> flow { emit(Unit) }.collect { viewModel.onTick() }
   }
 }
+
+// Steps 5 to 8 name loads that IntegralViewModel doesn't have and that no class of the source holds
+// (PDF pages, a paged list, a summary and an extra value); nothing starts those steps. Their bodies
+// are not in the source, so each load ends at once without calling back, and the states it would
+// fill hold nothing.
+@Suppress("UnusedReceiverParameter")
+private fun IntegralViewModel.loadPdfPages() = Unit
+@Suppress("UnusedReceiverParameter")
+private fun IntegralViewModel.pageIndex() = 0
+@Suppress("UnusedReceiverParameter")
+private fun IntegralViewModel.pageSize() = 0
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+private fun IntegralViewModel.loadPages(pageIndex: Int, pageSize: Int, onComplete: (List<Any?>) -> Unit, onMessage: (String) -> Unit) = Unit
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+private fun IntegralViewModel.loadSummary(onComplete: (String) -> Unit, onMessage: (String) -> Unit) = Unit
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+private fun IntegralViewModel.loadExtra(onComplete: (Any?) -> Unit, onMessage: (String) -> Unit) = Unit
+private val IntegralViewModel.pages get() = app.core.BooleanState<List<Any?>>(emptyList())
+private val IntegralViewModel.summary get() = app.core.BooleanState<String>("")
+private val IntegralViewModel.summaryText get() = app.core.BooleanState<String>("")
+private val IntegralViewModel.extra get() = app.core.BooleanState<Any?>(null)

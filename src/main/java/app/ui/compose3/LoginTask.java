@@ -209,11 +209,14 @@ public final class LoginTask implements me.a_2 {
                 }
             case 5:
                 {
+                    // The coach partner list's pull refresh (CoachScreenLambda): value2 is the
+                    // selected tab, value3 the tabs' request ids, value4 the tabs' page states.
                     xe.a0_2 scope = (xe.a0_2) value1;
-                    a1.p1_2 intState = (a1.p1_2) value4;
+                    a1.p1_2 intState = (a1.p1_2) value2;
                     int[] values = (int[]) value3;
-                    a1.j1_2 state = (a1.j1_2) value2;
-                    xe.d0_2.r(scope, null, new a1.k2_2(intState, values, state, null, 26), 3);
+                    a1.j1_2 state = (a1.j1_2) value4;
+                    xe.d0_2.r(scope, null, (me.e_2) (s, c) -> uni.app.jiadadang.ui.coach.CoachPartnerUiKt.loadApplications(values,
+                            (androidx.compose.runtime.MutableState) state, intState.g(), true, true, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             case 6:

@@ -51,7 +51,6 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.nav.NavController;
 import app.navigation.ScreenLambda;
-import app.navigation.TopSectionContent;
 import app.navigation.ValueForwarder;
 import app.node.ComposeNode;
 import app.node.ComposeNodeKeys;
@@ -346,7 +345,7 @@ public final class MineContentLambda implements Function3 {
                     ComposeHelper.set(composer2, rememberedValue10, ComposeNodeKeys.SetModifier);
                     // Each card gets a distinct constant key, so its content lambda survives
                     // recomposition. Reusing a key for two cards would mix their remembered state.
-                    uni.app.jiadadang.ui.mine.MineScreenKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(-483489837, new TopSectionContent(listCallback, coachCallback, context, this.cityName, this.loadingState), composer2), composer2, 6);
+                    uni.app.jiadadang.ui.mine.MineScreenKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(-483489837, new app.navigation.LambdaDispatcher((functions.Function0) listCallback, (functions.Function2) coachCallback, context, this.cityName, this.loadingState), composer2), composer2, 6);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     SpacerKt.spacer(composer2, SizeKt.g(modifierCompanion2, f2));
                     uni.app.jiadadang.ui.mine.MineScreenKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(-401489974, new SaverLambda(1, coachCallback), composer2), composer2, 6);

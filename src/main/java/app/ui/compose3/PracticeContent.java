@@ -17,7 +17,6 @@ import uni.app.jiadadang.viewmodel.QuestionTab;
 import uni.app.jiadadang.viewmodel.QuestionBankType;
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;
-import app.ui.compose4.SelectionLambda;
 
 /**
  * Body for a content slot that receives padding. It draws a themed full-size box and, once loading
@@ -133,19 +132,20 @@ public final class PracticeContent implements Function3 {
                 long id = PracticeViewModel2.questionKey(question);
                 // Everything per question is keyed by this id. Two questions with the same id
                 // would share answered, selected, marked, favourite and played-video status.
-                boolean answered = ((WrongFavoritePracticeUiState) uiState.getValue()).answeredIds.contains(id);
+                boolean answered = ((WrongFavoritePracticeUiState) uiState.getValue()).answerDetailVisibleKeys.contains(id);
                 boolean editable = this.$editable;
                 // A question takes input only on an editable page and only before its id is in
-                // answeredIds.
+                // answerDetailVisibleKeys.
                 boolean canAnswer = editable && !answered;
                 // The shown index is one-based, so currentIndex 0 is displayed as 1.
                 int displayIndex = index + 1;
                 QuestionTab tab = ((WrongFavoritePracticeUiState) uiState.getValue()).currentTab;
                 Set selectedOptions = (Set) ((WrongFavoritePracticeUiState) uiState.getValue()).selectedAnswers.get(id);
-                Set markedOptions = (Set) ((WrongFavoritePracticeUiState) uiState.getValue()).markedOptions.get(id);
-                boolean favorite = ((WrongFavoritePracticeUiState) uiState.getValue()).favoriteIds.contains(id);
-                int textSize = ((WrongFavoritePracticeUiState) uiState.getValue()).settings.textSize;
-                boolean showExplanation = ((WrongFavoritePracticeUiState) uiState.getValue()).showExplanation;
+                Set markedOptions = (Set) ((WrongFavoritePracticeUiState) uiState.getValue()).pendingMultipleAnswers.get(id);
+                boolean favorite = question.getFavId() != null;
+                uni.app.jiadadang.viewmodel.FontSize fontLevel = ((WrongFavoritePracticeUiState) uiState.getValue()).fontLevel;
+                int textSize = (fontLevel != null ? fontLevel : uni.app.jiadadang.viewmodel.FontSize.Standard).sizeSp;
+                boolean showExplanation = ((WrongFavoritePracticeUiState) uiState.getValue()).showAnalysis;
                 QuestionBankType mode = this.$mode;
                 a1.j1_2 videoEnabled = this.$videoEnabled;
                 boolean showFavoriteVideo;
@@ -187,15 +187,15 @@ public final class PracticeContent implements Function3 {
                 boolean readOnly = !editable;
                 boolean videoPlayed = ((WrongFavoritePracticeUiState) uiState.getValue()).videoAccessQuestionKeys.contains(id);
                 // True only for a question still open to answers whose id is not in
-                // playedVideoIds.
+                // videoAccessQuestionKeys.
                 boolean videoPending = canAnswer && !videoPlayed;
-                boolean examAnswerable = ((WrongFavoritePracticeUiState) uiState.getValue()).examMode && canAnswer;
+                boolean examAnswerable = examMode((WrongFavoritePracticeUiState) uiState.getValue()) && canAnswer;
                 int size = ((Number) this.$sizeState.getValue()).intValue();
                 boolean locked = this.$locked;
                 // The answer is shown outright when the page is not answerable, is expanded or is
                 // locked.
                 boolean showAnswer = !answerable || expanded || locked;
-                boolean examRunning = ((WrongFavoritePracticeUiState) uiState.getValue()).examMode
+                boolean examRunning = examMode((WrongFavoritePracticeUiState) uiState.getValue())
                         && !((WrongFavoritePracticeUiState) uiState.getValue()).submitted;
                 boolean lockedOrSequence = locked || mode == QuestionBankType.Sequence;
                 boolean sequence = mode == QuestionBankType.Sequence;
@@ -207,7 +207,7 @@ public final class PracticeContent implements Function3 {
                 }
                 boolean hasNext = index < w2.u_2.g(((WrongFavoritePracticeUiState) uiState.getValue()).questions);
                 a1.j1_2 selectedItem = this.$selectedItem;
-                PracticeSelection selection = (PracticeSelection) selectedItem.getValue();
+                PagerDirection selection = (PagerDirection) selectedItem.getValue();
                 PracticeViewModel2 viewModel = this.$viewModel;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object selectTabRef = composer.O();
@@ -281,7 +281,7 @@ public final class PracticeContent implements Function3 {
                 boolean viewModelInvalid = composer.i(viewModel);
                 Object viewModelAction = composer.O();
                 if (viewModelInvalid || viewModelAction == empty) {
-                   viewModelAction = new ViewModelLambda(viewModel, 1);
+                   viewModelAction = new quiz.ViewModelToggleAction2(viewModel, 1);
                    composer.l0(viewModelAction);
                 }
                 Function0 onViewModelAction = (Function0) viewModelAction;
@@ -289,7 +289,7 @@ public final class PracticeContent implements Function3 {
                 boolean idInvalid = composer.h(editable) | composer.g(onSelect) | composer.f(id);
                 Object idAction = composer.O();
                 if (idInvalid || idAction == empty) {
-                   idAction = new QuestionIdLambda(editable, onSelect, id);
+                   idAction = new ConditionalCallback(editable, (me.c_2) onSelect, id);
                    composer.l0(idAction);
                 }
                 Function0 onQuestionIdAction = (Function0) idAction;
@@ -298,21 +298,21 @@ public final class PracticeContent implements Function3 {
                 if (videoOpenInvalid || videoOpen == empty) {
                    // Open and close share one class and the same captures. Only the last argument,
                    // 0 or 1, tells them apart.
-                   videoOpen = new VideoStateLambda(videoEnabled, viewModel, selectedItem, 0);
+                   videoOpen = new ScrollDirectionAction(videoEnabled, viewModel, selectedItem, 0);
                    composer.l0(videoOpen);
                 }
                 Function0 onVideoOpen = (Function0) videoOpen;
                 boolean videoCloseInvalid = composer.g(videoEnabled) | composer.i(viewModel);
                 Object videoClose = composer.O();
                 if (videoCloseInvalid || videoClose == empty) {
-                   videoClose = new VideoStateLambda(videoEnabled, viewModel, selectedItem, 1);
+                   videoClose = new ScrollDirectionAction(videoEnabled, viewModel, selectedItem, 1);
                    composer.l0(videoClose);
                 }
                 Function0 onVideoClose = (Function0) videoClose;
                 boolean selectionInvalid = composer.i(viewModel);
                 Object selectionAction = composer.O();
                 if (selectionInvalid || selectionAction == empty) {
-                   selectionAction = new SelectionLambda(viewModel, selectedItem, 1);
+                   selectionAction = new ClearSearchAction(viewModel, selectedItem, 1);
                    composer.l0(selectionAction);
                 }
                 Function0 onSelectionAction = (Function0) selectionAction;
@@ -324,8 +324,8 @@ public final class PracticeContent implements Function3 {
                         | composer.g(onAction);
                 Object next = composer.O();
                 if (nextInvalid || next == empty) {
-                   NextLambda nextLambda = new NextLambda(viewModel, sheetOpen, uiState, selectedItem, locked,
-                           autoNextDelay, onAction, 1);
+                   NextQuestionAction nextLambda = new NextQuestionAction(viewModel, sheetOpen, uiState, selectedItem, locked,
+                           autoNextDelay, (me.a_2) onAction, 1);
                    composer.l0(nextLambda);
                    next = nextLambda;
                 }
@@ -333,18 +333,18 @@ public final class PracticeContent implements Function3 {
                 boolean videoToggleInvalid = composer.g(videoEnabled);
                 Object videoToggle = composer.O();
                 if (videoToggleInvalid || videoToggle == empty) {
-                   videoToggle = new StateLambda(videoEnabled, 27);
+                   videoToggle = new StateToggleAction(videoEnabled, 27);
                    composer.l0(videoToggle);
                 }
                 // Arguments are positional and many are booleans, so a swap still compiles. Keep
-                // the order matched to the parameters of QuestionPage.
-                PracticeUi.QuestionPage(question, displayIndex, tab, selectedOptions, markedOptions, favorite, textSize,
+                // the order matched to the parameters of QuestionList.
+                QuizScreens.QuestionList(question, displayIndex, tab, selectedOptions, markedOptions, favorite, textSize,
                         quizTheme, showExplanation, showFavoriteVideo, showTabs, notLocal, showExtra, readOnly,
                         canAnswer, videoPending, examAnswerable, answered, size, showAnswer, examRunning,
-                        lockedOrSequence, sequence, hasPrevious, hasNext, selection, onSelectTab, onOptionClick,
-                        onSubmit, onQuestionAction, onActionSelect, onResult, onViewModelAction, onAction,
-                        onQuestionIdAction, onVideoOpen, onVideoClose, onSelectionAction, onNext,
-                        (Function0) videoToggle, composer, 0, 12582912, 0, 384, 0, 0);
+                        lockedOrSequence, sequence, hasPrevious, hasNext, selection, (me.c_2) onSelectTab, (me.c_2) onOptionClick,
+                        (me.a_2) onSubmit, (me.a_2) onQuestionAction, (me.c_2) onActionSelect, (me.c_2) onResult, (me.a_2) onViewModelAction, (me.a_2) onAction,
+                        (me.a_2) onQuestionIdAction, (me.a_2) onVideoOpen, (me.a_2) onVideoClose, (me.a_2) onSelectionAction, (me.a_2) onNext,
+                        (me.a_2) videoToggle, composer, 0, 12582912, 0, 384, 0, 0);
              } else {
                 composer.a0(1647788409);
              }
@@ -356,5 +356,11 @@ public final class PracticeContent implements Function3 {
           composer.U();
        }
        return Unit.INSTANCE;
+    }
+
+    // The state has no exam flag: the exam papers are the Simulation, Secret and Simplify banks.
+    private static boolean examMode(WrongFavoritePracticeUiState state) {
+       QuestionBankType type = state.sourceType;
+       return type == QuestionBankType.Simulation || type == QuestionBankType.Secret || type == QuestionBankType.Simplify;
     }
 }

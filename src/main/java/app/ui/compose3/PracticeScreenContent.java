@@ -8,6 +8,7 @@ import app.model.PracticeQuestionItem;
 import uni.app.jiadadang.viewmodel.QuestionTab;
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;
+import quiz.ViewModelToggleAction2;
 
 /**
  * Draws one page of the wrong-or-favourite practice screen. Every setting and state holder it

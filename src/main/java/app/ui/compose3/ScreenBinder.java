@@ -77,4 +77,24 @@ public final class ScreenBinder implements me.e_2 {
         this.secondValue = secondValue;
         this.secondArg = handler;
     }
+
+    /**
+     * The points record header: the chosen period (its two dates) as a row that opens the filter
+     * popup, then the three sums (total, income, expense) of that period.
+     */
+    public static void filterHeader(String begin, String end, long total, long income, long expense, me.a_2 onFilter,
+            Composer composer, int changed) {
+        a1.s_2 c = (a1.s_2) composer;
+        c.a0(-1290834017);
+        m1.s_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), false, null, null,
+                (me.a_2) () -> onFilter == null ? kotlin.Unit.INSTANCE : onFilter.invoke(), 7);
+        w0.q4_2.b((begin == null ? "" : begin) + " ~ " + (end == null ? "" : end), row, ExamScreens.ColorText, yc.c_2.E(14), null, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262120);
+        long[] sums = {total, income, expense};
+        for (long sum : sums) {
+            w0.q4_2.b(String.valueOf(sum), null, ExamScreens.ColorAccent, yc.c_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, c, 24576, 0, 262120);
+        }
+        c.q(false);
+    }
 }

@@ -76,7 +76,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
-import app.ui.menu.DropdownItemsLambda;
+import compose3.DefaultValues;
 import app.ui.styles.Color;
 import app.ui.styles.ColorKt;
 import app.ui.compose4.CallbackRunner;
@@ -661,10 +661,10 @@ public final class ScreenContentLambda implements Function3 {
                     KeyboardHeightListener = new CoachRouteAction((e7.z_2) timeRangeListener, 19);
                     composer.l0(KeyboardHeightListener);
                 }
-                // mineContent's arguments are positional. The five callbacks are passed in the
+                // ProfileHeader's arguments are positional. The five callbacks are passed in the
                 // order they are built above, so reordering one breaks which handler each button
                 // gets.
-                MineScreenKt.mineContent(AppUpdateDialog, str2, permission_packageName, alertDialogText, TextMessageListener, timerHandler, isEditing, contactHandler, balanceHandler, sourceHandler, (Function0) KeyboardHeightListener, composer, 0);
+                MineScreenKt.ProfileHeader(AppUpdateDialog, str2, permission_packageName, alertDialogText, TextMessageListener, timerHandler, isEditing, contactHandler, balanceHandler, sourceHandler, (Function0) KeyboardHeightListener, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -718,7 +718,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.U();
                     return Unit.INSTANCE;
                 }
-                List statusOptions = ((WorkAttendanceUiState) generateSeriesId.getValue()).statusOptions;
+                List statusOptions = ((WorkAttendanceUiState) generateSeriesId.getValue()).resultOptions;
                 // isFreshMeatAverageEnabled must hold a String, since it is cast to one. A null
                 // passes the cast and goes on to statusSelector.
                 String selectedStatus = (String) isFreshMeatAverageEnabled.getValue();
@@ -842,7 +842,7 @@ public final class ScreenContentLambda implements Function3 {
                     dismissMenu = new StateToggleAction(menuExpanded, 10);
                     composer.l0(dismissMenu);
                 }
-                DropdownMenuKt.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaHolder.composableLambda(824884901, new DropdownItemsLambda(options, onOptionSelected, menuExpanded, 21), composer), composer, 48, 2044);
+                DropdownMenuKt.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaHolder.composableLambda(824884901, new app.navigation.ComposeLambda2(options, onOptionSelected, menuExpanded, 21), composer), composer, 48, 2044);
                 composer.q(true);
                 // The match against "other" uses String.equals, so it is exact and case-sensitive.
                 // Only then is the extra brand-name input shown, and both branches end at the same

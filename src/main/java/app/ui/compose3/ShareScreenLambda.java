@@ -277,7 +277,7 @@ public final class ShareScreenLambda implements me.f_2 {
                         // Spacer of 180 between the title bar and the coupon list, leaving that
                         // much of the poster image visible.
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 180));
-                        List items = (List) seventh.getValue();
+                        List items = ((PointGoodsDetailData) seventh.getValue()).getCategoryList();
                         int selected = intState.g();
                         Object onSelect = composer.O();
                         // Built only while the slot read by O() holds empty, then the stored
@@ -323,7 +323,7 @@ public final class ShareScreenLambda implements me.f_2 {
                         }
                         a1.b_2.B(composer, materialized4, setModifier);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 54));
-                        CouponScreensKt.RuleContent((PointGoodsDetailData) eighth.getValue(), composer, 0);
+                        CouponScreensKt.RuleContent((PointGoodsDetailData) seventh.getValue(), composer, 0);
                         // Each q(true) closes the most recently opened node, so closes must mirror
                         // the opens. This one ends the rule column; the logo is then added to the
                         // enclosing box after it and draws over it.

@@ -3,7 +3,6 @@ package app.ui.compose3;
 import androidx.compose.foundation.layout.FillElement;
 
 import uni.app.jiadadang.viewmodel.SubjectViewModel;
-import uni.app.jiadadang.ui.coach.CoachListLambda;
 
 /**
  * Supplies the content of the timed pull-to-refresh box: one list filling the box, driven by the
@@ -68,7 +67,7 @@ public final class TimedRefreshContent implements me.f_2 {
             // is a1.l_2.a. pagerState, refreshThreshold and the four other states are not checked,
             // so new values for them alone keep the earlier lambda.
             if (anyChanged || remembered == a1.l_2.a) {
-                CoachListLambda listContent = new CoachListLambda(subjectViewModel, function0, this.pagerState, this.refreshThreshold, function1, this.secondState, this.thirdState, this.fourthState, this.fifthState);
+                PostFeedListBuilder listContent = new PostFeedListBuilder(subjectViewModel, function0, this.pagerState, this.refreshThreshold, function1, this.secondState, this.thirdState, this.fourthState, this.fifthState);
                 composer.l0(listContent);
                 remembered = listContent;
             }

@@ -23,6 +23,16 @@ public final class BookingScreens {
         w0.f3.a(androidx.compose.foundation.layout.d_2.n(m1.p.a, 24), ColorAccent, 2.5F, 0L, 0, 0.0F, composer, 438, 56);
     }
 
+    /**
+     * The location step of app/ui/actions/ActionLambda's kind 2 (reached once a location permission
+     * and the camera are granted). No composable creates that kind, so what the step shows is not
+     * known; it ends the click.
+     */
+    public static void requestLocationPermission(android.content.Context context, app.core.MutableState showForeground,
+            app.core.MutableState showBackground, app.core.MutableState clicking) {
+        clicking.setValue(Boolean.FALSE);
+    }
+
     /** A value (title, in color) over its label (subtitle). */
     public static void LabeledValue(int changed, long color, a1.s_2 composer, String title, String subtitle, m1.s_2 modifier) {
         w0.q4_2.b(title == null ? "" : title, modifier, color, yc.c_2.E(18), null, a3.l_2.m, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0,

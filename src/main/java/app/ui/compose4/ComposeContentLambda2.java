@@ -84,8 +84,8 @@ public final class ComposeContentLambda2 implements me.f_2 {
                         // flag chooses both the status colour and the action text below, so the
                         // colour and the row label always switch together.
                         boolean signed = flag;
-                        ContractUi.InfoRow("\u6211\u7684\u534f\u8bae", contractStatus,
-                                signed ? ContractUi.signedColor : ContractUi.pendingColor, composer, 6);
+                        ProfileScreenKt.InfoRow("\u6211\u7684\u534f\u8bae", contractStatus,
+                                signed ? ProfileScreenKt.primaryColor : ProfileScreenKt.highlightColor, composer, 6);
                         m1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                                 1.0F), 35), false, null, null, onContractClick, 7), 15, 0.0F, 10, 0.0F, 10);
                         m1.j verticalAlignment = m1.d_2.q;
@@ -490,7 +490,7 @@ public final class ComposeContentLambda2 implements me.f_2 {
                         long textHint = t1.j0_2.e(4288256409L);
                         float iconSize = 14;
                         w0.y0_2.b(contactIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, iconSize), textHint, composer, 3504, 0);
-                        String strContact = a.a_2.D(item.getStrMobile());
+                        String strContact = app.util.CommonUtilsKt.maskSensitive(item.getStrMobile());
                         long textSize = yc.c_2.E(12);
                         long textDisabled = t1.j0_2.e(4288256409L);
                         float iconGap = 3;

@@ -904,3 +904,8 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
         return yd.p.a
     }
 }
+
+// Case 22 hands RecordViewModel a save request, but the view model has no save and the request
+// carries nothing (model.RecordRequest), so nothing is saved and the block goes on at once.
+@Suppress("UNUSED_PARAMETER")
+private fun RecordViewModel.save(request: RecordRequest?, continuation: Any?): Any? = yd.p.a

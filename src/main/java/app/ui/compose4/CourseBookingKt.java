@@ -947,7 +947,7 @@ public abstract class CourseBookingKt {
          boolean resultChanged = composer.g(uiState) | composer.i(viewModel) | (dirty & 0x380) == 256;
          Object resultEffect = composer.O();
          if (resultChanged || resultEffect == empty) {
-            f7.p effect = new f7.p(viewModel, onBooked, uiState, null, 15);
+            app.feature.SuspendTaskLambda effect = new app.feature.SuspendTaskLambda(viewModel, onBooked, (app.core.j1_2) uiState, null, 15);
             composer.l0(effect);
             resultEffect = effect;
          }
@@ -1800,7 +1800,7 @@ public abstract class CourseBookingKt {
     * The coach block at the top of the schedule. coach may be null, and every field then falls
     * back to a placeholder or default text.
     */
-   public static final void coachHeader(model.CoachInfo coach, a1.s_2 composer, int changed) {
+   public static final void coachHeader(app.model.CourseArrangement coach, a1.s_2 composer, int changed) {
       composer.c0(-561300086);
       int dirty = changed | (composer.g(coach) ? 4 : 2);
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -1835,7 +1835,7 @@ public abstract class CourseBookingKt {
          Double noRating = null;
          String avatar;
          if (coach != null) {
-            avatar = coach.getAvatar();
+            avatar = coach.getDisplayPhoto();
          } else {
             avatar = null;
          }
@@ -1844,7 +1844,7 @@ public abstract class CourseBookingKt {
          // Otherwise the first-letter placeholder is drawn.
          if (avatar != null && !ve.k_2.A0(avatar)) {
             composer.a0(-460458581);
-            t7.p.e(coach.getAvatar(), coach.getName(), s9.h0_2.t(androidx.compose.foundation.layout.d_2.n(companion, 56),
+            t7.p.e(coach.getDisplayPhoto(), coach.getTargetName(), s9.h0_2.t(androidx.compose.foundation.layout.d_2.n(companion, 56),
                   i0.f_2.a), null, j2.j.a, 0.0F, composer, 1572864, 4024);
             composer.q(false);
          } else {
@@ -1873,7 +1873,7 @@ public abstract class CourseBookingKt {
             String initialText;
             // Any null along the chain (coach, name or the initial) leaves the placeholder text
             // empty.
-            if (coach != null && (fullName = coach.getName()) != null && (initial = ve.k_2.t0(fullName)) != null) {
+            if (coach != null && (fullName = coach.getTargetName()) != null && (initial = ve.k_2.t0(fullName)) != null) {
                initialText = initial.toString();
             } else {
                initialText = null;
@@ -1910,7 +1910,7 @@ public abstract class CourseBookingKt {
          a1.b_2.B(composer, materialized1, setModifier);
          String coachName;
          if (coach != null) {
-            coachName = coach.getName();
+            coachName = coach.getTargetName();
          } else {
             coachName = null;
          }
@@ -1925,7 +1925,7 @@ public abstract class CourseBookingKt {
                false, 0, 0, null, composer, 1597824, 48, 260010);
          Double ratingValue;
          double doubleValue;
-         if (coach != null && (ratingValue = coach.getRating()) != null) {
+         if (coach != null && (ratingValue = coach.getScore()) != null) {
             doubleValue = ratingValue;
          } else {
             doubleValue = 0.0;
@@ -1953,7 +1953,7 @@ public abstract class CourseBookingKt {
             }
             a1.b_2.B(composer, materialized2, setModifier);
             if (coach != null) {
-               Double currentRating = coach.getRating();
+               Double currentRating = coach.getScore();
                if (currentRating != null) {
                   rating = currentRating;
                }
@@ -1978,7 +1978,7 @@ public abstract class CourseBookingKt {
             }
             composer.q(false);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(companion, 8));
-            w0.q4_2.b(formatRating(coach != null ? coach.getRating() : noRating).concat("\u5206"), null,
+            w0.q4_2.b(formatRating(coach != null ? coach.getScore() : noRating).concat("\u5206"), null,
                   t1.j0_2.e(4279900698L), yc.c_2.E(15), null, a3.l_2.m, null, 0L, null, yc.c_2.E(18), 0, false, 0, 0,
                   null, composer, 1597824, 48, 260010);
             composer.q(true);

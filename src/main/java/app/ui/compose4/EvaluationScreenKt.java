@@ -157,9 +157,9 @@ public abstract class EvaluationScreenKt {
             Modifier listModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
             ScaffoldComposable.refreshContainer(refreshing, (Function0) refreshCallback, listModifier, refreshState, null,
                     ComposableLambdaHolder.composableLambda(686655965,
-                            new EvaluationListContent(refreshState, uiState, 1), composer),
+                            new PullRefreshContent(refreshState, (a1.j1_2) uiState, 1), composer),
                     ComposableLambdaHolder.composableLambda(-2136032738,
-                            new ViewModelCallbackAdapter(uiState, onEvaluate, onCoachReviews, 8), composer),
+                            new EvaluationListContent(uiState, onEvaluate, onCoachReviews, 8), composer),
                     composer, 1769856, 16);
             composer.endReplaceGroup(true);
         } else {

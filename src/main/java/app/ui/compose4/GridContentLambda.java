@@ -7,7 +7,7 @@ import components.ItemKeyLambda;
 import components.ItemTypeAdapter;
 import app.model.CourseOption;
 import model.LoginUser;
-import requests.CourseRequestTask;
+import app.lorrarex.SuspendActionTask;
 import uni.app.jiadadang.viewmodel.CourseBookingUiState;
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
 import app.ui.compose3.ListItemContent;
@@ -68,7 +68,7 @@ public final class GridContentLambda implements me.c_2 {
                             loadJob.a(null);
                         }
                         weekScheduleViewModel.loadJob = xe.d0_2.r(androidx.lifecycle.r0.h(weekScheduleViewModel), null,
-                                new CourseRequestTask(weekScheduleViewModel, courseOption, id, null, 7), 3);
+                                new SuspendActionTask(weekScheduleViewModel, courseOption, id, 7), 3);
                     }
                 }
                 return yd.p.a;

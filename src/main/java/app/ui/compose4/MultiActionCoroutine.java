@@ -31,7 +31,7 @@ import uni.app.jiadadang.viewmodel.CoachMineViewModel;
 import uni.app.jiadadang.viewmodel.CoroutineDispatchTask;
 import uni.app.jiadadang.viewmodel.DispatchSuspendTask;
 import uni.app.jiadadang.viewmodel.ExamViewModel3;
-import uni.app.jiadadang.viewmodel.LoadReviewListTask;
+import uni.app.jiadadang.viewmodel.StatsCollector;
 import uni.app.jiadadang.viewmodel.MemberListViewModel;
 import uni.app.jiadadang.viewmodel.MineProfileUiState;
 import uni.app.jiadadang.viewmodel.OrderViewModel;
@@ -180,7 +180,7 @@ public final class MultiActionCoroutine extends ee.j implements me.e_2<Object,Ob
                     MemberListViewModel memberListViewModel = (MemberListViewModel) this.receiver;
                     // The selected index is read when the action runs, not when it was created.
                     int selectedIndex = ((a1.p1_2) this.arg).g();
-                    memberListViewModel.launchTrackedRequest("获取审核列表失败", true, new LoadReviewListTask(selectedIndex, null, memberListViewModel));
+                    memberListViewModel.launchTrackedRequest("获取审核列表失败", true, new StatsCollector(selectedIndex, null, memberListViewModel));
                     return unit;
                 }
                 case 4: {

@@ -146,6 +146,15 @@ private fun WriteReviewButton(
     }
 }
 
+// The write-review button as a Java restart runs it (compose3/CompositionAction's default kind). A
+// composable lambda is a Function4 of its two arguments, the composer and the changed flags.
+@Suppress("UNCHECKED_CAST")
+fun SchoolCommentScreen(changed: Int, composer: a1.s_2, modifier: m1.s_2, action: me.a_2<*>) {
+    (writeReviewButton as (Any?, Any?, Any?, Int) -> Unit)(modifier, { action.invoke(); Unit }, composer, changed)
+}
+
+private val writeReviewButton: @Composable (Modifier, () -> Unit) -> Unit = { modifier, onClick -> WriteReviewButton(modifier, onClick) }
+
 @Composable
 fun CommentItem(
     comment: SchoolComment,

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import app.actions2.DispatchAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import common.LaunchAction;
+import compose3.AlbumPickAction;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ import uni.app.jiadadang.ui.mine.MineScreenKt;
 import uni.app.jiadadang.ui.mine.MineScreenKt2;
 import uni.app.jiadadang.ui.mine.MineSection;
 import uni.app.jiadadang.ui.mine.MineViewModel3;
-import uni.app.jiadadang.ui.mine.NotificationScreensKt;
+import uni.app.jiadadang.ui.coach.CoachMessageScreens;
 import uni.app.jiadadang.ui.mine.NotificationViewModel;
 import uni.app.jiadadang.ui.mine.CompensationScreens;
 import uni.app.jiadadang.viewmodel.BookingViewModel;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function2 {
                     boolean changed = composer6.changedInstance(launcherCallback);
                     Object remembered = composer6.rememberedValue();
                     if (changed || remembered == a1.l_2.a) {
-                        remembered = new LaunchAction(launcherCallback, mutableState, 1);
+                        remembered = new AlbumPickAction(launcherCallback, (a1.j1_2) mutableState, 1);
                         composer6.updateRememberedValue(remembered);
                     }
                     // The two trailing ints are fixed. The content is the shared contentLambda25
@@ -244,7 +244,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 function08 = (Function0) this.secondCapture;
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).getClass();
-                NotificationScreensKt.MessageRecordRow(messageRecordItem, function08, composer15, a1.b_2.E(1));
+                CoachMessageScreens.MessageRecordRow(messageRecordItem, function08, composer15, a1.b_2.E(1));
                 break;
             case 16:
                 Function0 function09 = (Function0) this.firstCapture;

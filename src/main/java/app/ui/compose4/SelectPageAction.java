@@ -79,7 +79,7 @@ public final class SelectPageAction extends SuspendLambda implements Function2<O
                 selectPageAction5.invokeSuspend(unit5);
                 return unit5;
             default:
-                SelectPageAction selectPageAction6 = (SelectPageAction) create((Continuation) obj2, (ActionHolder) obj);
+                SelectPageAction selectPageAction6 = (SelectPageAction) create((Continuation) obj2, (w.z1_2) obj);
                 Unit unit6 = Unit.INSTANCE;
                 selectPageAction6.invokeSuspend(unit6);
                 return unit6;
@@ -180,8 +180,8 @@ public final class SelectPageAction extends SuspendLambda implements Function2<O
                 return unit;
             default:
                 ResultKt.checkResult(result);
-                ActionDispatcher actionDispatcher = ((ActionHolder) this.L$0).dispatcher;
-                ActionDispatcher.dispatch(actionDispatcher, actionDispatcher.queue, j, 1);
+                w.a2_2 actionDispatcher = ((w.z1_2) this.L$0).logic;
+                ActionDispatcher.dispatchScroll(actionDispatcher, actionDispatcher.source, j, 1);
                 return unit;
         }
     }

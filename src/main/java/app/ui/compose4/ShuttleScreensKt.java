@@ -535,7 +535,7 @@ public abstract class ShuttleScreensKt {
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             w0.p.c(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), i0.f_2.b(12), w0.p.l(t1.t_2.d, composer, 6), null,
-                    null, i1.l_2.e(2013385629, new app.ui.compose3.CardContentLambda(20, state, viewModel), composer), composer, 196614,
+                    null, i1.l_2.e(2013385629, new app.ui.compose3.ComposeContentLambda(20, state, viewModel), composer), composer, 196614,
                     24);
         } else {
             composer.U();

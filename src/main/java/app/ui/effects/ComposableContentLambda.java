@@ -4,7 +4,7 @@ import app.core.j1_2;
 import app.core.s_2;
 
 import app.ui.compose3.CameraGuideKt;
-import app.ui.compose3.ValueLambda;
+import app.ui.compose3.StateToggleAction;
 
 import uni.app.jiadadang.viewmodel.QuestionSearchUiState;
 
@@ -81,7 +81,7 @@ public final class ComposableContentLambda implements me.e_2 {
                     }
                     Object O = composer3.O();
                     if (O == a1.l_2.a) {
-                        O = new ValueLambda(mutableState4, 22);
+                        O = new StateToggleAction(mutableState4, 2);
                         composer3.l0(O);
                     }
                     CameraGuideKt.CaptureButton(z, (me.a_2) O, (app.core.Composer) composer3, 48);

@@ -236,7 +236,7 @@ public abstract class VideoGuideScreen {
                     retryAction = new a1.f2_2(viewModel, 22);
                     composer.l0(retryAction);
                 }
-                w0.p.b((me.a_2) retryAction, null, false, null, null, null, null, null, a_2.a, composer, 805306368, 510);
+                w0.p.b((me.a_2) retryAction, null, false, null, null, null, null, null, sg.ScreenComposables.retryLabel, composer, 805306368, 510);
                 n0_2.y(composer, true, true, false);
             } else {
                 // Refreshing is rendered exactly like Success. It shows its own list, with no
@@ -291,7 +291,7 @@ public abstract class VideoGuideScreen {
                             composer.l0(gridContent);
                         }
                         // Two-column grid of videos
-                        android.support.v4.media.b_2.LazyVerticalGridLayout(new d0.a_2(2), gridModifier, gridState, null, verticalSpacing, horizontalSpacing, null, false, null, (me.c_2) gridContent, composer, 1769472, 920);
+                        android.support.v4.media.b_2.LazyVerticalGridLayout(new d0.a_2(2), (ui.UiModifier) gridModifier, gridState, null, verticalSpacing, horizontalSpacing, null, false, null, (me.c_2) gridContent, (runtime.GroupComposer) composer, 1769472, 920);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -356,7 +356,7 @@ public abstract class VideoGuideScreen {
         // composer.i.
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            w0.p.c(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(p.a, 1.0f), 110), false, null, null, onClick, 7), f_2.b(6), null, w0.p.m(3, 62), null, i1.l_2.e(-1454043570, new sg.z_2(item, 11), composer), composer, 196608, 20);
+            w0.p.c(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(p.a, 1.0f), 110), false, null, null, onClick, 7), f_2.b(6), null, w0.p.m(3, 62), null, i1.l_2.e(-1454043570, new app.ui.compose3.ComposeLambda3(item, 11), composer), composer, 196608, 20);
         } else {
             composer.U();
         }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import practice.localQuestionOrder
 import practice.withQuestionOrder
+import practice.reorderQuestions
 import app.model.PracticeQuestionItem
 import app.model.PracticeQuestionPage
 

@@ -1,5 +1,6 @@
 package uni.app.jiadadang.viewmodel
 
+import app.model.StudyData
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 fun CoroutineScope.loadStats(
     classId: Int,
     requestId: Int,
-    vm: PracticeStatsCoroutine,
+    vm: MinePageViewModel,
     subject: String
 ) = launch {
     val state = vm.result
@@ -90,4 +91,26 @@ fun CoroutineScope.loadStats(
     // never get cached.
     vm.statsCache[classId] = next
     state.value = next
+}
+
+// StudyData's copy under the names above; city and car type are kept. The hours and minutes of
+// practice, the pass rate, pass times and exam times, the best score, the sequence progress, the
+// mock exam average, the required paper's figure and the special practice minutes.
+private fun StudyData.copy(
+    averageScoreCorrect: Int,
+    averageScoreWrong: Int,
+    parsedAccuracy: Int,
+    requiredScoreSequential: Int,
+    requiredScoreSpecific: Int,
+    accuracyNum: Int,
+    accuracyRate: Int,
+    progressRate: Int,
+    progressRateWrongCount: Int,
+    averageScoreAll: Int
+) = StudyData(
+    city, carType, averageScoreCorrect, averageScoreWrong, parsedAccuracy, progressRate, accuracyNum,
+    requiredScoreSpecific, accuracyRate, requiredScoreSequential, progressRateWrongCount, averageScoreAll
+).also {
+    it.mfks = mfks
+    it.mfks4 = mfks4
 }

@@ -130,6 +130,14 @@ class ExamViewModel3 : ViewModel() {
 
     @JvmField val noticeVersion = MutableStateFlow(0)
 
+    // The route the notice bar opens (IntegralViewModelAction kind 5), and the stage options with
+    // the selected one's id that its kind 6 scrolls to.
+    @JvmField val destination = MutableStateFlow("")
+
+    @JvmField val options = MutableStateFlow<List<model.ExamOption>>(emptyList())
+
+    @JvmField val selectedOptionId = MutableStateFlow<String?>(null)
+
     @JvmField val unreadCount = MutableStateFlow(0)
 
     private val _examSelection = MutableStateFlow<PostSelectInfo?>(null)

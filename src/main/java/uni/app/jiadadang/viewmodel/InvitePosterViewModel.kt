@@ -162,6 +162,18 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         viewModelScope.launch { loadQrCode() }
     }
 
+    // The names the invite poster screen (CommentComposables.ImagePreviewScreen, route
+    // inviteStudent) reads: the QR code, the poster size, the loading flag, the poster image, the
+    // QR crop box and the poster's transform, which nothing here runs yet. A coach poster's QR
+    // position comes from its arguments, so that poster is read-only.
+    @JvmField val contentState = qrCode
+    @JvmField val extraState = posterSize
+    @JvmField val statusState = loading
+    @JvmField val imageSource = posterUrl
+    @JvmField val selectionState = cropRect
+    @JvmField val transformState = MutableStateFlow(ImageTransformState(false, null, null))
+    @JvmField val readOnly = coachMode
+
     // The save step's names (CoachCoroutine.savePoster): the rendered poster with its QR code, the
     // background poster alone, and the end of the save, which leaves the QR drag mode.
     val customPosterPath: String get() = renderedPoster
@@ -195,6 +207,10 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             renderPoster(context)
         }
     }
+
+    // The name the Java poster buttons use (null for the poster, "code" for its QR code): both
+    // render and upload the poster as savePoster does.
+    fun uploadPoster(context: Context, mode: String?) = savePoster(context, mode ?: "")
 
     /**
      * 渲染并上传海报；资源未就绪或处理失败时返回 false

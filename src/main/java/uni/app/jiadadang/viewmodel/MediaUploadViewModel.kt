@@ -22,6 +22,11 @@ class MediaUploadViewModel : ViewModel() {
     val uploading = mutableStateOf(false)
     private val processing = mutableStateOf(false)
 
+    // The Java upload form's names: the type of the picked media ("image" or "video", null until a
+    // pick and again once the selection is emptied) and the publish-in-progress flag.
+    @JvmField val mediaType = errorMessage
+    @JvmField val isPublishing = processing
+
     @JvmName("selectedItemList") fun getSelectedItems(): List<CreatePostMedia> = selectedItems.value
     @JvmName("uploadingValue") fun getUploading(): Boolean = uploading.value
 
@@ -47,6 +52,7 @@ class MediaUploadViewModel : ViewModel() {
         val remaining = maxCount - getSelectedItems().size
         if (remaining <= 0) return
         val limited = uris.take(remaining)
+        mediaType.value = type
         val ctx = context.applicationContext ?: context
         viewModelScope.launch {
             // Uploads run one after another. A failed upload is skipped, and sort comes from the

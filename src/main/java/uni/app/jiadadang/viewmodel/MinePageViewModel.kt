@@ -201,7 +201,7 @@ class MinePageViewModel : ViewModel() {
     val selectedCar: StateFlow<StudyData> = _selectedCar.asStateFlow()
 
     /** 当前科目（subject1/subject4） */
-    private val _subject = MutableStateFlow("subject1")
+    private val _subject = af.k0_2.b("subject1")
     val subject: StateFlow<String> = _subject.asStateFlow()
 
     /** 当前车型类型（car/kcz/mt 等） */
@@ -242,7 +242,7 @@ class MinePageViewModel : ViewModel() {
      * - 解析为整数保存；
      * - 解析异常或请求异常时都返回 0。
      */
-    private suspend fun fetchPredictedScores(classId: Int): Pair<Int, Int> {
+    internal suspend fun fetchPredictedScores(classId: Int): Pair<Int, Int> {
         // Any exception, a non-zero code or missing data yields (0, 0).
         return runCatching {
             val response = ApiClient.instance.requestMap(
@@ -272,6 +272,24 @@ class MinePageViewModel : ViewModel() {
     private fun Double?.toRoundedInt(): Int {
         return (this ?: 0.0).roundToInt()
     }
+
+    // The names ExamStatsLoader.loadStats uses: the shown stats, the number of the latest request,
+    // the stats cache, and the percent and rounding helpers.
+    internal val result get() = _selectedCar
+    internal val currentClassId get() = requestSeq
+    internal val statsCache get() = carInfoCache
+    internal fun parsePercent(text: String?): Int? = Companion.parsePercent(text)
+    internal fun toRoundedInt(value: Double?): Int = value.toRoundedInt()
+
+    // The names the Java subject tabs use (ViewModelDispatchFunction kind 18): the shown subject,
+    // the manual subject lock, the shown stats, and the two steps of a subject switch.
+    fun getSelectedSubject() = _subject
+    fun setSubjectChanged(locked: Boolean) {
+        forceCurrentSubject = locked
+    }
+    fun getStudyData() = _selectedCar
+    fun updateSubjectInfo(questionCount: Int, city: String, carTypeName: String) = setSelectedCar(questionCount, city, carTypeName)
+    fun loadSubject(questionCount: Int, subjectKey: String) = loadPracticeStats(questionCount, subjectKey)
 
     /**
      * 重置用户相关状态

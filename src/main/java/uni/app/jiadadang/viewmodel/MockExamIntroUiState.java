@@ -15,6 +15,10 @@ public final class MockExamIntroUiState {
 	public final String nickname;
 	public final String avatar;
 	public final boolean isVip;
+	// The names the intro page (app/navigation/ComposeLambda2 kind 4) reads: the examinee's name as
+	// its title, and the record list shown above it, which nothing in this state fills.
+	public final String title;
+	public final java.util.List records = java.util.Collections.emptyList();
 
 	public MockExamIntroUiState(boolean loading, String errorMessage, long paperId, String nickname, String avatar, boolean isVip) {
 		this.loading = loading;
@@ -23,6 +27,7 @@ public final class MockExamIntroUiState {
 		this.nickname = nickname;
 		this.avatar = avatar;
 		this.isVip = isVip;
+		this.title = nickname;
 	}
 
 	@Override

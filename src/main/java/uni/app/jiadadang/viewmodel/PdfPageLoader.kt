@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import java.io.File
 
 suspend fun PdfViewModel.loadPdf(
     context: Context,
@@ -53,24 +54,20 @@ suspend fun PdfViewModel.loadPdf(
     }
 }
 
+// The contract at assetPath as a file in the cache, copied out of the app's assets when it is
+// missing there or a refresh is forced.
+private fun resolveContract(context: Context, assetPath: String, forceRefresh: Boolean): File {
+    val file = File(context.cacheDir, "contract_" + assetPath.substringAfterLast('/'))
+    if (forceRefresh || !file.exists()) {
+        context.assets.open(assetPath).use { input -> file.outputStream().use { input.copyTo(it) } }
+    }
+    return file
+}
+
 // Under lock: closes the renderer before its descriptor, as PdfViewModel.onCleared does.
 private fun PdfViewModel.closeRendererLocked() {
     renderer?.close()
     fileDescriptor?.close()
     renderer = null
     fileDescriptor = null
-}
-
-/**
- * The three loads run concurrently, and only the car data result is returned. Awaiting the other
- * two still passes their exceptions on.
- */
-suspend fun ExamRepository2.loadAllCarData(): Boolean = coroutineScope {
-    val carDataDeferred = async { loadCarData() }
-    val examDeferred = async { loadExamDate() }
-    val messageDeferred = async { loadMessage() }
-    val carDataResult = carDataDeferred.await()
-    examDeferred.await()
-    messageDeferred.await()
-    carDataResult
 }

@@ -4,7 +4,11 @@ import app.content.EmptyIndexConfig
 import app.core.JsonParser
 import app.core.TypeLiterals
 import app.model.IvItem
+import app.network.ApiClient
 import app.network.NetworkErrorMapper
+import app.startup.ApiResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 class PosterBackgroundLoader(
@@ -73,3 +77,10 @@ class PosterBackgroundLoader(
         }
     }
 }
+
+// The poster backgrounds are the cms image list of type 10, fetched as af.j does it (a failure is
+// reported through ApiClient.handleError and gives null); the block runs on the IO dispatcher as
+// ApiClient.runRequest runs its blocks.
+private suspend fun <T> ApiClient.runRequest(block: suspend ApiClient.() -> T): T = withContext(Dispatchers.IO) { block() }
+
+private suspend fun ApiClient.getIvIntro() = af.j(this).invoke() as ApiResponse<*>?

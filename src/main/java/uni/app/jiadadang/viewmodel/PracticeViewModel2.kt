@@ -737,6 +737,14 @@ class PracticeViewModel2 : ViewModel() {
         }
     }
 
+    // The practice page's exit request (a1.h2_2 kind 25): the pending answer logs are flushed; a
+    // failed flush hands its message to onMessage, which shows it and leaves.
+    fun launchAction(onMessage: (String) -> Unit) {
+        viewModelScope.launch {
+            if (!flushPendingLogs()) onMessage("答题记录保存失败，请重试")
+        }
+    }
+
     // The names CourseListSync gives this view model's steps of a bank's first load.
     internal suspend fun loadLocalAnsweredCount(classId: Int): Int = loadThisRecordIndex(classId)
 
@@ -1015,6 +1023,14 @@ class PracticeViewModel2 : ViewModel() {
             }
             return true
         }
+
+        // The names QuizAnswerHandler and AnswerGate use for it: a wrong answer opens the video of
+        // a question the user may open.
+        @JvmStatic
+        fun shouldMarkWrong(state: WrongFavoritePracticeUiState): Boolean = isQuestionUnlocked(state)
+
+        @JvmStatic
+        fun isCurrentAnswered(state: WrongFavoritePracticeUiState): Boolean = isQuestionUnlocked(state)
 
         // The name AnswerGate uses for it.
         @JvmStatic

@@ -35,6 +35,12 @@ class SubjectViewModel(
     val pageSize = 10
     val selectedTopic: Int get() = selectedTopicId.value
 
+    // The Java community screens' names: the topic list, the selected topic's notice and its
+    // statistics.
+    @JvmField val topics = rawItems
+    @JvmField val notice = selectedItem
+    @JvmField val topicStats = pageState
+
     private suspend fun fetchItems() {
         val records = NetworkErrorMapper.getClient()
             .requestTyped(

@@ -20,6 +20,16 @@ public final class TopicStatistics {
         return this.postCount;
     }
 
+    // The names the topic header (app/navigation/ComposeLambda2 kind 2) reads: the mates taking
+    // part and the topic's posts.
+    public final int getDone() {
+        return this.mateNum;
+    }
+
+    public final int getTotal() {
+        return this.postCount;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

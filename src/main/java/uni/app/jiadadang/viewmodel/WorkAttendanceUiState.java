@@ -25,6 +25,8 @@ public final class WorkAttendanceUiState {
    public final List resultOptions;
    public final List intentionOptions;
    public final List intentionProductOptions;
+   // The intention products under the name the multi-select form list (ui/coach/CoachScreenContent3) reads.
+   public final List multiSelectOptions;
    public final List competitorOptions;
    public final List abnormalReasonOptions;
    public final CoachLorraRexIdentity lorraRexIdentity;
@@ -57,6 +59,7 @@ public final class WorkAttendanceUiState {
       this.resultOptions = resultOptions;
       this.intentionOptions = intentionOptions;
       this.intentionProductOptions = intentionProductOptions;
+      this.multiSelectOptions = intentionProductOptions;
       this.competitorOptions = competitorOptions;
       this.abnormalReasonOptions = abnormalReasonOptions;
       this.lorraRexIdentity = lorraRexIdentity;

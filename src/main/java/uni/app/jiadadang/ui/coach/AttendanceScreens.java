@@ -17,4 +17,15 @@ public final class AttendanceScreens {
         CoachScreens4.EditableTextField(value, focusedBorder, unfocusedBorder, cursorColor, textColor, onValueChange, composer,
                 changed);
     }
+
+    /** The attendance records item (app/ui/compose4/PageSectionLambda kind 18): each visit record's section, one under the other. */
+    public static void AttendanceRecords(java.util.List records, Composer composer, int changed) {
+        CoachKit.column(composer, null, () -> {
+            for (Object record : records) {
+                if (record instanceof app.model.WorkVisitRecord) {
+                    VisitCheckoutScreenKt.VisitRecordSection((app.model.WorkVisitRecord) record, composer, 0);
+                }
+            }
+        });
+    }
 }

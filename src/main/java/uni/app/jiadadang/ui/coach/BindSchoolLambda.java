@@ -508,9 +508,9 @@ public final class BindSchoolLambda implements Function2 {
                     composer.q(true);
                     boolean shouldHide = false;
                     // shouldHide is true only while the state is loading and ve.k_2.A0 returns
-                    // true for home's value.
+                    // true for home's date (blank until the home data has loaded).
                     if (((WorkAttendanceUiState) stateB.getValue()).loading) {
-                        if (ve.k_2.A0(((WorkAttendanceUiState) stateB.getValue()).home.getValue())) {
+                        if (ve.k_2.A0(((WorkAttendanceUiState) stateB.getValue()).home.getDate())) {
                             shouldHide = true;
                         }
                     }

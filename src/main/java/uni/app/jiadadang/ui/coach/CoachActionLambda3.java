@@ -21,7 +21,7 @@ import uni.app.jiadadang.ui.mine.MineOrderCenterUiState;
 import uni.app.jiadadang.viewmodel.ExamViewModel3;
 import uni.app.jiadadang.viewmodel.MinePageViewModel;
 import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
-import uni.app.jiadadang.viewmodel.ScopedAction;
+import uni.app.jiadadang.viewmodel.IntegralViewModelAction;
 import uni.app.jiadadang.viewmodel.IntegralViewModel;
 
 /** Single-argument callback whose behaviour is selected by {@code caseIndex}. */
@@ -282,7 +282,7 @@ public final class CoachActionLambda3 implements me.c_2 {
                 w0.a5_2 useCaseScreen4 = (w0.a5_2) thirdValue;
                 t2.j semantics2 = (t2.j) arg;
 
-                ScopedAction clickAction = new ScopedAction(3, headerViewModel2, useCaseScreen4);
+                IntegralViewModelAction clickAction = new IntegralViewModelAction(3, headerViewModel2, useCaseScreen4);
                 te.e_2[] properties = t2.v_2.a;
                 // tag and clickAction are stored together under t2.i_2.c.
                 semantics2.f(t2.i_2.c, new t2.a_2(tag, clickAction));

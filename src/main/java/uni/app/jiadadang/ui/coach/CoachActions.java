@@ -10,7 +10,6 @@ import android.view.ViewParent;
 import androidx.lifecycle.ViewModelKt;
 import com.byazt.mo.ExpressAd;
 import app.ui.compose3.SuspendTaskAction;
-import jobs.CallbackTask;
 import me.Function0;
 import me.Function1;
 import me.Function2;
@@ -188,9 +187,9 @@ public final class CoachActions implements Function0 {
         // Handles kind 8 and any value not listed above.
         default: {
             CoroutineScope scope3 = (CoroutineScope) this.target;
-            Function2 callback = (Function2) this.source;
-            ContentEntry entry = (ContentEntry) this.state;
-            BuildersKt.r(scope3, null, new CallbackTask(callback, entry, null, 23), 3);
+            me.e_2 callback = (me.e_2) this.source;
+            Object entry = this.state;
+            BuildersKt.r(scope3, null, (me.e_2) (s, c) -> callback.invoke(entry, c), 3);
             break;
         }
         }

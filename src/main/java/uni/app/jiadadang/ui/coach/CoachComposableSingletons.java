@@ -26,6 +26,13 @@ public final class CoachComposableSingletons {
     public static final i1.g_2 lambda19 = label(-1200012);
     public static final i1.g_2 lambda20 = label(-1200013);
     public static final i1.g_2 searchButtonContent = label(-1200014);
+    /** The leading icon slot of the visit form's school-name field (CoachScreens.schoolNameIcon); no file shows the icon. */
+    public static final i1.g_2 schoolNameIcon = label(-1200016);
+    /** The label of app/ui/compose4/PageSectionLambda kind 10's button (CoachScreens.buttonContent); no file gives its text. */
+    public static final i1.g_2 resetButtonContent = label(-1200017);
+    /** PosterPreviewContent kind 2's round button at the bottom of the poster preview: a close icon. */
+    public static final i1.g_2 posterButtonContent = slot(-1200015, composer -> WorkCardKt.LeadingIcon(null,
+            icons.Icons.get("Filled.Close"), composer, 0, 0));
 
     private CoachComposableSingletons() {
     }

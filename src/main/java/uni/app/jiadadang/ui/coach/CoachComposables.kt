@@ -989,3 +989,18 @@ fun copyToClipboard(context: Context, text: String, showToast: Boolean) {
 // A lost ComposableSingletons holder (the school row's trailing IconButton content, read by
 // app/feature/SchoolInfoContent); the lambda is not in the source, so it stays null.
 @JvmField var iconButtonContent: i1.g_2? = null
+
+/** Read by app/ui/compose4/MultiActionCoroutine kind 2 before it clears the search text; nothing else uses it. */
+const val screenId: Int = 0
+
+/** A bold section title (the composable that app/ui/effects/TextBlockLambda kind 10 recomposes). */
+@Composable
+fun CoachSectionTitle(text: String) {
+    Text(text = text, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+}
+
+/** The coach detail page with only its back bar (app/ui/compose4/ScreenContent's kind for it is built nowhere; no file shows its body). */
+@Composable
+fun CoachDetailScreen(onBack: () -> Unit) {
+    CoachTopBar(title = "", onBack = onBack)
+}

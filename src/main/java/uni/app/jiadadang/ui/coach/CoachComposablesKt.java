@@ -465,7 +465,7 @@ public abstract class CoachComposablesKt {
                 | (composer.i(onConfirm) ? 16384 : 8192) | 0x30000;
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             s9.h0_2.c(onDismiss, new n3.q_2(3, 0, false),
-                    i1.l_2.e(1064831698, new ConfirmDialogContent(5, message, onDismiss, onConfirm), composer), composer,
+                    i1.l_2.e(1064831698, new ConfirmDialogContent("", message, (me.a_2) onDismiss, (me.a_2) onConfirm), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0, 0);
             title = "";
         } else {
@@ -622,7 +622,7 @@ public abstract class CoachComposablesKt {
             }
             a1.b_2.B(composer, materialized, l2.j.d);
             w0.g4_2.a(null, i0.f_2.b(12), t1.t_2.d, 0L, 0.0F, 0.0F, null,
-                    ComposableSingletons$CoachComposablesKt.overlayCardContent, composer, 12583296, 121);
+                    CoachComposableSingletons.loadingItem, composer, 12583296, 121);
             composer.q(true);
         } else {
             composer.U();
@@ -680,7 +680,7 @@ public abstract class CoachComposablesKt {
             boolean fallbackChanged = composer.h(fallback);
             Object semantics = composer.O();
             if (fallbackChanged || semantics == a1.l_2.a) {
-                semantics = new SemanticsBlock(fallback, 4);
+                semantics = new app.navigation.MapRouteHandler(fallback, 4);
                 composer.l0(semantics);
             }
             m1.s_2 boxModifier = t2.m_2.a(cardModifier, false, (me.c_2) semantics);

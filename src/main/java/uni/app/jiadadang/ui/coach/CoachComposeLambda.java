@@ -381,7 +381,7 @@ public final class CoachComposeLambda implements me.e_2 {
 
                 // Argument order differs from the other cases here: the E(1) result comes first
                 // and the composer second.
-                CoachPanelLayout.CoachScreen(
+                app.ui.compose3.CommentComposables.ImagePreviewScreen(
                         a1.b_2.E(1),
                         $composer2,
                         action2,

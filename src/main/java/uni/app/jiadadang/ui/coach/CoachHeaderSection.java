@@ -38,4 +38,12 @@ public final class CoachHeaderSection implements Function2 {
         CoachButtons.ActionButton(this.subtitle, this.enabled, this.color, this.textColor, this.onClick, this.elevation, this.modifier, composer, ComposeHelper.changedFlags(3457));
         return Unit.INSTANCE;
     }
+
+    /** The coach header item: its two texts, one above the other (app/ui/compose3/ComposeLambda3 kind 9). */
+    public static void coachHeader(String primary, String secondary, Object composer, int changed) {
+        CoachKit.column(composer, null, () -> {
+            CoachKit.text(composer, primary);
+            CoachKit.text(composer, secondary, null, CoachKit.GRAY);
+        });
+    }
 }

@@ -38,9 +38,30 @@ public final class CoachListContent implements functions.Function1 {
         this.onDelete = onDelete;
     }
 
+    /** The key selector of a lazy list's records (variant 29: CoachStateUpdater kind 25's compensation records, by id). */
+    public CoachListContent(int variant) {
+        this.variant = variant;
+        this.coaches = null;
+        this.keyword = null;
+        this.onDelete = null;
+        this.onEdit = null;
+        this.onItemClick = null;
+        this.onKeywordChange = null;
+        this.school = null;
+        this.firstOption = null;
+        this.secondOption = null;
+        this.selectedKey = null;
+    }
+
     @Override
     public final Object invoke(Object $this$LazyColumn) {
         switch (this.variant) {
+            case 29: {
+                uni.app.jiadadang.viewmodel.CompensationRecord record = (uni.app.jiadadang.viewmodel.CompensationRecord) $this$LazyColumn;
+                // A record without an id is its own key.
+                Long id = record.getId();
+                return id != null ? (Object) id : record;
+            }
             case 0:
                 app.compose.lambda.LazyListScope lazyListScope = (app.compose.lambda.LazyListScope) $this$LazyColumn;
                 app.model.SalesPerson item = this.school;

@@ -109,7 +109,7 @@ public final class CoachListItemRenderer extends ne.l_2 implements me.g_2 {
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         app.model.CoachIncomeItem item = (app.model.CoachIncomeItem) this.items.get(index);
                         composer.a0(-2065961670);
-                        CoachItemCardKt.CoachItemCard(item, this.context, composer, 0);
+                        CoachLayoutHelpers.CoachProfileCard(item, this.context, composer, 0);
                         composer.q(false);
                     } else {
                         composer.U();

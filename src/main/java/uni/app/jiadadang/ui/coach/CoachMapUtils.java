@@ -14,7 +14,6 @@ import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions;
 
-import mapsupport.MapSelectionLambda;
 import app.model.LorraRexRecord;
 
 public abstract class CoachMapUtils {
@@ -51,7 +50,7 @@ public abstract class CoachMapUtils {
             Object rememberedValue = composer.O();
             a1.e1_2 emptyMarker = a1.l_2.a;
             if (changed1 || rememberedValue == emptyMarker) {
-                rememberedValue = new MapSelectionLambda(noPoints, signIn, signOut);
+                rememberedValue = new app.navigation.MapRouteHandler(noPoints, 4);
                 composer.l0(rememberedValue);
             }
             m1.s_2 semantics = t2.m_2.a(background, false, (me.c_2) rememberedValue);

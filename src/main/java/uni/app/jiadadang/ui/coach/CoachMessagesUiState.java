@@ -21,6 +21,8 @@ public final class CoachMessagesUiState {
     public final Integer activeTypeId;
     public final List messages;
     public final boolean hasMore;
+    /** The list header: the title of the chosen first-level type (null while none is chosen), as in MineMessagesUiState. */
+    public final String header;
 
     /**
      * level1, level2 and messages must be non-null. The two active type ids may be null.
@@ -39,6 +41,14 @@ public final class CoachMessagesUiState {
         this.activeTypeId = num2;
         this.messages = messages;
         this.hasMore = z5;
+        String title = null;
+        for (Object item : level1) {
+            app.model.MessageMenuItem menu = (app.model.MessageMenuItem) item;
+            if (num != null && num.equals(menu.getTypeId())) {
+                title = menu.getTitle();
+            }
+        }
+        this.header = title;
     }
 
     /**

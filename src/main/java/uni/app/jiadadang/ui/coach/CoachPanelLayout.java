@@ -48,9 +48,9 @@ public final class CoachPanelLayout {
         page(composer, modifier, "", onBack, () -> text(composer, "ID: " + id));
     }
 
-    public static void CoachBillScreen(Long id, Object onBack, Object onOpen, Object modifier, Composer composer,
+    public static void CoachBillScreen(Long id, Object onBack, Object onOpen, Object viewModel, Composer composer,
             int changed) {
-        page(composer, modifier, "", onBack, () -> {
+        page(composer, null, "", onBack, () -> {
             if (id != null) {
                 text(composer, "ID: " + id);
             }
@@ -67,9 +67,9 @@ public final class CoachPanelLayout {
         page(composer, modifier, "\u5ba1\u6838\u8be6\u60c5", onBack, () -> text(composer, "ID: " + id));
     }
 
-    public static void RecordListScreen(Object onBack, Object onAdd, Object onOpen, Object modifier,
+    public static void RecordListScreen(Object onBack, Object onAdd, Object onOpen, Object viewModel,
             Composer composer, int changed) {
-        page(composer, modifier, "\u9500\u552e\u4eba\u5458", onBack, () -> button(composer, "", onAdd));
+        page(composer, null, "\u9500\u552e\u4eba\u5458", onBack, () -> button(composer, "", onAdd));
     }
 
     public static void CreateScreen(Object onBack, Object onSaved, Object modifier, Composer composer, int changed) {

@@ -16,7 +16,8 @@ public final class CoachRoutes {
     }
 
     public static void registerCoachRoutes(e7.w_2 navHost, e7.z_2 navController) {
-        add(navHost, "coachNews", null, new NavRouteContent(navController, 2));
+        add(navHost, "coachJokes", null, new NavRouteContent(navController, 2));
+        add(navHost, "coachNews", null, new NavRouteContent(navController, 3));
         add(navHost, "coachArticle/{articleId}", args(arg("articleId", e7.j0_2.c)), new NavRouteContent(navController, 4));
         add(navHost, "coachPosters/{imageType}", args(arg("imageType", e7.j0_2.a)), new NavRouteContent(navController, 5));
         add(navHost, "coachCertificate", null, new NavRouteContent(navController, 10));

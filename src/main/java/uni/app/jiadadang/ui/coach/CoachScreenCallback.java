@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import app.ui.compose4.IndexedInvoker;
-import lists.ItemKeyLambda;
+import components.ItemKeyLambda;
 import app.ui.compose4.ItemRowContent;
 import app.ui.compose4.ListGetLambda;
 import app.model.CityBean;

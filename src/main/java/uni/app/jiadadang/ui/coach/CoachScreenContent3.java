@@ -5,12 +5,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import uni.app.jiadadang.viewmodel.CoachFormUiState;
+import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
 
 /**
  * The types held by the two states depend on caseIndex. Cases 0, 1 and 3 read Booleans. In case 4,
- * primary holds a CoachFormUiState and secondary a String. In default, secondary holds a
- * CoachFormUiState and primary a Set.
+ * primary holds a WorkAttendanceUiState and secondary a String. In default, secondary holds a
+ * WorkAttendanceUiState and primary a Set.
  */
 public final class CoachScreenContent3 implements Function3 {
     public final int caseIndex;
@@ -146,7 +146,7 @@ public final class CoachScreenContent3 implements Function3 {
                 int flags7 = ((Integer) obj3).intValue();
                 ne.k_2.f(item3, "$this$item");
                 if (composer5.R(flags7 & 1, (flags7 & 17) != 16)) {
-                    List intentionOptions = ((CoachFormUiState) mutableState2.getValue()).intentionOptions;
+                    List intentionOptions = ((WorkAttendanceUiState) mutableState2.getValue()).intentionOptions;
                     String value = (String) mutableState.getValue();
                     Object o33 = composer5.O();
                     if (o33 == a1.l_2.a) {
@@ -166,7 +166,7 @@ public final class CoachScreenContent3 implements Function3 {
                 int flags8 = ((Integer) obj3).intValue();
                 ne.k_2.f(item4, "$this$item");
                 if (composer6.R(flags8 & 1, (flags8 & 17) != 16)) {
-                    List multiOptions = ((CoachFormUiState) mutableState.getValue()).multiSelectOptions;
+                    List multiOptions = ((WorkAttendanceUiState) mutableState.getValue()).multiSelectOptions;
                     Set formData = (Set) mutableState2.getValue();
                     // Unlike the other cached callbacks, this one is rebuilt when g(mutableState2)
                     // reports a change.

@@ -495,3 +495,54 @@ val bannerColor = Color(0xFFF5F7FA)
 val accentColor = Color(0xFFFF6B6B)
 
 const val emptyCount = 0
+
+/** showInfoCard under the name and types its Java caller uses (app/ui/compose4/ComposeLambda2 kind 18). */
+@Composable
+fun showLabeledField(text: String, icon: z1.f_2, modifier: m1.s_2) = showInfoCard(text, icon as ImageVector, modifier as Modifier)
+
+/**
+ * showLabeledField under the name its Java callers use (CertificationFormContent, app/ui/compose3/ScreenCallbackLambda),
+ * with the keyboard type as Compose's Int value (1 text, 3 number, 4 phone, 6 email, 7 password, 8 number password,
+ * 9 decimal).
+ */
+@Composable
+fun showInfoCard(label: String, value: String, placeholder: String, onValueChange: (String) -> Unit, keyboardType: Int = 1) =
+    showLabeledField(
+        label, value, placeholder, onValueChange,
+        when (keyboardType) {
+            3 -> KeyboardType.Number
+            4 -> KeyboardType.Phone
+            6 -> KeyboardType.Email
+            7 -> KeyboardType.Password
+            8 -> KeyboardType.NumberPassword
+            9 -> KeyboardType.Decimal
+            else -> KeyboardType.Text
+        },
+    )
+
+/** showRequiredLabel under the name its Java caller uses (CertificationFormContent's photo labels). */
+@Composable
+fun showLabeledField(label: String) = showRequiredLabel(label)
+
+/** One real-name audit record (app/ui/compose4/ItemRowContent's default kind): name, phone and time; a tap opens it. */
+@Composable
+fun showFormItem(item: app.model.CoachRealAuthItem, onClick: () -> Unit) {
+    Surface(
+        modifier = Modifier.fillMaxWidth(1.0f).clickable(onClick = onClick),
+        shape = RoundedCornerShape(12.dp),
+        color = Color.White,
+        shadowElevation = 1.dp
+    ) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(text = item.fullName.orEmpty())
+            Text(text = item.mobile.orEmpty(), color = Color.Gray, fontSize = 13.sp)
+            Text(text = item.createTime.orEmpty(), color = Color.Gray, fontSize = 12.sp)
+        }
+    }
+}
+
+/** The leading icon slot of the visit form's school-name field (app/ui/compose4/PageSectionLambda kind 1). */
+@JvmField val schoolNameIcon: i1.g_2 = CoachComposableSingletons.schoolNameIcon
+
+/** The content of app/ui/compose4/PageSectionLambda kind 10's button. */
+@JvmField val buttonContent: i1.g_2 = CoachComposableSingletons.resetButtonContent

@@ -45,7 +45,7 @@ import model.VisitRecord;
  * checks their callers run. Each composable lays out what it is given and hands every tap to the
  * caller's callback.
  */
-public final class CoachScreens4 {
+public final class CoachScreens4 implements app.functions.Function0 {
     /** The coach home's entries: route (registered in the main graph); no file gives their labels. */
     private static final String[][] COACH_ENTRIES = {
             {"", "coachDashboard"},
@@ -57,7 +57,24 @@ public final class CoachScreens4 {
             {"", "coachMessages"},
     };
 
+    /** Kind 28's captured state: the coach mine page's manual-refresh flag (app/ui/compose3/ScreenContentLambda). */
+    private final app.core.MutableState flag;
+    private final int kind;
+
     private CoachScreens4() {
+        this(null, 0);
+    }
+
+    /** Kind 28: the coach mine page's balance tap, which asks for a manual refresh by raising the flag. */
+    public CoachScreens4(app.core.MutableState flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.flag.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- hosts and routes ----
@@ -196,6 +213,21 @@ public final class CoachScreens4 {
             button(composer, "\u66f4\u591a", onMore);
         });
         end(composer);
+    }
+
+    /** The sign-in permission page (app/ui/compose3/ComposeLambda2 kind 29, a restart): its back button; no file shows the rest. */
+    public static void SignInPermissionScreen(Object onBack, Object onSignIn, Object onPhoto, Object viewModel, Composer composer,
+            int changed) {
+        column(composer, null, () -> button(composer, "\u8fd4\u56de", onBack));
+    }
+
+    /** A record's report page (app/ui/compose4/ActionRenderer kind 2, a restart nothing builds): the detail page without edit. */
+    public static void ReportDetailScreen(long id, Object onBack, Object viewModel, Composer composer, int changed) {
+        coachDetailScreen(id, onBack, null, viewModel, composer, changed);
+    }
+
+    /** The composable of app/ui/compose4/PageLambda kind 12 (a restart nothing builds; no file shows its body). */
+    public static void DetailSection(Object holder, Composer composer, int changed) {
     }
 
     public static void coachDetailScreen(long id, Object onBack, Object onEdit, Object viewModel,

@@ -784,3 +784,9 @@ object CoachTimeUtils {
         return if (millis > 0L) millis else 0L
     }
 }
+
+/** A bold section title (the composable that app/ui/effects/TextBlockLambda kind 17 recomposes). */
+@Composable
+fun CoachTitle(text: String) {
+    Text(text = text, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+}

@@ -68,7 +68,7 @@ public final class CoachSearchAction extends FunctionReferenceImpl implements Fu
                 FocusManager.clearFocus((FocusManager) holder);
                 // This path passes the raw input states alongside the committed ones and does no
                 // trimming or parsing here.
-                CoachLicenseScreenKt.loadLicenses(scope, keywordInput, this.keyword, pageInput, this.page, dateFilter, statusFilter, regionFilter, levelFilter, sortOrder, totalCount, pageCount, loading, false, false, false, false);
+                AuthCodeScreensKt.loadAuthCodes(scope, keywordInput, this.keyword, pageInput, this.page, dateFilter, statusFilter, regionFilter, levelFilter, sortOrder, totalCount, pageCount, loading, false, false, false, false);
                 return Unit.INSTANCE;
             default: {
                 MutableState holderState = (MutableState) holder;

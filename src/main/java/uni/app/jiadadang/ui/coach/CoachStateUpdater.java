@@ -2,8 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 import android.net.Uri;
 
-import lambdas.ItemContentLambda;
-import lambdas.ItemKeyLambda;
+import views.ItemKeyLambda;
 import app.ui.compose4.ListGetLambda;
 import app.model.CityBean;
 import uni.app.jiadadang.viewmodel.CompensationUiState;
@@ -170,7 +169,7 @@ public final class CoachStateUpdater implements me.c_2 {
                 List records = ((CompensationUiState) mutableState.getValue()).records;
                 CoachListContent keyFactory = new CoachListContent(29);
                 int size = records.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(keyFactory, records, 29);
+                ItemKeyLambda itemKey = new ItemKeyLambda(29, keyFactory, records);
                 ListGetLambda contentType = new ListGetLambda(29, records);
                 ItemContentLambda itemContent = new ItemContentLambda(5, records);
                 LazyColumn.o(size, itemKey, contentType, new i1.g_2(itemContent, -632812321, true));

@@ -45,3 +45,46 @@ private suspend fun LicenseTrialConvertTask(
         JsonParser.showMessage(msg)
     }
 }
+
+/**
+ * The code list reload the conversion asks for: loadAuthCodes of AuthCodeScreens.kt, which takes the same states in the
+ * same order. The four flags are its refreshing, silent, firstLoad and showAll.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun launchGenerate(
+    scope: CoroutineScope,
+    isLoading: MutableState<Any?>,
+    isRefreshing: MutableState<Any?>,
+    isSilentRefresh: MutableState<Any?>,
+    isFirstLoad: MutableState<Any?>,
+    keyword: MutableState<Any?>,
+    remainingCount: CoachListRefState,
+    showAllCodes: MutableState<Any?>,
+    hasMore: MutableState<Any?>,
+    codeList: MutableState<Any?>,
+    totalCount: CoachListRefState,
+    nextPage: CoachListRefState,
+    noMore: MutableState<Any?>,
+    clearOnly: Boolean,
+    showDataNotModifiedAsSuccess: Boolean,
+    forceImmediate: Boolean,
+    resetQueue: Boolean,
+) = loadAuthCodes(
+    scope,
+    isLoading as androidx.compose.runtime.MutableState<Boolean>,
+    isRefreshing as androidx.compose.runtime.MutableState<Boolean>,
+    isSilentRefresh as androidx.compose.runtime.MutableState<Boolean>,
+    isFirstLoad as androidx.compose.runtime.MutableState<Boolean>,
+    keyword as androidx.compose.runtime.MutableState<String>,
+    remainingCount,
+    showAllCodes as androidx.compose.runtime.MutableState<Boolean>,
+    hasMore as androidx.compose.runtime.MutableState<Boolean>,
+    codeList as androidx.compose.runtime.MutableState<List<model.GetSchoolAuthorCodeInfoData>>,
+    totalCount,
+    nextPage,
+    noMore as androidx.compose.runtime.MutableState<Boolean>,
+    clearOnly,
+    showDataNotModifiedAsSuccess,
+    forceImmediate,
+    resetQueue,
+)

@@ -37,7 +37,7 @@ public final class NavRouteContent implements me.g_2 {
          CoachProfileScreens.ProfileScreen(this.navController, composer, 0);
          break;
       case 2:
-         CoachScreensKt.NewsListScreen(this.navController, composer, 0);
+         CoachScreensKt.RecruitTextScreen(this.navController, composer, 0);
          break;
       case 3:
          CoachScreensKt.DrivingNewsScreen(this.navController, composer, 0);
@@ -88,7 +88,7 @@ public final class NavRouteContent implements me.g_2 {
             composer.l0(value);
          }
 
-         CommentComposables.QuestionDetailScreen(0, composer, (me.a_2)value, null);
+         CommentComposables.ImagePreviewScreen(0, composer, (me.a_2)value, null);
          break;
       }
       case 8:

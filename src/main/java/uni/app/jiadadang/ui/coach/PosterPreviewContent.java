@@ -71,7 +71,7 @@ public final class PosterPreviewContent implements me.e_2 {
                         // backgroundColor at alpha 0.55, with the same shape as the backdrop.
                         m1.s_2 buttonModifier = androidx.compose.foundation.a_2.b(s9.h0_2.t(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.m(a0.c_2.p(androidx.compose.foundation.layout.b_2.a.a(modifier,
                                 bottomCenter)), 8), 44), i0.f_2.a), t1.t_2.c(backgroundColor, 0.55F), shape);
-                        i1.g_2 buttonContent = CoachListComponents.posterButtonContent;
+                        i1.g_2 buttonContent = CoachComposableSingletons.posterButtonContent;
                         w0.p.f(this.onAction, buttonModifier, false, null, null, buttonContent, $composer, 1572864, 60);
                         // This q(true) is matched with the e0 above, so the indicator, the image
                         // and the button all lie between the two calls.

@@ -18,8 +18,6 @@ import navigation.NavController;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeUpdater;
-import paint.Colors;
-import paint.Shapes;
 import runtime.ComposeCallback;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -107,8 +105,8 @@ public final class PromotedSchoolsContent implements Function3 {
                             ScrollSupport.rememberScrollState(composer),
                             true,
                             true),
-                    Colors.SCREEN_BACKGROUND,
-                    Shapes.RECTANGLE);
+                    t1.j0_2.e(4294309882L),
+                    t1.j0_2.a);
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             // The compound key hash identifies this node's position in the tree. It is written to
             // the node below.

@@ -451,7 +451,7 @@ public final class SignInContent implements me.e_2 {
                         O7 = actionLambda4;
                     }
                     SignInComponents.SignInButton(buttonText, buttonEnabled, statusActive, signAction, (me.a_2) O7, composer3, 0);
-                    a0.c_2.d(composer3, androidx.compose.foundation.layout.d_2.g(modifierCompanion2, SignInComponents.sectionSpacing));
+                    a0.c_2.d(composer3, androidx.compose.foundation.layout.d_2.g(modifierCompanion2, SignInComponents.spacing));
                     boolean g7 = composer3.g(function14);
                     Object O8 = composer3.O();
                     // The action wraps function14 with 1 and is rebuilt only when function14

@@ -82,7 +82,7 @@ public final class SignInInfoContent implements me.f_2 {
                 l5.m_2.v(keyHash2, composer, keyHash2, setCompositeKey);
             }
             a1.b_2.B(composer, materializedModifier2, setModifier);
-            long successGreen = CoachFeedbackScreens.SuccessGreen;
+            long successGreen = CoachFeedbackScreens.DarkGray;
             long titleSize = yc.c_2.E(16);
             a3.l_2 medium = a3.l_2.m;
             w0.q4_2.b(this.statusText, null, successGreen, titleSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -100,7 +100,7 @@ public final class SignInInfoContent implements me.f_2 {
             } finally {
                 annotatedStringBuilder.e(labelStyle);
             }
-            int durationStyle = annotatedStringBuilder.g(new w2.f0_2(CoachFeedbackScreens.DurationAccent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int durationStyle = annotatedStringBuilder.g(new w2.f0_2(CoachFeedbackScreens.LightOrange, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 annotatedStringBuilder.b(CoachUtilsKt.formatDuration(duration, false));
             } finally {
@@ -123,7 +123,7 @@ public final class SignInInfoContent implements me.f_2 {
                 composer.q(false);
             } else if (this.locationError) {
                 composer.a0(1847545843);
-                CoachFeedbackScreens.DisplayLabel("位置异常提醒", CoachFeedbackScreens.HighlightYellow, true, CoachFeedbackScreens.CautionOrange, composer, 3510, 0);
+                CoachFeedbackScreens.DisplayLabel("位置异常提醒", CoachFeedbackScreens.CoralRed, true, CoachFeedbackScreens.CautionOrange, composer, 3510, 0);
                 w0.q4_2.b("签退定位失败 · 无法获取当前位置", null, successGreen, d9.a_2.a(modifierCompanion, 7, composer, 13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 w0.q4_2.b("当前定位失败，无法获取GPS坐标。可返回检查定位，或仍要签退；管理员可见本次位置异常。", null, neutralGray, yc.c_2.E(12), null, null, null, 0L, null, yc.c_2.E(18), 0, false, 0, 0, null, composer, 24966, 48, 260074);
                 composer.q(false);
@@ -134,7 +134,7 @@ public final class SignInInfoContent implements me.f_2 {
                 // NaN distance, since any comparison with NaN is false.
                 if (d > 500.0d) {
                     composer.a0(1848190736);
-                    CoachFeedbackScreens.DisplayLabel("位置异常提醒", CoachFeedbackScreens.HighlightYellow, true, CoachFeedbackScreens.CautionOrange, composer, 3510, 0);
+                    CoachFeedbackScreens.DisplayLabel("位置异常提醒", CoachFeedbackScreens.CoralRed, true, CoachFeedbackScreens.CautionOrange, composer, 3510, 0);
                     a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 7));
                     w2.d_2 annotatedStringBuilder2 = new w2.d_2();
                     int leadStyle = annotatedStringBuilder2.g(new w2.f0_2(successGreen, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -143,7 +143,7 @@ public final class SignInInfoContent implements me.f_2 {
                     } finally {
                         annotatedStringBuilder2.e(leadStyle);
                     }
-                    int distanceStyle = annotatedStringBuilder2.g(new w2.f0_2(CoachFeedbackScreens.WarningYellow, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int distanceStyle = annotatedStringBuilder2.g(new w2.f0_2(CoachFeedbackScreens.ErrorRed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         annotatedStringBuilder2.b(pe.a_2.H(d) + "m");
                     } finally {

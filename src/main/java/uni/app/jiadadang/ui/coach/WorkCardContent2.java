@@ -222,14 +222,14 @@ public final class WorkCardContent2 implements me.f_2 {
             List list = this.intentions;
             ne.k_2.f(list, "intentions");
             // Order matters here. ABNORMAL wins over everything and shows getAbnormalReason. Next,
-            // a completed record (isCompleted or completionState 1) shows the visit summary
+            // a completed record (visitStatus 1) shows the visit summary
             // whatever its status, so the MISSING_SIGN_OUT and IN_PROGRESS messages appear only
             // for records that are not completed. Any other status falls through to the intention
             // level.
             String statusText;
             if (ne.k_2.b(workVisitRecord.getDisplayStatus(), "ABNORMAL")) {
                 statusText = workVisitRecord.getAbnormalMessage();
-            } else if (workVisitRecord.isCompleted() || workVisitRecord.getCompletionState() == 1) {
+            } else if (ne.k_2.b(workVisitRecord.getVisitStatus(), 1)) {
                 statusText = workVisitRecord.getVisitSummary();
             } else if (ne.k_2.b(workVisitRecord.getDisplayStatus(), "NORMAL")) {
                 statusText = workVisitRecord.getVisitSummary();

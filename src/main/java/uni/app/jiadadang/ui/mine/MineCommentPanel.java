@@ -622,6 +622,151 @@ public abstract class MineCommentPanel {
      * Lays out items as one full-width row of equal columns, with the value above its label and a
      * thin divider between neighbours.
      */
+    /** The my-posts stats row under the name MineListContent calls (the one body is PostStatisticsCard). */
+    public static final void postStatsRow(MinePostStatistics stats, Object composer, int changed) {
+        PostStatisticsCard(stats, (a1.s_2) composer, changed);
+    }
+
+    /** The my-posts stats row: post, comment and like counts, each above its label. */
+    public static final void PostStatisticsCard(MinePostStatistics stats, a1.s_2 composer, int changed) {
+        composer.c0(-1096415386);
+        int dirty = changed | (composer.g(stats) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            ArrayList items = new ArrayList();
+            items.add(new yd.h_2("\u53d1\u5e16", String.valueOf(stats.getPostNum())));
+            items.add(new yd.h_2("\u8bc4\u8bba", String.valueOf(stats.getCommentNum())));
+            items.add(new yd.h_2("\u70b9\u8d5e", String.valueOf(stats.getLikeNum())));
+            ScoreItemList(items, false, composer, 0, 2);
+        } else {
+            composer.U();
+        }
+        a1.d2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose4.PageLambda(changed, 18, stats);
+        }
+    }
+
+    /** The my-posts section tabs under the name MineListContent calls (the one body is SectionItem). */
+    public static final void publishTypeTabs(MineSection selected, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        SectionItem(selected, onSelect, composer, changed);
+    }
+
+    /** The my-posts section tabs (messages, posts); a tap passes that section to onSelect. */
+    public static final void SectionItem(MineSection selected, kotlin.jvm.functions.Function1 onSelect, Object composerArg, int changed) {
+        a1.s_2 composer = (a1.s_2) composerArg;
+        composer.c0(-1096415385);
+        int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            ArrayList tabs = new ArrayList();
+            tabs.add("\u6d88\u606f\u901a\u77e5");
+            tabs.add("\u6211\u7684\u8d34\u5b50");
+            TabList(tabs, selected.ordinal(), (me.c_2) index -> onSelect.invoke(MineSection.values()[(Integer) index]), composer, 0);
+        } else {
+            composer.U();
+        }
+        a1.d2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLambda(changed, 18, selected, onSelect);
+        }
+    }
+
+    /** PostItem under the name its restart lambda (compose3 ComposeLambda case 4) calls. */
+    public static final void CommentPanel(MinePostSection section, me.a_2 openSection, me.c_2 navigate, me.c_2 likePost,
+            me.c_2 refreshPost, me.c_2 deletePost, me.a_2 loadMore, a1.s_2 composer, int changed) {
+        PostItem(section, openSection, navigate, likePost, refreshPost, deletePost, loadMore, composer, changed);
+    }
+
+    /**
+     * One community's block in my posts: the community label (a tap opens the community), each
+     * post's card (its like chip likes that post), then "load more" while posts remain, or the
+     * end-of-list hint that leads into the community.
+     */
+    public static final void PostItem(MinePostSection section, kotlin.jvm.functions.Function0 openSection,
+            kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function1 likePost, kotlin.jvm.functions.Function1 refreshPost,
+            kotlin.jvm.functions.Function1 deletePost, kotlin.jvm.functions.Function0 loadMore, Object composerArg, int changed) {
+        a1.s_2 composer = (a1.s_2) composerArg;
+        composer.c0(-1096415384);
+        int dirty = changed | (composer.g(section) ? 4 : 2);
+        if (composer.R(dirty & 1, true)) {
+            m1.p modifierCompanion = m1.p.a;
+            m1.s_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
+            int keyHash = Long.hashCode(composer.S);
+            a1.x1_2 localMap = composer.m();
+            m1.s_2 materialized = m1.a_2.c(composer, columnModifier);
+            l2.k_2.e0.getClass();
+            l2.i_2 nodeFactory = l2.j.b;
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            a1.b_2.B(composer, columnPolicy, l2.j.f);
+            a1.b_2.B(composer, localMap, l2.j.e);
+            l2.h_2 setKeyHash = l2.j.g;
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
+                l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            a1.b_2.B(composer, materialized, l2.j.d);
+            String label = section.community.getLabel();
+            q4_2.b(label == null ? "" : label, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
+                    modifierCompanion, false, null, null, (me.a_2) () -> openSection.invoke(), 7), 16, 10), t1.j0_2.e(4281545523L),
+                    yc.c_2.E(16), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            composer.a0(-1096415383);
+            for (app.model.PostItem post : section.posts) {
+                long postId = post.getId();
+                postCard(post, (me.a_2) () -> likePost.invoke(Long.valueOf(postId)), composer, 0);
+            }
+            composer.q(false);
+            if (section.posts.size() < section.total) {
+                composer.a0(-1096415382);
+                q4_2.b("\u52a0\u8f7d\u66f4\u591a", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
+                        androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), false, null, null,
+                        (me.a_2) () -> loadMore.invoke(), 7), 0, 12), t1.j0_2.e(4288256409L), yc.c_2.E(14), null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            } else {
+                composer.a0(-1096415381);
+                app.practice.PostComposables.EndOfListHint((me.a_2) () -> openSection.invoke(), composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        a1.d2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose3.ComposeLambda(section, (me.a_2) openSection::invoke, (me.c_2) navigate::invoke,
+                    (me.c_2) likePost::invoke, (me.c_2) refreshPost::invoke, (me.c_2) deletePost::invoke, (me.a_2) loadMore::invoke, changed);
+        }
+    }
+
+    /**
+     * A payment message's card (compose4 ComposeLambda2's last kind restarts it): the message
+     * record card, tapping it runs onClick. The extension part has no body in the source.
+     */
+    public static final void PaymentInfoCard(app.model.MessageRecordItem item, MinePostMessageExt ext, me.a_2 onClick, a1.s_2 composer,
+            int changed) {
+        uni.app.jiadadang.ui.coach.CoachMessageScreens.MessageRecordCard(item, onClick, (app.core.Composer) (Object) composer, changed);
+    }
+
+    /**
+     * A tab (compose3 ContentWrapper's last variant restarts it); its body is not in the source, so
+     * it is a clickable box in modifier that runs onClick.
+     */
+    public static final void TabItem(int firstValue, int secondValue, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            m1.s_2 modifier, Object composerArg, int changed) {
+        a1.s_2 composer = (a1.s_2) composerArg;
+        composer.c0(-1096415380);
+        if (composer.R(changed & 1, true)) {
+            a0.q_2.a(androidx.compose.foundation.a_2.f(modifier == null ? m1.p.a : modifier, false, null, null,
+                    (me.a_2) () -> onClick.invoke(), 7), composer, 0);
+        } else {
+            composer.U();
+        }
+        composer.u();
+    }
+
     // compose4/ComposeContent names ScoreItemList StatsRow.
     public static final void StatsRow(List items, boolean highlightFirst, a1.s_2 composer, int changed, int defaults) {
         ScoreItemList(items, highlightFirst, composer, changed, defaults);

@@ -378,4 +378,20 @@ public final class MineComposables implements Function2 {
     public MineComposables(int i, int i2) {
         this.selector = i2;
     }
+
+    /** A menu entry: its text in color; a tap runs onClick while enabled (compose3 RenderLambda kind 2 restarts it). */
+    public static void MenuRow(int changed, int flags, long color, Object composerArg, String text, m1.s_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        a1.s_2 composer = (a1.s_2) composerArg;
+        composer.c0(-1295837325);
+        if (composer.R(flags & 1, true)) {
+            m1.s_2 base = modifier == null ? m1.p.a : modifier;
+            w0.q4_2.b(text, androidx.compose.foundation.a_2.f(base, enabled, null, null,
+                    (me.a_2) () -> onClick == null ? yd.p.a : onClick.invoke(), 6), color, yc.c_2.E(14), null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        } else {
+            composer.U();
+        }
+        composer.u();
+    }
 }

@@ -43,7 +43,7 @@ import compose4.MineScreenRestart;
 import dialogs.StateToggleLambda;
 import dialogs.TextRestartLambda;
 
-import handlers.ContextAction;
+import app.actions2.DispatchAction;
 import handlers.VipBadgeRestart;
 
 import app.util.CommonUtilsKt;
@@ -381,7 +381,7 @@ public abstract class MineComposablesKt {
                 boolean secondaryChanged = composer.i(context) | dismissChanged;
                 Object secondary = composer.O();
                 if (secondaryChanged || secondary == empty) {
-                    secondary = new ContextAction(25, onContactDialogDismiss, context);
+                    secondary = new DispatchAction(25, onContactDialogDismiss, context);
                     composer.l0(secondary);
                 }
                 // dirty >> 3 & 0xe moves onContactDialogDismiss's slot 1 bits into slot 0. For
@@ -841,7 +841,7 @@ public abstract class MineComposablesKt {
             boolean scanActionChanged = composer.i(context) | composer.i(scanPermissionLauncher);
             Object scanAction = composer.O();
             if (scanActionChanged || scanAction == empty) {
-                scanAction = new ContextAction(24, context, scanPermissionLauncher);
+                scanAction = new DispatchAction(24, context, scanPermissionLauncher);
                 composer.l0(scanAction);
             }
             me.a_2 scanRationale = app.ui.effects.LocationPermissionKt.rememberLocationRationale("\u76f8\u673a\u4f7f\u7528\u8bf4\u660e",
@@ -1677,7 +1677,7 @@ public abstract class MineComposablesKt {
             int isSubject4 = selectedValue.equals("subject4") ? 1 : 0;
             a0.c_2.a(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), 40), null,
-                    i1.l_2.e(1131608100, new SelectionContentLambda(isSubject4, 26, onSelected), composer), composer,
+                    i1.l_2.e(1131608100, new SubjectSelectorBox(isSubject4, 26, (me.c_2) onSelected), composer), composer,
                     3078, 6);
         } else {
             composer.U();
@@ -1839,7 +1839,7 @@ public abstract class MineComposablesKt {
                     boolean toolChanged = (dirty & 0x70) == 32 | composer.g(tool);
                     Object toolClick = composer.O();
                     if (toolChanged || toolClick == a1.l_2.a) {
-                        toolClick = new ContextAction(27, onToolClick, tool);
+                        toolClick = new DispatchAction(27, onToolClick, tool);
                         composer.l0(toolClick);
                     }
                     m1.s_2 toolModifier = androidx.compose.foundation.a_2.f(weightElement, false, null, null,
@@ -2184,5 +2184,46 @@ public abstract class MineComposablesKt {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A count with an add button ("+") when showAdd (actions2 PartnerContent's last kind restarts it). */
+    public static final void CountEntry(int count, int changed, a1.s_2 composer, me.a_2 onAddClick, boolean showAdd) {
+        composer.c0(-1295837326);
+        if (composer.R(changed & 1, true)) {
+            a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.a, m1.d_2.q, composer, 48);
+            int keyHash = Long.hashCode(composer.S);
+            a1.x1_2 localMap = composer.m();
+            m1.s_2 materialized = m1.a_2.c(composer, m1.p.a);
+            l2.k_2.e0.getClass();
+            l2.i_2 nodeFactory = l2.j.b;
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            a1.b_2.B(composer, rowPolicy, l2.j.f);
+            a1.b_2.B(composer, localMap, l2.j.e);
+            l2.h_2 setKeyHash = l2.j.g;
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
+                l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            a1.b_2.B(composer, materialized, l2.j.d);
+            w0.q4_2.b(String.valueOf(count), null, t1.j0_2.e(4281545523L), yc.c_2.E(14), null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 262122);
+            if (showAdd) {
+                composer.a0(-1295837327);
+                w0.q4_2.b("+", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(m1.p.a, false, null, null,
+                        onAddClick, 7), 8, 0.0F, 2), t1.j0_2.e(4282153215L), yc.c_2.E(16), null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262122);
+            } else {
+                composer.a0(-1295837328);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        composer.u();
     }
 }

@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.mine;
 
 import app.core.j3_2;
 
-import actions.MineMenuAction;
+import app.actions2.DispatchAction;
 
 import app.model.StudyData;
 import app.model.UserInfo;
@@ -174,11 +174,11 @@ public final class MineHeaderItem implements me.f_2 {
             me.a_2 action2 = (me.a_2) it3;
             boolean invalid5 = composer.i(viewModel) | composer.i(navigator);
             me.a_2 onAction = this.onAction;
-            // MineMenuAction also captures onAction, so a new onAction rebuilds it.
+            // DispatchAction also captures onAction, so a new onAction rebuilds it.
             boolean invalid6 = invalid5 | composer.g(onAction);
             Object it4 = composer.O();
             if (invalid6 || it4 == empty) {
-                it4 = new MineMenuAction(viewModel, navigator, onAction);
+                it4 = new DispatchAction(viewModel, navigator, onAction);
                 composer.l0(it4);
             }
             MineComposablesKt.UserInfoCard(loggedInValue, isVip, userInfo, action1, loginAction, uploadingValue, action2, (me.a_2) it4, composer, 0);

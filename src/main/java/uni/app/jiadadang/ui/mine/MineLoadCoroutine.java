@@ -1,12 +1,11 @@
 package uni.app.jiadadang.ui.mine;
 
 import androidx.lifecycle.ViewModelKt;
-import loader.LoadJob;
-import task.CoroutineTask;
+import app.ui.compose4.CoroutineTask;
 
 /**
- * Suspend block with two variants. Both launch the same LoadJob and differ only in the number
- * given to CoroutineTask: 20 for kind 0, 3 for any other kind.
+ * Suspend block with two variants. Both launch the same guest-type load (CoroutineTask 6) and differ only in the number
+ * given to c0.x_2: 20 for kind 0, 3 for any other kind.
  */
 public final class MineLoadCoroutine extends ee.j implements me.e_2<Object,Object,Object> {
    public final int kind;
@@ -61,15 +60,15 @@ public final class MineLoadCoroutine extends ee.j implements me.e_2<Object,Objec
          final MineViewModel3 viewModel = this.viewModel;
          // Both jobs are launched in the view model scope rather than the calling scope. They
          // outlive this block and are cancelled together with the view model.
-         xe.d0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new LoadJob(viewModel, null, 6), 3);
-         xe.d0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new CoroutineTask(viewModel, 20, null, 4), 3);
+         xe.d0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new CoroutineTask(viewModel, null, 6), 3);
+         xe.d0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new c0.x_2(viewModel, 20, null, 4), 3);
          return yd.p.a;
       }
       default: {
          we.e_2.k(result);
          final MineViewModel3 viewModel = this.viewModel;
-         xe.d0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new LoadJob(viewModel, null, 6), 3);
-         xe.d0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new CoroutineTask(viewModel, 3, null, 4), 3);
+         xe.d0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new CoroutineTask(viewModel, null, 6), 3);
+         xe.d0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new c0.x_2(viewModel, 3, null, 4), 3);
          return yd.p.a;
       }
       }

@@ -24,6 +24,8 @@ public final class MineMessagesUiState {
     public final List<MessageRecordItem> messages;
     public final List<MessageRecordItem> items;
     public final boolean hasMore;
+    /** The list header: the title of the chosen first-level type (null while none is chosen). */
+    public final String header;
 
     public MineMessagesUiState(boolean initialLoading, boolean refreshing, boolean loadingMore, boolean markingAllRead, List<MessageMenuItem> level1, List<MessageMenuItem> level2, Integer activeTypePid, Integer activeTypeId, List<MessageRecordItem> messages, boolean hasMore) {
         Intrinsics.checkNotNullParameter(level1, "level1");
@@ -40,6 +42,13 @@ public final class MineMessagesUiState {
         this.messages = messages;
         this.items = messages;
         this.hasMore = hasMore;
+        String title = null;
+        for (MessageMenuItem item : level1) {
+            if (activeTypePid != null && activeTypePid.equals(item.getTypeId())) {
+                title = item.getTitle();
+            }
+        }
+        this.header = title;
     }
 
     // Each set bit in mask keeps the matching value from state instead of the argument.

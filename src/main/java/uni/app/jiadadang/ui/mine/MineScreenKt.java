@@ -40,11 +40,16 @@ public abstract class MineScreenKt {
 
     public static final long TitleColor;
     public static final int ZeroInt;
+    /** The coach mine page (compose3 ComposeLambda case 1): its header gradient and loading indicator. */
+    public static final long GradientStartColor = t1.j0_2.e(4293259775L);
+    public static final long GradientEndColor = MineScreenKt2.colorBackground;
+    public static final long ProgressColor;
 
     static {
         ZeroInt = 0;
         HintColor = t1.j0_2.e(4288256409L);
         AccentColor = t1.j0_2.e(4282153215L);
+        ProgressColor = AccentColor;
         TitleColor = t1.j0_2.e(4281545523L);
     }
 
@@ -533,5 +538,129 @@ public abstract class MineScreenKt {
         if (scope != null) {
             scope.d = new InfoRowRestartLambda(label, value, click, trailingContent, changed, defaults, 2);
         }
+    }
+
+    /** InfoRow under the name its other restart lambda (actions2 ScreenContent kind 2) calls. */
+    public static final void HeaderBar(String label, String value, me.a_2 onClick, me.e_2 trailing, a1.s_2 composer, int changed,
+            int defaults) {
+        InfoRow(label, value, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** The coach mine page's tool list under the name the page's list content calls (the one body is ToolsSection). */
+    public static final void renderItemList(java.util.List tools, Object composer, int changed) {
+        ToolsSection(tools, (a1.s_2) composer, changed);
+    }
+
+    /**
+     * The coach mine page's tools card: SectionCard around the titled grid of tools, four to a row
+     * (compose3 ComposeContentLambda2 variant 8; its restart is variant 9).
+     */
+    public static final void ToolsSection(java.util.List tools, a1.s_2 composer, int changed) {
+        composer.c0(1391642830);
+        int dirty = changed | (composer.i(tools) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            SectionCard(i1.l_2.e(-1797903676, new app.ui.compose3.ComposeContentLambda2(8, tools), composer), composer, 6);
+        } else {
+            composer.U();
+        }
+        a1.d2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose3.ComposeContentLambda2(9, tools);
+        }
+    }
+
+    /** ToolItem under the name its restart lambda (coach CoachComposeLambda kind 10) calls. */
+    public static final void MineToolItem(uni.app.jiadadang.ui.coach.CoachTool tool, m1.s_2 modifier, a1.s_2 composer, int changed) {
+        ToolItem(tool, modifier, composer, changed);
+    }
+
+    /**
+     * One tool of the coach mine page: its icon over its title, with the pending count above when
+     * there is one; a tap runs the tool's action.
+     */
+    public static final void ToolItem(uni.app.jiadadang.ui.coach.CoachTool tool, m1.s_2 modifier, a1.s_2 composer, int changed) {
+        composer.c0(1391642831);
+        int dirty = changed | (composer.g(tool) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            m1.p modifierCompanion = m1.p.a;
+            kotlin.jvm.functions.Function0 action = tool.action;
+            m1.s_2 clickModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null,
+                    (me.a_2) () -> action.invoke(), 7);
+            a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.t, composer, 48);
+            int keyHash = Long.hashCode(composer.S);
+            a1.x1_2 localMap = composer.m();
+            m1.s_2 materialized = m1.a_2.c(composer, clickModifier);
+            l2.k_2.e0.getClass();
+            l2.i_2 nodeFactory = l2.j.b;
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            a1.b_2.B(composer, columnPolicy, l2.j.f);
+            a1.b_2.B(composer, localMap, l2.j.e);
+            l2.h_2 setKeyHash = l2.j.g;
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
+                l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            a1.b_2.B(composer, materialized, l2.j.d);
+            if (tool.badgeCount > 0) {
+                composer.a0(1391642832);
+                q4_2.b(String.valueOf(tool.badgeCount), null, t1.j0_2.e(4294920023L), yc.c_2.E(10), null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+            } else {
+                composer.a0(1391642833);
+            }
+            composer.q(false);
+            qf.l_2.c(s9.h0_2.K(tool.iconRes, 0, composer), tool.title, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 28),
+                    null, null, 0.0F, null, composer, 384, 120);
+            a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 6));
+            q4_2.b(tool.title, null, TitleColor, yc.c_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    3072, 0, 262130);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        a1.d2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new uni.app.jiadadang.ui.coach.CoachComposeLambda(changed, 10, tool, modifier);
+        }
+    }
+
+    /** An icon over its label (the composable compose3 ParamsComposable kind 5 restarts). */
+    public static final void IconWithLabel(int iconRes, String label, Object modifier, Object contentScale, Object composerArg, int changed) {
+        a1.s_2 composer = (a1.s_2) composerArg;
+        composer.c0(1391642834);
+        if (composer.R(changed & 1, true)) {
+            m1.s_2 columnModifier = modifier instanceof m1.s_2 ? (m1.s_2) modifier : m1.p.a;
+            a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.t, composer, 48);
+            int keyHash = Long.hashCode(composer.S);
+            a1.x1_2 localMap = composer.m();
+            m1.s_2 materialized = m1.a_2.c(composer, columnModifier);
+            l2.k_2.e0.getClass();
+            l2.i_2 nodeFactory = l2.j.b;
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            a1.b_2.B(composer, columnPolicy, l2.j.f);
+            a1.b_2.B(composer, localMap, l2.j.e);
+            l2.h_2 setKeyHash = l2.j.g;
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
+                l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            a1.b_2.B(composer, materialized, l2.j.d);
+            qf.l_2.c(s9.h0_2.K(iconRes, 0, composer), label, androidx.compose.foundation.layout.d_2.n(m1.p.a, 28), null,
+                    contentScale, 0.0F, null, composer, 384, 104);
+            q4_2.b(label, null, TitleColor, yc.c_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    262130);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        composer.u();
     }
 }

@@ -64,6 +64,14 @@ public abstract class MineScreenKt2 {
     public static final long colorWarningBackground = t1.j0_2.e(4294965478L);
     public static final long colorWarning = t1.j0_2.e(4294939904L);
     public static final long colorPrimaryBackground = t1.j0_2.e(4293326847L);
+    /**
+     * The feedback status badge (compose4 ComposeContentLambda2): a handled record shows
+     * colorError text on colorSurface (the primary pair), a pending one colorDivider text on
+     * colorWarning (the warning pair).
+     */
+    public static final long colorError = colorPrimary;
+    public static final long colorSurface = colorPrimaryBackground;
+    public static final long colorDivider = colorWarningBackground;
 
     /** The chosen feedback category's value as the form stores it: null becomes "", as the label does. */
     public static final String formatCategory(String value) {

@@ -98,7 +98,7 @@ public final class MineScreenLambda implements Function1 {
                 // The top-left 0L is (0, 0), because 0.0f has all-zero bits. The size is (2dp in
                 // pixels, full height), which gives a vertical bar on the left edge. On a 120 px
                 // tall canvas at density 2 the bar is 4 × 120 px.
-                DrawScope.drawRect$default(drawScope, MinePageKt.indicatorColor, 0L, (((long) Float.floatToRawIntBits(drawScope.toPx(2))) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)))) & 4294967295L), 0.0f, 122);
+                DrawScope.drawRect$default(drawScope, CompensationScreens.errorColor, 0L, (((long) Float.floatToRawIntBits(drawScope.toPx(2))) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)))) & 4294967295L), 0.0f, 122);
                 break;
             case 1:
                 DrawScope drawScope2 = (DrawScope) obj;
@@ -151,8 +151,8 @@ public final class MineScreenLambda implements Function1 {
                 DrawScope drawScope3 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
                 // This draws the same left-edge bar as case 0, but takes its colour from
-                // MineScreenKt instead of MinePageKt.
-                DrawScope.drawRect$default(drawScope3, MineScreenKt.indicatorColor, 0L, (((long) Float.floatToRawIntBits(drawScope3.toPx(2))) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)))) & 4294967295L), 0.0f, 122);
+                // MineScreenKt2 instead of CompensationScreens.
+                DrawScope.drawRect$default(drawScope3, MineScreenKt2.colorPrimary, 0L, (((long) Float.floatToRawIntBits(drawScope3.toPx(2))) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)))) & 4294967295L), 0.0f, 122);
                 break;
             case 4:
                 // The only effect is the null check, which throws when the string is null.

@@ -5,5 +5,17 @@ package uni.app.jiadadang.ui.mine;
  */
 public enum MineSection {
     Message,
-    Post
+    Post;
+
+    /**
+     * The composable compose3 DispatchLambda2 kind 13 restarts under this name; its body is not in
+     * the source, so it is an empty group.
+     */
+    public static void content(m1.s_2 modifier, a1.s_2 composer, int changed) {
+        composer.c0(-1096415379);
+        if (!composer.R(changed & 1, true)) {
+            composer.U();
+        }
+        composer.u();
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-import app.ui.compose3.ha_2;
+import sg.ha_2;
 
 import uni.app.jiadadang.viewmodel.CoachListViewModel;
 import uni.app.jiadadang.viewmodel.MinePageViewModel;

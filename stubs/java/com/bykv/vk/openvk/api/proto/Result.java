@@ -2,4 +2,11 @@
 package com.bykv.vk.openvk.api.proto;
 
 public interface Result {
+    int code();
+
+    boolean isSuccess();
+
+    String message();
+
+    ValueSet values();
 }

@@ -1,0 +1,19 @@
+package app.ui.compose3;
+
+/**
+ * A function reference that the study tab hands to ProgressCardKt.ProgressCard as its action
+ * callback (CoachScreenLambda). The referenced function is not in the source, so a call does
+ * nothing.
+ */
+public final class DefaultProgressHandler extends ne.i_2 implements me.c_2 {
+    public static final DefaultProgressHandler INSTANCE = new DefaultProgressHandler();
+
+    private DefaultProgressHandler() {
+        super(1, components.ProgressCardKt.class, "DefaultProgressHandler", "invoke(Ljava/lang/Object;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object action) {
+        return yd.p.a;
+    }
+}

@@ -1,0 +1,25 @@
+package uni.app.jiadadang.viewmodel;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The common-questions load-more that app/ui/compose4/CoroutineTask.kt case 0 launches near the
+ * list's end (view model, the state it saw, the signed-in user's id). Its body is not in the source
+ * (nor is the first-page load, CoachTaskCoroutine kind 1), so it loads nothing.
+ */
+public final class CoachLoadMoreTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final CoachViewModel viewModel;
+    public final CommonQuestionUiState state;
+    public final long userId;
+
+    public CoachLoadMoreTask(CoachViewModel viewModel, CommonQuestionUiState state, long userId, Continuation<?> completion) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.userId = userId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

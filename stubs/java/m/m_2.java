@@ -1,0 +1,7 @@
+// Stand-in (area AX): androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener under the minified name m.m_2
+package m;
+
+public interface m_2 {
+    /** onMenuItemClick */
+    boolean a(android.view.MenuItem item);
+}

@@ -1,0 +1,6 @@
+// Stand-in (area SDK): Huawei HMF tasks OnFailureListener under the minified name mc.c_2
+package mc;
+
+public interface c_2 {
+    void onFailure(Exception exception);
+}

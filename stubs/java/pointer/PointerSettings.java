@@ -1,0 +1,5 @@
+// Stand-in (area CUI): the type of an unidentified pointer-input constant (pointer.PointerDefaults.SETTINGS) that practice.ListSection reads and drops
+package pointer;
+
+public final class PointerSettings {
+}
