@@ -5,4 +5,10 @@ public class f0_2 extends app.core.f0_2 {
     public f0_2(android.view.View view) {
         super(view);
     }
+
+    /** the class the minifier merged in: a disposable holder of a job (kind picks the form); it keeps the job in e */
+    public f0_2(Object job, int kind) {
+        super(null);
+        this.e = job;
+    }
 }

@@ -4,7 +4,7 @@ package e7;
 import java.util.ArrayList;
 import java.util.List;
 
-public class w_2 {
+public class w_2 extends nav.GraphBuilder {
     public final h7.j controller;
     public final String startDestination;
     public final String route;

@@ -12,4 +12,9 @@ public final class DistanceFormatter {
     public static void pushOnce(Object navController, String route) {
         e7.z_2.d((e7.z_2) navController, route);
     }
+
+    /** runs a navigation click block for the controller (pe.a_2.F) */
+    public static void runGuarded(Object navController, kotlin.jvm.functions.Function0 block) {
+        pe.a_2.F((e7.z_2) navController, block);
+    }
 }

@@ -20,4 +20,13 @@ public class a_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** the next delta waiting in the channel, or null: the stand-in dispatches wheel deltas at once (b), so none waits */
+    public static app.coroutine.x0_2 f(ze.h_2 channel) {
+        return null;
+    }
+
+    /** tracks the delta for velocity (nothing flings here) */
+    public void g(app.coroutine.x0_2 delta) {
+    }
 }

@@ -2,4 +2,8 @@
 package j2;
 
 public interface q_2 {
+    /** isAttached-style flag read by a layout branch; nothing is laid out */
+    default boolean C() {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (area AX): library class e_2 of package l as the callers use it
+// Stand-in (area AX): appcompat CascadingMenuPopup.CascadingMenuInfo under the minified name l.e_2 (b = its menu)
 package l;
 
 public class e_2 {
+    public l_2 b;
 }

@@ -8,4 +8,7 @@ public class c_2 {
     public app.tasks.b0_2 i() {
         return trigger;
     }
+
+    /** the text-input node the adapter serves, once one is attached */
+    public l0.k_2 a;
 }

@@ -2,4 +2,8 @@
 package l0;
 
 public class k_2 {
+
+    /** the node's current layout coordinates and text-input session values (LegacyTextFieldState copies them) */
+    public Object v;
+    public Object w;
 }

@@ -21,4 +21,9 @@ public interface f_2 {
     static android.view.View z(Object node) {
         return (android.view.View) androidx.compose.ui.platform.UiLocals.view();
     }
+
+    /** currentValueOf(node, local): stand-in nodes are not attached, so no value */
+    static Object i(Object node, Object local) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package l2;
 
 public interface g0_2 {
+    /** isAttached */
+    default boolean E() {
+        return true;
+    }
 }

@@ -7,4 +7,9 @@ public class p extends ui.ModifierCompanion {
     public p() {
         super();
     }
+
+    /** State-style read (a merged lambda holder casts a State's slot to this type in a branch nothing builds): nothing held */
+    public Object get() {
+        return null;
+    }
 }

@@ -40,4 +40,11 @@ public final class ButtonComposable {
     public static void DropdownMenuItem(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, m1.s_2 modifier, boolean flag, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, a1.s_2 composer, int changed) {
         w0.n_2.b(text, onClick, modifier, flag, leadingIcon, trailingIcon, composer, changed);
     }
+
+    /** a button drawn with a brush background (as re-run by a restart lambda): clickable while enabled, its content composed inside */
+    public static void Button(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object brush, TabState elevation,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        Button(onClick, (m1.s_2) modifier, enabled, null, null, null, null, (a1.s_2) composer, 0, 0);
+        Slots.run(content, composer);
+    }
 }

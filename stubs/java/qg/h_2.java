@@ -48,9 +48,9 @@ public abstract class h_2 {
         return navController.popBackStack();
     }
 
-    // The wrapper around the nav host: composes its content in place.
+    // The wrapper around the nav host: composes its content in place, in the box scope.
     public static void a(e7.z_2 navController, m1.s_2 modifier, Object content, a1.s_2 composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(changed));
     }
 
     public static java.util.List W(java.util.List list) {

@@ -4,6 +4,9 @@ package s7;
 public class j {
     public final b_2 components;
 
+    /** the loader's own scope (requests it enqueues run there); none here: images are not loaded */
+    public xe.a0_2 e;
+
     public j(b_2 components) {
         this.components = components;
     }

@@ -58,4 +58,9 @@ public final class j0_2 {
     public static long d(int red, int green, int blue, int alpha) {
         return ColorMath.rgba(red, green, blue, alpha);
     }
+
+    /** Paint(): a new paint (a7.i0_2 in the cursor's draw block) */
+    public static a7.i0_2 h() {
+        return new a7.i0_2();
+    }
 }

@@ -2,4 +2,8 @@
 package t1;
 
 public interface p {
+
+    /** applyTo(alpha, size, paint): nothing is drawn */
+    default void a(float alpha, long size, a7.i0_2 paint) {
+    }
 }

@@ -9,6 +9,9 @@ public final class v2_2 {
     private v2_2() {
     }
 
+    /** a Dp constant read beside the tab indicator draw (0: nothing is measured) */
+    public static final float a = 0f;
+
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors) */
     public static void a(String value, Function1 onValueChange, m1.s_2 modifier, boolean enabled, boolean readOnly,
             w2.p0 textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText,

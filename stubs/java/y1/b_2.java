@@ -2,4 +2,8 @@
 package y1;
 
 public interface b_2 {
+    /** intrinsicSize, packed; nothing is measured, so it is Size.Unspecified (NaN by NaN) */
+    default long h() {
+        return 0x7fc000007fc00000L;
+    }
 }

@@ -20,6 +20,10 @@ public class l_2 {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
+    public static void m(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
     public static byte[] p(int fromIndex, int toIndex, byte[] array) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }

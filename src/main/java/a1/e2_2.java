@@ -9,7 +9,7 @@ package a1;
  * AnimatedContent transitionSpec; their bodies are not in the source, so the effects do nothing
  * and the transition spec yields null (the stand-in's AnimatedContent does not read it).
  */
-public final class e2_2 implements me.c_2<Object, Object> {
+public final class e2_2 implements me.AnyFunction1<Object, Object> {
     public final Object target;
     public final int kind;
 

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class h0_2 implements me.a_2 {
+public class h0_2 implements me.AnyFunction0 {
     public final int d;
 
     /**

@@ -55,7 +55,7 @@ import uni.app.jiadadang.viewmodel.QuestionTab;
 import uni.app.jiadadang.viewmodel.SubjectViewModel;
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
 
-public class h2_2 implements me.a_2 {
+public class h2_2 implements me.AnyFunction0 {
     public final int d;
     public final Object e;
     public final Object f;

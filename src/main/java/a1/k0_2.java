@@ -6,7 +6,7 @@ import java.util.List;
  * Semantics of the coach profit line chart (ui/coach/StatisticsScreens.ProfitLineChart): it reads as the summary of
  * every point, and the selected point (selectedIndex, -1 for none) as its state.
  */
-public final class k0_2 implements me.c_2 {
+public final class k0_2 implements me.AnyFunction1 {
     public final String description;
     public final List graph;
     public final int selectedIndex;

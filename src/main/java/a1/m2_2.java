@@ -48,7 +48,7 @@ import app.ui.compose3.ListItemLambda;
 import widgets.QrScanSection;
 
 // Lambda group: d picks the frame callback, the NavHost builder or one of the LazyColumn contents.
-public final class m2_2 implements me.c_2 {
+public final class m2_2 implements me.AnyFunction1 {
     /**
      * What each field holds depends on d. Each constructor fills the fields in its own order, and
      * each invoke branch casts them back in that same order.

@@ -5,7 +5,7 @@ package a1;
  * order (4, 6, 7, 8, 11, 12, 13, 14, 24, 27) is a branch of app.core.ActionContinuation, so it
  * hands on to it.
  */
-public final class m_2 implements me.a_2 {
+public final class m_2 implements me.AnyFunction0 {
     private final app.core.ActionContinuation target;
 
     public m_2(Object first, Object second, Object third, int kind) {

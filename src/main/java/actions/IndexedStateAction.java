@@ -7,7 +7,7 @@ import java.util.List;
  * Tap on one legend entry of the coach profit chart (ui/coach/CoachDetailContent2, kind 2): the metric at index is
  * shown or hidden, and the selected point (selectedIndex, -1 for none, as the chart starts) is cleared.
  */
-public final class IndexedStateAction implements me.a_2 {
+public final class IndexedStateAction implements me.AnyFunction0 {
     public final int index;
     public final int kind;
     public final a1.j3_2 visibility;

@@ -4,7 +4,7 @@ package actions;
  * The coach search bar's search button: the same reload as its keyboard search action
  * (CoachListContent2 kind 1), with the same six captured values.
  */
-public final class SearchClickAction implements me.a_2<Object> {
+public final class SearchClickAction implements me.AnyFunction0<Object> {
     public final r1.j focusManager;
     public final xe.a0_2 scope;
     public final long userId;

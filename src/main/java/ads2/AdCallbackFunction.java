@@ -13,7 +13,7 @@ import uni.app.jiadadang.ui.coach.CoachScreensKt;
 import uni.app.jiadadang.ui.coach.StateSetterSuspendLambda;
 
 // Kind 0 posts the practice interstitial load; any other kind launches the joke poster load.
-public final class AdCallbackFunction implements me.c_2 {
+public final class AdCallbackFunction implements me.AnyFunction1 {
 
     /**
      * Each field holds a different type depending on kind. The casts in invoke must match the

@@ -16,7 +16,7 @@ import java.io.File;
 /**
  * kind 0 handles consent in the install-permission dialog. Any other kind handles refusal.
  */
-public final class InstallAction implements Function0 {
+public final class InstallAction implements me.AnyFunction0 {
     public final int kind;
     public final AppUpdateManager owner;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One class serves two callbacks, chosen by kind. The fields' real types depend on kind, so a
  * mismatched constructor call fails with ClassCastException in invoke.
  */
-public final class ResultCallback implements me.c_2 {
+public final class ResultCallback implements me.AnyFunction1 {
     public final int kind;
     public final Object owner;
     public final Object liveData1;

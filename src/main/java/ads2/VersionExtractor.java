@@ -11,7 +11,7 @@ import text.RegexMatch;
 /**
  * Returns the version from the first match of VERSION_REGEX, or null if nothing matches.
  */
-public final class VersionExtractor extends FunctionAdapter implements Function1 {
+public final class VersionExtractor extends FunctionAdapter implements me.AnyFunction1 {
     public static final VersionExtractor VERSION_EXTRACTOR = new VersionExtractor(1, VersionPatterns.class, "extractSemanticVersion", "extractSemanticVersion(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override

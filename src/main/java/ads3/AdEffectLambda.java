@@ -21,7 +21,7 @@ import app.common.Unit;
  * One class serves two lambdas chosen by kind. Kind 0 is the disposable effect, and any other kind
  * handles a boolean result. owner and key change type with kind.
  */
-public final class AdEffectLambda implements Function1 {
+public final class AdEffectLambda implements me.AnyFunction1 {
     public final int kind;
     public final Object owner;
     public final Context context;

@@ -10,7 +10,7 @@ import ads2.SdkStarter;
 
 import uni.app.jiadadang.ui.mine.MineDisposableHandle;
 
-public final class BannerDisposableEffect implements me.c_2 {
+public final class BannerDisposableEffect implements me.AnyFunction1 {
     public final AdHolder adHolder;
     public final Context context;
     public final float widthDp;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * Takes the SDK-start result and posts the banner load through the handler, so the load and its
  * view work run on the main thread.
  */
-public final class BannerReadyCallback implements me.c_2 {
+public final class BannerReadyCallback implements me.AnyFunction1 {
     public final AdSession $adSlot;
     public final Context $context;
     public final float $acceptedWidth;

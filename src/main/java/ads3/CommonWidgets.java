@@ -98,6 +98,23 @@ public final class CommonWidgets {
         emptyGroup(composer, changed);
     }
 
+    /** A progress bar (restart lambda ads3.ComposeFloatArgsLambda); nothing builds it, so it keeps an empty restart group. */
+    public static void LinearProgressBar(m1.s_2 modifier, long activeColor, float width, float x, float y, androidx.compose.runtime.Composer composer,
+            int changed) {
+        emptyGroup(composer, changed);
+    }
+
+    /** The player's seek bar (restart lambda ads3.PlayerContentWrapper); nothing builds it, so it keeps an empty restart group. */
+    public static void SeekProgressBar(long positionMs, long durationMs, me.c_2 onSeek, m1.s_2 modifier, a1.s_2 composer, int changed) {
+        emptyGroup(composer, changed);
+    }
+
+    /** An option list with a title (app/navigation/LazyContentSlot default mode, which nothing builds): an empty restart group. */
+    public static void itemList(java.util.ArrayList items, String title, app.functions.Action1 onSelect, boolean navigate, String selected,
+            app.core.UiComposer composer, int changed) {
+        emptyGroup((androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
     private static void emptyGroup(androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1);
         if (!composer.shouldExecute((changed & 1) != 0, changed)) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 detaches and destroys the ad view; mode 1 attaches it if it is still wanted. The argument
  * order of the constructor picks the mode.
  */
-public final class ExpressAdRemover implements Function0 {
+public final class ExpressAdRemover implements me.AnyFunction0 {
     // 0 detaches and destroys the ad view, 1 attaches it to the container
     public final int mode;
     public final NativeExpressADView $adView;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Tears down (mode 0) or attaches (mode 1) one express ad view for a holder. The constructor used
  * fixes the mode; the first one does not store its scope argument.
  */
-public final class ExpressAdUpdater implements Function0 {
+public final class ExpressAdUpdater implements me.AnyFunction0 {
     // 0 detaches and destroys the ad view, 1 attaches it to the container
     public final int mode;
     public final FrameLayout container;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every mode returns the same container instance, so each call yields one shared FrameLayout; mode
  * is not read.
  */
-public final class LayoutProvider implements Function1 {
+public final class LayoutProvider implements me.AnyFunction1 {
     public final int mode;
     public final FrameLayout $viewContainer;
 

@@ -11,7 +11,7 @@ import feed.RequestBuilder;
 
 import java.util.HashMap;
 
-public final class LoadNativeAdAction implements me.a_2 {
+public final class LoadNativeAdAction implements me.AnyFunction0 {
     public final boolean sdkReady;
     public final AdHolder adHolder;
     public final Context context;

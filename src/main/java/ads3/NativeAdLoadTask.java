@@ -18,7 +18,7 @@ import xe.e1_2;
  * Two unrelated actions share this class, chosen by $variant. The fields are reused and cast per
  * branch, so each constructor must fill them in the layout its branch reads.
  */
-public final class NativeAdLoadTask implements me.a_2 {
+public final class NativeAdLoadTask implements me.AnyFunction0 {
     public final Object $adSlot;
     public final j1_2 $loadState;
     // 0: click action that restarts the animation job, 1: GDT native feed ad load

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
  * Builds the banner request and starts the load. It skips when the SDK has not started or when the
  * session is already ready.
  */
-public final class PangleBannerLoadTask implements me.a_2 {
+public final class PangleBannerLoadTask implements me.AnyFunction0 {
     public final boolean $ready;
     public final AdSession $adSlot;
     public final Context $context;

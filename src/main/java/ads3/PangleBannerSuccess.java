@@ -20,7 +20,7 @@ import com.byazt.mo.oa_2;
 /**
  * Handles the list of loaded banners. At most one is kept, and every other one is destroyed.
  */
-public final class PangleBannerSuccess implements me.a_2 {
+public final class PangleBannerSuccess implements me.AnyFunction0 {
     public final AdSession $adSlot;
     public final ArrayList $ads;
     public final float $acceptedWidth;

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlaybackToggle extends ne.i_2 implements me.a_2 {
+public final class PlaybackToggle extends ne.i_2 implements me.AnyFunction0 {
     // 0 and 1 toggle playback of an ExoPlayer, 2 runs a wrapped action
     public final int mode;
     public final Object target;

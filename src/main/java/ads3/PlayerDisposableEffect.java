@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * DisposableEffect body. It adds a PlaybackListener to the player and returns the task used when
  * the effect is disposed.
  */
-public final class PlayerDisposableEffect implements me.c_2 {
+public final class PlayerDisposableEffect implements me.AnyFunction1 {
     public final ExoPlayer player;
     public final j1_2 isMuted;
     public final j1_2 volumeState;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * same color to the shutter and the background, so the area around the video matches whether or
  * not a frame has been drawn.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements me.AnyFunction1 {
     // 0 creates the view, 1 updates an existing one
     public final int mode;
     public final long shutterColor;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reapplied to the PlayerView on every update, so player, resize mode and controller track the
  * current arguments.
  */
-public final class PlayerViewUpdater implements Function1 {
+public final class PlayerViewUpdater implements me.AnyFunction1 {
     public final ExoPlayer player;
     public final boolean fullscreen;
     public final boolean showController;

@@ -4,7 +4,7 @@ import app.core.j1_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class ResetPlayerAction implements me.a_2 {
+public final class ResetPlayerAction implements me.AnyFunction0 {
     public final ExoPlayer player;
     public final float volume;
     public final j1_2 muted;

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Both variants run identical code.
  */
-public final class ToggleMuteAction implements me.a_2 {
+public final class ToggleMuteAction implements me.AnyFunction0 {
     public final int variant;
     public final ExoPlayer player;
     public final j1_2 muted;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Semantics builder keyed by the count.
  */
-public final class UnreadCountSemantics implements Function1 {
+public final class UnreadCountSemantics implements me.AnyFunction1 {
     // 0 sets the unread-count description, otherwise throws for a missing index
     public final int mode;
     public final int $unreadCount;

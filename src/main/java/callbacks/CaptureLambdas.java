@@ -7,7 +7,7 @@ import uni.app.jiadadang.viewmodel.QuestionOcrViewModel;
 
 // TakePicture result of the photo search (kind 7): after a successful capture the photo written
 // to the pending uri is recognized by the view model.
-public final class CaptureLambdas implements functions.Function1 {
+public final class CaptureLambdas implements me.AnyFunction1 {
     public final QuestionOcrViewModel viewModel;
     public final Context context;
     public final MutableState pendingUri;

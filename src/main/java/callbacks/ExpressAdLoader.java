@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * destroyed; a different ad already held is torn down (ExpressAdRemover mode 0); the first view
  * becomes the holder's ad and is rendered, and onRenderSuccess then attaches it (mode 1).
  */
-public final class ExpressAdLoader implements Function0 {
+public final class ExpressAdLoader implements me.AnyFunction0 {
     public final AdHolder2 holder;
     public final List adViews;
     public final FrameLayout container;

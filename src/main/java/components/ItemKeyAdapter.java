@@ -3,7 +3,7 @@ package components;
 import java.util.List;
 
 // The key of a lazy grid's items(list, key) call: the key selector applied to the item at the index.
-public final class ItemKeyAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemKeyAdapter implements me.AnyFunction1<Object, Object> {
     public final int kind;
     public final Object keys;
     public final List items;

@@ -1,7 +1,7 @@
 package compose3;
 
 /** The photo picker's album option (kind 3): the picker closes and the album launcher asks for an image. */
-public final class AlbumPickAction implements me.a_2 {
+public final class AlbumPickAction implements me.AnyFunction0 {
     final d.l_2 launcher;
     final a1.j1_2 picker;
     final int kind;

@@ -1,7 +1,7 @@
 package compose3;
 
 /** A click handler of MineComposablesKt (kinds 9 to 13: avatar, login, name, mobile, VIP banner) that runs the action it wraps. */
-public final class DefaultValues implements me.a_2 {
+public final class DefaultValues implements me.AnyFunction0 {
     final int kind;
     final me.a_2 action;
 

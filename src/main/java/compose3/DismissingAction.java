@@ -5,7 +5,7 @@ package compose3;
  * contact view's primary option) runs the dismiss and shows the confirm dialog; kind 8 (the photo
  * picker's camera option) closes the picker and runs the camera rationale.
  */
-public final class DismissingAction implements me.a_2 {
+public final class DismissingAction implements me.AnyFunction0 {
     final me.a_2 action;
     final a1.j1_2 flag;
     final int kind;

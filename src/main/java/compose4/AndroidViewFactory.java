@@ -10,7 +10,7 @@ import android.view.View;
  * (WeChat) actions; closing it runs the current onDismiss. The three actions are read from their
  * holders when used, so the latest callbacks run.
  */
-public final class AndroidViewFactory implements me.c_2 {
+public final class AndroidViewFactory implements me.AnyFunction1 {
     public final a1.j1_2 onDismiss;
     public final a1.j1_2 onPrimary;
     public final a1.j1_2 onSecondary;

@@ -1,7 +1,7 @@
 package dialogs;
 
 /** A type tab's click: hands the tab's index to the selector's callback. */
-public final class CoachTypeLambda implements functions.Function0 {
+public final class CoachTypeLambda implements me.AnyFunction0 {
     private final functions.Function1 onSelect;
     private final int index;
     public final int kind;

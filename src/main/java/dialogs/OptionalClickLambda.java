@@ -1,7 +1,7 @@
 package dialogs;
 
 /** A row's click: runs the row's action when it has one. */
-public final class OptionalClickLambda implements functions.Function0 {
+public final class OptionalClickLambda implements me.AnyFunction0 {
     public final int kind;
     private final functions.Function0 action;
 

@@ -1,7 +1,7 @@
 package dialogs;
 
 /** The scan notice's continue action (kind 11): the notice closes and the photo picker opens. */
-public final class StateToggleLambda implements me.a_2 {
+public final class StateToggleLambda implements me.AnyFunction0 {
     final a1.j1_2 closing;
     final a1.j1_2 opening;
     final int kind;

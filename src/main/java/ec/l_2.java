@@ -40,4 +40,9 @@ public final class l_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector l() {
         return icons.Icons.get("chat_bubble_outline");
     }
+
+    /** The stored value of key in the prefs file prefix + name (AGConnect's encoded crypto key, read by j5.j), or null when none is stored. */
+    public static String e(android.content.Context context, String name, String prefix, String key) {
+        return context.getSharedPreferences(prefix + name, 0).getString(key, null);
+    }
 }

@@ -5,7 +5,7 @@ package flows;
  * snapshotFlow (listState, kind 7); its collector only acts on a change of it. What it reads is not
  * in the source, so it reads false and never changes.
  */
-public final class StateReader implements kotlin.jvm.functions.Function0<Object> {
+public final class StateReader implements me.AnyFunction0<Object> {
     public final Object listState;
     public final int kind;
 

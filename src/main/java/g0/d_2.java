@@ -9,7 +9,7 @@ import uni.app.jiadadang.viewmodel.QuestionBankType;
  * captured bank type, view model and restart-requested state. MineSectionLambda mode 6 and
  * xg.n_2.p only pass it on.
  */
-public class d_2 extends ne.i_2 implements kotlin.jvm.functions.Function0 {
+public class d_2 extends ne.i_2 implements me.AnyFunction0 {
     public final QuestionBankType bankType;
     public final PracticeViewModel2 viewModel;
     public final a1.j1_2 restartState;

@@ -63,7 +63,7 @@ import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2;
 import uni.app.jiadadang.viewmodel.UpdateStateCoroutine;
 
 // One Function1 shared by several call sites: id selects the body, first..fifth hold its captured values.
-public final class i_2 implements me.c_2 {
+public final class i_2 implements me.AnyFunction1 {
 
     /**
      * id picks the case in invoke; any id without its own case runs the grid body under default.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Answers whether a key is missing from the source's key set.
-public final class k_2 implements Function1 {
+public final class k_2 implements me.AnyFunction1 {
 
     public final int id;
     public final r_2 source;

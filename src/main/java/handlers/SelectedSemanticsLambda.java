@@ -1,7 +1,7 @@
 package handlers;
 
 /** Semantics block (kind 2) marking the element selected or not. */
-public final class SelectedSemanticsLambda implements me.c_2 {
+public final class SelectedSemanticsLambda implements me.AnyFunction1 {
     public final boolean selected;
     public final int kind;
 

@@ -12,7 +12,7 @@ import uni.app.jiadadang.viewmodel.MinePageViewModel;
  * school state that decides the "my driving school" tab and the unread-message badge of the "mine"
  * tab; leaving the composition removes the observer.
  */
-public final class BadgeLifecycleEffect implements functions.Callback1 {
+public final class BadgeLifecycleEffect implements me.AnyFunction1 {
     final LifecycleOwner lifecycleOwner;
     final CurrentSchoolViewModel schoolViewModel;
     final MinePageViewModel homeViewModel;

@@ -9,7 +9,7 @@ import uni.app.jiadadang.viewmodel.DetailViewModel;
  * The home screen's tab graph (myDrivingSchool, simulationPractice, study, mine): the routes that
  * NavHostContent kind 0 registers, under the name HomeScreen's host uses.
  */
-public final class SchoolNavGraph implements functions.Callback1 {
+public final class SchoolNavGraph implements me.AnyFunction1 {
     final NavHostContent graph;
 
     public SchoolNavGraph(Object outerNavController, CurrentSchoolViewModel schoolViewModel, DetailViewModel sharedVm, Object onEvent,

@@ -11,7 +11,7 @@ import app.common.Unit;
  * Layer block that reads state.progress on every run, so the indicator follows progress without
  * recomposing.
  */
-public final class IndicatorDrawLambda implements Function1 {
+public final class IndicatorDrawLambda implements me.AnyFunction1 {
     public final ScaffoldState state;
     public final boolean clip;
     public final float startOffset;

@@ -13,7 +13,7 @@ import app.common.Unit;
  * Places the child at the origin and attaches a new IndicatorDrawLambda as its layer block on
  * every placement pass.
  */
-public final class IndicatorPlaceLambda implements Function1 {
+public final class IndicatorPlaceLambda implements me.AnyFunction1 {
     public final y0_2 placeable;
     public final ScaffoldState state;
     public final boolean clip;

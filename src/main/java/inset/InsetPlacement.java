@@ -5,7 +5,7 @@ package inset;
  * inset to the left (the horizontal bounds padding), kind 0 inset upwards (the vertical one), and
  * kind 2 places the fixed-size child at the origin of its 0x0 layout.
  */
-public final class InsetPlacement implements me.c_2 {
+public final class InsetPlacement implements me.AnyFunction1 {
     public final int inset;
     public final int kind;
     public final measure.Placeable placeable;

@@ -1,7 +1,7 @@
 package itemselection;
 
 /** An item list's selection: the picked item goes to the list's callback. */
-public final class SelectItemLambda implements me.c_2<Object, Object> {
+public final class SelectItemLambda implements me.AnyFunction1<Object, Object> {
     public final int kind;
     private final me.c_2 onSelect;
 

@@ -4,7 +4,7 @@ package k1;
  * A merged lambda holder whose kind 4 is the app's study card size callback (onSizeChanged): the
  * card's measured height (the low 32 bits of the packed size) goes to the captured function.
  */
-public final class l_2 implements me.c_2 {
+public final class l_2 implements me.AnyFunction1 {
     public final int kind;
     public final Object capture;
 

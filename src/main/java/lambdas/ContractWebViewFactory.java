@@ -9,7 +9,7 @@ import uni.app.jiadadang.ui.coach.SignWebViewClient;
  * AndroidView factory of the contract page: a web view on the contract url whose client reports
  * the signed state (contract), loading, progress and errors.
  */
-public final class ContractWebViewFactory implements me.c_2 {
+public final class ContractWebViewFactory implements me.AnyFunction1 {
     public final String url;
     public final a1.j1_2 contract;
     public final a1.j1_2 loading;

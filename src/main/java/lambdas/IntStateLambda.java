@@ -1,7 +1,7 @@
 package lambdas;
 
 /** The contract page's progress bar value (kind 2): the web view's load progress, 0..100, as a fraction. */
-public final class IntStateLambda implements me.a_2 {
+public final class IntStateLambda implements me.AnyFunction0 {
     public final a1.p1_2 progress;
     public final int kind;
 

@@ -3,7 +3,7 @@ package lambdas;
 import java.util.List;
 
 /** Lazy-list content type by index (kind 18): items without a content type give null. */
-public final class ListItemLambda implements me.c_2 {
+public final class ListItemLambda implements me.AnyFunction1 {
     public final int kind;
     public final List list;
 

@@ -3,7 +3,7 @@ package lambdas;
 import java.util.List;
 
 /** Lazy-list key by index (kind 17): the key function applied to the list's item. */
-public final class ListKeyLambda implements me.c_2 {
+public final class ListKeyLambda implements me.AnyFunction1 {
     public final kotlin.jvm.functions.Function1 keyOf;
     public final List list;
     public final int kind;

@@ -4,7 +4,7 @@ package lambdas;
  * The contract page's retry: clears the error, shows loading from 0 again and bumps the reload
  * key, which keys the web view group, so the page is loaded by a new web view.
  */
-public final class RetryLoadLambda implements me.a_2 {
+public final class RetryLoadLambda implements me.AnyFunction0 {
     public final a1.j1_2 retry;
     public final a1.j1_2 errorMessage;
     public final a1.j1_2 loading;

@@ -5,7 +5,7 @@ package lambdas;
  * (kind 1). Its body is not in the source; the close itself needs nothing more here, the reward's
  * outcome comes back as the UpdateResult.
  */
-public final class RewardCallbackLambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class RewardCallbackLambda implements me.AnyFunction0<kotlin.Unit> {
     public final int kind;
 
     public RewardCallbackLambda(int kind) {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // The contentType of a lazy list's items(list) call that names none: every kind gives null for each index.
-public final class ContentTypeProvider implements Function1<Object, Object> {
+public final class ContentTypeProvider implements me.AnyFunction1<Object, Object> {
     public final int kind;
     public final List items;
 

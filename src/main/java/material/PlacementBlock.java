@@ -5,7 +5,7 @@ package material;
  * kinds 0-2): the layout reports exactly the child's size, so the measured child is placed at the
  * layout's origin.
  */
-public final class PlacementBlock implements me.c_2 {
+public final class PlacementBlock implements me.AnyFunction1 {
     public final Object placeable;
     public final int kind;
 

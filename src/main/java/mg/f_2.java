@@ -5,7 +5,7 @@ package mg;
  * (ComposeLambda kind 6, which no caller builds). Its body is not in the source, so a call does
  * nothing.
  */
-public final class f_2 implements me.a_2 {
+public final class f_2 implements me.AnyFunction0 {
     public final a1.j1_2 first;
     public final a1.j1_2 second;
     public final int kind;

@@ -3,7 +3,7 @@ package navigation;
 import ads2.AppUpdateManager;
 
 /** MainActivity's lazy update manager (kind 0): made on first use for the activity. */
-public final class ComposeReferenceAction implements me.Function0 {
+public final class ComposeReferenceAction implements me.AnyFunction0 {
     public final Object target;
     public final int kind;
 

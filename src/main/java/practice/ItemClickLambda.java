@@ -6,7 +6,7 @@ import java.util.List;
  * A video card's click in ads3.FeedComposable variant 1: hands the card's index and the whole
  * list to onItemClick (the recommended-video onPlayVideo, which opens the player at that index).
  */
-public final class ItemClickLambda implements me.a_2 {
+public final class ItemClickLambda implements me.AnyFunction0 {
     public final me.e_2 onItemClick;
     public final List items;
     public final int index;

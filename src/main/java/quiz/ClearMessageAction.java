@@ -3,7 +3,7 @@ package quiz;
 /**
  * Dismisses the quiz message: kind 0 clears the message state to null.
  */
-public final class ClearMessageAction implements me.a_2 {
+public final class ClearMessageAction implements me.AnyFunction0 {
     public final a1.j1_2 state;
     public final int kind;
 

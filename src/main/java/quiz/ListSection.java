@@ -473,9 +473,9 @@ public abstract class ListSection {
                     | (dirtyFlags & 0x380000) == 1048576 | bankIdChanged == 256 | (dirtyFlags & 0x70000) == 131072;
             Object backAction = composer.O();
             if (backChanged || backAction == empty) {
-                backAction = new BackPressAction(vm, isExamMode, answeredCount, resultExpandedState, leaveDialogState,
+                backAction = new app.ui.compose3.DelegatingAction(vm, isExamMode, answeredCount, resultExpandedState, leaveDialogState,
                         uiState, messageState, showResultState, savedStartTime, timerState, bankType, totalCount,
-                        hasMarked, onBackClick, confirmExitState, onFinish, bankId, 1);
+                        hasMarked, (me.a_2) onBackClick, confirmExitState, (me.e_2) onFinish, bankId, 1);
                 composer.l0(backAction);
             }
             a.a_2.a(0, 1, composer, (Function0) backAction, false);
@@ -498,7 +498,7 @@ public abstract class ListSection {
                     | subjectChanged == 4 | bankIdChanged == 256 | sectionIdChanged == 2048);
             Object loadEffect = composer.O();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadQuestionsEffect(vm, bankType, subject, bankId, sectionId, sectionKey, timerState,
+                loadEffect = new app.ui.compose3.CoachDataLoadAction(vm, bankType, subject, bankId, sectionId, sectionKey, timerState,
                         showResultState, null);
                 composer.l0(loadEffect);
             }
@@ -585,7 +585,7 @@ public abstract class ListSection {
             boolean sideEffectChanged = (dirtyFlags & 0xe000000) == 67108864 | composer.g(uiState) | composer.i(vm);
             Object sideEffect = composer.O();
             if (sideEffectChanged || sideEffect == empty) {
-                sideEffect = new f7.p(sideEffectKey, vm, uiState, null, 13);
+                sideEffect = new app.feature.SuspendTaskLambda(sideEffectKey, vm, uiState, null, 13);
                 composer.l0(sideEffect);
             }
             a1.b_2.h(sideEffectKey, loadedKey, submittedKey, (Function2) sideEffect, composer);
@@ -1934,5 +1934,16 @@ public abstract class ListSection {
             scope.d = new ResultContentRecompose(questions, listItemCount, answers, resolvedCollectMap, currentPageIndex,
                     resolvedListState, jumpToPage, startCollections, redoButtonVisible, onOptionToggle, changed, defaults);
         }
+    }
+
+    /**
+     * The resume prompt of QuizScreen: a dialog (dismissed by onDismiss) holding the two-button card
+     * of PaymentDialogContent variant 6, "restart" on the left (onRestart) and "continue" on the
+     * right (onContinue).
+     */
+    public static final void ResumeDialog(Function0 onDismiss, Function0 onRestart, Function0 onContinue, a1.s_2 composer, int changed) {
+        s9.h0_2.c((me.a_2) onDismiss, new n3.q_2(3, 0, false),
+                i1.l_2.e(-1297533121, new app.ui.compose3.PaymentDialogContent((me.a_2) onRestart, (me.a_2) onContinue, 6), composer), composer,
+                0x1b0, 0);
     }
 }

@@ -4,10 +4,11 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 
 /**
  * The quiz screen's actions on its view model (ListSection.QuizScreen): kind 0 (the tips cell)
- * shows or hides the analysis, kind 2 closes the answer sheet (question picker), kind 3 closes the
- * settings sheet.
+ * shows or hides the analysis, kind 1 (the question's video button) shows or hides the video
+ * overlay (a locked question's access check runs in the view model), kind 2 closes the answer sheet
+ * (question picker), kind 3 closes the settings sheet.
  */
-public final class ViewModelToggleAction2 implements me.a_2 {
+public final class ViewModelToggleAction2 implements me.AnyFunction0 {
     final PracticeViewModel2 viewModel;
     final int kind;
 
@@ -20,6 +21,8 @@ public final class ViewModelToggleAction2 implements me.a_2 {
     public Object invoke() {
         if (kind == 0) {
             viewModel.setAnalysisVisible(!viewModel.getUiState().getValue().showAnalysis);
+        } else if (kind == 1) {
+            viewModel.toggleVideoOverlay(() -> kotlin.Unit.INSTANCE);
         } else if (kind == 2) {
             viewModel.setQuestionPickerVisible(false);
         } else {

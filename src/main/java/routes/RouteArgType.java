@@ -1,7 +1,7 @@
 package routes;
 
 /** Sets a route argument's type (navArgument's builder). */
-public final class RouteArgType implements me.c_2 {
+public final class RouteArgType implements me.AnyFunction1 {
     final e7.d_2 type;
 
     public RouteArgType(e7.d_2 type) {

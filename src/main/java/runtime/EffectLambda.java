@@ -4,7 +4,7 @@ import app.ui.CleanupTask;
 
 // DisposableEffect body of the photo-search screen (kind 13): when the screen leaves composition,
 // its OCR view model's search state is reset (CleanupTask kind 15).
-public final class EffectLambda implements functions.Function1 {
+public final class EffectLambda implements me.AnyFunction1 {
     public final Object target;
     public final int kind;
 

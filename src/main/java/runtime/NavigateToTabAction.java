@@ -7,7 +7,7 @@ import app.navigation.BottomNavItem;
  * entry per tab: pops back to the tab graph's start "simulationPractice" with its state saved,
  * single top, state restored.
  */
-public final class NavigateToTabAction implements me.Function0, me.Function1 {
+public final class NavigateToTabAction implements me.AnyFunction0, me.AnyFunction1 {
     public final String currentRoute;
     public final BottomNavItem item;
     public final Object navController;

@@ -1,7 +1,7 @@
 package runtime;
 
 // A click handler that does nothing (the bottom bar items' own clickable: the tab navigates through its onClick).
-public final class NoOpAction implements kotlin.jvm.functions.Function0 {
+public final class NoOpAction implements me.AnyFunction0 {
     public final int kind;
 
     public NoOpAction(int kind) {

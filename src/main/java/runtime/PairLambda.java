@@ -6,7 +6,7 @@ import uni.app.jiadadang.viewmodel.QuestionOcrViewModel;
 
 // Activity-result callback holding two values. Kind 15 (photo search): the picked image
 // (GetContent's result, null when nothing was picked) is recognized by the view model.
-public final class PairLambda implements functions.Function1 {
+public final class PairLambda implements me.AnyFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package runtime;
 
 // The read-aloud player's error callback (kind 1): the same failure toast as the review screen's player (a1.h0_2 kind 26).
-public final class PlaybackCallback implements kotlin.jvm.functions.Function0 {
+public final class PlaybackCallback implements me.AnyFunction0 {
     public final int kind;
 
     public PlaybackCallback(int kind) {

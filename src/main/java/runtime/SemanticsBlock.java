@@ -3,7 +3,7 @@ package runtime;
 import app.navigation.BottomNavItem;
 
 // Semantics of the bottom bar badge: it reads as the badge text it shows.
-public final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
+public final class SemanticsBlock implements me.AnyFunction1 {
     public final Object item;
     public final int d;
 

@@ -92,4 +92,10 @@ public final class n0_2 {
         builder.append(t1.t_2.j(color));
         builder.append(label);
     }
+
+    // end of a clipped draw: the canvas saved before the clip is restored, then the context's size.
+    public static void D(pg.d_2 context, long size) {
+        context.f().restore();
+        context.setSize(size);
+    }
 }

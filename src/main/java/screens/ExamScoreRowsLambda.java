@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.SchoolExamScoreUiState;
  * The exam-score table's LazyColumn content: one ExamScoreComposables.ScoreRow per score of the
  * state, at the screen's scale.
  */
-public final class ExamScoreRowsLambda implements functions.Function1 {
+public final class ExamScoreRowsLambda implements me.AnyFunction1 {
     public final SchoolExamScoreUiState uiState;
     public final float scale;
 

@@ -1,7 +1,7 @@
 package screens;
 
 /** A row's click: runs the row's action when it has one. */
-public final class OptionalClickAction implements me.a_2<Object> {
+public final class OptionalClickAction implements me.AnyFunction0<Object> {
     public final int kind;
     public final me.a_2 action;
 

@@ -6,7 +6,7 @@ import app.core.CoachListRefState;
  * Click action of the role rows on the sign-up form: kind 7 selects the student role (1), any
  * other kind the coach role (2).
  */
-public final class RoleSelectAction implements functions.Function0 {
+public final class RoleSelectAction implements me.AnyFunction0 {
     public final CoachListRefState selectedUserType;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.ui.actions.ActionLambda;
 import functions.Function0;
 
 // The school card's button without a card callback: the same load as ActionLambda kind 3 (the list is cleared, then the school's coaches load into the loading and error states).
-public final class SchoolLaunchAction implements Function0 {
+public final class SchoolLaunchAction implements me.AnyFunction0 {
     private final ActionLambda action;
 
     public SchoolLaunchAction(Object scope, Object listState, Object school, Object loadingState, Object errorState, int kind) {

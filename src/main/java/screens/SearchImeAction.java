@@ -1,7 +1,7 @@
 package screens;
 
 /** The search field's IME search action: runs the field's search click. */
-public class SearchImeAction implements me.c_2<Object, Object> {
+public class SearchImeAction implements me.AnyFunction1<Object, Object> {
     public final int kind;
     public final me.a_2 onSearch;
 

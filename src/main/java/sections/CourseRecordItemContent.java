@@ -52,7 +52,7 @@ public final class CourseRecordItemContent implements kotlin.jvm.functions.Funct
     }
 
     /** An item action bound to its record. */
-    static final class RecordAction implements app.functions.Function0 {
+    static final class RecordAction implements me.AnyFunction0 {
         final me.c_2 action;
         final Object record;
 

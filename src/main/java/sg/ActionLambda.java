@@ -1,7 +1,7 @@
 package sg;
 
 /** The settings sheet's click handlers: kinds 22 and 23 (scrim, close icon) call onDismiss; kind 0 hands its option to a select callback. */
-public final class ActionLambda implements me.a_2 {
+public final class ActionLambda implements me.AnyFunction0 {
     public final int kind;
     public final Object fn;
     public final Object arg;

@@ -1,7 +1,7 @@
 package sg;
 
 /** A switch's onCheckedChange: any new value calls the row's onToggle (kind 5). */
-public final class ActionToValueLambda implements me.c_2 {
+public final class ActionToValueLambda implements me.AnyFunction1 {
     public final int kind;
     public final me.a_2 onToggle;
 

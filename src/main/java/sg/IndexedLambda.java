@@ -1,7 +1,7 @@
 package sg;
 
 /** Kind 8: the sheet's own click, which does nothing so a tap inside the sheet doesn't reach the scrim. */
-public final class IndexedLambda implements me.a_2 {
+public final class IndexedLambda implements me.AnyFunction0 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -1,7 +1,7 @@
 package sg;
 
 /** An option's label: kind 3 for a FontSize, kind 4 for a ThemeMode. */
-public final class IndexedValueLambda implements me.c_2 {
+public final class IndexedValueLambda implements me.AnyFunction1 {
     public final int kind;
 
     public IndexedValueLambda(int kind) {

@@ -1,7 +1,7 @@
 package sg;
 
 /** Saveable initial state (kind 29): the certificate screen's tab index, starting at tab 0. */
-public final class f7_2 implements me.a_2 {
+public final class f7_2 implements me.AnyFunction0 {
     public final int kind;
 
     public f7_2(int kind) {

@@ -4,7 +4,7 @@ package sg;
  * The bottom sheet drag handle's "dismiss" accessibility action (kind 17): runs the dismiss action
  * and reports the action as handled.
  */
-public final class ha_2 implements me.a_2 {
+public final class ha_2 implements me.AnyFunction0 {
     public final int kind;
     public final me.a_2 action;
 

@@ -1,7 +1,7 @@
 package sg;
 
 /** Click on one tab (kind 7): reports the tab's index to onTabSelected. */
-public final class m_2 implements me.a_2 {
+public final class m_2 implements me.AnyFunction0 {
     public final me.c_2 onSelect;
     public final int index;
     public final int kind;

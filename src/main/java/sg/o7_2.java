@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
  * Confirm action of the time picker sheet (kind 13): hands initialTime's date at the selected hour
  * and minute to onConfirm.
  */
-public final class o7_2 implements me.a_2 {
+public final class o7_2 implements me.AnyFunction0 {
     public final me.c_2 onConfirm;
     public final LocalDateTime initialTime;
     public final a1.j3_2 selectedHour;

@@ -1,7 +1,7 @@
 package shared;
 
 /** Calls an index callback with the captured index (kind 5: a date in the course booking date selector). */
-public final class IndexCallbackLambda implements me.a_2 {
+public final class IndexCallbackLambda implements me.AnyFunction0 {
     public final me.c_2 callback;
     public final int index;
     public final int kind;

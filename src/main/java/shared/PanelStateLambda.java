@@ -3,7 +3,7 @@ package shared;
 import app.ui.compose4.FilterPanel;
 
 /** Writes the course booking filter bar's open panel: kind 11 opens the training-ground sheet, kinds 12 to 14 close the open sheet. */
-public final class PanelStateLambda implements me.a_2 {
+public final class PanelStateLambda implements me.AnyFunction0 {
     public final a1.j1_2 openPanel;
     public final int kind;
 

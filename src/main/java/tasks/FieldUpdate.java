@@ -6,7 +6,7 @@ import uni.app.jiadadang.viewmodel.CompensationUiState;
  * Form update handed to RegisterFormViewModel.updateField: puts value into one field of the
  * form. Kind 5 is examPassword, 6 idCard, 7 name, 8 mobile.
  */
-public final class FieldUpdate implements me.c_2 {
+public final class FieldUpdate implements me.AnyFunction1 {
     public final String value;
     public final int kind;
 

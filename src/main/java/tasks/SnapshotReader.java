@@ -5,7 +5,7 @@ package tasks;
  * state and the selected-tab state); the values go on to af.m_2(TabSelection, 7). Nothing in the
  * source constructs that branch and the reader's body is not in the source, so it yields null.
  */
-public final class SnapshotReader implements kotlin.jvm.functions.Function0<Object> {
+public final class SnapshotReader implements me.AnyFunction0<Object> {
     public final int kind;
     public final Object pagerState;
     public final Object selected;

@@ -4,7 +4,7 @@ package textfield;
  * A bound reference to a view-model method (SchoolMessagesViewModel.selectFilter); kind picks the
  * method.
  */
-public final class FunctionReferenceLambda extends ne.i_2 implements me.Function1, functions.Function1, app.functions.Function1, app.functions.Action1 {
+public final class FunctionReferenceLambda extends ne.i_2 implements me.AnyFunction1 {
     public final int kind;
 
     public FunctionReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -1,7 +1,7 @@
 package ug;
 
 /** Dismiss action (kind 13): closes the sheet shown while the state holds true. */
-public final class r5_2 implements me.a_2 {
+public final class r5_2 implements me.AnyFunction0 {
     public final a1.j1_2 state;
     public final int kind;
 

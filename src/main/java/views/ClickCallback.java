@@ -1,7 +1,7 @@
 package views;
 
 // A click handler that runs the caller's callback (kind 4: the result panel's continue button).
-public final class ClickCallback implements kotlin.jvm.functions.Function0 {
+public final class ClickCallback implements me.AnyFunction0 {
     public final int kind;
     public final Object action;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // The key of a lazy list's items(list, key) call: the key selector applied to the item at the index.
-public final class ItemKeyLambda implements Function1<Object, Object> {
+public final class ItemKeyLambda implements me.AnyFunction1<Object, Object> {
     public final int kind;
     public final Object keys;
     public final List items;

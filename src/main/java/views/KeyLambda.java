@@ -4,7 +4,7 @@ package views;
  * The item key selector of the lazy lists that app/navigation/ScreenLambda.kt kinds 10, 12 and 22 build (kind).
  * Its body is not in the source, so each item is its own key.
  */
-public final class KeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class KeyLambda implements me.AnyFunction1<Object, Object> {
     public final int kind;
 
     public KeyLambda(int kind) {

@@ -5,7 +5,7 @@ import app.model.ShuttleLine;
 import kotlin.jvm.functions.Function1;
 
 // The key selectors of the lazy lists ScreenLambda builds: kind 13 keys a common question by its id, kinds 2 and 5 a shuttle line by its id.
-public final class ItemKeyFunction implements Function1<Object, Object> {
+public final class ItemKeyFunction implements me.AnyFunction1<Object, Object> {
     public final int kind;
 
     public ItemKeyFunction(int kind) {

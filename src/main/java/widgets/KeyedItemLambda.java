@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // The key of a lazy list's items(list, key) call: the key selector applied to the item at the index.
-public final class KeyedItemLambda implements Function1<Object, Object> {
+public final class KeyedItemLambda implements me.AnyFunction1<Object, Object> {
     public final Object keys;
     public final List items;
     public final int kind;

@@ -6,7 +6,7 @@ import uni.app.jiadadang.ui.coach.PartnerPageState;
  * Marks a partner page as loading before its request starts: a reset load from scratch shows the
  * first-load state (unless it is a pull-to-refresh), a next-page load shows the load-more state.
  */
-public final class PageStateUpdater implements functions.Function1 {
+public final class PageStateUpdater implements me.AnyFunction1 {
     private final boolean reset;
     private final boolean refresh;
     public final int kind;

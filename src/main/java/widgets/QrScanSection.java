@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.QrScanViewModel;
  * The coach dashboard's scan entry (a LazyColumn item): starts the QR scan (request 1008) whose
  * result MainActivity posts on the event bus for the dashboard's view model.
  */
-public final class QrScanSection implements kotlin.jvm.functions.Function3, me.Function0 {
+public final class QrScanSection implements kotlin.jvm.functions.Function3, me.AnyFunction0 {
     final e7.z_2 navController;
     final QrScanViewModel viewModel;
     final Context context;

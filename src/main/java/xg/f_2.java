@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * The video page's mute toggle (ComposeLambda kind 6, which no caller builds): flips the muted
  * flag and sets the player's volume to match.
  */
-public final class f_2 implements me.a_2 {
+public final class f_2 implements me.AnyFunction0 {
     public final ExoPlayer player;
     public final a1.j1_2 mutedState;
     public final int kind;

@@ -5,4 +5,9 @@ public class CompositionLocalKey<T> extends a1.k3_2<T> {
     public CompositionLocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides, under the name some app files use */
+    public androidx.compose.runtime.ProvidedValue<T> provide(T value) {
+        return provides(value);
+    }
 }

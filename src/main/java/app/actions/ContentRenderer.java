@@ -19,7 +19,6 @@ import me.Function2;
 import n0.ListState;
 import app.collections.LambdaBase;
 import app.common.Unit;
-import app.ui.compose3.PageContent;
 
 /**
  * A two-argument composable body that emits the page content node, then the impression tracking

@@ -65,7 +65,7 @@ import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
  * that branch expects, so an id paired with a receiver of another type fails with
  * ClassCastException.
  */
-public final class ViewModelCallbackAdapter extends ne.i_2 implements Function1, me.c_2 {
+public final class ViewModelCallbackAdapter extends ne.i_2 implements me.AnyFunction1 {
     public final int callbackId;
 
     public ViewModelCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -13,7 +13,7 @@ import app.graphics.LayerScope;
  * Applies the zoom from state to both axes and the translation from the PackedOffset in sizeState.
  * Both modes do the same work.
  */
-public final class GraphicsLayerAction implements Function1 {
+public final class GraphicsLayerAction implements me.AnyFunction1 {
     public final int mode;
     public final FloatState state;
     public final MutableState sizeState;

@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.LoginViewModel;
  * Click handler picked by variant. 0 asks for a bind code, 1 clears errors, and any other value
  * asks for a login code, but only after checkAgreement passes.
  */
-public final class LoginButtonAction implements me.a_2 {
+public final class LoginButtonAction implements me.AnyFunction0 {
     public final int variant;
     public final LoginViewModel viewModel;
 

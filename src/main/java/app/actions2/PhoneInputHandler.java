@@ -9,7 +9,7 @@ import uni.app.jiadadang.viewmodel.LoginViewModel;
 /**
  * 登录输入处理
  */
-public final class PhoneInputHandler implements me.c_2 {
+public final class PhoneInputHandler implements me.AnyFunction1 {
 
     public final int actionType;
 

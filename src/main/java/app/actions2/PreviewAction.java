@@ -5,7 +5,7 @@ import app.core.j1_2;
 /**
  * Click on an article image: puts its url into the preview state, which opens the preview dialog.
  */
-public final class PreviewAction implements me.a_2 {
+public final class PreviewAction implements me.AnyFunction0 {
     public final int kind;
     public final ImagePart part;
     public final j1_2 previewUrl;

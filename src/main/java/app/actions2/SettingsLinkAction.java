@@ -3,7 +3,7 @@ package app.actions2;
 /**
  * 协议与关于页面链接点击事件
  */
-public final class SettingsLinkAction implements me.a_2 {
+public final class SettingsLinkAction implements me.AnyFunction0 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.functions.Function0;
  * Both modes call shareToWeChat and differ only in the scene string. onShared runs only after that
  * call returns; if it throws, onShared is never called.
  */
-public final class ShareLambda implements Function0 {
+public final class ShareLambda implements me.AnyFunction0 {
     // 0：分享给微信好友；其他：分享到朋友圈
     public final int mode;
     public final Context context;

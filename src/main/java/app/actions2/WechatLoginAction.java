@@ -18,7 +18,7 @@ import uni.app.jiadadang.viewmodel.LoginViewModel;
  * Variant 0 and the default both open the agreement when checkAgreement returns true. Variant 1
  * starts WeChat authorisation.
  */
-public final class WechatLoginAction implements me.a_2 {
+public final class WechatLoginAction implements me.AnyFunction0 {
     public final int variant;
     public final LoginViewModel viewModel;
     public final Context context;

@@ -9,7 +9,7 @@ import app.permissions.PermissionListHolder;
  * the caller's callback gets the map. Kind 15: the DisposableEffect that gives the holder its
  * launcher while composed and takes it away on dispose.
  */
-public final class SwitchLambda implements app.functions.Function1<Object, Object> {
+public final class SwitchLambda implements me.AnyFunction1<Object, Object> {
     public final int kind;
     public final PermissionListHolder holder;
     public final Object target;

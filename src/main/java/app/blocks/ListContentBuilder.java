@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.SchoolInfoUiState;
  * opens the map), the rating section (a tap opens the comments), the stats row, the facilities and
  * the school's introduction.
  */
-public final class ListContentBuilder implements app.functions.Function1 {
+public final class ListContentBuilder implements me.AnyFunction1 {
     public final SchoolDetail school;
     public final List items;
     public final me.a_2 onMapClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * PushConsentAction: 0 IMSI, 1 serial number, 2 IMEI, 3 MAC, 4 ICCID, 5 advertising ID, 6 cell
  * info, other setSecurity.
  */
-public final class GYConsentAction implements Function0 {
+public final class GYConsentAction implements me.AnyFunction0 {
     public final GYManager gyManager;
     public final Context context;
 

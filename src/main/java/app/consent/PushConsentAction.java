@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred call that turns off one kind of identifier collection in the push SDK. The selector
  * picks which: 0 IMSI, 1 advertising ID, 2 cell info, 3 serial number, 4 IMEI, 5 MAC, other ICCID.
  */
-public final class PushConsentAction implements Function0 {
+public final class PushConsentAction implements me.AnyFunction0 {
     public final PushManager pushManager;
     public final Context context;
 

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Saves a login session in one editor, so all keys land in a single commit.
  */
-public final class LoginSaveAction implements me.a_2 {
+public final class LoginSaveAction implements me.AnyFunction0 {
     public final int isFranchiser;
     public final AppPreferences prefs;
     public final String token;

@@ -74,7 +74,7 @@ import java.util.Set;
  * hold that branch's captured values. Each case casts them to its own types, so values that don't
  * match the label fail with ClassCastException when invoke runs, not when the object is built.
  */
-public final class ActionContinuation implements me.a_2 {
+public final class ActionContinuation implements me.AnyFunction0 {
     public final int label;
     public final Object first;
     public final Object second;

@@ -40,7 +40,7 @@ import uni.app.jiadadang.viewmodel.PointRecordViewModel;
  * The tag picks which callback invoke runs and what target and extra must hold for it. onFailure
  * and onResponse always resume the continuation held in extra.
  */
-public final class CallbackAdapter implements Function1, Callback {
+public final class CallbackAdapter implements me.AnyFunction1, Callback {
    public final int tag;
    public final Object target;
    public final Object extra;

@@ -59,7 +59,7 @@ import uni.app.jiadadang.viewmodel.ExamPaperViewModel;
  * 2 fills a grid, 3 draws the chart, and any other kind marks a locate failure. The casts of
  * first, second and arg must match the kind.
  */
-public final class ChartLambda implements Function1 {
+public final class ChartLambda implements me.AnyFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import uni.app.jiadadang.ui.login.OperatorAgreementActivity;
  * The login pages' back handlers: kind 16 closes the one-tap page, kind 17 steps back through the
  * agreement page's WebView history (closing it when there is none).
  */
-public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
+public final class DispatchLambda2 implements me.AnyFunction1 {
     public final Object owner;
     public final int kind;
 

@@ -102,7 +102,7 @@ import result.ResultCallback;
 /**
  * 按 kind 分派的单参数回调，owner 与 captured 为捕获的两个值。
  */
-public class LambdaDispatch implements Function1 {
+public class LambdaDispatch implements me.AnyFunction1 {
 
     public final int kind;
 

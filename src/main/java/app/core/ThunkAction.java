@@ -7,7 +7,7 @@ import app.core.s_2;
  * Label 1 and every other non-zero label both return owner.n(). The marker constructor always sets
  * label 0.
  */
-public final class ThunkAction implements me.a_2 {
+public final class ThunkAction implements me.AnyFunction0 {
     public final int label;
     public final s_2 owner;
 

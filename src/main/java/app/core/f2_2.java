@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  * The WeChat entry activities' lazy API: kinds 27 (WXEntryActivity) and 28 (WXPayEntryActivity)
  * create the IWXAPI for their activity.
  */
-public final class f2_2 implements kotlin.jvm.functions.Function0 {
+public final class f2_2 implements me.AnyFunction0 {
     public final Activity activity;
     public final int kind;
 

@@ -20,7 +20,7 @@ import util.JsonParser;
  * Kind 0 restores controller state from a Bundle, kinds 1 to 4 handle screen events, and every
  * other value takes the default branch.
  */
-public final class NavigationCallbacks implements me.c_2 {
+public final class NavigationCallbacks implements me.AnyFunction1 {
     public final int kind;
     public final Context context;
 

@@ -24,7 +24,7 @@ import uni.app.jiadadang.ui.coach.CoachMineContent;
 import uni.app.jiadadang.ui.coach.PromotedSchoolPageState;
 
 // Shared lambda holder; the captured values take their meaning from kind.
-public final class SchoolListContent implements me.c_2 {
+public final class SchoolListContent implements me.AnyFunction1 {
     public final int kind;
     public final j1_2 mutableState;
     public final Object target;

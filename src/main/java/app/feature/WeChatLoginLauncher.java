@@ -13,7 +13,7 @@ import app.startup.ActivityTracker;
 /**
  * Kind 0 returns qf.d_2.q(context). Any other kind starts the auth request and returns unit.
  */
-public final class WeChatLoginLauncher implements me.a_2 {
+public final class WeChatLoginLauncher implements me.AnyFunction0 {
     public final int kind;
     public final Context context;
 

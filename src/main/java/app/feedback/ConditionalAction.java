@@ -8,7 +8,7 @@ import functions.Function0;
  * Runs action only while disabled is false; otherwise invoke does nothing. Both variants behave
  * identically, whatever variant is passed.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements me.AnyFunction0 {
     public final int variant;
     public final boolean disabled;
     public final Function0 action;

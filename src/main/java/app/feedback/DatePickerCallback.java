@@ -17,7 +17,7 @@ import uni.app.jiadadang.viewmodel.PointRecordViewModel;
  * Opens a date picker for the temporary filter. The constructor used decides whether it edits the
  * start date or the end date.
  */
-public final class DatePickerCallback implements Function0 {
+public final class DatePickerCallback implements me.AnyFunction0 {
     // 0 picks the start date, 1 picks the end date
     public final int variant;
     public final Context context;

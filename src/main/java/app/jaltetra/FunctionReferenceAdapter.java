@@ -24,7 +24,7 @@ import uni.app.jiadadang.viewmodel.QuestionBankType;
  * A zero-argument function reference over three captured values, where dispatchType picks the
  * target that invoke calls.
  */
-public final class FunctionReferenceAdapter extends FunctionAdapter implements Function0 {
+public final class FunctionReferenceAdapter extends FunctionAdapter implements me.AnyFunction0 {
     public final int dispatchType;
     public final Object index;
     public final Object second;

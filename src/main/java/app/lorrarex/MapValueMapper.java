@@ -5,7 +5,7 @@ import app.collections.k_2;
 
 import java.util.Map;
 
-public final class MapValueMapper implements c_2 {
+public final class MapValueMapper implements me.AnyFunction1 {
 
     public final int type;
 

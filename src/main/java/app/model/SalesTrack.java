@@ -52,6 +52,13 @@ public final class SalesTrack {
         return items;
     }
 
+    /** The visit-type filter the track header shows as chosen: not part of the JSON, so null (none chosen). */
+    private transient String selectedFilter;
+
+    public String getSelectedFilter() {
+        return selectedFilter;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -16,7 +16,7 @@ import app.common.Unit;
 /**
  * Handler untuk aksi coach.
  */
-public final class CoachActionHandler implements Function1 {
+public final class CoachActionHandler implements me.AnyFunction1 {
 
     /**
      * Chooses the action. 0, 5 and any value above 5 receive a CoachCourse. 1 to 4 receive a

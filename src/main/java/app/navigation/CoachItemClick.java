@@ -38,7 +38,7 @@ import java.util.List;
  * constructor arguments must have the types that kind expects, or invoke throws
  * ClassCastException.
  */
-public final class CoachItemClick implements Function0 {
+public final class CoachItemClick implements me.AnyFunction0 {
     public final int kind;
     public final Object first;
     public final int index;

@@ -2035,7 +2035,7 @@ public final class ComposeLambda2 implements Function3 {
                             onStart = new ClickAction(18, uiState, startState);
                             composer.updateRememberedValue(onStart);
                         }
-                        SurfaceComposable.Button((Function0) onStart, buttonModifier, enabled, buttonShape, buttonColors,
+                        SurfaceComposable.Button((Function0) onStart, buttonModifier, enabled, buttonShape, (w0.u_2) buttonColors,
                                 null, null, null, SubjectScreens.startExamButtonContent, composer, 805306416, 480);
                         // Closes the centred column. The loading spinner that follows is a direct
                         // child of the outer box.

@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.SchoolMessagesUiState;
  * Three deferred actions chosen by mode: 0 navigates, 1 opens an app entry, and anything else
  * updates the exam selection state. The three-argument constructor always sets mode 0.
  */
-public final class DeferredActionLambda implements me.a_2 {
+public final class DeferredActionLambda implements me.AnyFunction0 {
     public final int mode;
     public final Object target;
     public final Object payload;

@@ -8,7 +8,7 @@ import app.ui.compose4.ItemRowContent;
  * The school map's LazyColumn content (kind 21): one row per resource of the chosen category,
  * each drawn by ItemRowContent kind 0 (SchoolMapKt.SchoolInfoCard, click stores the item).
  */
-public final class FilteredListContent implements me.c_2 {
+public final class FilteredListContent implements me.AnyFunction1 {
     public final List items;
     public final Object filter;
     public final a1.j1_2 clickState;

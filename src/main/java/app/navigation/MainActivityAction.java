@@ -4,7 +4,7 @@ import functions.Function0;
 
 import uni.app.jiadadang.MainActivity;
 
-public final class MainActivityAction implements Function0 {
+public final class MainActivityAction implements me.AnyFunction0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -119,7 +119,7 @@ public final class MainContentSlot implements Action2 {
                         RouteNavigator navController = DistanceFormatter.rememberNavigator(new ChatSession[0], c);
                         // The update manager is obtained from the lazy delegate only in this
                         // branch. The message branch never reads it.
-                        AppUpdateManager updateManager = (AppUpdateManager) ((LazyValue) updateManagerDelegate).getValue();
+                        AppUpdateManager updateManager = (AppUpdateManager) ((kotlin.Lazy) updateManagerDelegate).getValue();
                         // Both update callbacks are keyed on the manager instance rather than the
                         // activity.
                         boolean managerChanged = c.changedInstance(updateManager);
@@ -130,7 +130,7 @@ public final class MainContentSlot implements Action2 {
                             c.updateRememberedValue(checkAction);
                         }
                         Action0 onCheckUpdate = (Action0) checkAction;
-                        AppUpdateManager updateManager2 = (AppUpdateManager) ((LazyValue) updateManagerDelegate).getValue();
+                        AppUpdateManager updateManager2 = (AppUpdateManager) ((kotlin.Lazy) updateManagerDelegate).getValue();
                         boolean managerChanged2 = c.changedInstance(updateManager2);
                         Object manualCheckAction = c.rememberedValue();
                         if (managerChanged2 || manualCheckAction == empty) {

@@ -4,7 +4,7 @@ package app.navigation;
  * Callback whose branch is fixed by caseId at construction. Within each branch, flag picks one of
  * two route templates or texts. Any caseId other than 0 to 3 falls to the default branch.
  */
-public final class MapRouteHandler implements me.c_2 {
+public final class MapRouteHandler implements me.AnyFunction1 {
     // Picks which of the merged lambda bodies runs.
     public final int caseId;
     public final boolean flag;

@@ -4,7 +4,7 @@ package app.navigation;
  * Configures one navigation argument per index. Callers choose the index, so cases that look
  * identical are still separate entries; editing one case changes only that index.
  */
-public final class NavArgumentConfigurator implements me.c_2 {
+public final class NavArgumentConfigurator implements me.AnyFunction1 {
     public final int index;
 
     public NavArgumentConfigurator(int i) {

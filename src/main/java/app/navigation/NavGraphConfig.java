@@ -7,7 +7,7 @@ import t.v1_2;
  * One class backs many small lambdas, and the variant picks the body. Every branch returns the
  * unit value except 19 and 25, which return the transition object they build.
  */
-public final class NavGraphConfig implements me.c_2 {
+public final class NavGraphConfig implements me.AnyFunction1 {
     // Selects which lambda body runs.
     public final int variant;
 

@@ -26,7 +26,7 @@ import uni.app.jiadadang.viewmodel.DetailViewModel;
 /**
  * kind 0：构建 NavHost 的路由表；kind 1：构建 LazyColumn 的条目。
  */
-public final class NavHostContent implements Function1 {
+public final class NavHostContent implements me.AnyFunction1 {
     /**
      * Both kinds share these fields, but the fields hold different types. For kind 1,
      * navController is the home route string, viewModel a SalesTrack and uiState the banner list.

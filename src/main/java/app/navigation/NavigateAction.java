@@ -34,7 +34,7 @@ import util.ArrayListUtils;
 /**
  * 按 kind 执行对应的导航动作。
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements me.AnyFunction0 {
     public final int kind;
     public final NavController navController;
 

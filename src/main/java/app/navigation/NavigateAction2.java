@@ -11,7 +11,7 @@ import app.common.Unit;
 /**
  * Aksi navigasi antar layar.
  */
-public final class NavigateAction2 implements Function0 {
+public final class NavigateAction2 implements me.AnyFunction0 {
 
     /**
      * Despite its name, this is the NavController used by every case.

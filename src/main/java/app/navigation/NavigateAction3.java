@@ -6,7 +6,7 @@ import app.routes.ScreenNavigator;
  * Most variants only go back. Variants 1 and 25 open vipPay with entrySource 4, 21 opens
  * courseBooking, and 28 opens mineFeedbackRecord. Variant 5 goes back and then writes a flag.
  */
-public final class NavigateAction3 implements me.a_2 {
+public final class NavigateAction3 implements me.AnyFunction0 {
     // Selects which lambda body runs.
     public final int variant;
     public final e7.z_2 navController;

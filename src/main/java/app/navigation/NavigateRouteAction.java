@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class NavigateRouteAction implements me.a_2 {
+public final class NavigateRouteAction implements me.AnyFunction0 {
     public final int mode;
     public final e7.z_2 navController;
     public final int pageId;

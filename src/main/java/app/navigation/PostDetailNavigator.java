@@ -11,7 +11,7 @@ import app.common.Unit;
 /**
  * Handler untuk navigasi ke halaman detail post.
  */
-public final class PostDetailNavigator implements Function1 {
+public final class PostDetailNavigator implements me.AnyFunction1 {
 
     /**
      * Both values of which run the same code, so it has no effect on behaviour.

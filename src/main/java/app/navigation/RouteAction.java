@@ -11,7 +11,7 @@ import routing.ScreenNavigator;
 /**
  * 按 kind 打开路由：kind 0 经 ScreenNavigator.openRoute，其余经 NavController.navigate。
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements me.AnyFunction0 {
     public final int kind;
     public final NavController navController;
     public final boolean useMockRoute;

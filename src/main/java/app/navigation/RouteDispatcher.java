@@ -24,7 +24,7 @@ import uni.app.jiadadang.analytics.TrackEventReporter;
  * CitySelectResult, a nav builder, NoticeItem or PostItem. A wrong type throws ClassCastException.
  * Long cases unbox, so null throws NullPointerException, except case 23.
  */
-public final class RouteDispatcher implements me.c_2 {
+public final class RouteDispatcher implements me.AnyFunction1 {
     // Picks which of the merged lambda bodies runs.
     public final int caseId;
     public final e7.z_2 navController;

@@ -9,7 +9,7 @@ import navigation.ScreenNavigator;
  * ids, such as 14 from ScreenRouteContent and 23 from ExamRouteContent. Renumbering or reordering
  * cases changes what those screens do.
  */
-public final class RouteNavigator implements me.a_2 {
+public final class RouteNavigator implements me.AnyFunction0 {
     // Picks which of the merged lambda bodies runs.
     public final int caseId;
     public final e7.z_2 navController;

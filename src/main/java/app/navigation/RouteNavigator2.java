@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.core.j3_2;
 
-public final class RouteNavigator2 implements me.c_2 {
+public final class RouteNavigator2 implements me.AnyFunction1 {
     // Selects which lambda body runs.
     public final int variant;
     public final long centerX;

@@ -4,7 +4,7 @@ package app.navigation;
  * Case 0 resets checkVipAfterLogin to false. Case 1 resets skillUnlockQuestionKey to 0, the key
  * RouteDispatcher case 4 fills. The default returns the entry's saved-state handle.
  */
-public final class SavedStateAccessor implements me.a_2 {
+public final class SavedStateAccessor implements me.AnyFunction0 {
     // Picks which of the merged lambda bodies runs.
     public final int caseId;
     public final e7.j entry;

@@ -10,7 +10,7 @@ import routing.RouteBuilder;
  * The constructor fixes the behaviour. This one inserts a collection into a list; the
  * navController one navigates.
  */
-public final class SecretOrListAction implements Function1 {
+public final class SecretOrListAction implements me.AnyFunction1 {
     public final int caseIndex;
     public final int secret;
     public final Object target;

@@ -6,7 +6,7 @@ import app.routes.Routes;
  * Navigates the host to the "wrong" route built for code. MapRouteHandler runs in mode 0 here and
  * receives enabled.
  */
-public final class ShowWrongMessageAction implements me.a_2 {
+public final class ShowWrongMessageAction implements me.AnyFunction0 {
     public final e7.z_2 host;
     public final int code;
     public final boolean enabled;

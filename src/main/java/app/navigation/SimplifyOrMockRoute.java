@@ -5,7 +5,7 @@ import app.functions.Action0;
 import app.layout.ExceptionFormatter;
 import app.routing.RouteNavigator;
 
-public final class SimplifyOrMockRoute implements Action0 {
+public final class SimplifyOrMockRoute implements me.AnyFunction0 {
     public final int mode;
     public final RouteNavigator navigator;
     public final int index;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Callback that writes the value it receives into the captured state (kind 0, the only kind the
  * callers use).
  */
-public final class StateUpdateAction implements functions.Callback1 {
+public final class StateUpdateAction implements me.AnyFunction1 {
     public final MutableState state;
     public final int kind;
 

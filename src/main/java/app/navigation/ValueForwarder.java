@@ -40,7 +40,7 @@ import uni.app.jiadadang.viewmodel.CourseBookingUiState;
  * returns Unit. Most kinds reject null through checkNotNullParameter. Kinds 28 and above take the
  * default branch.
  */
-public final class ValueForwarder implements Function1 {
+public final class ValueForwarder implements me.AnyFunction1 {
     public final int kind;
     public final MutableState liveData;
 

@@ -6,7 +6,7 @@ import links.LinkRouter;
  * Cases 0 to 2 build the same vipPay route from page. The default hands page straight to
  * LinkRouter.
  */
-public final class VipPayNavigator implements me.a_2 {
+public final class VipPayNavigator implements me.AnyFunction0 {
     // Picks which of the merged lambda bodies runs.
     public final int caseId;
     public final e7.z_2 navController;

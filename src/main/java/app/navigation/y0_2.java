@@ -6,7 +6,7 @@ package app.navigation;
  * and its dispose (app.feature.DeferredAction kind 0) completes the entry's transition and drops
  * it again. No other kind is named by any file.
  */
-public final class y0_2 implements me.c_2 {
+public final class y0_2 implements me.AnyFunction1 {
     public final Object first;
     public final Object second;
     public final Object third;

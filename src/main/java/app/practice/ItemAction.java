@@ -5,7 +5,7 @@ import app.common.Unit;
 import uni.app.jiadadang.viewmodel.MenuItem;
 
 /** Передаёт имя пункта меню обработчику, затем вызывает действие самого пункта. */
-public final class ItemAction implements me.a_2 {
+public final class ItemAction implements me.AnyFunction0 {
 	public final int kind;
 	public final me.c_2 onClick;
 	public final MenuItem item;

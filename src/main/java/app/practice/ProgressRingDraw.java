@@ -6,7 +6,7 @@ package app.practice;
  * the circle. Both are strokes strokeWidth wide, inset by half a stroke so the ring fills the
  * outer strokeWidth of the canvas (the inner disc covers the rest).
  */
-public final class ProgressRingDraw implements me.c_2<Object, Object> {
+public final class ProgressRingDraw implements me.AnyFunction1<Object, Object> {
     public final float strokeWidth;
     public final float fraction;
     public final long trackColor;

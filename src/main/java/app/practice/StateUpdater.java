@@ -5,7 +5,7 @@ import app.core.j1_2;
 import app.common.Unit;
 
 /** В зависимости от kind записывает в состояние координату x смещения или обработанную строку. */
-public final class StateUpdater implements me.c_2 {
+public final class StateUpdater implements me.AnyFunction1 {
 	public final int kind;
 	public final j1_2 state;
 

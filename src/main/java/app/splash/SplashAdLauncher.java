@@ -70,7 +70,7 @@ public final class SplashAdLauncher {
     }
 
     /** Kind 0 opens an agreement document (title, content ids); kind 1 declines and leaves. */
-    static final class SplashGateAction implements me.Function2, me.Function0 {
+    static final class SplashGateAction implements me.Function2, me.AnyFunction0 {
         final Context context;
         final int kind;
 

@@ -42,7 +42,7 @@ import w2.n0_2;
  * One-argument callback whose kind selects the behaviour; what each of the five captured arguments
  * means depends on the kind.
  */
-public final class ActionLambda extends Lambda implements Function1 {
+public final class ActionLambda extends Lambda implements me.AnyFunction1 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

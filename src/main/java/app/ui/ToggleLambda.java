@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleLambda extends Lambda implements Function0 {
+public final class ToggleLambda extends Lambda implements me.AnyFunction0 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 returns a new random UUID string on every call. Every other mode returns null; modes 1
  * and 2 serve as the null defaults of SharedDefaults and BackDispatcherLocal.
  */
-public final class UuidFactory extends Lambda implements Function0 {
+public final class UuidFactory extends Lambda implements me.AnyFunction0 {
     public static final UuidFactory RANDOM_ID = new UuidFactory(0, 0);
     public static final UuidFactory NULL_DEFAULT = new UuidFactory(0, 1);
     public static final UuidFactory NULL_DISPATCHER = new UuidFactory(0, 2);

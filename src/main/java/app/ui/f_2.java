@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The click of a toggleable (kind 1): reports the flipped value to onValueChange. */
-public final class f_2 implements me.a_2 {
+public final class f_2 implements me.AnyFunction0 {
     public final me.c_2 onValueChange;
     public final int kind;
     public final boolean value;

@@ -459,6 +459,21 @@ public abstract class MediationAdapter extends AdapterBase {
     }
 
     /**
+     * Reports one loaded (rendered) ad item the way ads.ExpressLoadListener reports a loaded list:
+     * the item sends its ad-info event, then this adapter sends the item's callback as a one-element
+     * list. options (the loader's load options) carry no price, so the event goes without one.
+     */
+    public void reportLoaded(MediationAdapter item, Object options) {
+        if (item == null) {
+            return;
+        }
+        item.dispatchEvent(new SparseArray());
+        ArrayList list = new ArrayList();
+        list.add(item.callback);
+        sendList(list);
+    }
+
+    /**
      * The caller's array itself is tagged and sent, not a copy. Any entries already in it go
      * along, so do not reuse it for a different request.
      */

@@ -75,7 +75,7 @@ import xe.n1_2;
  * that branch's two arguments, whose types differ per kind. A mismatched pair fails with a
  * ClassCastException only when invoked.
  */
-public final class DispatchFunction implements me.a_2 {
+public final class DispatchFunction implements me.AnyFunction0 {
     public final int kind;
     public final Object first;
     public final Object second;

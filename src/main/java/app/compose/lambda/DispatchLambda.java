@@ -66,7 +66,7 @@ import app.diagnostics.Logger;
  * falls to the default. Each case casts first, second and third to its own types, so a mismatch
  * throws ClassCastException when invoked.
  */
-public final class DispatchLambda extends LambdaBase implements Function0 {
+public final class DispatchLambda extends LambdaBase implements me.AnyFunction0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -31,7 +31,7 @@ import app.common.p;
  * kind picks the branch in invoke; the four slots hold different types per kind, as the
  * constructors set them.
  */
-public final class ActionCallbacks implements me.c_2 {
+public final class ActionCallbacks implements me.AnyFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import e7.t_2;
 
 import h7.j;
 
-public final class DestinationFilter implements me.c_2 {
+public final class DestinationFilter implements me.AnyFunction1 {
     public final int kind;
     public final j graph;
 

@@ -40,7 +40,7 @@ import app.common.p;
  * A single callback type; kind picks the branch. The service constructor always selects kind 10
  * and ignores its argument.
  */
-public final class LambdaBlocks implements me.c_2 {
+public final class LambdaBlocks implements me.AnyFunction1 {
 
     public final int kind;
 

@@ -128,7 +128,7 @@ import kotlin.text.StringsKt;
  * kind throws ClassCastException only when invoke runs, not at construction. Any kind not matched
  * by a case, including negative values, runs the default branch.
  */
-public final class LambdaDispatcher implements Function1, me.c_2 {
+public final class LambdaDispatcher implements me.AnyFunction1 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -8,7 +8,7 @@ import app.core.SuspendActions;
 
 import a7.FutureResult;
 
-import app.tasks.AsyncTaskContinuation;
+import app.ui.compose3.AsyncTaskContinuation;
 
 import ag.AdInteractionHandler;
 
@@ -62,7 +62,7 @@ import zd.CollectionsKt;
 /**
  * What each field holds depends on kind, and every case casts them to its own types.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements me.AnyFunction0 {
 
     public final int kind;
     public final Object target;

@@ -82,7 +82,7 @@ public final class SaveableStateStore implements Saveable {
                 state = registryHolder;
             }
 
-            CompoundButtonHelper[] providers = new CompoundButtonHelper[]{
+            Object[] providers = new Object[]{
                     ComposeLambda.local.provide((RegistryHolder) state),
                     m7.SaveableLocals.registry.provide((RegistryHolder) state)
             };

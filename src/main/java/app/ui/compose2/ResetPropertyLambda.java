@@ -7,7 +7,7 @@ import t2.t_2;
 
 import app.common.p;
 
-public final class ResetPropertyLambda extends l_2 implements me.c_2 {
+public final class ResetPropertyLambda extends l_2 implements me.AnyFunction1 {
 
     public static final ResetPropertyLambda INSTANCE = new ResetPropertyLambda(1);
 

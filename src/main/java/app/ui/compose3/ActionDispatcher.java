@@ -10,7 +10,7 @@ package app.ui.compose3;
  * SchoolMessagesViewModel.markAllRead, WeekScheduleViewModel.refreshEvaluations); kind picks the
  * method.
  */
-public final class ActionDispatcher extends ne.i_2 implements me.Function0, functions.Function0, app.functions.Function0, app.functions.Action0 {
+public final class ActionDispatcher extends ne.i_2 implements me.AnyFunction0 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

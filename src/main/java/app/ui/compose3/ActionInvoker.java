@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Wraps a no-argument callback. Every branch, including default, invokes action once and returns
  * yd.p.a.
  */
-public final class ActionInvoker implements me.a_2 {
+public final class ActionInvoker implements me.AnyFunction0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-public final class ActionInvoker2 implements me.a_2 {
+public final class ActionInvoker2 implements me.AnyFunction0 {
     public final /* synthetic */ long courseId;
     public final a1.j1_2 stateA;
     public final a1.j1_2 stateB;

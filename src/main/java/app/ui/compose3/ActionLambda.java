@@ -40,7 +40,7 @@ import uni.app.jiadadang.viewmodel.ThemeMode;
  * to its own type, so a wrong argument type throws ClassCastException. Any kind outside 0..28
  * falls to the default branch.
  */
-public final class ActionLambda implements Function1, me.e_2, me.a_2 {
+public final class ActionLambda implements me.AnyFunction1, me.e_2, me.AnyFunction0 {
     public final int kind;
     /** Set only by the SignActionSection restart constructor below. */
     private final Object[] restartArgs;

@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Dispatches on kind, fixed at construction, to one of several single-argument handlers that share
  * one callback. Every case except the default returns Unit.
  */
-public final class ActionLambda2 implements functions.Function1 {
+public final class ActionLambda2 implements me.AnyFunction1 {
 
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;

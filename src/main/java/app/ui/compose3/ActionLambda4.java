@@ -51,7 +51,7 @@ import uni.app.jiadadang.viewmodel.SecretPaperItem;
 import uni.app.jiadadang.viewmodel.SubmitCommentTask;
 
 /** Shared holder for several click actions; {@link #classId} selects which action runs. */
-public final class ActionLambda4 implements Function0 {
+public final class ActionLambda4 implements me.AnyFunction0 {
     /**
      * Selects the branch in invoke(): the seven-argument constructors fix it at 0, 1 or 4, and any
      * other value comes through the general constructor.
@@ -187,7 +187,7 @@ public final class ActionLambda4 implements Function0 {
                     xe.d0_2.Scope scope = androidx.lifecycle.r0.h(examCityViewModel);
                     kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.DEFAULT;
                     // Runs in the ExamCityViewModel's scope on the IO dispatcher.
-                    CoroutineBuilders.launch$default(scope, IoDispatcher.INSTANCE, new CallbackTask(callback, null, 16), 2);
+                    CoroutineBuilders.launch$default(scope, IoDispatcher.INSTANCE, new LaunchBlock(callback, null, 16), 2);
                 }
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class ActionLambda4 implements Function0 {
                 me.c_2 callback = (me.c_2) sixth;
                 // state is cleared before the coroutine starts, not after it finishes.
                 state.setValue(null);
-                CoroutineBuilders.launch$default(scope, null, new androidx.lifecycle.k0_2(context, function1, item, itemState, callback, null, 4), 3);
+                CoroutineBuilders.launch$default(scope, null, new LaunchBlock(context, function1, item, itemState, callback, null, 4), 3);
                 return unit;
             }
             case 2: {
@@ -299,7 +299,7 @@ public final class ActionLambda4 implements Function0 {
                     ToastUtil.show("新手机号不能与原手机号相同");
                 } else {
                     CoroutineBuilders.launch$default(scope, null,
-                            new androidx.lifecycle.k0_2(user, phone, onLoadingChange, errorText, successText, coachListRef, null, 11), 3);
+                            new LaunchBlock(user, phone, onLoadingChange, errorText, successText, coachListRef, null, 11), 3);
                 }
                 return unit;
             }

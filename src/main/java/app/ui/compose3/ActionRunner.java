@@ -23,7 +23,7 @@ import uni.app.jiadadang.viewmodel.SchoolExamViewModel;
  * kind picks the action. The first constructor must get 0 or 2 with the matching view model, or
  * the cast in invoke fails. The other constructors fix kind at 1 and 3.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements me.AnyFunction0 {
     public final int kind;
     public final Object owner;
     public final long courseKey;

@@ -17,7 +17,7 @@ import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
  * Runs one of five actions picked by kind. Source, callback and state hold different types per
  * kind and are cast back in invoke, so a constructor call must pass the types its kind expects.
  */
-public final class ActionTask implements me.a_2 {
+public final class ActionTask implements me.AnyFunction0 {
     public final int kind;
     public final Object source;
     public final Object callback;

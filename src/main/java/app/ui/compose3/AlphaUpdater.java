@@ -6,7 +6,7 @@ import uni.app.jiadadang.viewmodel.InvitePosterViewModel;
  * Type 0 sends a packed size to the view model, and type 1 sets a value on the layer scope. When
  * disabled is true, the fallbacks are used: a null factor or 1.0.
  */
-public final class AlphaUpdater implements me.c_2 {
+public final class AlphaUpdater implements me.AnyFunction1 {
 
     public final Object target;
     public final boolean disabled;
@@ -34,7 +34,7 @@ public final class AlphaUpdater implements me.c_2 {
                 j3.l_2 size = (j3.l_2) arg;
                 // the packed value carries one dimension in the high and one in the low 32 bits
                 long packed = size.a;
-                ((InvitePosterViewModel) target).updatePosterSize((int) (packed >> 32), (int) (packed & 4294967295L), disabled ? null : Float.valueOf(0.28f));
+                ((InvitePosterViewModel) target).updateCropRect((int) (packed >> 32), (int) (packed & 4294967295L), disabled ? null : Float.valueOf(0.28f));
                 return yd.p.a;
             default:
                 me.a_2 function0 = (me.a_2) target;

@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Layer block driven by two animated values. Kind 0 (the VIP video prompt of QuizScreens): the
  * offset state moves the layer vertically and the scale state scales it on both axes.
  */
-public final class AnimatedLayerTransform implements me.c_2 {
+public final class AnimatedLayerTransform implements me.AnyFunction1 {
     public final t.d0_2 offset;
     public final t.d0_2 scale;
     public final int kind;

@@ -26,7 +26,7 @@ import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
  * pendingMultipleAnswers is graded, moved into selectedAnswers and optionally followed by a sound
  * and a move to the next question.
  */
-public final class AnswerGate implements Function0 {
+public final class AnswerGate implements me.AnyFunction0 {
     public final PracticeQuestionItem item;
     public final PracticeViewModel2 viewModel;
     public final MutableState uiState;

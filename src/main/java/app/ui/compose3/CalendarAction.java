@@ -8,7 +8,7 @@ import uni.app.jiadadang.viewmodel.IntegralViewModel;
  * One action per kind on the integral view model. Month values run from 0 to 11, as Calendar's
  * month field does.
  */
-public final class CalendarAction implements me.a_2 {
+public final class CalendarAction implements me.AnyFunction0 {
     public final int kind;
     public final IntegralViewModel viewModel;
 

@@ -12,7 +12,7 @@ import uni.app.jiadadang.ui.mine.MineComposablesKt;
  * one launcher and the branch returns. Otherwise a new image uri is created, stored, and handed to
  * the other launcher.
  */
-public final class CameraPermissionAction implements me.a_2 {
+public final class CameraPermissionAction implements me.AnyFunction0 {
     public final d.l_2 onDenied;
     public final Context context;
     public final a1.j1_2 onUriReady;

@@ -6,7 +6,7 @@ import ec.JsonParser;
  * The contract's sign button (kind 3): signs only once the agreement box is ticked; until then it
  * asks for the agreement first.
  */
-public final class CheckedSignAction implements me.a_2 {
+public final class CheckedSignAction implements me.AnyFunction0 {
     public final kotlin.jvm.functions.Function0 onSign;
     public final a1.j1_2 agreedState;
     public final int kind;

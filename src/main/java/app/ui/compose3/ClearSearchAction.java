@@ -7,7 +7,7 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel2;
  * One class for two actions: kind 2 clears a school search, while kinds 0 and 1 step back one
  * question.
  */
-public final class ClearSearchAction extends ne.i_2 implements me.a_2 {
+public final class ClearSearchAction extends ne.i_2 implements me.AnyFunction0 {
     public final int kind;
     public final a1.j1_2 queryState;
     public final Object target;

@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
  * type 0, a QuestionBankType for type 1 and an a1.p1_2 for type 2. Mixing a constructor with
  * another type's fields fails the casts in invoke.
  */
-public final class ClickAction implements me.a_2 {
+public final class ClickAction implements me.AnyFunction0 {
     public final /* synthetic */ Object target;
     public final /* synthetic */ int id;
     public final /* synthetic */ Object name;
@@ -81,7 +81,7 @@ public final class ClickAction implements me.a_2 {
                     current = mutableStateFlow.getValue();
                     nextState = (WrongFavoritePracticeUiState) current;
                     if (PracticeViewModel2.isSameSession(prev, practiceViewModel2, nextState)) {
-                        nextState = s9.p.O(nextState);
+                        nextState = resumeCopy(nextState);
                     }
                 } while (!mutableStateFlow.compareAndSet(current, nextState));
                 xe.d0_2.r(androidx.lifecycle.r0.h(practiceViewModel2), null, new c0.x_2(practiceViewModel2, startIndex < 0 ? 0 : startIndex, prev, null, 10), 3);
@@ -94,5 +94,12 @@ public final class ClickAction implements me.a_2 {
                 }
                 return yd.p.a;
         }
+    }
+
+    // The continued session's copy: restoredServerAnswers is cleared, so the launched start
+    // restores the saved answers again.
+    static WrongFavoritePracticeUiState resumeCopy(WrongFavoritePracticeUiState state) {
+        return WrongFavoritePracticeUiState.copy(state, null, null, 0, 0, false, null, null, null, null, null, false, null, false,
+                false, false, false, false, false, 0, 0, false, false, false, false, null, null, false, ~0x4000000, 0xFF);
     }
 }

@@ -5,7 +5,7 @@ package app.ui.compose3;
  * visits entry (CoachScreens kind 18, which no caller builds). The argument it passed is not in
  * the source, so a tap does nothing.
  */
-public final class ClickForwarder implements me.a_2 {
+public final class ClickForwarder implements me.AnyFunction0 {
     public final int kind;
     public final me.c_2 target;
 

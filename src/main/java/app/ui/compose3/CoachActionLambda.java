@@ -60,7 +60,7 @@ import java.util.Set;
  * order. A constructor and its branch must therefore change together. Any kind not in 0 to 9 runs
  * the default ad branch.
  */
-public final class CoachActionLambda implements Function0 {
+public final class CoachActionLambda implements me.AnyFunction0 {
     public final int kind;
     public final Object first;
     public final Object second;

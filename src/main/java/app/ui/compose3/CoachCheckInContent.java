@@ -2959,7 +2959,7 @@ public final class CoachCheckInContent implements me.f_2 {
     }
 
     private final Object renderCoachInfo(Object obj, Object obj2, Object obj3) {
-        model.MyCircleMember myCircleMember = (model.MyCircleMember) captureE;
+        app.model.WorkVisitRecord myCircleMember = (app.model.WorkVisitRecord) captureE;
         me.a_2 onSalesClick = (me.a_2) captureF;
         a1.j3_2 mutableState = (a1.j1_2) approveAction;
         me.c_2 onReviewClick = (me.c_2) callback;
@@ -2968,35 +2968,36 @@ public final class CoachCheckInContent implements me.f_2 {
         int intValue = (Integer) obj3;
         ne.k_2.f(item, "$this$item");
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-            CoachScreensKt.StatusHeader(
-                    ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).detail.getStatusInfo(),
+            CoachScreensKt.WorkAttendanceHeader(
+                    ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).home.getDate(),
                     composer, 0);
-            CoachScreensKt.MemberInfoCard(
-                    ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).detail.getMemberInfo(),
+            CoachScreensKt.WorkStatusCard(
+                    ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).home.isTodaySignIn(),
                     myCircleMember, composer, 0);
             m1.p modifier = m1.p.a;
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 10));
             // The state is read again for every field, so each value comes from whatever the state
             // holds at the moment it is read.
-            String label = ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).detail.getSalesLabel();
-            String salesName = ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).detail.getSalesName();
+            // The attendance home carries no label, phone or remark for the card, so those are null.
+            String label = null;
+            String salesName = ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).home.getRealName();
             // Fall back to the account name, then to a generic title
             if (ve.k_2.A0(salesName)) {
-                salesName = ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).detail.getSalesUserName();
+                salesName = ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).home.getNickname();
                 if (ve.k_2.A0(salesName)) {
                     salesName = "\u9500\u552e\u4eba\u5458";
                 }
             }
-            CoachScreensKt.SalesInfoCard(label, salesName,
-                    ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).detail.getSalesPhone(),
-                    ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).detail.getSalesAvatar(),
-                    ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).detail.getSalesRemark(),
+            SalesInfoCard(label, salesName,
+                    null,
+                    ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).home.getAvatar(),
+                    null,
                     onSalesClick, composer, 0);
             app.model.WorkPendingReview pendingReview =
-                    ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).detail.getPendingReview();
+                    ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).home.getLatestPendingReview();
             // The pending-review card is only shown when there is something to review
             if (pendingReview == null
-                    || ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).detail.getPendingReviewCount() <= 0) {
+                    || ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).home.getPendingReviewCount() <= 0) {
                 // A non-null review with a count of zero or less is also cleared, so the one null
                 // check below covers both cases.
                 pendingReview = null;
@@ -3007,20 +3008,40 @@ public final class CoachCheckInContent implements me.f_2 {
                 composer.a0(-1413432247);
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 172));
                 int reviewCount =
-                        ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).detail.getPendingReviewCount();
+                        ((uni.app.jiadadang.viewmodel.WorkAttendanceUiState) mutableState.getValue()).home.getPendingReviewCount();
                 boolean changed = composer.g(onReviewClick) | composer.g(pendingReview);
                 Object onClick = composer.O();
                 if (changed || onClick == a1.l_2.a) {
                     onClick = new uni.app.jiadadang.ui.coach.CoachCallbackLambda(22, onReviewClick, pendingReview);
                     composer.l0(onClick);
                 }
-                CoachScreensKt.PendingReviewCard(reviewCount, pendingReview, (me.a_2) onClick, composer, 0);
+                CoachScreensKt.AbnormalSignNotice(reviewCount, pendingReview, (me.a_2) onClick, composer, 0);
             }
             composer.q(false);
         } else {
             composer.U();
         }
         return yd.p.a;
+    }
+
+    /**
+     * The signed-in person's card of renderCoachInfo: the avatar (when there is one), the name and
+     * each of label, phone and remark that is not blank, clickable with onClick.
+     */
+    static void SalesInfoCard(String label, String name, String phone, String avatar, String remark, me.a_2 onClick,
+            a1.s_2 composer, int changed) {
+        m1.s_2 clickable = androidx.compose.foundation.a_2.f(m1.p.a, true, null, null, onClick, 6);
+        if (avatar != null && !ve.k_2.A0(avatar)) {
+            RemoteImages.show(avatar, null, androidx.compose.foundation.layout.d_2.n(m1.p.a, 52), null, ContentScales.crop, 0.0F, composer, 0, 4024);
+        }
+        w0.q4_2.b(name, clickable, t1.j0_2.e(4279308561L), yc.c_2.E(16), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262136);
+        for (String line : new String[]{label, phone, remark}) {
+            if (line != null && !ve.k_2.A0(line)) {
+                w0.q4_2.b(line, null, t1.j0_2.e(4288256409L), yc.c_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138);
+            }
+        }
     }
 
     private final Object renderSignOutTime(Object obj, Object obj2, Object obj3) {

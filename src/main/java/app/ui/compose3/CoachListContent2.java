@@ -21,7 +21,7 @@ import uni.app.jiadadang.viewmodel.UserInfo;
  * Builds the coach list's LazyColumn: fixed header sections, one row per list element, then an
  * optional loading row and footer. Rows appear in the order they are added below.
  */
-public final class CoachListContent2 implements Function1 {
+public final class CoachListContent2 implements me.AnyFunction1 {
     public final ExamViewModel3 $viewModel;
     public final NavController $repository;
     public final DetailViewModel $settingsViewModel;
@@ -81,7 +81,7 @@ public final class CoachListContent2 implements Function1 {
         LazyListScope.n(LazyColumn, null, new ComposableLambda(new HeaderItemLambda(this.$viewModel, this.$repository, 1), 1025140391, true), 3);
         LazyListScope.n(LazyColumn, null, new ComposableLambda(new PullRefreshContent3((e7.z_2) this.$repository, (a1.j3_2) this.$listState$delegate, 1), -235667736, true), 3);
         LazyListScope.n(LazyColumn, null, new ComposableLambda(new ComposeContentLambda(6, this.$navigator, this.$onSubmit), -1496475863, true), 3);
-        LazyListScope.n(LazyColumn, null, new ComposableLambda(new ComposeContentLambda(this.$flagState$delegate, this.$itemsState$delegate), 1537683306, true), 3);
+        LazyListScope.n(LazyColumn, null, new ComposableLambda(new ComposeContentLambda((a1.j1_2) (Object) this.$flagState$delegate, (a1.j3_2) (Object) this.$itemsState$delegate), 1537683306, true), 3);
         // Read once: the item count, key lambda, index getter and item content all capture this
         // same list, so index i means the same element in each.
         List list = (List) this.$itemsState$delegate.getValue();

@@ -408,7 +408,7 @@ public final class CoachPageLambda2 implements me.f_2 {
                     boolean changedScope3 = composer1.i(scope);
                     Object cachedSelect = composer1.O();
                     if (changedScope3 || cachedSelect == empty) {
-                        CoachStateAction action = new CoachStateAction(stateO, stateN, scope, stateS, stateT, stateP, stateQ, stateR, stateU, videoVisible, rewardVisible, stateX, stateY);
+                        CoachStateAction action = new CoachStateAction(stateO, stateN, (coroutines.CoroutineScope) scope, stateS, stateT, stateP, stateQ, stateR, stateU, videoVisible, rewardVisible, stateX, stateY);
                         composer1.l0(action);
                         cachedSelect = action;
                     }

@@ -11,7 +11,7 @@ import java.util.List;
  * Several lambda bodies share this class: lambdaId selects the body, and each body reads
  * its own captured values from the value fields.
  */
-public final class CoachScreenLambda2 implements me.c_2 {
+public final class CoachScreenLambda2 implements me.AnyFunction1 {
     /**
      * Constructors set lambdaId to 0, 1, 2 or 3. Id 3 has no case of its own and runs the default
      * body. The same field holds different captures in each body, so each constructor and its case

@@ -4611,9 +4611,9 @@ public abstract class CommentComposables {
                         buttonText = "看视频";
                     }
                 }
-                // The progress text is empty when the progress flag is 0. Otherwise it is built
+                // The progress text is empty when the task cycle is 0. Otherwise it is built
                 // from the current and total counts with the "(", "/" and ")" pieces.
-                String progressText = task.getProgressFlag() != 0 ? a0.z_2.d(task.c(), task.m(), "(", "/", ")") : "";
+                String progressText = task.j() != 0 ? a0.z_2.d(task.c(), task.m(), "(", "/", ")") : "";
                 Integer claimingId = (Integer) vm.claimingTaskId.getValue();
                 int taskId = task.f();
                 boolean isClaiming;
@@ -6194,7 +6194,7 @@ public abstract class CommentComposables {
             // on the current tab and the chosen province and city ids, so it runs again whenever
             // any of those changes.
             if (effectChanged || effect == empty) {
-                effect = new androidx.lifecycle.k0_2(listState, tabRegions, tabIndex, provinceState, cityState, districtState,
+                effect = new LaunchBlock(listState, tabRegions, tabIndex, provinceState, cityState, districtState,
                         null, 3);
                 composer.l0(effect);
             }
@@ -7979,5 +7979,10 @@ public abstract class CommentComposables {
         if (scope != null) {
             scope.block = new ConfirmDialogContent(changed, 0, selectText, valueText, onClick, onClear);
         }
+    }
+
+    /** The error state (its message and the retry button), as the coach screens show it. */
+    public static final void errorState(int changed, a1.s_2 composer, String message, m1.s_2 modifier, me.a_2 onRetry) {
+        uni.app.jiadadang.ui.coach.CoachScreens4.showErrorState(changed, composer, message, modifier, onRetry);
     }
 }

@@ -9,7 +9,7 @@ import app.common.Unit;
  * Variant 0 opens the create-post route; every other variant opens the topic route. Both use the
  * same topic id and label.
  */
-public final class CommunityNavAction implements Function0 {
+public final class CommunityNavAction implements me.AnyFunction0 {
 
     public final int variant;
 

@@ -13,7 +13,7 @@ import uni.app.jiadadang.viewmodel.DetailViewModel;
  * DistanceFormatter.runGuarded. Kind 0 does the actual selection and navigation. Both constructors
  * take the same three values in a different order.
  */
-public final class CommunityPostLoader implements Function0 {
+public final class CommunityPostLoader implements me.AnyFunction0 {
     public final int kind;
     public final NavController navController;
     public final DetailViewModel detailViewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Completion handler of a launched job; kind 14 (LoginTask's sheet hide) runs the captured
  * onDismiss once the hide has finished.
  */
-public final class CompletionAction implements Function1<Object, Object> {
+public final class CompletionAction implements me.AnyFunction1<Object, Object> {
     public final int kind;
     public final Function0 onDismiss;
 

@@ -1111,14 +1111,14 @@ class ComposeContentLambda(
                 val flags = o2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // state.value must be an a9, and it is passed together with viewModel.
-                    app.ui.compose4.ShuttleScreensKt.MainContent(state.value as uni.app.jiadadang.viewmodel.BookingUiState, viewModel, composer, 0)
+                    app.ui.compose4.ShuttleScreensKt.MainContent(state.value as uni.app.jiadadang.viewmodel.ShuttleUiState, viewModel, composer, 0)
                 } else {
                     composer.U()
                 }
                 unit
             }
             20 -> {
-                val state = first as uni.app.jiadadang.viewmodel.BookingUiState
+                val state = first as uni.app.jiadadang.viewmodel.ShuttleUiState
                 val viewModel = second as uni.app.jiadadang.viewmodel.BookingViewModel
                 val composer = o1 as a1.s_2
                 val flags = o2 as Int
@@ -1154,7 +1154,7 @@ class ComposeContentLambda(
                         false, 0, 0, null, composer, 1597830, 0, 262058,
                     )
                     a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 9f))
-                    val stationId = state.stationId
+                    val stationId = state.selectedStationId
                     val shifts = state.schedules
                     // The checks run in order. A null k shows "请先选择站点" even while e is true. Next,
                     // e shows the indicator. Then an empty l shows "暂无可用班次". Only otherwise is the

@@ -32,7 +32,7 @@ import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which body runs.
  */
-public final class ComposeLambda implements me.e_2, app.functions.Function0 {
+public final class ComposeLambda implements me.e_2, me.AnyFunction0 {
     /**
      * The constructor that runs fixes caseIndex and what each stateN slot holds. The slot-to-type
      * mapping differs per case, and h casts each slot back to the type its own case expects. A
@@ -381,7 +381,7 @@ public final class ComposeLambda implements me.e_2, app.functions.Function0 {
                 me.a_2 function04 = (me.a_2) this.state6;
                 RecordViewModel recordViewModel = (RecordViewModel) this.state0;
                 a1.s_2 composer = (a1.s_2) composerArg;
-                CoachScreensKt.RecordScreen(function0, function02, function2, function03, function1, function04, recordViewModel, composer, a1.b_2.E(1));
+                CoachScreensKt.WorkAttendanceScreen(function0, function02, function2, function03, function1, function04, (uni.app.jiadadang.viewmodel.WorkAttendanceViewModel) recordViewModel, composer, a1.b_2.E(1), 0);
                 return yd.p.a;
             }
             case 3: {

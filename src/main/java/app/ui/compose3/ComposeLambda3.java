@@ -397,7 +397,7 @@ public final class ComposeLambda3 implements Function3 {
                 {
                     // Sign-up info section with three fixed rows: sign-up point, class type,
                     // sign-up time.
-                    StudentSignUpInfo info = (StudentSignUpInfo) state;
+                    app.model.StudentDrivingStatus info = (app.model.StudentDrivingStatus) state;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
@@ -405,11 +405,11 @@ public final class ComposeLambda3 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // info may be null. Every getter is guarded, so with null info all three
                         // rows pass null to ProfileScreenKt.orDash (shown as "--") instead of throwing.
-                        String signUpPoint = app.ui.compose4.ProfileScreenKt.orDash(info != null ? info.getSignUpPoint() : null);
+                        String signUpPoint = app.ui.compose4.ProfileScreenKt.orDash(info != null ? info.getCampusName() : null);
                         Pair signUpPointRow = new Pair("报名点", signUpPoint);
-                        String classType = app.ui.compose4.ProfileScreenKt.orDash(info != null ? info.getClassType() : null);
+                        String classType = app.ui.compose4.ProfileScreenKt.orDash(info != null ? info.getClassName() : null);
                         Pair classTypeRow = new Pair("班制", classType);
-                        String signUpTime = info != null ? info.getSignUpTime() : null;
+                        String signUpTime = info != null ? info.getRegDate() : null;
                         Pair[] rows = new Pair[3];
                         rows[0] = signUpPointRow;
                         rows[1] = classTypeRow;

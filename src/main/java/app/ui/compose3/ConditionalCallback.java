@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-public final class ConditionalCallback implements me.a_2 {
+public final class ConditionalCallback implements me.AnyFunction0 {
     public final boolean enabled;
     public final me.c_2 callback;
     public final long value;

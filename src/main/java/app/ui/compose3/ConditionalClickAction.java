@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import uni.app.jiadadang.viewmodel.QuestionBankType;
 
-public final class ConditionalClickAction implements me.a_2 {
+public final class ConditionalClickAction implements me.AnyFunction0 {
     public final QuestionBankType viewModel;
     public final int clickCount;
     public final int position;

@@ -5,22 +5,22 @@ import app.function.Function0;
 import app.function.Function2;
 import app.core.Composer;
 import app.runtime.ComposerFlags;
-import uni.app.jiadadang.analytics.EventTracker;
+import uni.app.jiadadang.analytics.VipEntrySource;
 
 /**
- * Composable content that renders PaymentRoute with the five callbacks and tracker given at
+ * Composable content that renders VipScreen with the five callbacks and tracker given at
  * construction.
  */
 public final class ConfigLambda implements Function2 {
     public final int kind;
     public final Function0 firstCallback;
-    public final EventTracker tracker;
+    public final VipEntrySource tracker;
     public final Function0 secondCallback;
     public final Function0 thirdCallback;
     public final Function0 fourthCallback;
     public final Function0 fifthCallback;
 
-    public ConfigLambda(Function0 function0,Function0 f2,Function0 f3,Function0 f4,Function0 f5,EventTracker eventTracker,int flags, int i) {
+    public ConfigLambda(Function0 function0,Function0 f2,Function0 f3,Function0 f4,Function0 f5,VipEntrySource eventTracker,int flags, int i) {
         this.kind = i;
         this.firstCallback = function0;
         this.secondCallback = f2;
@@ -40,14 +40,14 @@ public final class ConfigLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Changed flags come from a constant, not from the incoming Integer.
                 int changed = ComposerFlags.updateChangedFlags(49);
-                VipPaymentScreensKt.PaymentRoute(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, tracker, composer, changed);
+                VipPaymentScreensKt.VipScreen(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, tracker, (runtime.ComposerImpl) composer, changed);
                 break;
             }
             default:{
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposerFlags.updateChangedFlags(49);
-                VipPaymentScreensKt.PaymentRoute(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, tracker, composer, changed);
+                VipPaymentScreensKt.VipScreen(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, tracker, (runtime.ComposerImpl) composer, changed);
                 break;
             }
         }

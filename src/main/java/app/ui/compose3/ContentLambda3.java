@@ -20,7 +20,7 @@ import uni.app.jiadadang.ui.coach.CoachLifecycleObserver;
 import uni.app.jiadadang.viewmodel.PointRecordViewModel;
 
 /** Builds the point record list, or registers the coach lifecycle observer, depending on {@link #classId}. */
-public final class ContentLambda3 implements Function1 {
+public final class ContentLambda3 implements me.AnyFunction1 {
     public final int classId;
     public final Object host;
     public final Object dependency;

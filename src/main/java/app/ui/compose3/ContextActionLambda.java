@@ -9,7 +9,7 @@ import uni.app.jiadadang.viewmodel.SharePosterCoroutine;
  * Runs one poster action chosen by kind. Kinds 2 and 6 both upload with a null code and kinds 3
  * and 7 with "code"; kind 5 and any kind above 7 load the poster.
  */
-public final class ContextActionLambda implements me.a_2 {
+public final class ContextActionLambda implements me.AnyFunction0 {
     public final int kind;
     public final InvitePosterViewModel viewModel;
     public final Context context;

@@ -11,7 +11,7 @@ import app.compose.lambda.PagerState;
  * Launches a new PagerLoadCoroutine on the given scope each time it is invoked. Kind 0 builds it
  * with 2 as its last argument, any other kind with 3. Nothing waits for the launched job.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements me.AnyFunction0 {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final PagerState pagerState;

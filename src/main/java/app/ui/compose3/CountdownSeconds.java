@@ -3,7 +3,7 @@ package app.ui.compose3;
 /**
  * Supplies a seconds value, or zero when not running.
  */
-public final class CountdownSeconds implements me.a_2 {
+public final class CountdownSeconds implements me.AnyFunction0 {
     public final boolean $running;
     public final long $startMillis;
     public final long $timeLimitSeconds;

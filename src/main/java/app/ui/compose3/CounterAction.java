@@ -9,7 +9,7 @@ import qf.BundleHelper;
  * Shared counter actions chosen by kind; kinds 0, 6 and any unlisted value increment without a
  * cap. Kind 2 returns a Float, all others return Unit.
  */
-public final class CounterAction implements Function0<Object> {
+public final class CounterAction implements me.AnyFunction0<Object> {
     public final int kind;
     public final CoachListRefState $counter$delegate;
 

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import android.graphics.DashPathEffect;
 
-public final class DashedLineDrawer implements me.c_2 {
+public final class DashedLineDrawer implements me.AnyFunction1 {
     public final int kind;
     public final float dashLength;
     public final float gapLength;

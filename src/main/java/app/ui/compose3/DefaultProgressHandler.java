@@ -5,7 +5,7 @@ package app.ui.compose3;
  * callback (CoachScreenLambda). The referenced function is not in the source, so a call does
  * nothing.
  */
-public final class DefaultProgressHandler extends ne.i_2 implements me.c_2 {
+public final class DefaultProgressHandler extends ne.i_2 implements me.AnyFunction1 {
     public static final DefaultProgressHandler INSTANCE = new DefaultProgressHandler();
 
     private DefaultProgressHandler() {

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 // Supplies initial state holders, or runs a side effect, depending on kind
-public final class DefaultValueFactory implements me.a_2 {
+public final class DefaultValueFactory implements me.AnyFunction0 {
     public final int kind;
 
     public DefaultValueFactory(int type) {

@@ -15,7 +15,7 @@ import app.common.Unit;
  * Click action with three bodies. Variants 0 and 2 delete a comment item through its view
  * model, and variant 1 calls CoachUiKt.reloadCoach.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements me.AnyFunction0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object target;

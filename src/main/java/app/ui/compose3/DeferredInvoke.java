@@ -9,7 +9,7 @@ import app.model.CommentItem;
  * Holds a callback and a comment, and passes the comment to the callback when invoked. Both switch
  * branches make the same call, so variant never changes the outcome.
  */
-public final class DeferredInvoke implements Function0 {
+public final class DeferredInvoke implements me.AnyFunction0 {
     public final int variant;
     public final me.c_2 callback;
     public final CommentItem comment;

@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel2;
  * Zero-argument action that resolves the question's id when it fires, then passes it to
  * ListSection.advanceQuestion (the same call QuizAnswerHandler makes without the sound) with the captured view model, states, flag, index and callback.
  */
-public final class DeferredSubmitAction implements Function0 {
+public final class DeferredSubmitAction implements me.AnyFunction0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
     public final PracticeQuestionItem question;

@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.QuestionBankType;
  * Bundles the arguments of QuizScreens.handleBack into one parameterless action. Both branches
  * make the identical call, so the index changes nothing about what runs.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements me.AnyFunction0 {
     public final int index;
     public final PracticeViewModel2 viewModel;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import uni.app.jiadadang.viewmodel.QuestionBankType;
  * The value comes first in the constructor and kind second. kind selects how value is applied to
  * target, and any kind above 2 takes the default branch.
  */
-public final class DispatchingAction implements functions.Action, me.e_2 {
+public final class DispatchingAction implements me.AnyFunction0, me.e_2 {
     public final int kind;
     public final Object target;
     public final int value;

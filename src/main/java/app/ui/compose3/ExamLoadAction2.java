@@ -12,7 +12,7 @@ import app.common.Unit;
  * Click action that starts an exam paper once the view model has a paper id. It reports failure
  * through onFailure.
  */
-public final class ExamLoadAction2 implements Function0 {
+public final class ExamLoadAction2 implements me.AnyFunction0 {
     public final ExamViewModel2 viewModel;
     public final Function1 callback;
     public final int mode;
@@ -46,7 +46,7 @@ public final class ExamLoadAction2 implements Function0 {
         if (paperId == 0L) {
             String error = state.message;
             fail.invoke(error == null ? "\u672a\u627e\u5230\u76f8\u5e94\u7684\u8bd5\u5377" : error);
-        } else if (state.loaded) {
+        } else if (state.isVip) {
             cf.d_2 scope = ExamPaperCache.scope;
             ExamPaperCache.prefetch(viewModel.getLoadCount(), paperId);
             handle.invoke();

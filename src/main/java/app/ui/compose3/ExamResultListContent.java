@@ -5,7 +5,7 @@ package app.ui.compose3;
  * section, and then, depending on the state, the banner. Every argument is kept so that invoke can
  * rebuild the items on each call.
  */
-public final class ExamResultListContent implements me.c_2 {
+public final class ExamResultListContent implements me.AnyFunction1 {
     public final boolean enabled;
     public final int columnCount;
     public final int spacing;

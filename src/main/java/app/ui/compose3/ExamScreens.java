@@ -507,4 +507,20 @@ public final class ExamScreens {
     public static Object advanceWithDelay(int index, Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * One benefit of "my benefits": its title, category and expiry time; a tap uses it (a VIP
+     * benefit goes to onAction, any other asks for confirmation, app.core.ActionContinuation kind 5).
+     */
+    public static void BenefitCard(app.model.BenefitEntity benefit, uni.app.jiadadang.viewmodel.CouponViewModel viewModel, me.e_2 onAction,
+            a1.s_2 composer, int changed) {
+        m1.s_2 clickable = androidx.compose.foundation.a_2.f(m1.p.a, true, null, null,
+                new app.core.ActionContinuation(viewModel, benefit, onAction, 5), 6);
+        for (String line : new String[]{benefit.getGoodsTitle(), benefit.getCategoryTitle(), benefit.getEquityExpiredTime()}) {
+            if (line != null) {
+                w0.q4_2.b(line, clickable, t1.j0_2.e(4279308561L), yc.c_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262136);
+            }
+        }
+    }
 }

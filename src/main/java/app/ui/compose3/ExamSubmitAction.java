@@ -18,7 +18,7 @@ import uni.app.jiadadang.viewmodel.PcMockExamUiState;
  * Submit action for a mock exam. It builds the result reporter from the captured exam data, then
  * either launches the submission in the view model scope or reports failure straight away.
  */
-public final class ExamSubmitAction implements Function0 {
+public final class ExamSubmitAction implements me.AnyFunction0 {
     public final CollectViewModel viewModel;
     public final me.h_2 callback;
     public final int examId;

@@ -6,7 +6,7 @@ import uni.app.jiadadang.viewmodel.QuestionBankType;
 /**
  * Exit action that submits the practice record at most once per exitStarted state.
  */
-public final class ExitEmptyPracticeAction extends ne.i_2 implements me.a_2 {
+public final class ExitEmptyPracticeAction extends ne.i_2 implements me.AnyFunction0 {
     public final a1.j1_2 exitStarted;
     public final QuestionBankType bankType;
     public final int first;

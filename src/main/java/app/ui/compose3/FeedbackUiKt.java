@@ -79,7 +79,7 @@ public final class FeedbackUiKt {
     }
 
     /** Opens one fixed route of the main graph. */
-    static final class OpenRoute implements me.Function0 {
+    static final class OpenRoute implements me.AnyFunction0 {
         final e7.z_2 navController;
         final String route;
 
@@ -93,5 +93,19 @@ public final class FeedbackUiKt {
             e7.z_2.d(this.navController, this.route);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * A community post card (PostItemContent's list): CommentComposables.showPostItem with the
+     * other callbacks in its order; onOpen (the post's detail page) has no place in that card.
+     */
+    public static void PostCard(app.model.PostItem post, me.a_2 onView, me.a_2 onLike, me.c_2 onReplyLike, me.a_2 onOpen, boolean canDelete,
+            me.a_2 onDelete, me.a_2 onComment, a1.s_2 composer, int changed) {
+        CommentComposables.showPostItem(post, onView, onLike, onReplyLike, canDelete, onDelete, onComment, composer, changed);
+    }
+
+    /** A click on a practice-home menu entry: reports the event the caller names, without a parameter. */
+    public static void trackSimulationMenuClick(String eventName) {
+        uni.app.jiadadang.analytics.TrackEventReporter.trackEvent(eventName, null);
     }
 }

@@ -6,7 +6,7 @@ import uni.app.jiadadang.ui.coach.SchoolFilter;
  * Click on one of the promoted-school count tabs: kind 13 selects all schools, 14 the active ones,
  * 15 the inactive ones.
  */
-public final class FilterSelectAction implements me.a_2 {
+public final class FilterSelectAction implements me.AnyFunction0 {
     public final int kind;
     public final me.c_2 onFilterSelected;
 

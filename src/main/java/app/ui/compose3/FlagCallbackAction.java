@@ -8,7 +8,7 @@ import app.common.Unit;
  * Click callback that reports a boolean to f$0. Every kind except 2 sends the negation of the
  * captured flag, which toggles it.
  */
-public final class FlagCallbackAction implements Function0 {
+public final class FlagCallbackAction implements me.AnyFunction0 {
     public final int $r8$classId;
     public final Function1 f$0;
     public final boolean f$1;

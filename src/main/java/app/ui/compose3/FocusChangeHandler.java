@@ -4,7 +4,7 @@ package app.ui.compose3;
  * A field's focus listener (onFocusChanged): kind 1 keeps the focused state in step with the
  * field's FocusState and calls onFocus when the field takes focus.
  */
-public final class FocusChangeHandler implements me.c_2 {
+public final class FocusChangeHandler implements me.AnyFunction1 {
 
     public final me.a_2 onFocus;
     public final a1.j1_2 focused;

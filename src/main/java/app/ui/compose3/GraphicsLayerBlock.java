@@ -4,7 +4,7 @@ package app.ui.compose3;
  * classId picks one of three layer effects, all driven by the same progress value. Any id other
  * than 0 or 1 takes the default branch.
  */
-public final class GraphicsLayerBlock implements me.c_2 {
+public final class GraphicsLayerBlock implements me.AnyFunction1 {
     public final t.c_2 $progress;
     public final int classId;
 

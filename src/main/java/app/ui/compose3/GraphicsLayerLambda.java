@@ -14,7 +14,7 @@ import app.common.Unit;
  * Function1 with two bodies chosen by variant. Variant 0 sets values on a graphics layer from two
  * float states. Any other variant draws a ring and, when the size state is positive, a filled dot.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements me.AnyFunction1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final State firstState;

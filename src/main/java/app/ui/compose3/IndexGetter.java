@@ -7,7 +7,7 @@ import java.util.List;
  * Maps an index to an element of items. Only kinds 12 and 20 return something; every other kind,
  * including any number above 28, returns null.
  */
-public final class IndexGetter extends ne.l_2 implements me.c_2 {
+public final class IndexGetter extends ne.l_2 implements me.AnyFunction1 {
     public final int kind;
     public final List items;
 

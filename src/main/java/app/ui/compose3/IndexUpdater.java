@@ -8,7 +8,7 @@ import app.functions.Function0;
  * Action that writes a position into listState. Mode 0 writes index unchanged, and every other
  * mode writes index + 1, so index 3 becomes 4.
  */
-public final class IndexUpdater implements Function0 {
+public final class IndexUpdater implements me.AnyFunction0 {
     public final int mode;
     public final int index;
     public final CoachListRefState listState;

@@ -5,7 +5,7 @@ import uni.app.jiadadang.viewmodel.OrderViewModel;
 /**
  * Every mode value leads to the same setProgress call with the stored index.
  */
-public final class IntActionCall implements me.a_2 {
+public final class IntActionCall implements me.AnyFunction0 {
     public final int mode;
     public final OrderViewModel viewModel;
     public final int index;

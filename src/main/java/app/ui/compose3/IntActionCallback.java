@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Zero-argument callback that passes the captured int to the captured action. Every classId,
  * including unknown ones, runs the same code, so changing classId never changes the result.
  */
-public final class IntActionCallback implements functions.Function0 {
+public final class IntActionCallback implements me.AnyFunction0 {
     public final kotlin.jvm.functions.Function1 $action;
     public final int $value;
     public final int classId;

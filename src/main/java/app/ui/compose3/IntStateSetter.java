@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Kinds 2, 3 and 5 write only when the new value differs from the current one; the other Integer
  * kinds always write.
  */
-public final class IntStateSetter implements me.c_2 {
+public final class IntStateSetter implements me.AnyFunction1 {
     public final int kind;
     public final a1.p1_2 state;
 

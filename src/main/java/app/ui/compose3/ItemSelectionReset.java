@@ -6,7 +6,7 @@ import app.model.CommentItem;
  * The two kinds swap roles. Kind 0 clears primary and blanks secondary; the other kind clears
  * secondary and blanks queryState.
  */
-public final class ItemSelectionReset implements me.a_2 {
+public final class ItemSelectionReset implements me.AnyFunction0 {
     public final int kind;
     public final CommentItem selectedItem;
     public final a1.j1_2 primarySelection;

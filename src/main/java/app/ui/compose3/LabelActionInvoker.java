@@ -6,8 +6,8 @@ import app.core.Composer;
 import app.ui.compose4.ContractUi;
 import functions.Function2;
 import modifiers.Modifier2;
-import uni.app.jiadadang.ui.coach.CoachDetailRowsKt;
-import uni.app.jiadadang.ui.coach.CoachSchoolRowsKt;
+import uni.app.jiadadang.ui.coach.CoachComposables3;
+import uni.app.jiadadang.ui.coach.CoachComposablesKt;
 
 /**
  * Composable callback that redraws one of four label rows. The incoming Integer is only checked
@@ -72,12 +72,12 @@ public final class LabelActionInvoker implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoachDetailRowsKt.DetailRow(ComposeHelper.updateChangedFlags(7), this.code, composer3, this.title, this.text, this.modifier);
+                CoachComposables3.DetailRow(ComposeHelper.updateChangedFlags(7), this.code, (a1.s_2) composer3, this.title, this.text, (m1.s_2) this.modifier);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoachSchoolRowsKt.SchoolNameRow(this.title, this.text, this.modifier, composer4, ComposeHelper.updateChangedFlags(this.code | 1));
+                CoachComposablesKt.SchoolNameRow(this.title, this.text, (m1.s_2) this.modifier, (a1.s_2) composer4, ComposeHelper.updateChangedFlags(this.code | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.model.ImageItem;
  * Each call builds a new task from the captured index, item and state and hands it to the scope.
  * Nothing is kept between calls.
  */
-public final class LaunchAction implements me.a_2 {
+public final class LaunchAction implements me.AnyFunction0 {
     public final xe.a0_2 scope;
     public final int index;
     public final ImageItem request;

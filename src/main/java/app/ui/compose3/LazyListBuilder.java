@@ -13,7 +13,7 @@ import java.util.List;
  * kind 0 expects a SchoolExamViewModel and any other kind expects a MineViewModel. A different
  * viewModel type fails the cast.
  */
-public final class LazyListBuilder implements me.c_2 {
+public final class LazyListBuilder implements me.AnyFunction1 {
     public final /* synthetic */ long minValue;
     public final /* synthetic */ long maxValue;
     public final /* synthetic */ androidx.lifecycle.w0_2 viewModel;

@@ -11,7 +11,7 @@ import app.common.Unit;
  * Function1 over a LazyListScope. It wraps all eight captured values into a FeedbackScreenContent
  * and passes it, inside i1.g_2, to LazyListScope.n.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements me.AnyFunction1 {
     public final boolean flag;
     public final Function0 firstAction;
     public final Function0 secondAction;

@@ -30,7 +30,7 @@ import uni.app.jiadadang.viewmodel.MyDrivingSchoolUiState;
  * A single Function1 that holds four LazyColumn contents and one item callback. switchId is set by
  * the constructor, and each case casts the shared slots to its own types.
  */
-public final class LazyListContentLambda implements Function1 {
+public final class LazyListContentLambda implements me.AnyFunction1 {
     public final int switchId;
     public final MutableState captured0;
     public final Object captured1;

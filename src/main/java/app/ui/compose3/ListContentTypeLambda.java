@@ -3,7 +3,7 @@ package app.ui.compose3;
 import java.util.List;
 
 // Content type of a lazy list's items: the default contentType, null for every item.
-public final class ListContentTypeLambda implements me.c_2 {
+public final class ListContentTypeLambda implements me.AnyFunction1 {
     public final int kind;
     public final List items;
 

@@ -12,7 +12,7 @@ import app.ui.compose4.DispatchLambda;
  * One class for many one-argument lambdas. kind picks the branch and fixes what owner and items
  * must be. Any kind outside 0 to 28 falls to the default branch.
  */
-public final class ListItemLambda extends ne.l_2 implements me.c_2 {
+public final class ListItemLambda extends ne.l_2 implements me.AnyFunction1 {
     public final int kind;
     public final Object owner;
     public final Object items;

@@ -11,7 +11,7 @@ import app.common.Unit;
  * Variants 0 and 1 replace the image at index with a copy that differs in one flag. Other variants
  * pass index to a Function1.
  */
-public final class ListUpdateAction implements Function0 {
+public final class ListUpdateAction implements me.AnyFunction0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object target;

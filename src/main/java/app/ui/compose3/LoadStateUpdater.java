@@ -12,7 +12,7 @@ import uni.app.jiadadang.viewmodel.SimplifyPaperItem;
  * Field names do not match their use. Each kind casts item, onLoad, stateHolder and onRefresh to
  * different types, so kind must match the constructor used.
  */
-public final class LoadStateUpdater implements me.a_2 {
+public final class LoadStateUpdater implements me.AnyFunction0 {
     public final int kind;
     public final a1.j1_2 isEmpty;
     public final Object onLoad;

@@ -45,7 +45,7 @@ import util.CollectionUtils;
  * casts the receiver to a different view-model type, so an id paired with the wrong receiver
  * throws ClassCastException. Ids outside 0..28 all fall to the default branch.
  */
-public final class LoadingState extends FunctionAdapter implements Function0 {
+public final class LoadingState extends FunctionAdapter implements me.AnyFunction0 {
     // Selects which bound function invoke() runs.
     public final int id;
 

@@ -42,7 +42,7 @@ import uni.app.jiadadang.viewmodel.SimplifyPaperItem;
  * reset branch. The four value fields change type per kind, so each constructor's slot order must
  * match the casts in invoke.
  */
-public final class LoginTask implements me.a_2 {
+public final class LoginTask implements me.AnyFunction0 {
     public final int kind;
     public final Object value1;
     public final Object value2;
@@ -283,7 +283,7 @@ public final class LoginTask implements me.a_2 {
                     // Nothing is started while busy is true, and busy itself is passed into the
                     // started work.
                     if (!(Boolean) busy.getValue()) {
-                        xe.d0_2.r(scope, null, new a1.k2_2(wallet, navController, busy, null, 29), 3);
+                        xe.d0_2.r(scope, null, new LaunchBlock(wallet, navController, busy, null, 29), 3);
                     }
                     return unit;
                 }

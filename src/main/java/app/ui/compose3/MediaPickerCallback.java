@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.MediaUploadViewModel;
 /**
  * kind 0 takes a list of picked image URIs. Any other kind takes a single video URI.
  */
-public final class MediaPickerCallback implements me.c_2 {
+public final class MediaPickerCallback implements me.AnyFunction1 {
     public final int kind;
     public final MediaUploadViewModel viewModel;
     public final Context context;

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import uni.app.jiadadang.viewmodel.MockExamIntroUiState;
 
-public final class MockExamIntroClick implements me.a_2 {
+public final class MockExamIntroClick implements me.AnyFunction0 {
     public final a1.j1_2 loadingState;
     public final me.c_2 onNavigate;
     public final me.a_2 onStart;

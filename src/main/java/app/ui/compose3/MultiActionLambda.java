@@ -96,7 +96,7 @@ public final class MultiActionLambda implements me.e_2 {
                 ShuttleScreensKt.TypeTabs(this.$courseId, (me.c_2) this.$bookedCourseId, (m1.s_2) this.$onTypeChange, composer, a1.b_2.E(this.$$changed | 1));
                 return;
             default:
-                CoachScreensKt.NewsListScreen((String) this.$bookedCourseId, this.$courseId, (e7.z_2) this.$onTypeChange, composer, a1.b_2.E(this.$$changed | 1));
+                CoachScreensKt.ContentListScreen((String) this.$bookedCourseId, this.$courseId, (e7.z_2) this.$onTypeChange, composer, a1.b_2.E(this.$$changed | 1));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel2;
  * the super call lists the same seven parameter types in the same order as the forwarded call, so
  * keep the two in step.
  */
-public final class NextQuestionAction extends ne.i_2 implements me.a_2 {
+public final class NextQuestionAction extends ne.i_2 implements me.AnyFunction0 {
     public final int kind;
     public final PracticeViewModel2 viewModel;
     public final boolean allowNext;

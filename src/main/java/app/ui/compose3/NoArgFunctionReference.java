@@ -3,7 +3,7 @@ package app.ui.compose3;
 /**
  * A bound reference to a view-model method (PaperViewModel.retry, run by LoadingState 28); kind picks the method.
  */
-public final class NoArgFunctionReference extends ne.i_2 implements me.Function0, functions.Function0, app.functions.Function0, app.functions.Action0 {
+public final class NoArgFunctionReference extends ne.i_2 implements me.AnyFunction0 {
     public final int kind;
 
     public NoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

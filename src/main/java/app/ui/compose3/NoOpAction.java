@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A click handler that does nothing, so a click is consumed where it lands (its callers use it
  * to keep clicks on a sheet from reaching the scrim).
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements me.AnyFunction0 {
     public final int kind;
 
     public NoOpAction(int kind) {

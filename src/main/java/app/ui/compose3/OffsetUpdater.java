@@ -3,7 +3,7 @@ package app.ui.compose3;
 /**
  * In both branches startX and startY bound the x state, and endX and endY bound the y state.
  */
-public final class OffsetUpdater implements me.c_2 {
+public final class OffsetUpdater implements me.AnyFunction1 {
     public final int kind;
     public final float startX;
     public final float startY;

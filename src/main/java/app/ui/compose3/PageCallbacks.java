@@ -20,7 +20,7 @@ import uni.app.jiadadang.ui.coach.CoachWithdrawConfirm;
  * showIndicator$delegate hold different types per kind: MutableStates for kind 0, a CoroutineScope
  * and a Context for kind 1.
  */
-public final class PageCallbacks extends FunctionAdapter implements Function1 {
+public final class PageCallbacks extends FunctionAdapter implements me.AnyFunction1 {
     public final int kind;
     public final MutableState cityState;
     public final MutableState confirmedState;

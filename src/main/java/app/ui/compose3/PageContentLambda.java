@@ -19,7 +19,7 @@ import uni.app.jiadadang.viewmodel.CoachActivationUiState;
  * One callback whose behaviour is picked by kind. Each branch reads state again on every call, so
  * a change in the state shows up on the next call.
  */
-public final class PageContentLambda implements me.c_2 {
+public final class PageContentLambda implements me.AnyFunction1 {
     public final int kind;
     public final a1.j3_2 state;
 

@@ -8,7 +8,7 @@ import uni.app.jiadadang.ui.coach.TimePickerUtils;
  * Each classId derives a different value from the same pagerState. Most of them test how close the
  * last returned item is to the end.
  */
-public final class PagerStateCheck implements me.a_2 {
+public final class PagerStateCheck implements me.AnyFunction0 {
     public final c0.d0_2 $pagerState;
     public final int classId;
 

@@ -70,7 +70,7 @@ public final class ParamsInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                QuizScreens.showTipItem((String) this.second, this.flag, (QuizTheme) this.third, (Function0) this.first, (Modifier2) this.fourth, (ComposableLambda) this.fifth, (Composer) obj, ComposeHelper.updateChangedFlags(this.changed | 1));
+                QuizScreens.selectableOption((String) this.second, this.flag, (QuizTheme) this.third, (Function0) this.first, (m1.s_2) this.fourth, (i1.g_2) this.fifth, (Composer) obj, ComposeHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();

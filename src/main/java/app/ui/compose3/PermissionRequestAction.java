@@ -5,7 +5,7 @@ package app.ui.compose3;
  * (SchoolCommentWriteScreen) closes the dialog, then asks the multi-image launcher (MultiImagePickContract,
  * input Unit) for images.
  */
-public final class PermissionRequestAction implements me.a_2 {
+public final class PermissionRequestAction implements me.AnyFunction0 {
     final d.l_2 launcher;
     final a1.j1_2 dialogState;
     final int kind;

@@ -17,7 +17,7 @@ import uni.app.jiadadang.ui.mine.MineComposablesKt;
  * capture URI and which message is shown on denial. Modes 4 and 5 behave identically, and so do
  * mode 3 and the default.
  */
-public final class PhotoPickerCallback implements Function1 {
+public final class PhotoPickerCallback implements me.AnyFunction1 {
     public final int mode;
     public final Context context;
     public final MutableState imageUri;

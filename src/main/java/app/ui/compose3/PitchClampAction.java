@@ -4,7 +4,7 @@ import app.collections.FloatHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PitchClampAction implements Function0 {
+public final class PitchClampAction implements me.AnyFunction0 {
 	public final FloatHolder state;
 	public final boolean lowerGuard;
 	public final Function0 lowerAction;

@@ -14,7 +14,7 @@ import app.common.Unit;
  * Variant 0 starts a plan purchase. Variant 1 clears the view model's state, and the other
  * variants reset its flags. In each of those the view model is updated before the callback runs.
  */
-public final class PlanPurchaseAction implements Function0 {
+public final class PlanPurchaseAction implements me.AnyFunction0 {
     public final int variant;
     public final OrderViewModel viewModel;
     public final kotlin.jvm.functions.Function0 action;
@@ -59,7 +59,7 @@ public final class PlanPurchaseAction implements Function0 {
                             // 已登录 -> setSyncing(true) + 启协程
                             model.setSyncing(true);
                             xe.d0_2.r(androidx.lifecycle.r0.h(model), xe.m0_2.b,
-                                    new androidx.lifecycle.k0_2(model, vipPlan, payState, onResult, null, 14), 2);
+                                    new LaunchBlock(model, vipPlan, payState, onResult, null, 14), 2);
                         }
                     }
                 }

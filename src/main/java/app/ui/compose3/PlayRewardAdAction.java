@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-public final class PlayRewardAdAction extends ne.i_2 implements me.a_2 {
+public final class PlayRewardAdAction extends ne.i_2 implements me.AnyFunction0 {
     public final xe.a0_2 scope;
     public final a1.j1_2 playingState;
     public final me.c_2 onReward;

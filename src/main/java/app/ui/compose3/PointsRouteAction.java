@@ -13,7 +13,7 @@ import uni.app.jiadadang.viewmodel.IntegralViewModel;
  * One class serves several callbacks. The int stored in timestamp picks which body invoke runs,
  * and any value outside 0 to 6 takes the default branch.
  */
-public final class PointsRouteAction implements Function0 {
+public final class PointsRouteAction implements me.AnyFunction0 {
     public final int timestamp;
     public final IntegralViewModel handle;
     public final Function1 mode;

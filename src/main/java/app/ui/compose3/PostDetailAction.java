@@ -18,7 +18,7 @@ import app.common.Unit;
  * Click action with two bodies. Variant 0 either opens a paper or stores it in a state. Any other
  * variant acts on a message record and then navigates to the post it points to.
  */
-public final class PostDetailAction implements Function0 {
+public final class PostDetailAction implements me.AnyFunction0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object first;

@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.SubjectViewModel;
  * The four comment states go to the rows: the post being commented, the reply target, the comment
  * text and the post pending deletion.
  */
-public final class PostFeedListBuilder implements me.c_2 {
+public final class PostFeedListBuilder implements me.AnyFunction1 {
     public final SubjectViewModel viewModel;
     public final me.a_2 onBack;
     public final a1.j1_2 showTopics;

@@ -152,7 +152,7 @@ public final class PracticeLambda implements Function2 {
                         composer.l0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    i1.g_2 content = i1.l_2.e(238422463, new ViewModelContent(viewModel, 0), composer);
+                    i1.g_2 content = i1.l_2.e(238422463, new ComposeLambda3(viewModel, 0), composer);
                     w0.p.b(onClick, modifier, this.enabled, shape, colors, null, null, null, content, composer, 805306416, 480);
                     composer.q(true);
                 } else {
@@ -176,7 +176,7 @@ public final class PracticeLambda implements Function2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 // key | 1 forces the low bit on, so key 6 gives 7 and key 7 stays 7.
                 int changedFlags = a1.b_2.E(this.key | 1);
-                PracticeDialogs.ConfirmDialog(this.onAction, function0, message, this.enabled, composer, changedFlags);
+                ExamUi.drawExitDialog((me.a_2) this.onAction, (me.a_2) function0, message, this.enabled, composer, changedFlags);
                 return unit;
             }
             case 3: {
@@ -185,7 +185,7 @@ public final class PracticeLambda implements Function2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 // Here the flags come first and label precedes modifier, an order that differs
                 // from the other delegates.
-                PracticeItems.LabelItem(a1.b_2.E(this.key | 1), composer, label, modifier, this.onAction, this.enabled);
+                uni.app.jiadadang.ui.mine.MineScreenKt2.ChoiceChip(a1.b_2.E(this.key | 1), composer, label, modifier, (me.a_2) this.onAction, this.enabled);
                 return unit;
             }
             case 4: {

@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Click handler of ExamUi.drawQuestionImage; kind 0 hands the question image's url to
  * onImageClick.
  */
-public final class QuestionImageLambda implements me.a_2 {
+public final class QuestionImageLambda implements me.AnyFunction0 {
     public final int kind;
     public final String imageUrl;
     public final me.c_2 onImageClick;

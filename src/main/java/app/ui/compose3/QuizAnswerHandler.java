@@ -14,7 +14,7 @@ import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
  * Handles a tap on option index o for one practice question. Nothing happens unless the view
  * model's state is loaded.
  */
-public final class QuizAnswerHandler implements me.c_2 {
+public final class QuizAnswerHandler implements me.AnyFunction1 {
     public final PracticeViewModel2 $this_apply;
     public final app.model.PracticeQuestionItem $item;
     public final boolean $isMultiChoice;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Draws VipPaymentScreensKt.RadioIndicator: a ring, in the checked colour with a filled dot when
  * selected, else in the unchecked colour.
  */
-public final class RadioDrawLambda implements Function1 {
+public final class RadioDrawLambda implements me.AnyFunction1 {
     public final boolean selected;
     public final long checkedColor;
     public final long uncheckedColor;

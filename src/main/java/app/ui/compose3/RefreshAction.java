@@ -7,7 +7,7 @@ import uni.app.jiadadang.viewmodel.ExamCityViewModel;
 /**
  * Both switchId values call startLocating, so the id has no effect on what a call does.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements me.AnyFunction0 {
     public final int switchId;
 
     public final ExamCityViewModel viewModel;

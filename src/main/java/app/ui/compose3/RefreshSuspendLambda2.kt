@@ -127,7 +127,7 @@ internal class RefreshSuspendLambda2(
                         throw e
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        viewModel.toastChannel.tryEmit("刷新失败，请稍后重试")
+                        viewModel.showToast("刷新失败，请稍后重试")
                     }
                 } catch (e: Throwable) {
                     viewModel.isEmpty.value = false

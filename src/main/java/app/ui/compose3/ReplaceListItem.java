@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Replaces the entry at the given index of the state's list with the new item.
-public final class ReplaceListItem implements me.c_2 {
+public final class ReplaceListItem implements me.AnyFunction1 {
     public final a1.j1_2 state;
     public final int index;
 

@@ -8,7 +8,7 @@ import app.model.PostItem;
 /**
  * Both kinds do the same reset: store the item id, clear the selection and empty the text.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements me.AnyFunction0 {
     public final int kind;
     public final PostItem item;
     public final MutableState priceState;

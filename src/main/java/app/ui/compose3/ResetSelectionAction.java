@@ -9,7 +9,7 @@ import app.common.Unit;
  * Both kinds run identical code. The selection is cleared only if it belongs to this post, and f$4
  * is cleared in every case.
  */
-public final class ResetSelectionAction implements Function0 {
+public final class ResetSelectionAction implements me.AnyFunction0 {
     public final int $r8$classId;
     public final PostItem f$0;
     public final MutableState f$1;

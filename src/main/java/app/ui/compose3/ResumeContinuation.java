@@ -19,6 +19,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Stores the resumed value and sets the sign bit of label. It then re-enters collector.i
         // with a null value and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.i(null, this);
+        return this.collector.emit(null, this);
     }
 }

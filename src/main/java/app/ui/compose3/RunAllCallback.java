@@ -7,7 +7,7 @@ import app.common.Unit;
  * Every variant does the same thing: it invokes the callback once and returns Unit. Variant only
  * tells instances apart.
  */
-public final class RunAllCallback implements Function0 {
+public final class RunAllCallback implements me.AnyFunction0 {
 
     public final int variant;
     public final Function0 callback;

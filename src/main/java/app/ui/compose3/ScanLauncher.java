@@ -28,7 +28,7 @@ import uni.app.jiadadang.viewmodel.ExamViewModel;
  * disposable effect. Kind 1 launches the QR scanner for a location string. The untyped fields hold
  * different types per kind, so every cast must match the constructor that set kind.
  */
-public final class ScanLauncher implements Function1 {
+public final class ScanLauncher implements me.AnyFunction1 {
     public final int kind;
     public final Object context;
     public final Object onFailure;

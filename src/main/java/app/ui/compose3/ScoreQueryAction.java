@@ -4,7 +4,7 @@ package app.ui.compose3;
  * The "查成绩" field's callback (CoachScreens kind 4): the typed text is kept in queryInput. The
  * score request that fills queryResult is not in the source, so nothing is queried.
  */
-public final class ScoreQueryAction implements me.c_2 {
+public final class ScoreQueryAction implements me.AnyFunction1 {
     public final xe.a0_2 scope;
     public final a1.j1_2 queryInput;
     public final a1.j1_2 queryResult;

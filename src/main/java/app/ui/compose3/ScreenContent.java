@@ -67,26 +67,25 @@ public final class ScreenContent implements me.e_2 {
             case 2: {
                 ((Integer) arg1).intValue();
                 int changed = a1.b_2.E(i);
-                CourseBookingKt.CourseBookingTopBar(onBack, title, composer, changed);
+                uni.app.jiadadang.ui.coach.CoachScreenPartsKt.CoachTopBar(onBack, title, composer, changed);
                 return yd.p.a;
             }
             case 3: {
                 ((Integer) arg1).intValue();
                 int changed = a1.b_2.E(7);
-                CoachComposables.CoachTopBar(key, changed, composer,
-                        (String) onBack, (me.a_2) title);
+                uni.app.jiadadang.ui.coach.CoachScreenPartsKt.CoachTopBar((String) onBack, (me.a_2) title, composer, changed);
                 return yd.p.a;
             }
             case 4: {
                 ((Integer) arg1).intValue();
                 int changed = a1.b_2.E(i);
-                CoachComposables.CoachBackBar((String) onBack, (me.a_2) title, composer, changed);
+                uni.app.jiadadang.ui.coach.CoachScreenPartsKt.CoachTopBar((String) onBack, (me.a_2) title, composer, changed);
                 return yd.p.a;
             }
             case 5: {
                 ((Integer) arg1).intValue();
                 int changed = a1.b_2.E(i);
-                CommonWidgets.CommonTopBar((String) onBack, (me.a_2) title, composer, changed);
+                uni.app.jiadadang.ui.coach.CoachScreenPartsKt.CoachTopBar((String) onBack, (me.a_2) title, composer, changed);
                 return yd.p.a;
             }
             // Any type above 5, or below 0, draws the post top bar.

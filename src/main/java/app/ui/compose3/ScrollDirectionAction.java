@@ -8,7 +8,7 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 /**
  * A variant of 0 moves to the next question, and any other value moves to the previous one.
  */
-public final class ScrollDirectionAction implements Function0 {
+public final class ScrollDirectionAction implements me.AnyFunction0 {
     public final int variant;
     public final MutableState handle;
     public final PracticeViewModel2 mode;

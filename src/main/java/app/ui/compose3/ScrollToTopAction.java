@@ -4,7 +4,7 @@ import coroutines.CoroutineScope;
 import lazy.LazyListState;
 
 // "Back to top" button: launches a scroll of the list to its first item.
-public final class ScrollToTopAction implements me.a_2 {
+public final class ScrollToTopAction implements me.AnyFunction0 {
     public final CoroutineScope scope;
     public final LazyListState listState;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 /** A coupon card's click in CouponScreensKt.CouponRow (kind 0): reports the card's index to onSelect. */
-public final class SelectCouponLambda implements me.a_2 {
+public final class SelectCouponLambda implements me.AnyFunction0 {
     public final me.c_2 onSelect;
     public final int index;
     public final int kind;

@@ -14,7 +14,7 @@ import xe.CoroutineScope;
  * Kind 0 stores a selected type and loads for it; any other kind takes a code, sets the same state
  * to false and runs a different task.
  */
-public final class SelectTypeHandler implements Function1 {
+public final class SelectTypeHandler implements me.AnyFunction1 {
     public final int kind;
     public final CoroutineScope $scope;
     public final MutableState $selectType$delegate;

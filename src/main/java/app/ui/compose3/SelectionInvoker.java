@@ -13,7 +13,7 @@ import uni.app.jiadadang.viewmodel.ReadFilter;
  * back many selection buttons. Depending on kind, the value is a String, Integer, Boolean, enum
  * constant or null, so each onSelect must accept the type its kind sends.
  */
-public final class SelectionInvoker implements Function0 {
+public final class SelectionInvoker implements me.AnyFunction0 {
     public final int kind;
     public final Function1 onSelect;
 

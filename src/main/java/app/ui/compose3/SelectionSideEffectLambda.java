@@ -21,7 +21,7 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel;
  * switchId 0 plays a tone and submits a pending multiple-choice answer. switchId 1 stores a list
  * and opens the video page.
  */
-public final class SelectionSideEffectLambda implements Function0 {
+public final class SelectionSideEffectLambda implements me.AnyFunction0 {
     public final int switchId;
     public final int pageId;
     public final Object captured0;

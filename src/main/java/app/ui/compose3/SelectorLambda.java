@@ -4,7 +4,7 @@ package app.ui.compose3;
  * The selector that SchoolComposablesKt maps each school photo url through before resolving it
  * (kind 25): the url with its surrounding whitespace removed.
  */
-public final class SelectorLambda implements app.functions.Function1 {
+public final class SelectorLambda implements me.AnyFunction1 {
     public final int kind;
 
     public SelectorLambda(int kind) {

@@ -6,7 +6,7 @@ import app.model.PostItem;
  * Every kind stores the captured post into the state, so calling this again writes the same post
  * again.
  */
-public final class SetValueAction implements me.a_2 {
+public final class SetValueAction implements me.AnyFunction0 {
     public final int kind;
     public final PostItem post;
     public final a1.j1_2 updatePost;

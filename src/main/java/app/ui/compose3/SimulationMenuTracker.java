@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-public final class SimulationMenuTracker extends ne.i_2 implements me.c_2 {
+public final class SimulationMenuTracker extends ne.i_2 implements me.AnyFunction1 {
 
     /**
      * This is a shared singleton of arity 1 that forwards a String to

@@ -6,7 +6,7 @@ import uni.app.jiadadang.viewmodel.InvitePosterViewModel;
  * Both kinds run the same code. The three states are read when invoked, not when built, so
  * onSliderChanged gets their current values in the order floatState, floatState2, floatState3.
  */
-public final class SliderRangeCallback implements me.a_2 {
+public final class SliderRangeCallback implements me.AnyFunction0 {
     public final int kind;
     public final InvitePosterViewModel viewModel;
     public final a1.o1_2 floatState;

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import app.core.MutableState;
 
 // A dialog button: closes the dialog (its Boolean flag) and then runs the button's callback.
-public final class StateCallbackAction implements me.Function0, app.functions.Function0 {
+public final class StateCallbackAction implements me.AnyFunction0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final MutableState state;
     public final int kind;

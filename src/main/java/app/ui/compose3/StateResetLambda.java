@@ -7,7 +7,7 @@ import app.model.PostItem;
  * value holds the navigation controller for kind 0 and the CommentItem for kind 1; the cast in
  * invoke depends on the constructor that set kind.
  */
-public final class StateResetLambda implements me.a_2 {
+public final class StateResetLambda implements me.AnyFunction0 {
     public final int kind;
     public final Object value;
     public final PostItem repository;

@@ -9,7 +9,7 @@ import app.model.CommentItem;
  * Action that stores the captured comment into the given state each time it fires. Both kinds do
  * the same, so kind changes nothing at run time.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements me.AnyFunction0 {
     public final int kind;
     public final CommentItem value;
     public final MutableState state;

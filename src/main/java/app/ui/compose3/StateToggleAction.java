@@ -11,7 +11,7 @@ import animation.AnimationSpecs;
  * are null, TRUE, FALSE, 0.0F or ContentType.Training. The type held by the state must fit the
  * variant chosen by the caller.
  */
-public final class StateToggleAction implements Function0, app.functions.Function0 {
+public final class StateToggleAction implements me.AnyFunction0 {
 
     public final int variant;
 

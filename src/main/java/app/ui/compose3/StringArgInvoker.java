@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-public final class StringArgInvoker implements me.a_2 {
+public final class StringArgInvoker implements me.AnyFunction0 {
     public final String $arg;
     public final int kind;
     public final me.c_2 block;

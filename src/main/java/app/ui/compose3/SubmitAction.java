@@ -16,7 +16,7 @@ import xe.BuildersKt;
  * Submit handler for a practice session; builds a LikeCallbackHandler that gets the outcome either
  * from a background task or immediately.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements me.AnyFunction0 {
     public final int $correctCount;
     public final int $totalCount;
     public final PracticeViewModel2 $viewModel;

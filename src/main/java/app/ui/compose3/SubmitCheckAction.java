@@ -59,7 +59,7 @@ public final class SubmitCheckAction implements af.g_2 {
                     xe.a0_2 scope = (xe.a0_2) viewModel;
                     a1.p1_2 listState = (a1.p1_2) submittedState;
                     // Mode 1 delegates with both booleans false and the mask 384.
-                    CoachUiComponents.loadNextPage$default(scope, request, listState, enabledState, statusState, this.submittingState, false, false, 384);
+                    CoachUiComponents.loadPage(scope, request, listState, enabledState, statusState, this.submittingState, false, false, 384);
                     return unit;
                 }
         }

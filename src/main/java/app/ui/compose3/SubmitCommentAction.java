@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.SubjectViewModel;
  * kind 0 casts viewModel to SubjectViewModel, and kind 1 casts it to CoachListViewModel2. A
  * mismatched kind fails with ClassCastException when invoked.
  */
-public final class SubmitCommentAction implements me.a_2 {
+public final class SubmitCommentAction implements me.AnyFunction0 {
     public final int kind;
     public final Object listState;
     public final Object contentState;

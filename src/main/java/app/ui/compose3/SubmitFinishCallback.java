@@ -8,7 +8,7 @@ import uni.app.jiadadang.viewmodel.QuestionBankType;
  * route's NavRouteActions kind 3 keeps the paper id and the unanswered count for the next visit);
  * then the page is left through onExit.
  */
-public final class SubmitFinishCallback implements me.a_2 {
+public final class SubmitFinishCallback implements me.AnyFunction0 {
     public final QuestionBankType sourceType;
     public final int questionCount;
     public final boolean isOnce;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Draws the pay-success icon of VipPaymentScreensKt.PaySuccessContent (kind 1): a green disc with
  * a white tick.
  */
-public final class SuccessIconDrawLambda implements Function1 {
+public final class SuccessIconDrawLambda implements me.AnyFunction1 {
     public final int kind;
 
     public SuccessIconDrawLambda(int kind) {

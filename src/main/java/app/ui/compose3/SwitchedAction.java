@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The selector picks the behavior, so one class serves many call sites. Cases without an early
  * return run the action and return Unit.
  */
-public final class SwitchedAction implements Function0 {
+public final class SwitchedAction implements me.AnyFunction0 {
 	public final int selector;
 	public final Function0 action;
 	

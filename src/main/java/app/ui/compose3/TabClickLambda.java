@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 // Tab click of the region picker: selects tab `index` in the int state.
-public final class TabClickLambda implements me.a_2 {
+public final class TabClickLambda implements me.AnyFunction0 {
     public final int index;
     public final a1.p1_2 tabIndex;
     public final int kind;

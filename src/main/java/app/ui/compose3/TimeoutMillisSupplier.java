@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Yields the timeout in milliseconds. Disabled always gives 0. For example, 30 seconds plus 500
  * extra gives 30500.
  */
-public final class TimeoutMillisSupplier implements me.a_2 {
+public final class TimeoutMillisSupplier implements me.AnyFunction0 {
     public final boolean enabled;
     public final long extraMillis;
     public final int seconds;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-public final class ToastShowReference extends ne.i_2 implements me.c_2 {
+public final class ToastShowReference extends ne.i_2 implements me.AnyFunction1 {
     /**
      * Shared instance; the super arguments give arity 1, owner ec.l_2, and the name and JVM
      * signature of show.

@@ -3,7 +3,7 @@ package app.ui.compose3;
 /**
  * Singleton of arity 1 that forwards one String to FeedbackUiKt.trackSimulationMenuClick.
  */
-public final class TrackSimulationMenuClick extends ne.i_2 implements me.c_2 {
+public final class TrackSimulationMenuClick extends ne.i_2 implements me.AnyFunction1 {
 
     public static final TrackSimulationMenuClick INSTANCE = new TrackSimulationMenuClick(1, FeedbackUiKt.class, "trackSimulationMenuClick",
             "trackSimulationMenuClick(Ljava/lang/String;)V", 1);

@@ -8,7 +8,7 @@ import me.Function0;
  * Every kind does the same thing: pass Unit to launcher.onLaunch and return Unit, so the value of
  * kind does not change behaviour.
  */
-public final class UnitCallback implements Function0 {
+public final class UnitCallback implements me.AnyFunction0 {
     public final int kind;
     public final LauncherCallback $launcher;
 

@@ -6,7 +6,7 @@ import app.model.CommentItem;
  * Both modes do the same thing: put initialValue back into valueState and clear textState to "".
  * The mode value has no effect on the outcome.
  */
-public final class ValueResetAction implements me.a_2 {
+public final class ValueResetAction implements me.AnyFunction0 {
     public final int mode;
     public final CommentItem initialValue;
     public final a1.j1_2 valueState;

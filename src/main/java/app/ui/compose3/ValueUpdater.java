@@ -9,7 +9,7 @@ import app.model.MediaItem;
  * Writes the media item's URL into the state when invoked. Every kind value, including unknown
  * ones, runs the same assignment, so kind has no effect on behaviour.
  */
-public final class ValueUpdater implements Function0 {
+public final class ValueUpdater implements me.AnyFunction0 {
     public final int kind;
     public final MediaItem mediaItem;
     public final MutableState mutableState;

@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.OrderViewModel;
  * Holds several parameterless order actions, chosen by index, each calling one OrderViewModel
  * method.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements me.AnyFunction0 {
     public final int index;
     public final OrderViewModel viewModel;
 

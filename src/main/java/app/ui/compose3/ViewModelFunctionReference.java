@@ -4,7 +4,7 @@ package app.ui.compose3;
  * A bound reference to a view-model method (CurrentSchoolViewModel.refresh,
  * OrderViewModel.retryWechatPaymentResult); kind picks the method.
  */
-public final class ViewModelFunctionReference extends ne.i_2 implements me.Function0, functions.Function0, app.functions.Function0, app.functions.Action0 {
+public final class ViewModelFunctionReference extends ne.i_2 implements me.AnyFunction0 {
     public final int kind;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -14,7 +14,7 @@ import uni.app.jiadadang.viewmodel.StudyEntryViewModel;
  * CoachCoroutine and creates a new ServiceFactory and LambdaBlocks on every call, so no launch
  * shares them with another.
  */
-public final class ViewModelLoadAction implements Function0 {
+public final class ViewModelLoadAction implements me.AnyFunction0 {
     public final int kind;
     public final StudyEntryViewModel studyEntryViewModel;
 

@@ -14,7 +14,7 @@ import uni.app.jiadadang.viewmodel.IntegralViewModel;
  * Holds several single-argument callbacks, chosen by index, each writing its argument into the
  * shared IntegralViewModel.
  */
-public final class ViewModelSetter implements Function1 {
+public final class ViewModelSetter implements me.AnyFunction1 {
     public final int index;
     public final IntegralViewModel viewModel;
 

@@ -7,7 +7,7 @@ import uni.app.jiadadang.viewmodel.StudyEntryViewModel;
  * Sets one form field from a text input. Kind 0 sets school name, 1 address, 2 contact name, and
  * any other kind phone.
  */
-public final class ViewModelTextUpdater implements me.c_2 {
+public final class ViewModelTextUpdater implements me.AnyFunction1 {
     public final int kind;
     public final StudyEntryViewModel viewModel;
 

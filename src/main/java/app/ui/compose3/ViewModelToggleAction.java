@@ -8,7 +8,7 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel;
  * Mode 0 turns continuous reading off, and mode 1 turns it on. Any other mode turns auto-next off.
  * No mode turns auto-next on.
  */
-public final class ViewModelToggleAction implements Function0 {
+public final class ViewModelToggleAction implements me.AnyFunction0 {
     public final int mode;
     public final PracticeViewModel viewModel;
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 
 // Flag 2 is FLAG_DIM_BEHIND; soft input mode 16 is SOFT_INPUT_ADJUST_RESIZE
-public final class WindowDimmer implements me.a_2 {
+public final class WindowDimmer implements me.AnyFunction0 {
     /**
      * kind picks a dimming preset that invoke() applies; kinds 1, 5, 6 and any unlisted value all
      * dim at 0.2.

@@ -17,7 +17,7 @@ import app.functions.Function1;
  * activity, then returns a disposer that receives both so it can remove them. variant selects
  * which observer and listener variants are created.
  */
-public final class WindowFocusEffect implements Function1 {
+public final class WindowFocusEffect implements me.AnyFunction1 {
     public final int variant;
     public final LifecycleOwner lifecycleOwner;
     public final Activity activity;

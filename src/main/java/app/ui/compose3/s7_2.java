@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Layer block of app/feature/SchoolInfoContent kind 7 (a navigation bar item's selected-item
  * indicator): the state's animation progress is the layer's alpha.
  */
-public final class s7_2 implements me.c_2 {
+public final class s7_2 implements me.AnyFunction1 {
     public final app.core.j3_2 state;
     public final int kind;
 

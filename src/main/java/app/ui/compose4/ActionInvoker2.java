@@ -9,7 +9,7 @@ import app.model.CourseAppointment;
  * All three ids run the same call, action on the stored CourseAppointment, and return Unit. The id
  * changes nothing observable.
  */
-public final class ActionInvoker2 implements Function0 {
+public final class ActionInvoker2 implements me.AnyFunction0 {
     public final int $id;
     public final Function1 action;
     public final CourseAppointment argument;

@@ -35,7 +35,7 @@ import uni.app.jiadadang.viewmodel.SchoolNewsListUiState;
  * it expects, so an index paired with the wrong object fails with ClassCastException. Every branch
  * returns Unit.INSTANCE.
  */
-public final class ActionLambda3 extends ne.i_2 implements Function0 {
+public final class ActionLambda3 extends ne.i_2 implements me.AnyFunction0 {
     public final int stateIndex;
 
     public ActionLambda3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int stateIndex) {

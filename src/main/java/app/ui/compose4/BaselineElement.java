@@ -4,7 +4,7 @@ package app.ui.compose4;
  * Canvas block of SchoolComposablesKt.RatingBar: a pale diamond with a second one on top whose
  * opacity follows progress (the rating over 5).
  */
-public final class BaselineElement implements app.functions.Function1 {
+public final class BaselineElement implements me.AnyFunction1 {
     public final float progress;
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.model.ShuttleStation;
 /**
  * No-argument wrapper that passes the stored ShuttleStation to callback and returns Unit.
  */
-public final class CallbackRunner implements Function0 {
+public final class CallbackRunner implements me.AnyFunction0 {
 
     public final int variant;
 

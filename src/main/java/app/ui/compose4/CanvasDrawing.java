@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // Canvas draw lambdas; mode selects which drawing runs, progress drives the animation.
-public final class CanvasDrawing implements Function1 {
+public final class CanvasDrawing implements me.AnyFunction1 {
     public final int mode;
     public final float progress;
 

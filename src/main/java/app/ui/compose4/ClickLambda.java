@@ -5,7 +5,7 @@ import uni.app.jiadadang.viewmodel.SchoolFeedbackImage;
 /**
  * Click handler that passes the image's local URI to the callback.
  */
-public final class ClickLambda implements me.a_2 {
+public final class ClickLambda implements me.AnyFunction0 {
     public final int variant;
     public final me.c_2 callback;
     public final SchoolFeedbackImage image;

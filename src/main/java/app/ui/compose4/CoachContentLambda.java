@@ -23,7 +23,7 @@ import uni.app.jiadadang.viewmodel.ShuttleUiState;
  * One Function1 serves three call sites, chosen by kind. Kind 0 fills a LazyColumn with records,
  * kind 1 handles a tab change, and any other kind builds a dialog view.
  */
-public final class CoachContentLambda implements Function1 {
+public final class CoachContentLambda implements me.AnyFunction1 {
     public final int kind;
     public final MutableState $query$delegate;
     public final MutableState $searchInput$delegate;

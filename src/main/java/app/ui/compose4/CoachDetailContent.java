@@ -152,8 +152,8 @@ public final class CoachDetailContent implements Function2 {
                // The two count rows differ only in the ItemCountDisplay variant (0 here, 1 below)
                // and the integer constant passed to i1.l_2.e. Both share user, enabled and the
                // count state.
-               CoachUiKt.InfoRow("授权码数量", "", null, 0L, false, null, i1.l_2.e(-1450746940, new ItemCountDisplay(user, enabled, countState, 0), composer), composer, 1572918, 60);
-               CoachUiKt.InfoRow("激活码数量", "", null, 0L, false, null, i1.l_2.e(-1892229819, new ItemCountDisplay(user, enabled, countState, 1), composer), composer, 1572918, 60);
+               CoachUiKt.InfoRow("授权码数量", "", null, 0L, false, null, i1.l_2.e(-1450746940, new ItemCountDisplay(user, enabled, countState, 0), composer), (app.core.Composer) composer, 1572918, 60);
+               CoachUiKt.InfoRow("激活码数量", "", null, 0L, false, null, i1.l_2.e(-1892229819, new ItemCountDisplay(user, enabled, countState, 1), composer), (app.core.Composer) composer, 1572918, 60);
                z1.f_2 statsIcon = yc.c_2.y();
                boolean statsChanged = composer.i(navController) | composer.i(user);
                Object statsAction = composer.O();

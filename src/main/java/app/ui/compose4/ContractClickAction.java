@@ -14,7 +14,7 @@ import uni.app.jiadadang.viewmodel.ShuttleUiState;
  * Three click handlers picked by classId. Each calls onSuccess only when its value is present, and
  * otherwise does nothing.
  */
-public final class ContractClickAction implements Function0 {
+public final class ContractClickAction implements me.AnyFunction0 {
     public final int classId;
     public final Function1 onSuccess;
     public final a1.j1_2 stateHolder;

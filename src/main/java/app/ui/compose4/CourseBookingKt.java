@@ -413,7 +413,7 @@ public abstract class CourseBookingKt {
          Object cached = composer.O();
          a1.e1_2 empty = a1.l_2.a;
          if (viewModelChanged || cached == empty) {
-            cached = new CoachListEffect(viewModel, null, 0);
+            cached = new ViewModelLaunchLambda(viewModel, null, 0);
             composer.l0(cached);
          }
          me.e_2 loadEffect = (me.e_2) cached;

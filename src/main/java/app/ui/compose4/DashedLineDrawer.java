@@ -7,7 +7,7 @@ import uni.app.jiadadang.ui.coach.PartnerPageState;
 /**
  * Kind 0 draws on a canvas. Any other kind maps a PartnerPageState to an updated copy.
  */
-public final class DashedLineDrawer implements me.c_2 {
+public final class DashedLineDrawer implements me.AnyFunction1 {
     public final int kind;
     public final boolean selected;
     public final boolean hidden;

@@ -16,7 +16,7 @@ import uni.app.jiadadang.ui.coach.NavArgumentConfigurer;
  * argument to its own type, so the wrong type for a case throws ClassCastException. Any id outside
  * 0 to 28 runs the default branch.
  */
-public final class DispatchLambda implements me.c_2 {
+public final class DispatchLambda implements me.AnyFunction1 {
     public final int caseId;
 
     public DispatchLambda(int n) {

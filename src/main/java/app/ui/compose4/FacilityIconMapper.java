@@ -9,7 +9,7 @@ import uni.app.jiadadang.R;
  * Function reference to SchoolComposablesKt.facilityIcon, which maps a facility name to a drawable
  * id or null.
  */
-public final class FacilityIconMapper extends ne.i_2 implements me.c_2 {
+public final class FacilityIconMapper extends ne.i_2 implements me.AnyFunction1 {
     public static final FacilityIconMapper INSTANCE = new FacilityIconMapper(1, SchoolComposablesKt.class, "facilityIcon", "facilityIcon(Ljava/lang/String;)Ljava/lang/Integer;", 1);
 
     @Override

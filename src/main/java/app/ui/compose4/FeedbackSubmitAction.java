@@ -17,7 +17,7 @@ import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2;
 /**
  * Submit handler. Variant 0 validates before submitting; any other variant submits without checks.
  */
-public final class FeedbackSubmitAction implements Function0 {
+public final class FeedbackSubmitAction implements me.AnyFunction0 {
     public final int variant;
     public final SchoolFeedbackViewModel2 viewModel;
     public final Function0 onSuccess;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Keeps the non-blank image urls of a school's photo list. */
-public final class FilterStepPredicate implements app.functions.Function1 {
+public final class FilterStepPredicate implements me.AnyFunction1 {
     public static final FilterStepPredicate INSTANCE = new FilterStepPredicate();
 
     @Override

@@ -16,7 +16,7 @@ import app.ui.compose3.ListItemContent;
  * kind chooses the action: 0 fills the grid, and 1, 2 and other values handle a picked
  * CourseOption.
  */
-public final class GridContentLambda implements me.c_2 {
+public final class GridContentLambda implements me.AnyFunction1 {
 
     public final int kind;
     public final a1.j1_2 state;
@@ -45,7 +45,7 @@ public final class GridContentLambda implements me.c_2 {
                 int size = list.size();
                 ItemKeyAdapter itemKeyAdapter = new ItemKeyAdapter(17, itemKeyLambda, list);
                 ItemTypeAdapter itemTypeAdapter = new ItemTypeAdapter(16, list);
-                ListItemContent listItemContent = new ListItemContent(list, this.viewModel, state, 3);
+                SlotGridItem listItemContent = new SlotGridItem(list, this.viewModel, state, 3);
                 gridScope.o(size, itemKeyAdapter, itemTypeAdapter, new i1.g_2(listItemContent, 699646206, true));
                 break;
             }

@@ -20,7 +20,7 @@ import uni.app.jiadadang.viewmodel.SchoolFeedbackImage;
 
 // Lambda holder for HTML web views, semantics and form updates; variant selects the behaviour (the
 // merged class app/feature/SchoolInfoContent.kt names by its minified name g3_2).
-public final class HtmlWebViewFactory implements me.c_2 {
+public final class HtmlWebViewFactory implements me.AnyFunction1 {
     public final int variant;
     public final String html;
 

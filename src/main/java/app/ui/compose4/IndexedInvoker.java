@@ -7,7 +7,7 @@ import uni.app.jiadadang.ui.coach.NavArgsSemanticsBlock;
 import uni.app.jiadadang.ui.coach.RequestKeyBuilder;
 
 // Looks up the item at the given index and hands it to the delegate chosen by kind.
-public final class IndexedInvoker extends ne.l_2 implements me.c_2 {
+public final class IndexedInvoker extends ne.l_2 implements me.AnyFunction1 {
     /**
      * Fixed at construction. It decides both how delegate is cast and whether the index is passed
      * on, so delegate must match the kind or invoke throws ClassCastException.

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import java.util.List;
 
 // The key of a lazy grid's items(list, key) call: the key selector applied to the item at the index.
-public final class IndexedKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexedKeyLambda implements me.AnyFunction1<Object, Object> {
     public final Object keys;
     public final List items;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * Wraps StringsKt.isNotBlank as a one-argument function that returns true when the string has at
  * least one non-whitespace character.
  */
-public final class IsNotBlankFunction extends FunctionReferenceImpl implements Function1 {
+public final class IsNotBlankFunction extends FunctionReferenceImpl implements me.AnyFunction1 {
     public static final IsNotBlankFunction INSTANCE = new IsNotBlankFunction(1, StringsKt.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
 
     public IsNotBlankFunction(int arity, Class owner, String name, String signature, int flags) {

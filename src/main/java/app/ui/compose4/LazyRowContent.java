@@ -3,7 +3,7 @@ package app.ui.compose4;
 import app.ui.compose3.IndexGetter;
 import java.util.List;
 
-public final class LazyRowContent implements me.c_2 {
+public final class LazyRowContent implements me.AnyFunction1 {
     public final List $items;
     public final int $reviewCount;
     public final float $spacing;

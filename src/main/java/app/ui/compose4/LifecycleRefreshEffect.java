@@ -8,7 +8,7 @@ import uni.app.jiadadang.viewmodel.DataLoadViewModel;
  * The contract screen's lifecycle effect: while it is in composition a LoadingStateObserver on the
  * owner reloads the contract on the resume after a pause.
  */
-public final class LifecycleRefreshEffect implements me.c_2<Object, Object> {
+public final class LifecycleRefreshEffect implements me.AnyFunction1<Object, Object> {
     public final androidx.lifecycle.x_2 lifecycleOwner;
     public final DataLoadViewModel viewModel;
     public final long primaryId;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Looks up an entry of options for every classId. Each branch does the same lookup and returns
  * null, so invoke always returns null.
  */
-public final class ListGetLambda extends Lambda implements Function1 {
+public final class ListGetLambda extends Lambda implements me.AnyFunction1 {
     public final int classId;
     public final List options;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.model.SchoolFeedbackRecord;
 import app.model.ShuttleReservation;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackRecordUiState;
-import app.practice.StateUpdater;
+import app.ui.compose4.StateUpdater;
 
 /**
  * Lazy list item content: kind 0 draws a feedback record card, any other kind a shuttle

@@ -17,7 +17,7 @@ import uni.app.jiadadang.viewmodel.PdfViewModel;
  * Fills a LazyColumn with one item per entry of a list built from range(0, count).
  * ListItemsLambda2 renders each item with the current page, display scale and view model.
  */
-public final class ListItemsLambda implements Function1 {
+public final class ListItemsLambda implements me.AnyFunction1 {
     public final int $count$inlined;
     public final int $currentPage$inlined;
     public final float $displayScale$inlined;

@@ -12,6 +12,8 @@ public final class ListStateHolder {
      * Zero means no update has been recorded yet.
      */
     public long lastUpdated = 0L;
+    /** The canvas's layout coordinates, as the canvas last reported them (SignatureScreen.SignatureCanvas). */
+    public Object layout;
 
     /** Drops the current entry and the whole buffer. */
     public final void clear() {

@@ -7,7 +7,7 @@ import app.ui.compose3.ScanLauncher;
 import functions.Function1;
 import app.collections.Intrinsics;
 
-public final class LocationResultHandler implements Function1 {
+public final class LocationResultHandler implements me.AnyFunction1 {
     public final int kind;
     public final ScanLauncher onResult;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Constructor argument order picks the body: (line, callback) gives classId 0 and (callback, line)
  * gives classId 1.
  */
-public final class LongIdClickAction implements Function0 {
+public final class LongIdClickAction implements me.AnyFunction0 {
     public final int classId;
     public final Function1 onSuccess;
     public final ShuttleLine idHolder;

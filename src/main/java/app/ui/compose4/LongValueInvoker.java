@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-public final class LongValueInvoker implements me.a_2 {
+public final class LongValueInvoker implements me.AnyFunction0 {
     public final me.c_2 action;
     public final int caseId;
     public final long value;

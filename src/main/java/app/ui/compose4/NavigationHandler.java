@@ -14,7 +14,7 @@ import l5.ComposeRecompose;
  * mode 0 routes by a type string, 1 opens the announcement or news list, 2 a news detail, and any
  * other value an announcement detail. Missing ids show a toast instead of navigating.
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements me.AnyFunction1 {
     public final int mode;
     public final SchoolEnrollment school;
     public final e7.z_2 router;

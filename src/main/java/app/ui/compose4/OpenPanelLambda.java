@@ -3,7 +3,7 @@ package app.ui.compose4;
 import uni.app.jiadadang.viewmodel.CourseBookingUiState;
 
 /** A filter chip's click: kind 0 opens the subject sheet, kind 1 the course sheet. */
-public final class OpenPanelLambda implements me.a_2 {
+public final class OpenPanelLambda implements me.AnyFunction0 {
     public final CourseBookingUiState state;
     public final a1.j1_2 openPanel;
     public final int kind;

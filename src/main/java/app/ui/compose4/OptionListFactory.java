@@ -11,7 +11,7 @@ import ec.JsonParser;
  * with the coach's phone (as app/actions2/DispatchAction kind 2 does), kind 1 copies the coach's
  * WeChat id.
  */
-public final class OptionListFactory implements me.a_2, app.functions.Function0 {
+public final class OptionListFactory implements me.AnyFunction0 {
     public final Context context;
     public final CoachCourse item;
     public final int kind;

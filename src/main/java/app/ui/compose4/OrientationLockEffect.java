@@ -8,7 +8,7 @@ import android.view.Window;
  * the other kinds switch the status bar to dark mode; the returned ActivityWindowAction undoes it
  * when the screen leaves (portrait for kind 0, a light status bar for the others).
  */
-public final class OrientationLockEffect implements me.c_2 {
+public final class OrientationLockEffect implements me.AnyFunction1 {
     public final Activity activity;
     public final int kind;
 

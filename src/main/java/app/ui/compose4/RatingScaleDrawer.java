@@ -17,7 +17,7 @@ import java.util.List;
  * Draws one circle of radius 4 per item of spacing down the horizontal centre, joined by a dashed
  * line only when there are at least two. An empty list draws nothing.
  */
-public final class RatingScaleDrawer implements Function1 {
+public final class RatingScaleDrawer implements me.AnyFunction1 {
     public final float padding;
     public final List spacing;
     public final float values;

@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.ShuttleUiState;
  * confirm the reservation, cancel asks to cancel it (both through the feedback pair), and contact
  * opens the navigation dialog for the reservation's station.
  */
-public final class RecordListContent implements me.c_2 {
+public final class RecordListContent implements me.AnyFunction1 {
     public final a1.j3_2 uiState;
     public final a1.j1_2 resourceState;
     public final a1.j1_2 feedbackState;

@@ -8,7 +8,7 @@ import uni.app.jiadadang.viewmodel.BookingViewModel;
  * BookingViewModel.handleReservation (flag true = confirm boarding, false = cancel), then closes
  * the dialog by clearing its state.
  */
-public final class RecordToggleAction implements me.a_2 {
+public final class RecordToggleAction implements me.AnyFunction0 {
     public final boolean flag;
     public final BookingViewModel viewModel;
     public final ShuttleReservation reservation;

@@ -673,3 +673,13 @@ private fun CommonTopBar(title: String, onBack: () -> Unit, background: Color, c
 @Composable
 private fun ImagePreviewDialog(url: String, onDismiss: () -> Unit) =
     app.actions2.ContentDetailUi.imagePreviewDialog(url, object : me.a_2<Unit> { override fun invoke() = onDismiss() }, currentComposer as a1.s_2, 0)
+
+/** ExpandableText with its colours and text sizes packed, as ItemCardContent's restart passes them. */
+@Composable
+fun ExpandableText(
+    text: String, color: Long, fontSize: Long, lineHeight: Long, collapsedLines: Int, isExpandable: Boolean,
+    expanded: Boolean, toggleColor: Long, onToggle: () -> Unit
+) = ExpandableText(
+    text, Color.boxed(color), androidx.compose.ui.unit.TextUnit(fontSize), androidx.compose.ui.unit.TextUnit(lineHeight),
+    collapsedLines, isExpandable, expanded, Color.boxed(toggleColor), onToggle
+)

@@ -1039,6 +1039,13 @@ public abstract class SchoolComposablesKt {
         }
     }
 
+    /** The review tags under the rating (RatingScreen): each as a text in the icon tint, as RatingSection's content shows them. */
+    public static final void reviewList(List reviews, Composer composer, int changed) {
+        for (Object review : reviews) {
+            TextComposable.text(String.valueOf(review), null, iconTint, DimensionsKt.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
     public static final String formatCount(double value) {
         if (value < 0.0) {
             value = 0.0;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Calls a school screen callback with the school id: kind 1 opens the map, kind 2 the comments. */
-public final class SchoolIdCallback implements app.functions.Function0 {
+public final class SchoolIdCallback implements me.AnyFunction0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final long schoolId;
     public final int kind;

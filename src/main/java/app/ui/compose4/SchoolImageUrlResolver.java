@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared function reference to SchoolComposablesKt.resolveSchoolImageUrl. INSTANCE avoids building
  * a new reference per use.
  */
-public final class SchoolImageUrlResolver extends FunctionReferenceImpl implements Function1, app.functions.Function1 {
+public final class SchoolImageUrlResolver extends FunctionReferenceImpl implements me.AnyFunction1 {
 
     public static final SchoolImageUrlResolver INSTANCE;
 

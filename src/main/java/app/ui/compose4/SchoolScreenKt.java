@@ -2132,4 +2132,18 @@ public abstract class SchoolScreenKt {
         // depends on SchoolEnrollment.equals.
         return first.equals(second);
     }
+
+    /**
+     * The workbench picker for a user with both the management and the sales role: a dialog that
+     * can't be dismissed without a choice, showing WorkbenchPickerContent's picker (variant 1);
+     * onSelect gets the chosen workbench.
+     */
+    public static final void WorkbenchPicker(kotlin.jvm.functions.Function1 onSelect, a1.s_2 composer, int changed) {
+        composer.c0(-1268383519);
+        compat.ComposeCompat.Dialog(() -> yd.p.a, null, new WorkbenchPickerContent(onSelect), composer, 0, 2);
+        a1.d2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new WorkbenchPickerContent(changed, onSelect);
+        }
+    }
 }

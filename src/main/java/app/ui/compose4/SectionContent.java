@@ -36,7 +36,7 @@ public final class SectionContent implements Function2 {
             case 1:
                 a1.s_2 composer2 = (a1.s_2) obj;
                 ((Integer) obj2).getClass();
-                CoachComposables.renderIconLabel(this.text, this.flags, this.onClick, this.modifier, composer2, a1.b_2.E(7));
+                CoachComposables.renderIconLabel(this.text, this.flags, this.onClick, (androidx.compose.ui.Modifier) this.modifier, composer2, a1.b_2.E(7));
                 break;
             default:
                 a1.s_2 composer3 = (a1.s_2) obj;

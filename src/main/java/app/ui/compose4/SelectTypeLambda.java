@@ -6,7 +6,7 @@ import uni.app.jiadadang.viewmodel.CourseBookingUiState;
  * Kind 0 checks subject options and picks Subject. Any other kind checks course options and picks
  * Course.
  */
-public final class SelectTypeLambda implements me.a_2 {
+public final class SelectTypeLambda implements me.AnyFunction0 {
     public final int kind;
     public final CourseBookingUiState viewModel;
     public final a1.j1_2 selectedType;

@@ -7,7 +7,7 @@ import uni.app.jiadadang.viewmodel.NewsInfoViewModel;
  * Retry callback: kind 0 reloads the announcement, any other kind the news. owner must be the
  * matching view model, or the cast fails.
  */
-public final class SelectionLambda implements me.a_2 {
+public final class SelectionLambda implements me.AnyFunction0 {
     public final int kind;
     public final androidx.lifecycle.w0_2 owner;
     public final long startColor;

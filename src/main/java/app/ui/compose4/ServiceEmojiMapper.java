@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * This is a function reference to SchoolComposablesKt.serviceEmoji that maps a service name to one
  * emoji.
  */
-public final class ServiceEmojiMapper extends FunctionAdapter implements Function1 {
+public final class ServiceEmojiMapper extends FunctionAdapter implements me.AnyFunction1 {
     public static final ServiceEmojiMapper INSTANCE = new ServiceEmojiMapper(1, SchoolComposablesKt.class, "serviceEmoji",
             "serviceEmoji(Ljava/lang/String;)Ljava/lang/String;", 1);
 

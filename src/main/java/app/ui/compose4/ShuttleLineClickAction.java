@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** The line card's call action in the shuttle line list: hands the line to the list's callback. */
-public final class ShuttleLineClickAction implements me.a_2 {
+public final class ShuttleLineClickAction implements me.AnyFunction0 {
     public final Object line;
     public final me.c_2 onLineCall;
 

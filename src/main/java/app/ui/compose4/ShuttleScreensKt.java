@@ -634,7 +634,7 @@ public abstract class ShuttleScreensKt {
                 stationDialogState = showStationDialog;
                 resourceState = selectedResource;
             } else {
-                app.navigation.lifecycle.LazyContentLambda contentLambda = new app.navigation.lifecycle.LazyContentLambda(uiState, viewModel, onStationsClick,
+                h7.i_2 contentLambda = new h7.i_2(uiState, viewModel, onStationsClick,
                         stationDialogState = showStationDialog, resourceState = selectedResource, 5);
                 composer.l0(contentLambda);
                 rem4 = contentLambda;

@@ -314,7 +314,7 @@ public abstract class SignatureScreen {
             Object sizeCallback = composer.O();
             a1.e1_2 empty = a1.l_2.a;
             if (stateChanged || sizeCallback == empty) {
-                sizeCallback = new MineComposables(listStateHolder, 0);
+                sizeCallback = new SignatureCanvasCallback(listStateHolder, 0);
                 composer.l0(sizeCallback);
             }
             m1.s_2 sized = androidx.compose.ui.layout.a_2.e(background, (Function1) sizeCallback);
@@ -334,7 +334,7 @@ public abstract class SignatureScreen {
             boolean drawChanged = composer.i(listStateHolder);
             Object drawCallback = composer.O();
             if (drawChanged || drawCallback == empty) {
-                drawCallback = new MineComposables(listStateHolder, 1);
+                drawCallback = new SignatureCanvasCallback(listStateHolder, 1);
                 composer.l0(drawCallback);
             }
             ec.l_2.a(pointerInput, (Function1) drawCallback, composer, 0);

@@ -4,7 +4,7 @@ package app.ui.compose4;
  * Closes one of the shuttle screens' dialogs. Kinds 2 and 3 clear a Boolean dialog flag, the
  * other kinds clear the selected resource.
  */
-public final class StateDismissLambda implements me.a_2 {
+public final class StateDismissLambda implements me.AnyFunction0 {
     public final a1.j1_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the received String into state, and both branches end in state.setValue(value).
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements me.AnyFunction1 {
    public final int classId;
    public final a1.j1_2 state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument callback that writes into one MutableState. Kind picks the write: TRUE, FALSE,
  * null, an empty string, or a toggle.
  */
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements me.AnyFunction0 {
     public final int kind;
     public final MutableState $this_with;
 

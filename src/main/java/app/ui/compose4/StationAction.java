@@ -7,7 +7,7 @@ import uni.app.jiadadang.viewmodel.ShuttleUiState;
  * The shuttle booking card's navigate click (kind 2): hands the currently chosen station to
  * onNavigate; nothing happens while no station is chosen.
  */
-public final class StationAction implements me.a_2 {
+public final class StationAction implements me.AnyFunction0 {
     public final me.c_2 onNavigate;
     public final a1.j3_2 uiState;
     public final int kind;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.model.ShuttleLine;
 
 /** Dials the line's driver (the first number of driverPhone); both kinds do the same. */
-public final class TextActionLambda implements me.a_2 {
+public final class TextActionLambda implements me.AnyFunction0 {
     public final int kind;
     public final Context context;
     public final ShuttleLine item;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * When invoked, passes the package's hoursClassIds to callback. Both kinds behave the same.
  */
-public final class TextCallbackLambda implements Function0 {
+public final class TextCallbackLambda implements me.AnyFunction0 {
     public final int kind;
     public final Function1 callback;
     public final CourseHoursPackage $this_CourseHours;

@@ -5,7 +5,7 @@ import java.util.Set;
 // Adds the key to the selected set or removes it, depending on the add flag. Built with a state and
 // a kind from 9 on, it drives one of the comment form's flags instead: 9 opens the camera dialog,
 // 10 flips anonymous, 11 closes the camera dialog, 12 clears the error message.
-public final class ToggleSetLambda implements me.a_2 {
+public final class ToggleSetLambda implements me.AnyFunction0 {
     public final int kind;
     public final boolean add;
     public final String key;

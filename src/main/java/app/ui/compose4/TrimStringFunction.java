@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Function reference to {@code trim}. */
-public final class TrimStringFunction extends ne.i_2 implements me.c_2 {
+public final class TrimStringFunction extends ne.i_2 implements me.AnyFunction1 {
     public static final TrimStringFunction INSTANCE = new TrimStringFunction(1, ve.k_2.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public TrimStringFunction(int arity, Class owner, String name, String signature, int flags) {

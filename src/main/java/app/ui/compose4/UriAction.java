@@ -9,7 +9,7 @@ import app.common.Unit;
  * Variant 0 stores the URI's text in state. Any other variant sets state to zd.m_2.P of its
  * current Iterable value and the URI.
  */
-public final class UriAction implements Function0 {
+public final class UriAction implements me.AnyFunction0 {
     public final int variant;
     public final a1.j1_2 state;
     public final Uri uri;

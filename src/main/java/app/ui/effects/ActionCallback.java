@@ -17,7 +17,7 @@ import app.practice.SignInComponents;
  * A single Function0 for many small state actions. kind picks the action, and what the two states
  * hold depends on it. For kinds 0 to 2, secondaryState must hold a Function0.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements me.AnyFunction0 {
     public final int kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;

@@ -23,7 +23,6 @@ import app.functions.Function2;
 import app.helpers.DimensionsKt;
 import app.layout.Alignments;
 import app.lists.CollectionUtils;
-import app.jiadadang.task.LoadStateCoroutine;
 import app.location.LocationHelper;
 import app.material.ButtonComposable;
 import app.permissions.PermissionItem;
@@ -432,7 +431,7 @@ public abstract class LocationPermissionKt {
         boolean zG6 = composer.changed(function0D) | (paramBits > 256 && composer.changedInt(i) || (i2 & 384) == 256) | composer.changed(mutableState3);
         Object objN16 = composer.rememberedValue();
         if (zG6 || objN16 == composerEmpty) {
-            objN16 = new LoadStateCoroutine(function0D, i, iIntValue, mutableState5, mutableState3, null);
+            objN16 = new LocationRequestEffect(function0D, i, iIntValue, mutableState5, mutableState3, null);
             composer.updateRememberedValue(objN16);
         }
         // Restarts whenever i changes, giving the coroutine both the current id and the first one.

@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * This is the body of a DisposableEffect. It may start a fetch and, when watchUpdates is set, a
  * listener. It always returns a CleanupTask for the provider.
  */
-public final class LocationUpdatesEffect implements me.c_2 {
+public final class LocationUpdatesEffect implements me.AnyFunction1 {
     public final boolean enabled;
     public final LocationHelper locationProvider;
     public final int mode;

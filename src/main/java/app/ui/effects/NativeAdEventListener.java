@@ -7,7 +7,7 @@ import app.core.MutableState;
  * the purpose counts as disclosed, location work stays off and the state reports the location as
  * not authorised (the message the permission result uses for a denial).
  */
-public final class NativeAdEventListener implements app.functions.Function0 {
+public final class NativeAdEventListener implements me.AnyFunction0 {
     public final MutableState purposePending;
     public final MutableState enabled;
     public final MutableState errorMessage;

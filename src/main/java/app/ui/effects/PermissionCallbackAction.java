@@ -25,7 +25,7 @@ import app.common.p;
 /**
  * The kind selects which callback this is. Each callback reads or writes the same two states.
  */
-public final class PermissionCallbackAction implements me.c_2 {
+public final class PermissionCallbackAction implements me.AnyFunction1 {
     public final int kind;
     public final j1_2 firstState;
     public final j1_2 secondState;

@@ -7,7 +7,7 @@ import app.core.MutableState;
  * the purpose counts as disclosed, the error is cleared and location work is enabled; without a
  * granted location permission the permission request is raised (requesting).
  */
-public final class PurposeAction implements app.functions.Function0 {
+public final class PurposeAction implements me.AnyFunction0 {
     public final int kind;
     public final MutableState purposePending;
     public final MutableState errorMessage;

@@ -2,7 +2,7 @@ package app.ui.effects;
 
 // Closes the comment editor: clears the target id, the replied comment and the typed text
 // (cancel, dismiss, and after a comment was sent).
-public final class ResetCallback implements me.a_2 {
+public final class ResetCallback implements me.AnyFunction0 {
     public final androidx.compose.runtime.MutableState targetState;
     public final androidx.compose.runtime.MutableState replyState;
     public final androidx.compose.runtime.MutableState textState;

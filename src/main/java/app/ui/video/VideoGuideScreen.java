@@ -47,7 +47,7 @@ import theme.AppColors;
 
 import app.ui.compose4.o2_2;
 
-import uni.app.jiadadang.ui.mine.i0_2;
+import uni.app.jiadadang.ui.mine.MineUiLambda;
 import uni.app.jiadadang.viewmodel.DetailViewModel;
 import uni.app.jiadadang.viewmodel.VideoGuideError;
 import uni.app.jiadadang.viewmodel.VideoGuideLoading;
@@ -93,7 +93,7 @@ public abstract class VideoGuideScreen {
             // The callback is rebuilt only when a key changed or the slot still equals a1.l_2.a.
             // It is then stored so later passes reuse the same instance.
             if (lifecycleChanged || lifecycleEffect == a1.l_2.a) {
-                lifecycleEffect = new i0_2(9, lifecycleOwner, viewModel);
+                lifecycleEffect = new MineUiLambda(9, lifecycleOwner, viewModel);
                 composer.l0(lifecycleEffect);
             }
             a1.b_2.e(lifecycleOwner, (me.c_2) lifecycleEffect, composer);
@@ -331,7 +331,7 @@ public abstract class VideoGuideScreen {
             // This callback has no keys. It is created on the first pass and the same instance is
             // reused afterwards.
             if (onState == a1.l_2.a) {
-                onState = new uni.app.jiadadang.ui.mine.f_2(25);
+                onState = new uni.app.jiadadang.ui.mine.MineScreenLambda(25);
                 composer.l0(onState);
             }
             t7.p.e("https://files.example/file/appFile/xuexi_oper.jpg", "学习操作指引banner", bannerModifier, (me.c_2) onState, j2.j.d, 0.0f, composer, 1597878, 4008);

@@ -18,7 +18,7 @@ import uni.app.jiadadang.viewmodel.DetailViewModel;
  * Two-stage action. The constructor taking navController first builds mode 1, which wraps a mode 0
  * copy in NavigationHelpers.runAction. The mode 0 copy does the navigation.
  */
-public final class VideoPlayAction implements Function0 {
+public final class VideoPlayAction implements me.AnyFunction0 {
     public final int mode;
     public final NavigationController navController;
     public final DetailViewModel viewModel;

@@ -148,7 +148,7 @@ public abstract class VideoScreens {
             boolean changed = composer.changedInstance(viewModel2) | composer.changed(str3) | composer.changed(mutableState) | composer.changed(mutableState3) | composer.changed(mutableState2);
             Object O4 = composer.rememberedValue();
             if (changed || O4 == empty) {
-                O4 = new k0_2(viewModel2, str3, mutableState, mutableState3, mutableState2, null, 17);
+                O4 = new VideoLoadEffect(viewModel2, str3, mutableState, mutableState3, mutableState2, null, 17);
                 composer.updateRememberedValue(O4);
             }
             // Keyed on str, so a new subject starts the effect again.

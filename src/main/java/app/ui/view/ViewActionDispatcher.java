@@ -3,7 +3,7 @@ package app.ui.view;
 /**
  * A bound reference to a view-model method (SalesRecordViewModel.refresh); kind picks the method.
  */
-public final class ViewActionDispatcher extends ne.i_2 implements me.Function0, functions.Function0, app.functions.Function0, app.functions.Action0 {
+public final class ViewActionDispatcher extends ne.i_2 implements me.AnyFunction0 {
     public final int kind;
 
     public ViewActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

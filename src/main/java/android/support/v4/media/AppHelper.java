@@ -37,7 +37,7 @@ public final class AppHelper {
     }
 
     /** A no-argument callback under the names the home screen's parts cast it to. */
-    public static final class Callback implements functions.Callback0, functions.Function0, me.Function0, app.functions.Action0 {
+    public static final class Callback implements me.AnyFunction0 {
         final kotlin.jvm.functions.Function0 target;
 
         Callback(kotlin.jvm.functions.Function0 target) {

@@ -1,7 +1,5 @@
 package uni.app.jiadadang.viewmodel
 
-// Moved from PdfPageLoader.kt unchanged: its lost names (ExamRepository2 and its loadCarData,
-// loadExamDate and loadMessage) keep only this uncalled function out of the build.
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.viewmodel;
 
 import kotlin.coroutines.Continuation;
-import navigation.ScreenNavigator;
+import app.navigation.ScreenNavigator;
 
 public final class DelayedContinuation extends ContinuationImpl {
     public Object result;
@@ -17,6 +17,6 @@ public final class DelayedContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so ScreenNavigator.delay continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return ScreenNavigator.delay(0, 0L, this);
+        return ScreenNavigator.delay(0L, this);
     }
 }

@@ -15,9 +15,9 @@ public final class DetailCallContinuation extends ee.c_2 {
         this.result = result;
         // Flags the call as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters queryIntegral with this object, so the saved result and label steer where the
+        // Re-enters loadBalanceNow with this object, so the saved result and label steer where the
         // call resumes.
-        return this.owner.queryIntegral(this);
+        return this.owner.loadBalanceNow(this);
     }
 
 }

@@ -15,9 +15,9 @@ public final class ExamCallContinuation extends ee.c_2 {
         this.result = result;
         // Flags the call as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // Resumes via IntegralViewModel.access$refreshIntegral for owner, and passing this object
+        // Resumes via IntegralViewModel.refreshSignConfig for owner, and passing this object
         // hands back the saved result and label.
-        return IntegralViewModel.access$refreshIntegral(this.owner, this);
+        return this.owner.refreshSignConfig(this);
     }
 
 }

@@ -19,6 +19,6 @@ public final class FetchContinuation2 extends ContinuationImpl {
         // Setting the sign bit of label marks this frame as resumed; the lower bits, which hold
         // the step to continue from, are left as they were.
         label |= 0x80000000;
-        return PracticeViewModel2.postPaperRequest(viewModel, null, null, this);
+        return PracticeViewModel2.fetchQuestionPage(viewModel, null, null, this);
     }
 }

@@ -55,7 +55,7 @@ class HomeViewModel(
      * Both counts are fetched concurrently, and the state is written once after both finish;
      * rebuildItems then carries the new totals into the badge.
      */
-    internal suspend fun refreshCounts(classId: Int) {
+    suspend fun refreshCounts(classId: Int) {
         val wrong = viewModelScope.async { fetchPageCount("exam/app/wrong-question/page", classId) }
         val favorite = viewModelScope.async { fetchPageCount("exam/app/collect-question/page", classId) }
         uiState.value = MenuUiState.copy(uiState.value, null, null, null, null, 0, 0, 0f, 0f,

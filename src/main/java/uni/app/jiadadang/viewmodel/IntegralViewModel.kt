@@ -187,7 +187,7 @@ class IntegralViewModel : ViewModel() {
         }
     }
 
-    private suspend fun loadBalanceNow() {
+    suspend fun loadBalanceNow() {
         try {
             val response = NetworkErrorMapper.getClient().postMap("member/user/get/point", emptyMap<String, Any?>())
             if (response != null && response.code == 0) {
@@ -237,6 +237,15 @@ class IntegralViewModel : ViewModel() {
                 onDone()
             }
         }
+    }
+
+    // A day's make-up sign-in (app/jaltetra/CoachEditorCoroutine kind 3). The make-up request is
+    // not in the source, so nothing is sent: it ends as a failed submit, its message to onMessage,
+    // and onDone clears the picked day and date.
+    @Suppress("UNUSED_PARAMETER")
+    fun selectDay(day: ICalendarDay?, date: String?, onMessage: me.c_2<Any?, Any?>, onDone: () -> Unit) {
+        onMessage.invoke("提交失败，请稍后重试")
+        onDone()
     }
 
     fun onListLoaded(loaded: List<TaskItem>) {

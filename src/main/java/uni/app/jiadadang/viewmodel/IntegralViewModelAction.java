@@ -15,7 +15,7 @@ import java.util.List;
  * One callback type serves several uses. kind picks the branch, and first and second are cast to
  * match it, so a mismatched pair fails with ClassCastException when invoke runs.
  */
-public final class IntegralViewModelAction implements me.a_2 {
+public final class IntegralViewModelAction implements me.AnyFunction0 {
    public final int kind;
    public final Object first;
    public final Object second;

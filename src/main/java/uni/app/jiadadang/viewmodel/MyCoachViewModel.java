@@ -13,6 +13,11 @@ public final class MyCoachViewModel extends ViewModel {
    public final af.t0 mutableState;
    public final af.e0_2 uiState;
    public int page;
+   // The coach info of ui/mine/CoachInfoLoader.kt (loadCoachInfo): its state, the coach last loaded,
+   // and the info fields (icon, key, label) its rows follow; nothing shows which fields those are.
+   public final af.t0<CoachInfoUiState> _uiState = af.k0_2.b(new CoachInfoUiState());
+   public Long loadedCoachId;
+   public static final java.util.List<kotlin.Triple<Integer, String, String>> INFO_FIELDS = java.util.Collections.emptyList();
 
    public MyCoachViewModel() {
       // The initial state has schoolId 0. loadComments does nothing until setSchool stores a

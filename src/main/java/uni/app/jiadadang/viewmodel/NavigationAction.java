@@ -9,7 +9,7 @@ import navigation.DistanceFormatter;
  * One callback type covers several menu entries, chosen by action. Any value other than 0 to 6,
  * including negatives, falls to the default branch.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements me.AnyFunction0 {
 	public final int action;
 	public final HomeViewModel viewModel;
 

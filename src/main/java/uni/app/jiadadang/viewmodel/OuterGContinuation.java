@@ -1,7 +1,7 @@
 package uni.app.jiadadang.viewmodel;
 
 /**
- * Suspension frame for PracticeViewModel2.requestPaperId. On resume the other arguments are passed
+ * Suspension frame for PracticeViewModel2.createSimulationPaper. On resume the other arguments are passed
  * as 0 and 0L.
  */
 public final class OuterGContinuation extends ee.c_2 {
@@ -18,6 +18,6 @@ public final class OuterGContinuation extends ee.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PracticeViewModel2.requestPaperId(this.owner, 0, 0L, this);
+        return PracticeViewModel2.createSimulationPaper(this.owner, 0, 0L, this);
     }
 }

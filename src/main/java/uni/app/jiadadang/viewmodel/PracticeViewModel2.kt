@@ -955,6 +955,8 @@ class PracticeViewModel2 : ViewModel() {
         @JvmStatic suspend fun loadSecretPaper(owner: PracticeViewModel2, kaoshiId: Long) = owner.loadSecretQuestions(kaoshiId)
         @JvmStatic suspend fun createRequiredPaper(owner: PracticeViewModel2, classId: Int, paperId: Long) = owner.createRequiredKaoshi(classId, paperId)
         @JvmStatic suspend fun createSecretPaper(owner: PracticeViewModel2, classId: Int, paperId: Long) = owner.createSecretKaoshi(classId, paperId)
+        @JvmStatic suspend fun createSimulationPaper(owner: PracticeViewModel2, classId: Int, paperId: Long) = owner.createSimulationKaoshi(classId, paperId)
+        @JvmStatic suspend fun fetchQuestionPage(owner: PracticeViewModel2, path: String, params: Map<String, Any>) = owner.fetchQuestionPage(path, params)
         @JvmStatic suspend fun submitAnswers(owner: PracticeViewModel2, state: WrongFavoritePracticeUiState): Boolean = owner.submitToSimulation(state)
         @JvmStatic suspend fun loadSimplifiedExam(owner: PracticeViewModel2, classId: Int, paperId: Long, previous: WrongFavoritePracticeUiState, vip: Deferred<Boolean>) = owner.loadSimplifyPaper(classId, paperId, previous, vip)
         @JvmStatic suspend fun loadFullSimulation(owner: PracticeViewModel2, classId: Int, paperId: Long, previous: WrongFavoritePracticeUiState, vip: Deferred<Boolean>) = owner.loadSimulationPaper(classId, paperId, previous, vip)

@@ -128,7 +128,7 @@ open class RecordViewModel : ViewModel() {
                 update(submitting = false)
                 throw error
             } catch (error: Throwable) {
-                update(submitting = false, message = errorText(error, "提交失败，请重试"))
+                update(submitting = false, message = errorText(error, "提交失败，请稍后重试"))
             }
         }
     }

@@ -29,6 +29,6 @@ public final class RenderContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.refreshState(this.owner, 0, this);
+        return this.owner.refreshCounts(0, this);
     }
 }

@@ -6,7 +6,7 @@ import app.model.WorkAbnormalSignInBody
 import app.model.WorkEvidenceMedia
 import app.lorrarex.VisitRepository as OwnerInfoRepository
 
-private suspend fun uploadImagesAndSubmit(
+suspend fun uploadImagesAndSubmit(
     context: Context,
     evidence: Uri,
     photos: List<Uri>,

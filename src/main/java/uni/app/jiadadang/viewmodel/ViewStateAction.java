@@ -10,7 +10,7 @@ import app.common.Unit;
  * actionId 0 navigates to the highFrequencyWrong route for the selected exam; any other value
  * opens the international web page.
  */
-public final class ViewStateAction implements Function0 {
+public final class ViewStateAction implements me.AnyFunction0 {
     public final int actionId;
     public final HomeViewModel viewModel;
     public final NavController navController;

@@ -249,6 +249,11 @@ class WeekScheduleViewModel : ViewModel() {
         }
     }
 
+    // The booking coach list's tap (screens/CoachListContent): the coach whose schedule opens next.
+    fun selectCoach(coach: app.model.CourseArrangement) {
+        _uiState.value = _uiState.value.copy(selectedCoach = coach)
+    }
+
     fun loadGrades() {
         val school = loadCurrentSchool() ?: return
 

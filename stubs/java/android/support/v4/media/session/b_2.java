@@ -157,7 +157,7 @@ public final class b_2 {
         content.invoke(targetState, composer, 0);
     }
 
-    public static String N(java.io.InputStream stream) {
+    public static String N(java.io.InputStream stream) throws java.io.IOException {
         return new String(kotlin.io.ByteStreamsKt.readBytes(stream), java.nio.charset.StandardCharsets.UTF_8);
     }
 
@@ -178,5 +178,13 @@ public final class b_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return icons.Icons.get("help");
+    }
+
+    /** An app list composable merged here (app/core/LambdaDispatcher kind 2, which nothing builds): each item as a line of text, those in selected in bold. */
+    public static void e(java.util.List items, java.util.Collection selected, a1.s_2 composer, int changed) {
+        for (Object item : items) {
+            w0.q4_2.b(String.valueOf(item), null, 0L, 0L, null, selected != null && selected.contains(item) ? a3.l_2.m : null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262142);
+        }
     }
 }

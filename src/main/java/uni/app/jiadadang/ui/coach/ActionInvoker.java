@@ -5,7 +5,7 @@ import app.model.CoachWithdrawalItem;
 /**
  * Runs the same action with the same argument whatever mode holds, and always returns yd.p.a.
  */
-public final class ActionInvoker implements me.a_2 {
+public final class ActionInvoker implements me.AnyFunction0 {
     public final me.c_2 action;
     public final CoachWithdrawalItem argument;
     public final int mode;

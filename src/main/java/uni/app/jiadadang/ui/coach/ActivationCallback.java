@@ -5,7 +5,7 @@ package uni.app.jiadadang.ui.coach;
  * ActivationTask. What it does with its value is not in the source, so values are taken and not
  * acted on.
  */
-public final class ActivationCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ActivationCallback implements me.AnyFunction1<Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.StatsCollector;
  * Refresh callback. The two constructors differ only in parameter order, and that order selects
  * the branch taken in invoke.
  */
-public final class AuditRefreshAction implements Function0 {
+public final class AuditRefreshAction implements me.AnyFunction0 {
     public final MemberListViewModel viewModel;
 
     public final MutableState<String> selectedState;

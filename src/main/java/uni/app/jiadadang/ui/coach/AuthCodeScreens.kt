@@ -946,3 +946,19 @@ private fun screenScale(): Float {
     val config: Configuration = LocalConfiguration.current
     return config.screenWidthDp / 375f
 }
+
+/**
+ * The code card for a license row as the Java callers hold it (app/ui/compose4/ComposeLambda2 kind 11): key, password,
+ * end date and remark are the card's code, password, expiry and remark.
+ */
+@Composable
+fun AuthCodeItem(item: app.model.CoachLicenseItem, onCopy: () -> Unit, onSelect: () -> Unit) =
+    AuthCodeItem(GetSchoolAuthorCodeInfoData(item.d().orEmpty(), item.e().orEmpty(), item.b(), item.f().orEmpty()), onCopy, onSelect)
+
+/** The list key of a license row (app/ui/compose4/DispatchLambda kinds 11 and 12): its id. */
+fun itemKey(item: app.model.CoachLicenseItem): Any = item.id
+
+/** The code search bar under the name its Java caller uses (app/navigation/LazyContentSlot mode 2). */
+@Composable
+fun authCodeScreen(keyword: String, onKeywordChange: (String) -> Unit, searchEnabled: Boolean, onSearch: () -> Unit, onClear: () -> Unit) =
+    AuthCodeSearchBar(keyword, onKeywordChange, searchEnabled, onSearch, onClear)

@@ -78,10 +78,10 @@ public final class AwardStyleContent implements Function3 {
             // The grid item builder is rebuilt only when coach or index changes. awardsState is
             // passed in but does not trigger a rebuild.
             if (invalid || rememberedValue == a1.l_2.a) {
-                rememberedValue = new a1.c2_2(index, 2, awards, coach);
+                rememberedValue = new app.core.ChartLambda(index, 2, awards, coach);
                 composer.updateRememberedValue(rememberedValue);
             }
-            android.support.v4.media.b_2.LazyVerticalGridLayout(columns, fillElement, null, contentPadding, smallSpacing, spacing, null, false, null, (Function1) rememberedValue, (runtime.GroupComposer) composer, 1772592, 916);
+            android.support.v4.media.b_2.LazyVerticalGridLayout(columns, fillElement, null, contentPadding, smallSpacing, spacing, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, (runtime.GroupComposer) composer, 1772592, 916);
             boolean loading = (Boolean) this.loadingState.getValue();
             m1.p modifier = m1.p.a;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Confirm action of the school bind dialog. It starts a bind job only when a looked-up school and
  * an entered code are both present.
  */
-public final class BindSchoolAction extends ne.i_2 implements Function0 {
+public final class BindSchoolAction extends ne.i_2 implements me.AnyFunction0 {
     public final CoroutineScope scope;
     public final MutableState schoolState;
     public final MutableState codeState;

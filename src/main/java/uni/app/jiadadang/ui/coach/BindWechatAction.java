@@ -18,7 +18,7 @@ import functions.Function0;
  * WechatBindAction sends (the code comes back through WXEntryActivity). pendingState is raised
  * while the request is out and guards against repeated taps; dialogState is kept for the screen.
  */
-public final class BindWechatAction implements Function0 {
+public final class BindWechatAction implements me.AnyFunction0 {
     public final Context context;
     public final MutableState pendingState;
     public final MutableState dialogState;

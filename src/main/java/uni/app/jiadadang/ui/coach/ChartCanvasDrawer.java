@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 0 draws one vertical dashed timeline segment at x 5. Any other kind draws a dashed
  * connector and a dot at x 8.
  */
-public final class ChartCanvasDrawer implements me.c_2 {
+public final class ChartCanvasDrawer implements me.AnyFunction1 {
     public final int index;
     public final int kind;
     public final List values;

@@ -11,7 +11,7 @@ import semantics.ScopeNode;
 /**
  * Accessibility semantics for a picker wheel. The description is a fixed prefix plus the label.
  */
-public final class CheckoutSemantics implements Function1 {
+public final class CheckoutSemantics implements me.AnyFunction1 {
     public final String label;
     public final PagerState pageState;
     public final int minValue;

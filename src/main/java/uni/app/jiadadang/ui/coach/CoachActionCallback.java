@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Retry / load-more action of the promoted-school list items (CoachLazyItemLambda): mode 0 and 2
  * reload the first page, mode 1 requests the next page, through CoachUiComponents.loadPage.
  */
-public final class CoachActionCallback implements functions.Function0 {
+public final class CoachActionCallback implements me.AnyFunction0 {
     private final int mode;
     private final Object pageState;
     private final Object refreshingState;

@@ -9,7 +9,7 @@ import uni.app.jiadadang.viewmodel.SharePosterCoroutine;
  * One callback type covers several poster actions. The action is picked by $r8$classId, which is
  * fixed at construction.
  */
-public final class CoachActionCallback2 implements me.a_2 {
+public final class CoachActionCallback2 implements me.AnyFunction0 {
     public final int $r8$classId;
     public final InvitePosterViewModel f$0;
     public final Context f$1;

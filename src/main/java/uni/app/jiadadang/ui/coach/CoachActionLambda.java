@@ -31,7 +31,7 @@ import app.util.CommonUtilsKt;
  * 0 to size, and any other kind draws the progress arc. The runtime types of holder, callback and
  * source must match the casts for that kind.
  */
-public final class CoachActionLambda implements Function1 {
+public final class CoachActionLambda implements me.AnyFunction1 {
 
     public final int kind;
     public final Object holder;      // CoroutineScope, FloatHolder or FloatSupplier

@@ -17,7 +17,7 @@ import uni.app.jiadadang.ui.mine.SettingsConfirmAction;
  * Three actions chosen by kind: dial the coach's mobile, queue a clear-cache confirmation, or
  * start WeChat binding.
  */
-public final class CoachActionLambda2 implements me.a_2 {
+public final class CoachActionLambda2 implements me.AnyFunction0 {
     public final Context context;
     public final a1.j1_2 firstState;
     public final a1.j1_2 secondState;

@@ -25,7 +25,7 @@ import uni.app.jiadadang.viewmodel.IntegralViewModelAction;
 import uni.app.jiadadang.viewmodel.IntegralViewModel;
 
 /** Single-argument callback whose behaviour is selected by {@code caseIndex}. */
-public final class CoachActionLambda3 implements me.c_2 {
+public final class CoachActionLambda3 implements me.AnyFunction1 {
     /**
      * Selects the branch of invoke. The three Object fields are cast to different types in each
      * case, so a constructor call must pass values matching its case.

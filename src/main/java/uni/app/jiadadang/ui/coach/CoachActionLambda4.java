@@ -52,7 +52,7 @@ import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel;
  * the receiver to the type it expects, so a case paired with the wrong receiver throws
  * ClassCastException. Every case returns Unit.
  */
-public final class CoachActionLambda4 extends FunctionReferenceImpl implements Function0 {
+public final class CoachActionLambda4 extends FunctionReferenceImpl implements me.AnyFunction0 {
     // Selects which of the merged action bodies runs.
     public final int $caseIndex;
 

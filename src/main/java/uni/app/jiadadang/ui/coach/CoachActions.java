@@ -37,7 +37,7 @@ import app.common.Unit;
  * different types in each branch, so the values must match the types that kind expects. Any kind
  * other than 0 to 7 runs the default branch.
  */
-public final class CoachActions implements Function0 {
+public final class CoachActions implements me.AnyFunction0 {
     public final int kind;
     public final Object source;
     public final Object state;

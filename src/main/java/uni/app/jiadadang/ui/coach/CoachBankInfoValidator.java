@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * Validates bank-binding input and launches WalletBindSubmit on the scope only when every check
  * passes. Only the first failing check's message is shown
  */
-public final class CoachBankInfoValidator implements me.a_2 {
+public final class CoachBankInfoValidator implements me.AnyFunction0 {
     public final a1.j1_2 agreementState;
     public final a1.j1_2 bankCardState;
     public final a1.j1_2 bankNameState;

@@ -23,7 +23,7 @@ public final class CoachBannerContent implements me.e_2 {
                 ((Integer) obj2).getClass();
                 // The changed argument of this kind's constructor is dropped; a fixed
                 // a1.b_2.E(433) is passed instead.
-                CoachScreensKt.LabelValueItem(firstItem, secondItem, thirdItem, modifier, value, composer,
+                CoachOutCards.LabelValueItem(firstItem, secondItem, thirdItem, modifier, value, composer,
                         a1.b_2.E(433), flags);
                 return yd.p.a;
             }

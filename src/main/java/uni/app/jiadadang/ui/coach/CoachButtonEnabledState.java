@@ -8,7 +8,7 @@ import java.util.List;
  * entry of the layout's k list is near the end of n. The variant picks which state shape is
  * checked.
  */
-public final class CoachButtonEnabledState implements me.a_2 {
+public final class CoachButtonEnabledState implements me.AnyFunction0 {
     public final int variant;
     public final c0.d0_2 $pagerState;
     public final a1.j1_2 $uiState;

@@ -8,7 +8,7 @@ import app.common.Unit;
 /**
  * Binds a person to a callback so it can be run later without arguments.
  */
-public final class CoachCallback implements Function0 {
+public final class CoachCallback implements me.AnyFunction0 {
     public final Function1 callback;
     // 0 and 3 pass the person's id, 1 and 2 the person itself.
     public final int variant;

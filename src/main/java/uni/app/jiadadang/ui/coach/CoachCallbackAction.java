@@ -21,7 +21,7 @@ import app.model.QueryStatus;
 import model.VisitRecord;
 import navigation.NavController;
 import app.core.MutableState;
-import tasks.ViewModelTask;
+import uni.app.jiadadang.viewmodel.ViewModelTask;
 import text.Strings;
 import uni.app.jiadadang.ui.mine.MineViewModel;
 import uni.app.jiadadang.ui.mine.LikeCommentTask;
@@ -33,7 +33,7 @@ import uni.app.jiadadang.ui.mine.MineViewModel4;
  * Runs one of several click actions. actionType decides how target and payload are cast, and a
  * mismatched pair fails with ClassCastException.
  */
-public final class CoachCallbackAction implements Function0 {
+public final class CoachCallbackAction implements me.AnyFunction0 {
     public final int actionType;
     public final Object target;
     public final Object payload;
@@ -85,7 +85,7 @@ public final class CoachCallbackAction implements Function0 {
             case 6:
                 payload = this.payload;
                 // The title segment is encoded so it stays a single path segment.
-                NavController.navigate((NavController)this.target, "agreement/" + Uri.encode("内容详情") + "/" + ((ArticleItem)payload).getContentId());
+                NavController.navigate((NavController)this.target, "agreement/" + Uri.encode("内容详情") + "/" + ((app.model.NoticeItem)payload).getId());
                 result = Unit.INSTANCE;
                 break;
             case 7: {

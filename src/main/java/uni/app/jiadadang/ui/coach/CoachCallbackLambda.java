@@ -46,7 +46,7 @@ import uni.app.jiadadang.ui.mine.MineScreenKt;
  * Function0 holding two captured values whose types depend on $caseIndex. Most cases return Unit;
  * cases 7 and 9 return Boolean and the default case returns Integer.
  */
-public final class CoachCallbackLambda implements Function0 {
+public final class CoachCallbackLambda implements me.AnyFunction0 {
     // Selects which of the merged callback bodies runs.
     public final int $caseIndex;
     public final Object first;

@@ -12,7 +12,7 @@ import app.core.MutableState;
 /**
  * Load-more predicate, used by both modes with the same logic.
  */
-public final class CoachCanLoadMore implements Function0 {
+public final class CoachCanLoadMore implements me.AnyFunction0 {
     public final int mode;
     public final PagerState pagerState;
     public final MutableState itemsState;

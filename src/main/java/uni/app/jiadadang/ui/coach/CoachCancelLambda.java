@@ -9,7 +9,7 @@ import navigation.ScreenNavigator;
 /**
  * Navigates back on the receiver, which must be a NavController. Returns Unit.
  */
-public final class CoachCancelLambda extends AdaptedFunctionReference implements Function0 {
+public final class CoachCancelLambda extends AdaptedFunctionReference implements me.AnyFunction0 {
     @Override // functions.Function0
     public final Object invoke() {
         ScreenNavigator.navigateBack((NavController) this.receiver);

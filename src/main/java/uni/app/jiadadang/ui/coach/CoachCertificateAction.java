@@ -6,7 +6,7 @@ import app.model.CoachBanner;
 import model.CoachOptionItem;
 import navigation.ScreenNavigator;
 
-public final class CoachCertificateAction implements me.a_2 {
+public final class CoachCertificateAction implements me.AnyFunction0 {
     public final int level;
     public final Object firstArg;
     public final Object secondArg;

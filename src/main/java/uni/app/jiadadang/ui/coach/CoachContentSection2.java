@@ -58,7 +58,7 @@ public final class CoachContentSection2 implements me.e_2 {
         // from the stored $$changed.
         int changed = a1.b_2.E(1);
         int changed1 = a1.b_2.E(this.$$changed);
-        CoachListContent5.CoachListContent(this.$items, this.$account, this.$pageIndex, this.$pageSize, this.$title, this.$emptyTitleRes, this.$loading, this.$onPrevious, this.$onRetry, this.$onNext, this.$onJump, this.$onHostBindingSuccess, this.$onCopy, this.$onEmptyAction, this.$onExportAction, composer, changed, changed1);
+        CoachOutCards.CoachListContent(this.$items, this.$account, this.$pageIndex, this.$pageSize, this.$title, this.$emptyTitleRes, this.$loading, this.$onPrevious, this.$onRetry, this.$onNext, this.$onJump, this.$onHostBindingSuccess, this.$onCopy, this.$onEmptyAction, this.$onExportAction, composer, changed, changed1);
         return yd.p.a;
     }
 }

@@ -3,9 +3,9 @@ package uni.app.jiadadang.ui.coach;
 public final class CoachDataContinuation extends ee.c_2 {
     public Object result;
     public int label;
-    public final sg.z0_2 repository;
+    public final af.g_2 repository;
 
-    public CoachDataContinuation(sg.z0_2 repository, ce.d_2 continuation) {
+    public CoachDataContinuation(af.g_2 repository, ce.d_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Confirm callback of the date picker. It stores the chosen dates, closes the picker and reloads
  * the first page of records for them.
  */
-public final class CoachDatePickerConfirm implements me.c_2 {
+public final class CoachDatePickerConfirm implements me.AnyFunction1 {
     public final a1.j1_2 $agreeChecked$delegate;
     public final a1.j1_2 $bankCardNo$delegate;
     public final a1.j1_2 $errorState;

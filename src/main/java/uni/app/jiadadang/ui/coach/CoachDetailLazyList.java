@@ -11,7 +11,7 @@ import app.ui.compose3.CoachScreens;
  * Fills the coach detail LazyColumn. Order is summary, header, tags, then the sections that depend
  * on status, with the note section last.
  */
-public final class CoachDetailLazyList implements me.c_2 {
+public final class CoachDetailLazyList implements me.AnyFunction1 {
     public final String status;
     public final WorkVisitRecord detail;
     public final String name;

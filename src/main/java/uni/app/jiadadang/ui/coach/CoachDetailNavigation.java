@@ -10,7 +10,7 @@ import runtime.MutableIntState;
  * Opens a member detail route. routeType 0 goes to the user detail, and any other value goes to
  * the student detail.
  */
-public final class CoachDetailNavigation implements Function0 {
+public final class CoachDetailNavigation implements me.AnyFunction0 {
     public final int routeType;
     public final NavController navigator;
     public final CoachUserItem userDetail;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Single-argument lambda whose four cases share the one captured list
  */
-public final class CoachFilterMapper implements me.c_2 {
+public final class CoachFilterMapper implements me.AnyFunction1 {
     public final List $items;
     public final int caseIndex;
 

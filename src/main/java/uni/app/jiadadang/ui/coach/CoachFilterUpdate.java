@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-public final class CoachFilterUpdate implements functions.Function1 {
+public final class CoachFilterUpdate implements me.AnyFunction1 {
     // Selects which filter field this update writes.
     public final int variant;
     public final functions.Function1 onChange;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * branch. In the submit branch, cityState holds the name, schoolOptionsState the phone and
  * phoneState the ID photo value.
  */
-public final class CoachFormAction implements Function0 {
+public final class CoachFormAction implements me.AnyFunction0 {
     public final int $r8$classId;
     public final MutableState $cityState;
     public final MutableState $schoolOptionsState;

@@ -10,7 +10,7 @@ import java.util.List;
  * to target, and returns yd.p.a. Branches 5 and 6 instead return the object built for a
  * DisposableEffect.
  */
-public final class CoachFormStateUpdater implements me.c_2 {
+public final class CoachFormStateUpdater implements me.AnyFunction1 {
     public final int kind;
     public final a1.j1_2 target;
 
@@ -23,10 +23,10 @@ public final class CoachFormStateUpdater implements me.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                t7.i_2 scanState = (t7.i_2) obj;
+                image.LoadState scanState = (image.LoadState) obj;
                 ne.k_2.f(scanState, "state");
                 if (scanState instanceof t7.h_2) {
-                    long size = ((t7.h_2) scanState).a.h();
+                    long size = ((y1.b_2) ((t7.h_2) scanState).painter).h();
                     // The packed size keeps the width's float bits in the high 32 bits.
                     int widthBits = (int) (size >> 32);
                     // only finite sizes with a positive height give an aspect ratio

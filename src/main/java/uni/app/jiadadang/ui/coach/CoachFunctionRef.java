@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** A bound reference to a view-model method (MineViewModel.likePost); kind picks the method. */
-public final class CoachFunctionRef extends ne.i_2 implements me.Function0, functions.Function0, app.functions.Function0, app.functions.Action0 {
+public final class CoachFunctionRef extends ne.i_2 implements me.AnyFunction0 {
     public final int kind;
 
     public CoachFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

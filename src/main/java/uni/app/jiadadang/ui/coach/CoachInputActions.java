@@ -6,7 +6,7 @@ import toast.Toasts;
  * Click handler shared by several inputs. caseIndex picks the action, and each case reads or
  * writes the same state before calling callback
  */
-public final class CoachInputActions implements me.a_2 {
+public final class CoachInputActions implements me.AnyFunction0 {
     public final int caseIndex;
     public final me.c_2 callback;
     public final a1.j1_2 state;

@@ -8,7 +8,7 @@ import app.model.CoachContentItem;
 /**
  * Zero-argument action that hands a bound value to callback when invoked.
  */
-public final class CoachInvokeAction implements Function0 {
+public final class CoachInvokeAction implements me.AnyFunction0 {
     public final int variant;
     public final Function1 callback;
     public final CoachContentItem item;

@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * The graphics layer of one wheel cell: the cell at the wheel's centre (index + 3) is opaque, the
  * others are faded, and a disabled wheel is faded throughout.
  */
-public final class CoachItemAction implements me.c_2<Object, Object> {
+public final class CoachItemAction implements me.AnyFunction1<Object, Object> {
     private final c0.d0_2 listState;
     private final boolean enabled;
     private final int itemIndex;

@@ -14,7 +14,7 @@ import app.common.Unit;
  * Click handler for a content item. Every variant starts poster generation for the clicked item;
  * the variants differ only in the follow-up action and in the order of the state arguments.
  */
-public final class CoachItemClickHandler implements Function1 {
+public final class CoachItemClickHandler implements me.AnyFunction1 {
     public final int variant;
     public final Context $this_AppNavHost$inlined;
     public final MutableState $selected$delegate;

@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * The item key selector of the application list that app/navigation/ScreenLambda.kt builds (count state, kind).
  * Its body is not in the source, so each item is its own key.
  */
-public final class CoachKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CoachKeyLambda implements me.AnyFunction1<Object, Object> {
     public final Object count;
     public final int kind;
 

@@ -39,7 +39,7 @@ public final class CoachLabelButton implements me.e_2 {
         // The stored changed value is used with bit 1 forced on before E is applied. For example,
         // 4 becomes 5.
         int updatedChanged = a1.b_2.E(changed | 1);
-        SelectableTextKt.SelectableText(label, modifier, textColor, onClick, alignment, contentPadding, textAlign, maxLines,
+        CoachOutCards.SelectableText(label, modifier, textColor, onClick, alignment, contentPadding, textAlign, maxLines,
                 backgroundColor, composer, updatedChanged, defaults);
         return yd.p.a;
     }

@@ -9,7 +9,7 @@ import functions.Function0;
  * Click handler that starts a CoachLaunchTask in scope. classId is forwarded as the task's mode: 0
  * and 1 are kept, and every other value becomes 2.
  */
-public final class CoachLaunchAction implements Function0 {
+public final class CoachLaunchAction implements me.AnyFunction0 {
     public final int classId;
     public final xe.a0_2 scope;
     public final Context context;

@@ -194,7 +194,7 @@ public abstract class CoachLayoutHelpers {
             // This loader is created once, on first composition only. Later navController changes
             // do not rebuild it.
             if (loadEffect == empty) {
-                loadEffect = new CoachRecordLoader(listState, isLoading, null, 0);
+                loadEffect = new CoachDataLoader2(listState, isLoading, null, 0);
                 composer.l0(loadEffect);
             }
             me.e_2 loadBlock = (me.e_2) loadEffect;

@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * The count passed is statusIndex + 6, for example 10 for statusIndex 4. Every item shares one
  * content lambda that receives all three indices, the list state and the scope.
  */
-public final class CoachLazyColumnItems implements me.c_2 {
+public final class CoachLazyColumnItems implements me.AnyFunction1 {
     public final int $statusIndex;
     public final int $unreadIndex;
     public final int $actionStartIndex;

@@ -15,7 +15,7 @@ import nav.NavigationController;
  * Fills a lazy column with three items in fixed order: the content slot, the header, then a shared
  * static item.
  */
-public final class CoachLazyListContent implements Function1 {
+public final class CoachLazyListContent implements me.AnyFunction1 {
     public final boolean loading;
     public final Function0 onRetry;
     public final Function0 onLoad;

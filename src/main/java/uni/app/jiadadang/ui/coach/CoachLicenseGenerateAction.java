@@ -14,7 +14,7 @@ import text.StringNumberConversionsKt;
  * Generate action for the license screen. It reads the numeric input and the flag at tap time,
  * then launches AuthCodeGenerator with the form, paging and loading states.
  */
-public final class CoachLicenseGenerateAction extends FunctionReferenceImpl implements Function0 {
+public final class CoachLicenseGenerateAction extends FunctionReferenceImpl implements me.AnyFunction0 {
     public final CoroutineScope scope;
     public final MutableState inputText;
     public final MutableState flagState;

@@ -6,7 +6,7 @@ import app.model.CoachUserItem;
 /**
  * Action that opens a route for one coach user. kind picks the route and is fixed at construction.
  */
-public final class CoachLinkAction implements me.a_2 {
+public final class CoachLinkAction implements me.AnyFunction0 {
     public final int kind;
     public final e7.z_2 state;
     public final CoachUserItem user;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Fills the coach LazyColumn: one item per coach, then at most one empty-state row and at most one
  * footer.
  */
-public final class CoachListBuilder implements me.c_2 {
+public final class CoachListBuilder implements me.AnyFunction1 {
     public final a1.j1_2 coaches;
     public final int tabIndex;
     public final Context context;
@@ -69,7 +69,7 @@ public final class CoachListBuilder implements me.c_2 {
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
             c0.j.n(lazyColumn, null, CoachScreensKt.composableLambda6, 3);
         } else if (((List) this.coaches.getValue()).size() < this.totalCount.g()) {
-            c0.j.n(lazyColumn, null, new i1.g_2(new app.ui.compose4.ListItemContent2(i, this.isLoading, this.coaches, this.currentPage, this.totalCount, coroutineScope), 1148425265, true), 3);
+            c0.j.n(lazyColumn, null, new i1.g_2(new CoachLoadMoreFooter(i, this.isLoading, this.coaches, this.currentPage, this.totalCount, coroutineScope), 1148425265, true), 3);
         }
         return yd.p.a;
     }

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import java.util.List;
 
 /** The LazyColumn content of the personnel picker: one CoachItemContent row per person. */
-public final class CoachListBuilder2 implements me.c_2<Object, Object> {
+public final class CoachListBuilder2 implements me.AnyFunction1<Object, Object> {
     public final List personnel;
     public final long selectedId;
     public final me.c_2 onSelect;

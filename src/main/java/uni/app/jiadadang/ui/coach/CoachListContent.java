@@ -6,7 +6,7 @@ import java.util.List;
  * LazyColumn content builder. Each variant adds exactly one item with no key, and that item holds
  * the whole coach list rather than one item per coach.
  */
-public final class CoachListContent implements functions.Function1 {
+public final class CoachListContent implements me.AnyFunction1 {
     // Selects which of the merged list builders this instance runs.
     public final int variant;
     public final List coaches;

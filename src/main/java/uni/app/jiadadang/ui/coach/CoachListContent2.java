@@ -20,7 +20,7 @@ import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
  * A one-argument callback whose field types depend on the constructor. actionType picks the casts,
  * so each field must hold the type its constructor accepted.
  */
-public final class CoachListContent2 implements Function1 {
+public final class CoachListContent2 implements me.AnyFunction1 {
     public final int actionType;
     public final Object scope;
     public final Object extra;

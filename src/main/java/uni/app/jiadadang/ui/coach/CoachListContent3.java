@@ -6,7 +6,7 @@ import app.model.CoachUserItem;
  * The LazyColumn content of the partner detail page: one item, the user's detail card
  * (CoachSectionItem), built from the same six values.
  */
-public final class CoachListContent3 implements me.c_2<Object, Object> {
+public final class CoachListContent3 implements me.AnyFunction1<Object, Object> {
     public final CoachUserItem coachInfo;
     public final boolean enabled;
     public final e7.z_2 navController;

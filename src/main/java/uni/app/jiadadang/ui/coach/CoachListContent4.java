@@ -9,7 +9,7 @@ import java.util.List;
  * Builds the body of the coach LazyColumn: an empty placeholder, one row per coach, and then
  * either a footer or a loading row.
  */
-public final class CoachListContent4 implements me.c_2 {
+public final class CoachListContent4 implements me.AnyFunction1 {
     public final a1.j1_2 $loading;
     public final a1.j1_2 $items;
     public final xe.a0_2 $scope;

@@ -20,7 +20,7 @@ import java.util.List;
  * The two constructors differ only in the order of their first two parameters, and that order sets
  * kind. In kind 0 the items field holds a Uri, not a List.
  */
-public final class CoachListContent8 implements Function1 {
+public final class CoachListContent8 implements me.AnyFunction1 {
     public final xe.a0_2 scope;
     public final Context context;
     public final MutableState errorState;

@@ -1,12 +1,12 @@
 package uni.app.jiadadang.ui.coach;
 
-import model.CoachInfo;
+import app.model.CoachBanner;
 
 import java.util.List;
-import app.navigation.CoachItemClick;
+
 
 /**
- * Item body for coaches. index must be within coaches, since List.get throws otherwise.
+ * Item body for the posters (CoachBanner). index must be within coaches, since List.get throws otherwise.
  */
 public final class CoachListItem extends ne.l_2 implements me.g_2 {
     public final List coaches;
@@ -44,7 +44,7 @@ public final class CoachListItem extends ne.l_2 implements me.g_2 {
         }
         // Example: a dirty value of 0x92 (146) makes the second argument to R false.
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            CoachInfo coach = (CoachInfo) coaches.get(index);
+            CoachBanner coach = (CoachBanner) coaches.get(index);
             $composer.a0(1154863865);
             int mode = this.mode;
             boolean changed = $composer.e(mode) | $composer.i(coach) | $composer.f(this.id);
@@ -54,7 +54,7 @@ public final class CoachListItem extends ne.l_2 implements me.g_2 {
             // The click handler is rebuilt when mode, coach, id, keyword or state reports a
             // change, or when nothing has been remembered yet.
             if (invalid || remembered == a1.l_2.a) {
-                CoachItemClick onClick = new CoachItemClick(this.mode, coach, this.id, keyword, this.state);
+                PosterShareUrlBuilder onClick = new PosterShareUrlBuilder(this.mode, coach, this.id, keyword, this.state);
                 $composer.l0(onClick);
                 remembered = onClick;
             }

@@ -13,7 +13,7 @@ import me.Function4;
 import app.model.CoachContentItem;
 import app.model.UserInfo;
 import app.collections.Lambda;
-import routes.RouteAction;
+import net.selrilin.DispatchFunction;
 import ve.StringsKt;
 import xe.CoroutineScope;
 import app.common.Unit;
@@ -112,7 +112,7 @@ public final class CoachListItemContent extends Lambda implements Function4 {
                 Object remembered = composer.rememberedValue();
                 // The open action is keyed on context only.
                 if (contextChanged || remembered == empty) {
-                    remembered = new a1.g1_2(context, 4);
+                    remembered = new app.feature.NavigationCallbacks(context, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 openAction = (Function1) remembered;
@@ -172,7 +172,7 @@ public final class CoachListItemContent extends Lambda implements Function4 {
                 boolean invalid = composer.changedInstance(coach) | composer.changed(item);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new RouteAction(22, coach, item);
+                    remembered = new DispatchFunction(22, coach, item);
                     composer.updateRememberedValue(remembered);
                 }
                 // The content card of one entry: CoachScreensKt.ContentItemCard(item, onClick).

@@ -98,7 +98,7 @@ public final class CoachListItemLambda2 extends LambdaBase implements Function4 
                         boolean changed = composer.changedInstance(navController) | composer.changed(item);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new BookingViewModel(6, navController, item);
+                            onClick = new CoachCallbackAction(6, navController, item);
                             composer.updateRememberedValue(onClick);
                         }
                         MineCommentPanel.MenuRow(item, (Function0) onClick, composer, 0);

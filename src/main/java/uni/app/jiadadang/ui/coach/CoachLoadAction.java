@@ -12,7 +12,7 @@ import app.common.Unit;
  * resubmits the list. The untyped fields other, pageCount and extra hold different types per
  * classId, and invoke casts them to match.
  */
-public final class CoachLoadAction implements Function0 {
+public final class CoachLoadAction implements me.AnyFunction0 {
     public final int classId;
     public final Object other;
     public final Object pageCount;

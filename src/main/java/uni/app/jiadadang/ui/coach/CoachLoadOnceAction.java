@@ -6,7 +6,7 @@ import app.model.CoachUserItem;
  * Tap handler that starts one CoachApplySubmitter.kt submitApplication. Variant 0 builds submitter mode 1, and every
  * other value builds mode 2.
  */
-public final class CoachLoadOnceAction implements me.a_2 {
+public final class CoachLoadOnceAction implements me.AnyFunction0 {
     public final int variant;
     public final CoachUserItem user;
     public final xe.a0_2 scope;

@@ -70,7 +70,7 @@ public final class CoachLoadSuspend extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         // The four trailing flags are fixed as false, true, true, true. Their meaning belongs to
         // launchGenerate.
-        CoachGenerateLogic.launchGenerate(this.$scope, this.$coachId, this.$recordId, this.$workId, this.$loading, this.$readIds, this.$hasMore, this.$lockView, this.$isLoadingMore, this.$isRefreshing, this.$lazyState, this.$scrollState, this.$hasScrolledBack, false, true, true, true);
+        AuthCodeScreensKt.loadAuthCodes(this.$scope, this.$coachId, this.$recordId, this.$workId, this.$loading, this.$readIds, this.$hasMore, this.$lockView, this.$isLoadingMore, this.$isRefreshing, this.$lazyState, this.$scrollState, this.$hasScrolledBack, false, true, true, true);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.core.MutableState;
 /**
  * Callbacks for one location request. timestamp identifies the request that created this listener.
  */
-public final class CoachLocationListener implements Function1 {
+public final class CoachLocationListener implements me.AnyFunction1 {
     public final int mode;
     public final long timestamp;
     public final a1.q1_2 requestToken;

@@ -106,6 +106,11 @@ public final class CoachMessageScreens {
         button(composer, "", onMarkAll, !state.markingAllRead);
     }
 
+    /** A tap on one message row (CoachTaskRunner): the view model reports it and marks it read. */
+    public static void handleMessageClick(MessageRecordItem message, NotificationViewModel viewModel, e7.z_2 navController) {
+        viewModel.openMessage(message);
+    }
+
     /** The list header: the type filter text of the message centre. */
     public static void MessageHeader(Object header, Object modifier, Composer composer, int changed) {
         if (header != null) {

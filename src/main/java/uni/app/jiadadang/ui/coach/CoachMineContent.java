@@ -11,8 +11,10 @@ import uni.app.jiadadang.R;
 /**
  * Composable content lambdas and list item key providers of the coach screens, selected by {@code kind}.
  */
-public final class CoachMineContent implements me.e_2 {
+public final class CoachMineContent implements me.e_2, me.f_2 {
     public final int kind;
+    public e7.z_2 navController;
+    public androidx.compose.runtime.State mineState;
 
     public CoachMineContent(int kind) {
         this.kind = kind;
@@ -23,6 +25,40 @@ public final class CoachMineContent implements me.e_2 {
      */
     public CoachMineContent(int arity, int kind) {
         this.kind = kind;
+    }
+
+    /** The coach mine page's list items (app/feature/SchoolListContent): kind 0 the income card, kind 1 the one after it. */
+    public CoachMineContent(e7.z_2 navController, app.core.j1_2 mineState, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.mineState = mineState;
+    }
+
+    /**
+     * The lazy item form (item scope, composer, changed). Kind 0: the income card with its
+     * withdraw action (coachWithdraw), once the income is loaded. Kind 1's content is not in the
+     * source; it shows nothing.
+     */
+    @Override
+    public final Object f(Object itemScope, Object composerObj, Object changedObj) {
+        a1.s_2 composer = (a1.s_2) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (this.kind == 0) {
+                uni.app.jiadadang.viewmodel.CoachMineState state = (uni.app.jiadadang.viewmodel.CoachMineState) this.mineState.getValue();
+                if (state != null && state.income != null) {
+                    e7.z_2 nav = this.navController;
+                    me.a_2 onWithdraw = () -> {
+                        e7.z_2.d(nav, "coachWithdraw");
+                        return yd.p.a;
+                    };
+                    CoachScreens4.ContentCard(state.income, onWithdraw, (androidx.compose.runtime.Composer) (Object) composer, 0);
+                }
+            }
+        } else {
+            composer.U();
+        }
+        return yd.p.a;
     }
 
     @Override

@@ -6,7 +6,7 @@ import navigation.ScreenNavigator;
 /**
  * Click action that either navigates to a coach route or goes back.
  */
-public final class CoachNavigationAction implements me.a_2 {
+public final class CoachNavigationAction implements me.AnyFunction0 {
     /**
      * Decides the click outcome. Kinds 0, 10, 17 and 22 push coachWorkAttendance, each with its
      * own DispatchLambda kind (22, 19, 21 and 23). Kinds 3, 6, 7, 19, 20 and 21 go through

@@ -7,7 +7,7 @@ import routing.DistanceFormatter;
  * Click handler chosen by variant. 0, 1, 15, 16 and 22 navigate through e7.z_2.d. 21, 23 and 24 go
  * through DistanceFormatter.openRoute. 2 to 14 and 17 to 19 all go back one step.
  */
-public final class CoachNavigationAction2 implements me.a_2 {
+public final class CoachNavigationAction2 implements me.AnyFunction0 {
     public final int variant;
     public final e7.z_2 navController;
 

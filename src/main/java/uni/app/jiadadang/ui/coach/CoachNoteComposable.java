@@ -240,7 +240,7 @@ public final class CoachNoteComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming changed value is unboxed but not forwarded. Fixed flags are passed
                 // instead.
-                AuthCodeScreensKt.noteDialog(this.label, this.onValueChange, onCancel, onConfirm, this.scale, composer2, ComposeUtils.updateChangedFlags(433));
+                CoachOutCards.noteDialog(this.label, this.onValueChange, onCancel, onConfirm, this.scale, composer2, ComposeUtils.updateChangedFlags(433));
                 break;
             }
             default: {

@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 import auth.AuthFormLoader;
 
-public final class CoachOpenAuthDialog extends ne.i_2 implements me.a_2 {
+public final class CoachOpenAuthDialog extends ne.i_2 implements me.AnyFunction0 {
    public final xe.a0_2 scope;
    public final a1.j1_2 nameState;
    public final a1.j1_2 idNumberState;

@@ -5,7 +5,7 @@ package uni.app.jiadadang.ui.coach;
  * switch to the custom option clears the dates and results and reloads. Picking custom again only
  * re-sets the name.
  */
-public final class CoachOptionSelectHandler implements me.c_2 {
+public final class CoachOptionSelectHandler implements me.AnyFunction1 {
     public final a1.j1_2 loadingState;
     public final a1.j1_2 optionState;
     public final a1.j1_2 valueState;
@@ -38,6 +38,17 @@ public final class CoachOptionSelectHandler implements me.c_2 {
         this.extraSheetState = coachListRefState2;
         this.confirmState = coachListRefState3;
         this.scope = coroutineScope;
+    }
+
+    /** The same handler as CoachSheetContent builds it, from the states under their readable names. */
+    public CoachOptionSelectHandler(app.core.MutableState s1, app.core.MutableState s2, app.core.MutableState s3,
+            app.core.MutableState s4, app.core.MutableState s5, app.core.MutableState s6, app.core.MutableState s7,
+            app.core.MutableState s8, app.core.MutableState s9, app.core.MutableState s10, app.core.MutableState s11,
+            runtime.MutableValueState r1, runtime.MutableValueState r2, runtime.MutableValueState r3,
+            async.CoroutineScope scope) {
+        this((a1.j1_2) s1, (a1.j1_2) s2, (a1.j1_2) s3, (a1.j1_2) s4, (a1.j1_2) s5, (a1.j1_2) s6, (a1.j1_2) s7,
+                (a1.j1_2) s8, (a1.j1_2) s9, (a1.j1_2) s10, (a1.j1_2) s11, (a1.p1_2) r1, (a1.p1_2) r2, (a1.p1_2) r3,
+                (xe.a0_2) scope);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class CoachPageContent2 implements me.e_2 {
         // Unlike the sibling wrappers, this one ORs the stored $$changed with 1 before a1.b_2.E,
         // so the earlier flags carry over.
         int flags = a1.b_2.E(this.$$changed | 1);
-        CoachPanelLayout.SearchResultScreen(this.items, this.timeMillis, this.date, this.dateRange, this.options, this.enabled, this.onDateClick, this.onOptionClick, this.onClose, this.onConfirm, this.onChange, this.label, this.onReset, composer, flags);
+        CoachOutCards.SearchResultScreen(this.items, this.timeMillis, this.date, this.dateRange, this.options, this.enabled, this.onDateClick, this.onOptionClick, this.onClose, this.onConfirm, this.onChange, this.label, this.onReset, composer, flags);
         return yd.p.a;
     }
 }

@@ -173,7 +173,7 @@ public abstract class CoachPageKt {
             boolean listChanged = composer.g(listState) | composer.i(scope);
             Object listEffect = composer.O();
             if (listChanged || listEffect == empty) {
-                CoachDataLoader dataLoader = new CoachDataLoader(listState, items, scope, isLoading, isRefreshing,
+                CoachListEndLoader dataLoader = new CoachListEndLoader(listState, items, scope, isLoading, isRefreshing,
                         isLoadingMore, hasNoMore, page, null);
                 composer.l0(dataLoader);
                 listEffect = dataLoader;

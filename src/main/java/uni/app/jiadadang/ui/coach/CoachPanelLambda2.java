@@ -17,7 +17,7 @@ import java.util.List;
  * Function1 with two bodies chosen by the constructor. Case 0 takes a CoachRole and navigates;
  * case 1 builds the lazy list. loadingState holds a Boolean in case 0 and a List in case 1.
  */
-public final class CoachPanelLambda2 implements Function1 {
+public final class CoachPanelLambda2 implements me.AnyFunction1 {
     // Selects which of the merged bodies runs.
     public final int $caseIndex;
     public final MutableState loadingState;

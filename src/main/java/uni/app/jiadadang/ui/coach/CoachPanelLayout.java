@@ -218,4 +218,13 @@ public final class CoachPanelLayout {
         }
         return new ResultStatus("\u8fdb\u884c\u4e2d", CoachStatusTone.Neutral);
     }
+
+    /**
+     * The load a lifecycle observer starts on resume (CoachLifecycleObserver, registered by
+     * ContentLambda3's second kind, which nothing builds). Its body is not in the source and the roles
+     * of its states cannot be told, so it starts nothing.
+     */
+    public static void launchLoad(Object scope, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+            boolean refresh) {
+    }
 }

@@ -13,7 +13,7 @@ import app.ui.compose4.ListGetLambda;
  * Variant 0 fills a lazy list, reading uriState as a list and callbackState as a Boolean. Variant
  * 1 handles a boolean result, reading uriState as a URI string and callbackState as a callback.
  */
-public final class CoachPhotoPicker implements me.c_2 {
+public final class CoachPhotoPicker implements me.AnyFunction1 {
     public final int variant;
     public final a1.j1_2 uriState;
     public final a1.j1_2 callbackState;

@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.RecordViewModel;
  * Click action. Modes 0 and 1 reload the record for studentId, and any other mode navigates to
  * that student's scores. target must be the matching type.
  */
-public final class CoachRefreshAction implements Function0 {
+public final class CoachRefreshAction implements me.AnyFunction0 {
     public final int mode;
     public final Object target;
     public final long studentId;

@@ -9,7 +9,7 @@ import navigation.ScreenNavigator;
  * Maps a fixed index to one action. Most indexes pass a route string to e7.z_2.d, and the rest
  * call navigateBack.
  */
-public final class CoachRouteAction implements Function0 {
+public final class CoachRouteAction implements me.AnyFunction0 {
 
     public final int routeIndex;
     public final e7.z_2 navigator;

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** A coach page's back action: leaves the page. */
-public final class CoachScreenAction implements functions.Function0 {
+public final class CoachScreenAction implements me.AnyFunction0 {
     private final e7.z_2 navController;
     public final int kind;
 

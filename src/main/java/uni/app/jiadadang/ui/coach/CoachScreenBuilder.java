@@ -7,7 +7,7 @@ import android.content.Context;
  * navController in coachViewModel. Kind 1 adds bottom sheet semantics actions; there, context
  * holds the dismiss callback and coachViewModel holds the coroutine scope.
  */
-public final class CoachScreenBuilder implements me.c_2 {
+public final class CoachScreenBuilder implements me.AnyFunction1 {
     public final int kind;
     public final Object resultState;
     public final Object context;

@@ -16,7 +16,7 @@ import app.model.CityBean;
  * Several unrelated callbacks in one class. layoutId decides the type o must have and what the two
  * states hold, so a wrong id gives a ClassCastException. Any id above 12 acts like 8.
  */
-public final class CoachScreenCallback implements me.c_2 {
+public final class CoachScreenCallback implements me.AnyFunction1 {
     public final int layoutId;
     public final a1.j1_2 firstState;
     public final a1.j1_2 secondState;
@@ -50,7 +50,7 @@ public final class CoachScreenCallback implements me.c_2 {
                     int size = items.size();
                     IndexedInvoker indexedKey = new IndexedInvoker(key, items, 7);
                     ListGetLambda contentType = new ListGetLambda(7, items);
-                    ItemRowContent rowContent = new ItemRowContent(2, items);
+                    ItemContentLambda rowContent = new ItemContentLambda(2, items);
                     lazyColumn.o(size, indexedKey, contentType, new i1.g_2(rowContent, -1091073711, true));
                     a1.j3_2 loadingState = this.secondState;
                     // Empty hint only once loading has finished; loading footer while it runs

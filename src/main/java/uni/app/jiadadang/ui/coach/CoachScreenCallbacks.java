@@ -24,7 +24,7 @@ import uni.app.jiadadang.viewmodel.MemberListViewModel;
  * One function object that switches on kind. The types of first and second depend on kind, so a
  * mismatched pairing fails with ClassCastException in invoke.
  */
-public final class CoachScreenCallbacks implements me.c_2 {
+public final class CoachScreenCallbacks implements me.AnyFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -155,7 +155,7 @@ public final class CoachScreenContent implements me.f_2 {
                 onBack = new CoachRouteAction(navigator, 12);
                 composer.l0(onBack);
             }
-            AuthCodeScreensKt.CoachTopBar(selectedTab, (me.a_2) onBack, composer, 0);
+            AuthCodeScreensKt.AuthCodeTopBar((me.a_2) onBack, composer, 0);
             a1.j1_2 nameState = this.nameState;
             String name = (String) nameState.getValue();
             Object onNameChange = composer.O();
@@ -190,14 +190,14 @@ public final class CoachScreenContent implements me.f_2 {
             // onSubmit and onSecondaryAction capture the same seven states and differ only in the
             // last argument, 0 or 1. Both are built once and never rebuilt.
             if (onSubmit == empty) {
-                onSubmit = new CoachFormAction(nameState, tabIndex, submittingState, phoneState, messageState,
+                onSubmit = new GenerateInputAction(nameState, tabIndex, submittingState, phoneState, messageState,
                         dialogTextState, showDialogState, 0);
                 composer.l0(onSubmit);
             }
             me.a_2 submit = (me.a_2) onSubmit;
             Object onSecondaryAction = composer.O();
             if (onSecondaryAction == empty) {
-                onSecondaryAction = new CoachFormAction(nameState, tabIndex, submittingState, phoneState,
+                onSecondaryAction = new GenerateInputAction(nameState, tabIndex, submittingState, phoneState,
                         messageState, dialogTextState, showDialogState, 1);
                 composer.l0(onSecondaryAction);
             }
@@ -205,10 +205,10 @@ public final class CoachScreenContent implements me.f_2 {
             Context context = this.context;
             boolean contextChanged = composer.i(context);
             Object onItemsAction = composer.O();
-            // Rebuilt when the context changes, so CoachItemsAction always pairs the current
+            // Rebuilt when the context changes, so CoachCallbackLambda always pairs the current
             // context with itemsState.
             if (contextChanged || onItemsAction == empty) {
-                onItemsAction = new CoachItemsAction(2, context, itemsState);
+                onItemsAction = new CoachCallbackLambda(2, context, itemsState);
                 composer.l0(onItemsAction);
             }
             AuthCodeScreensKt.ActivationResultDialog(name, nameChange, phone, phoneChange, currentTab, submitting, editMode,

@@ -33,7 +33,7 @@ public final class CoachScreenContent8 implements me.e_2 {
         ((Integer) obj2).getClass();
         // Flags are always a1.b_2.E(1). The constructor's int is not stored.
         int flags = a1.b_2.E(1);
-        CoachPanelLayout.CoachScreenContent(this.onBack, this.onNext, this.onInput, this.onClear, this.onConfirm, this.onSelect, this.onDismiss, this.viewModel, composer, flags);
+        CoachOutCards.CoachScreenContent(this.onBack, this.onNext, this.onInput, this.onClear, this.onConfirm, this.onSelect, this.onDismiss, this.viewModel, composer, flags);
         return yd.p.a;
     }
 }

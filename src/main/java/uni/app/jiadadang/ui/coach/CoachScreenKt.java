@@ -821,7 +821,7 @@ public abstract class CoachScreenKt {
             boolean styleChanged = composer.g(styleUrl) | composer.i(savedStateHandle) | composer.g(tabIndex);
             Object o13 = composer.O();
             if (styleChanged || o13 == emptyMarker) {
-                o13 = new g0.e_2(savedStateHandle, styleUrl, tabIndex, awardBanner, graduationBanner, null, 1);
+                o13 = new app.jaltetra.CoachEditorCoroutine(savedStateHandle, styleUrl, tabIndex, awardBanner, graduationBanner, null, 1);
                 composer.l0(o13);
             }
             a1.b_2.g(composer, styleUrlValue, (me.e_2) o13);

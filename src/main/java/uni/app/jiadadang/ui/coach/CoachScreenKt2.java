@@ -249,4 +249,24 @@ public final class CoachScreenKt2 {
             }
         });
     }
+
+    // ---- the promotion statistics list's loads ----
+    // The app names no endpoint for the promotion statistics list (CoachApi has none), and the
+    // callers' states cannot be told apart by role, so these loads start nothing: the list keeps
+    // what it shows.
+
+    /** Reloads page 1 (date picker confirm, reset, option select). */
+    public static void reloadFirstPage(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+            Object j, Object k, Object scope) {
+    }
+
+    /** Pull-to-refresh of the list. */
+    public static void refresh(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
+            Object k, Object scope) {
+    }
+
+    /** Loads one page of the list (search submit, sort change). */
+    public static void launchPageLoad(Object scope, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+            Object i, Object j, Object k, int page, boolean append) {
+    }
 }

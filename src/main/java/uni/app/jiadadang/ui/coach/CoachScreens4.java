@@ -45,7 +45,7 @@ import model.VisitRecord;
  * checks their callers run. Each composable lays out what it is given and hands every tap to the
  * caller's callback.
  */
-public final class CoachScreens4 implements app.functions.Function0 {
+public final class CoachScreens4 implements me.AnyFunction0 {
     /** The coach home's entries: route (registered in the main graph); no file gives their labels. */
     private static final String[][] COACH_ENTRIES = {
             {"", "coachDashboard"},
@@ -1163,5 +1163,14 @@ public final class CoachScreens4 implements app.functions.Function0 {
 
     public static void onPermissionsGranted(Context context, Object attempt, Object status, Object coordinate) {
         requestLocation(context, attempt, status, coordinate);
+    }
+
+    /**
+     * The refresh of a paged list (SubmitReviewAction2 mode 0: a pull-to-refresh action of
+     * ScreenContentLambda's second form, which nothing builds). Its body is not in the source and the
+     * roles of its states cannot be told, so it starts nothing.
+     */
+    public static void submitReview(Object scope, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+            boolean refresh) {
     }
 }

@@ -790,3 +790,57 @@ object CoachTimeUtils {
 fun CoachTitle(text: String) {
     Text(text = text, fontSize = 16.sp, fontWeight = FontWeight.Bold)
 }
+
+/**
+ * The attendance home as the coach route (NavRouteContent case 19) calls it: sign-out opens with
+ * the visit's id and school name, a visit's detail with its id; a null view model is the default one.
+ */
+@Composable
+fun CoachFlowScreen(
+    onBack: () -> Unit,
+    onSignIn: () -> Unit,
+    onSignOut: (Any?, Any?) -> Any?,
+    onRecords: () -> Unit,
+    onDetail: (Any?) -> Any?,
+    onPendingReviews: (() -> Unit)?,
+    viewModel: WorkAttendanceViewModel?,
+) {
+    WorkAttendanceScreen(
+        onBack,
+        onSignIn,
+        { visit, _ -> onSignOut(visit.id, visit.schoolName ?: "") },
+        onRecords,
+        { visit -> onDetail(visit.id) },
+        onPendingReviews,
+        viewModel ?: viewModel(),
+    )
+}
+
+/** The coach posters route (coachPosters/{imageType}); the screen is CoachPosterScreen's. */
+fun RecordDetailScreen(imageType: Int, navController: e7.z_2, userId: Long, mobile: String, composer: a1.s_2, changed: Int) =
+    CoachPosterScreen.show(imageType, navController, userId, mobile, composer, changed)
+
+/** Loads the posters of one image type (CoachPosterScreen's load effect); a failure leaves the list empty. */
+suspend fun loadPosterList(imageType: Int, posterList: a1.j1_2<Any?>, loading: a1.j1_2<Any?>) {
+    loading.setValue(true)
+    try {
+        posterList.setValue(app.lorrarex.CoachApi.getImageList(imageType))
+    } catch (error: kotlinx.coroutines.CancellationException) {
+        throw error
+    } catch (_: Throwable) {
+    } finally {
+        loading.setValue(false)
+    }
+}
+
+/** The attendance home under the name app/ui/compose3/ComposeLambda (restart kind 2) calls, with the screen's view model. */
+@Composable
+fun RecordScreen(
+    onBack: () -> Unit,
+    onSignIn: () -> Unit,
+    onSignOut: (Any?, Any?) -> Any?,
+    onRecords: () -> Unit,
+    onDetail: (Any?) -> Any?,
+    onPendingReviews: (() -> Unit)?,
+    viewModel: uni.app.jiadadang.viewmodel.RecordViewModel,
+) = CoachFlowScreen(onBack, onSignIn, onSignOut, onRecords, onDetail, onPendingReviews, viewModel as? WorkAttendanceViewModel)

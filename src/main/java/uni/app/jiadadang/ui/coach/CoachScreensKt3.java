@@ -126,7 +126,7 @@ public abstract class CoachScreensKt3 {
             // userId.
             a1.b_2.h(fetchKey, tab, reload, (me.e_2) fetchEffect, composer);
             i1.g_2 topBar = i1.l_2.e(1275343993, new CoachPageContent(navController, 12), composer);
-            i1.g_2 content = i1.l_2.e(-1210288818, new CoachPanelLayout(userId, hostState, userState, tabState,
+            i1.g_2 content = i1.l_2.e(-1210288818, new ExamRecordContent(userId, hostState, userState, tabState,
                     loadedAllState, loadingState, reloadState, coroutineScope, recordsState, totalState, pageState),
                     composer);
             // pageBackground is passed here as the screen's background colour.

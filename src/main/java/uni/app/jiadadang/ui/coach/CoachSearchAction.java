@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Kind 0 is the license screen search, kind 1 the promotion statistics search; holder is the focus manager in kind 0.
-public final class CoachSearchAction extends FunctionReferenceImpl implements Function0 {
+public final class CoachSearchAction extends FunctionReferenceImpl implements me.AnyFunction0 {
     /**
      * kind picks the screen: 0 for the license search, anything else for the statistics path.
      */

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 
-public final class CoachSearchHandler implements me.c_2 {
+public final class CoachSearchHandler implements me.AnyFunction1 {
     public final xe.a0_2 scope;
     public final a1.j1_2 visibleState;
     public final long targetId;

@@ -103,7 +103,7 @@ public final class CoachSection implements functions.Function3 {
             if (invalid || content == app.core.ComposerEmpty.EMPTY) {
                 // Arguments follow CoachSectionContent's own constructor order, which puts
                 // subtitle before title, unlike this class's constructor.
-                CoachSectionContent sectionContent = new CoachSectionContent(weight, style, selected, subtitle, title,
+                WithdrawSectionContent sectionContent = new WithdrawSectionContent(weight, style, selected, subtitle, title,
                         label, items, header, onClick, trailing, leading, onTitleChange, onSelect, enabled, expanded,
                         visible);
                 composer.updateRememberedValue(sectionContent);

@@ -17,7 +17,7 @@ import toast.Toasts;
  * A function reference with a fixed name and signature. filterKind 0 selects a school filter, and
  * 1 confirms a withdrawal record.
  */
-public final class CoachSelectionHandler extends FunctionReference implements Function1 {
+public final class CoachSelectionHandler extends FunctionReference implements me.AnyFunction1 {
     public final int filterKind;
     public final MutableState selectedState;
     public final Object scope;

@@ -79,7 +79,7 @@ public final class CoachSheetContent implements Function3 {
             } else {
                 // Only the scope is compared, so the state holders and error states captured here
                 // stay in the callback until the scope itself changes.
-                onSelect = new editHelper(this.$actionState, this.$title$delegate, this.$subtitle$delegate,
+                onSelect = new CoachOptionSelectHandler(this.$actionState, this.$title$delegate, this.$subtitle$delegate,
                         this.$rightText$delegate, this.$expandedState, this.$visibleState$delegate, this.$pendingState,
                         this.$confirmedState, this.$dismissState, this.$loadingState$delegate, this.$visibleState,
                         this.$listState, this.$positiveError, this.$negativeError, scope);

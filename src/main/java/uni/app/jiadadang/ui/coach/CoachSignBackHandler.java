@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Back handler for the contract sign screen. It holds the screen's eight states and the nav
  * controller and passes them on unchanged.
  */
-public final class CoachSignBackHandler extends ne.i_2 implements me.a_2 {
+public final class CoachSignBackHandler extends ne.i_2 implements me.AnyFunction0 {
     public final a1.j1_2 signing;
     public final a1.j1_2 loading;
     public final a1.j1_2 error;

@@ -96,7 +96,7 @@ public final class CoachStaffContent implements me.e_2 {
 					searchModifier, composer, 24624, 0);
 			float spacing = 10;
 			a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
-			CoachScreenKt.StaffOverviewBar(staffOverview, onOverviewClick, composer, 0);
+			CoachOutCards.StaffOverviewBar(staffOverview, onOverviewClick, composer, 0);
 			m1.s_2 tabRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(
 					androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 47), horizontalPadding, 0.0F, 2);
 			m1.j centerVertically = m1.d_2.q;

@@ -12,7 +12,7 @@ import app.core.MutableState;
  * reloads keeping the filter, 2 clears two list states and refreshes. The constructors differ only
  * in parameter order, so the overload picked decides actionType.
  */
-public final class CoachStateAction implements Function0 {
+public final class CoachStateAction implements me.AnyFunction0 {
     public final int actionType;
     public final MutableState filterState;
     public final MutableState sortState;

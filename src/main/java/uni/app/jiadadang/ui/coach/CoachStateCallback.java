@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * One-argument callback that stores its argument in a state holder. Kind 19 keeps the picked
  * image.
  */
-public final class CoachStateCallback implements me.c_2 {
+public final class CoachStateCallback implements me.AnyFunction1 {
     public final a1.j1_2 state;
     public final int kind;
 

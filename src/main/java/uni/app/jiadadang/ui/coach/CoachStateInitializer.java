@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Creates the initial value for one remembered slot, chosen by index. Every call returns a new
  * object, so the caller's cast must match the index.
  */
-public final class CoachStateInitializer implements Function0 {
+public final class CoachStateInitializer implements me.AnyFunction0 {
     // Selects which initial state invoke creates.
     public final int index;
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * Single-argument callback shared by many screens. caseIndex picks the case, and most cases store
  * the argument in state unchanged
  */
-public final class CoachStateUpdater implements me.c_2 {
+public final class CoachStateUpdater implements me.AnyFunction1 {
     public final int caseIndex;
     public final a1.j1_2 state;
 

@@ -17,7 +17,7 @@ import uni.app.jiadadang.viewmodel.MemberListViewModel;
  * Submit handler for the person form. Mode 0 creates a sales person and mode 1 updates one. The
  * state fields hold different values in each mode.
  */
-public final class CoachSubmitAction implements Function0 {
+public final class CoachSubmitAction implements me.AnyFunction0 {
     public final int mode;
     public final SalesPerson repository;
     public final MemberListViewModel viewModel;

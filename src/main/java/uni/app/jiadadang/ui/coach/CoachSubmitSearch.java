@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Submit action for three search screens. variant 1 selects the promoted-schools descriptor,
  * variant 2 the students descriptor, and any other value the partners descriptor.
  */
-public final class CoachSubmitSearch extends ne.i_2 implements me.a_2 {
+public final class CoachSubmitSearch extends ne.i_2 implements me.AnyFunction0 {
    public final int variant;
    public final r1.j focusManager;
    public final a1.j1_2 queryState;

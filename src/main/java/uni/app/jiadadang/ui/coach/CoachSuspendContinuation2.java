@@ -3,9 +3,9 @@ package uni.app.jiadadang.ui.coach;
 public final class CoachSuspendContinuation2 extends ee.c_2 {
     public Object result;
     public int label;
-    public final bf.j source;
+    public final af.g_2 source;
 
-    public CoachSuspendContinuation2(bf.j taskSource, ce.d_2 continuation) {
+    public CoachSuspendContinuation2(af.g_2 taskSource, ce.d_2 continuation) {
         super(continuation);
         this.source = taskSource;
     }

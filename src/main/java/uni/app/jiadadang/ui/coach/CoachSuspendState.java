@@ -1,8 +1,8 @@
 package uni.app.jiadadang.ui.coach;
-import app.ui.compose3.CoachScreens;
+
 
 /**
- * Continuation of the suspending {@link CoachScreens#updateUI} call.
+ * Continuation of the suspending {@link CoachUiUpdate#updateUI} call.
  */
 public final class CoachSuspendState extends ee.c_2 {
     public Object result;
@@ -14,7 +14,7 @@ public final class CoachSuspendState extends ee.c_2 {
         // Sets the top bit of label, which marks this call to updateUI as a resumption of this
         // continuation.
         label |= 0x80000000;
-        return CoachScreens.updateUI(null, null, this);
+        return CoachUiUpdate.updateUI(null, null, this);
     }
 
     public CoachSuspendState(ce.d_2 completion) {

@@ -6,7 +6,7 @@ import app.model.MessageRecordItem;
  * Click callback for one message row. Every variant value takes the same path: handleMessageClick
  * with the captured message, view model and navController.
  */
-public final class CoachTaskRunner implements me.a_2 {
+public final class CoachTaskRunner implements me.AnyFunction0 {
     public final int variant;
     public final MessageRecordItem message;
     public final NotificationViewModel viewModel;

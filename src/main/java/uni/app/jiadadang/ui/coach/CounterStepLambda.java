@@ -10,7 +10,7 @@ import app.core.MutableState;
  * Click action that requests a neighbouring page. Variant 0 targets counter - 1 and any other
  * variant targets counter + 1; the counter is read at click time, not at construction.
  */
-public final class CounterStepLambda implements Function0 {
+public final class CounterStepLambda implements me.AnyFunction0 {
     public final int variant;
     public final CoachListRefState counter;
     public final xe.a0_2 scope;
@@ -50,7 +50,7 @@ public final class CounterStepLambda implements Function0 {
                     // There is no lower bound here. A counter of 1 gives target 0, which is passed
                     // to launchPageLoad unchanged.
                     int target = current.getIntValue() - 1;
-                    CoachPagingKt.launchPageLoad(this.scope, this.sizeState, this.valueA, this.valueB, this.valueC, this.valueD, this.valueE, this.valueF, this.valueG, this.valueH, this.step, current, target, false);
+                    CoachScreenKt2.launchPageLoad(this.scope, this.sizeState, this.valueA, this.valueB, this.valueC, this.valueD, this.valueE, this.valueF, this.valueG, this.valueH, this.step, current, target, false);
                     break;
                 }
             default:
@@ -59,7 +59,7 @@ public final class CounterStepLambda implements Function0 {
                     // There is no upper bound here either; range handling, if any, is left to
                     // launchPageLoad.
                     int target = current.getIntValue() + 1;
-                    CoachPagingKt.launchPageLoad(this.scope, this.sizeState, this.valueA, this.valueB, this.valueC, this.valueD, this.valueE, this.valueF, this.valueG, this.valueH, this.step, current, target, false);
+                    CoachScreenKt2.launchPageLoad(this.scope, this.sizeState, this.valueA, this.valueB, this.valueC, this.valueD, this.valueE, this.valueF, this.valueG, this.valueH, this.step, current, target, false);
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** The handler a composable uses when its caller passes none: it does nothing. */
-public final class DefaultAction implements me.a_2<Object> {
+public final class DefaultAction implements me.AnyFunction0<Object> {
     public final int kind;
 
     public DefaultAction(int kind) {

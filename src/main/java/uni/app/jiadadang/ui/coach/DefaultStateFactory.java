@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Each instance returns one fixed default chosen by kind, so a single class serves many call
  * sites. Kinds 0 to 28 are listed, and any other value falls to the default branch.
  */
-public final class DefaultStateFactory implements Function0 {
+public final class DefaultStateFactory implements me.AnyFunction0 {
     public final int kind;
 
     public DefaultStateFactory(int i) {

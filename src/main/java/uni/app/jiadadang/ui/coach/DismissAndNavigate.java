@@ -7,7 +7,7 @@ import uni.app.jiadadang.viewmodel.CoachMineState;
  * Kinds 0, 1 and the default set viewState to false before navigating. Kind 2 reads viewState as a
  * CoachMineState instead, so the field holds a different type depending on kind.
  */
-public final class DismissAndNavigate implements me.a_2 {
+public final class DismissAndNavigate implements me.AnyFunction0 {
     public final int kind;
     public final e7.z_2 navigator;
     public final a1.j1_2 $viewState;

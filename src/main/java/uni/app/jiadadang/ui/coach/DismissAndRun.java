@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a dialog state and then runs the callback. Kind picks the value written: false for 0, 1
  * and 3, null for 2, and true otherwise.
  */
-public final class DismissAndRun implements Function0 {
+public final class DismissAndRun implements me.AnyFunction0 {
     public final int kind;
     public final Function0 onConfirm;
     public final MutableState state;

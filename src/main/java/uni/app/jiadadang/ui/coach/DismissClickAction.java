@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Both kinds behave the same. They hide the keyboard when a controller exists, then set the state
  * to true.
  */
-public final class DismissClickAction implements me.a_2 {
+public final class DismissClickAction implements me.AnyFunction0 {
     public final int kind;
 
     public final m2.u2_2 keyboardController;

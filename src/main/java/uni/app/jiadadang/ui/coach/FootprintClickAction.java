@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** A tap on one footprint (visit) row: the row's record goes to the list's callback. */
-public final class FootprintClickAction implements functions.Function0 {
+public final class FootprintClickAction implements me.AnyFunction0 {
     public final int kind;
     private final functions.Function1 onClick;
     private final Object item;

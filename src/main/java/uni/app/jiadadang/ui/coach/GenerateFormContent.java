@@ -191,7 +191,7 @@ public final class GenerateFormContent implements me.e_2 {
                 // stored with l0. Later passes reuse the stored object.
                 Object itemTransform = composer.O();
                 if (itemTransform == a1.l_2.a) {
-                    itemTransform = new ug.i5_2(11);
+                    itemTransform = new app.ui.compose4.DispatchLambda(12);
                     composer.l0(itemTransform);
                 }
                 // Entries are separated by a blank line, so three items give two "\n\n" separators

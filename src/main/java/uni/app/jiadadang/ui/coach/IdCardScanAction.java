@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-public final class IdCardScanAction extends ne.i_2 implements me.a_2 {
+public final class IdCardScanAction extends ne.i_2 implements me.AnyFunction0 {
     public final boolean verified;
     public final me.a_2 scanAction;
 

@@ -5,7 +5,7 @@ package uni.app.jiadadang.ui.coach;
  * match it: PhotoStep for 0–4, LocationStatus for 8, Boolean or null for most others, and a
  * no-argument function for 27 and above.
  */
-public final class ImagePickerAction implements me.a_2 {
+public final class ImagePickerAction implements me.AnyFunction0 {
     public final int kind;
 
     public final a1.j1_2 state;

@@ -9,7 +9,7 @@ import java.util.List;
  * value is the detail list. An empty list gives a single empty-state item; otherwise the items are
  * followed by a footer.
  */
-public final class IncomeListContent implements me.c_2 {
+public final class IncomeListContent implements me.AnyFunction1 {
     public final int variant;
     public final a1.j1_2 incomeItems;
     public final xe.a0_2 scope;

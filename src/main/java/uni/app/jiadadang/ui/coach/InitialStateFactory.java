@@ -5,7 +5,7 @@ package uni.app.jiadadang.ui.coach;
  * names, exam, text content: each starting empty) and kind 4, the "certificate generated" flag
  * that PromotedSchoolsContent and the share bar read as a Boolean (starts false).
  */
-public final class InitialStateFactory implements me.a_2 {
+public final class InitialStateFactory implements me.AnyFunction0 {
     public final int kind;
 
     public InitialStateFactory(int kind) {

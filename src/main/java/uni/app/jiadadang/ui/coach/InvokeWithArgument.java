@@ -6,7 +6,7 @@ import app.model.MessageMenuItem;
  * Both variants do the same thing: pass the stored item to callback once and return yd.p.a. A null
  * item is passed through as it is.
  */
-public final class InvokeWithArgument implements me.a_2 {
+public final class InvokeWithArgument implements me.AnyFunction0 {
     public final int variant;
     public final me.c_2 callback;
     public final MessageMenuItem item;

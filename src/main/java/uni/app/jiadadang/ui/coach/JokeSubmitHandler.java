@@ -14,7 +14,7 @@ import app.common.Unit;
  * One handler type for three item actions, chosen by kind. Kind 0 runs the reward task. Kind 1 and
  * any other value run ShareToWeChatCoroutine with mode 0 or mode 1 respectively.
  */
-public final class JokeSubmitHandler implements Function1 {
+public final class JokeSubmitHandler implements me.AnyFunction1 {
     public final int kind;
     public final Context context;
     public final xe.a0_2 scope;
@@ -45,7 +45,7 @@ public final class JokeSubmitHandler implements Function1 {
                 // A null item throws here before any load is launched.
                 Intrinsics.checkNotNullParameter(it, "joke");
                 RewardTaskCoroutine rewardTaskCoroutine = new RewardTaskCoroutine(context, null, 2);
-                CoachFeedbackScreensKt.launchPosterLoad(scope, shareState, posterMap, posterState, context,
+                CoachScreensKt.launchPosterLoad(scope, shareState, posterMap, posterState, context,
                         loadingState, it, rewardTaskCoroutine);
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class JokeSubmitHandler implements Function1 {
                         null, 0);
                 // The state holders are passed to launchPosterLoad in a different order than in
                 // case 0.
-                CoachFeedbackScreensKt.launchPosterLoad(scope, posterState, posterMap, loadingState, context,
+                CoachScreensKt.launchPosterLoad(scope, posterState, posterMap, loadingState, context,
                         shareState, it2, shareToWeChatCoroutine);
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class JokeSubmitHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "joke");
                 ShareToWeChatCoroutine shareToWeChatCoroutine2 = new ShareToWeChatCoroutine(context, it3, shareState,
                         null, 1);
-                CoachFeedbackScreensKt.launchPosterLoad(scope, posterState, posterMap, loadingState, context,
+                CoachScreensKt.launchPosterLoad(scope, posterState, posterMap, loadingState, context,
                         shareState, it3, shareToWeChatCoroutine2);
                 return Unit.INSTANCE;
             }

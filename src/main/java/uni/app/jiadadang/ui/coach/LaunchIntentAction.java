@@ -8,7 +8,7 @@ import app.model.CoachUserItem;
 /**
  * Both the indexed case and the default dial the same number, so the index has no effect.
  */
-public final class LaunchIntentAction implements Function0 {
+public final class LaunchIntentAction implements me.AnyFunction0 {
     public final int caseIndex;
 
     public final Context context;

@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Result callback of the album launcher (kind 9): a picked uri goes to the latest image callback;
  * a cancelled pick (null) does nothing.
  */
-public final class LauncherResultCallback implements me.c_2 {
+public final class LauncherResultCallback implements me.AnyFunction1 {
     public final a1.j1_2 latestCallback;
     public final int kind;
 

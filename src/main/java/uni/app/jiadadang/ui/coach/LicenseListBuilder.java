@@ -21,7 +21,7 @@ import app.ui.compose3.ShareScreenLambda;
  * Builds the license LazyColumn. Items are added in this order: header, search panel, one row per
  * license, footer, and an empty-state item when there are no licenses.
  */
-public final class LicenseListBuilder implements Function1 {
+public final class LicenseListBuilder implements me.AnyFunction1 {
     public final CoachListRefState headerState;
     public final CoroutineScope coroutineScope;
     public final r1.j searchInput;

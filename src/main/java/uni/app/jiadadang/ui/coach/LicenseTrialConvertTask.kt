@@ -8,7 +8,7 @@ import app.lorrarex.CoachApi
 import app.startup.ApiResult
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun LicenseTrialConvertTask(
+suspend fun LicenseTrialConvertTask(
     scopeOwner: CoroutineScope,
     licenseInfo: CoachLicenseItem,
     nickState: MutableState<Any?>,

@@ -4,7 +4,7 @@ import app.core.MutableState;
 
 // A text field's onValueChange with a length limit: kind 3 (the 50-character remark field, shown
 // as "n/50") keeps the typed text only while it fits.
-public final class LimitedTextUpdater implements app.functions.Function1 {
+public final class LimitedTextUpdater implements me.AnyFunction1 {
     public final MutableState state;
     public final int kind;
 

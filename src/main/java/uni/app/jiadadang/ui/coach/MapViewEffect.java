@@ -14,7 +14,7 @@ import view.AttachStateListener;
  * DisposableEffect body that arms a MapInitTimeout on the map view. The timeout is 15 s in mode 0
  * and 10 s in mode 1, and each mode gives its own selector to the timeout, listener and disposer.
  */
-public final class MapViewEffect implements Function1 {
+public final class MapViewEffect implements me.AnyFunction1 {
     public final int mode;
     public final MapView mapView;
     public final MutableState attachedState;

@@ -9,7 +9,7 @@ import com.tencent.tencentmap.mapsdk.maps.MapView;
  * Supplies the map view for embedding. Case 0 wraps it in a TouchInterceptFrameLayout that fills
  * its parent, and other cases return the map view itself
  */
-public final class MapViewFactory implements me.c_2 {
+public final class MapViewFactory implements me.AnyFunction1 {
     public final int caseIndex;
     public final MapView mapView;
 

@@ -40,7 +40,7 @@ public final class ModeDispatchLambda implements me.e_2 {
                 // In kind 0, flags is a data argument to InfoCard, so a fixed 1 is passed on here
                 // instead of derived flags.
                 int changed = a1.b_2.E(1);
-                CoachScreensKt.InfoCard(this.label, str, this.flags, this.value, this.style, function0, composer, changed);
+                CoachOutCards.InfoCard(this.label, str, this.flags, this.value, this.style, function0, composer, changed);
                 break;
             }
             case 1: {

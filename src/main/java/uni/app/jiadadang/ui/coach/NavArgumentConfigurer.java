@@ -5,7 +5,7 @@ package uni.app.jiadadang.ui.coach;
  * exactly one body below. A case must not be renumbered or changed without checking every
  * constructor call that passes that number.
  */
-public final class NavArgumentConfigurer implements me.c_2 {
+public final class NavArgumentConfigurer implements me.AnyFunction1 {
     public final int variant;
 
     public NavArgumentConfigurer(int variant) {

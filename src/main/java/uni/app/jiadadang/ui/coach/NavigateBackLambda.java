@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** Back action (kind 4): pops the navigation back stack. */
-public final class NavigateBackLambda implements me.a_2 {
+public final class NavigateBackLambda implements me.AnyFunction0 {
     public final e7.z_2 navController;
     public final int kind;
 

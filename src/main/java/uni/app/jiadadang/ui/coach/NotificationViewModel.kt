@@ -1,6 +1,10 @@
 package uni.app.jiadadang.ui.coach
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uni.app.jiadadang.ui.mine.withViewTime
 import app.model.MessageMenuItem
 import app.model.MessagePageData
 import app.network.ApiClient
@@ -68,6 +72,23 @@ class NotificationViewModel : ViewModel() {
             },
             MessagePageData::class.java,
         )
+    }
+
+    /**
+     * A tap on one message (ui/coach/CoachTaskRunner through CoachMessageScreens.handleMessageClick): the click is
+     * reported, as the mine page's notifications report theirs, and the message then reads as viewed.
+     */
+    fun openMessage(message: app.model.MessageRecordItem) {
+        val id = message.id ?: return
+        viewModelScope.launch {
+            // A failed report is ignored; the message is still shown as read.
+            runCatching { ApiClient.client.requestData("message/notification/record/click/report", mapOf("id" to id)) }
+            uiState.update { state ->
+                state.copy(messages = state.messages.map { m ->
+                    if (m is app.model.MessageRecordItem && m.id == id && m.viewTime == null) m.withViewTime("read") else m
+                })
+            }
+        }
     }
 
     suspend fun fetchCenterList(): List<MessageMenuItem> {

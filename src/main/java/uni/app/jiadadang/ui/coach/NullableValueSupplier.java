@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both branches are identical. A null source passes null to a1.b_2.w and never calls a().
  */
-public final class NullableValueSupplier implements Function0 {
+public final class NullableValueSupplier implements me.AnyFunction0 {
     public final int $r8$classId;
     public final hg.f_2 $source;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Saveable initial state built from a list of options (kind 1): the attendance screen's selected
  * time range, starting at the first tab's period.
  */
-public final class OptionListFactory implements me.a_2 {
+public final class OptionListFactory implements me.AnyFunction0 {
     public final int kind;
     public final List options;
 

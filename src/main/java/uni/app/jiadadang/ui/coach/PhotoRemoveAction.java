@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** Click on one filter chip (kind 10): reports the chip's filter to onFilterSelected. */
-public final class PhotoRemoveAction implements me.a_2 {
+public final class PhotoRemoveAction implements me.AnyFunction0 {
     public final int kind;
     public final me.c_2 onSelect;
     public final Object value;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Result callback of the camera launcher: when the picture was taken, the uri it was written to
  * (held by captureState) goes to the latest image callback.
  */
-public final class PhotoResultCallback implements me.c_2 {
+public final class PhotoResultCallback implements me.AnyFunction1 {
     public final a1.j1_2 captureState;
     public final a1.j1_2 latestCallback;
     public final Context context;

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** Keeps the non-blank lines of the privacy policy text (PrivacyPolicyPage). */
-public final class PolicyLineFilter implements me.c_2 {
+public final class PolicyLineFilter implements me.AnyFunction1 {
     public static final PolicyLineFilter INSTANCE = new PolicyLineFilter();
 
     @Override

@@ -10,7 +10,7 @@ import navigation.NavController;
  * Builds a poster route from the banner and navigates to it. posterInfo must be non-null because
  * both branches read from it.
  */
-public final class PosterShareUrlBuilder implements Function0 {
+public final class PosterShareUrlBuilder implements me.AnyFunction0 {
     public final int posterMode;
     public final CoachBanner posterInfo;
     public final long userId;

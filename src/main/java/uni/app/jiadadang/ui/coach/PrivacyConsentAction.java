@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import java.util.concurrent.ConcurrentHashMap;
 import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
 
-public final class PrivacyConsentAction implements me.a_2 {
+public final class PrivacyConsentAction implements me.AnyFunction0 {
     public final int kind;
     public final a1.j1_2 visibilityState;
     public final me.a_2 onAccepted;

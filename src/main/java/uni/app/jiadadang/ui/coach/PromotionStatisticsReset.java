@@ -6,7 +6,7 @@ import java.util.List;
  * Reset action for the promotion statistics screen. It clears the filters, restores the default
  * columns and then reloads the first page
  */
-public final class PromotionStatisticsReset extends ne.i_2 implements me.a_2 {
+public final class PromotionStatisticsReset extends ne.i_2 implements me.AnyFunction0 {
     public final a1.j1_2 channelFilter;
     public final xe.a0_2 coroutineScope;
     public final a1.j1_2 endDate;

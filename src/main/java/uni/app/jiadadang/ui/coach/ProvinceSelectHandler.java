@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** Picking a province: it becomes the selected one and the city choice starts over. */
-public final class ProvinceSelectHandler implements me.c_2<Object, Object> {
+public final class ProvinceSelectHandler implements me.AnyFunction1<Object, Object> {
     private final a1.j1_2 provinceState;
     private final a1.j1_2 cityState;
     public final int kind;

@@ -6,7 +6,7 @@ import app.model.CoachLicenseItem;
  * Reset-and-reload action. The constructor takes stateO, stateS and stateT after stateU, but the
  * task takes the states in letter order. Match arguments by name when changing either one.
  */
-public final class ResetAndLoadAction implements me.a_2 {
+public final class ResetAndLoadAction implements me.AnyFunction0 {
     public final xe.a0_2 scope;
     public final a1.j1_2 loadingState;
     public final CoachLicenseItem remember;

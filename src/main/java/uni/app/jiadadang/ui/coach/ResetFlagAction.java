@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 /**
  * One action class whose effect is chosen by mode.
  */
-public final class ResetFlagAction implements me.a_2 {
+public final class ResetFlagAction implements me.AnyFunction0 {
     public final int mode;
     public final a1.j1_2 flagState;
     public final a1.j1_2 targetState;

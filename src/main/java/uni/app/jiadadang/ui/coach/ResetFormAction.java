@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Callback whose effect depends on kind. Kinds 0 and 1 clear both states and add one to the
  * counter. Any other kind sets flagState to true at most once.
  */
-public final class ResetFormAction implements me.a_2 {
+public final class ResetFormAction implements me.AnyFunction0 {
    public final int kind;
    public final a1.j1_2 textState;
    public final a1.j1_2 flagState;

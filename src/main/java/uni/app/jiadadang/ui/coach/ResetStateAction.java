@@ -9,7 +9,7 @@ import java.util.Calendar;
  * Shared callback whose kind, fixed at construction, picks what is written into state. Most kinds
  * write a constant; only 13, 15 and 16 read the current value first.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements me.AnyFunction0 {
     public final MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.model.SalesReview;
  * Kind 0 passes only the review id to onAction. Kind 1 and every other value pass the whole
  * review, so those behave the same.
  */
-public final class ReviewActionInvoker implements me.a_2 {
+public final class ReviewActionInvoker implements me.AnyFunction0 {
     public final int kind;
     public final me.c_2 onAction;
     public final SalesReview review;

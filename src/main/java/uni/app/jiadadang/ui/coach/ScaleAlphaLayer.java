@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * variant 0 sets a graphics layer, 1 draws a vertical line and any other value draws a horizontal
  * line.
  */
-public final class ScaleAlphaLayer implements me.c_2 {
+public final class ScaleAlphaLayer implements me.AnyFunction1 {
 	public final int variant;
 	public final long value;
 	public final float factor;

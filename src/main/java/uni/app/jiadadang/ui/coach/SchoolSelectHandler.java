@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a school choice. It reloads the first page only when the choice changes, so picking the
  * current school again keeps paging and filters as they are.
  */
-public final class SchoolSelectHandler implements Function1 {
+public final class SchoolSelectHandler implements me.AnyFunction1 {
     public final MutableState $selectedState;
     public final CoroutineScope $scope;
     public final a1.p1_2 $listRefState;

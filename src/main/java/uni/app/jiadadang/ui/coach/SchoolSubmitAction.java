@@ -12,7 +12,7 @@ import uni.app.jiadadang.viewmodel.UploadImageCoroutine;
  * Submit handler for the school record. It needs an image and a non-blank name. Then it either
  * passes the data to the caller or uploads it with the chosen location.
  */
-public final class SchoolSubmitAction implements me.a_2 {
+public final class SchoolSubmitAction implements me.AnyFunction0 {
     public final boolean submitDirectly;
 
     public final me.f_2 onSubmit;
@@ -66,7 +66,7 @@ public final class SchoolSubmitAction implements me.a_2 {
                     double longitude = workCoordinate2.longitude;
                     double latitude = workCoordinate2.latitude;
                     RecordViewModel recordViewModel = this.viewModel;
-                    h7.d_2 uploadCallback = new h7.d_2(this.onUploaded, name, format, workCoordinate2, 19);
+                    SignInUploadedCallback uploadCallback = new SignInUploadedCallback(this.onUploaded, name, format, workCoordinate2, 19);
                     Context context = this.context;
                     ne.k_2.f(context, "context");
                     // The upload runs in the view model's coroutine. The callback receives the

@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Both kinds store the same three fields and make the same searchSchool call, so kind only tells
  * instances apart. The super arguments name CoachSchoolBindDialog$searchSchool and its signature.
  */
-public final class SearchSchoolAction extends ne.i_2 implements me.a_2 {
+public final class SearchSchoolAction extends ne.i_2 implements me.AnyFunction0 {
     public final int kind;
     public final a1.j1_2 queryState;
     public final xe.a0_2 scope;

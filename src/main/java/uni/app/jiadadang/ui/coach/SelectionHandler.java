@@ -7,7 +7,7 @@ import java.util.List;
  * Variant 0 toggles one string in the shared selection. Any other variant appends picked URIs up
  * to a total of three.
  */
-public final class SelectionHandler implements me.c_2 {
+public final class SelectionHandler implements me.AnyFunction1 {
     public final int variant;
     public final k1.p $this_onEach;
 

@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Both kinds set checked on the semantics receiver identically, so kind does not change the
  * result.
  */
-public final class SemanticsToggle implements me.c_2 {
+public final class SemanticsToggle implements me.AnyFunction1 {
     public final int kind;
     public final boolean checked;
 

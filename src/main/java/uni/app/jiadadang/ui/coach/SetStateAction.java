@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Zero-argument callback that writes one fixed value into a shared state holder. The variant
  * chosen at construction decides which write happens, and every branch returns Unit.
  */
-public final class SetStateAction implements functions.Function0 {
+public final class SetStateAction implements me.AnyFunction0 {
     // Selects which of the merged state actions this instance runs.
     public final int variant;
     public final app.core.MutableState state;

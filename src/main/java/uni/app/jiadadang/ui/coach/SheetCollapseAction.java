@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Accessibility action of the bottom sheet's drag handle (CoachScreenBuilder kind 1), offered
  * while the sheet rests at PartiallyExpanded: it expands the sheet and reports the action handled.
  */
-public final class SheetCollapseAction implements me.a_2 {
+public final class SheetCollapseAction implements me.AnyFunction0 {
     public final w0.b4_2 sheetState;
     public final xe.a0_2 scope;
     public final int kind;

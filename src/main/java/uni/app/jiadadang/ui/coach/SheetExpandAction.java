@@ -5,7 +5,7 @@ package uni.app.jiadadang.ui.coach;
  * while the sheet is elsewhere and has a PartiallyExpanded anchor: it moves the sheet to
  * PartiallyExpanded and reports the action handled (the partner of SheetCollapseAction).
  */
-public final class SheetExpandAction implements me.a_2 {
+public final class SheetExpandAction implements me.AnyFunction0 {
     public final w0.b4_2 sheetState;
     public final xe.a0_2 scope;
     public final int kind;

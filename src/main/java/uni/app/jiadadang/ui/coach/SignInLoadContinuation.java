@@ -6,9 +6,9 @@ package uni.app.jiadadang.ui.coach;
 public final class SignInLoadContinuation extends ee.c_2 {
     public Object result;
     public int label;
-    public final sg.z0_2 source;
+    public final af.g_2 source;
 
-    public SignInLoadContinuation(sg.z0_2 source, ce.d_2 continuation) {
+    public SignInLoadContinuation(af.g_2 source, ce.d_2 continuation) {
         super(continuation);
         this.source = source;
     }

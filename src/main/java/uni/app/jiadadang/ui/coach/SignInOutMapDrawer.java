@@ -8,7 +8,7 @@ import com.tencent.tencentmap.mapsdk.maps.TencentMap;
  * The map-ready step of a visit's map (CoachMapUtils.ShowMapMarkerSection): a marker with its title under it for the
  * sign-in point and one for the sign-out point, each only when the point is known.
  */
-public final class SignInOutMapDrawer implements me.c_2 {
+public final class SignInOutMapDrawer implements me.AnyFunction1 {
     public final WorkCoordinate signIn;
     public final WorkCoordinate signOut;
     public final float density;

@@ -14,7 +14,7 @@ import java.util.Set;
  * Sign-out click action. It validates the form, refuses while location is still being fetched,
  * then builds a WorkSignOutBody and hands it to the view model.
  */
-public final class SignOutLocationAction implements me.a_2 {
+public final class SignOutLocationAction implements me.AnyFunction0 {
     public final RecordViewModel $viewModel;
     public final long $coachId;
     public final me.a_2 $onSuccess;

@@ -7,7 +7,7 @@ import java.util.List;
  * Click handler for a sort column. It takes the chosen field name, rewrites every entry of the
  * sort list, stores the new list and reloads from page 1.
  */
-public final class SortSelector extends ne.i_2 implements me.c_2 {
+public final class SortSelector extends ne.i_2 implements me.AnyFunction1 {
     public final a1.j1_2 $items;
     public final xe.a0_2 $scope;
     public final a1.p1_2 $sortKey;
@@ -68,7 +68,7 @@ public final class SortSelector extends ne.i_2 implements me.c_2 {
         items.setValue(destination);
         // The reload always asks for page 1, because pages loaded under the old order no longer
         // line up.
-        CoachScreenKt.launchPageLoad(this.$scope, this.$sortKey, this.$sortState, this.$pageIndex, this.$loading, this.$error, this.$refreshing, items, this.$hasMore, this.$total, this.$selectedId, this.$pageSize, 1, false);
+        CoachScreenKt2.launchPageLoad(this.$scope, this.$sortKey, this.$sortState, this.$pageIndex, this.$loading, this.$error, this.$refreshing, items, this.$hasMore, this.$total, this.$selectedId, this.$pageSize, 1, false);
         return yd.p.a;
     }
 }

@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * A click handler that sets one state: kinds 15 and 16 (the post card's more and delete icons)
  * open the delete dialog, 17 closes it, 13 clears the comment chosen for deletion.
  */
-public final class StateSetter implements me.a_2 {
+public final class StateSetter implements me.AnyFunction0 {
     final a1.j1_2 state;
     final int kind;
 

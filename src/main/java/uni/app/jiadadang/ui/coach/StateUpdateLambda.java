@@ -13,7 +13,6 @@ import app.model.SalesReview;
 import app.support.DialogButtonsKt;
 import app.text.StringUtils;
 import app.ui.compose4.IndexedInvoker;
-import app.ui.compose4.ItemContentLambda;
 import app.ui.compose4.ListGetLambda;
 
 import java.util.List;
@@ -23,7 +22,7 @@ import java.util.List;
  * filtered or cut to length before it is stored. Most kinds reject null through the parameter
  * check.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements me.AnyFunction1 {
 
   public final int kind;
 

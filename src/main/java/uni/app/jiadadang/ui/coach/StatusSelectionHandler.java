@@ -8,7 +8,7 @@ import app.core.MutableState;
 /**
  * Selecting a status clears the fields that do not apply to it. Both modes behave identically.
  */
-public final class StatusSelectionHandler implements Function1 {
+public final class StatusSelectionHandler implements me.AnyFunction1 {
 
     public final int mode;
     public final MutableState selectedState;

@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Result callback of the camera permission request (kind 8): granted starts the capture,
  * refused closes the photo panel.
  */
-public final class StepResultCallback implements me.c_2 {
+public final class StepResultCallback implements me.AnyFunction1 {
     public final int kind;
     public final me.a_2 onGranted;
     public final a1.j1_2 stepState;

@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Moves the photo panel to another step: 2 opens it (purpose note), 3 confirms the note (source
  * choice), 29 picks the camera, 0 the album, 1 and 4 close it.
  */
-public final class StepStateAction implements me.a_2 {
+public final class StepStateAction implements me.AnyFunction0 {
     public final a1.j1_2 stepState;
     public final int kind;
 

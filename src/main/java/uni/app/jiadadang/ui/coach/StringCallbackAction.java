@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 /**
  * All three kinds call callback with argument, so kind does not change the behaviour.
  */
-public final class StringCallbackAction implements me.a_2 {
+public final class StringCallbackAction implements me.AnyFunction0 {
     public final int kind;
     public final me.c_2 callback;
     public final String argument;

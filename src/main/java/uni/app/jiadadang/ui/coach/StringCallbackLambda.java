@@ -5,7 +5,7 @@ import app.model.WorkAttendanceDictOption;
 /**
  * On invoke, passes source's value to callback. All branch values do the same thing.
  */
-public final class StringCallbackLambda implements me.a_2 {
+public final class StringCallbackLambda implements me.AnyFunction0 {
     public final int branch;
     public final me.c_2 callback;
     public final WorkAttendanceDictOption source;

@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 import uni.app.jiadadang.viewmodel.MemberListViewModel;
 
-public final class SubmitAction implements me.a_2 {
+public final class SubmitAction implements me.AnyFunction0 {
     public final int kind;
     public final MemberListViewModel viewModel;
     public final a1.p1_2 selectionState;

@@ -9,7 +9,7 @@ import uni.app.jiadadang.viewmodel.UploadImagesAndSubmitContinuation;
 /**
  * Collects the report form and hands an upload-and-submit step to RecordViewModel.runAction.
  */
-public final class SubmitReportAction implements me.a_2 {
+public final class SubmitReportAction implements me.AnyFunction0 {
     public final RecordViewModel viewModel;
     public final Context context;
     public final long userId;

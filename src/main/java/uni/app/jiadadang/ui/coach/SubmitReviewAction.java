@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.RunThenCallbackCoroutineKt;
 /**
  * On invoke, builds a WorkMakeupSignOutBody from the form states and hands it to the view model.
  */
-public final class SubmitReviewAction implements me.a_2 {
+public final class SubmitReviewAction implements me.AnyFunction0 {
     public final RecordViewModel viewModel;
     public final long userId;
     public final WorkVisitRecord form;

@@ -8,7 +8,7 @@ import uni.app.jiadadang.viewmodel.IntegralViewModel;
  * the second sets label 1. The shared fields are typed Object because they hold different types in
  * each mode.
  */
-public final class SubmitReviewAction2 implements me.a_2 {
+public final class SubmitReviewAction2 implements me.AnyFunction0 {
     public final int label;
     public final xe.a0_2 scope;
     public final a1.j1_2 reasonsState;

@@ -4,7 +4,7 @@ import app.model.CoachProfitGraphPoint;
 import java.util.List;
 
 /** Summary text of one chart point (kind 0), built from the visible metrics. */
-public final class SummaryTextLambda implements me.c_2 {
+public final class SummaryTextLambda implements me.AnyFunction1 {
     public final int kind;
     public final List visibleMetrics;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Trims text to $maxLength before passing it to $next. Branch 0 trims itself; the other branches
  * hand the limit to ve.k_2.U0.
  */
-public final class TextLimitCallback implements Function1 {
+public final class TextLimitCallback implements me.AnyFunction1 {
     public final int $r8$classId;
     public final Function1 $next;
     public final int $maxLength;

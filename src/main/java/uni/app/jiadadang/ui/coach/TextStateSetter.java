@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** A text field's onValueChange that stores the typed text in its state. */
-public final class TextStateSetter implements functions.Function1 {
+public final class TextStateSetter implements me.AnyFunction1 {
     private final Object state;
     public final int kind;
 

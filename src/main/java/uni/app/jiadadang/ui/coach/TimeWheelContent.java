@@ -7,7 +7,7 @@ import app.compose.lambda.PagerState;
  * minValue..maxValue greyed and not selectable, a tap on the others scrolls it to the center),
  * then three blank rows.
  */
-public final class TimeWheelContent implements functions.Function1 {
+public final class TimeWheelContent implements me.AnyFunction1 {
     public final int valueCount;
     public final int minValue;
     public final int maxValue;

@@ -6,7 +6,7 @@ import app.compose.lambda.PagerState;
  * Semantics of a time wheel: the wheel's label as description and the centered value, kept
  * within minValue..maxValue, as state.
  */
-public final class TimeWheelSemantics implements functions.Function1 {
+public final class TimeWheelSemantics implements me.AnyFunction1 {
     public final String label;
     public final PagerState pagerState;
     public final int minValue;

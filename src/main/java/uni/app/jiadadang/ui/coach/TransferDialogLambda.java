@@ -42,7 +42,7 @@ import updates.NodeUpdaters;
 
 /**
  * One class for two composable lambdas, selected by id. Id 0 draws the transfer dialog body from
- * states given to the second constructor. Any other id calls TransferDialog again with the plain
+ * states given to the second constructor. Any other id calls CoachScreens4.FormCard again with the plain
  * values from the first constructor. Field types therefore differ per id, and each branch casts
  * them back.
  */
@@ -221,7 +221,7 @@ public final class TransferDialogLambda implements Function2 {
                     ((Integer) second).getClass();
                     // The flags are fixed. The incoming value is only type-checked, never used.
                     int flags = ComposeHelper.updateChangedFlags(805306369);
-                    TransferUiKt.TransferDialog(amount, this.onConfirm, contact, phone1, phone2, qrCode, extra, callback,
+                    CoachScreens4.FormCard(amount, this.onConfirm, contact, phone1, phone2, qrCode, extra, callback,
                             target, this.isAuthCode, composer, flags);
                     return Unit.INSTANCE;
                 }

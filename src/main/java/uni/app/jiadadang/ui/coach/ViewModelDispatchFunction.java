@@ -52,7 +52,7 @@ import uni.app.jiadadang.viewmodel.MineHelpCenterViewModel;
  * A Function1 bound to a receiver view model. caseId selects the body, and both the receiver cast
  * and the argument cast must match the caseId given at construction.
  */
-public final class ViewModelDispatchFunction extends FunctionAdapter implements Function1 {
+public final class ViewModelDispatchFunction extends FunctionAdapter implements me.AnyFunction1 {
     public final int caseId;
 
     /**

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A click handler whose behaviour depends on index. The two constructors take their states in
  * different parameter orders, so callers must match the order of the constructor they use.
  */
-public final class WechatBindAction implements Function0 {
+public final class WechatBindAction implements me.AnyFunction0 {
     // Selects which action invoke performs.
     public final int index;
 

@@ -45,7 +45,7 @@ import units.TextUnits;
 import updates.NodeUpdaters;
 
 /**
- * Two composables, selected by id. Id 0 redraws WithdrawAmountCard with the first constructor's
+ * Two composables, selected by id. Id 0 redraws CoachScreenKt.certificateCard with the first constructor's
  * values; any other id draws the amount entry column. The second constructor gives fields other
  * meanings: banner is the details action, details the verified flag, rightAction the submit
  * action, modifier the amount handler, subtitle the amount text and title the hint.
@@ -95,7 +95,7 @@ public final class WithdrawAmountLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
                     int flags = ComposeHelper.updateChangedFlags(1);
-                    WithdrawUiKt.WithdrawAmountCard(coachBanner, this.enabled, this.title, subtitle, detailsText,
+                    CoachScreenKt.certificateCard(coachBanner, this.enabled, this.title, subtitle, detailsText,
                             rightActionText, this.isLoading, cardModifier, composer, flags);
                     return unit;
                 }

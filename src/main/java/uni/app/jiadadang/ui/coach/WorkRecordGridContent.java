@@ -15,7 +15,7 @@ import app.common.Unit;
 /**
  * Lazy-grid builder that emits one item per element of the current work-record list.
  */
-public final class WorkRecordGridContent implements Function1 {
+public final class WorkRecordGridContent implements me.AnyFunction1 {
     public final MutableState $workRecords$delegate;
     public final int $columns;
     public final long $recordId;

@@ -14,7 +14,7 @@ import java.io.File;
  * mode 0: 重置状态并拨号
  * 其他: 清理缓存目录及来源记录，并刷新缓存大小
  */
-public final class MineActionHandler implements me.a_2 {
+public final class MineActionHandler implements me.AnyFunction0 {
     public final int mode;
     /**
      * Mode 0 writes false into this state, while the other modes write the cache size, so the

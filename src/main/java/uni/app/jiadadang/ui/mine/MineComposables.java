@@ -394,4 +394,55 @@ public final class MineComposables implements Function2 {
         }
         composer.u();
     }
+
+    /** The message list's background: the page grey the message centre uses. */
+    public static long getContentBackground() {
+        return MineScreenKt2.colorBackground;
+    }
+
+    /** The pull-refresh indicator's container colour. */
+    public static long getContainerColor() {
+        return t1.t_2.d;
+    }
+
+    /**
+     * The message filter bar: the first-level types as tabs (a tap selects that type), then the
+     * chosen type's second-level types when it has any. onMarkAll has no button in the source's
+     * remains, so it is kept but not shown.
+     */
+    public static void MessageFilterBar(MineMessagesUiState state, me.c_2 onSelectLevel1, me.c_2 onSelectLevel2, me.a_2 onMarkAll,
+            a1.s_2 composer, int changed) {
+        composer.c0(-1295837329);
+        if (composer.R(changed & 1, true)) {
+            java.util.ArrayList titles1 = new java.util.ArrayList();
+            int selected1 = -1;
+            for (app.model.MessageMenuItem item : state.level1) {
+                if (state.activeTypePid != null && state.activeTypePid.equals(item.getTypeId())) {
+                    selected1 = titles1.size();
+                }
+                titles1.add(item.getTitle() == null ? "" : item.getTitle());
+            }
+            MineCommentPanel.TabList(titles1, selected1, (me.c_2) index -> onSelectLevel1.invoke(state.level1.get((Integer) index)),
+                    composer, 0);
+            if (!state.level2.isEmpty()) {
+                composer.a0(-1295837330);
+                java.util.ArrayList titles2 = new java.util.ArrayList();
+                int selected2 = -1;
+                for (app.model.MessageMenuItem item : state.level2) {
+                    if (state.activeTypeId != null && state.activeTypeId.equals(item.getTypeId())) {
+                        selected2 = titles2.size();
+                    }
+                    titles2.add(item.getTitle() == null ? "" : item.getTitle());
+                }
+                MineCommentPanel.TabList(titles2, selected2, (me.c_2) index -> onSelectLevel2.invoke(state.level2.get((Integer) index)),
+                        composer, 0);
+            } else {
+                composer.a0(-1295837331);
+            }
+            composer.q(false);
+        } else {
+            composer.U();
+        }
+        composer.u();
+    }
 }

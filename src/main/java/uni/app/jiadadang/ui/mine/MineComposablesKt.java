@@ -2185,45 +2185,4 @@ public abstract class MineComposablesKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** A count with an add button ("+") when showAdd (actions2 PartnerContent's last kind restarts it). */
-    public static final void CountEntry(int count, int changed, a1.s_2 composer, me.a_2 onAddClick, boolean showAdd) {
-        composer.c0(-1295837326);
-        if (composer.R(changed & 1, true)) {
-            a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.a, m1.d_2.q, composer, 48);
-            int keyHash = Long.hashCode(composer.S);
-            a1.x1_2 localMap = composer.m();
-            m1.s_2 materialized = m1.a_2.c(composer, m1.p.a);
-            l2.k_2.e0.getClass();
-            l2.i_2 nodeFactory = l2.j.b;
-            composer.e0();
-            if (composer.R) {
-                composer.l(nodeFactory);
-            } else {
-                composer.o0();
-            }
-            a1.b_2.B(composer, rowPolicy, l2.j.f);
-            a1.b_2.B(composer, localMap, l2.j.e);
-            l2.h_2 setKeyHash = l2.j.g;
-            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
-                l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
-            }
-            a1.b_2.B(composer, materialized, l2.j.d);
-            w0.q4_2.b(String.valueOf(count), null, t1.j0_2.e(4281545523L), yc.c_2.E(14), null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, composer, 0, 0, 262122);
-            if (showAdd) {
-                composer.a0(-1295837327);
-                w0.q4_2.b("+", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(m1.p.a, false, null, null,
-                        onAddClick, 7), 8, 0.0F, 2), t1.j0_2.e(4282153215L), yc.c_2.E(16), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 262122);
-            } else {
-                composer.a0(-1295837328);
-            }
-            composer.q(false);
-            composer.q(true);
-        } else {
-            composer.U();
-        }
-        composer.u();
-    }
 }

@@ -6,7 +6,7 @@ import app.model.MessageMenuItem;
  * Deferred call that hands the stored MessageMenuItem to block. Both kind branches do the same
  * thing, so kind does not change behaviour.
  */
-public final class MineDelegateAction implements me.a_2 {
+public final class MineDelegateAction implements me.AnyFunction0 {
     public final int kind;
     public final me.c_2 block;
     public final MessageMenuItem argument;

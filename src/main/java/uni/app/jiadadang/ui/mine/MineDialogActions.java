@@ -6,7 +6,7 @@ import uni.app.jiadadang.ui.coach.DefaultStateFactory;
  * One callback class for several dialog actions. Kind selects the action, and the state must hold
  * the matching type: Boolean for kinds 1 and 4 through 7, a j2.v_2 for kind 3.
  */
-public final class MineDialogActions implements me.a_2 {
+public final class MineDialogActions implements me.AnyFunction0 {
     public final int kind;
     public final a1.j1_2 state;
 

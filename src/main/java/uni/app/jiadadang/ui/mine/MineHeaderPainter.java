@@ -5,7 +5,7 @@ package uni.app.jiadadang.ui.mine;
  *
  * 绘制三角形扇叶 + 圆形装饰
  */
-public final class MineHeaderPainter implements me.c_2 {
+public final class MineHeaderPainter implements me.AnyFunction1 {
     public final long colorOne;
     public final long colorTwo;
     public final long colorThree;

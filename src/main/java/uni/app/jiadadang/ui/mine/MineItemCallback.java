@@ -7,7 +7,7 @@ import app.coroutine.w2_2;
 /**
  * One-argument callback. The kind value decides how target and argument are cast and used.
  */
-public final class MineItemCallback extends ne.l_2 implements me.c_2 {
+public final class MineItemCallback extends ne.l_2 implements me.AnyFunction1 {
    public final int kind;
    public final Object target;
    public final Object argument;

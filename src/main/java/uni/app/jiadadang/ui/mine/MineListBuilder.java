@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.MinePageViewModel;
 /**
  * Fills the LazyColumn with exactly three entries, always in the same order and with fixed keys.
  */
-public final class MineListBuilder implements me.c_2 {
+public final class MineListBuilder implements me.AnyFunction1 {
     public final float topPadding;
     public final MinePageViewModel viewModel;
     public final e7.z_2 navigator;

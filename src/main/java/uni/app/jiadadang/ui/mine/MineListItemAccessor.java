@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Index lookup for lazy lists. Only kind 4 returns a value, and every other kind returns null.
  */
-public final class MineListItemAccessor extends ne.l_2 implements me.c_2 {
+public final class MineListItemAccessor extends ne.l_2 implements me.AnyFunction1 {
    public final int kind;
    public final List items;
 

@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.MinePageViewModel;
  * Click action for one entry of the mine page. Index picks the entry. Any index other than 0 to 3
  * falls into the default branch and opens the same section as that branch.
  */
-public final class MineNavAction implements Function0 {
+public final class MineNavAction implements me.AnyFunction0 {
     public final int index;
     public final MinePageViewModel viewModel;
     public final NavController outerNavController;

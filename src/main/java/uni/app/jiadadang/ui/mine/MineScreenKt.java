@@ -663,4 +663,108 @@ public abstract class MineScreenKt {
         }
         composer.u();
     }
+
+    /**
+     * The coach mine page's header (compose3 ScreenContentLambda case 4; restarted by coach
+     * CoachDetailLambda3): avatar, name, id and phone in one row that opens the profile
+     * (onContact, the mineProfile route), the unread count when there is one, and the settings
+     * button (onSettings, the mineSettings route). onEdit, onBalance and onSource have no place in
+     * the source's remains, so they are kept for the restart but not shown.
+     */
+    public static final void ProfileHeader(String avatar, String name, long coachId, String phone, int unreadCount, boolean loading,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onContact, kotlin.jvm.functions.Function0 onBalance,
+            kotlin.jvm.functions.Function0 onSource, kotlin.jvm.functions.Function0 onSettings, Object composerArg, int changed) {
+        a1.s_2 composer = (a1.s_2) composerArg;
+        composer.c0(1391642835);
+        if (composer.R(changed & 1, true)) {
+            m1.p modifierCompanion = m1.p.a;
+            m1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+                    16, 16);
+            a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.a, m1.d_2.q, composer, 48);
+            int keyHash = Long.hashCode(composer.S);
+            a1.x1_2 localMap = composer.m();
+            m1.s_2 materialized = m1.a_2.c(composer, rowModifier);
+            l2.k_2.e0.getClass();
+            l2.i_2 nodeFactory = l2.j.b;
+            l2.h_2 setKeyHash = l2.j.g;
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            a1.b_2.B(composer, rowPolicy, l2.j.f);
+            a1.b_2.B(composer, localMap, l2.j.e);
+            if (composer.R || !ne.k_2.b(composer.O(), keyHash)) {
+                l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            a1.b_2.B(composer, materialized, l2.j.d);
+            // The avatar, name, id and phone form the profile entry.
+            m1.s_2 profileModifier = androidx.compose.foundation.a_2.f(new LayoutWeightElement(1.0F, true), false, null, null,
+                    (me.a_2) () -> onContact.invoke(), 7);
+            a0.v1_2 profilePolicy = a0.t1_2.a(a0.j.a, m1.d_2.q, composer, 48);
+            int profileHash = Long.hashCode(composer.S);
+            a1.x1_2 profileLocals = composer.m();
+            m1.s_2 profileMaterialized = m1.a_2.c(composer, profileModifier);
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            a1.b_2.B(composer, profilePolicy, l2.j.f);
+            a1.b_2.B(composer, profileLocals, l2.j.e);
+            if (composer.R || !ne.k_2.b(composer.O(), profileHash)) {
+                l5.m_2.v(profileHash, composer, profileHash, setKeyHash);
+            }
+            a1.b_2.B(composer, profileMaterialized, l2.j.d);
+            t7.p.e(avatar, "\u5934\u50cf", s9.h0_2.t(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 56), i0.f_2.a), null,
+                    j2.j.d, 0.0F, composer, 48, 8);
+            a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 12));
+            a0.y_2 textPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
+            int textHash = Long.hashCode(composer.S);
+            a1.x1_2 textLocals = composer.m();
+            m1.s_2 textMaterialized = m1.a_2.c(composer, modifierCompanion);
+            composer.e0();
+            if (composer.R) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            a1.b_2.B(composer, textPolicy, l2.j.f);
+            a1.b_2.B(composer, textLocals, l2.j.e);
+            if (composer.R || !ne.k_2.b(composer.O(), textHash)) {
+                l5.m_2.v(textHash, composer, textHash, setKeyHash);
+            }
+            a1.b_2.B(composer, textMaterialized, l2.j.d);
+            q4_2.b(name, null, TitleColor, yc.c_2.E(18), null, a3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262122);
+            q4_2.b("ID: " + coachId, null, HintColor, yc.c_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    0, 262122);
+            q4_2.b(phone, null, HintColor, yc.c_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262122);
+            composer.q(true);
+            composer.q(true);
+            if (unreadCount > 0) {
+                composer.a0(1391642836);
+                q4_2.b(String.valueOf(unreadCount), null, t1.j0_2.e(4294920023L), yc.c_2.E(12), null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262122);
+            } else {
+                composer.a0(1391642837);
+            }
+            composer.q(false);
+            qf.l_2.c(s9.h0_2.K(R.drawable.ic_mine_settings_reference, 0, composer), "\u8bbe\u7f6e",
+                    androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 24), false, null, null,
+                            (me.a_2) () -> onSettings.invoke(), 7), null, null, 0.0F, null, composer, 384, 120);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        a1.d2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new uni.app.jiadadang.ui.coach.CoachDetailLambda3(avatar, name, coachId, phone, unreadCount, loading,
+                    (me.a_2) onEdit::invoke, (me.a_2) onContact::invoke, (me.a_2) onBalance::invoke, (me.a_2) onSource::invoke,
+                    (me.a_2) onSettings::invoke, changed);
+        }
+    }
 }

@@ -72,7 +72,7 @@ import widgets.TextComposable;
  * Function object whose behaviour is selected by $id.
  * Offsets and sizes are packed as two floats in one long (x in the high half, y in the low half).
  */
-public final class MineScreenLambda implements Function1 {
+public final class MineScreenLambda implements me.AnyFunction1 {
     /**
      * The id is fixed at construction and picks one branch of invoke for the life of the object.
      */

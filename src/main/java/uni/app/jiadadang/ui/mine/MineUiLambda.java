@@ -25,7 +25,7 @@ import w0.w2_2;
  * branch casts both captures and the argument to its own types. A mismatched branch and capture
  * pair fails with ClassCastException.
  */
-public final class MineUiLambda implements me.c_2 {
+public final class MineUiLambda implements me.AnyFunction1 {
     public final Object firstCapture;
     public final Object secondCapture;
     public final int branch;

@@ -69,4 +69,8 @@ class MineViewModel2 : ViewModel() {
         // overlapping reloads can both write.
         viewModelScope.launch { loadGroups() }
     }
+
+    // The name the my-posts start block (compose3 SuspendTaskAction kind 15) calls after it has
+    // launched the statistics and notification loads: the post groups' load.
+    fun loadUserInfo() = reload()
 }

@@ -5,7 +5,7 @@ import uni.app.jiadadang.viewmodel.CoachMineViewModel;
 /**
  * Both kinds do the same thing: store the school count on the view model, then clear the flag.
  */
-public final class ResetFlagAction implements me.a_2 {
+public final class ResetFlagAction implements me.AnyFunction0 {
     public final int kind;
     public final CoachMineViewModel viewModel;
     public final int schoolCount;

@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.mine;
 
-public final class SubjectTabClick implements me.a_2 {
+public final class SubjectTabClick implements me.AnyFunction0 {
     public final int index;
     public final me.c_2 onTabSelect;
 

@@ -9,7 +9,7 @@ import app.model.PostItem;
  * The callback gets different data depending on index: 0 passes the whole PostItem, and any other
  * value passes its id.
  */
-public final class ValueCallbackAction implements Function0 {
+public final class ValueCallbackAction implements me.AnyFunction0 {
     public final int index;
 
     public ValueCallbackAction(Function1 function1, PostItem postItem, int i) {

@@ -1,0 +1,22 @@
+package i1;
+
+/** The restart lambda of SaveableStateStore.render: composes it again with the captured arguments. */
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+    public final app.ui.actions.SaveableStateStore store;
+    public final Object value;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public RestartLambda(app.ui.actions.SaveableStateStore store, Object value, ComposableLambda content, int changed) {
+        this.store = store;
+        this.value = value;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        store.render(value, content, (app.core.Composer) composer, app.core.ComposeHelper.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

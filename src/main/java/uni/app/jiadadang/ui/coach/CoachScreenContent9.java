@@ -1,0 +1,71 @@
+package uni.app.jiadadang.ui.coach;
+
+/**
+ * Scaffold content of the partner management screen (CoachUiKt.CoachManageScreen): the selected
+ * tab's partner list (PartnerPageState) in a pull-to-refresh box, drawn by app.ui.compose3.CoachScreens'
+ * refreshable list (its rows open a partner through the selected-user state). A pull moves the
+ * refresh key on, which reloads the list.
+ */
+public final class CoachScreenContent9 implements me.f_2 {
+    public final Object focusManager;
+    public final Object navController;
+    public final Object searchText;
+    public final Object keyword;
+    public final Object refreshKey;
+    public final Object normalTotal;
+    public final Object selectedTab;
+    public final Object showEditDialog;
+    public final Object requestIds;
+    public final Object coroutineScope;
+    public final Object refreshState;
+    public final Object directPage;
+    public final Object normalPage;
+    public final Object refreshing;
+    public final Object pagerState;
+    public final PartnerPageState pageState;
+    public final Object selectedUser;
+
+    public CoachScreenContent9(Object focusManager, Object navController, Object searchText, Object keyword, Object refreshKey,
+            Object normalTotal, Object selectedTab, Object showEditDialog, Object requestIds, Object coroutineScope, Object refreshState,
+            Object directPage, Object normalPage, Object refreshing, Object pagerState, PartnerPageState pageState, Object selectedUser) {
+        this.focusManager = focusManager;
+        this.navController = navController;
+        this.searchText = searchText;
+        this.keyword = keyword;
+        this.refreshKey = refreshKey;
+        this.normalTotal = normalTotal;
+        this.selectedTab = selectedTab;
+        this.showEditDialog = showEditDialog;
+        this.requestIds = requestIds;
+        this.coroutineScope = coroutineScope;
+        this.refreshState = refreshState;
+        this.directPage = directPage;
+        this.normalPage = normalPage;
+        this.refreshing = refreshing;
+        this.pagerState = pagerState;
+        this.pageState = pageState;
+        this.selectedUser = selectedUser;
+    }
+
+    @Override
+    public final Object f(Object padding, Object composerObj, Object changedObj) {
+        a1.s_2 composer = (a1.s_2) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if (composer.R(changed & 1, (changed & 19) != 18)) {
+            a1.p1_2 counter = (a1.p1_2) this.refreshKey;
+            me.a_2 onRefresh = () -> {
+                counter.h(counter.g() + 1);
+                return yd.p.a;
+            };
+            i1.g_2 list = i1.l_2.e(-1742250301, new app.ui.compose3.CoachScreens((c0.d0_2) this.pagerState, this.pageState, counter,
+                    (e7.z_2) this.navController, (a1.j1_2) this.selectedUser), composer);
+            y0.r_2 pullState = this.refreshState instanceof y0.r_2 ? (y0.r_2) this.refreshState : null;
+            y0.k_2.b(Boolean.TRUE.equals(((androidx.compose.runtime.State) this.refreshing).getValue()), onRefresh,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, (a0.o1_2) padding), pullState, null, null,
+                    list, composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        return yd.p.a;
+    }
+}
