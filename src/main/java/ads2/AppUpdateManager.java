@@ -410,6 +410,14 @@ public final class AppUpdateManager {
         return this.activity.getPackageManager().canRequestPackageInstalls();
     }
 
+    public final void checkForUpdate() {
+        checkUpdate(false);
+    }
+
+    public final void checkForUpdateManually() {
+        checkUpdate(true);
+    }
+
     public final void checkUpdate(boolean manual) {
         ComponentActivity componentActivity = this.activity;
         // The check is launched only when the activity is at least STARTED; otherwise the call is

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uni.app.jiadadang.ui.splash.SplashActivity;
 
-/** The program's start: the launcher asks for privacy consent, and once it is given opens the main screen. */
+/** The program's start: the launcher asks for privacy consent, once it is given opens the main screen, and the bottom tabs switch pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @BeforeClass
@@ -46,5 +46,10 @@ public class AppStartTest {
         Robolectric.buildActivity(MainActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screen.print(), Screen.print().contains("模拟练习"));
+
+        // a bottom tab shows its page
+        assertTrue(Screen.tap(Screen.currentRoot(), "个人中心"));
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertTrue(Screen.print(), Screen.print().contains("我的工具"));
     }
 }

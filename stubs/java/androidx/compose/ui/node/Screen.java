@@ -206,20 +206,21 @@ public final class Screen {
     /** tap: the nearest clickable (click, toggle, select) around the node that shows target. */
     public static boolean tap(LayoutNode root, String target) {
         for (LayoutNode n = find(root, target); n != null; n = n.parent) {
-            ModifierFact click = n.fact(ModifierFact.CLICK);
-            if (click != null && !Boolean.FALSE.equals(click.value) && click.handler != null) {
-                call0(click.handler);
-                return true;
-            }
-            ModifierFact toggle = n.fact(ModifierFact.TOGGLE);
-            if (toggle != null && toggle.handler != null) {
-                call1(toggle.handler, !Boolean.TRUE.equals(toggle.value));
-                return true;
-            }
-            ModifierFact select = n.fact(ModifierFact.SELECT);
-            if (select != null && select.handler != null) {
-                call0(select.handler);
-                return true;
+            // the innermost of a node's click, toggle and select modifiers takes the tap, as in Compose
+            List<ModifierFact> facts = n.facts();
+            for (int i = facts.size() - 1; i >= 0; i--) {
+                ModifierFact f = facts.get(i);
+                if (f.handler == null) {
+                    continue;
+                }
+                if (ModifierFact.CLICK.equals(f.kind) && !Boolean.FALSE.equals(f.value) || ModifierFact.SELECT.equals(f.kind)) {
+                    call0(f.handler);
+                    return true;
+                }
+                if (ModifierFact.TOGGLE.equals(f.kind)) {
+                    call1(f.handler, !Boolean.TRUE.equals(f.value));
+                    return true;
+                }
             }
             ModifierFact longClick = n.fact(ModifierFact.LONG_CLICK);
             if (longClick != null && longClick.handler != null) {
