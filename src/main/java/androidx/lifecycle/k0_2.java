@@ -1,6 +1,7 @@
 // App class under a library package: the minifier's merged class of app launch blocks (kotlin Function2 blocks launched
 // with a scope). Moved here from stubs/java (its bodies are app logic). Kinds written: 10 (bank-card scan upload),
-// 9 (the coach real-name form submit) and the RecordViewModel load.
+// 9 (the coach real-name form submit), 4 (the secret paper's unlock by reward ad), 11 (the new phone's code
+// request), 14 (the VIP plan purchase) and the RecordViewModel load.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
@@ -28,6 +29,10 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
         this(a, b, c, d, e, null, completion, kind);
     }
 
+    public k0_2(Object a, Object b, Object c, Object d, Continuation<?> completion, int kind) {
+        this(a, b, c, d, null, null, completion, kind);
+    }
+
     /** The attendance view model's separate load (CoachLoadEffect kind 1). */
     public k0_2(uni.app.jiadadang.viewmodel.RecordViewModel viewModel, Continuation<?> completion) {
         this(viewModel, null, null, null, null, null, completion, -1);
@@ -46,10 +51,23 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 ((androidx.compose.runtime.MutableState) this.e).setValue(Boolean.FALSE);
                 util.Toaster.show("提交失败，请稍后重试");
                 return kotlin.Unit.INSTANCE;
+            case 4: {
+                // a context, b onUnlocked(id), c the item, d the loading flag, e the reward ad.
+                me.c_2 rewardAd = (me.c_2) this.e;
+                return app.ui.compose3.CoachSuspendLambdaKt.unlockByAd(((uni.app.jiadadang.viewmodel.SecretPaperItem) this.c).getId(),
+                        (me.c_2) this.b, (app.core.MutableState) this.d,
+                        (me.e_2<Object, Object, Object>) (factory, k) -> rewardAd.invoke(k), (Continuation) continuation);
+            }
+            case 14:
+                // The order-create request of the plan purchase is not in the source, so the
+                // purchase ends as a failed one: the syncing flag set by the click is cleared.
+                ((uni.app.jiadadang.viewmodel.OrderViewModel) this.a).setSyncing(false);
+                return kotlin.Unit.INSTANCE;
             case -1:
                 ((uni.app.jiadadang.viewmodel.RecordViewModel) this.a).refresh();
                 return kotlin.Unit.INSTANCE;
             default:
+                // Kind 11 (the code request for the new phone): its request is not in the source, so nothing is sent.
                 return kotlin.Unit.INSTANCE;
         }
     }

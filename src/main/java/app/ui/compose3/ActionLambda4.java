@@ -200,7 +200,7 @@ public final class ActionLambda4 implements me.AnyFunction0 {
                 me.c_2 callback = (me.c_2) sixth;
                 // state is cleared before the coroutine starts, not after it finishes.
                 state.setValue(null);
-                CoroutineBuilders.launch$default(scope, null, new LaunchBlock(context, function1, item, itemState, callback, null, 4), 3);
+                CoroutineBuilders.launch$default(scope, null, new androidx.lifecycle.k0_2(context, function1, item, itemState, callback, null, 4), 3);
                 return unit;
             }
             case 2: {
@@ -299,7 +299,7 @@ public final class ActionLambda4 implements me.AnyFunction0 {
                     ToastUtil.show("新手机号不能与原手机号相同");
                 } else {
                     CoroutineBuilders.launch$default(scope, null,
-                            new LaunchBlock(user, phone, onLoadingChange, errorText, successText, coachListRef, null, 11), 3);
+                            new androidx.lifecycle.k0_2(user, phone, onLoadingChange, errorText, successText, coachListRef, null, 11), 3);
                 }
                 return unit;
             }

@@ -1,18 +1,14 @@
 package app.ui.compose3;
 
-import ads2.UpdateResult;
-import app.core.MutableState;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import model.Region;
-import uni.app.jiadadang.viewmodel.OrderViewModel;
-import uni.app.jiadadang.viewmodel.SecretPaperItem;
 
 /**
  * The merged launch blocks of this package's screens, called as suspend (CoroutineScope) -> Unit:
- * kind 3 the region picker's list effect (scrolls to the chosen region of the shown tab), kind 4
- * the secret paper's unlock by reward ad, kind 11 the new phone's code request, kind 14 the VIP
- * plan purchase, kind 16 the exam-city save's finish, kind 29 the coach account's contract sign.
+ * kind 3 the region picker's list effect (scrolls to the chosen region of the shown tab), kind 16
+ * the exam-city save's finish, kind 29 the coach account's contract sign. (Kinds 4, 11 and 14 are
+ * androidx.lifecycle.k0_2's, the class their callers name.)
  */
 public final class LaunchBlock implements me.e_2<Object, Object, Object> {
     private final Object a, b, c, d, e, f;
@@ -63,24 +59,13 @@ public final class LaunchBlock implements me.e_2<Object, Object, Object> {
                 }
                 return c0.d0_2.f((c0.d0_2) a, index, cont);
             }
-            case 4: {
-                // a context, b onUnlocked(id), c the item, d the loading flag, e the reward ad.
-                me.c_2 rewardAd = (me.c_2) e;
-                return CoachSuspendLambdaKt.unlockByAd(((SecretPaperItem) c).getId(), (me.c_2) b, (MutableState) d,
-                        (me.e_2<Object, Object, Object>) (factory, k) -> rewardAd.invoke(k), cont);
-            }
-            case 14:
-                // The order-create request of the plan purchase is not in the source, so the
-                // purchase ends as a failed one: the syncing flag set by the click is cleared.
-                ((OrderViewModel) a).setSyncing(false);
-                return kotlin.Unit.INSTANCE;
             case 16:
                 // The selection was saved before the launch; the dialog's callback runs on main.
                 return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
                         (me.e_2<Object, Object, Object>) (s, k) -> ((kotlin.jvm.functions.Function0) a).invoke(), cont);
             default:
-                // Kinds 11 (the code request for the new phone) and 29 (the contract's sign
-                // address): their requests are not in the source, so nothing is sent.
+                // Kind 29 (the contract's sign address): its request is not in the source, so
+                // nothing is sent.
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ public final class PlanPurchaseAction implements me.AnyFunction0 {
                             // 已登录 -> setSyncing(true) + 启协程
                             model.setSyncing(true);
                             xe.d0_2.r(androidx.lifecycle.r0.h(model), xe.m0_2.b,
-                                    new LaunchBlock(model, vipPlan, payState, onResult, null, 14), 2);
+                                    new androidx.lifecycle.k0_2(model, vipPlan, payState, onResult, null, 14), 2);
                         }
                     }
                 }
