@@ -3,7 +3,7 @@ package androidx.activity;
 
 import java.lang.reflect.Method;
 
-public final class a0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements app.function.Function0, app.functions.Action0, app.functions.Function0, functions.Action, functions.Callback, functions.Callback0, functions.Function0, functions.NoArgFunction, me.Function0 {
+public final class a0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements me.AnyFunction0 {
     private final String methodName;
     private final Class<?> ownerClass;
 
