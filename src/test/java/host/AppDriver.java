@@ -1,0 +1,172 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Screen;
+
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.igexin.sdk.PushManager;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Drives the app as a person does, under Robolectric: starts the launcher activity and every activity the app
+ * starts, runs one action a line ({@code tap TEXT|#N}, {@code type TEXT|#N = VALUE}, {@code back},
+ * {@code scan CODE}, {@code push PAYLOAD}, {@code wait MS}) and prints the screen. The start command and the
+ * job tests share it. The backend replacement is started once a JVM, on first launch.
+ */
+public final class AppDriver {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Starts the app from its launcher activity; null when the launcher doesn't build. */
+    public static AppDriver launch() throws Exception {
+        if (System.getProperty("jdd.api.base") == null) {
+            System.setProperty("jdd.api.base", backend.Backend.start());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            return null;
+        }
+        AppDriver driver = new AppDriver();
+        driver.start(launch);
+        driver.settle();
+        return driver;
+    }
+
+    /** Starts the app and passes the consent dialog and the splash ad: the main screen shows. */
+    public static AppDriver main() throws Exception {
+        AppDriver driver = launch();
+        driver.run("tap 同意", "wait 5000");
+        return driver;
+    }
+
+    /** Runs the actions in turn; fails on the first that finds nothing to act on. */
+    public AppDriver run(String... lines) throws Exception {
+        for (String line : lines) {
+            if (!act(line)) {
+                throw new AssertionError("nothing to " + line + " on\n" + screen());
+            }
+        }
+        return this;
+    }
+
+    /** Runs one action and lets the app settle; false when there was nothing to act on. */
+    public boolean act(String line) throws Exception {
+        boolean done = actOnce(line);
+        settle();
+        return done;
+    }
+
+    private boolean actOnce(String line) {
+        String[] words = line.trim().split(" ", 2);
+        String arg = words.length > 1 ? words[1].trim() : "";
+        LayoutNode root = Screen.currentRoot();
+        switch (words[0]) {
+            case "tap":
+                return root != null && Screen.tap(root, arg);
+            case "type":
+                int eq = arg.indexOf('=');
+                return root != null && eq > 0 && Screen.type(root, arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+            case "back":
+                if (stack.isEmpty()) {
+                    return false;
+                }
+                stack.peek().get().onBackPressed();
+                return true;
+            case "scan":
+                Activity scanning = ScanUtil.pendingActivity;
+                if (scanning == null) {
+                    return false;
+                }
+                shadowOf(scanning).receiveResult(ScanUtil.pendingIntent, Activity.RESULT_OK, ScanUtil.resultIntent(arg));
+                ScanUtil.clearPending();
+                return true;
+            case "push":
+                PushManager.hostTransmit(arg);
+                return true;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Long.parseLong(arg), TimeUnit.MILLISECONDS);
+                return true;
+            default:
+                throw new IllegalArgumentException("actions: tap TEXT|#N, type TEXT|#N = VALUE, back, scan CODE, push PAYLOAD, wait MS");
+        }
+    }
+
+    /** The activity on top, or null once the app has closed. */
+    public Activity activity() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Runs what the main looper and the app's background work have queued, and follows started and finished activities. */
+    public void settle() throws Exception {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                start(next);
+                continue;
+            }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.peek().restart().resume();
+                }
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    /** What the top activity shows: its Compose tree, else its views. */
+    public String screen() {
+        Activity activity = activity();
+        if (activity == null) {
+            return "(the app has closed)\n";
+        }
+        String head = "=== " + activity.getClass().getSimpleName() + "\n";
+        if (Screen.currentRoot() != null) {
+            return head + Screen.print();
+        }
+        StringBuilder out = new StringBuilder();
+        views(activity.getWindow().getDecorView(), out);
+        return head + (out.length() == 0 ? "(empty screen)\n" : out);
+    }
+
+    private static void views(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof Button) {
+            out.append("[Button \"").append(((Button) view).getText()).append("\"]\n");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append('"').append(((TextView) view).getText()).append("\"\n");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views(group.getChildAt(i), out);
+            }
+        }
+    }
+}
