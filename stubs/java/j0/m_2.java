@@ -11,6 +11,9 @@ public class m_2 {
             x0_2 keyboardOptions, w0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, Object cursorBrush, Function3<Object, Object, Object, ?> decorationBox,
             a1.s_2 composer, int changed, int changed1, int defaults) {
+        // bits 3 and 4 of defaults: enabled and readOnly left out (true, false)
+        enabled = (defaults & 8) != 0 || enabled;
+        readOnly = (defaults & 16) == 0 && readOnly;
         field(value, onValueChange, modifier, enabled, readOnly, keyboardOptions, keyboardActions, decorationBox, composer);
     }
 
@@ -29,7 +32,7 @@ public class m_2 {
         }
         m1.s_2 fieldModifier = m;
         androidx.compose.ui.node.LayoutNode.emit(composer, "BasicTextField", fieldModifier, () -> {
-            Function2<Object, Object, Object> innerTextField = (c, changedInner) -> {
+            me.AnyFunction2<Object, Object, Object> innerTextField = (c, changedInner) -> {
                 androidx.compose.ui.node.LayoutNode.emit(c, "innerTextField", m1.p.a, null);
                 return kotlin.Unit.INSTANCE;
             };

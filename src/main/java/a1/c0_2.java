@@ -4,7 +4,7 @@ package a1;
  * Restarts one of several composables (MineCommentPanel.TabList, SchoolMapKt.NavAppPicker, SchoolScreenKt.SubjectStatusItem, ShuttleScreensKt.MessageEffect) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class c0_2 implements kotlin.jvm.functions.Function2 {
+public final class c0_2 implements me.AnyFunction2 {
     final Object[] args;
 
     public c0_2(Object... args) {

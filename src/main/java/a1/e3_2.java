@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class e3_2 implements Function2<Object, Object, Object> {
+public final class e3_2 implements me.AnyFunction2<Object, Object, Object> {
     private final Function2 loader;
     private final j1_2 state;
     private final int kind;

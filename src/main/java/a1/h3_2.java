@@ -6,7 +6,7 @@ package a1;
  * its caller handles: the binding flag is released (the submit button comes back) and the failure shows;
  * nothing is marked bound.
  */
-public final class h3_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class h3_2 implements me.AnyFunction2<Object, Object, Object> {
     public final Object school;
     public final kotlin.jvm.functions.Function0 onBound;
     public final androidx.compose.runtime.MutableState bindingState;

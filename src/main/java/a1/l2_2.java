@@ -13,7 +13,7 @@ import uni.app.jiadadang.viewmodel.PcMockExamIntroUiState;
  * or vipStatus "vip", as MinePageViewModel reads them) gets the paper prefetched and the exam opened
  * (third), anyone else gets the VIP message through fourth, which opens the VIP offer.
  */
-public final class l2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class l2_2 implements me.AnyFunction2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

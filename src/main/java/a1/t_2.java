@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambdas of several two-argument composables, chosen by kind: each reruns its composable
  * with the arguments it was composed with and the caller's changed flags.
  */
-public final class t_2 implements kotlin.jvm.functions.Function2 {
+public final class t_2 implements me.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -4,7 +4,7 @@ package a1;
  * Restart lambdas of several one-argument composables, chosen by kind: each reruns its composable
  * with the argument it was composed with and the caller's changed flags.
  */
-public final class v_2 implements kotlin.jvm.functions.Function2, me.AnyFunction1 {
+public final class v_2 implements me.AnyFunction2, me.AnyFunction1 {
     public final int changed;
     public final int kind;
     public final Object arg;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for LinearProgressBar.
  */
-public final class ComposeFloatArgsLambda implements Function2 {
+public final class ComposeFloatArgsLambda implements me.AnyFunction2 {
     public final m1.s_2 $modifier;
     public final long $activeColor;
     public final float $width;

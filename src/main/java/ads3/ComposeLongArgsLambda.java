@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls PullRefreshContainer again with the captured arguments when its scope
  * recomposes.
  */
-public final class ComposeLongArgsLambda implements Function2 {
+public final class ComposeLongArgsLambda implements me.AnyFunction2 {
     public final Function0 $trigger;
     public final m1.s_2 $modifier;
     public final long $indicatorColor;

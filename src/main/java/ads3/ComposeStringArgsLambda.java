@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls TitleTopBar again with the captured arguments when its scope
  * recomposes.
  */
-public final class ComposeStringArgsLambda implements Function2 {
+public final class ComposeStringArgsLambda implements me.AnyFunction2 {
     public final String $title;
     public final Function0 $navigationIcon;
     public final long $containerColor;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that applies mute to the player, then plays or pauses it depending on the
  * controller and visibility flags.
  */
-public final class VolumeSyncCoroutine extends ee.j implements Function2<Object,Object,Object> {
+public final class VolumeSyncCoroutine extends ee.j implements me.AnyFunction2<Object,Object,Object> {
     public final ExoPlayer $player;
     public final boolean $muted;
     public final boolean $showController;

@@ -4,7 +4,7 @@ package auth;
  * Launch block of the coach real-name dialog (CoachOpenAuthDialog), kind 3: prefills the name and
  * ID-number fields it is given (AuthFormPrefill.prefillAuthForm).
  */
-public final class AuthFormLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AuthFormLoader implements me.AnyFunction2<Object, Object, Object> {
     public final Object nameState;
     public final Object idNumberState;
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * moves the x position that the drag start stored in the shared holder, and onValue receives that
  * position as a value from 0 to size, as the drag start does (coach CoachActionLambda kind 1).
  */
-public final class GestureEndHandler implements Function2 {
+public final class GestureEndHandler implements me.AnyFunction2 {
     public final long size;
     public final Object scope;
     public final Function1 onValue;

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Restarts CompensationScreens.ApplicationScreen with the arguments it was composed with. */
-public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package common;
 
 /** Restarts CoachUiKt2.PaddedContainer with the arguments it was composed with. */
-public final class ContentRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

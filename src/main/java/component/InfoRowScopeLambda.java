@@ -1,7 +1,7 @@
 package component;
 
 /** Restarts MineCommentPanel.InfoRow with the arguments it was composed with. */
-public final class InfoRowScopeLambda implements kotlin.jvm.functions.Function2 {
+public final class InfoRowScopeLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

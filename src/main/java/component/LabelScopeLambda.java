@@ -1,7 +1,7 @@
 package component;
 
 /** Restarts MineCommentPanel.SectionLabel with the arguments it was composed with. */
-public final class LabelScopeLambda implements kotlin.jvm.functions.Function2 {
+public final class LabelScopeLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

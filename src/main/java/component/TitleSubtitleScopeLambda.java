@@ -1,7 +1,7 @@
 package component;
 
 /** Restarts MineCommentPanel.TitleSubtitle with the arguments it was composed with. */
-public final class TitleSubtitleScopeLambda implements kotlin.jvm.functions.Function2 {
+public final class TitleSubtitleScopeLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package components;
 
 /** Restarts CoachUiKt2.CircleIcon with the arguments it was composed with. */
-public final class IconRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class IconRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package components;
 
 /** Restarts NewsScreenKt.NewsBadgeCard with the arguments it was composed with. */
-public final class ModifierRecomposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ModifierRecomposeLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -4,7 +4,7 @@ package components;
  * The QR-code card of the coach transfer dialog (kind 13): a field showing the state's text, each edit
  * written back to that state; a click on it runs the card's callback (the scan action).
  */
-public final class QrCodeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class QrCodeContent implements me.AnyFunction2<Object, Object, Object> {
     public final focus.FocusRequester focusRequester;
     public final functions.Function0 callback;
     public final app.core.MutableState state;

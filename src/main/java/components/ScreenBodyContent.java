@@ -10,7 +10,7 @@ import app.model.VideoItem;
  * loading indicator while the class loads, else one card per video (title over its description);
  * a tap hands the video's index and the whole list to onVideoClick (the play page).
  */
-public final class ScreenBodyContent implements functions.Function3<Object, Object, Object, Object> {
+public final class ScreenBodyContent implements me.AnyFunction3<Object, Object, Object, Object> {
     public final int kind;
     public final MutableState videos;
     public final MutableState loading;

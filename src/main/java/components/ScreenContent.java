@@ -1,7 +1,7 @@
 package components;
 
 /** Restarts PostComposables.noticeBar with the arguments it was composed with. */
-public final class ScreenContent implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

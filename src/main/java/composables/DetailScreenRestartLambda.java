@@ -1,7 +1,7 @@
 package composables;
 
 /** Restarts StatisticsScreens.ProfitDetailScreen with the arguments it was composed with. */
-public final class DetailScreenRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class DetailScreenRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

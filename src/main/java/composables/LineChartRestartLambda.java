@@ -1,7 +1,7 @@
 package composables;
 
 /** Restarts StatisticsScreens.ProfitLineChart with the arguments it was composed with. */
-public final class LineChartRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class LineChartRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

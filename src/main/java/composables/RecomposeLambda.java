@@ -1,7 +1,7 @@
 package composables;
 
 /** Restarts AdViewUtil.AdView with the arguments it was composed with. */
-public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
+public final class RecomposeLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

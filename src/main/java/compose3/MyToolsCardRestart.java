@@ -1,7 +1,7 @@
 package compose3;
 
 /** Restarts MineComposablesKt.MyToolsCard with the arguments it was composed with. */
-public final class MyToolsCardRestart implements kotlin.jvm.functions.Function2 {
+public final class MyToolsCardRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package compose4;
 
 /** Restarts MineComposablesKt.DialogOptionItem with the arguments it was composed with. */
-public final class DialogOptionRestart implements kotlin.jvm.functions.Function2 {
+public final class DialogOptionRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package compose4;
 
 /** Restarts MineComposablesKt.MineScreen with the arguments it was composed with. */
-public final class MineScreenRestart implements kotlin.jvm.functions.Function2 {
+public final class MineScreenRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package composition;
 
 /** Restarts VideoScreens.VideoKnowledgeScreen with the arguments it was composed with. */
-public final class KnowledgeScreenRestart implements kotlin.jvm.functions.Function2 {
+public final class KnowledgeScreenRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

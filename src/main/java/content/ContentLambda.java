@@ -10,7 +10,7 @@ import snapshots.StateList;
  * at the current index plays in the player (ads3/CommonWidgets.VideoPlayer), its description
  * under it; nothing shows while the play list is empty.
  */
-public final class ContentLambda implements functions.Function3<Object, Object, Object, Object> {
+public final class ContentLambda implements me.AnyFunction3<Object, Object, Object, Object> {
     public final StateList playList;
     public final PagerController pager;
     public final MutableIntState currentIndex;

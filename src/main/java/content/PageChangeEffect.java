@@ -10,7 +10,7 @@ import snapshots.StateList;
  * The video play page's page-change effect (app/ui/video/VideoScreens.VideoKnowledgeScreen, kind
  * 4, keyed on the current page): the current index and the title follow the page shown.
  */
-public final class PageChangeEffect implements functions.Function2<Object, Object, Object> {
+public final class PageChangeEffect implements me.AnyFunction2<Object, Object, Object> {
     public final StateList playList;
     public final PagerController pager;
     public final MutableIntState currentIndex;

@@ -1,7 +1,7 @@
 package content;
 
 /** Restarts VideoScreens.SubjectVideoScreen with the arguments it was composed with. */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package dg;
 
 /** Restarts CoachScreenKt.navigateScreen with the arguments it was composed with. */
-public final class u_2 implements kotlin.jvm.functions.Function2 {
+public final class u_2 implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

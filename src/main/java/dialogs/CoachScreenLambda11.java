@@ -1,7 +1,7 @@
 package dialogs;
 
 /** Restarts CoachUiKt.TwoButtonDialog with the arguments it was composed with. */
-public final class CoachScreenLambda11 implements kotlin.jvm.functions.Function2 {
+public final class CoachScreenLambda11 implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package dialogs;
 
 /** Restarts CoachUiKt.ToggleChip with the arguments it was composed with. */
-public final class CoachScreenLambda13 implements kotlin.jvm.functions.Function2 {
+public final class CoachScreenLambda13 implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

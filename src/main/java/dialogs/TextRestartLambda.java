@@ -4,7 +4,7 @@ package dialogs;
  * Restarts a text composable of MineComposablesKt with the arguments it was composed with: kinds
  * 23 and 24 ToolIcon, 25 DigitBoxes.
  */
-public final class TextRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class TextRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final int kind;

@@ -1,7 +1,7 @@
 package elements;
 
 /** Restarts CoachUiKt2.TitledSection with the arguments it was composed with. */
-public final class ImageTextRestart implements kotlin.jvm.functions.Function2 {
+public final class ImageTextRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -4,7 +4,7 @@ package flows;
  * The block androidx/lifecycle/ViewModelActionBlock kind 4 launches with the job it replaced and the
  * holder (kind 12). Its body is not in the source, so it does nothing.
  */
-public final class RestartJobBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartJobBlock implements me.AnyFunction2<Object, Object, Object> {
     public final Object previous;
     public final jobs.JobHolder holder;
     public final int kind;

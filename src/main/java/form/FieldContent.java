@@ -4,7 +4,7 @@ package form;
  * The input inside one card of the coach transfer dialog (contact, phone 1, phone 2, amount:
  * kinds 11 to 14): shows the state's text and writes every edit back to that state.
  */
-public final class FieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FieldContent implements me.AnyFunction2<Object, Object, Object> {
     public final app.core.MutableState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package handlers;
 
 /** Restarts MineComposablesKt.VipBadge with the arguments it was composed with. */
-public final class VipBadgeRestart implements kotlin.jvm.functions.Function2 {
+public final class VipBadgeRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

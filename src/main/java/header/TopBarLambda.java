@@ -1,7 +1,7 @@
 package header;
 
 /** Restarts PostComposables.examTopBar with the arguments it was composed with. */
-public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
+public final class TopBarLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

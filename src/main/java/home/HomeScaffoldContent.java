@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.DetailViewModel;
  * the bottom bar under it. The tab content may hide the bar through the Boolean callback it gets
  * (onEvent), which writes barVisible.
  */
-public final class HomeScaffoldContent implements kotlin.jvm.functions.Function2, me.AnyFunction1 {
+public final class HomeScaffoldContent implements me.AnyFunction2, me.AnyFunction1 {
     final Object innerNavController;
     final List menuItems;
     final a1.j1_2 barVisible;

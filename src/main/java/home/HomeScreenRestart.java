@@ -3,7 +3,7 @@ package home;
 import uni.app.jiadadang.viewmodel.DetailViewModel;
 
 /** Restarts HomeScreen with the arguments it was composed with. */
-public final class HomeScreenRestart implements kotlin.jvm.functions.Function2 {
+public final class HomeScreenRestart implements me.AnyFunction2 {
     public final Object outerNavController;
     public final DetailViewModel sharedVm;
     public final Object onPageChanged;

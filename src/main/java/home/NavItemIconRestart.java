@@ -3,7 +3,7 @@ package home;
 import app.navigation.BottomNavItem;
 
 /** Restarts NavItemIcon with the arguments it was composed with. */
-public final class NavItemIconRestart implements kotlin.jvm.functions.Function2 {
+public final class NavItemIconRestart implements me.AnyFunction2 {
     public final BottomNavItem item;
     public final boolean selected;
     public final int changed;

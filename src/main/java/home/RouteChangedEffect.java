@@ -6,7 +6,7 @@ import uni.app.jiadadang.viewmodel.MinePageViewModel;
  * The home screen's effect keyed on the current tab route: each change of tab refreshes the
  * unread-message badge that the "mine" tab carries.
  */
-public final class RouteChangedEffect implements functions.Callback2 {
+public final class RouteChangedEffect implements me.AnyFunction2 {
     final MinePageViewModel homeViewModel;
     final Object entryState;
     final int kind;

@@ -4,7 +4,7 @@ import uni.app.jiadadang.viewmodel.CurrentSchoolViewModel;
 import uni.app.jiadadang.viewmodel.DetailViewModel;
 
 /** Restarts SimulationPracticeHost (the tab host) with the arguments it was composed with. */
-public final class SchoolHostRestart implements kotlin.jvm.functions.Function2 {
+public final class SchoolHostRestart implements me.AnyFunction2 {
     final Object outerNavController;
     final Object navController;
     final DetailViewModel sharedVm;

@@ -1,7 +1,7 @@
 package i1;
 
 /** The restart lambda of SaveableStateStore.render: composes it again with the captured arguments. */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements me.AnyFunction2 {
     public final app.ui.actions.SaveableStateStore store;
     public final Object value;
     public final ComposableLambda content;

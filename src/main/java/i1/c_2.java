@@ -4,7 +4,7 @@ package i1;
  * Restarts one of several composables (BankCardBindKt.BankCardActions, CourseHoursUi.SummaryCard, MineCommentPanel.OrderDetailScreen, MineComposablesKt.ContactAndroidView, QuizScreens.showAnswerSheet, TrackMapUtils.TrackMapView) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class c_2 implements kotlin.jvm.functions.Function2 {
+public final class c_2 implements me.AnyFunction2 {
     final Object[] args;
 
     public c_2(Object... args) {

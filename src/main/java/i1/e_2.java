@@ -1,7 +1,7 @@
 package i1;
 
 /** Restarts MineKt.ActionDialog with the arguments it was composed with. */
-public final class e_2 implements kotlin.jvm.functions.Function2 {
+public final class e_2 implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

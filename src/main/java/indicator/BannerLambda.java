@@ -10,7 +10,7 @@ import app.common.Unit;
  * Content for showIndicator. Its color is the background that Indicator passes in, and the
  * SingleLine receiver is never used.
  */
-public final class BannerLambda implements Function3 {
+public final class BannerLambda implements me.AnyFunction3 {
     public final boolean enabled;
     public final long color;
     public final ScaffoldState state;

@@ -9,7 +9,7 @@ import app.common.Unit;
 /**
  * Places the indicator at an alignment inside the frame through the Indicator singleton.
  */
-public final class IndicatorBoxLambda implements Function3 {
+public final class IndicatorBoxLambda implements me.AnyFunction3 {
     public final ScaffoldState state;
     public final boolean enabled;
 

@@ -11,7 +11,7 @@ import app.common.Unit;
 /**
  * Restart lambda that calls indicatorContent again with the captured arguments.
  */
-public final class IndicatorContentLambda implements Function2 {
+public final class IndicatorContentLambda implements me.AnyFunction2 {
     public final Indicator host;
     public final ScaffoldState state;
     public final boolean enabled;

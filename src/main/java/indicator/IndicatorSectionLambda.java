@@ -9,7 +9,7 @@ import app.common.Unit;
 /**
  * Restart lambda for showIndicator. It keeps the original changed and default masks.
  */
-public final class IndicatorSectionLambda implements Function2 {
+public final class IndicatorSectionLambda implements me.AnyFunction2 {
     public final Indicator host;
     public final ScaffoldState state;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import me.Function3;
  * Layout block: the child's measured width and height are used unchanged, and the child is placed
  * by IndicatorPlaceLambda.
  */
-public final class IndicatorShapeLambda implements Function3 {
+public final class IndicatorShapeLambda implements me.AnyFunction3 {
     public final ScaffoldState state;
     public final boolean clip;
     public final float startOffset;

@@ -12,7 +12,7 @@ import app.common.Unit;
  * Content keyed by a boolean: true shows a fixed-height bar, and false shows a ProgressBar driven
  * by state.
  */
-public final class ReadyContentLambda implements Function3 {
+public final class ReadyContentLambda implements me.AnyFunction3 {
     public final long color;
     public final ScaffoldState state;
 

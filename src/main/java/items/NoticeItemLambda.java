@@ -1,7 +1,7 @@
 package items;
 
 /** Restarts MineCommentPanel.MenuRow with the arguments it was composed with. */
-public final class NoticeItemLambda implements kotlin.jvm.functions.Function2 {
+public final class NoticeItemLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package labels;
 
 // A row's trailing text slot (kind 22: the VIP expiry status next to its date).
-public final class TrailingTextLambda implements kotlin.jvm.functions.Function2 {
+public final class TrailingTextLambda implements me.AnyFunction2 {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package lambda;
 
 /** Restarts CommentComposables.PromoItemRow with the arguments it was composed with. */
-public final class PromoItemRowLambda implements kotlin.jvm.functions.Function2 {
+public final class PromoItemRowLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

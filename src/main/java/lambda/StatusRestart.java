@@ -1,7 +1,7 @@
 package lambda;
 
 /** Restarts VipPaymentScreensKt.PayStatusScreen with the arguments it was composed with. */
-public final class StatusRestart implements kotlin.jvm.functions.Function2 {
+public final class StatusRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

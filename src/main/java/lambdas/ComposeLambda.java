@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Restarts CoachScreenKt.coachReviewsScreen with the arguments it was composed with. */
-public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The IO block of app/navigation/RewardTaskCoroutine.kt runSuspendTaskOnIo/runSecondaryTaskOnIo
  * (taskName, context, kind 10). Its body is not in the source (and nothing calls those functions), so it does nothing.
  */
-public final class ContextTaskLambda implements kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> {
+public final class ContextTaskLambda implements me.AnyFunction2<Object, Continuation<Object>, Object> {
     public final String taskName;
     public final android.content.Context context;
     public final int kind;

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Restarts CompensationScreens.EmptyApplications with the arguments it was composed with. */
-public final class PageLambdaHolder implements kotlin.jvm.functions.Function2 {
+public final class PageLambdaHolder implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package layouts;
 
 /** Restarts MineKt.PageColumn with the arguments it was composed with. */
-public final class ColumnRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class ColumnRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package lazygrid;
 
 /** Restarts b_2.LazyVerticalGridLayout with the arguments it was composed with. */
-public final class GridRestart implements kotlin.jvm.functions.Function2 {
+public final class GridRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

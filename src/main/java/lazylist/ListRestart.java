@@ -1,7 +1,7 @@
 package lazylist;
 
 /** Restarts b_2.LazyListLayout with the arguments it was composed with. */
-public final class ListRestart implements kotlin.jvm.functions.Function2 {
+public final class ListRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -4,7 +4,7 @@ package material;
  * A composable slot singleton (kind 4: app/ui/video/VideoScreens.lambdaVideoSearch). No screen
  * composes that singleton, and what it showed is not in the source, so it emits nothing.
  */
-public final class SlotContent implements functions.Function3<Object, Object, Object, Object> {
+public final class SlotContent implements me.AnyFunction3<Object, Object, Object, Object> {
     public final int kind;
 
     public SlotContent(int kind) {

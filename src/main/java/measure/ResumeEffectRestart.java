@@ -1,7 +1,7 @@
 package measure;
 
 /** Restarts b_2.OnResumeEffect with the arguments it was composed with. */
-public final class ResumeEffectRestart implements kotlin.jvm.functions.Function2 {
+public final class ResumeEffectRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

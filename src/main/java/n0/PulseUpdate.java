@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * next to app.ui.compose3.PulseAnimation (flag, an Animatable, kind 4). Its body is not in the
  * source, so it does not animate.
  */
-public final class PulseUpdate implements kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> {
+public final class PulseUpdate implements me.AnyFunction2<Object, Continuation<Object>, Object> {
     public final boolean flag;
     public final Object animatable;
     public final int kind;

@@ -5,7 +5,7 @@ package pager;
  * ScrollToTopAction does ("back to top"). The kind tells the launching site apart; the scroll is
  * the same for both.
  */
-public final class PagerLoadCoroutine implements kotlin.jvm.functions.Function2 {
+public final class PagerLoadCoroutine implements me.AnyFunction2 {
     public final app.compose.lambda.PagerState state;
     public final int kind;
 

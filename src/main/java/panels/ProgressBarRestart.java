@@ -1,7 +1,7 @@
 package panels;
 
 /** Restarts CoachComposables3.ProgressBar with the arguments it was composed with. */
-public final class ProgressBarRestart implements kotlin.jvm.functions.Function2 {
+public final class ProgressBarRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

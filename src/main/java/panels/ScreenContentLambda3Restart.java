@@ -1,7 +1,7 @@
 package panels;
 
 /** Restarts CoachComposables3.ActionRow with the arguments it was composed with. */
-public final class ScreenContentLambda3Restart implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda3Restart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -8,7 +8,7 @@ import app.ui.compose4.ListStateHolder;
  * pointer event reaches the stand-in (its awaitEachGesture never runs a gesture), and the pointer
  * scope offers no way to await one, so the block ends without a stroke.
  */
-public final class PointerActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PointerActionLambda implements me.AnyFunction2<Object, Object, Object> {
     public final ListStateHolder holder;
     public final int kind;
 

@@ -5,7 +5,7 @@ package practice;
  * kind 6). Its body is not in the source, and only that composable's restarts reach it (nothing
  * else calls renderTutorialScreen), so it composes nothing.
  */
-public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
+public final class DialogContentLambda implements me.AnyFunction2 {
     public final kotlin.jvm.functions.Function0 primaryAction;
     public final kotlin.jvm.functions.Function0 secondaryAction;
     public final int kind;

@@ -1,7 +1,7 @@
 package practice;
 
 /** Restarts ListSection.renderTutorialScreen with the arguments it was composed with. */
-public final class TripleCallbackLambda implements kotlin.jvm.functions.Function2 {
+public final class TripleCallbackLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

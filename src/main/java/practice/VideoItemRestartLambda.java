@@ -1,7 +1,7 @@
 package practice;
 
 /** Restarts ListSection.renderVideoItem with the arguments it was composed with. */
-public final class VideoItemRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class VideoItemRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package quiz;
 
 /** Restarts ListSection.showChoiceItem with the arguments it was composed with. */
-public final class ChoiceItemContent implements kotlin.jvm.functions.Function2 {
+public final class ChoiceItemContent implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 
 /** Restarts ListSection.QuizScreen with the arguments it was composed with (its restart scope's block). */
-public final class ExitAction implements Function2 {
+public final class ExitAction implements me.AnyFunction2 {
     final int subject;
     final String typeCode;
     final long bankId;

@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
  * stores as skillUnlockQuestionKey, RouteDispatcher case 4): a non-zero key joins the state's
  * unlockedSkillQuestionKeys, then onNext clears the stored key (SavedStateAccessor case 1).
  */
-final class JumpEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class JumpEffect implements me.AnyFunction2<Object, Object, Object> {
     final long questionKey;
     final PracticeViewModel2 viewModel;
     final kotlin.jvm.functions.Function0 onNext;

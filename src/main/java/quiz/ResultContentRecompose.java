@@ -1,7 +1,7 @@
 package quiz;
 
 /** Restarts ListSection.resultContent with the arguments it was composed with. */
-public final class ResultContentRecompose implements kotlin.jvm.functions.Function2 {
+public final class ResultContentRecompose implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package quiz;
 
 /** Restarts ListSection.showTipCard with the arguments it was composed with. */
-public final class TipCardContent implements kotlin.jvm.functions.Function2 {
+public final class TipCardContent implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package recompose;
 
 /** Restarts TrackMapUtils.TrackPanel with the arguments it was composed with. */
-public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
+public final class RecomposeBlock implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package restart;
 
 /** Restarts CommonUtilsKt.ContentContainer with the arguments it was composed with. */
-public final class BoxContent implements kotlin.jvm.functions.Function2 {
+public final class BoxContent implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

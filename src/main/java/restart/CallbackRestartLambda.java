@@ -1,7 +1,7 @@
 package restart;
 
 /** Restarts ListSection.renderSwipeHint with the arguments it was composed with. */
-public final class CallbackRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class CallbackRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -4,7 +4,7 @@ package restart;
  * Restarts one of several composables (CityPickerComponents.CityPickerScreen, CityPickerComponents.LocationCard) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
+public final class RecomposeLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public RecomposeLambda(Object... args) {

@@ -3,7 +3,7 @@ package runtime;
 import java.util.List;
 
 /** Restarts MainBottomBar (the home screen's bottom bar) with the arguments it was composed with. */
-public final class BottomBarRestart implements kotlin.jvm.functions.Function2 {
+public final class BottomBarRestart implements me.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final Object navController;

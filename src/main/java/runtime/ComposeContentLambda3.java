@@ -1,7 +1,7 @@
 package runtime;
 
 /** Restarts CoachUiKt.ScaffoldContainer with the arguments it was composed with. */
-public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function2 {
+public final class ComposeContentLambda3 implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -8,7 +8,7 @@ import uni.app.jiadadang.viewmodel.LocatedCity;
  * button, which marks the located city as handled and drops it, and kind 9 the text, the located
  * city's name.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements me.AnyFunction2 {
     public final Object captured;
     public final int kind;
 

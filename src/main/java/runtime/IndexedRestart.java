@@ -4,7 +4,7 @@ package runtime;
  * Restarts one of several composables (VipPaymentScreensKt.GradientHomeButton, VipPaymentScreensKt.WaitingOrderDialog) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class IndexedRestart implements kotlin.jvm.functions.Function2 {
+public final class IndexedRestart implements me.AnyFunction2 {
     final Object[] args;
 
     public IndexedRestart(Object... args) {

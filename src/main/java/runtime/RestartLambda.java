@@ -4,7 +4,7 @@ package runtime;
  * Restarts one of several composables (ArticleScreenKt.ArticleBody, CameraGuideKt.CameraSearchScreen, CommentComposables.QuestionViewModelScreen) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public RestartLambda(Object... args) {

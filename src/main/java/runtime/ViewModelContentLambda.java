@@ -7,7 +7,7 @@ import uni.app.jiadadang.viewmodel.OrderViewModel;
  * button does what the system back does with no popup open (OrderViewModel.setPaidFlag, as in
  * the screen's back handler).
  */
-public final class ViewModelContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ViewModelContentLambda implements me.AnyFunction2 {
     public final Object viewModel;
     public final int kind;
 

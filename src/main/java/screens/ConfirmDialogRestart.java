@@ -1,7 +1,7 @@
 package screens;
 
 /** Restarts CoachComposablesKt.ConfirmDialog with the arguments it was composed with. */
-public final class ConfirmDialogRestart implements kotlin.jvm.functions.Function2 {
+public final class ConfirmDialogRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package screens;
 
 /** Restarts VipPaymentScreensKt.PayFailContent with the arguments it was composed with. */
-public final class FunctionsRestart implements kotlin.jvm.functions.Function2 {
+public final class FunctionsRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package screens;
 
 /** Restarts CourseHoursUi.RecordCard with the arguments it was composed with. */
-public final class RecordCardLambda implements kotlin.jvm.functions.Function2 {
+public final class RecordCardLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

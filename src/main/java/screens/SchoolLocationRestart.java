@@ -1,7 +1,7 @@
 package screens;
 
 /** Restarts CoachComposablesKt.SchoolLocationRow with the arguments it was composed with. */
-public final class SchoolLocationRestart implements kotlin.jvm.functions.Function2 {
+public final class SchoolLocationRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

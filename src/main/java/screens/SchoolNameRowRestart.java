@@ -1,7 +1,7 @@
 package screens;
 
 /** Restarts CoachComposablesKt.SchoolNameRow with the arguments it was composed with. */
-public final class SchoolNameRowRestart implements kotlin.jvm.functions.Function2 {
+public final class SchoolNameRowRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package screens;
 
 /** Restarts VipPaymentScreensKt.VipPayPanel (six arguments) or VipPaymentScreensKt.VipDialogs (kind 2) with the arguments they were composed with. */
-public final class ScreenArgsLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenArgsLambda implements me.AnyFunction2 {
     final int kind;
     final Object f0;
     final Object f1;

@@ -1,7 +1,7 @@
 package screens;
 
 /** Restarts CoachComposables3.SectionDivider with the arguments it was composed with. */
-public final class SectionDividerLambda implements kotlin.jvm.functions.Function2 {
+public final class SectionDividerLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
 

@@ -1,7 +1,7 @@
 package screens;
 
 /** Restarts CoachComposablesKt.SingleSelectGrid with the arguments it was composed with. */
-public final class SingleSelectGridRestart implements kotlin.jvm.functions.Function2 {
+public final class SingleSelectGridRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package screens;
 
 /** Restarts CoachComposables3.TabRow with the arguments it was composed with. */
-public final class TabRowLambda implements kotlin.jvm.functions.Function2 {
+public final class TabRowLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

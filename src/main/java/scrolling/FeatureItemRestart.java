@@ -1,7 +1,7 @@
 package scrolling;
 
 /** Restarts VipPaymentScreensKt.FeatureItem with the arguments it was composed with. */
-public final class FeatureItemRestart implements kotlin.jvm.functions.Function2 {
+public final class FeatureItemRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

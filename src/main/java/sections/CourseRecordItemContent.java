@@ -9,7 +9,7 @@ import app.ui.compose4.EvaluationScreenKt;
  * One row of the course-record list: the appointment with its two actions (evaluate, scores), each
  * handed the row's record.
  */
-public final class CourseRecordItemContent implements kotlin.jvm.functions.Function4 {
+public final class CourseRecordItemContent implements me.AnyFunction4 {
     final List records;
     final me.c_2 onItemAction;
     final me.a_2 onAction;

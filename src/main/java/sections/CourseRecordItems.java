@@ -8,7 +8,7 @@ public final class CourseRecordItems {
     private CourseRecordItems() {
     }
 
-    static final class Footer implements kotlin.jvm.functions.Function3 {
+    static final class Footer implements me.AnyFunction3 {
         final String text;
 
         Footer(String text) {

@@ -1,7 +1,7 @@
 package selection;
 
 /** Restarts CommonUtilsKt.PaddedBox with the arguments it was composed with. */
-public final class PaddedBoxUpdater implements kotlin.jvm.functions.Function2 {
+public final class PaddedBoxUpdater implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 // The popup content of the text selection handle (the handle icon), written from its caller app.util.CommonUtilsKt
 package selection;
 
-public class ShadowBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ShadowBlock implements me.AnyFunction2<Object, Object, Object> {
     public final platform.ViewConfiguration viewConfiguration;
     public final long minTouchTargetSize;
     public final boolean left;

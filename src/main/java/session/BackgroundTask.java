@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * pay result channel, and cancels on every exit (kind, id). Its body is not in the source, so it
  * does nothing.
  */
-public final class BackgroundTask implements kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> {
+public final class BackgroundTask implements me.AnyFunction2<Object, Continuation<Object>, Object> {
     public final int kind;
     public final int id;
 

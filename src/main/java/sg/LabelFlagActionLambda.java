@@ -1,7 +1,7 @@
 package sg;
 
 /** Restarts ScreenComposables.settingSwitchRow with the arguments it was composed with. */
-public final class LabelFlagActionLambda implements kotlin.jvm.functions.Function2 {
+public final class LabelFlagActionLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package sg;
 
 /** Restarts ScreenComposables.settingsPanel with the arguments it was composed with. */
-public final class SettingsPanelRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsPanelRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

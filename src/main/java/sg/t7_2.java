@@ -1,7 +1,7 @@
 package sg;
 
 /** Restarts CoachScreenKt.subjectTabs with the arguments it was composed with. */
-public final class t7_2 implements kotlin.jvm.functions.Function2 {
+public final class t7_2 implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

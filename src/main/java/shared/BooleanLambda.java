@@ -4,7 +4,7 @@ package shared;
  * Restarts one of several composables (MineCommentPanel.EmptyDataText, MineCommentPanel.LoadingText) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class BooleanLambda implements kotlin.jvm.functions.Function2 {
+public final class BooleanLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public BooleanLambda(Object... args) {

@@ -1,7 +1,7 @@
 package shared;
 
 /** Restarts CourseBookingKt.ratingStar with the arguments it was composed with. */
-public final class BooleanRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class BooleanRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -6,7 +6,7 @@ import app.model.CourseOption;
 import app.ui.compose4.CourseBookingKt;
 
 /** Content of the course booking option sheet (kind 3): the title, then one row per option; the selected one is highlighted and a tap selects. */
-public final class OptionSheetContent implements kotlin.jvm.functions.Function3 {
+public final class OptionSheetContent implements me.AnyFunction3 {
     public final List options;
     public final CourseOption selected;
     public final me.c_2 onSelect;

@@ -1,7 +1,7 @@
 package shared;
 
 /** Restarts CourseBookingKt.bookingSuccessScreen with the arguments it was composed with. */
-public final class ThreeCallbackRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class ThreeCallbackRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package shared;
 
 /** Restarts CourseBookingKt.emptyState with the arguments it was composed with. */
-public final class TwoTextRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class TwoTextRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -10,8 +10,8 @@ import uni.app.jiadadang.ui.coach.CoachUiKt;
  * CoachUiKt.CoachCountLabel(count, onClick, showButton): as ToggleChip's card content (kind 3) and
  * as its own restart (kind 2).
  */
-public final class CoachTabLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CoachTabLambda implements me.AnyFunction2<Object, Object, Object>,
+        me.AnyFunction3<Object, Object, Object, Object> {
     private final int count;
     private final boolean showButton;
     private final Function0 onClick;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * openId, a captured value, the caller's fail reset, kind 26). Its body and the login endpoint are
  * not in the source (JOBS 16), so it sends nothing.
  */
-public final class CoroutineBlock implements kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> {
+public final class CoroutineBlock implements me.AnyFunction2<Object, Continuation<Object>, Object> {
     public final Object viewModel;
     public final String openId;
     public final Object value;

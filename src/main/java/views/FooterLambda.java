@@ -4,7 +4,7 @@ package views;
  * The load-more footer item of the lazy lists that app/navigation/ScreenLambda.kt builds (kind, then the captured values).
  * Its composable body is not in the source, so it emits nothing.
  */
-public final class FooterLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FooterLambda implements me.AnyFunction3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package views;
  * The item content of the lazy lists that app/navigation/ScreenLambda.kt kinds 5, 6, 25 and 27 build (items, then the captured values).
  * Its composable body is not in the source, so it emits nothing.
  */
-public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final java.util.List<?> items;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package views;
  * The footer item of the application list that app/navigation/ScreenLambda.kt builds (page, kind).
  * Its composable body is not in the source, so it emits nothing.
  */
-public final class PageFooterLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PageFooterLambda implements me.AnyFunction3<Object, Object, Object, Object> {
     public final Object page;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package views;
 
 /** Restarts ListSection.showResultPanel with the arguments it was composed with. */
-public final class ResultPanelUpdate implements kotlin.jvm.functions.Function2 {
+public final class ResultPanelUpdate implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -4,7 +4,7 @@ package views;
  * The row content of the lazy lists that app/navigation/ScreenLambda.kt builds (kind, items, the captured value).
  * Its composable body is not in the source, so it emits nothing.
  */
-public final class RowLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class RowLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final java.util.List<?> items;
     public final Object value;

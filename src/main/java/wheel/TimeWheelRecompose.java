@@ -1,7 +1,7 @@
 package wheel;
 
 /** Restarts TimePickerUtils.timeWheel with the arguments it was composed with. */
-public final class TimeWheelRecompose implements kotlin.jvm.functions.Function2 {
+public final class TimeWheelRecompose implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -4,7 +4,7 @@ package widgets;
  * The item content of the lazy list that app/navigation/ScreenLambda.kt kind 17 builds (records, state, the captured value, kind).
  * Its composable body is not in the source, so it emits nothing.
  */
-public final class IndexedItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class IndexedItemLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final java.util.List<?> items;
     public final Object state;
     public final Object value;

@@ -4,7 +4,7 @@ package widgets;
  * The item content of the lazy lists that app/navigation/ScreenLambda.kt builds (items, two captured values, kind).
  * Its composable body is not in the source, so it emits nothing.
  */
-public final class ListItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ListItemLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final java.util.List<?> items;
     public final Object first;
     public final Object second;

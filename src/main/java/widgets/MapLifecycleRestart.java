@@ -1,7 +1,7 @@
 package widgets;
 
 /** Restarts CoachComposablesKt.BindMapLifecycle with the arguments it was composed with. */
-public final class MapLifecycleRestart implements kotlin.jvm.functions.Function2 {
+public final class MapLifecycleRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

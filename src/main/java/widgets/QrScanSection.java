@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.QrScanViewModel;
  * The coach dashboard's scan entry (a LazyColumn item): starts the QR scan (request 1008) whose
  * result MainActivity posts on the event bus for the dashboard's view model.
  */
-public final class QrScanSection implements kotlin.jvm.functions.Function3, me.AnyFunction0 {
+public final class QrScanSection implements me.AnyFunction3, me.AnyFunction0 {
     final e7.z_2 navController;
     final QrScanViewModel viewModel;
     final Context context;
@@ -53,7 +53,7 @@ public final class QrScanSection implements kotlin.jvm.functions.Function3, me.A
         return kotlin.Unit.INSTANCE;
     }
 
-    static final class Label implements kotlin.jvm.functions.Function3 {
+    static final class Label implements me.AnyFunction3 {
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
             w0.q4_2.b("扫一扫", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.s_2) composer, 0, 0, 131070);

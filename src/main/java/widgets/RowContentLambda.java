@@ -4,7 +4,7 @@ package widgets;
  * The row content of the lazy row that app/navigation/ScreenLambda.kt kind 21 builds (items, the captured value, kind).
  * Its composable body is not in the source, so it emits nothing.
  */
-public final class RowContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class RowContentLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final java.util.List<?> items;
     public final Object value;
     public final int kind;

@@ -4,7 +4,7 @@ package wrappers;
  * The dialog body of CoachUiKt.ScaffoldContainer: composes the content lambda it wraps, handing
  * on the caller's change bits.
  */
-public final class ComposeContentRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeContentRenderer implements me.AnyFunction2<Object, Object, Object> {
     public final Object content;
     public final int kind;
 

@@ -57,6 +57,12 @@ public final class AppDriver {
         return driver;
     }
 
+    /** From the main screen: logs in on the SMS login page with the code the backend sent to mobile. */
+    public AppDriver login(String mobile) throws Exception {
+        run("tap 个人中心", "tap 请登录", "tap #4", "tap 短信登录", "type #2 = " + mobile, "tap 获取验证码");
+        return run("type #3 = " + backend.Backend.smsCode(mobile), "tap 登录", "wait 1000");
+    }
+
     /** Runs the actions in turn; fails on the first that finds nothing to act on. */
     public AppDriver run(String... lines) throws Exception {
         for (String line : lines) {

@@ -7,7 +7,7 @@ package androidx.lifecycle;
  * refreshing states), a collector form nothing builds; its body is not in the source, so it starts
  * nothing.
  */
-public class SubmitTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SubmitTask implements me.AnyFunction2<Object, Object, Object> {
     public final Object[] states;
     public final int kind;
 

@@ -126,7 +126,7 @@ import collections.EmptyList;
  * invokeSuspend, so the three switches must stay in step. The casts in create fix the types of
  * first and second for each case.
  */
-public class ViewModelActionBlock extends SuspendLambda implements Function2<Object,Object,Object> {
+public class ViewModelActionBlock extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
 
     public final int caseIndex;
 

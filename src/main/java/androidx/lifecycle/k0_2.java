@@ -6,7 +6,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
 
-public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class k0_2 implements me.AnyFunction2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;

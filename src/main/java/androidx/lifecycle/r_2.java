@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 // The app's merged suspend lambda under its minified name: its bodies are ViewModelActionBlock's, which this name extends.
-public class r_2 extends ViewModelActionBlock implements functions.Callback2<Object, Object, Object>, app.functions.Function2<Object, Object, Object> {
+public class r_2 extends ViewModelActionBlock implements me.AnyFunction2<Object, Object, Object> {
     public r_2(Object first, Object second, app.ui.compose.Continuation continuation, int caseIndex) {
         super(first, second, continuation, caseIndex);
     }

@@ -24,7 +24,7 @@ import app.common.Unit;
  * A two-argument composable body that emits the page content node, then the impression tracking
  * and an optional extra block.
  */
-public final class ContentRenderer extends LambdaBase implements Function2 {
+public final class ContentRenderer extends LambdaBase implements me.AnyFunction2 {
 
     public final ListState listState;
     public final PageItem pageItem;

@@ -1,7 +1,7 @@
 package app.actions2;
 
 /** Restarts LoginScreenKt.smsCodeDialog with the arguments it was composed with. */
-public final class BindMobileDialogRestart implements kotlin.jvm.functions.Function2 {
+public final class BindMobileDialogRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -32,7 +32,7 @@ import app.units.DimensionsKt;
  * Mode 0 expects a NoticeItem in content, any other mode a CoachBanner. A mismatch fails at the
  * cast.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements me.AnyFunction2 {
     // 0：内容头部；其他：横幅卡片（图片 + 标题）
     public final int mode;
     public final Object content;

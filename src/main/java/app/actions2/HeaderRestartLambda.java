@@ -3,7 +3,7 @@ package app.actions2;
 import app.model.NoticeItem;
 
 /** Restarts ContentDetailUi.contentHeader with the arguments it was composed with. */
-public final class HeaderRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class HeaderRestartLambda implements me.AnyFunction2 {
     public final NoticeItem item;
     public final boolean isDetail;
     public final me.a_2 onShareClick;

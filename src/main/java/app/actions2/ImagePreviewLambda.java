@@ -40,7 +40,7 @@ import app.units.DimensionsKt;
 import ads3.CommonWidgets;
 
 /** 大图预览（可缩放、拖动，右上角关闭） */
-public final class ImagePreviewLambda implements Function2 {
+public final class ImagePreviewLambda implements me.AnyFunction2 {
     // 0：文字 × 关闭；其他：图标按钮关闭
     public final int mode;
     /**

@@ -57,7 +57,7 @@ public abstract class LoginComposables {
 		logoContent = first;
 		backIcon = second;
 		textButtonContent = third;
-		emptyTrailingIcon = fourth;
+		emptyTrailingIcon = tenth;
 		previewConfirmButton = fourth;
 		previewTitle = fifth;
 		previewText = sixth;

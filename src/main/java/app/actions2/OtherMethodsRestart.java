@@ -1,7 +1,7 @@
 package app.actions2;
 
 /** Restarts LoginScreenKt.otherLoginMethods with the arguments it was composed with. */
-public final class OtherMethodsRestart implements kotlin.jvm.functions.Function2 {
+public final class OtherMethodsRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

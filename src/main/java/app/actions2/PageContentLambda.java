@@ -12,7 +12,7 @@ import app.ui.compose4.ShuttleScreensKt;
  * The content field changes type with mode: a Function0 click handler in mode 0, a ShuttleLine in
  * mode 1. The casts in invoke depend on which constructor built the instance.
  */
-public final class PageContentLambda implements Function2 {
+public final class PageContentLambda implements me.AnyFunction2 {
     // 0：其他登录方式；其他：站点卡片
     public final int mode;
     public final Object content;

@@ -18,7 +18,7 @@ import uni.app.jiadadang.ui.coach.TimePickerUtils;
  * Function1, 2 is String with ColorPalette, 3 is String with Modifier, and any other value is
  * PagerState with Modifier. A wrong pairing throws at the cast.
  */
-public final class ParamLambda implements Function2 {
+public final class ParamLambda implements me.AnyFunction2 {
     // 选择要调用的组合函数
     public final int mode;
     public final int size;

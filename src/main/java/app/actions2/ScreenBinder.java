@@ -12,7 +12,7 @@ import uni.app.jiadadang.ui.mine.MineCommentPanel;
  * Mode 0 shows the share dialog; any other value shows the comment panel. Both get the same data
  * and onClick.
  */
-public final class ScreenBinder implements Function2 {
+public final class ScreenBinder implements me.AnyFunction2 {
     // 0：分享弹窗；其他：评论面板
     public final int mode;
     public final NoticeItem data;

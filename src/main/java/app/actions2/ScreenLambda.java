@@ -11,7 +11,7 @@ import app.model.NoticeItem;
  * The changed value from the caller is only cast, never used, so a non-Integer still throws. Flags
  * come from paddingStart with bit 0 set.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements me.AnyFunction2 {
     public final int mode;
     public final NoticeItem data;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.actions2;
 
 /** Restarts ContentDetailUi.shareDialog with the arguments it was composed with. */
-public final class ShareDialogRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class ShareDialogRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

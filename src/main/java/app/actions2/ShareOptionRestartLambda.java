@@ -1,7 +1,7 @@
 package app.actions2;
 
 /** Restarts ContentDetailUi.shareOption with the arguments it was composed with. */
-public final class ShareOptionRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class ShareOptionRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

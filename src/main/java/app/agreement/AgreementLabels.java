@@ -7,7 +7,7 @@ public final class AgreementLabels {
     private AgreementLabels() {
     }
 
-    static final class Label implements kotlin.jvm.functions.Function3 {
+    static final class Label implements me.AnyFunction3 {
         final String text;
 
         Label(String text) {

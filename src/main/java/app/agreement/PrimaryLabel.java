@@ -1,7 +1,7 @@
 package app.agreement;
 
 /** The consent dialog's confirm-button label, "同意" (the word its body text names), in the dialog's text colour; AgreementScreenLambda case 4. */
-public final class PrimaryLabel implements kotlin.jvm.functions.Function3 {
+public final class PrimaryLabel implements me.AnyFunction3 {
     public final long color;
 
     public PrimaryLabel(long color) {

@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
  * cleared either way (CardImageUpload.uploadScannedCard). The recognised name and number were
  * already written by the callback.
  */
-public final class CardScanBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CardScanBlock implements me.AnyFunction2<Object, Object, Object> {
     public final Context context;
     public final Bitmap bitmap;
     public final Object cardImageState;

@@ -46,7 +46,7 @@ import uni.app.jiadadang.viewmodel.BookingViewModel;
 import uni.app.jiadadang.viewmodel.ShuttleUiState;
 
 // kind selects which composable is invoked with the captured arguments
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements me.AnyFunction2 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Restarts SchoolComposablesKt.StatsRow with the arguments it was composed with. */
-public final class IndexedRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class IndexedRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -32,7 +32,7 @@ import w0.q4_2;
  * captured for it. Their casts must match the kind, or the branch throws ClassCastException. Any
  * kind outside 0 to 28 falls to the default branch.
  */
-public final class LambdaDispatcher implements me.Function2 {
+public final class LambdaDispatcher implements me.AnyFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;

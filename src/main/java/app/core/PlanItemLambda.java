@@ -1,7 +1,7 @@
 package app.core;
 
 /** Restarts ScheduleUi.PlanItem with the arguments it was composed with. */
-public final class PlanItemLambda implements kotlin.jvm.functions.Function2 {
+public final class PlanItemLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * No backend path for this report is known, so the report counts as not delivered: the
  * registrar clears its pending record without recording the day, and the next trigger retries.
  */
-public final class SuspendTask implements Function2<Object, Object, Object> {
+public final class SuspendTask implements me.AnyFunction2<Object, Object, Object> {
     public final Context context;
     public final DnsResolver registrar;
     public final PushRecord record;

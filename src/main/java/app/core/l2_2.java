@@ -19,7 +19,7 @@ import uni.app.jiadadang.viewmodel.SalesManagementUiState;
  * (first) into it (app.tasks.SuspendTaskLambda kind 8) and ends the exporting state of the view
  * model (second): with the file on success, or with the failure's message and no file.
  */
-public final class l2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class l2_2 implements me.AnyFunction2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

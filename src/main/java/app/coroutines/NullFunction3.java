@@ -7,7 +7,7 @@ import app.collections.LambdaBase;
 /**
  * Shared three-argument function that ignores its arguments and always returns null.
  */
-public final class NullFunction3 extends LambdaBase implements Function3 {
+public final class NullFunction3 extends LambdaBase implements me.AnyFunction3 {
     public static final NullFunction3 INSTANCE = new NullFunction3(3);
 
     @Override

@@ -22,7 +22,7 @@ public final class DimensionsKt {
         }
     }
 
-    static final class Body implements kotlin.jvm.functions.Function2 {
+    static final class Body implements me.AnyFunction2 {
         final app.functions.Action0 onContinue;
         final app.functions.Action0 onCancel;
 
@@ -42,7 +42,7 @@ public final class DimensionsKt {
         }
     }
 
-    static final class Label implements kotlin.jvm.functions.Function3 {
+    static final class Label implements me.AnyFunction3 {
         final String text;
 
         Label(String text) {

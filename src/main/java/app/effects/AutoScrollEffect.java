@@ -7,7 +7,7 @@ import android.os.Looper;
  * LaunchedEffect of the school photo pager (kind 2): while the pager loops, it moves to the next
  * page every three seconds until the effect leaves the composition.
  */
-public final class AutoScrollEffect implements app.functions.Function2 {
+public final class AutoScrollEffect implements me.AnyFunction2 {
     public final boolean loop;
     public final app.pager.PagerState pagerState;
     public final int kind;

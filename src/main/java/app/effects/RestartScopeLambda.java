@@ -1,7 +1,7 @@
 package app.effects;
 
 /** Restarts MineCommentPanel.schoolFeedbackScreen with the arguments it was composed with. */
-public final class RestartScopeLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartScopeLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -97,7 +97,7 @@ import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
 
 // Several coroutine bodies share this class; stateIndex selects which one runs.
-public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object,Object,Object>, app.functions.Function2<Object,Object,Object> {
+public final class SuspendTaskLambda extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     /**
      * stateIndex is fixed at construction and picks the body in create, invoke and invokeSuspend.
      * Those three switches must agree, or a body reads arguments from the wrong fields.

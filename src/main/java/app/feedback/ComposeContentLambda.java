@@ -79,7 +79,7 @@ import ads3.CommonWidgets;
  * composable content for a button, lazy-list item or card scope. The three arguments are always,
  * in order, the receiver scope, the Composer and a boxed Integer of change flags.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements me.AnyFunction3 {
     /**
      * Set once in the constructor. Values 0 to 28 have explicit cases. Any other value, including
      * a negative one, falls to the default "进入考试" button body.

@@ -79,7 +79,7 @@ import checks.PreconditionChecks;
 /**
  * Composable content shared by several dialog cards; {@code kind} selects which one is rendered.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements me.AnyFunction2 {
     /**
      * Invoked by the primary action of the selected card: the watch button, the cancel button in
      * kind 3, or the main button in kind 6.

@@ -37,7 +37,7 @@ import units.DimensionsKt;
  * Composable content with three arguments. countdown holds the points value for variant 0 and the
  * seconds remaining for the other variant.
  */
-public final class PointsLambda implements Function3 {
+public final class PointsLambda implements me.AnyFunction3 {
     // 0 renders the points card, otherwise the verification code button label
     public final int variant;
     public final int countdown;

@@ -74,7 +74,7 @@ import fonts.FontWeight;
  * Composable content taking a Composer and its changed flags. Each variant draws one composable
  * and wires the stored action into it.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements me.AnyFunction2 {
     // selects which composable this lambda renders
     public final int variant;
     public final kotlin.jvm.functions.Function0 action;

@@ -56,7 +56,7 @@ import android.support.v4.media.b_2;
  * A two-argument suspend lambda shared by four call sites. variant picks the body, and receiver
  * plus first to fourth hold what that body captured.
  */
-public final class CoachEditorCoroutine extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class CoachEditorCoroutine extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ package app.jobs;
  * student's id and the refresh counter) and kind 15 (with an id and the in-flight flag). Their
  * bodies are not in the source, so a launch of them does nothing.
  */
-public final class CourseRefreshCoroutine implements kotlin.jvm.functions.Function2 {
+public final class CourseRefreshCoroutine implements me.AnyFunction2 {
     public final long id;
     public final Object state;
     public final int kind;

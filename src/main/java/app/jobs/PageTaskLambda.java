@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import uni.app.jiadadang.viewmodel.CoachListViewModel2;
 
 // Coroutine bodies launched on a page of a view model; kind selects the body.
-public final class PageTaskLambda extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class PageTaskLambda extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final int kind;
     public final Object target;
     public final int page;

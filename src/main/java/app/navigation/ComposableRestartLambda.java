@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** Restarts SchoolScreenKt.SchoolHeader with the arguments it was composed with. */
-public final class ComposableRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

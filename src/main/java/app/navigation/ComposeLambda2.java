@@ -248,7 +248,7 @@ import app.ui.compose4.StateSetterLambda;
 /**
  * Composable content bodies shared by several screens; {@link #index} selects which body runs.
  */
-public final class ComposeLambda2 implements Function3 {
+public final class ComposeLambda2 implements me.AnyFunction3 {
     /**
      * receiver, callback and extra have no fixed meaning. Each body casts them to the types its
      * index needs, so they must be filled in the slots that index reads.

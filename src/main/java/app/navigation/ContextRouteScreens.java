@@ -23,7 +23,7 @@ import animation.AnimatedContentScope;
 import app.collections.Intrinsics;
 
 // Composable route content that needs an Android context; kind selects the route.
-public final class ContextRouteScreens implements Function4 {
+public final class ContextRouteScreens implements me.AnyFunction4 {
     /**
      * Route per kind: 0 result, 1 reward video, 2 reward, and any other value high-frequency wrong
      * questions.

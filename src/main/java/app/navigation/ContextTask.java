@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * poster "save" click: kind 3 saves the generated poster to the gallery on the IO dispatcher, as
  * ShareImageCoroutine's last branch does.
  */
-public final class ContextTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContextTask implements me.AnyFunction2<Object, Object, Object> {
     public final android.content.Context context;
     public final int kind;
 

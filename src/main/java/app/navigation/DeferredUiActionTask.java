@@ -33,7 +33,7 @@ import zd.CollectionsKt;
  * Task suspend untuk aksi UI yang ditunda (deferred).
  * Menjalankan aksi async yang membutuhkan coroutine.
  */
-public final class DeferredUiActionTask extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class DeferredUiActionTask extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
 
     /**
      * Selects the task. 0 navigates to a route string. 1 starts two child tasks. 2 handles an

@@ -7,7 +7,7 @@ package app.navigation;
  * Their composable bodies are not in the source (JOBS: the coach host is missing; the coach classes
  * of those names are unrelated bodies), so they emit nothing.
  */
-public final class DestinationLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class DestinationLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final Object navController;
     public final Object first;
     public final Object second;

@@ -34,7 +34,7 @@ import listutil.EmptyList;
 import app.collections.Intrinsics;
 
 // Composable route content backed by the detail view model; kind selects the route.
-public final class DetailRouteScreens implements Function4 {
+public final class DetailRouteScreens implements me.AnyFunction4 {
     /**
      * Route per kind: 0 city select, 1 post feed with no topic, 2 topic post feed, 3 publish, 4
      * user posts, 5 subject videos, 6 video knowledge, and any other value the video list.

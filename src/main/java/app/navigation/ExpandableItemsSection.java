@@ -8,7 +8,7 @@ import app.functions.Action2;
 import app.routing.RouteNavigator;
 import java.util.List;
 
-public final class ExpandableItemsSection implements Action2 {
+public final class ExpandableItemsSection implements me.AnyFunction2 {
     public final int mode;
     public final RouteNavigator navigator;
     public final List items;

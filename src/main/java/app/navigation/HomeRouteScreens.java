@@ -36,7 +36,7 @@ import app.collections.Intrinsics;
  * Kind 0 shows home or the coach host depending on VIP status; any other kind shows feedback.
  * content is a Function0 for kind 0 and a MutableState otherwise.
  */
-public final class HomeRouteScreens implements Function4 {
+public final class HomeRouteScreens implements me.AnyFunction4 {
     public final int kind;
     public final NavController navigator;
     public final DetailViewModel viewModel;

@@ -106,7 +106,7 @@ import uni.app.jiadadang.viewmodel.UserInfo;
 import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
 
 /* Shared composable lambda; caseId selects the content that invoke() renders. */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements me.AnyFunction2 {
     /**
      * The five slots have no fixed meaning. Each constructor writes its arguments into them in its
      * own order, and the matching case in invoke() casts them back in that same order. If a

@@ -22,7 +22,7 @@ import uni.app.jiadadang.viewmodel.DetailViewModel;
  * isChecking and onCheckUpdate changes per mode. Each case casts them to what its screen takes, so
  * a mismatched constructor call fails with ClassCastException only when invoked.
  */
-public final class LazyContentSlot implements Action2 {
+public final class LazyContentSlot implements me.AnyFunction2 {
     public final int mode;
     public final Object nav;
     public final Object viewModel;

@@ -23,7 +23,7 @@ import uni.app.jiadadang.MainActivity;
  * Mode 0 hosts a scaffold whose content is this same class in mode 1. Every other mode draws the
  * activity's content.
  */
-public final class MainContentSlot implements Action2 {
+public final class MainContentSlot implements me.AnyFunction2 {
     public final int mode;
     public final MainActivity activity;
     public final String message;

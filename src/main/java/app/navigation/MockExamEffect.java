@@ -17,7 +17,7 @@ import results.ResultKt;
 import concurrent.CoroutineScope;
 
 // Refreshes the session once the observed back stack entry is present.
-public final class MockExamEffect extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class MockExamEffect extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     /**
      * Selects the branch in invoke, create and invokeSuspend; kinds 0 and 1 behave the same.
      */

@@ -29,7 +29,7 @@ import uni.app.jiadadang.viewmodel.NavigationAction;
  * or save state. The other cases take a composer in obj and change flags in obj2, and they draw a
  * top bar or a screen.
  */
-public final class NavRouteActions implements Function2 {
+public final class NavRouteActions implements me.AnyFunction2 {
     public final int caseIndex;
     public final e7.z_2 navController;
 

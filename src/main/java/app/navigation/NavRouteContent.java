@@ -14,7 +14,7 @@ import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
  * 2 and every other value show CourseHoursKt screens. Only obj3 is read; the other three arguments
  * are ignored.
  */
-public final class NavRouteContent implements Function4 {
+public final class NavRouteContent implements me.AnyFunction4 {
     public final int caseIndex;
     public final WeekScheduleViewModel viewModel;
     public final e7.z_2 navController;

@@ -14,7 +14,7 @@ import uni.app.jiadadang.viewmodel.BookingViewModel;
  * any other value shows StationScreen. Every case casts obj3 as the composer, and only the default
  * case also reads obj2.
  */
-public final class NavRouteScreen implements Function4 {
+public final class NavRouteScreen implements me.AnyFunction4 {
     public final int caseIndex;
     public final BookingViewModel viewModel;
     public final e7.z_2 navController;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The icon slot of one bottom-bar tab: the tab's icon with its unread badge. */
-public final class NavigationItemIcon implements kotlin.jvm.functions.Function2 {
+public final class NavigationItemIcon implements me.AnyFunction2 {
     public final BottomNavItem item;
     public final boolean selected;
 

@@ -5,7 +5,7 @@ package app.navigation;
  * (kind 2: the page list and the selected-index state; called with the pager scope, the page, the
  * composer and the changed flags). Its composable body is not in the source, so it emits nothing.
  */
-public final class PagerContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class PagerContentLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object pages;
     public final Object selectedIndex;

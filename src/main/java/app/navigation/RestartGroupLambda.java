@@ -4,7 +4,7 @@ package app.navigation;
  * Restarts one of several composables (ShuttleScreensKt.BookingDetailSection, ShuttleScreensKt.HomeScreen) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartGroupLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public RestartGroupLambda(Object... args) {

@@ -20,7 +20,7 @@ import app.common.Unit;
 /**
  * Konten layar untuk route tertentu. Composable content untuk Screen route.
  */
-public final class RouteScreenContent implements Function4 {
+public final class RouteScreenContent implements me.AnyFunction4 {
 
     /**
      * Selects the branch in invoke: 0 shows the mine screen, 1 the school screen, any other value

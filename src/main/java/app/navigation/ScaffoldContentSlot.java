@@ -33,7 +33,7 @@ import uni.app.jiadadang.viewmodel.DetailViewModel;
  * example, mode 1 keeps a Context in context, and mode 2 keeps an Action0 in navigator. invoke
  * casts accordingly.
  */
-public final class ScaffoldContentSlot implements Action3 {
+public final class ScaffoldContentSlot implements me.AnyFunction3 {
     public final int mode;
     public final Object navigator;
     public final Object context;

@@ -16,7 +16,7 @@ import me.Function4;
 /**
  * Konten untuk route sekolah/pelatihan.
  */
-public final class SchoolRouteContent implements Function4 {
+public final class SchoolRouteContent implements me.AnyFunction4 {
 
     /**
      * 0 shows the school comment list. Any other value shows the write-comment screen.

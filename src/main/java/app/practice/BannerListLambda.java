@@ -3,7 +3,7 @@ package app.practice;
 import java.util.List;
 
 /** Restarts PostComposables.examBannerList with the arguments it was composed with. */
-public final class BannerListLambda implements kotlin.jvm.functions.Function2 {
+public final class BannerListLambda implements me.AnyFunction2 {
     public final List banners;
     public final float height;
     public final me.c_2 onItemClick;

@@ -1,7 +1,7 @@
 package app.practice;
 
 /** Restarts PostComposables.marqueeText with the arguments it was composed with. */
-public final class MarqueeTextLambda implements kotlin.jvm.functions.Function2 {
+public final class MarqueeTextLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

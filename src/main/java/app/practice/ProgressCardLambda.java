@@ -1,7 +1,7 @@
 package app.practice;
 
 /** Restarts PostComposables.examBannerWithProgress with the arguments it was composed with. */
-public final class ProgressCardLambda implements kotlin.jvm.functions.Function2 {
+public final class ProgressCardLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -721,7 +721,7 @@ public static final void WeekdayHeader(int changed, a1.s_2 composer) {
 }
 
 /** Restarts WeekdayHeader with the flags it was composed with. */
-static final class WeekdayHeaderRestart implements kotlin.jvm.functions.Function2 {
+static final class WeekdayHeaderRestart implements me.AnyFunction2 {
     final int changed;
 
     WeekdayHeaderRestart(int changed, int kind) {

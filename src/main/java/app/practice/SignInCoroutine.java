@@ -6,7 +6,7 @@ package app.practice;
  * day and the pending action. Its body is not in the source (nor the sign-in request), so a launch
  * of it does nothing.
  */
-public final class SignInCoroutine implements kotlin.jvm.functions.Function2 {
+public final class SignInCoroutine implements me.AnyFunction2 {
     public final Object viewModel;
     public final Object day;
     public final Object onSuccess;

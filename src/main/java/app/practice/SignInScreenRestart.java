@@ -3,7 +3,7 @@ package app.practice;
 import uni.app.jiadadang.viewmodel.IntegralViewModel;
 
 /** Restarts SignInComponents.SignInScreen with the arguments it was composed with. */
-public final class SignInScreenRestart implements kotlin.jvm.functions.Function2 {
+public final class SignInScreenRestart implements me.AnyFunction2 {
     public final IntegralViewModel vm;
     public final boolean visible;
     public final me.c_2 onVisibleChange;

@@ -3,7 +3,7 @@ package app.practice;
 import app.model.VideoItem;
 
 /** Restarts PostComposables.videoCard with the arguments it was composed with. */
-public final class VideoCardLambda implements kotlin.jvm.functions.Function2 {
+public final class VideoCardLambda implements me.AnyFunction2 {
     public final VideoItem video;
     public final me.a_2 onClick;
     public final m1.s_2 modifier;

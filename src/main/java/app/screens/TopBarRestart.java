@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Restarts LoginScreenKt.loginButton with the arguments it was composed with. */
-public final class TopBarRestart implements kotlin.jvm.functions.Function2 {
+public final class TopBarRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

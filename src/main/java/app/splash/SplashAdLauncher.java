@@ -70,7 +70,7 @@ public final class SplashAdLauncher {
     }
 
     /** Kind 0 opens an agreement document (title, content ids); kind 1 declines and leaves. */
-    static final class SplashGateAction implements me.Function2, me.AnyFunction0 {
+    static final class SplashGateAction implements me.AnyFunction2, me.AnyFunction0 {
         final Context context;
         final int kind;
 
@@ -96,7 +96,7 @@ public final class SplashAdLauncher {
         }
     }
 
-    static final class Restart implements kotlin.jvm.functions.Function2 {
+    static final class Restart implements me.AnyFunction2 {
         final me.Function0 onStart;
         final int changed;
 

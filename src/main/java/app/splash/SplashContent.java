@@ -3,7 +3,7 @@ package app.splash;
 import uni.app.jiadadang.ui.splash.SplashActivity;
 
 /** The splash screen's composed content: the consent gate (SplashAdLauncher), whose onStart starts the splash ad; PageLambda kind 21 hands on to it. */
-public final class SplashContent implements me.Function2 {
+public final class SplashContent implements me.AnyFunction2 {
     final SplashActivity activity;
 
     public SplashContent(SplashActivity activity) {

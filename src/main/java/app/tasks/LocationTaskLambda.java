@@ -14,7 +14,7 @@ import uni.app.jiadadang.viewmodel.ExamViewModel3;
  * page's one-time auto locate): the fix is reverse-geocoded off the main thread (ReverseGeocodeCoroutine
  * mode 1), its city matched with ExamViewModel3.findCity, and a match becomes the car info's city.
  */
-public final class LocationTaskLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LocationTaskLambda implements me.AnyFunction2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -21,7 +21,7 @@ import uni.app.jiadadang.viewmodel.SalesManagementUiState;
  * on the IO dispatcher. A saved file is deleted and the export state forgets it; a failed save
  * keeps the file and shows "保存失败".
  */
-public final class SaveExportTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveExportTask implements me.AnyFunction2<Object, Object, Object> {
     public final MemberListViewModel viewModel;
     public final Context context;
     public final Uri uri;

@@ -18,7 +18,7 @@ import xe.a0_2;
  * Kind 0 targets a BackCallback, 1 a Function0, 2 an a5_2, and any other kind an ExoPlayer. Every
  * invoke makes a new instance through j and runs l on it at once.
  */
-public final class ActionSuspendLambda extends ee.j implements Function2<Object,Object,Object> {
+public final class ActionSuspendLambda extends ee.j implements me.AnyFunction2<Object,Object,Object> {
     public final int kind;
     public final Object target;
     public boolean flag;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-public final class DismissSuspendLambda extends ee.j implements Function3<Object,Object,Object,Object> {
+public final class DismissSuspendLambda extends ee.j implements me.AnyFunction3<Object,Object,Object,Object> {
     public final Ref.BooleanRef owner;
 
     public DismissSuspendLambda(Ref.BooleanRef flagRef, Continuation continuation) {

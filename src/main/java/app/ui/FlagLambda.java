@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class FlagLambda extends Lambda implements Function2 {
+public final class FlagLambda extends Lambda implements me.AnyFunction2 {
     public final boolean enabled;
     public final Function0 callback;
     public final int arg0;

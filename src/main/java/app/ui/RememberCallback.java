@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restarts SdkUtils.backHandler with the arguments it was composed with. */
-public final class RememberCallback implements kotlin.jvm.functions.Function2 {
+public final class RememberCallback implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -4,7 +4,7 @@ package pdf.pages;
  * The launch block of the PDF page list: scrolls the list to the tapped page (kind 2, the only
  * kind the callers use).
  */
-public final class PdfPageLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PdfPageLoader implements me.AnyFunction2<Object, Object, Object> {
     public final app.compose.lambda.PagerState listState;
     public final int index;
     public final int kind;

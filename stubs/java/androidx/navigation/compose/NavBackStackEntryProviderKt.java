@@ -17,7 +17,7 @@ public final class NavBackStackEntryProviderKt {
             u4.a_2.a.provides(entry),
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry),
         };
-        Function2<Object, Object, Object> inner = (c, ch) -> {
+        me.AnyFunction2<Object, Object, Object> inner = (c, ch) -> {
             SaveableStateProvider(holder, content, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };

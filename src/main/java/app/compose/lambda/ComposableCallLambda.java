@@ -28,7 +28,7 @@ import app.common.Unit;
  * Holds every argument of one PagedLazyList call so the same call can be replayed later with
  * whichever composer is passed in.
  */
-public final class ComposableCallLambda extends LambdaBase implements Function2 {
+public final class ComposableCallLambda extends LambdaBase implements me.AnyFunction2 {
     public final Modifier2 modifier;
     public final PagerState scope;
     public final Alignment colors;

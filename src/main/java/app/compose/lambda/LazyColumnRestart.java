@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 /** Restarts SdkUtils.verticalLazyList with the arguments it was composed with. */
-public final class LazyColumnRestart implements kotlin.jvm.functions.Function2 {
+public final class LazyColumnRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 /** Restarts SdkUtils.horizontalLazyList with the arguments it was composed with. */
-public final class LazyRowRestart implements kotlin.jvm.functions.Function2 {
+public final class LazyRowRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -18,7 +18,7 @@ import app.common.Unit;
 /**
  * Mode 0 validates a list produced by the action. Any other mode renders two menu items.
  */
-public final class SaverLambda implements Function2 {
+public final class SaverLambda implements me.AnyFunction2 {
     public final int mode;
     public final Function2 action;
 

@@ -12,7 +12,7 @@ import uni.app.jiadadang.ui.coach.CoachMessageScreens;
  * coach review (CoachScreenKt.commentItem; its like goes to DispatchFunction kind 10 with the
  * ExamReviewViewModel). Kind 4: one notification record (CoachMessageScreens.MessageRecordCard).
  */
-public final class ListItemBinder implements kotlin.jvm.functions.Function4 {
+public final class ListItemBinder implements me.AnyFunction4 {
     public final int kind;
     public final List items;
     public final Object viewModel;

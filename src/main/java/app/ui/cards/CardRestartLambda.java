@@ -1,7 +1,7 @@
 package app.ui.cards;
 
 /** Restarts MineScreenKt.SectionCard with the arguments it was composed with. */
-public final class CardRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class CardRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 /** Restarts CoachUiComponents.RetryError with the arguments it was composed with. */
-public final class ComposableRestartAction implements kotlin.jvm.functions.Function2 {
+public final class ComposableRestartAction implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -114,7 +114,7 @@ import vector.VectorKt;
 import app.ui.effects.LocationPermissionKt;
 
 // Groups several two-argument lambdas; switchId selects which one runs.
-public final class ComposeLambdaDispatcher implements Function2 {
+public final class ComposeLambdaDispatcher implements me.AnyFunction2 {
 
     /**
      * Fixed once the object is built. Each call to invoke dispatches on this value, and a1 and a2

@@ -12,7 +12,7 @@ import z1.ImageVector;
  * inactiveColor when false. Variant 0 draws the left arrow built below, and every other variant
  * uses ec.l_2.o().
  */
-public final class ArrowIconContent implements Function2 {
+public final class ArrowIconContent implements me.AnyFunction2 {
 
     public final int variant;
 

@@ -28,7 +28,7 @@ import text.BuilderAppender;
  * picks the branch, and the types of the three arguments change with it, so callers must pass the
  * types their kind casts to.
  */
-public final class AttendanceSignAction implements Function3 {
+public final class AttendanceSignAction implements me.AnyFunction3 {
     public final NavController navigator;
     public final int kind;
 

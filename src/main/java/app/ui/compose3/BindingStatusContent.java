@@ -40,7 +40,7 @@ import yc.DimensionsKt;
  * Shared content lambda; kind picks the composable and $seconds is its single int argument. Kind 0
  * formats it as a timer, kind 6 shows it as a number inside a row.
  */
-public final class BindingStatusContent implements Function2 {
+public final class BindingStatusContent implements me.AnyFunction2 {
     // Selects which composable this shared lambda renders.
     public final int kind;
     public final int $seconds;

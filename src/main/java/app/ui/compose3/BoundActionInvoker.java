@@ -11,7 +11,7 @@ import vectors.ImageVector;
  * Composable callback with a single form that redraws a labelled text field from the captured
  * values. The incoming Integer is only checked for null.
  */
-public final class BoundActionInvoker implements Function2 {
+public final class BoundActionInvoker implements me.AnyFunction2 {
     public final Function1 onChange;
     public final String hint;
     public final String title;

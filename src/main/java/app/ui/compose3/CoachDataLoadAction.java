@@ -20,7 +20,7 @@ import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState;
  * Coroutine body that resets the loading flags and starts CourseListSync when the requested query
  * differs from what the view model already holds.
  */
-public final class CoachDataLoadAction extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class CoachDataLoadAction extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
 
 	public final PracticeViewModel2 viewModel;
 

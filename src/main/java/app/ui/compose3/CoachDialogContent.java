@@ -46,7 +46,7 @@ import a0.SpacerKt;
  * Kind 0 draws the whole reward dialog: backdrop, content panel and close button. Kind 1 delegates
  * to IntegralContent, and any other kind delegates to PointsScreen.
  */
-public final class CoachDialogContent implements Function2 {
+public final class CoachDialogContent implements me.AnyFunction2 {
     public final int kind;
     public final IntegralViewModel viewModel;
     public final me.c_2 onClose;

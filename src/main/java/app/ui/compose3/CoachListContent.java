@@ -40,7 +40,7 @@ import java.util.List;
  * kind selects what is drawn for the list. Kind 0 is the footer text, 1 the item grid, 2 the item
  * list, and any other kind the WorkCard body of review history entries.
  */
-public final class CoachListContent implements Function3 {
+public final class CoachListContent implements me.AnyFunction3 {
     public final int kind;
     public final List items;
 

@@ -32,7 +32,7 @@ import uni.app.jiadadang.ui.coach.StateUpdateLambda;
  * Each body gives the capture slots a different meaning, so a constructor and its case must agree
  * on which slot holds which value.
  */
-public final class CoachPageLambda implements Function2 {
+public final class CoachPageLambda implements me.AnyFunction2 {
     public final int switchId;
     public final Object captured0;
     public final Object captured1;

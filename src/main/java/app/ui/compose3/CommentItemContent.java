@@ -40,7 +40,7 @@ import app.text.StringBuilders;
  * field is cast per mode, so a view model of the wrong type for the mode throws
  * ClassCastException.
  */
-public final class CommentItemContent extends LambdaBase implements Function4 {
+public final class CommentItemContent extends LambdaBase implements me.AnyFunction4 {
     public final int mode;
     public final androidx.lifecycle.w0_2 viewModel;
     public final List comments;

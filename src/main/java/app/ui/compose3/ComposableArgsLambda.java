@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Restarts one of several composables (VipPaymentScreensKt.StatusActionButton, VipPaymentScreensKt.VipPlanCard) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class ComposableArgsLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableArgsLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public ComposableArgsLambda(Object... args) {

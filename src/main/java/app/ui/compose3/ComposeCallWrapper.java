@@ -10,7 +10,7 @@ import me.Function2;
  * Holds every argument of QuizScreens.quizPage so the page can be called again later with exactly
  * the same values.
  */
-public final class ComposeCallWrapper implements Function2 {
+public final class ComposeCallWrapper implements me.AnyFunction2 {
     public final QuizTheme $theme;
     public final int $totalQuestions;
     public final int $currentIndex;

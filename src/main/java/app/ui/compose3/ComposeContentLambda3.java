@@ -10,7 +10,7 @@ import uni.app.jiadadang.ui.mine.MineScreenKt;
  * Ids 0 and 1 forward to ClickableLabel and MineActionButton with flags | 1 passed through E; the
  * default branch passes flags as a plain argument and E of a fixed 385.
  */
-public final class ComposeContentLambda3 implements Function2 {
+public final class ComposeContentLambda3 implements me.AnyFunction2 {
     public final int switchId;
 
     public final int index;

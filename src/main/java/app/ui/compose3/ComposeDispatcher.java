@@ -15,7 +15,7 @@ import uni.app.jiadadang.ui.mine.MineScreenKt2;
  * One Function2 shared by several text-and-click composables; kind picks the target, and any kind
  * other than 0 to 3 renders MenuLabel.
  */
-public final class ComposeDispatcher implements Function2 {
+public final class ComposeDispatcher implements me.AnyFunction2 {
     // Selects which composable this shared lambda renders.
     public final int kind;
     public final String $text;

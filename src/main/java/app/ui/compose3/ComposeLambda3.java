@@ -88,7 +88,7 @@ import uni.app.jiadadang.viewmodel.MediaUploadViewModel;
 import uni.app.jiadadang.viewmodel.SchoolExamScoreUiState;
 
 /* Composable lambda bodies of several screens; caseIndex selects which body runs. */
-public final class ComposeLambda3 implements Function3 {
+public final class ComposeLambda3 implements me.AnyFunction3 {
     /**
      * Selects which composable body invoke runs. 0 to 10 have their own branch; every other value,
      * negative or too large, falls through to the video card body.

@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Restarts one of several composables (CommentComposables.MediaSection) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class ComposeSetterFunction implements kotlin.jvm.functions.Function2 {
+public final class ComposeSetterFunction implements me.AnyFunction2 {
     final Object[] args;
 
     public ComposeSetterFunction(Object... args) {

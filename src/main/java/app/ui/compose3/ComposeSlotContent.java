@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * content. Each call receives a receiver scope, the Composer and the caller's changed flags as an
  * Integer, and always returns Unit.INSTANCE.
  */
-public final class ComposeSlotContent implements Function3 {
+public final class ComposeSlotContent implements me.AnyFunction3 {
     /**
      * This is fixed at construction and selects exactly one case in invoke. Each case returns on
      * its own, with no fall-through.

@@ -11,7 +11,7 @@ import uni.app.jiadadang.analytics.VipEntrySource;
  * Composable content that renders VipScreen with the five callbacks and tracker given at
  * construction.
  */
-public final class ConfigLambda implements Function2 {
+public final class ConfigLambda implements me.AnyFunction2 {
     public final int kind;
     public final Function0 firstCallback;
     public final VipEntrySource tracker;

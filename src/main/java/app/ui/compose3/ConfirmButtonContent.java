@@ -5,7 +5,7 @@ package app.ui.compose3;
  * with the "确认绑定" label (LoginComposables.buttonContent) that runs onConfirm, enabled only
  * while canConfirm holds.
  */
-public final class ConfirmButtonContent implements kotlin.jvm.functions.Function2 {
+public final class ConfirmButtonContent implements me.AnyFunction2 {
     public final me.a_2 onConfirm;
     public final boolean canConfirm;
 

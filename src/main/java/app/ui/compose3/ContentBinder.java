@@ -14,7 +14,7 @@ import app.common.Unit;
  * Replays ExamTextRow or OptionList with captured arguments. The constructor that is used fixes
  * the variant.
  */
-public final class ContentBinder implements Function2 {
+public final class ContentBinder implements me.AnyFunction2 {
 
     public final int variant;
 

@@ -61,7 +61,7 @@ import uni.app.jiadadang.ui.mine.MineComposablesKt;
 /**
  * Composable content lambdas shared by several screens; caseId selects which body runs.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements me.AnyFunction2 {
     /**
      * Selects the body in invoke. Set once at construction and never changed.
      */

@@ -13,7 +13,7 @@ import uni.app.jiadadang.viewmodel.ThemeMode;
  * Recomposition lambda. Kind 0 redraws SettingsContent and any other kind redraws
  * showReadingSettings, both with the same thirteen captured arguments in the same order.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements me.AnyFunction2 {
     public final int kind;
     public final boolean isCompact;
     public final boolean isEnabled;

@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.IntegralViewModel;
  * Re-invokes RewardContent when caseIndex is 0 and SignInPointsScreen otherwise, using the
  * captured arguments. The second argument is not read.
  */
-public final class ContentRunner implements Function2 {
+public final class ContentRunner implements me.AnyFunction2 {
 
 	public final int caseIndex;
 

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 /** Restarts CouponScreensKt.CouponCard with the arguments it was composed with. */
-public final class CouponCardLambda implements kotlin.jvm.functions.Function2 {
+public final class CouponCardLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import java.util.List;
 
 /** Restarts CouponScreensKt.CouponRow with the arguments it was composed with. */
-public final class CouponRowLambda implements kotlin.jvm.functions.Function2 {
+public final class CouponRowLambda implements me.AnyFunction2 {
     public final List coupons;
     public final int selectedIndex;
     public final me.c_2 onSelect;

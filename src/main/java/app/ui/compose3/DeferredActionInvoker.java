@@ -16,7 +16,7 @@ import modifiers.Modifier2;
  * different types per kind, and invoke casts them back, so each field must be set by the
  * constructor of the matching kind.
  */
-public final class DeferredActionInvoker implements Function2 {
+public final class DeferredActionInvoker implements me.AnyFunction2 {
     public final int kind;
     public final Function content;
     public final Object argument;

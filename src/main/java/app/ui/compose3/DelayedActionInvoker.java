@@ -13,7 +13,7 @@ import uni.app.jiadadang.ui.coach.CoachScreensKt;
  * Composable callback with three forms. The callback field holds a Function0 for kinds 0 and 1 and
  * a NavController for kind 2, and invoke casts it back by kind.
  */
-public final class DelayedActionInvoker implements Function2 {
+public final class DelayedActionInvoker implements me.AnyFunction2 {
     public final int kind;
     public final Object callback;
     public final long delayMillis;

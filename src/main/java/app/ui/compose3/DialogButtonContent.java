@@ -5,7 +5,7 @@ package app.ui.compose3;
  * (app.actions2.LoginScreenKt.smsCodeDialog): a TextButton with the "暂时不用" label
  * (LoginComposables.buttonLabel) that runs onClick. No other kind is built.
  */
-public final class DialogButtonContent implements kotlin.jvm.functions.Function2 {
+public final class DialogButtonContent implements me.AnyFunction2 {
     public final int kind;
     public final me.a_2 onClick;
 

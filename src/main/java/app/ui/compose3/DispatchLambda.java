@@ -10,7 +10,7 @@ import app.core.Composer;
 import app.ui.compose4.FeedbackComposablesKt;
 
 /** Recomposition entry for option lists; {@link #classId} selects the composable. */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements me.AnyFunction2 {
     public final int classId;
     public final List options;
     public final String selected;

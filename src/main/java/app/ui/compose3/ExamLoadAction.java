@@ -12,7 +12,7 @@ import uni.app.jiadadang.viewmodel.CollectViewModel;
  * Composable callback that redraws the exam screen from captured values. Here kind is passed on to
  * drawExamScreen and does not select a branch.
  */
-public final class ExamLoadAction implements Function2 {
+public final class ExamLoadAction implements me.AnyFunction2 {
     public final int kind;
     public final String id;
     public final String name;

@@ -11,7 +11,7 @@ import app.common.Unit;
  * Composable content for one reply row. Kind 0 draws ReplyCard; any other kind draws
  * MineCommentPanel.ReplyItem with the same item, callbacks and flag.
  */
-public final class FilterDispatchAction implements Function2 {
+public final class FilterDispatchAction implements me.AnyFunction2 {
     public final int $r8$classId;
     public final boolean f$0;
     public final CommentItem f$1;

@@ -9,7 +9,7 @@ import uni.app.jiadadang.viewmodel.ExamViewModel3;
  * the given controller. Variant 1, the item added after the attendance entry, has no body that can
  * be derived here and adds nothing.
  */
-public final class HeaderItemLambda implements kotlin.jvm.functions.Function3 {
+public final class HeaderItemLambda implements me.AnyFunction3 {
     public final ExamViewModel3 viewModel;
     public final e7.NavController navController;
     public final int variant;

@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Restarts one of several composables (QuizScreens.confettiBurst, VipPaymentScreensKt.FullWidthImage, VipPaymentScreensKt.VipFeaturesCard) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class IntArgsRestart implements kotlin.jvm.functions.Function2 {
+public final class IntArgsRestart implements me.AnyFunction2 {
     final Object[] args;
 
     public IntArgsRestart(Object... args) {

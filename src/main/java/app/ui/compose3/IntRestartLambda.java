@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 /** Restarts LoginScreenKt.loginPreview with the arguments it was composed with. */
-public final class IntRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class IntRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * drawn for the item at the given position. The arguments are the scope, the index, the composer
  * and the caller's change bits.
  */
-public final class ItemContentLambda extends app.collections.LambdaBase implements functions.Function4 {
+public final class ItemContentLambda extends app.collections.LambdaBase implements me.AnyFunction4 {
 
     public final int kind;
     public final List items;

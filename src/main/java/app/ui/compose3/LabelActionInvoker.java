@@ -13,7 +13,7 @@ import uni.app.jiadadang.ui.coach.CoachComposablesKt;
  * Composable callback that redraws one of four label rows. The incoming Integer is only checked
  * for null, and each branch computes fresh changed flags.
  */
-public final class LabelActionInvoker implements Function2 {
+public final class LabelActionInvoker implements me.AnyFunction2 {
     public final int kind;
     public final Modifier2 modifier;
     public final String title;

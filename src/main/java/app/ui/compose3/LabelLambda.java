@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The first constructor sets kind 0 and the second sets kind 1. The slots are cast to match, so
  * the constructor alone decides which item renders.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements me.AnyFunction2 {
     public final int kind;
     public final String title;
     public final Object first;

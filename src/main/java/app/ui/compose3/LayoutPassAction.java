@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * This replays FeedbackUiKt.CommentBody with the captured arguments and the Composer from the
  * first invoke argument. The second argument is ignored.
  */
-public final class LayoutPassAction implements Function2 {
+public final class LayoutPassAction implements me.AnyFunction2 {
     public final CommentItem handle;
     public final int mode;
     public final long timestamp;

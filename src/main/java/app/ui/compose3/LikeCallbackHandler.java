@@ -9,7 +9,7 @@ import uni.app.jiadadang.viewmodel.QuestionBankType;
 /**
  * Callback run when a like request answers with a success flag and a message.
  */
-public final class LikeCallbackHandler implements Function2 {
+public final class LikeCallbackHandler implements me.AnyFunction2 {
     public final Function7 likeApi;
     public final int code;
     public final QuestionBankType item;

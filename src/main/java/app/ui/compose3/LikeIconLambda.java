@@ -9,7 +9,7 @@ import uni.app.jiadadang.R;
  * Renders the like icon at size 20. All kinds share the layout and the liked tint. Only the
  * unliked tint and the keys differ between kinds.
  */
-public final class LikeIconLambda implements Function2 {
+public final class LikeIconLambda implements me.AnyFunction2 {
     public final int kind;
     public final PostItem likeState;
 

@@ -14,7 +14,7 @@ import app.common.Unit;
  * each one gets the captured list, index and callback, plus the Composer passed as obj. obj2 is
  * ignored.
  */
-public final class ListDispatchAction implements Function2 {
+public final class ListDispatchAction implements me.AnyFunction2 {
     public final int $r8$classId;
     public final Function1 f$0;
     public final List f$1;

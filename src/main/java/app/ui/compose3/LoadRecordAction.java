@@ -22,7 +22,7 @@ import zd.EmptyList;
  * a PostItem. Kind 1 holds a PracticeViewModel2 and a Function0 callback. viewModel and payload
  * are cast to match kind, so a mismatched pair fails with a ClassCastException.
  */
-public final class LoadRecordAction extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class LoadRecordAction extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final int kind;
     public final long recordId;
     public final androidx.lifecycle.w0_2 viewModel;

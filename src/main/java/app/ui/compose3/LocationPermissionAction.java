@@ -12,7 +12,7 @@ import uni.app.jiadadang.ui.coach.CoachComposables3;
  * itself, ORed with 1, as the changed flags for SectionDivider. The Integer argument is only
  * dereferenced.
  */
-public final class LocationPermissionAction implements Function2 {
+public final class LocationPermissionAction implements me.AnyFunction2 {
     public final int kind;
     public final int number;
     public final Modifier2 modifier2;

@@ -68,7 +68,7 @@ import uni.app.jiadadang.viewmodel.LoadingTextViewModel;
  * per variant, and each branch casts them back, so passing a value through the wrong constructor
  * throws ClassCastException.
  */
-public final class MineContentLambda implements Function3 {
+public final class MineContentLambda implements me.AnyFunction3 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 cityCallback;
     public final Object listHolder;

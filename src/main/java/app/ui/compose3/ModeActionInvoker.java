@@ -12,7 +12,7 @@ import uni.app.jiadadang.ui.coach.WithdrawUiKt;
  * Composable callback with two forms that share text, modifier and onChange. Only the
  * constructor's parameter order decides the kind.
  */
-public final class ModeActionInvoker implements Function2 {
+public final class ModeActionInvoker implements me.AnyFunction2 {
     public final int kind;
     public final Function1 onChange;
     public final String text;

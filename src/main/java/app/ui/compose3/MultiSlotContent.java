@@ -26,7 +26,7 @@ import z1.ImageVector;
  * first to fourth hold depends on the variant, so the casts in invoke must match what the chosen
  * constructor stored. A wrong type throws ClassCastException on the first draw.
  */
-public final class MultiSlotContent implements Function2 {
+public final class MultiSlotContent implements me.AnyFunction2 {
 
     public final int variant;
 

@@ -16,7 +16,7 @@ import app.coroutines.IoDispatcher;
  * Coroutine body chosen by mode. Mode 0 starts a page load on the IO dispatcher in the view
  * model's scope. Any other mode rewrites the payment UI state and shows an error.
  */
-public final class OrderCloseCoroutine extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class OrderCloseCoroutine extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final int mode;
     public final OrderViewModel viewModel;
 

@@ -19,7 +19,7 @@ import uni.app.jiadadang.ui.mine.MineKt;
  * first argument, and the second is ignored. kind picks the target. Each constructor decides which
  * field holds which value, and the casts in invoke depend on that.
  */
-public final class ParamsComposable implements Function2 {
+public final class ParamsComposable implements me.AnyFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;

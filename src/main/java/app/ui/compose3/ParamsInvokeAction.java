@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * This replays ExamScreens.ItemCard with the captured arguments and the Composer from the first
  * invoke argument. The second invoke argument is ignored.
  */
-public final class ParamsInvokeAction implements Function2 {
+public final class ParamsInvokeAction implements me.AnyFunction2 {
     public final int handle;
     public final Integer mode;
     public final float x;

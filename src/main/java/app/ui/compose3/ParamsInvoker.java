@@ -30,7 +30,7 @@ import java.util.List;
  * Each constructor stores its arguments in its own slot order, and the matching branch must read
  * them back in that same order.
  */
-public final class ParamsInvoker implements Function2 {
+public final class ParamsInvoker implements me.AnyFunction2 {
     public final int kind;
     public final Object fourth;
     public final Object fifth;

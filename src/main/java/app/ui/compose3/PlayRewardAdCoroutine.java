@@ -6,7 +6,7 @@ package app.ui.compose3;
  * continuation) -> UpdateResult) with a reward callback that hands the reward value (the question
  * key) to onReward, and clears the playing flag when the block ends.
  */
-public final class PlayRewardAdCoroutine implements kotlin.jvm.functions.Function2 {
+public final class PlayRewardAdCoroutine implements me.AnyFunction2 {
     public final me.c_2 onReward;
     public final long rewardValue;
     public final a1.j1_2 playingState;

@@ -46,7 +46,7 @@ import text.FontWeights;
  * Kind 0 builds the exchange-success card inline. Kind 1 delegates to
  * CouponScreensKt.SuccessDialog. The two constructors take their arguments in different orders.
  */
-public final class PointsExchangeContent implements Function2 {
+public final class PointsExchangeContent implements me.AnyFunction2 {
     public final int kind;
     public final String message;
     public final int points;

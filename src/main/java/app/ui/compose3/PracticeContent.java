@@ -23,7 +23,7 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel2;
  * ends, the current question page with its handlers. Most fields are state holders read on each
  * call, so the page follows their current value rather than their value at construction.
  */
-public final class PracticeContent implements Function3 {
+public final class PracticeContent implements me.AnyFunction3 {
     public final QuizTheme $quizTheme;
     public final boolean $editable;
     public final QuestionBankType $mode;

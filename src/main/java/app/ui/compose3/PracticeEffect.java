@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 /**
  * When run, decides whether to start video playback for the question identified by $questionId.
  */
-public final class PracticeEffect extends ee.j implements Function2<Object,Object,Object> {
+public final class PracticeEffect extends ee.j implements me.AnyFunction2<Object,Object,Object> {
     public final boolean $autoPlay;
     public final Long $questionId;
     public final PracticeViewModel2 $viewModel;

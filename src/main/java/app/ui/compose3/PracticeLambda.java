@@ -16,7 +16,7 @@ import uni.app.jiadadang.viewmodel.MediaUploadViewModel;
  * runs, and it decides how data, extra, key and onAction are read. The constructor that takes the
  * kind as an argument is the only source of kind 3 or of any value outside 0 to 5.
  */
-public final class PracticeLambda implements Function2 {
+public final class PracticeLambda implements me.AnyFunction2 {
     public final int kind;
     public final int key;
     public final Object data;

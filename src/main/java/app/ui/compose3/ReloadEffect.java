@@ -6,7 +6,7 @@ import uni.app.jiadadang.viewmodel.SubjectViewModel;
  * The community feed's reload effect, keyed on reloadKey: RefreshTaskKt.refreshTopicStats(reloadKey,
  * viewModel), which reloads the topic stats only for a key above 0.
  */
-public final class ReloadEffect implements functions.Function2 {
+public final class ReloadEffect implements me.AnyFunction2 {
     public final int reloadKey;
     public final SubjectViewModel viewModel;
 

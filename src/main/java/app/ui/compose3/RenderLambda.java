@@ -11,7 +11,7 @@ import uni.app.jiadadang.ui.coach.CoachUiKt2;
 import uni.app.jiadadang.ui.mine.MineComposables;
 
 /** Recomposition entry for single-row composables; {@link #classId} selects the composable. */
-public final class RenderLambda implements Function2 {
+public final class RenderLambda implements me.AnyFunction2 {
     public final int classId;
     public final String text;
     public final int changed;

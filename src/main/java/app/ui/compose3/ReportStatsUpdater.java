@@ -12,7 +12,7 @@ import app.json.JsonParser;
  * Handles a (success, message) result. The message is always shown, but the stats are sent only on
  * success.
  */
-public final class ReportStatsUpdater implements Function2 {
+public final class ReportStatsUpdater implements me.AnyFunction2 {
     public final int bonus;
     public final int extra;
     public final MutableState loading;

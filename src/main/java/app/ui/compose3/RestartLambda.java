@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Restarts one of several composables (ShuttleScreensKt.BookingScreen, ShuttleScreensKt.ReservationCard, ShuttleScreensKt.StationPickerSheet) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public RestartLambda(Object... args) {

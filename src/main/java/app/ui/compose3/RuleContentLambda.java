@@ -4,7 +4,7 @@ package app.ui.compose3;
  * Restarts one of several composables (CouponScreensKt.RuleContent) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class RuleContentLambda implements kotlin.jvm.functions.Function2 {
+public final class RuleContentLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public RuleContentLambda(Object... args) {

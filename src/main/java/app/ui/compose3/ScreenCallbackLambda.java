@@ -15,7 +15,7 @@ import y1.Badge;
  * it: kind 0 holds Badge, Function0, Modifier2; kind 1 holds String, Function0, Function0; any
  * other kind holds String, String, Function1.
  */
-public final class ScreenCallbackLambda implements Function2 {
+public final class ScreenCallbackLambda implements me.AnyFunction2 {
     public final int kind;
     public final String label;
     public final int modifierId;

@@ -107,7 +107,7 @@ import uni.app.jiadadang.viewmodel.ShuttleUiState;
 import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
 
 /** Composable lambda bodies for several screens, selected by caseIndex. */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements me.AnyFunction3 {
     /**
      * These six fields hold the captured values untyped, and each case casts them to the types it
      * expects. A capture set that does not match its caseIndex therefore fails with

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 /** Restarts ExamUi.drawExitButton with the arguments it was composed with. */
-public final class ScreenContentLambda0 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda0 implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -55,7 +55,7 @@ import uni.app.jiadadang.viewmodel.ShuttleUiState;
  * a Float delta. Any other index takes two IntRects for a menu transform origin. An index that
  * does not match the caller's argument types fails with ClassCastException.
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda3 implements me.AnyFunction2 {
 
 	public final int caseIndex;
 

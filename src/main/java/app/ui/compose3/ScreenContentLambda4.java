@@ -16,7 +16,7 @@ import app.common.Unit;
  * arguments to a Composer and an int of changed flags. Any variant other than 0 to 3 runs the
  * default body.
  */
-public final class ScreenContentLambda4 implements Function2 {
+public final class ScreenContentLambda4 implements me.AnyFunction2 {
 
     public final int variant;
 

@@ -15,7 +15,7 @@ import uni.app.jiadadang.viewmodel.PdfViewModel;
  * CoachExamRecordItem otherwise. The Integer argument is unboxed but not used; mask with its low
  * bit set is passed on instead.
  */
-public final class ScreenContentRunner implements Function2 {
+public final class ScreenContentRunner implements me.AnyFunction2 {
     public final int kind;
     public final int flags;
     public final Object owner;

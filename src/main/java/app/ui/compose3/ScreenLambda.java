@@ -36,7 +36,7 @@ import uni.app.jiadadang.viewmodel.QuestionTab;
  * slots hold that kind's arguments and are cast back in invoke, so a constructor and its case must
  * agree on what each slot holds, or invoke throws ClassCastException.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements me.AnyFunction2 {
     // Selects which composable body invoke renders.
     public final int kind;
     public final Object first;

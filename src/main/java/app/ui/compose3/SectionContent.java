@@ -9,7 +9,7 @@ import functions.Function2;
 /**
  * Recomposition lambda that redraws showTipCard with the captured arguments.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements me.AnyFunction2 {
     public final String text;
     public final QuizTheme style;
     public final boolean enabled;

@@ -26,7 +26,7 @@ import uni.app.jiadadang.viewmodel.SchoolExamViewModel;
  * adds a confirmation dialog. Any other variant expects a MineViewModel. A viewModel of the wrong
  * type throws ClassCastException in invoke.
  */
-public final class SectionContentLambda2 implements Function3 {
+public final class SectionContentLambda2 implements me.AnyFunction3 {
     public final int variant;
     public final LazyListState cardPainter;
     public final ViewModel viewModel;

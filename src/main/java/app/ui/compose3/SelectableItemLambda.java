@@ -18,7 +18,7 @@ import java.util.List;
  * selection mark, any other value renders a SimplifyPaperItem section through
  * ExamScreens.ToggleSection.
  */
-public final class SelectableItemLambda extends Lambda implements Function4 {
+public final class SelectableItemLambda extends Lambda implements me.AnyFunction4 {
     public final int switchId;
 
     public final Object state;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body launched by LoginTask's sheet back handling; kind 1 brings the predictive-back
  * progress (animatable) back to 0 when the sheet only collapses to its partially expanded anchor.
  */
-public final class SheetAnimationJob implements Function2<Object, Object, Object> {
+public final class SheetAnimationJob implements me.AnyFunction2<Object, Object, Object> {
     public final t.c_2 animatable;
     public final int kind;
 

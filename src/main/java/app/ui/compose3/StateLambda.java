@@ -9,7 +9,7 @@ import app.runtime.ComposerFlags;
 /**
  * Composable content rendering RuleContent for the PointGoodsDetailData held here.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements me.AnyFunction2 {
     public final int kind;
     public final PointGoodsDetailData source;
 

@@ -12,7 +12,7 @@ import app.core.State;
 import uni.app.jiadadang.viewmodel.QrPosterState;
 
 /** Copies the poster's stored position and size into the float states once it is initialized. */
-public final class SuspendActionLambda extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class SuspendActionLambda extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     /**
      * Both values take exactly the same path in every method, so the id only travels through to
      * the copy made in create().

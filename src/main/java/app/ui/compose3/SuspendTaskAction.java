@@ -56,7 +56,7 @@ import app.common.Unit;
  * A single coroutine body class serves 19 kinds. $r8$classId selects the body, and L$0 holds the
  * one captured object, whose expected type per kind is shown by the casts in j.
  */
-public final class SuspendTaskAction extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class SuspendTaskAction extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final int $r8$classId;
     public final Object L$0;
 

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 /** Restarts ContractUi.InfoRow with the arguments it was composed with. */
-public final class TextRowLambda implements kotlin.jvm.functions.Function2 {
+public final class TextRowLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 /** Restarts CommentComposables.TitleSection with the arguments it was composed with. */
-public final class TitleSectionRestart implements kotlin.jvm.functions.Function2 {
+public final class TitleSectionRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -12,7 +12,7 @@ import uni.app.jiadadang.viewmodel.PcMockExamUiState;
  * Kinds 0 and 1 both draw the question detail. Any other kind draws the question grid. All kinds
  * pass the same state, callback and modifier.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements me.AnyFunction2 {
     public final int kind;
     public final PcMockExamUiState viewModel;
     public final Function1 onAction;

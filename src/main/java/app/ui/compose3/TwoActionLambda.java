@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
  * Two-callback lambdas of VipPaymentScreensKt: kind 4 is the waiting-order dialog's content
  * (PaymentDialogContent variant 4), kind 5 restarts GiveUpDialogContent.
  */
-public final class TwoActionLambda implements Function2 {
+public final class TwoActionLambda implements me.AnyFunction2 {
     public final int kind;
     public final int changed;
     public final Function0 first;

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import uni.app.jiadadang.analytics.VipEntrySource;
 
 /** Restarts VipPaymentScreensKt.VipScreen with the arguments it was composed with. */
-public final class VipScreenRestart implements kotlin.jvm.functions.Function2 {
+public final class VipScreenRestart implements me.AnyFunction2 {
     public final Function0 onBackClick;
     public final Function0 onJumpLogin;
     public final Function0 onJumpUserAgreement;

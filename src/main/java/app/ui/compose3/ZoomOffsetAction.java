@@ -9,7 +9,7 @@ import app.common.Unit;
  * Transform-gesture handler. obj2 is the pan, obj3 the zoom factor, f$2 the scale, f$5 the offset,
  * and f$3/f$4 the two sizes compared for overflow.
  */
-public final class ZoomOffsetAction implements Function4 {
+public final class ZoomOffsetAction implements me.AnyFunction4 {
     public final float f$0;
     public final float f$1;
     public final a1.j1_2 f$2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.model.SchoolResourceItem;
 
-public final class ActionDispatchLambda implements Function2 {
+public final class ActionDispatchLambda implements me.AnyFunction2 {
     public final int kind;
     public final SchoolResourceItem content;
     public final Function0 action;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Restarts CourseHoursUi.SectionTitle with the arguments it was composed with. */
-public final class ActionDispatcher2 implements kotlin.jvm.functions.Function2 {
+public final class ActionDispatcher2 implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -6,7 +6,7 @@ import java.util.List;
  * Row content of the coach activation list (app.ui.compose3.PageContentLambda kind 1, the only kind built):
  * each item is drawn by CoachComponents.ContentSection, the activation record card.
  */
-public final class ActivationItemContent implements kotlin.jvm.functions.Function4 {
+public final class ActivationItemContent implements me.AnyFunction4 {
     public final int kind;
     public final List items;
 

@@ -61,7 +61,7 @@ import uni.app.jiadadang.viewmodel.RecordViewModel;
  * to 3 match their index exactly; every other index falls into the default branch, which draws the
  * agreement dialog.
  */
-public final class AgreementScreenLambda implements Function2 {
+public final class AgreementScreenLambda implements me.AnyFunction2 {
     public final Object title;
     public final long color;
     public final Function0 onClick;

@@ -9,7 +9,7 @@ import app.core.Composer;
  * Restart callback that re-runs ProgressBar with the captured progress and color. The incoming
  * changed value is ignored.
  */
-public final class AlphaColorContent implements Function2 {
+public final class AlphaColorContent implements me.AnyFunction2 {
     public final float progress;
 
     public final long color;

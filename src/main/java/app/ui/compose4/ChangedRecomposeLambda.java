@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Restarts NewsScreenKt.LoadingView with the arguments it was composed with. */
-public final class ChangedRecomposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ChangedRecomposeLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
 

@@ -4,7 +4,7 @@ package app.ui.compose4;
  * Restarts one of several composables (NewsScreenKt.EmptyNews, NewsScreenKt.NewsHeader) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class ClickRecomposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ClickRecomposeLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public ClickRecomposeLambda(Object... args) {

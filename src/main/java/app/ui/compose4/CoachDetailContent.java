@@ -26,7 +26,7 @@ import uni.app.jiadadang.ui.mine.MineScreenKt2;
  * holders. 2 reads Lists, Function1s and a modifier, and 3 and above read a String, a List and
  * callbacks. A value in the wrong constructor slot only fails at invoke, with ClassCastException.
  */
-public final class CoachDetailContent implements Function2 {
+public final class CoachDetailContent implements me.AnyFunction2 {
    public final int classId;
    public final Object userInfo;
    public final Object context;

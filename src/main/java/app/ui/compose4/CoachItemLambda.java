@@ -18,7 +18,7 @@ import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2;
  * Variant 0 renders the question-type section and any other value renders the problem-description
  * field. Both branches read the view model and the same UI state holder.
  */
-public final class CoachItemLambda implements Function3 {
+public final class CoachItemLambda implements me.AnyFunction3 {
     public final int variant;
     public final SchoolFeedbackViewModel2 viewModel;
     public final MutableState state;

@@ -43,7 +43,7 @@ import app.ui.compose3.DelegatingAction;
  * Builds one row of a lazy list for six different row types. Each constructor fixes kind, and kind
  * decides what the five stored fields hold, so field names do not describe their contents.
  */
-public final class CoachListItems extends Lambda implements Function4 {
+public final class CoachListItems extends Lambda implements me.AnyFunction4 {
     public final int kind;
     public final List items;
     public final Object primary;

@@ -12,7 +12,7 @@ import uni.app.jiadadang.ui.coach.CoachPageKt;
  * TextButton content and Button content, so the type obj must have depends on the index. A caller
  * passing the wrong receiver type fails with ClassCastException at that case's first cast.
  */
-public final class ComposableSlotLambda implements Function3 {
+public final class ComposableSlotLambda implements me.AnyFunction3 {
     /**
      * Final and set only in the constructor, so an instance never changes slot. Values 0 to 28
      * each have their own case. Every other value, negative ones included, falls to the default

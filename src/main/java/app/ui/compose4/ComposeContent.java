@@ -64,7 +64,7 @@ import units.DimensionsKt;
  * captured and the meaning of flag depend on it: 0 takes a label String, 1 a nullable Boolean, 2 a
  * MutableState holding the field text, and any other value a MineScoreUiState.
  */
-public final class ComposeContent implements Function3 {
+public final class ComposeContent implements me.AnyFunction3 {
     public final int kind;
 
     public final boolean flag;

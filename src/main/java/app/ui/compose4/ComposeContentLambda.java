@@ -12,7 +12,7 @@ import uni.app.jiadadang.viewmodel.PdfViewModel;
  * A two-way recomposition wrapper. The $$dirty field selects the target, and it is set by
  * whichever constructor ran: 0 for PageImageItem, 1 for RoundedCard.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements me.AnyFunction2 {
     public final int $$changed$inlined;
     public final int $$dirty$inlined;
     /**

@@ -5,7 +5,7 @@ import me.Function0;
 import me.Function2;
 import app.common.Unit;
 
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements me.AnyFunction2 {
     public final SchoolEnrollment enrollment;
     public final boolean selected;
     public final boolean expanded;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Both ids make the same RouteTimeline call with every stored field, so only the stored values
  * affect the result.
  */
-public final class ContentRetryLambda implements Function2 {
+public final class ContentRetryLambda implements me.AnyFunction2 {
     public final int $id;
     public final int changedBits;
     public final int flags;

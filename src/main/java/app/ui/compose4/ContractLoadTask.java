@@ -14,7 +14,7 @@ import uni.app.jiadadang.viewmodel.ShuttleUiState;
  * One class holds three coroutine bodies, picked by classId. Every copy keeps the classId and view
  * model it was built with.
  */
-public final class ContractLoadTask extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class ContractLoadTask extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final int classId;
     public final BookingViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Restarts SchoolScreenKt.CourseEntries with the arguments it was composed with. */
-public final class CourseEntriesRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class CourseEntriesRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
 

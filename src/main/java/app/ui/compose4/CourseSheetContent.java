@@ -7,7 +7,7 @@ import java.util.List;
  * offers to request courses (logged in) or just says so; otherwise each entry is a selectable row
  * (optionKeys while submitting, else courses) followed by the confirm and cancel actions.
  */
-public final class CourseSheetContent implements kotlin.jvm.functions.Function3 {
+public final class CourseSheetContent implements me.AnyFunction3 {
     public final boolean isEmpty;
     public final boolean isSubmitting;
     public final List optionKeys;

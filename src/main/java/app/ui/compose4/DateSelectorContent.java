@@ -5,7 +5,7 @@ import java.util.List;
 import uni.app.jiadadang.viewmodel.ShuttleDateOption;
 
 /** Content of ShuttleScreensKt.DateSelector: one tab per date, the selected one highlighted; a tap selects that index. */
-public final class DateSelectorContent implements kotlin.jvm.functions.Function3 {
+public final class DateSelectorContent implements me.AnyFunction3 {
     public final int selectedTabIndex;
     public final List tabs;
     public final me.c_2 onTabSelected;

@@ -4,7 +4,7 @@ package app.ui.compose4;
  * Restarts one of several composables (CourseHoursUi.LoadingIndicator, PracticeUiKt.renderCountBadge) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class DelegatingComposable implements kotlin.jvm.functions.Function2 {
+public final class DelegatingComposable implements me.AnyFunction2 {
     final Object[] args;
 
     public DelegatingComposable(Object... args) {

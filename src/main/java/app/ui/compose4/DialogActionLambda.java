@@ -14,7 +14,7 @@ import uni.app.jiadadang.ui.coach.CoachWebPageKt;
  * A shared wrapper for six composables that each take flags, composer, text, onClick and enabled.
  * Kind picks the target, and kinds 5 and above all go to ActionRow.
  */
-public final class DialogActionLambda implements Function2 {
+public final class DialogActionLambda implements me.AnyFunction2 {
     public final int kind;
     public final boolean $enabled$inlined;
     public final Function0 $onClick$inlined;

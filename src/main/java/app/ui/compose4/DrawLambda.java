@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * from 49. Built with a kind alone it is a Canvas draw block instead: 0 a pill's tail, 1 a tab's
  * background, 3 a tag's pointer, any other kind the indicator under a selected tab.
  */
-public final class DrawLambda implements Function2, me.AnyFunction1 {
+public final class DrawLambda implements me.AnyFunction2, me.AnyFunction1 {
     public final int $bubblePathForState;
     public final float $bubbleRadiusPx;
     public final int kind;

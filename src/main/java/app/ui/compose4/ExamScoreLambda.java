@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.SchoolMessagesUiState;
  * Content lambda whose mode selects the screen. The state and both callbacks are forwarded
  * unchanged.
  */
-public final class ExamScoreLambda implements Function2 {
+public final class ExamScoreLambda implements me.AnyFunction2 {
     public final int mode;
     public final SchoolMessagesUiState viewModel;
     public final Function1 onAction;

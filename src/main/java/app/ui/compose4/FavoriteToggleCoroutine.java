@@ -11,7 +11,7 @@ import uni.app.jiadadang.viewmodel.MyCoachViewModel;
  * Suspend block that sets or clears one entry's selection through
  * MyCoachViewModel.selectAppointment.
  */
-public final class FavoriteToggleCoroutine extends ee.j implements Function2<Object,Object,Object> {
+public final class FavoriteToggleCoroutine extends ee.j implements me.AnyFunction2<Object,Object,Object> {
     // 0 selects the entry, 1 clears it
     public final int variant;
     public final MyCoachViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Restarts CourseBookingKt.filterChip with the arguments it was composed with. */
-public final class FilterChipRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class FilterChipRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -11,7 +11,7 @@ import app.model.ShuttleReservation;
  * RecordListContent's: one ReservationCard per record; a tap or cancel puts the record with its
  * confirm flag into the first state, contact puts the record's station into the second.
  */
-public final class FilteredItemsLambda implements kotlin.jvm.functions.Function4 {
+public final class FilteredItemsLambda implements me.AnyFunction4 {
     public final List records;
     public final MutableState feedbackState;
     public final MutableState resourceState;

@@ -10,7 +10,7 @@ import uni.app.jiadadang.ui.coach.CoachUiComponents;
  * target is a ShuttleSchedule for classId 0 and a modifier for classId 1. The constructor used
  * fixes which, since classId is never passed in.
  */
-public final class FlagsContentAction implements Function2 {
+public final class FlagsContentAction implements me.AnyFunction2 {
    public final int classId;
    public final Object target;
    public final boolean enabled;

@@ -4,7 +4,7 @@ package app.ui.compose4;
  * Restarts one of several composables (CourseBookingKt.loadingIndicator, CourseBookingKt.lockedBadge) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class IntRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class IntRestartLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public IntRestartLambda(Object... args) {

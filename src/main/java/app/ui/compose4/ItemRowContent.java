@@ -23,7 +23,7 @@ import uni.app.jiadadang.ui.coach.CoachUiComponents;
  * Builds one lazy list row for four row types that share one onClick state. Kind 0, 1 and 2 have
  * their own branches, and every other value falls to the CoachRealAuthItem branch.
  */
-public final class ItemRowContent extends Lambda implements Function4 {
+public final class ItemRowContent extends Lambda implements me.AnyFunction4 {
     public final int kind;
     public final a1.j1_2 onClick;
     public final List items;

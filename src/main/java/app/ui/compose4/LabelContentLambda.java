@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every ScoreLabel argument so that invoke can run it again with the same values. The second
  * invoke argument is ignored.
  */
-public final class LabelContentLambda implements Function2 {
+public final class LabelContentLambda implements me.AnyFunction2 {
     public final String label;
     public final float startPadding;
     public final float endPadding;

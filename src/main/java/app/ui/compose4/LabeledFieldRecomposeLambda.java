@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Restarts ProfileScreenKt.LabeledField with the arguments it was composed with. */
-public final class LabeledFieldRecomposeLambda implements kotlin.jvm.functions.Function2 {
+public final class LabeledFieldRecomposeLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -13,7 +13,7 @@ import app.core.Composer;
  * Body of a lazy-list item. Variant 0 draws the protocol preview card and any other variant draws
  * the sign record section, both from the same items and action.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements me.AnyFunction3 {
     public final int variant;
     public final SchoolContractInfo items;
     public final Function0 onAction;

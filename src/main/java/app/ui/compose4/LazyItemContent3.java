@@ -15,7 +15,7 @@ import uni.app.jiadadang.viewmodel.PdfViewModel;
  * Lazy-list item that renders the page number stored at the given index as a fixed-width page
  * image.
  */
-public final class LazyItemContent3 extends LambdaBase implements Function4 {
+public final class LazyItemContent3 extends LambdaBase implements me.AnyFunction4 {
     public final List items;
 
     public final int columnCount;

@@ -15,7 +15,7 @@ import uni.app.jiadadang.viewmodel.ShuttleDateItem;
  * Item content for a lazy list of ShuttleDateItem. Each item is a clickable column showing the
  * week label and the day, or a fixed mark for today. The item at selectedIndex also gets a bar.
  */
-public final class LazyItemLambda extends Lambda implements Function4 {
+public final class LazyItemLambda extends Lambda implements me.AnyFunction4 {
     public final List items;
     public final int selectedIndex;
     public final float horizontalPadding;

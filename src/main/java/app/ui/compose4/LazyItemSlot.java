@@ -11,7 +11,7 @@ import app.core.Composer;
  * Restart slot that redraws the same item as LazyItemContent, with the same mapping: 0 is the
  * preview card, anything else the sign record section.
  */
-public final class LazyItemSlot implements Function2 {
+public final class LazyItemSlot implements me.AnyFunction2 {
     public final int mode;
     public final SchoolContractInfo items;
     public final Function0 onAction;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import net.selrilin.DispatchFunction;
 
 // Composable item body that renders one booking card of an indexed lazy list.
-public final class LazyListItem extends LambdaBase implements Function4 {
+public final class LazyListItem extends LambdaBase implements me.AnyFunction4 {
     public final List items;
     public final Function1 onSelect;
     public final Function0 onLoad;

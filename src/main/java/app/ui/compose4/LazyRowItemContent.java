@@ -6,7 +6,7 @@ import java.util.List;
  * One item of LazyRowContent's row: hands the item at its index to content. Only a kind of
  * ExamCardContent that no composable creates builds the row, so nothing more of the item is known.
  */
-public final class LazyRowItemContent implements kotlin.jvm.functions.Function4 {
+public final class LazyRowItemContent implements me.AnyFunction4 {
     public final List items;
     public final int reviewCount;
     public final float spacing;

@@ -13,7 +13,7 @@ import uni.app.jiadadang.viewmodel.CourseBookingUiState;
  * Renders course hours from state. classId 0 draws baseHours through RecordGroups, and 1 draws one
  * RecordSection per rechargeHours entry.
  */
-public final class ListContentAction implements Function2 {
+public final class ListContentAction implements me.AnyFunction2 {
    public final int classId;
    public final a1.j1_2 state;
    public final Function1 callback;

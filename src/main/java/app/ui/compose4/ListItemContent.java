@@ -10,7 +10,7 @@ import app.model.SchoolFaqItem;
  * one common question (CoachPageContents.FaqItemCard); built with a kind and the hours records it
  * shows one consumed lesson (CourseHoursUi.CoachCard).
  */
-public final class ListItemContent implements kotlin.jvm.functions.Function4 {
+public final class ListItemContent implements me.AnyFunction4 {
     public final List items;
     public final Object state;
     public final Object viewModel;

@@ -22,7 +22,7 @@ import we.ResultKt;
  * Case 0 starts a load and case 1 loads the next page. Both act on the PracticeListViewModel
  * state.
  */
-public final class LoadNodesSuspend extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class LoadNodesSuspend extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final PracticeListViewModel viewModel;
     public final int caseIndex;
 

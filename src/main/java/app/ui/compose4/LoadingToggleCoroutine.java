@@ -10,7 +10,7 @@ import java.util.List;
  * Variant 0 calls loadExamQuestions(false) and any other variant calls loadSchoolCourses(false),
  * once per invoke. l contains no suspension point, so the call runs straight through.
  */
-public final class LoadingToggleCoroutine extends ee.j implements Function2<Object,Object,Object> {
+public final class LoadingToggleCoroutine extends ee.j implements me.AnyFunction2<Object,Object,Object> {
     public final int variant;
     public final ExamReviewViewModel viewModel;
 

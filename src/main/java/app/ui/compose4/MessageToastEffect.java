@@ -14,7 +14,7 @@ import app.common.Unit;
  * One class serves three screens through variant 0, 1 or 2. All three read the current state's
  * message, show it as a toast and then call resetState.
  */
-public final class MessageToastEffect extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class MessageToastEffect extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final int variant;
     public final a1.j1_2 state;
     public final ExamReviewViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Restarts NewsScreenKt.NewsItemCard with the arguments it was composed with. */
-public final class NewsItemRecomposeLambda implements kotlin.jvm.functions.Function2 {
+public final class NewsItemRecomposeLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

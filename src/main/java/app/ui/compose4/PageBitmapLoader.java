@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.PdfViewModel;
  * cache or rendered (white background, twice the page size) under the view model's lock while a
  * renderer is open. Without a renderer, or for a page past the end, the value stays null.
  */
-public final class PageBitmapLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PageBitmapLoader implements me.AnyFunction2<Object, Object, Object> {
     public final int pageIndex;
     public final int loadKey;
     public final PdfViewModel viewModel;

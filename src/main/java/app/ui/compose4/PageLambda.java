@@ -49,7 +49,7 @@ import java.util.Map;
  * Integer flag word. Variant 20 takes a CharSequence and a start index. Every other variant value
  * falls through to the sheet anchor calculation.
  */
-public final class PageLambda implements Function2 {
+public final class PageLambda implements me.AnyFunction2 {
     public final int variant;
     public final Object target;
 

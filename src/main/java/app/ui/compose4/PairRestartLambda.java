@@ -7,7 +7,7 @@ import uni.app.jiadadang.viewmodel.ShuttleUiState;
  * Kind 9 restarts ShuttleScreensKt.RecordScreen and kind 11 MainContent. Kind 10 is the confirm
  * button of the booking dialog: it closes the dialog and submits the reservation.
  */
-public final class PairRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class PairRestartLambda implements me.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final Object first;

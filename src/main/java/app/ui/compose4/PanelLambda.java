@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * flags derived from 1, so kind does not change the output. Built with the card's callbacks it
  * recomposes CoachCard instead.
  */
-public final class PanelLambda implements Function2 {
+public final class PanelLambda implements me.AnyFunction2 {
     public final int kind;
     public final CoachCourse $state;
     public final boolean showReview;

@@ -11,7 +11,7 @@ import uni.app.jiadadang.ui.coach.SchoolFilter;
  * Fields change meaning with classId. For 0, payload is a title and content a modifier. For 1,
  * payload is SchoolListData and content a Function1.
  */
-public final class ParamContentAction implements Function2 {
+public final class ParamContentAction implements me.AnyFunction2 {
    public final int classId;
    public final int count;
    public final int index;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * CoachDetailComposables.InfoRow. Both receive the same fields. changed | 1 goes through a1.b_2.E,
  * flags is passed unchanged, and the int given to invoke is ignored.
  */
-public final class ParamsDispatchLambda implements Function2 {
+public final class ParamsDispatchLambda implements me.AnyFunction2 {
     public final int mode;
     public final String text;
     public final String label;

@@ -4,7 +4,7 @@ import app.model.SchoolExamRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PaymentDetailBlock implements Function2 {
+public final class PaymentDetailBlock implements me.AnyFunction2 {
     public final SchoolExamRecord detail;
     public final float padding;
 

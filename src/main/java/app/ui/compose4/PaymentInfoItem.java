@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item for the payment card. Rows are always due, paid, then arrears, each formatted by
  * formatYuan.
  */
-public final class PaymentInfoItem implements Function3 {
+public final class PaymentInfoItem implements me.AnyFunction3 {
     public final boolean showArrears;
     public final double dueAmount;
     public final double paidAmount;

@@ -9,7 +9,7 @@ import app.model.StudyPlanSummary;
  * Body of the study-plan card on the school tab: the title with the progress, the studied and
  * remaining days, the next stage, and one status item for each of the four subjects.
  */
-public final class PlanCardContent implements kotlin.jvm.functions.Function3 {
+public final class PlanCardContent implements me.AnyFunction3 {
     public final StudyPlanSummary plan;
     public final List subjects;
     public final int progress;

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import uni.app.jiadadang.viewmodel.MyDrivingSchoolUiState;
 
 /** Restarts SchoolScreenKt.SubjectPlanList with the arguments it was composed with. */
-public final class PlanCardRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class PlanCardRestartLambda implements me.AnyFunction2 {
     public final MyDrivingSchoolUiState uiState;
     public final me.a_2 onClick;
     public final int changed;

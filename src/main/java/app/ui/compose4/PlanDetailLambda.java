@@ -4,7 +4,7 @@ package app.ui.compose4;
  * Restarts one of several composables (ScheduleUi.PlanHeader, ScheduleUi.PlanStages) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class PlanDetailLambda implements kotlin.jvm.functions.Function2 {
+public final class PlanDetailLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public PlanDetailLambda(Object... args) {

@@ -66,7 +66,7 @@ import uni.app.jiadadang.R;
  * and second are cast to different types in each one, so the constructor arguments must match the
  * variant that will run.
  */
-public final class RatingScreen implements Function2 {
+public final class RatingScreen implements me.AnyFunction2 {
     public final int variant;
     public final Object first;
     public final double rating;

@@ -5,7 +5,7 @@ import app.core.ComposeHelper;
 import app.core.Composer;
 import app.function.Function2;
 
-public final class RenderTask implements Function2 {
+public final class RenderTask implements me.AnyFunction2 {
     public final /* synthetic */ double f$0;
 
     /**

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import java.util.List;
 
 /** Restarts ShuttleScreensKt.RouteTimeline with the arguments it was composed with. */
-public final class RouteTimelineRestart implements kotlin.jvm.functions.Function2 {
+public final class RouteTimelineRestart implements me.AnyFunction2 {
     public final List stations;
     public final int tripType;
     public final m1.s_2 modifier;

@@ -22,7 +22,7 @@ import zd.CollectionsKt;
  * Card body for one shuttle line. mode picks the driver row: 3 drops it, 1 adds the phone number
  * and call button, any other value shows only the driver name. selected switches the title colour.
  */
-public final class SchoolInfoCard implements Function3 {
+public final class SchoolInfoCard implements me.AnyFunction3 {
     public final ShuttleLine school;
     public final int mode;
     public final boolean selected;

@@ -8,7 +8,7 @@ import app.model.SchoolEnrollment;
  * Content of the school picker sheet: one row per school (a tap marks it pending), then the
  * confirm action, enabled by canConfirm, which switches to the pending school.
  */
-public final class SchoolPickerSheetContent implements kotlin.jvm.functions.Function3 {
+public final class SchoolPickerSheetContent implements me.AnyFunction3 {
     public final List allSchools;
     public final SchoolEnrollment currentSchool;
     public final a1.j1_2 pendingSelection;

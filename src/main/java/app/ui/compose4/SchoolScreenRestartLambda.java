@@ -4,7 +4,7 @@ package app.ui.compose4;
  * Restarts one of several composables (SchoolScreenKt.SchoolScreen) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class SchoolScreenRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class SchoolScreenRestartLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public SchoolScreenRestartLambda(Object... args) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes one of two card composables with the captured source, title and onClick. Kind 0
  * renders SchoolDetailCard; every other kind renders NewsItemCard.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenActionLambda implements me.AnyFunction2 {
     public final int kind;
     public final Function0 $onClick$inlined;
     public final SchoolNewsItem $source$inlined;

@@ -9,7 +9,7 @@ import app.common.Unit;
  * Calls one of five composables with the same ui state and view model. Variants 0 to 3 each pick
  * one, and every other value draws NoticeSection.
  */
-public final class ScreenDelegate implements Function2 {
+public final class ScreenDelegate implements me.AnyFunction2 {
     public final int variant;
     public final int changedFlags;
     public final CourseBookingUiState uiState;

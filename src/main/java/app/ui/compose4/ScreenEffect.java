@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import uni.app.jiadadang.viewmodel.CurrentSchoolViewModel;
 
 // Composable wrapper that renders the school screen; both variants do the same.
-public final class ScreenEffect implements Function2 {
+public final class ScreenEffect implements me.AnyFunction2 {
     public final int variant;
     public final NavController state;
     public final CurrentSchoolViewModel viewModel;

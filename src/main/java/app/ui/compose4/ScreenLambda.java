@@ -47,7 +47,7 @@ import ads3.CommonWidgets;
  * constructor call must pair an id with captures of the types that case casts to. Otherwise invoke
  * throws ClassCastException.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements me.AnyFunction2 {
     public final int $id;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -10,7 +10,7 @@ import app.common.Unit;
  * variant picks the composable to call: 0 filterChip, 1 renderIconLabel, anything else
  * showTitledRow.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements me.AnyFunction2 {
     public final int variant;
     public final String text;
     public final int flags;

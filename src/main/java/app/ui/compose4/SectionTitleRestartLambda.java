@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Restarts SchoolScreenKt.SectionTitle with the arguments it was composed with. */
-public final class SectionTitleRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class SectionTitleRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -26,7 +26,7 @@ import uni.app.jiadadang.viewmodel.SchoolNewsListUiState;
  * Six coroutine bodies share this class, and $r8$classId picks one. Ids 0 to 4 carry a view model
  * in L$0 from the start. Id 5 gets its ActionHolder only when create is called.
  */
-public final class SelectPageAction extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class SelectPageAction extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final /* synthetic */ int $r8$classId;
     public Object L$0;
     public final long pageNo;

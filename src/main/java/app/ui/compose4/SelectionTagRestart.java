@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Restarts ShuttleScreensKt.SelectionTag; kinds 1 and 2 are its two exits. */
-public final class SelectionTagRestart implements kotlin.jvm.functions.Function2 {
+public final class SelectionTagRestart implements me.AnyFunction2 {
     public final String tagText;
     public final m1.s_2 modifier;
     public final int changed;

@@ -16,7 +16,7 @@ import we.ResultKt;
  * One suspend lambda that triggers a load on one of three view models, chosen by caseIndex2. keyA
  * and keyB are passed through unchanged.
  */
-public final class SetLoadingSuspendLambda extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class SetLoadingSuspendLambda extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final ViewModel viewModel2;
     public final long keyA;
     public final long keyB;

@@ -20,7 +20,7 @@ import uni.app.jiadadang.R;
  * the body in invoke. The runtime types of first and second depend on mode, so pairing the wrong
  * constructor with a body fails with ClassCastException when the casts run.
  */
-public final class SignReminderLambda implements Function2 {
+public final class SignReminderLambda implements me.AnyFunction2 {
     public final int mode;
     public final float size;
     public final Object first;

@@ -12,7 +12,7 @@ import uni.app.jiadadang.viewmodel.WeekScheduleViewModel;
  * selection as net/selrilin/DispatchFunction kind 12 does for a calendar slot, refusing an
  * appointed, locked or full slot with the same messages.
  */
-public final class SlotGridItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class SlotGridItem implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final List slots;
     public final WeekScheduleViewModel viewModel;
     public final a1.j1_2 state;

@@ -30,7 +30,7 @@ import units.DimensionsKt;
  * Variant 0 renders news rows and any other value renders region rows. The items list must hold
  * SchoolNewsItem or CityBean to match, or the cast fails.
  */
-public final class StaffRegionLambda extends LambdaBase implements Function4 {
+public final class StaffRegionLambda extends LambdaBase implements me.AnyFunction4 {
     public final int variant;
     public final List items;
     public final String selected;

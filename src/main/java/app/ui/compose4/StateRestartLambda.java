@@ -4,7 +4,7 @@ package app.ui.compose4;
  * Restarts one of several composables (CourseBookingKt.filterBar, CourseBookingKt.messageEffect, ShuttleScreensKt.PassengerCard) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class StateRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class StateRestartLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public StateRestartLambda(Object... args) {

@@ -4,7 +4,7 @@ import app.core.ComposerImpl;
 import app.model.CoachCourse;
 
 /** Restarts CoachDetailComposables.CoachStatusRow with the arguments it was composed with. */
-public final class StatusRowLambda implements kotlin.jvm.functions.Function2 {
+public final class StatusRowLambda implements me.AnyFunction2 {
     public final CoachCourse course;
     public final int changed;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import java.util.List;
 
 /** Restarts ShuttleScreensKt.StopList with the arguments it was composed with. */
-public final class StopListRestart implements kotlin.jvm.functions.Function2 {
+public final class StopListRestart implements me.AnyFunction2 {
     public final List data;
     public final Long stopId;
     public final me.c_2 onSelect;

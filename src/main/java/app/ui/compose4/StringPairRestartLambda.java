@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Restarts ShuttleScreensKt.LabeledRow with the arguments it was composed with. */
-public final class StringPairRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class StringPairRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -16,7 +16,7 @@ import util.Messages;
  * Both ids run the same body. If the SchoolCommentUiState held in state has a message, it is shown
  * and then viewModel.reset() is called.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class SuspendTaskLambda extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final int $id;
     public final MutableState state;
     public final MyCoachViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Restarts SchoolScreenKt.TabLabel with the arguments it was composed with. */
-public final class TabLabelRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class TabLabelRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * classId picks the composable that receives text and modifier: 0 is SectionTitle, 1 and 2 are
  * SelectionTag, 3 is AdView, and anything else is ResponsiveNativeFrame.
  */
-public final class TextModifierAction implements Function2 {
+public final class TextModifierAction implements me.AnyFunction2 {
    public final int classId;
    public final String text;
    public final m1.s_2 modifier;

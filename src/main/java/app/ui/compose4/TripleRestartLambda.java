@@ -4,7 +4,7 @@ package app.ui.compose4;
  * Restarts one of several composables (SchoolComposablesKt.PhotoGallery, SchoolComposablesKt.SchoolInfoCard) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class TripleRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class TripleRestartLambda implements me.AnyFunction2 {
     final Object[] args;
 
     public TripleRestartLambda(Object... args) {

@@ -22,7 +22,7 @@ import uni.app.jiadadang.ui.coach.CoachComponentsKt;
  * Composable lambda for the workbench picker. variant selects the role, and onSelect receives the
  * chosen workbench.
  */
-public final class WorkbenchPickerContent implements Function2 {
+public final class WorkbenchPickerContent implements me.AnyFunction2 {
     // 0 restarts the picker composable, 1 draws the picker content
     public final int variant;
     public final Function1 onSelect;

@@ -4,7 +4,7 @@ package app.ui.compose4;
  * Restarts one of several composables (VideoGuideScreen.VideoGuidePage, VideoGuideScreen.VideoItemCard) with the arguments it was composed with; the
  * arguments (and the kind number a site passes) tell which.
  */
-public final class o2_2 implements kotlin.jvm.functions.Function2 {
+public final class o2_2 implements me.AnyFunction2 {
     final Object[] args;
 
     public o2_2(Object... args) {

@@ -8,7 +8,7 @@ import app.core.MutableState;
  * onShownHolder, the latest one the caller passed) runs; the location screen passes the one that
  * stores LOCATION_PURPOSE_DISCLOSED.
  */
-public final class ComposeLambda implements app.functions.Function2<Object, Object, Object> {
+public final class ComposeLambda implements me.AnyFunction2<Object, Object, Object> {
     public final MutableState showing;
     public final MutableState onShownHolder;
     public final int kind;

@@ -8,7 +8,7 @@ import app.core.MutableState;
  * the purpose step (the trigger rememberPurposeDialog hands back); its continue raises the
  * permission request.
  */
-public final class LocationRequestEffect implements app.functions.Function2<Object, Object, Object> {
+public final class LocationRequestEffect implements me.AnyFunction2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 showPurpose;
     public final int requestId;
     public final int firstRequestId;

@@ -1,7 +1,7 @@
 package app.ui.filter;
 
 /** A promoted-school filter chip's content (CoachUiComponents.FilterChip): the filter's label. */
-public final class FilterToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FilterToggleLambda implements me.AnyFunction2<Object, Object, Object> {
     public final uni.app.jiadadang.ui.coach.SchoolFilter filter;
     public final boolean selected;
 

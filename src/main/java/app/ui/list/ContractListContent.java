@@ -8,7 +8,7 @@ import app.ui.compose4.ContractUi;
  * contract details and the preview card, and once the contract has content the sign record with
  * its download button. Kinds 2 to 5 are those items.
  */
-public final class ContractListContent implements me.AnyFunction1<Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ContractListContent implements me.AnyFunction1<Object, Object>, me.AnyFunction3<Object, Object, Object, Object> {
     public final int kind;
     public final SchoolContractInfo contract;
     public final me.a_2 onPreview;

@@ -10,7 +10,7 @@ import app.model.SpecificPaperItem;
  * side by side at equal width; a paper shows its name and accuracy, and a tap hands its id and
  * undone count (0 when none) to onItemClick.
  */
-public final class ChunkedRowContent implements kotlin.jvm.functions.Function4 {
+public final class ChunkedRowContent implements me.AnyFunction4 {
     public final int perRow;
     public final List rows;
     public final me.e_2 onItemClick;

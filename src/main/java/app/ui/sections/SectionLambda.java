@@ -1,7 +1,7 @@
 package app.ui.sections;
 
 /** Restarts SchoolComposablesKt.SchoolSection with the arguments it was composed with. */
-public final class SectionLambda implements kotlin.jvm.functions.Function2 {
+public final class SectionLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

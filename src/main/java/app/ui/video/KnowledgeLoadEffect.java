@@ -14,7 +14,7 @@ import uni.app.jiadadang.viewmodel.VideoViewModel;
  * with the videos passed in, or, with none, with the video class named by the route; then the
  * pager, the current index and the title move to the video the page was opened on.
  */
-public final class KnowledgeLoadEffect implements functions.Function2<Object, Object, Object> {
+public final class KnowledgeLoadEffect implements me.AnyFunction2<Object, Object, Object> {
     public final StateList playList;
     public final List videos;
     public final int startIndex;

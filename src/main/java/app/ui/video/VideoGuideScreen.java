@@ -369,7 +369,7 @@ public abstract class VideoGuideScreen {
     }
 
     /** Restarts GuideBanner with the flags it was composed with. */
-    static final class GuideBannerRestart implements kotlin.jvm.functions.Function2 {
+    static final class GuideBannerRestart implements me.AnyFunction2 {
         final int changed;
 
         GuideBannerRestart(int changed, int kind) {

@@ -9,7 +9,7 @@ import uni.app.jiadadang.viewmodel.VideoViewModel;
  * short title) is fetched through the view model; the list replaces the shown one, a failed
  * request sets the failed flag; loading ends either way.
  */
-public final class VideoLoadEffect implements functions.Function2<Object, Object, Object> {
+public final class VideoLoadEffect implements me.AnyFunction2<Object, Object, Object> {
     public final VideoViewModel viewModel;
     public final String classname;
     public final MutableState videos;

@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 /** Restarts FeedbackComposablesKt.AddImageButton with the arguments it was composed with. */
-public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
+public final class RecomposeLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * list's end (view model, the state it saw, the signed-in user's id). Its body is not in the source
  * (nor is the first-page load, CoachTaskCoroutine kind 1), so it loads nothing.
  */
-public final class CoachLoadMoreTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CoachLoadMoreTask implements me.AnyFunction2<Object, Object, Object> {
     public final CoachViewModel viewModel;
     public final CommonQuestionUiState state;
     public final long userId;

@@ -5,7 +5,7 @@ package uni.app.jiadadang.viewmodel;
  * scope with the validated form. The app names no endpoint for the compensation apply, so it takes
  * the failure path the form handles: not submitting, not succeeded, the failure message shown.
  */
-public final class CompApplyCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CompApplyCoroutine implements me.AnyFunction2<Object, Object, Object> {
     public final RegisterFormViewModel viewModel;
     public final CompensationUiState form;
 

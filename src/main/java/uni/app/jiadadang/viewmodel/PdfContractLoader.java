@@ -49,7 +49,7 @@ import zd.EmptyList;
  * One class backs two suspend blocks, chosen by kind. Kind 0 downloads the PDF at a URL into the
  * cache, opens it and yields its page count. Kind 1 starts two animations in the given scope.
  */
-public final class PdfContractLoader extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class PdfContractLoader extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final int kind;
     public final Object firstCapture;
     public final boolean flagCapture;

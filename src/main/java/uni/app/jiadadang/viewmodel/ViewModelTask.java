@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * launches kind 17 with a CoachActivationViewModel and its purchase phone. Its body is not in the
  * source, so it does nothing.
  */
-public final class ViewModelTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ViewModelTask implements me.AnyFunction2<Object, Object, Object> {
     public final Object target;
     public final Object arg;
     public final int kind;

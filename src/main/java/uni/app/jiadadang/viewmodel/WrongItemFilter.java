@@ -15,7 +15,7 @@ import view.ListIndexFilter;
  * Coroutine lambda taking a list of BenefitEntity, a filter key and a hide flag. It returns the
  * filtered list.
  */
-public final class WrongItemFilter extends SuspendLambda implements Function4<Object,Object,Object,Object,Object> {
+public final class WrongItemFilter extends SuspendLambda implements me.AnyFunction4<Object,Object,Object,Object,Object> {
     public List L$0;
     public String L$1;
     public boolean Z$0;

@@ -10,7 +10,7 @@ import app.functions.Function2;
  * kind 0 renders ExpandableCard and any other kind renders ExpandableSection, both with the same
  * captured arguments.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements me.AnyFunction2 {
     public final ComposableLambda content;
     public final String text;
     public final int flags;

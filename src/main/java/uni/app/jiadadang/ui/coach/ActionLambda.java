@@ -11,7 +11,7 @@ import app.nav.NavController;
  * picks the callee, and each one gets the same captured long, flag and NavController. The changed
  * argument is accepted but never stored.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements me.AnyFunction2 {
 
   public final int kind;
 

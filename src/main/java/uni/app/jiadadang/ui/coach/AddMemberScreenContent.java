@@ -19,7 +19,7 @@ import java.util.List;
  * column. That column holds the titles, the search bar and a weighted, rounded box with the list,
  * followed by a padded container with the sign-out content.
  */
-public final class AddMemberScreenContent implements Function2 {
+public final class AddMemberScreenContent implements me.AnyFunction2 {
     public final Function0 $headerSlot;
     public final String $searchText;
     public final Function1 $onSearchChange;

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** Restarts CoachLayoutHelpers.AmountRow with the arguments it was composed with. */
-public final class AmountRowRestart implements kotlin.jvm.functions.Function2 {
+public final class AmountRowRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

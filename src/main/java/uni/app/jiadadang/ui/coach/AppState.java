@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** Restarts CoachMapUtils.ShowMapMarkerSection with the arguments it was composed with. */
-public final class AppState implements kotlin.jvm.functions.Function2 {
+public final class AppState implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

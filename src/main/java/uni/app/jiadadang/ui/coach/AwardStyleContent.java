@@ -18,7 +18,7 @@ import app.common.Unit;
  * Content lambda that takes padding values. It shows a two-column grid of awards, with a spinner
  * while loading and a message when the list is empty.
  */
-public final class AwardStyleContent implements Function3 {
+public final class AwardStyleContent implements me.AnyFunction3 {
     public final e7.z_2 coach;
     public final int index;
     public final MutableState awardsState;

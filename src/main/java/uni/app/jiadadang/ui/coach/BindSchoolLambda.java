@@ -23,7 +23,7 @@ import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
  * caseIndex, and invoke switches on it. Each case gives the ten fields its own meaning, so the
  * casts in a case must match the assignments in the constructor that sets the same caseIndex.
  */
-public final class BindSchoolLambda implements Function2 {
+public final class BindSchoolLambda implements me.AnyFunction2 {
     public final int caseIndex;
     public final Object stateA;
     public final Object stateB;

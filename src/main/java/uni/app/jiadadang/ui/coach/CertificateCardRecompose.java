@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** Restarts CoachScreenKt.certificateCard with the arguments it was composed with. */
-public final class CertificateCardRecompose implements kotlin.jvm.functions.Function2 {
+public final class CertificateCardRecompose implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

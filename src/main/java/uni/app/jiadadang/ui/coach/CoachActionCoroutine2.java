@@ -13,7 +13,7 @@ import suspendable.SuspendLambda;
  * Coroutine body that launches ContentDetailLoader2 for one user and returns without waiting for
  * the loader to finish.
  */
-public final class CoachActionCoroutine2 extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class CoachActionCoroutine2 extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final CoroutineScope $this_launch;
     public final long $userId;
     public final MutableState $actionState;

@@ -13,7 +13,7 @@ import uni.app.jiadadang.ui.mine.MineCommentPanel;
  * Captures the arguments of one of three composables and calls that composable again with them
  * when invoked. Which one is called depends on $mode.
  */
-public final class CoachActionInvoker implements Function2 {
+public final class CoachActionInvoker implements me.AnyFunction2 {
     public final long $colorEnd;
     public final long $colorStart;
     public final int $mode;

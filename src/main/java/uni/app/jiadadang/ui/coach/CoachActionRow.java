@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 import java.util.List;
 
-public final class CoachActionRow implements functions.Function2 {
+public final class CoachActionRow implements me.AnyFunction2 {
     // Changed flags for the option selector, or a plain argument for the calendar grid.
     public final int number;
     // Selects which of the merged rows this instance renders.

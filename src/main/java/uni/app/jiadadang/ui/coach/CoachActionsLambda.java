@@ -14,7 +14,7 @@ import app.core.MutableState;
  * the action only when the callback changes. The default variant also rebuilds it when the state
  * changes.
  */
-public final class CoachActionsLambda implements Function2 {
+public final class CoachActionsLambda implements me.AnyFunction2 {
     public final int variant;
     public final Function1 callback;
     public final MutableState state;

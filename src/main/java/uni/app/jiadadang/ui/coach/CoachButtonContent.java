@@ -18,7 +18,7 @@ import ui.ModifierCompanion;
 import unit.DimensionsKt;
 
 /* Composable bodies for coach screen buttons and list items, chosen by index. */
-public final class CoachButtonContent implements Function3 {
+public final class CoachButtonContent implements me.AnyFunction3 {
 
     /**
      * Fixed at construction and picks the body that invoke renders. Values 0 to 28 each have their

@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Restart block that re-invokes FormFieldLabel with the stored arguments. The incoming changed
  * argument is ignored.
  */
-public final class CoachCardItem implements functions.Function2 {
+public final class CoachCardItem implements me.AnyFunction2 {
     public final int defaultFlags;
     public final int changedFlags;
     public final long durationMillis;

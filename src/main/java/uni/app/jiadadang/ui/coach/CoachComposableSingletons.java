@@ -46,8 +46,8 @@ public final class CoachComposableSingletons {
         return new i1.g_2(new Block(body), key, false);
     }
 
-    private static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private static final class Block implements me.AnyFunction2<Object, Object, Object>,
+            me.AnyFunction3<Object, Object, Object, Object> {
         private final java.util.function.Consumer<androidx.compose.runtime.Composer> body;
 
         Block(java.util.function.Consumer<androidx.compose.runtime.Composer> body) {

@@ -10,7 +10,7 @@ import app.core.Composer;
  * Renders one of five screens for itemId, picked by variant. Each branch passes the same itemId
  * and navController, and returns Unit.
  */
-public final class CoachComposeAction implements Function2 {
+public final class CoachComposeAction implements me.AnyFunction2 {
     public final int variant;
     public final long itemId;
     public final NavController navController;

@@ -12,7 +12,7 @@ import ui.Modifier;
  * Kind 0 renders CaptionRow and any other kind renders BottomBar. Both get the same modifier,
  * padding and slot content.
  */
-public final class CoachContentLambda2 implements Function2 {
+public final class CoachContentLambda2 implements me.AnyFunction2 {
 
     public final int kind;
     public final Modifier modifier;

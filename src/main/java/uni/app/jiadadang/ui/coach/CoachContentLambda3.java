@@ -32,7 +32,7 @@ import app.core.CompositionLocalMap;
  * brush behind content. Any other mode renders the booking view from a String content, so mode
  * must match the type stored in content or the cast fails.
  */
-public final class CoachContentLambda3 implements Function2 {
+public final class CoachContentLambda3 implements me.AnyFunction2 {
     public final int mode;
     public final Object content;
     public final long seed;

@@ -12,7 +12,7 @@ import functions.Function2;
  * constructor's fourth int and the incoming changed Integer are unused, and changedFlags(1) is
  * passed instead.
  */
-public final class CoachContentSection implements Function2 {
+public final class CoachContentSection implements me.AnyFunction2 {
     public final Function0 content;
     public final Modifier2 modifier;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition callback that calls CoachUiKt2.OptionalSpacer again with the captured isOverLimit flag.
  */
-public final class CoachContentUpdater implements Function2 {
+public final class CoachContentUpdater implements me.AnyFunction2 {
     public final int $r8$classId;
     public final boolean $isOverLimit;
     public final int $$changed;

@@ -44,7 +44,7 @@ import uni.app.jiadadang.R;
  * prompt text, 1 the applicant row, 2 the member row with a divider, and any other value the
  * profile header.
  */
-public final class CoachDetailContent3 implements Function2 {
+public final class CoachDetailContent3 implements me.AnyFunction2 {
     public final int variant;
     public final CoachUserItem coach;
 

@@ -15,7 +15,7 @@ import functions.Function2;
  * Restart body that calls SearchForm again with the same captured arguments when its scope
  * recomposes.
  */
-public final class CoachDetailLambda2 implements Function2 {
+public final class CoachDetailLambda2 implements me.AnyFunction2 {
     public final int $changed;
     public final CityBean $summary;
     public final SalesPerson $coach;

@@ -11,7 +11,7 @@ import app.common.Unit;
 /**
  * Button and text-field content lambdas. kind picks which one, and scale multiplies every size.
  */
-public final class CoachDialogContent implements Function3 {
+public final class CoachDialogContent implements me.AnyFunction3 {
     public final int kind;
     public final float scale;
 

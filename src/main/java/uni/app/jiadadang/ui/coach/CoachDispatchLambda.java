@@ -12,7 +12,7 @@ import uni.app.jiadadang.ui.mine.MineComposablesKt;
  * Dispatches on kind to one of three composables. Kinds 0 and 1 expect value to be a String, and
  * any other kind expects a Modifier.
  */
-public final class CoachDispatchLambda implements Function2 {
+public final class CoachDispatchLambda implements me.AnyFunction2 {
 
     public final int kind;
     public final Object value;

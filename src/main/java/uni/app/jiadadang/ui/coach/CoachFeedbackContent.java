@@ -11,7 +11,7 @@ import app.common.Unit;
  * Composable body that forwards all stored texts, lists and callbacks to
  * CoachComposables.renderCoachSections.
  */
-public final class CoachFeedbackContent implements Function2 {
+public final class CoachFeedbackContent implements me.AnyFunction2 {
     public final List items;
     public final List extraItems;
     public final String primaryText;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls StatTab again with exactly the arguments this object was built with.
  */
-public final class CoachFieldContent implements Function2 {
+public final class CoachFieldContent implements me.AnyFunction2 {
     public final String label;
     public final int index;
     public final long color;

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** The coach dashboard list's last item (CoachScreensKt.footerItem): bottom space. */
-public final class CoachFooterItem implements kotlin.jvm.functions.Function3 {
+public final class CoachFooterItem implements me.AnyFunction3 {
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
         a1.s_2 composer = (a1.s_2) composerArg;

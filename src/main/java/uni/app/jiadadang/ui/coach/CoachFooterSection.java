@@ -9,7 +9,7 @@ import functions.Function2;
  * Restart body for four row composables that each take two strings and a flag. classId 0, 1 and 2
  * pick one each, and any other value goes to LabeledValueRow.
  */
-public final class CoachFooterSection implements Function2 {
+public final class CoachFooterSection implements me.AnyFunction2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

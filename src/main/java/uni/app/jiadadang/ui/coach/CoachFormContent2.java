@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments for one ActivationResultDialog call. The trailing constructor int is not
  * stored.
  */
-public final class CoachFormContent2 implements Function2 {
+public final class CoachFormContent2 implements me.AnyFunction2 {
 
     public final String value;
     public final Function1 onValueChange;

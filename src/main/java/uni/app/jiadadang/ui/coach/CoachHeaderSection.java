@@ -10,7 +10,7 @@ import functions.Function2;
 /**
  * Restart body that calls CoachButtons.ActionButton again with the captured arguments.
  */
-public final class CoachHeaderSection implements Function2 {
+public final class CoachHeaderSection implements me.AnyFunction2 {
     public final String subtitle;
     public final boolean enabled;
     public final long color;

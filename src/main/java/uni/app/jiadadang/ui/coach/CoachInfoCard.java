@@ -13,7 +13,7 @@ import app.model.WorkVisitRecord;
  * SchoolBindSubmitJob. Branch 1 composes a visit record card. Each field changes meaning by
  * branch: scope or school, dialog state or record, result state or tag, id or color.
  */
-public final class CoachInfoCard implements Function3 {
+public final class CoachInfoCard implements me.AnyFunction3 {
     public final int $r8$classId;
     public final Object scopeOrSchool;
     public final Object stateOrRecord;

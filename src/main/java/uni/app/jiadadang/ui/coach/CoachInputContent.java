@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Recomposes StyledTextField with the arguments it was created with. The four-argument form is
  * StyledTextField's decoration instead: the hint while the text is empty, then the field.
  */
-public final class CoachInputContent implements me.e_2, kotlin.jvm.functions.Function3 {
+public final class CoachInputContent implements me.e_2, me.AnyFunction3 {
     public final String text;
     public final me.c_2 onValueChange;
     public final String hint;

@@ -21,7 +21,7 @@ import units.DimensionsKt;
  * a LazyItemScope receiver and any other value a CardScope receiver, so a mismatched receiver
  * fails the cast.
  */
-public final class CoachItemContent2 implements Function3 {
+public final class CoachItemContent2 implements me.AnyFunction3 {
     public final int classId;
     public final LorraRexRecord section;
 

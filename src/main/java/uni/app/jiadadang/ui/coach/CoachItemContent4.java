@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * These are lazy list items bound to one page state. Kind 0 is the empty placeholder, and any
  * other kind is the load-more footer.
  */
-public final class CoachItemContent4 implements Function3 {
+public final class CoachItemContent4 implements me.AnyFunction3 {
     public final int kind;
     public final PartnerPageState state;
 

@@ -6,7 +6,7 @@ package uni.app.jiadadang.ui.coach;
  * takes the failure path: the sign-in config (its subscribe flag, which the switch shows) stays as
  * it is and the failure message goes to the callback.
  */
-public final class CoachLaunchBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CoachLaunchBlock implements me.AnyFunction2<Object, Object, Object> {
     public final uni.app.jiadadang.viewmodel.IntegralViewModel viewModel;
     public final boolean enabled;
     public final me.c_2 onResult;

@@ -18,7 +18,7 @@ import ui.ModifierCompanion;
  * other value the load-more footer. Each remembers a CoachActionCallback built from the same
  * captured states, with mode 0, 2 or 1 respectively.
  */
-public final class CoachLazyItemLambda implements Function3 {
+public final class CoachLazyItemLambda implements me.AnyFunction3 {
     public final int id;
     public final xe.a0_2 uiScope;
     public final MutableState pageState;

@@ -50,7 +50,7 @@ import util.ComposeRecompose;
 import widgets.DialogButtonsKt;
 
 // Kind 0 is the screen body and kind 1 the paging item; kind 1 stores int states in navController, focusManager and totalCount.
-public final class CoachListContent6 implements Function3 {
+public final class CoachListContent6 implements me.AnyFunction3 {
     public final int kind;
     public final Object navController;
     public final Object focusManager;

@@ -21,7 +21,7 @@ import app.common.Unit;
 /**
  * Lazy list item content. The second argument is an index into coaches.
  */
-public final class CoachListItemContent extends Lambda implements Function4 {
+public final class CoachListItemContent extends Lambda implements me.AnyFunction4 {
     public final List coaches;
     public final int mode;
     public final Context context;

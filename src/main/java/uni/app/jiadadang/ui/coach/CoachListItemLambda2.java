@@ -19,7 +19,7 @@ import uni.app.jiadadang.viewmodel.BookingViewModel;
  * Item content for a lazy list, keyed by index into coaches. Variant 0 expects CoachUserItem
  * elements; the default variant reads NoticeItem elements from the same list.
  */
-public final class CoachListItemLambda2 extends LambdaBase implements Function4 {
+public final class CoachListItemLambda2 extends LambdaBase implements me.AnyFunction4 {
     public final int variant;
     public final List coaches;
     public final NavController navigator;

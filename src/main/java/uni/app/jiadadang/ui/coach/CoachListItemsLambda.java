@@ -24,7 +24,7 @@ import units.DimensionsKt;
  * gives kind 0 and staffInfo first gives kind 1. Both modes end with the same FormCard, which gets
  * the same forwarded fields.
  */
-public final class CoachListItemsLambda implements Function3 {
+public final class CoachListItemsLambda implements me.AnyFunction3 {
     public final int kind;
     public final String title;
     public final Function1 onAction;

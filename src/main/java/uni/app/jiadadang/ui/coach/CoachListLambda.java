@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Renders one of three item bodies, chosen by mode; p0 must be a LazyItemScope for modes 0 and 1
  * and a CardScope for any other mode, or the cast throws.
  */
-public final class CoachListLambda implements Function3 {
+public final class CoachListLambda implements me.AnyFunction3 {
     public final List items;
 
     public final String title;

@@ -13,7 +13,7 @@ import app.core.MutableState;
  * One-shot coroutine body that triggers maybeLoadMore with the captured list, paging, sort,
  * filter, search and tab state.
  */
-public final class CoachLoadCoroutine extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class CoachLoadCoroutine extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final CoroutineScope scope;
     public final MutableState $listState;
     public final MutableState $pagerState;

@@ -12,7 +12,7 @@ import app.common.Unit;
 /**
  * Coroutine body that starts one generate pass using the captured states.
  */
-public final class CoachLoadSuspend extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class CoachLoadSuspend extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final CoroutineScope $scope;
     public final MutableState $coachId;
     public final MutableState $recordId;

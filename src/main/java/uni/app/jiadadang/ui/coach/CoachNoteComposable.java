@@ -52,7 +52,7 @@ import uibase.VerticalAlignment;
  * One Function2 body shared by three composables. The constructor that was used fixes caseId, and
  * caseId decides what firstContent and secondContent hold, so the casts in invoke depend on it.
  */
-public final class CoachNoteComposable implements Function2 {
+public final class CoachNoteComposable implements me.AnyFunction2 {
     public final int caseId;
     public final float scale;
     public final String label;

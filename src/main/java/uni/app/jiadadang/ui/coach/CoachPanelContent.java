@@ -13,7 +13,7 @@ import app.core.Composer;
 /**
  * Captures every argument of PersonEditForm so that invoke can call it again with the same values.
  */
-public final class CoachPanelContent implements Function2 {
+public final class CoachPanelContent implements me.AnyFunction2 {
     public final SalesPerson $model;
     public final String $title;
     public final Function1 $onSelect;

@@ -6,7 +6,7 @@ import app.core.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CoachPanelLambda implements Function2 {
+public final class CoachPanelLambda implements me.AnyFunction2 {
     public final String title;
 
     public final long colorStart;

@@ -6,7 +6,7 @@ import app.common.Unit;
 /**
  * Calls CoachPanelLayout.ChangeRateText again with the arguments captured when it was built.
  */
-public final class CoachPanelUpdater implements Function2 {
+public final class CoachPanelUpdater implements me.AnyFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean expanded;

@@ -16,7 +16,7 @@ import java.util.Locale;
  * Draws the prize certificate inside a BoxWithConstraints. With a banner it shows the image and
  * lays text over it. Without one it shows either the empty-state block or a no-style message.
  */
-public final class CoachPrizeContent implements Function3 {
+public final class CoachPrizeContent implements me.AnyFunction3 {
     public final CoachBanner prize;
     public final a1.j1_2 navigator;
     public final boolean showEmptyState;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Variant 0 fills a lazy-list item with MultiSelectOptions. Any other variant renders the card
  * with a label, a spacer, and either a hint or the grid.
  */
-public final class CoachProductSection implements functions.Function3 {
+public final class CoachProductSection implements me.AnyFunction3 {
     // Selects which of the merged product sections this instance renders.
     public final int variant;
     public final List items;

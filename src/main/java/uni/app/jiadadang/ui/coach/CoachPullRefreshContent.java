@@ -22,7 +22,7 @@ import app.core.MutableState;
  * Content of a PullToRefreshBox. It draws the list on a hint-coloured background and builds the
  * list items through a remembered LicenseListBuilder.
  */
-public final class CoachPullRefreshContent implements Function3 {
+public final class CoachPullRefreshContent implements me.AnyFunction3 {
     public final PagerState pagerState;
     public final xe.a0_2 scope;
     public final r1.j refreshController;

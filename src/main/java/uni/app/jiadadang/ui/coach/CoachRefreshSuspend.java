@@ -12,7 +12,7 @@ import app.common.Unit;
  * Coroutine body with three behaviours chosen by variant. Variant 0 only reloads the record for
  * $workId. Variant 1 and any other value call refresh and then reload.
  */
-public final class CoachRefreshSuspend extends SuspendLambda implements Function2<Object,Object,Object> {
+public final class CoachRefreshSuspend extends SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     public final int variant;
     public final RecordViewModel $viewModel;
     public final long $workId;

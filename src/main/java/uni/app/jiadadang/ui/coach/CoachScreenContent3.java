@@ -12,7 +12,7 @@ import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
  * primary holds a WorkAttendanceUiState and secondary a String. In default, secondary holds a
  * WorkAttendanceUiState and primary a Set.
  */
-public final class CoachScreenContent3 implements Function3 {
+public final class CoachScreenContent3 implements me.AnyFunction3 {
     public final int caseIndex;
 
     public final a1.j1_2 primaryState;

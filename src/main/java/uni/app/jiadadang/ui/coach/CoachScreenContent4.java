@@ -38,7 +38,7 @@ import app.common.Unit;
  * Content of the screen: a full-size column holding the top bar, a weighted lazy list and the
  * bottom bar. After the column, a divider is emitted only while loading with no coach info.
  */
-public final class CoachScreenContent4 implements Function2 {
+public final class CoachScreenContent4 implements me.AnyFunction2 {
     public final WorkVisitRecord $coachInfo;
     public final Function0 $onBack;
     public final String $selectionHint;

@@ -13,7 +13,7 @@ import functions.Function2;
  * Restart body that calls VisitListScreen again with the arguments captured at the last call,
  * whenever that scope recomposes.
  */
-public final class CoachScreenLambda implements Function2 {
+public final class CoachScreenLambda implements me.AnyFunction2 {
     public final List coaches;
     public final int selectedIndex;
     public final LorraRexFilter viewModel;

@@ -9,7 +9,7 @@ import app.common.Unit;
 /**
  * Recomposition entry that calls CoachUiKt.TypeSelector (the two-tab selector: two counts, the selected index, onSelect) again with the same captured size, padding and content.
  */
-public final class CoachSearchBarContent implements Function2 {
+public final class CoachSearchBarContent implements me.AnyFunction2 {
     public final int $barWidthDp;
     public final int $barHeightDp;
     public final int $horizontalPadding;

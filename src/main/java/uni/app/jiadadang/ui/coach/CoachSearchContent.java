@@ -57,7 +57,7 @@ import z1.ImageVector;
  * arguments. The four-argument constructor sets variant 0 and the five-argument one sets variant
  * 1.
  */
-public final class CoachSearchContent implements Function2 {
+public final class CoachSearchContent implements me.AnyFunction2 {
     public final int variant;
     public final String $query;
     public final Function1 $searchInput;

@@ -6,7 +6,7 @@ import java.util.List;
  * Scroll-list body that receives the inner padding. The list's item content is built once and kept
  * in the composer's remembered slot until one of the captured fields changes.
  */
-public final class CoachSection implements functions.Function3 {
+public final class CoachSection implements me.AnyFunction3 {
     public final functions.Function0 header;
     public final double weight;
     public final functions.Function0 onClick;

@@ -7,7 +7,7 @@ import app.model.WorkVisitRecord;
 /**
  * Holds the arguments for one DistanceCard call. The trailing constructor int is not stored.
  */
-public final class CoachSectionContent2 implements Function2 {
+public final class CoachSectionContent2 implements me.AnyFunction2 {
 
     public final WorkVisitRecord visit;
     public final String label;

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** Restarts CoachWebPageKt.CoachSignScreen with the arguments it was composed with. */
-public final class CoachSectionContent3 implements kotlin.jvm.functions.Function2 {
+public final class CoachSectionContent3 implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

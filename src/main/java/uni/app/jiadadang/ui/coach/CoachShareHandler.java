@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The onGenerated step of CoachItemClickHandler's poster clicks (suspend (path) -> Unit): kind 2
  * shares the generated poster to a WeChat chat, kind 3 to WeChat Moments.
  */
-public final class CoachShareHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CoachShareHandler implements me.AnyFunction2<Object, Object, Object> {
     public final android.content.Context context;
     public final app.model.CoachContentItem item;
     public final Object state;

@@ -18,7 +18,7 @@ import runtime.MutableValueState;
  * Sheet body for ModalBottomSheet. It shows DateOptionSheet over $actionItems, with a select
  * callback that holds every state holder and a dismiss callback that holds only $actionState.
  */
-public final class CoachSheetContent implements Function3 {
+public final class CoachSheetContent implements me.AnyFunction3 {
     public final List $actionItems;
     public final CoroutineScope $this_launch;
     public final MutableState $actionState;

@@ -11,7 +11,7 @@ import uni.app.jiadadang.ui.mine.MineComposablesKt;
  * Re-runs one composable with the captured title and callback. Kind 0 runs the exam result header,
  * and any other kind runs SubjectSelector.
  */
-public final class CoachSheetContent2 implements Function2 {
+public final class CoachSheetContent2 implements me.AnyFunction2 {
     public final int kind;
     public final String title;
     public final Function1 onDismiss;

@@ -7,7 +7,7 @@ import app.common.Unit;
 /**
  * Renders one wallet field as text, in the same color and size for both variants.
  */
-public final class CoachStatusText implements Function2 {
+public final class CoachStatusText implements me.AnyFunction2 {
     // 0 renders the merchant number, any other value the account state.
     public final int variant;
     public final CoachWallet status;

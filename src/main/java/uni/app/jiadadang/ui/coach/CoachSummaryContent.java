@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs one withdrawal composable with the captured item, text and callback. Kind 0 runs the
  * item card, and any other kind runs the record item.
  */
-public final class CoachSummaryContent implements Function2 {
+public final class CoachSummaryContent implements me.AnyFunction2 {
     public final int kind;
     public final CoachWithdrawalItem item;
     public final String text;

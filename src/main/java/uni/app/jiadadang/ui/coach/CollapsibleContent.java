@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * The dropdown body of CoachComposables3.CollapsibleSection: composes the caller's menu items,
  * handing them the close action (the expanded state set to false) that each item runs on select.
  */
-public final class CollapsibleContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CollapsibleContent implements me.AnyFunction3<Object, Object, Object, Object> {
     public final int kind;
     public final Object menuContent;
     public final a1.j1_2 expandedState;

@@ -10,7 +10,7 @@ import app.functions.Function2;
  * Re-invokes LoadMoreFooter with the captured values. The constructor's int is dropped and the
  * flags sent are always updateChangedFlags(1).
  */
-public final class ConfirmActionHandler implements Function2 {
+public final class ConfirmActionHandler implements me.AnyFunction2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final boolean isLoading;

@@ -5,7 +5,7 @@ package uni.app.jiadadang.ui.coach;
  * FormCard. Both get the same stored arguments. Variant 2 (third constructor) is a text field's
  * decoration: the placeholder while the value is empty, then the field itself.
  */
-public final class ContentLambda2 implements me.e_2, kotlin.jvm.functions.Function3 {
+public final class ContentLambda2 implements me.e_2, me.AnyFunction3 {
 	public final int variant;
 	public final long color;
 	public final boolean selected;

@@ -9,7 +9,7 @@ import runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda that redraws ColoredBar with the same modifier, colour and flags.
  */
-public final class ContentRenderer2 implements Function2 {
+public final class ContentRenderer2 implements me.AnyFunction2 {
     public final int changed;
 
     public final long color;

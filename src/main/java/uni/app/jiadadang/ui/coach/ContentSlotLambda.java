@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
  * Composable slot body that lays out content in a column aligned top and start and inset by
  * paddingValues. Both kind branches run identical code, so any change must be made in each.
  */
-public final class ContentSlotLambda implements Function2 {
+public final class ContentSlotLambda implements me.AnyFunction2 {
     public final int kind;
     public final PaddingValues paddingValues;
     public final ComposableLambda content;

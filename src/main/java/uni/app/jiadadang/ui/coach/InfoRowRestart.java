@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** Restarts CoachComposables3.InfoRow with the arguments it was composed with. */
-public final class InfoRowRestart implements kotlin.jvm.functions.Function2 {
+public final class InfoRowRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -27,7 +27,7 @@ import units.DimensionsKt;
  * Body of a slot that receives an inner composable. It opens a Box at TopStart, optionally draws
  * text in textColor, then renders inner.
  */
-public final class InnerContentLambda implements Function3 {
+public final class InnerContentLambda implements me.AnyFunction3 {
     public final String label;
     public final String text;
     public final long textColor;

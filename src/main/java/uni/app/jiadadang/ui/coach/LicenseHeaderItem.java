@@ -36,7 +36,7 @@ import util.ComposeRecompose;
  * Content for a lazy list item. Variant 0 delegates to CoachProfileHeader. Any other variant draws
  * a gradient box holding the avatar and the ID line.
  */
-public final class LicenseHeaderItem implements Function3 {
+public final class LicenseHeaderItem implements me.AnyFunction3 {
     public final int variant;
     public final CoachUserItem user;
 

@@ -8,7 +8,7 @@ import app.core.MutableState;
  * LicenseTrialConvertTaskKt.LicenseTrialConvertTask with the states in the order it takes them.
  */
 public final class LicenseTrialConvertTask
-        implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+        implements me.AnyFunction2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public final app.model.CoachLicenseItem license;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object[] states;

@@ -4,7 +4,7 @@ package uni.app.jiadadang.ui.coach;
  * Suspend block run against a MemberListViewModel. No variant suspends, so each finishes on its
  * first resumption and returns Unit.
  */
-public final class LoadCoachesCoroutine extends lambdas.SuspendLambda implements functions.Function2<Object,Object,Object> {
+public final class LoadCoachesCoroutine extends lambdas.SuspendLambda implements me.AnyFunction2<Object,Object,Object> {
     // Selects which of the merged view model calls this coroutine runs.
     public final int variant;
     public final uni.app.jiadadang.viewmodel.MemberListViewModel viewModel;

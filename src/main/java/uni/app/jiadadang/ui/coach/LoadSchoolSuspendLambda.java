@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only calls CoachUiKt.launchReload with the captured repository, scope,
  * school id and the three states. It does no suspending work of its own.
  */
-public final class LoadSchoolSuspendLambda extends ee.j implements Function2<Object,Object,Object> {
+public final class LoadSchoolSuspendLambda extends ee.j implements me.AnyFunction2<Object,Object,Object> {
     public final r1.j $repository;
     public final CoroutineScope $scope;
     public final long $schoolId;

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** Restarts CoachComposablesKt.OptionalDivider with the arguments it was composed with. */
-public final class OverlayRestart implements kotlin.jvm.functions.Function2 {
+public final class OverlayRestart implements me.AnyFunction2 {
     public final boolean visible;
     public final int changed;
     public final int kind;

@@ -19,7 +19,7 @@ import app.widget.TabState;
  * holds which argument, so a field's role differs by kind. For example, first is the user in kind
  * 0, the callback in kind 1, the modifier in kind 2 and the label in kind 3.
  */
-public final class PageCallbackLambda implements Function2 {
+public final class PageCallbackLambda implements me.AnyFunction2 {
 
   public final int kind;
 

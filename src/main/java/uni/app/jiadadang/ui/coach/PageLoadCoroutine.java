@@ -5,7 +5,7 @@ package uni.app.jiadadang.ui.coach;
  * second page state). No caller builds that kind and its body is not in the source, so a launch
  * of it does nothing.
  */
-public final class PageLoadCoroutine implements kotlin.jvm.functions.Function2 {
+public final class PageLoadCoroutine implements me.AnyFunction2 {
     public final boolean refresh;
     public final int id;
     public final a1.j1_2 loading;

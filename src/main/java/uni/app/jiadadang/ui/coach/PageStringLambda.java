@@ -6,7 +6,7 @@ import app.core.Composer;
 import app.function.Function2;
 import app.modifier.Modifier2;
 
-public final class PageStringLambda implements Function2 {
+public final class PageStringLambda implements me.AnyFunction2 {
 
   public final int kind;
 

@@ -7,7 +7,7 @@ import pager.PagerController;
  * pager's interaction, settled and current page): a page past the end of the play list (of size
  * pageCount) is moved back to its last page.
  */
-public final class PageSyncEffect implements functions.Function2<Object, Object, Object> {
+public final class PageSyncEffect implements me.AnyFunction2<Object, Object, Object> {
     public final int pageCount;
     public final PagerController pager;
 

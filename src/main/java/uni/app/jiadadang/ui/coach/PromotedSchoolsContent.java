@@ -38,7 +38,7 @@ import app.ui.compose4.StateSetterLambda;
  * (hidden while expanded), spacers, and the poster preview. Every MutableState field is read
  * during composition, so a change to any of them recomposes this block.
  */
-public final class PromotedSchoolsContent implements Function3 {
+public final class PromotedSchoolsContent implements me.AnyFunction3 {
     public final MutableState count;
     public final MutableState title;
     public final MutableState subtitle;

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** Restarts VipPaymentScreensKt.RadioIndicator with the arguments it was composed with. */
-public final class RadioIndicatorRestart implements kotlin.jvm.functions.Function2 {
+public final class RadioIndicatorRestart implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -29,7 +29,7 @@ import ui.ModifierCompanion;
  * Two bodies chosen by $mode. Mode 0 draws the card content. Any other value is the lazy-list
  * item, which wraps a mode-0 instance in BottomBar with 12 padding on every side.
  */
-public final class ReviewCardLambda implements Function3 {
+public final class ReviewCardLambda implements me.AnyFunction3 {
     public final int $mode;
     public final WorkVisitRecord $item;
     public final MutableState $expanded;

@@ -38,7 +38,7 @@ import unit.Density;
  * One class serves two bodies chosen by $mode. Mode 0 wraps a ToggleRow around a nested mode-1
  * instance. Any other mode draws the gradient box with the list and the optional spacer.
  */
-public final class ReviewFooterLambda implements Function2 {
+public final class ReviewFooterLambda implements me.AnyFunction2 {
     public final Function1 $onItemClick;
     public final Function0 $onCancel;
     public final SalesDashboard $coach;

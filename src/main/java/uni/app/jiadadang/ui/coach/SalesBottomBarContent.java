@@ -16,7 +16,7 @@ import app.core.Composer;
  * Compose content lambda. mode 0 draws a lazy-list top bar, and any other mode draws the two sales
  * bottom-bar buttons.
  */
-public final class SalesBottomBarContent implements Function3 {
+public final class SalesBottomBarContent implements me.AnyFunction3 {
 
     public final int mode;
     public final Function0 primaryAction;

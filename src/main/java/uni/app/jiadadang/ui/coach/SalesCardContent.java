@@ -10,7 +10,7 @@ import java.util.List;
  * Supplies two lazy-list bodies that share one list field: variant 0 draws items through ItemList,
  * any other variant draws a numbered reasons card.
  */
-public final class SalesCardContent implements Function3 {
+public final class SalesCardContent implements me.AnyFunction3 {
 
     // 0 renders the item list, any other value the abnormal reasons card.
     public final int variant;

@@ -25,7 +25,7 @@ import java.util.List;
  * Coroutine step that redraws sales tracks. It clears the overlays, draws dashed segments between
  * consecutively numbered points, adds one marker per point and then moves the camera.
  */
-public final class SalesTrackMapRenderer extends ee.j implements Function2<Object,Object,Object> {
+public final class SalesTrackMapRenderer extends ee.j implements me.AnyFunction2<Object,Object,Object> {
     public Object L$0;
     public final a1.j1_2 $mapHandle;
     public final a1.j1_2 $isMapReady;

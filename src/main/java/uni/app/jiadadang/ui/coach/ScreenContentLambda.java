@@ -17,7 +17,7 @@ import app.common.Unit;
  * Composable body for two screens, chosen by switchIndex; each constructor fixes the index and the
  * cast applied to context.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements me.AnyFunction3 {
     public final int switchIndex;
     public final a1.j1_2 visible;
     public final a1.j1_2 uiState;

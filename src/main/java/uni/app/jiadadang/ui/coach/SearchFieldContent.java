@@ -8,7 +8,7 @@ import app.common.Unit;
  * Restart lambda that calls CoachPanelLayout.SearchFieldContent again with the captured arguments.
  * The Integer argument is read but ignored.
  */
-public final class SearchFieldContent implements Function2 {
+public final class SearchFieldContent implements me.AnyFunction2 {
     public final String $title;
     public final boolean $isEnabled;
     public final String $subtitle;

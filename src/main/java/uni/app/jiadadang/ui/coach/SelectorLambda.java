@@ -12,7 +12,7 @@ import functions.Function2;
  * The constructor overload picks kind by argument order. Options before onSelect gives 0, the
  * section tabs. onSelect before options gives 1, the date option sheet.
  */
-public final class SelectorLambda implements Function2 {
+public final class SelectorLambda implements me.AnyFunction2 {
     public final int kind;
     public final List items;
     public final me.c_2 onSelect;

@@ -8,7 +8,7 @@ import functions.Function2;
 /**
  * Restart body that draws DisplayLabel again with the captured text, colors and emphasis flag.
  */
-public final class StyledTextLambda implements Function2 {
+public final class StyledTextLambda implements me.AnyFunction2 {
     public final long $background;
     public final long $color;
     public final boolean $emphasize;

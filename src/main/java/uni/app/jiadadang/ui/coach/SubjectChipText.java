@@ -1,8 +1,8 @@
 package uni.app.jiadadang.ui.coach;
 
 /** A subject chip's label in CoachScreenKt's subject row: the subject's text (the chip itself shows the selection). */
-public final class SubjectChipText implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SubjectChipText implements me.AnyFunction2<Object, Object, Object>,
+        me.AnyFunction3<Object, Object, Object, Object> {
     public final String subject;
     public final String selected;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * Content of a picker that renders one button per option. Kind 0 offers subjects 1 and 4. Every
  * other kind offers null, 1 and 0. Each button's handler captures the option, onSelect and close.
  */
-public final class SubjectTabsContent implements Function3 {
+public final class SubjectTabsContent implements me.AnyFunction3 {
 
   public final int kind;
 

@@ -18,7 +18,7 @@ import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
 /**
  * Content of WorkBottomBar: a label, a chip with weight 1, and the remembered submit action.
  */
-public final class SubmitBottomBarLambda implements Function3 {
+public final class SubmitBottomBarLambda implements me.AnyFunction3 {
     public final long $coachId;
     public final k1.p $dates;
     public final k1.p $times;

@@ -6,7 +6,7 @@ import app.compose.lambda.PagerState;
  * LaunchedEffect block of a time wheel: when the allowed range changes, a centered value outside
  * minValue..maxValue is scrolled back to the nearest bound. Item index = value + 3 padding rows.
  */
-public final class TimeWheelScrollEffect implements functions.Function2 {
+public final class TimeWheelScrollEffect implements me.AnyFunction2 {
     public final PagerState pagerState;
     public final int minValue;
     public final int maxValue;

@@ -46,7 +46,7 @@ import updates.NodeUpdaters;
  * values from the first constructor. Field types therefore differ per id, and each branch casts
  * them back.
  */
-public final class TransferDialogLambda implements Function2 {
+public final class TransferDialogLambda implements me.AnyFunction2 {
     public final int id;
     public final Object amount;
     public final Function1 onConfirm;

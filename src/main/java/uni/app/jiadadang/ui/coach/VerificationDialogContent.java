@@ -47,7 +47,7 @@ import unit.TextSizes;
  * A two-argument composable whose body is chosen by $r8$classId. Every body shares the same pair
  * of callbacks: $onDismiss drives the left or refusing button and $onConfirm the right one.
  */
-public final class VerificationDialogContent implements Function2 {
+public final class VerificationDialogContent implements me.AnyFunction2 {
     public final int $r8$classId;
     public final Function0 $onDismiss;
     public final Function0 $onConfirm;

@@ -11,7 +11,7 @@ import app.model.WorkVisitRecord;
  * default expect a lazy item scope. Any index other than 0, 1 or 2 runs the default body. Passing
  * the wrong argument types for the index throws ClassCastException.
  */
-public final class VisitSummaryContent implements Function3 {
+public final class VisitSummaryContent implements me.AnyFunction3 {
     public final int caseIndex;
 
     public final WorkVisitRecord visitRecord;

@@ -50,7 +50,7 @@ import updates.NodeUpdaters;
  * meanings: banner is the details action, details the verified flag, rightAction the submit
  * action, modifier the amount handler, subtitle the amount text and title the hint.
  */
-public final class WithdrawAmountLambda implements Function2 {
+public final class WithdrawAmountLambda implements me.AnyFunction2 {
     public final int id;
     public final Object banner;
     public final boolean enabled;

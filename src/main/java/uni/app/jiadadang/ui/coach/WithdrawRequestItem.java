@@ -52,7 +52,7 @@ import uni.app.jiadadang.R;
  * Lazy list item content with the withdraw header and back button, the available amount, and a
  * form card. The form fields are only passed on to WithdrawFormContent.
  */
-public final class WithdrawRequestItem implements Function3 {
+public final class WithdrawRequestItem implements me.AnyFunction3 {
     public final Function0 onBack;
     public final double amount;
     public final Function0 onFormAction;

@@ -47,7 +47,7 @@ import uni.app.jiadadang.viewmodel.ExamReviewUiState;
  * takes an index and a CommentItem. Branches 25 to 28 take a state and a Boolean. The default
  * branch takes an IntrinsicMeasurable and a size.
  */
-public final class MineComposables implements Function2 {
+public final class MineComposables implements me.AnyFunction2 {
     public final int selector;
 
     public MineComposables(int i) {

@@ -7,7 +7,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.model.UserInfo;
 
-public final class MineContentComposable implements Function2 {
+public final class MineContentComposable implements me.AnyFunction2 {
     public final boolean loggedIn;
     public final boolean refreshing;
     public final UserInfo uiState;

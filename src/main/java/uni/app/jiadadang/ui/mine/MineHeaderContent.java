@@ -10,7 +10,7 @@ import app.core.Composer;
  * This draws PaymentResultPage with the two click callbacks and the state captured at
  * construction. The constructor's fourth argument is not stored, and only the last one sets index.
  */
-public final class MineHeaderContent implements Function2 {
+public final class MineHeaderContent implements me.AnyFunction2 {
     public final int index;
 
     public MineHeaderContent(Function0 function0, Function0 function02, MineViewModel4 mineViewModel4, int i, int i2) {

@@ -54,7 +54,7 @@ import ads3.CommonWidgets;
  * branch. What the three arguments mean depends on that branch: scope, composer and change flags
  * for content, or measure scope, measurable and constraints for layout.
  */
-public final class MineLazyItemContent implements Function3 {
+public final class MineLazyItemContent implements me.AnyFunction3 {
     public final int index;
 
     public MineLazyItemContent(int i) {

@@ -15,7 +15,7 @@ import uni.app.jiadadang.ui.coach.CoachReferenceLambda;
  * The list items read the view model's state at composition time. Each branch draws one item and
  * returns Unit.
  */
-public final class MineListContent implements Function3 {
+public final class MineListContent implements me.AnyFunction3 {
     public final int index;
 
     public MineListContent(MineViewModel2 mineViewModel2, int i) {

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.mine;
 
 /** Restarts MineScreenKt.ArrowIcon with the arguments it was composed with. */
-public final class MineRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class MineRestartLambda implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
 

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.mine;
 
 /** Restarts MineScreenKt2.ActionItem with the arguments it was composed with. */
-public final class NativeAdEventListener implements kotlin.jvm.functions.Function2 {
+public final class NativeAdEventListener implements me.AnyFunction2 {
     final Object f0;
     final Object f1;
     final Object f2;

@@ -33,7 +33,7 @@ import ads3.CommonWidgets;
  * The constructor's argument order sets index. Passing the view model first gives 0, the scaffold
  * content; passing it second gives 1, the content inside the refresh box.
  */
-public final class PullRefreshContent implements Function3 {
+public final class PullRefreshContent implements me.AnyFunction3 {
     public final int index;
 
     public PullRefreshContent(MutableState mutableState, MineViewModel4 mineViewModel4, MutableState mutableState2) {
