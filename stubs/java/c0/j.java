@@ -29,7 +29,8 @@ public interface j {
     }
 
     static void n(j scope, Object key, Function3<Object, Object, Object, ?> content, int defaults) {
-        scope.item((defaults & 1) != 0 ? null : key, null, content);
+        // a composable singleton whose body the source lost is null: its item composes nothing, as M3's null slots
+        if (content != null) scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
     /** The items a LazyColumn/LazyRow content lambda declares, composed directly afterwards. */
@@ -46,6 +47,9 @@ public interface j {
 
         @Override
         public void item(Object key, Object contentType, Function3<Object, Object, Object, ?> content) {
+            if (content == null) {
+                return; // an item whose lost holder the app reads as null leaves its slot empty
+            }
             entries.add(new Object[] {key, content, null});
         }
 

@@ -34,10 +34,10 @@ public final class ComposeWidgets {
                 composer);
     }
 
-    /** ModalBottomSheet(onDismissRequest, modifier, content) */
+    /** ModalBottomSheet(onDismissRequest, modifier, content); the one caller's content takes no scope (CommunityListContent) */
     public static void BottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, m1.s_2 modifier,
-            kotlin.jvm.functions.Function3 content, a1.s_2 composer, int changed, int defaults) {
-        w0.y1_2.a(onDismissRequest, modifier, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null, content, composer,
-                changed, 0, defaults);
+            kotlin.jvm.functions.Function2 content, a1.s_2 composer, int changed, int defaults) {
+        w0.y1_2.a(onDismissRequest, modifier, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(c, ch), composer, changed, 0, defaults);
     }
 }

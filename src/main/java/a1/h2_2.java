@@ -292,7 +292,7 @@ public class h2_2 implements me.AnyFunction0 {
                 }
                 String community = ve.k_2.H0(name, "\u793e\u533a");
                 String title = ve.k_2.A0(community) ? "\u6ee1\u5206\u5b66\u4e60" : community;
-                callback.h(subjectViewModel.getSelectedTopicId(), title);
+                callback.h(subjectViewModel.getSelectedTopicId().getValue(), title);
                 return yd.p.a;
             }
             case 10: {

@@ -61,6 +61,11 @@ public final class v_2 implements me.AnyFunction2, me.AnyFunction1 {
             case 22:
                 app.ui.compose4.NoticeScreens.showNoticeHtml((app.model.SchoolNoticeItem) arg, composer, flags);
                 break;
+            case 13:
+                // The quiz's empty-bank dialog text (quiz.ListSection): the bank's own empty message.
+                w0.q4_2.b(((uni.app.jiadadang.viewmodel.QuestionBankType) arg).emptyMessage, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262142);
+                break;
             default:
                 app.ui.compose4.ExamScoreComposables.ExamScoreHeader((uni.app.jiadadang.viewmodel.SchoolExamScoreUiState) arg, composer, flags);
                 break;

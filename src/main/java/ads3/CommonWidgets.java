@@ -47,11 +47,12 @@ public final class CommonWidgets {
      */
     public static final i1.g_2 CLOSE_BUTTON_CONTENT = new i1.g_2(new app.ui.compose.ComposeLambdaDispatcher(18, (byte) 0), -18, false);
 
-    /** The pull-to-refresh container; the one body is refresh.RefreshLayouts.PullRefreshLayout. */
+    /** The pull-to-refresh container; the one body is refresh.RefreshLayouts.PullRefreshLayout. Its content is box-scoped. */
     public static void PullRefreshContainer(Object onRefresh, Object modifier, long backgroundColor, long contentColor,
             long indicatorColor, Object content, Object composer, int changed, int defaults) {
         refresh.RefreshLayouts.PullRefreshLayout((kotlin.jvm.functions.Function0) onRefresh, (m1.s_2) modifier, backgroundColor, contentColor, indicatorColor,
-                (kotlin.jvm.functions.Function2) content, (a1.s_2) composer, changed, defaults);
+                (kotlin.jvm.functions.Function2) (c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, f),
+                (a1.s_2) composer, changed, defaults);
     }
 
     /** The same container under the name MineCommentPanel uses. */

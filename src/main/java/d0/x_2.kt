@@ -24,6 +24,8 @@ class x_2(val target: Any?, completion: Any?, val kind: Int) : me.e_2<Any?, Any?
                     countdown.h(countdown.g() - 1)
                 }
             }
+            // Kind 14 (the Mine page, keyed on Unit): scan results posted by MainActivity go to the scan-login step.
+            14 -> app.events.EventBus.events.collect(app.tasks.UiActionTask(target, 8))
         }
     }
 }

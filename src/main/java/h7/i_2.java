@@ -136,7 +136,7 @@ public final class i_2 implements me.AnyFunction1 {
                 c0.j.n(LazyColumn2, null, new i1.g_2(new SectionItemContent(5, (me.a_2) this.first), -219190813, true), 3);
                 c0.j.n(LazyColumn2, null, new i1.g_2(new CoachItemLambda((SchoolFeedbackViewModel2) this.second, (j1_2) this.third, 0), -515294438, true), 3);
                 c0.j.n(LazyColumn2, null, new i1.g_2(new CoachItemLambda((SchoolFeedbackViewModel2) this.second, (j1_2) this.third, 1), 1645262107, true), 3);
-                c0.j.n(LazyColumn2, null, new i1.g_2(new CoachCheckInContent((SchoolFeedbackViewModel2) this.second, (Context) this.fourth, (j1_2) this.third, (j1_2) this.fifth, 7), -489148644, true), 3);
+                c0.j.n(LazyColumn2, null, new i1.g_2(new CoachCheckInContent((SchoolFeedbackViewModel2) this.second, (Context) this.fourth, (a1.j1_2) this.third, (j1_2) this.fifth, 7), -489148644, true), 3);
                 return Unit.INSTANCE;
             case 4:
                 c0.j LazyColumn3 = (c0.j) obj;

@@ -3,15 +3,15 @@ package model;
 import java.util.List;
 
 /**
- * One page of CMS content (cms/app/contentManage/page); records stays null when the server sends
- * none.
+ * One page of CMS content (cms/app/contentManage/page): the page's list as records; it stays null
+ * when the server sends none.
  */
 public final class ContentPage {
-    private List<Object> records;
+    private List<app.model.NoticeItem> list;
     private int total;
 
-    public final List<Object> getRecords() {
-        return this.records;
+    public final List<app.model.NoticeItem> getRecords() {
+        return this.list;
     }
 
     public final int getTotal() {

@@ -1,26 +1,15 @@
 package model;
 
 /**
- * One entry of a system dictionary (system/dict-data/type), filled by Gson.
+ * One entry of a system dictionary (system/dict-data/type), filled by Gson: a label and value pair, as the feedback
+ * form's category dropdown reads it.
  */
-public final class DictItem {
-    private final String label;
-    private final String value;
-
+public final class DictItem extends app.model.FeedbackCategoryItem {
     public DictItem(String label, String value) {
-        this.label = label;
-        this.value = value;
-    }
-
-    public final String getLabel() {
-        return this.label;
-    }
-
-    public final String getValue() {
-        return this.value;
+        super(label, value);
     }
 
     public static DictItem withLabel(DictItem item, String label) {
-        return new DictItem(label, item.value);
+        return new DictItem(label, item.getValue());
     }
 }

@@ -1,22 +1,19 @@
 package model;
 
 /**
- * A help-centre category tab: its shown name and the code its articles are listed by.
+ * A help-centre category tab: its shown name and the code its articles are listed by (a dictionary item, as the
+ * help centre's tab row reads it).
  */
-public final class HelpCategory {
-    private final String name;
-    private final String code;
-
+public final class HelpCategory extends app.model.FeedbackCategoryItem {
     public HelpCategory(String name, String code) {
-        this.name = name;
-        this.code = code;
+        super(name, code);
     }
 
     public final String getName() {
-        return this.name;
+        return getLabel();
     }
 
     public final String getCode() {
-        return this.code;
+        return getValue();
     }
 }

@@ -26,7 +26,7 @@ public final class NavigationLambda implements me.e_2 {
         int index = (Integer) indexArg;
         List videos = (List) videosArg;
         ne.k_2.f(videos, "videos");
-        this.detailViewModel.videos = videos;
+        this.detailViewModel.items = videos;
         e7.z_2.d(this.navController, "videoPlayPage/" + index + "/" + (String) this.routeState.getValue());
         return yd.p.a;
     }

@@ -34,8 +34,9 @@ public final class b_2 {
                 l5.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
-            icon.invoke(composer, 0);
-            content.invoke(a0.x1_2.a, composer, 6);
+            // CommentComposables' first-like slots (ComposableBadge, ComposableDefaultIcon) have no body in the source.
+            if (icon != null) icon.invoke(composer, 0);
+            if (content != null) content.invoke(a0.x1_2.a, composer, 6);
             composer.q(true);
         } else {
             composer.U();

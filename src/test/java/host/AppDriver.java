@@ -39,7 +39,14 @@ public final class AppDriver {
         if (System.getProperty("jdd.api.base") == null) {
             System.setProperty("jdd.api.base", backend.Backend.start());
         }
+        // each test has a new application, as a new process would: the app's static caches of an earlier
+        // one (per-file preference instances, the session's school and franchiser flags) are dropped
+        app.content.AppPreferences.instances.clear();
+        session.SessionFlags.setLoggedIn(false);
+        session.SessionFlags.setFranchiser(false);
         Application app = RuntimeEnvironment.getApplication();
+        // and the push SDK (one a process) answers to the new application
+        PushManager.getInstance().preInit(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             return null;
@@ -60,7 +67,7 @@ public final class AppDriver {
     /** From the main screen: logs in on the SMS login page with the code the backend sent to mobile. */
     public AppDriver login(String mobile) throws Exception {
         run("tap 个人中心", "tap 请登录", "tap #4", "tap 短信登录", "type #2 = " + mobile, "tap 获取验证码");
-        return run("type #3 = " + backend.Backend.smsCode(mobile), "tap 登录", "wait 1000");
+        return run("type #3 = " + backend.Backend.smsCode(mobile), "tap #5", "wait 1000");
     }
 
     /** Runs the actions in turn; fails on the first that finds nothing to act on. */

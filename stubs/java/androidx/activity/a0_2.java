@@ -3,7 +3,7 @@ package androidx.activity;
 
 import java.lang.reflect.Method;
 
-public final class a0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements me.AnyFunction0 {
+public final class a0_2 extends intrinsics.FunctionReference implements me.AnyFunction0 {
     private final String methodName;
     private final Class<?> ownerClass;
 

@@ -378,7 +378,7 @@ public class ViewModelActionBlock extends SuspendLambda implements me.AnyFunctio
             case 13:
                 return new ViewModelActionBlock((SoundPlayer) this.first, (MutableState) this.second, continuation, 13);
             case 14:
-                return new ViewModelActionBlock((CoachInfo) this.first, (ExamReviewViewModel) this.second, continuation, 14);
+                return new ViewModelActionBlock((app.model.CoachCourse) this.first, (ExamReviewViewModel) this.second, continuation, 14);
             case 15:
                 return new ViewModelActionBlock((MutableState) this.first, (CoachViewModel) this.second, continuation, 15);
             case 16:
@@ -802,15 +802,13 @@ public class ViewModelActionBlock extends SuspendLambda implements me.AnyFunctio
             }
             case 14: {
                 ResultKt.throwOnFailure(obj);
-                CoachInfo schoolCoach = (CoachInfo) this.first;
+                app.model.CoachCourse course = (app.model.CoachCourse) this.first;
+                CoachInfo schoolCoach = course != null ? course.getCoach() : null;
                 if (schoolCoach != null) {
-                    CoachProfile profile = schoolCoach.getProfile();
-                    if (profile != null) {
-                        found = profile.getId();
-                    }
+                    found = schoolCoach.getEffectiveCoachId();
                 }
-                // Reload runs only when the coach has a profile id. A null coach or profile does
-                // nothing.
+                // Reload runs only when the selected course's coach has an id. A null course or
+                // coach does nothing.
                 if (found != null) {
                     ((ExamReviewViewModel) this.second).loadExamQuestions(true);
                 }

@@ -61,7 +61,7 @@ internal class DispatchAction(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : () -> Any, me.a_2<Any> {
+) : () -> Any, me.AnyFunction0<Any> {
     /**
      * The item scope is not kept; this builds the kind 9 action, which dials the school's contact
      * number.
@@ -404,7 +404,7 @@ internal class DispatchAction(
             }
             24 -> {
                 val context = this.first as Context
-                val pendingLaunch = this.second as LauncherCallback
+                val pendingLaunch = this.second as f.c_2
                 // A result of 0 starts scanning at once. Any other result passes the permission
                 // name to the callback instead.
                 if (b_2.checkSelfPermission(context, "android.permission.CAMERA") == 0) {

@@ -1,13 +1,13 @@
 package app.common;
 
 /** Пара из двух значений. */
-public final class Pair3 implements java.io.Serializable {
+public final class Pair3 extends yd.h_2<Object, Object> implements java.io.Serializable {
     public final Object first;
 
     public final Object second;
 
     public Pair3(Object first, Object second) {
-        super();
+        super(first, second);
         this.first = first;
         this.second = second;
     }

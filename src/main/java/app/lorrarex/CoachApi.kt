@@ -241,12 +241,15 @@ object CoachApi {
     suspend fun getRequestInfo(id: Long): List<*> =
         parse<List<*>>(check(post(null, mapOf("id" to id))).data, List::class.java) ?: emptyList<Any?>()
 
-    /** The coach page's two banner lists (ui/coach/CoachDataLoader.kt); their paths are named nowhere. */
+    /**
+     * The coach page's two banner lists (ui/coach/CoachDataLoader.kt, which picks one of each with
+     * randomOrNull); their paths are named nowhere. A failed request gives no banners.
+     */
     suspend fun fetchDirectCoaches(): List<CoachBanner> =
-        parse(check(post(null, emptyMap())).data, TypeToken.getParameterized(List::class.java, CoachBanner::class.java).type) ?: emptyList()
+        parse(post(null, emptyMap())?.takeIf { it.code == 0 }?.data, TypeToken.getParameterized(List::class.java, CoachBanner::class.java).type) ?: emptyList()
 
     suspend fun fetchClassCoaches(): List<CoachBanner> =
-        parse(check(post(null, emptyMap())).data, TypeToken.getParameterized(List::class.java, CoachBanner::class.java).type) ?: emptyList()
+        parse(post(null, emptyMap())?.takeIf { it.code == 0 }?.data, TypeToken.getParameterized(List::class.java, CoachBanner::class.java).type) ?: emptyList()
 
     suspend fun getImageList(type: Int): List<CoachBanner> =
         client.get("cms/app/image-manage/list?imageType=$type", Array<CoachBanner>::class.java)?.toList().orEmpty()

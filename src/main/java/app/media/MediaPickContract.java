@@ -1,11 +1,9 @@
 package app.media;
 
-import app.core.ExpressAdListener;
-
 import android.content.Context;
 import android.content.Intent;
 
-public abstract class MediaPickContract {
+public abstract class MediaPickContract extends g.a_2 {
     public abstract Object parseResult(int resultCode, Intent intent);
 
     public abstract Intent createIntent(Context context, Object input);
@@ -14,7 +12,7 @@ public abstract class MediaPickContract {
      * The default reports no synchronous result, so callers always go through createIntent and
      * parseResult.
      */
-    public ExpressAdListener getSynchronousResult(Context context, Object input) {
+    public g.a_2.SynchronousResult getSynchronousResult(Context context, Object input) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ import strings.StringBuilders;
 /**
  * A label and value pair for feedback categories. Both fields may be null.
  */
-public final class FeedbackCategoryItem {
+public class FeedbackCategoryItem {
    /**
     * Deserialization also accepts "name" or "dictLabel" for label, and "code" or "dictValue" for
     * value.

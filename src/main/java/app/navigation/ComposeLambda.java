@@ -68,9 +68,9 @@ import w0.q4_2;
 /**
  * Shared two-argument lambda; {@link #kind} selects which body runs.
  */
-public final class ComposeLambda implements me.e_2 {
+public final class ComposeLambda implements me.AnyFunction2 {
     /**
-     * Selects the branch in h. Values 0 to 28 have their own case, and any other value, negatives
+     * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value, negatives
      * included, runs the default announcement-list branch.
      */
     public final int kind;
@@ -100,7 +100,7 @@ public final class ComposeLambda implements me.e_2 {
      * takes two Floats.
      */
     @Override
-    public final Object h(Object arg, Object arg2) {
+    public final Object invoke(Object arg, Object arg2) {
         int kindValue = kind;
         la.g_2 rectangleShape = t1.j0_2.a;
         m1.p modifierCompanion = m1.p.a;
@@ -126,7 +126,7 @@ public final class ComposeLambda implements me.e_2 {
                     viewModel.getClass();
                     // Stored before navigating, so the list is already on the view model when the
                     // route is pushed.
-                    viewModel.videos = videos;
+                    viewModel.items = videos;
                     // The route is prefix, index, suffix: index 2 with suffix "abc" gives
                     // "videoPlayPage/2/abc". A suffix containing '/' adds extra path segments.
                     e7.z_2.d(navController, "videoPlayPage/" + index + "/" + routeSuffix);

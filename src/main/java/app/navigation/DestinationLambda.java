@@ -4,8 +4,10 @@ package app.navigation;
  * The contents of the coach tab destinations that app/navigation/ScreenLambda.kt kind 26 registers:
  * "coachPractice" (navController and two captured values, kind 1), "coachDashboard" (kind 28) and
  * "coachMine" (kind 5), the last two under the names CoachScreenLambda/CoachContentLambda there.
- * Their composable bodies are not in the source (JOBS: the coach host is missing; the coach classes
- * of those names are unrelated bodies), so they emit nothing.
+ * The dashboard is the coach home of ui/coach/CoachComposables (renderCoachHome, its state in
+ * QrScanViewModel) and the mine tab ui/coach/CoachScreens4.CoachMinePage. The practice body is not
+ * in the source (JOBS: the coach host is missing; the coach classes of those names are unrelated
+ * bodies), so it emits nothing.
  */
 public final class DestinationLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final Object navController;
@@ -26,6 +28,13 @@ public final class DestinationLambda implements me.AnyFunction4<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 28) {
+            // Defaults bit 1: the view model is left out and comes from the back stack entry.
+            uni.app.jiadadang.ui.coach.CoachComposables.renderCoachHome((androidx.navigation.NavController) navController, null,
+                    (androidx.compose.runtime.Composer) composer, 0, 2);
+        } else if (kind == 5) {
+            uni.app.jiadadang.ui.coach.CoachScreens4.CoachMinePage((e7.z_2) navController, (a1.s_2) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -868,7 +868,7 @@ public final class LambdaDispatcher implements me.AnyFunction2 {
             // are then cast to the study-content types, so a mismatched caseId fails here at
             // render time, not at construction.
             default:
-                PracticeUiKt.renderStudyContent((model.QuestionStats) this.first, (HomeViewModel) this.fourth, (UserInfo) this.second, (StudentBaseInfo) this.third, (Function1) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(24577));
+                PracticeUiKt.renderStudyContent((QuestionProgressData) this.first, (HomeViewModel) this.fourth, (UserInfo) this.second, (StudentBaseInfo) this.third, (Function1) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(24577));
                 break;
         }
         return Unit.INSTANCE;

@@ -140,7 +140,9 @@ public final class NavRouteActions implements me.AnyFunction2 {
                         boolean changed = composer.i(navController);
                         Object remembered = composer.O();
                         if (changed || remembered == a1.l_2.a) {
-                            remembered = new CoachNavigationAction(navController, 22);
+                            // The top bar's back (the first commit's missing NavigationAction 22):
+                            // CoachNavigationAction's kind 22 opens coachWorkAttendance, its kind 23 goes back.
+                            remembered = new CoachNavigationAction(navController, 23);
                             composer.l0(remembered);
                         }
                         CoachComponents.ActivationTopBar((Function0) remembered, composer, 0);

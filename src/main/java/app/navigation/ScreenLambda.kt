@@ -134,12 +134,12 @@ class ScreenLambda(
                 c0.j.n(scope, null, ListScreens.headerItem, 3)
                 // The header is always first and the footer always last. Loading takes precedence
                 // over the empty item, so an empty list shows no empty item while loading.
-                if ((state.value as RecordListState).loading) {
+                if ((state.value as uni.app.jiadadang.viewmodel.HighFrequencyWrongUiState).loading) {
                     c0.j.n(scope, null, ListScreens.loadingItem, 3)
-                } else if ((state.value as RecordListState).items.isEmpty()) {
+                } else if ((state.value as uni.app.jiadadang.viewmodel.HighFrequencyWrongUiState).papers.isEmpty()) {
                     c0.j.n(scope, null, ListScreens.emptyItem, 3)
                 } else {
-                    val items = (state.value as RecordListState).items
+                    val items = (state.value as uni.app.jiadadang.viewmodel.HighFrequencyWrongUiState).papers
                     val size = items.size
                     val contentType = ContentTypeLambda(3, items)
                     val content = ItemLambda(items, state, second, third)
@@ -618,6 +618,15 @@ class ScreenLambda(
             27 -> {
                 val state = first as a1.j1_2<Any?>
                 val scope = o as c0.j
+                // The coach message list (app/ui/compose3/CoachCheckInContent's pull-to-refresh list,
+                // second the view model, third the nav controller) shares this kind: one
+                // LazyItemLambda kind 3 card per message.
+                val messages = (state.value as? uni.app.jiadadang.ui.coach.CoachMessagesUiState)?.messages
+                if (messages != null) {
+                    val card = app.ui.compose3.LazyItemLambda(messages, second, third, state, 3)
+                    scope.o(messages.size, null, null, i1.g_2(card, -632812321, true))
+                    return Unit
+                }
                 // An empty list shows only the "empty" item. Otherwise the "load-more" item always
                 // follows the list.
                 if ((state.value as CommonQuestionUiState).questions.isEmpty()) {

@@ -25,7 +25,6 @@ import j2.m0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.QuestionStats;
 import app.model.StudentBaseInfo;
 
 import app.navigation.LambdaDispatcher;
@@ -340,7 +339,7 @@ public abstract class PracticeUiKt {
         }
     }
 
-    public static final void renderStudyContent(QuestionStats questionStats, HomeViewModel viewModel, UserInfo userInfo,
+    public static final void renderStudyContent(app.model.QuestionProgressData questionStats, HomeViewModel viewModel, UserInfo userInfo,
             StudentBaseInfo stuBaseInfo, me.c_2 onMenuClick, a1.s_2 composer, int changed) {
         ne.k_2.f(userInfo, "userInfo");
         ne.k_2.f(stuBaseInfo, "stuBaseInfo");
@@ -439,7 +438,7 @@ public abstract class PracticeUiKt {
             // A null count counts as zero. Only the sum is clamped, so one negative count can
             // still lower it: 30 right and -5 wrong give 25.
             int correct = trueNumber != null ? trueNumber.intValue() : 0;
-            Integer errorNumber = questionStats.getErrorNumber();
+            Integer errorNumber = questionStats.getFalseNumber();
             int answered = correct + (errorNumber != null ? errorNumber.intValue() : 0);
             if (answered < 0) {
                 answered = 0;

@@ -51,7 +51,7 @@ import storage.Preferences
 import tasks.LaunchedBlock
 import tasks.PressCollector
 import uni.app.jiadadang.ui.coach.CountdownTimer
-import uni.app.jiadadang.viewmodel.ContentListViewModel
+import uni.app.jiadadang.viewmodel.DataListViewModel
 import uni.app.jiadadang.viewmodel.EventListenerViewModel
 import uni.app.jiadadang.viewmodel.HelpCategoryLoader
 import uni.app.jiadadang.viewmodel.CoachDashboardState
@@ -233,7 +233,7 @@ class PageLoadTask(
                 return Unit
             }
             17 -> {
-                val viewModel = target as ContentListViewModel
+                val viewModel = target as DataListViewModel
                 val items = viewModel.items
                 val loading = viewModel.loading
                 // Skips the request while one is already running, so repeated triggers never issue
@@ -247,14 +247,14 @@ class PageLoadTask(
                     val page = ApiClient.instance.get("cms/app/contentManage/page", params, ContentPage::class.java)
                     // A null page clears the list rather than keeping stale items, and the failure
                     // toast is shown as well.
-                    items.update { page?.records ?: emptyList() }
+                    items.update { page?.records ?: emptyList<Any?>() }
                     if (page == null) {
                         Toasts.show("\u83b7\u53d6\u5931\u8d25")
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Toasts.show("\u7f51\u7edc\u8bf7\u6c42\u5f02\u5e38")
-                    items.update { emptyList() }
+                    items.update { emptyList<Any?>() }
                 } finally {
                     // Runs on success and on failure, so the loading flag can never stay stuck at
                     // true.

@@ -30,7 +30,7 @@ public final class ActivityResultRegistryKt {
         f.h_2 registry = owner.getActivityResultRegistry();
         a1.b_2.e(registry, (Function1) scope -> {
             String key = UUID.randomUUID().toString();
-            launcher.launcher = registry.d(key, (g.a_2) launcher.contract, result -> {
+            launcher.launcher = registry.d(key, g.a_2.of(launcher.contract), result -> {
                 if (launcher.onResult != null) {
                     launcher.onResult.invoke(result);
                 }

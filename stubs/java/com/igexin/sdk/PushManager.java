@@ -44,7 +44,12 @@ public class PushManager {
         if (context == null) {
             return false;
         }
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (app != this.context) {
+            // a new application (a new process, or the next test): its service is made anew
+            intentService = null;
+        }
+        this.context = app;
         preInitialized = true;
         return true;
     }

@@ -17,7 +17,7 @@ import uni.app.jiadadang.viewmodel.SchoolMessagesUiState
 /**
  * Load-more blocks launched in a view model's scope; kind picks the block. Kind 2 comes from
  * app/tasks/UiActionTask.kt kind 6, kind 5 from app/actions2/DispatchAction.kt kind 23, kind 9 from
- * app/ui/compose4/ActionLambda3.java. Kind 11 (a1/h2_2.java) is not written here yet.
+ * app/ui/compose4/ActionLambda3.java, kind 11 from a1/h2_2.java kind 26.
  */
 class CoroutineTask(
     val first: Any?,
@@ -78,6 +78,11 @@ class CoroutineTask(
                 val messages = c.messages + ((result.list as List<SchoolMessageItem>?) ?: emptyList())
                 val total = result.total ?: c.total
                 state.value = SchoolMessagesUiState(false, false, false, c.markingAllRead, c.filter, messages, c.selectedMessage, page, total, messages.size < total, c.hasUnread, null)
+            }
+            11 -> {
+                // The practice page's favourite star (a1/h2_2.java kind 26): toggles the shown question.
+                val vm = first as uni.app.jiadadang.viewmodel.PracticeViewModel2
+                vm.toggleFavoriteId(uni.app.jiadadang.viewmodel.PracticeViewModel2.questionKey(second as app.model.PracticeQuestionItem))
             }
             else -> error("CoroutineTask kind $kind has no block")
         }

@@ -13,8 +13,7 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel
 /**
  * Page loads launched in a view model's scope; kind picks the block. Kind 4 (app/tasks/UiActionTask.kt
  * kind 7) loads the next page of the message centre. The two-argument form is what
- * uni/app/jiadadang/viewmodel/CoachActivationViewModel.java launches for its next page; that block
- * (kind 0) is not written here yet. Kind 5 (app/core/ActionContinuation case 4) is the exam review's
+ * uni/app/jiadadang/viewmodel/CoachActivationViewModel.java launches for its next page (kind 0). Kind 5 (app/core/ActionContinuation case 4) is the exam review's
  * video check for one question, done as PracticeViewModel2.checkVideoAccess does it for the practice page.
  */
 class LoadStateCoroutine(
@@ -31,6 +30,21 @@ class LoadStateCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> {
+                // The activation page's next page of licence records and the remaining count, through
+                // CoachApi (a failed request keeps what is shown); the page's loading ends either way.
+                val vm = first as uni.app.jiadadang.viewmodel.CoachActivationViewModel
+                @Suppress("UNCHECKED_CAST")
+                val flow = vm._state as kotlinx.coroutines.flow.MutableStateFlow<uni.app.jiadadang.viewmodel.CoachActivationUiState>
+                val s = flow.value
+                val page = runCatching { app.lorrarex.CoachApi.getLicenseAmountPage(s.nextPage, 10) }.getOrNull()
+                val remaining = runCatching { app.lorrarex.CoachApi.getLicenseCount() }.getOrNull()
+                val records = if (page == null) s.records else s.records + page.list
+                val total = page?.total ?: s.total
+                flow.value = uni.app.jiadadang.viewmodel.CoachActivationUiState(remaining ?: s.remainingCount, records, total,
+                    if (page == null) s.nextPage else s.nextPage + 1, false, false, false, page == null || records.size >= total,
+                    s.purchaseLoading, s.purchasePhone, s.showPurchaseDialog)
+            }
             4 -> {
                 // Page `second` with the category (typePid) and status (typeId) filters, appended
                 // to the messages shown.

@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements me.AnyFunction1 {
                     // as it stands at that moment.
                     List items = (List) examViewModel.dataList.getValue();
                     // The task runs only through runIfLoggedIn, with the same nav controller.
-                    AppHelpers.runIfLoggedIn(navController, new LoginTask(detailViewModel, items, navController, state, 1));
+                    AppHelpers.runIfLoggedIn(navController, new LoginTask(detailViewModel, items, navController, (a1.j1_2) state, 1));
                     return unit;
                 }
             case 4:

@@ -69,6 +69,7 @@ import uni.app.jiadadang.viewmodel.DetailViewModel;
 import uni.app.jiadadang.viewmodel.MinePageViewModel;
 import uni.app.jiadadang.viewmodel.MyCoachUiState;
 import uni.app.jiadadang.viewmodel.MyCoachViewModel;
+import uni.app.jiadadang.viewmodel.ExamReviewViewModel;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackViewModel2;
 import uni.app.jiadadang.viewmodel.SchoolInfoUiState;
 import uni.app.jiadadang.viewmodel.ShuttleUiState;
@@ -118,7 +119,7 @@ public final class CoachScreens implements me.f_2 {
         me.c_2 onCoachClick = (me.c_2) this.owner;
         Context context = (Context) second;
         me.c_2 onCoachAction = (me.c_2) third;
-        MyCoachViewModel viewModel = (MyCoachViewModel) fourth;
+        ExamReviewViewModel viewModel = (ExamReviewViewModel) fourth;
         a0.o1_2 innerPadding = (a0.o1_2) receiver;
         a1.s_2 composer = (a1.s_2) composerObj;
         int intValue = (Integer) changedObj;

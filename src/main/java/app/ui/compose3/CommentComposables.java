@@ -829,7 +829,7 @@ public abstract class CommentComposables {
                 loadTask = new PageLoadTask(viewModel2, paddingValues, null, 5);
                 $composer.l0(loadTask);
             }
-            a1.b_2.g($composer, loadKey, (me.e_2) loadTask);
+            a1.b_2.g($composer, loadKey, (kotlin.jvm.functions.Function2) loadTask);
             Object messageSlot = $composer.O();
             if (messageSlot == empty) {
                 messageSlot = (me.e_2) (s, c) -> new MessageTask(3).invoke(s, (kotlin.coroutines.Continuation) c);
@@ -3204,6 +3204,18 @@ public abstract class CommentComposables {
     public static i1.g_2 tenthSingletonLambda;
     public static i1.g_2 ComposableBadge;
     public static i1.g_2 ComposableDefaultIcon;
+
+    static {
+        // The like button of a post nobody liked yet (showPostItem): the unliked icon, as LikeIconLambda
+        // draws it, and no count.
+        ComposableBadge = new i1.g_2((me.AnyFunction2) (c, f) -> {
+            a1.s_2 composer = (a1.s_2) c;
+            w0.y0_2.a(s9.h0_2.K(uni.app.jiadadang.R.mipmap.ic_unliked_512, 0, composer), "\u70b9\u8d5e",
+                    androidx.compose.foundation.layout.d_2.n(m1.p.a, 20), t1.j0_2.e(4286019447L), composer, 432, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 1331450271, false);
+        ComposableDefaultIcon = new i1.g_2((me.AnyFunction3) (scope, c, f) -> kotlin.Unit.INSTANCE, -88160302, false);
+    }
     public static i1.g_2 thirteenthSingletonLambda;
     public static i1.g_2 fourteenthSingletonLambda;
     public static i1.g_2 fifteenthSingletonLambda;
@@ -4063,8 +4075,9 @@ public abstract class CommentComposables {
  * section. ComposableDefaultIcon is the send button content, and ComposableActionButton and
  * ComposableTaskItem are the image and video upload buttons.
  */
-   public static i1.g_2 ComposableActionButton;
-   public static i1.g_2 ComposableTaskItem;
+   // The image and video upload buttons' icons (app.ui.compose.ComposeLambdaDispatcher kinds 11 and 12).
+   public static i1.g_2 ComposableActionButton = new i1.g_2(new app.ui.compose.ComposeLambdaDispatcher(11, (byte) 0), -11, false);
+   public static i1.g_2 ComposableTaskItem = new i1.g_2(new app.ui.compose.ComposeLambdaDispatcher(12, (byte) 0), -12, false);
    public static i1.g_2 cachedLambda3;
    public static i1.g_2 cachedLambda4;
    public static i1.g_2 cachedLambda5;
@@ -4408,12 +4421,14 @@ public abstract class CommentComposables {
     public static i1.g_2 ComposableHintText;
     public static i1.g_2 ComposableListItem;
     public static i1.g_2 ComposableLoadingIndicator;
-    public static i1.g_2 ComposablePointsHeader;
+    // The post detail's comment list items (LazyListBuilder kind 0): loading and "暂无评论"
+    // (app.feedback.ComposeContentLambda kinds 4 and 5).
+    public static i1.g_2 ComposablePointsHeader = new i1.g_2(new app.feedback.ComposeContentLambda(4), -4, false);
     public static i1.g_2 ComposablePointsSection;
     public static i1.g_2 ComposableProgressBar;
     public static i1.g_2 ComposableRadio;
     public static i1.g_2 ComposableReplyBody;
-    public static i1.g_2 ComposableRewardButton;
+    public static i1.g_2 ComposableRewardButton = new i1.g_2(new app.feedback.ComposeContentLambda(5), -5, false);
     public static i1.g_2 ComposableSearchField;
     public static i1.g_2 ComposableSignInBody;
     public static i1.g_2 ComposableStatusChip;

@@ -69,7 +69,7 @@ public final class ExamScreenLambda implements me.f_2 {
                 LoginScreenKt.smsLoginForm((String) this.mobile.getValue(), (String) this.code.getValue(),
                         ((Number) this.countdown.getValue()).intValue(), agreed, (Boolean) this.codeSending.getValue(),
                         new StateToggleAction(this.secondaryPageShown, 5), new PhoneInputHandler(vm, 1), new PhoneInputHandler(vm, 0), sendCode,
-                        sendCode, onAgreeChange, this.footer, new DispatchAction(1, vm, this.onLogin), composer, 0);
+                        new DispatchAction(1, vm, this.onLogin), onAgreeChange, this.footer, new WechatLoginAction(vm, this.context, 0), composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-2);

@@ -361,9 +361,39 @@ public final class ExamScreens {
         composer.endRestartGroup();
     }
 
+    /**
+     * loadImg/{type}: the titled page whose body is CoachScreenLambda kind 1 (for the system notice
+     * type the CMS notice list of the DataListViewModel, loaded when the page opens; else its image list).
+     */
     public static void showExamNotice(String type, e7.z_2 navController, DataListViewModel viewModel, me.a_2 onBack, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116437);
-        ads3.CommonWidgets.TopBar(type, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        if (viewModel == null) {
+            androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewModel = (DataListViewModel) qf.l_2.F(app.collections.w_2.a(DataListViewModel.class), owner, null, null,
+                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b, composer);
+        }
+        final DataListViewModel vm = viewModel;
+        a1.j1_2 listState = yc.c_2.i(vm.items, composer);
+        Object scope = composer.O();
+        if (scope == a1.l_2.a) {
+            scope = a1.b_2.p(composer);
+            composer.l0(scope);
+        }
+        Object remembered = composer.O();
+        if (remembered == a1.l_2.a) {
+            remembered = new Object[] {a1.b_2.w(type), a1.b_2.w(null), a1.b_2.w(null), a1.b_2.w(null)};
+            composer.l0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        a1.b_2.g(composer, type, (me.AnyFunction2) (effectScope, continuation) -> new a1.f2_2(vm, 10).invoke());
+        material.Scaffolds.scaffold(null, i1.l_2.e(-1034116450, (me.AnyFunction2) (c, ch) -> {
+            ads3.CommonWidgets.TopBar(type, onBack, 0L, 0L, false, true, 0L, null, null, (a1.s_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, i1.l_2.e(-1034116451, new CoachScreenLambda(vm, (xe.a0_2) scope, (a1.j1_2) states[0],
+                navController, listState, (a1.j1_2) states[1], (a1.j1_2) states[2], (a1.j1_2) states[3]), composer), composer, 805306416, 509);
         composer.endRestartGroup();
     }
 

@@ -91,7 +91,7 @@ public final class LoginTask implements me.AnyFunction0 {
                     // The list is stored on the view model and the route carries only the subject.
                     // String.concat throws NullPointerException on null, so subjectState must hold
                     // a non-null string.
-                    viewModel.videos = list;
+                    viewModel.items = list;
                     // (An unused read of a video-catalog static, for its class initialization only, stood here;
                     // that holder is not in the source, so the read is left out.)
                     String subject = (String) subjectState.getValue();

@@ -345,14 +345,14 @@ public final class MineContentLambda implements me.AnyFunction3 {
                     ComposeHelper.set(composer2, rememberedValue10, ComposeNodeKeys.SetModifier);
                     // Each card gets a distinct constant key, so its content lambda survives
                     // recomposition. Reusing a key for two cards would mix their remembered state.
-                    uni.app.jiadadang.ui.mine.MineScreenKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(-483489837, new app.navigation.LambdaDispatcher((functions.Function0) listCallback, (functions.Function2) coachCallback, context, this.cityName, this.loadingState), composer2), composer2, 6);
+                    uni.app.jiadadang.ui.mine.MineKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(-483489837, new app.navigation.LambdaDispatcher((functions.Function0) listCallback, (functions.Function2) coachCallback, context, this.cityName, this.loadingState), composer2), composer2, 6);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     SpacerKt.spacer(composer2, SizeKt.g(modifierCompanion2, f2));
-                    uni.app.jiadadang.ui.mine.MineScreenKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(-401489974, new SaverLambda(1, coachCallback), composer2), composer2, 6);
+                    uni.app.jiadadang.ui.mine.MineKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(-401489974, new SaverLambda(1, coachCallback), composer2), composer2, 6);
                     SpacerKt.spacer(composer2, SizeKt.g(modifierCompanion2, f2));
                     me.a_2 cityCallback = (me.a_2) this.cityCallback;
                     MutableState formState = this.formState;
-                    uni.app.jiadadang.ui.mine.MineScreenKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(1690039563, new ComposeLambda(context, titleValue, onClick, loadingViewModel, cityCallback, (a1.j1_2) this.selectedState, (a1.j1_2) formState), composer2), composer2, 6);
+                    uni.app.jiadadang.ui.mine.MineKt.SectionCard(ComposableLambdaHolder.rememberComposableLambda(1690039563, new ComposeLambda(context, titleValue, onClick, loadingViewModel, cityCallback, (a1.j1_2) this.selectedState, (a1.j1_2) formState), composer2), composer2, 6);
                     SpacerKt.spacer(composer2, SizeKt.g(modifierCompanion2, 25));
                     // Only cityCallback is a key. formState is captured on first build and kept
                     // until cityCallback changes.

@@ -42,7 +42,7 @@ public final class PostFeedListBuilder implements me.AnyFunction1 {
             a1.s_2 composer = (a1.s_2) composerArg;
             NoticeItem topic = (NoticeItem) this.viewModel.notice.getValue();
             String title = topic == null ? null : topic.getTitle();
-            ads3.CommonWidgets.TopBar(null, this.onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+            ads3.CommonWidgets.TopBar("", this.onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
             if (title != null) {
                 m1.s_2 openTopics = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), false, null,
                         null, (me.a_2) () -> {

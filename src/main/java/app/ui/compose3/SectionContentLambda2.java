@@ -78,7 +78,7 @@ public final class SectionContentLambda2 implements me.AnyFunction3 {
                     }
                     SdkUtils.renderTextFieldLayout(padding, this.cardPainter, pd, null, null, null, false, null, (Function1) rememberedValue, composer, 384, 504);
                     // Confirmation dialog while an item is pending
-                    SelectedItem value = (SelectedItem) errorState.getValue();
+                    Object value = errorState.getValue();
                     if (value == null) {
                         // The two branches use different group keys. Showing or hiding the dialog
                         // then replaces its remembered slots instead of matching them against the

@@ -106,7 +106,7 @@ public abstract class EvaluationScreenKt {
                 launchEffect = new ViewModelLaunchLambda(viewModel, null, 1);
                 composer.updateRememberedValue(launchEffect);
             }
-            Function2 effect = (Function2) launchEffect;
+            me.e_2 effect = (me.e_2) launchEffect;
             ComposeHelper.launchedEffect(composer, Unit.INSTANCE, effect);
             EvaluationNotice((CourseBookingUiState) uiState.getValue(), viewModel, composer, dirty << 3 & 0x70);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -143,7 +143,7 @@ public abstract class EvaluationScreenKt {
                 composer.updateRememberedValue(setFilter);
                 filterCallback = setFilter;
             }
-            FilterTabs(filter, (Function1) (FunctionAdapter) filterCallback, composer, 0);
+            FilterTabs(filter, (Function1) filterCallback, composer, 0);
             boolean refreshing = ((CourseBookingUiState) uiState.getValue()).isRefreshing;
             boolean refreshChanged = composer.changed(viewModel);
             Object refreshAction = composer.rememberedValue();
@@ -153,7 +153,7 @@ public abstract class EvaluationScreenKt {
                 composer.updateRememberedValue(refresh);
                 refreshAction = refresh;
             }
-            FunctionAdapter refreshCallback = (FunctionAdapter) refreshAction;
+            ne.i_2 refreshCallback = (ne.i_2) refreshAction;
             Modifier listModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
             ScaffoldComposable.refreshContainer(refreshing, (Function0) refreshCallback, listModifier, refreshState, null,
                     ComposableLambdaHolder.composableLambda(686655965,
@@ -234,7 +234,7 @@ public abstract class EvaluationScreenKt {
                 effect = new SuspendActionLambda(uiState, viewModel, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            ComposeHelper.launchedEffect(composer, message, (Function2) effect);
+            ComposeHelper.launchedEffect(composer, message, (me.e_2) effect);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,10 +40,10 @@ public final class VideoPlayAction implements me.AnyFunction0 {
                 DetailViewModel detailViewModel = this.viewModel;
                 // Fails with NullPointerException if viewModel is null.
                 detailViewModel.getClass();
-                // The list is stored in the static sharedVideoList, shared by every instance,
-                // before the lookup. indexOf gives -1 when the video is not in the list, which
-                // yields "videoPlayPage/-1/...".
-                String route = "videoPlayPage/" + (DetailViewModel.sharedVideoList = this.videos).indexOf(this.video) + "/{545}";
+                // The list is stored on the view model (the player route reads it) before the
+                // lookup. indexOf gives -1 when the video is not in the list, which yields
+                // "videoPlayPage/-1/...".
+                String route = "videoPlayPage/" + (detailViewModel.items = this.videos).indexOf(this.video) + "/{545}";
                 NavigationController.navigate(this.navController, route);
                 return Unit.INSTANCE;
             default:

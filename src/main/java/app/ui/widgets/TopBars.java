@@ -16,8 +16,9 @@ public class TopBars {
             boolean centered, boolean elevated, long titleSize, Object fontWeight, Object actions, a1.s_2 composer, int changed,
             int defaults) {
         boolean transparent = (defaults & 4) == 0 && containerColor == t1.t_2.g;
-        // Slots 0 (title) and 1 (onBack) have the same flag bits in both bars.
-        CoachUiKt2.TopBar(title, onBack, transparent, null, null, (ComposerImpl) composer, changed & 0x7f, 0x18);
+        // Slots 0 (title) and 1 (onBack) have the same flag bits in both bars. A null title (the screens that pass
+        // none) shows no title, as a blank one does.
+        CoachUiKt2.TopBar(title == null ? "" : title, onBack, transparent, null, null, (ComposerImpl) composer, changed & 0x7f, 0x18);
         if ((defaults & 0x100) == 0 && actions != null) {
             ((kotlin.jvm.functions.Function3) actions).invoke(layout.RowScopeInstance.INSTANCE, composer, 6);
         }

@@ -33,6 +33,11 @@ public class ComposableLambdaImpl implements ComposableLambda, me.e_2<Object, Ob
         this.block = block;
     }
 
+    /** the wrapped lambda (its arity tells a content slot's kind) */
+    public final Object block() {
+        return block;
+    }
+
     /** Runs the block inside a group keyed by this lambda's key; the composer is the argument before the changed flags. */
     private Object call(Object... args) {
         Object c = args.length >= 2 ? args[args.length - 2] : null;

@@ -3,15 +3,25 @@ package androidx.compose.ui.platform;
 
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final app.core.CompositionLocalKey<Object> b = new app.core.CompositionLocalKey<>(UiLocals::context);
+    public static final app.core.CompositionLocalKey<Object> b = live(UiLocals::context);
     public static final app.core.CompositionLocalKey<Object> LocalContext = b;
-    public static final app.core.CompositionLocalKey<Object> a = new app.core.CompositionLocalKey<>(UiLocals::configuration);
+    public static final app.core.CompositionLocalKey<Object> a = live(UiLocals::configuration);
     public static final app.core.CompositionLocalKey<Object> LocalConfiguration = a;
-    public static final app.core.CompositionLocalKey<Object> f = new app.core.CompositionLocalKey<>(UiLocals::view);
+    public static final app.core.CompositionLocalKey<Object> f = live(UiLocals::view);
     public static final app.core.CompositionLocalKey<Object> LocalView = f;
-    public static final app.core.CompositionLocalKey<Object> LocalLifecycleOwner = new app.core.CompositionLocalKey<>(UiLocals::lifecycleOwner);
+    public static final app.core.CompositionLocalKey<Object> LocalLifecycleOwner = live(UiLocals::lifecycleOwner);
 
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** A platform local: its default is read from the newest content root at each read, not kept from the first. */
+    private static app.core.CompositionLocalKey<Object> live(kotlin.jvm.functions.Function0<Object> read) {
+        return new app.core.CompositionLocalKey<>(read) {
+            @Override
+            public Object defaultValue() {
+                return read.invoke();
+            }
+        };
     }
 
     public static app.core.CompositionLocalKey<Object> getLocalContext() {

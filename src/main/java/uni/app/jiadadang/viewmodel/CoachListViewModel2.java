@@ -3,7 +3,6 @@ package uni.app.jiadadang.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyList;
 import app.tasks.FlowFactory;
 import flow.MutableFlowState;
 import app.tasks.ReadOnlyState;
@@ -15,7 +14,7 @@ import uni.app.jiadadang.ui.coach.CoachListLoader;
  * Paged coach list. Paging starts at page 1 with 20 items per page.
  */
 public final class CoachListViewModel2 extends ViewModel {
-    public final MutableFlowState coaches = FlowFactory.create(EmptyList.INSTANCE);
+    public final MutableFlowState coaches = FlowFactory.create(LoadMarker.DEFAULT);
     public final MutableFlowState coachesFlow = coaches;
     public int pageNumber = 1;
     public final MutableFlowState loadStatus = FlowFactory.create(Boolean.FALSE);

@@ -11,8 +11,5 @@ import java.util.List;
 public final class DetailViewModel extends ViewModel {
    public List items = zd.t_2.d;
    public PostItem selected;
-   // The videos the screen shows, and the list the video player pages through (shared by every instance).
-   public List videos = zd.t_2.d;
-   public static List sharedVideoList = zd.t_2.d;
    public final a1.p1_2 loadingState = new a1.p1_2(0);
 }

@@ -20,7 +20,7 @@ class HomeViewModel(
     private val host: NavigateAction?,
 ) : ViewModel() {
     private var job: Job? = null
-    @JvmField val uiState: af.t0<MenuUiState> = af.k0_2.b(MenuUiState(null, null, emptyList<Any?>(), emptyList<Any?>(), 0, 0, 0, 0, 0f, 0f, 0, 0))
+    @JvmField val uiState: af.t0<MenuUiState> = af.k0_2.b(MenuUiState(UserInfo(0L, "", ""), app.model.StudentBaseInfo(), emptyList<Any?>(), emptyList<Any?>(), 0, 0, 0, 0, 0f, 0f, 0, 0))
     val state = uiState.asStateFlow()
     @JvmField val vipFlag: af.t0<Boolean> = af.k0_2.b(false)
     val vipState = vipFlag.asStateFlow()
@@ -34,8 +34,8 @@ class HomeViewModel(
 
     private val bottomItems = arrayListOf(
         MenuItem(R.mipmap.ic_hm_invite, "精简500题", { openSimplify500() }, 0),
-        MenuItem(R.mipmap.ic_hm_ordericon, "顺序练习", { openPracticeRoute("order", 3) }, 0),
-        MenuItem(R.mipmap.ic_hm_specialproject, "专项练习", { openPracticeRoute("专项练习", null) }, 0),
+        MenuItem(R.mipmap.ic_hm_ordericon, "顺序练习", NavigationAction(this, 2), 0),
+        MenuItem(R.mipmap.ic_hm_specialproject, "专项练习", NavigationAction(this, 3), 0),
         MenuItem(R.mipmap.ic_hm_mistakes, "错题.收藏", { }, 0),
         MenuItem(R.mipmap.ic_hm_collect, "拍照搜题", { host?.start(this, navController) }, 0),
         MenuItem(R.drawable.ic_hm_high_frequency_wrong, "高频错题", { host?.beginFlow(this, navController) }, 0))

@@ -118,7 +118,7 @@ public final class LoginViewModel extends ViewModel {
         this.verificationCodeInput = this.mutableCode;
         this.countdown = this.loginCountdown = this.countInput = this.mutableCount;
         this.errorInput = this.mutableErrorMessage;
-        this.message = this.mutableTipMessage;
+        this.message = this.mutableErrorMessage;
         this.submitting = this.loadingInput = this.mutableLoading;
         this.agreedInput = this.mutableAgreed;
         this.bindMobileState = this.mutablePendingLogin;

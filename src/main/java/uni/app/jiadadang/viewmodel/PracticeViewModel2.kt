@@ -810,6 +810,12 @@ class PracticeViewModel2 : ViewModel() {
         uiState.update { it.copy(showAnalysis = visible) }
     }
 
+    // The question page's top tab (PracticeContent's selectTab reference): the video tab shows the
+    // video overlay, as moving to another question does while that tab is selected.
+    fun selectTab(tab: QuestionTab) {
+        uiState.update { it.copy(selectedTab = tab, showVideoOverlay = tab == QuestionTab.Video) }
+    }
+
     fun markQuestion(id: Long) {
         uiState.update { o -> o.copy(markedQuestionIds = o.markedQuestionIds + id) }
     }

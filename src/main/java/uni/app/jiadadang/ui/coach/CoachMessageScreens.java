@@ -36,11 +36,34 @@ public final class CoachMessageScreens {
         column(composer, null, () -> MessageTopBar(onBack, composer, 0));
     }
 
+    /**
+     * The coachMessages route (NavRouteContent 18): the top bar over app/ui/compose3/CoachScreens
+     * kind 13 (the menus and the pull-to-refresh list of NotificationViewModel). On entry the
+     * menus load and the first page loads with the initial loader.
+     */
     public static void MessageScreen(Object navController, Object modifier, Composer composer, int changed) {
-        column(composer, modifier, () -> MessageTopBar((kotlin.jvm.functions.Function0<Object>) () -> {
-            ((e7.z_2) navController).popBackStack();
+        a1.s_2 c = (a1.s_2) (Object) composer;
+        androidx.lifecycle.c1_2 owner = u4.a_2.a(c);
+        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+        NotificationViewModel viewModel = (NotificationViewModel) qf.l_2.F(ne.w_2.a(NotificationViewModel.class), owner, null, null, extras, c);
+        a1.j1_2 uiState = yc.c_2.i(viewModel.uiState, c);
+        y0.r_2 refreshState = y0.k_2.d(c);
+        c0.d0_2 listState = c0.g0_2.a(0, 3, c);
+        Object firstLoad = CoachKit.remember(composer, () -> (me.e_2) (scope, k) -> {
+            viewModel.loadJob = xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null, new CoachTaskCoroutine(viewModel, true, null, 0), 3);
+            return viewModel.refreshState((kotlin.coroutines.Continuation) k);
+        });
+        a1.b_2.g(c, viewModel, (me.e_2) firstLoad);
+        i1.g_2 topBar = new i1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, flags) -> {
+            MessageTopBar((kotlin.jvm.functions.Function0<Object>) () -> {
+                ((e7.z_2) navController).popBackStack();
+                return yd.p.a;
+            }, (Composer) tc, 0);
             return yd.p.a;
-        }, composer, 0));
+        }, 0x4d534701, false);
+        i1.g_2 content = i1.l_2.e(0x4d534702, new app.ui.compose3.CoachScreens(uiState, viewModel, refreshState, listState, navController, 13), c);
+        w0.q3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
     }
 
     public static void EmptyState(boolean loading, Object modifier, Composer composer, int changed) {

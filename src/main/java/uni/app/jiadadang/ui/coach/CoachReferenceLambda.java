@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 /** A bound reference to a view-model method (MineViewModel2.selectTab); kind picks the method. */
-public final class CoachReferenceLambda extends ne.i_2 implements me.AnyFunction1 {
+public final class CoachReferenceLambda extends app.collections.FunctionAdapter implements me.AnyFunction1 {
     public final int kind;
 
     public CoachReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

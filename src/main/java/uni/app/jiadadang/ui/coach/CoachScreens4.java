@@ -128,6 +128,34 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         end(composer);
     }
 
+    /**
+     * The coach mine tab (app/navigation/DestinationLambda kind 5): the coach mine state of
+     * QrScanViewModel laid out by app/ui/compose3/ComposeLambda kind 1 (profile header, income card,
+     * tools). Its own body is not in the source: the tools are the coach routes of CoachRouteAction
+     * 0-5 and 20 that nothing else opens (no file gives their titles or icons) and the sales-visit entry
+     * (app/core/ActionContinuation kind 16, which picks the role's route).
+     */
+    public static void CoachMinePage(e7.z_2 navController, a1.s_2 composer) {
+        androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
+        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+        uni.app.jiadadang.viewmodel.QrScanViewModel viewModel = (uni.app.jiadadang.viewmodel.QrScanViewModel)
+                qf.l_2.F(ne.w_2.a(uni.app.jiadadang.viewmodel.QrScanViewModel.class), owner, null, null, extras, composer);
+        a1.j1_2 mineState = yc.c_2.i(viewModel.pageStateFlow, composer);
+        a1.j1_2[] flags = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{
+                a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE)});
+        List tools = (List) CoachKit.remember(composer, () -> {
+            List list = new java.util.ArrayList();
+            for (int i : new int[]{0, 1, 2, 3, 4, 5, 20}) {
+                list.add(new CoachTool(0, "", new CoachRouteAction(navController, i), 0));
+            }
+            list.add(new CoachTool(0, "", new app.core.ActionContinuation(navController, mineState, flags[3], 16), 0));
+            return list;
+        });
+        new app.ui.compose3.ComposeLambda(mineState, flags[0], flags[1], flags[2], navController, tools,
+                (me.a_2) () -> yd.p.a).h(composer, 1);
+    }
+
     public static void CoachNavScreen(Object navController, Composer composer, int changed) {
         CoachNavHost(navController, composer, changed);
     }

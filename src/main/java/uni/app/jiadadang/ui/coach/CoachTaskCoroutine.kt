@@ -3,15 +3,28 @@ package uni.app.jiadadang.ui.coach
 import app.model.SchoolMessagePage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.model.VideoData
+import app.network.ApiClient
+import uni.app.jiadadang.viewmodel.CoachListViewModel
+import uni.app.jiadadang.viewmodel.CoachViewModel
+import uni.app.jiadadang.viewmodel.ExamReviewViewModel
+import uni.app.jiadadang.viewmodel._uiState
+import uni.app.jiadadang.viewmodel.copy
 import uni.app.jiadadang.viewmodel.ExamSelectionViewModel
+import uni.app.jiadadang.viewmodel.StudyVideoSelection
+import uni.app.jiadadang.viewmodel.VideoGuideError
+import uni.app.jiadadang.viewmodel.VideoGuideLoading
+import uni.app.jiadadang.viewmodel.VideoGuideRefreshing
+import uni.app.jiadadang.viewmodel.VideoGuideSuccess
 import uni.app.jiadadang.viewmodel.ReadFilter
 import uni.app.jiadadang.viewmodel.SchoolMessagesUiState
 
 /**
  * The launched block of the view models' first-page loads, chosen by kind: 0 the coach message
  * centre (NotificationViewModel, arg1 = show the initial loader), 4 the school messages
- * (ExamSelectionViewModel, arg1 = filter, arg2 = refreshing). Kinds 1, 3, 5, 6 and the tab
- * switch (kind -1) are not written yet (see the report).
+ * (ExamSelectionViewModel, arg1 = filter, arg2 = refreshing), 1 the school FAQ's first page
+ * (CoachViewModel, arg1 = refreshing), 5 a page of the study videos (CoachListViewModel, arg1 =
+ * next page, arg2 = selection). Kinds 3 and 6 and the tab switch (kind -1) are not written yet.
  */
 class CoachTaskCoroutine private constructor(
     private val kind: Int,
@@ -28,7 +41,9 @@ class CoachTaskCoroutine private constructor(
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
             0 -> loadMessages(target as NotificationViewModel, arg1 as Boolean)
+            1 -> loadFaq(target as CoachViewModel, arg1 as Boolean)
             4 -> loadSchoolMessages(target as ExamSelectionViewModel, arg1 as ReadFilter, arg2 as Boolean)
+            5 -> loadStudyVideos(target as CoachListViewModel, arg1 as Boolean, arg2 as StudyVideoSelection)
             else -> Unit
         }
     }
@@ -47,6 +62,17 @@ class CoachTaskCoroutine private constructor(
         )
     }
 
+    // The first FAQ page of the current school, as loadMoreFaq loads the next ones; a failed fetch
+    // keeps the questions shown.
+    private suspend fun loadFaq(vm: CoachViewModel, refreshing: Boolean) {
+        vm._uiState.value = vm._uiState.value.copy(isLoading = !refreshing, isRefreshing = refreshing)
+        val schoolId = ExamReviewViewModel.getCurrentSchool()?.schoolId
+        val page = schoolId?.let { runCatching { vm.channel.getFaqPage(it, 1) }.getOrNull() }
+        val c = vm._uiState.value
+        vm._uiState.value = if (page == null) c.copy(isLoading = false, isRefreshing = false)
+        else c.copy(questions = page.list, pageNo = 1, total = page.total, lastPageSize = page.list.size, isLoading = false, isRefreshing = false)
+    }
+
     private suspend fun loadSchoolMessages(vm: ExamSelectionViewModel, filter: ReadFilter, refreshing: Boolean) {
         @Suppress("UNCHECKED_CAST")
         val state = vm.uiState as af.t0<Any?>
@@ -59,5 +85,25 @@ class CoachTaskCoroutine private constructor(
         val list = (page?.list as List<app.model.SchoolMessageItem>?) ?: c.messages
         val total = page?.total ?: c.total
         state.value = SchoolMessagesUiState(false, false, false, c.markingAllRead, filter, list, c.selectedMessage, if (page == null) c.pageNo else 1, total, (list.size < total), (unread > 0), null)
+    }
+
+    // The page vm.page of the study-method videos, kept when they suit the selected vehicle type.
+    private suspend fun loadStudyVideos(vm: CoachListViewModel, nextPage: Boolean, selection: StudyVideoSelection) {
+        vm.loadingInProgress = true
+        vm.mutableState.value = if (nextPage) VideoGuideRefreshing(ArrayList(vm.loadedItems)) else VideoGuideLoading()
+        val page = ApiClient.instance.fetchMapAs(
+            "exam/app/paper-video/page",
+            mapOf("pageNo" to vm.page, "pageSize" to vm.pageSize, "classname" to vm.studyMethodTitle),
+            VideoData::class.java,
+        )
+        vm.loadingInProgress = false
+        if (page == null) {
+            vm.mutableState.value = if (vm.loadedItems.isEmpty()) VideoGuideError("加载失败，点击重试") else VideoGuideSuccess(ArrayList(vm.loadedItems))
+            return
+        }
+        val list = page.list ?: emptyList()
+        vm.hasMore = list.size >= vm.pageSize
+        vm.loadedItems.addAll(list.filter { CoachListViewModel.matchesVehicleType(vm, it, selection.carType) })
+        vm.mutableState.value = VideoGuideSuccess(ArrayList(vm.loadedItems))
     }
 }

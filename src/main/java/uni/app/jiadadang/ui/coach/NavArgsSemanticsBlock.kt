@@ -28,7 +28,7 @@ import uni.app.jiadadang.viewmodel.LorraRexFilter
  * Dispatches on caseIndex. Each case casts p1 to one expected type and throws ClassCastException
  * on any other. Side-effect cases return Unit; key cases return the key.
  */
-class NavArgsSemanticsBlock(private val caseIndex: Int) : Function1<Any?, Any?> {
+class NavArgsSemanticsBlock(private val caseIndex: Int) : me.AnyFunction1<Any?, Any?> {
     override operator fun invoke(p1: Any?): Any? {
         val stringType = NavType.StringType
         val longType = NavType.LongType

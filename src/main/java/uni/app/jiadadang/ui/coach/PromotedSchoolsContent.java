@@ -31,7 +31,6 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.ui.compose4.StateSetterLambda;
 
 /**
  * Body of a content slot that receives the padding: a scrolling column with the poster form
@@ -166,7 +165,7 @@ public final class PromotedSchoolsContent implements me.AnyFunction3 {
                 boolean titleChanged = composer.changed(title);
                 Object onTitleChange = composer.rememberedValue();
                 if (titleChanged || onTitleChange == empty) {
-                    onTitleChange = new StateSetterLambda(title, 1);
+                    onTitleChange = new TextStateSetter(title, 1);
                     composer.updateRememberedValue(onTitleChange);
                 }
 
@@ -174,7 +173,7 @@ public final class PromotedSchoolsContent implements me.AnyFunction3 {
                 boolean subtitleChanged = composer.changed(subtitle);
                 Object onSubtitleChange = composer.rememberedValue();
                 if (subtitleChanged || onSubtitleChange == empty) {
-                    onSubtitleChange = new StateSetterLambda(subtitle, 2);
+                    onSubtitleChange = new TextStateSetter(subtitle, 2);
                     composer.updateRememberedValue(onSubtitleChange);
                 }
 
@@ -182,7 +181,7 @@ public final class PromotedSchoolsContent implements me.AnyFunction3 {
                 boolean filterChanged = composer.changed(schoolFilter);
                 Object onFilterChange = composer.rememberedValue();
                 if (filterChanged || onFilterChange == empty) {
-                    onFilterChange = new StateSetterLambda(schoolFilter, 3);
+                    onFilterChange = new TextStateSetter(schoolFilter, 3);
                     composer.updateRememberedValue(onFilterChange);
                 }
 

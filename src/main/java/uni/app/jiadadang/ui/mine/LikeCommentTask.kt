@@ -10,12 +10,13 @@ import app.network.NetworkErrorMapper
 class LikeCommentTask(
     private val commentId: Long,
     private val viewModel: MineViewModel,
-    private val target: State<*>
+    // null where only like() runs (CoachCallbackAction kind 10)
+    private val target: State<*>?
 ) {
     /** 监听目标状态的变化并交给 ViewModel 处理 */
     suspend fun observeTarget() {
         // Emits the first value, then only values not equal to the previous one.
-        snapshotFlow { target.value }.distinctUntilChanged()
+        snapshotFlow { target!!.value }.distinctUntilChanged()
             .collect { value ->
                 viewModel.applyMatchingCommentChange(commentId, value)
             }

@@ -126,9 +126,14 @@ import uni.app.jiadadang.ui.coach.StateSetter;
  */
 public abstract class MineCommentPanel {
     public static i1.g_2 PaymentLabelStyle;
-    // Lost lazy-list item holders read by compose3/LazyListBuilder (null: slot left empty).
-    public static i1.g_2 loadingItem, emptyItem, errorItem;
-    public static i1.g_2 firstButtonContent, secondButtonContent, PaymentAmountStyle, PostsBlock;
+    // The comment list's items read by compose3/LazyListBuilder: loading, "暂无评论", loading more
+    // (app.feedback.ComposeContentLambda kinds 4, 5 and 6).
+    public static i1.g_2 loadingItem = new i1.g_2(new app.feedback.ComposeContentLambda(4), -4, false),
+            emptyItem = new i1.g_2(new app.feedback.ComposeContentLambda(5), -5, false),
+            errorItem = new i1.g_2(new app.feedback.ComposeContentLambda(6), -6, false);
+    public static i1.g_2 firstButtonContent, secondButtonContent, PostsBlock;
+    // The trailing spacer item of the messages/posts list (MineLazyItemContent kind 1).
+    public static i1.g_2 PaymentAmountStyle = new i1.g_2(new MineLazyItemContent(1), -1, false);
     public static i1.g_2 PaymentBodyStyle;
     public static i1.g_2 PostsBlockE;
     public static i1.g_2 PostsBlockF;
@@ -614,7 +619,8 @@ public abstract class MineCommentPanel {
  * Static helpers for the exam score page: composables for the score row, subject tabs, section
  * card and header, plus text helpers for subject names, dates and merging record lists.
  */
-    public static i1.g_2 DividerStyle;
+    // The "no more" footer item under the message list (MineLazyItemContent kind 0).
+    public static i1.g_2 DividerStyle = new i1.g_2(new MineLazyItemContent(0), 0, false);
     public static i1.g_2 CardContent;
     public static i1.g_2 RowContent;
 
@@ -716,7 +722,11 @@ public abstract class MineCommentPanel {
             composer.a0(-1096415383);
             for (app.model.PostItem post : section.posts) {
                 long postId = post.getId();
+                // Tapping a post opens its detail (RouteDispatcher kind 27: minePostDetail/{id}).
+                a0.q_2.begin(composer, a0.q_2.d(m1.d_2.d, false), androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null,
+                        (me.a_2) () -> navigate.invoke(post), 7));
                 postCard(post, (me.a_2) () -> likePost.invoke(Long.valueOf(postId)), composer, 0);
+                composer.q(true);
             }
             composer.q(false);
             if (section.posts.size() < section.total) {
@@ -1200,7 +1210,7 @@ public abstract class MineCommentPanel {
         // record id -> position in the result, so later records replace earlier ones
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (Object element : zd.m_2.Q((Collection) existing, (Iterable) incoming)) {
-            OrderModel orderModel = (OrderModel) element;
+            app.model.PayOrderItem orderModel = (app.model.PayOrderItem) element;
             Number numberD = orderModel.getId();
             Integer numValueOf = null;
             if (!(numberD != null && numberD.longValue() > 0)) {

@@ -39,6 +39,15 @@ import w0.q3_2;
 import w0.q4_2;
 
 public abstract class MineKt {
+    /**
+     * The settings screen's section card (the name MineContentLambda calls): its sections take no column scope, only
+     * (composer, changed), so they go into MineScreenKt.SectionCard's column without it.
+     */
+    public static final void SectionCard(i1.g_2 content, a1.s_2 composer, int changed) {
+        MineScreenKt.SectionCard(new i1.g_2((me.AnyFunction3) (scope, c, flags) -> content.invoke(c, flags), content.hashCode(), true),
+                composer, changed);
+    }
+
     public static final void MineScreen(me.a_2 onBackClick, me.a_2 onOpenProfile, me.e_2 onOpenAgreement,
             me.a_2 onCheckAppUpdate, me.a_2 onLogout, LoadingTextViewModel viewModel, a1.s_2 composer, int changed) {
         composer.c0(767196833);

@@ -552,14 +552,15 @@ public abstract class MineScreenKt {
     }
 
     /**
-     * The coach mine page's tools card: SectionCard around the titled grid of tools, four to a row
+     * The coach mine page's tools card: the titled grid of tools, four to a row
      * (compose3 ComposeContentLambda2 variant 8; its restart is variant 9).
      */
     public static final void ToolsSection(java.util.List tools, a1.s_2 composer, int changed) {
         composer.c0(1391642830);
         int dirty = changed | (composer.i(tools) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            SectionCard(i1.l_2.e(-1797903676, new app.ui.compose3.ComposeContentLambda2(8, tools), composer), composer, 6);
+            // Variant 8 lays out its own padded column (composer, changed): it is not a SectionCard column content.
+            new app.ui.compose3.ComposeContentLambda2(8, tools).h(composer, 6);
         } else {
             composer.U();
         }

@@ -1,0 +1,108 @@
+package app.actions2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.content.DimensionsKt;
+import backend.Backend;
+import uni.app.jiadadang.ui.login.GetuiOneTapActivity;
+import host.AppDriver;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Account jobs from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+    @Test
+    public void smsLoginShowsTheUserOnTheMinePage() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000001");
+        app.run("tap 个人中心");
+        String screen = app.screen();
+        assertFalse(screen, screen.contains("请登录"));
+        assertTrue(screen, screen.contains("138****0001"));
+        assertEquals("13800000001", DimensionsKt.getPreferences("").getString("mobile"));
+    }
+
+    @Test
+    public void smsLoginWithAWrongCodeStaysLoggedOut() throws Exception {
+        AppDriver app = AppDriver.main();
+        app.run("tap 个人中心", "tap 请登录", "tap #4", "tap 短信登录", "type #2 = 13800000001", "tap 获取验证码");
+        String code = Backend.smsCode("13800000001");
+        app.run("type #3 = " + (code.equals("0000") ? "1111" : "0000"), "tap #5", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("短信验证码登录"));
+        assertEquals("验证码不正确", ShadowToast.getTextOfLatestToast());
+        assertFalse(DimensionsKt.getPreferences("").prefs.getBoolean("IS_LOGIN", false));
+    }
+
+    @Test
+    public void smsLoginChecksThePhoneBeforeAnyRequest() throws Exception {
+        AppDriver app = AppDriver.main();
+        app.run("tap 个人中心", "tap 请登录", "tap #4", "tap 短信登录", "type #2 = 1380000", "type #3 = 1234", "tap #5");
+        assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void scanQrCodeLogsInOnThePc() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        AppDriver app = AppDriver.main().login("13800000001");
+        app.run("tap 个人中心", "tap #4", "tap 继续", "scan {\"qrCodeType\":0,\"qrCodeId\":\"pc-7\"}", "wait 500");
+        assertEquals("扫码登录成功", ShadowToast.getTextOfLatestToast());
+        List<Map<String, Object>> logins = Backend.records("member/auth/qrcode-login");
+        assertEquals("pc-7", logins.get(logins.size() - 1).get("qrCodeId"));
+    }
+
+    @Test
+    public void scanOfANonLoginCodeIsRefused() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        AppDriver app = AppDriver.main().login("13800000001");
+        app.run("tap 个人中心", "tap #4", "tap 继续", "scan {\"qrCodeType\":1,\"qrCodeId\":\"pc-8\"}", "wait 500");
+        assertEquals("请扫描电脑端登录二维码", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void oneTapLoginLogsInWithTheLocalNumber() throws Exception {
+        AppDriver app = AppDriver.main();
+        app.run("tap 个人中心", "tap 请登录", "tap #4", "tap 一键登录", "wait 500");
+        GetuiOneTapActivity page = (GetuiOneTapActivity) app.activity();
+        assertTrue(shows(page.getWindow().getDecorView(), "138****0000"));
+        page.privacyCheckBox.setChecked(true);
+        page.loginButton.performClick();
+        app.run("wait 1000");
+        assertTrue(DimensionsKt.getPreferences("").prefs.getBoolean("IS_LOGIN", false));
+        app.run("tap 个人中心");
+        assertFalse(app.screen(), app.screen().contains("请登录"));
+    }
+
+    @Test
+    public void wechatLoginLogsInWithTheAuthCode() throws Exception {
+        AppDriver app = AppDriver.main();
+        app.run("tap 个人中心", "tap 请登录", "tap #4", "tap 微信一键登录", "wait 1000", "tap 个人中心");
+        assertFalse(app.screen(), app.screen().contains("请登录"));
+        String nickname = DimensionsKt.getPreferences("").getString("mobile");
+        assertTrue(Backend.records("member/user").stream().anyMatch(u -> nickname.equals(u.get("nickname")) && u.get("openid") != null));
+    }
+
+    private static boolean shows(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

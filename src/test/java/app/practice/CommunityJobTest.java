@@ -1,0 +1,80 @@
+package app.practice;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Community jobs from the app's start: my posts (mine tab), the topic feed, post detail and comments, creating a post. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityJobTest {
+    /** The seeded user 13800000000 owns post "刷题真有用！" in topic 1 with one comment. */
+    private static AppDriver myPosts() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000000");
+        return app.run("tap 个人中心", "tap 我的贴子", "wait 500", "tap #3", "wait 500");
+    }
+
+    /** The k-th numbered item after the first line holding marker. */
+    private static String after(String screen, String marker, int k) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("#\\d+").matcher(screen);
+        m.region(screen.indexOf(marker), screen.length());
+        for (int i = 0; i < k; i++) {
+            m.find();
+        }
+        return m.group();
+    }
+
+    @Test
+    public void myPostsListStatsDetailAndComments() throws Exception {
+        AppDriver app = myPosts();
+        String list = app.screen();
+        assertTrue(list, list.contains("科一理论考") && list.contains("刷题真有用！") && list.contains("\"1\"\n\"发帖\"\n\"1\"\n\"评论\""));
+        app.run("tap 刷题真有用！", "wait 500");
+        String detail = app.screen();
+        assertTrue(detail, detail.contains("贴子详情") && detail.contains("恭喜！"));
+        app.run("type 说点什么吧! = nice post", "tap " + after(app.screen(), "说点什么吧!", 1), "wait 500");
+        assertTrue(app.screen(), app.screen().contains("\"nice post\""));
+    }
+
+    @Test
+    public void topicFeedShowsTheTopicsPostsAndLikes() throws Exception {
+        AppDriver app = myPosts().run("tap 科一理论考", "wait 500");
+        String feed = app.screen();
+        assertTrue(feed, feed.contains("科一理论考" + "社区") && feed.contains("刷题真有用！"));
+        // the like button ("点赞") turns into the disabled count the backend now holds
+        app.run("tap 点赞", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("[Button \"1\"] (disabled)"));
+    }
+
+    @Test
+    public void postDetailAddsAndDeletesAComment() throws Exception {
+        AppDriver app = myPosts().run("tap 科一理论考", "wait 500", "tap 刷题真有用！", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("贴子详情") && app.screen().contains("恭喜！"));
+        app.run("type 说点什么吧! = nice post", "tap " + after(app.screen(), "说点什么吧!", 1), "wait 500");
+        assertTrue(app.screen(), app.screen().contains("\"nice post\""));
+        // the new comment's buttons: reply, like, delete
+        app.run("tap " + after(app.screen(), "\"nice post\"", 3), "tap 确定", "wait 500");
+        assertFalse(app.screen(), app.screen().contains("nice post"));
+    }
+
+    @Test
+    public void createPostShowsTheTopicAndWaitsForText() throws Exception {
+        AppDriver app = myPosts().run("tap 科一理论考", "wait 500");
+        // the create button floats last on the feed
+        java.util.regex.Matcher items = java.util.regex.Pattern.compile("#\\d+").matcher(app.screen());
+        String last = null;
+        while (items.find()) {
+            last = items.group();
+        }
+        app.run("tap " + last, "wait 500");
+        String create = app.screen();
+        assertTrue(create, create.contains("创建贴子") && create.contains("#" + "科一理论考" + "#") && create.contains("[Button \"发布\"] (disabled)"));
+        // publishing needs at least 5 characters
+        app.run("type #2 = first day of driving school");
+        assertTrue(app.screen(), app.screen().contains("[Button \"发布\"]\n"));
+    }
+}

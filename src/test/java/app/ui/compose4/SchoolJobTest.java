@@ -1,0 +1,106 @@
+package app.ui.compose4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import host.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Driving-school jobs ("我的驾校" tab) from the app's start, as the enrolled learner 13800000000. */
+@RunWith(RobolectricTestRunner.class)
+public class SchoolJobTest {
+    private static AppDriver school(String... taps) throws Exception {
+        AppDriver app = AppDriver.main().login("13800000000");
+        app.run("tap 我的驾校");
+        return app.run(taps);
+    }
+
+    private static void shows(AppDriver app, String... texts) {
+        String screen = app.screen();
+        for (String text : texts) {
+            assertTrue(text + "\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void schoolTabShowsTheEnrollmentAndItsTiles() throws Exception {
+        shows(school(), "示例驾校-东校区", "示例路1号", "所学驾照类型：C1", "我的学车", "我的消息", "我要约课");
+    }
+
+    @Test
+    public void switchSheetListsTheEnrollmentsWithTheCurrentOne() throws Exception {
+        shows(school("tap 切换"), "切换驾校", "2026-01-01报名", "当前驾校", "确定切换");
+    }
+
+    @Test
+    public void myInfoShowsTheEnrollmentPage() throws Exception {
+        shows(school("tap 我的信息"), "报名信息", "缴费信息", "我的协议");
+    }
+
+    @Test
+    public void examScoreShowsNoRecordsForANewLearner() throws Exception {
+        shows(school("tap 考试成绩"), "暂无考试成绩");
+    }
+
+    @Test
+    public void myCoachShowsTheCoachOfTheLearnersLessons() throws Exception {
+        shows(school("tap 我的教练"), "Li Ming", "科目二", "联系教练", "评价教练");
+    }
+
+    @Test
+    public void coachReviewsShowTheCoachAndOfferAReview() throws Exception {
+        shows(school("tap 我的教练", "tap 查看评价"), "Li Ming", "张同学", "教练耐心", "我要写评价");
+    }
+
+    @Test
+    public void coachReviewIsSubmittedWithStarsTagAndText() throws Exception {
+        school("tap 我的教练", "tap 查看评价", "tap 我要写评价", "tap 5星", "tap 技术高超",
+                "type 聊聊感受吧，理性友善发言哦（不少于两个字） = very patient", "tap 提交评价");
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void feedbackFormShowsTheSchoolsCategories() throws Exception {
+        shows(school("tap 意见反馈", "wait 1000"), "问题类型", "教学服务", "提交");
+    }
+
+    @Test
+    public void feedbackShorterThanFiveCharactersIsRefused() throws Exception {
+        school("tap 意见反馈", "wait 1000", "tap 教学服务", "type 请输入您要反馈的问题 = abcd", "tap 提交");
+        assertEquals("问题描述至少输入5个字", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void faqListsTheSchoolsQuestions() throws Exception {
+        shows(school("tap 常见问题"), "如何预约练车？");
+    }
+
+    @Test
+    public void lessonBookingShowsTheWeekAndTheCourse() throws Exception {
+        shows(school("tap 我要约课"), "我要约课", "科目二", "全部训练场");
+    }
+
+    @Test
+    public void lessonRecordsListTheLearnersAppointments() throws Exception {
+        shows(school("tap 约课记录"), "Li Ming", "2026-12-10 08:00-10:00");
+    }
+
+    @Test
+    public void lessonEvaluationListsTheLessonsToReview() throws Exception {
+        shows(school("tap 约课评价"), "Li Ming", "2026-12-10 08:00-10:00");
+    }
+
+    @Test
+    public void shuttleShowsTheBookingPage() throws Exception {
+        shows(school("tap 预约班车"), "班车预约", "预约记录", "去驾校");
+    }
+
+    @Test
+    public void contractShowsTheUnsignedContract() throws Exception {
+        shows(school("tap 我的协议"), "合同暂未签署", "协议编号：HT71-0001", "签署双方： 示例驾校、学员0000");
+    }
+}

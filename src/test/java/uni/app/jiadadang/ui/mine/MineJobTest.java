@@ -1,0 +1,117 @@
+package uni.app.jiadadang.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import host.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The "个人中心" tab and what its tools open (VIP, orders, points, invitation, messages, feedback, help), from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobTest {
+    // the seeded user: 120 points, one unpaid order, two unread notifications
+    private static AppDriver seededUser() throws Exception {
+        return AppDriver.main().login("13800000000").run("tap 个人中心");
+    }
+
+    private static void assertShows(AppDriver app, String... texts) {
+        String screen = app.screen();
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void mineTabShowsTheProfileCardVipStateAndTools() throws Exception {
+        AppDriver app = seededUser();
+        assertShows(app, "学员0000", "138****0000", "未开通会员", "我的学习", "我的工具", "订单中心", "意见反馈");
+    }
+
+    @Test
+    public void orderCentreListsTheUsersOrderAndCancelsIt() throws Exception {
+        AppDriver app = seededUser().run("tap 订单中心", "wait 500");
+        assertShows(app, "VIP会员（科一+科四）", "VIP251", "¥38.00", "未支付", "立即支付");
+
+        app.run("tap 取消支付", "wait 500");
+        assertShows(app, "支付关闭");
+        assertTrue(app.screen(), !app.screen().contains("立即支付"));
+    }
+
+    @Test
+    public void profileShowsTheUsersDetails() throws Exception {
+        // the header's second icon opens the settings
+        AppDriver app = seededUser().run("tap #5", "tap 个人信息", "wait 500");
+        assertShows(app, "个人信息", "昵称", "学员0000", "男", "13800000000", "保存修改");
+    }
+
+    @Test
+    public void settingsAskBeforeClearingTheCache() throws Exception {
+        AppDriver app = seededUser().run("tap #5");
+        assertShows(app, "设置", "关于我们", "绑定微信", "版本更新", "退出登录");
+
+        app.run("tap 清除缓存");
+        assertShows(app, "您确定要清理缓存吗？", "清理");
+    }
+
+    @Test
+    public void agreementPageShowsTheContentFromTheBackend() throws Exception {
+        AppDriver app = seededUser().run("tap #5", "tap 用户协议", "wait 500");
+        assertShows(app, "用户协议", "用户协议内容。");
+    }
+
+    @Test
+    public void pointsCentreShowsTheBalanceAndTasks() throws Exception {
+        AppDriver app = seededUser().run("tap 我的积分", "wait 500");
+        assertShows(app, "当前积分", "120", "签到领积分", "观看一次激励视频");
+    }
+
+    @Test
+    public void pointsMallListsTheGoodsWithTheBalance() throws Exception {
+        AppDriver app = seededUser().run("tap 我的积分", "wait 500", "tap 权益兑换", "wait 500");
+        assertShows(app, "\"120\"", "去广告1天", "技巧视频解锁");
+
+        app.run("tap 去广告1天", "wait 500");
+        assertShows(app, "权益详情", "立即兑换");
+    }
+
+    @Test
+    public void inviteFriendsShowsThePosterWithTheUsersQrCode() throws Exception {
+        AppDriver app = seededUser().run("tap 邀请好友", "wait 500");
+        assertShows(app, "邀请学员", "/files/");
+    }
+
+    @Test
+    public void helpCentreShowsTheCategoriesFromTheDictionary() throws Exception {
+        AppDriver app = seededUser().run("tap 帮助中心", "wait 500");
+        assertShows(app, "帮助中心", "学车指南", "账号问题");
+    }
+
+    @Test
+    public void messageCentreShowsTheNotificationTypes() throws Exception {
+        AppDriver app = seededUser().run("tap 消息通知", "wait 500");
+        assertShows(app, "消息通知", "系统公告", "互动消息");
+    }
+
+    @Test
+    public void feedbackWantsTenCharactersThenSubmits() throws Exception {
+        // the types come from the mem_guest_type dictionary
+        AppDriver app = seededUser().run("tap 意见反馈", "wait 500", "tap #3", "tap 功能建议",
+                "type #4 = 13800000000", "type #5 = too short", "tap 提交反馈", "wait 300");
+        assertShows(app, "问题描述至少10个字");
+
+        app.run("type #5 = please add more questions", "tap 提交反馈", "wait 500");
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertShows(app, "请详细描述您的问题");
+    }
+
+    @Test
+    public void buyVipShowsThePlanRulesAndPayMethods() throws Exception {
+        AppDriver app = seededUser().run("tap VIP会员横幅", "wait 1000");
+        // the plan (product/spu/page) with its price and the pay rules (member/single/get 1000027)
+        assertShows(app, "38.00", "开通会员后可使用全部题库。", "选择支付方式", "微信支付", "微信支付(找人代付)");
+    }
+}
