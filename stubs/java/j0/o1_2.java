@@ -4,7 +4,7 @@ package j0;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class o1_2 extends ne.i_2 implements me.a_2, me.c_2, me.e_2 {
+public class o1_2 extends ne.i_2 implements me.AnyFunction0, me.AnyFunction1, me.AnyFunction2 {
     private final Object target;
     private final String methodName;
     private final String methodSignature;
@@ -27,7 +27,7 @@ public class o1_2 extends ne.i_2 implements me.a_2, me.c_2, me.e_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return callMethod(p1, p2);
     }
 

@@ -24,6 +24,9 @@ public final class a5_2 {
 
     /** The messages; a tap hands the message to onOpenMessage. Nothing is scrolled here, so no list end calls loadMore. */
     public static void f(SchoolMessagesUiState state, me.c_2 onOpenMessage, me.a_2 loadMore, a1.s_2 composer, int changed) {
-        MessageScreens.MessageList(state, onOpenMessage, null, composer, 0);
+        for (Object message : state.messages) {
+            app.model.SchoolMessageItem item = (app.model.SchoolMessageItem) message;
+            MessageScreens.MessageItem(item, (me.AnyFunction0) () -> onOpenMessage.invoke(item), composer, 0);
+        }
     }
 }

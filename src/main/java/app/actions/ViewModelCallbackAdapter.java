@@ -555,7 +555,7 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements me.AnyFunc
             }
             case 19: {
                 boolean showAll = (Boolean) arg;
-                af.t0 state = (af.t0) ((CurrentSchoolViewModel) receiver).uiState;
+                af.t0 state = ((CurrentSchoolViewModel) receiver).state;
                 // Setting the same value again leaves the state alone and emits nothing.
                 if (((MyDrivingSchoolUiState) state.getValue()).showAnnouncements != showAll) {
                     state.k(null,

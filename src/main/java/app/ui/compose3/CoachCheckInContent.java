@@ -3693,7 +3693,7 @@ public final class CoachCheckInContent implements me.f_2 {
                     if (changedInstance10 || rememberedValue11 == a1.l_2.a) {
                         // Bound reference to selectSchoolContentTab(boolean), rebuilt only when
                         // viewModel is a different instance.
-                        rememberedValue11 = new j0.o1_2(1, viewModel, CurrentSchoolViewModel.class, "selectSchoolContentTab", "selectSchoolContentTab(Z)V", 0, 0, 19);
+                        rememberedValue11 = new app.actions.ViewModelCallbackAdapter(1, viewModel, CurrentSchoolViewModel.class, "selectSchoolContentTab", "selectSchoolContentTab(Z)V", 0, 0, 19);
                         $composer6.l0(rememberedValue11);
                     }
                     me.c_2 onTabSelect = (me.c_2) ((ne.i_2) rememberedValue11);

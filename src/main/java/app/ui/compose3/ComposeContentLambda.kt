@@ -1032,7 +1032,7 @@ class ComposeContentLambda(
                         if (openChanged || openReference == empty) {
                             // This reference calls viewModel.openMessage(...). It is rebuilt only
                             // when viewModel reports a change or composer.O() returns empty.
-                            val reference = j0.o1_2(
+                            val reference = app.actions.ViewModelCallbackAdapter(
                                 1, viewModel, uni.app.jiadadang.viewmodel.SchoolMessagesViewModel::class.java, "openMessage",
                                 "openMessage(Luni/app/jiadadang/data/model/SchoolMessageItem;)V", 0, 0, 25,
                             )

@@ -406,9 +406,49 @@ public final class ExamScreens {
         composer.endRestartGroup();
     }
 
+    /**
+     * mockExamIntro: the paper of the class loads with the user (PaperViewModel2); "进入考试" (ComposeLambda2 kind 4, a1.h2_2
+     * kind 18) raises startState, and the start (MockExamIntroClick, step 0) enters the simulation exam of the paper.
+     */
     public static void showExamScreen(int classId, String currentKm, String carType, me.a_2 onBack, me.a_2 onStart, me.c_2 onNavigate,
             Object viewModel, a1.s_2 composer, int changed) {
-        ExamScreen(classId, currentKm, carType, onBack, onStart, onNavigate, viewModel, composer, changed);
+        composer.startRestartGroup(-1034116437);
+        if (viewModel == null) {
+            androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
+            viewModel = qf.l_2.F(app.collections.w_2.a(uni.app.jiadadang.viewmodel.PaperViewModel2.class), owner, null, null,
+                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b, composer);
+        }
+        final uni.app.jiadadang.viewmodel.PaperViewModel2 vm = (uni.app.jiadadang.viewmodel.PaperViewModel2) viewModel;
+        a1.j1_2 uiState = yc.c_2.i(vm.getState(), composer);
+        Object remembered = composer.O();
+        if (remembered == a1.l_2.a) {
+            remembered = new Object[] {a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), new a1.p1_2(0)};
+            composer.l0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        a1.j1_2 startState = (a1.j1_2) states[0];
+        a1.j1_2 resultState = (a1.j1_2) states[2];
+        a1.b_2.g(composer, Integer.valueOf(classId), (me.AnyFunction2) (effectScope, continuation) -> {
+            RefreshSuspendLambdaKt.refreshPaper(vm, classId);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (Boolean.TRUE.equals(startState.getValue())) {
+            startState.setValue(Boolean.FALSE);
+            new MockExamIntroClick(onStart, onNavigate, classId, currentKm, carType, (a1.p1_2) states[3], uiState, (a1.j1_2) states[1],
+                    resultState).invoke();
+        }
+        if (Boolean.TRUE.equals(resultState.getValue())) {
+            resultState.setValue(Boolean.FALSE);
+            onNavigate.invoke(qg.c_2.a(classId, "simulation",
+                    ((uni.app.jiadadang.viewmodel.MockExamIntroUiState) uiState.getValue()).paperId, null, null, 0));
+        }
+        MockExamInfo info = new MockExamInfo("subject4".equals(currentKm) ? 50 : 100, currentKm, "subject4".equals(currentKm) ? 30 : 45);
+        material.Scaffolds.scaffold(null, i1.l_2.e(-1034116436, (me.AnyFunction2) (c, ch) -> {
+            ads3.CommonWidgets.TopBar("\u6a21\u62df\u8003\u8bd5", onBack, 0L, 0L, false, true, 0L, null, null, (a1.s_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, i1.l_2.e(-1034116435, new app.navigation.ComposeLambda2(info, uiState, startState, 4),
+                composer), composer, 805306416, 509);
+        composer.endRestartGroup();
     }
 
     public static void ExamScreen(int classId, String currentKm, String carType, me.a_2 onBack, me.e_2 onNavigate, me.a_2 first, me.a_2 second,
@@ -456,9 +496,11 @@ public final class ExamScreens {
         composer.endRestartGroup();
     }
 
+    /** pointRecord: the points history with the composition's PointRecordViewModel when none is given; onSelect plays the reward ad. */
     public static void RewardScreen(Function0 onBack, Function1 onSelect, Object viewModel, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116444);
-        ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        PointRecordScreen((me.a_2) (Object) onBack, (me.c_2) (Object) onSelect, viewModel != null ? (PointRecordViewModel) viewModel
+                : (PointRecordViewModel) viewModelOf(PointRecordViewModel.class, composer), composer, 0);
         composer.endRestartGroup();
     }
 
@@ -527,9 +569,23 @@ public final class ExamScreens {
         composer.endRestartGroup();
     }
 
+    /**
+     * The points history: toasts (RefreshSuspendLambda2 kind 0), the top bar, then the pull-refresh
+     * list with its filter header, sums and records and the popups (CoachPageLambda2 branch 0).
+     */
     public static void PointRecordScreen(me.a_2 onBack, me.c_2 onSelect, PointRecordViewModel viewModel, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116449);
-        ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        runtime.ComposeRuntime.LaunchedEffect(composer, viewModel, new RefreshSuspendLambda2(viewModel, null, 0));
+        ads3.CommonWidgets.TopBar("\u79ef\u5206\u660e\u7ec6", onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        new CoachPageLambda2(viewModel, y0.k_2.d(composer), (xe.a0_2) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer),
+                onSelect, yc.c_2.i(viewModel.isRefreshing(), composer), yc.c_2.i(viewModel.getBeginDate(), composer),
+                yc.c_2.i(viewModel.getEndDate(), composer), yc.c_2.i(viewModel.getTotal(), composer),
+                yc.c_2.i(viewModel.getIncomeSum(), composer), yc.c_2.i(viewModel.getExpenseSum(), composer),
+                yc.c_2.i(viewModel.isLoading(), composer), yc.c_2.i(viewModel.getRecordsFlow(), composer),
+                yc.c_2.i(viewModel.isLoading(), composer), yc.c_2.i(viewModel.getHasMoreRecordsFlow(), composer),
+                yc.c_2.i(viewModel.getFilterPanelVisible(), composer), yc.c_2.i(viewModel.isRefreshing(), composer),
+                yc.c_2.i(viewModel.getHasAdLoadedFlow(), composer), yc.c_2.i(viewModel.getExpandSucceeded(), composer),
+                yc.c_2.i(viewModel.getExpandPoints(), composer)).f(new a0.p1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.endRestartGroup();
     }
 

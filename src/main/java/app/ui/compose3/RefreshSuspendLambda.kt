@@ -10,7 +10,7 @@ import uni.app.jiadadang.viewmodel.PaperViewModel2
  */
 internal fun refreshPaper(viewModel: PaperViewModel2, index: Int) {
     viewModel.viewModelScope.launch {
-        CoachActionCoroutine3(viewModel, index)
+        CoachActionCoroutine3(viewModel, index).invoke(this)
     }
 }
 

@@ -151,8 +151,8 @@ public abstract class ArticleScreenKt {
     /** The school news list under the name the navigation graph uses; its body is NewsScreenKt.NewsScreen. */
     public static final void ArticleListScreen(long schoolId, me.a_2 onBackClick, me.c_2 onNewsClick, Object viewModel, a1.s_2 composer,
             int changed) {
-        Function0 onBack = onBackClick::invoke;
-        Function1 onNews = onNewsClick::invoke;
+        Function0 onBack = (me.AnyFunction0) onBackClick::invoke;
+        Function1 onNews = (me.AnyFunction1) onNewsClick::invoke;
         NewsScreenKt.NewsScreen(schoolId, onBack, onNews, (uni.app.jiadadang.viewmodel.SalesRecordViewModel) viewModel, (Composer) composer,
                 changed);
     }

@@ -39,7 +39,7 @@ public final class MessageScreens {
     }
 
     public static void TopBar(int changed, androidx.compose.runtime.Composer composer) {
-        ads3.CommonWidgets.TopBar("\u9a7e\u6821\u6d88\u606f", null, 0L, 0L, false, true, 0L, null, null, (a1.s_2) composer, 0, 0);
+        ads3.CommonWidgets.TopBar("\u6211\u7684\u6d88\u606f", null, 0L, 0L, false, true, 0L, null, null, (a1.s_2) composer, 0, 0);
     }
 
     /** One message row: an unread dot, the title, the time and the first line of the content; a tap opens it. */
@@ -53,22 +53,10 @@ public final class MessageScreens {
         Divider(0, composer);
     }
 
-    /** The messages of the state; a tap hands the message to onSelect. */
-    public static void MessageList(SchoolMessagesUiState state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onMarkAllRead,
-            androidx.compose.runtime.Composer composer, int changed) {
-        a1.s_2 c = (a1.s_2) composer;
-        List messages = state.messages;
-        if (messages.isEmpty() && !state.initialLoading) {
-            text("\u6682\u65e0\u6d88\u606f", null, ColorMuted, 14, c);
-            return;
-        }
-        for (Object message : messages) {
-            SchoolMessageItem item = (SchoolMessageItem) message;
-            MessageItem(item, () -> onSelect.invoke(item), composer, 0);
-        }
-        if (state.loadingMore) {
-            text("\u52a0\u8f7d\u4e2d...", null, ColorMuted, 12, c);
-        }
+    /** The list's header above the messages (ComposeLambda2 kind 14): the filter tabs. */
+    public static void MessageList(SchoolMessagesUiState state, kotlin.jvm.functions.Function1 onSelectFilter,
+            kotlin.jvm.functions.Function0 onMarkAllRead, androidx.compose.runtime.Composer composer, int changed) {
+        FilterTabs(state, onSelectFilter, onMarkAllRead, composer, 0);
     }
 
     /** The read filter tabs (the current one highlighted) and, when something is unread, "mark all read". */
@@ -97,12 +85,30 @@ public final class MessageScreens {
         text(item.getTemplateContent(), null, ColorText, 15, c);
     }
 
-    /** The detail page of one message: a top bar with back, then the title and the body. */
-    public static void MessageDetailScreen(long id, kotlin.jvm.functions.Function0 onBack, String title, String body, ExamSelectionViewModel viewModel,
+    /**
+     * The school's messages page (route schoolMessages/{schoolId}): the top bar, then ComposeLambda2 kind 14 (filter tabs and
+     * the pull-to-refresh list, or the selected message). Back first closes an open message (DeferredActionLambda mode 2).
+     */
+    public static void MessageDetailScreen(long schoolId, kotlin.jvm.functions.Function0 onBack, String title, String body, ExamSelectionViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         a1.s_2 c = (a1.s_2) composer;
-        ads3.CommonWidgets.TopBar("\u6d88\u606f\u8be6\u60c5", onBack, 0L, 0L, false, true, 0L, null, null, c, 0, 0);
-        text(title, null, ColorText, 17, c);
-        text(body, null, ColorText, 15, c);
+        if (viewModel == null) {
+            androidx.lifecycle.c1_2 owner = u4.a_2.a(c);
+            t4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+            viewModel = (ExamSelectionViewModel) qf.l_2.F(ne.w_2.a(ExamSelectionViewModel.class), owner, null,
+                    new uni.app.jiadadang.viewmodel.ExamViewModelFactory(schoolId), extras, c);
+        }
+        ExamSelectionViewModel model = viewModel;
+        a1.j1_2 uiState = a1.b_2.o(model.uiState, c);
+        y0.r_2 refreshState = y0.k_2.d(c);
+        boolean open = ((SchoolMessagesUiState) uiState.getValue()).selectedMessage != null;
+        app.navigation.DeferredActionLambda back = new app.navigation.DeferredActionLambda(open, model, onBack, 2);
+        a.a_2.a(0, 0, c, back, open);
+        me.AnyFunction2 topBar = (topComposer, topChanged) -> {
+            ads3.CommonWidgets.TopBar("\u6211\u7684\u6d88\u606f", back, 0L, 0L, false, true, 0L, null, null, (a1.s_2) topComposer, 0, 0);
+            return yd.p.a;
+        };
+        w0.q3_2.a(androidx.compose.foundation.layout.d_2.c, topBar, null, null, null, 0, t1.t_2.d, 0L, new a0.j0_2(0, 0),
+                i1.l_2.e(-1592164003, new app.navigation.ComposeLambda2(uiState, model, refreshState, 14), c), c, 805306374, 188);
     }
 }

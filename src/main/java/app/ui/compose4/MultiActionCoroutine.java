@@ -44,7 +44,7 @@ import uni.app.jiadadang.viewmodel.SchoolNewsListUiState;
  * One coroutine body that serves fourteen unrelated actions, chosen by kind; receiver and arg hold
  * that action's inputs and are cast back to their types in j and l.
  */
-public final class MultiActionCoroutine extends ee.j implements me.e_2<Object,Object,Object> {
+public final class MultiActionCoroutine extends ee.j implements me.AnyFunction2<Object,Object,Object> {
     public final int kind;
     public final Object arg;
     public Object receiver;
@@ -58,6 +58,11 @@ public final class MultiActionCoroutine extends ee.j implements me.e_2<Object,Ob
         this.kind = kind;
         this.arg = arg;
         this.receiver = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return h(obj, obj2 instanceof kotlin.coroutines.Continuation ? ce.d_2.of((kotlin.coroutines.Continuation) obj2) : obj2);
     }
 
     @Override

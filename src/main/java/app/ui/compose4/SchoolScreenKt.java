@@ -1345,7 +1345,7 @@ public abstract class SchoolScreenKt {
     }
 
     /**
-     * Course chooser card. Ten arguments each take two bits, so dirty reaches bit 29.
+     * The school notice and news card (SchoolNoticeCard). Ten arguments each take two bits, so dirty reaches bit 29.
      */
     public static final void CourseSelectionSheet(String selectedCourse, List courses, List optionKeys,
             boolean isLoggedIn, boolean courseLoading, boolean isSubmitting, me.c_2 onDismiss, me.c_2 onConfirm,
@@ -1365,7 +1365,7 @@ public abstract class SchoolScreenKt {
             // defaults is 1, so only the modifier falls back. padding stays 0 here rather than 14,
             // and because 432 already carries the 0x30 bits, RoundedCard does not read padding
             // from composeScope.
-            RoundedCard(null, 0, i1.l_2.e(1751621716, new CourseSheetContent(isEmpty, isSubmitting, optionKeys, courses,
+            RoundedCard(null, 0, i1.l_2.e(1751621716, new SchoolNoticeCard(isEmpty, isSubmitting, optionKeys, courses,
                     isLoggedIn, onDismiss, courseLoading, onConfirm, selectedCourse, onCourseClick, onRequestCourse),
                     composeScope), composeScope, 432, 1);
         } else {

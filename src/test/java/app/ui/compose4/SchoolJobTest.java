@@ -103,4 +103,18 @@ public class SchoolJobTest {
     public void contractShowsTheUnsignedContract() throws Exception {
         shows(school("tap 我的协议"), "合同暂未签署", "协议编号：HT71-0001", "签署双方： 示例驾校、学员0000");
     }
+
+    @Test
+    public void messagesListTheSchoolsMessageAndOpeningOneMarksItRead() throws Exception {
+        AppDriver app = school("tap 我的消息");
+        shows(app, "全部", "未读", "全部已读", "● 约车成功", "您已成功预约练车。");
+        shows(app.run("tap 约车成功"), "约车成功", "2026-01-01 00:00");
+        shows(app.run("back"), "约车成功");
+        assertTrue(app.screen(), !app.screen().contains("● 约车成功"));
+    }
+
+    @Test
+    public void schoolTabShowsTheAnnouncementsTabOfTheNewsCard() throws Exception {
+        shows(school("tap 驾校公告"), "驾校新闻", "查看更多", "春节放假通知", "2026-01-01");
+    }
 }

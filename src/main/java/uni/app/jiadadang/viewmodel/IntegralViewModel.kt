@@ -276,7 +276,8 @@ class IntegralViewModel : ViewModel() {
 
         @JvmStatic
         fun openPage(route: String, navigate: kotlin.jvm.functions.Function1<Any?, Any?>) {
-            navigate.invoke(route)
+            // 积分明细 opens the points record page
+            navigate.invoke(if (route == "integralDetail") "PointsRecord" else route)
         }
     }
 }

@@ -40,13 +40,13 @@ class PointRecordViewModel : ViewModel() {
 
     val directionFilter = MutableStateFlow("all") // all/income/expense
     val rangeType = MutableStateFlow("month")
-    private val beginDate = MutableStateFlow("")
-    private val endDate = MutableStateFlow("")
+    val beginDate = MutableStateFlow("")
+    val endDate = MutableStateFlow("")
     val dateRange: MutableStateFlow<TempFilterState> = af.k0_2.b(TempFilterState())
 
-    private val total = MutableStateFlow(0L)
-    private val incomeSum = MutableStateFlow(0L)
-    private val expenseSum = MutableStateFlow(0L)
+    val total = MutableStateFlow(0L)
+    val incomeSum = MutableStateFlow(0L)
+    val expenseSum = MutableStateFlow(0L)
 
     val isLoading = MutableStateFlow(false)
     val isRefreshing = MutableStateFlow(false)

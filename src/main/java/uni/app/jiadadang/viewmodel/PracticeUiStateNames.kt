@@ -61,9 +61,9 @@ fun WrongFavoritePracticeUiState(
     showVideoOverlay: Boolean = manualVideoVisible,
     freeQuestionIds: Set<*>? = freeQuestionKeys,
     isSubmitted: Boolean = examFinished,
-    // No exam flag in the Java state: sourceType tells the exam papers apart.
-    @Suppress("UNUSED_PARAMETER") isExam: Boolean = false,
-): WrongFavoritePracticeUiState = WrongFavoritePracticeUiState(isLoading, errorMessage, sourceType, title, classId, paperId, filterChannel, kaoshiId, questions, freeQuestionIds, totalCount, currentIndex, localResumePosition, localHistoryStatuses as Map<Any?, Any?>?, isLoadingMore, selectedAnswers as Map<Any?, Any?>?, pendingMultipleAnswers as Map<Any?, Any?>?, answerDetailVisibleKeys, unlockedSkillQuestionKeys, selectedTab, showVideoOverlay, videoUnlockedIds, checkingVideoAccess, loadFinished, isSubmitted, showQuestionPicker, restoredServerAnswers, showSettings, showNoteOverlay, showEncourage, encourageCount, comboCount, autoNext, continuousRead, soundEnabled, showComboEffect, fontLevel, displayMode, isVip, vipResolved)
+    // An exam's load ends with its questions in place: the exam is ready to answer.
+    isExam: Boolean = false,
+): WrongFavoritePracticeUiState = WrongFavoritePracticeUiState(isLoading, errorMessage, sourceType, title, classId, paperId, filterChannel, kaoshiId, questions, freeQuestionIds, totalCount, currentIndex, localResumePosition, localHistoryStatuses as Map<Any?, Any?>?, isLoadingMore, selectedAnswers as Map<Any?, Any?>?, pendingMultipleAnswers as Map<Any?, Any?>?, answerDetailVisibleKeys, unlockedSkillQuestionKeys, selectedTab, showVideoOverlay, videoUnlockedIds, checkingVideoAccess, loadFinished || isExam, isSubmitted, showQuestionPicker, restoredServerAnswers, showSettings, showNoteOverlay, showEncourage, encourageCount, comboCount, autoNext, continuousRead, soundEnabled, showComboEffect, fontLevel, displayMode, isVip, vipResolved)
 
 fun WrongFavoritePracticeUiState.copy(
     loading: Boolean = this.loading,

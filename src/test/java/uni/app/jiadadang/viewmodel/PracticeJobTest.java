@@ -65,4 +65,28 @@ public class PracticeJobTest {
         String favourites = app.screen();
         assertTrue(favourites, favourites.contains("我的收藏") && favourites.contains("红灯亮时，车辆应当怎样？") && favourites.contains("取消收藏"));
     }
+
+    /** Job 26: the intro loads the class's paper; 进入考试 opens its exam, and 交卷 has the backend score it. */
+    @Test
+    public void mockExamRunsFromIntroToResult() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000261");
+        app.run("tap 模拟练习", "tap 模拟考试");
+        assertTrue(app.screen(), app.screen().contains("考试前连续合格≥3次方可参加考试") && app.screen().contains("进入考试"));
+        app.run("tap 进入考试", "wait 2000");
+        assertTrue(app.screen(), app.screen().contains("全真模拟考试") && app.screen().contains("1/5"));
+        app.run("tap 停车等待", "tap 交卷");
+        assertTrue(app.screen(), app.screen().contains("确定交卷"));
+        app.run("tap 确定交卷", "wait 2000");
+        assertTrue(app.screen(), app.screen().contains("考试不合格") && app.screen().contains("查试卷"));
+    }
+
+    /** Job 28: from a submitted mock exam's result, 查试卷 reviews each question with the right answer and the user's. */
+    @Test
+    public void examResultReviewsTheAnswers() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000281");
+        app.run("tap 模拟练习", "tap 模拟考试", "tap 进入考试", "wait 2000", "tap 加速通过", "tap 交卷", "tap 确定交卷", "wait 2000",
+                "tap 查试卷");
+        String review = app.screen();
+        assertTrue(review, review.contains("红灯亮时，车辆应当怎样？") && review.contains("正确答案： A") && review.contains("您的答案： B"));
+    }
 }

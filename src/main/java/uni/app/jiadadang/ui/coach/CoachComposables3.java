@@ -1676,17 +1676,16 @@ public abstract class CoachComposables3 {
         ProgressBar(summary, composer, changed);
     }
 
-    /** The list's loading state: a spinner and, when given, its text. */
+    /**
+     * The student list's empty state (app/ui/compose3/CoachScreenContent calls it with the empty
+     * flag, text left out): EmptyState with the caller's text and defaults.
+     */
     public static final void CoachListLoading(int changed, int defaults, a1.s_2 composer, String text, m1.s_2 modifier) {
-        CoachKit.column(composer, modifier, () -> {
-            CoachScreens4.loadingState(null, composer, 0);
-            if (text != null) {
-                CoachKit.text(composer, text, null, GrayTextColor);
-            }
-        });
+        EmptyState(changed, defaults, composer, text, modifier);
     }
 
+    /** The student list's loading state (called with the loading flag): LoadingContent. */
     public static final void CoachListPlaceholder(m1.s_2 modifier, a1.s_2 composer, int changed) {
-        EmptyState(0, 2, composer, null, modifier);
+        LoadingContent(modifier, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import app.navigation.NavGraphContent;
 
 /**
  * The coach back office's routes in the app's main graph, each with the body the first commit
- * keeps for it (NavRouteContent, NavGraphContent 25/28), matched by the arguments the bodies read
+ * keeps for it (NavRouteContent, NavGraphContent 22/25/26/28), matched by the arguments the bodies read
  * and the paths the callers navigate to. The route arguments are declared with the types the
  * bodies read them as.
  */
@@ -30,6 +30,35 @@ public final class CoachRoutes {
                 new NavRouteContent(navController, 24));
         add(navHost, "coachStudentScores/{userId}", args(arg("userId", e7.j0_2.c)), new NavGraphContent(navController, 25));
         add(navHost, "coachActivation", null, new NavGraphContent(navController, 28));
+        add(navHost, "coachStudents", null, new NavGraphContent(navController, 22));
+        add(navHost, "coachIncome", null, new NavGraphContent(navController, 26));
+        add(navHost, "coachLicense", null, new AuthCodeRoute(navController));
+        add(navHost, "coachWorkAttendance", null, new NavRouteContent(navController, 20));
+        add(navHost, "coachSalesManagement", null, new NavRouteContent(navController, 29));
+        // The coach dashboard's links (CoachComposables.kt renderCoachHome) to the same pages.
+        add(navHost, "student_management", null, new NavGraphContent(navController, 22));
+        add(navHost, "income_detail", null, new NavGraphContent(navController, 26));
+        add(navHost, "mobile_activation_code", null, new NavGraphContent(navController, 28));
+        add(navHost, "pc_authorization_code", null, new AuthCodeRoute(navController));
+        add(navHost, "issue_certificate", null, new NavRouteContent(navController, 10));
+        add(navHost, "coach_posts", null, new NavRouteContent(navController, 2));
+        add(navHost, "exam_headlines", null, new NavRouteContent(navController, 3));
+        add(navHost, "exam_headline/{articleId}", args(arg("articleId", e7.j0_2.c)), new NavRouteContent(navController, 4));
+    }
+
+    /** The PC authorisation-code page (AuthCodeScreens.kt); the first commit keeps no route body for it. */
+    private static final class AuthCodeRoute implements me.g_2 {
+        private final e7.z_2 navController;
+
+        AuthCodeRoute(e7.z_2 navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object d(Object scope, Object entry, Object composer, Object changed) {
+            AuthCodeScreensKt.AuthCodeScreen(navController, (a1.s_2) composer, 0);
+            return yd.p.a;
+        }
     }
 
     private static void add(e7.w_2 navHost, String route, List arguments, Object content) {

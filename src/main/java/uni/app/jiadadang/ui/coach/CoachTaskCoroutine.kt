@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import app.model.VideoData
 import app.network.ApiClient
 import uni.app.jiadadang.viewmodel.CoachListViewModel
+import uni.app.jiadadang.viewmodel.MineHelpCenterUiState
+import uni.app.jiadadang.viewmodel.MineHelpCenterViewModel
+import model.ContentPage
 import uni.app.jiadadang.viewmodel.CoachViewModel
 import uni.app.jiadadang.viewmodel.ExamReviewViewModel
 import uni.app.jiadadang.viewmodel._uiState
@@ -24,7 +27,8 @@ import uni.app.jiadadang.viewmodel.SchoolMessagesUiState
  * centre (NotificationViewModel, arg1 = show the initial loader), 4 the school messages
  * (ExamSelectionViewModel, arg1 = filter, arg2 = refreshing), 1 the school FAQ's first page
  * (CoachViewModel, arg1 = refreshing), 5 a page of the study videos (CoachListViewModel, arg1 =
- * next page, arg2 = selection). Kinds 3 and 6 and the tab switch (kind -1) are not written yet.
+ * next page, arg2 = selection), -1 the help centre's tab switch (MineHelpCenterViewModel, arg1 =
+ * force reload, arg2 = category code). Kinds 3 and 6 are not written yet.
  */
 class CoachTaskCoroutine private constructor(
     private val kind: Int,
@@ -44,6 +48,7 @@ class CoachTaskCoroutine private constructor(
             1 -> loadFaq(target as CoachViewModel, arg1 as Boolean)
             4 -> loadSchoolMessages(target as ExamSelectionViewModel, arg1 as ReadFilter, arg2 as Boolean)
             5 -> loadStudyVideos(target as CoachListViewModel, arg1 as Boolean, arg2 as StudyVideoSelection)
+            -1 -> loadHelpArticles(target as MineHelpCenterViewModel, arg2 as String)
             else -> Unit
         }
     }
@@ -105,5 +110,15 @@ class CoachTaskCoroutine private constructor(
         vm.hasMore = list.size >= vm.pageSize
         vm.loadedItems.addAll(list.filter { CoachListViewModel.matchesVehicleType(vm, it, selection.carType) })
         vm.mutableState.value = VideoGuideSuccess(ArrayList(vm.loadedItems))
+    }
+
+    // The articles of one help centre category (NoticeItem.helpCenterType); a failed fetch keeps
+    // the articles shown.
+    private suspend fun loadHelpArticles(vm: MineHelpCenterViewModel, code: String) {
+        vm.uiState.value = MineHelpCenterUiState.copy(vm.uiState.value, true, null, 0, null, 14)
+        val page = runCatching {
+            ApiClient.instance.get("cms/app/contentManage/page", mapOf("pageNo" to 1, "pageSize" to 10, "helpCenterType" to code), ContentPage::class.java)
+        }.getOrNull()
+        vm.uiState.value = MineHelpCenterUiState.copy(vm.uiState.value, false, null, 0, page?.records, if (page?.records == null) 14 else 6)
     }
 }

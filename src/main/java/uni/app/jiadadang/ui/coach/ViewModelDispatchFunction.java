@@ -206,7 +206,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
             case 9:
                 int newIndex = ((Number) obj).intValue();
                 MineHelpCenterViewModel schoolFeedbackViewModel = (MineHelpCenterViewModel) this.receiver;
-                StateFlowHolder state6 = (StateFlowHolder) schoolFeedbackViewModel.getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow state6 = schoolFeedbackViewModel.getUiState();
                 MineHelpCenterUiState mineHelpCenterUiState = (MineHelpCenterUiState) state6.getValue();
                 int selectedIndex = mineHelpCenterUiState.selectedIndex;
                 List list = mineHelpCenterUiState.categories;

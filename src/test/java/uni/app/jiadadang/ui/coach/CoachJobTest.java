@@ -33,7 +33,7 @@ public class CoachJobTest {
     public void franchiserGetsTheCoachHomeWithDashboardAndMineTabs() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap #2");
         assertShows(app, "邀请教练", "学员管理", "手机激活码", "颁发奖状", "招生段子");
-        app.run("tap #14");
+        app.run("tap #20");
         assertShows(app, "我的工具", "已提现");
     }
 
@@ -73,5 +73,40 @@ public class CoachJobTest {
         AppDriver app = coachMine().run("tap #10");
         assertShows(app, "系统公告", "欢迎使用。");
         assertFalse(app.screen(), app.screen().contains("有人评论了你的帖子。"));
+    }
+
+    @Test
+    public void studentManagementOpensFromTheToolsAndTheDashboard() throws Exception {
+        AppDriver app = coachMine().run("tap #5");
+        assertShows(app, "学员管理", "输入学员昵称/手机号码/ID", "直推学员(0)", "普通学员(0)", "模考成绩(0)", "暂无记录");
+        app.run("tap #1", "tap #2", "tap 学员管理");
+        assertShows(app, "学员管理", "直推学员(0)", "暂无记录");
+    }
+
+    @Test
+    public void incomePageShowsTheTotalsAndLeadsToWithdraw() throws Exception {
+        AppDriver app = coachMine().run("tap #6");
+        assertShows(app, "收益明细", "总收入", "待提现", "查看更多");
+        app.run("tap #2");
+        assertShows(app, "提现说明：", "请输入金额");
+    }
+
+    @Test
+    public void licencePageRefusesToGenerateMoreCodesThanRemain() throws Exception {
+        AppDriver app = coachMine().run("tap #8");
+        assertShows(app, "电脑授权码", "剩余授权码数量", "生成数量不能大于剩余数量(0)", "[Button \"立即生成\"] (disabled)",
+                "暂无激活码记录");
+        app.run("back", "tap #2", "tap 电脑授权码");
+        assertShows(app, "电脑授权码", "授权码明细列表");
+    }
+
+    @Test
+    public void dashboardPostsAndHeadlinesListTheContentFromTheBackend() throws Exception {
+        AppDriver app = AppDriver.main().login(COACH).run("tap #2");
+        assertShows(app, "教练0002", "学车流程说明", "📞学车热线：13800000002", "复制文字");
+        app.run("tap 查看更多招生段子");
+        assertShows(app, "招生段子", "学车流程");
+        app.run("back", "tap #2", "tap 驾考头条", "tap 查看更多驾考头条");
+        assertShows(app, "驾考头条", "学车流程");
     }
 }

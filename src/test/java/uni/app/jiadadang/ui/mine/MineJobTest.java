@@ -114,4 +114,32 @@ public class MineJobTest {
         // the plan (product/spu/page) with its price and the pay rules (member/single/get 1000027)
         assertShows(app, "38.00", "开通会员后可使用全部题库。", "选择支付方式", "微信支付", "微信支付(找人代付)");
     }
+
+    @Test
+    public void pointsHistoryListsTheRecordsAndSums() throws Exception {
+        AppDriver app = seededUser().run("tap 我的积分", "wait 500", "tap 积分明细", "wait 1000");
+        // this month's records and sums (member/point/record/page, /statistics): none yet
+        String today = java.time.LocalDate.now().toString();
+        assertShows(app, "积分明细", today.substring(0, 8) + "01 ~ " + today);
+    }
+
+    @Test
+    public void helpCentreListsTheArticlesOfTheChosenCategoryAndOpensOne() throws Exception {
+        // cms/app/contentManage/page by the category's helpCenterType
+        AppDriver app = seededUser().run("tap 帮助中心", "wait 500");
+        assertShows(app, "学车流程");
+
+        app.run("tap 账号问题", "wait 500");
+        assertShows(app, "如何找回密码");
+        assertTrue(app.screen(), !app.screen().contains("学车流程"));
+
+        app.run("tap 如何找回密码", "wait 500");
+        assertShows(app, "内容详情", "使用短信验证码登录即可。");
+    }
+
+    @Test
+    public void messageCentreShowsTheUsersNotifications() throws Exception {
+        AppDriver app = seededUser().run("tap 消息通知", "wait 500");
+        assertShows(app, "欢迎使用。", "有人评论了你的帖子。");
+    }
 }
