@@ -96,7 +96,7 @@ public class CoachJobTest {
         AppDriver app = coachMine().run("tap #8");
         assertShows(app, "电脑授权码", "剩余授权码数量", "生成数量不能大于剩余数量(0)", "[Button \"立即生成\"] (disabled)",
                 "暂无激活码记录");
-        app.run("back", "tap #2", "tap 电脑授权码");
+        app.run("tap #1", "tap #2", "tap 电脑授权码");
         assertShows(app, "电脑授权码", "授权码明细列表");
     }
 
@@ -106,7 +106,7 @@ public class CoachJobTest {
         assertShows(app, "教练0002", "学车流程说明", "📞学车热线：13800000002", "复制文字");
         app.run("tap 查看更多招生段子");
         assertShows(app, "招生段子", "学车流程");
-        app.run("back", "tap #2", "tap 驾考头条", "tap 查看更多驾考头条");
+        app.run("tap #1", "tap #2", "tap 驾考头条", "tap 查看更多驾考头条");
         assertShows(app, "驾考头条", "学车流程");
     }
 }
