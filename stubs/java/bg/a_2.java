@@ -18,14 +18,7 @@ public final class a_2 extends Converter.Factory {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Converter<okhttp3.ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         // the app's wrapping converter (DecryptingConverterFactory) casts its delegate to converter.ResponseConverter
-        Converter<okhttp3.ResponseBody, ?> next = real.responseBodyConverter(type, annotations, retrofit);
-        return (Converter) (converter.ResponseConverter) body -> {
-            try {
-                return next.convert(body instanceof hf.j0_2 ? ((hf.j0_2) body).body : (okhttp3.ResponseBody) body);
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-        };
+        return (Converter) converter.ResponseConverter.of(real.responseBodyConverter(type, annotations, retrofit));
     }
 
     @Override

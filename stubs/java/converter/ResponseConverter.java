@@ -11,7 +11,7 @@ public interface ResponseConverter extends Converter<Object, Object> {
         return executeRequest(value instanceof okhttp3.ResponseBody ? new http.ResponseBody((okhttp3.ResponseBody) value) : value);
     }
 
-    /** A converter Retrofit made (retrofit2.Converter itself) under this name; it reads the real body. */
+    /** A converter Retrofit made (retrofit2.Converter itself) under this name (bg.a_2 hands out its Gson converters so); it reads the real body. */
     static ResponseConverter of(Converter<okhttp3.ResponseBody, ?> next) {
         return value -> {
             try {

@@ -23,7 +23,7 @@ public final class DecryptingConverterFactory extends Converter.Factory {
                     // nextResponseBodyConverter skips this factory, so the delegate is never this
                     // factory again and the lookup cannot recurse.
                     Converter nextConverter = retrofit.nextResponseBodyConverter(this, type, annotations);
-                    return new DispatchAdapter(converter.ResponseConverter.of(nextConverter), 9);
+                    return new DispatchAdapter(nextConverter, 9);
                 }
             }
         }
