@@ -18,7 +18,8 @@ public final class ScreenNavigator {
         return navController.popBackStack();
     }
 
+    /** popBackStack(route, inclusive): back to the entry of the route pattern (and off it when inclusive) */
     public static void openRoute(nav.NavController navController, String route, boolean inclusive) {
-        navigation.ScreenNavigator.navigateTo((e7.z_2) navController, route, inclusive);
+        ((e7.z_2) navController).popBackStack(route, inclusive);
     }
 }

@@ -1,5 +1,6 @@
 // App suspend block merged under a1.e3_2 (kind 1: the region picker's LaunchedEffect, CommentComposables.regionPicker):
-// runs the loader and stores what it returns in the state.
+// runs the loader and stores its result in the state as a kotlin.Result (yd.k_2: the regions, or the failure), as
+// the picker's sheet (CoachScreens kind 2) reads it.
 package a1;
 
 import kotlin.coroutines.Continuation;
@@ -33,19 +34,20 @@ public final class e3_2 implements me.AnyFunction2<Object, Object, Object> {
 
             @Override
             public void resumeWith(Object result) {
-                if (!(result instanceof kotlin.Result.Failure)) {
-                    state.setValue(result);
-                    outer.resumeWith(kotlin.Unit.INSTANCE);
-                } else {
-                    outer.resumeWith(result);
-                }
+                state.setValue(new yd.k_2(result instanceof kotlin.Result.Failure ? new yd.j(((kotlin.Result.Failure) result).exception) : result));
+                outer.resumeWith(kotlin.Unit.INSTANCE);
             }
         };
-        Object value = loader.invoke(scope, storing);
+        Object value;
+        try {
+            value = loader.invoke(scope, storing);
+        } catch (Throwable failure) {
+            value = new yd.j(failure);
+        }
         if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
-        state.setValue(value);
+        state.setValue(new yd.k_2(value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import app.navigation.SchoolRouteContent;
 import app.navigation.ScreenRouteContent;
 import routes.SubjectArgs;
 import routes.VideoArgs;
-import sections.CourseRecordItemContent;
 import sections.CourseRecordItems;
 import app.ui.compose4.PageSectionLambda;
 import uni.app.jiadadang.ui.coach.CoachReasonContent;
@@ -569,7 +568,7 @@ public final class m2_2 implements me.AnyFunction1 {
                     int size = records.size();
                     ListItemLambda keyFactory = new ListItemLambda(19, itemKey, records);
                     IndexGetter contentType = new IndexGetter(19, records);
-                    CourseRecordItemContent itemContent = new CourseRecordItemContent(records, onItemAction, onAction,
+                    app.ui.compose4.LazyListItem itemContent = new app.ui.compose4.LazyListItem(records, onItemAction, onAction,
                             onSecondItemAction, onSecondAction, sharedState, firstState, secondState, thirdState);
                     LazyColumn.o(size, keyFactory, contentType, new i1.g_2(itemContent, -632812321, true));
                     if (((CourseBookingUiState) uiState.getValue()).isLoadingMoreAppointments) {

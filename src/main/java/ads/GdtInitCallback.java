@@ -1,7 +1,5 @@
 package ads;
 
-import kotlin.jvm.functions.Function1;
-
 /** Told once whether the GDT SDK started (true only with an activity in front). */
-public interface GdtInitCallback extends Function1 {
+public interface GdtInitCallback extends me.AnyFunction1 {
 }

@@ -20,6 +20,9 @@ class n_2(
         if (kind == 22) {
             val navController = target as e7.z_2
             (viewModel as CouponViewModel).useCoupon({ route -> navController.navigate(route) }, { message -> ToastShowReference.INSTANCE.invoke(message) })
+        } else if (kind == 25) {
+            // the practice's encouragement sparkle: its body is app.tasks.SuspendTaskLambda's kind 25
+            return app.tasks.SuspendTaskLambda(viewModel, target, 25).invoke(scope)
         } else {
             (target as (Any?) -> Any?).invoke((viewModel as PointRecordViewModel).fetchStatistics())
         }

@@ -7,7 +7,8 @@ import app.model.CourseArrangement;
 /**
  * LazyColumn content of the course booking coach list (app/ui/compose4/CourseBookingKt
  * .coachListScreen, kind 10): one card per arrangement of the booking state, showing the coach
- * as the schedule screen's header does; a tap goes on to the coach's schedule (onCoachClick).
+ * as the schedule screen's header does; a tap is ActionTask kind 2 (the coach with the course and date selected,
+ * its slots loaded, then onCoachClick to the coach's schedule).
  */
 public final class CoachListContent implements me.AnyFunction1 {
     public final a1.j3_2 uiState;
@@ -31,7 +32,8 @@ public final class CoachListContent implements me.AnyFunction1 {
         scope.o(arrangements.size(), null, null, new i1.g_2((kotlin.jvm.functions.Function4) (itemScope, index, composerObject, flags) -> {
             a1.s_2 composer = (a1.s_2) composerObject;
             CourseArrangement arrangement = (CourseArrangement) arrangements.get((Integer) index);
-            m1.s_2 card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), false, null, null, onCoachClick, 7);
+            me.a_2 onClick = new app.ui.compose3.ActionTask(this.viewModel, arrangement, onCoachClick, 2);
+            m1.s_2 card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), false, null, null, onClick, 7);
             w0.p.c(card, i0.f_2.b(10), null, null, null, new i1.g_2((kotlin.jvm.functions.Function3) (column, cardComposer, cardFlags) -> {
                 app.ui.compose4.CourseBookingKt.coachHeader(arrangement, (a1.s_2) cardComposer, 0);
                 return yd.p.a;

@@ -12,10 +12,10 @@ public final class CourseHoursKt {
     }
 
     public static void CoachRoute(WeekScheduleViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onDetailsClick, a1.s_2 composer, int changed) {
-        app.ui.compose4.CourseHoursUi.CourseHoursScreen(viewModel, onBackClick::invoke, onDetailsClick::invoke, composer, changed);
+        app.ui.compose4.CourseHoursUi.CourseHoursScreen(viewModel, (me.AnyFunction0) onBackClick::invoke, (me.AnyFunction1) onDetailsClick::invoke, composer, changed);
     }
 
     public static void CourseHoursPage(WeekScheduleViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick, a1.s_2 composer, int changed) {
-        app.ui.compose4.CourseHoursUi.CourseHoursPage(viewModel, onBackClick::invoke, composer, changed);
+        app.ui.compose4.CourseHoursUi.CourseHoursPage(viewModel, (me.AnyFunction0) onBackClick::invoke, composer, changed);
     }
 }

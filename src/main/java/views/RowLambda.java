@@ -1,8 +1,8 @@
 package views;
 
 /**
- * The row content of the lazy lists that app/navigation/ScreenLambda.kt builds (kind, items, the captured value).
- * Its composable body is not in the source, so it emits nothing.
+ * The row content of the lazy lists that app/navigation/ScreenLambda.kt builds (kind, items, the item click):
+ * the body is app.ui.compose3.ItemContentLambda's of the same kind (2 a school notice row, 3 a school message row).
  */
 public final class RowLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -17,6 +17,6 @@ public final class RowLambda implements me.AnyFunction4<Object, Object, Object, 
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.compose3.ItemContentLambda(kind, items, (kotlin.jvm.functions.Function1) value).invoke(itemScope, index, composer, changed);
     }
 }

@@ -33,6 +33,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Intents the app handed to other apps (installer, dialer, browser...), oldest first. */
+    public final java.util.List<Intent> handedOut = new java.util.ArrayList<>();
 
     /** Starts the app from its launcher activity; null when the launcher doesn't build. */
     public static AppDriver launch() throws Exception {
@@ -40,10 +42,13 @@ public final class AppDriver {
             System.setProperty("jdd.api.base", backend.Backend.start());
         }
         // each test has a new application, as a new process would: the app's static caches of an earlier
-        // one (per-file preference instances, the session's school and franchiser flags) are dropped
+        // one (per-file preference instances, the session's school and franchiser flags, the started activities) are dropped
         app.content.AppPreferences.instances.clear();
         session.SessionFlags.setLoggedIn(false);
         session.SessionFlags.setFranchiser(false);
+        app.startup.ActivityTracker.startedActivities.clear();
+        app.startup.ActivityTracker.resumedActivities.clear();
+        app.startup.ActivityTracker.foreground = false;
         Application app = RuntimeEnvironment.getApplication();
         // and the push SDK (one a process) answers to the new application
         PushManager.getInstance().preInit(app);
@@ -93,7 +98,7 @@ public final class AppDriver {
         LayoutNode root = Screen.currentRoot();
         switch (words[0]) {
             case "tap":
-                return root != null && Screen.tap(root, arg);
+                return tapDialog(arg) || (root != null && Screen.tap(root, arg));
             case "type":
                 int eq = arg.indexOf('=');
                 return root != null && eq > 0 && Screen.type(root, arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
@@ -129,6 +134,10 @@ public final class AppDriver {
 
     private void start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty()) {
+            // the activity below leaves the foreground while the new one shows
+            stack.peek().pause();
+        }
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
@@ -140,6 +149,9 @@ public final class AppDriver {
             if (next != null && next.getComponent() != null) {
                 start(next);
                 continue;
+            }
+            if (next != null) {
+                handedOut.add(next);
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
@@ -158,12 +170,41 @@ public final class AppDriver {
             return "(the app has closed)\n";
         }
         String head = "=== " + activity.getClass().getSimpleName() + "\n";
+        StringBuilder dialog = new StringBuilder();
+        if (shownDialog() != null) {
+            views(shownDialog().getWindow().getDecorView(), dialog.append("[Window dialog]\n"));
+        }
         if (Screen.currentRoot() != null) {
-            return head + Screen.print();
+            return head + Screen.print() + dialog;
         }
         StringBuilder out = new StringBuilder();
         views(activity.getWindow().getDecorView(), out);
-        return head + (out.length() == 0 ? "(empty screen)\n" : out);
+        return head + (out.length() == 0 ? "(empty screen)\n" : out) + dialog;
+    }
+
+    /** The Android (view) dialog on top of the activity, such as the update dialog, or null. */
+    private static android.app.Dialog shownDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Taps the button of the shown Android dialog whose text is label; false when there is none. */
+    private static boolean tapDialog(String label) {
+        return shownDialog() != null && tapButton(shownDialog().getWindow().getDecorView(), label);
+    }
+
+    private static boolean tapButton(View view, String label) {
+        if (view instanceof Button && view.getVisibility() == View.VISIBLE && label.contentEquals(((Button) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapButton(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void views(View view, StringBuilder out) {

@@ -1,15 +1,9 @@
-// Stand-in (area CGFX): a packed colour (Color's value) under the invented name app.core.PermissionState, as LazyListItem reads its booking card's colour from it
+// Stand-in (area CRT): the long state (MutableLongState, a1.q1_2) LazyListItem reads its booking card's colour from, under the invented name app.core.PermissionState
 package app.core;
 
-public class PermissionState {
-    public final long color;
-
-    public PermissionState(long color) {
-        this.color = color;
-    }
-
-    /** the packed colour */
-    public long value() {
-        return color;
+public interface PermissionState extends androidx.compose.runtime.MutableLongState {
+    /** the state's long: the packed colour */
+    default long value() {
+        return getLongValue();
     }
 }

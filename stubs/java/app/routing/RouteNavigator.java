@@ -2,9 +2,9 @@
 package app.routing;
 
 public interface RouteNavigator extends navigation.NavController {
-    /** Intrinsics.checkNotNullParameter, outlined onto this name */
-    static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    /** NavController.navigate$default(controller, route) under this name (its one caller, LambdaDispatch kind 2, opens courseHoursDetails) */
+    static void checkNotNullParameter(Object controller, String route) {
+        ((e7.z_2) controller).navigate(route);
     }
 
     void navigate(String route, kotlin.jvm.functions.Function1 builder);

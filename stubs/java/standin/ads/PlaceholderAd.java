@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 public final class PlaceholderAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The ads shown so far (their kind), in order: what the app asked the SDKs to put on screen. */
+    public static final java.util.List<String> shown = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private PlaceholderAd() {
     }

@@ -59,10 +59,9 @@ public final class k0_2 implements me.AnyFunction2<Object, Object, Object> {
                         (me.e_2<Object, Object, Object>) (factory, k) -> rewardAd.invoke(k), (Continuation) continuation);
             }
             case 14:
-                // The order-create request of the plan purchase is not in the source, so the
-                // purchase ends as a failed one: the syncing flag set by the click is cleared.
-                ((uni.app.jiadadang.viewmodel.OrderViewModel) this.a).setSyncing(false);
-                return kotlin.Unit.INSTANCE;
+                // (view model, plan, pay state, onResult)
+                return ((uni.app.jiadadang.viewmodel.OrderViewModel) this.a).purchase((app.model.VipPlan) this.b,
+                        (app.model.VipPayUiState) this.c, (Continuation) continuation);
             case -1:
                 ((uni.app.jiadadang.viewmodel.RecordViewModel) this.a).refresh();
                 return kotlin.Unit.INSTANCE;

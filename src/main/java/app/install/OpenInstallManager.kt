@@ -213,6 +213,10 @@ object OpenInstallManager {
 
         val targetAttribution = loginAttribution.get()
         if (attribution.shouldReplace(targetAttribution, channelType)) {
+            // kept for the login requests (AttributionParams.buildLoginParams reads these keys)
+            preferences("").putString2("LOGIN_ATTRIBUTION_PARENT_ID", attribution.parentId, false)
+            preferences("").putString2("LOGIN_ATTRIBUTION_SOURCE_TYPE", attribution.sourceType, false)
+            preferences("").putString2("LOGIN_ATTRIBUTION_SOURCE_DATE", attribution.sourceDate, false)
             loginAttribution.set(channelType)
             Log.i("OpenInstallManager", "Saved $source login attribution")
         } else {

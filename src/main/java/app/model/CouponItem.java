@@ -1,13 +1,7 @@
 package app.model;
 
-/** A points-mall goods item that can be exchanged for points. */
-public class CouponItem {
+/** A category of a points-mall goods item, exchanged for points: the voucher card's Coupon under the name the exchange code reads it by. */
+public class CouponItem extends Coupon {
 
-    private Long id;
-    private String title;
-    private int point;
-
-    public Long getId() { return id; }
-    public String getTitle() { return title; }
-    public int getPoint() { return point; }
+    public int getPoint() { return getPoints(); }
 }

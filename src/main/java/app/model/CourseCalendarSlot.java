@@ -7,7 +7,7 @@ import lang.Checks;
  * Status and flag fields are nullable Integers. Every predicate below treats null as false, not as
  * 0.
  */
-public final class CourseCalendarSlot {
+public final class CourseCalendarSlot implements model.CourseSlot {
 
     private final long id;
 
@@ -167,6 +167,28 @@ public final class CourseCalendarSlot {
     public final boolean isExpired() {
         Integer status = this.status;
         return status != null && status.intValue() == 4;
+    }
+
+    // the slot card's names (model.CourseSlot): the slot's name and time, its places left and taken; a pending
+    // slot (not yet open to booking) shows as locked
+    public final String getTitle() {
+        return this.name;
+    }
+
+    public final String getTimeRange() {
+        return this.timeSlot;
+    }
+
+    public final Integer getAvailableCount() {
+        return this.maxUseNumber == null ? null : this.maxUseNumber - (this.useNumber == null ? 0 : this.useNumber);
+    }
+
+    public final Integer getBookedCount() {
+        return this.useNumber;
+    }
+
+    public final boolean isLocked() {
+        return isPending();
     }
 
     public final boolean isFull() {

@@ -8,6 +8,10 @@ import app.collections.Intrinsics;
 public final class OrderCreateData {
     private String payOrderId;
 
+    public final String getPayOrderId() {
+        return this.payOrderId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

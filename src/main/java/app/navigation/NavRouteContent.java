@@ -42,14 +42,14 @@ public final class NavRouteContent implements me.AnyFunction4 {
                     // the read returns the a1.l_2.a sentinel. Otherwise the earlier instance is
                     // reused, and the other cases follow this pattern.
                     if (changed || remembered == empty) {
-                        remembered = new RouteNavigator(navController, 27);
+                        remembered = new NavigateAction2(navController, 27);
                         composer.l0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     boolean changed2 = composer.i(navController);
                     Object remembered2 = composer.O();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new RouteNavigator(navController, 28);
+                        remembered2 = new NavigateAction2(navController, 28);
                         composer.l0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -63,14 +63,14 @@ public final class NavRouteContent implements me.AnyFunction4 {
                     Object remembered = composer.O();
                     a1.e1_2 empty = a1.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new RouteDispatcher(navController, 1);
+                        remembered = new RouteNavigator(navController, 1);
                         composer.l0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     boolean changed2 = composer.i(navController);
                     Object remembered2 = composer.O();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new RouteDispatcher(navController, 2);
+                        remembered2 = new RouteNavigator(navController, 2);
                         composer.l0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;

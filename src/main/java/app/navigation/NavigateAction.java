@@ -69,7 +69,7 @@ public final class NavigateAction implements me.AnyFunction0 {
                 return u;
             case 4:
                 {
-                    // 当前页至少处于 STARTED 时，若上一页为 examSelect 则出栈返回
+                    // With the current page at least STARTED, an examSelect page is popped to go back
                     Intrinsics.checkNotNullParameter(nc, "<this>");
                     BackStackState state = nc.state();
                     NavBackStackEntry entry = state.currentEntry();
@@ -81,13 +81,13 @@ public final class NavigateAction implements me.AnyFunction0 {
                         lifecycleState = null;
                     }
                     if (lifecycleState != null && lifecycleState.a(androidx.lifecycle.p.STARTED)) {
-                        Destination previous;
-                        // Keeps popping while the previous destination's route is examSelect, so
+                        Destination current;
+                        // Keeps popping while the current destination's route is examSelect, so
                         // several stacked examSelect entries are all removed. The loop stops when
                         // there is no current destination or popBackStack returns false.
                         do {
-                            previous = state.previousDestination();
-                        } while (Intrinsics.areEqual(previous != null ? (String) previous.info.route : null, "examSelect") && nc.currentDestination() != null && nc.popBackStack());
+                            current = state.currentDestination();
+                        } while (Intrinsics.areEqual(current != null ? (String) current.info.route : null, "examSelect") && nc.currentDestination() != null && nc.popBackStack());
                         return u;
                     }
                     return u;

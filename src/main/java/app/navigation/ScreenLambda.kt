@@ -142,7 +142,8 @@ class ScreenLambda(
                     val items = (state.value as uni.app.jiadadang.viewmodel.HighFrequencyWrongUiState).papers
                     val size = items.size
                     val contentType = ContentTypeLambda(3, items)
-                    val content = ItemLambda(items, state, second, third)
+                    // LazyItemLambda kind 0: a paper's card; a tap practises it or holds it for unlocking (third)
+                    val content = app.ui.compose3.LazyItemLambda(items, state, second as me.c_2<*, *>, third as a1.j1_2<*>)
                     scope.o(size, null, contentType, i1.g_2(content, -632812321, true))
                 }
                 c0.j.n(scope, null, ListScreens.footerItem, 3)

@@ -37,6 +37,46 @@ suspend fun Session.addAdvertisingRecord(): Any? {
 }
 
 
+/**
+ * A points task's button (AsyncTaskContinuation kind 12). A video task shows the rewarded video
+ * through showAd and, once it was watched to the end, claims the reward as the make-up flow does
+ * (IntegralViewModel.claimReward: addAdvertisingRecord, then the balance and tasks reload); a task
+ * with a route opens it. The task counts as processing while its ad runs.
+ */
+suspend fun runPointsTask(vm: uni.app.jiadadang.viewmodel.IntegralViewModel, task: app.model.TaskItem, navigate: Any?, showAd: Any?) {
+    val name = task.l() ?: ""
+    if (!name.contains("\u89c6\u9891")) {
+        val route = task.h()
+        @Suppress("UNCHECKED_CAST")
+        if (!route.isNullOrBlank()) uni.app.jiadadang.viewmodel.IntegralViewModel.openPage(route, navigate as kotlin.jvm.functions.Function1<Any?, Any?>)
+        return
+    }
+    vm.processingId.value = task.f()
+    try {
+        @Suppress("UNCHECKED_CAST")
+        val result = try {
+            (showAd as suspend (Any?) -> Any?).invoke(a1.h0_2(1)) as ads2.UpdateResult
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ads2.UpdateResult.Failed
+        }
+        when (result) {
+            ads2.UpdateResult.Completed -> vm.claimReward(task, null, object : me.AnyFunction1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? {
+                    ec.JsonParser.showToast(p1.toString())
+                    return Unit
+                }
+            }) {}
+            ads2.UpdateResult.Skipped -> ec.JsonParser.showToast("\u8bf7\u5b8c\u6574\u89c2\u770b\u8da3\u5473\u89c6\u9891\u83b7\u53d6\u5956\u52b1")
+            ads2.UpdateResult.Failed -> ec.JsonParser.showToast("\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+        }
+    } finally {
+        vm.processingId.value = null
+    }
+}
+
+
 suspend fun Session.uploadAdvertisingFile(
     item: x_2
 ): ApiResult? {

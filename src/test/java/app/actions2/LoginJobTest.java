@@ -91,6 +91,15 @@ public class LoginJobTest {
         assertTrue(Backend.records("member/user").stream().anyMatch(u -> nickname.equals(u.get("nickname")) && u.get("openid") != null));
     }
 
+    @Test
+    public void deleteAccountWarnsFirstAndCancelKeepsTheAccount() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000001").run("tap 个人中心", "tap #5", "tap 注销账号");
+        assertTrue(app.screen(), app.screen().contains("确定要注销账号吗？"));
+        app.run("tap 取消");
+        assertFalse(app.screen(), app.screen().contains("确定要注销账号吗？"));
+        assertTrue(DimensionsKt.getPreferences("").prefs.getBoolean("IS_LOGIN", false));
+    }
+
     private static boolean shows(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
             return true;

@@ -37,6 +37,10 @@ public class ActivityTrackerTest {
 
     @Test
     public void listenersHearOnlyTheAppEnteringAndLeavingTheForeground() {
+        // a new process: no activity of an earlier test counts
+        ActivityTracker.startedActivities.clear();
+        ActivityTracker.resumedActivities.clear();
+        ActivityTracker.foreground = false;
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE);
         ActivityTracker.listeners.add(listener);
 

@@ -15,6 +15,11 @@ public class BackStackState extends NavStackState {
         return entry instanceof nav.NavBackStackEntry ? (nav.NavBackStackEntry) entry : null;
     }
 
+    public nav.Destination currentDestination() {
+        e7.j entry = controller.b.current();
+        return entry != null && entry.e instanceof nav.Destination ? (nav.Destination) entry.e : null;
+    }
+
     public nav.Destination previousDestination() {
         e7.j entry = controller.b.previous();
         return entry != null && entry.e instanceof nav.Destination ? (nav.Destination) entry.e : null;

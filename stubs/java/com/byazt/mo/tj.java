@@ -35,6 +35,7 @@ public class tj {
             return;
         }
         shown = true;
+        PlaceholderAd.shown.add("full-screen video");
         PlaceholderAd.post(() -> {
             if (listener != null) {
                 listener.onAdShow();

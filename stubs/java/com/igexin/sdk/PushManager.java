@@ -173,6 +173,19 @@ public class PushManager {
         }
     }
 
+    /**
+     * Host: the user taps a notification a vendor channel showed while the app was offline; the push server sent it
+     * as an intent: URI. When the intent names S.gttask, the SDK fills in the task id and the click action id (60002).
+     */
+    public static void hostVendorNotificationClick(String intentUri) throws java.net.URISyntaxException {
+        PushManager m = INSTANCE;
+        android.content.Intent intent = android.content.Intent.parseUri(intentUri, android.content.Intent.URI_INTENT_SCHEME);
+        if (intent.hasExtra("gttask")) {
+            intent.putExtra("gttask", m.nextId()).putExtra("gtaction", "60002");
+        }
+        m.context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     private synchronized String nextId() {
         sequence++;
         return "host-" + sequence;

@@ -154,7 +154,7 @@ public final class LifecycleEventDispatcher implements v_2 {
                         job.a(null);
                     }
 
-                    host.scanJob = d0_2.r(r0.h(host), null, new app.ui.coach.v0_2(host, null), 3);
+                    host.scanJob = d0_2.r(r0.h(host), null, new uni.app.jiadadang.viewmodel.LoadScreenState(host, null), 3);
                 }
 
                 break;

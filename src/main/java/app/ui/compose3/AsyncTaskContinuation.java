@@ -4,8 +4,9 @@ package app.ui.compose3;
  * A merged class: with the eleven-argument constructor it restarts ExamUi.drawText with the
  * arguments it was composed with; with the others it is a launch block of kind {@code kind}
  * (11 the result page's ad load, 12 a points task's action, 18 a type lookup, 19 a school
- * request, 20 a booking, 22 a wallet request, 28 an exam submit). Those blocks' bodies are not in
- * the source, so a launch of them does nothing.
+ * request, 20 a booking, 22 a wallet request, 28 an exam submit). Kind 12 runs
+ * app.network.runPointsTask; the other blocks' bodies are not in the source, so a launch of them
+ * does nothing.
  */
 public final class AsyncTaskContinuation implements me.e_2 {
     final int kind;
@@ -50,6 +51,10 @@ public final class AsyncTaskContinuation implements me.e_2 {
 
     @Override
     public Object h(Object composer, Object flags) {
+        if (kind == 12) {
+            return app.network.AdvertisingTaskCoroutineKt.runPointsTask((uni.app.jiadadang.viewmodel.IntegralViewModel) this.f0,
+                    (app.model.TaskItem) this.f1, this.f2, this.f3, (kotlin.coroutines.Continuation) flags);
+        }
         if (kind >= 0) {
             return kotlin.Unit.INSTANCE;
         }

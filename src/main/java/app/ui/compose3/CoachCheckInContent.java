@@ -3817,7 +3817,7 @@ public final class CoachCheckInContent implements me.f_2 {
                     // between them replaces the content instead of reusing it.
                     if (((SchoolNewsListUiState) newsUiState.getValue()).loading) {
                         $composer9.a0(498769113);
-                        app.ui.compose4.ContractScreens.LoadingContent(0, $composer9);
+                        NewsScreenKt.LoadingView(0, (app.core.Composer) $composer9);
                         $composer9.q(false);
                     } else if (((SchoolNewsListUiState) newsUiState.getValue()).news.isEmpty()) {
                         $composer9.a0(498771281);

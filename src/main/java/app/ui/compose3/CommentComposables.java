@@ -2486,7 +2486,7 @@ public abstract class CommentComposables {
     public static i1.g_2 ExamLambdaOne;
     public static i1.g_2 ExamLambdaTwo;
     public static i1.g_2 ExamLambdaThree;
-    public static i1.g_2 ExamLambdaSix;
+    public static i1.g_2 ExamLambdaSix = new i1.g_2(new app.feedback.ComposeContentLambda(15), -15, false); // the cooperation form's submit: "提交信息" on a gradient
     public static i1.g_2 ExamLambdaSeven;
     public static i1.g_2 ExamLambdaEight;
     public static i1.g_2 ExamLambdaNine;
@@ -6868,17 +6868,18 @@ public abstract class CommentComposables {
     public static i1.g_2 cachedLambda32;
     public static i1.g_2 cachedLambda48;
     public static i1.g_2 cachedLambda49;
-    public static i1.g_2 cachedLambda53;
-    public static i1.g_2 cachedLambda55;
+    public static i1.g_2 cachedLambda53 = new i1.g_2(new ComposeSlotContent(9), 1015956906, false); // the simplify paper dialog's confirm TextButton
+    public static i1.g_2 cachedLambda55 = new i1.g_2(new ComposeSlotContent(10), -2107727100, false); // a simplify paper card's Button
     public static i1.g_2 cachedLambda72;
     public static i1.g_2 imageContent = new i1.g_2(new app.feedback.ComposeContentLambda(14), -14, false); // the loading dialog card: spinner + "提交中..."
     public static i1.g_2 exitButtonContent;
     public static i1.g_2 confirmButtonContent;
     public static i1.g_2 buttonContent;
     public static i1.g_2 actionButtonContent;
-    public static i1.g_2 HEADER_CONTENT;
-    public static i1.g_2 LOADING_CONTENT;
-    public static i1.g_2 EMPTY_CONTENT;
+    // the special-practice list's header, loading and empty items (the slot bodies 14-16 that hold them)
+    public static i1.g_2 HEADER_CONTENT = new i1.g_2(new ComposeSlotContent(14), -1773055482, false);
+    public static i1.g_2 LOADING_CONTENT = new i1.g_2(new ComposeSlotContent(15), 370115403, false);
+    public static i1.g_2 EMPTY_CONTENT = new i1.g_2(new ComposeSlotContent(16), 143838850, false);
     public static i1.g_2 firstComposableLambda;
     public static i1.g_2 secondComposableLambda;
     public static i1.g_2 thirdComposableLambda;
@@ -7977,9 +7978,9 @@ public abstract class CommentComposables {
                 long valueColor = ColorKit.fromArgb(4294274156L);
                 // The caption style is read from the current type scale, so it follows any theme
                 // provided above this field.
-                TextFieldStyle valueStyle = (style.TextFieldStyle) ((TypeScale) composer.consume(TypeScaleLocal.current)).caption;
+                w2.p0 valueStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).caption;
                 TextComposable.text(valueText, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13), valueColor, 0L, null, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, (w2.p0) valueStyle, composer, 432, 0, 131064);
+                        null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 432, 0, 131064);
                 composer.end(false);
             }
             // Closes the outer column that was opened first.

@@ -106,9 +106,11 @@ public final class ExamScreens {
 
     public static void TabBar(List tabs, String selected, me.c_2 onTabClick, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116408);
+        // the coupon filters: each tab shows its label and hands its value to onTabClick
         for (Object tab : tabs) {
-            String name = str(tab);
-            text(name, clickable(() -> onTabClick.invoke(tab)), name.equals(selected) ? ColorAccent : ColorText, 15, composer);
+            String value = ((app.model.TabItem) tab).getValue();
+            text(((app.model.TabItem) tab).getLabel(), clickable(() -> onTabClick.invoke(value)),
+                    value.equals(selected) ? ColorAccent : ColorText, 15, composer);
         }
         composer.endRestartGroup();
     }
@@ -221,13 +223,11 @@ public final class ExamScreens {
         composer.endRestartGroup();
     }
 
+    /** A simplify paper's card (BoxWithConstraintsContent kind 1): its number, name, best and last score, and the button that holds it. */
     public static void PaperItemRow(SimplifyPaperItem item, int index, boolean isLast, Function0 onClick, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116421);
-        text(item.getPaperName(), clickable(onClick), ColorText, 15, composer);
-        text(String.valueOf(item.getLastScore()), null, ColorAccent, 14, composer);
-        if (!isLast) {
-            divider(composer);
-        }
+        w0.p.c(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), null, null, null, null,
+                i1.l_2.e(-1034116458, new BoxWithConstraintsContent(isLast, index + 1, (me.a_2) () -> onClick.invoke(), item), composer), composer, 0, 0);
         composer.endRestartGroup();
     }
 
@@ -397,12 +397,36 @@ public final class ExamScreens {
         composer.endRestartGroup();
     }
 
-    /** pcMockExamIntro: the exam's class, subject and car type, start and back. */
-    public static void ExamScreen(int classId, String currentKm, String carType, me.a_2 onBack, me.a_2 onStart, me.c_2 onNavigate, Object viewModel,
+    /**
+     * pcMockExamIntro: the class's paper and the user load into ExamViewModel2 (setIndexAndPublish); the user's avatar,
+     * name and mobile show, and "进入考试" (ComposeContentLambda's default body) runs ExamLoadAction2: a VIP user goes on
+     * to the PC exam of the paper (onNavigate), anyone else gets the permission check, whose VIP message opens the VIP
+     * offer (onOpenVip).
+     */
+    public static void ExamScreen(int classId, String currentKm, String carType, me.a_2 onBack, me.a_2 onOpenVip, me.c_2 onNavigate, Object viewModel,
             a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116438);
-        ads3.CommonWidgets.TopBar(currentKm, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
-        text(carType, clickable(onStart), ColorText, 15, composer);
+        uni.app.jiadadang.viewmodel.ExamViewModel2 vm = viewModel != null ? (uni.app.jiadadang.viewmodel.ExamViewModel2) viewModel
+                : (uni.app.jiadadang.viewmodel.ExamViewModel2) viewModelOf(uni.app.jiadadang.viewmodel.ExamViewModel2.class, composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.getState(), composer);
+        Object started = composer.O();
+        if (started == a1.l_2.a) {
+            started = a1.b_2.w(Boolean.FALSE);
+            composer.l0(started);
+        }
+        a1.b_2.g(composer, Integer.valueOf(classId), (me.AnyFunction2) (effectScope, continuation) ->
+                IndexUpdateTaskKt.setIndexAndPublish(vm, classId, (kotlin.coroutines.Continuation) continuation));
+        uni.app.jiadadang.viewmodel.PcMockExamIntroUiState state = (uni.app.jiadadang.viewmodel.PcMockExamIntroUiState) uiState.getValue();
+        ads3.CommonWidgets.TopBar("\u6a21\u62df\u8003\u8bd5", onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        app.imageloading.AsyncImageKt.asyncImage(state.avatar, "", androidx.compose.foundation.layout.d_2.n(m1.p.a, 48), null, null, 1.0F, composer, 48, 8);
+        text(state.nickname, null, ColorText, 16, composer);
+        text(state.mobile, null, ColorMuted, 14, composer);
+        if (state.errorMessage != null) {
+            text(state.errorMessage, null, ColorMuted, 14, composer);
+        }
+        w0.p.b(new ExamLoadAction2(vm, (me.Function1) (Object) onNavigate, classId, currentKm, carType, (app.core.MutableState) (Object) started,
+                (app.core.MutableState) (Object) uiState, (me.Function0) (Object) onOpenVip), null, !state.loading && !state.checkingPermission, null, null, null, null, null,
+                new app.feedback.ComposeContentLambda(29), composer, 0, 0);
         composer.endRestartGroup();
     }
 
@@ -451,34 +475,98 @@ public final class ExamScreens {
         composer.endRestartGroup();
     }
 
+    /**
+     * simplify500: the class's required and optional papers (ExamViewModel, reloaded on every resume through ScanLauncher kind 0);
+     * the top bar shows the state's title (app.core.LambdaDispatcher kind 13), the list the header and the selected tab's papers
+     * (CoachScreenLambda2 kind 0); a paper's tap holds it (LoadStateUpdater kind 1) and the dialog's confirm (ComposeLambda2 kind 5)
+     * hands its id and the tab's paper ids to onNavigate. first, second and third open the wrong list, favourites and
+     * high-frequency papers.
+     */
     public static void ExamScreen(int classId, String currentKm, String carType, me.a_2 onBack, me.e_2 onNavigate, me.a_2 first, me.a_2 second,
             me.a_2 third, Object viewModel, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116439);
-        ads3.CommonWidgets.TopBar(currentKm, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
-        text(carType, clickable(first), ColorText, 15, composer);
-        a0.q_2.a(clickable(second), composer, 0);
-        a0.q_2.a(clickable(third), composer, 0);
+        if (viewModel == null) {
+            androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
+            viewModel = qf.l_2.F(app.collections.w_2.a(uni.app.jiadadang.viewmodel.ExamViewModel.class), owner, null, null,
+                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b, composer);
+        }
+        final uni.app.jiadadang.viewmodel.ExamViewModel vm = (uni.app.jiadadang.viewmodel.ExamViewModel) viewModel;
+        a1.j1_2 uiState = yc.c_2.i(vm.getUiState(), composer);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(r4.a_2.a);
+        a1.b_2.d(lifecycleOwner, vm, new ScanLauncher(lifecycleOwner, vm, classId, currentKm, carType), composer);
+        Object remembered = composer.O();
+        if (remembered == a1.l_2.a) {
+            remembered = new Object[] {new a1.p1_2(0), a1.b_2.w(Boolean.TRUE), a1.b_2.w(java.util.Collections.emptyList()), a1.b_2.w(null)};
+            composer.l0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        a1.j1_2 rowDialogState = (a1.j1_2) states[3];
+        material.Scaffolds.scaffold(null, i1.l_2.e(-1034116452, new app.core.LambdaDispatcher(13, onBack, uiState), composer), null, null, null,
+                0, 0L, 0L, null, i1.l_2.e(-1034116453, (me.AnyFunction3) (padding, c, ch) -> {
+                    aa.a_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null,
+                            new CoachScreenLambda2(first, second, third, (a1.p1_2) states[0], uiState, (a1.j1_2) states[1], (a1.j1_2) states[2],
+                                    rowDialogState), (a1.s_2) c, 6, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 805306416, 509);
+        SimplifyPaperItem paper = (SimplifyPaperItem) rowDialogState.getValue();
+        if (paper != null) {
+            w0.p.a(() -> {
+                rowDialogState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, i1.l_2.e(-1034116454, new ComposeLambda2(onNavigate, paper, rowDialogState, (a1.j1_2) states[2], 5), composer), null, null, null,
+                    i1.l_2.e(-1034116455, (me.AnyFunction2) (c, ch) -> {
+                        text(paper.getPaperName(), null, ColorText, 17, (a1.s_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
+        }
         composer.endRestartGroup();
     }
 
+    /**
+     * vipCourse: the VIP courses of the class (the home menu's "VIP课程"): the simplified 500 questions (first), the mock
+     * exam (second) and the high-frequency wrong questions (third), as the route's actions name them.
+     */
     public static void SubjectPracticeScreen(int classId, String currentKm, String carType, me.a_2 onBack, me.a_2 first, me.a_2 second,
             me.a_2 third, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116440);
-        ads3.CommonWidgets.TopBar(currentKm, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
-        text(carType, clickable(first), ColorText, 15, composer);
-        a0.q_2.a(clickable(second), composer, 0);
-        a0.q_2.a(clickable(third), composer, 0);
+        ads3.CommonWidgets.TopBar("VIP\u8bfe\u7a0b", onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        text("\u7cbe\u7b80500\u9898", clickable(first), ColorText, 15, composer);
+        divider(composer);
+        text("\u6a21\u62df\u8003\u8bd5", clickable(second), ColorText, 15, composer);
+        divider(composer);
+        text("\u9ad8\u9891\u9519\u9898", clickable(third), ColorText, 15, composer);
         composer.endRestartGroup();
     }
 
-    /** The practice result: correct of total, the time taken, leave, dismiss and confirm. */
-    public static void PracticeScreen(int totalCount, long duration, long startTs, int correctCount, me.a_2 takeOff, me.a_2 onDismiss,
-            me.a_2 onConfirm, me.e_2 trophyBox, ExamPaperViewModel viewModel, a1.s_2 composer, int changed) {
+    /**
+     * specialPractice: the class's topic papers (ExamPaperViewModel, reloaded on every resume through ChartLambda kind 1), two per
+     * row with their accuracy (app.navigation.lifecycle.LambdaDispatcher kind 4); the local bank's entry (onLocalClick) shows while
+     * local questions exist, the high-frequency entry (onHighFrequencyClick) always. A topic's tap hands its id and answered count to
+     * onPaperClick. paperId and underNumber are the undone count the special practice left for its paper.
+     */
+    public static void PracticeScreen(int classId, long timestamp, long paperId, int underNumber, me.a_2 onBack, me.a_2 onLocalClick,
+            me.a_2 onHighFrequencyClick, me.e_2 onPaperClick, ExamPaperViewModel viewModel, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116441);
-        text(correctCount + " / " + totalCount, null, ColorAccent, 20, composer);
-        text(String.valueOf(duration / 1000L), clickable(takeOff), ColorMuted, 14, composer);
-        a0.q_2.a(clickable(onConfirm), composer, 0);
-        a0.q_2.a(clickable(onDismiss), composer, 0);
+        if (viewModel == null) {
+            androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
+            viewModel = (ExamPaperViewModel) qf.l_2.F(app.collections.w_2.a(ExamPaperViewModel.class), owner, null, null,
+                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b, composer);
+        }
+        final ExamPaperViewModel vm = viewModel;
+        if (paperId != 0L && underNumber >= 0) {
+            vm.getCountByTopic().put(paperId, underNumber);
+        }
+        a1.j1_2 uiState = yc.c_2.i(vm.getUiStateFlow(), composer);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(r4.a_2.a);
+        a1.b_2.d(lifecycleOwner, vm, new app.core.ChartLambda(classId, 1, lifecycleOwner, vm), composer);
+        material.Scaffolds.scaffold(null, i1.l_2.e(-1034116456, (me.AnyFunction2) (c, ch) -> {
+            ads3.CommonWidgets.TopBar("\u4e13\u9879\u7ec3\u4e60", onBack, 0L, 0L, false, true, 0L, null, null, (a1.s_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, i1.l_2.e(-1034116457, (me.AnyFunction3) (padding, c, ch) -> {
+            aa.a_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null,
+                    new app.navigation.lifecycle.LambdaDispatcher(uiState, onLocalClick, onHighFrequencyClick, onPaperClick, 4), (a1.s_2) c, 6, 510);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 805306416, 509);
         composer.endRestartGroup();
     }
 
@@ -489,10 +577,26 @@ public final class ExamScreens {
         composer.endRestartGroup();
     }
 
-    public static void RewardVideoScreen(long id, Function0 onBack, Function1 onSelect, Function2 content, a1.s_2 composer, int changed) {
+    /**
+     * watchSkillAd: the question's answer tips and video unlock by a rewarded ad (unlockByAd with showRewardAd, the
+     * route's RewardTaskCoroutine); a finished ad hands the question key to onUnlocked (RouteDispatcher kind 4: the
+     * reward's unlocks are added and the page goes back).
+     */
+    public static void RewardVideoScreen(long questionKey, Function0 onBack, Function1 onUnlocked, Function2 showRewardAd, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116443);
+        xe.a0_2 scope = (xe.a0_2) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        Object remembered = composer.O();
+        if (remembered == a1.l_2.a) {
+            remembered = a1.b_2.w(Boolean.FALSE);
+            composer.l0(remembered);
+        }
+        app.core.MutableState loading = (app.core.MutableState) (Object) remembered;
         ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
-        content.invoke(composer, 0);
+        Function0 watch = () -> xe.d0_2.r(scope, null, (me.AnyFunction2) (s, continuation) -> CoachSuspendLambdaKt.unlockByAd(questionKey,
+                (me.c_2) onUnlocked, loading, (me.e_2<Object, Object, Object>) (factory, k) -> showRewardAd.invoke(factory, k),
+                (kotlin.coroutines.Continuation) continuation), 3);
+        text("\u770b\u8da3\u5473\u89c6\u9891\u89e3\u9501\u7b54\u9898\u6280\u5de7\u53ca\u89c6\u9891",
+                Boolean.TRUE.equals(loading.getValue()) ? null : clickable(watch), ColorAccent, 15, composer);
         composer.endRestartGroup();
     }
 
@@ -562,8 +666,13 @@ public final class ExamScreens {
 
     public static void ItemList(List items, CouponViewModel viewModel, e7.z_2 navController, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116448);
+        // each benefit's card; a VIP benefit opens the pay page
+        me.AnyFunction2<Object, Object, Object> onVip = (id, route) -> {
+            e7.z_2.d(navController, (String) route);
+            return kotlin.Unit.INSTANCE;
+        };
         for (Object item : items) {
-            text(str(item), null, ColorText, 15, composer);
+            BenefitCard((app.model.BenefitEntity) item, viewModel, onVip, composer, 0);
             divider(composer);
         }
         composer.endRestartGroup();

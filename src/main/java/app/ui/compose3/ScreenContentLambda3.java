@@ -280,7 +280,7 @@ public final class ScreenContentLambda3 implements me.AnyFunction2 {
 						Object onValueChange = composer.rememberedValue();
 						if (onValueChange == empty) {
 							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 16);
-							composer.updateRememberedValue((a1.j1_2) onValueChange);
+							composer.updateRememberedValue(onValueChange);
 						}
 						TextFieldComposable.textField(value, (Function1) onValueChange, null, false, false, null, CoachScreensKt.textFieldLabel, null, null, null, null, null,
 								false, 0, 0, null, null, composer, 1572912, 0, 8388540);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda3 implements me.AnyFunction2 {
 						Object onValueChange = composer.rememberedValue();
 						if (onValueChange == empty) {
 							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 17);
-							composer.updateRememberedValue((a1.j1_2) onValueChange);
+							composer.updateRememberedValue(onValueChange);
 						}
 						TextFieldComposable.textField(value, (Function1) onValueChange, null, false, false, null,
 								ComposableLambdaHolder.rememberLambda(1900445262, new CoachMineContent(6), composer), null, null, null,
@@ -320,7 +320,7 @@ public final class ScreenContentLambda3 implements me.AnyFunction2 {
 						Object onValueChange = composer.rememberedValue();
 						if (stateChanged || onValueChange == empty) {
 							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 25);
-							composer.updateRememberedValue((a1.j1_2) onValueChange);
+							composer.updateRememberedValue(onValueChange);
 						}
 						CoachUiKt.StyledTextField(value, (me.c_2) onValueChange, "请输入联系人", null, 0, false, composer, 384, 56);
 					} else {
@@ -338,7 +338,7 @@ public final class ScreenContentLambda3 implements me.AnyFunction2 {
 						Object onValueChange = composer.rememberedValue();
 						if (stateChanged || onValueChange == empty) {
 							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 24);
-							composer.updateRememberedValue((a1.j1_2) onValueChange);
+							composer.updateRememberedValue(onValueChange);
 						}
 						CoachUiKt.StyledTextField(value, (me.c_2) onValueChange, "请输入电话1", null, 0, false, composer, 384, 56);
 					} else {
@@ -356,7 +356,7 @@ public final class ScreenContentLambda3 implements me.AnyFunction2 {
 						Object onValueChange = composer.rememberedValue();
 						if (stateChanged || onValueChange == empty) {
 							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 23);
-							composer.updateRememberedValue((a1.j1_2) onValueChange);
+							composer.updateRememberedValue(onValueChange);
 						}
 						CoachUiKt.StyledTextField(value, (me.c_2) onValueChange, "请输入电话2", null, 0, false, composer, 384, 56);
 					} else {
@@ -374,7 +374,7 @@ public final class ScreenContentLambda3 implements me.AnyFunction2 {
 						Object onValueChange = composer.rememberedValue();
 						if (stateChanged || onValueChange == empty) {
 							onValueChange = new CoachFormStateUpdater((a1.j1_2) state, 21);
-							composer.updateRememberedValue((a1.j1_2) onValueChange);
+							composer.updateRememberedValue(onValueChange);
 						}
 						CoachUiKt.StyledTextField(value, (me.c_2) onValueChange, "请输入转让数量", null, 3, false, composer, 24960, 40);
 					} else {
@@ -453,7 +453,7 @@ public final class ScreenContentLambda3 implements me.AnyFunction2 {
 						Object onClick = composer.rememberedValue();
 						if (onClick == empty) {
 							onClick = new ImagePickerAction((a1.j1_2) state, 19);
-							composer.updateRememberedValue((a1.j1_2) onClick);
+							composer.updateRememberedValue(onClick);
 						}
 						ButtonComposable.button((Function0) onClick, null, false, null, null, null, MineCommentPanel.firstButtonContent, composer,
 								805306374, 510);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda3 implements me.AnyFunction2 {
 						Object onClick = composer.rememberedValue();
 						if (onClick == empty) {
 							onClick = new ImagePickerAction((a1.j1_2) state, 22);
-							composer.updateRememberedValue((a1.j1_2) onClick);
+							composer.updateRememberedValue(onClick);
 						}
 						ButtonComposable.button((Function0) onClick, null, false, null, null, null, MineCommentPanel.secondButtonContent, composer,
 								805306374, 510);

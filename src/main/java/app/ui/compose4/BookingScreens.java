@@ -24,13 +24,22 @@ public final class BookingScreens {
     }
 
     /**
-     * The location step of app/ui/actions/ActionLambda's kind 2 (reached once a location permission
-     * and the camera are granted). No composable creates that kind, so what the step shows is not
-     * known; it ends the click.
+     * The location step of a lesson check-in/out (also app/ui/actions/ActionLambda's kind 2, once a
+     * location permission and the camera are granted): for the pending (appointment, type) pair the
+     * location is asked for, and with it, or with "" when it can't be had, the QR scanner starts
+     * (compose3/ScanLauncher kind 1, request 1010); its request waits in scanRequest for the scanned
+     * code. Afterwards the click ends and the pending pair is dropped (ActionCallback kind 7).
      */
-    public static void requestLocationPermission(android.content.Context context, app.core.MutableState showForeground,
-            app.core.MutableState showBackground, app.core.MutableState clicking) {
-        clicking.setValue(Boolean.FALSE);
+    public static void requestLocationPermission(android.content.Context context, app.core.MutableState pendingCheck,
+            app.core.MutableState scanRequest, app.core.MutableState clicking) {
+        yd.h_2 pending = (yd.h_2) pendingCheck.getValue();
+        if (pending == null) {
+            clicking.setValue(Boolean.FALSE);
+            return;
+        }
+        app.ui.compose3.ScanLauncher launcher = new app.ui.compose3.ScanLauncher(context, new app.ui.effects.ActionCallback(clicking, pendingCheck, 7),
+                new app.navigation.ValueForwarder(scanRequest, 21), (app.model.CourseAppointment) pending.d, (Integer) pending.e);
+        app.location.LocationHelper.lock.getInstance(context).requestLocation(new LocationResultHandler(launcher, 0), new LocationResultHandler(launcher, 1));
     }
 
     /** A value (title, in color) over its label (subtitle). */
@@ -44,9 +53,10 @@ public final class BookingScreens {
     /**
      * The course records screen (route courseRecords): the top bar (back, and the booking page as
      * its action), the record range tabs, then the appointments of the range
-     * (compose3/PullRefreshContent kind 1, each row with its evaluate and coach reviews actions).
-     * The records are loaded once (ViewModelLaunchLambda kind 3); picking a range stores it and
-     * loads again.
+     * (compose3/PullRefreshContent kind 1: compose4/LazyListItem cards, whose status action checks a
+     * booked lesson in and, once confirmed, one under way out by scanning the school's code). The
+     * records are loaded once (ViewModelLaunchLambda kind 3); picking a range stores it and loads
+     * again.
      */
     public static void BookingScreen(uni.app.jiadadang.viewmodel.WeekScheduleViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick,
             kotlin.jvm.functions.Function0 onBookClick, kotlin.jvm.functions.Function1 onEvaluate, kotlin.jvm.functions.Function1 onCoachReviews,
@@ -62,10 +72,26 @@ public final class BookingScreens {
         a1.b_2.g(composer, yd.p.a, (me.e_2) loadEffect);
         Object states = composer.O();
         if (states == empty) {
-            states = new Object[]{new a1.q1_2(0L), app.core.ComposeHelper.mutableStateOf(null), app.core.ComposeHelper.mutableStateOf(null), app.core.ComposeHelper.mutableStateOf(null)};
+            // the card colour, the card tapped, the pending check-in/out (appointment, type), the appointment whose
+            // check-out is asked to confirm, the scan request waiting for its code, and the click under way
+            states = new Object[]{new a1.q1_2(0L), app.core.ComposeHelper.mutableStateOf(null), app.core.ComposeHelper.mutableStateOf(null), app.core.ComposeHelper.mutableStateOf(null),
+                    app.core.ComposeHelper.mutableStateOf(null), app.core.ComposeHelper.mutableStateOf(Boolean.FALSE)};
             composer.l0(states);
         }
         Object[] held = (Object[]) states;
+        // a scanned code arrives through the app's event flow and checks the waiting request in or out (af.d_2 kind 6)
+        Object scanEffect = composer.O();
+        if (composer.i(viewModel) || scanEffect == empty) {
+            scanEffect = new CoroutineTask(1, (a1.j1_2) held[4], null, viewModel);
+            composer.l0(scanEffect);
+        }
+        a1.b_2.g(composer, viewModel, (me.e_2) scanEffect);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        me.a_2 onCheck = () -> {
+            ((a1.j1_2) held[5]).setValue(Boolean.TRUE);
+            requestLocationPermission(context, (app.core.MutableState) held[2], (app.core.MutableState) held[4], (app.core.MutableState) held[5]);
+            return yd.p.a;
+        };
         m1.s_2 screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, t1.j0_2.e(4294440951L), t1.j0_2.a);
         a0.y_2 columnPolicy = a0.x_2.a(a0.j.c, m1.d_2.s, composer, 0);
         int keyHash = Long.hashCode(composer.S);
@@ -97,8 +123,34 @@ public final class BookingScreens {
             return yd.p.a;
         };
         RecordRangeTabs(value.recordRange, onSelect, composer, 0);
-        new app.ui.compose3.PullRefreshContent(null, uiState, onEvaluate, onBookClick, onCoachReviews, onBackClick, (a1.j1_2) held[0],
+        // the cards (compose4/LazyListItem): the coach opens his reviews, a missed lesson books again, a finished one is
+        // evaluated, a booked one is checked in and one under way checked out
+        new app.ui.compose3.PullRefreshContent(null, uiState, onCoachReviews, onBookClick, onEvaluate, onCheck, (a1.j1_2) held[0],
                 (a1.j1_2) held[1], held[2], held[3], 1).f(null, composer, 1);
+        app.model.CourseAppointment checkingOut = (app.model.CourseAppointment) ((a1.j1_2) held[3]).getValue();
+        if (checkingOut != null) {
+            me.a_2 onDismiss = () -> {
+                ((a1.j1_2) held[3]).setValue(null);
+                return yd.p.a;
+            };
+            me.a_2 onConfirm = () -> {
+                ((a1.j1_2) held[3]).setValue(null);
+                ((a1.j1_2) held[2]).setValue(new yd.h_2(checkingOut, 2));
+                return onCheck.invoke();
+            };
+            Integer minutes = checkingOut.getDuration();
+            w0.p.a(onDismiss, new i1.g_2((kotlin.jvm.functions.Function2) (c, f) -> {
+                w0.p.j(onConfirm, null, false, null, null, null, new i1.g_2(new app.ui.compose3.ButtonContentLambda(false, 4), -1473502153, true),
+                        (a1.s_2) c, 805306368, 510);
+                return yd.p.a;
+            }, -1473502154, true), null, new i1.g_2((kotlin.jvm.functions.Function2) (c, f) -> {
+                w0.p.j(onDismiss, null, false, null, null, null, new i1.g_2(new app.ui.compose3.ComposeSlotContent(19), -1473502155, true),
+                        (a1.s_2) c, 805306368, 510);
+                return yd.p.a;
+            }, -1473502156, true), null, null, new i1.g_2(new app.ui.compose3.TrainingTimeDialog(minutes == null ? 0L : minutes.longValue()), -1473502157, true),
+                    null, t1.t_2.d, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+        }
+        CourseBookingKt.messageEffect(value, viewModel, composer, 0);
         composer.q(true);
         composer.u();
     }

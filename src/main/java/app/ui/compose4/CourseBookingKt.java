@@ -465,7 +465,7 @@ public abstract class CourseBookingKt {
          if (selectChanged || selectDate == empty) {
             // The reference is rebuilt only when viewModel changes, so dateSelector sees the same
             // onSelect instance across recompositions.
-            j0.o1_2 reference = new j0.o1_2(1, viewModel, uni.app.jiadadang.viewmodel.WeekScheduleViewModel.class,
+            app.actions.ViewModelCallbackAdapter reference = new app.actions.ViewModelCallbackAdapter(1, viewModel, uni.app.jiadadang.viewmodel.WeekScheduleViewModel.class,
                   "selectDate", "selectDate(I)V", 0, 0, 15);
             composer.l0(reference);
             selectDate = reference;
@@ -987,7 +987,7 @@ public abstract class CourseBookingKt {
          boolean selectChanged = composer.i(viewModel);
          Object selectDate = composer.O();
          if (selectChanged || selectDate == empty) {
-            j0.o1_2 reference = new j0.o1_2(1, viewModel, uni.app.jiadadang.viewmodel.WeekScheduleViewModel.class,
+            app.actions.ViewModelCallbackAdapter reference = new app.actions.ViewModelCallbackAdapter(1, viewModel, uni.app.jiadadang.viewmodel.WeekScheduleViewModel.class,
                   "selectDate", "selectDate(I)V", 0, 0, 16);
             composer.l0(reference);
             selectDate = reference;

@@ -818,7 +818,7 @@ public abstract class NewsScreenKt {
     /** The school news detail under the name the navigation graph uses; its body is ArticleScreenKt.ArticleScreen. */
     public static final void NewsDetailScreen(long newsId, long schoolId, me.a_2 onBackClick, Object viewModel, a1.s_2 composer, int changed) {
         Function0 onBack = onBackClick::invoke;
-        ArticleScreenKt.ArticleScreen(newsId, schoolId, onBack, (uni.app.jiadadang.viewmodel.NewsInfoViewModel) viewModel, (Composer) composer,
+        ArticleScreenKt.ArticleScreen(schoolId, newsId, onBack, (uni.app.jiadadang.viewmodel.NewsInfoViewModel) viewModel, (Composer) composer,
                 changed);
     }
 

@@ -40,7 +40,7 @@ public final class PlanCardContent implements me.AnyFunction3 {
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
             for (int index = 0; index < this.subjects.size(); index++) {
-                SchoolScreenKt.SubjectStatusItem(index + 1, (StudyPlanSubject) this.subjects.get(index), m1.p.a, composer, 384);
+                SchoolScreenKt.SubjectStatusItem(index, (StudyPlanSubject) this.subjects.get(index), m1.p.a, composer, 384);
             }
         } else {
             composer.U();

@@ -975,7 +975,7 @@ public abstract class SchoolComposablesKt {
                 years = 0;
             }
             String yearsText = formatCount(years);
-            kotlin.Triple yearsStat = new kotlin.Triple(yearsText, "", "");
+            OverviewMetric yearsStat = new OverviewMetric(yearsText, "", "");
             Integer instructorValue;
             int instructors;
             if (school != null && (instructorValue = school.getInstructorCount()) != null) {
@@ -984,7 +984,7 @@ public abstract class SchoolComposablesKt {
                 instructors = 0;
             }
             String instructorText = formatCount(instructors);
-            kotlin.Triple instructorStat = new kotlin.Triple(instructorText, "", "");
+            OverviewMetric instructorStat = new OverviewMetric(instructorText, "", "");
             Double areaValue;
             double area;
             if (school != null && (areaValue = school.getArea()) != null) {
@@ -993,19 +993,19 @@ public abstract class SchoolComposablesKt {
                 area = 0.0;
             }
             String areaText = formatCount(area);
-            kotlin.Triple areaStat = new kotlin.Triple(areaText, "", "");
+            OverviewMetric areaStat = new OverviewMetric(areaText, "", "");
             if (school != null) {
                 Integer vehicleValue = school.getVehicleCount();
                 if (vehicleValue != null) {
                     vehicleCount = vehicleValue;
                 }
             }
-            kotlin.Triple[] stats = new kotlin.Triple[4];
+            OverviewMetric[] stats = new OverviewMetric[4];
             stats[0] = yearsStat;
             stats[1] = instructorStat;
             stats[2] = areaStat;
             String vehicleText = formatCount(vehicleCount);
-            stats[3] = new kotlin.Triple(vehicleText, "", "");
+            stats[3] = new OverviewMetric(vehicleText, "", "");
             List statList = ListBuilders.listOf(stats);
             ContentBox(null, ComposableLambdaHolder.rememberLambda(-1396716967, new ComposeContentLambda2(5, statList), composer), composer, 48, 1);
         } else {

@@ -1042,7 +1042,7 @@ public abstract class ShuttleScreensKt {
                 // The name and JVM descriptor (I)V describe BookingViewModel.selectTripType(int)
                 // with a void result. Keep these strings matching if that method is renamed or its
                 // parameter changes; the same applies to selectDate below.
-                j0.o1_2 selectTripType = new j0.o1_2(1, viewModel, BookingViewModel.class, "selectTripType",
+                app.actions.ViewModelCallbackAdapter selectTripType = new app.actions.ViewModelCallbackAdapter(1, viewModel, BookingViewModel.class, "selectTripType",
                         "selectTripType(I)V", 0, 0, 27);
                 composer.l0(selectTripType);
                 rem2 = selectTripType;
@@ -1055,7 +1055,7 @@ public abstract class ShuttleScreensKt {
             boolean dateChanged = composer.i(viewModel);
             Object rem3 = composer.O();
             if (dateChanged || rem3 == empty) {
-                j0.o1_2 selectDate = new j0.o1_2(1, viewModel, BookingViewModel.class, "selectDate", "selectDate(I)V", 0, 0,
+                app.actions.ViewModelCallbackAdapter selectDate = new app.actions.ViewModelCallbackAdapter(1, viewModel, BookingViewModel.class, "selectDate", "selectDate(I)V", 0, 0,
                         28);
                 composer.l0(selectDate);
                 rem3 = selectDate;

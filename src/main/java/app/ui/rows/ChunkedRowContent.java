@@ -8,7 +8,7 @@ import app.model.SpecificPaperItem;
  * Item content of a lazy list whose items were chunked into rows (app/navigation/lifecycle/
  * LambdaDispatcher kind 4, the special-practice papers two per row). Each row lays its papers out
  * side by side at equal width; a paper shows its name and accuracy, and a tap hands its id and
- * undone count (0 when none) to onItemClick.
+ * answered count (thisRecord, -1 when none) to onItemClick (DispatchFunction kind 9).
  */
 public final class ChunkedRowContent implements me.AnyFunction4 {
     public final int perRow;
@@ -51,11 +51,7 @@ public final class ChunkedRowContent implements me.AnyFunction4 {
             if (i < row.size()) {
                 SpecificPaperItem paper = (SpecificPaperItem) row.get(i);
                 me.e_2 onItemClick = this.onItemClick;
-                me.a_2 onClick = () -> {
-                    Integer under = paper.getUnderNumber();
-                    onItemClick.h(paper.getId(), under == null ? 0 : under);
-                    return yd.p.a;
-                };
+                me.a_2 onClick = new net.selrilin.DispatchFunction(9, onItemClick, paper);
                 node(composer, a0.x_2.a(a0.j.c, m1.d_2.t, composer, 48),
                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(cell, 4), false, null, null, onClick, 7));
                 w0.q4_2.b(paper.getName() == null ? "" : paper.getName(), null, t1.j0_2.e(4281545523L), yc.c_2.E(15), null, null, null, 0L,

@@ -1,11 +1,11 @@
 package app.ui.view;
 
-/** The plain top bar with a back button and no title (the one implementation is app.ui.widgets.TopBars.TitleTopBar). */
+/** The school news list's top bar (its one caller, ScreenContentLambda case 2): NewsScreenKt.NewsHeader, the back button over the news title. */
 public final class TopBarKt {
     private TopBarKt() {
     }
 
     public static void topBar(kotlin.jvm.functions.Function0 onBack, a1.s_2 composer, int changed) {
-        app.ui.widgets.TopBars.TitleTopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        app.ui.compose4.NewsScreenKt.NewsHeader((functions.Function0) onBack, (app.core.Composer) composer, changed);
     }
 }

@@ -58,4 +58,59 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("未开通会员") && app.screen().contains("系统公告"));
         assertFalse(app.screen(), app.screen().contains("拍照搜题"));
     }
+
+    /**
+     * Job 27: the PC mock exam intro loads the class's paper and the examinee (member/user/get: name, mobile); a user
+     * without VIP who taps 进入考试 gets the permission check, which opens the VIP offer instead of the exam.
+     */
+    @Test
+    public void pcMockExamIntroShowsExamineeAndOffersVipToNonVip() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000271").run("tap 模拟练习", "tap 取消", "tap #22", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("\"学员0271\"\n\"13900000271\"") && app.screen().contains("进入考试"));
+        app.run("tap 进入考试", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("开通会员后可使用全部题库。") && !app.screen().contains("进入考试"));
+    }
+
+    /** Job 29: the VIP course is for VIP only: without VIP the home menu offers 开通会员, and the mine tab's VIP banner opens the VIP offer. */
+    @Test
+    public void vipCourseIsOfferedToVipOnly() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000291").run("tap 模拟练习", "tap 取消");
+        assertTrue(app.screen(), app.screen().contains("开通会员") && !app.screen().contains("VIP课程"));
+        app.run("tap 个人中心", "tap #6", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("开通会员后可使用全部题库。"));
+    }
+
+    /**
+     * Job 30: the rewarded-ad unlock of answer tips is asked only for locked questions; a user without VIP has the
+     * first ten questions free, so reciting the first one shows its tip with no unlock link.
+     */
+    @Test
+    public void freeQuestionShowsAnswerTipWithoutAdUnlock() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000301").run("tap 模拟练习", "tap 取消", "tap 顺序练习", "wait 1000", "tap 背题");
+        assertTrue(app.screen(), app.screen().contains("\"答题技巧\"\n\"红灯停\""));
+        assertFalse(app.screen(), app.screen().contains("看趣味视频解锁答题技巧及视频"));
+    }
+
+    /** Job 31: 学车视频 on the practice page lists the subject's teaching videos (exam/app/paper-video/page); a tap plays one. */
+    @Test
+    public void subjectVideosListAndPlay() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000311").run("tap 模拟练习", "tap 取消", "tap 科二", "tap 学车视频", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("科二学车视频") && app.screen().contains("倒车入库") && app.screen().contains("侧方停车"));
+        app.run("tap 倒车入库", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("https://files.example/video/61.mp4"));
+    }
+
+    /**
+     * Job 35: the daily sign-in check (true while today's sign-in is still to do) brings up the practice page's sign-in
+     * popup for a logged-in user; a guest is not asked, and 立即签到 opens the points centre.
+     */
+    @Test
+    public void practicePageOffersTodaysSignIn() throws Exception {
+        AppDriver app = AppDriver.main();
+        assertFalse(app.screen(), app.screen().contains("连续签到可获得更多积分"));
+        app.login("13900000351").run("tap 模拟练习");
+        assertTrue(app.screen(), app.screen().contains("连续签到可获得更多积分") && app.screen().contains("立即签到"));
+        app.run("tap 立即签到", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("我的积分") && app.screen().contains("签到领积分"));
+    }
 }

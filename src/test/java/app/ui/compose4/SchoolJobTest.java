@@ -117,4 +117,67 @@ public class SchoolJobTest {
     public void schoolTabShowsTheAnnouncementsTabOfTheNewsCard() throws Exception {
         shows(school("tap 驾校公告"), "驾校新闻", "查看更多", "春节放假通知", "2026-01-01");
     }
+
+    @Test
+    public void schoolDetailShowsItsOverviewAndReviewsAndOpensTheMap() throws Exception {
+        AppDriver app = school("tap 示例驾校-东校区");
+        shows(app, "驾校概况", "驾校介绍");
+        shows(app.run("tap #1"), "驾校地图详情", "报名点", "训练场", "考场");
+    }
+
+    @Test
+    public void backFromTheSchoolDetailReturnsToTheSchoolTab() throws Exception {
+        // the tabs' own navigation keeps its page while a page over it shows
+        shows(school("tap 示例驾校-东校区", "wait 1000", "tap #3", "wait 1000"), "我要约课", "约课记录");
+    }
+
+    @Test
+    public void lessonIsBookedInASlotOfTheCoachsWeek() throws Exception {
+        AppDriver app = school("tap 我要约课", "wait 1000", "tap Li Ming", "wait 1500", "tap 周日", "wait 1500",
+                "tap 晚上", "wait 500", "tap 立即预约", "wait 1500");
+        shows(app, "恭喜你约课成功");
+        // the appointment takes a place of the slot
+        assertEquals(1, backend.Backend.records("school/app/course/calendar").stream()
+                .filter(c -> ((Number) c.get("id")).longValue() == 183).mapToInt(c -> ((Number) c.get("useNumber")).intValue()).sum());
+    }
+
+    @Test
+    public void schoolReviewsListAndTakeANewOne() throws Exception {
+        AppDriver app = school("tap 示例驾校-东校区", "wait 1000", "tap 1 条评价", "wait 1000");
+        shows(app, "驾校评价", "张同学", "教练耐心", "我要点评");
+        app.run("tap 我要点评", "wait 1000", "tap #5", "tap 服务好", "type #12 = Patient coaches and clean cars", "tap 发布", "wait 1500");
+        assertTrue(backend.Backend.records("school/comment").stream()
+                .anyMatch(c -> "Patient coaches and clean cars".equals(c.get("content"))));
+    }
+
+    @Test
+    public void newsListOpensFromMoreAndOpensTheNews() throws Exception {
+        AppDriver app = school("tap 查看更多");
+        shows(app, "驾校新闻", "驾校开学典礼", "示例驾校", "2026-01-01");
+        shows(app.run("tap 驾校开学典礼"), "新闻详情");
+        assertTrue(app.screen(), !app.screen().contains("新闻详情加载失败"));
+    }
+
+    @Test
+    public void announcementListOpensFromMoreAndOpensTheNotice() throws Exception {
+        AppDriver app = school("tap 驾校公告", "tap 查看更多");
+        shows(app, "驾校公告", "春节放假通知", "2026-01-01");
+        shows(app.run("tap 春节放假通知"), "公告详情");
+        assertTrue(app.screen(), !app.screen().contains("公告详情加载失败"));
+    }
+
+    @Test
+    public void courseHoursSumTheLearnersHoursAndListTheLessonsThatUsedThem() throws Exception {
+        // 10 base + 4 recharged hours; the 120-minute lesson took 2 of the base ones: 12 left, 14%
+        AppDriver app = school("tap 约课学时", "wait 500");
+        shows(app, "\"14\"\n\"\"\n\"2\"\n\"\"\n\"12\"\n\"\"\n\"14\"\n\"%\"", "科目二", "\"8\"");
+        shows(app.run("tap #2", "wait 500"), "Li Ming", "2026-12-10", "120");
+    }
+
+    @Test
+    public void lessonBookingListsTheCoursesCoachAndOpensHisSchedule() throws Exception {
+        AppDriver app = school("tap 我要约课", "wait 500");
+        shows(app, "Li Ming", "4.5分");
+        shows(app.run("tap Li Ming", "wait 500"), "Li Ming", "已选时长：", "立即预约");
+    }
 }

@@ -1,17 +1,32 @@
 package uni.app.jiadadang;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import app.content.DimensionsKt;
+import backend.Backend;
 import com.igexin.sdk.PushManager;
 import host.AppDriver;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Startup, consent and background jobs from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +60,96 @@ public class StartupJobTest {
         PushManager.hostNotification("订单", "", "{\"androidRoute\":\"mineOrderCenter\"}", true);
         app.settle();
         assertTrue(app.screen(), app.screen().contains("订单中心"));
+    }
+
+    @Test
+    public void vendorNotificationClickLandsOnItsRoute() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000001");
+        PushManager.hostVendorNotificationClick("intent:#Intent;component=uni.app.jiadadang/uni.app.jiadadang.push.PushLandingActivity;"
+                + "S.payload=%7B%22payload%22%3A%22%7B%5C%22androidRoute%5C%22%3A%5C%22mineOrderCenter%5C%22%7D%22%7D;S.gttask=;end");
+        app.settle();
+        assertEquals("MainActivity", app.activity().getClass().getSimpleName());
+        assertTrue(app.screen(), app.screen().contains("订单中心"));
+    }
+
+    @Test
+    public void aTokenTheServerNoLongerKnowsLogsTheUserOut() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000111");
+        prefs().edit().putString("USER_TOKEN", "expired-token").commit();
+        app.run("tap 模拟练习", "tap 个人中心", "wait 1000");
+        assertFalse(prefs().getBoolean("IS_LOGIN", true));
+        assertEquals("", prefs().getString("USER_TOKEN", "-"));
+        assertTrue(app.screen(), app.screen().contains("请登录"));
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedThenDownloadedFromTheBackendAndInstalled() throws Exception {
+        AppDriver app = AppDriver.launch();
+        byte[] apk = "apk 1.1.0".getBytes(StandardCharsets.UTF_8);
+        long version = Backend.release(Map.of("appType", 1, "vercode", 2, "versionName", "1.1.0", "apkname", "jdd-1.1.0.apk", "forces", "0", "remark", ""), apk);
+        try {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            app.run("tap 同意", "wait 5000");
+            assertTrue(app.screen(), app.screen().contains("发现新版本") && app.screen().contains("新版本V1.1.0")
+                    && app.screen().contains("优化使用体验并修复已知问题。"));
+            app.run("tap 立即升级");
+            for (int i = 0; i < 50 && app.handedOut.isEmpty(); i++) {
+                app.run("wait 100");
+            }
+            Intent install = app.handedOut.get(0);
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertArrayEquals(apk, Files.readAllBytes(Paths.get(install.getData().getPath())));
+        } finally {
+            Backend.withdraw(version);
+        }
+    }
+
+    @Test
+    public void manualUpdateCheckSaysTheAppIsUpToDate() throws Exception {
+        AppDriver.main().login("13800000001").run("tap 个人中心", "tap #5", "tap 版本更新", "wait 1000");
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void clickEventsAreBufferedThenReportedAfterAMinute() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000112");
+        long userId = prefs().getLong("USER_ID", 0L);
+        app.run("tap 个人中心", "tap 个人banner", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("当前积分"));
+        List<Map<String, Object>> reported = List.of();
+        for (int i = 0; i < 100 && reported.isEmpty(); i++) {
+            Thread.sleep(1000);
+            reported = Backend.records("track/event").stream().filter(e -> "CLICK_BANNER_JIFEN".equals(e.get("eventCode"))
+                    && e.get("userId") != null && ((Number) e.get("userId")).longValue() == userId).collect(Collectors.toList());
+        }
+        assertEquals(1, reported.size());
+        assertEquals(1L, ((Number) reported.get(0).get("count")).longValue());
+    }
+
+    @Test
+    public void theInviterOfAWakeUpLinkGoesWithTheFirstLogin() throws Exception {
+        AppDriver app = AppDriver.main();
+        String bind = "{\"parentId\":\"1\",\"sourceType\":\"2\",\"sourceDate\":\"20261201\"}";
+        app.activity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("your-app-key://wakeup?bind=" + Uri.encode(bind)))
+                .setClassName(app.activity(), "uni.app.jiadadang.ui.splash.SplashActivity"));
+        app.settle();
+        app.run("wait 5000").login("13900000113");
+        Map<String, Object> user = Backend.records("member/user").stream().filter(u -> "13900000113".equals(u.get("mobile"))).findFirst().get();
+        assertEquals("1", user.get("parentId"));
+        assertEquals("20261201", user.get("sourceDate"));
+    }
+
+    @Test
+    public void choosingASubjectSyncsTheCarAndSubjectSelection() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000114");
+        long userId = prefs().getLong("USER_ID", 0L);
+        app.run("tap 模拟练习", "tap 取消", "tap 科二", "wait 1000");
+        List<Map<String, Object>> synced = Backend.records("member/app/user-class").stream()
+                .filter(r -> ((Number) r.get("userId")).longValue() == userId).collect(Collectors.toList());
+        assertEquals(synced.toString(), 1, synced.size());
+        assertEquals("subject2", synced.get(0).get("className"));
+        assertEquals("贵阳市", synced.get(0).get("city"));
+        assertFalse(prefs().contains("pendingInitialExamSelectionSync"));
     }
 
 }

@@ -12,10 +12,10 @@ import app.network.ApiClient
 class ExamPaperViewModel : ViewModel() {
 
     val uiState = MutableStateFlow(
-        PapersUiState(0, emptyList(), true)
+        SpecialPracticeUiState(0, emptyList<SpecificPaperItem>(), true)
     )
 
-    val uiStateFlow: StateFlow<PapersUiState> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<SpecialPracticeUiState> = uiState.asStateFlow()
 
     var sessionPair: Pair<*, *>? = null
     val countByTopic = LinkedHashMap<Long, Int>()
@@ -94,6 +94,3 @@ class ExamPaperViewModel : ViewModel() {
         @JvmStatic suspend fun fetchPaperList(owner: ExamPaperViewModel, subject: Int, timestamp: Long) = owner.fetchPaperList(subject, timestamp)
     }
 }
-
-/** The specific-paper list's state (LoadPapersCoroutine writes it): the question count, the papers, loading. */
-data class PapersUiState(val summary: Int, val papers: List<SpecificPaperItem>, val loading: Boolean)

@@ -495,8 +495,9 @@ class ExamViewModel3 : ViewModel() {
     }
 
     /**
-     * Not logged in clears the flag without a network call; a null response counts as not signed
-     * in.
+     * Not logged in clears the flag without a network call. The check answers true while today's
+     * sign-in is still to do, and the flag then shows the practice page's sign-in popup; a null
+     * response shows none.
      */
     suspend fun checkSignIn() {
 

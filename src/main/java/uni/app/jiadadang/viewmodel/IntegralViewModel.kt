@@ -203,7 +203,8 @@ class IntegralViewModel : ViewModel() {
     private suspend fun loadSignInStatusNow() {
         try {
             val signed = NetworkErrorMapper.getClient().get("member/app/sign-in/base/check", Boolean::class.javaObjectType)
-            signedToday.value = signed == true
+            // The check answers true while today's sign-in is still to do (the practice page's popup offers it then).
+            signedToday.value = signed == false
         } catch (e: Exception) {
             e.message?.let(::showMessage)
         }

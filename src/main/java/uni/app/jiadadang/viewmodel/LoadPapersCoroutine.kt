@@ -8,7 +8,7 @@ suspend fun ExamPaperViewModel.loadPapers(
     page: Long
 ) {
         try {
-            uiState.value = uiState.value.copy(loading = true)
+            uiState.value = SpecialPracticeUiState.`copy$default`(uiState.value, null, 2)
             val session = syncPendingCarInfo()
             // coroutineScope waits for both fetches. If one throws, the other is cancelled before
             // the finally block runs.
@@ -27,11 +27,7 @@ suspend fun ExamPaperViewModel.loadPapers(
                 // loading.
                 val papers = attachCounts(papersDeferred.await())
                 val summary = summaryDeferred.await()
-                uiState.value = uiState.value.copy(
-                    summary = summary,
-                    papers = papers,
-                    loading = false
-                )
+                uiState.value = SpecialPracticeUiState(summary, papers, false)
             }
         } finally {
             // Cleared on success, failure and cancellation alike.

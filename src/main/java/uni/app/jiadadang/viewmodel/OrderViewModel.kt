@@ -10,12 +10,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.model.CreateOrderReq
+import app.model.OrderCreateData
+import app.model.OrderItem
 import app.model.PayOrderInfo
 import app.model.PayQrData
 import app.model.PaySubmitReq
 import app.model.QueryStatus
 import app.model.SinglePageData
 import app.model.VipPayUiState
+import app.model.VipPlan
 import app.model.VipPlanData
 import app.network.NetworkErrorMapper
 import payment.PayFailure as ErrorResult
@@ -90,6 +94,26 @@ class OrderViewModel : ViewModel() {
                 loading = false
                 showError(result.message)
             }
+        }
+    }
+
+    // The plan purchase (the pay button, androidx.lifecycle.k0_2 kind 14): the order for the plan is created,
+    // then paid the chosen way, by WeChat in the app or by the QR code of a native payment.
+    suspend fun purchase(plan: VipPlan, state: VipPayUiState) {
+        val created = NetworkErrorMapper.getClient().post(
+            "trade/order/create",
+            CreateOrderReq(listOf(OrderItem(plan.id)), state.selectedVoucherId, "", ""),
+            OrderCreateData::class.java
+        )
+        setSyncing(false)
+        val payOrderId = created?.payOrderId ?: return showError("\u8ba2\u5355\u4fe1\u606f\u65e0\u6548")
+        if (state.paymentType == "wx_native") {
+            startNativePay(payOrderId) { codeUrl, vm, orderNo ->
+                vm.orderId = orderNo.toLong()
+                vm.uiState.value = vm.uiState.value.copy(polling = codeUrl != null, pollId = codeUrl ?: "")
+            }
+        } else {
+            startAppPay(payOrderId.toLong())
         }
     }
 

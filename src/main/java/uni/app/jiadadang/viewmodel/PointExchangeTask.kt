@@ -1,10 +1,10 @@
 package uni.app.jiadadang.viewmodel
 
-/** The exchange of one points good (androidx/lifecycle/ViewModelActionBlock case 5): createExchange with its id. */
+/** The detail of one points good, for its page (androidx/lifecycle/ViewModelActionBlock case 5, the page's entry effect). */
 class PointExchangeTask(
     private val params: Map<String, Any>,
     private val viewModel: PointExchangeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = viewModel.createExchange(params)
+    override suspend fun invoke(scope: Any?) = viewModel.loadGoodsDetail(params)
 }

@@ -29,6 +29,11 @@ class PointExchangeViewModel : ViewModel() {
         viewModelScope.launch { UserDataLoader(this@PointExchangeViewModel, 0).load() }
     }
 
+    suspend fun loadGoodsDetail(params: Map<String, Any>) {
+        NetworkErrorMapper.getClient().getObject("member/app/point/goods/get", PointGoodsDetailData::class.java, params)
+            ?.let { _goodsDetail.value = it }
+    }
+
     suspend fun createExchange(data: Map<String, Any>) {
         try {
             val responseJson = NetworkErrorMapper.getClient().requestData(

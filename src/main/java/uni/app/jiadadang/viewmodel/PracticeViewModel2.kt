@@ -355,6 +355,8 @@ class PracticeViewModel2 : ViewModel() {
             questions = questions,
             freeQuestionIds = firstQuestionKeys(questions),
             totalCount = if (previous.isVip) questions.size else maxOf(freeLimit, questions.size),
+            // the paper's questions come in one load: it is ready to answer
+            loadFinished = true,
             isSubmitted = false,
             autoNext = previous.autoNext,
             continuousRead = previous.continuousRead,
@@ -833,7 +835,7 @@ class PracticeViewModel2 : ViewModel() {
         val isVip = vipDeferred.await()
         uiState.update { state ->
             if (state.sourceType == sourceType && state.classId == classId && state.paperId == paperId) {
-                state.copy(isVip = isVip)
+                state.copy(isVip = isVip, vipResolved = true)
             } else {
                 state
             }

@@ -7,7 +7,6 @@ import app.lorrarex.SchoolRepository;
 import app.tasks.ReadOnlyState;
 import app.work.SubmitContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SalesRecordViewModel extends ViewModel {
     public Long selectedId;
@@ -19,7 +18,7 @@ public final class SalesRecordViewModel extends ViewModel {
         SchoolRepository schoolRepository = new SchoolRepository();
         this.events = schoolRepository;
         // Observers read this state only through uiState, which wraps the same flow.
-        this.mutableState = StateFlowKt.MutableStateFlow(new SchoolNewsListUiState(null, 0, 0, 255));
+        this.mutableState = af.k0_2.MutableStateFlow(new SchoolNewsListUiState(null, 0, 0, 255));
         this.uiState = new ReadOnlyState(this.mutableState);
     }
 

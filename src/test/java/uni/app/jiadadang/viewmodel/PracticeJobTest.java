@@ -1,9 +1,15 @@
 package uni.app.jiadadang.viewmodel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.AppDriver;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +41,71 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("学车视频") && !app.screen().contains("精简500题"));
         app.run("tap 科一", "tap 错题.收藏");
         assertTrue(app.screen(), app.screen().contains("选择练习类型"));
+    }
+
+    /** Job 20: the exam type picks the stages offered (a truck has no 科目二/三 and no 三力测试), and the page's back returns home. */
+    @Test
+    public void examSelectOffersTheTypesStagesAndGoesBack() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 切换城市-车型");
+        assertTrue(app.screen(), app.screen().contains("考证类型") && app.screen().contains("科目二") && app.screen().contains("三力测试"));
+        app.run("tap 货车", "tap 科目四");
+        assertTrue(app.screen(), app.screen().contains("科目四") && !app.screen().contains("科目二") && !app.screen().contains("三力测试"));
+        app.run("tap #1");
+        assertTrue(app.screen(), app.screen().contains("顺序练习") && app.screen().contains("小车"));
+    }
+
+    /** Job 23: the topics of the class with the user's accuracy; a right answer in a topic's practice shows as 100% back on the list. */
+    @Test
+    public void specialPracticeListsTopicsWithTheirAccuracy() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000231").run("tap 模拟练习", "tap 专项练习");
+        String list = app.screen();
+        assertTrue(list, list.contains("交通信号") && list.contains("安全行车") && list.contains("0%") && !list.contains("100%"));
+        app.run("tap 交通信号");
+        assertTrue(app.screen(), app.screen().contains("红灯亮时，车辆应当怎样？") && app.screen().contains("1/3"));
+        app.run("tap 停车等待", "tap 返回");
+        assertTrue(app.screen(), app.screen().contains("交通信号") && app.screen().contains("100%"));
+    }
+
+    /** Job 23: 重新开始 in the local bank resets the class's local answers, so the topic's accuracy they made is gone. */
+    @Test
+    public void localBankRestartResetsItsAnswers() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000232").run("tap 模拟练习", "tap 专项练习", "tap 本地题库，立即学习", "tap 停车等待", "tap 返回");
+        assertTrue(app.screen(), app.screen().contains("100%"));
+        app.run("tap 本地题库，立即学习", "tap 重新开始", "wait 1000", "tap 返回");
+        assertTrue(app.screen(), app.screen().contains("交通信号") && !app.screen().contains("100%"));
+    }
+
+    /** Job 24: a 500-question paper is taken from its card; back on the list the card shows the backend's score of it. */
+    @Test
+    public void simplifiedPaperIsTakenAndScored() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000241").run("tap 模拟练习", "tap 精简500题");
+        assertTrue(app.screen(), app.screen().contains("科目一精选500题") && app.screen().contains("最后一次考试分数: 0分"));
+        app.run("tap 去练题", "tap 确定", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("小车科目一精简考试") && app.screen().contains("红灯亮时，车辆应当怎样？"));
+        app.run("tap 停车等待", "tap 交卷", "tap 确定交卷", "wait 1000", "tap #1", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("最高分数") && app.screen().contains("最后一次考试分数: 20分"));
+    }
+
+    /** Job 25: a non-VIP is asked to unlock a high-frequency paper before practising it. */
+    @Test
+    public void highFrequencyPaperAsksANonVipToUnlockIt() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000251").run("tap 模拟练习", "tap 高频错题", "tap #2");
+        assertTrue(app.screen(), app.screen().contains("解锁确认") && app.screen().contains("观看趣味视频"));
+    }
+
+    /** Job 25: a VIP practises a high-frequency paper at once; its questions are the class's, those most often on users' wrong lists first. */
+    @Test
+    public void highFrequencyPaperHoldsTheMostOftenWrongQuestionsFirst() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 专项练习", "tap #3", "tap #2", "wait 1000");
+        List<Map<String, Object>> papers = backend.Backend.records("exam/app/paper-secret-user-kaoshi");
+        List<?> ids = (List<?>) papers.get(papers.size() - 1).get("questionIds");
+        List<Map<String, Object>> wrong = backend.Backend.records("exam/app/paper-wrong");
+        List<Long> counts = ids.stream().map(id -> wrong.stream().filter(w -> String.valueOf(w.get("quetId")).equals(String.valueOf(id))).count())
+                .collect(Collectors.toList());
+        assertEquals(counts.stream().sorted(Comparator.reverseOrder()).collect(Collectors.toList()), counts);
+        Map<String, Object> first = backend.Backend.records("questions").stream().filter(q -> String.valueOf(q.get("id")).equals(String.valueOf(ids.get(0))))
+                .findFirst().get();
+        assertTrue(app.screen(), app.screen().contains("小车科目一高频错题") && app.screen().contains((String) first.get("strTitle")));
     }
 
     /** Job 25: the 高频错题 tile opens the high-frequency wrong-question page. */

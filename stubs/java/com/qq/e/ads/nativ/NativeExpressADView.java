@@ -38,6 +38,7 @@ public class NativeExpressADView extends FrameLayout implements LADI, IBidding {
     public void render() {
         if (!rendered) {
             rendered = true;
+            PlaceholderAd.shown.add("native express");
             addView(PlaceholderAd.view(getContext()), new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         PlaceholderAd.post(() -> {

@@ -69,7 +69,8 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel2 as QuestionBankViewModel
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState as QuestionPageState
 import uni.app.jiadadang.viewmodel.QuestionBankType as QuestionSource
 import uni.app.jiadadang.viewmodel.StudyEntryViewModel
-import uni.app.jiadadang.viewmodel.DrivingPlanViewModel as StudyPlanViewModel
+// The study plan (kind 17) is the school tab's: its view model holds the plan summary the tab shows.
+import uni.app.jiadadang.viewmodel.CurrentSchoolViewModel as StudyPlanViewModel
 import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState
 import util.Toasts
 

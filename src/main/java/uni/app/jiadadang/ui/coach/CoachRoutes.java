@@ -33,9 +33,40 @@ public final class CoachRoutes {
         add(navHost, "coachStudents", null, new NavGraphContent(navController, 22));
         add(navHost, "coachIncome", null, new NavGraphContent(navController, 26));
         add(navHost, "coachLicense", null, new AuthCodeRoute(navController));
-        add(navHost, "coachWorkAttendance", null, new NavRouteContent(navController, 20));
+        add(navHost, "coachWorkAttendance", null, new NavRouteContent(navController, 19));
+        add(navHost, "coachWorkAttendanceSignIn", null, new NavRouteContent(navController, 20));
+        add(navHost, "coachWorkAttendanceSuccess?schoolName={schoolName}&signTime={signTime}&location={location}&visitId={visitId}",
+                args(arg("schoolName", e7.j0_2.i), arg("signTime", e7.j0_2.i), arg("location", e7.j0_2.i), arg("visitId", e7.j0_2.c)),
+                new NavRouteContent(navController, 21));
+        add(navHost, "coachWorkAttendanceAbnormal?schoolName={schoolName}&signTime={signTime}&photoUri={photoUri}&visitId={visitId}",
+                args(arg("schoolName", e7.j0_2.i), arg("signTime", e7.j0_2.i), arg("photoUri", e7.j0_2.i), arg("visitId", e7.j0_2.c)),
+                new NavRouteContent(navController, 22));
+        add(navHost, "coachWorkAttendanceMakeupSignOut/{visitId}", args(arg("visitId", e7.j0_2.c)), new NavRouteContent(navController, 25));
+        add(navHost, "coachWorkAttendanceRecords", null, new NavRouteContent(navController, 26));
+        add(navHost, "coachWorkAttendanceDetail/{visitId}", args(arg("visitId", e7.j0_2.c)), new NavRouteContent(navController, 27));
         add(navHost, "coachSalesManagement", null, new NavRouteContent(navController, 29));
-        // The coach dashboard's links (CoachComposables.kt renderCoachHome) to the same pages.
+        // The poster pages (PosterShareUrlBuilder), their arguments configured as NavArgumentConfigurer 2-8 and 10-13 do.
+        add(navHost, "coachRecommend?posterUrl={posterUrl}&posterTitle={posterTitle}&locationX={locationX}&locationY={locationY}",
+                args(e7.g_2.g("posterUrl", new NavArgumentConfigurer(2)), e7.g_2.g("posterTitle", new NavArgumentConfigurer(3)),
+                        e7.g_2.g("locationX", new NavArgumentConfigurer(4)), e7.g_2.g("locationY", new NavArgumentConfigurer(5))),
+                new NavRouteContent(navController, 7));
+        add(navHost, "coachInviteStudent?posterUrl={posterUrl}&posterTitle={posterTitle}&locationX={locationX}&locationY={locationY}"
+                        + "&posterMode={posterMode}&userId={userId}&mobile={mobile}",
+                args(e7.g_2.g("posterUrl", new NavArgumentConfigurer(6)), e7.g_2.g("posterTitle", new NavArgumentConfigurer(7)),
+                        e7.g_2.g("locationX", new NavArgumentConfigurer(8)), e7.g_2.g("locationY", new NavArgumentConfigurer(10)),
+                        e7.g_2.g("posterMode", new NavArgumentConfigurer(11)), e7.g_2.g("userId", new NavArgumentConfigurer(12)),
+                        e7.g_2.g("mobile", new NavArgumentConfigurer(13))),
+                new NavRouteContent(navController, 7));
+        add(navHost, "coachPartners", null, new CoachRouteContent(navController, 13));
+        add(navHost, "coachPromotedSchools", null, new NavGraphContent(navController, 29));
+        // The coach dashboard's links (CoachComposables.kt renderCoachHome) to the same pages. Its
+        // partner dialog names the two pages that DismissAndNavigate opens "partner" and "school";
+        // its invite links open the posters whose share (PosterShareUrlBuilder) recommends a coach
+        // (image type 9, the posters route's own fallback) or invites a student (10, as the mine tool).
+        add(navHost, "partner", null, new CoachRouteContent(navController, 13));
+        add(navHost, "school", null, new NavGraphContent(navController, 29));
+        add(navHost, "invite_coach", args(intArg("imageType", 9)), new NavRouteContent(navController, 5));
+        add(navHost, "invite_student", args(intArg("imageType", 10)), new NavRouteContent(navController, 5));
         add(navHost, "student_management", null, new NavGraphContent(navController, 22));
         add(navHost, "income_detail", null, new NavGraphContent(navController, 26));
         add(navHost, "mobile_activation_code", null, new NavGraphContent(navController, 28));
@@ -67,6 +98,14 @@ public final class CoachRoutes {
 
     private static List args(e7.f_2... arguments) {
         return Arrays.asList(arguments);
+    }
+
+    private static e7.f_2 intArg(String name, int defaultValue) {
+        return e7.g_2.g(name, (me.AnyFunction1) builder -> {
+            ((e7.i_2) builder).a.d = e7.j0_2.a;
+            ((e7.i_2) builder).a(defaultValue);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static e7.f_2 arg(String name, e7.d_2 type) {

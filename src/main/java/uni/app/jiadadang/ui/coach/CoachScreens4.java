@@ -142,6 +142,10 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         uni.app.jiadadang.viewmodel.QrScanViewModel viewModel = (uni.app.jiadadang.viewmodel.QrScanViewModel)
                 qf.l_2.F(ne.w_2.a(uni.app.jiadadang.viewmodel.QrScanViewModel.class), owner, null, null, extras, composer);
         a1.j1_2 mineState = yc.c_2.i(viewModel.pageStateFlow, composer);
+        // The page's state loads on each resume (CoachScreenCallbacks kind 3).
+        androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.k(r4.a_2.a);
+        Object resumeEffect = CoachKit.remember(composer, () -> new CoachScreenCallbacks(3, lifecycleOwner, viewModel));
+        a1.b_2.d(lifecycleOwner, viewModel, (me.c_2) resumeEffect, composer);
         a1.j1_2[] flags = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{
                 a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE)});
         List tools = (List) CoachKit.remember(composer, () -> {

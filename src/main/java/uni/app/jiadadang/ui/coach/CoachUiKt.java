@@ -838,7 +838,7 @@ public abstract class CoachUiKt {
             }
             // The effect is restarted whenever the tab, the keyword or refreshKey changes, so each
             // of those leads to a fresh load.
-            ComposeHelper.launchedEffectTriple(tab, keywordText, refreshCount, (Function2) loadEffect, composer);
+            ComposeHelper.launchedEffectTriple(tab, keywordText, refreshCount, (me.e_2) loadEffect, composer);
             PartnerPageState pageState;
             // Any tab other than 0 shows normalPage, matching the index rule in updateState and
             // onSubmitAction.
@@ -871,7 +871,7 @@ public abstract class CoachUiKt {
                         keyword, refreshing, normalTotal, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeHelper.launchedEffectKeys(keys, (Function2) scrollEffect, composer);
+            ComposeHelper.launchedEffectKeys(keys, (me.e_2) scrollEffect, composer);
             ComposableLambda topBar = ComposableLambdaHolder.composableLambda(346550826, new CoachPageContent((e7.z_2) (Object) navController, 0), composer);
             ComposableLambda content = ComposableLambdaHolder.composableLambda(1031699711,
                     new CoachScreenContent9(focusManager, navController, searchText, keyword, refreshKey, normalTotal, selectedTab, showEditDialog, requestIds,

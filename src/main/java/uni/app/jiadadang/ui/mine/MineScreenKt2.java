@@ -122,7 +122,10 @@ public abstract class MineScreenKt2 {
                 l5.m_2.v(hash, composer, hash, setCompositeKeyHash);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
-            indicator.h(composer, 6);
+            // the singleton's holder is not in the source: a lost indicator draws nothing
+            if (indicator != null) {
+                indicator.h(composer, 6);
+            }
             long fontSize = yc.c_2.E(13);
             long textColor = t1.j0_2.e(4284900966L);
             long lineHeight = yc.c_2.E(19);

@@ -46,6 +46,13 @@ public final class SplashActivity extends androidx.activity.ComponentActivity {
         app.ui.i_2.a(this, new i1.g_2(new app.splash.SplashContent(this), 1326416466, true));
     }
 
+    /** A deep link that opened the app is read for install attribution (ActionTask kind 20). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new app.events.ActionTask(20, this, getIntent()));
+    }
+
     /** Results of an older attempt, or arriving after this screen has moved on, are dropped. */
     public final boolean isAttemptValid(int attempt) {
         return attempt == this.attemptId && !this.leaving && !isFinishing();
@@ -61,6 +68,8 @@ public final class SplashActivity extends androidx.activity.ComponentActivity {
             return;
         }
         this.started = true;
+        // consent is saved: the third-party SDKs start now, as on each later entry to the foreground
+        app.startup.DeferredStartup.INSTANCE.start(this);
         this.attemptId++;
         this.splashAdContainer.post(new launch.SplashRunnable(this, 2));
     }

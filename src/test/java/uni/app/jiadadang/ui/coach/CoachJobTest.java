@@ -48,7 +48,8 @@ public class CoachJobTest {
     public void activationPageShowsRemainingCodesAndGoesBack() throws Exception {
         AppDriver app = coachMine().run("tap #7");
         assertShows(app, "激活码中心", "剩余数量", "暂无激活码记录", "立即购买");
-        app.run("tap #1", "tap #3");
+        // back on the coach home, which kept its mine tab
+        app.run("tap #1");
         assertShows(app, "我的工具");
     }
 
@@ -64,8 +65,8 @@ public class CoachJobTest {
     public void certificateAndPosterPagesOpenFromTheTools() throws Exception {
         AppDriver app = coachMine().run("tap #9");
         assertShows(app, "颁发奖状", "发毕业证", "发奖状", "请输入学员名称,多个请用','隔开", "生成毕业证");
-        app.run("tap #1", "tap #3", "tap #4");
-        assertShows(app, "暂无推广海报");
+        app.run("tap #1", "tap #4");
+        assertShows(app, "[Button] \"推广海报\"");
     }
 
     @Test
@@ -79,7 +80,7 @@ public class CoachJobTest {
     public void studentManagementOpensFromTheToolsAndTheDashboard() throws Exception {
         AppDriver app = coachMine().run("tap #5");
         assertShows(app, "学员管理", "输入学员昵称/手机号码/ID", "直推学员(0)", "普通学员(0)", "模考成绩(0)", "暂无记录");
-        app.run("tap #1", "tap #2", "tap 学员管理");
+        app.run("tap #1", "tap #13", "tap 学员管理");
         assertShows(app, "学员管理", "直推学员(0)", "暂无记录");
     }
 
@@ -96,7 +97,7 @@ public class CoachJobTest {
         AppDriver app = coachMine().run("tap #8");
         assertShows(app, "电脑授权码", "剩余授权码数量", "生成数量不能大于剩余数量(0)", "[Button \"立即生成\"] (disabled)",
                 "暂无激活码记录");
-        app.run("tap #1", "tap #2", "tap 电脑授权码");
+        app.run("tap #1", "tap #13", "tap 电脑授权码");
         assertShows(app, "电脑授权码", "授权码明细列表");
     }
 
@@ -108,5 +109,45 @@ public class CoachJobTest {
         assertShows(app, "招生段子", "学车流程");
         app.run("tap #1", "tap #2", "tap 驾考头条", "tap 查看更多驾考头条");
         assertShows(app, "驾考头条", "学车流程");
+    }
+
+    @Test
+    public void coachMineShowsTheSignedInCoach() throws Exception {
+        AppDriver app = coachMine();
+        assertShows(app, "\"教练0002\"", "\"ID: 2\"", "\"13800000002\"");
+        app.run("tap #1");
+        assertShows(app, "个人信息", "[Field \"教练0002\"]", "\"是否代理\"\n\"是\"");
+    }
+
+    @Test
+    public void withdrawAsksACoachWithoutRealNameToVerifyFirst() throws Exception {
+        AppDriver app = coachMine().run("tap #3");
+        assertShows(app, "[Dialog]", "\"提示\"", "[Button \"取消\"]");
+        app.run("tap 取消");
+        assertFalse(app.screen(), app.screen().contains("[Dialog]"));
+    }
+
+    @Test
+    public void salesVisitToolOpensNothingForACoachWithoutASalesRole() throws Exception {
+        AppDriver app = coachMine().run("tap #11");
+        assertShows(app, "我的工具", "\"教练0002\"");
+    }
+
+    @Test
+    public void partnerDialogOpensThePartnersAndThePromotedSchools() throws Exception {
+        AppDriver app = AppDriver.main().login(COACH).run("tap #2", "tap 合作伙伴");
+        assertShows(app, "[Dialog]", "[Button \"驾校\"]");
+        app.run("tap #20");
+        assertShows(app, "\"合作伙伴\"", "暂无合伙人数据");
+        app.run("tap #1", "tap #2", "tap 合作伙伴", "tap #21");
+        assertShows(app, "驾校推列表", "管理已绑定推广人的驾校", "搜索驾校名称、联系人或手机号");
+    }
+
+    @Test
+    public void inviteStudentOpensThePostersAndAPosterTheInviteWithTheCoachsQrCode() throws Exception {
+        AppDriver app = AppDriver.main().login(COACH).run("tap #2", "tap 邀请学员");
+        assertShows(app, "[Button] \"推广海报\"");
+        app.run("tap #2");
+        assertShows(app, "\"邀请学员\"", "/files/");
     }
 }

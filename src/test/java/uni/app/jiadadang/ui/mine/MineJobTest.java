@@ -49,6 +49,15 @@ public class MineJobTest {
     }
 
     @Test
+    public void profileSavesTheChosenGender() throws Exception {
+        AppDriver.main().login("13900000393").run("tap 个人中心", "tap #5", "tap 个人信息", "wait 500",
+                "tap 性别", "tap 男", "tap 保存修改", "wait 1000");
+        java.util.Map<String, Object> user = backend.Backend.records("member/user").stream()
+                .filter(u -> "13900000393".equals(u.get("mobile"))).findFirst().orElseThrow();
+        assertEquals(1, ((Number) user.get("sex")).intValue());
+    }
+
+    @Test
     public void settingsAskBeforeClearingTheCache() throws Exception {
         AppDriver app = seededUser().run("tap #5");
         assertShows(app, "设置", "关于我们", "绑定微信", "版本更新", "退出登录");
@@ -76,6 +85,20 @@ public class MineJobTest {
 
         app.run("tap 去广告1天", "wait 500");
         assertShows(app, "权益详情", "立即兑换");
+    }
+
+    @Test
+    public void pointsMallExchangesTheChosenBenefitForItsPoints() throws Exception {
+        // the learner with 60 points takes the one-day ad-free benefit (50 points) after confirming
+        AppDriver app = AppDriver.main().login("13800000003").run("tap 个人中心", "tap 我的积分", "wait 500", "tap 权益兑换",
+                "wait 500", "tap 去广告1天", "wait 500", "tap 立即兑换", "tap 确定", "wait 1000");
+        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
+        java.util.Map<String, Object> user = backend.Backend.records("member/user").stream()
+                .filter(u -> "13800000003".equals(u.get("mobile"))).findFirst().orElseThrow();
+        assertEquals(10, ((Number) user.get("point")).intValue());
+        // the balance leads to my benefits, which list the new one
+        app.run("tap #1", "wait 500", "tap 10", "wait 1000");
+        assertShows(app, "未使用", "去广告1天");
     }
 
     @Test
@@ -116,6 +139,18 @@ public class MineJobTest {
     }
 
     @Test
+    public void buyingVipCreatesTheOrderAndLeavesItUnpaidWhenWechatPayIsCancelled() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000391")
+                .run("tap 个人中心", "tap VIP会员横幅", "wait 1000", "tap 有效期 365天", "wait 1000");
+        // the plan's order at its price, submitted to WeChat in the app; the pay sheet answers cancelled
+        java.util.Map<String, Object> order = backend.Backend.records("pay/order").stream()
+                .filter(o -> "wx_app".equals(o.get("channelCode"))).findFirst().orElseThrow();
+        assertEquals(3800L, ((Number) order.get("payPrice")).longValue());
+        assertEquals(0, ((Number) order.get("status")).intValue());
+        assertEquals("已取消微信支付", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void pointsHistoryListsTheRecordsAndSums() throws Exception {
         AppDriver app = seededUser().run("tap 我的积分", "wait 500", "tap 积分明细", "wait 1000");
         // this month's records and sums (member/point/record/page, /statistics): none yet
@@ -142,4 +177,16 @@ public class MineJobTest {
         AppDriver app = seededUser().run("tap 消息通知", "wait 500");
         assertShows(app, "欢迎使用。", "有人评论了你的帖子。");
     }
+    @Test
+    public void customerServiceOffersWeChatOrACallAndDialsTheHotline() throws Exception {
+        AppDriver app = seededUser().run("tap 联系客服", "wait 500");
+        assertShows(app, "请添加客服微信或拨打官方客服电话", "微信联系", "电话联系");
+        app.run("tap 电话联系");
+        assertShows(app, "是否立即拨打电话 123456789 联系客服人员？");
+        app.run("tap 确定");
+        assertEquals(1, app.handedOut.size());
+        assertEquals(android.content.Intent.ACTION_DIAL, app.handedOut.get(0).getAction());
+        assertEquals("tel:4000000000", app.handedOut.get(0).getDataString());
+    }
+
 }

@@ -1,0 +1,83 @@
+package ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import host.AppDriver;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.ads.PlaceholderAd;
+
+/** Ads jobs from the app's start: SDK start, the practice interstitial, feed ads, the video task's points. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsJobTest {
+    private static long shown(String kind) {
+        return PlaceholderAd.shown.stream().filter(kind::equals).count();
+    }
+
+    /** Job 4: once consent is given on the splash, the deferred start brings the Pangle SDK up in the foreground. */
+    @Test
+    public void consentStartsTheAdSdkInTheForeground() throws Exception {
+        AppDriver app = AppDriver.main();
+        assertEquals("MainActivity", app.activity().getClass().getSimpleName());
+        assertEquals(Connection.Started, SdkStarter.initState);
+    }
+
+    /** Job 36: the backend's AdvertisingConfig (every 2nd answer) shows a full-screen ad on question 2, not on question 1. */
+    @Test
+    public void sequencePracticeShowsTheInterstitialAtTheConfiguredInterval() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000361").run("tap 模拟练习", "tap 顺序练习", "wait 1000");
+        long before = shown("full-screen video");
+        assertTrue(app.screen(), app.screen().contains("1/7"));
+        assertEquals(before, shown("full-screen video"));
+
+        app.run("tap 停车等待", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("2/7"));
+        assertEquals(before + 1, shown("full-screen video"));
+        assertEquals(2, PracticeAdConfigLoader.INSTANCE.getAdConfig().getValue().answerInterval);
+        app.run("wait 3000");
+    }
+
+    /** Job 36's config rules: an "off" mode switches the interstitial off; a bad interval falls back to 50. */
+    @Test
+    public void advertisingConfigOffModeAndBadIntervalFallBack() {
+        List<AdvertisingConfigItem> items = new Gson().fromJson("[{\"id\":33954,\"value\":\" OFF \"},{\"id\":35491,\"value\":\"0\"}]",
+                new TypeToken<List<AdvertisingConfigItem>>() { }.getType());
+        PracticeInterstitialConfig config = PracticeConfigParser.parseConfig(items);
+        assertFalse(config.isInterstitialAllowed(false));
+        assertEquals(50, config.answerInterval);
+        assertTrue(PracticeConfigParser.parseConfig(List.of()).loaded);
+    }
+
+    /** Job 37: the home community feed puts a GDT native ad after its 10th post, once the GDT SDK has started. */
+    @Test
+    public void communityFeedShowsANativeAdAfterTheTenthPost() throws Exception {
+        long before = shown("native express");
+        AppDriver app = AppDriver.main().login("13900000371").run("tap 模拟练习", "wait 3000");
+        assertTrue(app.screen(), app.screen().contains("刷题真有用！") && app.screen().contains("\"note 1\""));
+        assertEquals(SdkStatus.Started, GdtSdkInitializer.status);
+        assertTrue(PlaceholderAd.shown.toString(), shown("native express") > before);
+    }
+
+    /** Job 38: watching the task's reward video to the end records the view; the backend adds the task's points. */
+    @Test
+    public void videoTaskRewardAddsPointsAndCountsTheView() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000381").run("tap 个人中心", "tap 我的积分", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("看视频 (0/5)"));
+        app.run("tap #10", "wait 5000");
+        assertTrue(app.screen(), app.screen().contains("看视频 (1/5)"));
+        Map<String, Object> user = backend.Backend.records("member/user").stream()
+                .filter(u -> "13900000381".equals(u.get("mobile"))).findFirst().get();
+        assertEquals(10L, ((Number) user.get("point")).longValue());
+    }
+}
