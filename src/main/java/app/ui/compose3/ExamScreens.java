@@ -368,12 +368,7 @@ public final class ExamScreens {
     public static void showExamNotice(String type, e7.z_2 navController, DataListViewModel viewModel, me.a_2 onBack, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116437);
         if (viewModel == null) {
-            androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            viewModel = (DataListViewModel) qf.l_2.F(app.collections.w_2.a(DataListViewModel.class), owner, null, null,
-                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b, composer);
+            viewModel = (DataListViewModel) viewModelOf(DataListViewModel.class, composer);
         }
         final DataListViewModel vm = viewModel;
         a1.j1_2 listState = yc.c_2.i(vm.items, composer);
@@ -438,9 +433,7 @@ public final class ExamScreens {
             Object viewModel, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116437);
         if (viewModel == null) {
-            androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
-            viewModel = qf.l_2.F(app.collections.w_2.a(uni.app.jiadadang.viewmodel.PaperViewModel2.class), owner, null, null,
-                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b, composer);
+            viewModel = viewModelOf(uni.app.jiadadang.viewmodel.PaperViewModel2.class, composer);
         }
         final uni.app.jiadadang.viewmodel.PaperViewModel2 vm = (uni.app.jiadadang.viewmodel.PaperViewModel2) viewModel;
         a1.j1_2 uiState = yc.c_2.i(vm.getState(), composer);
@@ -486,9 +479,7 @@ public final class ExamScreens {
             me.a_2 third, Object viewModel, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116439);
         if (viewModel == null) {
-            androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
-            viewModel = qf.l_2.F(app.collections.w_2.a(uni.app.jiadadang.viewmodel.ExamViewModel.class), owner, null, null,
-                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b, composer);
+            viewModel = viewModelOf(uni.app.jiadadang.viewmodel.ExamViewModel.class, composer);
         }
         final uni.app.jiadadang.viewmodel.ExamViewModel vm = (uni.app.jiadadang.viewmodel.ExamViewModel) viewModel;
         a1.j1_2 uiState = yc.c_2.i(vm.getUiState(), composer);
@@ -548,9 +539,7 @@ public final class ExamScreens {
             me.a_2 onHighFrequencyClick, me.e_2 onPaperClick, ExamPaperViewModel viewModel, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116441);
         if (viewModel == null) {
-            androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
-            viewModel = (ExamPaperViewModel) qf.l_2.F(app.collections.w_2.a(ExamPaperViewModel.class), owner, null, null,
-                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b, composer);
+            viewModel = (ExamPaperViewModel) viewModelOf(ExamPaperViewModel.class, composer);
         }
         final ExamPaperViewModel vm = viewModel;
         if (paperId != 0L && underNumber >= 0) {
