@@ -43,6 +43,11 @@ public final class k2_2 implements me.e_2<Object, Object, Object> {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 29) {
+            // The coach wallet's contract sign (wallet, navController, busy): its request is not in the source, so
+            // nothing is sent.
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("k2_2 kind " + kind);
     }
 }

@@ -3,4 +3,12 @@ package e7;
 
 public class m_2 extends androidx.lifecycle.ViewModel {
     public final java.util.Map<String, androidx.lifecycle.ViewModelStore> stores = new java.util.HashMap<>();
+
+    @Override
+    protected void onCleared() {
+        for (androidx.lifecycle.ViewModelStore store : stores.values()) {
+            store.clear();
+        }
+        stores.clear();
+    }
 }

@@ -25,7 +25,9 @@ public final class j implements navimpl.NavControllerImpl {
 
     private final Map<String, e7.l0_2> navigators = new LinkedHashMap<>();
     private final Map<e7.l0_2, e7.l_2> states = new LinkedHashMap<>();
-    private final Map<String, ViewModelStore> stores = new LinkedHashMap<>();
+    private Map<String, ViewModelStore> stores = new LinkedHashMap<>();
+    /** the entries popped with saveState, by the destination id of each: restoreState brings them back (same ids, so the same view models) */
+    private final Map<Integer, List<e7.j>> savedStacks = new LinkedHashMap<>();
     /** l, m, f and the navigators under the names NavControllerImpl's saveState uses */
     public final LinkedHashMap<Integer, String> backStackMap = (LinkedHashMap<Integer, String>) l;
     public final LinkedHashMap<String, Object> backStackStates = m;
@@ -144,6 +146,14 @@ public final class j implements navimpl.NavControllerImpl {
             int id = options.popUpToRoute != null ? ("android-app://androidx.navigation/" + options.popUpToRoute).hashCode() : options.popUpToId;
             popBackStack(id, options.popUpToInclusive, options.popUpToSaveState);
         }
+        List<e7.j> saved = options != null && options.restoreState ? savedStacks.get(destination.e.a) : null;
+        if (saved != null) {
+            savedStacks.values().removeIf(s -> s == saved);
+            for (e7.j old : saved) {
+                navigator(old.e.navigatorName).d(List.of(new nav.NavBackStackEntry(this, old.e, old.n.args, old.id)), options);
+            }
+            return;
+        }
         e7.j top = current();
         if (options != null && options.singleTop && top != null && top.e == destination) {
             return;
@@ -194,12 +204,29 @@ public final class j implements navimpl.NavControllerImpl {
             return false;
         }
         e7.j first = f.get(from);
+        if (saveState) {
+            List<e7.j> saved = new ArrayList<>(f.subList(from, f.size()));
+            for (e7.j entry : saved) {
+                savedStacks.put(entry.e.e.a, saved);
+            }
+        }
         navigator(first.e.navigatorName).e(first, saveState);
         return true;
     }
 
     public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
         return popBackStack(("android-app://androidx.navigation/" + route).hashCode(), inclusive, saveState);
+    }
+
+    /** setViewModelStore: the entries' stores are kept by the NavControllerViewModel in the host's store, so they are cleared with it */
+    public void setViewModelStore(ViewModelStore hostStore) {
+        String key = androidx.lifecycle.ViewModelProvider.DEFAULT_KEY + ":" + e7.m_2.class.getCanonicalName();
+        e7.m_2 viewModel = hostStore.get(key) instanceof e7.m_2 m ? m : new e7.m_2();
+        if (viewModel.stores != stores) {
+            hostStore.put(key, viewModel);
+            viewModel.stores.putAll(stores);
+            stores = viewModel.stores;
+        }
     }
 
     public ViewModelStore storeOf(String entryId) {

@@ -20,12 +20,7 @@ public abstract class h_2 {
     public abstract void z(int types);
 
     public static u.k1_2 K(a1.s_2 composer) {
-        Object remembered = composer.O();
-        if (remembered == a1.l_2.a) {
-            remembered = new u.k1_2(0);
-            composer.l0(remembered);
-        }
-        return (u.k1_2) remembered;
+        return app.scroll.Scrolling.rememberScrollState(composer);
     }
 
     public static androidx.compose.ui.ModifierFact N(m1.s_2 modifier, app.ui.coach.k1_2 state, boolean enabled, boolean reverseScrolling) {

@@ -38,7 +38,7 @@ public final class a_2 {
 
     // Modifier.shadow, recorded as plain layout data.
     public static androidx.compose.ui.ModifierFact K(m1.s_2 modifier, float elevation, t1.o0_2 shape, long ambientColor, long spotColor, int defaults) {
-        return androidx.compose.foundation.layout.d_2.lay(modifier, "shadow(" + elevation + ", " + shape + ")");
+        return shadow.ShadowKt.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector y() {

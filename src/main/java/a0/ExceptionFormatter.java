@@ -14,6 +14,6 @@ public final class ExceptionFormatter {
     }
 
     public static String wrap(Object p0, Object p1, Object p2) {
-        return l5.m_2.k(p0, p1, p2);
+        return l5.m_2.k(p1, p0, p2);
     }
 }

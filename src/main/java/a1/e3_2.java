@@ -26,7 +26,7 @@ public final class e3_2 implements me.AnyFunction2<Object, Object, Object> {
         }
         Continuation outer = (Continuation) completion;
         // When the loader suspends, the value arrives through resumeWith and is stored there.
-        Continuation<Object> storing = new Continuation<Object>() {
+        Continuation<Object> storing = new app.ui.compose.Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return outer.getContext();

@@ -142,7 +142,7 @@ public final class CommonWidgets {
         pickerRow(c, () -> {
             if (cities != null) {
                 for (Object city : cities) {
-                    app.model.CityBean bean = (app.model.CityBean) city;
+                    app.model.HotCity bean = (app.model.HotCity) city;
                     pickerText(c, bean.getName(), pickerClick(() -> pickerCall(onSelect, bean.getCode())), 0L);
                 }
             }

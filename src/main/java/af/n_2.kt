@@ -6,8 +6,8 @@ import uni.app.jiadadang.viewmodel.PointRecordViewModel
 
 /**
  * Coroutine bodies launched from the points screens; kind 22 uses the selected coupon and
- * navigates to the route the coupon opens, any other kind loads the points statistics and hands
- * them to the callback.
+ * navigates to the route the coupon opens, kinds 10 and 25 run app.tasks.SuspendTaskLambda's bodies,
+ * any other kind loads the points statistics and hands them to the callback.
  */
 class n_2(
     private val viewModel: Any?,
@@ -20,9 +20,10 @@ class n_2(
         if (kind == 22) {
             val navController = target as e7.z_2
             (viewModel as CouponViewModel).useCoupon({ route -> navController.navigate(route) }, { message -> ToastShowReference.INSTANCE.invoke(message) })
-        } else if (kind == 25) {
-            // the practice's encouragement sparkle: its body is app.tasks.SuspendTaskLambda's kind 25
-            return app.tasks.SuspendTaskLambda(viewModel, target, 25).invoke(scope)
+        } else if (kind == 10 || kind == 25) {
+            // the text field's tap gestures (pointer scope, selection manager) and the practice's encouragement
+            // sparkle: their bodies are app.tasks.SuspendTaskLambda's kinds 10 and 25
+            return app.tasks.SuspendTaskLambda(viewModel, target, kind).invoke(scope)
         } else {
             (target as (Any?) -> Any?).invoke((viewModel as PointRecordViewModel).fetchStatistics())
         }

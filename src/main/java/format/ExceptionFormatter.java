@@ -6,7 +6,7 @@ public final class ExceptionFormatter {
     }
 
     public static void appendBooleans(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
-        w8.a_2.j(p0, p2, p3, p4, p1);
+        w8.a_2.j(p0, p1, p2, p3, p4);
     }
 
     public static StringBuilder buildPrefix(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -6,7 +6,7 @@ public final class LayoutOutlines {
     }
 
     public static String prefixed(Object p0, Object p1) {
-        return l5.m_2.j(p0, p1);
+        return l5.m_2.i(p0, p1);
     }
 
     public static long spacerThenSp(Object modifier, float height, a1.s_2 composer, int fontSize) {

@@ -6,7 +6,7 @@ public final class TextConcat {
     }
 
     public static String finish(Object p0, Object p1, Object p2) {
-        return l5.m_2.k(p0, p2, p1);
+        return l5.m_2.k(p0, p1, p2);
     }
 
     public static int hashCombine(int acc, int multiplier, Object field) {

@@ -6,7 +6,7 @@ public final class SharedHelpers {
     }
 
     public static String prefixed(Object p0, Object p1) {
-        return l5.m_2.j(p0, p1);
+        return l5.m_2.i(p0, p1);
     }
 
     public static void updateCompositeKeyHash(int rememberedHash, a1.s_2 composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {

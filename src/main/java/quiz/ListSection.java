@@ -596,7 +596,7 @@ public abstract class ListSection {
             boolean jumpChanged = composer.i(vm) | jumpIdChanged | (dirty1Defaults & 0xe) == 4;
             Object jumpEffect = composer.O();
             if (jumpChanged || jumpEffect == empty) {
-                jumpEffect = new JumpEffect(jumpQuestionId, vm, onNext, null);
+                jumpEffect = new app.ui.compose3.LoadRecordAction(jumpQuestionId, vm, (me.Function0) (Object) onNext, null);
                 composer.l0(jumpEffect);
             }
             a1.b_2.g(composer, jumpKey, (Function2) jumpEffect);

@@ -90,7 +90,7 @@ public final class StringBuilders {
     }
 
     public static String withPrefix(Object p0, Object p1) {
-        return l5.m_2.j(p0, p1);
+        return l5.m_2.i(p0, p1);
     }
 
     public static void navigateWithId(String route, long id, e7.z_2 navController) {

@@ -18,7 +18,7 @@ public final class ComposeRecompose {
     }
 
     public static StringBuilder build(Object p0, Object p1, Object p2) {
-        return d9.a_2.n(p1, p0, p2);
+        return d9.a_2.n(p0, p1, p2);
     }
 
     public static int combineHash(int acc, int multiplier, Object field) {

@@ -28,13 +28,15 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Drives the app as a person does, under Robolectric: starts the launcher activity and every activity the app
  * starts, runs one action a line ({@code tap TEXT|#N}, {@code type TEXT|#N = VALUE}, {@code back},
- * {@code scan CODE}, {@code push PAYLOAD}, {@code wait MS}) and prints the screen. The start command and the
+ * {@code scan CODE}, {@code photo}, {@code push PAYLOAD}, {@code wait MS}) and prints the screen. The start command and the
  * job tests share it. The backend replacement is started once a JVM, on first launch.
  */
 public final class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** Intents the app handed to other apps (installer, dialer, browser...), oldest first. */
     public final java.util.List<Intent> handedOut = new java.util.ArrayList<>();
+    /** The app of the last launch: its activities are destroyed when the next launch starts a new app. */
+    private static AppDriver last;
 
     /** Starts the app from its launcher activity; null when the launcher doesn't build. */
     public static AppDriver launch() throws Exception {
@@ -43,6 +45,13 @@ public final class AppDriver {
         }
         // each test has a new application, as a new process would: the app's static caches of an earlier
         // one (per-file preference instances, the session's school and franchiser flags, the started activities) are dropped
+        if (last != null && !last.stack.isEmpty()) {
+            // the earlier app's activities go, so that its pages stop composing and collecting
+            last.stack.peek().pause();
+            while (!last.stack.isEmpty()) {
+                last.stack.pop().stop().destroy();
+            }
+        }
         app.content.AppPreferences.instances.clear();
         session.SessionFlags.setLoggedIn(false);
         session.SessionFlags.setFranchiser(false);
@@ -57,6 +66,7 @@ public final class AppDriver {
             return null;
         }
         AppDriver driver = new AppDriver();
+        last = driver;
         driver.start(launch);
         driver.settle();
         return driver;
@@ -116,6 +126,8 @@ public final class AppDriver {
                 shadowOf(scanning).receiveResult(ScanUtil.pendingIntent, Activity.RESULT_OK, ScanUtil.resultIntent(arg));
                 ScanUtil.clearPending();
                 return true;
+            case "photo":
+                return photo();
             case "push":
                 PushManager.hostTransmit(arg);
                 return true;
@@ -123,8 +135,39 @@ public final class AppDriver {
                 shadowOf(Looper.getMainLooper()).idleFor(Long.parseLong(arg), TimeUnit.MILLISECONDS);
                 return true;
             default:
-                throw new IllegalArgumentException("actions: tap TEXT|#N, type TEXT|#N = VALUE, back, scan CODE, push PAYLOAD, wait MS");
+                throw new IllegalArgumentException("actions: tap TEXT|#N, type TEXT|#N = VALUE, back, scan CODE, photo, push PAYLOAD, wait MS");
         }
+    }
+
+    /**
+     * Answers the app's open camera (ACTION_IMAGE_CAPTURE) or album (ACTION_GET_CONTENT) request as Android would: a
+     * small JPEG is written to the camera's output Uri, or to the app's cache dir and handed back as a content Uri;
+     * false when no such request is open.
+     */
+    private boolean photo() {
+        Activity top = activity();
+        for (int i = handedOut.size() - 1; i >= 0 && top != null; i--) {
+            Intent request = handedOut.get(i);
+            boolean camera = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction());
+            if (!camera && !Intent.ACTION_GET_CONTENT.equals(request.getAction())) {
+                continue;
+            }
+            handedOut.remove(i);
+            try {
+                android.net.Uri uri = camera ? (android.net.Uri) request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)
+                        : androidx.core.content.FileProvider.getUriForFile(top, top.getPackageName() + ".fileprovider",
+                                java.io.File.createTempFile("photo_", ".jpg", top.getCacheDir()));
+                try (java.io.OutputStream out = top.getContentResolver().openOutputStream(uri)) {
+                    android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
+                            .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                shadowOf(top).receiveResult(request, Activity.RESULT_OK, camera ? null : new Intent().setData(uri));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        }
+        return false;
     }
 
     /** The activity on top, or null once the app has closed. */

@@ -507,7 +507,7 @@ public class ViewModelActionBlock extends SuspendLambda implements me.AnyFunctio
                     viewModel.locateFailed = false;
                     String formattedName = ExamCityViewModel.normalizeCityName(cityName);
                     StateFlowImpl locationState = (flows.StateFlowImpl) viewModel.locationState;
-                    LocationState location = new LocationState(cityCode, formattedName, false, false);
+                    LocationState location = new LocationState(formattedName, cityCode, false, false);
                     locationState.getClass();
                     locationState.updateState(null, location);
                     // pendingResult is cleared only after locationState already holds the picked

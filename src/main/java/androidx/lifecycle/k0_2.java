@@ -1,5 +1,6 @@
 // App class under a library package: the minifier's merged class of app launch blocks (kotlin Function2 blocks launched
-// with a scope). Moved here from stubs/java (its bodies are app logic). Kinds written: 10 (bank-card scan upload),
+// with a scope). Moved here from stubs/java (its bodies are app logic). Kinds written: 3 (the region picker's list
+// scroll), 10 (bank-card scan upload),
 // 9 (the coach real-name form submit), 4 (the secret paper's unlock by reward ad), 11 (the new phone's code
 // request), 14 (the VIP plan purchase) and the RecordViewModel load.
 package androidx.lifecycle;
@@ -41,6 +42,21 @@ public final class k0_2 implements me.AnyFunction2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
+            case 3: {
+                // (list state, the tab's regions, tab, province, city, district): the list scrolls to the chosen
+                // region of the shown tab's level, the top when none is chosen.
+                java.util.List regions = (java.util.List) this.b;
+                int tab = ((a1.p1_2) this.c).g();
+                app.model.RegionCityBean chosen = (app.model.RegionCityBean) ((a1.j1_2) (tab == 0 ? this.d : tab == 1 ? this.e : this.f)).getValue();
+                int index = 0;
+                for (int i = 0; chosen != null && i < regions.size(); i++) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((app.model.RegionCityBean) regions.get(i)).getCode(), chosen.getCode())) {
+                        index = i;
+                        break;
+                    }
+                }
+                return c0.d0_2.f((c0.d0_2) this.a, index, (Continuation) continuation);
+            }
             case 10:
                 // (context, scanned bitmap, image state, number state, loading state)
                 return uni.app.jiadadang.ui.coach.CardImageUpload.uploadScannedCard((android.content.Context) this.a,

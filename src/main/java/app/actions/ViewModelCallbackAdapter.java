@@ -50,7 +50,7 @@ import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 import uni.app.jiadadang.viewmodel.QuestionTab;
 import uni.app.jiadadang.viewmodel.ReadFilter;
 import uni.app.jiadadang.viewmodel.TimeRange;
-import uni.app.jiadadang.viewmodel.SchoolCommentHolder;
+import uni.app.jiadadang.viewmodel.CouponViewModel;
 import uni.app.jiadadang.viewmodel.SchoolCommentUiState;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackImage;
 import uni.app.jiadadang.viewmodel.SchoolFeedbackUiState;
@@ -322,9 +322,9 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements me.AnyFunc
             }
             case 8: {
                 String text = (String) arg;
-                SchoolCommentHolder holder = (SchoolCommentHolder) receiver;
-                af.t0 inputText = holder.inputText;
-                inputText.k(null, text);
+                CouponViewModel holder = (CouponViewModel) receiver;
+                kotlinx.coroutines.flow.MutableStateFlow inputText = holder.getInputText();
+                inputText.setValue(text);
                 return unit;
             }
             case 9: {
@@ -701,9 +701,9 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements me.AnyFunc
                 // Selecting the current direction again does nothing. Otherwise loadJob gets
                 // a(null) and the per-line state resets with the new direction.
                 if (index != ((ShuttleUiState) state.getValue()).directionIndex) {
-                    xe.n1_2 loadJob = (xe.n1_2) viewModel.loadJob;
+                    kotlinx.coroutines.Job loadJob = viewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.a(null);
+                        loadJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     state.k(null,
                             ShuttleUiState.copy$default((ShuttleUiState) state.getValue(), 0, index, false, false,
@@ -716,12 +716,12 @@ public final class ViewModelCallbackAdapter extends ne.i_2 implements me.AnyFunc
                 int index = ((Number) arg).intValue();
                 BookingViewModel viewModel = (BookingViewModel) receiver;
                 af.t0 state = viewModel.uiState;
-                // An index outside lines is ignored. A valid one resets the direction to 0
-                // together with the line.
-                if (index >= 0 && index < ((Collection) ((ShuttleUiState) state.getValue()).lines).size()) {
-                    xe.n1_2 loadJob = (xe.n1_2) viewModel.loadJob;
+                // An index outside the dates is ignored. A valid one clears the line, station
+                // and schedules picked for the old date.
+                if (index >= 0 && index < ((Collection) ((ShuttleUiState) state.getValue()).dates).size()) {
+                    kotlinx.coroutines.Job loadJob = viewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.a(null);
+                        loadJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     state.k(null,
                             ShuttleUiState.copy$default((ShuttleUiState) state.getValue(), index, 0, false, false,

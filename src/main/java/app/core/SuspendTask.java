@@ -106,7 +106,7 @@ public final class SuspendTask implements me.AnyFunction2<Object, Object, Object
             return Unit.INSTANCE;
         }
         DeviceSaveRequest request = DeviceInfoFactory.buildDeviceInfo(context, record.alias);
-        Log.w("JddGetuiPush", "个推设备登记未送达：cid=" + record.alias + ", request=" + (request != null));
+        Log.w("JddGetuiPush", "device registration not sent (no endpoint in the source): cid=" + record.alias + ", request=" + (request != null));
         registrar.commit(record, false);
         return Unit.INSTANCE;
     }

@@ -243,7 +243,6 @@ import vector.ImageVector;
 
 import widgets.ContentAdapter;
 import app.ui.compose4.ListContentLambda;
-import app.ui.compose4.StateSetterLambda;
 
 /**
  * Composable content bodies shared by several screens; {@link #index} selects which body runs.

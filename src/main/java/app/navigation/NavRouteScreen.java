@@ -40,21 +40,21 @@ public final class NavRouteScreen implements me.AnyFunction4 {
                     // true or the read returns the a1.l_2.a sentinel. Case 0 therefore performs
                     // four checks and reads in the same order on every call.
                     if (changed || remembered == empty) {
-                        remembered = new RouteNavigator(navController, 21);
+                        remembered = new NavigateAction2(navController, 21);
                         composer.l0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     boolean changed2 = composer.i(navController);
                     Object remembered2 = composer.O();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new RouteNavigator(navController, 22);
+                        remembered2 = new NavigateAction2(navController, 22);
                         composer.l0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
                     boolean changed3 = composer.i(navController);
                     Object remembered3 = composer.O();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new RouteNavigator(navController, 23);
+                        remembered3 = new NavigateAction2(navController, 23);
                         composer.l0(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
@@ -78,14 +78,14 @@ public final class NavRouteScreen implements me.AnyFunction4 {
                     Object remembered = composer.O();
                     a1.e1_2 empty = a1.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new RouteNavigator(navController, 1);
+                        remembered = new NavigateAction2(navController, 1);
                         composer.l0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     boolean changed2 = composer.i(navController);
                     Object remembered2 = composer.O();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new RouteNavigator(navController, 2);
+                        remembered2 = new NavigateAction2(navController, 2);
                         composer.l0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -128,7 +128,7 @@ public final class NavRouteScreen implements me.AnyFunction4 {
                     boolean changed = composer.i(navController);
                     Object remembered = composer.O();
                     if (changed || remembered == a1.l_2.a) {
-                        remembered = new RouteNavigator(navController, 12);
+                        remembered = new NavigateAction2(navController, 12);
                         composer.l0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;

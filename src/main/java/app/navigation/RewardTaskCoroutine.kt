@@ -46,7 +46,7 @@ class RewardTaskCoroutine(
     private val context: android.content.Context,
     continuation: Any?,
     private val kind: Int,
-) : functions.Function2<Any?, Any?, Any?> {
+) : me.AnyFunction2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, continuation: Any?): Any? {
         val onReward = state as () -> Unit

@@ -76,7 +76,7 @@ public final class RouteDispatcher implements me.AnyFunction1 {
             case 4:
                 Long l = (Long) obj;
                 UnlockQuota unlockQuota = (UnlockQuota) UnlockManager.quotaHolder.getValue();
-                int rewardCount = ((PracticeInterstitialConfig) ((af.t0) PracticeAdConfigLoader.instance.configState).getValue()).rewardUnlockCount;
+                int rewardCount = ((PracticeInterstitialConfig) ((kotlinx.coroutines.flow.StateFlow) PracticeAdConfigLoader.instance.configState).getValue()).rewardUnlockCount;
                 // Holding the quota's lock keeps the read-add-write of the remaining count atomic
                 // against other threads doing the same.
                 synchronized (unlockQuota) {

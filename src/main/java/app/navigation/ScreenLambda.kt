@@ -117,11 +117,11 @@ class ScreenLambda(
                 app.ui.compose3.CommentComposables.filterCityList(second as app.collections.ObjectRef, third as app.collections.ObjectRef, query)
             }
             4 -> {
-                val cities = first as ne.v_2
+                val cities = first as app.collections.ObjectRef
                 val onSelected = second as (Any?) -> Any?
                 val code = o as String
                 // An unknown code selects nothing and does not navigate back.
-                val city = (cities.d as Iterable<*>).firstOrNull { (it as City).code == code } as City?
+                val city = (cities.element as Iterable<*>).firstOrNull { (it as City).code == code } as City?
                 if (city != null) {
                     onSelected.invoke(CitySelectResult(city.name, city.code))
                     ScreenNavigator.navigateBack(third as e7.z_2)
@@ -601,7 +601,7 @@ class ScreenLambda(
                 val size = entries.size
                 val key = ItemKeyLambda(28, keys, entries)
                 val contentType = ContentTypeProvider(9, entries)
-                val content = ItemLambda(entries, second, third, state, 2)
+                val content = app.ui.compose3.LazyItemLambda(entries, second, third, state, 2)
                 scope.o(size, key, contentType, i1.g_2(content, -632812321, true))
             }
             26 -> {

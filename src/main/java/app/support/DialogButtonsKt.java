@@ -14,9 +14,6 @@ public final class DialogButtonsKt {
     }
 
     public static StringBuilder newBuilder(Object p0, Object p1) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(p0);
-        builder.append(p1);
-        return builder;
+        return s.n0_2.u(p0, (String) p1);
     }
 }

@@ -100,6 +100,24 @@ public class LoginJobTest {
         assertTrue(DimensionsKt.getPreferences("").prefs.getBoolean("IS_LOGIN", false));
     }
 
+    @Test
+    public void huaweiSignInThatComesBackCancelledShowsTheFailureAndEndsTheWait() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 个人中心", "tap 请登录", "tap #4", "tap 华为账号登录");
+        assertTrue(app.screen(), app.screen().contains("华为登录中"));
+        shadowOf(app.activity()).receiveResult(app.handedOut.get(app.handedOut.size() - 1), android.app.Activity.RESULT_CANCELED, null);
+        app.run("wait 500");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("华为登录失败："));
+        assertFalse(app.screen(), app.screen().contains("华为登录中"));
+    }
+
+    @Test
+    public void settingsBindWechatAsksFirstWithTheAvatarOption() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000001").run("tap 个人中心", "tap #5", "tap 绑定微信");
+        assertTrue(app.screen(), app.screen().contains("绑定微信方可申请考不过补偿") && app.screen().contains("使用微信头像和昵称"));
+        app.run("tap 取消");
+        assertFalse(app.screen(), app.screen().contains("绑定微信方可申请考不过补偿"));
+    }
+
     private static boolean shows(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
             return true;

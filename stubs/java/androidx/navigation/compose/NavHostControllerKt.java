@@ -19,15 +19,15 @@ public final class NavHostControllerKt {
         return a1.b_2.A(navController.a(), composer);
     }
 
-    // the nested controllers of each back-stack entry, by their place in its composition: rememberNavController keeps
-    // its state as rememberSaveable does, so an entry that comes back on screen shows the page it had
+    // the nested controllers of each back-stack entry (by its id, which a restored entry keeps), by their place in its
+    // composition: rememberNavController keeps its state as rememberSaveable does, so an entry that comes back on screen shows the page it had
     private static final java.util.Map<Object, java.util.Map<Integer, e7.z_2>> saved = new java.util.WeakHashMap<>();
 
     /** rememberNavController(navigators...) */
     public static e7.z_2 rememberNavController(Object[] navigators, Composer composer) {
         Object remembered = composer.rememberedValue();
         Object entry = composer.consume(u4.a_2.a);
-        java.util.Map<Integer, e7.z_2> kept = entry instanceof e7.j ? saved.computeIfAbsent(entry, k -> new java.util.HashMap<>()) : null;
+        java.util.Map<Integer, e7.z_2> kept = entry instanceof e7.j ? saved.computeIfAbsent(((e7.j) entry).id, k -> new java.util.HashMap<>()) : null;
         int place = androidx.compose.runtime.EffectsKt.compositeKeyHash(composer);
         if (!(remembered instanceof e7.z_2) && kept != null && kept.containsKey(place)) {
             remembered = kept.get(place);

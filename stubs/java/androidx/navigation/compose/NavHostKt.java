@@ -29,6 +29,10 @@ public final class NavHostKt {
         if (lifecycleOwner instanceof androidx.lifecycle.x_2) {
             navController.b.setLifecycleOwner((androidx.lifecycle.x_2) lifecycleOwner);
         }
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = u4.a_2.a(composer);
+        if (storeOwner != null) {
+            navController.b.setViewModelStore(storeOwner.getViewModelStore());
+        }
         if (navController.b.c == null) {
             navController.b.setGraph((e7.v_2) remembered, null);
         }
@@ -43,6 +47,10 @@ public final class NavHostKt {
         Object lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         if (lifecycleOwner instanceof androidx.lifecycle.x_2) {
             navController.b.setLifecycleOwner((androidx.lifecycle.x_2) lifecycleOwner);
+        }
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = u4.a_2.a(composer);
+        if (storeOwner != null) {
+            navController.b.setViewModelStore(storeOwner.getViewModelStore());
         }
         navController.b.setGraph(graph, null);
         attachBack(navController, composer.consume(AndroidCompositionLocals_androidKt.LocalContext), lifecycleOwner);

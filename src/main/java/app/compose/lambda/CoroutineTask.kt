@@ -82,7 +82,7 @@ class CoroutineTask(
             11 -> {
                 // The practice page's favourite star (a1/h2_2.java kind 26): toggles the shown question.
                 val vm = first as uni.app.jiadadang.viewmodel.PracticeViewModel2
-                vm.toggleFavoriteId(uni.app.jiadadang.viewmodel.PracticeViewModel2.questionKey(second as app.model.PracticeQuestionItem))
+                vm.toggleFavorite(uni.app.jiadadang.viewmodel.PracticeViewModel2.questionKey(second as app.model.PracticeQuestionItem))
             }
             else -> error("CoroutineTask kind $kind has no block")
         }

@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements me.AnyFunction1 {
                     MutableState dialogState = (MutableState) obj2;
                     LazyListScope scope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    CoachCheckInContent content = new CoachCheckInContent(shuttleLine, selectionState, context, dialogState, 10);
+                    CoachCheckInContent content = new CoachCheckInContent(shuttleLine, (a1.j1_2) selectionState, context, dialogState, 10);
                     LazyListScope.n(scope, null, new i1.g_2(content, 1557666277, true), 3);
                     return unit;
                 }

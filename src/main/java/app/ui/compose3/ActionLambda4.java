@@ -187,7 +187,7 @@ public final class ActionLambda4 implements me.AnyFunction0 {
                     xe.d0_2.Scope scope = androidx.lifecycle.r0.h(examCityViewModel);
                     kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.DEFAULT;
                     // Runs in the ExamCityViewModel's scope on the IO dispatcher.
-                    CoroutineBuilders.launch$default(scope, IoDispatcher.INSTANCE, new LaunchBlock(callback, null, 16), 2);
+                    CoroutineBuilders.launch$default(scope, IoDispatcher.INSTANCE, new CallbackTask(callback, null, 16), 2);
                 }
                 return unit;
             }

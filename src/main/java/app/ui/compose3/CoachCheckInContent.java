@@ -3782,7 +3782,7 @@ public final class CoachCheckInContent implements me.f_2 {
                     if (changedInstance12 || rememberedValue17 == a1.l_2.a) {
                         // Bound reference to removeImage(String), rebuilt only when vm3 is a
                         // different instance.
-                        j0.o1_2 removeImageReference = new j0.o1_2(1, vm3, SchoolFeedbackViewModel2.class, "removeImage", "removeImage(Ljava/lang/String;)V", 0, 0, 23);
+                        app.actions.ViewModelCallbackAdapter removeImageReference = new app.actions.ViewModelCallbackAdapter(1, vm3, SchoolFeedbackViewModel2.class, "removeImage", "removeImage(Ljava/lang/String;)V", 0, 0, 23);
                         $composer8.l0(removeImageReference);
                         rememberedValue17 = removeImageReference;
                     }

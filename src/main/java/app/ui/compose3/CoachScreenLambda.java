@@ -24,7 +24,7 @@ import app.model.StudentBaseInfo;
 import app.model.UserInfo;
 import navigation.NavigationLambda;
 import app.navigation.RouteDispatcher;
-import uni.app.jiadadang.ui.coach.StateSetter;
+import navigation.StateSetter;
 import refresh.RefreshLayouts;
 import uni.app.jiadadang.ui.coach.AddPartnerCoroutine;
 import uni.app.jiadadang.ui.coach.ApplicationPageState;
@@ -385,7 +385,7 @@ public final class CoachScreenLambda implements me.f_2 {
                 }
             case 2:
                 {
-                    ExamViewModel viewModel = (ExamViewModel) owner;
+                    uni.app.jiadadang.viewmodel.CollectViewModel viewModel = (uni.app.jiadadang.viewmodel.CollectViewModel) owner;
                     String title = (String) helper;
                     String subtitle = (String) this.subject;
                     a1.p1_2 timerState = (a1.p1_2) holder;
@@ -464,7 +464,7 @@ public final class CoachScreenLambda implements me.f_2 {
                         if (selectChanged || selectAction == empty) {
                             // The two strings are the method name and its JVM descriptor. "(I)V"
                             // means one int parameter and a void return.
-                            j0.o1_2 reference = new j0.o1_2(1, viewModel, ExamViewModel.class, "selectOption",
+                            app.actions.ViewModelCallbackAdapter reference = new app.actions.ViewModelCallbackAdapter(1, viewModel, ExamViewModel.class, "selectOption",
                                     "selectOption(I)V", 0, 0, 9);
                             composer.l0(reference);
                             selectAction = reference;
@@ -482,7 +482,7 @@ public final class CoachScreenLambda implements me.f_2 {
                         boolean jumpChanged = composer.i(viewModel);
                         Object jumpAction = composer.O();
                         if (jumpChanged || jumpAction == empty) {
-                            j0.o1_2 reference = new j0.o1_2(1, viewModel, ExamViewModel.class, "jumpTo",
+                            app.actions.ViewModelCallbackAdapter reference = new app.actions.ViewModelCallbackAdapter(1, viewModel, ExamViewModel.class, "jumpTo",
                                     "jumpTo(I)V", 0, 0, 10);
                             composer.l0(reference);
                             jumpAction = reference;
@@ -537,7 +537,7 @@ public final class CoachScreenLambda implements me.f_2 {
                         Object previousAction = composer.O();
                         if (previousChanged || previousAction == empty) {
                             androidx.activity.a0_2 reference = new androidx.activity.a0_2(0, viewModel,
-                                    ExamViewModel.class, "previous", "previous()V", 0, 0, 28);
+                                    uni.app.jiadadang.viewmodel.CollectViewModel.class, "previous", "previous()V", 0, 0, 28);
                             composer.l0(reference);
                             previousAction = reference;
                         }
@@ -546,7 +546,7 @@ public final class CoachScreenLambda implements me.f_2 {
                         Object nextAction = composer.O();
                         if (nextChanged || nextAction == empty) {
                             androidx.activity.a0_2 reference = new androidx.activity.a0_2(0, viewModel,
-                                    ExamViewModel.class, "next", "next()V", 0, 0, 29);
+                                    uni.app.jiadadang.viewmodel.CollectViewModel.class, "next", "next()V", 0, 0, 29);
                             composer.l0(reference);
                             nextAction = reference;
                         }

@@ -451,7 +451,7 @@ public final class CoachScreens implements me.f_2 {
             // selectStation is a bound reference to BookingViewModel.selectStation and is rebuilt
             // when viewModel reports a change.
             if (changed || onSelect == emptyMarker) {
-                j0.o1_2 reference = new j0.o1_2(1, viewModel, BookingViewModel.class, "selectStation",
+                app.actions.ViewModelCallbackAdapter reference = new app.actions.ViewModelCallbackAdapter(1, viewModel, BookingViewModel.class, "selectStation",
                         "selectStation(Luni/app/jiadadang/data/model/ShuttleStation;)V", 0, 0, 26);
                 composer.l0(reference);
                 onSelect = reference;
@@ -625,7 +625,7 @@ public final class CoachScreens implements me.f_2 {
             Object onLevel1 = composer.O();
             a1.e1_2 emptyMarker = a1.l_2.a;
             if (changed || onLevel1 == emptyMarker) {
-                j0.o1_2 reference = new j0.o1_2(1, viewModel, NotificationViewModel.class, "selectLevel1",
+                app.actions.ViewModelCallbackAdapter reference = new app.actions.ViewModelCallbackAdapter(1, viewModel, NotificationViewModel.class, "selectLevel1",
                         "selectLevel1(Luni/app/jiadadang/data/model/MessageMenuItem;)V", 0, 0, 29);
                 composer.l0(reference);
                 onLevel1 = reference;

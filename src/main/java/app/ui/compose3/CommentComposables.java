@@ -252,7 +252,7 @@ import widgets.ComposeWidgets;
 import dialogs.PickerRestartLambda;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
-import model.Region;
+import app.model.RegionCityBean;
 import model.SelectedRegion;
 import ads3.AdBannerUi;
 import android.app.Activity;
@@ -3852,8 +3852,8 @@ public abstract class CommentComposables {
             ObjectRef sections = new ObjectRef();
             Object rememberedSections = composer.rememberedValue();
             if (rememberedSections == empty) {
-                // Sections start as SubjectConfig.EMPTY and are read as a List.
-                rememberedSections = zd.t_2.d;
+                // The hot cities (SubjectConfig.cities), read as a List.
+                rememberedSections = app.content.SubjectConfig.cities;
                 composer.updateRememberedValue(rememberedSections);
             }
             sections.element = (List) rememberedSections;
@@ -5957,10 +5957,10 @@ public abstract class CommentComposables {
                     break;
                 }
                 candidate = it.next();
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Region) candidate).getId(), pId));
-            Region province = (Region) candidate;
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((RegionCityBean) candidate).getCode(), pId));
+            RegionCityBean province = (RegionCityBean) candidate;
             List cities;
-            Region city;
+            RegionCityBean city;
             // A city is only looked up inside the matched province's children. A city id without a
             // matching province resolves to null, and so does the district below it.
             if (province != null && (cities = province.getChildren()) != null) {
@@ -5972,13 +5972,13 @@ public abstract class CommentComposables {
                         break;
                     }
                     cityCandidate = it2.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Region) cityCandidate).getId(), cId));
-                city = (Region) cityCandidate;
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((RegionCityBean) cityCandidate).getCode(), cId));
+                city = (RegionCityBean) cityCandidate;
             } else {
                 city = null;
             }
             List districts;
-            Region district;
+            RegionCityBean district;
             if (city != null && (districts = city.getChildren()) != null) {
                 Iterator it3 = ((Iterable) districts).iterator();
                 Object districtCandidate;
@@ -5988,8 +5988,8 @@ public abstract class CommentComposables {
                         break;
                     }
                     districtCandidate = it3.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Region) districtCandidate).getId(), dId));
-                district = (Region) districtCandidate;
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((RegionCityBean) districtCandidate).getCode(), dId));
+                district = (RegionCityBean) districtCandidate;
             } else {
                 district = null;
             }
@@ -6026,7 +6026,7 @@ public abstract class CommentComposables {
             if (currentTab != 0) {
                 zd.t_2 emptyList = zd.t_2.d;
                 if (currentTab != 1) {
-                    Region current = (Region) cityState.getValue();
+                    RegionCityBean current = (RegionCityBean) cityState.getValue();
                     if (current != null) {
                         tabRegions = current.getChildren();
                     } else {
@@ -6036,7 +6036,7 @@ public abstract class CommentComposables {
                         tabRegions = emptyList;
                     }
                 } else {
-                    Region current = (Region) provinceState.getValue();
+                    RegionCityBean current = (RegionCityBean) provinceState.getValue();
                     if (current != null) {
                         tabRegions = current.getChildren();
                     } else {
@@ -6117,7 +6117,7 @@ public abstract class CommentComposables {
             a1.b_2.B(composer, rowMaterialized, setModifier);
             composer.a0(-459613589);
             // One tab per chosen level, plus one for the level still to choose
-            int tabCount = (Region) provinceState.getValue() == null ? 1 : (Region) cityState.getValue() == null ? 2 : 3;
+            int tabCount = (RegionCityBean) provinceState.getValue() == null ? 1 : (RegionCityBean) cityState.getValue() == null ? 2 : 3;
             for (int index = 0; index < tabCount; index++) {
                 boolean itemSelected;
                 if (index == tabIndex.g()) {
@@ -6159,7 +6159,7 @@ public abstract class CommentComposables {
                 String name;
                 if (index != 0) {
                     if (index != 1) {
-                        Region tabRegion = (Region) districtState.getValue();
+                        RegionCityBean tabRegion = (RegionCityBean) districtState.getValue();
                         if (tabRegion != null) {
                             name = tabRegion.getName();
                             if (name != null) {
@@ -6167,7 +6167,7 @@ public abstract class CommentComposables {
                             }
                         }
                     } else {
-                        Region tabRegion = (Region) cityState.getValue();
+                        RegionCityBean tabRegion = (RegionCityBean) cityState.getValue();
                         if (tabRegion != null) {
                             name = tabRegion.getName();
                             if (name != null) {
@@ -6176,7 +6176,7 @@ public abstract class CommentComposables {
                         }
                     }
                 } else {
-                    Region tabRegion = (Region) provinceState.getValue();
+                    RegionCityBean tabRegion = (RegionCityBean) provinceState.getValue();
                     if (tabRegion != null) {
                         name = tabRegion.getName();
                         if (name != null) {
@@ -6199,17 +6199,17 @@ public abstract class CommentComposables {
             w0.p.e(null, 1, t1.j0_2.e(4293980400L), composer, 432, 1);
             c0.d0_2 listState = c0.g0_2.a(0, 3, composer);
             Integer currentTabKey = tabIndex.g();
-            Region provinceValue = (Region) provinceState.getValue();
-            String provinceKey = provinceValue != null ? provinceValue.getId() : null;
-            Region cityValue = (Region) cityState.getValue();
-            String cityKey = cityValue != null ? cityValue.getId() : null;
+            RegionCityBean provinceValue = (RegionCityBean) provinceState.getValue();
+            String provinceKey = provinceValue != null ? provinceValue.getCode() : null;
+            RegionCityBean cityValue = (RegionCityBean) cityState.getValue();
+            String cityKey = cityValue != null ? cityValue.getCode() : null;
             boolean effectChanged = composer.g(listState) | composer.i(tabRegions);
             Object effect = composer.O();
             // The effect object is replaced when listState or tabRegions changes. It is then keyed
             // on the current tab and the chosen province and city ids, so it runs again whenever
             // any of those changes.
             if (effectChanged || effect == empty) {
-                effect = new LaunchBlock(listState, tabRegions, tabIndex, provinceState, cityState, districtState,
+                effect = new androidx.lifecycle.k0_2(listState, tabRegions, tabIndex, provinceState, cityState, districtState,
                         null, 3);
                 composer.l0(effect);
             }
@@ -6866,14 +6866,14 @@ public abstract class CommentComposables {
  */
     // Content lambdas its callers read; their initialisers were lost with the static block (null: the slot stays empty).
     public static i1.g_2 cachedLambda32;
-    public static i1.g_2 cachedLambda48;
+    public static i1.g_2 cachedLambda48 = new i1.g_2(new app.ui.compose.ComposeLambdaDispatcher(26, (byte) 0), -26, false); // the PC exam's station card: "第01考台"
     public static i1.g_2 cachedLambda49;
     public static i1.g_2 cachedLambda53 = new i1.g_2(new ComposeSlotContent(9), 1015956906, false); // the simplify paper dialog's confirm TextButton
     public static i1.g_2 cachedLambda55 = new i1.g_2(new ComposeSlotContent(10), -2107727100, false); // a simplify paper card's Button
     public static i1.g_2 cachedLambda72;
     public static i1.g_2 imageContent = new i1.g_2(new app.feedback.ComposeContentLambda(14), -14, false); // the loading dialog card: spinner + "提交中..."
     public static i1.g_2 exitButtonContent;
-    public static i1.g_2 confirmButtonContent;
+    public static i1.g_2 confirmButtonContent = new i1.g_2(new app.feedback.ComposeContentLambda(20), -20, false); // the city picker's confirm Button: "确定"
     public static i1.g_2 buttonContent;
     public static i1.g_2 actionButtonContent;
     // the special-practice list's header, loading and empty items (the slot bodies 14-16 that hold them)
@@ -7496,7 +7496,7 @@ public abstract class CommentComposables {
                 Object cachedJump = composer.O();
                 if (jumpInvalid || cachedJump == empty) {
                     PracticeViewModel receiver;
-                    j0.o1_2 jumpReference = new j0.o1_2(1, receiver = resolvedViewModel, PracticeViewModel.class,
+                    app.actions.ViewModelCallbackAdapter jumpReference = new app.actions.ViewModelCallbackAdapter(1, receiver = resolvedViewModel, PracticeViewModel.class,
                             "jumpTo", "jumpTo(I)V", 0, 0, 7);
                     resolvedViewModel = receiver;
                     composer.l0(jumpReference);
@@ -7566,7 +7566,7 @@ public abstract class CommentComposables {
                 boolean fontLevelInvalid = composer.i(resolvedViewModel);
                 Object cachedFontLevel = composer.O();
                 if (fontLevelInvalid || cachedFontLevel == empty) {
-                    j0.o1_2 fontLevelReference = new j0.o1_2(1, resolvedViewModel, PracticeViewModel.class,
+                    app.actions.ViewModelCallbackAdapter fontLevelReference = new app.actions.ViewModelCallbackAdapter(1, resolvedViewModel, PracticeViewModel.class,
                             "setFontLevel", "setFontLevel(Luni/app/jiadadang/viewmodel/FontSize;)V", 0, 0, 4);
                     composer.l0(fontLevelReference);
                     cachedFontLevel = fontLevelReference;
@@ -7576,7 +7576,7 @@ public abstract class CommentComposables {
                 Object cachedDisplayMode = composer.O();
                 if (displayModeInvalid || cachedDisplayMode == empty) {
                     PracticeViewModel receiver;
-                    j0.o1_2 displayModeReference = new j0.o1_2(1, receiver = resolvedViewModel,
+                    app.actions.ViewModelCallbackAdapter displayModeReference = new app.actions.ViewModelCallbackAdapter(1, receiver = resolvedViewModel,
                             PracticeViewModel.class, "setDisplayMode",
                             "setDisplayMode(Luni/app/jiadadang/viewmodel/ThemeMode;)V", 0, 0, 5);
                     resolvedViewModel = receiver;

@@ -99,7 +99,7 @@ public final class ExamReviewContent implements me.f_2 {
             // The filter callback is rebuilt when the view model instance changes or the slot is
             // still empty; otherwise the stored one is reused.
             if (modelChanged || selectFilter == empty) {
-                selectFilter = new j0.o1_2(1, model, PracticeViewModel.class, "selectFilter",
+                selectFilter = new app.actions.ViewModelCallbackAdapter(1, model, PracticeViewModel.class, "selectFilter",
                         "selectFilter(Luni/app/jiadadang/viewmodel/ExamReviewFilter;)V", 0, 0, 6);
                 composer.l0(selectFilter);
             }

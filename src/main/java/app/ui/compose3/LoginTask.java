@@ -283,7 +283,7 @@ public final class LoginTask implements me.AnyFunction0 {
                     // Nothing is started while busy is true, and busy itself is passed into the
                     // started work.
                     if (!(Boolean) busy.getValue()) {
-                        xe.d0_2.r(scope, null, new LaunchBlock(wallet, navController, busy, null, 29), 3);
+                        xe.d0_2.r(scope, null, new a1.k2_2(wallet, navController, busy, null, 29), 3);
                     }
                     return unit;
                 }

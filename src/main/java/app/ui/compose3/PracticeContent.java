@@ -131,18 +131,18 @@ public final class PracticeContent implements me.AnyFunction3 {
                 ne.k_2.c(question);
                 long id = PracticeViewModel2.questionKey(question);
                 // Everything per question is keyed by this id. Two questions with the same id
-                // would share answered, selected, marked, favourite and played-video status.
-                boolean answered = ((WrongFavoritePracticeUiState) uiState.getValue()).answerDetailVisibleKeys.contains(id);
+                // would share unlocked, selected, marked, answer-detail and played-video status.
+                boolean answered = ((WrongFavoritePracticeUiState) uiState.getValue()).unlockedSkillQuestionKeys.contains(id);
                 boolean editable = this.$editable;
-                // A question takes input only on an editable page and only before its id is in
-                // answerDetailVisibleKeys.
+                // A locked question ($editable) stays locked until its id is in
+                // unlockedSkillQuestionKeys.
                 boolean canAnswer = editable && !answered;
                 // The shown index is one-based, so currentIndex 0 is displayed as 1.
                 int displayIndex = index + 1;
                 QuestionTab tab = ((WrongFavoritePracticeUiState) uiState.getValue()).currentTab;
                 Set selectedOptions = (Set) ((WrongFavoritePracticeUiState) uiState.getValue()).selectedAnswers.get(id);
                 Set markedOptions = (Set) ((WrongFavoritePracticeUiState) uiState.getValue()).pendingMultipleAnswers.get(id);
-                boolean favorite = question.getFavId() != null;
+                boolean favorite = ((WrongFavoritePracticeUiState) uiState.getValue()).answerDetailVisibleKeys.contains(id);
                 uni.app.jiadadang.viewmodel.FontSize fontLevel = ((WrongFavoritePracticeUiState) uiState.getValue()).fontLevel;
                 int textSize = (fontLevel != null ? fontLevel : uni.app.jiadadang.viewmodel.FontSize.Standard).sizeSp;
                 boolean showExplanation = ((WrongFavoritePracticeUiState) uiState.getValue()).showAnalysis;
@@ -189,13 +189,13 @@ public final class PracticeContent implements me.AnyFunction3 {
                 // True only for a question still open to answers whose id is not in
                 // videoAccessQuestionKeys.
                 boolean videoPending = canAnswer && !videoPlayed;
-                boolean examAnswerable = examMode((WrongFavoritePracticeUiState) uiState.getValue()) && canAnswer;
+                boolean examAnswerable = ((WrongFavoritePracticeUiState) uiState.getValue()).vipResolved && canAnswer;
                 int size = ((Number) this.$sizeState.getValue()).intValue();
                 boolean locked = this.$locked;
                 // The answer is shown outright when the page is not answerable, is expanded or is
                 // locked.
                 boolean showAnswer = !answerable || expanded || locked;
-                boolean examRunning = examMode((WrongFavoritePracticeUiState) uiState.getValue())
+                boolean examRunning = ((WrongFavoritePracticeUiState) uiState.getValue()).vipResolved
                         && !((WrongFavoritePracticeUiState) uiState.getValue()).submitted;
                 boolean lockedOrSequence = locked || mode == QuestionBankType.Sequence;
                 boolean sequence = mode == QuestionBankType.Sequence;
@@ -217,7 +217,7 @@ public final class PracticeContent implements me.AnyFunction3 {
                 // missing from its check keeps its first value, so add a check whenever a
                 // constructor gains an argument.
                 if (viewModelChanged || selectTabRef == empty) {
-                   selectTabRef = new j0.o1_2(1, viewModel, PracticeViewModel2.class, "selectTab",
+                   selectTabRef = new app.actions.ViewModelCallbackAdapter(1, viewModel, PracticeViewModel2.class, "selectTab",
                            "selectTab(Luni/app/jiadadang/viewmodel/QuestionTab;)V", 0, 0, 11);
                    composer.l0(selectTabRef);
                 }
@@ -356,11 +356,5 @@ public final class PracticeContent implements me.AnyFunction3 {
           composer.U();
        }
        return Unit.INSTANCE;
-    }
-
-    // The state has no exam flag: the exam papers are the Simulation, Secret and Simplify banks.
-    private static boolean examMode(WrongFavoritePracticeUiState state) {
-       QuestionBankType type = state.sourceType;
-       return type == QuestionBankType.Simulation || type == QuestionBankType.Secret || type == QuestionBankType.Simplify;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import app.model.CityBean;
 import java.util.Arrays;
-import model.Region;
+import app.model.RegionCityBean;
 import uni.app.jiadadang.viewmodel.StudyEntryViewModel;
 
 // Region picker result: applies province/city/district to the form and closes the picker.
@@ -19,12 +19,12 @@ public final class RegionSelectedAction implements me.f_2 {
 
     @Override
     public final Object f(Object province, Object city, Object district) {
-        // Each level is chained to the one above it: "0", then the province id, then the city id.
-        Region p = (Region) province;
-        Region c = (Region) city;
-        Region d = (Region) district;
-        this.viewModel.applyInputs(Arrays.asList(new CityBean(p.getId(), p.getName(), "0", 0),
-                new CityBean(c.getId(), c.getName(), p.getId(), 1), new CityBean(d.getId(), d.getName(), c.getId(), 2)));
+        // Each level is chained to the one above it: "0", then the province code, then the city code.
+        RegionCityBean p = (RegionCityBean) province;
+        RegionCityBean c = (RegionCityBean) city;
+        RegionCityBean d = (RegionCityBean) district;
+        this.viewModel.applyInputs(Arrays.asList(new CityBean(p.getCode(), p.getName(), "0", 0),
+                new CityBean(c.getCode(), c.getName(), p.getCode(), 1), new CityBean(d.getCode(), d.getName(), c.getCode(), 2)));
         this.pickerState.setValue(Boolean.FALSE);
         return yd.p.a;
     }

@@ -18,13 +18,13 @@ public final class ReportStatsUpdater implements me.AnyFunction2 {
     public final MutableState loading;
     public final int pointsPerItem;
     public final CoachListRefState progress;
-    public final Function6 statsSink;
+    public final me.h_2 statsSink;
     public final int total;
     public final int type;
     public final long id;
 
     public ReportStatsUpdater(kotlin.jvm.functions.Function6 statsSink, int i, long j, int i2, int i3, int i4, int i5, MutableState mutableState, CoachListRefState coachListRefState) {
-        this.statsSink = (app.functions.Function6) statsSink;
+        this.statsSink = (me.h_2) statsSink;
         this.type = i;
         this.id = j;
         this.pointsPerItem = i2;

@@ -135,7 +135,7 @@ public final class WalletScreenLambda implements me.f_2 {
                         // returned by O() is reused.
                         Object onTabClick = composer.O();
                         if (changedViewModel || onTabClick == empty) {
-                            onTabClick = new j0.o1_2(1, viewModel, CouponViewModel.class, "switchTab",
+                            onTabClick = new app.actions.ViewModelCallbackAdapter(1, viewModel, CouponViewModel.class, "switchTab",
                                     "switchTab(Ljava/lang/String;)V", 0, 0, 8);
                             composer.l0(onTabClick);
                         }

@@ -235,7 +235,7 @@ public abstract class ContractUi {
         if (composer.R(allDirty & 1, (allDirty & 0x493) != 1170)) {
             // hasContent() is compared with Boolean.TRUE rather than unboxed, so the rest of the
             // method works with a plain boolean.
-            boolean hasContent = ne.k_2.b(schoolContractInfo.hasContent(), Boolean.TRUE);
+            boolean hasContent = ne.k_2.b(schoolContractInfo.getContractSignedStatus(), Boolean.TRUE);
             // The keys are contractId and contractNo only. Changes to any other field of the
             // contract leave the keys as they are.
             Object[] keys = {schoolContractInfo.getContractId(), schoolContractInfo.getContractNo()};

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-/** The line card's call action in the shuttle line list: hands the line to the list's callback. */
+/** The line card's stations action in the shuttle line list: hands the line's id to the list's callback (schoolShuttleStations/{lineId}). */
 public final class ShuttleLineClickAction implements me.AnyFunction0 {
     public final Object line;
     public final me.c_2 onLineCall;
@@ -12,7 +12,7 @@ public final class ShuttleLineClickAction implements me.AnyFunction0 {
 
     @Override
     public Object invoke() {
-        this.onLineCall.invoke(this.line);
+        this.onLineCall.invoke(((app.model.ShuttleLine) this.line).getId());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -264,4 +264,20 @@ public final class MainActivity extends androidx.activity.ComponentActivity impl
         outState.putBoolean("album_permission_purpose_pending", (Boolean) this.permissionPurposePending.getValue());
         super.onSaveInstanceState(outState);
     }
+
+    /** The storage-purpose dialog's "继续": asks for the legacy write permission once; its result saves the queued paths. */
+    public final void continueLegacyAlbumWritePermission() {
+        this.permissionPurposePending.setValue(Boolean.FALSE);
+        if (this.permissionRequestInFlight || this.pendingAlbumPaths.isEmpty()) {
+            return;
+        }
+        this.permissionRequestInFlight = true;
+        this.albumPermissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    /** The storage-purpose dialog's "暂不使用": drops the queued paths. */
+    public final void cancelLegacyAlbumSave() {
+        this.permissionPurposePending.setValue(Boolean.FALSE);
+        this.pendingAlbumPaths.clear();
+    }
 }

@@ -71,6 +71,17 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("开通会员后可使用全部题库。") && !app.screen().contains("进入考试"));
     }
 
+    /** Job 27: a VIP member takes the PC mock exam: an option tap marks the answer, the answer sheet jumps to a question. */
+    @Test
+    public void pcMockExamTakesAnAnswerAndJumpsByTheSheet() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #22", "wait 1000", "tap 进入考试", "wait 1500");
+        assertTrue(app.screen(), app.screen().contains("1.红灯亮时，车辆应当怎样？") && app.screen().contains("您选择的答案:未选择"));
+        app.run("tap B");
+        assertTrue(app.screen(), app.screen().contains("您选择的答案:B"));
+        app.run("tap #6");
+        assertTrue(app.screen(), app.screen().contains("2.黄灯持续闪烁时，表示车辆可以加速通过。"));
+    }
+
     /** Job 29: the VIP course is for VIP only: without VIP the home menu offers 开通会员, and the mine tab's VIP banner opens the VIP offer. */
     @Test
     public void vipCourseIsOfferedToVipOnly() throws Exception {
@@ -112,5 +123,75 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("连续签到可获得更多积分") && app.screen().contains("立即签到"));
         app.run("tap 立即签到", "wait 1000");
         assertTrue(app.screen(), app.screen().contains("我的积分") && app.screen().contains("签到领积分"));
+    }
+
+    /** Job 29: a VIP has VIP课程 on the practice page; it lists the VIP practices, and its mock exam opens the intro for the VIP. */
+    @Test
+    public void vipCourseListsTheVipPracticesForAVip() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap VIP课程");
+        assertTrue(app.screen(), app.screen().contains("\"VIP课程\"") && app.screen().contains("精简500题") && app.screen().contains("高频错题"));
+        app.run("tap 模拟考试", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("学员0025") && app.screen().contains("进入考试"));
+    }
+
+    /** Job 27: a VIP enters the PC mock exam from its intro, answers, and 交卷 has the backend score the paper; the result shows. */
+    @Test
+    public void pcMockExamRunsForVipFromIntroToResult() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #22", "wait 1000", "tap 进入考试", "wait 2000");
+        assertTrue(app.screen(), app.screen().contains("考台信息") && app.screen().contains("1.红灯亮时，车辆应当怎样？"));
+        // the options come shuffled: pick the right one by its text
+        java.util.regex.Matcher right = java.util.regex.Pattern.compile("\"([A-D])\\. 停车等待\"").matcher(app.screen());
+        assertTrue(app.screen(), right.find());
+        app.run("tap " + right.group(1), "tap 交卷", "tap 确定交卷", "wait 2000");
+        assertTrue(app.screen(), app.screen().contains("考试不合格") && app.screen().contains("查试卷"));
+        java.util.List<java.util.Map<String, Object>> papers = backend.Backend.records("exam/app/paper-user-kaoshi");
+        java.util.Map<String, Object> last = papers.get(papers.size() - 1);
+        assertEquals(last.toString(), "1", String.valueOf(last.get("rightCount")));
+    }
+
+    /** Job 30: past the first ten questions a non-VIP's question is locked: its answer tip offers VIP instead of the free tip. */
+    @Test
+    public void questionPastTheFreeTenIsLockedForNonVip() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000030").run("tap 模拟练习", "tap 取消", "tap 错题.收藏", "tap 错题练习", "wait 1000", "tap 背题");
+        assertFalse(app.screen(), app.screen().contains("开通VIP解锁全部答题技巧"));
+        for (int i = 0; i < 10; i++) {
+            app.run("tap 下一题");
+        }
+        assertTrue(app.screen(), app.screen().contains("11/11") && app.screen().contains("开通VIP解锁全部答题技巧"));
+    }
+
+    /**
+     * Job 30: on a locked question the link plays the rewarded video; its reward adds the unlocks, one of which is
+     * spent on the question: back on it, its answer tip shows with the unlocks left.
+     */
+    @Test
+    public void lockedQuestionIsUnlockedByARewardedVideo() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000030").run("tap 模拟练习", "tap 取消", "tap 错题.收藏", "tap 错题练习", "wait 1000", "tap 背题");
+        for (int i = 0; i < 10; i++) {
+            app.run("tap 下一题");
+        }
+        assertTrue(app.screen(), app.screen().contains("11/11") && !app.screen().contains("剩余观看次数"));
+        app.run("tap 看趣味视频解锁答题技巧及视频", "tap 看趣味视频解锁答题技巧及视频", "wait 5000");
+        assertTrue(app.screen(), app.screen().contains("11/11") && app.screen().contains("剩余观看次数1次"));
+        assertFalse(app.screen(), app.screen().contains("开通VIP解锁全部答题技巧"));
+    }
+
+    /** Job 32: a VIP has 拍照搜题 on the practice page; it opens the camera guide, and 立即拍照 offers the camera or the album. */
+    @Test
+    public void photoSearchOpensTheCameraGuideForAVip() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap 拍照搜题");
+        assertTrue(app.screen(), app.screen().contains("对准题目，保持清晰，拍摄照片") && app.screen().contains("立即拍照"));
+        app.run("tap 立即拍照");
+        assertTrue(app.screen(), app.screen().contains("拍摄") && app.screen().contains("从相册选择"));
+    }
+
+    /**
+     * Job 32: a photo from the album is uploaded (infra/file/upload) and its URL sent to ai/app/question/recognize; the
+     * backend replacement has no OCR and finds no question in a picture, so the page shows the recognition failure.
+     */
+    @Test
+    public void photoSearchUploadsAPickedPhotoAndShowsTheRecognitionFailure() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap 拍照搜题", "tap 立即拍照", "tap 从相册选择", "photo", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("识别失败，请稍后重试") && !app.screen().contains("从相册选择"));
     }
 }

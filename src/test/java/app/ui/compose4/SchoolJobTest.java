@@ -3,6 +3,11 @@ package app.ui.compose4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.ModifierFact;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Screen;
+import app.ui.compose4.ListStateHolder;
+import app.ui.compose4.PointerGestureHandler;
 import host.AppDriver;
 
 import org.junit.Test;
@@ -97,6 +102,58 @@ public class SchoolJobTest {
     @Test
     public void shuttleShowsTheBookingPage() throws Exception {
         shows(school("tap 预约班车"), "班车预约", "预约记录", "去驾校");
+    }
+
+    @Test
+    public void shuttleLineOpensItsStationsAndDriver() throws Exception {
+        AppDriver app = school("tap 预约班车", "wait 1000", "tap 站点位置", "wait 500");
+        shows(app, "站点位置", "可提前3天预约", "司机：李师傅", "地铁站", "导航");
+        shows(app.run("tap #1"), "班车预约", "预约记录");
+    }
+
+    @Test
+    public void shuttleSeatIsBookedListedInTheRecordsAndCancelled() throws Exception {
+        // tomorrow (the date after today's), the line, then its first schedule
+        AppDriver app = school("tap 预约班车", "wait 1000", "tap #7", "tap #36", "tap 预约班车", "wait 1000");
+        shows(app, "班次1", "余座20", "班次2", "余座1");
+        app.run("tap 班次1", "tap 立即预约", "tap 确定", "wait 1500", "tap 预约记录", "wait 1500");
+        shows(app, "待乘车", "发车时间：" + java.time.LocalDate.now().plusDays(1) + " 08:00", "班次：1");
+        shows(app.run("tap #4", "tap 确定", "wait 1500"), "已取消");
+    }
+
+    /** The signature pad's stroke holder, found through the pad's pointer input. */
+    private static ListStateHolder signaturePad(LayoutNode node) {
+        for (ModifierFact fact : ModifierFact.facts(node.modifier)) {
+            if (fact.handler instanceof PointerGestureHandler) {
+                return ((PointerGestureHandler) fact.handler).callback;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            ListStateHolder pad = signaturePad(child);
+            if (pad != null) {
+                return pad;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void contractIsSignedWithAHandDrawnSignature() throws Exception {
+        AppDriver app = AppDriver.main().login("13800005702").run("tap 我的驾校", "tap 我的协议", "wait 1000", "tap 去签署");
+        // the terms must be agreed to first
+        assertTrue(app.screen(), !app.screen().contains("手写签字"));
+        app.run("tap 我已阅读并知悉合同内容，确认添加手写签名并承担相应法律责任。", "tap 去签署", "wait 500");
+        shows(app, "手写签字", "清空", "撤销", "确认");
+        // a drag over the pad: what its pointer input records, one stroke of packed offsets
+        data.UriList<Long> stroke = new data.UriList<>();
+        for (float[] p : new float[][] {{20, 20}, {120, 60}, {200, 30}}) {
+            stroke.add(((long) Float.floatToRawIntBits(p[0]) << 32) | (Float.floatToRawIntBits(p[1]) & 0xffffffffL));
+        }
+        signaturePad(Screen.currentRoot()).buffer.add(stroke);
+        app.run("tap 确认", "wait 2000");
+        shows(app, "合同签署成功");
+        assertTrue(backend.Backend.records("school/user/get-contract-sign-url").stream().anyMatch(c -> "HT71-0002".equals(c.get("contractNo"))
+                && Boolean.TRUE.equals(c.get("contractSignedStatus")) && !String.valueOf(c.get("signUrl")).isBlank()));
     }
 
     @Test

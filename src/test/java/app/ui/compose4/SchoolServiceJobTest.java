@@ -81,4 +81,19 @@ public class SchoolServiceJobTest {
         shows(app, "请选择完整的省市区", "手机号格式不正确");
         assertTrue(app.screen(), !app.screen().contains("请输入驾校名称") && !app.screen().contains("姓名应为2-10个汉字"));
     }
+    /** Job 59: the form's 补偿进度 opens the progress page (its load runs; the records' endpoint is not in the code, so none show). */
+    @Test
+    public void compensationProgressOpensFromTheForm() throws Exception {
+        AppDriver app = AppDriver.main().login("13800005901").run("tap 个人中心", "tap 补偿申请", "wait 500", "tap 补偿进度", "wait 500");
+        shows(app, "补偿进度", "暂无申请记录");
+    }
+
+    /** Job 60: the region sheet reads its regions from the bundled cooperationRegions.json, and a region can be picked. */
+    @Test
+    public void cooperationRegionSheetLoadsTheBundledRegions() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 合作申请", "tap 请选择地址", "wait 500");
+        shows(app, "请选择城市");
+        assertTrue(app.screen(), !app.screen().contains("地区加载失败"));
+        app.run("tap 贵阳市", "wait 300");
+    }
 }

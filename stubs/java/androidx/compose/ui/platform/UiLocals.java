@@ -1,4 +1,4 @@
-// Stand-in (area CUI): the default values of the platform composition locals (context, configuration, view, lifecycle owner) taken from the owner of the newest content root
+// Stand-in (area CUI): the default values of the platform composition locals (context, configuration, view, lifecycle owner) taken from the owner of the composing content's root, else of the newest content root
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -9,6 +9,11 @@ public final class UiLocals {
     }
 
     public static Object owner() {
+        // while a composition composes, the owner of its own root (an earlier activity's content keeps its activity)
+        androidx.compose.runtime.ComposerBase active = androidx.compose.runtime.ComposerBase.active();
+        if (active != null && active.getApplier() instanceof androidx.compose.ui.node.UiApplier a && a.getRoot().owner != null) {
+            return a.getRoot().owner;
+        }
         LayoutNode root = Screen.currentRoot();
         return root == null ? null : root.owner;
     }

@@ -61,6 +61,35 @@ class CollectViewModel : ViewModel() {
         }
     }
 
+    // The exam's previous/next buttons: the current question is graded before the index moves, as jumpTo does.
+    fun previous() {
+        toggleCollect()
+        uiState.update { it.copy(currentIndex = (it.currentIndex - 1).coerceAtLeast(0)) }
+    }
+
+    fun next() {
+        toggleCollect()
+        uiState.update { it.copy(currentIndex = (it.currentIndex + 1).coerceAtMost(maxOf(it.questions.size - 1, 0))) }
+    }
+
+    // 交卷 (ExamSubmitAction's launch, AsyncTaskContinuation kind 28): the answered questions go to
+    // exam/app/paper-user-kaoshi/finish as PracticeViewModel2.finishExam sends them; report gets the outcome.
+    suspend fun submitExam(state: PcMockExamUiState, report: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        val questions = state.questions.withIndex().mapNotNull { (index, item) ->
+            val question = item as PracticeQuestionItem
+            @Suppress("UNCHECKED_CAST") val indexes = (state.selections[index] as Set<Int>?).orEmpty()
+            if (indexes.isEmpty()) null else mapOf(
+                "kaoshiQuetId" to (question.kaoshiQuetId ?: question.quetId ?: question.id),
+                "isTrue" to (if (indexes == question.answerSet()) 1 else 0),
+                "optionIds" to indexes.mapNotNull { question.options.getOrNull(it)?.id },
+            )
+        }
+        val result = runCatching {
+            ApiClient.instance.post("exam/app/paper-user-kaoshi/finish", mapOf("kaoshiId" to state.kaoshiId, "questions" to questions))
+        }.getOrNull()
+        if (result != null && result.code == 0) report.invoke(true, "交卷完成") else report.invoke(false, result?.msg ?: "交卷失败，请重试")
+    }
+
     // Static forms of the suspend members, as the Java continuation frames of this class call them.
     companion object {
         @JvmStatic suspend fun fetchUser(owner: CollectViewModel) = owner.fetchUser()

@@ -143,6 +143,8 @@ class CouponViewModel : ViewModel() {
     // The names CountdownRefreshContinuation (the ticker's body) uses for the list and the toggle.
     val couponList: MutableStateFlow<List<BenefitEntity>> get() = _coupons
     val hasSelection: MutableStateFlow<Boolean> get() = _filterToggle
+    // The tab filter as the tabs' switchTab reference (ViewModelCallbackAdapter kind 8) writes it.
+    val inputText: MutableStateFlow<String> get() = _selectedFilter
 
     // Opens the confirm popup for a coupon (Java's coupon click writes it here).
     fun showCouponConfirm(popup: PopupState) { _selectedCoupon.value = popup }

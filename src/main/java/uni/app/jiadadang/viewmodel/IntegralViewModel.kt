@@ -74,8 +74,9 @@ class IntegralViewModel : ViewModel() {
     // Dialogs and sheets of the screen, the reward popup
     @JvmField val signDialogVisible = BooleanState<Boolean>(false)
     @JvmField val rewardDialogVisible = BooleanState<Boolean>(false)
-    @JvmField val detailSheetVisible = BooleanState<Boolean>(false)
-    @JvmField val rewardEnabled = BooleanState<Boolean>(false)
+    // The sign-in calendar's sheet and its visibility: 去签到 (CalendarAction) sets it as showCalendar.
+    @JvmField val detailSheetVisible = showCalendar
+    @JvmField val rewardEnabled = showCalendar
     // The sign-in screen's visibility callback writes the same state.
     @JvmField val flagState = rewardEnabled
     @JvmField val rewardData = BooleanState<RewardPopupData?>(null)
@@ -173,32 +174,45 @@ class IntegralViewModel : ViewModel() {
         }
     }
 
-    suspend fun refreshSignConfig() {
+    suspend fun refreshSignConfig() = loadSchool({ config ->
+        signConfigState.value = config
+        iconState.value = config.icon ?: ""
+        signRuleState.value = config.signRule ?: ""
+    }, ::showMessage)
+
+    // The sign-in config with its result and message callbacks (the frame SchoolLoadContinuation
+    // keeps both across the request).
+    suspend fun loadSchool(onSuccess: ((SignConfig) -> Unit)?, onMessage: ((String) -> Unit)?) {
         try {
             val config = NetworkErrorMapper.getClient().get("member/app/sign-in/base/config", SignConfig::class.java)
             // A null config leaves the previous config, icon and rule values untouched.
-            if (config != null) {
-                signConfigState.value = config
-                iconState.value = config.icon ?: ""
-                signRuleState.value = config.signRule ?: ""
-            }
+            if (config != null) onSuccess?.invoke(config)
         } catch (e: Exception) {
-            e.message?.let(::showMessage)
+            e.message?.let { onMessage?.invoke(it) }
         }
     }
 
-    suspend fun loadBalanceNow() {
+    suspend fun loadBalanceNow() = submitSchool({ value ->
+        points.value = value
+        pointsValue.value = value.toString()
+    }, ::showMessage)
+
+    // The points balance with its result and message callbacks (the frame SchoolSubmitContinuation
+    // keeps both across the request).
+    suspend fun submitSchool(onSuccess: ((Long) -> Unit)?, onMessage: ((String) -> Unit)?) {
         try {
             val response = NetworkErrorMapper.getClient().postMap("member/user/get/point", emptyMap<String, Any?>())
             if (response != null && response.code == 0) {
                 val value = (response.data as? Number)?.toLong() ?: response.data?.toString()?.toDoubleOrNull()?.toLong() ?: 0L
-                points.value = value
-                pointsValue.value = value.toString()
+                onSuccess?.invoke(value)
             }
         } catch (e: Exception) {
-            e.message?.let(::showMessage)
+            e.message?.let { onMessage?.invoke(it) }
         }
     }
+
+    // The sign-in state check (StateContinuation's frame, which keeps no locals).
+    suspend fun awaitIntegral() = loadSignInStatusNow()
 
     private suspend fun loadSignInStatusNow() {
         try {
@@ -212,15 +226,22 @@ class IntegralViewModel : ViewModel() {
 
     private suspend fun loadTasksNow() {
         isTaskListRefreshing.value = true
+        syncTasks({ loaded ->
+            taskList.value = loaded
+            onListLoaded(loaded)
+        }, ::showMessage) { isTaskListRefreshing.value = false }
+    }
+
+    // The task list with its result, message and end callbacks (O3SyncContinuation's frame).
+    suspend fun syncTasks(onSuccess: ((List<TaskItem>) -> Unit)?, onMessage: ((String) -> Unit)?, onDone: (() -> Unit)?) {
         try {
             @Suppress("UNCHECKED_CAST")
             val loaded = ListDataLoader(NetworkErrorMapper.getClient(), 0).load() as List<TaskItem>
-            taskList.value = loaded
-            onListLoaded(loaded)
+            onSuccess?.invoke(loaded)
         } catch (e: Exception) {
-            showMessage("获取任务失败")
+            onMessage?.invoke("获取任务失败")
         } finally {
-            isTaskListRefreshing.value = false
+            onDone?.invoke()
         }
     }
 
@@ -231,22 +252,55 @@ class IntegralViewModel : ViewModel() {
     fun claimReward(task: TaskItem?, key: String?, onMessage: me.c_2<Any?, Any?>, onDone: () -> Unit) {
         launch {
             try {
-                NetworkErrorMapper.getClient().addAdvertisingRecord()
-                loadBalanceNow()
-                loadTasksNow()
+                processTask(task)
             } finally {
                 onDone()
             }
         }
     }
 
-    // A day's make-up sign-in (app/jaltetra/CoachEditorCoroutine kind 3). The make-up request is
-    // not in the source, so nothing is sent: it ends as a failed submit, its message to onMessage,
-    // and onDone clears the picked day and date.
+    // The task's reward itself (O3GetContinuation's frame keeps the task across the requests): the
+    // task shows as processing while the reward is recorded and the balance and tasks reload.
+    suspend fun processTask(task: TaskItem?) {
+        processingId.value = task?.f()
+        try {
+            NetworkErrorMapper.getClient().addAdvertisingRecord()
+            loadBalanceNow()
+            loadTasksNow()
+        } finally {
+            processingId.value = null
+        }
+    }
+
+    // A day's make-up sign-in (app/jaltetra/CoachEditorCoroutine kind 3), run as loadProfile.
     @Suppress("UNUSED_PARAMETER")
     fun selectDay(day: ICalendarDay?, date: String?, onMessage: me.c_2<Any?, Any?>, onDone: () -> Unit) {
-        onMessage.invoke("提交失败，请稍后重试")
-        onDone()
+        launch { loadProfile(day, onMessage, onDone) }
+    }
+
+    // The make-up sign-in of a day with its message and end callbacks (ProfileContinuation's frame
+    // keeps all three). The make-up request is not in the source, so nothing is sent: it ends as a
+    // failed submit, its message to onMessage, and onDone clears the picked day and date.
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadProfile(day: ICalendarDay?, onMessage: me.c_2<Any?, Any?>?, onDone: (() -> Unit)?) {
+        onMessage?.invoke("提交失败，请稍后重试")
+        onDone?.invoke()
+    }
+
+    // The sign-in reminder switch (CoachLaunchBlock, FetchContinuation's frame keeps the message
+    // callback). The app names no endpoint for the reminder subscription, so nothing is sent: the
+    // sign-in config (its subscribe flag, which the switch shows) stays as it is and the failure
+    // message goes to onResult.
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun fetch(enabled: Boolean?, onResult: me.c_2<Any?, Any?>?) {
+        onResult?.invoke("提交失败，请稍后重试")
+    }
+
+    // The month's sign-in records of the calendar for a year and month (0-11), with the records and
+    // message callbacks (CoachSubmitContinuation's frame keeps both). The records request is not in
+    // the source, so nothing is sent and neither callback runs: the calendar keeps its days.
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun submit(year: Int, month: Int, onSuccess: me.c_2<Any?, Any?>?, onMessage: me.c_2<Any?, Any?>?) {
     }
 
     fun onListLoaded(loaded: List<TaskItem>) {

@@ -82,6 +82,11 @@ internal object KaoshiRepository {
         }.getOrNull()
     }
 
+    // The (classId, paperId) form of fetchKaoshi that its Java continuation frame
+    // (ResumableLoadContinuation) re-enters.
+    @JvmStatic
+    suspend fun load(classId: Int, paperId: Long): PreparedSimulationExam? = fetchKaoshi(ExamKey(classId, paperId))
+
     fun getOrCreateDeferred(key: ExamKey): Deferred<PreparedSimulationExam?> =
         synchronized(this) {
             // Callers asking for the same key while a fetch is running share one request. The

@@ -3,14 +3,14 @@ package uni.app.jiadadang.viewmodel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for a suspended PointLoader.load call.
+ * Saved frame for a suspended PointExchangeViewModel.loadGoodsDetail call.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PointLoader owner;
+    public final PointExchangeViewModel owner;
 
-    public LoadContinuation(PointLoader owner, ContinuationImpl completion) {
+    public LoadContinuation(PointExchangeViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,8 +18,8 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering load, marking it as a resumption.
+        // Sets the sign bit of label before re-entering loadGoodsDetail, marking it as a resumption.
         label |= 0x80000000;
-        return owner.load(null, this);
+        return owner.loadGoodsDetail(null, this);
     }
 }

@@ -757,11 +757,17 @@ class PracticeViewModel2 : ViewModel() {
     internal suspend fun loadNavigation(sourceType: QuestionBankType, classId: Int, paperId: Long, vipDeferred: Deferred<Boolean>) =
         applyVipStatus(sourceType, classId, paperId, vipDeferred)
 
-    // The practice page's favourite star for one question, by its questionKey (ListSection,
-    // LoadRecordAction): the requests PracticeViewModel.toggleFavorite sends (paper-fav/coll with the
-    // question's quetId, or paper-fav/cancel by its favId), with this bank's class and channel; the
-    // question's favId then follows the answer.
+    // A spent unlock (ListSection.toggleFavorite, LoadRecordAction after the rewarded ad) unlocks the
+    // question's answer tips: its questionKey joins unlockedSkillQuestionKeys.
     fun toggleFavoriteId(key: Long) {
+        uiState.update { it.copy(unlockedSkillQuestionKeys = it.unlockedSkillQuestionKeys + key) }
+    }
+
+    // The practice page's favourite star for one question, by its questionKey (CoroutineTask kind 11):
+    // the requests PracticeViewModel.toggleFavorite sends (paper-fav/coll with the question's quetId,
+    // or paper-fav/cancel by its favId), with this bank's class and channel; the question's favId
+    // then follows the answer.
+    fun toggleFavorite(key: Long) {
         val state = uiState.value
         val question = state.questions.firstOrNull { questionKey(it) == key } ?: return
         viewModelScope.launch {

@@ -36,15 +36,18 @@ class QuestionOcrViewModel : ViewModel() {
             state.value = state.value.copy(
                 isLoading = true,
                 uploadedImageUrl = uri.toString(),
-                fullResultText = null,
-                displayedResult = null,
+                fullResultText = "",
+                displayedResult = "",
                 introExpanded = false
             )
             val url = recognizeImage(context, uri)
             // Drop stale results when a newer request has been issued.
             if (gen != generation) return@launch
             // The cache is keyed by the uploaded URL. A hit is shown at once. A miss is fetched,
-            // cached, then typed out. A null URL shows nothing.
+            // cached, then typed out. A null URL shows the upload failure.
+            if (url == null) {
+                state.value = state.value.copy(isLoading = false, errorMessage = "图片上传失败，请稍后重试"); util.showToast("图片上传失败"); return@launch
+            }
             val cached = url?.let { AiAnswerCache.get(it) }
             if (cached != null) setText(cached)
             else url?.let { aiComment(it)?.also { comment -> AiAnswerCache.put(url = it, data = comment) }?.let { comment -> typeOut(comment, gen) } }
@@ -55,21 +58,21 @@ class QuestionOcrViewModel : ViewModel() {
 
     internal fun setText(text: String) {
         state.value = state.value.copy(
-            isLoading = false, selectedImageUri = null, displayedResult = text
+            isLoading = false, selectedImageUri = null, fullResultText = text, displayedResult = text
         )
     }
 
     internal suspend fun typeOut(text: String, snapshot: Int) {
         var typed = ""
         for (ch in text) {
-            // Stops once a newer request starts, so two animations never write fullResultText
+            // Stops once a newer request starts, so two animations never write displayedResult
             // together.
             if (snapshot != generation) break
             typed += ch
             // Publishes the whole prefix at each step, 28 ms per character, so 100 characters take
             // about 2.8 s.
             state.value = state.value.copy(
-                fullResultText = typed
+                isLoading = false, fullResultText = text, displayedResult = typed
             ); delay(28)
         }
         if (snapshot == generation) state.value = state.value.copy(

@@ -26,6 +26,6 @@ public final class ResumableLoadContinuation extends ee.c_2 {
       // Setting the sign bit of label marks this call as a resumption, so load continues from its
       // saved fields.
       this.label |= Integer.MIN_VALUE;
-      return ScreenNavigator.load(0, 0L, this);
+      return KaoshiRepository.load(0, 0L, this);
    }
 }

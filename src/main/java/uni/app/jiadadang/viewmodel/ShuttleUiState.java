@@ -98,7 +98,8 @@ public class ShuttleUiState {
         ne.k_2.f(newSchedules, "schedules");
         ne.k_2.f(newSchoolName, "schoolName");
         ne.k_2.f(newRecords, "records");
-        return new ShuttleUiState(dates, newSelectedDateIndex, newSelectedTripType, newIsLoading, newIsScheduleLoading, newIsRecordLoading, newIsSubmitting, newConfig, newLines, newSelectedLineId, newSelectedStationId, newSchedules, newSelectedScheduleIndex, newStudentName, newStudentPhone, newSchoolName, newRecords, newMessage, newReservationCreated);
+        // The booking view model's flow holds BookingUiState, so every copy is one
+        return new BookingUiState(dates, newSelectedDateIndex, newSelectedTripType, newIsLoading, newIsScheduleLoading, newIsRecordLoading, newIsSubmitting, newConfig, newLines, newSelectedLineId, newSelectedStationId, newSchedules, newSelectedScheduleIndex, newStudentName, newStudentPhone, newSchoolName, newRecords, newMessage, newReservationCreated);
     }
 
     /**

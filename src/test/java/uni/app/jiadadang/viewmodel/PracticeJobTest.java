@@ -54,6 +54,17 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("顺序练习") && app.screen().contains("小车"));
     }
 
+    /** Job 20: confirming wants a city; a city picked from the list and the type confirmed become the practice page's. */
+    @Test
+    public void examSelectConfirmsThePickedCityAndType() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 切换城市-车型", "tap 确定");
+        assertEquals("请选择考试城市", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        app.run("tap 更换城市", "wait 300");
+        assertTrue(app.screen(), app.screen().contains("城市选择") && app.screen().contains("贵阳市"));
+        app.run("tap 杭州", "wait 300", "tap 货车", "tap 确定", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("杭州 - 货车"));
+    }
+
     /** Job 23: the topics of the class with the user's accuracy; a right answer in a topic's practice shows as 100% back on the list. */
     @Test
     public void specialPracticeListsTopicsWithTheirAccuracy() throws Exception {
@@ -149,6 +160,14 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("确定交卷"));
         app.run("tap 确定交卷", "wait 2000");
         assertTrue(app.screen(), app.screen().contains("考试不合格") && app.screen().contains("查试卷"));
+    }
+
+    /** Job 26 after a new start: system back leaves the mock exam intro, though the earlier start's exam (whose back asks to quit) is still open. */
+    @Test
+    public void systemBackLeavesTheMockExamIntroAfterANewStart() throws Exception {
+        AppDriver.main().login("13900000264").run("tap 模拟练习", "tap 模拟考试", "tap 进入考试", "wait 2000");
+        AppDriver app = AppDriver.launch().run("wait 5000", "tap 取消", "tap 模拟考试", "back");
+        assertTrue(app.screen(), app.screen().contains("顺序练习") && !app.screen().contains("进入考试"));
     }
 
     /** Job 28: from a submitted mock exam's result, 查试卷 reviews each question with the right answer and the user's. */

@@ -28,7 +28,7 @@ public class HuaweiIdAuthManager {
 
     /** The answer of a completed sign-in. */
     public static Intent resultIntent() {
-        return new Intent().putExtra("openId", OPEN_ID).putExtra("unionId", UNION_ID).putExtra("displayName", "华为用户").putExtra("accessToken", "hw_at_" + UUID.randomUUID().toString().replace("-", ""));
+        return new Intent().putExtra("openId", OPEN_ID).putExtra("unionId", UNION_ID).putExtra("displayName", "Huawei ID").putExtra("accessToken", "hw_at_" + UUID.randomUUID().toString().replace("-", ""));
     }
 
     public static Task<AuthHuaweiId> parseAuthResultFromIntent(Intent data) {

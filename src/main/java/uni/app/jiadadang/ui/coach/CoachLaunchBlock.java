@@ -2,9 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 /**
  * The sign-in page's reminder switch (CoachActionLambda3's default kind): (view model, the switch's
- * new value, the message callback). The app names no endpoint for the reminder subscription, so it
- * takes the failure path: the sign-in config (its subscribe flag, which the switch shows) stays as
- * it is and the failure message goes to the callback.
+ * new value, the message callback): it runs the view model's fetch.
  */
 public final class CoachLaunchBlock implements me.AnyFunction2<Object, Object, Object> {
     public final uni.app.jiadadang.viewmodel.IntegralViewModel viewModel;
@@ -22,7 +20,6 @@ public final class CoachLaunchBlock implements me.AnyFunction2<Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.onResult.invoke("提交失败，请稍后重试");
-        return kotlin.Unit.INSTANCE;
+        return this.viewModel.fetch(this.enabled, this.onResult, (kotlin.coroutines.Continuation) continuation);
     }
 }

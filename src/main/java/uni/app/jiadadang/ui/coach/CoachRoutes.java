@@ -58,6 +58,28 @@ public final class CoachRoutes {
                         e7.g_2.g("mobile", new NavArgumentConfigurer(13))),
                 new NavRouteContent(navController, 7));
         add(navHost, "coachPartners", null, new CoachRouteContent(navController, 13));
+        // A partner's subordinates and performance (CoachLinkAction), the coach's profit details
+        // (DismissAndNavigate), the partner applications (CoachNavigationAction2 1), a student's
+        // detail (CoachDetailNavigation) and the authorisation-code changes (CoachRouteAction 12,
+        // the changes list that NavRouteActions 18 recomposes).
+        add(navHost, "coachSubordinates/{userId}", args(arg("userId", e7.j0_2.c)), new CoachRouteContent(navController, 11));
+        add(navHost, "coachPartnerPerformance/{userId}", args(arg("userId", e7.j0_2.c)), new CoachRouteContent(navController, 10));
+        add(navHost, "coachProfitDetails/{userId}", args(arg("userId", e7.j0_2.c)), new CoachRouteContent(navController, 10));
+        add(navHost, "coachPartnerApplications", null, new NavRouteContent(navController, 8));
+        add(navHost, "coachStudentDetail/{userId}/{canSetIdentity}", args(arg("userId", e7.j0_2.c), arg("canSetIdentity", e7.j0_2.g)),
+                new NavGraphContent(navController, 24));
+        // The real-name check records: CoachNavigationAction2 15 and DismissAndNavigate open them as
+        // coachRealAuthDetails, the withdraw page (WithdrawUiKt) as "auth".
+        me.g_2 realAuth = (scope, entry, composer, changed) -> {
+            CoachRealAuthScreen.RealAuthScreen(navController, (a1.s_2) composer, 0);
+            return yd.p.a;
+        };
+        add(navHost, "coachRealAuthDetails", null, realAuth);
+        add(navHost, "auth", null, realAuth);
+        add(navHost, "coachLicenseChanges", null, (me.g_2) (scope, entry, composer, changed) -> {
+            CoachScreens3.CoachRecordScreen(navController, (a1.s_2) composer, 0);
+            return yd.p.a;
+        });
         add(navHost, "coachPromotedSchools", null, new NavGraphContent(navController, 29));
         // The coach dashboard's links (CoachComposables.kt renderCoachHome) to the same pages. Its
         // partner dialog names the two pages that DismissAndNavigate opens "partner" and "school";

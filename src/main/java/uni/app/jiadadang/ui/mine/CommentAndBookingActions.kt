@@ -77,11 +77,11 @@ suspend fun loadBookingSchedules(
         current.selectedDate.fullDate == date
     ) {
         // Schedules with a blank departure time are dropped. A null result gives an empty list and
-        // a failure message; otherwise the current message is kept.
+        // a failure message; otherwise the current message is kept. The loading flag clears.
         val latest = state.value as BookingUiState
         state.value = BookingUiState.copy(latest, 0, 0, false, false, false, false, null, null, null, null,
             scheduleRes?.filterNot { it.departureTime.isNullOrBlank() } ?: emptyList<app.model.ShuttleSchedule>(), null, null, null, null, null,
-            if (scheduleRes == null) "班次加载失败，请稍后重试" else latest.message, false, 391166
+            if (scheduleRes == null) "班次加载失败，请稍后重试" else latest.message, false, 391150
         )
     }
 }

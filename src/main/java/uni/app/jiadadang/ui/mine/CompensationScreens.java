@@ -1066,10 +1066,10 @@ public abstract class CompensationScreens {
             boolean viewModelChanged = composer.i(registerFormViewModel);
             Object loadEffect = composer.O();
             a1.e1_2 empty = a1.l_2.a;
-            // PageLambda is recreated only when the view model changes. The view model is also
+            // The load effect is recreated only when the view model changes. The view model is also
             // passed with it, so a new instance is treated as a new load.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new PageLambda(registerFormViewModel, 11);
+                loadEffect = new app.ui.compose3.SuspendTaskAction(registerFormViewModel, null, 11);
                 composer.l0(loadEffect);
             }
             a1.b_2.g(composer, registerFormViewModel, (me.e_2) loadEffect);

@@ -128,6 +128,15 @@ public class CoachJobTest {
     }
 
     @Test
+    public void withdrawDialogLeadsACoachWithoutRealNameToTheRealNameCheck() throws Exception {
+        AppDriver app = coachMine().run("tap #3", "tap #5");
+        assertShows(app, "\"实名认证\"");
+        assertFalse(app.screen(), app.screen().contains("提现说明："));
+        app.run("tap #1");
+        assertShows(app, "提现说明：", "[Dialog]");
+    }
+
+    @Test
     public void salesVisitToolOpensNothingForACoachWithoutASalesRole() throws Exception {
         AppDriver app = coachMine().run("tap #11");
         assertShows(app, "我的工具", "\"教练0002\"");

@@ -79,6 +79,17 @@ public class MineJobTest {
     }
 
     @Test
+    public void signInOpensTheCalendarOfThisMonthAndTurnsToThePreviousOne() throws Exception {
+        AppDriver app = seededUser().run("tap 我的积分", "wait 500", "tap 去签到", "wait 500");
+        java.util.Calendar month = java.util.Calendar.getInstance();
+        assertShows(app, "每日签到", month.get(java.util.Calendar.YEAR) + "年" + (month.get(java.util.Calendar.MONTH) + 1) + "月",
+                "本月已连续签到0天", "立即签到", "订阅");
+        month.add(java.util.Calendar.MONTH, -1);
+        app.run("tap ‹", "wait 500");
+        assertShows(app, month.get(java.util.Calendar.YEAR) + "年" + (month.get(java.util.Calendar.MONTH) + 1) + "月");
+    }
+
+    @Test
     public void pointsMallListsTheGoodsWithTheBalance() throws Exception {
         AppDriver app = seededUser().run("tap 我的积分", "wait 500", "tap 权益兑换", "wait 500");
         assertShows(app, "\"120\"", "去广告1天", "技巧视频解锁");
@@ -99,6 +110,14 @@ public class MineJobTest {
         // the balance leads to my benefits, which list the new one
         app.run("tap #1", "wait 500", "tap 10", "wait 1000");
         assertShows(app, "未使用", "去广告1天");
+    }
+
+    @Test
+    public void myBenefitsSwitchesItsFilterTabs() throws Exception {
+        // the tabs hand their value to the view model's filter (ViewModelCallbackAdapter kind 8)
+        AppDriver app = seededUser().run("tap 我的积分", "wait 500", "tap 权益兑换", "wait 500", "tap 120", "wait 1000",
+                "tap 已失效", "tap 未使用", "wait 300");
+        assertShows(app, "全部", "未使用", "使用中", "已失效");
     }
 
     @Test
@@ -189,4 +208,12 @@ public class MineJobTest {
         assertEquals("tel:4000000000", app.handedOut.get(0).getDataString());
     }
 
+    /** The points centre's balance follows a reward: the video task's points show under 当前积分 once it is watched. */
+    @Test
+    public void pointsBalanceFollowsAVideoTaskReward() throws Exception {
+        AppDriver app = AppDriver.main().login("13900007401").run("tap 个人中心", "tap 我的积分", "wait 500");
+        assertTrue(app.screen(), app.screen().matches("(?s).*\"当前积分\"\\s*\"0\".*"));
+        app.run("tap #10", "wait 5000", "wait 1000");
+        assertTrue(app.screen(), app.screen().matches("(?s).*\"当前积分\"\\s*\"10\".*"));
+    }
 }
