@@ -14,10 +14,16 @@ public interface MapSemantics {
     }
 
     public static void setContentDescription(semantics.ScopeNode p0, java.lang.String p1) {
+        if (p0 instanceof t2.j node) {
+            t2.v_2.d(node, p1);
+        }
     }
 
-    /** stateDescription: like the content description, not recorded here */
+    /** stateDescription: recorded like the content description */
     public static void setStateDescription(semantics.ScopeNode p0, java.lang.String p1) {
+        if (p0 instanceof t2.j node) {
+            t2.v_2.h(node, p1);
+        }
     }
 
 }

@@ -3,7 +3,7 @@ package a1;
 import android.os.BaseBundle;
 
 import app.model.CommunityData;
-import app.model.ExamTypeItem;
+import app.model.ExamType;
 import app.model.NoticeItem;
 import app.model.PostSelectInfo;
 import app.model.PracticeQuestionItem;
@@ -366,7 +366,7 @@ public class h2_2 implements me.AnyFunction0 {
             }
             case 14: {
                 ExamCityViewModel examCityViewModel = (ExamCityViewModel) this.e;
-                String type = ((ExamTypeItem) this.f).getValue();
+                String type = ((ExamType) this.f).getValue();
                 ne.k_2.f(type, "type");
                 // Types missing from subjectCodeIds are replaced with "car".
                 if (!((Map) SubjectConfig.subjectCodeIds).containsKey(type)) {
@@ -375,12 +375,12 @@ public class h2_2 implements me.AnyFunction0 {
                 if (type == null) {
                     type = "car";
                 }
-                ExamTypeItem examTypeItem = null;
+                ExamType examTypeItem = null;
                 Iterator it = ((Iterable) SubjectConfig.vehicleTypes).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (ne.k_2.b(((ExamTypeItem) next).getValue(), type)) {
-                        examTypeItem = (ExamTypeItem) next;
+                    if (ne.k_2.b(((ExamType) next).getValue(), type)) {
+                        examTypeItem = (ExamType) next;
                         break;
                     }
                 }

@@ -55,7 +55,7 @@ public final class NativeAdAdapter extends GdtNativeAdapter {
             case 8148: {
                 // resume
                 if (threaded) {
-                    AdThreadUtils.runOnMain(new AppState(this, 0));
+                    AdThreadUtils.runOnMain(new NativeAdActionTask(this, 0));
                 } else {
                     if (nativeAd != null) {
                         nativeAd.resume();
@@ -67,7 +67,7 @@ public final class NativeAdAdapter extends GdtNativeAdapter {
             case 8149: {
                 // pause video
                 if (threaded) {
-                    AdThreadUtils.runOnMain(new AppState(this, 1));
+                    AdThreadUtils.runOnMain(new NativeAdActionTask(this, 1));
                 } else {
                     if (nativeAd != null) {
                         nativeAd.pauseVideo();
@@ -80,7 +80,7 @@ public final class NativeAdAdapter extends GdtNativeAdapter {
                 // release
                 released = true;
                 Handler h = new Handler(Looper.getMainLooper());
-                h.post(new AppState(this, 2));
+                h.post(new NativeAdActionTask(this, 2));
                 break;
             }
 
@@ -90,7 +90,7 @@ public final class NativeAdAdapter extends GdtNativeAdapter {
             case 8191: {
                 // pause app download
                 if (threaded) {
-                    AdThreadUtils.runOnMain(new AppState(this, 3));
+                    AdThreadUtils.runOnMain(new NativeAdActionTask(this, 3));
                 } else {
                     if (nativeAd != null) {
                         nativeAd.pauseAppDownload();
@@ -102,7 +102,7 @@ public final class NativeAdAdapter extends GdtNativeAdapter {
             case 8192: {
                 // resume app download
                 if (threaded) {
-                    AdThreadUtils.runOnMain(new AppState(this, 4));
+                    AdThreadUtils.runOnMain(new NativeAdActionTask(this, 4));
                 } else {
                     if (nativeAd != null) {
                         nativeAd.resumeAppDownload();
@@ -139,7 +139,7 @@ public final class NativeAdAdapter extends GdtNativeAdapter {
                     // A failure here is swallowed so a notification can never break the caller.
                     try {
                         if (threaded) {
-                            AdThreadUtils.executeTask(new AppState(this, 5));
+                            AdThreadUtils.executeTask(new NativeAdActionTask(this, 5));
                         } else {
                             nativeAd.sendWinNotification((int) getEcpm());
                         }
@@ -174,7 +174,7 @@ public final class NativeAdAdapter extends GdtNativeAdapter {
             case 8194: {
                 // negative feedback
                 if (threaded) {
-                    AdThreadUtils.runOnMain(new AppState(this, 6));
+                    AdThreadUtils.runOnMain(new NativeAdActionTask(this, 6));
                 } else {
                     if (nativeAd != null) {
                         nativeAd.negativeFeedback();

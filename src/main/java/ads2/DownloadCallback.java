@@ -2,8 +2,6 @@ package ads2;
 
 import java.io.File;
 
-import toast.ToastUtils;
-
 /** The update download's progress on the dialog's confirm button; the finished APK goes to installApk. */
 public final class DownloadCallback implements bd.a_2.UpdateCallback {
     public final AppUpdateManager host;
@@ -38,13 +36,12 @@ public final class DownloadCallback implements bd.a_2.UpdateCallback {
     @Override
     public void onError(Exception e) {
         host.isDownloading = false;
-        host.updateConfirmButton("重新下载", true);
-        ToastUtils.show("下载失败，请稍后重试");
+        host.activity.runOnUiThread(new RetryDownloadTask(host, 1));
     }
 
     @Override
     public void onCancel() {
         host.isDownloading = false;
-        host.updateConfirmButton("重新下载", true);
+        host.activity.runOnUiThread(new RetryDownloadTask(host, 0));
     }
 }

@@ -30,7 +30,7 @@ import ads2.StartTiming;
 public abstract class SdkStarter {
     public static final Object lock = new Object();
     public static final yd.m_2 mainHandler = we.c_2.e(new ServiceFactory(12));
-    public static Connection initState = Connection.NotStarted;
+    public static InitStatus initState = InitStatus.NotStarted;
     public static final ArrayList pendingCallbacks = new ArrayList();
 
     /**
@@ -41,7 +41,7 @@ public abstract class SdkStarter {
     public static final void completeStart(final boolean success) {
         List list;
         synchronized (lock) {
-            initState = success ? Connection.Started : Connection.Failed;
+            initState = success ? InitStatus.Started : InitStatus.Failed;
             ArrayList arrayList = pendingCallbacks;
             list = zd.m_2.Z(arrayList);
             arrayList.clear();
@@ -135,14 +135,14 @@ public abstract class SdkStarter {
             boolean isReady = sdk.qg();
             result = Boolean.TRUE;
             if (isReady) {
-                initState = Connection.Started;
+                initState = InitStatus.Started;
             }
-            // The branches rely on the declaration order of Connection. Ordinal 0 begins a start,
+            // The branches rely on the declaration order of InitStatus. Ordinal 0 begins a start,
             // 1 queues the callback, 2 answers true and 3 answers false. Reordering the enum
             // changes this, and any other ordinal throws.
             int ordinal = initState.ordinal();
             if (ordinal == 0) {
-                initState = Connection.Starting;
+                initState = InitStatus.Starting;
                 pendingCallbacks.add(callback);
                 shouldStart = true;
                 result = null;

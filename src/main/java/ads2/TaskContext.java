@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.util.Log;
 import app.collections.ObjectRef;
 import app.util.CommonUtilsKt;
-import coroutines.CancellableContinuationImpl;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -49,7 +48,6 @@ public final class TaskContext implements com.byazt.qyu.tj.FullScreenVideoAdList
     }
 
     private void show(com.byazt.mo.tj ad) {
-        adRef.element = ad;
-        CommonUtilsKt.showFullScreenAd((CancellableContinuationImpl) (Object) state, cancelled, reported, (ObjectRef) (Object) pendingTimeout, handler, activity, (ObjectRef) (Object) adRef, ad);
+        handler.post(new MediationDestroyTask(cancelled, state, this, adRef, ad, reported, pendingTimeout, handler, activity));
     }
 }

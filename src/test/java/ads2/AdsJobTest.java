@@ -30,7 +30,7 @@ public class AdsJobTest {
     public void consentStartsTheAdSdkInTheForeground() throws Exception {
         AppDriver app = AppDriver.main();
         assertEquals("MainActivity", app.activity().getClass().getSimpleName());
-        assertEquals(Connection.Started, SdkStarter.initState);
+        assertEquals(InitStatus.Started, SdkStarter.initState);
     }
 
     /** Job 36: the backend's AdvertisingConfig (every 2nd answer) shows a full-screen ad on question 2, not on question 1. */

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.lists.ArrayListUtils;
-import app.model.ExamTypeItem;
+import app.model.ExamType;
 import app.model.HotCity;
 import app.model.StageItem;
 
@@ -19,7 +19,7 @@ public abstract class SubjectConfig {
     public static final Object subjectCodeIds;
     public static final List<StageItem> subjects;
     public static final List<HotCity> cities;
-    public static final List<ExamTypeItem> vehicleTypes;
+    public static final List<ExamType> vehicleTypes;
 
     /**
      * Turns a whole number written with a zero fraction back into plain digits. For example,
@@ -44,10 +44,10 @@ public abstract class SubjectConfig {
         // The fourth argument ("car", "truck", "bus", "motorcycle") is the key used in
         // subjectCodeIds. Each list names the subject codes offered for that type.
         vehicleTypes = ArrayListUtils.listOf(
-                new ExamTypeItem(R.mipmap.ic_car, "小车", "C1/C2/C3", "car", ArrayListUtils.listOf("subject1", "subject2", "subject3", "subject4", "fullMark", "cancelRecovery", "threeTest")),
-                new ExamTypeItem(R.mipmap.ic_huoche, "货车", "A2/B2", "truck", ArrayListUtils.listOf("subject1", "subject4", "fullMark", "cancelRecovery")),
-                new ExamTypeItem(R.mipmap.ic_keche, "客车", "A1/A3/B1", "bus", ArrayListUtils.listOf("subject1", "subject4", "fullMark", "cancelRecovery")),
-                new ExamTypeItem(R.mipmap.ic_moto, "摩托车", "D/E/F", "motorcycle", ArrayListUtils.listOf("subject1", "subject4", "fullMark", "threeTest"))
+                new ExamType(R.mipmap.ic_car, "小车", "C1/C2/C3", "car", ArrayListUtils.listOf("subject1", "subject2", "subject3", "subject4", "fullMark", "cancelRecovery", "threeTest")),
+                new ExamType(R.mipmap.ic_huoche, "货车", "A2/B2", "truck", ArrayListUtils.listOf("subject1", "subject4", "fullMark", "cancelRecovery")),
+                new ExamType(R.mipmap.ic_keche, "客车", "A1/A3/B1", "bus", ArrayListUtils.listOf("subject1", "subject4", "fullMark", "cancelRecovery")),
+                new ExamType(R.mipmap.ic_moto, "摩托车", "D/E/F", "motorcycle", ArrayListUtils.listOf("subject1", "subject4", "fullMark", "threeTest"))
         );
         // The second argument of each item is the subject code. It must match the keys in the
         // vehicleTypes lists and in subjectCodeIds.

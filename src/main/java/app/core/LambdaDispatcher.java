@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements me.AnyFunction2 {
                         }
                         // Every item gets weight 1.0 with fill, so the row width is split equally.
                         // Three vehicle types would get a third each.
-                        CityPickerComponents.CityGroupItem((app.model.ExamTypeItem) vehicleType, selected, onClick, new LayoutWeightElement(1.0F, true), (runtime.UiComposer) composer, 0);
+                        CityPickerComponents.CityGroupItem((app.model.ExamType) vehicleType, selected, onClick, new LayoutWeightElement(1.0F, true), (runtime.UiComposer) composer, 0);
                     }
                     // q(false) matches the a0 call before the loop. q(true) matches the e0 that
                     // opened the row.

@@ -177,7 +177,7 @@ object CoachApi {
     suspend fun fetchCategoryItems(type: Int, id: Long): List<CoachBanner> =
         parse(check(post(null, mapOf("type" to type, "id" to id))).data, TypeToken.getParameterized(List::class.java, CoachBanner::class.java).type) ?: emptyList()
 
-    // Facade calls that only the orphan continuations RepoContinuation9-15 resume; their paths
+    // Facade calls that only the orphan continuations RepoContinuation9-13 and 15 resume; their paths
     // are named nowhere (JOBS.md §I), so, as above, nothing is sent and each fails.
     suspend fun getParentMobile(): ApiResult? = post(null, emptyMap())
 
@@ -190,9 +190,6 @@ object CoachApi {
 
     suspend fun getMoniSchoolUsers(pageNo: Int, pageSize: Int, schoolId: Long, status: Int, keyword: Any?, extra: Any?): ApiResult? =
         post(null, mapOf("pageNo" to pageNo, "pageSize" to pageSize, "schoolId" to schoolId, "status" to status, "keyword" to keyword, "extra" to extra))
-
-    suspend fun getChildReportPage(a: Any?, b: Any?, c: Any?, d: Any?, pageNo: Int, pageSize: Int, e: Any?): ApiResult? =
-        post(null, mapOf("pageNo" to pageNo, "pageSize" to pageSize))
 
     suspend fun getFranchiserReport(keyword: Any?, schoolIds: Any?): ApiResult? = post(null, emptyMap())
 

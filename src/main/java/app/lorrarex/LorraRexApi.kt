@@ -203,14 +203,11 @@ object LorraRexApi {
     // nothing is sent and each fails the way a missing response does in checkResult.
     private fun unnamed(): ApiResult = error("\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
     suspend fun fetchByType(type: Int): ApiResult = unnamed()
-    // The orphan continuations SessionContinuation2/5/8/9/10/11/12/13 resume these; only the review
+    // The orphan continuations SessionContinuation5/8/9/10/11 resume these; only the review
     // history's path is known (VisitRepository), the others fail like the calls above.
     suspend fun loadReviewHistory(visitId: Long) = VisitRepository.getReviewHistory(visitId)
     suspend fun loadVisitRecord(id: Long): ApiResult = unnamed()
-    suspend fun loadDictOptions(id: Long): ApiResult = unnamed()
     suspend fun submitVisit(body: Any?): ApiResult = unnamed()
-    suspend fun updateVisit(body: Any?): ApiResult = unnamed()
-    suspend fun loadVisitPage(pageNo: Int, pageSize: Int, status: Int, filter: Any?): ApiResult = unnamed()
     suspend fun loadVisitsByUser(userId: Long, filter: Any?): ApiResult = unnamed()
     suspend fun loadVisitsById(id: Long, filter: Any?): ApiResult = unnamed()
     suspend fun refresh(): ApiResult = unnamed()

@@ -17,9 +17,9 @@ public final class RepoContinuation14 extends c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Only the sign bit is set, so label's lower bits are kept; getChildReportPage then
+        // Only the sign bit is set, so label's lower bits are kept; getChildReport then
         // receives this frame and result.
         this.label |= Integer.MIN_VALUE;
-        return this.coachApi.getChildReportPage(null, null, null, null, 0, 0, null, this);
+        return this.coachApi.getChildReport(null, null, null, null, 0, 0, null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class SessionContinuation12 extends c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Only the sign bit is set, so label's lower bits stay intact; loadDictOptions then
+        // Only the sign bit is set, so label's lower bits stay intact; restoreSalesperson then
         // receives this frame and result.
         this.label |= Integer.MIN_VALUE;
-        return this.lorraRexApi.loadDictOptions(0L, this);
+        return this.lorraRexApi.restoreSalesperson(0L, this);
     }
 }

@@ -17,9 +17,9 @@ public final class SessionContinuation13 extends c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Only the sign bit is set, so label's lower bits stay intact; updateVisit then receives
+        // Only the sign bit is set, so label's lower bits stay intact; searchMember then receives
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.lorraRexApi.updateVisit(null, this);
+        return this.lorraRexApi.searchMember(null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class SessionContinuation2 extends c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Only the sign bit is set, so label's lower bits stay intact; loadVisitPage then receives
-        // this frame and result.
+        // Only the sign bit is set, so label's lower bits stay intact; getSalespersonPage then
+        // receives this frame and result.
         this.label |= Integer.MIN_VALUE;
-        return this.lorraRexApi.loadVisitPage(0, 0, 0, null, this);
+        return this.lorraRexApi.getSalespersonPage(0, 0, 0, null, this);
     }
 }

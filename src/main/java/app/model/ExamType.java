@@ -6,12 +6,31 @@ import java.util.List;
  * hashCode dereferences value and stages directly, so both must be non-null before hashing. equals
  * tolerates null in every field.
  */
-public final class ExamType {
+public final class ExamType implements VehicleType {
     private int icon;
     private String label;
     private List<String> stages;
     private String sublabel;
     private String value;
+
+    // SubjectConfig.vehicleTypes builds them; the callers read them under two sets of names (the
+    // picker: iconRes, name, subtitle, id, subjects; the type click: value, stages).
+    public ExamType(int icon, String label, String sublabel, String value, List<String> stages) {
+        this.icon = icon;
+        this.label = label;
+        this.sublabel = sublabel;
+        this.value = value;
+        this.stages = stages;
+    }
+
+    public final int getIconRes() { return this.icon; }
+    public final String getName() { return this.label; }
+    public final String getSubtitle() { return this.sublabel; }
+    public final String getId() { return this.value; }
+    public final String getKey() { return this.value; }
+    public final String getValue() { return this.value; }
+    public final List<String> getSubjects() { return this.stages; }
+    public final List<String> getStages() { return this.stages; }
 
     public final boolean equals(Object other) {
         if (this == other) {

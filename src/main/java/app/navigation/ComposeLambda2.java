@@ -218,8 +218,8 @@ import uni.app.jiadadang.ui.mine.MineFeedbackUiState;
 import uni.app.jiadadang.ui.mine.MinePostSection;
 import uni.app.jiadadang.ui.mine.MineScreenKt;
 import uni.app.jiadadang.ui.mine.MineViewModel2;
-import uni.app.jiadadang.ui.mine.ParsedVipExpiry;
-import uni.app.jiadadang.ui.mine.VipExpiryDisplay;
+import uni.app.jiadadang.ui.mine.ParsedProfileVipExpiry;
+import uni.app.jiadadang.ui.mine.ProfileVipExpiry;
 import uni.app.jiadadang.viewmodel.MineProfileUiState;
 import uni.app.jiadadang.viewmodel.CoachMineViewModel;
 import uni.app.jiadadang.viewmodel.CoachViewModel;
@@ -1548,7 +1548,7 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                 } else {
                     numeric = null;
                 }
-                ParsedVipExpiry parsed;
+                ParsedProfileVipExpiry parsed;
                 parse: {
                     if (numeric != null) {
                         // values below 10^10 are seconds, larger ones already milliseconds
@@ -1557,7 +1557,7 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                         // Worked numbers: 5 becomes 5000 ms, while 12345678901 is kept unchanged.
                         // The test uses the absolute value, so -5 becomes -5000 and is later shown
                         // with the permanent label. A numeric value is never treated as date-only.
-                        parsed = new ParsedVipExpiry(millis, false);
+                        parsed = new ParsedProfileVipExpiry(millis, false);
                     } else {
                         String rawText;
                         if (expireValue instanceof String) {
@@ -1622,7 +1622,7 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                                     date = (Date) result;
                                 } while (date == null);
                                 long time = date.getTime();
-                                parsed = new ParsedVipExpiry(time, dateOnly);
+                                parsed = new ParsedProfileVipExpiry(time, dateOnly);
                                 break parse;
                             }
                         }
@@ -1631,7 +1631,7 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                 }
                 String permanent = "\u6c38\u4e45\u6709\u6548";
                 String notExpired = "\u672a\u8fc7\u671f";
-                VipExpiryDisplay display;
+                ProfileVipExpiry display;
                 // When no expiry could be parsed, a non-blank text is shown trimmed as it came. A
                 // missing or blank value shows the permanent label. In both cases the status is
                 // the not-expired label.
@@ -1652,13 +1652,13 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                         trimmed = "";
                     }
                     String shown = !StringUtils.isBlank(trimmed) ? trimmed : permanent;
-                    display = new VipExpiryDisplay(shown, "\u672a\u8fc7\u671f");
+                    display = new ProfileVipExpiry(shown, "\u672a\u8fc7\u671f");
                 } else {
-                    long expireAt = parsed.timestamp;
+                    long expireAt = parsed.millis;
                     // A zero or negative timestamp means there is no end date. This includes a
                     // numeric 0 or any negative seconds value.
                     if (expireAt <= 0L) {
-                        display = new VipExpiryDisplay("\u6c38\u4e45\u6709\u6548", "\u672a\u8fc7\u671f");
+                        display = new ProfileVipExpiry("\u6c38\u4e45\u6709\u6548", "\u672a\u8fc7\u671f");
                     } else {
                         Locale locale = Locale.CHINA;
                         DateFormat format = new SimpleDateFormat("yyyy-MM-dd", locale);
@@ -1668,7 +1668,7 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                         long validUntil = parsed.dateOnly ? expireAt + 86399999L : expireAt;
                         Intrinsics.checkNotNull(dateText);
                         String status = validUntil < now ? "\u5df2\u8fc7\u671f" : notExpired;
-                        display = new VipExpiryDisplay(dateText, status);
+                        display = new ProfileVipExpiry(dateText, status);
                     }
                 }
                 String statusText = display.statusText;

@@ -43,7 +43,7 @@ import material.ProgressIndicatorComposable;
 import material.ScaffoldComposable;
 import material.TextComposable;
 import measure.LayoutPolicy;
-import app.model.ExamTypeItem;
+import app.model.ExamType;
 import app.model.StageItem;
 import app.model.UserInfo;
 import modifiers.ResourceModifiers;
@@ -166,8 +166,8 @@ public abstract class CityPickerComponents {
                break;
             }
             foundType = typeIterator.next();
-         } while (!Intrinsics.areEqual(((ExamTypeItem) foundType).getId(), (String) examTypeState.getValue()));
-         ExamTypeItem selectedType = (ExamTypeItem) foundType;
+         } while (!Intrinsics.areEqual(((ExamType) foundType).getId(), (String) examTypeState.getValue()));
+         ExamType selectedType = (ExamType) foundType;
          List selectedTypeSubjects;
          if (selectedType != null) {
             selectedTypeSubjects = selectedType.getSubjects();
@@ -322,7 +322,7 @@ public abstract class CityPickerComponents {
     * column. Selecting it changes the background, adds a 1-unit accent border and makes both texts
     * emphasized. subjectGroup is read directly, so it must not be null.
     */
-   public static final void CityGroupItem(ExamTypeItem subjectGroup, boolean isSelected, kotlin.jvm.functions.Function0 onClick, m1.s_2 modifier,
+   public static final void CityGroupItem(ExamType subjectGroup, boolean isSelected, kotlin.jvm.functions.Function0 onClick, m1.s_2 modifier,
          UiComposer composer, int changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(1688682781);

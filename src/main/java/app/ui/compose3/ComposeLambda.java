@@ -662,7 +662,7 @@ public final class ComposeLambda implements me.e_2, me.AnyFunction0 {
                     if (playerChanged2 || muteToggle == a1.l_2.a) {
                         // muteToggle captures mutableState but is keyed only on exoPlayer, so the
                         // same holder must be passed on every call.
-                        muteToggle = new xg.f_2(exoPlayer, mutableState, 0);
+                        muteToggle = new ads3.ToggleMuteAction(exoPlayer, mutableState, 0);
                         composer.l0(muteToggle);
                     }
                     me.a_2 function03 = (me.a_2) muteToggle;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.model.CoachProfitStatistics;
 import app.model.CoachUserItem;
 import app.model.CouponItem;
-import app.model.ExamTypeItem;
+import app.model.ExamType;
 import app.model.ShuttleReservation;
 import app.model.StageItem;
 import app.model.VipPlan;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements me.AnyFunction2 {
                 return Unit.INSTANCE;
             case 1:
                 int iGroupKey2 = a1.b_2.E(1);
-                CityPickerComponents.CityGroupItem((ExamTypeItem) this.second, this.flag, (functions.Function0) this.third, (m1.s_2) this.first, (runtime.UiComposer) composer, iGroupKey2);
+                CityPickerComponents.CityGroupItem((ExamType) this.second, this.flag, (functions.Function0) this.third, (m1.s_2) this.first, (runtime.UiComposer) composer, iGroupKey2);
                 return Unit.INSTANCE;
             case 2:
                 int iGroupKey3 = a1.b_2.E(1);

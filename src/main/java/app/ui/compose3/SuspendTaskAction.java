@@ -3,7 +3,7 @@ package app.ui.compose3;
 import android.content.Context;
 import app.content.AppPreferences;
 import app.content.GsonHolder;
-import app.content.RegionListToken;
+import app.content.RegionCityListTypeToken;
 import app.model.SchoolEnrollment;
 import app.ui.compose4.CoroutineTask;
 import app.ui.compose.Continuation;
@@ -226,7 +226,7 @@ public final class SuspendTaskAction extends SuspendLambda implements me.AnyFunc
                     BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                     List regions;
                     try {
-                        Type type = new RegionListToken().b;
+                        Type type = new RegionCityListTypeToken().b;
                         Object parsed = new Gson().fromJson(bufferedReader, new ob.TypeToken<>(type));
                         regions = (List) parsed;
                         // An empty list counts as an error. The IllegalStateException leaves

@@ -188,7 +188,7 @@ import overscroll.OverscrollHandler;
 import payment.PayFailure;
 import payment.PayOutcome;
 import payment.PayStarted;
-import payment.WechatPayParams;
+import ads2.WechatAppPayParams;
 
 import app.ui.view.CompositionLocals;
 
@@ -1281,7 +1281,7 @@ public abstract class b_2 {
                 String nonceStr = firstNonBlankValue(json, "nonceStr", "noncestr", "nonce_str");
                 String timeStamp = firstNonBlankValue(json, "timeStamp", "timestamp", "time_stamp");
                 String sign = firstNonBlankValue(json, "sign", "paySign", "paysign", "pay_sign");
-                parsed = new WechatPayParams(appId, partnerId, prepayId, packageValue, nonceStr, timeStamp, sign,
+                parsed = new WechatAppPayParams(appId, partnerId, prepayId, packageValue, nonceStr, timeStamp, sign,
                         firstNonBlankValue(json, "extData", "extdata", "ext_data"));
                 // extData may be blank. The other seven fields must all be non-blank, or the
                 // parameters count as invalid.
@@ -1296,7 +1296,7 @@ public abstract class b_2 {
                 parsed = Failures.create(e);
             }
         }
-        WechatPayParams params = (WechatPayParams) (!(parsed instanceof FailureResult) ? parsed : fallback);
+        WechatAppPayParams params = (WechatAppPayParams) (!(parsed instanceof FailureResult) ? parsed : fallback);
         PayOutcome outcome;
         if (params == null) {
             outcome = new PayFailure("\u5fae\u4fe1\u652f\u4ed8\u53c2\u6570\u65e0\u6548\uff0c\u8bf7\u91cd\u8bd5");

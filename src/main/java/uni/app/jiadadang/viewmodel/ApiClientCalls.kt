@@ -42,7 +42,7 @@ suspend fun <T> ApiClient.getObject(path: String, cls: Class<T>, params: Map<Str
     if (params.isEmpty()) fetchAs(path, cls) else fetchMapAs(path, params, cls)
 
 suspend inline fun <reified T> ApiClient.silentGet(path: String): T? =
-    runCatching { getObject(path, T::class.java) }.getOrNull()
+    app.network.SilentGetCoroutine(this, path, T::class.java) as T?
 
 // Callers that hold ApiClient.instanceHolder (the lazy client) call through it directly.
 suspend inline fun <reified T> yd.m_2<*>.fetchMapAs(path: String, query: Map<String, Any?>): T? =

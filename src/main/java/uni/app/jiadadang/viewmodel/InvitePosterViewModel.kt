@@ -150,8 +150,10 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         posterLabel = if (coachMode) "推荐教练" else "邀请学员"
         qrCodeType = if (coachMode) 2 else 1
 
+        // Without a poster URL the background is loaded (PosterBackgroundLoader mode 0, the cms
+        // poster images); the QR code always loads, under the loading flag (mode 1).
         if (posterUrl.isBlank()) {
-            viewModelScope.launch { loadQrCode() }
+            viewModelScope.launch { PosterBackgroundLoader(this@InvitePosterViewModel, 0)() }
         } else {
             // The size is always 1080x1920 here; only the location ratios come from the arguments.
             imageSize = PosterBgInfo(width = 1080, height = 1920, locationX = locationX, locationY = locationY)
@@ -159,7 +161,7 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             posterSizeState.value = imageSize
         }
 
-        viewModelScope.launch { loadQrCode() }
+        viewModelScope.launch { PosterBackgroundLoader(this@InvitePosterViewModel, 1)() }
     }
 
     // The names the invite poster screen (CommentComposables.ImagePreviewScreen, route

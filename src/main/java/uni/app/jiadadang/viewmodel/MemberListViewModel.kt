@@ -76,7 +76,8 @@ class MemberListViewModel : ViewModel() {
     fun launchTrackedRequest(errorMessage: String, showLoading: Boolean, action: suspend () -> Unit) {
         trackedJob?.cancel()
         trackedJob = viewModelScope.launch {
-            if (showLoading) update(loading = true, message = null)
+            // A shown load runs under the loading flag (runWithLoadingCoroutine); a quiet one only reports its error.
+            if (showLoading) return@launch runWithLoadingCoroutine(false, action, errorMessage)
             try {
                 action()
                 update(loading = false)
@@ -94,18 +95,7 @@ class MemberListViewModel : ViewModel() {
     /** Runs a submit (add, edit, remove, restore, review decision) unless one is already running. */
     fun launchIfNotLoading(errorMessage: String, action: suspend () -> Unit) {
         if (uiState.value.submitting) return
-        viewModelScope.launch {
-            update(submitting = true, message = null)
-            try {
-                action()
-                update(submitting = false)
-            } catch (error: CancellationException) {
-                update(submitting = false)
-                throw error
-            } catch (error: Throwable) {
-                update(submitting = false, message = errorText(error, errorMessage))
-            }
-        }
+        viewModelScope.launch { runWithLoadingCoroutine(true, action, errorMessage) }
     }
 
     /** A dictionary list of the visit forms, or [fallback] when it can't be had or is empty. */
@@ -118,15 +108,15 @@ class MemberListViewModel : ViewModel() {
             fallback
         }
 
-    /** Reloads the option lists the visit filters and forms offer. */
+    /** Reloads the option lists the visit filters and forms offer (LoadSalesOptionsJob's kinds, with its built-in fallbacks). */
     fun reloadData() {
         viewModelScope.launch {
             update(
-                resultOptions = fetchOrDefault("member_sales_visit_result", uiState.value.resultOptions),
-                intentionOptions = fetchOrDefault("member_sales_intention_level", uiState.value.intentionOptions),
-                intentionProductOptions = fetchOrDefault("member_sales_intention_product", uiState.value.intentionProductOptions),
-                competitorOptions = fetchOrDefault("member_sales_competitor_brand", uiState.value.competitorOptions),
-                reasonOptions = fetchOrDefault("member_sales_sign_abnormal_reason", uiState.value.reasonOptions),
+                resultOptions = LoadSalesOptionsJob(this@MemberListViewModel, 4).execute() as List<*>,
+                intentionOptions = LoadSalesOptionsJob(this@MemberListViewModel, 2).execute() as List<*>,
+                intentionProductOptions = LoadSalesOptionsJob(this@MemberListViewModel, 1).execute() as List<*>,
+                competitorOptions = LoadSalesOptionsJob(this@MemberListViewModel, 0).execute() as List<*>,
+                reasonOptions = LoadSalesOptionsJob(this@MemberListViewModel, 3).execute() as List<*>,
             )
         }
     }

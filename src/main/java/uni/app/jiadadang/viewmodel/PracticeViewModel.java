@@ -103,6 +103,22 @@ public final class PracticeViewModel extends androidx.lifecycle.ViewModel {
         return result;
     }
 
+    /**
+     * The review page's favourite button (a reference to toggleFavorite()): adds or cancels the
+     * current question's favourite under the reviewed exam's class.
+     */
+    public final void toggleFavorite() {
+        ExamReviewUiState current = (ExamReviewUiState) mutableState.getValue();
+        Integer index = current.getCurrentQuestionIndex();
+        ExamReviewQuestion question = current.getCurrentQuestion();
+        ExamReviewSession session = JsonParser.examReviewSession;
+        if (index != null && question != null) {
+            int classId = session != null ? session.classId : 0;
+            xe.d0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, (me.e_2) (s, c) ->
+                    ToggleFavoriteContinuationKt.toggleFavorite(this, question.question, index, classId, (kotlin.coroutines.Continuation) c), 3);
+        }
+    }
+
     public final void nextQuestion() {
         af.t0 flow;
         Object old;

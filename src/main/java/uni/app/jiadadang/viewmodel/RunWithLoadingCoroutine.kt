@@ -2,7 +2,7 @@ package uni.app.jiadadang.viewmodel
 
 import java.util.concurrent.CancellationException
 
-private suspend fun MemberListViewModel.runWithLoadingCoroutine(
+internal suspend fun MemberListViewModel.runWithLoadingCoroutine(
     submitting: Boolean,
     action: suspend () -> Unit,
     fallbackMessage: String

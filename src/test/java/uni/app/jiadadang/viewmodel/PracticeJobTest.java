@@ -170,7 +170,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("顺序练习") && !app.screen().contains("进入考试"));
     }
 
-    /** Job 28: from a submitted mock exam's result, 查试卷 reviews each question with the right answer and the user's. */
+    /** Job 28: from a submitted mock exam's result, 查试卷 reviews each question with the right answer and the user's; 收藏 favourites it. */
     @Test
     public void examResultReviewsTheAnswers() throws Exception {
         AppDriver app = AppDriver.main().login("13900000281");
@@ -178,5 +178,7 @@ public class PracticeJobTest {
                 "tap 查试卷");
         String review = app.screen();
         assertTrue(review, review.contains("红灯亮时，车辆应当怎样？") && review.contains("正确答案： A") && review.contains("您的答案： B"));
+        app.run("tap 收藏", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("取消收藏"));
     }
 }

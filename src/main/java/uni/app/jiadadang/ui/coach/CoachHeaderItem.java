@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The bank-card form's submit item (CoachLazyListContent, second item): a submit button, enabled
- * while the form can be submitted and no submit runs; it runs WalletBindSubmit (bind-bank when the
- * wallet has a holder, else create) with the form's fields.
+ * while the form can be submitted and no submit runs; CoachBankInfoValidator checks the form's fields
+ * and then runs WalletBindSubmit (bind-bank when the wallet has a holder, else create) with them.
  */
 public final class CoachHeaderItem implements me.f_2 {
     public final boolean isBind;
@@ -44,12 +44,9 @@ public final class CoachHeaderItem implements me.f_2 {
         int changed = ((Integer) changedObj).intValue();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             boolean enabled = this.canSubmit && !Boolean.TRUE.equals(this.submitting.getValue());
-            me.a_2 onClick = () -> {
-                WalletBindSubmit submit = new WalletBindSubmit(this.isBind, (e7.z_2) this.navController, this.submitting, this.bankInfo,
-                        this.accountNo, this.bankcard, this.fullName, this.idcardNo, this.mobile, this.idcard);
-                xe.d0_2.r((xe.a0_2) this.scope, null, (me.e_2) (s, c) -> submit.invoke((kotlin.coroutines.Continuation) c), 3);
-                return yd.p.a;
-            };
+            me.a_2 onClick = new CoachBankInfoValidator(this.isBind, (xe.a0_2) this.scope, (a1.j1_2) this.fullName,
+                    (a1.j1_2) this.idcardNo, (a1.j1_2) this.mobile, (a1.j1_2) this.accountNo, (a1.j1_2) this.idcard,
+                    (e7.z_2) this.navController, (a1.j1_2) this.submitting, (a1.j1_2) this.bankInfo, (a1.j1_2) this.bankcard);
             CoachComposablesKt.ActionButton(0, 0, CoachUiComponents.PrimaryColor, t1.t_2.d, (androidx.compose.runtime.Composer) (Object) composer,
                     "提交", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), 16, 20), onClick,
                     enabled);

@@ -83,13 +83,10 @@ public final class CoachMessageScreens {
         CoachScreens4.LoadMoreFooter(loading, hasMore, composer, changed);
     }
 
+    /** A tappable card whose body is CoachCardContent2's coach message card (title, content, time, unread dot). */
     public static void MessageRecordCard(MessageRecordItem item, Object onClick, Composer composer, int changed) {
-        column(composer, androidx.compose.foundation.a_2.f(m1.p.a, onClick != null, null, null, () -> call(onClick), 0),
-                () -> {
-                    text(composer, item.getTitle(), null, item.getViewTime() == null ? 0L : InactiveColor);
-                    text(composer, item.getContent());
-                    text(composer, formatTimestamp(item.getCreateTime()), null, CoachKit.GRAY);
-                });
+        w0.p.c(androidx.compose.foundation.a_2.f(m1.p.a, onClick != null, null, null, () -> call(onClick), 0), null, null, null,
+                null, new i1.g_2(new CoachCardContent2(item, 0), -1200031, true), (a1.s_2) (Object) composer, 0, 0);
     }
 
     public static void MessageRecordRow(MessageRecordItem item, Object onClick, Composer composer, int changed) {

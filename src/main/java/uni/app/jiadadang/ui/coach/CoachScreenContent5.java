@@ -8,10 +8,10 @@ import app.core.MutableState;
 import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
 
 /**
- * The sign-out form's list (CoachScreenContent4): the same items as the make-up sign-out form
- * (CoachDetailLazyList), fed from the form's states: visit result, intention level, intention
- * products (a set of option values), competitor and other brand, and the visit summary. Those are
- * the states SignOutLocationAction validates and submits.
+ * The sign-out form's list (CoachScreenContent4): the distance card (CoachItemContent3), then the
+ * same items as the make-up sign-out form (CoachDetailLazyList), fed from the form's states: visit
+ * result, intention level, intention products (a set of option values), competitor and other
+ * brand, and the visit summary. Those are the states SignOutLocationAction validates and submits.
  */
 public final class CoachScreenContent5 implements me.AnyFunction1 {
     public final boolean selectionEnabled;
@@ -84,6 +84,11 @@ public final class CoachScreenContent5 implements me.AnyFunction1 {
                 (List) ui.intentionProductOptions, (Set) selection.getValue(), toggleProduct, (List) ui.competitorOptions,
                 text(this.formState3), text(this.formState4), setter(this.formState3), setter(this.formState4), text(this.formState5),
                 setter(this.formState5));
+        // First the distance card (CoachItemContent3): the record, the name, the elapsed time, the
+        // locating and location-error flags, the current position and the distance.
+        c0.j.n((c0.j) lazyColumn, null, new i1.g_2(new CoachItemContent3(this.coachInfo, this.selectionHint, this.resolvedWeight,
+                (a1.q1_2) this.selectedCoachId, (a1.j1_2) this.expanded, (a1.j1_2) this.refreshKey, (a1.j1_2) this.filteredItems),
+                -1200030, true), 3);
         return content.invoke(lazyColumn);
     }
 }

@@ -768,14 +768,10 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         CoachKit.row(composer, row.emoji + " " + row.label, row.value);
     }
 
+    /** The income card: IncomeSummaryContent2's row of the total and the withdrawable amount (a tap withdraws). */
     public static void ContentCard(CoachIncomeStatistics statistics, Object onWithdraw, Composer composer,
             int changed) {
-        column(composer, null, () -> {
-            AmountDisplay("", statistics.getCanDrawAmount(), CoachKit.ACCENT, null, composer, 0);
-            AmountDisplay("", statistics.getTotalAmount(), 0L, null, composer, 0);
-            AmountDisplay("\u5df2\u63d0\u73b0", statistics.getWithdrawnAmount(), 0L, null, composer, 0);
-            button(composer, "", onWithdraw);
-        });
+        column(composer, null, () -> new IncomeSummaryContent2(statistics, (me.a_2) onWithdraw).h(composer, 3));
     }
 
     public static void DetailContent(String title, Object detail, Object onBack, Object onAction, Object modifier,

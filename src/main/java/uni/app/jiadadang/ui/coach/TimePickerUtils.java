@@ -100,7 +100,7 @@ public abstract class TimePickerUtils {
             int semanticsChanged = (stateBits == 32 ? 1 : 0) | (minBits == 256 ? 1 : 0);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new TimeWheelSemantics(label, pagerState, minValue, maxValue);
+                semanticsValue = new CheckoutSemantics(label, pagerState, minValue, maxValue);
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier wheelModifier = SemanticsKt.semantics(taggedModifier, false, (Function1) semanticsValue);

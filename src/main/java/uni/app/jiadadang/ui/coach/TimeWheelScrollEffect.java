@@ -17,14 +17,13 @@ public final class TimeWheelScrollEffect implements me.AnyFunction2 {
         this.maxValue = maxValue;
     }
 
+    /**
+     * Hands the wheel's (scrolling, centered index) pair to PagerIndexCollector, which scrolls an
+     * idle wheel back into minValue..maxValue; the stand-in pager is never mid-scroll here.
+     */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        int value = TimePickerUtils.nearestCenterIndex(this.pagerState) - 3;
-        if (value < this.minValue) {
-            c0.d0_2.f((c0.d0_2) this.pagerState, this.minValue + 3, continuation);
-        } else if (value > this.maxValue) {
-            c0.d0_2.f((c0.d0_2) this.pagerState, this.maxValue + 3, continuation);
-        }
-        return yd.p.a;
+        return new PagerIndexCollector(this.minValue, this.maxValue, (c0.d0_2) this.pagerState)
+                .i(new yd.h_2(Boolean.FALSE, TimePickerUtils.nearestCenterIndex(this.pagerState)), (ce.d_2) continuation);
     }
 }

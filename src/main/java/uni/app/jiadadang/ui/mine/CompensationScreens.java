@@ -1521,7 +1521,7 @@ public abstract class CompensationScreens {
         }
         a1.d2_2 scopeEndRestartGroup = composer.u();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new SubmitButtonLambda(enabled, loading, onSubmit, activation);
+            scopeEndRestartGroup.d = new MineFormContent(enabled, loading, onSubmit, activation);
         }
     }
 

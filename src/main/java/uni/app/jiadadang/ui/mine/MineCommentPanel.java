@@ -399,7 +399,7 @@ public abstract class MineCommentPanel {
         }
         a1.d2_2 createIfGroup = composer.u();
         if (createIfGroup != null) {
-            createIfGroup.d = new OrderCardScopeLambda(order, z, z2, z3, onPayClick, onCancelClick, i);
+            createIfGroup.d = new ConfirmDialogAction(order, z, z2, z3, onPayClick, onCancelClick, i);
         }
     }
 

@@ -713,7 +713,7 @@ public abstract class MineComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UserInfoCardRestart(isLoggedIn, isVip, userInfo, onLogin, onAvatarClick, isUploading,
+            scope.d = new MineContentComposable(isLoggedIn, isVip, userInfo, onLogin, onAvatarClick, isUploading,
                     settingClick, onActionClick, changed);
         }
     }

@@ -3,7 +3,6 @@ package uni.app.jiadadang.ui.mine;
 import app.common.Unit;
 import app.core.ComposeHelper;
 import app.core.Composer;
-import app.functions.Function0;
 import app.functions.Function2;
 import app.model.UserInfo;
 
@@ -11,16 +10,16 @@ public final class MineContentComposable implements me.AnyFunction2 {
     public final boolean loggedIn;
     public final boolean refreshing;
     public final UserInfo uiState;
-    public final Function0 onRefresh;
-    public final Function0 onLoadMore;
+    public final me.a_2 onRefresh;
+    public final me.a_2 onLoadMore;
     public final boolean hasMore;
-    public final Function0 onOpenComment;
-    public final Function0 onDeleteComment;
+    public final me.a_2 onOpenComment;
+    public final me.a_2 onDeleteComment;
 
     /**
      * flags is accepted but not stored.
      */
-    public MineContentComposable(boolean loggedIn, boolean refreshing, UserInfo userInfo, Function0 onRefresh, Function0 onLoadMore, boolean hasMore, Function0 onOpenComment, Function0 onDeleteComment, int flags) {
+    public MineContentComposable(boolean loggedIn, boolean refreshing, UserInfo userInfo, me.a_2 onRefresh, me.a_2 onLoadMore, boolean hasMore, me.a_2 onOpenComment, me.a_2 onDeleteComment, int flags) {
         this.loggedIn = loggedIn;
         this.refreshing = refreshing;
         this.uiState = userInfo;

@@ -458,7 +458,7 @@ public abstract class MineScreenKt2 {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new NativeAdEventListener(str, str2, str3, function1, i, z, i2, i3, i4);
+        endRestartGroup.d = new MineSettingsItem(str, str2, str3, function1, i, z, i2, i3, i4);
     }
 
     public static final void Caption(String str, a1.s_2 composer, int i) {

@@ -34,14 +34,14 @@ public class CoachJobTest {
         AppDriver app = AppDriver.main().login(COACH).run("tap #2");
         assertShows(app, "邀请教练", "学员管理", "手机激活码", "颁发奖状", "招生段子");
         app.run("tap #20");
-        assertShows(app, "我的工具", "已提现");
+        assertShows(app, "我的工具", "待提现");
     }
 
     @Test
     public void studentKeepsTheStudentHome() throws Exception {
         AppDriver app = AppDriver.main().login("13800000000").run("tap 个人中心");
         assertShows(app, "学员0000", "订单中心");
-        assertFalse(app.screen(), app.screen().contains("已提现"));
+        assertFalse(app.screen(), app.screen().contains("待提现"));
     }
 
     @Test
