@@ -732,7 +732,7 @@ public abstract class ListSection {
                         | composer.g(leaveDialogState);
                 Object selectAction = composer.O();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new h7.f_2(isSimplify, vm, uiState, directionState, leaveDialogState, 1);
+                    selectAction = new app.navigation.lifecycle.ActionCallbacks(isSimplify, vm, uiState, directionState, leaveDialogState, 1);
                     composer.l0(selectAction);
                 }
                 resultContent(questionList, totalCount, answers, answerMap, currentIndex, listState, onCloseSheet,

@@ -368,7 +368,7 @@ public abstract class LoginScreenKt {
         }
         d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BindMobileDialogRestart(state, mobile, code, countdown, sending, agreed, onAgreeChange, onMobileChange, onCodeChange, onSendCode,
+            scope.d = new LoginFormWrapper(state, mobile, code, countdown, sending, agreed, onAgreeChange, onMobileChange, onCodeChange, onSendCode,
                     onDismiss, onConfirm, changed);
         }
     }
@@ -573,7 +573,7 @@ public abstract class LoginScreenKt {
         }
         d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LoginContentRestart(agreed, loggingIn, showHuawei, showSms, onLogoClick, onBack, onAgreeChange, onLinkClick, onLogin, onLoginOneClick, onLoginBySms, onLoginByHuawei, changed);
+            scope.d = new ActionRowContent(agreed, loggingIn, showHuawei, showSms, onLogoClick, onBack, onAgreeChange, onLinkClick, onLogin, onLoginOneClick, onLoginBySms, onLoginByHuawei, changed);
         }
     }
 

@@ -192,14 +192,14 @@ public abstract class PostComposables {
         // changed alone, which examTabContent fills with 48.
         int dirty = changed | (composer.i(banners) ? 4 : 2) | (composer.i(onItemClick) ? 256 : 128);
         d2_2 scope;
-        BannerListLambda restart;
+        PracticeList restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // An empty list returns early after setting scope.d with variant 0, so no pager or
             // pager state is created. The normal path sets scope.d with variant 1 at the end.
             if (banners.isEmpty()) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new BannerListLambda(banners, height, onItemClick, changed, 0);
+                    restart = new PracticeList(banners, height, onItemClick, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -237,7 +237,7 @@ public abstract class PostComposables {
         if (scope == null) {
             return;
         }
-        restart = new BannerListLambda(banners, height, onItemClick, changed, 1);
+        restart = new PracticeList(banners, height, onItemClick, changed, 1);
         scope.d = restart;
     }
 
@@ -735,7 +735,7 @@ public abstract class PostComposables {
         }
         d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarqueeTextLambda(text, modifier, color, fontSize, animationKey, changed);
+            scope.d = new PracticeCardContent(text, modifier, color, fontSize, animationKey, changed);
         }
     }
 

@@ -335,7 +335,7 @@ public abstract class PracticeUiKt {
         }
         d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MenuIconRestart(image, badgeCount, iconSize, imageLoader, changed);
+            scope.d = new ProgressContent(image, badgeCount, iconSize, imageLoader, changed);
         }
     }
 

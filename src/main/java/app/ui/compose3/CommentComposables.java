@@ -4896,7 +4896,7 @@ public abstract class CommentComposables {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReplyInputRestart(value, commentItem, onValueChange, onReplyClick, onSendClick, onCancelReply, i, 0);
+            scope.d = new ComposableActionLambda(value, commentItem, onValueChange, onReplyClick, onSendClick, onCancelReply, i, 0);
         }
     }
 

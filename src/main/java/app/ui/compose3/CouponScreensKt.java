@@ -92,7 +92,7 @@ public abstract class CouponScreensKt {
                 composer.q(false);
                 a1.d2_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RuleContentLambda(detail, changed, 0);
+                    scope.d = new StateLambda(detail, changed, 0);
                     return;
                 }
                 return;
@@ -162,7 +162,7 @@ public abstract class CouponScreensKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RuleContentLambda(detail, changed, 1);
+            scope.d = new StateLambda(detail, changed, 1);
         }
     }
 

@@ -12,7 +12,7 @@ import app.model.SalesPerson;
 import app.model.ShuttleLine;
 import app.model.VideoItem;
 import app.model.WorkVisitRecord;
-import app.ui.compose4.ShuttleLineClickAction;
+import app.ui.compose4.LongIdClickAction;
 import app.ui.compose4.ShuttleScreensKt;
 import app.ui.video.VideoGuideScreen;
 import app.ui.video.VideoPlayAction;
@@ -250,7 +250,7 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                     boolean callbackChanged = composer.i(shuttleLine) | composer.g(function12);
                     Object clickAction = composer.O();
                     if (callbackChanged || clickAction == a1.l_2.a) {
-                        clickAction = new ShuttleLineClickAction(shuttleLine, function12);
+                        clickAction = new LongIdClickAction(shuttleLine, function12);
                         composer.l0(clickAction);
                     }
                     ShuttleScreensKt.LineCard(shuttleLine, selected, isDateAllowed, limit, lineAction, (me.a_2) clickAction, composer, 0);

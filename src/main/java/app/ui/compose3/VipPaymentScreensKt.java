@@ -981,7 +981,7 @@ public abstract class VipPaymentScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HtmlContentRestart(html, showBadge, horizontalPadding, changed, defaults);
+            scope.block = new LabeledFieldContent(html, showBadge, horizontalPadding, changed, defaults);
         }
     }
 

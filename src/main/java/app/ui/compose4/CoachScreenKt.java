@@ -925,7 +925,7 @@ public abstract class CoachScreenKt {
         }
         app.core.ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScoreStarsRestart(score, flags);
+            scope.block = new SizeLambda(score, flags);
         }
     }
 }

@@ -1429,7 +1429,7 @@ public abstract class CourseBookingKt {
       if (scope != null) {
          // hint is passed together with the original defaults. On a rerun, bit 2 is still set and
          // the subtitle is nulled again whatever value is carried.
-         scope.d = new shared.TwoTextRestartLambda(title, hint, changed, defaults);
+         scope.d = new app.ui.compose3.MultiActionLambda(title, hint, changed, defaults);
       }
    }
 

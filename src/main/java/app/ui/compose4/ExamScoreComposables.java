@@ -96,7 +96,7 @@ public abstract class ExamScoreComposables {
         if (scope != null) {
             // isBold and color are captured after the defaults are applied. flags2 still carries
             // the default bits, so a rerun resolves them the same way.
-            scope.d = new ScoreLabelLambda(title, weight, scale, isBold, color, flags, flags2);
+            scope.d = new LabelContentLambda(title, weight, scale, isBold, color, flags, flags2);
         }
     }
 

@@ -705,7 +705,7 @@ public abstract class NewsScreenKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NewsItemRecomposeLambda(newsItem, schoolName, onClick, changed, 1);
+            scope.block = new ScreenActionLambda(newsItem, schoolName, onClick, changed, 1);
         }
     }
 

@@ -811,7 +811,7 @@ public abstract class SchoolScreenKt {
         }
         a1.d2_2 scope = composeScope.u();
         if (scope != null) {
-            scope.d = new NewsCardRestartLambda(schoolNews, driveSchoolName, onNewsClick, flags, 0);
+            scope.d = new ScreenActionLambda(schoolNews, driveSchoolName, onNewsClick, flags, 0);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class SchoolScreenKt {
         }
         a1.d2_2 scope = composeScope.u();
         if (scope != null) {
-            scope.d = new CourseSheetRestartLambda(selectedCourse, courses, optionKeys, isLoggedIn, courseLoading,
+            scope.d = new SchoolNoticeContent(selectedCourse, courses, optionKeys, isLoggedIn, courseLoading,
                     isSubmitting, onDismiss, onConfirm, onRequestCourse, onCourseClick, flags);
         }
     }
@@ -1655,7 +1655,7 @@ public abstract class SchoolScreenKt {
         if (scope != null) {
             // defaults travels with the lambda, so a missing modifier is substituted with m1.p.a
             // again on the next run.
-            scope.d = new SectionTitleRestartLambda(title, actualModifier, flags, defaults);
+            scope.d = new TextModifierAction(title, actualModifier, flags, defaults);
         }
     }
 

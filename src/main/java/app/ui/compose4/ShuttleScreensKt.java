@@ -1592,7 +1592,7 @@ public abstract class ShuttleScreensKt {
                 fullDirty = dirty | (composer.i(onStationClick) ? 131072 : 65536);
             }
             a1.d2_2 scope;
-            RouteTimelineRestart restart;
+            ContentRetryLambda restart;
             Long usedStopId;
             String usedLabel;
             if (composer.R(fullDirty & 1, (fullDirty & 0x12493) != 74898)) {
@@ -1643,7 +1643,7 @@ public abstract class ShuttleScreensKt {
                     composer.q(false);
                     scope = composer.u();
                     if (scope != null) {
-                        restart = new RouteTimelineRestart(stations, tripType, modifier, stopId, usedLabel, clickHandler,
+                        restart = new ContentRetryLambda(stations, tripType, modifier, stopId, usedLabel, clickHandler,
                                 changed, defaults, 0);
                         scope.d = restart;
                         return;
@@ -1916,7 +1916,7 @@ public abstract class ShuttleScreensKt {
             if (scope == null) {
                 return;
             }
-            restart = new RouteTimelineRestart(stations, tripType, modifier, usedStopId, usedLabel, clickHandler, changed,
+            restart = new ContentRetryLambda(stations, tripType, modifier, usedStopId, usedLabel, clickHandler, changed,
                     defaults, 1);
             scope.d = restart;
         } catch (Throwable thrown) {
@@ -1936,7 +1936,7 @@ public abstract class ShuttleScreensKt {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         a1.d2_2 endScope;
-        SelectionTagRestart restart;
+        TextModifierAction restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The text matches the default label literal from RouteTimeline. That case draws the
             // drawable with tagText as its description, registers its restart and returns early.
@@ -1948,7 +1948,7 @@ public abstract class ShuttleScreensKt {
                 composer.q(false);
                 endScope = composer.u();
                 if (endScope != null) {
-                    restart = new SelectionTagRestart(tagText, modifier, changed, 1, (byte) 0);
+                    restart = new TextModifierAction(tagText, modifier, changed, 1, (byte) 0);
                     endScope.d = restart;
                     return;
                 }
@@ -2022,7 +2022,7 @@ public abstract class ShuttleScreensKt {
         if (endScope == null) {
             return;
         }
-        restart = new SelectionTagRestart(tagText, modifier, changed, 2, (byte) 0);
+        restart = new TextModifierAction(tagText, modifier, changed, 2, (byte) 0);
         endScope.d = restart;
     }
 
@@ -2295,7 +2295,7 @@ public abstract class ShuttleScreensKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.compose3.TypeTabsRestart(current, onSelect, modifier, changed);
+            scope.d = new app.ui.compose3.MultiActionLambda(current, onSelect, modifier, changed);
         }
     }
 
@@ -2309,14 +2309,14 @@ public abstract class ShuttleScreensKt {
         composer.c0(1156960579);
         int dirty = changed | (composer.i(data) ? 4 : 2) | (composer.g(stopId) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         a1.d2_2 scope;
-        StopListRestart restart;
+        CardListContent restart;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // Empty data draws nothing at all, not even the card, and registers the restart with
             // flag 0.
             if (data.isEmpty()) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new StopListRestart(data, stopId, onSelect, onNavigate, changed, 0);
+                    restart = new CardListContent(data, stopId, onSelect, onNavigate, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2523,7 +2523,7 @@ public abstract class ShuttleScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new StopListRestart(data, stopId, onSelect, onNavigate, changed, 1);
+        restart = new CardListContent(data, stopId, onSelect, onNavigate, changed, 1);
         scope.d = restart;
     }
 

@@ -81,7 +81,6 @@ import app.navigation.ComposeLambda2;
 import home.HomeScaffoldContent;
 import home.HomeScreenRestart;
 import app.navigation.BottomNavItem;
-import home.NavItemIconRestart;
 import home.RouteChangedEffect;
 import home.SchoolHostRestart;
 import home.SchoolNavGraph;
@@ -960,7 +959,7 @@ public abstract class b_2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavItemIconRestart(item, selected, changed);
+            scope.updateBlock = new app.navigation.ToggleLabelContent(item, selected, changed);
         }
     }
 

@@ -31,9 +31,9 @@ internal suspend fun OrderViewModel.PayResultPollTask(orderNumber: String, onSuc
     showError("支付结果确认超时，请稍后在订单中心查看")
 }
 
-// A closed order ends the payment as failed, as startPolling does.
+// A closed order: OrderCloseCoroutine's kind 1 closes the QR popup and says the order is closed.
 private fun OrderViewModel.failPayment() {
-    uiState.value = uiState.value.copy(queryStatus = app.model.QueryStatus.FAILED)
+    app.ui.compose3.OrderCloseCoroutine(this, null, 1).invokeSuspend(Unit)
 }
 
 /** The poll DeferredUiActionTask launches after a payment. */

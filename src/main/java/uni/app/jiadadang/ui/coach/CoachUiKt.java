@@ -29,7 +29,6 @@ import coroutines.CoroutineScope;
 import uni.app.jiadadang.ui.coach.CoachComposeAction;
 import dialogs.CoachScreenLambda11;
 import dialogs.CoachScreenLambda13;
-import dialogs.CoachScreenLambda4;
 import uni.app.jiadadang.ui.coach.CoachSearchBarContent;
 import dialogs.CoachTypeLambda;
 import app.ui.compose3.ComposeLambda2;
@@ -716,7 +715,7 @@ public abstract class CoachUiKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachScreenLambda4(str, str2, i, i2);
+            scope.block = new app.ui.compose3.PairContentLambda(str, str2, i, i2);
         }
     }
 
