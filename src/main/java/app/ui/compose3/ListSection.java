@@ -531,7 +531,7 @@ public abstract class ListSection {
         }
         // isOnce applies only to a non-VIP Special session with a questionCount of 0.
         boolean isOnce = sourceType == special && questionCount == 0 && !isVip;
-        SubmitFinishCallback resumeWithLegacy = new SubmitFinishCallback(sourceType, questionCount, isOnce, submitInFlightSetter, currentId, maxNum1, requireJoinForFullResult);
+        ConditionalClickAction resumeWithLegacy = new ConditionalClickAction(sourceType, questionCount, isOnce, submitInFlightSetter, currentId, maxNum1, (me.a_2) requireJoinForFullResult);
         WrongFavoritePracticeUiState uiState = (WrongFavoritePracticeUiState) viewModel.getUiState().getValue();
         long rawMillis = System.currentTimeMillis() - viewModel.startTime;
         long minuteMillis = 60000;
