@@ -522,7 +522,7 @@ public abstract class ListSection {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRestartLambda(title, colors, actualModifier, changed, changed1, 1);
+            scope.updateBlock = new app.ui.compose3.ParamsComposable(title, colors, actualModifier, changed, changed1, 1);
         }
     }
 

@@ -25,10 +25,7 @@ public final class ViewModelContentLambda implements me.AnyFunction2 {
             boolean invalid = composer.i(model);
             Object onBack = composer.O();
             if (invalid || onBack == a1.l_2.a) {
-                onBack = (me.a_2) () -> {
-                    model.setPaidFlag();
-                    return kotlin.Unit.INSTANCE;
-                };
+                onBack = new app.ui.compose3.ViewModelAction(model, 7);
                 composer.l0(onBack);
             }
             app.ui.widgets.TopBars.TitleTopBar(null, (me.a_2) onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);

@@ -107,9 +107,7 @@ class SuspendActions private constructor(
                         null
                     }
                     val url = if (result?.code == 0) result.data?.toString() else null
-                    viewModel.updateImage(uri.toString()) { image ->
-                        SchoolFeedbackImage.copy(image as SchoolFeedbackImage, url, false, url == null, 0)
-                    }
+                    viewModel.updateImage(uri.toString(), app.ui.compose4.HtmlWebViewFactory(url, 9))
                 }
                 return Unit
             }

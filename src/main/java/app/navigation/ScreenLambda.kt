@@ -53,7 +53,6 @@ import app.ui.compose4.NavAppInfo as AddressAction
 import widgets.ContentTypeSelector
 import widgets.IndexedItemLambda
 import widgets.ItemKeyFunction
-import widgets.KeySelector
 import widgets.KeyedItemLambda
 import widgets.ListItemLambda
 import widgets.RowContentLambda
@@ -356,7 +355,7 @@ class ScreenLambda(
                 val page = first as RecordListState
                 val scope = o as c0.j
                 val items = page.items
-                val keys = KeySelector(12)
+                val keys = app.ui.compose4.ActionDispatcher(12)
                 val size = items.size
                 val key = ItemKeyLambda(21, keys, items)
                 val contentType = ContentTypeLambda(22, items)
@@ -376,7 +375,7 @@ class ScreenLambda(
                 val state: a1.j3_2<Any?> = first as a1.j1_2<Any?>
                 val scope = o as c0.j
                 val comments = (state.value as SchoolCommentUiState).comments
-                val keys = KeySelector(13)
+                val keys = app.ui.compose4.ActionDispatcher(13)
                 val size = comments.size
                 val key = ItemKeyLambda(22, keys, comments)
                 val contentType = ContentTypeLambda(23, comments)
@@ -418,7 +417,7 @@ class ScreenLambda(
                 val state = first as a1.j1_2<Any?>
                 val scope = o as c0.j
                 val records = (state.value as PagedRecordsState).records
-                val keys = KeySelector(15)
+                val keys = app.ui.compose4.ActionDispatcher(15)
                 val size = records.size
                 val key = ItemKeyLambda(24, keys, records)
                 val contentType = ContentTypeLambda(25, records)

@@ -607,7 +607,7 @@ public abstract class CameraGuideKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new IndexedModifierRestart(changed, 1, modifier);
+            scope.updater = new DispatchLambda2(changed, 1, modifier);
         }
     }
 

@@ -73,7 +73,7 @@ import app.ui.compose3.AsyncTaskContinuation;
 import app.tasks.MessageTask;
 import uni.app.jiadadang.viewmodel.HighFrequencyWrongUiState;
 import uni.app.jiadadang.viewmodel.InvitePosterViewModel;
-import uni.app.jiadadang.viewmodel.ImageTransformState;
+import uni.app.jiadadang.viewmodel.QrPosterState;
 import uni.app.jiadadang.viewmodel.LoadingStateViewModel;
 import uni.app.jiadadang.viewmodel.MediaUploadViewModel;
 import widgets.TopBars;
@@ -1160,15 +1160,15 @@ public abstract class CommentComposables {
             }
             a1.o1_2 offsetYState = (a1.o1_2) offsetYSlot;
             j3.c_2 density = (j3.c_2) $composer.k(m2.o1_2.h);
-            Boolean isActive = ((ImageTransformState) transformValue.getValue()).isActive;
-            Float startValue = ((ImageTransformState) transformValue.getValue()).startValue;
-            Float endValue = ((ImageTransformState) transformValue.getValue()).endValue;
+            Boolean isActive = ((QrPosterState) transformValue.getValue()).initialized;
+            Float startValue = ((QrPosterState) transformValue.getValue()).positionX;
+            Float endValue = ((QrPosterState) transformValue.getValue()).positionY;
             boolean transformChanged = $composer.g(transformValue);
             Object syncTask = $composer.O();
             if (transformChanged || syncTask == empty) {
                 // The sync task is rebuilt whenever the transform state holder changes, so it
                 // always writes into the current scale and offset holders.
-                syncTask = new ScaleOffsetEffect(transformValue, scaleState, offsetXState, offsetYState, null, 0);
+                syncTask = new SuspendActionLambda(transformValue, scaleState, offsetXState, offsetYState, null, 0);
                 $composer.l0(syncTask);
             }
             a1.b_2.h(isActive, startValue, endValue, (me.e_2) syncTask, $composer);
@@ -2338,7 +2338,7 @@ public abstract class CommentComposables {
         // The restart lambda takes the full argument list plus the original $changed. It must
         // change whenever the signature does.
         if (restartScope != null) {
-            restartScope.d = new ExamResultLambda(passed, score, unansweredCount, onExamClick, onUnansweredClick, onWrongClick,
+            restartScope.d = new DeferredComposable(passed, score, unansweredCount, onExamClick, onUnansweredClick, onWrongClick,
                     onScoreClick, userName, onStudentsClick, $changed);
         }
     }
@@ -2475,7 +2475,7 @@ public abstract class CommentComposables {
         }
         a1.d2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ShareSheetLambda(visible, onDismiss, onShareWx, onSharePyq, onSavePoster, onSaveQrcode, $changed, 0);
+            restartScope.d = new ParamsInvoker(visible, onDismiss, onShareWx, onSharePyq, onSavePoster, onSaveQrcode, $changed, 0);
         }
     }
 
@@ -6367,7 +6367,7 @@ public abstract class CommentComposables {
         }
         a1.d2_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new PlaceholderRestartLambda(str, i, changed, 0);
+            updateScope.d = new CoachRouteHandler(str, i, changed, 0);
         }
     }
 
@@ -6601,7 +6601,7 @@ public abstract class CommentComposables {
                 $composer.q(false);
                 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ComposeSetterFunction($changed, 0, media);
+                    endRestartGroup.d = new ComposeContentLambda2($changed, 0, media);
                 }
                 return;
             }
@@ -6669,7 +6669,7 @@ public abstract class CommentComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ComposeSetterFunction($changed, 1, media);
+        endRestartGroup.d = new ComposeContentLambda2($changed, 1, media);
     }
 
     /**
@@ -7307,7 +7307,7 @@ public abstract class CommentComposables {
         if (scope != null) {
             // The restart lambda captures the original arguments and changed, so a restart
             // recomposes with the same selection and colors.
-            scope.d = new OptionChipRowRestart(selected, backgroundColor, textColor, onSelect, changed);
+            scope.d = new ScreenBinder(selected, backgroundColor, textColor, onSelect, changed);
         }
     }
 

@@ -1045,7 +1045,7 @@ class ComposeContentLambda(
                         if (loadMoreChanged || loadMoreReference == empty) {
                             // This reference calls viewModel.loadMore() and follows the same
                             // rebuild rule as the open reference.
-                            loadMoreReference = ug.z4_2(0, viewModel, uni.app.jiadadang.viewmodel.SchoolMessagesViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 1)
+                            loadMoreReference = app.ui.compose4.ActionLambda3(0, viewModel, uni.app.jiadadang.viewmodel.SchoolMessagesViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 1)
                             composer.l0(loadMoreReference)
                         }
                         ug.a5_2.f(value, onOpenMessage, loadMoreReference as me.a_2<yd.p>, composer, 0)

@@ -98,7 +98,7 @@ public final class ContentWrapper implements me.e_2 {
      * Variant 1 constructor. Here i becomes firstValue, which is OR'd with 1, and i2 becomes
      * secondValue, which is passed unchanged.
      */
-    public ContentWrapper(Function0 function0, boolean z, i1.g_2 content, int i, int i2) {
+    public ContentWrapper(Function0 function0, boolean z, lambda.ComposableLambda content, int i, int i2) {
         this.variant = 1;
         this.action = function0;
         this.flag = z;

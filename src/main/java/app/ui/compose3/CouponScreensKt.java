@@ -258,7 +258,7 @@ public abstract class CouponScreensKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ExchangeScreenLambda(goodsId, onBackClick, changed, 0);
+            scope.d = new NavActionHandler(goodsId, onBackClick, changed, 0);
         }
     }
 

@@ -688,7 +688,7 @@ public abstract class ExamUi {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionCardRestart(title, modifier, content, changed, 0);
+            scope.d = new DispatchingAction2(title, modifier, content, changed, 0);
         }
     }
 

@@ -15,7 +15,7 @@ import uni.app.jiadadang.ui.coach.CoachComposablesKt;
  */
 public final class LabelActionInvoker implements me.AnyFunction2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final m1.s_2 modifier;
     public final String title;
     public final String text;
     public final int code;
@@ -23,7 +23,7 @@ public final class LabelActionInvoker implements me.AnyFunction2 {
     /**
      * This constructor always sets kind 0. The trailing i2 is not stored.
      */
-    public LabelActionInvoker(int i, String str, String str2, Modifier2 modifier2, int i2) {
+    public LabelActionInvoker(int i, String str, String str2, m1.s_2 modifier2, int i2) {
         this.kind = 0;
         this.code = i;
         this.title = str;
@@ -34,7 +34,7 @@ public final class LabelActionInvoker implements me.AnyFunction2 {
     /**
      * This constructor always sets kind 2. Here i is not stored and i2 becomes code.
      */
-    public LabelActionInvoker(String str, String str2, Modifier2 modifier2, int i, int i2) {
+    public LabelActionInvoker(String str, String str2, m1.s_2 modifier2, int i, int i2) {
         this.kind = 2;
         this.title = str;
         this.text = str2;
@@ -46,7 +46,7 @@ public final class LabelActionInvoker implements me.AnyFunction2 {
      * Kind comes from i2. The trailing byte only separates this overload from the one above, which
      * has the same leading parameters.
      */
-    public LabelActionInvoker(String str, String str2, Modifier2 modifier2, int i, int i2, byte b) {
+    public LabelActionInvoker(String str, String str2, m1.s_2 modifier2, int i, int i2, byte b) {
         this.kind = i2;
         this.title = str;
         this.text = str2;

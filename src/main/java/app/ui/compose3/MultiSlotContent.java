@@ -259,7 +259,7 @@ public final class MultiSlotContent implements me.AnyFunction2 {
     /**
      * Always variant 4. n becomes number, and the trailing n2 is not stored.
      */
-    public MultiSlotContent(StudyAction studyAction, Boolean boolean2, int n, Modifier modifier, me.a_2 function0, int n2) {
+    public MultiSlotContent(StudyAction studyAction, Boolean boolean2, int n, m1.s_2 modifier, me.a_2 function0, int n2) {
         this.variant = 4;
         this.second = studyAction;
         this.third = boolean2;

@@ -107,7 +107,7 @@ public final class ParamsComposable implements me.AnyFunction2 {
         this.flags = flags;
     }
 
-    public ParamsComposable(Function0 onFirst, Function0 onSecond, int changed, Function1 onResult, int flags) {
+    public ParamsComposable(me.a_2 onFirst, me.a_2 onSecond, int changed, me.c_2 onResult, int flags) {
         this.kind = 4;
         this.second = onFirst;
         this.third = onSecond;

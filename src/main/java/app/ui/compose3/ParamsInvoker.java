@@ -115,7 +115,7 @@ public final class ParamsInvoker implements me.AnyFunction2 {
      * Kind 1 stores the string in second and the callback in first. Branch 1 reads second before
      * first, so swapping them breaks the casts.
      */
-    public ParamsInvoker(String str, boolean z, QuizTheme quizTheme, Function0 function0, Modifier2 modifier2, ComposableLambda composableLambda, int i) {
+    public ParamsInvoker(String str, boolean z, QuizTheme quizTheme, me.a_2 function0, m1.s_2 modifier2, i1.g_2 composableLambda, int i) {
         this.kind = 1;
         this.second = str;
         this.flag = z;

@@ -937,7 +937,7 @@ public abstract class QuizScreens {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectableOptionRestarter(label, enabled, theme, onClick, modifier, icon, changed);
+            scope.d = new ParamsInvoker(label, enabled, theme, onClick, modifier, icon, changed);
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class QuizScreens {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntArgsRestart(seed, changed, 4);
+            scope.d = new BindingStatusContent(seed, changed, 4);
         }
     }
 
@@ -1458,7 +1458,7 @@ public abstract class QuizScreens {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionArgsRestart(changed, 22, onClick);
+            scope.d = new PageContent(changed, 22, onClick);
         }
     }
 

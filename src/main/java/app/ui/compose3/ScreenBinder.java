@@ -70,7 +70,7 @@ public final class ScreenBinder implements me.e_2 {
     /**
      * Always builds variant 0, with state as firstArg and handler as secondArg.
      */
-    public ScreenBinder(uni.app.jiadadang.viewmodel.PhotoRemoveAction state, long firstValue, long secondValue, Function1 handler, int mask) {
+    public ScreenBinder(uni.app.jiadadang.viewmodel.PhotoRemoveAction state, long firstValue, long secondValue, me.c_2 handler, int mask) {
         this.variant = 0;
         this.firstArg = state;
         this.firstValue = firstValue;

@@ -841,7 +841,7 @@ public abstract class VipPaymentScreensKt {
         if (scope != null) {
             // The restart block passes transparent after defaulting, together with the same
             // defaults, so it resolves the same way next time.
-            scope.block = new DialogContainerRestart(onDismiss, transparent, content, changed, defaults);
+            scope.block = new ContentWrapper(onDismiss, transparent, content, changed, defaults);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class VipPaymentScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GiveUpBenefitRestart(iconRes, title, subtitle, modifier, changed);
+            scope.block = new LabelActionInvoker(iconRes, title, subtitle, modifier, changed);
         }
     }
 
@@ -1292,7 +1292,7 @@ public abstract class VipPaymentScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntArgsRestart(imageRes, changed, 2);
+            scope.block = new BindingStatusContent(imageRes, changed, 2);
         }
     }
 
@@ -1928,7 +1928,7 @@ public abstract class VipPaymentScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(changed, 2, modifier);
+            scope.block = new DispatchLambda2(changed, 2, modifier);
         }
     }
 
@@ -2816,7 +2816,7 @@ public abstract class VipPaymentScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntArgsRestart(compensationType, changed, 3);
+            scope.block = new BindingStatusContent(compensationType, changed, 3);
         }
     }
 
@@ -3013,7 +3013,7 @@ public abstract class VipPaymentScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QrPayRestart(content, onCancel, changed, 1);
+            scope.block = new NavActionHandler(content, onCancel, changed, 1);
         }
     }
 }

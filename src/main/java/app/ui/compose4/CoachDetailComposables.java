@@ -379,7 +379,7 @@ public abstract class CoachDetailComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PanelLambda(course, showReview, onCoachClick, onPhoneClick,
+            endRestartGroup.updateScope = new CoachDetailContent(course, showReview, onCoachClick, onPhoneClick,
                     onWechatClick, onReviewClick, changed, 0);
         }
     }

@@ -16,7 +16,7 @@ import app.ui.compose3.AgreementLambda;
 import app.ui.compose3.CheckedSignAction;
 import app.ui.compose3.DefaultValueFactory;
 import app.ui.compose3.StateToggleAction;
-import app.ui.compose3.TextRowLambda;
+import app.ui.compose3.LabelActionInvoker;
 import app.ui.list.ContractListContent;
 import app.ui.widget.TopBars;
 import uni.app.jiadadang.R;
@@ -498,7 +498,7 @@ public abstract class ContractUi {
         }
         a1.d2_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRowLambda(value, label, modifier, changed, 1, (byte) 0);
+            endRestartGroup.d = new LabelActionInvoker(value, label, modifier, changed, 1, (byte) 0);
         }
     }
 

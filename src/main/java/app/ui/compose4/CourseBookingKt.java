@@ -113,7 +113,7 @@ public abstract class CourseBookingKt {
       if (scope != null) {
          // The restart lambda receives the caller's changed, not dirty, together with the same
          // label, modifier and onClick.
-         scope.d = new FilterChipRestartLambda(label, modifier, onClick, changed, 0);
+         scope.d = new SectionContent(label, modifier, (me.Function0) onClick, changed, 0);
       }
    }
 

@@ -21,7 +21,6 @@ import analytics.AnalyticsTracker;
 import brushes.Brushes;
 import collections.ArrayListUtils;
 import app.ui.compose3.ComposeLambda2;
-import components.ModifierRecomposeLambda;
 import app.ui.compose3.ScreenContentLambda;
 import app.ui.compose3.ViewActionLambda;
 import dimensions.DimensionsKt;
@@ -169,7 +168,7 @@ public abstract class NewsScreenKt {
         if (scope != null) {
             // The restart block re-invokes this composable with the same onClick and the caller's
             // original flags.
-            scope.block = new ClickRecomposeLambda(changed, 3, onClick);
+            scope.block = new ScreenContent(changed, 3, onClick);
         }
     }
 
@@ -310,7 +309,7 @@ public abstract class NewsScreenKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRecomposeLambda(changed, 4, modifier);
+            scope.block = new app.ui.compose3.DispatchLambda2(changed, 4, modifier);
         }
     }
 
@@ -436,7 +435,7 @@ public abstract class NewsScreenKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickRecomposeLambda(changed, 4, onBackClick);
+            scope.block = new ScreenContent(changed, 4, onBackClick);
         }
     }
 

@@ -8,32 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes CoachStatusRow with the captured course. Both kind branches make the same call with
- * flags derived from 1, so kind does not change the output. Built with the card's callbacks it
- * recomposes CoachCard instead.
+ * flags derived from 1, so kind does not change the output.
  */
 public final class PanelLambda implements me.AnyFunction2 {
     public final int kind;
     public final CoachCourse $state;
-    public final boolean showReview;
-    public final kotlin.jvm.functions.Function0[] callbacks;
-    public final int changed;
 
     public PanelLambda(CoachCourse coachCourse, int changed, int kind) {
         this.kind = kind;
         this.$state = coachCourse;
-        this.showReview = false;
-        this.callbacks = null;
-        this.changed = changed;
-    }
-
-    public PanelLambda(CoachCourse coachCourse, boolean showReview, kotlin.jvm.functions.Function0 onCoachClick,
-            kotlin.jvm.functions.Function0 onPhoneClick, kotlin.jvm.functions.Function0 onWechatClick, kotlin.jvm.functions.Function0 onReviewClick,
-            int changed, int kind) {
-        this.kind = kind;
-        this.$state = coachCourse;
-        this.showReview = showReview;
-        this.callbacks = new kotlin.jvm.functions.Function0[] {onCoachClick, onPhoneClick, onWechatClick, onReviewClick};
-        this.changed = changed;
     }
 
     @Override
@@ -41,11 +24,6 @@ public final class PanelLambda implements me.AnyFunction2 {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        if (this.callbacks != null) {
-            CoachDetailComposables.CoachCard(this.$state, this.showReview, this.callbacks[0], this.callbacks[1], this.callbacks[2],
-                    this.callbacks[3], (app.core.ComposerImpl) (Composer) composer, ComposeHelper.updateChangedFlags(this.changed | 1));
-            return Unit.INSTANCE;
-        }
         switch (kind) {
             case 0:
                 int changedFlags = ComposeHelper.updateChangedFlags(1);

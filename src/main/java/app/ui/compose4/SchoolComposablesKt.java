@@ -823,14 +823,14 @@ public abstract class SchoolComposablesKt {
             int mapClickChanged = ((resolvedDirty & 0x380) == 256 ? 1 : 0) | (idBits == 4 ? 1 : 0);
             Object cachedMapClick = composer.rememberedValue();
             if (mapClickChanged != 0 || cachedMapClick == empty) {
-                cachedMapClick = new SchoolIdCallback(onOpenSchoolMap, schoolId, 1);
+                cachedMapClick = new LongValueInvoker((me.c_2) onOpenSchoolMap, schoolId, 1);
                 composer.updateRememberedValue(cachedMapClick);
             }
             Function0 onMapClick = (Function0) cachedMapClick;
             int commentsClickChanged = ((resolvedDirty & 0x1c00) == 2048 ? 1 : 0) | (idBits == 4 ? 1 : 0);
             Object cachedCommentsClick = composer.rememberedValue();
             if (commentsClickChanged != 0 || cachedCommentsClick == empty) {
-                cachedCommentsClick = new SchoolIdCallback(onOpenSchoolComments, schoolId, 2);
+                cachedCommentsClick = new LongValueInvoker((me.c_2) onOpenSchoolComments, schoolId, 2);
                 composer.updateRememberedValue(cachedCommentsClick);
             }
             PhotoGallery(state, onMapClick, (Function0) cachedCommentsClick, composer, 0);

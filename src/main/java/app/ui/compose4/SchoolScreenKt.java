@@ -442,7 +442,7 @@ public abstract class SchoolScreenKt {
                 composeScope.q(false);
                 a1.d2_2 scope = composeScope.u();
                 if (scope != null) {
-                    scope.d = new SchoolScreenRestartLambda(outerNavController, viewModel, flags, 0);
+                    scope.d = new ScreenEffect(outerNavController, viewModel, flags, 0);
                     return;
                 }
                 return;
@@ -511,7 +511,7 @@ public abstract class SchoolScreenKt {
         }
         a1.d2_2 scope = composeScope.u();
         if (scope != null) {
-            scope.d = new SchoolScreenRestartLambda(outerNavController, viewModel, flags, 1);
+            scope.d = new ScreenEffect(outerNavController, viewModel, flags, 1);
         }
     }
 
@@ -2037,7 +2037,7 @@ public abstract class SchoolScreenKt {
         }
         a1.d2_2 scope = composeScope.u();
         if (scope != null) {
-            scope.d = new app.ui.compose3.MenuItemRestartLambda(item, signed, badgeCount, modifier, onClick, flags);
+            scope.d = new app.ui.compose3.MultiSlotContent(item, signed, badgeCount, modifier, onClick, flags);
         }
     }
 

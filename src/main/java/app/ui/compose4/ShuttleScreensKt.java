@@ -431,7 +431,7 @@ public abstract class ShuttleScreensKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringPairRestartLambda(prefixLabel, value, changed, 1);
+            scope.d = new SettingsContent(prefixLabel, value, changed, 1);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class ShuttleScreensKt {
         }
         a1.d2_2 endScope = composer.u();
         if (endScope != null) {
-            endScope.d = new TripItemRestart(trip, isSelected, isExpired, isClosed, onSelect, changed);
+            endScope.d = new FlagsContentAction(trip, isSelected, isExpired, isClosed, onSelect, changed);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class ShuttleScreensKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.compose3.RecordHeaderRestart(onBack, onRecordClick, selectedTabIndex, onTabSelected, changed);
+            scope.d = new app.ui.compose3.ParamsComposable(onBack, onRecordClick, selectedTabIndex, onTabSelected, changed);
         }
     }
 
@@ -2150,7 +2150,7 @@ public abstract class ShuttleScreensKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StationScreenRestart(stationId, viewModel, onBackClick, changed);
+            scope.d = new ActionRenderer(stationId, onBackClick, viewModel, changed, 0);
         }
     }
 

@@ -174,11 +174,8 @@ class IntegralViewModel : ViewModel() {
         }
     }
 
-    suspend fun refreshSignConfig() = loadSchool({ config ->
-        signConfigState.value = config
-        iconState.value = config.icon ?: ""
-        signRuleState.value = config.signRule ?: ""
-    }, ::showMessage)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshSignConfig() = loadSchool(app.ui.compose3.ViewModelSetter(this, 5) as (SignConfig) -> Unit, ::showMessage)
 
     // The sign-in config with its result and message callbacks (the frame SchoolLoadContinuation
     // keeps both across the request).

@@ -165,15 +165,16 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     }
 
     // The names the invite poster screen (CommentComposables.ImagePreviewScreen, route
-    // inviteStudent) reads: the QR code, the poster size, the loading flag, the poster image, the
-    // QR crop box and the poster's transform, which nothing here runs yet. A coach poster's QR
-    // position comes from its arguments, so that poster is read-only.
-    @JvmField val contentState = qrCode
-    @JvmField val extraState = posterSize
-    @JvmField val statusState = loading
-    @JvmField val imageSource = posterUrl
-    @JvmField val selectionState = cropRect
-    @JvmField val transformState = MutableStateFlow(ImageTransformState(false, null, null))
+    // inviteStudent) reads, matched by the order its body (PosterQrContent) and the first commit's
+    // other poster body (ShareScreenLambda case 1) take them: the loading flag, the drag flag, the
+    // poster image, the QR code (decoded there when it is Base64), the poster size and the QR crop
+    // box. A coach poster's QR position comes from its arguments, so that poster is read-only.
+    @JvmField val contentState = loading
+    @JvmField val extraState = dragging
+    @JvmField val statusState = posterUrl
+    @JvmField val imageSource = qrCode
+    @JvmField val selectionState = posterSize
+    @JvmField val transformState = cropRect
     @JvmField val readOnly = coachMode
 
     // The save step's names (CoachCoroutine.savePoster): the rendered poster with its QR code, the

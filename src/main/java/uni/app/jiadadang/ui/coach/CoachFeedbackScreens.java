@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.actions.ActionLambda;
 import app.actions.PostActionContinuation;
 import app.ui.compose4.MultiActionCoroutine;
-import effects.ScreenRestartLambda;
 import h7.i_2;
 import app.location.LocationHelper;
 import me.Function0;
@@ -328,7 +327,7 @@ public abstract class CoachFeedbackScreens {
         if (k6 != null) {
             // Recomposition reruns with the original changed flags and the resolved view model,
             // not the caller's argument.
-            k6.d = new ScreenRestartLambda(recordId, entrySchoolName, onBack, onSubmitted, viewModel, changed);
+            k6.d = new app.ui.compose4.AgreementScreenLambda(recordId, entrySchoolName, onBack, onSubmitted, viewModel, changed);
         }
     }
 

@@ -36,8 +36,8 @@ public final class CoachMineContent implements me.e_2, me.f_2 {
 
     /**
      * The lazy item form (item scope, composer, changed). Kind 0: the income card with its
-     * withdraw action (coachWithdraw), once the income is loaded. Kind 1's content is not in the
-     * source; it shows nothing.
+     * withdraw action (CoachRouteAction 17, coachWithdraw), once the income is loaded. Kind 1's
+     * content is not in the source; it shows nothing.
      */
     @Override
     public final Object f(Object itemScope, Object composerObj, Object changedObj) {
@@ -47,12 +47,8 @@ public final class CoachMineContent implements me.e_2, me.f_2 {
             if (this.kind == 0) {
                 uni.app.jiadadang.viewmodel.CoachMineState state = (uni.app.jiadadang.viewmodel.CoachMineState) this.mineState.getValue();
                 if (state != null && state.income != null) {
-                    e7.z_2 nav = this.navController;
-                    me.a_2 onWithdraw = () -> {
-                        e7.z_2.d(nav, "coachWithdraw");
-                        return yd.p.a;
-                    };
-                    CoachScreens4.ContentCard(state.income, onWithdraw, (androidx.compose.runtime.Composer) (Object) composer, 0);
+                    CoachScreens4.ContentCard(state.income, new CoachRouteAction(this.navController, 17),
+                            (androidx.compose.runtime.Composer) (Object) composer, 0);
                 }
             }
         } else {

@@ -672,7 +672,7 @@ public abstract class CoachScreenKt {
         }
         a1.d2_2 scopeObj = composer.u();
         if (scopeObj != null) {
-            scopeObj.d = new sg.t7_2(selectedTab, onTabSelected, changed, 1);
+            scopeObj.d = new app.ui.compose3.GroupLambda(selectedTab, onTabSelected, changed, 1);
         }
     }
 

@@ -3,7 +3,6 @@ package uni.app.jiadadang.ui.coach;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.CoachPromotedSchool;
 import app.ui.common.ComposableRestartAction;
-import app.ui.compose3.FilterSelectAction;
 import app.ui.compose3.SelectionInvoker;
 import app.ui.compose3.StatusBadgeRestart;
 import app.ui.compose4.ParamContentAction;
@@ -536,7 +535,7 @@ public abstract class CoachUiComponents {
             boolean totalChanged = selectLambdaBits == 1048576;
             Object totalClick = composer.O();
             if (totalChanged || totalClick == empty) {
-                totalClick = new FilterSelectAction(13, onFilterSelected);
+                totalClick = new SelectionInvoker(onFilterSelected, 13);
                 composer.l0(totalClick);
             }
             me.a_2 onTotalClick = (me.a_2) totalClick;
@@ -555,7 +554,7 @@ public abstract class CoachUiComponents {
             boolean activeChanged = selectLambdaBits == 1048576;
             Object activeClick = composer.O();
             if (activeChanged || activeClick == empty) {
-                activeClick = new FilterSelectAction(14, onFilterSelected);
+                activeClick = new SelectionInvoker(onFilterSelected, 14);
                 composer.l0(activeClick);
             }
             me.a_2 onActiveClick = (me.a_2) activeClick;
@@ -572,7 +571,7 @@ public abstract class CoachUiComponents {
             boolean inactiveChanged = selectLambdaBits == 1048576;
             Object inactiveClick = composer.O();
             if (inactiveChanged || inactiveClick == empty) {
-                inactiveClick = new FilterSelectAction(15, onFilterSelected);
+                inactiveClick = new SelectionInvoker(onFilterSelected, 15);
                 composer.l0(inactiveClick);
             }
             me.a_2 onInactiveClick = (me.a_2) inactiveClick;

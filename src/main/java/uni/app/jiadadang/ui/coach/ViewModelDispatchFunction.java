@@ -25,7 +25,7 @@ import app.model.MessageMenuItem;
 import app.model.StudyData;
 import app.model.SubjectConfig;
 import playerbase.PlayerBase;
-import tasks.FieldUpdate;
+import app.ui.compose4.HtmlWebViewFactory;
 import textbase.StringUtils;
 import uni.app.jiadadang.ui.mine.ExamRecordViewModel;
 import uni.app.jiadadang.ui.mine.MineFeedbackUiState;
@@ -96,7 +96,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                 // Names longer than 20 characters are ignored rather than truncated, so the field
                 // keeps its previous value.
                 if (name.length() <= 20) {
-                    loginViewModel.updateField("name", new FieldUpdate(name, 7));
+                    loginViewModel.updateField("name", new HtmlWebViewFactory(name, 7));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -116,7 +116,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                     }
                 }
                 String str = StringUtils.take(11, digits.toString());
-                loginViewModel2.updateField("mobile", new FieldUpdate(str, 8));
+                loginViewModel2.updateField("mobile", new HtmlWebViewFactory(str, 8));
                 return Unit.INSTANCE;
             case 3:
                 String idCardInput = (String) obj;
@@ -139,7 +139,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                 String stringUpperCase2 = stringUpperCase.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(stringUpperCase2, "toUpperCase(...)");
                 String str2 = StringUtils.take(18, stringUpperCase2);
-                loginViewModel3.updateField("idCard", new FieldUpdate(str2, 6));
+                loginViewModel3.updateField("idCard", new HtmlWebViewFactory(str2, 6));
                 return Unit.INSTANCE;
             case 4:
                 String password = (String) obj;
@@ -148,7 +148,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                 loginViewModel4.getClass();
                 // Passwords over 40 characters are rejected whole, and the previous value stays.
                 if (password.length() <= 40) {
-                    loginViewModel4.updateField("examPassword", new FieldUpdate(password, 5));
+                    loginViewModel4.updateField("examPassword", new HtmlWebViewFactory(password, 5));
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -22,7 +22,6 @@ import app.ui.compose3.FocusChangeHandler;
 import app.ui.compose3.InnerTextFieldContent;
 import app.ui.compose3.MultiSlotContent;
 import app.ui.compose4.PageLambda;
-import lambdas.PageLambdaHolder;
 import app.ui.compose3.SelectionInvoker;
 
 import uni.app.jiadadang.R;
@@ -1031,7 +1030,7 @@ public abstract class CompensationScreens {
         }
         a1.d2_2 scopeEndRestartGroup = composer.u();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new PageLambdaHolder(activation, 11, modifier);
+            scopeEndRestartGroup.d = new app.ui.compose3.DispatchLambda2(activation, 11, modifier);
         }
     }
 

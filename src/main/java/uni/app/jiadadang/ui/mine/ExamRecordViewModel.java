@@ -37,13 +37,4 @@ public final class ExamRecordViewModel extends ViewModel {
         // not cancel an earlier one.
         xe.d0_2.r(androidx.lifecycle.r0.h(this), null, (me.e_2) (s, c) -> BindAccountCoroutine.loadExamRecords(this, refresh, (kotlin.coroutines.Continuation) c), 3);
     }
-
-    /** Another tab is stored and the records reload from page 1; the current tab again does nothing. */
-    public final void selectTab(Integer tab) {
-        MineScoreUiState state = (MineScoreUiState) this.uiState.getValue();
-        if (state.currentTab != tab) {
-            this.uiState.k(null, MineScoreUiState.copy$default(state, false, tab, null, null, false, 0, null, null, 507));
-            loadExamRecords(true);
-        }
-    }
 }

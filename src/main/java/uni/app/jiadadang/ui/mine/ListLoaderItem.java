@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.mine;
 
-import uni.app.jiadadang.ui.coach.CoachFunctionReference;
+import uni.app.jiadadang.ui.coach.CoachActionLambda4;
 
 /**
  * One lambda class serves two list slots, chosen by mode. Mode 0 shows the empty-records item with
@@ -36,7 +36,7 @@ public final class ListLoaderItem implements me.f_2 {
                     // Otherwise the stored instance is reused, so EmptyRecords gets the same
                     // callback on every pass.
                     if (viewModelChanged || value == a1.l_2.a) {
-                        CoachFunctionReference refreshAction = new CoachFunctionReference(0, viewModel, MineViewModel4.class, "refresh", "refresh()V", 0, 0, 13);
+                        CoachActionLambda4 refreshAction = new CoachActionLambda4(0, viewModel, MineViewModel4.class, "refresh", "refresh()V", 0, 0, 13);
                         composer.l0(refreshAction);
                         value = refreshAction;
                     }
@@ -57,7 +57,7 @@ public final class ListLoaderItem implements me.f_2 {
                     Object value = composer.O();
                     // Same reuse rule as the refresh action, keyed only on viewModel.
                     if (viewModelChanged || value == a1.l_2.a) {
-                        CoachFunctionReference loadMoreAction = new CoachFunctionReference(0, viewModel, MineViewModel4.class, "loadMore", "loadMore()V", 0, 0, 14);
+                        CoachActionLambda4 loadMoreAction = new CoachActionLambda4(0, viewModel, MineViewModel4.class, "loadMore", "loadMore()V", 0, 0, 14);
                         composer.l0(loadMoreAction);
                         value = loadMoreAction;
                     }

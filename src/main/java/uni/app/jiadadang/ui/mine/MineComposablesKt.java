@@ -37,7 +37,6 @@ import app.ui.compose4.ScreenLambda;
 import compose3.StudyStatsCardRestart;
 
 import compose4.AndroidViewFactory;
-import compose4.DialogOptionRestart;
 import compose4.MineScreenRestart;
 
 import dialogs.StateToggleLambda;
@@ -200,7 +199,7 @@ public abstract class MineComposablesKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogOptionRestart(changed, color, text, onClick);
+            scope.d = new app.ui.compose4.ActionRenderer(changed, color, text, onClick);
         }
     }
 

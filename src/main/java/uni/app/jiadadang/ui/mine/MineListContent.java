@@ -9,7 +9,7 @@ import app.collections.FunctionAdapter;
 import app.collections.Intrinsics;
 import app.core.Composer;
 import app.core.ComposerEmpty;
-import uni.app.jiadadang.ui.coach.CoachReferenceLambda;
+import uni.app.jiadadang.ui.coach.ViewModelDispatchFunction;
 
 /**
  * The list items read the view model's state at composition time. Each branch draws one item and
@@ -52,7 +52,7 @@ public final class MineListContent implements me.AnyFunction3 {
                     boolean changed = composer.changed(vm);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
-                        CoachReferenceLambda functionReference = new CoachReferenceLambda(1, vm, MineViewModel2.class, "selectTab",
+                        ViewModelDispatchFunction functionReference = new ViewModelDispatchFunction(1, vm, MineViewModel2.class, "selectTab",
                                 "selectTab(Luni/app/jiadadang/ui/mine/MinePostTab;)V", 0, 0, 12);
                         composer.updateRememberedValue(functionReference);
                         rememberedValue = functionReference;

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
@@ -27,7 +26,9 @@ fun OrderCenterScreen(onBack: () -> Unit, onGoHome: () -> Unit, viewModel: MineV
     val vm = viewModel ?: viewModel<MineViewModel4>()
     val state = vm.uiState.collectAsState().value
     val scope = rememberCoroutineScope()
-    LaunchedEffect(vm) { vm.refreshIfNeeded() }
+    // The first commit's lifecycle effect: refreshIfNeeded on each resume, loadDetail on the resume after a payment.
+    val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    a1.b_2.e(owner, MineUiLambda(0, owner, vm), currentComposer)
     @Suppress("UNCHECKED_CAST")
     val orders = state.orders as List<PayOrderItem>
     Scaffold(

@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.mine;
 
 import app.model.PostItem;
 
-import uni.app.jiadadang.ui.coach.CoachFunctionRef;
+import uni.app.jiadadang.ui.coach.CoachActionLambda4;
 
 import w0.f3;
 import w0.q4_2;
@@ -51,7 +51,7 @@ public final class MinePostItemContent implements me.f_2 {
                         if (invalid || it == a1.l_2.a) {
                             // The reference points at MineViewModel.likePost with no arguments
                             // ("likePost()V").
-                            CoachFunctionRef likePost = new CoachFunctionRef(0, mineViewModel, MineViewModel.class, "likePost", "likePost()V", 0, 0, 15);
+                            CoachActionLambda4 likePost = new CoachActionLambda4(0, mineViewModel, MineViewModel.class, "likePost", "likePost()V", 0, 0, 15);
                             composer.l0(likePost);
                             it = likePost;
                         }

@@ -4,7 +4,7 @@ import app.core.j3_2;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import uni.app.jiadadang.ui.coach.CoachActionLambda4;
-import uni.app.jiadadang.ui.coach.CoachActionReference;
+import uni.app.jiadadang.ui.coach.ViewModelDispatchFunction;
 
 /**
  * Three composable bodies share one ExamRecordViewModel. kind 0 draws the subject tab row, 1 the
@@ -51,7 +51,7 @@ public final class MineScreenContent2 implements me.f_2 {
                     // stored value equals a1.l_2.a. Otherwise the stored instance is reused, so
                     // the tab row gets the same callback object across passes.
                     if (viewModelChanged || cached == a1.l_2.a) {
-                        CoachActionReference selectTabReference = new CoachActionReference(1, examRecordViewModel, ExamRecordViewModel.class, "selectTab", "selectTab(I)V", 0, 0, 17);
+                        ViewModelDispatchFunction selectTabReference = new ViewModelDispatchFunction(1, examRecordViewModel, ExamRecordViewModel.class, "selectTab", "selectTab(I)V", 0, 0, 17);
                         $composer.l0(selectTabReference);
                         cached = selectTabReference;
                     }

@@ -61,9 +61,4 @@ public final class MineViewModel extends ViewModel {
         }
         postsState.setValue(list);
     }
-
-    // Likes or unlikes the shown post (CoachCoroutine kind 4 flips profileState after the request).
-    public final void likePost() {
-        xe.d0_2.r(androidx.lifecycle.r0.h(this), null, new uni.app.jiadadang.ui.coach.CoachCoroutine(getProfile(), this, null, 4), 3);
-    }
 }

@@ -59,10 +59,6 @@ class MineViewModel2 : ViewModel() {
         }.getOrNull() ?: MinePostStatistics()
     }
 
-    fun selectTab(tab: MineSection) {
-        messageType.value = tab
-    }
-
     // 重新加载帖子分组
     fun reload() {
         // Each call starts a new coroutine, and earlier loads are not cancelled here, so
