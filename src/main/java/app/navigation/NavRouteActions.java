@@ -283,7 +283,9 @@ public final class NavRouteActions implements me.AnyFunction2 {
                         boolean changed = composer.i(navController);
                         Object remembered = composer.O();
                         if (changed || remembered == a1.l_2.a) {
-                            remembered = new CoachNavigationAction(navController, 10);
+                            // Back (kind 9, as the income page's bar below): the first commit's kind 10 is the
+                            // sales-visit page's link to coachWorkAttendance, which this back arrow opened.
+                            remembered = new CoachNavigationAction(navController, 9);
                             composer.l0(remembered);
                         }
                         CommonWidgets.TitleTopBar("授权码变动明细", (Function0) remembered, t1.t_2.d,

@@ -1173,7 +1173,7 @@ public abstract class CommentComposables {
             }
             a1.b_2.h(isActive, startValue, endValue, (me.e_2) syncTask, $composer);
             w0.q3_2.a(null,
-                    i1.l_2.e(-1813081253, new PreviewTopBar(resolvedViewModel, onBackClick, readOnly, context),
+                    i1.l_2.e(-1813081253, new app.ui.compose3.ScreenLambda(resolvedViewModel, onBackClick, readOnly, context),
                             $composer),
                     null, null, null, 0, 0L, 0L, null,
                     i1.l_2.e(877683686,

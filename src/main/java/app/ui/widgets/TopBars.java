@@ -20,7 +20,14 @@ public class TopBars {
         // none) shows no title, as a blank one does.
         CoachUiKt2.TopBar(title == null ? "" : title, onBack, transparent, null, null, (ComposerImpl) composer, changed & 0x7f, 0x18);
         if ((defaults & 0x100) == 0 && actions != null) {
-            ((kotlin.jvm.functions.Function3) actions).invoke(layout.RowScopeInstance.INSTANCE, composer, 6);
+            // The app's own action slots are composables without a receiver (composer, changed).
+            Object block = actions instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                    ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) actions).block() : actions;
+            if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3)) {
+                ((kotlin.jvm.functions.Function2) actions).invoke(composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function3) actions).invoke(layout.RowScopeInstance.INSTANCE, composer, 6);
+            }
         }
     }
 }

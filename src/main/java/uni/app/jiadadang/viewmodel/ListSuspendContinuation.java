@@ -8,20 +8,20 @@ public final class ListSuspendContinuation extends c_2 {
     public List items;
     public Object result;
     public int label;
-    public final MemberListViewModel viewModel;
+    public final RecordViewModel viewModel;
 
-    public ListSuspendContinuation(MemberListViewModel recordViewModel, c_2 continuation) {
+    public ListSuspendContinuation(RecordViewModel recordViewModel, c_2 continuation) {
         super(continuation);
         this.viewModel = recordViewModel;
     }
 
-    // Stores the resumed result and re-enters fetchOrDefault.
+    // Stores the resumed result and re-enters fetchList.
     @Override
     public final Object l(Object obj) {
         this.result = obj;
         // Only the sign bit is set, keeping the lower bits of label. This same object then goes
-        // back to fetchOrDefault with null arguments.
+        // back to fetchList with null arguments.
         this.label |= Integer.MIN_VALUE;
-        return MemberListViewModel.fetchOrDefault(this.viewModel, null, null, this);
+        return RecordViewModel.fetchList(this.viewModel, null, null, this);
     }
 }

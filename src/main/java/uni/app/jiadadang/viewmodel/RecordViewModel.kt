@@ -95,21 +95,25 @@ open class RecordViewModel : ViewModel() {
         }
     }
 
-    private suspend fun loadOptions() {
+    /** A dictionary list of the forms, or [fallback] when it can't be had or is empty (SalesDictLoader's kinds). */
+    suspend fun fetchList(type: String, fallback: List<*>): List<*> =
         try {
-            update(
-                resultOptions = VisitRepository.getDictData("member_sales_visit_result"),
-                intentionOptions = VisitRepository.getDictData("member_sales_intention_level"),
-                intentionProductOptions = VisitRepository.getDictData("member_sales_intention_product"),
-                competitorOptions = VisitRepository.getDictData("member_sales_competitor_brand"),
-                abnormalReasonOptions = VisitRepository.getDictData("member_sales_sign_abnormal_reason"),
-            )
-            optionsLoaded = true
+            VisitRepository.getDictData(type).takeIf { it.isNotEmpty() } ?: fallback
         } catch (error: CancellationException) {
             throw error
         } catch (_: Throwable) {
-            // The forms keep empty option lists; the next refresh tries again.
+            fallback
         }
+
+    private suspend fun loadOptions() {
+        update(
+            resultOptions = SalesDictLoader(4, this)(viewModelScope) as List<*>,
+            intentionOptions = SalesDictLoader(2, this)(viewModelScope) as List<*>,
+            intentionProductOptions = SalesDictLoader(1, this)(viewModelScope) as List<*>,
+            competitorOptions = SalesDictLoader(0, this)(viewModelScope) as List<*>,
+            abnormalReasonOptions = SalesDictLoader(3, this)(viewModelScope) as List<*>,
+        )
+        optionsLoaded = true
     }
 
     /**
@@ -153,6 +157,11 @@ open class RecordViewModel : ViewModel() {
 
     fun clearMessage() {
         update(message = null)
+    }
+
+    // Static form of the suspend member, as its Java continuation frame (ListSuspendContinuation) calls it.
+    companion object {
+        @JvmStatic suspend fun fetchList(owner: RecordViewModel, type: String, fallback: List<*>): List<*> = owner.fetchList(type, fallback)
     }
 }
 

@@ -235,7 +235,8 @@ internal fun AuthCodeScreen(
                     item {
                         AuthCodeSummaryCard(
                             count = remainingCount.intValue,
-                            onShowChanges = { showAllCodes.value = !showAllCodes.value }
+                            // The first commit's compiled page hands this slot CoachRouteAction 12 (coachLicenseChanges).
+                            onShowChanges = { CoachRouteAction(navController as e7.z_2, 12).invoke() }
                         )
                     }
                     item {

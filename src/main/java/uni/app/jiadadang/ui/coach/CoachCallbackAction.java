@@ -16,7 +16,7 @@ import model.FilterOption;
 import model.ListItem;
 import model.MessageItem;
 import model.OptionItem;
-import model.OrderItem;
+import app.model.PayOrderItem;
 import app.model.QueryStatus;
 import model.VisitRecord;
 import navigation.NavController;
@@ -109,7 +109,7 @@ public final class CoachCallbackAction implements me.AnyFunction0 {
             case 8: {
                 payload = this.payload;
                 MineViewModel4 orderViewModel = (MineViewModel4)this.target;
-                OrderItem order = (OrderItem)payload;
+                PayOrderItem order = (PayOrderItem)payload;
                 me.c_2 showMessage = orderViewModel.onLevel2Selected;
                 MutableStateFlowImpl uiState = (MutableStateFlowImpl) orderViewModel.uiState;
                 MineOrderCenterUiState current = (MineOrderCenterUiState)uiState.getValue();
@@ -120,7 +120,7 @@ public final class CoachCallbackAction implements me.AnyFunction0 {
                     break;
                 }
 
-                Long orderId = order.getOrderId();
+                Long orderId = order.getId();
                 // A null or non-positive order id shows an error message and nothing is launched.
                 if (orderId != null && orderId > 0L) {
                     Integer status = order.getStatus();
@@ -144,7 +144,7 @@ public final class CoachCallbackAction implements me.AnyFunction0 {
             }
             case 9:
                 payload = this.payload;
-                ((MutableState)payload).setValue((OrderItem)this.target);
+                ((MutableState)payload).setValue((PayOrderItem)this.target);
                 result = Unit.INSTANCE;
                 break;
             case 10: {

@@ -155,7 +155,7 @@ public final class CoachScreenContent implements me.f_2 {
                 onBack = new CoachRouteAction(navigator, 12);
                 composer.l0(onBack);
             }
-            AuthCodeScreensKt.AuthCodeTopBar((me.a_2) onBack, composer, 0);
+            AuthCodeScreensKt.AuthCodeSummaryCard(selectedTab, (me.a_2) onBack, composer, 0);
             a1.j1_2 nameState = this.nameState;
             String name = (String) nameState.getValue();
             Object onNameChange = composer.O();

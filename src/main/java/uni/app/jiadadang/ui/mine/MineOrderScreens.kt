@@ -2,74 +2,49 @@
 
 package uni.app.jiadadang.ui.mine
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model.PayOrderItem
-import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.model.QueryStatus
+import app.ui.compose3.SuspendTaskAction
+import app.ui.compose3.VipPaymentScreensKt
+import uni.app.jiadadang.ui.coach.CoachActionLambda4
+import uni.app.jiadadang.ui.coach.CoachActions
 
-/** The order centre (route mineOrderCenter): the orders of [MineViewModel4], paged, with pay and cancel for unpaid ones. */
+/**
+ * The order centre (route mineOrderCenter), put together from the first commit's pieces: MineUiLambda 0 observes the
+ * lifecycle, SuspendTaskAction 14 makes the first load, PullRefreshContent is the scaffold content (the order list of
+ * CoachActionLambda3 kind 8), the card's cancel asks through DrawSection (CoachActions kind 2 cancels), and a payment
+ * result replaces the page with PayStatusScreen (CoachActionLambda4 kind 11 queries again), as on the VIP page.
+ */
 @Composable
 fun OrderCenterScreen(onBack: () -> Unit, onGoHome: () -> Unit, viewModel: MineViewModel4?) {
     val vm = viewModel ?: viewModel<MineViewModel4>()
-    val state = vm.uiState.collectAsState().value
-    val scope = rememberCoroutineScope()
-    // The first commit's lifecycle effect: refreshIfNeeded on each resume, loadDetail on the resume after a payment.
+    val uiState = vm.uiState.collectAsState()
+    val cancelTarget = remember { mutableStateOf<PayOrderItem?>(null) }
     val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
     a1.b_2.e(owner, MineUiLambda(0, owner, vm), currentComposer)
-    @Suppress("UNCHECKED_CAST")
-    val orders = state.orders as List<PayOrderItem>
+    a1.b_2.g(currentComposer, vm, remember(vm) { SuspendTaskAction(vm, null, 14) })
+    val result = uiState.value.paymentResultState
+    if (result != QueryStatus.NONE) {
+        val retry = remember(vm) {
+            CoachActionLambda4(0, vm, MineViewModel4::class.java, "retryWechatPaymentResult", "retryWechatPaymentResult()V", 0, 0, 11)
+        }
+        VipPaymentScreensKt.PayStatusScreen(result, retry, onGoHome, currentComposer as runtime.ComposerImpl, 0)
+        return
+    }
     Scaffold(
         topBar = { MineTopBar(kind = 3, onBack = onBack) },
-        content = { padding ->
-            LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).background(Color(0xFFF5F5F5))) {
-                items(orders) { order ->
-                    // The order card of MineCommentPanel: a payment being opened disables every pay button.
-                    MineCommentPanel.OrderCard(
-                        order,
-                        state.payingOrderId != null,
-                        state.payingOrderId == order.id,
-                        state.cancellingOrderId == order.id,
-                        action {
-                            // The result is polled when the page resumes after the payment.
-                            vm.selectedId = order.id
-                            vm.reloadPending = true
-                            MineScreenLambda(9).invoke(order.displayContent.orEmpty())
-                        },
-                        action {
-                            scope.launch {
-                                val id = order.id ?: return@launch
-                                val cancelled = suspendCoroutineUninterceptedOrReturn<Any?> { vm.orderRepository.invoke(id, it) }
-                                if (cancelled == true) vm.refresh()
-                            }
-                        },
-                        currentComposer as a1.s_2,
-                        0,
-                    )
-                }
-                // The list's own empty and footer rows, as ListLoaderItem composes them.
-                item {
-                    if (orders.isEmpty()) {
-                        MineCommentPanel.EmptyRecords(state.loading, action { vm.refresh() }, currentComposer as app.core.Composer, 0)
-                    } else {
-                        MineCommentPanel.LoadMoreFooter(state, action { vm.loadMore() }, currentComposer as a1.s_2, 0)
-                    }
-                }
-            }
-        },
+        content = { padding -> PullRefreshContent(vm, uiState, cancelTarget).invoke(padding, currentComposer, 0) },
     )
+    val order = cancelTarget.value
+    if (order != null) {
+        val dismiss = object : me.AnyFunction0<Unit> { override fun invoke() { cancelTarget.value = null } }
+        MineCommentPanel.DrawSection(dismiss, CoachActions(vm, order, cancelTarget, 2), currentComposer as app.core.Composer, 0)
+    }
 }
-
-private fun action(block: () -> Unit) = object : me.a_2<Unit> { override fun invoke() = block() }

@@ -159,14 +159,9 @@ public final class MineViewModel4 extends ViewModel {
         }
     }
 
-    // Loads the page after the last one loaded and appends its orders.
-    public final void loadMore() {
-        loadMessages(currentPage + 1, false, false);
-    }
-
-    // Pull to refresh: reloads the current type from the first page.
+    // The list's "refresh" (the reference CoachActionLambda4 kind 13 runs as refreshIfNeeded).
     public final void refresh() {
-        loadMessages(loadType == null ? 1 : loadType.intValue(), true, true);
+        refreshIfNeeded();
     }
 
     public final void refreshIfNeeded() {

@@ -17,7 +17,6 @@ import functions.Function1;
 import functions.Function3;
 import graphics.ColorKt;
 import graphics.ColorPalette;
-import app.collections.FunctionAdapter;
 import app.collections.Intrinsics;
 import lists.ListUtils;
 import app.core.Composer;
@@ -80,7 +79,7 @@ public final class PullRefreshContent implements me.AnyFunction3 {
                         composer.updateRememberedValue(functionReference);
                         rememberedValue = functionReference;
                     }
-                    Function0 onRefresh = (Function0) (FunctionAdapter) rememberedValue;
+                    Function0 onRefresh = (Function0) (ne.i_2) rememberedValue;
                     FillElement fill = SizeKt.c;
                     Pair3[] stops = new Pair3[3];
                     // The second and third stops share a colour, so the gradient only shifts over

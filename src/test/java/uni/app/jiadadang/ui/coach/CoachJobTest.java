@@ -102,6 +102,15 @@ public class CoachJobTest {
     }
 
     @Test
+    public void licencePageOpensTheCodeChangesAndItsBackReturns() throws Exception {
+        AppDriver app = coachMine().run("tap #8", "tap 变动明细");
+        assertShows(app, "授权码变动明细");
+        assertFalse(app.screen(), app.screen().contains("剩余授权码数量"));
+        app.run("tap #1");
+        assertShows(app, "电脑授权码", "剩余授权码数量");
+    }
+
+    @Test
     public void dashboardPostsAndHeadlinesListTheContentFromTheBackend() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap #2");
         assertShows(app, "教练0002", "学车流程说明", "📞学车热线：13800000002", "复制文字");

@@ -36,9 +36,21 @@ public class MineJobTest {
         AppDriver app = seededUser().run("tap 订单中心", "wait 500");
         assertShows(app, "VIP会员（科一+科四）", "VIP251", "¥38.00", "未支付", "立即支付");
 
-        app.run("tap 取消支付", "wait 500");
+        // cancelling asks first; 确定 cancels the order (pay/order/cancel) and the list reloads
+        app.run("tap 取消支付");
+        assertShows(app, "是否取消支付");
+        app.run("tap 确定", "wait 500");
         assertShows(app, "支付关闭");
         assertTrue(app.screen(), !app.screen().contains("立即支付"));
+    }
+
+    @Test
+    public void orderCentrePaysAnUnpaidOrderAndShowsTheFailedResultWhenWechatPayIsNotCompleted() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000592").run("tap 个人中心", "tap VIP会员横幅", "wait 1000",
+                "tap 有效期 365天", "wait 1000", "back", "tap 残忍放弃", "wait 500", "tap 订单中心", "wait 500");
+        // the order is submitted to WeChat again; its status stays unpaid through the three queries
+        app.run("tap 立即支付", "wait 1000", "wait 3000", "wait 3000", "wait 3000");
+        assertShows(app, "支付结果", "获取支付结果失败", "重新查询", "返回首页");
     }
 
     @Test
