@@ -80,6 +80,12 @@ public final class CoachRoutes {
             CoachScreens3.CoachRecordScreen(navController, (a1.s_2) composer, 0);
             return yd.p.a;
         });
+        // The withdrawal records: CoachRouteAction 16 and CoachNavigationAction2 16 open them, and so
+        // does the withdraw page's 提现记录 entry.
+        add(navHost, "coachWithdrawRecords", null, (me.g_2) (scope, entry, composer, changed) -> {
+            CoachWithdrawRecordsScreenKt.CoachWithdrawRecordsScreen(navController, (a1.s_2) composer, 0);
+            return yd.p.a;
+        });
         add(navHost, "coachPromotedSchools", null, new NavGraphContent(navController, 29));
         // The coach dashboard's links (CoachComposables.kt renderCoachHome) to the same pages. Its
         // partner dialog names the two pages that DismissAndNavigate opens "partner" and "school";

@@ -1194,11 +1194,14 @@ public final class CoachScreens4 implements me.AnyFunction0 {
     }
 
     /**
-     * The refresh of a paged list (SubmitReviewAction2 mode 0: a pull-to-refresh action of
-     * ScreenContentLambda's second form, which nothing builds). Its body is not in the source and the
-     * roles of its states cannot be told, so it starts nothing.
+     * The withdrawal records' load (CoachWithdrawRecordsScreen; SubmitReviewAction2 mode 0, the pull
+     * to refresh of ScreenContentLambda's second form, passes refresh): the records go into records,
+     * with refreshing (a pull) or loading (the first load) on meanwhile. The roles of d, e, f and h
+     * cannot be told and nothing reads them.
      */
-    public static void submitReview(Object scope, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
-            boolean refresh) {
+    public static void submitReview(Object scope, Object loading, Object refreshing, Object loadingMore, Object d, Object e, Object f,
+            Object records, Object h, boolean refresh) {
+        WithdrawUiKt.loadWithdrawRecords((kotlinx.coroutines.CoroutineScope) scope, (a1.j1_2) (refresh ? refreshing : loading),
+                (a1.j1_2) records);
     }
 }

@@ -30,6 +30,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,6 +58,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.model.CoachWithdrawalConfig
 import app.model.CoachWithdrawalItem
@@ -132,6 +134,7 @@ fun WithdrawForm(
                 Text(text = "确定")
             }
 
+            ActionCard(title = "提现记录", actionText = "查看更多 >", onClick = onViewMoreClick)
             records.forEach { item ->
                 WithdrawRecordItem(item = item, status = authStatus, onClick = onConfirmRecord)
             }
@@ -250,7 +253,7 @@ fun WithdrawScreen(navController: NavController) {
         onBack = { navController.popBackStack() },
         onAmountChange = { value -> amountInput.value = value },
         onAuthDetailsClick = { navController.navigate("auth") },
-        onViewMoreClick = { navController.navigate("records") },
+        onViewMoreClick = { navController.navigate("coachWithdrawRecords") },
         onConfirmRecord = { item ->
             coroutineScope.launch {
                 // Setting the key first shows "正在打开微信…" on that record and disables the other
@@ -597,5 +600,26 @@ suspend fun openMiniProgram(context: Context, miniKey: String) {
         is ErrorResult2 -> showToast(result.message)
 
         else -> Unit
+    }
+}
+
+/**
+ * The withdrawal records page's load (CoachScreens4.submitReview): the first 20 records, as the
+ * withdraw page loads them, go into records; a failed request leaves none. busy is on meanwhile.
+ */
+fun loadWithdrawRecords(scope: CoroutineScope, busy: MutableState<Boolean>, records: MutableState<List<CoachWithdrawalItem>>) {
+    scope.launch {
+        busy.value = true
+        try {
+            val result = CoachApi.fetchWithdrawalRecords(page = 1, size = 20)
+            val gson = ApiClient.instance.gson
+            records.value = if (result?.code == 0) {
+                gson.fromJson<List<CoachWithdrawalItem>>(gson.toJsonTree((result.data as? Map<*, *>)?.get("list")), TypeToken.getParameterized(List::class.java, CoachWithdrawalItem::class.java).type).orEmpty()
+            } else {
+                emptyList()
+            }
+        } finally {
+            busy.value = false
+        }
     }
 }

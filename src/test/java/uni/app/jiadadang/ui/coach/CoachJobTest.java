@@ -138,7 +138,7 @@ public class CoachJobTest {
 
     @Test
     public void withdrawDialogLeadsACoachWithoutRealNameToTheRealNameCheck() throws Exception {
-        AppDriver app = coachMine().run("tap #3", "tap #5");
+        AppDriver app = coachMine().run("tap #3", "tap #6");
         assertShows(app, "\"实名认证\"");
         assertFalse(app.screen(), app.screen().contains("提现说明："));
         app.run("tap #1");
@@ -167,5 +167,12 @@ public class CoachJobTest {
         assertShows(app, "[Button] \"推广海报\"");
         app.run("tap #2");
         assertShows(app, "\"邀请学员\"", "/files/");
+    }
+
+    @Test
+    public void withdrawPageOpensTheWithdrawRecords() throws Exception {
+        AppDriver app = coachMine().run("tap #3", "tap 取消", "tap 查看更多 >");
+        assertShows(app, "\"提现记录\"", "\"暂无提现记录\"");
+        assertFalse(app.screen(), app.screen().contains("提现说明："));
     }
 }
