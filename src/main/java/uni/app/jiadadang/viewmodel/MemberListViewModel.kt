@@ -99,14 +99,7 @@ class MemberListViewModel : ViewModel() {
     }
 
     /** A dictionary list of the visit forms, or [fallback] when it can't be had or is empty. */
-    suspend fun fetchOrDefault(type: String, fallback: List<*>): List<*> =
-        try {
-            VisitRepository.getDictData(type).takeIf { it.isNotEmpty() } ?: fallback
-        } catch (error: CancellationException) {
-            throw error
-        } catch (_: Throwable) {
-            fallback
-        }
+    suspend fun fetchOrDefault(type: String, fallback: List<*>): List<*> = dictOrDefault(type, fallback)
 
     /** Reloads the option lists the visit filters and forms offer (LoadSalesOptionsJob's kinds, with its built-in fallbacks). */
     fun reloadData() {
@@ -177,6 +170,16 @@ class MemberListViewModel : ViewModel() {
         @JvmStatic suspend fun fetchOrDefault(owner: MemberListViewModel, type: String, fallback: List<*>): List<*> = owner.fetchOrDefault(type, fallback)
     }
 }
+
+/** A sales dictionary list, or [fallback] when it can't be had or is empty (the forms' option lists of both sales view models). */
+internal suspend fun dictOrDefault(type: String, fallback: List<*>): List<*> =
+    try {
+        VisitRepository.getDictData(type).takeIf { it.isNotEmpty() } ?: fallback
+    } catch (error: CancellationException) {
+        throw error
+    } catch (_: Throwable) {
+        fallback
+    }
 
 /** LoadCoachDetailCoroutine's detail loads: mode 0 the review of [recordId], any other mode the visit. */
 class UpdateStateCoroutine(

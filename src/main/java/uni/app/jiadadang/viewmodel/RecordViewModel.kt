@@ -96,14 +96,7 @@ open class RecordViewModel : ViewModel() {
     }
 
     /** A dictionary list of the forms, or [fallback] when it can't be had or is empty (SalesDictLoader's kinds). */
-    suspend fun fetchList(type: String, fallback: List<*>): List<*> =
-        try {
-            VisitRepository.getDictData(type).takeIf { it.isNotEmpty() } ?: fallback
-        } catch (error: CancellationException) {
-            throw error
-        } catch (_: Throwable) {
-            fallback
-        }
+    suspend fun fetchList(type: String, fallback: List<*>): List<*> = dictOrDefault(type, fallback)
 
     private suspend fun loadOptions() {
         update(

@@ -59,6 +59,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
+import app.startup.ApiResult
 import kotlinx.coroutines.launch
 import app.model.CoachWithdrawalConfig
 import app.model.CoachWithdrawalItem
@@ -201,8 +202,7 @@ fun WithdrawScreen(navController: NavController) {
         }
 
         when {
-            recordsResult?.code == 0 -> records.value =
-                gson.fromJson<List<CoachWithdrawalItem>>(gson.toJsonTree((recordsResult.data as? Map<*, *>)?.get("list")), TypeToken.getParameterized(List::class.java, CoachWithdrawalItem::class.java).type).orEmpty()
+            recordsResult?.code == 0 -> records.value = withdrawRecordsOf(recordsResult)
 
             recordsResult != null -> records.value = emptyList()
             else -> Unit
@@ -612,14 +612,15 @@ fun loadWithdrawRecords(scope: CoroutineScope, busy: MutableState<Boolean>, reco
         busy.value = true
         try {
             val result = CoachApi.fetchWithdrawalRecords(page = 1, size = 20)
-            val gson = ApiClient.instance.gson
-            records.value = if (result?.code == 0) {
-                gson.fromJson<List<CoachWithdrawalItem>>(gson.toJsonTree((result.data as? Map<*, *>)?.get("list")), TypeToken.getParameterized(List::class.java, CoachWithdrawalItem::class.java).type).orEmpty()
-            } else {
-                emptyList()
-            }
+            records.value = if (result?.code == 0) withdrawRecordsOf(result) else emptyList()
         } finally {
             busy.value = false
         }
     }
+}
+
+/** The records of a withdrawal-records response: its data's "list", read as CoachWithdrawalItem. */
+private fun withdrawRecordsOf(result: ApiResult): List<CoachWithdrawalItem> {
+    val gson = ApiClient.instance.gson
+    return gson.fromJson<List<CoachWithdrawalItem>>(gson.toJsonTree((result.data as? Map<*, *>)?.get("list")), TypeToken.getParameterized(List::class.java, CoachWithdrawalItem::class.java).type).orEmpty()
 }
