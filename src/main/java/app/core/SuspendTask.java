@@ -14,9 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's coroutine blocks, chosen by kind. Kind 16 reports the push device registration:
- * it builds the device info for the record's CID and commits the record to the registrar.
- * No backend path for this report is known, so the report counts as not delivered: the
- * registrar clears its pending record without recording the day, and the next trigger retries.
+ * it builds the device info for the record's CID, saves it (member/app/user-device/save) and
+ * commits the record to the registrar, as delivered when the backend accepted it.
  */
 public final class SuspendTask implements me.AnyFunction2<Object, Object, Object> {
     public final Context context;
@@ -106,8 +105,17 @@ public final class SuspendTask implements me.AnyFunction2<Object, Object, Object
             return Unit.INSTANCE;
         }
         DeviceSaveRequest request = DeviceInfoFactory.buildDeviceInfo(context, record.alias);
-        Log.w("JddGetuiPush", "device registration not sent (no endpoint in the source): cid=" + record.alias + ", request=" + (request != null));
-        registrar.commit(record, false);
+        // The report is saved for the signed-in user (this block runs on the push scope's IO thread);
+        // only an accepted one records the day, a failed one leaves the next trigger to retry.
+        app.startup.ApiResult result = null;
+        try {
+            if (request != null) result = (app.startup.ApiResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> app.network.ApiClient.client().submitValue("member/app/user-device/save", request, (Continuation) c));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        Log.i("JddGetuiPush", "device registration: cid=" + record.alias + ", code=" + (result == null ? null : result.getCode()));
+        registrar.commit(record, result != null && result.getCode() == 0);
         return Unit.INSTANCE;
     }
 }

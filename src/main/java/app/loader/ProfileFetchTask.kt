@@ -5,9 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The fetch that SchoolRepository.getUserProfile runs under its timeout (kind 1). The school-detail
- * request it made is named in no file (JOBS.md #47), so it finds no data and the caller takes its
- * no-data path (null, nothing cached).
+ * The fetch that SchoolRepository.getUserProfile runs under its timeout (kind 1): the school's
+ * places by kind (school/info/get-resources), or null when the request fails.
  */
 class ProfileFetchTask(
     val repository: SchoolRepository,
@@ -15,5 +14,6 @@ class ProfileFetchTask(
     completion: Continuation<*>?,
     val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = null
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        repository.client.fetchMapAs("school/info/get-resources", mapOf("schoolId" to schoolId), app.model.SchoolResourceResponse::class.java)
 }

@@ -76,11 +76,9 @@ class SchoolRepository {
         return data
     }
 
-    /**
-     * The school's detail. No file or JOBS.md (#47) names the school-detail request, so none is
-     * fetched and callers take their load-failure path.
-     */
-    suspend fun getSchoolDetail(schoolId: Long): app.model.SchoolDetail? = null
+    /** The school's detail (school/info/get by the school's id); null when the request fails. */
+    suspend fun getSchoolDetail(schoolId: Long): app.model.SchoolDetail? =
+        client.fetchMapAs("school/info/get", mapOf("id" to schoolId), app.model.SchoolDetail::class.java)
 
     /**
      * The first page of the school's shown comments (school/comment/page, type 1, status 1, as

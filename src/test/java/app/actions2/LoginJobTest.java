@@ -101,6 +101,14 @@ public class LoginJobTest {
     }
 
     @Test
+    public void deleteAccountDeletesTheUserOnTheServerAndLogsOut() throws Exception {
+        AppDriver app = AppDriver.main().login("13900002801").run("tap 个人中心", "tap #5", "tap 注销账号", "tap 注销", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("请登录"));
+        assertFalse(DimensionsKt.getPreferences("").prefs.getBoolean("IS_LOGIN", true));
+        assertTrue(Backend.records("member/user").stream().noneMatch(u -> "13900002801".equals(u.get("mobile"))));
+    }
+
+    @Test
     public void huaweiSignInThatComesBackCancelledShowsTheFailureAndEndsTheWait() throws Exception {
         AppDriver app = AppDriver.main().run("tap 个人中心", "tap 请登录", "tap #4", "tap 华为账号登录");
         assertTrue(app.screen(), app.screen().contains("华为登录中"));
@@ -116,6 +124,20 @@ public class LoginJobTest {
         assertTrue(app.screen(), app.screen().contains("绑定微信方可申请考不过补偿") && app.screen().contains("使用微信头像和昵称"));
         app.run("tap 取消");
         assertFalse(app.screen(), app.screen().contains("绑定微信方可申请考不过补偿"));
+    }
+
+    @Test
+    public void settingsBindWechatBindsTheWechatAccountToTheUser() throws Exception {
+        AppDriver.main().login("13900002803").run("tap 个人中心", "tap #5", "tap 绑定微信", "tap 绑定", "wait 1000");
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Backend.records("member/user").stream().anyMatch(u -> "13900002803".equals(u.get("mobile")) && u.get("openid") != null));
+    }
+
+    @Test
+    public void settingsLogoutLogsOut() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000001").run("tap 个人中心", "tap #5", "tap 退出登录", "tap 个人中心", "wait 500");
+        assertFalse(DimensionsKt.getPreferences("").prefs.getBoolean("IS_LOGIN", true));
+        assertTrue(app.screen(), app.screen().contains("请登录"));
     }
 
     private static boolean shows(android.view.View view, String text) {

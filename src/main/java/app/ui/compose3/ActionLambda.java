@@ -57,8 +57,8 @@ public final class ActionLambda implements me.AnyFunction1, me.e_2, me.AnyFuncti
 
     /**
      * A click (Function0). Kind 9 is the settings page's logout button (MineContentLambda): it
-     * captures onLogout and the page's confirm-dialog state. The confirm dialog's texts are not in
-     * the source, so the click logs out directly.
+     * captures onLogout and the page's confirm-dialog state; the click logs out and runs onLogout
+     * (SwitchedAction 14).
      */
     public ActionLambda(me.a_2 callback, Object state, int kind) {
         this.kind = kind;
@@ -69,6 +69,9 @@ public final class ActionLambda implements me.AnyFunction1, me.e_2, me.AnyFuncti
 
     @Override
     public final Object invoke() {
+        if (this.kind == 9) {
+            return new SwitchedAction(14, (kotlin.jvm.functions.Function0) this.callback).invoke();
+        }
         this.callback.invoke();
         return yd.p.a;
     }

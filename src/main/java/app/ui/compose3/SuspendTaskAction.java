@@ -422,7 +422,7 @@ public final class SuspendTaskAction extends SuspendLambda implements me.AnyFunc
                 case 11: {
                     we.e_2.throwOnFailure(obj);
                     RegisterFormViewModel viewModel = (RegisterFormViewModel) this.L$0;
-                    if (!((CompensationUiState) viewModel.uiState.getValue()).isSubmitting) {
+                    if (!((CompensationUiState) viewModel.uiState.getValue()).recordsLoading) {
                         xe.d0_2.r(androidx.lifecycle.r0.getViewModelScope(viewModel), null,
                                 new RegisterFormCoroutine(viewModel, null), 3);
                     }

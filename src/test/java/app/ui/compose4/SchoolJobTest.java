@@ -42,13 +42,13 @@ public class SchoolJobTest {
     }
 
     @Test
-    public void myInfoShowsTheEnrollmentPage() throws Exception {
-        shows(school("tap 我的信息"), "报名信息", "缴费信息", "我的协议");
+    public void myInfoShowsTheLearnersRecordAtTheSchool() throws Exception {
+        shows(school("tap 我的信息", "wait 500"), "报名信息", "手机号：138****0000", "东校区", "￥3800.00元", "￥800.00元", "我的协议", "未签署");
     }
 
     @Test
-    public void examScoreShowsNoRecordsForANewLearner() throws Exception {
-        shows(school("tap 考试成绩"), "暂无考试成绩");
+    public void examScoreListsTheLearnersExamRecords() throws Exception {
+        shows(school("tap 考试成绩", "wait 500"), "学员0000", "科目一", "2026-02-01", "合格", "95");
     }
 
     @Test
@@ -177,9 +177,9 @@ public class SchoolJobTest {
 
     @Test
     public void schoolDetailShowsItsOverviewAndReviewsAndOpensTheMap() throws Exception {
-        AppDriver app = school("tap 示例驾校-东校区");
-        shows(app, "驾校概况", "驾校介绍");
-        shows(app.run("tap #1"), "驾校地图详情", "报名点", "训练场", "考场");
+        AppDriver app = school("tap 示例驾校-东校区", "wait 500");
+        shows(app, "示例路1号", "驾校概况", "\"40\"", "驾校介绍");
+        shows(app.run("tap #1", "wait 500", "tap 训练场"), "驾校地图详情", "报名点", "考场", "东训练场", "示例路20号");
     }
 
     @Test

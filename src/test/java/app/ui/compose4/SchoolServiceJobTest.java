@@ -81,19 +81,32 @@ public class SchoolServiceJobTest {
         shows(app, "请选择完整的省市区", "手机号格式不正确");
         assertTrue(app.screen(), !app.screen().contains("请输入驾校名称") && !app.screen().contains("姓名应为2-10个汉字"));
     }
-    /** Job 59: the form's 补偿进度 opens the progress page (its load runs; the records' endpoint is not in the code, so none show). */
+    /** Job 59: the form's 补偿进度 opens the progress page, which lists the learner's claims (none yet). */
     @Test
     public void compensationProgressOpensFromTheForm() throws Exception {
         AppDriver app = AppDriver.main().login("13800005901").run("tap 个人中心", "tap 补偿申请", "wait 500", "tap 补偿进度", "wait 500");
         shows(app, "补偿进度", "暂无申请记录");
     }
 
-    /** Job 60: the region sheet reads its regions from the bundled cooperationRegions.json, and a region can be picked. */
+    /** Job 60: the region comes from the bundled cooperationRegions.json, and the complete form is sent. */
     @Test
-    public void cooperationRegionSheetLoadsTheBundledRegions() throws Exception {
-        AppDriver app = AppDriver.main().run("tap 合作申请", "tap 请选择地址", "wait 500");
+    public void cooperationFormIsSentWithTheRegionPickedFromTheBundledRegions() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 合作申请", "type #2 = 南明驾校", "tap 请选择地址", "wait 500");
         shows(app, "请选择城市");
-        assertTrue(app.screen(), !app.screen().contains("地区加载失败"));
-        app.run("tap 贵阳市", "wait 300");
+        app.run("tap 贵州省", "tap 贵阳市", "tap 南明区");
+        shows(app, "贵州省 / 贵阳市 / 南明区");
+        app.run("type #5 = 示例路1号东门", "type #6 = 学员", "type #7 = 13800000000", "tap 提交信息", "wait 2000");
+        assertTrue(backend.Backend.records("member/app/school-apply").stream().anyMatch(r -> "南明驾校".equals(r.get("schoolName"))
+                && "520102".equals(r.get("areaId")) && "13800000000".equals(r.get("mobile"))));
+        shows(app, "请选择地址");
+    }
+
+    /** Job 59: an eligible learner's claim is sent and then listed, in progress, on the progress page. */
+    @Test
+    public void compensationClaimIsSentAndListedInTheProgress() throws Exception {
+        AppDriver app = AppDriver.main().login("13800005903").run("tap 个人中心", "tap 补偿申请", "wait 500",
+                "type #2 = ZhangSan", "type #3 = 13800005903", "type #4 = 11010519491231002X", "type #5 = 123456", "tap 提交信息", "wait 1000");
+        app.run("tap 补偿进度", "wait 1000");
+        shows(app, "补偿进度", "138****5903", "处理中", "¥69 元");
     }
 }

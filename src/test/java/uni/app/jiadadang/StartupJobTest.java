@@ -55,6 +55,15 @@ public class StartupJobTest {
     }
 
     @Test
+    public void loginReportsThePushDeviceForTheDay() throws Exception {
+        AppDriver.main().login("13900002802").run("wait 2000");
+        long userId = prefs().getLong("USER_ID", 0L);
+        assertTrue(Backend.records("member/app/user-device").stream().anyMatch(d -> ((Number) d.get("userId")).longValue() == userId
+                && prefs().getString("GETUI_CLIENT_ID", "").equals(d.get("cid"))));
+        assertEquals(java.time.LocalDate.now().toString(), prefs().getString("GETUI_DEVICE_REPORTED_DATE", ""));
+    }
+
+    @Test
     public void notificationClickOpensItsRoute() throws Exception {
         AppDriver app = AppDriver.main().login("13800000001");
         PushManager.hostNotification("订单", "", "{\"androidRoute\":\"mineOrderCenter\"}", true);

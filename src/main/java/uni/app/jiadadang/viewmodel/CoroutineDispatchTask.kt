@@ -64,13 +64,16 @@ class CoroutineDispatchTask(
                     viewModel.codeSending.value = false
                 }
             }
-            // Delete account (Settings "注销账号"): no deletion endpoint is known (JOBS.md #18), so
-            // only the loading flag the view model holds is raised and lowered; the callback (arg)
-            // is not run.
+            // Delete account (Settings "注销账号"): the account is deleted on the server while the
+            // page shows loading; success logs out and runs the callback (arg, the settings' way
+            // out) as the logout does (SwitchedAction 14), a failure shows the server's message.
             8 -> {
                 val viewModel = target as LoadingTextViewModel
                 viewModel.loadingState.value = true
+                val response = runCatching { app.network.NetworkErrorMapper.getClient().requestData("member/user/delete", emptyMap<String, Any>()) }.getOrNull()
                 viewModel.loadingState.value = false
+                if (response != null && response.code == 0) app.ui.compose3.SwitchedAction(14, arg as () -> Any?).invoke()
+                else viewModel.textState.value = response?.msg?.takeUnless { it.isBlank() } ?: "请求失败，请稍后重试"
             }
             // Saves the coach's edited nickname and sex (member/user/update). Success makes them
             // the new originals; a failure shows the server's message. copy masks: bits 2..0x80

@@ -450,8 +450,9 @@ class CoachCoroutine : suspend (Any?) -> Any? {
         delay(1500L)
         // The form is re-read after the delay, so edits made during the wait are used.
         val form = formState.value as SchoolForm
-        // The request parameters are assembled here but not sent.
-        mapOf(
+        // The application is sent with these parameters; a failure keeps the form and shows the
+        // server's message or the default failure text.
+        val params = mapOf(
             "realName" to StudyEntryViewModel.`access$stripHtml`(viewModel, form.contactName),
             "mobile" to form.phone,
             "schoolName" to StudyEntryViewModel.`access$stripHtml`(viewModel, form.schoolName),
@@ -460,7 +461,12 @@ class CoachCoroutine : suspend (Any?) -> Any? {
             "cityId" to form.cityId,
             "areaId" to form.areaId,
         )
+        val response = runCatching { ApiClient.client().requestData("member/app/school-apply/create", params) }.getOrNull()
         submitting.value = false
+        if (response == null || response.code != 0) {
+            (second as me.c_2<Any?, Any?>).invoke(response?.msg?.takeUnless { it.isBlank() } ?: "\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+            return
+        }
         (third as a1.h0_2).invoke()
         formState.value = SchoolForm()
         // Form and errors are reset only after the callback has run.

@@ -160,6 +160,10 @@ public class MineJobTest {
         app.run("type #5 = please add more questions", "tap 提交反馈", "wait 500");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertShows(app, "请详细描述您的问题");
+
+        // the records (member/guest/page) show the new one, on the form and on its 更多 page
+        assertShows(app, "功能建议", "处理中");
+        assertShows(app.run("tap 更多", "wait 500"), "反馈记录", "内容: please add more questions");
     }
 
     @Test
