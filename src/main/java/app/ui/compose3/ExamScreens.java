@@ -342,9 +342,38 @@ public final class ExamScreens {
         composer.endRestartGroup();
     }
 
+    /**
+     * learnImg (the home page's 学习资料): the bar with its title and the learning images under it,
+     * loaded when the page opens (cms/app/image-manage/list, image type 1, read as banner items by
+     * ItemListLoader; a failed load leaves the page empty).
+     */
     public static void showBackScaffold(me.a_2 onBack, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116435);
-        ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        ads3.CommonWidgets.TopBar("\u5b66\u4e60\u8d44\u6599", onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        Object remembered = composer.O();
+        if (remembered == a1.l_2.a) {
+            remembered = a1.b_2.w(java.util.Collections.emptyList());
+            composer.l0(remembered);
+        }
+        a1.j1_2 images = (a1.j1_2) remembered;
+        a1.b_2.g(composer, "learnImg", (me.AnyFunction2) (effectScope, continuation) -> {
+            kotlinx.coroutines.Deferred load = kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) effectScope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) ->
+                    new uni.app.jiadadang.viewmodel.ItemListLoader(app.network.ApiClient.instance, "cms/app/image-manage/list?imageType=1", 0)
+                            .invoke((kotlin.coroutines.Continuation) c));
+            load.invokeOnCompletion(error -> {
+                if (error == null) {
+                    images.setValue(load.getCompleted());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object item : (List) images.getValue()) {
+            app.model.BannerItem image = (app.model.BannerItem) item;
+            app.imageloading.AsyncImageKt.asyncImage(image.getImageUrl(), image.getTitle(), androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F),
+                    null, null, 1.0F, composer, 48, 8);
+        }
         composer.endRestartGroup();
     }
 

@@ -24,6 +24,13 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("https://files.example/video/63.mp4") && app.screen().contains("小车"));
     }
 
+    /** Job 33 (learnImg): the home page's 学习资料 shows the learning images the backend lists. */
+    @Test
+    public void learningMaterialsShowTheLearningImages() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 学习资料", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("\"学习资料\"") && app.screen().contains("appFile/learn_1.jpg"));
+    }
+
     /** Job 33 (loadImg): the mine tab's system notice lists the CMS notices; a tap opens the notice's content. */
     @Test
     public void systemNoticeListsCmsNoticesAndOpensOne() throws Exception {

@@ -214,7 +214,31 @@ public abstract class MineScreenKt {
                 m1.s_2 avatarModifier = s9.h0_2.t(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 64), i0.f_2.a);
                 long white = t1.t_2.d;
                 la.g_2 rectangleShape = t1.j0_2.a;
-                t7.p.d(avatar, "头像", androidx.compose.foundation.a_2.b(avatarModifier, white, rectangleShape), placeholder, errorImage, null, null, null,
+                // The avatar opens the album: the picked picture is uploaded as the avatar
+                // (CoachCoroutine kind 16, for the page's EditProfileViewModel), then the profile
+                // loads again (PageLoadTask 19) and shows it.
+                android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                androidx.lifecycle.c1_2 avatarOwner = u4.a_2.a(composer);
+                uni.app.jiadadang.viewmodel.EditProfileViewModel editProfile = (uni.app.jiadadang.viewmodel.EditProfileViewModel) qf.l_2.F(
+                        ne.w_2.a(uni.app.jiadadang.viewmodel.EditProfileViewModel.class), avatarOwner, null, null, avatarOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) avatarOwner).getDefaultViewModelCreationExtras() : t4.a_2.b, composer);
+                CoachMineViewModel profile = viewModel;
+                d.l_2 avatarPicker = yc.c_2.Q(new androidx.fragment.app.t0(7), (me.AnyFunction1) uri -> {
+                    if (uri != null) {
+                        kotlinx.coroutines.Job upload = xe.d0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(editProfile), null,
+                                new uni.app.jiadadang.ui.coach.CoachCoroutine(editProfile, context, uri, null, 16), 3);
+                        upload.invokeOnCompletion(error -> {
+                            xe.d0_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(profile), null, new app.task.PageLoadTask(profile, null, 19), 3);
+                            return yd.p.a;
+                        });
+                    }
+                    return yd.p.a;
+                }, composer, 0);
+                m1.s_2 pickAvatar = androidx.compose.foundation.a_2.f(avatarModifier, false, null, null, (me.AnyFunction0) () -> {
+                    avatarPicker.a("image/*");
+                    return yd.p.a;
+                }, 7);
+                t7.p.d(avatar, "头像", androidx.compose.foundation.a_2.b(pickAvatar, white, rectangleShape), placeholder, errorImage, null, null, null,
                         null, j2.j.a, composer, 48, 64480);
                 float smallGap = 6;
                 a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, smallGap));

@@ -61,6 +61,17 @@ public class MineJobTest {
     }
 
     @Test
+    public void profileAvatarIsUploadedFromTheAlbum() throws Exception {
+        AppDriver app = AppDriver.main().login("13900002804").run("tap 个人中心", "tap #5", "tap 个人信息", "wait 500",
+                "tap 头像", "photo", "wait 2000");
+        assertEquals("头像修改成功", ShadowToast.getTextOfLatestToast());
+        java.util.Map<String, Object> user = backend.Backend.records("member/user").stream()
+                .filter(u -> "13900002804".equals(u.get("mobile"))).findFirst().orElseThrow();
+        assertTrue(String.valueOf(user.get("avatar")).contains("/files/"));
+        assertShows(app, "[Image " + user.get("avatar") + "] (\"头像\")");
+    }
+
+    @Test
     public void profileSavesTheChosenGender() throws Exception {
         AppDriver.main().login("13900000393").run("tap 个人中心", "tap #5", "tap 个人信息", "wait 500",
                 "tap 性别", "tap 男", "tap 保存修改", "wait 1000");
