@@ -1,7 +1,7 @@
 package app.common;
 
 /** Неудача [Result2]: содержит исключение, объясняющее причину неудачи. */
-public final class Failure implements java.io.Serializable {
+public class Failure implements java.io.Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {
