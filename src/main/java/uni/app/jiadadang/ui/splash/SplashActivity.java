@@ -68,8 +68,9 @@ public final class SplashActivity extends androidx.activity.ComponentActivity {
             return;
         }
         this.started = true;
-        // consent is saved: the third-party SDKs start now, as on each later entry to the foreground
+        // consent is saved: the third-party SDKs and the push SDK start now, as on each later entry to the foreground
         app.startup.DeferredStartup.INSTANCE.start(this);
+        app.push.GetuiPush.INSTANCE.initialize(this);
         this.attemptId++;
         this.splashAdContainer.post(new launch.SplashRunnable(this, 2));
     }
