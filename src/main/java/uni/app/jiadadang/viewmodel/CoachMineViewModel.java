@@ -8,7 +8,7 @@ import app.task.PageLoadTask;
  * Holds the coach "mine" screen state. state wraps the same mutableState that this class writes
  * to.
  */
-public final class CoachMineViewModel extends ViewModel {
+public final class CoachMineViewModel extends ViewModel implements MineProfileViewModel {
     public final af.t0 mutableState;
     public final af.t0 uiState;
     public final af.e0_2 state;
@@ -23,6 +23,11 @@ public final class CoachMineViewModel extends ViewModel {
         xe.d0_2.r(ViewModelKt.getViewModelScope(this), null, new PageLoadTask(this, null, 19), 3);
     }
     
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getUiState() {
+        return uiState;
+    }
+
     public final void setSchoolCount(int count) {
         af.t0 mutableState = this.mutableState;
         MineProfileUiState currentState = (MineProfileUiState) mutableState.getValue();
