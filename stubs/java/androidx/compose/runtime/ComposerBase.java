@@ -328,21 +328,34 @@ public class ComposerBase implements Composer {
     }
 
     public boolean g(Object value) {
-        Object old = O();
+        Object old = compared(O());
         if (old == a1.l_2.a || !Objects.equals(old, value)) {
-            l0(value);
+            l0(value instanceof RememberObserver ? new Compared(value) : value);
             return true;
         }
         return false;
     }
 
     public boolean i(Object value) {
-        Object old = O();
+        Object old = compared(O());
         if (old != value) {
-            l0(value);
+            l0(value instanceof RememberObserver ? new Compared(value) : value);
             return true;
         }
         return false;
+    }
+
+    /** A RememberObserver that changed() keeps to compare with: only remember forgets it when its group goes, as Compose does. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
     }
 
     public boolean h(boolean value) {
