@@ -1,9 +1,8 @@
 package app.ui.compose3;
 
-import uni.app.jiadadang.viewmodel.PcMockExamUiState;
-
-// Effect of the PC mock exam screen, rerun on every tick: when the time is used up (and no load is
-// running) the submit dialog is shown.
+// Effect of the PC mock exam screen, rerun on every tick (keyed on the time left): while no load is running, a
+// second later the time left drops by one, and at zero the submit dialog is shown (DeleteAuditLogContinuation's
+// countdown).
 public final class TimeUpEffect implements me.e_2 {
     public final a1.j3_2 uiState;
     public final a1.p1_2 remaining;
@@ -17,9 +16,7 @@ public final class TimeUpEffect implements me.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        if (!((PcMockExamUiState) this.uiState.getValue()).isLoading && this.remaining.g() <= 0) {
-            this.showSubmitDialog.setValue(Boolean.TRUE);
-        }
-        return yd.p.a;
+        return new DeleteAuditLogContinuation((androidx.compose.runtime.MutableState) this.showSubmitDialog, a1.b_2.w(Boolean.FALSE),
+                this.remaining).decrementPending((androidx.compose.runtime.MutableState) this.uiState, (kotlin.coroutines.Continuation) continuation);
     }
 }
