@@ -370,6 +370,9 @@ class MinePageViewModel : ViewModel() {
 
         if (needRefresh) {
             resetUserState()
+            // The study stats on show are another session's (or the logged-out one's): they load
+            // again for this user.
+            loadSelectedCar()
         }
 
         viewModelScope.launch {
