@@ -193,9 +193,12 @@ public class SchoolJobTest {
         AppDriver app = school("tap 我要约课", "wait 1000", "tap Li Ming", "wait 1500", "tap 周日", "wait 1500",
                 "tap 晚上", "wait 500", "tap 立即预约", "wait 1500");
         shows(app, "恭喜你约课成功");
-        // the appointment takes a place of the slot
+        // the appointment takes a place of the day's slot
         assertEquals(1, backend.Backend.records("school/app/course/calendar").stream()
-                .filter(c -> ((Number) c.get("id")).longValue() == 183).mapToInt(c -> ((Number) c.get("useNumber")).intValue()).sum());
+                .filter(c -> "183".equals(String.valueOf(c.get("templateId")))).mapToInt(c -> ((Number) c.get("useNumber")).intValue()).sum());
+        // and its record shows the day, the slot's time and the coach
+        app.run("tap 约课记录", "wait 1000");
+        assertTrue(app.screen(), app.screen().matches("(?s).*\"科目二\"\\s*\"\\d{4}-\\d{2}-\\d{2} 22:00-23:59\"\\s*#\\d+ \\[Button\\] \"Li Ming\".*"));
     }
 
     @Test
