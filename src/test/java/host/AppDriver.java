@@ -149,7 +149,7 @@ public final class AppDriver {
         for (int i = handedOut.size() - 1; i >= 0 && top != null; i--) {
             Intent request = handedOut.get(i);
             boolean camera = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction());
-            if (!camera && !Intent.ACTION_GET_CONTENT.equals(request.getAction())) {
+            if (!camera && !Intent.ACTION_GET_CONTENT.equals(request.getAction()) && !android.provider.MediaStore.ACTION_PICK_IMAGES.equals(request.getAction())) {
                 continue;
             }
             handedOut.remove(i);

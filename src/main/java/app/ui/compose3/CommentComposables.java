@@ -4427,7 +4427,8 @@ public abstract class CommentComposables {
     public static i1.g_2 ComposablePointsSection;
     public static i1.g_2 ComposableProgressBar;
     public static i1.g_2 ComposableRadio;
-    public static i1.g_2 ComposableReplyBody;
+    // The picked-images grid's add cell icon (app.ui.compose.ComposeLambdaDispatcher kind 13).
+    public static i1.g_2 ComposableReplyBody = new i1.g_2(new app.ui.compose.ComposeLambdaDispatcher(13, (byte) 0), -13, false);
     public static i1.g_2 ComposableRewardButton = new i1.g_2(new app.feedback.ComposeContentLambda(5), -5, false);
     public static i1.g_2 ComposableSearchField;
     public static i1.g_2 ComposableSignInBody;

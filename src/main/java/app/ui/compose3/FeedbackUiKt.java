@@ -56,9 +56,14 @@ public final class FeedbackUiKt {
                 composer.l0(scopeSlot);
             }
             xe.a0_2 scope = (xe.a0_2) scopeSlot;
+            // The feed's topic follows the selected subject tab: its description, key and number (SubjectConfig.stageTabs).
+            String subjectCode = examViewModel.currentSubjectCode.getValue();
+            boolean subjectCodeChanged = composer.g(subjectCode);
             Object communitySlot = composer.O();
-            if (communitySlot == empty) {
-                communitySlot = new app.model.CommunityData();
+            if (subjectCodeChanged || communitySlot == empty) {
+                app.model.TabItem tab = app.model.SubjectConfig.stageTabs.stream().filter(t -> t.getValue().equals(subjectCode)).findFirst()
+                        .orElse(app.model.SubjectConfig.stageTabs.get(0));
+                communitySlot = new app.model.CommunityData(tab.getDesc(), tab.getValue(), tab.getIndex());
                 composer.l0(communitySlot);
             }
             app.model.CommunityData community = (app.model.CommunityData) communitySlot;
@@ -104,7 +109,7 @@ public final class FeedbackUiKt {
             });
             ScaffoldContent content = new ScaffoldContent(postViewModel, community, examViewModel, navController, listState, subjectState,
                     detailViewModel, progressState, studentState, homeViewModel, user,
-                    new a1.h2_2(21, postViewModel, community), a1.b_2.o(postViewModel.coachesFlow, composer),
+                    new CommunityNavAction(navController, community, 1), a1.b_2.o(postViewModel.coachesFlow, composer),
                     a1.b_2.o(postViewModel.postsFlow, composer), a1.b_2.o(postViewModel.loadStatusFlow, composer), finishedState,
                     (Long) timeSlot, replyTargetState, replyCommentState, replyTextState, deletePostState, buttonsVisibleState, scope,
                     a1.b_2.o(examViewModel.isSignedIn(), composer));

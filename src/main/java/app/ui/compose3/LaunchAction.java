@@ -33,8 +33,8 @@ public final class LaunchAction implements me.AnyFunction0 {
     @Override
     public final Object invoke() {
         if (this.launcher != null) {
-            // Neither picker contract reads more than a non-null input.
-            this.launcher.a(yd.p.a);
+            // Neither picker contract reads more than a non-null input; the multi-image one checks it as the app's Unit.
+            this.launcher.a(app.common.Unit.INSTANCE);
             return yd.p.a;
         }
         c0.x_2 task = new c0.x_2(this.index, this.request, this.holder, null);

@@ -17,9 +17,11 @@ internal class CommentLikeCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // Mode 0 toggles the like; any other value reloads the detail.
+        // Mode 0 toggles the like; mode 2 the post's own like (SchoolExamViewModel.likePost); any other value reloads the detail.
         if (mode == 0) {
             like()
+        } else if (mode == 2) {
+            likePost()
         } else {
             loadDetail()
         }
@@ -47,6 +49,19 @@ internal class CommentLikeCoroutine(
                         normalized
                     }
                 }
+        }
+    }
+
+    // The post's like, flipped in the same way as a comment's once the request went through.
+    private suspend fun likePost() {
+        val response = runCatching {
+            ApiClient.instance.requestData<Any?>(path = "member/app/posts/like", body = mapOf("postId" to id))
+        }
+        val post = viewModel.studentInfo.value as PostItem?
+        if (response.isSuccess && post != null && post.id == id) {
+            val liked = !post.isLiked
+            val likes = (post.likeCount + if (liked) 1 else -1).coerceAtLeast(0)
+            viewModel.studentInfo.value = PostItem.`copy$default`(post, 0, null, likes, liked, 24)
         }
     }
 

@@ -4,12 +4,12 @@ import app.model.CommentItem;
 import java.util.List;
 
 /**
- * Both fields are fixed at their initial values: list is always zd.t_2.d and total is always 0,
- * since nothing else assigns them.
+ * Both fields start at their initial values (zd.t_2.d and 0); Gson fills them from the page. total
+ * is not final, so that its getter reads the field instead of the constant 0.
  */
 public final class CommentsResponse {
     private final List<CommentItem> list = zd.t_2.d;
-    private final int total = 0;
+    private int total = 0;
 
     public final List getList() {
         return this.list;

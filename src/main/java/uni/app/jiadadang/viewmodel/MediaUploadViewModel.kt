@@ -90,6 +90,29 @@ class MediaUploadViewModel : ViewModel() {
         }
     }
 
+    // The publish button (og.i_2 kind 1): the text, the topic and the uploaded media as a new post
+    // (CreatePostBody to member/app/posts/create); onPublished runs once the backend has stored it.
+    fun publish(topicId: Int, content: String, onPublished: () -> Unit) {
+        if (isPublishing.value || getUploading()) return
+        isPublishing.value = true
+        viewModelScope.launch {
+            try {
+                val result = runCatching {
+                    ApiClient.instance.requestData("member/app/posts/create", CreatePostBody(content.trim(), listOf(topicId), getSelectedItems()))
+                }.getOrNull()
+                if (result != null && result.code == 0) {
+                    selectedItems.value = emptyList()
+                    mediaType.value = null
+                    onPublished()
+                } else {
+                    showToast(result?.msg ?: "提交失败，请稍后再试")
+                }
+            } finally {
+                isPublishing.value = false
+            }
+        }
+    }
+
     // Static forms of the suspend members, as the Java continuation frames of this class call them.
     companion object {
         @JvmStatic suspend fun uploadFile(owner: MediaUploadViewModel, context: Context, uri: Uri, type: String): String? = owner.uploadFile(context, uri, type)

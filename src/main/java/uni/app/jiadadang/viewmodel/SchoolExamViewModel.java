@@ -34,6 +34,14 @@ public final class SchoolExamViewModel extends ViewModel {
         this.pageSize = 10;
     }
 
+    /** The post's like (the detail card's like button): CommentLikeCoroutine's mode 2 on the shown post. */
+    public final void likePost() {
+        app.model.PostItem post = (app.model.PostItem) this.studentInfo.getValue();
+        if (post != null) {
+            xe.BuildersKt.r(androidx.lifecycle.r0.h(this), null, new CommentLikeCoroutine(post.getId(), this, 2), 3);
+        }
+    }
+
     public final List getRecords() {
         // The cast throws ClassCastException if records ever holds a non-List value.
         return (List) this.records.getValue();
