@@ -27,9 +27,11 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Drives the app as a person does, under Robolectric: starts the launcher activity and every activity the app
- * starts, runs one action a line ({@code tap TEXT|#N}, {@code type TEXT|#N = VALUE}, {@code back},
- * {@code scan CODE}, {@code photo}, {@code push PAYLOAD}, {@code wait MS}) and prints the screen. The start command and the
- * job tests share it. The backend replacement is started once a JVM, on first launch.
+ * starts, runs one action a line ({@code tap TEXT|#N}, {@code type TEXT|#N = VALUE}, {@code draw TEXT|#N}, {@code back},
+ * {@code scan CODE}, {@code photo}, {@code signin}, {@code push PAYLOAD}, {@code wait MS}) and prints the screen (the top
+ * activity's content, Views or Compose, and the toasts shown since the last action). It answers runtime permission
+ * requests as a person tapping allow. The start command and the job tests share it. The backend replacement is started
+ * once a JVM, on first launch.
  */
 public final class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -37,6 +39,11 @@ public final class AppDriver {
     public final java.util.List<Intent> handedOut = new java.util.ArrayList<>();
     /** The app of the last launch: its activities are destroyed when the next launch starts a new app. */
     private static AppDriver last;
+    /** The toasts shown before the last action (the print shows the later ones), and what the driver did for a person since. */
+    private int toastsSeen;
+    private final java.util.List<String> notes = new java.util.ArrayList<>();
+    /** The permission requests already answered. */
+    private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     /** Starts the app from its launcher activity; null when the launcher doesn't build. */
     public static AppDriver launch() throws Exception {
@@ -67,6 +74,7 @@ public final class AppDriver {
         }
         AppDriver driver = new AppDriver();
         last = driver;
+        driver.toastsSeen = shadowOf(app).getShownToasts().size();
         driver.start(launch);
         driver.settle();
         return driver;
@@ -97,6 +105,8 @@ public final class AppDriver {
 
     /** Runs one action and lets the app settle; false when there was nothing to act on. */
     public boolean act(String line) throws Exception {
+        toastsSeen = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
+        notes.clear();
         boolean done = actOnce(line);
         settle();
         return done;
@@ -105,13 +115,32 @@ public final class AppDriver {
     private boolean actOnce(String line) {
         String[] words = line.trim().split(" ", 2);
         String arg = words.length > 1 ? words[1].trim() : "";
-        LayoutNode root = Screen.currentRoot();
+        LayoutNode root = root();
+        View content = root == null && activity() != null ? activity().getWindow().getDecorView() : null;
         switch (words[0]) {
             case "tap":
-                return tapDialog(arg) || (root != null && Screen.tap(root, arg));
+                if (tapDialog(arg)) {
+                    return true;
+                }
+                if (content != null) {
+                    for (View v = findView(content, arg); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                        if (v.isClickable()) {
+                            v.performClick();
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+                return root != null && Screen.tap(root, arg);
             case "type":
                 int eq = arg.indexOf('=');
+                if (content != null && eq > 0 && findView(content, arg.substring(0, eq).trim()) instanceof android.widget.EditText field) {
+                    field.setText(arg.substring(eq + 1).trim());
+                    return true;
+                }
                 return root != null && eq > 0 && Screen.type(root, arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+            case "draw":
+                return root != null && draw(root, arg);
             case "back":
                 if (stack.isEmpty()) {
                     return false;
@@ -128,6 +157,8 @@ public final class AppDriver {
                 return true;
             case "photo":
                 return photo();
+            case "signin":
+                return signIn();
             case "push":
                 PushManager.hostTransmit(arg);
                 return true;
@@ -135,7 +166,7 @@ public final class AppDriver {
                 shadowOf(Looper.getMainLooper()).idleFor(Long.parseLong(arg), TimeUnit.MILLISECONDS);
                 return true;
             default:
-                throw new IllegalArgumentException("actions: tap TEXT|#N, type TEXT|#N = VALUE, back, scan CODE, photo, push PAYLOAD, wait MS");
+                throw new IllegalArgumentException("actions: tap TEXT|#N, type TEXT|#N = VALUE, draw TEXT|#N, back, scan CODE, photo, signin, push PAYLOAD, wait MS");
         }
     }
 
@@ -170,6 +201,74 @@ public final class AppDriver {
         return false;
     }
 
+    /** Answers the app's open Huawei ID sign-in with the sign-in stand-in's account; false when none is open. */
+    private boolean signIn() {
+        Activity top = activity();
+        for (int i = handedOut.size() - 1; i >= 0 && top != null; i--) {
+            if (com.huawei.hms.support.hwid.HuaweiIdAuthManager.ACTION_SIGN_IN.equals(handedOut.get(i).getAction())) {
+                shadowOf(top).receiveResult(handedOut.remove(i), Activity.RESULT_OK, com.huawei.hms.support.hwid.HuaweiIdAuthManager.resultIntent());
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Draws one stroke, left to right across the screen's width (nothing is measured here), over the pointer input of the
+     * node that target names: "#N" past the numbered items is the drawing surface listed after the print.
+     */
+    private static boolean draw(LayoutNode root, String target) {
+        LayoutNode node = Screen.find(root, target);
+        java.util.List<LayoutNode> surfaces = surfaces(root);
+        int n = target.matches("#\\d+") ? Integer.parseInt(target.substring(1)) - Screen.actionables(root).size() : 0;
+        if (node == null && n >= 1 && n <= surfaces.size()) {
+            node = surfaces.get(n - 1);
+        }
+        Object handler = node == null ? null : pointerInput(node);
+        if (handler == null) {
+            return false;
+        }
+        float width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        java.util.List<androidx.compose.ui.input.pointer.PointerEvent> events = new java.util.ArrayList<>();
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 5; i++) {
+            boolean down = i < 5;
+            androidx.compose.ui.geometry.Offset at = new androidx.compose.ui.geometry.Offset(width * (0.1f + 0.16f * Math.min(i, 4)), width * (i % 2 == 0 ? 0.3f : 0.2f));
+            events.add(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(
+                    new androidx.compose.ui.input.pointer.PointerInputChange(1L, time + 16L * i, at, down, i > 0))));
+        }
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.dispatch((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler, events);
+        return true;
+    }
+
+    /** The pointer-input block on node or, first found, below it. */
+    private static Object pointerInput(LayoutNode node) {
+        for (androidx.compose.ui.ModifierFact fact : androidx.compose.ui.ModifierFact.facts(node.modifier)) {
+            if ("pointerInput".equals(fact.value) && fact.handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                return fact.handler;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            Object handler = pointerInput(child);
+            if (handler != null) {
+                return handler;
+            }
+        }
+        return null;
+    }
+
+    /** The drawing surfaces (canvases that take pointer input), in print order. */
+    private static java.util.List<LayoutNode> surfaces(LayoutNode node) {
+        java.util.List<LayoutNode> out = new java.util.ArrayList<>();
+        if ("Canvas".equals(node.role) && pointerInput(node) != null) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            out.addAll(surfaces(child));
+        }
+        return out;
+    }
+
     /** The activity on top, or null once the app has closed. */
     public Activity activity() {
         return stack.isEmpty() ? null : stack.peek().get();
@@ -196,6 +295,7 @@ public final class AppDriver {
             if (next != null) {
                 handedOut.add(next);
             }
+            allowPermissions();
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 if (!stack.isEmpty()) {
@@ -206,23 +306,73 @@ public final class AppDriver {
         }
     }
 
-    /** What the top activity shows: its Compose tree, else its views. */
+    /**
+     * Answers the open runtime permission requests of the app's activities as a person tapping allow: the permissions
+     * are granted and the activity gets its result.
+     */
+    private void allowPermissions() {
+        for (ActivityController<? extends Activity> controller : stack) {
+            Activity activity = controller.get();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request == null || !answered.add(request)) {
+                continue;
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            notes.add("(permission allowed: " + String.join(", ", request.requestedPermissions) + ")");
+        }
+    }
+
+    /** The newest Compose content of the top activity (its own, or a ComposeView's in its windows), or null. */
+    private LayoutNode root() {
+        Activity top = activity();
+        java.util.List<LayoutNode> roots = LayoutNode.ROOTS;
+        for (int i = roots.size() - 1; i >= 0 && top != null; i--) {
+            Object owner = roots.get(i).owner;
+            Object context = owner instanceof View ? ((View) owner).getContext() : owner;
+            while (context != top && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context == top) {
+                return roots.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** What the top activity shows (its Compose content, else its views), then the toasts and what the driver did since the last action. */
     public String screen() {
         Activity activity = activity();
+        StringBuilder after = new StringBuilder();
+        java.util.List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (android.widget.Toast toast : toasts.subList(Math.min(toastsSeen, toasts.size()), toasts.size())) {
+            Object text = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toast), "text");
+            after.append("[Toast \"").append(text).append("\"]\n");
+        }
+        for (String note : notes) {
+            after.append(note).append('\n');
+        }
         if (activity == null) {
-            return "(the app has closed)\n";
+            return "(the app has closed)\n" + after;
         }
         String head = "=== " + activity.getClass().getSimpleName() + "\n";
         StringBuilder dialog = new StringBuilder();
         if (shownDialog() != null) {
-            views(shownDialog().getWindow().getDecorView(), dialog.append("[Window dialog]\n"));
+            views(shownDialog().getWindow().getDecorView(), dialog.append("[Window dialog]\n"), null);
         }
-        if (Screen.currentRoot() != null) {
-            return head + Screen.print() + dialog;
+        LayoutNode root = root();
+        if (root != null) {
+            StringBuilder drawables = new StringBuilder();
+            int n = Screen.actionables(root).size();
+            for (LayoutNode surface : surfaces(root)) {
+                drawables.append('#').append(++n).append(" [Canvas]\n");
+            }
+            return head + Screen.print(root) + drawables + dialog + after;
         }
         StringBuilder out = new StringBuilder();
-        views(activity.getWindow().getDecorView(), out);
-        return head + (out.length() == 0 ? "(empty screen)\n" : out) + dialog;
+        views(activity.getWindow().getDecorView(), out, new int[1]);
+        return head + (out.length() == 0 ? "(empty screen)\n" : out) + dialog + after;
     }
 
     /** The Android (view) dialog on top of the activity, such as the update dialog, or null. */
@@ -250,19 +400,83 @@ public final class AppDriver {
         return false;
     }
 
-    private static void views(View view, StringBuilder out) {
+    /** Prints the shown views; with counter, the actionable ones (clickable, or fields) carry #n, as findView counts them. */
+    private static void views(View view, StringBuilder out, int[] counter) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof Button) {
-            out.append("[Button \"").append(((Button) view).getText()).append("\"]\n");
+        StringBuilder line = new StringBuilder();
+        if (counter != null && actionable(view)) {
+            line.append('#').append(++counter[0]).append(' ');
+        }
+        CharSequence description = view.getContentDescription();
+        if (view instanceof android.widget.EditText) {
+            line.append("[Field \"").append(((TextView) view).getText()).append("\"]");
+        } else if (view instanceof android.widget.CompoundButton) {
+            line.append(((android.widget.CompoundButton) view).isChecked() ? "[x]" : "[ ]");
+            if (((TextView) view).getText().length() > 0) {
+                line.append(" \"").append(((TextView) view).getText()).append('"');
+            }
+        } else if (view instanceof Button) {
+            line.append("[Button \"").append(((Button) view).getText()).append("\"]");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append('"').append(((TextView) view).getText()).append("\"\n");
+            line.append('"').append(((TextView) view).getText()).append('"');
+        } else if (view instanceof android.widget.ImageView && description != null && description.length() > 0) {
+            line.append("[Image] (\"").append(description).append("\")");
+        } else if (counter != null && actionable(view)) {
+            line.append("[Button]");
+        }
+        if (counter != null && !view.isEnabled() && line.length() > 0) {
+            line.append(" (disabled)");
+        }
+        if (line.length() > 0) {
+            out.append(line).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                views(group.getChildAt(i), out);
+                views(group.getChildAt(i), out, counter);
+            }
+        }
+    }
+
+    private static boolean actionable(View view) {
+        return view.isClickable() || view instanceof android.widget.EditText;
+    }
+
+    /** The shown view that target names: "#n" (views' numbering), else a text equal to it, else one containing it, else a content description. */
+    private static View findView(View root, String target) {
+        java.util.List<View> all = new java.util.ArrayList<>();
+        collectViews(root, all);
+        if (target.matches("#\\d+")) {
+            java.util.List<View> acts = new java.util.ArrayList<>();
+            for (View v : all) {
+                if (actionable(v)) {
+                    acts.add(v);
+                }
+            }
+            int n = Integer.parseInt(target.substring(1));
+            return n >= 1 && n <= acts.size() ? acts.get(n - 1) : null;
+        }
+        for (int pass = 0; pass < 3; pass++) {
+            for (View v : all) {
+                CharSequence shown = pass < 2 ? (v instanceof TextView ? ((TextView) v).getText() : null) : v.getContentDescription();
+                if (shown != null && (pass == 1 ? shown.toString().contains(target) : target.contentEquals(shown))) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectViews(View view, java.util.List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectViews(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }

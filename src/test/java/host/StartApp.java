@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start command: the backend replacement on 127.0.0.1, then the app as Android starts it
  * (the Application, then the launcher activity and whatever it starts) under Robolectric. It
  * prints the screen and reads a person's actions from standard input, one a line:
- * {@code tap TEXT|#N}, {@code type TEXT|#N = VALUE}, {@code back}, {@code scan CODE}, {@code push PAYLOAD},
- * {@code wait MS}, {@code quit}.
+ * {@code tap TEXT|#N}, {@code type TEXT|#N = VALUE}, {@code draw TEXT|#N}, {@code back}, {@code scan CODE},
+ * {@code photo}, {@code signin}, {@code push PAYLOAD}, {@code wait MS}, {@code quit}.
  */
 public final class StartApp {
 

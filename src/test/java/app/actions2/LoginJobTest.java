@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import app.content.DimensionsKt;
 import backend.Backend;
-import uni.app.jiadadang.ui.login.GetuiOneTapActivity;
 import host.AppDriver;
 
 import java.util.List;
@@ -52,9 +51,10 @@ public class LoginJobTest {
 
     @Test
     public void scanQrCodeLogsInOnThePc() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         AppDriver app = AppDriver.main().login("13800000001");
-        app.run("tap 个人中心", "tap #4", "tap 继续", "scan {\"qrCodeType\":0,\"qrCodeId\":\"pc-7\"}", "wait 500");
+        app.run("tap 个人中心", "tap #4", "tap 继续");
+        assertTrue(app.screen(), app.screen().contains("(permission allowed: android.permission.CAMERA)"));
+        app.run("scan {\"qrCodeType\":0,\"qrCodeId\":\"pc-7\"}", "wait 500");
         assertEquals("扫码登录成功", ShadowToast.getTextOfLatestToast());
         List<Map<String, Object>> logins = Backend.records("member/auth/qrcode-login");
         assertEquals("pc-7", logins.get(logins.size() - 1).get("qrCodeId"));
@@ -72,11 +72,8 @@ public class LoginJobTest {
     public void oneTapLoginLogsInWithTheLocalNumber() throws Exception {
         AppDriver app = AppDriver.main();
         app.run("tap 个人中心", "tap 请登录", "tap #4", "tap 一键登录", "wait 500");
-        GetuiOneTapActivity page = (GetuiOneTapActivity) app.activity();
-        assertTrue(shows(page.getWindow().getDecorView(), "138****0000"));
-        page.privacyCheckBox.setChecked(true);
-        page.loginButton.performClick();
-        app.run("wait 1000");
+        assertTrue(app.screen(), app.screen().contains("=== GetuiOneTapActivity") && app.screen().contains("\"138****0000\""));
+        app.run("tap #3", "tap 本机号码一键登录", "wait 1000");
         assertTrue(DimensionsKt.getPreferences("").prefs.getBoolean("IS_LOGIN", false));
         app.run("tap 个人中心");
         assertFalse(app.screen(), app.screen().contains("请登录"));
@@ -116,20 +113,5 @@ public class LoginJobTest {
         assertTrue(app.screen(), app.screen().contains("绑定微信方可申请考不过补偿") && app.screen().contains("使用微信头像和昵称"));
         app.run("tap 取消");
         assertFalse(app.screen(), app.screen().contains("绑定微信方可申请考不过补偿"));
-    }
-
-    private static boolean shows(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

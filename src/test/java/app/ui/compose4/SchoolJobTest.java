@@ -3,11 +3,6 @@ package app.ui.compose4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.ModifierFact;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.Screen;
-import app.ui.compose4.ListStateHolder;
-import app.ui.compose4.PointerGestureHandler;
 import host.AppDriver;
 
 import org.junit.Test;
@@ -121,39 +116,18 @@ public class SchoolJobTest {
         shows(app.run("tap #4", "tap 确定", "wait 1500"), "已取消");
     }
 
-    /** The signature pad's stroke holder, found through the pad's pointer input. */
-    private static ListStateHolder signaturePad(LayoutNode node) {
-        for (ModifierFact fact : ModifierFact.facts(node.modifier)) {
-            if (fact.handler instanceof PointerGestureHandler) {
-                return ((PointerGestureHandler) fact.handler).callback;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            ListStateHolder pad = signaturePad(child);
-            if (pad != null) {
-                return pad;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void contractIsSignedWithAHandDrawnSignature() throws Exception {
         AppDriver app = AppDriver.main().login("13800005702").run("tap 我的驾校", "tap 我的协议", "wait 1000", "tap 去签署");
         // the terms must be agreed to first
         assertTrue(app.screen(), !app.screen().contains("手写签字"));
         app.run("tap 我已阅读并知悉合同内容，确认添加手写签名并承担相应法律责任。", "tap 去签署", "wait 500");
-        shows(app, "手写签字", "清空", "撤销", "确认");
-        // a drag over the pad: what its pointer input records, one stroke of packed offsets
-        data.UriList<Long> stroke = new data.UriList<>();
-        for (float[] p : new float[][] {{20, 20}, {120, 60}, {200, 30}}) {
-            stroke.add(((long) Float.floatToRawIntBits(p[0]) << 32) | (Float.floatToRawIntBits(p[1]) & 0xffffffffL));
-        }
-        signaturePad(Screen.currentRoot()).buffer.add(stroke);
-        app.run("tap 确认", "wait 2000");
+        shows(app, "手写签字", "清空", "撤销", "确认", "#6 [Canvas]");
+        app.run("draw #6", "tap 确认", "wait 2000");
         shows(app, "合同签署成功");
         assertTrue(backend.Backend.records("school/user/get-contract-sign-url").stream().anyMatch(c -> "HT71-0002".equals(c.get("contractNo"))
                 && Boolean.TRUE.equals(c.get("contractSignedStatus")) && !String.valueOf(c.get("signUrl")).isBlank()));
+        shows(app.run("tap 查看详细协议"), "合同详情");
     }
 
     @Test
