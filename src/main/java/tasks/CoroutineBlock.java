@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The Huawei-ID login block that app/navigation/ScreenLambda.kt kind 9 launches (viewModel,
- * openId, a captured value, the caller's fail reset, kind 26). Its body and the login endpoint are
- * not in the source (JOBS 16), so it sends nothing.
+ * openId, the page's onBack, the caller's fail reset, kind 26): the login of
+ * viewmodel/LoginCoroutine.kt#huaweiLogin, which goes back on success and runs fail on every exit.
  */
 public final class CoroutineBlock implements me.AnyFunction2<Object, Continuation<Object>, Object> {
     public final Object viewModel;
@@ -23,7 +23,9 @@ public final class CoroutineBlock implements me.AnyFunction2<Object, Continuatio
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return uni.app.jiadadang.viewmodel.LoginCoroutineKt.huaweiLogin((uni.app.jiadadang.viewmodel.LoginViewModel) this.viewModel, this.openId,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) this.value, (kotlin.jvm.functions.Function0<kotlin.Unit>) this.fail, continuation);
     }
 }

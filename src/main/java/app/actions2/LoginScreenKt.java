@@ -803,14 +803,15 @@ public abstract class LoginScreenKt {
                 boolean mobileCallbackChanged = composer.i(usedViewModel);
                 Object mobileCallback = composer.O();
                 if (mobileCallbackChanged || mobileCallback == empty) {
-                    mobileCallback = new PhoneInputHandler(usedViewModel, 1);
+                    // The dialog's own fields: kinds 2 and 3 write bindMobile and bindCode, which it shows.
+                    mobileCallback = new PhoneInputHandler(usedViewModel, 2);
                     composer.l0(mobileCallback);
                 }
                 me.c_2 onMobileChange = (me.c_2) mobileCallback;
                 boolean codeCallbackChanged = composer.i(usedViewModel);
                 Object codeCallback = composer.O();
                 if (codeCallbackChanged || codeCallback == empty) {
-                    codeCallback = new PhoneInputHandler(usedViewModel, 0);
+                    codeCallback = new PhoneInputHandler(usedViewModel, 3);
                     composer.l0(codeCallback);
                 }
                 me.c_2 onCodeChange = (me.c_2) codeCallback;

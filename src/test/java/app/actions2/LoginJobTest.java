@@ -108,6 +108,15 @@ public class LoginJobTest {
     }
 
     @Test
+    public void huaweiSignInOfANewAccountBindsItsMobileAndLogsIn() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 个人中心", "tap 请登录", "tap #4", "tap 华为账号登录", "signin");
+        app.run("type 请输入手机号 = 13800000016", "tap 获取验证码");
+        app.run("type 请输入验证码 = " + Backend.smsCode("13800000016"), "tap 确认绑定", "wait 1000", "tap 个人中心");
+        assertTrue(app.screen(), app.screen().contains("138****0016"));
+        assertTrue(Backend.records("member/user").stream().anyMatch(u -> "13800000016".equals(u.get("mobile")) && u.get("huaweiOpenId") != null));
+    }
+
+    @Test
     public void settingsBindWechatAsksFirstWithTheAvatarOption() throws Exception {
         AppDriver app = AppDriver.main().login("13800000001").run("tap 个人中心", "tap #5", "tap 绑定微信");
         assertTrue(app.screen(), app.screen().contains("绑定微信方可申请考不过补偿") && app.screen().contains("使用微信头像和昵称"));

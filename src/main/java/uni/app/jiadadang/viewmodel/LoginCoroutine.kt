@@ -69,3 +69,31 @@ class LoginCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.loginCoroutine(type, param1, param2, onSuccess)
 }
+
+/**
+ * The Huawei ID login that tasks/CoroutineBlock runs for app/navigation/ScreenLambda.kt kind 9 with the
+ * signed-in account's openId. An account the server doesn't yet know by a mobile ("mobile" to bind)
+ * becomes the pending bind (BindAccountCoroutine then sends member/auth/bind/huawei); any other
+ * answer is the login. reset ends the caller's waiting dialog on every exit.
+ */
+suspend fun LoginViewModel.huaweiLogin(openId: String, onSuccess: () -> Unit, reset: () -> Unit) {
+    isLoading.value = true
+    try {
+        OpenInstallManager.awaitReady()
+        val loginParams = AttributionParams.buildLoginParams(mapOf("openId" to openId))
+        val result = netRequest.requestTyped<LoginInfo>("member/auth/login/huawei", loginParams)
+        if (result != null) {
+            if (result.needBind == "mobile") {
+                startLogin(LoginProvider.Huawei, result.openid ?: openId, result.nickname ?: "", result.headimgurl ?: "")
+            } else if (loginAndBindPush(result, null)) {
+                errorMessage.value = "登录成功"
+                onSuccess()
+            }
+        }
+    } catch (e: Exception) {
+        errorMessage.value = "\u534e\u4e3a\u767b\u5f55\u5931\u8d25\uff1a" + e.message
+    } finally {
+        isLoading.value = false
+        reset()
+    }
+}

@@ -89,10 +89,8 @@ public final class LoginViewModel extends ViewModel {
         this.mutableCount = af.k0_2.b(zero);
         this.count = this.mutableCount;
         this.mutableErrorMessage = af.k0_2.b("");
-        this.errorMessageInput = this.mutableErrorMessage;
         this.errorMessage = this.mutableErrorMessage;
         this.mutableTipMessage = af.k0_2.b("");
-        this.tipMessageInput = this.mutableTipMessage;
         this.tipMessage = this.mutableTipMessage;
         this.mutableSelectedIndex = af.k0_2.b(zero);
         this.selectedIndex = this.mutableSelectedIndex;
@@ -114,6 +112,9 @@ public final class LoginViewModel extends ViewModel {
         this.bindCountdown = af.k0_2.b(zero);
         this.bindErrorMessage = af.k0_2.b("");
         this.codeSending = af.k0_2.b(notAgreed);
+        // the bind dialog's confirm (app/core/ActionContinuation kind 10) reads its mobile and code under these names
+        this.errorMessageInput = this.bindMobile;
+        this.tipMessageInput = this.bindCode;
         this.mobile = this.loginPhone = this.gotoNewWindowInput = this.mutablePhone;
         this.verificationCodeInput = this.mutableCode;
         this.countdown = this.loginCountdown = this.countInput = this.mutableCount;
