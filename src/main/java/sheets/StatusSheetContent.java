@@ -4,13 +4,19 @@ package sheets;
  * Card content of one licence change record (CoachLayoutHelpers.CoachStatusSheet): its mode and
  * time, the count with its sign (visible = affairs 1, an increase) and the remark when there is one.
  */
-public final class StatusSheetContent implements me.f_2 {
+public final class StatusSheetContent implements me.f_2, me.e_2 {
     public final boolean visible;
     public final app.model.CoachLicenseChangeItem item;
 
     public StatusSheetContent(boolean visible, app.model.CoachLicenseChangeItem item) {
         this.visible = visible;
         this.item = item;
+    }
+
+    // The Surface (w0.g4_2) calls its content with the composer and the changed flags only.
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        return f(null, composerObj, changedObj);
     }
 
     @Override

@@ -31,14 +31,14 @@ class LoadStateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                // The activation page's next page of licence records and the remaining count, through
+                // The activation page's next page of activation code records and the remaining count, through
                 // CoachApi (a failed request keeps what is shown); the page's loading ends either way.
                 val vm = first as uni.app.jiadadang.viewmodel.CoachActivationViewModel
                 @Suppress("UNCHECKED_CAST")
                 val flow = vm._state as kotlinx.coroutines.flow.MutableStateFlow<uni.app.jiadadang.viewmodel.CoachActivationUiState>
                 val s = flow.value
-                val page = runCatching { app.lorrarex.CoachApi.getLicenseAmountPage(s.nextPage, 10) }.getOrNull()
-                val remaining = runCatching { app.lorrarex.CoachApi.getLicenseCount() }.getOrNull()
+                val page = runCatching { app.lorrarex.CoachApi.getFeeAmountPage(s.nextPage, 10) }.getOrNull()
+                val remaining = runCatching { app.lorrarex.CoachApi.getFeeAmountCount() }.getOrNull()
                 val records = if (page == null) s.records else s.records + page.list
                 val total = page?.total ?: s.total
                 flow.value = uni.app.jiadadang.viewmodel.CoachActivationUiState(remaining ?: s.remainingCount, records, total,

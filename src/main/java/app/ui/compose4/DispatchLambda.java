@@ -141,9 +141,10 @@ public final class DispatchLambda implements me.AnyFunction1 {
                 return AuthCodeScreensKt.itemKey(item);
             }
             case 12: {
-                CoachLicenseItem item = (CoachLicenseItem) object;
+                // a generated code of the licence page's result box (GenerateFormContent's join transform)
+                model.GetSchoolAuthorCodeInfoData item = (model.GetSchoolAuthorCodeInfoData) object;
                 ne.k_2.f(item, "it");
-                return AuthCodeScreensKt.itemKey(item);
+                return AuthCodeScreensKt.formatAuthCodeText(item);
             }
             case 13: {
                 MessageRecordItem record = (MessageRecordItem) object;

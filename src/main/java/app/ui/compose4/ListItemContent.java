@@ -8,7 +8,7 @@ import app.model.SchoolFaqItem;
 /**
  * Item content of an indexed LazyColumn. Built with the question state and its view model it shows
  * one common question (CoachPageContents.FaqItemCard); built with a kind and the hours records it
- * shows one consumed lesson (CourseHoursUi.CoachCard).
+ * shows one consumed lesson (CourseHoursUi.CoachCard); kind 10 shows a student of the coach's student list.
  */
 public final class ListItemContent implements me.AnyFunction4 {
     public final List items;
@@ -31,7 +31,13 @@ public final class ListItemContent implements me.AnyFunction4 {
     public final Object invoke(Object itemScope, Object index, Object composerObject, Object flags) {
         a1.s_2 composer = (a1.s_2) composerObject;
         Object item = this.items.get((Integer) index);
-        if (this.viewModel != null) {
+        if (this.kind == 10) {
+            // a row of the coach's student list (CoachActionLambda3 kind 2, state: the nav controller, viewModel: the
+            // tab): the student's card opens his detail
+            app.model.CoachUserItem student = (app.model.CoachUserItem) item;
+            uni.app.jiadadang.ui.coach.CoachComposables3.StudentItem(student, false, new uni.app.jiadadang.ui.coach.CoachDetailNavigation(
+                    (navigation.NavController) this.state, student, (runtime.MutableIntState) this.viewModel, 1), composer, 0);
+        } else if (this.viewModel != null) {
             CoachPageContents.FaqItemCard((SchoolFaqItem) item, composer, 0);
         } else {
             CourseHoursUi.CoachCard((CourseHoursRecord) item, composer, 0);

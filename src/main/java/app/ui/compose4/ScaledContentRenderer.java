@@ -7,7 +7,7 @@ import uni.app.jiadadang.ui.coach.AuthCodeScreensKt;
  * Renders one of several pieces chosen by kind. Every size below is a base value multiplied by
  * scale.
  */
-public final class ScaledContentRenderer implements me.e_2 {
+public final class ScaledContentRenderer implements me.e_2, me.f_2 {
     public final int kind;
     public final float scale;
 
@@ -22,6 +22,12 @@ public final class ScaledContentRenderer implements me.e_2 {
     public ScaledContentRenderer(float f, int i, int kind) {
         this.kind = kind;
         this.scale = f;
+    }
+
+    // A Button's content slot (GenerateFormContent's retry button) calls it with its RowScope first.
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 
     @Override

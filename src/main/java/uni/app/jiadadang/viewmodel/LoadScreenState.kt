@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The coach mine page's load, started on each resume (app/navigation/lifecycle/LifecycleEventDispatcher
- * kind 7): the user, the income totals and the unread message count go into the page state, which
- * stops loading. A part that fails keeps its last value; the sales identity keeps its own.
+ * kind 7): the user, the income totals, the unread message count and the sales identity go into the
+ * page state, which stops loading. A part that fails keeps its last value.
  */
 class LoadScreenState(private val viewModel: QrScanViewModel, completion: Any?) : me.AnyFunction2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -20,7 +20,8 @@ class LoadScreenState(private val viewModel: QrScanViewModel, completion: Any?) 
         val income = runCatching { CoachApi.getMemAmountStatistics() }.getOrNull() ?: current.income
         val unread = (runCatching { CoachApi.client.requestData("message/notification/record/unread/count", emptyMap<String, Any>()) }
             .getOrNull()?.data as? Number)?.toInt() ?: current.unreadMessageCount
-        viewModel.pageState.value = CoachMineState(false, user, income, current.schoolCount, unread, current.lorraRexIdentity)
+        val identity = runCatching { CoachApi.getLorraRexIdentity() }.getOrNull() ?: current.lorraRexIdentity
+        viewModel.pageState.value = CoachMineState(false, user, income, current.schoolCount, unread, identity)
         Unit
     }
 }

@@ -925,7 +925,7 @@ fun copyToClipboard(
     ToastHelper.show("复制成功")
 }
 
-private fun formatAuthCodeText(code: GetSchoolAuthorCodeInfoData): String {
+fun formatAuthCodeText(code: GetSchoolAuthorCodeInfoData): String {
     val builder = StringBuilder()
     builder.append("授权码: ").append(code.authorCode.toString())
     builder.append("\n密码: ").append(code.authorPwd.toString())

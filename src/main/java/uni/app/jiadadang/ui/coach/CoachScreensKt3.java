@@ -118,7 +118,7 @@ public abstract class CoachScreensKt3 {
             // keys. That is why it receives the tab, page and total holders rather than the
             // current tab number.
             if (userIdChanged || fetchEffect == emptyMarker) {
-                fetchEffect = (me.e_2) (s, c) -> CoachListFetchKt.CoachListFetch(loadingState, userId, tabState, userState, totalState, pageState,
+                fetchEffect = (me.e_2) (s, c) -> CoachListFetchKt.CoachListFetch(loadingState, userId, tabState, recordsState, totalState, pageState,
                         loadedAllState, (kotlin.coroutines.Continuation) c);
                 composer.l0(fetchEffect);
             }

@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 import java.util.List;
 
-/** Row content of the coach lazy lists (LazyColumn items(count) body). Kind 3: exam record rows; kind 2: license change records; kind 5: compensation records. */
+/** Row content of the coach lazy lists (LazyColumn items(count) body). Kind 3: exam record rows; kind 2: license change records; kind 4: mock exam scores; kind 5: compensation records. */
 public final class ItemContentLambda implements me.g_2 {
     public final int kind;
     public final List items;
@@ -25,6 +25,9 @@ public final class ItemContentLambda implements me.g_2 {
             if (kind == 2) {
                 // Kind 2: the license change records (CoachScreenCallback kind 1), each as its status card.
                 CoachLayoutHelpers.CoachStatusSheet((app.model.CoachLicenseChangeItem) items.get(i), c, 0);
+            } else if (kind == 4) {
+                // Kind 4: the students' mock exam scores of the student page (StateUpdateLambda kind 4).
+                CoachComposables3.MockScoreCard((app.model.CoachMockScoreItem) items.get(i), c, 0);
             } else if (kind == 5) {
                 // Kind 5: the compensation application records (CoachStateUpdater kind 25).
                 uni.app.jiadadang.ui.mine.CompensationScreens.ApplicationStatusCard((uni.app.jiadadang.viewmodel.CompensationRecord) items.get(i), c, 0);
