@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Merged request blocks run with async (arity 2, kind). Kind 18 is the coach profile and kind 17
  * the student promotion QR of the coach dashboard load (app/ui/coach/v0_2.kt), as CoachApi names
- * them; kind 16 the dashboard's recruiting posts. The bodies of kinds 11, 12 (ui/coach/CoachCoroutine.kt) and 15
- * (the dashboard's banners) are not in the source, so they yield no data (null, which the callers read as a failed request).
+ * them; kind 16 the dashboard's recruiting posts and kind 15 its banners. The bodies of kinds 11 and 12
+ * (ui/coach/CoachCoroutine.kt) are not in the source, so they yield no data (null, which the callers read as a failed request).
  */
 class a0_2(arity: Int, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
@@ -16,9 +16,12 @@ class a0_2(arity: Int, completion: Any?, val kind: Int) : suspend (CoroutineScop
         // The dashboard's recruiting posts: the first page of the content the jokes page lists
         // (ui/coach/CoachScreensKt.kt RecruitTextScreen, type 1); a failed request shows none.
         16 -> runCatching { CoachApi.fetchContentList(1, 1).list }.getOrDefault(emptyList<Any?>())
-        // Not in the source: no request is made. The dashboard's banners (15) come back empty, the
-        // others with no data (null, read as a failed request).
-        15 -> emptyList<Any?>()
+        // The dashboard's banners: the image list the app gives the signed-in member
+        // (uni/app/jiadadang/viewmodel/ImageListLoader.kt: type 2 for a "vip" member, 11 otherwise);
+        // a failed request shows none.
+        15 -> runCatching { CoachApi.getImageList(if (CoachApi.getMemberInfo()?.getMemberType() == "vip") 2 else 11) }
+            .getOrDefault(emptyList<Any?>())
+        // Not in the source: no request is made; no data (null, read as a failed request).
         else -> null
     }
 }

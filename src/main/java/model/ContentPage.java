@@ -10,6 +10,16 @@ public final class ContentPage {
     private List<app.model.NoticeItem> list;
     private int total;
 
+    public ContentPage() {
+    }
+
+    /** A page whose records are another model of the same content (repository/ContentApi: the coach dashboard's CoachContentItem). */
+    @SuppressWarnings("unchecked")
+    public ContentPage(List<?> list, int total) {
+        this.list = (List<app.model.NoticeItem>) list;
+        this.total = total;
+    }
+
     public final List<app.model.NoticeItem> getRecords() {
         return this.list;
     }

@@ -5,9 +5,9 @@ package app.navigation;
  * "coachPractice" (navController and two captured values, kind 1), "coachDashboard" (kind 28) and
  * "coachMine" (kind 5), the last two under the names CoachScreenLambda/CoachContentLambda there.
  * The dashboard is the coach home of ui/coach/CoachComposables (renderCoachHome, its state in
- * QrScanViewModel) and the mine tab ui/coach/CoachScreens4.CoachMinePage. The practice body is not
- * in the source (JOBS: the coach host is missing; the coach classes of those names are unrelated
- * bodies), so it emits nothing.
+ * QrScanViewModel) and the mine tab ui/coach/CoachScreens4.CoachMinePage. The practice tab is
+ * HomeRouteScreens' second body, which nothing else builds: the practice page (FeedbackUiKt) with
+ * the captured view model, its Boolean callback setting the captured state.
  */
 public final class DestinationLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final Object navController;
@@ -32,6 +32,9 @@ public final class DestinationLambda implements me.AnyFunction4<Object, Object, 
             // Defaults bit 1: the view model is left out and comes from the back stack entry.
             uni.app.jiadadang.ui.coach.CoachComposables.renderCoachHome((androidx.navigation.NavController) navController, null,
                     (androidx.compose.runtime.Composer) composer, 0, 2);
+        } else if (kind == 1) {
+            new HomeRouteScreens((navhost.NavController) navController, (uni.app.jiadadang.viewmodel.DetailViewModel) first, second, 1)
+                    .invoke(scope, entry, composer, changed);
         } else if (kind == 5) {
             uni.app.jiadadang.ui.coach.CoachScreens4.CoachMinePage((e7.z_2) navController, (a1.s_2) composer);
         }

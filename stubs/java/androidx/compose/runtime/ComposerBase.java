@@ -328,21 +328,42 @@ public class ComposerBase implements Composer {
     }
 
     public boolean g(Object value) {
-        Object old = O();
+        Object old = compared(O());
         if (old == a1.l_2.a || !Objects.equals(old, value)) {
-            l0(value);
+            l0(toCompare(value));
             return true;
         }
         return false;
     }
 
     public boolean i(Object value) {
-        Object old = O();
+        Object old = compared(O());
         if (old != value) {
-            l0(value);
+            l0(toCompare(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value that changed() keeps only to compare against. As in Compose, only what remember
+     * stores is told it is forgotten: a remembered coroutine scope that a child group also
+     * compares stays alive when that group leaves.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object toCompare(Object value) {
+        return value instanceof RememberObserver ? new Compared(value) : value;
+    }
+
+    private static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
     }
 
     public boolean h(boolean value) {

@@ -430,8 +430,9 @@ fun renderCoachHome(
                 renderItemGrid(actions)
             }
             item {
+                // A banner opens its web address, as the dashboard's banner row (CoachSectionRenderer 4) does.
                 renderBannerIndicator(state.value.banners) { banner ->
-                    outerNavController.navigate((banner as CoachBanner).route)
+                    app.feature.NavigationCallbacks(context, 2).invoke(banner)
                 }
             }
             item {

@@ -66,6 +66,15 @@ final class CoachKit {
         text(composer, label, clickable, ACCENT);
     }
 
+    /** A control that the source gives neither text nor icon: the plain placeholder icon over a word naming where it leads. */
+    static void placeholderButton(Object composer, String word, Object onClick) {
+        m1.s_2 clickable = androidx.compose.foundation.a_2.f(m1.p.a, onClick != null, null, null, () -> call(onClick), 0);
+        column(composer, clickable, () -> {
+            app.material.IconKt.icon(app.resources.PagerKt.placeholderIcon(), null, m1.p.a, 0L, c(composer), 0, 0);
+            text(composer, word);
+        });
+    }
+
     static void column(Object composer, Object modifier, Runnable content) {
         a1.s_2 c = c(composer);
         a0.q_2.begin(c, a0.x_2.column(a0.j.c, m1.d_2.s, c, 0), m(modifier));

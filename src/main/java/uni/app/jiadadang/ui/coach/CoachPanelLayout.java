@@ -84,11 +84,33 @@ public final class CoachPanelLayout {
         });
     }
 
-    public static void TabbedPage(Object salesPersonId, Object navController, Composer composer, int changed) {
-        column(composer, null, () -> {
-            text(composer, "ID: " + salesPersonId);
-            CoachScreens4.CoachNavHost(navController, composer, 0);
-        });
+    /**
+     * The scanned code's page (route coachQrCodeResult/{qrCodeId}, CoachRouteContent 12): the code's
+     * detail loads through loadLoginQrStatus (CoachSchoolLoader.kt), again on each retry, and
+     * app/ui/compose3/CoachScreens 16 shows its loading, empty, error or content state (the
+     * lookup's outcome in the detail states it reads), under the scanned code.
+     */
+    public static void TabbedPage(Object qrCodeId, Object navController, Composer composer, int changed) {
+        a1.s_2 c = (a1.s_2) composer;
+        String code = String.valueOf(qrCodeId);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        a1.j1_2 lookup = (a1.j1_2) CoachKit.remember(c, () -> a1.b_2.w(ApiLoadState.Loading.INSTANCE));
+        a1.j1_2 detail = (a1.j1_2) CoachKit.remember(c, () -> a1.b_2.w(Loading.INSTANCE));
+        a1.p1_2 retry = (a1.p1_2) CoachKit.remember(c, () -> new a1.p1_2(0));
+        Object load = CoachKit.remember(c, () -> (me.e_2) (scope, cont) ->
+                CoachSchoolLoaderKt.loadLoginQrStatus(code, lookup, (kotlin.coroutines.Continuation) cont));
+        a1.b_2.g(c, Integer.valueOf(retry.g()), (me.e_2) load);
+        Object outcome = lookup.getValue();
+        CoachDetailState state = outcome instanceof ApiLoadState.Content
+                ? new CoachContent((app.model.CoachQrCodeInfo) ((ApiLoadState.Content) outcome).getValue())
+                : outcome instanceof ApiLoadState.ErrorState
+                        ? new ErrorState(String.valueOf(((ApiLoadState.ErrorState) outcome).getMessage()))
+                        : outcome == ApiLoadState.Empty.INSTANCE ? Empty.INSTANCE : Loading.INSTANCE;
+        if (!state.equals(detail.getValue())) {
+            detail.setValue(state);
+        }
+        i1.g_2 content = i1.l_2.e(0x51524331, new app.ui.compose3.CoachScreens(code, context, (e7.z_2) navController, detail, retry), c);
+        w0.q3_2.a(null, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
     }
 
     public static void SearchResultScreen(List items, Object onBack, Composer composer, int changed) {

@@ -45,6 +45,20 @@ public final class CoachRoutes {
         add(navHost, "coachWorkAttendanceRecords", null, new NavRouteContent(navController, 26));
         add(navHost, "coachWorkAttendanceDetail/{visitId}", args(arg("visitId", e7.j0_2.c)), new NavRouteContent(navController, 27));
         add(navHost, "coachSalesManagement", null, new NavRouteContent(navController, 29));
+        // The sales admin's sub-pages (CoachRouteContent 0-4 and 6-8), matched by the arguments the
+        // bodies read and the routes their callbacks open (RouteDispatcher 19, 20, 22 and 26,
+        // CoachNavigationAction 3) against the routes the management page opens.
+        add(navHost, "coachSalesVisits", null, new CoachRouteContent(navController, 0));
+        add(navHost, "coachLorraRexDetail/{visitId}", args(arg("visitId", e7.j0_2.c)), new CoachRouteContent(navController, 1));
+        add(navHost, "coachSalesTrack?salesPersonId={salesPersonId}", args(intArg("salesPersonId", e7.j0_2.c, 0L)),
+                new CoachRouteContent(navController, 2));
+        add(navHost, "coachSalesAudit", null, new CoachRouteContent(navController, 3));
+        add(navHost, "coachSalesAuditDetail/{reviewId}", args(arg("reviewId", e7.j0_2.c)), new CoachRouteContent(navController, 4));
+        add(navHost, "coachSalesStaff", null, new CoachRouteContent(navController, 6));
+        add(navHost, "coachSalesPersonAdd", null, new CoachRouteContent(navController, 7));
+        add(navHost, "coachSalesPersonEdit/{personId}", args(arg("personId", e7.j0_2.c)), new CoachRouteContent(navController, 8));
+        // The scanned code's page (app/tasks/CoachTaskRunner.kt mode 4), which CoachRouteContent 12 reads as qrCodeId.
+        add(navHost, "coachQrCodeResult/{qrCodeId}", args(arg("qrCodeId", e7.j0_2.i)), new CoachRouteContent(navController, 12));
         // The poster pages (PosterShareUrlBuilder), their arguments configured as NavArgumentConfigurer 2-8 and 10-13 do.
         add(navHost, "coachRecommend?posterUrl={posterUrl}&posterTitle={posterTitle}&locationX={locationX}&locationY={locationY}",
                 args(e7.g_2.g("posterUrl", new NavArgumentConfigurer(2)), e7.g_2.g("posterTitle", new NavArgumentConfigurer(3)),
@@ -87,6 +101,10 @@ public final class CoachRoutes {
             return yd.p.a;
         });
         add(navHost, "coachPromotedSchools", null, new NavGraphContent(navController, 29));
+        add(navHost, "coachPromotionStatistics", null, (me.g_2) (scope, entry, composer, changed) -> {
+            CoachScreenKt2.PromotionStatisticsScreen(navController, (a1.s_2) composer, 0);
+            return yd.p.a;
+        });
         // The coach dashboard's links (CoachComposables.kt renderCoachHome) to the same pages. Its
         // partner dialog names the two pages that DismissAndNavigate opens "partner" and "school";
         // its invite links open the posters whose share (PosterShareUrlBuilder) recommends a coach
@@ -129,8 +147,12 @@ public final class CoachRoutes {
     }
 
     private static e7.f_2 intArg(String name, int defaultValue) {
+        return intArg(name, e7.j0_2.a, defaultValue);
+    }
+
+    private static e7.f_2 intArg(String name, e7.d_2 type, Object defaultValue) {
         return e7.g_2.g(name, (me.AnyFunction1) builder -> {
-            ((e7.i_2) builder).a.d = e7.j0_2.a;
+            ((e7.i_2) builder).a.d = type;
             ((e7.i_2) builder).a(defaultValue);
             return kotlin.Unit.INSTANCE;
         });

@@ -250,6 +250,34 @@ public final class CoachScreenKt2 {
         });
     }
 
+    /**
+     * The promotion statistics page (route coachPromotionStatistics, the partners page's 推广统计,
+     * CoachNavigationAction2 0): its top bar over app/ui/compose3/CoachPageLambda2's second body (the
+     * filter form, summary card, list and pages), given the states in the types that body and its
+     * actions read them, with the values PromotionStatisticsReset gives them.
+     */
+    public static void PromotionStatisticsScreen(e7.z_2 navController, a1.s_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object[] states = (Object[]) CoachKit.remember(composer, () -> new Object[]{
+                a1.b_2.w(""), a1.b_2.w(""), a1.b_2.w("\u5168\u90e8"), a1.b_2.w(Boolean.FALSE), a1.b_2.w(zd.t_2.d),
+                a1.b_2.w(zd.t_2.d), a1.b_2.w("0"), a1.b_2.w(""), a1.b_2.w(null), new a1.p1_2(1), a1.b_2.w(Boolean.FALSE),
+                a1.b_2.w(java.util.Arrays.asList(new PromotionSort(0, "downloadNum", "\u6ce8\u518c\u91cf", "", false),
+                        new PromotionSort(1, "orderNum", "\u8ba2\u5355\u91cf", "", false),
+                        new PromotionSort(2, "amount", "\u6536\u5165", "", false))),
+                a1.b_2.w(new CoachPromotionSummary()), a1.b_2.w(zd.t_2.d), new a1.p1_2(1), new a1.p1_2(1), a1.b_2.w(Boolean.FALSE)});
+        xe.a0_2 scope = (xe.a0_2) CoachKit.remember(composer, () -> a1.b_2.p(composer));
+        ads3.CommonWidgets.TopBar("\u63a8\u5e7f\u7edf\u8ba1", (me.a_2<Object>) () -> {
+            navController.popBackStack();
+            return yd.p.a;
+        }, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
+        new app.ui.compose3.CoachPageLambda2(scope, context, (a1.j1_2) states[0], (a1.j1_2) states[1], (a1.j1_2) states[2],
+                (a1.j1_2) states[3], (a1.j1_2) states[4], (a1.j1_2) states[5], (a1.j1_2) states[6], (a1.j1_2) states[7],
+                (a1.j1_2) states[8], (a1.p1_2) states[9], (a1.j1_2) states[10], (a1.j1_2) states[11], (a1.j1_2) states[12],
+                (a1.j1_2) states[13], (a1.p1_2) states[14], (a1.p1_2) states[15], (a1.j1_2) states[16])
+                .f(new a0.p1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+    }
+
     // ---- the promotion statistics list's loads ----
     // The app names no endpoint for the promotion statistics list (CoachApi has none), and the
     // callers' states cannot be told apart by role, so these loads start nothing: the list keeps

@@ -93,11 +93,11 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         end(composer);
     }
 
-    /** The coach tabs of the coach home: nested route; no file gives their labels. */
+    /** The coach tabs of the coach home: nested route; no file gives their labels or icons. */
     private static final String[][] COACH_TABS = {
-            {"", "coachPractice"},
-            {"", "coachDashboard"},
-            {"", "coachMine"},
+            {"coachPractice", "coachPractice"},
+            {"coachDashboard", "coachDashboard"},
+            {"coachMine", "coachMine"},
     };
 
     /**
@@ -114,7 +114,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         i1.g_2 tabBar = new i1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             row(c, null, () -> {
                 for (String[] tab : COACH_TABS) {
-                    button(c, tab[0], (kotlin.jvm.functions.Function0<Object>) () -> {
+                    CoachKit.placeholderButton(c, tab[0], (kotlin.jvm.functions.Function0<Object>) () -> {
                         navigate(nested, tab[1]);
                         return yd.p.a;
                     });
@@ -147,13 +147,39 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         Object resumeEffect = CoachKit.remember(composer, () -> new CoachScreenCallbacks(3, lifecycleOwner, viewModel));
         a1.b_2.d(lifecycleOwner, viewModel, (me.c_2) resumeEffect, composer);
         a1.j1_2[] flags = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{
-                a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE)});
+                a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE),
+                a1.b_2.w(Boolean.FALSE)});
+        // The scan tools: a camera scan once the camera permission is held (CoachCallbackLambda 5,
+        // the permission answer going on as NavigationCallbacks 5 does) and a code picked from the
+        // album (CoachCallbackLambda 4), recognized by the view model (CoachScreenCallbacks 2). Each
+        // scanned code goes to app/tasks/CoachTaskRunner's mode 4 (MainActivity posts it on the event
+        // bus), which opens the code's page when the coach's share rate (CoachMineState.user) allows.
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        d.l_2 scanPermission = yc.c_2.Q(new androidx.fragment.app.t0(false, 4),
+                (me.c_2) CoachKit.remember(composer, () -> new app.feature.NavigationCallbacks(context, 5)), composer, 0);
+        d.l_2 album = yc.c_2.Q(new androidx.fragment.app.t0(8),
+                (me.c_2) CoachKit.remember(composer, () -> new CoachScreenCallbacks(2, viewModel, context)), composer, 0);
+        a1.j1_2 shareRate = (a1.j1_2) CoachKit.remember(composer, () -> a1.b_2.w(0.0));
+        app.model.UserInfo user = ((uni.app.jiadadang.viewmodel.CoachMineState) mineState.getValue()).user;
+        Double rate = user != null ? user.getSrate() : 0.0;
+        if (!rate.equals(shareRate.getValue())) {
+            shareRate.setValue(rate);
+        }
+        Object collect = CoachKit.remember(composer, () -> (me.e_2) (scope, cont) -> app.events.EventBus.events.collect(
+                new app.tasks.CoachTaskRunner(navController, viewModel, shareRate, 4), (kotlin.coroutines.Continuation) cont));
+        a1.b_2.g(composer, yd.p.a, (me.e_2) collect);
         List tools = (List) CoachKit.remember(composer, () -> {
             List list = new java.util.ArrayList();
-            for (int i : new int[]{0, 1, 2, 3, 4, 5, 20}) {
-                list.add(new CoachTool(0, "", new CoachRouteAction(navController, i), 0));
+            // Each tool's word names the route its action opens (the placeholder icon goes with it).
+            String[] words = {"coachPosters", "coachStudents", "coachIncome", "coachActivation", "coachLicense", "coachCertificate",
+                    "coachMessages"};
+            int[] actions = {0, 1, 2, 3, 4, 5, 20};
+            for (int i = 0; i < actions.length; i++) {
+                list.add(new CoachTool(0, words[i], new CoachRouteAction(navController, actions[i]), 0));
             }
-            list.add(new CoachTool(0, "", new app.core.ActionContinuation(navController, mineState, flags[3], 16), 0));
+            list.add(new CoachTool(0, "salesVisit", new app.core.ActionContinuation(navController, mineState, flags[3], 16), 0));
+            list.add(new CoachTool(0, "scan", new CoachCallbackLambda(5, context, scanPermission), 0));
+            list.add(new CoachTool(0, "album", new CoachCallbackLambda(4, album, flags[4]), 0));
             return list;
         });
         new app.ui.compose3.ComposeLambda(mineState, flags[0], flags[1], flags[2], navController, tools,
@@ -234,15 +260,22 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         end(composer);
     }
 
-    /** The sales-management home: back, cancel, confirm, refresh, reset and the two openers. */
+    /**
+     * The sales-management home (NavRouteContent 29): back, and the openers its callbacks are
+     * (CoachNavigationAction 19-22, RouteDispatcher 23 and 24); no file gives their labels, so each
+     * gets the placeholder icon with the route it opens. onOpen needs a visit's id and has no control here.
+     */
     public static void MultiPanelScreen(Object onBack, Object onCancel, Object onConfirm, Object onRefresh,
             Object onReset, Object onOpen, Object onMore, Object modifier, Composer composer, int changed) {
         begin(composer, 0x4c4e4809);
         column(composer, modifier, () -> {
             button(composer, "\u8fd4\u56de", onBack);
-            button(composer, "\u5237\u65b0", onRefresh);
-            button(composer, "\u91cd\u7f6e", onReset);
-            button(composer, "\u66f4\u591a", onMore);
+            CoachKit.placeholderButton(composer, "coachSalesVisits", onCancel);
+            CoachKit.placeholderButton(composer, "coachSalesAudit", onRefresh);
+            CoachKit.placeholderButton(composer, "coachSalesStaff", onReset);
+            CoachKit.placeholderButton(composer, "coachSalesTrack",
+                    (kotlin.jvm.functions.Function0<Object>) () -> call(onConfirm, null));
+            CoachKit.placeholderButton(composer, "coachWorkAttendance", onMore);
         });
         end(composer);
     }
@@ -774,15 +807,26 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         column(composer, null, () -> new IncomeSummaryContent2(statistics, (me.a_2) onWithdraw).h(composer, 3));
     }
 
-    public static void DetailContent(String title, Object detail, Object onBack, Object onAction, Object modifier,
+    /**
+     * The scanned code's page content (app/ui/compose3/CoachScreens 16): back (onBack, CoachNavigationAction2 8),
+     * the code, its holder's details and the dial of the holder's mobile (onCall, CoachCallbackLambda 13),
+     * which no file labels: it gets the placeholder icon with the word for a phone call.
+     */
+    public static void DetailContent(String title, Object detail, Object onCall, Object onBack, Object modifier,
             Composer composer, int changed) {
         column(composer, modifier, () -> {
             button(composer, "\u8fd4\u56de", onBack);
             text(composer, title);
-            if (detail != null) {
+            if (detail instanceof CoachQrCodeInfo) {
+                CoachQrCodeInfo info = (CoachQrCodeInfo) detail;
+                CoachKit.row(composer, "\u6635\u79f0", info.getNickname());
+                CoachKit.row(composer, "\u624b\u673a\u53f7", info.getMobile());
+                CoachKit.row(composer, "", info.getSchoolName());
+                CoachKit.row(composer, "\u7ed1\u5b9a\u65f6\u95f4", info.getBindTime());
+            } else if (detail != null) {
                 text(composer, detail);
             }
-            button(composer, "", onAction);
+            CoachKit.placeholderButton(composer, "tel", onCall);
         });
     }
 

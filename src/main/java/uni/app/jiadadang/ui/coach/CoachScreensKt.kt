@@ -106,12 +106,15 @@ fun ContentDetailScreen(id: Long, navController: NavController) {
                 when {
                     loading.value -> CircularProgressIndicator(Modifier.align(Alignment.Center))
                     item == null -> EmptyHint("内容不存在")
-                    else -> Text(
-                        text = item.title,
-                        modifier = Modifier.padding(16.dp),
-                        fontSize = 18.sp,
-                        fontWeight = FontWeight.Bold,
-                    )
+                    // The title over the article's text (its HTML as plain text, as the dashboard's items show it).
+                    else -> Column(modifier = Modifier.padding(16.dp)) {
+                        Text(
+                            text = item.title,
+                            fontSize = 18.sp,
+                            fontWeight = FontWeight.Bold,
+                        )
+                        Text(text = stripHtml(item.content), modifier = Modifier.padding(top = 12.dp))
+                    }
                 }
             }
         },
@@ -197,6 +200,10 @@ fun ContentListScreen(title: String, type: Int, navController: NavController) {
             }
         },
     )
+    // The generated poster opens in the preview the dashboard uses (a tap closes it).
+    if (posterPath.value.isNotBlank()) {
+        renderPosterPreview(posterPath.value) { posterPath.value = "" }
+    }
 }
 
 @Composable
@@ -733,12 +740,14 @@ val footerItem: i1.g_2 = i1.g_2(CoachFooterItem(), 1920371517, false)
 @JvmField var BUTTON_CONTENT: i1.g_2? = null
 @JvmField var DISMISS_BUTTON_CONTENT: i1.g_2? = null
 @JvmField var EmptyListMenuItemText: i1.g_2? = null
-@JvmField var addActionIcon: i1.g_2? = null
+// The add-partner dialog's buttons (CoachUiKt.EditDialog: its dismiss, app/ui/compose4/ScreenContent 12,
+// and its confirm, app/ui/compose3/ComposeLambda2 21) are CoachButtonContent's 取消 (21) and 添加 (20).
+@JvmField var addActionIcon: i1.g_2? = i1.g_2(CoachButtonContent(21), -1200021, false)
 @JvmField var composableLambda1: i1.g_2? = null
 @JvmField var composableLambda19: i1.g_2? = null
 @JvmField var composableLambda25: i1.g_2? = null
 @JvmField var composableLambda3: i1.g_2? = null
-@JvmField var composableLambda35: i1.g_2? = null
+@JvmField var composableLambda35: i1.g_2? = i1.g_2(CoachButtonContent(20), -1200020, false)
 @JvmField var composableLambda38: i1.g_2? = null
 @JvmField var composableLambda39: i1.g_2? = null
 @JvmField var composableLambda4: i1.g_2? = null

@@ -614,8 +614,14 @@ public abstract class MineScreenKt {
                 composer.a0(1391642833);
             }
             composer.q(false);
-            qf.l_2.c(s9.h0_2.K(tool.iconRes, 0, composer), tool.title, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 28),
-                    null, null, 0.0F, null, composer, 384, 120);
+            if (tool.iconRes == 0) {
+                // A tool the source gives no icon gets the plain placeholder icon.
+                app.material.IconKt.icon(app.resources.PagerKt.placeholderIcon(), tool.title,
+                        androidx.compose.foundation.layout.d_2.n(modifierCompanion, 28), 0L, composer, 384, 0);
+            } else {
+                qf.l_2.c(s9.h0_2.K(tool.iconRes, 0, composer), tool.title, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 28),
+                        null, null, 0.0F, null, composer, 384, 120);
+            }
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 6));
             q4_2.b(tool.title, null, TitleColor, yc.c_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 262130);

@@ -2,24 +2,29 @@ package uni.app.jiadadang.ui.coach;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import backend.Backend;
 import host.AppDriver;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Coach back-office jobs from the app's start: a franchiser (seed user 13800000002) gets the coach
- * home in place of the student home; its tab bar is #1-#3 (practice, dashboard, mine) below an empty
- * practice page, and the mine tab's tools (#4-#11) open the coach pages.
+ * home in place of the student home; its tab bar (coachPractice, coachDashboard, coachMine) is below
+ * the practice page, and the mine tab's tools (#4-#11) open the coach pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachJobTest {
     private static final String COACH = "13800000002";
 
     private static AppDriver coachMine() throws Exception {
-        return AppDriver.main().login(COACH).run("tap #3");
+        return AppDriver.main().login(COACH).run("tap coachMine");
     }
 
     private static void assertShows(AppDriver app, String... texts) {
@@ -31,7 +36,9 @@ public class CoachJobTest {
 
     @Test
     public void franchiserGetsTheCoachHomeWithDashboardAndMineTabs() throws Exception {
-        AppDriver app = AppDriver.main().login(COACH).run("tap #2");
+        AppDriver app = AppDriver.main().login(COACH);
+        assertShows(app, "顺序练习", "[Button \"coachPractice\"]");
+        app.run("tap coachDashboard");
         assertShows(app, "邀请教练", "学员管理", "手机激活码", "颁发奖状", "招生段子");
         app.run("tap #20");
         assertShows(app, "我的工具", "待提现");
@@ -80,7 +87,7 @@ public class CoachJobTest {
     public void studentManagementOpensFromTheToolsAndTheDashboard() throws Exception {
         AppDriver app = coachMine().run("tap #5");
         assertShows(app, "学员管理", "输入学员昵称/手机号码/ID", "直推学员(0)", "普通学员(0)", "模考成绩(0)", "暂无记录");
-        app.run("tap #1", "tap #13", "tap 学员管理");
+        app.run("tap #1", "tap coachDashboard", "tap 学员管理");
         assertShows(app, "学员管理", "直推学员(0)", "暂无记录");
     }
 
@@ -97,7 +104,7 @@ public class CoachJobTest {
         AppDriver app = coachMine().run("tap #8");
         assertShows(app, "电脑授权码", "剩余授权码数量", "生成数量不能大于剩余数量(0)", "[Button \"立即生成\"] (disabled)",
                 "暂无激活码记录");
-        app.run("tap #1", "tap #13", "tap 电脑授权码");
+        app.run("tap #1", "tap coachDashboard", "tap 电脑授权码");
         assertShows(app, "电脑授权码", "授权码明细列表");
     }
 
@@ -112,7 +119,7 @@ public class CoachJobTest {
 
     @Test
     public void dashboardPostsAndHeadlinesListTheContentFromTheBackend() throws Exception {
-        AppDriver app = AppDriver.main().login(COACH).run("tap #2");
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard");
         assertShows(app, "教练0002", "学车流程说明", "📞学车热线：13800000002", "复制文字");
         app.run("tap 查看更多招生段子");
         assertShows(app, "招生段子", "学车流程");
@@ -153,7 +160,7 @@ public class CoachJobTest {
 
     @Test
     public void partnerDialogOpensThePartnersAndThePromotedSchools() throws Exception {
-        AppDriver app = AppDriver.main().login(COACH).run("tap #2", "tap 合作伙伴");
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴");
         assertShows(app, "[Dialog]", "[Button \"驾校\"]");
         app.run("tap #20");
         assertShows(app, "\"合作伙伴\"", "暂无合伙人数据");
@@ -162,8 +169,54 @@ public class CoachJobTest {
     }
 
     @Test
+    public void scanToolOpensAScannedCodesPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        AppDriver app = AppDriver.main();
+        Map<String, Object> coach = Backend.records("member/user").stream().filter(u -> COACH.equals(u.get("mobile"))).findFirst().get();
+        Object rate = coach.put("srate", 80.0);
+        try {
+            app.login(COACH).run("tap coachMine", "tap scan", "scan https://x.example/q?qrcode=QR27", "wait 500");
+            // the code's page: its holder, or the lookup's failure with a retry
+            String screen = app.screen();
+            assertFalse(screen, screen.contains("我的工具"));
+            assertTrue(screen, screen.contains("\"QR27\"") || screen.contains("\"重试\""));
+        } finally {
+            coach.put("srate", rate);
+        }
+    }
+
+    @Test
+    public void partnersPageOpensThePromotionStatistics() throws Exception {
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #20", "tap 推广统计");
+        assertShows(app, "\"推广统计\"", "\"开始日期\"", "\"重置\"", "\"暂无数据\"");
+    }
+
+    @Test
+    public void headlineOpensItsArticleWithItsText() throws Exception {
+        AppDriver app = AppDriver.main();
+        Map<String, Object> article = Backend.records("cms/app/contentManage").stream().filter(c -> "学车流程".equals(c.get("title"))).findFirst().get();
+        Object type = article.put("contentType", "2");
+        try {
+            app.login(COACH).run("tap coachDashboard", "tap 驾考头条", "tap 报名-科一-科二-科三-科四", "wait 500");
+            assertShows(app, "\"学车流程\"", "\"学车流程说明\"");
+            assertFalse(app.screen(), app.screen().contains("驾考头条"));
+        } finally {
+            article.put("contentType", type);
+        }
+    }
+
+    @Test
+    public void partnersPageAddsAPartnerThroughItsDialog() throws Exception {
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #20", "tap 添加合伙人");
+        assertShows(app, "[Dialog]", "\"添加合伙人\"", "[Button \"添加\"]");
+        app.run("type #7 = 13800000027", "type #8 = Li", "type #9 = 10", "tap 添加", "wait 500");
+        assertFalse(app.screen(), app.screen().contains("[Dialog]"));
+        assertTrue(Backend.records("member/user").stream().anyMatch(r -> "13800000027".equals(r.get("mobile"))));
+    }
+
+    @Test
     public void inviteStudentOpensThePostersAndAPosterTheInviteWithTheCoachsQrCode() throws Exception {
-        AppDriver app = AppDriver.main().login(COACH).run("tap #2", "tap 邀请学员");
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 邀请学员");
         assertShows(app, "[Button] \"推广海报\"");
         app.run("tap #2");
         assertShows(app, "\"邀请学员\"", "/files/");
