@@ -5,7 +5,7 @@ import uni.app.jiadadang.viewmodel.MediaUploadViewModel;
 /**
  * Click handlers of the community screens under the minified name og.i_2. Kind 1 is the create-post
  * screen's publish button (app/ui/compose3/PracticeLambda kind 0: the view model, the topic id, onPublished
- * and the text state). The post-create request is not in the source, so a click sends nothing.
+ * and the text state): the view model publishes the text under the topic (MediaUploadViewModel.publish).
  */
 public final class i_2 implements me.AnyFunction0 {
     public final MediaUploadViewModel viewModel;
@@ -24,6 +24,7 @@ public final class i_2 implements me.AnyFunction0 {
 
     @Override
     public Object invoke() {
+        this.viewModel.publish(this.topicId, (String) this.textState.getValue(), this.onPublished);
         return kotlin.Unit.INSTANCE;
     }
 }

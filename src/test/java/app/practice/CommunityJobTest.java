@@ -77,4 +77,20 @@ public class CommunityJobTest {
         app.run("type #2 = first day of driving school");
         assertTrue(app.screen(), app.screen().contains("[Button \"发布\"]\n"));
     }
+
+    @Test
+    public void createPostPublishesTheTextToTheTopicFeed() throws Exception {
+        // the learner 13800006301 owns a post in topic 1, so his posts lead to that topic's feed
+        AppDriver app = AppDriver.main().login("13800006301").run("tap 个人中心", "tap 我的贴子", "wait 500", "tap #3", "wait 500",
+                "tap 科一理论考", "wait 500");
+        java.util.regex.Matcher items = java.util.regex.Pattern.compile("#\\d+").matcher(app.screen());
+        String last = null;
+        while (items.find()) {
+            last = items.group();
+        }
+        app.run("tap " + last, "wait 500", "type #2 = first day of driving school", "tap 发布", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("科一理论考社区") && app.screen().contains("\"first day of driving school\""));
+        assertTrue(backend.Backend.records("member/app/posts").stream().anyMatch(p -> "first day of driving school".equals(p.get("content"))
+                && "[1]".equals(String.valueOf(p.get("topicIds")))));
+    }
 }

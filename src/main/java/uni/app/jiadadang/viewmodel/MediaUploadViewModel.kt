@@ -70,6 +70,20 @@ class MediaUploadViewModel : ViewModel() {
         }
     }
 
+    // The publish button (og.i_2 kind 1): the text, the topic and the uploaded media are posted
+    // (member/app/posts/create) while the button shows its spinner; success runs onPublished, a
+    // failure shows the server's message.
+    fun publish(topicId: Int, text: String, onPublished: () -> Any?) {
+        if (getUploading()) return
+        uploading.value = true
+        viewModelScope.launch {
+            val body = CreatePostBody(text.trim(), listOf(topicId), getSelectedItems())
+            val response = runCatching { ApiClient.instance.requestData("member/app/posts/create", body) }.getOrNull()
+            uploading.value = false
+            if (response?.code == 0) onPublished() else showToast(response?.msg?.takeUnless { it.isBlank() } ?: "请求失败，请稍后重试")
+        }
+    }
+
     suspend fun uploadFile(context: Context, uri: Uri, type: String): String? {
         return try {
             val response = if (type == "image") {
