@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The common-questions load-more that app/ui/compose4/CoroutineTask.kt case 0 launches near the
- * list's end (view model, the state it saw, the signed-in user's id). Its body is not in the source
- * (nor is the first-page load, CoachTaskCoroutine kind 1), so it loads nothing.
+ * list's end (view model, the state it saw, the signed-in user's id): ViewModelSuspendTask's
+ * loadMoreFaq appends the next page.
  */
 public final class CoachLoadMoreTask implements me.AnyFunction2<Object, Object, Object> {
     public final CoachViewModel viewModel;
@@ -20,6 +20,6 @@ public final class CoachLoadMoreTask implements me.AnyFunction2<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ViewModelSuspendTaskKt.loadMoreFaq(this.viewModel, this.state, this.userId, (Continuation) continuation);
     }
 }
