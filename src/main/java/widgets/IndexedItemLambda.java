@@ -1,8 +1,9 @@
 package widgets;
 
 /**
- * The item content of the lazy list that app/navigation/ScreenLambda.kt kind 17 builds (records, state, the captured value, kind).
- * Its composable body is not in the source, so it emits nothing.
+ * The item content of the lazy list that app/navigation/ScreenLambda.kt kind 19 builds (records, state, the captured value, kind):
+ * the school feedback records page's card of the record at the index (FeedbackComposablesKt.FeedbackRecordCard with the
+ * state's categories); a tapped image goes to the preview state (the captured value).
  */
 public final class IndexedItemLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final java.util.List<?> items;
@@ -19,6 +20,10 @@ public final class IndexedItemLambda implements me.AnyFunction4<Object, Object, 
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        app.model.SchoolFeedbackRecord record = (app.model.SchoolFeedbackRecord) items.get(((Number) index).intValue());
+        java.util.List categories = ((uni.app.jiadadang.viewmodel.SchoolFeedbackRecordUiState) ((app.core.State) state).getValue()).categories;
+        app.ui.compose4.FeedbackComposablesKt.FeedbackRecordCard(record, categories, new app.navigation.ValueForwarder((app.core.MutableState) value, 2),
+                (a1.s_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
