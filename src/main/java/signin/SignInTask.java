@@ -3,8 +3,8 @@ package signin;
 /**
  * The points calendar's sign-in launch block (kind 1 of the merged sign-in blocks: 0 signs the
  * picked day, 1 today's): the view model, the day, the success and failure callbacks, the selected
- * day and the pending action. Its body is not in the source (nor the sign-in request), so a launch
- * of it does nothing.
+ * day and the pending action. Both kinds sign today in (IntegralViewModel.signIn): the reward goes
+ * to the success callback, the calendar's visibility to the other.
  */
 public final class SignInTask implements me.AnyFunction2 {
     public final Object viewModel;
@@ -27,6 +27,7 @@ public final class SignInTask implements me.AnyFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ((uni.app.jiadadang.viewmodel.IntegralViewModel) this.viewModel).signIn((app.model.ICalendarDay) this.day, (me.c_2) this.onSuccess,
+                (me.c_2) this.onFailure, (a1.j1_2) this.dayState, (a1.j1_2) this.actionState, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.callbacks
 
 /**
  * A merged callback over two states. Kind 17 ends the reward-ad flow of app/ui/coach/v0_2.kt
- * (after IntegralViewModel.claimReward): the pending task and its key are cleared.
+ * (after IntegralViewModel.claimReward): the picked day and its pending action are cleared.
  */
 class RewardStateCallback(
     private val first: Any?,

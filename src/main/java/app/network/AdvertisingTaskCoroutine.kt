@@ -39,8 +39,8 @@ suspend fun Session.addAdvertisingRecord(): Any? {
 
 /**
  * A points task's button (AsyncTaskContinuation kind 12). A video task shows the rewarded video
- * through showAd and, once it was watched to the end, claims the reward as the make-up flow does
- * (IntegralViewModel.claimReward: addAdvertisingRecord, then the balance and tasks reload); a task
+ * through showAd and, once it was watched to the end, claims the reward
+ * (IntegralViewModel.processTask: addAdvertisingRecord, then the balance and tasks reload); a task
  * with a route opens it. The task counts as processing while its ad runs.
  */
 suspend fun runPointsTask(vm: uni.app.jiadadang.viewmodel.IntegralViewModel, task: app.model.TaskItem, navigate: Any?, showAd: Any?) {
@@ -62,12 +62,7 @@ suspend fun runPointsTask(vm: uni.app.jiadadang.viewmodel.IntegralViewModel, tas
             ads2.UpdateResult.Failed
         }
         when (result) {
-            ads2.UpdateResult.Completed -> vm.claimReward(task, null, object : me.AnyFunction1<Any?, Any?> {
-                override fun invoke(p1: Any?): Any? {
-                    ec.JsonParser.showToast(p1.toString())
-                    return Unit
-                }
-            }) {}
+            ads2.UpdateResult.Completed -> vm.processTask(task)
             ads2.UpdateResult.Skipped -> ec.JsonParser.showToast("\u8bf7\u5b8c\u6574\u89c2\u770b\u8da3\u5473\u89c6\u9891\u83b7\u53d6\u5956\u52b1")
             ads2.UpdateResult.Failed -> ec.JsonParser.showToast("\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
         }

@@ -6,7 +6,7 @@ import app.callbacks.RewardStateCallback
 import app.flow.ForwardingCollector
 import app.model.CoachWallet
 import app.model.UserInfo as DashboardProfile
-import app.model.TaskItem as RewardTask
+import app.model.ICalendarDay as RewardTask
 import app.lorrarex.CoachApi
 import uni.app.jiadadang.ui.coach.CoachButtonEnabledState as CoachSnapshotLambda
 import uni.app.jiadadang.ui.coach.CoachSubmitLambda

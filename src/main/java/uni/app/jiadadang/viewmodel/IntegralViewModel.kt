@@ -73,7 +73,8 @@ class IntegralViewModel : ViewModel() {
 
     // Dialogs and sheets of the screen, the reward popup
     @JvmField val signDialogVisible = BooleanState<Boolean>(false)
-    @JvmField val rewardDialogVisible = BooleanState<Boolean>(false)
+    // The rules dialog (QuestionViewModelScreen, closed by CalendarAction 2) shows while showDialog holds true.
+    @JvmField val rewardDialogVisible = showDialog
     // The sign-in calendar's sheet and its visibility: 去签到 (CalendarAction) sets it as showCalendar.
     @JvmField val detailSheetVisible = showCalendar
     @JvmField val rewardEnabled = showCalendar
@@ -143,15 +144,66 @@ class IntegralViewModel : ViewModel() {
         pointsRecordVisible.value = false
     }
 
-    // Reloads the shown month: the sign-in config and today's sign-in state.
+    // Reloads the shown month: the sign-in config, today's sign-in state and the month's records.
     fun refresh() {
         job?.cancel(null)
         loading.value = true
         job = launch {
             refreshSignConfig()
             loadSignInStatusNow()
+            loadMonthNow()
             loading.value = false
         }
+    }
+
+    // The shown month's days (calendarDays) and the streak of signed days up to today (continuousDays).
+    private suspend fun loadMonthNow() = submit(currentYear(), currentMonth(), { days ->
+        @Suppress("UNCHECKED_CAST")
+        val list = days as List<ICalendarDay>
+        calendarDays.value = list
+        val signed = list.filter { it.status == 1 }.mapNotNull { it.date }.toSet()
+        val day = Calendar.getInstance()
+        if (!signed.contains(todayDate())) day.add(Calendar.DAY_OF_MONTH, -1)
+        var streak = 0
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
+        while (signed.contains(format.format(day.time))) {
+            streak++
+            day.add(Calendar.DAY_OF_MONTH, -1)
+        }
+        continuousDays.value = streak
+    }, { showMessage(it.toString()) })
+
+    // Today's sign-in (signin.SignInTask, app.practice.SignInCoroutine): the day is signed
+    // (member/app/sign-in/record/create), the month, today's state and the balance reload, its
+    // reward goes to onReward and the calendar closes through onVisible (which ends the calendar's
+    // scope, so it comes last); the picked day and the pending action are cleared either way.
+    suspend fun signIn(day: ICalendarDay, onReward: me.c_2<Any?, Any?>?, onVisible: me.c_2<Any?, Any?>?, dayState: a1.j1_2<Any?>?, actionState: a1.j1_2<Any?>?) {
+        signingIn.value = true
+        try {
+            val reward = signDay(day)
+            loadMonthNow()
+            loadSignInStatusNow()
+            loadBalanceNow()
+            if (reward != null) {
+                onReward?.invoke(reward)
+                onVisible?.invoke(false)
+            }
+        } finally {
+            signingIn.value = false
+            dayState?.setValue(null)
+            actionState?.setValue("")
+        }
+    }
+
+    // Signs a day (today, or a day of this month to make up) and answers its reward; a refused or
+    // failed request shows its message and answers null.
+    private suspend fun signDay(day: ICalendarDay?): RewardPopupData? = try {
+        NetworkErrorMapper.getClient().requestTyped("member/app/sign-in/record/create", mapOf("date" to day?.date), RewardPopupData::class.java)
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        showMessage(e.message ?: "提交失败，请稍后重试")
+        null
     }
 
     fun loadBalance() {
@@ -242,18 +294,12 @@ class IntegralViewModel : ViewModel() {
         }
     }
 
-    // A task's rewarded video was watched to the end (app/ui/coach/v0_2.kt): the reward is recorded
-    // (member/app/sign-task-record/add/advertising, which takes no body), the balance and tasks
-    // reload, and onDone ends the ad flow. A failed request is handled by the client itself.
+    // The calendar's make-up dialog had its rewarded video watched to the end (app/ui/coach/v0_2.kt
+    // body 5, started by SignInContent's AdRewardCard): the picked day is made up as loadProfile does,
+    // its reward goes to onMessage (the screen's reward callback), and onDone ends the ad flow.
     @Suppress("UNUSED_PARAMETER")
-    fun claimReward(task: TaskItem?, key: String?, onMessage: me.c_2<Any?, Any?>, onDone: () -> Unit) {
-        launch {
-            try {
-                processTask(task)
-            } finally {
-                onDone()
-            }
-        }
+    fun claimReward(day: ICalendarDay?, key: String?, onMessage: me.c_2<Any?, Any?>, onDone: () -> Unit) {
+        launch { loadProfile(day, onMessage, onDone) }
     }
 
     // The task's reward itself (O3GetContinuation's frame keeps the task across the requests): the
@@ -275,29 +321,52 @@ class IntegralViewModel : ViewModel() {
         launch { loadProfile(day, onMessage, onDone) }
     }
 
-    // The make-up sign-in of a day with its message and end callbacks (ProfileContinuation's frame
-    // keeps all three). The make-up request is not in the source, so nothing is sent: it ends as a
-    // failed submit, its message to onMessage, and onDone clears the picked day and date.
-    @Suppress("UNUSED_PARAMETER")
+    // The make-up sign-in of a day with its reward and end callbacks (ProfileContinuation's frame
+    // keeps all three): the day is signed as today's is (member/app/sign-in/record/create with its
+    // date), its reward goes to onMessage (the screen's reward callback), the month and the balance
+    // reload, and onDone clears the picked day and date.
     suspend fun loadProfile(day: ICalendarDay?, onMessage: me.c_2<Any?, Any?>?, onDone: (() -> Unit)?) {
-        onMessage?.invoke("提交失败，请稍后重试")
-        onDone?.invoke()
+        try {
+            signDay(day)?.let { onMessage?.invoke(it) }
+            loadMonthNow()
+            loadBalanceNow()
+        } finally {
+            onDone?.invoke()
+        }
     }
 
     // The sign-in reminder switch (CoachLaunchBlock, FetchContinuation's frame keeps the message
-    // callback). The app names no endpoint for the reminder subscription, so nothing is sent: the
-    // sign-in config (its subscribe flag, which the switch shows) stays as it is and the failure
-    // message goes to onResult.
-    @Suppress("UNUSED_PARAMETER")
+    // callback): the subscription is sent (member/app/sign-in/base/subscribe), and the sign-in
+    // config, whose subscribe flag the switch shows, reloads; a failure's message goes to onResult.
     suspend fun fetch(enabled: Boolean?, onResult: me.c_2<Any?, Any?>?) {
-        onResult?.invoke("提交失败，请稍后重试")
+        try {
+            NetworkErrorMapper.getClient().requestData("member/app/sign-in/base/subscribe", mapOf("subscribe" to if (enabled == true) 1 else 0))
+            refreshSignConfig()
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onResult?.invoke(e.message ?: "提交失败，请稍后重试")
+        }
     }
 
     // The month's sign-in records of the calendar for a year and month (0-11), with the records and
-    // message callbacks (CoachSubmitContinuation's frame keeps both). The records request is not in
-    // the source, so nothing is sent and neither callback runs: the calendar keeps its days.
-    @Suppress("UNUSED_PARAMETER")
+    // message callbacks (CoachSubmitContinuation's frame keeps both): member/app/sign-in/record/list
+    // answers the month's days (month 1-12).
     suspend fun submit(year: Int, month: Int, onSuccess: me.c_2<Any?, Any?>?, onMessage: me.c_2<Any?, Any?>?) {
+        try {
+            val response = NetworkErrorMapper.getClient().postMap("member/app/sign-in/record/list", mapOf("year" to year, "month" to month + 1))
+            if (response != null && response.code == 0) {
+                val gson = com.google.gson.Gson()
+                val days: List<ICalendarDay> = gson.fromJson(gson.toJson(response.data), object : com.google.gson.reflect.TypeToken<List<ICalendarDay>>() {}.type) ?: emptyList()
+                onSuccess?.invoke(days)
+            } else {
+                response?.msg?.let { onMessage?.invoke(it) }
+            }
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.message?.let { onMessage?.invoke(it) }
+        }
     }
 
     fun onListLoaded(loaded: List<TaskItem>) {
