@@ -69,7 +69,7 @@ public final class CoachPanelLayout {
 
     public static void RecordListScreen(Object onBack, Object onAdd, Object onOpen, Object viewModel,
             Composer composer, int changed) {
-        page(composer, null, "\u9500\u552e\u4eba\u5458", onBack, () -> button(composer, "", onAdd));
+        page(composer, null, "\u9500\u552e\u4eba\u5458", onBack, () -> CoachKit.placeholderButton(composer, "coachSalesPersonAdd", onAdd));
     }
 
     public static void CreateScreen(Object onBack, Object onSaved, Object modifier, Composer composer, int changed) {
