@@ -4,9 +4,9 @@ import app.core.MutableState;
 
 /**
  * The location state's effect keyed on the request id (LocationPermissionKt.rememberLocationState):
- * each id after the first one composed is a new request, which clears the last error and opens
- * the purpose step (the trigger rememberPurposeDialog hands back); its continue raises the
- * permission request.
+ * each id after the first one composed is a new request, and so is the first while the location
+ * purpose was never disclosed (a first visit); a request clears the last error and opens the purpose
+ * step (the trigger rememberPurposeDialog hands back); its continue raises the permission request.
  */
 public final class LocationRequestEffect implements me.AnyFunction2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 showPurpose;
@@ -26,7 +26,7 @@ public final class LocationRequestEffect implements me.AnyFunction2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (this.requestId != this.firstRequestId) {
+        if (this.requestId != this.firstRequestId || (Boolean) this.purposePending.getValue()) {
             this.errorMessage.setValue(null);
             this.showPurpose.invoke();
         }
