@@ -148,7 +148,7 @@ public final class ScreenLambda implements me.AnyFunction2 {
                     // reused on every recomposition. Its only job is to consume clicks on the
                     // column.
                     if (onColumnClick == empty) {
-                        onColumnClick = new DispatchLambda(1);
+                        onColumnClick = (me.AnyFunction0) () -> Unit.INSTANCE;
                         composer.updateRememberedValue(onColumnClick);
                     }
                     // the column consumes clicks so that they do not reach the dismissing scrim

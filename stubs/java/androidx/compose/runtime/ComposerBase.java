@@ -327,10 +327,22 @@ public class ComposerBase implements Composer {
         }
     }
 
+    /** A value that changed()/changedInstance() keep for the next comparison: it is not remembered, so a scope or other observer compared here is never forgotten with its slot. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public boolean g(Object value) {
         Object old = O();
+        if (old instanceof Compared) {
+            old = ((Compared) old).value;
+        }
         if (old == a1.l_2.a || !Objects.equals(old, value)) {
-            l0(value);
+            l0(new Compared(value));
             return true;
         }
         return false;
@@ -338,8 +350,11 @@ public class ComposerBase implements Composer {
 
     public boolean i(Object value) {
         Object old = O();
+        if (old instanceof Compared) {
+            old = ((Compared) old).value;
+        }
         if (old != value) {
-            l0(value);
+            l0(new Compared(value));
             return true;
         }
         return false;
