@@ -417,7 +417,7 @@ public final class MineComposables implements me.AnyFunction2 {
             java.util.ArrayList titles1 = new java.util.ArrayList();
             int selected1 = -1;
             for (app.model.MessageMenuItem item : state.level1) {
-                if (state.activeTypePid != null && state.activeTypePid.equals(item.getTypeId())) {
+                if (state.activeTypePid != null && state.activeTypePid.equals(item.getTypePid())) {
                     selected1 = titles1.size();
                 }
                 titles1.add(item.getTitle() == null ? "" : item.getTitle());

@@ -204,9 +204,18 @@ public class MineJobTest {
     }
 
     @Test
-    public void messageCentreShowsTheUsersNotifications() throws Exception {
+    public void messageCentreFiltersTheUsersNotificationsByType() throws Exception {
         AppDriver app = seededUser().run("tap 消息通知", "wait 500");
-        assertShows(app, "欢迎使用。", "有人评论了你的帖子。");
+        assertTrue(app.screen(), app.screen().matches("(?s).*\"欢迎使用。\"\\s*\"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\".*") && !app.screen().contains("有人评论了你的帖子。"));
+        app.run("tap 互动消息", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("有人评论了你的帖子。") && !app.screen().contains("欢迎使用。"));
+    }
+
+    /** Job 65: 我的学习 counts the user's finished exams once he has logged in: two, 100 and 60, one passed. */
+    @Test
+    public void myStudyShowsTheUsersExamCountPassRateAndBestScore() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000003").run("tap 个人中心");
+        assertShows(app, "\"50\"\n  \"%\"\n  \"通过率\"", "\"2\"\n  \"次\"\n  \"考试次数\"", "\"100\"\n  \"分\"\n  \"最高分数\"");
     }
     @Test
     public void customerServiceOffersWeChatOrACallAndDialsTheHotline() throws Exception {
