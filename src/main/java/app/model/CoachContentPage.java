@@ -30,6 +30,11 @@ public final class CoachContentPage {
         return this.total;
     }
 
+    // The name the coach dashboard's headline load (PageLoadTask kind 15) reads the list by.
+    public final List<CoachContentItem> getRecords() {
+        return this.list;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -174,6 +174,9 @@ public class StudyJobTest {
         app.run("tap 看趣味视频解锁答题技巧及视频", "tap 看趣味视频解锁答题技巧及视频", "wait 5000");
         assertTrue(app.screen(), app.screen().contains("11/11") && app.screen().contains("剩余观看次数1次"));
         assertFalse(app.screen(), app.screen().contains("开通VIP解锁全部答题技巧"));
+        // the unlock opens the question's skill video too
+        app.run("tap 视频讲解");
+        assertTrue(app.screen(), app.screen().contains("video/541.mp4") && !app.screen().contains("开通VIP可查看完整视频"));
     }
 
     /** Job 32: a VIP has 拍照搜题 on the practice page; it opens the camera guide, and 立即拍照 offers the camera or the album. */

@@ -37,6 +37,13 @@ public class CoachJobTest {
         assertShows(app, "我的工具", "待提现");
     }
 
+    /** Job 78: the coach home's 邀请教练 lists its posters (imageType 9). */
+    @Test
+    public void inviteCoachListsItsPosters() throws Exception {
+        AppDriver app = AppDriver.main().login(COACH).run("tap #2", "tap 邀请教练", "wait 500");
+        assertShows(app, "[Button] \"邀请教练\"");
+    }
+
     @Test
     public void studentKeepsTheStudentHome() throws Exception {
         AppDriver app = AppDriver.main().login("13800000000").run("tap 个人中心");
@@ -116,7 +123,9 @@ public class CoachJobTest {
         assertShows(app, "教练0002", "学车流程说明", "📞学车热线：13800000002", "复制文字");
         app.run("tap 查看更多招生段子");
         assertShows(app, "招生段子", "学车流程");
-        app.run("tap #1", "tap #2", "tap 驾考头条", "tap 查看更多驾考头条");
+        app.run("tap #1", "tap #2", "tap 驾考头条");
+        assertShows(app, "科目一考试须知");
+        app.run("tap 查看更多驾考头条");
         assertShows(app, "驾考头条", "学车流程");
     }
 

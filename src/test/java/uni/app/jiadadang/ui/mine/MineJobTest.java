@@ -82,6 +82,11 @@ public class MineJobTest {
     public void agreementPageShowsTheContentFromTheBackend() throws Exception {
         AppDriver app = seededUser().run("tap #5", "tap 用户协议", "wait 500");
         assertShows(app, "用户协议", "用户协议内容。");
+        // 隐私政策 (1000021) and 关于我们 (1000001) likewise
+        app.run("back", "tap 隐私政策", "wait 500");
+        assertShows(app, "隐私政策内容。");
+        app.run("back", "tap 关于我们", "wait 500");
+        assertShows(app, "关于我们内容。");
     }
 
     @Test
