@@ -134,11 +134,13 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("学员0025") && app.screen().contains("进入考试"));
     }
 
-    /** Job 27: a VIP enters the PC mock exam from its intro, answers, and 交卷 has the backend score the paper; the result shows. */
+    /** Job 27: a VIP enters the PC mock exam from its intro, the clock runs, answers, and 交卷 has the backend score the paper; the result shows. */
     @Test
     public void pcMockExamRunsForVipFromIntroToResult() throws Exception {
         AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #22", "wait 1000", "tap 进入考试", "wait 2000");
         assertTrue(app.screen(), app.screen().contains("考台信息") && app.screen().contains("1.红灯亮时，车辆应当怎样？"));
+        // the clock has run two seconds
+        assertTrue(app.screen(), app.screen().contains("\"44 : 58\""));
         // the options come shuffled: pick the right one by its text
         java.util.regex.Matcher right = java.util.regex.Pattern.compile("\"([A-D])\\. 停车等待\"").matcher(app.screen());
         assertTrue(app.screen(), right.find());

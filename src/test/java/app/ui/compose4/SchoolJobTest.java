@@ -41,6 +41,15 @@ public class SchoolJobTest {
         shows(school("tap 切换"), "切换驾校", "2026-01-01报名", "当前驾校", "确定切换");
     }
 
+    /** Job 45: switching to the learner's other enrollment is sent, and the tab shows that school. */
+    @Test
+    public void switchingEnrollmentShowsTheOtherSchool() throws Exception {
+        AppDriver app = AppDriver.main().login("13800004501").run("tap 我的驾校", "tap 切换", "tap 示例二驾校", "tap 确定切换", "wait 1000");
+        shows(app, "示例二驾校-西校区");
+        assertTrue(backend.Backend.records("school/user/get-enrollment-info-by-mobile").stream().filter(r -> "13800004501".equals(r.get("mobile")))
+                .allMatch(r -> r.get("boundSchoolId") != null && ((Number) r.get("boundSchoolId")).longValue() == 72));
+    }
+
     @Test
     public void myInfoShowsTheEnrollmentPage() throws Exception {
         shows(school("tap 我的信息"), "报名信息", "缴费信息", "我的协议");
@@ -77,6 +86,13 @@ public class SchoolJobTest {
     public void feedbackShorterThanFiveCharactersIsRefused() throws Exception {
         school("tap 意见反馈", "wait 1000", "tap 教学服务", "type 请输入您要反馈的问题 = abcd", "tap 提交");
         assertEquals("问题描述至少输入5个字", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 51: a submitted feedback is listed in 反馈记录 with its type, state and text. */
+    @Test
+    public void feedbackRecordsListTheSubmittedFeedback() throws Exception {
+        shows(school("tap 意见反馈", "wait 1000", "tap 教学服务", "type 请输入您要反馈的问题 = 教练上课经常迟到", "tap 提交", "wait 1000",
+                "tap 意见反馈", "wait 1000", "tap 反馈记录", "wait 1000"), "教学服务", "待回复", "教练上课经常迟到");
     }
 
     @Test

@@ -62,6 +62,16 @@ public class StartupJobTest {
         assertTrue(app.screen(), app.screen().contains("订单中心"));
     }
 
+    /** Job 5: the push SDK starts with the first run's consent (its client id is kept); a click on a payload that isn't JSON opens nothing. */
+    @Test
+    public void pushStartsWithConsentAndANonJsonClickOpensNothing() throws Exception {
+        AppDriver app = AppDriver.main();
+        assertFalse(prefs().getString("GETUI_CLIENT_ID", "").isEmpty());
+        PushManager.hostNotification("订单", "", "not json", true);
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("顺序练习"));
+    }
+
     @Test
     public void vendorNotificationClickLandsOnItsRoute() throws Exception {
         AppDriver app = AppDriver.main().login("13800000001");

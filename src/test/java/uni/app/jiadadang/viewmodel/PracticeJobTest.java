@@ -29,6 +29,13 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("模拟考试"));
     }
 
+    /** Job 19: the 我的驾校 tab is only for a learner with a school; a learner without an enrollment has none. */
+    @Test
+    public void schoolTabIsMissingForALearnerWithoutASchool() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000191");
+        assertFalse(app.screen(), app.screen().contains("我的驾校"));
+    }
+
     /** Job 21: the dashboard's menus, and the subject tabs switch what it shows (科二 shows the videos instead). */
     @Test
     public void dashboardShowsMenusAndFollowsTheSubjectTabs() throws Exception {
@@ -43,13 +50,18 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("选择练习类型"));
     }
 
-    /** Job 20: the exam type picks the stages offered (a truck has no 科目二/三 and no 三力测试), and the page's back returns home. */
+    /**
+     * Job 20: the exam type picks the stages offered (a truck has no 科目二/三 and no 三力测试); a first visit explains what the
+     * location is for, and declined, the city stays unlocated; the page's back returns home.
+     */
     @Test
     public void examSelectOffersTheTypesStagesAndGoesBack() throws Exception {
         AppDriver app = AppDriver.main().run("tap 切换城市-车型");
         assertTrue(app.screen(), app.screen().contains("考证类型") && app.screen().contains("科目二") && app.screen().contains("三力测试"));
         app.run("tap 货车", "tap 科目四");
         assertTrue(app.screen(), app.screen().contains("科目四") && !app.screen().contains("科目二") && !app.screen().contains("三力测试"));
+        app.run("tap 暂不使用");
+        assertTrue(app.screen(), app.screen().contains("未定位"));
         app.run("tap #1");
         assertTrue(app.screen(), app.screen().contains("顺序练习") && app.screen().contains("小车"));
     }
@@ -97,11 +109,13 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("最高分数") && app.screen().contains("最后一次考试分数: 20分"));
     }
 
-    /** Job 25: a non-VIP is asked to unlock a high-frequency paper before practising it. */
+    /** Job 25: a non-VIP is asked to unlock a high-frequency paper; the rewarded video watched to the end opens it. */
     @Test
     public void highFrequencyPaperAsksANonVipToUnlockIt() throws Exception {
         AppDriver app = AppDriver.main().login("13900000251").run("tap 模拟练习", "tap 高频错题", "tap #2");
         assertTrue(app.screen(), app.screen().contains("解锁确认") && app.screen().contains("观看趣味视频"));
+        app.run("tap 观看趣味视频", "wait 5000");
+        assertTrue(app.screen(), app.screen().contains("小车科目一高频错题"));
     }
 
     /** Job 25: a VIP practises a high-frequency paper at once; its questions are the class's, those most often on users' wrong lists first. */

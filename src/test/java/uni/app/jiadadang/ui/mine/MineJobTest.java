@@ -69,6 +69,15 @@ public class MineJobTest {
         assertEquals(1, ((Number) user.get("sex")).intValue());
     }
 
+    /** Job 66: the nickname typed on the profile page is saved. */
+    @Test
+    public void profileSavesTheTypedNickname() throws Exception {
+        AppDriver.main().login("13900000661").run("tap 个人中心", "tap #5", "tap 个人信息", "wait 500", "type #2 = 小明同学", "tap 保存修改", "wait 1000");
+        java.util.Map<String, Object> user = backend.Backend.records("member/user").stream()
+                .filter(u -> "13900000661".equals(u.get("mobile"))).findFirst().orElseThrow();
+        assertEquals("小明同学", user.get("nickname"));
+    }
+
     @Test
     public void settingsAskBeforeClearingTheCache() throws Exception {
         AppDriver app = seededUser().run("tap #5");
