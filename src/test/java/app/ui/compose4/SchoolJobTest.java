@@ -39,8 +39,8 @@ public class SchoolJobTest {
     /** Job 45: switching to the learner's other enrollment is sent, and the tab shows that school. */
     @Test
     public void switchingEnrollmentShowsTheOtherSchool() throws Exception {
-        AppDriver app = AppDriver.main().login("13800004501").run("tap 我的驾校", "tap 切换", "tap 示例二驾校", "tap 确定切换", "wait 1000");
-        shows(app, "示例二驾校-西校区");
+        AppDriver app = AppDriver.main().login("13800004501").run("tap 我的驾校", "tap 切换", "tap 城南驾校", "tap 确定切换", "wait 1000");
+        shows(app, "城南驾校-西校区");
         assertTrue(backend.Backend.records("school/user/get-enrollment-info-by-mobile").stream().filter(r -> "13800004501".equals(r.get("mobile")))
                 .allMatch(r -> r.get("boundSchoolId") != null && ((Number) r.get("boundSchoolId")).longValue() == 72));
     }
