@@ -256,7 +256,8 @@ object CoachApi {
         query("member/user/partner/statistics", mapOf("userId" to id), app.model.CoachProfitStatistics::class.java)
 
     suspend fun getRequestInfo(id: Long): List<*> =
-        parse<List<*>>(check(post("member/user/partner/graph", mapOf("userId" to id))).data, List::class.java) ?: emptyList<Any?>()
+        parse<List<*>>(check(post("member/user/partner/graph", mapOf("userId" to id))).data,
+            TypeToken.getParameterized(List::class.java, app.model.CoachProfitGraphPoint::class.java).type) ?: emptyList<Any?>()
 
     /**
      * The certificate page's two style lists (ui/coach/CoachDataLoader.kt, which picks one of each

@@ -20,7 +20,7 @@ open class RecordViewModel : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(
         WorkAttendanceUiState(
-            false, false, null, emptyList<Any?>(), null, false, emptyList<Any?>(), emptyList<Any?>(),
+            false, false, app.model.WorkAttendanceHome(), emptyList<Any?>(), null, false, emptyList<Any?>(), emptyList<Any?>(),
             emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, null,
         ),
     )

@@ -133,7 +133,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
      * QrScanViewModel laid out by app/ui/compose3/ComposeLambda kind 1 (profile header, income card,
      * tools). Its own body is not in the source: the tools are the coach routes of CoachRouteAction
      * 0-5 and 20 that nothing else opens (no file gives their titles or icons) and the sales-visit entry
-     * (app/core/ActionContinuation kind 16, which picks the role's route).
+     * (app/core/ActionContinuation kind 16, which picks the role's route, or raises the workbench picker).
      */
     public static void CoachMinePage(e7.z_2 navController, a1.s_2 composer) {
         androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
@@ -158,6 +158,16 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         });
         new app.ui.compose3.ComposeLambda(mineState, flags[0], flags[1], flags[2], navController, tools,
                 (me.a_2) () -> yd.p.a).h(composer, 1);
+        // A sales person who is also a manager picks the workbench (ActionContinuation kind 16 raised flags[3]).
+        if ((Boolean) flags[3].getValue()) {
+            composer.a0(0x4c4e4814);
+            app.ui.compose4.SchoolScreenKt.WorkbenchPicker((me.AnyFunction1<Object, Object>) role -> {
+                flags[3].setValue(Boolean.FALSE);
+                e7.z_2.d(navController, role == CoachRole.MANAGEMENT ? "coachSalesManagement" : "coachWorkAttendance");
+                return yd.p.a;
+            }, composer, 0);
+            composer.q(false);
+        }
     }
 
     public static void CoachNavScreen(Object navController, Composer composer, int changed) {

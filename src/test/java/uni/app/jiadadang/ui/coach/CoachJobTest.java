@@ -10,16 +10,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Coach back-office jobs from the app's start: a franchiser (seed user 13800000002) gets the coach
- * home in place of the student home; its tab bar is #1-#3 (practice, dashboard, mine) below an empty
- * practice page, and the mine tab's tools (#4-#11) open the coach pages.
+ * Coach back-office jobs from the app's start: a franchiser (seed user 13800000002, with seeded students,
+ * partners, income, withdrawals, codes and a real-name record) gets the coach home in place of the
+ * student home; its tab bar is #1-#3 (practice, dashboard, mine) below an empty practice page, and the
+ * mine tab's tools (#4-#11) open the coach pages. 13800000004 is a sales person without a real name,
+ * 13800000006 a sales person and manager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachJobTest {
     private static final String COACH = "13800000002";
+    private static final String SALES = "13800000004";
 
     private static AppDriver coachMine() throws Exception {
-        return AppDriver.main().login(COACH).run("tap #3");
+        return coachMine(COACH);
+    }
+
+    private static AppDriver coachMine(String mobile) throws Exception {
+        return AppDriver.main().login(mobile).run("tap #3");
     }
 
     private static void assertShows(AppDriver app, String... texts) {
@@ -33,7 +40,7 @@ public class CoachJobTest {
     public void franchiserGetsTheCoachHomeWithDashboardAndMineTabs() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap #2");
         assertShows(app, "邀请教练", "学员管理", "手机激活码", "颁发奖状", "招生段子");
-        app.run("tap #20");
+        app.run("wait 500", "tap #20");
         assertShows(app, "我的工具", "待提现");
     }
 
@@ -47,7 +54,7 @@ public class CoachJobTest {
     @Test
     public void activationPageShowsRemainingCodesAndGoesBack() throws Exception {
         AppDriver app = coachMine().run("tap #7");
-        assertShows(app, "激活码中心", "剩余数量", "暂无激活码记录", "立即购买");
+        assertShows(app, "激活码中心", "剩余数量", "数量：6", "类型：购买", "立即购买");
         // back on the coach home, which kept its mine tab
         app.run("tap #1");
         assertShows(app, "我的工具");
@@ -57,7 +64,7 @@ public class CoachJobTest {
     public void withdrawRefusesMoreThanTheWithdrawableBalance() throws Exception {
         AppDriver app = coachMine().run("tap #3");
         assertShows(app, "提现说明：", "请输入金额", "[Button \"确定\"] (disabled)");
-        app.run("type #2 = 5");
+        app.run("type #2 = 1000");
         assertShows(app, "提现金额不能超过可提现金额", "[Button \"确定\"] (disabled)");
     }
 
@@ -79,15 +86,17 @@ public class CoachJobTest {
     @Test
     public void studentManagementOpensFromTheToolsAndTheDashboard() throws Exception {
         AppDriver app = coachMine().run("tap #5");
-        assertShows(app, "学员管理", "输入学员昵称/手机号码/ID", "直推学员(0)", "普通学员(0)", "模考成绩(0)", "暂无记录");
+        assertShows(app, "学员管理", "输入学员昵称/手机号码/ID", "直推学员(2)", "普通学员(1)", "模考成绩(2)", "学员0031");
+        app.run("tap #5");
+        assertShows(app, "学员0032");
         app.run("tap #1", "tap #13", "tap 学员管理");
-        assertShows(app, "学员管理", "直推学员(0)", "暂无记录");
+        assertShows(app, "学员管理", "直推学员(2)", "学员0003");
     }
 
     @Test
     public void incomePageShowsTheTotalsAndLeadsToWithdraw() throws Exception {
         AppDriver app = coachMine().run("tap #6");
-        assertShows(app, "收益明细", "总收入", "待提现", "查看更多");
+        assertShows(app, "收益明细", "总收入", "待提现", "¥68.00元");
         app.run("tap #2");
         assertShows(app, "提现说明：", "请输入金额");
     }
@@ -95,8 +104,9 @@ public class CoachJobTest {
     @Test
     public void licencePageRefusesToGenerateMoreCodesThanRemain() throws Exception {
         AppDriver app = coachMine().run("tap #8");
-        assertShows(app, "电脑授权码", "剩余授权码数量", "生成数量不能大于剩余数量(0)", "[Button \"立即生成\"] (disabled)",
-                "暂无激活码记录");
+        assertShows(app, "电脑授权码", "剩余授权码数量", "授权码: PC71A00001");
+        app.run("type #3 = 99");
+        assertShows(app, "生成数量不能大于剩余数量(", "[Button \"立即生成\"] (disabled)");
         app.run("tap #1", "tap #13", "tap 电脑授权码");
         assertShows(app, "电脑授权码", "授权码明细列表");
     }
@@ -113,11 +123,13 @@ public class CoachJobTest {
     @Test
     public void dashboardPostsAndHeadlinesListTheContentFromTheBackend() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap #2");
-        assertShows(app, "教练0002", "学车流程说明", "📞学车热线：13800000002", "复制文字");
+        assertShows(app, "教练0002", "暑期报名立减200元，名额有限。", "📞学车热线：13800000002", "复制文字");
         app.run("tap 查看更多招生段子");
-        assertShows(app, "招生段子", "学车流程");
+        assertShows(app, "招生段子", "暑期学车季");
+        assertFalse(app.screen(), app.screen().contains("科目一考试新规"));
         app.run("tap #1", "tap #2", "tap 驾考头条", "tap 查看更多驾考头条");
-        assertShows(app, "驾考头条", "学车流程");
+        assertShows(app, "驾考头条", "科目一考试新规");
+        assertFalse(app.screen(), app.screen().contains("暑期学车季"));
     }
 
     @Test
@@ -130,7 +142,7 @@ public class CoachJobTest {
 
     @Test
     public void withdrawAsksACoachWithoutRealNameToVerifyFirst() throws Exception {
-        AppDriver app = coachMine().run("tap #3");
+        AppDriver app = coachMine(SALES).run("tap #3");
         assertShows(app, "[Dialog]", "\"提示\"", "[Button \"取消\"]");
         app.run("tap 取消");
         assertFalse(app.screen(), app.screen().contains("[Dialog]"));
@@ -138,7 +150,7 @@ public class CoachJobTest {
 
     @Test
     public void withdrawDialogLeadsACoachWithoutRealNameToTheRealNameCheck() throws Exception {
-        AppDriver app = coachMine().run("tap #3", "tap #6");
+        AppDriver app = coachMine(SALES).run("tap #3", "tap #6");
         assertShows(app, "\"实名认证\"");
         assertFalse(app.screen(), app.screen().contains("提现说明："));
         app.run("tap #1");
@@ -156,9 +168,11 @@ public class CoachJobTest {
         AppDriver app = AppDriver.main().login(COACH).run("tap #2", "tap 合作伙伴");
         assertShows(app, "[Dialog]", "[Button \"驾校\"]");
         app.run("tap #20");
-        assertShows(app, "\"合作伙伴\"", "暂无合伙人数据");
-        app.run("tap #1", "tap #2", "tap 合作伙伴", "tap #21");
-        assertShows(app, "驾校推列表", "管理已绑定推广人的驾校", "搜索驾校名称、联系人或手机号");
+        assertShows(app, "\"合作伙伴\"", "教练0021", "教练0022");
+        app.run("tap #2", "tap 业绩数据");
+        assertShows(app, "总扫码量：", "总收入：", "12");
+        app.run("tap #1", "tap #1", "tap #1", "tap 合作伙伴", "tap #21");
+        assertShows(app, "驾校推列表", "管理已绑定推广人的驾校", "示例驾校", "城南驾校", "管理系统停用");
     }
 
     @Test
@@ -171,8 +185,36 @@ public class CoachJobTest {
 
     @Test
     public void withdrawPageOpensTheWithdrawRecords() throws Exception {
-        AppDriver app = coachMine().run("tap #3", "tap 取消", "tap 查看更多 >");
-        assertShows(app, "\"提现记录\"", "\"暂无提现记录\"");
+        AppDriver app = coachMine().run("tap #3", "tap 查看更多 >");
+        assertShows(app, "\"提现记录\"", "30.00", "2026-01-10 10:00:00");
         assertFalse(app.screen(), app.screen().contains("提现说明："));
+    }
+
+    @Test
+    public void withdrawalWithinTheBalanceIsListedWhenThePageReloads() throws Exception {
+        AppDriver app = coachMine().run("tap #3", "type #2 = 5", "tap 确定");
+        assertShows(app, "¥5 元", "审核中", "请输入金额");
+    }
+
+    @Test
+    public void generatingTwoCodesLowersTheCountAndShowsInTheChanges() throws Exception {
+        AppDriver app = coachMine().run("tap #8", "type #3 = 2", "tap 立即生成", "tap 确定");
+        assertShows(app, "共3条");
+        app.run("tap 变动明细");
+        assertShows(app, "授权码变动明细", "-2");
+    }
+
+    @Test
+    public void salesToolOpensTheAttendanceForASalesPerson() throws Exception {
+        AppDriver app = coachMine(SALES).run("tap #11");
+        assertShows(app, "工作签到", "尚未签到", "签到记录");
+    }
+
+    @Test
+    public void salesToolLetsASalesManagerPickTheWorkbench() throws Exception {
+        AppDriver app = coachMine("13800000006").run("tap #11");
+        assertShows(app, "请选择工作台", "管理工作台");
+        app.run("tap 销售工作台");
+        assertShows(app, "工作签到");
     }
 }
