@@ -199,25 +199,28 @@ object LorraRexApi {
         return query.filterKeys { it != "pageNo" && it != "pageSize" }.mapValues { it.value.toString() }
     }
 
-    // MessageTask's other kinds call the members below. No file or JOBS.md names their paths, so
-    // nothing is sent and each fails the way a missing response does in checkResult.
-    private fun unnamed(): ApiResult = error("\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
-    suspend fun fetchByType(type: Int): ApiResult = unnamed()
-    // The orphan continuations SessionContinuation5/8/9/10/11 resume these; only the review
-    // history's path is known (VisitRepository), the others fail like the calls above.
+    // MessageTask's other kinds (the message centre's loads) call the members below; each is sent to
+    // the message centre's path that does its work (message/notification/record/...).
+    private suspend fun sent(url: String, params: Map<String, Any?>): ApiResult =
+        client.postMap(url, params.filterValues { it != null }) ?: error("\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+    suspend fun fetchByType(type: Int): ApiResult = sent("message/notification/record/page", mapOf("typeId" to type))
+    // The orphan continuations SessionContinuation5/8/9/10/11 resume these: the visit detail, the
+    // sign-in, the review history (VisitRepository) and the admin visit page and track.
     suspend fun loadReviewHistory(visitId: Long) = VisitRepository.getReviewHistory(visitId)
-    suspend fun loadVisitRecord(id: Long): ApiResult = unnamed()
-    suspend fun submitVisit(body: Any?): ApiResult = unnamed()
-    suspend fun loadVisitsByUser(userId: Long, filter: Any?): ApiResult = unnamed()
-    suspend fun loadVisitsById(id: Long, filter: Any?): ApiResult = unnamed()
-    suspend fun refresh(): ApiResult = unnamed()
-    suspend fun fetchSummary(): ApiResult = unnamed()
-    suspend fun fetchPage(pageNo: Int, pageSize: Int): ApiResult = unnamed()
-    suspend fun fetchOverview(): ApiResult = unnamed()
-    suspend fun fetchPagedByType(type: Int, pageNo: Int, pageSize: Int): ApiResult = unnamed()
-    suspend fun fetchPending(): ApiResult = unnamed()
-    suspend fun fetchStatus(): ApiResult = unnamed()
-    suspend fun fetchCounts(): ApiResult = unnamed()
-    suspend fun fetchLatest(): ApiResult = unnamed()
-    suspend fun fetchSettings(): ApiResult = unnamed()
+    suspend fun loadVisitRecord(id: Long) = VisitRepository.getVisitDetail(id)
+    suspend fun submitVisit(body: Any?) = VisitRepository.normalSignIn(body as app.model.WorkNormalSignInBody)
+    suspend fun loadVisitsByUser(userId: Long, filter: Any?) =
+        getVisitPage((filter as? Map<*, *>).orEmpty().filterValues { it != null }.mapValues { it.value!! } + mapOf("salesPersonId" to userId))
+    suspend fun loadVisitsById(id: Long, filter: Any?) = getVisitTrack(id, filter?.toString().orEmpty())
+    suspend fun refresh(): ApiResult = sent("message/notification/record/unread/count", emptyMap())
+    suspend fun fetchSummary(): ApiResult = sent("message/notification/record/center/list", emptyMap())
+    suspend fun fetchPage(pageNo: Int, pageSize: Int): ApiResult = sent("message/notification/record/page", mapOf("pageNo" to pageNo, "pageSize" to pageSize))
+    suspend fun fetchOverview(): ApiResult = sent("message/notification/record/unread/count-type", emptyMap())
+    suspend fun fetchPagedByType(type: Int, pageNo: Int, pageSize: Int): ApiResult =
+        sent("message/notification/record/page", mapOf("typeId" to type, "pageNo" to pageNo, "pageSize" to pageSize))
+    suspend fun fetchPending(): ApiResult = sent("message/notification/record/page", mapOf("readStatus" to false))
+    suspend fun fetchStatus(): ApiResult = sent("message/notification/record/unread/count", emptyMap())
+    suspend fun fetchCounts(): ApiResult = sent("message/notification/record/unread/count-type", emptyMap())
+    suspend fun fetchLatest(): ApiResult = sent("message/notification/record/page", mapOf("pageNo" to 1, "pageSize" to 1))
+    suspend fun fetchSettings(): ApiResult = sent("message/notification/record/center/list", emptyMap())
 }
