@@ -78,6 +78,21 @@ open class RecordViewModel : ViewModel() {
         }
     }
 
+    /** The records screen: the visits of a range (TODAY, WEEK, MONTH) become the records. */
+    fun loadRecords(period: String) {
+        viewModelScope.launch {
+            update(loading = true)
+            try {
+                update(loading = false, records = VisitRepository.getVisitPage(1, 20, period).list)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                update(loading = false, message = errorText(error, "加载失败，请重试"))
+            }
+            if (!optionsLoaded) loadOptions()
+        }
+    }
+
     /** Loads one visit and its review history; a failure marks the detail as not loaded. */
     fun loadRecord(visitId: Long) {
         viewModelScope.launch {

@@ -9,6 +9,8 @@ import uni.app.jiadadang.viewmodel.RecordViewModel;
 public final class CoachLoadEffect extends ee.j implements me.e_2<Object,Object,Object> {
     public final int kind;
     public final RecordViewModel viewModel;
+    // the records screen's range (WorkRecordTab.period) for kind 0; null elsewhere
+    private String period;
 
     public CoachLoadEffect(RecordViewModel viewModel, ce.d_2 continuation, int kind) {
         super(2, continuation);
@@ -16,9 +18,10 @@ public final class CoachLoadEffect extends ee.j implements me.e_2<Object,Object,
         this.viewModel = viewModel;
     }
 
-    /** The screen's load effect (kind 0): keyed by lifecycle owner and range, it refreshes the records. */
+    /** The records screen's load effect (kind 0): keyed by lifecycle owner and range, it loads the range's visits. */
     public CoachLoadEffect(Object lifecycleOwner, RecordViewModel viewModel, WorkRecordTab range, ce.d_2 continuation, int kind) {
         this(viewModel, continuation, kind);
+        this.period = range.period;
     }
 
     @Override
@@ -53,8 +56,11 @@ public final class CoachLoadEffect extends ee.j implements me.e_2<Object,Object,
     public final ce.d_2 j(ce.d_2 completion, Object obj) {
         // The copy keeps the viewModel and the same kind, so a restart repeats the same step.
         switch (this.kind) {
-            case 0:
-                return new CoachLoadEffect(this.viewModel, completion, 0);
+            case 0: {
+                CoachLoadEffect copy = new CoachLoadEffect(this.viewModel, completion, 0);
+                copy.period = this.period;
+                return copy;
+            }
             case 1:
                 return new CoachLoadEffect(this.viewModel, completion, 1);
             default:
@@ -69,7 +75,11 @@ public final class CoachLoadEffect extends ee.j implements me.e_2<Object,Object,
         switch (this.kind) {
             case 0:
                 we.e_2.k(result);
-                viewModel.refresh();
+                if (this.period != null) {
+                    viewModel.loadRecords(this.period);
+                } else {
+                    viewModel.refresh();
+                }
                 return unit;
             case 1:
                 we.e_2.k(result);
