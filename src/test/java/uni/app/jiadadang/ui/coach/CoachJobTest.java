@@ -86,9 +86,9 @@ public class CoachJobTest {
     @Test
     public void studentManagementOpensFromTheToolsAndTheDashboard() throws Exception {
         AppDriver app = coachMine().run("tap #5");
-        assertShows(app, "学员管理", "输入学员昵称/手机号码/ID", "直推学员(2)", "普通学员(1)", "模考成绩(2)", "学员0031");
+        assertShows(app, "学员管理", "输入学员昵称/手机号码/ID", "直推学员(2)", "普通学员(1)", "模考成绩(2)", "学员2031");
         app.run("tap #5");
-        assertShows(app, "学员0032");
+        assertShows(app, "学员2032");
         app.run("tap #1", "tap #13", "tap 学员管理");
         assertShows(app, "学员管理", "直推学员(2)", "学员0003");
     }
@@ -168,7 +168,7 @@ public class CoachJobTest {
         AppDriver app = AppDriver.main().login(COACH).run("tap #2", "tap 合作伙伴");
         assertShows(app, "[Dialog]", "[Button \"驾校\"]");
         app.run("tap #20");
-        assertShows(app, "\"合作伙伴\"", "教练0021", "教练0022");
+        assertShows(app, "\"合作伙伴\"", "教练2021", "教练2022");
         app.run("tap #2", "tap 业绩数据");
         assertShows(app, "总扫码量：", "总收入：", "12");
         app.run("tap #1", "tap #1", "tap #1", "tap 合作伙伴", "tap #21");
