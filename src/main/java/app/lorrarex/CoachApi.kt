@@ -271,7 +271,8 @@ object CoachApi {
     suspend fun getImageList(type: Int): List<CoachBanner> =
         client.get("cms/app/image-manage/list?imageType=$type", Array<CoachBanner>::class.java)?.toList().orEmpty()
 
-    suspend fun fetchData(): ApiResult? = post("member/app/mem-amount/statistics", emptyMap<String, Any?>())
+    // MessageTask's remaining kinds: the message centre's list, as LorraRexApi sends its other kinds.
+    suspend fun fetchData(): ApiResult? = post("message/notification/record/center/list", emptyMap<String, Any?>())
 
     suspend fun fetchDetail(id: Long): ApiResult? = client.postMap("pay/order/get", mapOf("id" to id))
 
