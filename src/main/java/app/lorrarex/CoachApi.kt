@@ -256,7 +256,8 @@ object CoachApi {
         query("member/user/partner/statistics", mapOf("userId" to id), app.model.CoachProfitStatistics::class.java)
 
     suspend fun getRequestInfo(id: Long): List<*> =
-        parse<List<*>>(check(post("member/user/partner/graph", mapOf("userId" to id))).data, List::class.java) ?: emptyList<Any?>()
+        parse<List<*>>(check(post("member/user/partner/graph", mapOf("userId" to id))).data,
+            TypeToken.getParameterized(List::class.java, app.model.CoachProfitGraphPoint::class.java).type) ?: emptyList<Any?>()
 
     /**
      * The certificate page's two style lists (ui/coach/CoachDataLoader.kt, which picks one of each
@@ -270,7 +271,8 @@ object CoachApi {
     suspend fun getImageList(type: Int): List<CoachBanner> =
         client.get("cms/app/image-manage/list?imageType=$type", Array<CoachBanner>::class.java)?.toList().orEmpty()
 
-    suspend fun fetchData(): ApiResult? = post("member/app/mem-amount/statistics", emptyMap<String, Any?>())
+    // MessageTask's remaining kinds: the message centre's list, as LorraRexApi sends its other kinds.
+    suspend fun fetchData(): ApiResult? = post("message/notification/record/center/list", emptyMap<String, Any?>())
 
     suspend fun fetchDetail(id: Long): ApiResult? = client.postMap("pay/order/get", mapOf("id" to id))
 

@@ -20,7 +20,7 @@ open class RecordViewModel : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(
         WorkAttendanceUiState(
-            false, false, null, emptyList<Any?>(), null, false, emptyList<Any?>(), emptyList<Any?>(),
+            false, false, app.model.WorkAttendanceHome(), emptyList<Any?>(), null, false, emptyList<Any?>(), emptyList<Any?>(),
             emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, null,
         ),
     )
@@ -69,6 +69,21 @@ open class RecordViewModel : ViewModel() {
             try {
                 val home = VisitRepository.getHome()
                 update(loading = false, home = home, records = home.currentVisits)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                update(loading = false, message = errorText(error, "加载失败，请重试"))
+            }
+            if (!optionsLoaded) loadOptions()
+        }
+    }
+
+    /** The records screen: the visits of a range (TODAY, WEEK, MONTH) become the records. */
+    fun loadRecords(period: String) {
+        viewModelScope.launch {
+            update(loading = true)
+            try {
+                update(loading = false, records = VisitRepository.getVisitPage(1, 20, period).list)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Throwable) {
