@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
  * starts, runs one action a line ({@code tap TEXT|#N}, {@code type TEXT|#N = VALUE}, {@code draw TEXT|#N}, {@code back},
  * {@code scan CODE}, {@code photo}, {@code signin}, {@code push PAYLOAD}, {@code wait MS}) and prints the screen (the top
  * activity's content, Views or Compose, and the toasts shown since the last action). It answers runtime permission
- * requests as a person tapping allow. The start command and the job tests share it. The backend replacement is started
+ * requests as a person tapping allow, and location requests with the device's place ({@link HostLocation}). The start command and the job tests share it. The backend replacement is started
  * once a JVM, on first launch.
  */
 public final class AppDriver {
@@ -42,7 +42,7 @@ public final class AppDriver {
     /** The toasts shown before the last action (the print shows the later ones), and what the driver did for a person since. */
     private int toastsSeen;
     private final java.util.List<String> notes = new java.util.ArrayList<>();
-    /** The permission requests already answered. */
+    /** The permission and location requests already answered. */
     private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     /** Starts the app from its launcher activity; null when the launcher doesn't build. */
@@ -68,6 +68,8 @@ public final class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         // and the push SDK (one a process) answers to the new application
         PushManager.getInstance().preInit(app);
+        // the device has a recent network fix of its place, as a phone in use has
+        shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("network", HostLocation.fix("network"));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             return null;
@@ -296,6 +298,7 @@ public final class AppDriver {
                 handedOut.add(next);
             }
             allowPermissions();
+            answerLocationRequests();
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 if (!stack.isEmpty()) {
@@ -321,6 +324,19 @@ public final class AppDriver {
             int[] results = new int[request.requestedPermissions.length];
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             notes.add("(permission allowed: " + String.join(", ", request.requestedPermissions) + ")");
+        }
+    }
+
+    /** Answers each new location request of the app (a single fix or updates, per provider) with a fix of the device's place. */
+    private void answerLocationRequests() {
+        android.location.LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+        for (String provider : new String[] {"gps", "network"}) {
+            for (Object request : shadowOf(manager).getLegacyLocationRequests(provider)) {
+                if (answered.add(request)) {
+                    shadowOf(manager).simulateLocation(HostLocation.fix(provider));
+                    notes.add("(location answered: " + provider + ")");
+                }
+            }
         }
     }
 

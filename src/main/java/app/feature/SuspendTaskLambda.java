@@ -450,7 +450,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements me.AnyFunc
                         latitudeFlow.k(null, new Double(latitude));
                         af.t0 longitudeFlow = ((ExamCityViewModel) this.secondaryArg).longitudeFlow;
                         longitudeFlow.k(null, new Double(longitude));
-                        CityLocationRequest cityLocationRequest = new CityLocationRequest(((ExamCityViewModel) this.secondaryArg).locateAttempts, ((ExamCityViewModel) this.secondaryArg).locating);
+                        CityLocationRequest cityLocationRequest = new CityLocationRequest(((ExamCityViewModel) this.secondaryArg).locateAttempts, ((ExamCityViewModel) this.secondaryArg).locateFailed);
                         xe.d0_2.r(r0.h((ExamCityViewModel) this.secondaryArg), null, new LocateCityCoroutine(context2, cityLocationRequest, (ExamCityViewModel) this.secondaryArg, latitude, longitude, null), 3);
                     }
                 } else if (!status.isRequestPending && (!status.isPurposeAccepted || !status.isPermissionGranted)) {

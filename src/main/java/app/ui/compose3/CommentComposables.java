@@ -6866,7 +6866,11 @@ public abstract class CommentComposables {
  * orientation and bars, and the chip row that picks a FilterOption.
  */
     // Content lambdas its callers read; their initialisers were lost with the static block (null: the slot stays empty).
-    public static i1.g_2 cachedLambda32;
+    public static i1.g_2 cachedLambda32 = new i1.g_2((kotlin.jvm.functions.Function3) (scope, c, f) -> { // the located-city dialog's confirm TextButton: it has no label, so the placeholder icon with what it does
+        app.material.IconKt.icon(app.resources.PagerKt.placeholderIcon(), null, m1.p.a, 0L, (a1.s_2) c, 0, 0);
+        w0.q4_2.b("applyLocation", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.s_2) c, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, -32, false);
     public static i1.g_2 cachedLambda48 = new i1.g_2(new app.ui.compose.ComposeLambdaDispatcher(26, (byte) 0), -26, false); // the PC exam's station card: "第01考台"
     public static i1.g_2 cachedLambda49;
     public static i1.g_2 cachedLambda53 = new i1.g_2(new ComposeSlotContent(9), 1015956906, false); // the simplify paper dialog's confirm TextButton

@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
  * (ReverseGeocodeCoroutine mode 1) and its city matched against the city list off the main thread.
  * A request whose revision is no longer the view model's latest locate is dropped. No match marks
  * the locate as failed. A match becomes the detected city, kept under EXAM_DETECTED_CITY as the
- * constructor reads it back; a manual locate applies it at once, otherwise it is offered as the
- * pending location unless it is the city already shown or the one whose prompt was handled.
+ * constructor reads it back; a manual locate applies it at once, otherwise the locating ends and it is
+ * offered as the pending location unless it is the city already shown or the one whose prompt was handled.
  */
 class LocateCityCoroutine(
     private val context: Context,
@@ -50,6 +50,7 @@ class LocateCityCoroutine(
             viewModel.applyLocation(located)
             return
         }
+        viewModel.clearLocationPlaceholders()
         val handled = prefs.prefs.getString("EXAM_LOCATION_PROMPT_HANDLED_CITY", "")
         val shown = (viewModel.locationState.value as LocationState).city
         if (located.name != shown && handled != EmptyIndexConfig.index.toJson(located)) {

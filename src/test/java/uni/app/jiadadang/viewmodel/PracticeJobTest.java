@@ -66,6 +66,15 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("顺序练习") && app.screen().contains("小车"));
     }
 
+    /** Job 20: with the location allowed, the page locates the device's city (贵阳市 by default) and offers it; taken, it is the practice page's. */
+    @Test
+    public void examSelectLocatesTheCity() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 切换城市-车型", "tap 继续", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("温馨提示") && app.screen().contains("贵阳市"));
+        app.run("tap applyLocation", "tap 确定", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("贵阳市 - 小车"));
+    }
+
     /** Job 20: confirming wants a city; a city picked from the list and the type confirmed become the practice page's. */
     @Test
     public void examSelectConfirmsThePickedCityAndType() throws Exception {
