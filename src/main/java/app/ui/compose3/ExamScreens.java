@@ -488,7 +488,9 @@ public final class ExamScreens {
             onNavigate.invoke(qg.c_2.a(classId, "simulation",
                     ((uni.app.jiadadang.viewmodel.MockExamIntroUiState) uiState.getValue()).paperId, null, null, 0));
         }
-        MockExamInfo info = new MockExamInfo("subject4".equals(currentKm) ? 50 : 100, currentKm, "subject4".equals(currentKm) ? 30 : 45);
+        // the paper's questions, the class's subject and its exam minutes (as the exam's clock counts them)
+        MockExamInfo info = new MockExamInfo(((Number) yc.c_2.i(vm.getQuestionCount(), composer).getValue()).intValue(),
+                ListSection.buildSubjectTitle(classId, ""), QuizScreens.durationForCode(classId) / 60);
         material.Scaffolds.scaffold(null, i1.l_2.e(-1034116436, (me.AnyFunction2) (c, ch) -> {
             ads3.CommonWidgets.TopBar("\u6a21\u62df\u8003\u8bd5", onBack, 0L, 0L, false, true, 0L, null, null, (a1.s_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;

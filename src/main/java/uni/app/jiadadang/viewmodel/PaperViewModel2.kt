@@ -14,6 +14,8 @@ class PaperViewModel2 : ViewModel() {
     val state: StateFlow<MockExamIntroUiState> = _state.asStateFlow()
     // The profile loader's name for the same flow.
     val mutableState: MutableStateFlow<MockExamIntroUiState> get() = _state
+    // The number of questions of the paper's exam that the profile load prefetches (CoachActionCoroutine3), as the intro shows it.
+    val questionCount = MutableStateFlow(0)
 
     internal suspend fun fetchPaperId(classId: Int): Result<Long> = runCatching {
         val resp = NetworkErrorMapper.getClient().postMap("exam/app/paper/list",

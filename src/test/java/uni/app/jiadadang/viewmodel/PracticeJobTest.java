@@ -171,12 +171,12 @@ public class PracticeJobTest {
         assertTrue(favourites, favourites.contains("我的收藏") && favourites.contains("红灯亮时，车辆应当怎样？") && favourites.contains("取消收藏"));
     }
 
-    /** Job 26: the intro loads the class's paper; 进入考试 opens its exam, and 交卷 has the backend score it. */
+    /** Job 26: the intro loads the class's paper (its subject, questions and minutes); 进入考试 opens its exam, and 交卷 has the backend score it. */
     @Test
     public void mockExamRunsFromIntroToResult() throws Exception {
         AppDriver app = AppDriver.main().login("13900000261");
         app.run("tap 模拟练习", "tap 模拟考试");
-        assertTrue(app.screen(), app.screen().contains("考试前连续合格≥3次方可参加考试") && app.screen().contains("进入考试"));
+        assertTrue(app.screen(), app.screen().contains("\"小车科目一\"\n\"5\"\n\"45\"") && app.screen().contains("进入考试"));
         app.run("tap 进入考试", "wait 2000");
         assertTrue(app.screen(), app.screen().contains("全真模拟考试") && app.screen().contains("1/5"));
         app.run("tap 停车等待", "tap 交卷");

@@ -94,7 +94,7 @@ private suspend fun loadProfileAction(
     val examId = examIdResult.getOrDefault(0L)
     // A failed exam-id lookup yields 0, which is never recorded.
     if (examId != 0L) {
-        KaoshiRepository.getOrCreateDeferred(ExamKey(kind, examId))
+        state.questionCount.value = KaoshiRepository.awaitKaoshi(kind, examId)?.questions?.size ?: 0
     }
     val user = deferredUser.await()
     val error = examIdResult.exceptionOrNull()?.message
