@@ -64,6 +64,9 @@ class CouponViewModel : ViewModel() {
         _selectedCoupon.value = PopupState()
     }
 
+    // The name the voucher popup's close button (WalletScreenLambda) calls.
+    fun closePopup() = closeCouponDetail()
+
     /**
      * Only one use request runs at a time. A second call while one is running returns at once.
      * With no selected coupon it returns before setting the flag.
