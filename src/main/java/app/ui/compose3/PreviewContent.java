@@ -7,8 +7,8 @@ import uni.app.jiadadang.viewmodel.InvitePosterViewModel;
 /**
  * The invite poster page's body (CommentComposables.ImagePreviewScreen): the padded page is a
  * BoxWithConstraints whose content is PosterQrContent (poster, draggable QR code, loading overlay).
- * The states are named by what PosterQrContent does with them; the savedIndex and dragFlag are
- * not among its captures.
+ * The states are named by what PosterQrContent does with them; the savedIndex (which share sheet)
+ * and dragFlag (the sheet shows) are read by the share sheet after it.
  */
 public final class PreviewContent implements me.f_2 {
     public final InvitePosterViewModel viewModel;
@@ -64,6 +64,24 @@ public final class PreviewContent implements me.f_2 {
                             this.qrUrlState, this.offsetXState, this.offsetYState, this.qrSizeState, this.loadingState),
                             composer),
                     composer, 3078, 6);
+            // The share sheet of the rendered poster (the first commit's poster body, ShareScreenLambda case 1, with this
+            // page's ContextActionLambda kinds): WeChat chat, moments, save the poster, save it with its QR code; or the
+            // mini-program card and the two saves. It shows while the poster is out for sharing (dragFlag).
+            if ((Boolean) this.dragFlag.getValue()) {
+                composer.a0(1479601925);
+                me.a_2 close = new app.ui.compose4.ActionLambda3(0, this.viewModel, InvitePosterViewModel.class, "closeSharePopup", "closeSharePopup()V", 0, 0, 10);
+                if (this.savedIndex.g() == 0) {
+                    CommentComposables.ShareBottomSheet(true, close, new ContextActionLambda(this.viewModel, this.context, 0),
+                            new ContextActionLambda(this.viewModel, this.context, 1), new ContextActionLambda(this.viewModel, this.context, 2),
+                            new ContextActionLambda(this.viewModel, this.context, 3), composer, 6);
+                } else {
+                    CommentComposables.ShareSheet(close, new ContextActionLambda(this.viewModel, this.context, 4),
+                            new ContextActionLambda(this.viewModel, this.context, 6), new ContextActionLambda(this.viewModel, this.context, 7), composer, 0);
+                }
+            } else {
+                composer.a0(1467467037);
+            }
+            composer.q(false);
         } else {
             composer.U();
         }

@@ -196,12 +196,17 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         draggingState.update { false }
     }
 
+    // The share sheet's close (the first commit's poster body names it closeSharePopup): the sheet
+    // shows while dragging holds true.
+    fun closeSharePopup() = stopDragging()
+
     /**
      * 渲染海报
      */
     fun loadPoster(context: Context) {
         viewModelScope.launch {
-            renderPoster(context)
+            // renders the poster, then opens its share sheet (SharePosterCoroutine's second variant)
+            SharePosterCoroutine(1, context, this@InvitePosterViewModel).run()
         }
     }
 
@@ -211,9 +216,16 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         }
     }
 
-    // The name the Java poster buttons use (null for the poster, "code" for its QR code): both
-    // render and upload the poster as savePoster does.
-    fun uploadPoster(context: Context, mode: String?) = savePoster(context, mode ?: "")
+    // The share sheet's save buttons (ContextActionLambda 2/3/6/7, CoachActionCallback2 1/3/7/8:
+    // null for the poster, "code" for the poster with its QR code): the poster is rendered, then
+    // saved to the album (CoachCoroutine kind 13, savePoster).
+    fun uploadPoster(context: Context, mode: String?) {
+        viewModelScope.launch {
+            if (renderPoster(context)) {
+                uni.app.jiadadang.ui.coach.CoachCoroutine(this@InvitePosterViewModel, context, mode, null, 13).invoke(null)
+            }
+        }
+    }
 
     /**
      * 渲染并上传海报；资源未就绪或处理失败时返回 false
@@ -263,9 +275,13 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         }
     }
 
-    private suspend fun uploadPoster(context: Context, url: String): String? {
-        return null
-    }
+    // The rendered poster goes up as an image (infra/file/upload); its URL, or null when the upload
+    // fails (the next render tries again).
+    private suspend fun uploadPoster(context: Context, url: String): String? = runCatching {
+        app.network.uploadFileToServer(context, android.net.Uri.fromFile(java.io.File(renderedPoster)), "poster") { part ->
+            ApiClient.instance.uploadFileRequest(part)
+        }?.takeIf { it.code == 0 }?.data?.toString()
+    }.getOrNull()
 
     /**
      * 加载二维码
@@ -391,6 +407,11 @@ class InvitePosterViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             // 海报未渲染时先渲染
             if (renderedPoster.isBlank()) {
                 renderPoster(context)
+            }
+            // The rendered poster goes to WeChat: scene 0 a chat, 1 the moments; the sheet closes.
+            if (renderedPoster.isNotBlank()) {
+                ads2.WeChatShare.shareImageToWeChat(context, renderedPoster, if (scene == 0) "WXSceneSession" else "WXSceneTimeline")
+                stopDragging()
             }
         }
     }

@@ -470,8 +470,11 @@ class CoachCoroutine : suspend (Any?) -> Any? {
     private suspend fun savePoster() {
         val context = second as Context
         val viewModel = first as InvitePosterViewModel
-        // Without the save permission this returns with no message.
+        // Without the save permission (the legacy storage path) the poster waits in MainActivity's
+        // album queue until the permission is granted (app/feature/SuspendTaskLambda kind 3).
         if (!viewModel.requestSavePermission(context)) {
+            val pending = if (third as String? != null) viewModel.customPosterPath else viewModel.defaultPosterPath
+            if (pending.isNotBlank()) xe.d0_2.r(androidx.lifecycle.r0.h(viewModel), null, app.feature.SuspendTaskLambda(context, pending, null, 3), 3)
             return
         }
         // third is checked only for null. A non-null value selects the custom path and is
