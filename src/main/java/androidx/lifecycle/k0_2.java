@@ -77,7 +77,7 @@ public final class k0_2 implements me.AnyFunction2<Object, Object, Object> {
             case 14:
                 // (view model, plan, pay state, onResult)
                 return ((uni.app.jiadadang.viewmodel.OrderViewModel) this.a).purchase((app.model.VipPlan) this.b,
-                        (app.model.VipPayUiState) this.c, (Continuation) continuation);
+                        (app.model.VipPayUiState) this.c, (me.Function0) this.d, (Continuation) continuation);
             case -1:
                 ((uni.app.jiadadang.viewmodel.RecordViewModel) this.a).refresh();
                 return kotlin.Unit.INSTANCE;

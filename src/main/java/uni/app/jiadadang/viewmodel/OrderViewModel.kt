@@ -98,8 +98,10 @@ class OrderViewModel : ViewModel() {
     }
 
     // The plan purchase (the pay button, androidx.lifecycle.k0_2 kind 14): the order for the plan is created,
-    // then paid the chosen way, by WeChat in the app or by the QR code of a native payment.
-    suspend fun purchase(plan: VipPlan, state: VipPayUiState) {
+    // then paid the chosen way, by WeChat in the app or by the QR code of a native payment, whose
+    // QR shows while its order is polled (DeferredUiActionTask's QR step, PayResultPollTask;
+    // onResult runs once it is paid).
+    suspend fun purchase(plan: VipPlan, state: VipPayUiState, onResult: me.Function0<*>) {
         val created = NetworkErrorMapper.getClient().post(
             "trade/order/create",
             CreateOrderReq(listOf(OrderItem(plan.id)), state.selectedVoucherId, "", ""),
@@ -110,7 +112,7 @@ class OrderViewModel : ViewModel() {
         if (state.paymentType == "wx_native") {
             startNativePay(payOrderId) { codeUrl, vm, orderNo ->
                 vm.orderId = orderNo.toLong()
-                vm.uiState.value = vm.uiState.value.copy(polling = codeUrl != null, pollId = codeUrl ?: "")
+                xe.d0_2.r(androidx.lifecycle.r0.h(vm), null, app.navigation.DeferredUiActionTask(codeUrl, vm, orderNo, onResult, null), 3)
             }
         } else {
             startAppPay(payOrderId.toLong())
