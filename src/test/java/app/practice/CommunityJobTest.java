@@ -28,6 +28,13 @@ public class CommunityJobTest {
         return m.group();
     }
 
+    /** Logged out, the home feed shows the subject's topic; its header opens the topic's page with its posts. */
+    @Test
+    public void homeFeedOpensTheTopicPageLoggedOut() throws Exception {
+        AppDriver app = AppDriver.main().run("wait 3000", "tap 科一理论考", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("科一理论考" + "社区") && app.screen().contains("刷题真有用！"));
+    }
+
     @Test
     public void myPostsListStatsDetailAndComments() throws Exception {
         AppDriver app = myPosts();
@@ -59,6 +66,9 @@ public class CommunityJobTest {
         // the new comment's buttons: reply, like, delete
         app.run("tap " + after(app.screen(), "\"nice post\"", 3), "tap 确定", "wait 500");
         assertFalse(app.screen(), app.screen().contains("nice post"));
+        // the post's own like (the button under its text) shows the count the backend now holds
+        app.run("tap " + after(app.screen(), "刷题真有用！", 1), "wait 500");
+        assertTrue(app.screen(), app.screen().matches("(?s).*\"刷题真有用！\"\\s*#\\d+ \\[Button \"\\d+\"\\].*"));
     }
 
     @Test
@@ -76,5 +86,10 @@ public class CommunityJobTest {
         // publishing needs at least 5 characters
         app.run("type #2 = first day of driving school");
         assertTrue(app.screen(), app.screen().contains("[Button \"发布\"]\n"));
+        // with a picture it is published (member/app/posts/create) and heads the topic's feed
+        app.run("tap 上传图片", "photo", "wait 500", "tap 发布", "wait 1000");
+        String feed = app.screen();
+        assertTrue(feed, feed.contains("\"first day of driving school\"") && feed.indexOf("first day") < feed.indexOf("刷题真有用！"));
+        assertTrue(feed, feed.matches("(?s).*first day of driving school\"\\s*#\\d+ \\[Button\\] \\[Image http://127.0.0.1:\\d+/files/.*"));
     }
 }

@@ -65,7 +65,7 @@ public final class OrderCloseCoroutine extends SuspendLambda implements me.AnyFu
                 // change the current one.
                 value = VipPayUiState.copy(value, null, 0, null, 0, null, false, "", false, false, false, false, null, false, null, 1045503);
                 mutableStateFlow.getClass();
-                mutableStateFlow.compareAndSet(null, value);
+                mutableStateFlow.k(null, value);
                 orderViewModel2.showError("\u652f\u4ed8\u8ba2\u5355\u5df2\u5173\u95ed");
                 return Unit.INSTANCE;
         }

@@ -101,6 +101,25 @@ public class MineJobTest {
         assertShows(app, month.get(java.util.Calendar.YEAR) + "年" + (month.get(java.util.Calendar.MONTH) + 1) + "月");
     }
 
+    /** 立即签到 signs today in from the calendar of the month's days: the balance grows by the day's points. */
+    @Test
+    public void signInSignsTodayInAndTheBalanceGrows() throws Exception {
+        AppDriver app = AppDriver.main().login("13900031001").run("tap 个人中心", "tap 我的积分", "wait 500", "tap 去签到", "wait 500");
+        assertShows(app, "补签", "+10");
+        app.run("tap 立即签到", "wait 1000");
+        assertTrue(app.screen(), app.screen().matches("(?s).*\"当前积分\"\\s*\"10\".*"));
+        app.run("tap 去签到", "wait 500");
+        assertShows(app, "已签", "本月已连续签到1天", "今日已签到");
+    }
+
+    /** 立即膨胀 on a gain: after the rewarded video the record is expanded (member/point/record/expand). */
+    @Test
+    public void pointsExpansionAfterTheRewardedVideo() throws Exception {
+        AppDriver app = AppDriver.main().login("13900031002").run("tap 个人中心", "tap 我的积分", "wait 500", "tap 去签到", "wait 500",
+                "tap 立即签到", "wait 1000", "tap 积分明细", "wait 1000", "tap 立即膨胀", "tap 立即观看", "wait 5000", "wait 1000");
+        assertShows(app, "恭喜膨胀", "积分膨胀", "已经膨胀");
+    }
+
     @Test
     public void pointsMallListsTheGoodsWithTheBalance() throws Exception {
         AppDriver app = seededUser().run("tap 我的积分", "wait 500", "tap 权益兑换", "wait 500");
@@ -122,6 +141,11 @@ public class MineJobTest {
         // the balance leads to my benefits, which list the new one
         app.run("tap #1", "wait 500", "tap 10", "wait 1000");
         assertShows(app, "未使用", "去广告1天");
+        // using it asks first; the confirmation puts it in use (member/app/point-goods-exchange/use) and closes
+        app.run("tap 去广告1天", "tap 确定要使用\"去广告1天\"吗？", "wait 1000");
+        assertTrue(app.screen(), !app.screen().contains("确定要使用"));
+        assertTrue(backend.Backend.records("member/app/point-goods-exchange").stream()
+                .anyMatch(e -> Long.valueOf(3).equals(e.get("userId")) && ((Number) e.get("status")).intValue() == 1));
     }
 
     @Test
@@ -136,6 +160,25 @@ public class MineJobTest {
     public void inviteFriendsShowsThePosterWithTheUsersQrCode() throws Exception {
         AppDriver app = seededUser().run("tap 邀请好友", "wait 500");
         assertShows(app, "邀请学员", "/files/");
+    }
+
+    /** The poster's top action renders it and opens the share sheet: 微信 shares it, 保存 puts it in the album. */
+    @Test
+    public void invitePosterIsSharedAndSaved() throws Exception {
+        AppDriver app = seededUser().run("tap 邀请好友", "wait 500", "tap #2");
+        // the poster is drawn and uploaded off the main thread
+        for (int i = 0; i < 50 && !app.screen().contains("朋友圈"); i++) {
+            Thread.sleep(200);
+            app.run("wait 200");
+        }
+        assertShows(app, "微信", "朋友圈", "保存");
+        app.run("tap 微信", "wait 1000");
+        assertTrue(app.screen(), !app.screen().contains("朋友圈"));
+        app.run("tap #2", "wait 1000", "tap 保存", "wait 1000");
+        Thread.sleep(1000);
+        app.run("wait 500");
+        assertTrue(org.robolectric.Shadows.shadowOf(app.activity().getContentResolver()).getInsertStatements().stream()
+                .anyMatch(i -> i.getUri().toString().startsWith(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString())));
     }
 
     @Test
@@ -179,6 +222,24 @@ public class MineJobTest {
         assertEquals(3800L, ((Number) order.get("payPrice")).longValue());
         assertEquals(0, ((Number) order.get("status")).intValue());
         assertEquals("已取消微信支付", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The QR pay (微信支付(找人代付)) polls its order while the QR shows; once the order is closed the app says so. */
+    @Test
+    public void qrPayPollsTheOrderAndEndsClosed() throws Exception {
+        AppDriver app = AppDriver.main().login("13900031003").run("tap 个人中心", "tap VIP会员横幅", "wait 1000",
+                "tap 微信支付(找人代付)", "tap 有效期 365天", "wait 1000");
+        assertShows(app, "请使用微信扫码支付，可请亲友代付", "取消支付");
+        // the order closes unpaid (as the pay platform closes an expired one); the next poll sees it
+        java.util.Map<String, Object> order = backend.Backend.records("pay/order").stream()
+                .filter(o -> "wx_native".equals(o.get("channelCode"))).reduce((a, b) -> b).orElseThrow();
+        order.put("status", 30);
+        for (int i = 0; i < 40 && app.screen().contains("取消支付"); i++) {
+            Thread.sleep(250);
+            app.run("wait 250");
+        }
+        assertTrue(app.screen(), !app.screen().contains("取消支付"));
+        assertEquals("支付订单已关闭", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
