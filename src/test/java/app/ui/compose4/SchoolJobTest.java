@@ -143,7 +143,8 @@ public class SchoolJobTest {
         shows(app, "合同签署成功");
         assertTrue(backend.Backend.records("school/user/get-contract-sign-url").stream().anyMatch(c -> "HT71-0002".equals(c.get("contractNo"))
                 && Boolean.TRUE.equals(c.get("contractSignedStatus")) && !String.valueOf(c.get("signUrl")).isBlank()));
-        shows(app.run("tap 查看详细协议"), "合同详情");
+        // the signed contract's PDF, downloaded from its contractUrl, shows its one page
+        shows(app.run("tap 查看详细协议", "wait 1000"), "合同详情", "合同第 1 页", "1/1");
     }
 
     @Test

@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import java.io.File
 
 suspend fun PdfViewModel.loadPdf(
     context: Context,
@@ -21,19 +20,9 @@ suspend fun PdfViewModel.loadPdf(
             // A blank path fails inside runCatching and ends up as the error state.
             require(targetAssetPath.isNotEmpty()) { "pdf path" }
 
-            val targetFile = resolveContract(context, targetAssetPath, forceRefresh)
-            // Closing the old renderer and clearing the bitmaps under readLock keeps readers from
-            // using a closed renderer or pages from the previous file.
-            synchronized(lock) {
-                closeRendererLocked()
-                bitmapCache.evictAll()
-
-                val descriptor = ParcelFileDescriptor.open(targetFile, ParcelFileDescriptor.MODE_READ_ONLY)
-                fileDescriptor = descriptor
-                val newRenderer = PdfRenderer(descriptor)
-                renderer = newRenderer
-                newRenderer.pageCount
-            }
+            // The contract is downloaded into the cache and opened, the old renderer closed and the
+            // bitmaps cleared under lock, by PdfContractLoader (kind 0), which yields the page count.
+            PdfContractLoader(this@loadPdf, context, assetPath, forceRefresh, null).invokeSuspend(Unit) as Int
         }
     }
 
@@ -52,22 +41,4 @@ suspend fun PdfViewModel.loadPdf(
         // The state carries a fixed error message (ContractPdfUiState), not error.message.
         mutableUiState.value = ContractPdfUiState(0, 2, false)
     }
-}
-
-// The contract at assetPath as a file in the cache, copied out of the app's assets when it is
-// missing there or a refresh is forced.
-private fun resolveContract(context: Context, assetPath: String, forceRefresh: Boolean): File {
-    val file = File(context.cacheDir, "contract_" + assetPath.substringAfterLast('/'))
-    if (forceRefresh || !file.exists()) {
-        context.assets.open(assetPath).use { input -> file.outputStream().use { input.copyTo(it) } }
-    }
-    return file
-}
-
-// Under lock: closes the renderer before its descriptor, as PdfViewModel.onCleared does.
-private fun PdfViewModel.closeRendererLocked() {
-    renderer?.close()
-    fileDescriptor?.close()
-    renderer = null
-    fileDescriptor = null
 }

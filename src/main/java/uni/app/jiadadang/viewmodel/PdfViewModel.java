@@ -70,7 +70,7 @@ public final class PdfViewModel extends ViewModel {
             if (job != null) {
                 job.a(null);
             }
-            this.loadJob = xe.d0_2.r(ViewModelKt.getViewModelScope(this), null, new PdfContractLoader(this, context, pdfUrl, forceRefresh, null), 3);
+            this.loadJob = xe.d0_2.r(ViewModelKt.getViewModelScope(this), null, (me.e_2) (scope, continuation) -> PdfPageLoaderKt.loadPdf(this, context, pdfUrl, forceRefresh, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 
