@@ -73,6 +73,9 @@ public class LoginJobTest {
         AppDriver app = AppDriver.main();
         app.run("tap 个人中心", "tap 请登录", "tap #4", "tap 一键登录", "wait 500");
         assertTrue(app.screen(), app.screen().contains("=== GetuiOneTapActivity") && app.screen().contains("\"138****0000\""));
+        // without the terms ticked the page's own check answers
+        app.run("tap 本机号码一键登录");
+        assertEquals("请先阅读并同意协议", ShadowToast.getTextOfLatestToast());
         app.run("tap #3", "tap 本机号码一键登录", "wait 1000");
         assertTrue(DimensionsKt.getPreferences("").prefs.getBoolean("IS_LOGIN", false));
         app.run("tap 个人中心");

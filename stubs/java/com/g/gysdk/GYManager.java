@@ -13,7 +13,7 @@ import standin.ads.PlaceholderAd;
 /*
  * The device has a SIM of China Mobile with a masked number. ePreLogin succeeds and leaves a valid
  * GyPreloginResult; eAccountLogin shows the masked number on the app's page and, when the login
- * button is tapped with the terms ticked, answers onSuccess with a fresh one-tap token in the msg
+ * button is tapped, tells the app's click listener (which may stop the login) and, with the terms ticked, answers onSuccess with a fresh one-tap token in the msg
  * JSON ({"errorCode":"0","token":..., "data":{"token":...}}), so the app goes on to its backend call.
  */
 public class GYManager {
@@ -58,14 +58,21 @@ public class GYManager {
             return;
         }
         param.loginButton.setOnClickListener((View v) -> {
+            // the app's click listener is told first; it stops the login by throwing (the app's does so, with its own
+            // toast, while its terms box is not ticked)
+            if (param.loginOnClickListener != null) {
+                try {
+                    param.loginOnClickListener.onClick(v);
+                } catch (RuntimeException stopped) {
+                    return;
+                }
+            }
             if (param.privacyCheckbox != null && !param.privacyCheckbox.isChecked()) {
+                // a UI error is told as the text to show
                 if (param.uiErrorListener != null) {
-                    param.uiErrorListener.onError("{\"errorCode\":\"-20301\",\"errorDesc\":\"请先同意服务条款\"}");
+                    param.uiErrorListener.onError("请先阅读并同意协议");
                 }
                 return;
-            }
-            if (param.loginOnClickListener != null) {
-                param.loginOnClickListener.onClick(v);
             }
             String token = "gy_" + UUID.randomUUID().toString().replace("-", "");
             String msg = "{\"errorCode\":\"0\",\"errorDesc\":\"success\",\"token\":\"" + token + "\",\"data\":{\"token\":\"" + token + "\",\"operatorType\":\"" + OPERATOR + "\"}}";
