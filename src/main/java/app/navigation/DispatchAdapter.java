@@ -351,7 +351,7 @@ public final class DispatchAdapter implements ResultCallback, ItemConsumer, Resp
         Set instances = GetuiOneTapActivity.LOGIN_ERROR_CODES;
         // runOnUiThread moves the error handling onto the main thread, whatever thread reported
         // the error.
-        activity.runOnUiThread(new RunnableAction(27, activity, str));
+        activity.runOnUiThread(new app.events.ActionTask(27, activity, str));
     }
 
     @Override
