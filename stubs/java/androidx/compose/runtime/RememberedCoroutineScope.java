@@ -22,20 +22,13 @@ public final class RememberedCoroutineScope implements RememberObserver, xe.a0_2
         return context;
     }
 
-    // how many slots hold the scope: the composer's changed() keeps it too (a callback that captures it), and
-    // dropping such a slot must not cancel the scope that its remember still holds
-    private int remembered;
-
     @Override
     public void onRemembered() {
-        remembered++;
     }
 
     @Override
     public void onForgotten() {
-        if (--remembered <= 0) {
-            kotlinx.coroutines.JobKt.cancel(context, null);
-        }
+        kotlinx.coroutines.JobKt.cancel(context, null);
     }
 
     @Override

@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Coach back-office jobs from the app's start: a franchiser (seed user 13800000002, with seeded students,
  * partners, income, withdrawals, codes and a real-name record) gets the coach home in place of the
- * student home; its tab bar is #1-#3 (practice, dashboard, mine) below an empty practice page, and the
- * mine tab's tools (#4-#11) open the coach pages. 13800000004 is a sales person without a real name,
+ * student home; its tab bar (coachPractice, coachDashboard, coachMine) sits below the practice page, and the
+ * mine tab's tools (#3-#11) open the coach pages. 13800000004 is a sales person without a real name,
  * 13800000006 a sales person and manager.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class CoachJobTest {
         assertShows(app, "顺序练习", "[Button \"coachPractice\"]");
         app.run("tap coachDashboard");
         assertShows(app, "邀请教练", "学员管理", "手机激活码", "颁发奖状", "招生段子");
-        app.run("wait 500", "tap #20");
+        app.run("wait 500", "tap coachMine");
         assertShows(app, "我的工具", "待提现");
     }
 
@@ -183,9 +183,9 @@ public class CoachJobTest {
         assertShows(app, "[Dialog]", "[Button \"驾校\"]");
         app.run("tap #20");
         assertShows(app, "\"合作伙伴\"", "教练2021", "教练2022");
-        app.run("tap #2", "tap 业绩数据");
+        app.run("tap 教练2021", "tap 业绩数据");
         assertShows(app, "总扫码量：", "总收入：", "12");
-        app.run("tap #1", "tap #1", "tap #1", "tap 合作伙伴", "tap #21");
+        app.run("tap #1", "tap #1", "tap #1", "tap 合作伙伴", "tap 驾校");
         assertShows(app, "驾校推列表", "管理已绑定推广人的驾校", "示例驾校", "城南驾校", "管理系统停用");
     }
 
@@ -230,9 +230,11 @@ public class CoachJobTest {
     public void partnersPageAddsAPartnerThroughItsDialog() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #20", "tap 添加合伙人");
         assertShows(app, "[Dialog]", "\"添加合伙人\"", "[Button \"添加\"]");
-        app.run("type #7 = 13800000027", "type #8 = Li", "type #9 = 10", "tap 添加", "wait 500");
+        app.run("type #11 = 13800000027", "type #12 = Li", "type #13 = 10", "tap 添加", "wait 500");
         assertFalse(app.screen(), app.screen().contains("[Dialog]"));
         assertTrue(Backend.records("member/user").stream().anyMatch(r -> "13800000027".equals(r.get("mobile"))));
+        // the list loaded again holds the new partner
+        assertShows(app, "\"13800000027\"");
     }
 
     @Test
