@@ -35,21 +35,25 @@ public final class CoachMineContent implements me.e_2, me.f_2 {
     }
 
     /**
-     * The lazy item form (item scope, composer, changed). Kind 0: the income card with its
-     * withdraw action (CoachRouteAction 17, coachWithdraw), once the income is loaded. Kind 1's
-     * content is not in the source; it shows nothing.
+     * The lazy item form (item scope, composer, changed), once the income is loaded. Kind 0: the
+     * performance card (MineScreenKt.IncomeSummaryCard) whose 收益明细 row opens coachIncomeDetail and
+     * whose 今日业绩 opens coachWithdrawRecords (CoachRouteAction 15 and 16, the two kinds nothing else
+     * builds, numbered just before this page's 17); kind 1: the income card with its withdraw action
+     * (CoachRouteAction 17, coachWithdraw).
      */
     @Override
     public final Object f(Object itemScope, Object composerObj, Object changedObj) {
         a1.s_2 composer = (a1.s_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            if (this.kind == 0) {
-                uni.app.jiadadang.viewmodel.CoachMineState state = (uni.app.jiadadang.viewmodel.CoachMineState) this.mineState.getValue();
-                if (state != null && state.income != null) {
-                    CoachScreens4.ContentCard(state.income, new CoachRouteAction(this.navController, 17),
-                            (androidx.compose.runtime.Composer) (Object) composer, 0);
-                }
+            uni.app.jiadadang.viewmodel.CoachMineState state = (uni.app.jiadadang.viewmodel.CoachMineState) this.mineState.getValue();
+            if (state != null && state.income != null && this.kind == 0) {
+                uni.app.jiadadang.ui.mine.MineScreenKt.IncomeSummaryCard(state.income.getTodayAmount(), state.income.getYesterdayAmount(),
+                        state.income.getCurrentMonthAmount(), state.income.getLastMonthAmount(),
+                        new CoachRouteAction(this.navController, 15), new CoachRouteAction(this.navController, 16), composer, 0);
+            } else if (state != null && state.income != null) {
+                CoachScreens4.ContentCard(state.income, new CoachRouteAction(this.navController, 17),
+                        (androidx.compose.runtime.Composer) (Object) composer, 0);
             }
         } else {
             composer.U();

@@ -32,6 +32,8 @@ public final class CoachRoutes {
         add(navHost, "coachActivation", null, new NavGraphContent(navController, 28));
         add(navHost, "coachStudents", null, new NavGraphContent(navController, 22));
         add(navHost, "coachIncome", null, new NavGraphContent(navController, 26));
+        // The income detail (CoachRouteAction 15): NavGraphContent 27, the income page's twin under its own top bar.
+        add(navHost, "coachIncomeDetail", null, new NavGraphContent(navController, 27));
         add(navHost, "coachLicense", null, new AuthCodeRoute(navController));
         add(navHost, "coachWorkAttendance", null, new NavRouteContent(navController, 19));
         add(navHost, "coachWorkAttendanceSignIn", null, new NavRouteContent(navController, 20));

@@ -46,17 +46,6 @@ import model.VisitRecord;
  * caller's callback.
  */
 public final class CoachScreens4 implements me.AnyFunction0 {
-    /** The coach home's entries: route (registered in the main graph); no file gives their labels. */
-    private static final String[][] COACH_ENTRIES = {
-            {"", "coachDashboard"},
-            {"", "coachActivation"},
-            {"", "coachPosters/1"},
-            {"", "coachCertificate"},
-            {"", "coachWithdraw"},
-            {"", "coachNews"},
-            {"", "coachMessages"},
-    };
-
     /** Kind 28's captured state: the coach mine page's manual-refresh flag (app/ui/compose3/ScreenContentLambda). */
     private final app.core.MutableState flag;
     private final int kind;
@@ -79,18 +68,39 @@ public final class CoachScreens4 implements me.AnyFunction0 {
 
     // ---- hosts and routes ----
 
-    /** The coach home: one entry per coach page, each opening its route. */
+    /**
+     * The income detail page (route coachIncomeDetail, app/navigation/NavGraphContent 27, restarted by
+     * NavRouteActions 22): the income page's states and loads (CoachScreens3.CoachRoute) under its own
+     * 收益明细 top bar (NavRouteActions 21), with CoachPaddedContent's other variant (the income card
+     * whose 待提现 opens coachWithdraw, CoachRouteAction 11, over the same records).
+     */
     public static void CoachNavHost(Object navController, Composer composer, int changed) {
-        begin(composer, 0x4c4e4801);
-        column(composer, null, () -> {
-            for (String[] entry : COACH_ENTRIES) {
-                button(composer, entry[0], (kotlin.jvm.functions.Function0<Object>) () -> {
-                    navigate(navController, entry[1]);
-                    return yd.p.a;
-                });
-            }
-        });
-        end(composer);
+        a1.s_2 c = (a1.s_2) composer;
+        e7.z_2 nav = (e7.z_2) navController;
+        c.c0(0x4c4e4801);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        xe.a0_2 scope = (xe.a0_2) CoachKit.remember(c, () -> a1.b_2.p(c));
+        c0.d0_2 pagerState = c0.g0_2.a(0, 3, c);
+        y0.r_2 scaffoldState = y0.k_2.d(c);
+        a1.j1_2[] s = (a1.j1_2[]) CoachKit.remember(c, () -> new a1.j1_2[]{a1.b_2.w(new CoachIncomeStatistics(0)),
+                a1.b_2.w(zd.t_2.d), a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE),
+                a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE)});
+        a1.p1_2[] n = (a1.p1_2[]) CoachKit.remember(c, () -> new a1.p1_2[]{new a1.p1_2(1), new a1.p1_2(0)});
+        a1.j1_2 statistics = s[0], list = s[1], isLoading = s[2], isRefreshing = s[3], isPaging = s[4], isEmpty = s[5],
+                hasError = s[6];
+        a1.b_2.g(c, yd.p.a, (me.e_2) CoachKit.remember(c, () -> new CoachLoadCoroutine2(scope, isRefreshing, isPaging,
+                isEmpty, hasError, isLoading, n[0], statistics, list, n[1], null, 0)));
+        a1.b_2.g(c, pagerState, (me.e_2) CoachKit.remember(c, () -> (me.e_2) (x, cont) -> CoachSyncJobKt.CoachSyncJob(pagerState,
+                list, isRefreshing, isPaging, isEmpty, hasError, scope, isLoading, n[0], statistics, n[1], 0,
+                (kotlin.coroutines.Continuation) cont)));
+        w0.q3_2.a(null, i1.l_2.e(0x4c4e4815, new app.navigation.NavRouteActions(nav, 21), c), null, null, null, 0,
+                t1.j0_2.e(4294507004L), 0L, null, i1.l_2.e(0x4c4e4816, new CoachPaddedContent(nav, statistics, scope,
+                scaffoldState, isPaging, isRefreshing, isEmpty, hasError, isLoading, n[0], list, n[1], pagerState, context, 1), c),
+                c, 806879280, 445);
+        a1.d2_2 restartScope = c.u();
+        if (restartScope != null) {
+            restartScope.d = new app.navigation.NavRouteActions(nav, changed, 22);
+        }
     }
 
     /** The coach tabs of the coach home: nested route; no file gives their labels or icons. */
