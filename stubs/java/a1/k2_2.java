@@ -44,9 +44,9 @@ public final class k2_2 implements me.e_2<Object, Object, Object> {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 29) {
-            // The coach wallet's contract sign (wallet, navController, busy): its request is not in the source, so
-            // nothing is sent.
-            return kotlin.Unit.INSTANCE;
+            // The coach wallet's contract sign (wallet, navController, busy): asks the sign page and opens it.
+            return uni.app.jiadadang.ui.coach.WalletTasksKt.signWalletContract((app.model.CoachWallet) first,
+                    (e7.z_2) second, (a1.j1_2) third, (Continuation) continuation);
         }
         throw new UnsupportedOperationException("k2_2 kind " + kind);
     }

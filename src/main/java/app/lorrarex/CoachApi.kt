@@ -286,6 +286,13 @@ object CoachApi {
 
     suspend fun fetchWalletMoney(): ApiResult? = post("pay/app/wallet/get-money", emptyMap<String, Any?>())
 
+    // The wallet contract's sign page (the bank card page's 去签约, a1.k2_2 kind 29).
+    suspend fun signWalletContract(merchantNo: String): app.model.CoachWalletContractSignResult? =
+        query("pay/app/wallet/contract-sign", mapOf("merchantNo" to merchantNo), app.model.CoachWalletContractSignResult::class.java)
+
+    // The bank card's 解绑 (AsyncTaskContinuation kind 22).
+    suspend fun unbindWalletCard(merchantNo: String): ApiResult = check(send("pay/app/wallet/unbind-bank", mapOf("merchantNo" to merchantNo)))
+
     suspend fun fetchWithdrawalConfig(): ApiResult? = post("pay/app/wallet-withdraw/config", emptyMap<String, Any?>())
 
     suspend fun fetchWithdrawalRecords(page: Int, size: Int): ApiResult? = post("pay/app/wallet-withdraw/page", mapOf("pageNo" to page, "pageSize" to size))

@@ -319,16 +319,17 @@ open class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                 }
                 // The response may be null and is stored either way. The six detail states change
                 // only for a non-null wallet, so a null response leaves their old values. Loading
-                // is cleared in both cases.
+                // is cleared in both cases. The only caller (BankCardBindKt.BankCardRoute) hands the
+                // bind form's text states: name, ID number, mobile, card number, ID and card images.
                 target.setValue(response as CoachWallet?)
                 val value = walletState.getValue() as CoachWallet?
                 if (value != null) {
-                    (o as a1.j1_2<Any?>).setValue(value.balance)
-                    (p_3 as a1.j1_2<Any?>).setValue(value.withdrawable)
-                    (q as a1.j1_2<Any?>).setValue(value.totalIncome)
-                    (r as a1.j1_2<Any?>).setValue(value.bankName)
-                    (s as a1.j1_2<Any?>).setValue(value.bankAccountNo)
-                    (t as a1.j1_2<Any?>).setValue(value.fullName)
+                    (o as a1.j1_2<Any?>).setValue(value.fullName)
+                    (p_3 as a1.j1_2<Any?>).setValue(value.idCard)
+                    (q as a1.j1_2<Any?>).setValue(value.mobile)
+                    (r as a1.j1_2<Any?>).setValue(value.bankAccountNo)
+                    (s as a1.j1_2<Any?>).setValue(value.idCardImg1)
+                    (t as a1.j1_2<Any?>).setValue(value.cardImg)
                 }
                 (captured as a1.j1_2<Any?>).setValue(false)
                 return unit

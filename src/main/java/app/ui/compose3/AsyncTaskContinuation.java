@@ -5,8 +5,8 @@ package app.ui.compose3;
  * arguments it was composed with; with the others it is a launch block of kind {@code kind}
  * (11 the result page's ad load, 12 a points task's action, 18 a type lookup, 19 a school
  * request, 20 a booking, 22 a wallet request, 28 an exam submit). Kind 12 runs
- * app.network.runPointsTask, kind 28 CollectViewModel.submitExam; the other blocks' bodies are not in the source, so a launch of them
- * does nothing.
+ * app.network.runPointsTask, kind 22 the bank card's unbind (WalletTasks.kt), kind 28 CollectViewModel.submitExam; the other
+ * blocks' bodies are not in the source, so a launch of them does nothing.
  */
 public final class AsyncTaskContinuation implements me.e_2 {
     final int kind;
@@ -54,6 +54,10 @@ public final class AsyncTaskContinuation implements me.e_2 {
         if (kind == 12) {
             return app.network.AdvertisingTaskCoroutineKt.runPointsTask((uni.app.jiadadang.viewmodel.IntegralViewModel) this.f0,
                     (app.model.TaskItem) this.f1, this.f2, this.f3, (kotlin.coroutines.Continuation) flags);
+        }
+        if (kind == 22) {
+            return uni.app.jiadadang.ui.coach.WalletTasksKt.unbindWalletCard((app.model.CoachWallet) this.f0,
+                    (kotlin.jvm.functions.Function0) this.f1, (a1.j1_2) this.f2, (a1.j1_2) this.f3, (kotlin.coroutines.Continuation) flags);
         }
         if (kind == 28) {
             return ((uni.app.jiadadang.viewmodel.CollectViewModel) this.f0).submitExam((uni.app.jiadadang.viewmodel.PcMockExamUiState) this.f1,

@@ -123,7 +123,7 @@ public final class LazyListContentLambda implements me.AnyFunction1 {
                 // firstState goes to the section renderer, and secondState goes to the
                 // CoachScreens section.
                 c0.j.n($this$LazyColumn3, null, new i1.g_2(new CoachSectionRenderer(7, coachWallet, this.captured0), 519629072, true), 3);
-                c0.j.n($this$LazyColumn3, null, new i1.g_2(new CoachScreens(coachWallet, coroutineScope, navController, this.captured2, thirdState, 17), 1490387719, true), 3);
+                c0.j.n($this$LazyColumn3, null, new i1.g_2(new CoachScreens(coachWallet, coroutineScope, navController, (a1.j1_2) this.captured2, (a1.j1_2) thirdState, 17), 1490387719, true), 3);
                 c0.j.n($this$LazyColumn3, null, CoachScreensKt.composableLambda81, 3);
                 break;
             }

@@ -23,6 +23,10 @@ public final class CoachRoutes {
         add(navHost, "coachCertificate", null, new NavRouteContent(navController, 10));
         add(navHost, "coachCertificateStyles/{imageType}", args(arg("imageType", e7.j0_2.a)), new NavRouteContent(navController, 11));
         add(navHost, "coachWithdraw", null, new NavRouteContent(navController, 13));
+        // The withdrawal bank card (NavRouteContent 14, after the withdraw page's 13) and its wallet contract's sign page
+        // (15, which reads url), opened by the mine tab's tool and the card's 去签约 (WalletContractSign.kt).
+        add(navHost, "coachBankCard", null, new NavRouteContent(navController, 14));
+        add(navHost, "coachContractSign?url={url}", args(arg("url", e7.j0_2.i)), new NavRouteContent(navController, 15));
         add(navHost, "coachMessages", null, new NavRouteContent(navController, 18));
         add(navHost, "coachWorkAttendanceSignOut/{visitId}?schoolName={schoolName}",
                 args(arg("visitId", e7.j0_2.c), arg("schoolName", e7.j0_2.i)), new NavRouteContent(navController, 23));

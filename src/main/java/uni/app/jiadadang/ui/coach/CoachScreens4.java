@@ -142,8 +142,9 @@ public final class CoachScreens4 implements me.AnyFunction0 {
      * The coach mine tab (app/navigation/DestinationLambda kind 5): the coach mine state of
      * QrScanViewModel laid out by app/ui/compose3/ComposeLambda kind 1 (profile header, income card,
      * tools). Its own body is not in the source: the tools are the coach routes of CoachRouteAction
-     * 0-5 and 20 that nothing else opens (no file gives their titles or icons) and the sales-visit entry
-     * (app/core/ActionContinuation kind 16, which picks the role's route, or raises the workbench picker).
+     * 0-5 and 20 that nothing else opens (no file gives their titles or icons), the sales-visit entry
+     * (app/core/ActionContinuation kind 16, which picks the role's route, or raises the workbench picker), the scan
+     * tools and the bank card page (coachBankCard, which no other page opens).
      */
     public static void CoachMinePage(e7.z_2 navController, a1.s_2 composer) {
         androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
@@ -190,6 +191,11 @@ public final class CoachScreens4 implements me.AnyFunction0 {
             list.add(new CoachTool(0, "salesVisit", new app.core.ActionContinuation(navController, mineState, flags[3], 16), 0));
             list.add(new CoachTool(0, "scan", new CoachCallbackLambda(5, context, scanPermission), 0));
             list.add(new CoachTool(0, "album", new CoachCallbackLambda(4, album, flags[4]), 0));
+            // The withdrawal bank card and wallet contract (coachBankCard), which no other page opens.
+            list.add(new CoachTool(0, "coachBankCard", (me.AnyFunction0) () -> {
+                navigate(navController, "coachBankCard");
+                return yd.p.a;
+            }, 0));
             return list;
         });
         new app.ui.compose3.ComposeLambda(mineState, flags[0], flags[1], flags[2], navController, tools,

@@ -285,4 +285,13 @@ public class CoachJobTest {
         assertShows(app, "\"收益明细\"", "\"总收入\"", "¥68.00元");
         assertFalse(app.screen(), app.screen().contains("我的工具"));
     }
+
+    /** Job 77: the bank card tool shows the wallet's card and account, and 去签约 opens the contract's sign page. */
+    @Test
+    public void bankCardToolShowsTheWalletAndOpensTheContractSigning() throws Exception {
+        AppDriver app = coachMine().run("tap coachBankCard", "wait 500");
+        assertShows(app, "\"提现银行卡管理\"", "\"M9951\"", "\"签约状态\"", "****  5678");
+        app.run("tap 去签约", "wait 500");
+        assertShows(app, "\"银盛e企通商户电子合同签约\"");
+    }
 }
