@@ -264,9 +264,10 @@ public final class ExamScreens {
 
     public static void ExamList(int changed, a1.s_2 composer, List exams, m1.s_2 modifier, me.c_2 onSelect) {
         composer.startRestartGroup(-1034116425);
+        int index = 0;
+        // the rows of the CMS notices (系统公告): each its title and time
         for (Object exam : exams) {
-            text(str(exam), clickable(() -> onSelect.invoke(exam)), ColorText, 15, composer);
-            divider(composer);
+            HistoryItemCard(index++, (NoticeItem) exam, () -> onSelect.invoke(exam), composer, 0);
         }
         composer.endRestartGroup();
     }

@@ -35,7 +35,7 @@ public class StudyJobTest {
     @Test
     public void systemNoticeListsCmsNoticesAndOpensOne() throws Exception {
         AppDriver app = AppDriver.main().login("13800000033").run("tap 个人中心", "tap 系统公告");
-        assertTrue(app.screen(), app.screen().contains("学车流程"));
+        assertTrue(app.screen(), app.screen().contains("\"学车流程\"\n\"2026-01-01 00:00\""));
         app.run("tap 学车流程");
         assertTrue(app.screen(), app.screen().contains("内容详情") && app.screen().contains("学车流程说明"));
     }
