@@ -652,7 +652,7 @@ public final class CoachScreenLambda implements me.f_2 {
                                 StudentBaseInfo student = (StudentBaseInfo) studentState.getValue();
                                 Object progressAction = composer.O();
                                 if (progressAction == empty) {
-                                    progressAction = DefaultProgressHandler.INSTANCE;
+                                    progressAction = TrackSimulationMenuClick.INSTANCE;
                                     composer.l0(progressAction);
                                 }
                                 ProgressCardKt.ProgressCard(defaultProgress, homeViewModel, userViewModel, student, (me.c_2) (ne.i_2) progressAction, composer, 24576);
@@ -675,7 +675,7 @@ public final class CoachScreenLambda implements me.f_2 {
                                     StudentBaseInfo student = (StudentBaseInfo) studentState.getValue();
                                     Object progressAction = composer.O();
                                     if (progressAction == empty) {
-                                        progressAction = ProgressSelectHandler.INSTANCE;
+                                        progressAction = SimulationMenuTracker.INSTANCE;
                                         composer.l0(progressAction);
                                     }
                                     ProgressCardKt.ProgressCard(progress, homeViewModel, userViewModel, student, (me.c_2) (ne.i_2) progressAction, composer, 24576);
