@@ -38,14 +38,16 @@ public final class HeaderContentLambda implements me.f_2<Object, Object, Object,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             w0.q4_2.b(String.valueOf(state.predictedScore), androidx.compose.foundation.a_2.f(modifier, true, null, null, onSecondaryClick, 6),
                     textColor, yc.c_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-            a0.q_2.a(androidx.compose.foundation.a_2.f(modifier, true, null, null, onTertiaryClick, 6), composer, 0);
+            // the row and the two tab heads have no label or icon in the source: the placeholder icon with where each leads
+            uni.app.jiadadang.ui.coach.CoachKit.placeholderButton(composer, "highFrequencyWrong", onTertiaryClick);
             for (int tab = 0; tab < 2; tab++) {
                 final int index = tab;
                 me.a_2 select = () -> {
                     selectedTab.setIntValue(index);
                     return kotlin.Unit.INSTANCE;
                 };
-                a0.q_2.a(androidx.compose.foundation.a_2.f(modifier, selectedTab.getIntValue() != index, null, null, select, 6), composer, 0);
+                uni.app.jiadadang.ui.coach.CoachKit.placeholderButton(composer, index == 0 ? "firstTabItems" : "secondTabItems",
+                        selectedTab.getIntValue() != index ? select : null);
             }
         } else {
             composer.U();

@@ -121,7 +121,7 @@ public class PracticeJobTest {
     /** Job 25: a non-VIP is asked to unlock a high-frequency paper; the rewarded video watched to the end opens it. */
     @Test
     public void highFrequencyPaperAsksANonVipToUnlockIt() throws Exception {
-        AppDriver app = AppDriver.main().login("13900000251").run("tap 模拟练习", "tap 高频错题", "tap #2");
+        AppDriver app = AppDriver.main().login("13900000251").run("tap 模拟练习", "tap 高频错题", "tap unlock");
         assertTrue(app.screen(), app.screen().contains("解锁确认") && app.screen().contains("观看趣味视频"));
         app.run("tap 观看趣味视频", "wait 5000");
         assertTrue(app.screen(), app.screen().contains("小车科目一高频错题"));
@@ -130,7 +130,7 @@ public class PracticeJobTest {
     /** Job 25: a VIP practises a high-frequency paper at once; its questions are the class's, those most often on users' wrong lists first. */
     @Test
     public void highFrequencyPaperHoldsTheMostOftenWrongQuestionsFirst() throws Exception {
-        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 专项练习", "tap #3", "tap #2", "wait 1000");
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 专项练习", "tap #3", "tap wrongFavoritePractice", "wait 1000");
         List<Map<String, Object>> papers = backend.Backend.records("exam/app/paper-secret-user-kaoshi");
         List<?> ids = (List<?>) papers.get(papers.size() - 1).get("questionIds");
         List<Map<String, Object>> wrong = backend.Backend.records("exam/app/paper-wrong");

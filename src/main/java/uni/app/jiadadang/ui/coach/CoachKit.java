@@ -10,7 +10,7 @@ import app.model.WorkAttendanceDictOption;
  * The few building blocks the coach screens of CoachScreens4 and CoachScreenKt2 are laid out with:
  * texts, clickable texts, columns and rows, and the lookups of dictionary options.
  */
-final class CoachKit {
+public final class CoachKit {
     static final long GRAY = t1.j0_2.e(4288256409L);
     static final long ACCENT = t1.j0_2.e(4280908287L);
 
@@ -67,7 +67,7 @@ final class CoachKit {
     }
 
     /** A control that the source gives neither text nor icon: the plain placeholder icon over a word naming where it leads. */
-    static void placeholderButton(Object composer, String word, Object onClick) {
+    public static void placeholderButton(Object composer, String word, Object onClick) {
         m1.s_2 clickable = androidx.compose.foundation.a_2.f(m1.p.a, onClick != null, null, null, () -> call(onClick), 0);
         column(composer, clickable, () -> {
             app.material.IconKt.icon(app.resources.PagerKt.placeholderIcon(), null, m1.p.a, 0L, c(composer), 0, 0);
