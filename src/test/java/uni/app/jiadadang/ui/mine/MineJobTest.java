@@ -83,7 +83,7 @@ public class MineJobTest {
     /** Job 66: the nickname typed on the profile page is saved. */
     @Test
     public void profileSavesTheTypedNickname() throws Exception {
-        AppDriver.main().login("13900000661").run("tap 个人中心", "tap #5", "tap 个人信息", "wait 500", "type #2 = 小明同学", "tap 保存修改", "wait 1000");
+        AppDriver.main().login("13900000661").run("tap 个人中心", "tap #5", "tap 个人信息", "wait 500", "type #3 = 小明同学", "tap 保存修改", "wait 1000");
         java.util.Map<String, Object> user = backend.Backend.records("member/user").stream()
                 .filter(u -> "13900000661".equals(u.get("mobile"))).findFirst().orElseThrow();
         assertEquals("小明同学", user.get("nickname"));
