@@ -4,16 +4,20 @@ import app.model.FeedbackRecordItem
 import app.network.ApiClient
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import uni.app.jiadadang.ui.mine.MineFeedbackUiState
 import uni.app.jiadadang.ui.mine.MineViewModel3
+import uni.app.jiadadang.viewmodel.PracticeViewModel2
+import uni.app.jiadadang.viewmodel.WrongFavoritePracticeUiState
+import uni.app.jiadadang.viewmodel.copy
 
 /**
  * Merged launch blocks: kind 4 loads the user's app feedback records (MineViewModel3, page size: 3
  * on the feedback form, 20 on its record page; launched when either opens and after a submit
- * succeeds, ui/coach/CoachCoroutine.kt), kind 10 a practice start (app/ui/compose3/ClickAction.java:
- * viewModel, startIndex, prev) and the 4-argument form the picker launch of
- * app/ui/compose3/LaunchAction.java (index, request, holder). The bodies of the last two are not in
- * the source, so nothing runs for them.
+ * succeeds, ui/coach/CoachCoroutine.kt), kind 10 the resume dialog's 继续做答 (app/ui/compose3/ClickAction.java:
+ * viewModel, startIndex, prev): the same session goes on at the saved position among the loaded
+ * questions; and the 4-argument form the picker launch of app/ui/compose3/LaunchAction.java
+ * (index, request, holder), whose body is not in the source and which no screen builds (LazyItemLambda kind 1).
  */
 class x_2(val first: Any?, val second: Any?, val third: Any?, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     constructor(first: Any?, second: Int, completion: Any?, kind: Int) : this(first, second, null, completion, kind)
@@ -21,6 +25,14 @@ class x_2(val first: Any?, val second: Any?, val third: Any?, completion: Any?, 
     constructor(first: Any?, second: Any?, third: Any?, completion: Any?) : this(first, second, third, completion, -1)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 10) {
+            val viewModel = first as PracticeViewModel2
+            viewModel.uiState.update { state ->
+                if (!PracticeViewModel2.isSameSession(third as WrongFavoritePracticeUiState, viewModel, state)) state
+                else state.copy(currentIndex = (second as Int).coerceAtMost((state.questions.size - 1).coerceAtLeast(0)))
+            }
+            return
+        }
         if (kind != 4) return
         val uiState = (first as MineViewModel3).uiState
         // 510: only loading is taken.

@@ -107,6 +107,14 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("交通信号") && !app.screen().contains("100%"));
     }
 
+    /** Job 23: 继续做答 in the local bank goes on after the answered question. */
+    @Test
+    public void localBankContinueGoesOnAfterTheAnsweredQuestion() throws Exception {
+        AppDriver app = AppDriver.main().login("13900000233").run("tap 模拟练习", "tap 专项练习", "tap 本地题库，立即学习", "tap 停车等待", "tap 返回");
+        app.run("tap 本地题库，立即学习", "tap 继续做答", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("2/18"));
+    }
+
     /** Job 24: a 500-question paper is taken from its card; back on the list the card shows the backend's score of it. */
     @Test
     public void simplifiedPaperIsTakenAndScored() throws Exception {
