@@ -332,7 +332,12 @@ public final class PageLambda implements me.AnyFunction2 {
                     }
                     // This follows the same remember rule as case 1. closeSuccess is wrapped once
                     // per view model and reused while i() reports no change.
-                    w0.p.j((Function0) (ne.i_2) rememberedValue, null, false, null, null, null, MineCommentPanel.PaymentTextStyle, composer, 805306368, 510);
+                    if (MineCommentPanel.PaymentTextStyle == null) {
+                        // the button's label is not in the source: the placeholder icon with what it does
+                        uni.app.jiadadang.ui.coach.CoachKit.placeholderButton(composer, "closeSuccess", rememberedValue);
+                    } else {
+                        w0.p.j((Function0) (ne.i_2) rememberedValue, null, false, null, null, null, MineCommentPanel.PaymentTextStyle, composer, 805306368, 510);
+                    }
                 } else {
                     composer.U();
                 }
