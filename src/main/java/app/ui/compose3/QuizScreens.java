@@ -677,7 +677,8 @@ public abstract class QuizScreens {
                 l5.m_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a1.b_2.B(composer, materialized, l2.j.d);
-            String prompt = d9.a_2.f(index, "\u5f00\u901aVIP\u53ef\u67e5\u770b\u5b8c\u6574\u89c6\u9891");
+            // index only keys the prompt (its question); the prompt is the text alone
+            String prompt = "\u5f00\u901aVIP\u53ef\u67e5\u770b\u5b8c\u6574\u89c6\u9891";
             m1.k_2 topCenter = m1.d_2.n;
             m1.s_2 promptModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.b_2.a.a(m1.p.a, topCenter), 8, offsetDp);
