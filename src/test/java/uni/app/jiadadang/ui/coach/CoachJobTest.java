@@ -67,7 +67,7 @@ public class CoachJobTest {
 
     @Test
     public void activationPageShowsRemainingCodesAndGoesBack() throws Exception {
-        AppDriver app = coachMine().run("tap #9");
+        AppDriver app = coachMine().run("tap coachActivation");
         assertShows(app, "激活码中心", "剩余数量", "数量：6", "类型：购买", "立即购买");
         // back on the coach home, which kept its mine tab
         app.run("tap #1");
@@ -76,7 +76,7 @@ public class CoachJobTest {
 
     @Test
     public void withdrawRefusesMoreThanTheWithdrawableBalance() throws Exception {
-        AppDriver app = coachMine().run("tap #5");
+        AppDriver app = coachMine().run("tap 待提现");
         assertShows(app, "提现说明：", "请输入金额", "[Button \"确定\"] (disabled)");
         app.run("type #2 = 1000");
         assertShows(app, "提现金额不能超过可提现金额", "[Button \"确定\"] (disabled)");
@@ -84,7 +84,7 @@ public class CoachJobTest {
 
     @Test
     public void certificateAndPosterPagesOpenFromTheTools() throws Exception {
-        AppDriver app = coachMine().run("tap #11");
+        AppDriver app = coachMine().run("tap coachCertificate");
         assertShows(app, "颁发奖状", "发毕业证", "发奖状", "请输入学员名称,多个请用','隔开", "生成毕业证");
         app.run("tap #1", "tap #6");
         assertShows(app, "[Button] \"推广海报\"");
@@ -92,14 +92,14 @@ public class CoachJobTest {
 
     @Test
     public void messageCentreListsTheCoachsNotifications() throws Exception {
-        AppDriver app = coachMine().run("tap #12");
+        AppDriver app = coachMine().run("tap coachMessages");
         assertShows(app, "系统公告", "欢迎使用。");
         assertFalse(app.screen(), app.screen().contains("有人评论了你的帖子。"));
     }
 
     @Test
     public void studentManagementOpensFromTheToolsAndTheDashboard() throws Exception {
-        AppDriver app = coachMine().run("tap #7");
+        AppDriver app = coachMine().run("tap coachStudents");
         assertShows(app, "学员管理", "输入学员昵称/手机号码/ID", "直推学员(2)", "普通学员(1)", "模考成绩(2)", "学员2031");
         app.run("tap #5");
         assertShows(app, "学员2032");
@@ -109,7 +109,7 @@ public class CoachJobTest {
 
     @Test
     public void incomePageShowsTheTotalsAndLeadsToWithdraw() throws Exception {
-        AppDriver app = coachMine().run("tap #8");
+        AppDriver app = coachMine().run("tap coachIncome");
         assertShows(app, "收益明细", "总收入", "待提现", "¥68.00元");
         app.run("tap #2");
         assertShows(app, "提现说明：", "请输入金额");
@@ -117,7 +117,7 @@ public class CoachJobTest {
 
     @Test
     public void licencePageRefusesToGenerateMoreCodesThanRemain() throws Exception {
-        AppDriver app = coachMine().run("tap #10");
+        AppDriver app = coachMine().run("tap coachLicense");
         assertShows(app, "电脑授权码", "剩余授权码数量", "授权码: PC71A00001");
         app.run("type #3 = 99");
         assertShows(app, "生成数量不能大于剩余数量(", "[Button \"立即生成\"] (disabled)");
@@ -127,7 +127,7 @@ public class CoachJobTest {
 
     @Test
     public void licencePageOpensTheCodeChangesAndItsBackReturns() throws Exception {
-        AppDriver app = coachMine().run("tap #10", "tap 变动明细");
+        AppDriver app = coachMine().run("tap coachLicense", "tap 变动明细");
         assertShows(app, "授权码变动明细");
         assertFalse(app.screen(), app.screen().contains("剩余授权码数量"));
         app.run("tap #1");
@@ -156,7 +156,7 @@ public class CoachJobTest {
 
     @Test
     public void withdrawAsksACoachWithoutRealNameToVerifyFirst() throws Exception {
-        AppDriver app = coachMine(SALES).run("tap #5");
+        AppDriver app = coachMine(SALES).run("tap 待提现");
         assertShows(app, "[Dialog]", "\"提示\"", "[Button \"取消\"]");
         app.run("tap 取消");
         assertFalse(app.screen(), app.screen().contains("[Dialog]"));
@@ -164,7 +164,7 @@ public class CoachJobTest {
 
     @Test
     public void withdrawDialogLeadsACoachWithoutRealNameToTheRealNameCheck() throws Exception {
-        AppDriver app = coachMine(SALES).run("tap #5", "tap #6");
+        AppDriver app = coachMine(SALES).run("tap 待提现", "tap #6");
         assertShows(app, "\"实名认证\"");
         assertFalse(app.screen(), app.screen().contains("提现说明："));
         app.run("tap #1");
@@ -173,7 +173,7 @@ public class CoachJobTest {
 
     @Test
     public void salesVisitToolOpensNothingForACoachWithoutASalesRole() throws Exception {
-        AppDriver app = coachMine().run("tap #13");
+        AppDriver app = coachMine().run("tap salesVisit");
         assertShows(app, "我的工具", "\"教练0002\"");
     }
 
@@ -247,20 +247,20 @@ public class CoachJobTest {
 
     @Test
     public void withdrawPageOpensTheWithdrawRecords() throws Exception {
-        AppDriver app = coachMine().run("tap #5", "tap 查看更多 >");
+        AppDriver app = coachMine().run("tap 待提现", "tap 查看更多 >");
         assertShows(app, "\"提现记录\"", "30.00", "2026-01-10 10:00:00");
         assertFalse(app.screen(), app.screen().contains("提现说明："));
     }
 
     @Test
     public void withdrawalWithinTheBalanceIsListedWhenThePageReloads() throws Exception {
-        AppDriver app = coachMine().run("tap #5", "type #2 = 5", "tap 确定");
+        AppDriver app = coachMine().run("tap 待提现", "type #2 = 5", "tap 确定");
         assertShows(app, "¥5 元", "审核中", "请输入金额");
     }
 
     @Test
     public void generatingTwoCodesLowersTheCountAndShowsInTheChanges() throws Exception {
-        AppDriver app = coachMine().run("tap #10", "type #3 = 2", "tap 立即生成", "tap 确定");
+        AppDriver app = coachMine().run("tap coachLicense", "type #3 = 2", "tap 立即生成", "tap 确定");
         assertShows(app, "共3条");
         app.run("tap 变动明细");
         assertShows(app, "授权码变动明细", "-2");
@@ -268,13 +268,13 @@ public class CoachJobTest {
 
     @Test
     public void salesToolOpensTheAttendanceForASalesPerson() throws Exception {
-        AppDriver app = coachMine(SALES).run("tap #13");
+        AppDriver app = coachMine(SALES).run("tap salesVisit");
         assertShows(app, "工作签到", "尚未签到", "签到记录");
     }
 
     @Test
     public void salesToolLetsASalesManagerPickTheWorkbench() throws Exception {
-        AppDriver app = coachMine("13800000006").run("tap #13");
+        AppDriver app = coachMine("13800000006").run("tap salesVisit");
         assertShows(app, "请选择工作台", "管理工作台");
         app.run("tap 销售工作台");
         assertShows(app, "工作签到");
