@@ -237,14 +237,44 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         end(composer);
     }
 
-    /** The sales-visit home: back, start a visit (onAction) and open a record (onOpen). */
+    /**
+     * The visit sign-in page (coachWorkAttendanceSignIn, NavRouteContent 20): CheckInPanel over the page's
+     * states, the school name, the door photo (CameraPermissionAction 4 asks the camera permission,
+     * PhotoPickerCallback 4, and takes the picture into a pending uri that CoachScreenCallback 8 makes the
+     * photo), the locate status and fix (CoachActionLambda 8 asks the location permissions, LambdaDispatcher
+     * 18, and locates; once on entry and on each retry) and the view model's state. Its submit
+     * (CoachSignContent, SchoolSubmitAction) signs in through the view model and hands the visit to onAction
+     * (the success page), or with a failed location hands the abnormal sign-in to onOpen; onBack is the title's.
+     */
     public static void CoachVisitScreen(Object onBack, Object onAction, Object onOpen, Object modifier,
             Composer composer, int changed) {
         begin(composer, 0x4c4e4805);
-        column(composer, modifier, () -> {
-            button(composer, "\u8fd4\u56de", onBack);
-            text(composer, "");
-        });
+        a1.s_2 c = (a1.s_2) composer;
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.c1_2 owner = u4.a_2.a(c);
+        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+        uni.app.jiadadang.viewmodel.RecordViewModel viewModel = (uni.app.jiadadang.viewmodel.RecordViewModel)
+                qf.l_2.F(ne.w_2.a(uni.app.jiadadang.viewmodel.RecordViewModel.class), owner, null, null, extras, c);
+        a1.j1_2 uiState = yc.c_2.i(viewModel.uiState, c);
+        // school name, photo, pending photo, locate status, fix; and the locate attempt
+        a1.j1_2[] states = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(""), a1.b_2.w(null),
+                a1.b_2.w(null), a1.b_2.w(LocateStatus.Locating), a1.b_2.w(null)});
+        a1.p1_2 attempt = (a1.p1_2) CoachKit.remember(composer, () -> new a1.p1_2(0));
+        d.l_2 takePicture = yc.c_2.Q(new androidx.fragment.app.t0(false, 6),
+                (me.c_2) CoachKit.remember(composer, () -> new CoachScreenCallback(states[2], states[1], 8)), c, 0);
+        d.l_2 cameraPermission = yc.c_2.Q(new androidx.fragment.app.t0(false, 4), (me.c_2) CoachKit.remember(composer,
+                () -> new app.ui.compose3.PhotoPickerCallback(context, takePicture, (app.core.MutableState) states[2], 4)), c, 0);
+        app.ui.LauncherCallback locatePermission = app.ui.DimensionsKt.rememberLauncherForActivityResult(new androidx.fragment.app.t0(3),
+                (kotlin.jvm.functions.Function1) CoachKit.remember(composer,
+                        () -> new app.navigation.lifecycle.LambdaDispatcher(context, attempt, states[3], states[4], 18)), c, 0);
+        me.a_2 takePhoto = (me.a_2) CoachKit.remember(composer,
+                () -> new app.ui.compose3.CameraPermissionAction(context, cameraPermission, takePicture, states[2], 4));
+        me.a_2 locate = (me.a_2) CoachKit.remember(composer, () -> new app.ui.compose3.CoachActionLambda(context, locatePermission,
+                attempt, (app.core.MutableState) states[3], (app.core.MutableState) states[4]));
+        a1.b_2.g(composer, yd.p.a, (me.e_2) CoachKit.remember(composer, () -> (me.e_2) (scope, cont) -> locate.invoke()));
+        new CheckInPanel((me.a_2) onBack, takePhoto, locate, states[0], states[1], states[3], states[4], isActionAllowed(),
+                (me.f_2) onOpen, viewModel, context, (me.g_2) onAction, uiState).h(composer, 0);
         end(composer);
     }
 
@@ -1252,11 +1282,24 @@ public final class CoachScreens4 implements me.AnyFunction0 {
 
     // ---- effects ----
 
-    /** Asks for a location fix: the status goes to locating and the coordinate is cleared. */
+    /**
+     * Asks for a location fix: the status goes to locating and the coordinate is cleared; the device's fix
+     * (WGS-84, made GCJ-02 as the map's) makes the coordinate and success, a failure ChartLambda 4's failed,
+     * each only for the newest attempt.
+     */
     public static void requestLocation(Context context, Object attempt, Object status, Object coordinate) {
-        set(attempt, ((Number) get(attempt)).intValue() + 1);
+        int key = ((Number) get(attempt)).intValue() + 1;
+        set(attempt, key);
         set(status, LocateStatus.Locating);
         set(coordinate, null);
+        app.location.LocationHelper.lock.getInstance(context).requestLocation((me.c_2) fix -> {
+            if (key == ((Number) get(attempt)).intValue()) {
+                android.location.Location location = (android.location.Location) fix;
+                set(coordinate, CoachUtilsKt.convertCoordinate(location.getLatitude(), location.getLongitude(), "WGS84"));
+                set(status, LocateStatus.Success);
+            }
+            return yd.p.a;
+        }, new app.core.ChartLambda(key, (app.core.CoachListRefState) attempt, (app.core.MutableState) status));
     }
 
     public static void onPermissionsGranted(Context context, Object attempt, Object status, Object coordinate) {

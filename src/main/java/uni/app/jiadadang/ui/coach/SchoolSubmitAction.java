@@ -66,7 +66,7 @@ public final class SchoolSubmitAction implements me.AnyFunction0 {
                     double longitude = workCoordinate2.longitude;
                     double latitude = workCoordinate2.latitude;
                     RecordViewModel recordViewModel = this.viewModel;
-                    SignInUploadedCallback uploadCallback = new SignInUploadedCallback(this.onUploaded, name, format, workCoordinate2, 19);
+                    app.navigation.lifecycle.LambdaDispatcher uploadCallback = new app.navigation.lifecycle.LambdaDispatcher(this.onUploaded, name, format, workCoordinate2, 19);
                     Context context = this.context;
                     ne.k_2.f(context, "context");
                     // The upload runs in the view model's coroutine. The callback receives the

@@ -296,4 +296,14 @@ public class CoachJobTest {
         app.run("tap 去签约", "wait 500");
         assertShows(app, "\"银盛e企通商户电子合同签约\"");
     }
+
+    /** Issue 26: a sales person signs in at a school with the door photo and his fix; the attendance then shows the visit. */
+    @Test
+    public void visitSignInShowsAsTheCurrentVisit() throws Exception {
+        AppDriver app = coachMine("13800000006").run("tap salesVisit", "tap 销售工作台", "tap 签到", "type #2 = 示例驾校",
+                "tap 拍摄时需自己和驾校门头合影", "photo", "tap 确认签到", "wait 500");
+        assertShows(app, "\"示例驾校\"", "\"签到时间\"", "签退");
+        app.run("tap 返回");
+        assertShows(app, "\"当前拜访\"", "\"示例驾校\"", "离开请及时签退");
+    }
 }
