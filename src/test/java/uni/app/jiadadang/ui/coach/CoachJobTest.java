@@ -306,4 +306,14 @@ public class CoachJobTest {
         app.run("tap 返回");
         assertShows(app, "\"当前拜访\"", "\"示例驾校\"", "离开请及时签退");
     }
+
+    /** Issue 26: the partners page's applications row opens the applications; a refused one moves to 已拒绝 and 待审数量 drops. */
+    @Test
+    public void partnerApplicationIsRefusedFromThePartnersPage() throws Exception {
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #20", "tap 合伙人申请",
+                "tap 教练2024", "tap 拒绝", "tap 已拒绝");
+        assertShows(app, "\"教练2024\"", "\"已拒绝\"");
+        app.run("tap #1");
+        assertShows(app, "\"待审数量: 1\"");
+    }
 }
