@@ -286,6 +286,13 @@ object CoachApi {
 
     suspend fun fetchWalletMoney(): ApiResult? = post("pay/app/wallet/get-money", emptyMap<String, Any?>())
 
+    // The promotion statistics (coachPromotionStatistics): the promoted users' rows and their totals over the same filters.
+    suspend fun getPromotionPage(params: Map<String, Any?>): app.model.CoachPromotionPage =
+        query("member/user/promotion/page", params, app.model.CoachPromotionPage::class.java) ?: app.model.CoachPromotionPage()
+
+    suspend fun getPromotionStatistics(params: Map<String, Any?>): app.model.CoachPromotionSummary =
+        query("member/user/promotion/statistics", params, app.model.CoachPromotionSummary::class.java) ?: app.model.CoachPromotionSummary()
+
     // The wallet contract's sign page (the bank card page's 去签约, a1.k2_2 kind 29).
     suspend fun signWalletContract(merchantNo: String): app.model.CoachWalletContractSignResult? =
         query("pay/app/wallet/contract-sign", mapOf("merchantNo" to merchantNo), app.model.CoachWalletContractSignResult::class.java)

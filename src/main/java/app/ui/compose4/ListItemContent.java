@@ -8,7 +8,8 @@ import app.model.SchoolFaqItem;
 /**
  * Item content of an indexed LazyColumn. Built with the question state and its view model it shows
  * one common question (CoachPageContents.FaqItemCard); built with a kind and the hours records it
- * shows one consumed lesson (CourseHoursUi.CoachCard); kind 10 shows a student of the coach's student list.
+ * shows one consumed lesson (CourseHoursUi.CoachCard); kind 10 shows a student of the coach's student list, kind 9 a
+ * row of the promotion statistics.
  */
 public final class ListItemContent implements me.AnyFunction4 {
     public final List items;
@@ -37,6 +38,12 @@ public final class ListItemContent implements me.AnyFunction4 {
             app.model.CoachUserItem student = (app.model.CoachUserItem) item;
             uni.app.jiadadang.ui.coach.CoachComposables3.StudentItem(student, false, new uni.app.jiadadang.ui.coach.CoachDetailNavigation(
                     (navigation.NavController) this.state, student, (runtime.MutableIntState) this.viewModel, 1), composer, 0);
+        } else if (this.kind == 9) {
+            // a row of the promotion statistics (CoachActionLambda3 kind 1, state: the column widths, viewModel: the
+            // row's tap, which dials the promoted user)
+            app.model.CoachPromotionItem row = (app.model.CoachPromotionItem) item;
+            uni.app.jiadadang.ui.coach.CoachScreenKt2.TableRow(row, (uni.app.jiadadang.ui.coach.PromotionTableColumnWidths) this.state,
+                    (me.a_2<Object>) () -> ((me.c_2) this.viewModel).invoke(row), composer, 0);
         } else if (this.viewModel != null) {
             CoachPageContents.FaqItemCard((SchoolFaqItem) item, composer, 0);
         } else {

@@ -132,15 +132,16 @@ public final class CoachScreenKt2 {
 
     public static void PageHeader(int page, int pageCount, boolean loading, Object onPrevious, Object onNext,
             Composer composer, int changed) {
-        Pagination(page, pageCount, !loading, onPrevious, onNext, composer, changed);
+        Pagination(page, pageCount, loading, onPrevious, onNext, composer, changed);
     }
 
-    public static void Pagination(int page, int pageCount, boolean enabled, Object onPrevious, Object onNext,
+    /** The page steps; CoachPageLambda2 hands the loading flag, which holds them. */
+    public static void Pagination(int page, int pageCount, boolean loading, Object onPrevious, Object onNext,
             Composer composer, int changed) {
         row(composer, null, () -> {
-            button(composer, "", onPrevious, enabled && page > 1);
+            button(composer, "", onPrevious, !loading && page > 1);
             text(composer, page + "/" + Math.max(pageCount, 1));
-            button(composer, "", onNext, enabled && page < pageCount);
+            button(composer, "", onNext, !loading && page < pageCount);
         });
     }
 
@@ -148,8 +149,9 @@ public final class CoachScreenKt2 {
             Composer composer, int changed) {
         row(composer, null, () -> {
             for (Object column : columns) {
+                // SortSelector takes the column's request field
                 button(composer, CoachKit.optionLabel(column),
-                        (kotlin.jvm.functions.Function0<Object>) () -> call(onClick, column));
+                        (kotlin.jvm.functions.Function0<Object>) () -> call(onClick, ((PromotionSort) column).field));
             }
         });
     }
@@ -232,22 +234,16 @@ public final class CoachScreenKt2 {
         });
     }
 
+    /**
+     * The statistics table: app/ui/compose3/CoachScreenContent kind 2 (the column headers that sort, the rows
+     * that dial, the spinner or the empty state) in a box that gives it its width.
+     */
     public static void ListContainer(List items, boolean loading, List selected, Object onSelect, Object onOpen,
             Object modifier, Composer composer, int changed) {
-        column(composer, modifier, () -> {
-            if (items == null || items.isEmpty()) {
-                if (loading) {
-                    CoachScreens4.loadingState(null, composer, 0);
-                } else {
-                    CoachScreens4.emptyState(null, composer, 0);
-                }
-                return;
-            }
-            for (Object item : items) {
-                button(composer, CoachKit.optionLabel(item),
-                        (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, item));
-            }
-        });
+        a1.s_2 c = (a1.s_2) composer;
+        u.k1_2 scrollState = qg.h_2.K(c);
+        a0.c_2.a((m1.s_2) modifier, m1.d_2.d, i1.l_2.e(0x50534c31, new app.ui.compose3.CoachScreenContent(items, scrollState, selected,
+                (me.c_2) onSelect, loading, (me.c_2) onOpen), c), c, 0, 4);
     }
 
     /**
@@ -267,6 +263,12 @@ public final class CoachScreenKt2 {
                         new PromotionSort(2, "amount", "\u6536\u5165", "", false))),
                 a1.b_2.w(new CoachPromotionSummary()), a1.b_2.w(zd.t_2.d), new a1.p1_2(1), new a1.p1_2(1), a1.b_2.w(Boolean.FALSE)});
         xe.a0_2 scope = (xe.a0_2) CoachKit.remember(composer, () -> a1.b_2.p(composer));
+        // The page's first load, as its reset gives the states.
+        a1.b_2.g(composer, yd.p.a, (me.e_2) CoachKit.remember(composer, () -> (me.e_2) (x, cont) -> {
+            reloadFirstPage(states[10], states[6], states[5], states[7], states[8], states[11], states[12], states[13], states[9],
+                    states[14], states[15], scope);
+            return yd.p.a;
+        }));
         ads3.CommonWidgets.TopBar("\u63a8\u5e7f\u7edf\u8ba1", (me.a_2<Object>) () -> {
             navController.popBackStack();
             return yd.p.a;
@@ -279,22 +281,31 @@ public final class CoachScreenKt2 {
     }
 
     // ---- the promotion statistics list's loads ----
-    // The app names no endpoint for the promotion statistics list (CoachApi has none), and the
-    // callers' states cannot be told apart by role, so these loads start nothing: the list keeps
-    // what it shows.
+    // Their callers (CoachSearchAction, PromotionStatisticsReset, SchoolSelectHandler, CoachStateAction 2,
+    // SortSelector, CounterStepLambda) hand the body's states in two orders; launchPageLoad takes
+    // (scope, request number, loading, type, date range, keyword, user ID, sorted columns, summary, rows,
+    // page count, current page), reloadFirstPage and refresh the same states from loading on, with the
+    // request number after the rows and the scope last. Each loads through PromotionStatisticsLoader.kt.
 
     /** Reloads page 1 (date picker confirm, reset, option select). */
     public static void reloadFirstPage(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             Object j, Object k, Object scope) {
+        launchPageLoad(scope, i, a, b, c, d, e, f, g, h, j, k, 1, false);
     }
 
     /** Pull-to-refresh of the list. */
     public static void refresh(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
             Object k, Object scope) {
+        launchPageLoad(scope, i, a, b, c, d, e, f, g, h, j, k, 1, false);
     }
 
-    /** Loads one page of the list (search submit, sort change). */
+    /** Loads one page of the list (search submit, sort change, page steps). */
     public static void launchPageLoad(Object scope, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
             Object i, Object j, Object k, int page, boolean append) {
+        PromotionStatisticsLoaderKt.loadPromotionPage((kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableIntState) a,
+                (androidx.compose.runtime.MutableState) b, (androidx.compose.runtime.MutableState) c, (androidx.compose.runtime.MutableState) d,
+                (androidx.compose.runtime.MutableState) e, (androidx.compose.runtime.MutableState) f, (androidx.compose.runtime.MutableState) g,
+                (androidx.compose.runtime.MutableState) h, (androidx.compose.runtime.MutableState) i, (androidx.compose.runtime.MutableIntState) j,
+                (androidx.compose.runtime.MutableIntState) k, page);
     }
 }

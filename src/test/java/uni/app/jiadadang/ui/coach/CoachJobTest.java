@@ -209,7 +209,11 @@ public class CoachJobTest {
     @Test
     public void partnersPageOpensThePromotionStatistics() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #20", "tap 推广统计");
-        assertShows(app, "\"推广统计\"", "\"开始日期\"", "\"重置\"", "\"暂无数据\"");
+        // job 78: the promoted users' rows and their totals (registrations, orders, income)
+        assertShows(app, "\"推广统计\"", "\"开始日期\"", "\"重置\"", "\"教练2021\"", "\"40.50\"", "\"128.50\"");
+        // 收入 sorts the rows by income, up, then down
+        app.run("tap 收入", "tap 收入");
+        assertTrue(app.screen(), app.screen().indexOf("\"68.00\"") < app.screen().indexOf("\"0.00\""));
     }
 
     @Test
