@@ -196,11 +196,10 @@ public class CoachJobTest {
         Map<String, Object> coach = Backend.records("member/user").stream().filter(u -> COACH.equals(u.get("mobile"))).findFirst().get();
         Object rate = coach.put("srate", 80.0);
         try {
-            app.login(COACH).run("tap coachMine", "tap scan", "scan https://x.example/q?qrcode=QR27", "wait 500");
-            // the code's page: its holder, or the lookup's failure with a retry
-            String screen = app.screen();
-            assertFalse(screen, screen.contains("我的工具"));
-            assertTrue(screen, screen.contains("\"QR27\"") || screen.contains("\"重试\""));
+            app.login(COACH).run("tap coachMine", "tap scan", "scan https://x.example/q?qrcode=QR2001", "wait 500");
+            // the code's page: its holder
+            assertShows(app, "\"QR2001\"", "\"学员2031\"", "\"示例驾校\"", "2026-01-06 10:00:00");
+            assertFalse(app.screen(), app.screen().contains("我的工具"));
         } finally {
             coach.put("srate", rate);
         }
