@@ -299,4 +299,18 @@ public class CoachJobTest {
         app.run("tap 去签约", "wait 500");
         assertShows(app, "\"银盛e企通商户电子合同签约\"");
     }
+
+    /** Job 79: a 招生段子 item's picture generates its poster with the coach's promotion code and shows it. */
+    @Test
+    public void postItemsPictureShowsItsGeneratedPoster() throws Exception {
+        AppDriver app = AppDriver.main();
+        Map<String, Object> post = Backend.records("cms/app/contentManage").stream().filter(c -> "暑期学车季".equals(c.get("title"))).findFirst().get();
+        Object cover = post.put("coverImage", "/files/summer-poster.png");
+        try {
+            app.login(COACH).run("tap coachDashboard", "tap 招生段子图片", "wait 500");
+            assertShows(app, "[Dialog]", "/cache/poster_");
+        } finally {
+            post.put("coverImage", cover);
+        }
+    }
 }
