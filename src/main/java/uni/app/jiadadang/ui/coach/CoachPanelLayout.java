@@ -67,9 +67,31 @@ public final class CoachPanelLayout {
         page(composer, modifier, "\u5ba1\u6838\u8be6\u60c5", onBack, () -> text(composer, "ID: " + id));
     }
 
+    /**
+     * The staff list (route coachSalesStaff, CoachRouteContent 6): MemberListViewModel's people on the job, loaded on
+     * entry (reloadMembers, tab 0); a person's 编辑 opens his edit page (RouteDispatcher 20 takes his id).
+     */
     public static void RecordListScreen(Object onBack, Object onAdd, Object onOpen, Object viewModel,
             Composer composer, int changed) {
-        page(composer, null, "\u9500\u552e\u4eba\u5458", onBack, () -> CoachKit.placeholderButton(composer, "coachSalesPersonAdd", onAdd));
+        a1.s_2 c = (a1.s_2) (Object) composer;
+        androidx.lifecycle.c1_2 owner = u4.a_2.a(c);
+        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = viewModel != null ? (uni.app.jiadadang.viewmodel.MemberListViewModel) viewModel
+                : (uni.app.jiadadang.viewmodel.MemberListViewModel) qf.l_2.F(ne.w_2.a(uni.app.jiadadang.viewmodel.MemberListViewModel.class), owner, null, null, extras, c);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, c);
+        Object firstLoad = CoachKit.remember(composer, () -> (me.e_2) (scope, k) -> {
+            vm.reloadMembers(0, "");
+            return yd.p.a;
+        });
+        a1.b_2.g(c, vm, (me.e_2) firstLoad);
+        page(composer, null, "\u9500\u552e\u4eba\u5458", onBack, () -> {
+            CoachKit.placeholderButton(composer, "coachSalesPersonAdd", onAdd);
+            for (Object item : ((uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue()).people) {
+                SalesPerson person = (SalesPerson) item;
+                CoachScreens4.InfoCard(person, (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, person.getId()), null, null, composer, 0);
+            }
+        });
     }
 
     public static void CreateScreen(Object onBack, Object onSaved, Object modifier, Composer composer, int changed) {

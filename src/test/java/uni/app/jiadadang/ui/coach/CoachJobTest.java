@@ -313,4 +313,11 @@ public class CoachJobTest {
             post.put("coverImage", cover);
         }
     }
+
+    /** Job 81: the management workbench's staff page lists the sales people on the job. */
+    @Test
+    public void salesManagerStaffPageListsTheSalesPeople() throws Exception {
+        AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesStaff");
+        assertShows(app, "\"销售人员\"", "\"李销售\"", "\"13800000004\"", "\"赵经理\"");
+    }
 }
