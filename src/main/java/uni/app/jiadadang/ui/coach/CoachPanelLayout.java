@@ -57,9 +57,26 @@ public final class CoachPanelLayout {
         });
     }
 
+    /**
+     * The review list (route coachSalesAudit, CoachRouteContent 3): MemberListViewModel's reviews of page 1, loaded on
+     * entry (loadPage); a review's tap opens its detail (RouteDispatcher 19 takes its id).
+     */
     public static void CoachListScreen(Object onBack, Object onOpen, Object modifier, Composer composer,
             int changed) {
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = memberListViewModel(composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, (a1.s_2) (Object) composer);
+        Object firstLoad = CoachKit.remember(composer, () -> (me.e_2) (scope, k) -> {
+            vm.loadPage(1, null);
+            return yd.p.a;
+        });
+        a1.b_2.g((a1.s_2) (Object) composer, vm, (me.e_2) firstLoad);
         page(composer, modifier, "\u9500\u552e\u4eba\u5458", onBack, () -> {
+            uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
+            for (Object item : state.reviews) {
+                app.model.SalesReview review = (app.model.SalesReview) item;
+                CoachScreens4.SalesReviewItem(review, state.reasonOptions, (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, review.getId()),
+                        null, null, composer, 0);
+            }
         });
     }
 
@@ -74,11 +91,8 @@ public final class CoachPanelLayout {
     public static void RecordListScreen(Object onBack, Object onAdd, Object onOpen, Object viewModel,
             Composer composer, int changed) {
         a1.s_2 c = (a1.s_2) (Object) composer;
-        androidx.lifecycle.c1_2 owner = u4.a_2.a(c);
-        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
-                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
         uni.app.jiadadang.viewmodel.MemberListViewModel vm = viewModel != null ? (uni.app.jiadadang.viewmodel.MemberListViewModel) viewModel
-                : (uni.app.jiadadang.viewmodel.MemberListViewModel) qf.l_2.F(ne.w_2.a(uni.app.jiadadang.viewmodel.MemberListViewModel.class), owner, null, null, extras, c);
+                : memberListViewModel(composer);
         a1.j1_2 uiState = yc.c_2.i(vm.uiState, c);
         Object firstLoad = CoachKit.remember(composer, () -> (me.e_2) (scope, k) -> {
             vm.reloadMembers(0, "");
@@ -92,6 +106,15 @@ public final class CoachPanelLayout {
                 CoachScreens4.InfoCard(person, (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, person.getId()), null, null, composer, 0);
             }
         });
+    }
+
+    /** The sales management view model of the screen's owner (the activity's, as the message centre gets its own). */
+    private static uni.app.jiadadang.viewmodel.MemberListViewModel memberListViewModel(Composer composer) {
+        a1.s_2 c = (a1.s_2) (Object) composer;
+        androidx.lifecycle.c1_2 owner = u4.a_2.a(c);
+        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+        return (uni.app.jiadadang.viewmodel.MemberListViewModel) qf.l_2.F(ne.w_2.a(uni.app.jiadadang.viewmodel.MemberListViewModel.class), owner, null, null, extras, c);
     }
 
     public static void CreateScreen(Object onBack, Object onSaved, Object modifier, Composer composer, int changed) {

@@ -320,4 +320,11 @@ public class CoachJobTest {
         AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesStaff");
         assertShows(app, "\"销售人员\"", "\"李销售\"", "\"13800000004\"", "\"赵经理\"");
     }
+
+    /** Job 81: the management workbench's audit page lists the sign-ins waiting for review. */
+    @Test
+    public void salesManagerAuditPageListsTheWaitingReviews() throws Exception {
+        AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesAudit");
+        assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"2026-12-10 09:05:00\"", "\"通过\"");
+    }
 }
