@@ -39,8 +39,24 @@ public final class CoachPanelLayout {
 
     // ---- screens ----
 
+    /**
+     * The visit list (route coachSalesVisits, CoachRouteContent 0): MemberListViewModel's visits of the filter (all
+     * of today at first), loaded by MultiActionCoroutine 4 each time the filter changes; a visit's tap opens its
+     * detail (RouteDispatcher 22 takes its id).
+     */
     public static void VisitScreen(Object onBack, Object onOpen, Object modifier, Composer composer, int changed) {
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = memberListViewModel(composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, (a1.s_2) (Object) composer);
+        a1.j1_2 filter = (a1.j1_2) CoachKit.remember(composer, () -> a1.b_2.w(new uni.app.jiadadang.viewmodel.LorraRexFilter(
+                uni.app.jiadadang.viewmodel.FilterTab.ALL, uni.app.jiadadang.viewmodel.LoadCoachSessionAction.TODAY, null, "")));
+        a1.b_2.g((a1.s_2) (Object) composer, filter.getValue(), new app.ui.compose4.MultiActionCoroutine(4, filter, null, vm));
         page(composer, modifier, "", onBack, () -> {
+            uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
+            for (Object item : state.visits) {
+                LorraRexRecord record = (LorraRexRecord) item;
+                CoachScreens4.LorraRexItem(record, state.resultOptions, state.intentionOptions, state.competitorOptions,
+                        (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, record.getEffectiveId()), composer, 0);
+            }
         });
     }
 

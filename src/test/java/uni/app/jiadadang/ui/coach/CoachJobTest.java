@@ -327,4 +327,18 @@ public class CoachJobTest {
         AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesAudit");
         assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"2026-12-10 09:05:00\"", "\"通过\"");
     }
+
+    /** Job 81: the management workbench's visit page lists today's visits of the sales people. */
+    @Test
+    public void salesManagerVisitPageListsTodaysVisits() throws Exception {
+        AppDriver app = coachMine("13800000006");
+        Map<String, Object> visit = Backend.records("member/app/sales-visit/visit").stream().filter(v -> "城南驾校".equals(v.get("schoolName"))).findFirst().get();
+        Object signTime = visit.put("signTime", java.time.LocalDate.now() + " 09:00:00");
+        try {
+            app.run("tap #13", "tap 管理工作台", "tap coachSalesVisits", "wait 500");
+            assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"校长有合作意向\"");
+        } finally {
+            visit.put("signTime", signTime);
+        }
+    }
 }
