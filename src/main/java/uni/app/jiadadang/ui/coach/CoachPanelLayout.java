@@ -60,8 +60,18 @@ public final class CoachPanelLayout {
         });
     }
 
+    /** A visit's detail (route coachLorraRexDetail/{visitId}, CoachRouteContent 1): LoadCoachDetailCoroutine 2 loads it. */
     public static void RecordScreen(long id, Object onBack, Object modifier, Composer composer, int changed) {
-        page(composer, modifier, "", onBack, () -> text(composer, "ID: " + id));
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = memberListViewModel(composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, (a1.s_2) (Object) composer);
+        a1.b_2.g((a1.s_2) (Object) composer, Long.valueOf(id), new LoadCoachDetailCoroutine(vm, id, null, 2));
+        page(composer, modifier, "", onBack, () -> {
+            uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
+            if (state.visitDetail != null) {
+                CoachScreens4.showSectionList(state.visitDetail, state.resultOptions, state.intentionOptions, state.intentionProductOptions,
+                        state.competitorOptions, composer, 0);
+            }
+        });
     }
 
     public static void CoachBillScreen(Long id, Object onBack, Object onOpen, Object viewModel, Composer composer,
@@ -96,8 +106,18 @@ public final class CoachPanelLayout {
         });
     }
 
+    /** A review's detail (route coachSalesAuditDetail/{reviewId}, CoachRouteContent 4): LoadCoachDetailCoroutine 0 loads it. */
     public static void ResultDetailScreen(long id, Object onBack, Object modifier, Composer composer, int changed) {
-        page(composer, modifier, "\u5ba1\u6838\u8be6\u60c5", onBack, () -> text(composer, "ID: " + id));
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = memberListViewModel(composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, (a1.s_2) (Object) composer);
+        a1.b_2.g((a1.s_2) (Object) composer, Long.valueOf(id), new LoadCoachDetailCoroutine(vm, id, null, 0));
+        page(composer, modifier, "\u5ba1\u6838\u8be6\u60c5", onBack, () -> {
+            SalesReviewDetail detail = ((uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue()).reviewDetail;
+            if (detail != null) {
+                SalesReviewHeader(detail, composer, 0);
+                SalesReviewContent(detail, composer, 0);
+            }
+        });
     }
 
     /**

@@ -326,6 +326,9 @@ public class CoachJobTest {
     public void salesManagerAuditPageListsTheWaitingReviews() throws Exception {
         AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesAudit");
         assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"2026-12-10 09:05:00\"", "\"通过\"");
+        // a review opens its detail
+        app.run("tap #2", "wait 500");
+        assertShows(app, "\"审核详情\"", "\"定位偏差\"");
     }
 
     /** Job 81: the management workbench's visit page lists today's visits of the sales people. */
@@ -337,6 +340,11 @@ public class CoachJobTest {
         try {
             app.run("tap #13", "tap 管理工作台", "tap coachSalesVisits", "wait 500");
             assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"校长有合作意向\"");
+            // a visit opens its detail
+            app.run("tap 校长有合作意向", "wait 500");
+            assertShows(app, "\"城南驾校\"", "\"校长有合作意向\"");
+            // (its rows, no longer a list item to tap)
+            assertFalse(app.screen(), app.screen().contains("#2 "));
         } finally {
             visit.put("signTime", signTime);
         }
