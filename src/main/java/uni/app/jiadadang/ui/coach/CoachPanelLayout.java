@@ -39,13 +39,39 @@ public final class CoachPanelLayout {
 
     // ---- screens ----
 
+    /**
+     * The visit list (route coachSalesVisits, CoachRouteContent 0): MemberListViewModel's visits of the filter (all
+     * of today at first), loaded by MultiActionCoroutine 4 each time the filter changes; a visit's tap opens its
+     * detail (RouteDispatcher 22 takes its id).
+     */
     public static void VisitScreen(Object onBack, Object onOpen, Object modifier, Composer composer, int changed) {
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = memberListViewModel(composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, (a1.s_2) (Object) composer);
+        a1.j1_2 filter = (a1.j1_2) CoachKit.remember(composer, () -> a1.b_2.w(new uni.app.jiadadang.viewmodel.LorraRexFilter(
+                uni.app.jiadadang.viewmodel.FilterTab.ALL, uni.app.jiadadang.viewmodel.LoadCoachSessionAction.TODAY, null, "")));
+        a1.b_2.g((a1.s_2) (Object) composer, filter.getValue(), new app.ui.compose4.MultiActionCoroutine(4, filter, null, vm));
         page(composer, modifier, "", onBack, () -> {
+            uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
+            for (Object item : state.visits) {
+                LorraRexRecord record = (LorraRexRecord) item;
+                CoachScreens4.LorraRexItem(record, state.resultOptions, state.intentionOptions, state.competitorOptions,
+                        (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, record.getEffectiveId()), composer, 0);
+            }
         });
     }
 
+    /** A visit's detail (route coachLorraRexDetail/{visitId}, CoachRouteContent 1): LoadCoachDetailCoroutine 2 loads it. */
     public static void RecordScreen(long id, Object onBack, Object modifier, Composer composer, int changed) {
-        page(composer, modifier, "", onBack, () -> text(composer, "ID: " + id));
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = memberListViewModel(composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, (a1.s_2) (Object) composer);
+        a1.b_2.g((a1.s_2) (Object) composer, Long.valueOf(id), new LoadCoachDetailCoroutine(vm, id, null, 2));
+        page(composer, modifier, "", onBack, () -> {
+            uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
+            if (state.visitDetail != null) {
+                CoachScreens4.showSectionList(state.visitDetail, state.resultOptions, state.intentionOptions, state.intentionProductOptions,
+                        state.competitorOptions, composer, 0);
+            }
+        });
     }
 
     public static void CoachBillScreen(Long id, Object onBack, Object onOpen, Object viewModel, Composer composer,
@@ -57,19 +83,74 @@ public final class CoachPanelLayout {
         });
     }
 
+    /**
+     * The review list (route coachSalesAudit, CoachRouteContent 3): MemberListViewModel's reviews of page 1, loaded on
+     * entry (loadPage); a review's tap opens its detail (RouteDispatcher 19 takes its id).
+     */
     public static void CoachListScreen(Object onBack, Object onOpen, Object modifier, Composer composer,
             int changed) {
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = memberListViewModel(composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, (a1.s_2) (Object) composer);
+        Object firstLoad = CoachKit.remember(composer, () -> (me.e_2) (scope, k) -> {
+            vm.loadPage(1, null);
+            return yd.p.a;
+        });
+        a1.b_2.g((a1.s_2) (Object) composer, vm, (me.e_2) firstLoad);
         page(composer, modifier, "\u9500\u552e\u4eba\u5458", onBack, () -> {
+            uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
+            for (Object item : state.reviews) {
+                app.model.SalesReview review = (app.model.SalesReview) item;
+                CoachScreens4.SalesReviewItem(review, state.reasonOptions, (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, review.getId()),
+                        null, null, composer, 0);
+            }
         });
     }
 
+    /** A review's detail (route coachSalesAuditDetail/{reviewId}, CoachRouteContent 4): LoadCoachDetailCoroutine 0 loads it. */
     public static void ResultDetailScreen(long id, Object onBack, Object modifier, Composer composer, int changed) {
-        page(composer, modifier, "\u5ba1\u6838\u8be6\u60c5", onBack, () -> text(composer, "ID: " + id));
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = memberListViewModel(composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, (a1.s_2) (Object) composer);
+        a1.b_2.g((a1.s_2) (Object) composer, Long.valueOf(id), new LoadCoachDetailCoroutine(vm, id, null, 0));
+        page(composer, modifier, "\u5ba1\u6838\u8be6\u60c5", onBack, () -> {
+            SalesReviewDetail detail = ((uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue()).reviewDetail;
+            if (detail != null) {
+                SalesReviewHeader(detail, composer, 0);
+                SalesReviewContent(detail, composer, 0);
+            }
+        });
     }
 
+    /**
+     * The staff list (route coachSalesStaff, CoachRouteContent 6): MemberListViewModel's people on the job, loaded on
+     * entry (reloadMembers, tab 0); a person's 编辑 opens his edit page (RouteDispatcher 20 takes his id).
+     */
     public static void RecordListScreen(Object onBack, Object onAdd, Object onOpen, Object viewModel,
             Composer composer, int changed) {
-        page(composer, null, "\u9500\u552e\u4eba\u5458", onBack, () -> CoachKit.placeholderButton(composer, "coachSalesPersonAdd", onAdd));
+        a1.s_2 c = (a1.s_2) (Object) composer;
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = viewModel != null ? (uni.app.jiadadang.viewmodel.MemberListViewModel) viewModel
+                : memberListViewModel(composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, c);
+        Object firstLoad = CoachKit.remember(composer, () -> (me.e_2) (scope, k) -> {
+            vm.reloadMembers(0, "");
+            return yd.p.a;
+        });
+        a1.b_2.g(c, vm, (me.e_2) firstLoad);
+        page(composer, null, "\u9500\u552e\u4eba\u5458", onBack, () -> {
+            CoachKit.placeholderButton(composer, "coachSalesPersonAdd", onAdd);
+            for (Object item : ((uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue()).people) {
+                SalesPerson person = (SalesPerson) item;
+                CoachScreens4.InfoCard(person, (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, person.getId()), null, null, composer, 0);
+            }
+        });
+    }
+
+    /** The sales management view model of the screen's owner (the activity's, as the message centre gets its own). */
+    private static uni.app.jiadadang.viewmodel.MemberListViewModel memberListViewModel(Composer composer) {
+        a1.s_2 c = (a1.s_2) (Object) composer;
+        androidx.lifecycle.c1_2 owner = u4.a_2.a(c);
+        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+        return (uni.app.jiadadang.viewmodel.MemberListViewModel) qf.l_2.F(ne.w_2.a(uni.app.jiadadang.viewmodel.MemberListViewModel.class), owner, null, null, extras, c);
     }
 
     public static void CreateScreen(Object onBack, Object onSaved, Object modifier, Composer composer, int changed) {

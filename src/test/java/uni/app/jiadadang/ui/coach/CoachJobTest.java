@@ -196,11 +196,10 @@ public class CoachJobTest {
         Map<String, Object> coach = Backend.records("member/user").stream().filter(u -> COACH.equals(u.get("mobile"))).findFirst().get();
         Object rate = coach.put("srate", 80.0);
         try {
-            app.login(COACH).run("tap coachMine", "tap scan", "scan https://x.example/q?qrcode=QR27", "wait 500");
-            // the code's page: its holder, or the lookup's failure with a retry
-            String screen = app.screen();
-            assertFalse(screen, screen.contains("我的工具"));
-            assertTrue(screen, screen.contains("\"QR27\"") || screen.contains("\"重试\""));
+            app.login(COACH).run("tap coachMine", "tap scan", "scan https://x.example/q?qrcode=QR2001", "wait 500");
+            // the code's page: its holder
+            assertShows(app, "\"QR2001\"", "\"学员2031\"", "\"示例驾校\"", "2026-01-06 10:00:00");
+            assertFalse(app.screen(), app.screen().contains("我的工具"));
         } finally {
             coach.put("srate", rate);
         }
@@ -209,7 +208,11 @@ public class CoachJobTest {
     @Test
     public void partnersPageOpensThePromotionStatistics() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #20", "tap 推广统计");
-        assertShows(app, "\"推广统计\"", "\"开始日期\"", "\"重置\"", "\"暂无数据\"");
+        // job 78: the promoted users' rows and their totals (registrations, orders, income)
+        assertShows(app, "\"推广统计\"", "\"开始日期\"", "\"重置\"", "\"教练2021\"", "\"40.50\"", "\"128.50\"");
+        // 收入 sorts the rows by income, up, then down
+        app.run("tap 收入", "tap 收入");
+        assertTrue(app.screen(), app.screen().indexOf("\"68.00\"") < app.screen().indexOf("\"0.00\""));
     }
 
     @Test
@@ -315,5 +318,55 @@ public class CoachJobTest {
         assertShows(app, "\"教练2024\"", "\"已拒绝\"");
         app.run("tap #1");
         assertShows(app, "\"待审数量: 1\"");
+    }
+
+    /** Job 79: a 招生段子 item's picture generates its poster with the coach's promotion code and shows it. */
+    @Test
+    public void postItemsPictureShowsItsGeneratedPoster() throws Exception {
+        AppDriver app = AppDriver.main();
+        Map<String, Object> post = Backend.records("cms/app/contentManage").stream().filter(c -> "暑期学车季".equals(c.get("title"))).findFirst().get();
+        Object cover = post.put("coverImage", "/files/summer-poster.png");
+        try {
+            app.login(COACH).run("tap coachDashboard", "tap 招生段子图片", "wait 500");
+            assertShows(app, "[Dialog]", "/cache/poster_");
+        } finally {
+            post.put("coverImage", cover);
+        }
+    }
+
+    /** Job 81: the management workbench's staff page lists the sales people on the job. */
+    @Test
+    public void salesManagerStaffPageListsTheSalesPeople() throws Exception {
+        AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesStaff");
+        assertShows(app, "\"销售人员\"", "\"李销售\"", "\"13800000004\"", "\"赵经理\"");
+    }
+
+    /** Job 81: the management workbench's audit page lists the sign-ins waiting for review. */
+    @Test
+    public void salesManagerAuditPageListsTheWaitingReviews() throws Exception {
+        AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesAudit");
+        assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"2026-12-10 09:05:00\"", "\"通过\"");
+        // a review opens its detail
+        app.run("tap #2", "wait 500");
+        assertShows(app, "\"审核详情\"", "\"定位偏差\"");
+    }
+
+    /** Job 81: the management workbench's visit page lists today's visits of the sales people. */
+    @Test
+    public void salesManagerVisitPageListsTodaysVisits() throws Exception {
+        AppDriver app = coachMine("13800000006");
+        Map<String, Object> visit = Backend.records("member/app/sales-visit/visit").stream().filter(v -> "城南驾校".equals(v.get("schoolName"))).findFirst().get();
+        Object signTime = visit.put("signTime", java.time.LocalDate.now() + " 09:00:00");
+        try {
+            app.run("tap #13", "tap 管理工作台", "tap coachSalesVisits", "wait 500");
+            assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"校长有合作意向\"");
+            // a visit opens its detail
+            app.run("tap 校长有合作意向", "wait 500");
+            assertShows(app, "\"城南驾校\"", "\"校长有合作意向\"");
+            // (its rows, no longer a list item to tap)
+            assertFalse(app.screen(), app.screen().contains("#2 "));
+        } finally {
+            visit.put("signTime", signTime);
+        }
     }
 }
