@@ -320,10 +320,20 @@ public final class CoachScreens4 implements me.AnyFunction0 {
      * The sales-management home (NavRouteContent 29): back, and the openers its callbacks are
      * (CoachNavigationAction 19-22, RouteDispatcher 23 and 24); no file gives their labels, so each
      * gets the placeholder icon with the route it opens. onOpen needs a visit's id and has no control here.
+     * On entry LoadCoachesCoroutine 1 loads the dashboard into MemberListViewModel's state, shown below them.
      */
     public static void MultiPanelScreen(Object onBack, Object onCancel, Object onConfirm, Object onRefresh,
             Object onReset, Object onOpen, Object onMore, Object modifier, Composer composer, int changed) {
         begin(composer, 0x4c4e4809);
+        a1.s_2 c = (a1.s_2) composer;
+        androidx.lifecycle.c1_2 owner = u4.a_2.a(c);
+        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+        uni.app.jiadadang.viewmodel.MemberListViewModel viewModel = (uni.app.jiadadang.viewmodel.MemberListViewModel)
+                qf.l_2.F(ne.w_2.a(uni.app.jiadadang.viewmodel.MemberListViewModel.class), owner, null, null, extras, c);
+        a1.j1_2 uiState = yc.c_2.i(viewModel.state, c);
+        a1.b_2.g(composer, yd.p.a, (me.e_2) CoachKit.remember(composer,
+                () -> (me.e_2) (scope, cont) -> new LoadCoachesCoroutine(1, null, viewModel).invoke(scope, cont)));
         column(composer, modifier, () -> {
             button(composer, "\u8fd4\u56de", onBack);
             CoachKit.placeholderButton(composer, "coachSalesVisits", onCancel);
@@ -332,6 +342,13 @@ public final class CoachScreens4 implements me.AnyFunction0 {
             CoachKit.placeholderButton(composer, "coachSalesTrack",
                     (kotlin.jvm.functions.Function0<Object>) () -> call(onConfirm, null));
             CoachKit.placeholderButton(composer, "coachWorkAttendance", onMore);
+            SalesDashboard dashboard = ((uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue()).dashboard;
+            if (dashboard == null) {
+                loadingState(null, composer, 0);
+            } else {
+                CoachKit.row(composer, "", String.valueOf(dashboard.getVisitCount()));
+                CoachKit.row(composer, "\u5f85\u5ba1\u6838", String.valueOf(dashboard.getPendingReviewCount()));
+            }
         });
         end(composer);
     }

@@ -316,4 +316,13 @@ public class CoachJobTest {
         app.run("tap #1");
         assertShows(app, "\"待审数量: 1\"");
     }
+
+    /** Issue 26 (job 81): the management home loads the team's day, today's visits and the reviews still open. */
+    @Test
+    public void salesManagementHomeLoadsTodaysVisits() throws Exception {
+        AppDriver app = coachMine("13800000006").run("tap salesVisit", "tap 管理工作台");
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString();
+        long visits = Backend.records("member/app/sales-visit/visit").stream().filter(v -> String.valueOf(v.get("signTime")).startsWith(today)).count();
+        assertShows(app, "\"" + visits + "\"\n\"待审核\"\n\"0\"");
+    }
 }
