@@ -1,3 +1,4 @@
+// Stand-in (host): the device's location fix and Android's Geocoder (a Robolectric shadow), which answer nothing under Robolectric
 package host;
 
 import android.location.Address;
