@@ -74,13 +74,29 @@ public final class CoachPanelLayout {
         });
     }
 
+    /**
+     * A sales person's work track (route coachSalesTrack, CoachRouteContent 2): WorkTraceContent with the staff
+     * (LoadCoachesCoroutine 2) to pick from, the route's person first; SuspendTaskLambda 23 loads the track of
+     * the person and date picked (ActionContinuation 22's picker); a visit's tap opens it (RouteDispatcher 26).
+     */
     public static void CoachBillScreen(Long id, Object onBack, Object onOpen, Object viewModel, Composer composer,
             int changed) {
-        page(composer, null, "", onBack, () -> {
-            if (id != null) {
-                text(composer, "ID: " + id);
-            }
-        });
+        a1.s_2 c = (a1.s_2) (Object) composer;
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = viewModel != null ? (uni.app.jiadadang.viewmodel.MemberListViewModel) viewModel
+                : memberListViewModel(composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, c);
+        a1.j1_2 selected = (a1.j1_2) CoachKit.remember(c, () -> a1.b_2.w(id != null ? id : 0L));
+        a1.j1_2 day = (a1.j1_2) CoachKit.remember(c, () -> a1.b_2.w(java.time.LocalDate.now().toString()));
+        a1.j1_2 expanded = (a1.j1_2) CoachKit.remember(c, () -> a1.b_2.w(Boolean.FALSE));
+        a1.b_2.g(c, vm, (me.e_2) (scope, cont) -> new LoadCoachesCoroutine(2, null, vm).invoke(scope, cont));
+        java.time.LocalDate date = java.time.LocalDate.parse((String) day.getValue());
+        a1.b_2.i(selected.getValue(), date, new app.feature.SuspendTaskLambda(vm, date, selected, null, 23), c);
+        uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
+        new WorkTraceContent((me.a_2) onBack, state.simplePeople, date,
+                new app.core.ActionContinuation(c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), date, day, 22),
+                (Long) selected.getValue(), new app.core.ActionContinuation(vm, selected, day, 23), (me.c_2) v -> { selected.setValue(v); return yd.p.a; }, expanded,
+                state.track != null ? state.track : new app.model.SalesTrack(), state.trackLoading, (me.c_2) onOpen, null, null,
+                java.util.Collections.emptyList()).h(c, 3);
     }
 
     /**

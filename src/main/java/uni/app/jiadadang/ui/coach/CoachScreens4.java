@@ -679,7 +679,8 @@ public final class CoachScreens4 implements me.AnyFunction0 {
                 for (Object option : options) {
                     String label = option instanceof SalesPerson ? ((SalesPerson) option).getDisplayName()
                             : CoachKit.optionLabel(option);
-                    button(composer, label, (kotlin.jvm.functions.Function0<Object>) () -> call(onSelect, option));
+                    button(composer, label, (kotlin.jvm.functions.Function0<Object>) () -> call(onSelect,
+                            option instanceof SalesPerson ? (Object) ((SalesPerson) option).getId() : option));
                 }
             }
         });

@@ -379,4 +379,18 @@ public class CoachJobTest {
         long open = Backend.records("member/app/sales-visit/review").stream().filter(r -> "0".equals(String.valueOf(r.get("status")))).count();
         assertShows(app, "\"" + visits + "\"\n\"待审核\"\n\"" + open + "\"");
     }
+
+    /** Job 81: the work track page loads the visits of the sales person picked on the day shown. */
+    @Test
+    public void salesTrackShowsThePickedPersonsVisitsOfTheDay() throws Exception {
+        AppDriver app = coachMine("13800000006");
+        Map<String, Object> visit = Backend.records("member/app/sales-visit/visit").stream().filter(v -> "城南驾校".equals(v.get("schoolName"))).findFirst().get();
+        Object signTime = visit.put("signTime", java.time.LocalDate.now() + " 09:00:00");
+        try {
+            app.run("tap #13", "tap 管理工作台", "tap coachSalesTrack", "tap 请选择人员", "tap 李销售", "wait 500");
+            assertShows(app, "[Button] \"李销售\"", " 09:00:00 城南驾校\"");
+        } finally {
+            visit.put("signTime", signTime);
+        }
+    }
 }
