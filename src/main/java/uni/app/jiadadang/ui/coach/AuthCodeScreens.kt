@@ -168,6 +168,15 @@ internal fun AuthCodeScreen(
     val noteText = remember { mutableStateOf("") }
     val isGenerating = remember { mutableStateOf(false) }
     val selectedCode = remember { mutableStateOf<GetSchoolAuthorCodeInfoData?>(null) }
+    val licenseList = remember { mutableStateOf<List<app.model.CoachLicenseItem>>(emptyList()) }
+    val selectedLicense = remember { mutableStateOf<app.model.CoachLicenseItem?>(null) }
+
+    // The licence rows (app/ui/compose3/ImageLoadTask's searchLicenses) follow each load of the code list, as the
+    // trial conversion (LicenseTrialConvertTask) reloads only that list.
+    LaunchedEffect(isLoading.value) {
+        @Suppress("UNCHECKED_CAST")
+        if (!isLoading.value) licenseList.value = try { app.ui.compose3.searchLicenses(keyword as MutableState<Any?>).getList() as List<app.model.CoachLicenseItem> } catch (e: Exception) { emptyList() }
+    }
 
     LaunchedEffect(Unit) {
         loadAuthCodes(
@@ -292,6 +301,12 @@ internal fun AuthCodeScreen(
                             onSelect = { selectedCode.value = code }
                         )
                     }
+                    // A licence card (CoachDetailContent2 variant 0): copy (DispatchFunction 23), and for a trial one
+                    // 转正式, which selects it (DispatchFunction 24) for the conversion dialog below.
+                    items(licenseList.value) { license ->
+                        CoachDetailContent2(screenScale(), license, net.selrilin.DispatchFunction(23, context, license),
+                            net.selrilin.DispatchFunction(24, license, selectedLicense), 0).h(currentComposer, 0)
+                    }
                     item {
                         LoadMoreFooter(
                             isLoadingMore = isLoadingMore.value,
@@ -331,6 +346,25 @@ internal fun AuthCodeScreen(
                 )
             }
         }
+    }
+
+    // The trial conversion's confirm button is CoachBindContent: it clears the selection and converts the licence,
+    // then reloads the code list with this page's states (in the order LicenseTrialConvertTask takes them).
+    val license = selectedLicense.value
+    if (license != null) {
+        AlertDialog(
+            onDismissRequest = { selectedLicense.value = null },
+            confirmButton = {
+                CoachBindContent(selectedLicense, isLoading, isRefreshing, isSilentRefresh, isFirstLoad, keyword, showAllCodes,
+                    hasMore, codeList, noMore, remainingCount, totalCount, nextPage, license, coroutineScope).h(currentComposer, 0)
+            },
+            dismissButton = {
+                TextButton(onClick = { selectedLicense.value = null }) {
+                    Text(text = "取消")
+                }
+            },
+            title = { Text(text = "转正式") }
+        )
     }
 
     val code = selectedCode.value

@@ -379,4 +379,16 @@ public class CoachJobTest {
         long open = Backend.records("member/app/sales-visit/review").stream().filter(r -> "0".equals(String.valueOf(r.get("status")))).count();
         assertShows(app, "\"" + visits + "\"\n\"待审核\"\n\"" + open + "\"");
     }
+
+    /** Issue 27 (job 75): the licence page's trial licence converts to formal through its dialog's confirm button. */
+    @Test
+    public void licencePageConvertsATrialLicenceToFormal() throws Exception {
+        AppDriver app = coachMine().run("tap coachLicense", "tap 转正式");
+        java.util.regex.Matcher confirm = java.util.regex.Pattern.compile("(?m)#(\\d+) \\[Button\\]$").matcher(app.screen().substring(app.screen().indexOf("[Dialog]")));
+        assertTrue(app.screen(), confirm.find());
+        app.run("tap #" + confirm.group(1));
+        assertShows(app, "转换成功", "授权码:JDD2026T0002");
+        assertFalse(app.screen(), app.screen().contains("转正式"));
+        assertTrue("0".equals(Backend.records("member/license").stream().filter(r -> "JDD2026T0002".equals(r.get("licenseKey"))).findFirst().get().get("isTrial")));
+    }
 }
