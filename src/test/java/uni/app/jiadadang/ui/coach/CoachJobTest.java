@@ -398,7 +398,7 @@ public class CoachJobTest {
     @Test
     public void licencePageConvertsATrialLicenceToFormal() throws Exception {
         AppDriver app = coachMine().run("tap coachLicense", "tap 转正式");
-        java.util.regex.Matcher confirm = java.util.regex.Pattern.compile("(?m)#(\\d+) \\[Button\\]$").matcher(app.screen().substring(app.screen().indexOf("[Dialog]")));
+        java.util.regex.Matcher confirm = java.util.regex.Pattern.compile("#(\\d+) \\[Button \"actionButton\"\\]").matcher(app.screen().substring(app.screen().indexOf("[Dialog]")));
         assertTrue(app.screen(), confirm.find());
         app.run("tap #" + confirm.group(1));
         assertShows(app, "转换成功", "授权码:JDD2026T0002");
