@@ -51,7 +51,7 @@ public final class AppDriver {
             System.setProperty("jdd.api.base", backend.Backend.start());
         }
         // each test has a new application, as a new process would: the app's static caches of an earlier
-        // one (per-file preference instances, the session's school and franchiser flags, the started activities) are dropped
+        // one (per-file preference instances, the session's school and franchiser flags, the started activities, the location helper) are dropped
         if (last != null && !last.stack.isEmpty()) {
             // the earlier app's activities go, so that its pages stop composing and collecting
             last.stack.peek().pause();
@@ -65,6 +65,8 @@ public final class AppDriver {
         app.startup.ActivityTracker.startedActivities.clear();
         app.startup.ActivityTracker.resumedActivities.clear();
         app.startup.ActivityTracker.foreground = false;
+        // the location helper (one a process) holds its application's location manager
+        app.location.LocationHelper.instance = null;
         Application app = RuntimeEnvironment.getApplication();
         // and the push SDK (one a process) answers to the new application
         PushManager.getInstance().preInit(app);
