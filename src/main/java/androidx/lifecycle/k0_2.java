@@ -81,8 +81,11 @@ public final class k0_2 implements me.AnyFunction2<Object, Object, Object> {
             case -1:
                 ((uni.app.jiadadang.viewmodel.RecordViewModel) this.a).refresh();
                 return kotlin.Unit.INSTANCE;
+            case 11:
+                // (wallet, new phone, sending flag, the phone the code went to, the request's number, countdown)
+                return uni.app.jiadadang.ui.coach.WalletTasksKt.sendWalletMobileCode((app.model.CoachWallet) this.a, (String) this.b,
+                        (a1.j1_2) this.c, (a1.j1_2) this.d, (a1.j1_2) this.e, (a1.p1_2) this.f, (Continuation) continuation);
             default:
-                // Kind 11 (the code request for the new phone): its request is not in the source, so nothing is sent.
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -92,8 +92,10 @@ class SuspendActions private constructor(
                 return Unit
             }
             17 -> {
-                // The phone-change confirm (ActionLambda kind 4: onConfirm, loading, code fields).
-                // Its body and endpoint are not in the source, so nothing is sent or shown.
+                // The bank card's phone-change confirm (ActionLambda kind 4: onConfirm, loading, the request's number,
+                // the phone the code went to, the typed code).
+                uni.app.jiadadang.ui.coach.updateWalletMobile(first as () -> Any?, second as a1.j1_2<Any?>,
+                    (third as MutableState<String>).value, (fourth as MutableState<String>).value, (fifth as MutableState<String>).value)
                 return Unit
             }
             24 -> {

@@ -300,6 +300,13 @@ object CoachApi {
     // The bank card's 解绑 (AsyncTaskContinuation kind 22).
     suspend fun unbindWalletCard(merchantNo: String): ApiResult = check(send("pay/app/wallet/unbind-bank", mapOf("merchantNo" to merchantNo)))
 
+    // The 修改手机号 dialog of the bank card: the code for the new reserved phone (answers the request's number) and the change.
+    suspend fun sendWalletMobileCode(merchantNo: String, mobile: String): String =
+        check(send("pay/app/wallet/send-mobile-code", mapOf("merchantNo" to merchantNo, "mobile" to mobile))).data.toString()
+
+    suspend fun updateWalletMobile(requestNo: String, mobile: String, code: String): ApiResult =
+        check(send("pay/app/wallet/update-mobile", mapOf("requestNo" to requestNo, "mobile" to mobile, "code" to code)))
+
     suspend fun fetchWithdrawalConfig(): ApiResult? = post("pay/app/wallet-withdraw/config", emptyMap<String, Any?>())
 
     suspend fun fetchWithdrawalRecords(page: Int, size: Int): ApiResult? = post("pay/app/wallet-withdraw/page", mapOf("pageNo" to page, "pageSize" to size))

@@ -41,3 +41,44 @@ suspend fun unbindWalletCard(wallet: CoachWallet, onRefresh: () -> Any?, unbindi
     }
     if (done) onRefresh()
 }
+
+/**
+ * The 修改手机号 dialog's 获取验证码 (app/ui/compose3/ActionLambda4 kind 4, androidx/lifecycle/k0_2 kind 11): asks a code for
+ * the new reserved phone while the link shows 发送中...; once sent, the phone and the request's number are kept for the
+ * confirm and the link counts down from 60.
+ */
+suspend fun sendWalletMobileCode(wallet: CoachWallet, mobile: String, sending: a1.j1_2<Any?>, sentTo: a1.j1_2<Any?>, requestNo: a1.j1_2<Any?>, countdown: a1.p1_2) {
+    sending.setValue(true)
+    try {
+        requestNo.setValue(CoachApi.sendWalletMobileCode(wallet.merchantNo, mobile))
+        sentTo.setValue(mobile)
+        countdown.h(60)
+        ToastHelper.show("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")
+    } catch (e: Exception) {
+        ToastHelper.show(e.message.orEmpty())
+    } finally {
+        sending.setValue(false)
+    }
+}
+
+/**
+ * The 修改手机号 dialog's 确认 (app/ui/actions/ActionLambda kind 4, app/core/SuspendActions kind 17): sends the typed code with
+ * the phone it went to and the request's number while the button spins; once changed, onDone closes the dialog and
+ * reloads the page, which shows the new phone.
+ */
+suspend fun updateWalletMobile(onDone: () -> Any?, confirming: a1.j1_2<Any?>, requestNo: String, mobile: String, code: String) {
+    confirming.setValue(true)
+    val done = try {
+        CoachApi.updateWalletMobile(requestNo, mobile, code)
+        true
+    } catch (e: Exception) {
+        ToastHelper.show(e.message.orEmpty())
+        false
+    } finally {
+        confirming.setValue(false)
+    }
+    if (done) {
+        ToastHelper.show("修改成功")
+        onDone()
+    }
+}

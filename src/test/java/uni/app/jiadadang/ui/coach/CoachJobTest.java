@@ -300,6 +300,17 @@ public class CoachJobTest {
         assertShows(app, "\"银盛e企通商户电子合同签约\"");
     }
 
+    /** Issue 39: the card's 修改 (手机号码) sends a code to the new reserved phone; that code confirms it, and the reloaded page shows it. */
+    @Test
+    public void bankCardReservedPhoneChangesWithTheNewPhonesCode() throws Exception {
+        AppDriver app = coachMine().run("tap coachBankCard", "wait 500", "tap 修改", "type 请输入新手机号 = 13900003901", "tap 获取验证码");
+        String code = Backend.records("pay/app/wallet/mobile-code").stream().filter(r -> "13900003901".equals(r.get("mobile")))
+                .map(r -> (String) r.get("code")).reduce((a, b) -> b).orElse("");
+        app.run("type 请输入验证码 = " + code, "tap 确认", "wait 500");
+        assertShows(app, "\"139****3901\"");
+        assertFalse(app.screen(), app.screen().contains("修改手机号"));
+    }
+
     /** Issue 26: a sales person signs in at a school with the door photo and his fix; the attendance then shows the visit. */
     @Test
     public void visitSignInShowsAsTheCurrentVisit() throws Exception {
