@@ -68,6 +68,9 @@ object CoachApi {
 
     suspend fun getFranchiser(id: Long): CoachUserItem? = query("member/user/franchiser/get", mapOf("id" to id), CoachUserItem::class.java)
 
+    // The student detail's 开通VIP (app/jobs/CourseRefreshCoroutine kind 6): VIP for the coach's student, from his activation codes.
+    suspend fun openStudentVip(id: Long): ApiResult? = send("member/user/student/open-vip", mapOf("id" to id))
+
     suspend fun getFranchiserCount(): Int = query("member/user/franchiser/count", emptyMap(), Int::class.javaObjectType) ?: 0
 
     suspend fun auditFranchiser(id: Long, status: Int): ApiResult? = send("member/user/franchiser/audit", mapOf("id" to id, "status" to status))

@@ -49,3 +49,19 @@ suspend fun ContentDetailLoader(mode: Int, contentId: Long, detailState: Mutable
         }
     }
 }
+
+/**
+ * The student detail's 开通VIP confirm (app/ui/compose3/ActionRunner kind 1, app/jobs/CourseRefreshCoroutine kind 6): opens
+ * VIP for the student; the server's message wins, and on success the refresh counter rises so the detail reloads.
+ */
+suspend fun openStudentVip(studentId: Long, refreshCounter: a1.p1_2) {
+    val response = try {
+        CoachApi.openStudentVip(studentId)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        null
+    }
+    app.util.JsonParser.showToast(response?.msg?.takeUnless { it.isBlank() } ?: if (response?.code == 0) "操作成功" else "操作失败")
+    if (response?.code == 0) refreshCounter.h(refreshCounter.g() + 1)
+}

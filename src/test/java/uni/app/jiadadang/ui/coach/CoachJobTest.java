@@ -107,6 +107,14 @@ public class CoachJobTest {
         assertShows(app, "学员管理", "直推学员(2)", "学员0003");
     }
 
+    /** Issue 39: a partner coach (教练2021, one activation code) opens VIP for his student from the detail's 开通VIP; it reloads as 已开通. */
+    @Test
+    public void studentDetailOpensVipForTheStudent() throws Exception {
+        AppDriver app = coachMine("13800002021").run("tap coachStudents", "wait 500", "tap 学员2032", "wait 500", "tap 开通VIP", "tap 确定", "wait 500");
+        assertShows(app, "\"已开通\"", "VIP到期时间：");
+        assertFalse(app.screen(), app.screen().contains("\"开通VIP\""));
+    }
+
     @Test
     public void incomePageShowsTheTotalsAndLeadsToWithdraw() throws Exception {
         AppDriver app = coachMine().run("tap coachIncome");
