@@ -61,7 +61,9 @@ public final class SuspendTask implements me.AnyFunction2<Object, Object, Object
 
     /** Kind 9 (app/compose/lambda/DispatchLambda kind 3) and kind 7 (app/jaltetra/CoachEditorCoroutine, the parent's
      * bringChildIntoView): Compose-internal launches whose bodies are not in the source; nothing scrolls here, so they do nothing.
-     * Kind 27 (ui/coach/CoachUiKt's total loader) also lands here; its body is not in the source either. */
+     * Kind 27 (ui/coach/CoachUiKt's total loader, launched once by the partners page) also lands here; its body is not in
+     * the source either, and the page's pending count (normalTotal) already comes with its first list load
+     * (PartnerLoadSuspend: member/user/franchiser/count). */
     public SuspendTask(Object first, Object second, Continuation continuation, int kind) {
         this((Context) null, (DnsResolver) null, (PushRecord) null, continuation, kind);
     }
