@@ -68,6 +68,9 @@ object CoachApi {
 
     suspend fun getFranchiser(id: Long): CoachUserItem? = query("member/user/franchiser/get", mapOf("id" to id), CoachUserItem::class.java)
 
+    // The student detail's 开通VIP (app/jobs/CourseRefreshCoroutine kind 6): VIP for the coach's student, from his activation codes.
+    suspend fun openStudentVip(id: Long): ApiResult? = send("member/user/student/open-vip", mapOf("id" to id))
+
     suspend fun getFranchiserCount(): Int = query("member/user/franchiser/count", emptyMap(), Int::class.javaObjectType) ?: 0
 
     suspend fun auditFranchiser(id: Long, status: Int): ApiResult? = send("member/user/franchiser/audit", mapOf("id" to id, "status" to status))
@@ -299,6 +302,13 @@ object CoachApi {
 
     // The bank card's 解绑 (AsyncTaskContinuation kind 22).
     suspend fun unbindWalletCard(merchantNo: String): ApiResult = check(send("pay/app/wallet/unbind-bank", mapOf("merchantNo" to merchantNo)))
+
+    // The 修改手机号 dialog of the bank card: the code for the new reserved phone (answers the request's number) and the change.
+    suspend fun sendWalletMobileCode(merchantNo: String, mobile: String): String =
+        check(send("pay/app/wallet/send-mobile-code", mapOf("merchantNo" to merchantNo, "mobile" to mobile))).data.toString()
+
+    suspend fun updateWalletMobile(requestNo: String, mobile: String, code: String): ApiResult =
+        check(send("pay/app/wallet/update-mobile", mapOf("requestNo" to requestNo, "mobile" to mobile, "code" to code)))
 
     suspend fun fetchWithdrawalConfig(): ApiResult? = post("pay/app/wallet-withdraw/config", emptyMap<String, Any?>())
 

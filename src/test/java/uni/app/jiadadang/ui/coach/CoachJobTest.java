@@ -107,6 +107,14 @@ public class CoachJobTest {
         assertShows(app, "学员管理", "直推学员(2)", "学员0003");
     }
 
+    /** Issue 39: a partner coach (教练2021, one activation code) opens VIP for his student from the detail's 开通VIP; it reloads as 已开通. */
+    @Test
+    public void studentDetailOpensVipForTheStudent() throws Exception {
+        AppDriver app = coachMine("13800002021").run("tap coachStudents", "wait 500", "tap 学员2032", "wait 500", "tap 开通VIP", "tap 确定", "wait 500");
+        assertShows(app, "\"已开通\"", "VIP到期时间：");
+        assertFalse(app.screen(), app.screen().contains("\"开通VIP\""));
+    }
+
     @Test
     public void incomePageShowsTheTotalsAndLeadsToWithdraw() throws Exception {
         AppDriver app = coachMine().run("tap coachIncome");
@@ -298,6 +306,17 @@ public class CoachJobTest {
         assertShows(app, "\"提现银行卡管理\"", "\"M9951\"", "\"签约状态\"", "****  5678");
         app.run("tap 去签约", "wait 500");
         assertShows(app, "\"银盛e企通商户电子合同签约\"");
+    }
+
+    /** Issue 39: the card's 修改 (手机号码) sends a code to the new reserved phone; that code confirms it, and the reloaded page shows it. */
+    @Test
+    public void bankCardReservedPhoneChangesWithTheNewPhonesCode() throws Exception {
+        AppDriver app = coachMine().run("tap coachBankCard", "wait 500", "tap 修改", "type 请输入新手机号 = 13900003901", "tap 获取验证码");
+        String code = Backend.records("pay/app/wallet/mobile-code").stream().filter(r -> "13900003901".equals(r.get("mobile")))
+                .map(r -> (String) r.get("code")).reduce((a, b) -> b).orElse("");
+        app.run("type 请输入验证码 = " + code, "tap 确认", "wait 500");
+        assertShows(app, "\"139****3901\"");
+        assertFalse(app.screen(), app.screen().contains("修改手机号"));
     }
 
     /** Issue 26: a sales person signs in at a school with the door photo and his fix; the attendance then shows the visit. */
