@@ -1,6 +1,7 @@
 package compose3;
 
-/** The photo picker's album option (kind 3): the picker closes and the album launcher asks for an image. */
+/** The photo picker's album option: the picker closes and the album launcher asks for an image (kind 1, the feedback page's
+ * MultiImagePickContract, takes Unit; the others' GetContent takes the mime type). */
 public final class AlbumPickAction implements me.AnyFunction0 {
     final d.l_2 launcher;
     final a1.j1_2 picker;
@@ -15,7 +16,7 @@ public final class AlbumPickAction implements me.AnyFunction0 {
     @Override
     public Object invoke() {
         this.picker.setValue(Boolean.FALSE);
-        this.launcher.a("image/*");
+        this.launcher.a(this.kind == 1 ? app.common.Unit.INSTANCE : "image/*");
         return kotlin.Unit.INSTANCE;
     }
 }
