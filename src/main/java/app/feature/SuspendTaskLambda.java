@@ -668,7 +668,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements me.AnyFunc
                 // Same sequence as body 18, keyed on the submitted comment id.
                 if (((SchoolCommentUiState) ((j1_2) this.primaryArg).getValue()).submissionId != 0L) {
                     JsonParser.showToast("评价成功");
-                    t0 commentFlow = (app.tasks.t0) ((MyCoachViewModel) this.secondaryArg).uiState;
+                    t0 commentFlow = (app.tasks.t0) ((MyCoachViewModel) this.secondaryArg).state;
                     commentFlow.k(null, SchoolCommentUiState.copy$default((SchoolCommentUiState) commentFlow.getValue(), null, false, false, false, null, null, null, 0, 0.0, false, null, 0L, 4095));
                     ((Function0) this.tertiaryArg).invoke();
                 }
