@@ -43,7 +43,7 @@ class SchoolRepository2(@Suppress("UNUSED_PARAMETER") variant: Int) {
     }
 
     suspend fun likeComment(schoolId: Long, userId: Long, commentId: Long): Boolean {
-        val request = ToggleSchoolCommentLikeRequest(schoolId, userId, commentId)
+        val request = ToggleSchoolCommentLikeRequest(commentId, schoolId, userId)
         // A null response counts as failure, the same as a non-zero code.
         return api.requestData("school/comment/like", request)?.code == 0
     }
