@@ -35,9 +35,9 @@ class DetailLoadCoroutine(
         owner.uiState.value = if (data == null) {
             owner.uiState.value.copy(isLoading = false, announcement = null, message = "公告详情加载失败，请稍后重试")
         } else {
-            // Success builds a fresh state instead of copying, so every other field takes its
-            // constructor default.
-            SchoolAnnouncementDetailUiState(data, null, 5)
+            // Success builds a fresh state instead of copying: not loading (mask bit 1 clear), no
+            // message (bit 4 clears it).
+            SchoolAnnouncementDetailUiState(data, null, 4)
         }
     }
 
@@ -61,7 +61,7 @@ class DetailLoadCoroutine(
                 "新闻详情加载失败，请稍后重试"
             )
         } else {
-            SchoolNewsDetailUiState(data, null, 5)
+            SchoolNewsDetailUiState(data, null, 4)
         }
     }
 
