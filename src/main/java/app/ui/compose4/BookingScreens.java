@@ -54,7 +54,8 @@ public final class BookingScreens {
      * The course records screen (route courseRecords): the top bar (back, and the booking page as
      * its action), the record range tabs, then the appointments of the range
      * (compose3/PullRefreshContent kind 1: compose4/LazyListItem cards, whose status action checks a
-     * booked lesson in and, once confirmed, one under way out by scanning the school's code). The
+     * booked lesson in and, once confirmed, one under way out by scanning the school's code; a tap on
+     * a card asks whether to cancel it). The
      * records are loaded once (ViewModelLaunchLambda kind 3); picking a range stores it and loads
      * again.
      */
@@ -149,6 +150,21 @@ public final class BookingScreens {
                 return yd.p.a;
             }, -1473502156, true), null, null, new i1.g_2(new app.ui.compose3.TrainingTimeDialog(minutes == null ? 0L : minutes.longValue()), -1473502157, true),
                     null, t1.t_2.d, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+        }
+        // a tapped card (net/selrilin/DispatchFunction kind 13) asks whether to cancel it: 提示, 确定要取消该预约吗？; its
+        // 取消预约 cancels the lesson (navigation/ComposeLambda kind 26), 取消 keeps it
+        app.model.CourseAppointment tapped = (app.model.CourseAppointment) ((a1.j1_2) held[1]).getValue();
+        if (tapped != null) {
+            me.a_2 onKeep = () -> {
+                ((a1.j1_2) held[1]).setValue(null);
+                return yd.p.a;
+            };
+            w0.p.a(onKeep, i1.l_2.e(-1473502158, new app.navigation.ComposeLambda(viewModel, tapped, held[1], 26), composer), null,
+                    new i1.g_2((kotlin.jvm.functions.Function2) (c, f) -> {
+                        w0.p.j(onKeep, null, false, null, null, null, ComposableSingletons.contentLambda08, (a1.s_2) c, 805306368, 510);
+                        return yd.p.a;
+                    }, -1473502159, true), null, ComposableSingletons.contentLambda09, ComposableSingletons.contentLambda10, null,
+                    t1.t_2.d, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
         }
         CourseBookingKt.messageEffect(value, viewModel, composer, 0);
         composer.q(true);
