@@ -26,6 +26,19 @@ public class SchoolJobTest {
         }
     }
 
+    /** The HTML page a detail shows in its WebView (an AndroidView, which the screen print leaves out), or "" while none shows. */
+    private static String page() {
+        java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(androidx.compose.ui.node.Screen.currentRoot()));
+        for (androidx.compose.ui.node.LayoutNode n; (n = nodes.poll()) != null; nodes.addAll(n.children)) {
+            for (androidx.compose.ui.ModifierFact f : n.facts()) {
+                if (f.handler instanceof HtmlWebViewFactory factory) {
+                    return factory.html;
+                }
+            }
+        }
+        return "";
+    }
+
     @Test
     public void schoolTabShowsTheEnrollmentAndItsTiles() throws Exception {
         shows(school(), "示例驾校-东校区", "示例路1号", "所学驾照类型：C1", "我的学车", "我的消息", "我要约课");
@@ -43,6 +56,17 @@ public class SchoolJobTest {
         shows(app, "城南驾校-西校区");
         assertTrue(backend.Backend.records("school/user/get-enrollment-info-by-mobile").stream().filter(r -> "13800004501".equals(r.get("mobile")))
                 .allMatch(r -> r.get("boundSchoolId") != null && ((Number) r.get("boundSchoolId")).longValue() == 72));
+    }
+
+    /** Jobs 46, 50: 我的信息 and 考试成绩 show the record of the enrollment switched to, for each of the learner's two schools. */
+    @Test
+    public void myInfoAndExamScoreFollowTheSwitchedEnrollment() throws Exception {
+        AppDriver app = AppDriver.main().login("13800004501").run("tap 我的驾校", "tap 切换", "tap 2026-01-01报名", "tap 确定切换", "wait 1000");
+        shows(app.run("tap 我的信息", "wait 500"), "东校区", "￥3800.00元", "￥0.00元");
+        shows(app.run("back", "tap 考试成绩", "wait 500"), "科目一", "2026-02-10", "合格", "92");
+        app.run("back", "tap 切换", "tap 2026-02-01报名", "tap 确定切换", "wait 1000");
+        shows(app.run("tap 我的信息", "wait 500"), "西校区", "￥4200.00元", "￥2200.00元");
+        shows(app.run("back", "tap 考试成绩", "wait 500"), "科目二", "2026-03-05", "不合格", "70");
     }
 
     @Test
@@ -83,11 +107,13 @@ public class SchoolJobTest {
         assertEquals("问题描述至少输入5个字", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 51: a submitted feedback is listed in 反馈记录 with its type, state and text. */
+    /** Job 51: a submitted feedback, with a picture from the album, is listed in 反馈记录 with its type, state, text, picture and time. */
     @Test
     public void feedbackRecordsListTheSubmittedFeedback() throws Exception {
-        shows(school("tap 意见反馈", "wait 1000", "tap 教学服务", "type 请输入您要反馈的问题 = 教练上课经常迟到", "tap 提交", "wait 1000",
-                "tap 意见反馈", "wait 1000", "tap 反馈记录", "wait 1000"), "教学服务", "待回复", "教练上课经常迟到");
+        AppDriver app = school("tap 意见反馈", "wait 1000", "tap 教学服务", "type 请输入您要反馈的问题 = 教练上课经常迟到", "tap #5", "tap 从相册选择",
+                "photo", "wait 1000", "tap 提交", "wait 1000", "tap 意见反馈", "wait 1000", "tap 反馈记录", "wait 1000");
+        shows(app, "教学服务", "待回复", "教练上课经常迟到", "/files/");
+        assertTrue(app.screen(), app.screen().matches("(?s).*\"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\".*"));
     }
 
     @Test
@@ -103,6 +129,16 @@ public class SchoolJobTest {
     @Test
     public void lessonRecordsListTheLearnersAppointments() throws Exception {
         shows(school("tap 约课记录"), "Li Ming", "2026-12-10 08:00-10:00");
+    }
+
+    /** Job 54: a booked lesson tapped in 约课记录 is cancelled after the confirmation and shows so. */
+    @Test
+    public void bookedLessonIsCancelledFromTheRecords() throws Exception {
+        AppDriver app = AppDriver.main().login("13800005702").run("tap 我的驾校", "tap 约课记录", "wait 1000", "tap 2026-12-12 14:00-16:00");
+        shows(app, "提示", "确定要取消该预约吗？");
+        app.run("tap 取消预约", "wait 1000");
+        assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.screen(), app.screen().matches("(?s).*\"2026-12-12 14:00-16:00\"\\s*#\\d+ \\[Button\\] \"Li Ming\"\\s*#\\d+ \\[Button\\] \"取消预约\".*"));
     }
 
     @Test
@@ -149,7 +185,10 @@ public class SchoolJobTest {
 
     @Test
     public void contractShowsTheUnsignedContract() throws Exception {
-        shows(school("tap 我的协议"), "合同暂未签署", "协议编号：HT71-0001", "签署双方： 示例驾校、学员0000");
+        AppDriver app = school("tap 我的协议");
+        shows(app, "合同暂未签署", "协议编号：HT71-0001", "签署双方： 示例驾校、学员0000");
+        // its PDF, downloaded from the contract's URL, shows its one page
+        shows(app.run("tap 查看详细协议", "wait 1000"), "合同详情", "合同第 1 页", "1/1");
     }
 
     @Test
@@ -194,9 +233,12 @@ public class SchoolJobTest {
 
     @Test
     public void schoolReviewsListAndTakeANewOne() throws Exception {
-        AppDriver app = school("tap 示例驾校-东校区", "wait 1000", "tap 1 条评价", "wait 1000");
-        shows(app, "驾校评价", "张同学", "教练耐心", "我要点评");
-        app.run("tap 我要点评", "wait 1000", "tap #5", "tap 服务好", "type #12 = Patient coaches and clean cars", "tap 发布", "wait 1500");
+        AppDriver app = school("tap 示例驾校-东校区", "wait 1000", "tap 2 条评价", "wait 1000");
+        shows(app, "驾校评价", "张同学", "教练耐心", "学员0003", "场地整洁", "我要点评");
+        // the second comment is liked; after 评价成功 the page closes and the reloaded list keeps the like on its row
+        app.run("tap #4", "wait 500", "tap 我要点评", "wait 1000", "tap #5", "tap 服务好", "type #12 = Patient coaches and clean cars", "tap 发布", "wait 1500");
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.screen(), app.screen().matches("(?s).*\"教练耐心\"\\s*#\\d+ \\[Button \"0\"\\].*\"场地整洁\"\\s*#\\d+ \\[Button \"1\"\\].*"));
         assertTrue(backend.Backend.records("school/comment").stream()
                 .anyMatch(c -> "Patient coaches and clean cars".equals(c.get("content"))));
     }
@@ -205,16 +247,18 @@ public class SchoolJobTest {
     public void newsListOpensFromMoreAndOpensTheNews() throws Exception {
         AppDriver app = school("tap 查看更多");
         shows(app, "驾校新闻", "驾校开学典礼", "示例驾校", "2026-01-01");
-        shows(app.run("tap 驾校开学典礼"), "新闻详情");
+        shows(app.run("tap 驾校开学典礼", "wait 500"), "新闻详情");
         assertTrue(app.screen(), !app.screen().contains("新闻详情加载失败"));
+        assertTrue(page(), page().contains("驾校开学典礼") && page().contains("欢迎新学员。"));
     }
 
     @Test
     public void announcementListOpensFromMoreAndOpensTheNotice() throws Exception {
         AppDriver app = school("tap 驾校公告", "tap 查看更多");
         shows(app, "驾校公告", "春节放假通知", "2026-01-01");
-        shows(app.run("tap 春节放假通知"), "公告详情");
+        shows(app.run("tap 春节放假通知", "wait 500"), "公告详情");
         assertTrue(app.screen(), !app.screen().contains("公告详情加载失败"));
+        assertTrue(page(), page().contains("春节放假通知") && page().contains("春节期间暂停练车。"));
     }
 
     @Test
