@@ -72,6 +72,12 @@ public final class AppDriver {
         PushManager.getInstance().preInit(app);
         // the device has a recent network fix of its place, as a phone in use has
         shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("network", HostLocation.fix("network"));
+        // an AndroidView's view prints as the plain views do
+        Screen.viewText = view -> {
+            StringBuilder out = new StringBuilder();
+            views((View) view, out, null);
+            return out.toString();
+        };
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             return null;
@@ -439,6 +445,12 @@ public final class AppDriver {
             line.append("[Button \"").append(((Button) view).getText()).append("\"]");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append('"').append(((TextView) view).getText()).append('"');
+        } else if (view instanceof android.webkit.WebView) {
+            // a web page shows its text (a page loaded from HTML), else its address
+            org.robolectric.shadows.ShadowWebView web = shadowOf((android.webkit.WebView) view);
+            String page = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data : null;
+            line.append("[Page \"").append(page == null ? web.getLastLoadedUrl()
+                    : android.text.Html.fromHtml(page.replaceAll("(?is)<(style|script)[^>]*>.*?</\\1>", ""), 0).toString().replaceAll("\\s+", " ").trim()).append("\"]");
         } else if (view instanceof android.widget.ImageView && description != null && description.length() > 0) {
             line.append("[Image] (\"").append(description).append("\")");
         } else if (counter != null && actionable(view)) {

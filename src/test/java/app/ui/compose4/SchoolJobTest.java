@@ -26,19 +26,6 @@ public class SchoolJobTest {
         }
     }
 
-    /** The HTML page a detail shows in its WebView (an AndroidView, which the screen print leaves out), or "" while none shows. */
-    private static String page() {
-        java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(androidx.compose.ui.node.Screen.currentRoot()));
-        for (androidx.compose.ui.node.LayoutNode n; (n = nodes.poll()) != null; nodes.addAll(n.children)) {
-            for (androidx.compose.ui.ModifierFact f : n.facts()) {
-                if (f.handler instanceof HtmlWebViewFactory factory) {
-                    return factory.html;
-                }
-            }
-        }
-        return "";
-    }
-
     @Test
     public void schoolTabShowsTheEnrollmentAndItsTiles() throws Exception {
         shows(school(), "示例驾校-东校区", "示例路1号", "所学驾照类型：C1", "我的学车", "我的消息", "我要约课");
@@ -249,7 +236,7 @@ public class SchoolJobTest {
         shows(app, "驾校新闻", "驾校开学典礼", "示例驾校", "2026-01-01");
         shows(app.run("tap 驾校开学典礼", "wait 500"), "新闻详情");
         assertTrue(app.screen(), !app.screen().contains("新闻详情加载失败"));
-        assertTrue(page(), page().contains("驾校开学典礼") && page().contains("欢迎新学员。"));
+        shows(app, "[Page \"驾校开学典礼", "欢迎新学员。\"]");
     }
 
     @Test
@@ -258,7 +245,7 @@ public class SchoolJobTest {
         shows(app, "驾校公告", "春节放假通知", "2026-01-01");
         shows(app.run("tap 春节放假通知", "wait 500"), "公告详情");
         assertTrue(app.screen(), !app.screen().contains("公告详情加载失败"));
-        assertTrue(page(), page().contains("春节放假通知") && page().contains("春节期间暂停练车。"));
+        shows(app, "[Page \"春节放假通知", "春节期间暂停练车。\"]");
     }
 
     @Test

@@ -14,6 +14,8 @@ public class LayoutNode implements NodeNames {
     public int compositeKeyHash;
     /** What a stand-in composable shows as ("Text", "Button", "Dialog"...); null for plain layouts. */
     public String role;
+    /** The view an AndroidView's factory made for this node (made once, when the node enters the composition), else null. */
+    public Object view;
 
     /** The roots of the compositions set as content (an activity's setContent, a ComposeView), newest last. */
     public static final java.util.List<LayoutNode> ROOTS = new java.util.concurrent.CopyOnWriteArrayList<>();

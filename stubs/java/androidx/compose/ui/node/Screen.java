@@ -15,6 +15,9 @@ public final class Screen {
         return roots.isEmpty() ? null : roots.get(roots.size() - 1);
     }
 
+    /** The host's print of an AndroidView's view (its texts, a web page's text), a line each; empty unless the host sets it. */
+    public static java.util.function.Function<Object, String> viewText = view -> "";
+
     public static String print() {
         LayoutNode root = currentRoot();
         return root == null ? "(no content)\n" : print(root);
@@ -34,6 +37,13 @@ public final class Screen {
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
+        }
+        if (node.view != null) {
+            for (String viewLine : viewText.apply(node.view).split("\n")) {
+                if (!viewLine.isEmpty()) {
+                    out.append("  ".repeat(childDepth)).append(viewLine).append('\n');
+                }
+            }
         }
         if (line != null && inlinedText(node) != null) {
             return;

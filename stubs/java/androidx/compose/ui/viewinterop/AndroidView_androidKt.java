@@ -2,10 +2,9 @@
 package androidx.compose.ui.viewinterop;
 
 public final class AndroidView_androidKt {
-    /** AndroidView: one node showing the view its factory would make; the factory and update are kept, not run. */
+    /** AndroidView: the minified spelling's body (a_2.b). */
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, m1.s_2 modifier, kotlin.jvm.functions.Function1 update, Object composer,
             int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, "AndroidView",
-                androidx.compose.ui.ModifierFact.add(modifier == null ? m1.p.a : modifier, androidx.compose.ui.ModifierFact.LAYOUT, "AndroidView", factory), null);
+        a_2.b(factory, modifier, update, composer, changed, defaults);
     }
 }

@@ -2,14 +2,23 @@
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
-    /** AndroidView: one node showing the view its factory makes; the factory runs once the node is inserted, the update is kept, not run. */
+    /** AndroidView: one node holding the view its factory makes (once, when the node is inserted); the update runs on each composition. */
     public static void b(kotlin.jvm.functions.Function1 factory, m1.s_2 modifier, kotlin.jvm.functions.Function1 update, Object composer,
             int changed, int defaults) {
-        // the view is made once, when the node first enters the composition (what it shows is not drawn here)
-        if (((a1.s_2) composer).R && factory != null) {
-            factory.invoke(((a1.s_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        }
-        androidx.compose.ui.node.LayoutNode.emit(composer, "AndroidView",
-                androidx.compose.ui.ModifierFact.add(modifier == null ? m1.p.a : modifier, androidx.compose.ui.ModifierFact.LAYOUT, "AndroidView", factory), null);
+        a1.s_2 c = (a1.s_2) composer;
+        Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.ui.node.LayoutNode.begin(composer, "AndroidView",
+                androidx.compose.ui.ModifierFact.add(modifier == null ? m1.p.a : modifier, androidx.compose.ui.ModifierFact.LAYOUT, "AndroidView", factory));
+        c.apply(context, (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, ctx) -> {
+            androidx.compose.ui.node.LayoutNode n = (androidx.compose.ui.node.LayoutNode) node;
+            if (n.view == null && factory != null) {
+                n.view = factory.invoke(ctx);
+            }
+            if (update != null && n.view != null) {
+                update.invoke(n.view);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.ui.node.LayoutNode.end(composer);
     }
 }
