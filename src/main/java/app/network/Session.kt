@@ -26,7 +26,7 @@ internal suspend fun <T> Session.orNull(request: suspend () -> T): T? = try {
     null
 }
 
-/** requestData: posts [body] to [url]; the decrypted result, or null on failure. */
+/** requestData: posts [body] to [url] (without a body, an empty post, as sendData); the decrypted result, or null on failure. */
 class SimpleRequestCoroutine(
     private val client: Session,
     private val unused: Any?,
@@ -35,7 +35,7 @@ class SimpleRequestCoroutine(
     private val completion: Any?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        client.orNull { client.service.postData(url, body)?.let { client.decryptResponse(it) } }
+        client.orNull { (if (body == null) client.service.sendData(url) else client.service.postData(url, body))?.let { client.decryptResponse(it) } }
 }
 
 /** requestTyped: posts [body] to [url] and converts the unwrapped data to [cls]. */

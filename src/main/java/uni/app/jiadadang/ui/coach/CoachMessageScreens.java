@@ -120,10 +120,10 @@ public final class CoachMessageScreens {
         });
     }
 
-    /** The header menu: mark everything read (onMarkAll). */
+    /** The header menu: mark everything read (onMarkAll; no file gives its label: the action's name). */
     public static void MessageMenu(CoachMessagesUiState state, Object onType, Object onSelect, Object onMarkAll,
             Composer composer, int changed) {
-        button(composer, "", onMarkAll, !state.markingAllRead);
+        button(composer, "markAllRead", onMarkAll, !state.markingAllRead);
     }
 
     /** A tap on one message row (CoachTaskRunner): the view model reports it and marks it read. */

@@ -97,6 +97,17 @@ public class CoachJobTest {
         assertFalse(app.screen(), app.screen().contains("有人评论了你的帖子。"));
     }
 
+    /** Job 79: 全部已读 on the coach messages (an empty post) marks the coach's notices read: the mine page's unread count goes. */
+    @Test
+    public void messagesMarkAllReadClearsTheUnreadCount() throws Exception {
+        AppDriver app = coachMine("13800007901");
+        assertShows(app, "\"13800007901\"\n\"1\"");
+        app.run("tap coachMessages", "tap markAllRead");
+        assertShows(app, "[Toast \"已全部标记为已读\"]");
+        app.run("back", "wait 500");
+        assertShows(app, "\"13800007901\"\n#2");
+    }
+
     @Test
     public void studentManagementOpensFromTheToolsAndTheDashboard() throws Exception {
         AppDriver app = coachMine().run("tap coachStudents");
