@@ -31,7 +31,11 @@ public final class ListItemBinder implements me.AnyFunction4 {
             DispatchFunction like = new DispatchFunction(10, this.viewModel, item);
             app.ui.compose4.CoachScreenKt.commentItem((CoachComment) item, (functions.Function0) like::invoke, (app.core.Composer) composer, 0);
         } else {
-            CoachMessageScreens.MessageRecordCard((MessageRecordItem) item, null, composer, 0);
+            // a tap opens the message: its click is reported and it reads as viewed
+            CoachMessageScreens.MessageRecordCard((MessageRecordItem) item, (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((uni.app.jiadadang.ui.mine.NotificationViewModel) this.viewModel).openMessage((MessageRecordItem) item);
+                return yd.p.a;
+            }, composer, 0);
         }
         return yd.p.a;
     }

@@ -35,7 +35,8 @@ public final class Screen {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
         }
-        if (line != null && inlinedText(node) != null) {
+        // a button's one text is on its line; a toggle's or selectable's (a tab's badge, an option's label) prints below it
+        if (line != null && inlinedText(node) != null && node.fact(ModifierFact.TOGGLE) == null && node.fact(ModifierFact.SELECT) == null) {
             return;
         }
         for (LayoutNode child : new ArrayList<>(node.children)) {

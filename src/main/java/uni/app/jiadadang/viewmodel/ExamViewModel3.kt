@@ -488,7 +488,7 @@ class ExamViewModel3 : ViewModel() {
 
             checkSignIn()
 
-            unreadCount.value = (runCatching { app.tasks.MessageTask(11).invoke(null) }.getOrNull() as? Number)?.toInt() ?: 0
+            unreadCount.value = ((runCatching { app.tasks.MessageTask(11).invoke(null) }.getOrNull() as? app.startup.ApiResult)?.data as? Number)?.toInt() ?: 0
 
         }
 

@@ -779,6 +779,9 @@ class MinePageViewModel : ViewModel() {
      * 更新“消息通知”菜单角标
      */
     fun setMessageBadge(count: Int) {
+        // The 个人中心 tab's badge takes the count too (refreshMessageCount replaces the profile's
+        // count with the repository's, as refreshUserInfo says).
+        _messageBadgeCount.value = count
         // Only the item with this exact title changes. If the menu lacks it nothing happens, and
         // the next buildMenuItems resets the badge to 0.
         _menuItems.value = _menuItems.value.map { item ->

@@ -407,8 +407,8 @@ public final class MineComposables implements me.AnyFunction2 {
 
     /**
      * The message filter bar: the first-level types as tabs (a tap selects that type), then the
-     * chosen type's second-level types when it has any. onMarkAll has no button in the source's
-     * remains, so it is kept but not shown.
+     * chosen type's second-level types when it has any, and the mark-all control (onMarkAll), whose
+     * label no file gives: the placeholder with the action's name.
      */
     public static void MessageFilterBar(MineMessagesUiState state, me.c_2 onSelectLevel1, me.c_2 onSelectLevel2, me.a_2 onMarkAll,
             a1.s_2 composer, int changed) {
@@ -424,6 +424,7 @@ public final class MineComposables implements me.AnyFunction2 {
             }
             MineCommentPanel.TabList(titles1, selected1, (me.c_2) index -> onSelectLevel1.invoke(state.level1.get((Integer) index)),
                     composer, 0);
+            uni.app.jiadadang.ui.coach.CoachKit.placeholderButton(composer, "markAllRead", onMarkAll);
             if (!state.level2.isEmpty()) {
                 composer.a0(-1295837330);
                 java.util.ArrayList titles2 = new java.util.ArrayList();

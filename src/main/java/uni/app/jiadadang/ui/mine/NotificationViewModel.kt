@@ -1,6 +1,7 @@
 package uni.app.jiadadang.ui.mine
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.google.gson.reflect.TypeToken
 import app.network.NetworkErrorMapper
 import app.model.MessageMenuItem
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // 作用：消息通知的分类与分页数据
 class NotificationViewModel : ViewModel() {
@@ -105,6 +107,24 @@ class NotificationViewModel : ViewModel() {
 
         return list ?: emptyList()
 
+    }
+
+
+
+    /**
+     * A tap on one message (app/ui/binding/ListItemBinder kind 4): the click is reported, as the
+     * mine page's post notifications report theirs (reportNotificationClick), and the message then
+     * reads as viewed.
+     */
+    fun openMessage(message: app.model.MessageRecordItem) {
+        val id = message.id ?: return
+        viewModelScope.launch {
+            // A failed report is ignored; the message is still shown as read.
+            runCatching { NetworkErrorMapper.getClient().requestData("message/notification/record/click/report", mapOf("id" to id)) }
+            _uiState.update { state ->
+                state.copy(messages = state.messages.map { m -> if (m.id == id && m.viewTime.isNullOrBlank()) m.withViewTime("read") else m })
+            }
+        }
     }
 
 

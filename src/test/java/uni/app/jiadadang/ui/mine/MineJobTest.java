@@ -301,6 +301,19 @@ public class MineJobTest {
         assertTrue(app.screen(), app.screen().contains("有人评论了你的帖子。") && !app.screen().contains("欢迎使用。"));
     }
 
+    /** Jobs 19, 65, 69: the 消息通知 and 个人中心 badges count the unread notices; one opened is reported, 全部已读 reads the rest. */
+    @Test
+    public void messageBadgesCountTheUnreadUntilOpenedAndMarkedRead() throws Exception {
+        AppDriver app = AppDriver.main().login("13800006901").run("tap 个人中心", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("(\"消息通知\")\n  \"2\"") && app.screen().contains("(\"个人中心\")\n  \"2\""));
+        app.run("tap 消息通知", "wait 500", "tap 欢迎使用。", "wait 500", "back", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("(\"消息通知\")\n  \"1\"") && app.screen().contains("(\"个人中心\")\n  \"1\""));
+        app.run("tap 消息通知", "wait 500", "tap markAllRead", "wait 500");
+        assertEquals("已全部标记为已读", ShadowToast.getTextOfLatestToast());
+        app.run("back", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("[Button \"消息通知\"]") && !app.screen().matches("(?s).*\\(\"个人中心\"\\)\n  \"\\d+\".*"));
+    }
+
     /** Job 65: 我的学习 counts the user's finished exams once he has logged in: two, 100 and 60, one passed. */
     @Test
     public void myStudyShowsTheUsersExamCountPassRateAndBestScore() throws Exception {
