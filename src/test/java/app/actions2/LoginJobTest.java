@@ -49,6 +49,22 @@ public class LoginJobTest {
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Jobs 13-16: with the agreement unticked, each way of logging in says to agree first. */
+    @Test
+    public void everyLoginWayAsksForTheAgreementFirst() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 个人中心", "tap 请登录");
+        for (String way : new String[] {"一键登录", "微信一键登录", "华为账号登录"}) {
+            int shown = ShadowToast.shownToastCount();
+            app.run("tap " + way);
+            assertEquals(way, shown + 1, ShadowToast.shownToastCount());
+            assertEquals(way, "请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+            app.run("wait 2000");
+        }
+        app.run("tap 短信登录", "type #2 = 13900001301", "tap 获取验证码");
+        assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Backend.smsCode("13900001301"));
+    }
+
     @Test
     public void scanQrCodeLogsInOnThePc() throws Exception {
         AppDriver app = AppDriver.main().login("13800000001");

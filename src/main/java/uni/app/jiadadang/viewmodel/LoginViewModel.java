@@ -58,7 +58,7 @@ public final class LoginViewModel extends ViewModel {
     public final af.t0 mutablePendingAuth, pendingAuthInput;
     public final af.e0_2 pendingAuth;
     // The bind-mobile form (third-party sign-in without a phone): its phone, code, code countdown
-    // and error text, and whether a code request is running.
+    // and error text (the screen's message), and whether a code request is running.
     public final af.t0<String> bindMobile, bindCode, bindErrorMessage;
     public final af.t0<Integer> bindCountdown;
     public final af.t0<Boolean> codeSending;
@@ -102,7 +102,8 @@ public final class LoginViewModel extends ViewModel {
         this.mutableLoading = af.k0_2.b(notAgreed);
         this.loading = this.mutableLoading;
         this.isLoading = this.mutableLoading;
-        this.mutableError = af.k0_2.b("");
+        // The login screen shows one message (message, the same flow): the agreement and authorisation errors go there too.
+        this.mutableError = this.mutableErrorMessage;
         this.error = this.mutableError;
         this.mutablePendingAuth = af.k0_2.b(null);
         this.pendingAuthInput = this.mutablePendingAuth;
@@ -110,7 +111,7 @@ public final class LoginViewModel extends ViewModel {
         this.bindMobile = af.k0_2.b("");
         this.bindCode = af.k0_2.b("");
         this.bindCountdown = af.k0_2.b(zero);
-        this.bindErrorMessage = af.k0_2.b("");
+        this.bindErrorMessage = this.mutableErrorMessage;
         this.codeSending = af.k0_2.b(notAgreed);
         // the bind dialog's confirm (app/core/ActionContinuation kind 10) reads its mobile and code under these names
         this.errorMessageInput = this.bindMobile;
@@ -134,7 +135,7 @@ public final class LoginViewModel extends ViewModel {
         return !(Boolean) this.mutableLoading.getValue();
     }
 
-    // The bind form's error text (loginAndBindPush$default reports through it as well).
+    // The bind form's error text, shown as the screen's message (loginAndBindPush$default reports through it as well).
     public final void rememberBindErrorMessage(String message) {
         this.bindErrorMessage.k(null, message);
     }
@@ -221,7 +222,7 @@ public final class LoginViewModel extends ViewModel {
     }
 
     /**
-     * A missing agreement is reported through mutableError, not mutableErrorMessage.
+     * A missing agreement is reported through mutableError (the same flow as mutableErrorMessage, the screen's message).
      */
     public final boolean checkAgreement() {
         if (!(Boolean) this.mutableAgreed.getValue()) {
