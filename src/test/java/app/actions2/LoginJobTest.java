@@ -95,16 +95,21 @@ public class LoginJobTest {
         app.run("tap #3", "tap 本机号码一键登录", "wait 1000");
         assertTrue(DimensionsKt.getPreferences("").prefs.getBoolean("IS_LOGIN", false));
         app.run("tap 个人中心");
-        assertFalse(app.screen(), app.screen().contains("请登录"));
+        // the token stands for the device's number: its user is logged in
+        assertTrue(app.screen(), app.screen().contains("\"学员0000\"") && app.screen().contains("138****0000"));
     }
 
+    /** Job 15: a WeChat account that no user has asks for a phone to bind (an empty one is refused); the next WeChat login logs that user in. */
     @Test
-    public void wechatLoginLogsInWithTheAuthCode() throws Exception {
-        AppDriver app = AppDriver.main();
+    public void wechatLoginOfANewAccountBindsAMobileAndTheNextOneLogsItIn() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 个人中心", "tap 请登录", "tap #4", "tap 微信一键登录", "wait 1000", "tap 获取验证码");
+        assertTrue(app.screen(), app.screen().contains("绑定手机号码"));
+        assertEquals("请输入11位手机号", ShadowToast.getTextOfLatestToast());
+        app.run("type 请输入手机号 = 13900001501", "tap 获取验证码");
+        app.run("type 请输入验证码 = " + Backend.smsCode("13900001501"), "tap 确认绑定", "wait 1000", "tap 个人中心", "tap #5", "tap 退出登录");
         app.run("tap 个人中心", "tap 请登录", "tap #4", "tap 微信一键登录", "wait 1000", "tap 个人中心");
-        assertFalse(app.screen(), app.screen().contains("请登录"));
-        String nickname = DimensionsKt.getPreferences("").getString("mobile");
-        assertTrue(Backend.records("member/user").stream().anyMatch(u -> nickname.equals(u.get("nickname")) && u.get("openid") != null));
+        assertFalse(app.screen(), app.screen().contains("绑定手机号码"));
+        assertTrue(app.screen(), app.screen().contains("139****1501"));
     }
 
     @Test

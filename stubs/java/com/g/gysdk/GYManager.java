@@ -14,12 +14,15 @@ import standin.ads.PlaceholderAd;
  * The device has a SIM of China Mobile with a masked number. ePreLogin succeeds and leaves a valid
  * GyPreloginResult; eAccountLogin shows the masked number on the app's page and, when the login
  * button is tapped, tells the app's click listener (which may stop the login) and, with the terms ticked, answers onSuccess with a fresh one-tap token in the msg
- * JSON ({"errorCode":"0","token":..., "data":{"token":...}}), so the app goes on to its backend call.
+ * JSON ({"errorCode":"0","token":..., "data":{"token":...}}), so the app goes on to its backend call. The token stands
+ * for the device's number (the masked one shown): it names that number, which the operator's side (the backend
+ * replacement) reads back from it.
  */
 public class GYManager {
     private static final GYManager INSTANCE = new GYManager();
     private static final String OPERATOR = "CM";
-    private static final String MASKED_NUMBER = "138****0000";
+    private static final String NUMBER = "13800000000";
+    private static final String MASKED_NUMBER = NUMBER.substring(0, 3) + "****" + NUMBER.substring(7);
 
     private final Map<String, Boolean> switches = new HashMap<>();
     private final String gyuid = UUID.randomUUID().toString().replace("-", "");
@@ -74,7 +77,7 @@ public class GYManager {
                 }
                 return;
             }
-            String token = "gy_" + UUID.randomUUID().toString().replace("-", "");
+            String token = "gy_" + NUMBER + "_" + UUID.randomUUID().toString().replace("-", "");
             String msg = "{\"errorCode\":\"0\",\"errorDesc\":\"success\",\"token\":\"" + token + "\",\"data\":{\"token\":\"" + token + "\",\"operatorType\":\"" + OPERATOR + "\"}}";
             if (callBack != null) {
                 PlaceholderAd.post(() -> callBack.onSuccess(new GYResponse(30000, msg, gyuid, OPERATOR)));

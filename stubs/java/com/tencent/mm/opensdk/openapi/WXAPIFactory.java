@@ -19,11 +19,15 @@ import java.util.UUID;
 /*
  * WeChat answers each request as the service would, by starting the app's entry activity
  * (<package>.wxapi.WXEntryActivity, or .wxapi.WXPayEntryActivity for pay) with the response in its
- * extras; the activity's handleIntent then calls onResp. Login answers errCode 0 with a fresh auth
- * code; share answers 0; pay answers unpaid (see PayResp.setTestPaid); the merchant transfer page
+ * extras; the activity's handleIntent then calls onResp. Login answers errCode 0 with the auth code
+ * of the device's WeChat account (one a device, that is one an application here; the backend
+ * replacement reads the code as that account's openid); share answers 0; pay answers unpaid (see PayResp.setTestPaid); the merchant transfer page
  * answers -2 (not confirmed); customer service opens nothing and has no answer.
  */
 public final class WXAPIFactory {
+    /** The WeChat account's code on each device (application). */
+    private static final java.util.Map<Context, String> ACCOUNTS = new java.util.WeakHashMap<>();
+
     private WXAPIFactory() {
     }
 
@@ -72,7 +76,9 @@ public final class WXAPIFactory {
             if (req instanceof SendAuth.Req) {
                 SendAuth.Resp auth = new SendAuth.Resp();
                 auth.errCode = BaseResp.ErrCode.ERR_OK;
-                auth.code = "wxcode_" + UUID.randomUUID().toString().replace("-", "").substring(0, 24);
+                synchronized (ACCOUNTS) {
+                    auth.code = ACCOUNTS.computeIfAbsent(context.getApplicationContext(), c -> "wxcode_" + UUID.randomUUID().toString().replace("-", "").substring(0, 24));
+                }
                 auth.state = ((SendAuth.Req) req).state;
                 resp = auth;
             } else if (req instanceof PayReq) {
