@@ -747,7 +747,7 @@ class MinePageViewModel : ViewModel() {
                 // 调用更新用户信息接口，更新头像路径。
                 val updateResp = ApiClient.instance.requestRawPost(
                     AppEndpoints.USER_UPDATE_INFO,
-                    mapOf("img_path" to md5)
+                    mapOf("avatar" to md5)
                 )
 
                 if (updateResp.body?.code != ApiClient.CODE_SUCCESS) {

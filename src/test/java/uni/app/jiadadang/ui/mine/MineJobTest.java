@@ -71,6 +71,16 @@ public class MineJobTest {
         assertShows(app, "[Image " + user.get("avatar") + "] (\"头像\")");
     }
 
+    /** Job 66: the mine page's avatar shortcut uploads the album photo and the page shows it. */
+    @Test
+    public void mineAvatarShortcutUploadsTheAlbumPhoto() throws Exception {
+        AppDriver app = AppDriver.main().login("13900006601").run("tap 个人中心", "tap 头像", "tap 继续", "tap 从相册选择", "photo", "wait 1500");
+        java.util.Map<String, Object> user = backend.Backend.records("member/user").stream()
+                .filter(u -> "13900006601".equals(u.get("mobile"))).findFirst().orElseThrow();
+        assertTrue(String.valueOf(user.get("avatar")).contains("/files/"));
+        assertShows(app, "[Image " + user.get("avatar") + "] (\"头像\")");
+    }
+
     @Test
     public void profileSavesTheChosenGender() throws Exception {
         AppDriver.main().login("13900000393").run("tap 个人中心", "tap #5", "tap 个人信息", "wait 500",
