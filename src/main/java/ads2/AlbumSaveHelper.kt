@@ -114,8 +114,9 @@ object AlbumSaveHelper : SaveStep {
             val outputUri = insertedUri
             val output = resolver.openOutputStream(outputUri, "w")
                 ?: throw IOException("MediaStore output stream is unavailable")
-            source.inputStream().use { input ->
-                output.use {
+            // The output is closed even when the source can't be opened.
+            output.use {
+                source.inputStream().use { input ->
                     input.copyTo(it)
                     it.flush()
                 }

@@ -72,9 +72,9 @@ object PosterRenderer {
     }
 }
 
-/** Saves one image (URL or local path) to the gallery; a URL is first downloaded to the cache directory. */
+/** Saves one image (URL or local path) to the gallery; a URL is first downloaded to the cache directory. True when saved. */
 object AlbumImageSaver {
-    fun save(image: String, context: Context) {
+    fun save(image: String, context: Context): Boolean {
         val path = if (image.startsWith("http")) {
             val file = File(context.cacheDir, "album_${System.currentTimeMillis()}_" + image.substringAfterLast('/').substringBefore('?'))
             URL(image).openStream().use { input -> FileOutputStream(file).use { input.copyTo(it) } }
@@ -82,6 +82,6 @@ object AlbumImageSaver {
         } else {
             image
         }
-        WeChatShare.saveImageToGallery(context, path)
+        return WeChatShare.saveImageToGallery(context, path)
     }
 }

@@ -206,21 +206,23 @@ public abstract class WeChatShare {
 
     /**
      * Copies the image file at imgPath into the gallery: through MediaStore from Android 10, else
-     * into Pictures. Called off the main thread; a failure is only logged.
+     * into Pictures. Called off the main thread; true when saved, a failure is logged and gives false.
      */
-    public static final void saveImageToGallery(Context context, String imgPath) {
+    public static final boolean saveImageToGallery(Context context, String imgPath) {
         File source = new File(imgPath);
         String name = source.getName();
         ImageInfo imageInfo = new ImageInfo(name.toLowerCase().endsWith(".png") ? "image/png" : "image/jpeg", name);
         try {
             if (android.os.Build.VERSION.SDK_INT >= 29) {
-                AlbumSaveHelper.saveViaMediaStore(context, source, imageInfo, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                return AlbumSaveHelper.saveViaMediaStore(context, source, imageInfo, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         android.os.Environment.DIRECTORY_PICTURES + "/驾考推广海报", true);
             } else {
                 AlbumSaveHelper.saveToPictures(context, source, imageInfo);
+                return true;
             }
         } catch (Exception e) {
             android.util.Log.e("WeChatShare", "保存图片失败", e);
+            return false;
         }
     }
 }

@@ -494,9 +494,10 @@ class CoachCoroutine : suspend (Any?) -> Any? {
             Toasts.show("\u56fe\u7247\u8d44\u6e90\u672a\u52a0\u8f7d\u5b8c\u6210")
             return
         }
-        // The save runs on IO. onSaveFinished runs after it completes, back on the caller's
-        // dispatcher.
-        withContext(Dispatchers.IO) { ads2.WeChatShare.saveImageToGallery(context, path) }
+        // The save runs on IO (a poster URL is fetched first). Its result is told, and onSaveFinished
+        // runs after it completes, back on the caller's dispatcher.
+        val saved = withContext(Dispatchers.IO) { runCatching { ads2.AlbumImageSaver.save(path, context) }.getOrDefault(false) }
+        Toasts.show(if (saved) "\u64cd\u4f5c\u6210\u529f" else "\u4fdd\u5b58\u5931\u8d25")
         viewModel.onSaveFinished()
     }
 

@@ -210,10 +210,16 @@ public class MineJobTest {
         app.run("tap 微信", "wait 1000");
         assertTrue(app.screen(), !app.screen().contains("朋友圈"));
         app.run("tap #2", "wait 1000", "tap 保存", "wait 1000");
-        Thread.sleep(1000);
-        app.run("wait 500");
-        assertTrue(org.robolectric.Shadows.shadowOf(app.activity().getContentResolver()).getInsertStatements().stream()
-                .anyMatch(i -> i.getUri().toString().startsWith(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString())));
+        // the poster is fetched and saved off the main thread, then the result is told
+        for (int i = 0; i < 25 && !"操作成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(200);
+            app.run("wait 200");
+        }
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        // the album entry is written and published (no longer pending)
+        assertTrue(org.robolectric.Shadows.shadowOf(app.activity().getContentResolver()).getUpdateStatements().stream()
+                .anyMatch(u -> u.getUri().toString().startsWith(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString())
+                        && Integer.valueOf(0).equals(u.getContentValues().getAsInteger(android.provider.MediaStore.Images.Media.IS_PENDING))));
     }
 
     @Test
