@@ -31,13 +31,14 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("\"学习资料\"") && app.screen().contains("appFile/learn_1.jpg"));
     }
 
-    /** Job 33 (loadImg): the mine tab's system notice lists the CMS notices; a tap opens the notice's content. */
+    /** Job 33 (loadImg): the mine tab's system notice lists the CMS notices; a tap opens the notice's content (job 68, with its 发布时间). */
     @Test
     public void systemNoticeListsCmsNoticesAndOpensOne() throws Exception {
         AppDriver app = AppDriver.main().login("13800000033").run("tap 个人中心", "tap 系统公告");
         assertTrue(app.screen(), app.screen().contains("\"学车流程\"\n\"2026-01-01 00:00\""));
         app.run("tap 学车流程");
         assertTrue(app.screen(), app.screen().contains("内容详情") && app.screen().contains("学车流程说明"));
+        assertTrue(app.screen(), app.screen().contains("(\"发布时间\")\n\"2026-01-01 "));
     }
 
     /** Job 34: my exam scores show the statistics the backend computes from my finished exams, and each exam. */
