@@ -747,7 +747,7 @@ class MinePageViewModel : ViewModel() {
                 // 调用更新用户信息接口，更新头像路径。
                 val updateResp = ApiClient.instance.requestRawPost(
                     AppEndpoints.USER_UPDATE_INFO,
-                    mapOf("img_path" to md5)
+                    mapOf("avatar" to md5)
                 )
 
                 if (updateResp.body?.code != ApiClient.CODE_SUCCESS) {
@@ -779,6 +779,9 @@ class MinePageViewModel : ViewModel() {
      * 更新“消息通知”菜单角标
      */
     fun setMessageBadge(count: Int) {
+        // The 个人中心 tab's badge takes the count too (refreshMessageCount replaces the profile's
+        // count with the repository's, as refreshUserInfo says).
+        _messageBadgeCount.value = count
         // Only the item with this exact title changes. If the menu lacks it nothing happens, and
         // the next buildMenuItems resets the badge to 0.
         _menuItems.value = _menuItems.value.map { item ->

@@ -71,6 +71,16 @@ public class MineJobTest {
         assertShows(app, "[Image " + user.get("avatar") + "] (\"头像\")");
     }
 
+    /** Job 66: the mine page's avatar shortcut uploads the album photo and the page shows it. */
+    @Test
+    public void mineAvatarShortcutUploadsTheAlbumPhoto() throws Exception {
+        AppDriver app = AppDriver.main().login("13900006601").run("tap 个人中心", "tap 头像", "tap 继续", "tap 从相册选择", "photo", "wait 1500");
+        java.util.Map<String, Object> user = backend.Backend.records("member/user").stream()
+                .filter(u -> "13900006601".equals(u.get("mobile"))).findFirst().orElseThrow();
+        assertTrue(String.valueOf(user.get("avatar")).contains("/files/"));
+        assertShows(app, "[Image " + user.get("avatar") + "] (\"头像\")");
+    }
+
     @Test
     public void profileSavesTheChosenGender() throws Exception {
         AppDriver.main().login("13900000393").run("tap 个人中心", "tap #5", "tap 个人信息", "wait 500",
@@ -200,10 +210,16 @@ public class MineJobTest {
         app.run("tap 微信", "wait 1000");
         assertTrue(app.screen(), !app.screen().contains("朋友圈"));
         app.run("tap #2", "wait 1000", "tap 保存", "wait 1000");
-        Thread.sleep(1000);
-        app.run("wait 500");
-        assertTrue(org.robolectric.Shadows.shadowOf(app.activity().getContentResolver()).getInsertStatements().stream()
-                .anyMatch(i -> i.getUri().toString().startsWith(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString())));
+        // the poster is fetched and saved off the main thread, then the result is told
+        for (int i = 0; i < 25 && !"操作成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(200);
+            app.run("wait 200");
+        }
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        // the album entry is written and published (no longer pending)
+        assertTrue(org.robolectric.Shadows.shadowOf(app.activity().getContentResolver()).getUpdateStatements().stream()
+                .anyMatch(u -> u.getUri().toString().startsWith(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString())
+                        && Integer.valueOf(0).equals(u.getContentValues().getAsInteger(android.provider.MediaStore.Images.Media.IS_PENDING))));
     }
 
     @Test
@@ -299,6 +315,19 @@ public class MineJobTest {
         assertTrue(app.screen(), app.screen().matches("(?s).*\"欢迎使用。\"\\s*\"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\".*") && !app.screen().contains("有人评论了你的帖子。"));
         app.run("tap 互动消息", "wait 500");
         assertTrue(app.screen(), app.screen().contains("有人评论了你的帖子。") && !app.screen().contains("欢迎使用。"));
+    }
+
+    /** Jobs 19, 65, 69: the 消息通知 and 个人中心 badges count the unread notices; one opened is reported, 全部已读 reads the rest. */
+    @Test
+    public void messageBadgesCountTheUnreadUntilOpenedAndMarkedRead() throws Exception {
+        AppDriver app = AppDriver.main().login("13800006901").run("tap 个人中心", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("(\"消息通知\")\n  \"2\"") && app.screen().contains("(\"个人中心\")\n  \"2\""));
+        app.run("tap 消息通知", "wait 500", "tap 欢迎使用。", "wait 500", "back", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("(\"消息通知\")\n  \"1\"") && app.screen().contains("(\"个人中心\")\n  \"1\""));
+        app.run("tap 消息通知", "wait 500", "tap markAllRead", "wait 500");
+        assertEquals("已全部标记为已读", ShadowToast.getTextOfLatestToast());
+        app.run("back", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("[Button \"消息通知\"]") && !app.screen().matches("(?s).*\\(\"个人中心\"\\)\n  \"\\d+\".*"));
     }
 
     /** Job 65: 我的学习 counts the user's finished exams once he has logged in: two, 100 and 60, one passed. */
