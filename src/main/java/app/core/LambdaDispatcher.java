@@ -106,10 +106,10 @@ public final class LambdaDispatcher implements me.AnyFunction2 {
                 // group must be non-null, and position must be a valid index into its city list,
                 // or List.get throws IndexOutOfBoundsException.
                 app.collections.Intrinsics.f(group, "group");
-                // The CitySelect carries only the name and code of the chosen city.
+                // The CitySelectResult carries only the name and code of the chosen city.
                 app.model.CityBean cityBean = (app.model.CityBean) group.getCityList().get(position);
                 // The selection reaches onSelect before qg.h_2.G runs with the nav controller.
-                onSelect.invoke(new app.model.CitySelect(cityBean.getName(), cityBean.getCode()));
+                onSelect.invoke(new app.model.CitySelectResult(cityBean.getName(), cityBean.getCode()));
                 qg.h_2.G(navController);
                 break;
             }
