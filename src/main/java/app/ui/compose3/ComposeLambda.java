@@ -210,6 +210,8 @@ public final class ComposeLambda implements me.e_2, me.AnyFunction0 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 5:
+            case 14:
+            case 15:
             case 20:
             case 24:
             case 25:
