@@ -1,9 +1,11 @@
 package mg;
 
 /**
- * A merged callback over two state holders; kind 12 is the video page's last control callback
- * (ComposeLambda kind 6, which no caller builds). Its body is not in the source, so a call does
- * nothing.
+ * A merged callback over two state holders. Kind 6 is the exam result panel's 继续考试
+ * (quiz/ListSection: first the submitting state, second the panel's shown state): as the exam's
+ * back press does (ListSection.handleBack), it does nothing while a submission runs and otherwise
+ * hides the panel, back to the exam. Kind 12 is the video page's last control callback
+ * (ComposeLambda kind 6, which no caller builds); its body is not in the source, so it does nothing.
  */
 public final class f_2 implements me.AnyFunction0 {
     public final a1.j1_2 first;
@@ -18,6 +20,9 @@ public final class f_2 implements me.AnyFunction0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 6 && !(Boolean) first.getValue()) {
+            second.setValue(Boolean.FALSE);
+        }
         return yd.p.a;
     }
 }
