@@ -74,6 +74,8 @@ class CollectViewModel : ViewModel() {
 
     // 交卷 (ExamSubmitAction's launch, AsyncTaskContinuation kind 28): the answered questions go to
     // exam/app/paper-user-kaoshi/finish as PracticeViewModel2.finishExam sends them; report gets the outcome.
+    // A finished paper is published for 查试卷 as ViewModelTaskRunner publishes the other exams' (source
+    // "pcSimulation", the result route's): every question with the options chosen, none for an unanswered one.
     suspend fun submitExam(state: PcMockExamUiState, report: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
         val questions = state.questions.withIndex().mapNotNull { (index, item) ->
             val question = item as PracticeQuestionItem
@@ -87,7 +89,13 @@ class CollectViewModel : ViewModel() {
         val result = runCatching {
             ApiClient.instance.post("exam/app/paper-user-kaoshi/finish", mapOf("kaoshiId" to state.kaoshiId, "questions" to questions))
         }.getOrNull()
-        if (result != null && result.code == 0) report.invoke(true, "交卷完成") else report.invoke(false, result?.msg ?: "交卷失败，请重试")
+        if (result != null && result.code == 0) {
+            common.JsonParser.examReviewSession = ExamReviewSession(state.classId, "pcSimulation", state.paperId,
+                state.questions.withIndex().map { (index, item) ->
+                    ExamReviewQuestion(item as PracticeQuestionItem, (state.selections[index] as Set<Int>?).orEmpty())
+                }, state.isVip)
+            report.invoke(true, "交卷完成")
+        } else report.invoke(false, result?.msg ?: "交卷失败，请重试")
     }
 
     // Static forms of the suspend members, as the Java continuation frames of this class call them.
