@@ -6,7 +6,7 @@ import uni.app.jiadadang.viewmodel.ExamViewModel3;
 /**
  * Header items of the practice home's list (CoachListContent2). Variant 0 is the exam tab's header
  * (PostComposables.examTabContent: banners and notice), its clicks opening the route they name on
- * the given controller. Variant 1, the item added after the attendance entry, has no body that can
+ * the given controller; a banner tap is also reported. Variant 1, the item added after the attendance entry, has no body that can
  * be derived here and adds nothing.
  */
 public final class HeaderItemLambda implements me.AnyFunction3 {
@@ -28,7 +28,8 @@ public final class HeaderItemLambda implements me.AnyFunction3 {
                 e7.z_2.d((e7.z_2) (Object) navController, String.valueOf(route));
                 return yd.p.a;
             };
-            PostComposables.examTabContent(viewModel, m1.p.a, navTo, navTo, composer, 0);
+            // A banner tap is reported (ActionLambda kind 0, CLICK_BANNER_TOP) before its redirect opens.
+            PostComposables.examTabContent(viewModel, m1.p.a, new ActionLambda(0), navTo, composer, 0);
         }
         return yd.p.a;
     }

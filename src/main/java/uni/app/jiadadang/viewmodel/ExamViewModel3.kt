@@ -181,6 +181,9 @@ class ExamViewModel3 : ViewModel() {
 
             fetchUserInfo()
 
+            // The practice page's banners, for the member type the user turned out to have.
+            ImageListLoader(1, this@ExamViewModel3).load()
+
         }
 
         if (!SpUtils.getInstance("").prefs.getBoolean("IS_LOGIN", false)) {
