@@ -50,6 +50,15 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("选择练习类型"));
     }
 
+    /** Job 21: the dashboard shows the home banners the backend lists for a non-member; a tap opens the banner's redirect (the VIP offer). */
+    @Test
+    public void dashboardBannerOpensItsRedirect() throws Exception {
+        AppDriver app = AppDriver.main();
+        assertTrue(app.screen(), app.screen().contains("banner_vip.jpg"));
+        app.run("tap 暑期报名", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("365天有效期"));
+    }
+
     /**
      * Job 20: the exam type picks the stages offered (a truck has no 科目二/三 and no 三力测试); a first visit explains what the
      * location is for, and declined, the city stays unlocated; the page's back returns home.
@@ -84,6 +93,15 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("城市选择") && app.screen().contains("贵阳市"));
         app.run("tap 杭州", "wait 300", "tap 货车", "tap 确定", "wait 500");
         assertTrue(app.screen(), app.screen().contains("杭州 - 货车"));
+    }
+
+    /** Job 20: a city found by the picker's search and taken from the letter list is the practice page's. */
+    @Test
+    public void citySearchedAndPickedFromTheListIsTheHomeCity() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 切换城市-车型", "tap 暂不使用", "tap 更换城市", "type #2 = 上");
+        // #3-#10 are the hot cities; #11 is 上海 under the letter S
+        app.run("tap #11", "wait 300", "tap 确定", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("上海 - 小车"));
     }
 
     /** Job 23: the topics of the class with the user's accuracy; a right answer in a topic's practice shows as 100% back on the list. */
@@ -133,6 +151,13 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("解锁确认") && app.screen().contains("观看趣味视频"));
         app.run("tap 观看趣味视频", "wait 5000");
         assertTrue(app.screen(), app.screen().contains("小车科目一高频错题"));
+    }
+
+    /** Job 25: 取消 closes the unlock dialog and leaves the high-frequency page as it was. */
+    @Test
+    public void highFrequencyUnlockDialogIsCancelled() throws Exception {
+        AppDriver app = AppDriver.main().login("13900034251").run("tap 模拟练习", "tap 高频错题", "tap unlock", "tap 取消");
+        assertTrue(app.screen(), !app.screen().contains("解锁确认") && app.screen().contains("unlock"));
     }
 
     /** Job 25: a VIP practises a high-frequency paper at once; its questions are the class's, those most often on users' wrong lists first. */
@@ -193,6 +218,15 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("考试不合格") && app.screen().contains("查试卷"));
     }
 
+    /** Jobs 24-26: 继续考试 in the submit panel returns to the exam where it was. */
+    @Test
+    public void continueExamClosesTheSubmitPanel() throws Exception {
+        AppDriver app = AppDriver.main().login("13900034261").run("tap 模拟练习", "tap 模拟考试", "tap 进入考试", "wait 2000", "tap 停车等待", "tap 交卷");
+        assertTrue(app.screen(), app.screen().contains("继续考试"));
+        app.run("tap 继续考试");
+        assertTrue(app.screen(), !app.screen().contains("确定交卷") && app.screen().contains("2/5"));
+    }
+
     /** Job 26 after a new start: system back leaves the mock exam intro, though the earlier start's exam (whose back asks to quit) is still open. */
     @Test
     public void systemBackLeavesTheMockExamIntroAfterANewStart() throws Exception {
@@ -211,5 +245,14 @@ public class PracticeJobTest {
         assertTrue(review, review.contains("红灯亮时，车辆应当怎样？") && review.contains("正确答案： A") && review.contains("您的答案： B"));
         app.run("tap 收藏", "wait 1000");
         assertTrue(app.screen(), app.screen().contains("取消收藏"));
+    }
+
+    /** Job 28 after the PC exam (job 27): 查试卷 reviews the paper's questions with the option the user took. */
+    @Test
+    public void pcExamResultReviewsTheAnswers() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #23", "wait 1000", "tap 进入考试", "wait 2000",
+                "tap #1", "tap 交卷", "tap 确定交卷", "wait 2000", "tap 查试卷");
+        String review = app.screen();
+        assertTrue(review, review.contains("红灯亮时，车辆应当怎样？") && review.contains("您的答案： A") && review.contains("1/5"));
     }
 }
