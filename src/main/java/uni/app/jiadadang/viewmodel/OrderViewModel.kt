@@ -132,7 +132,7 @@ class OrderViewModel : ViewModel() {
     suspend fun loadWaitingOrder() {
         // This only ever sets the flag; it is never cleared here.
         if (checkWaitingOrder()) {
-            uiState.value = uiState.value.copy(setPaidFlag = true)
+            uiState.value = uiState.value.copy(showWaitingOrderDialog = true)
         }
     }
 
@@ -278,11 +278,13 @@ class OrderViewModel : ViewModel() {
     }
 
     // The pay screen's back handler (a1/h2_2) and popups: back with nothing open asks whether to
-    // give up, the give-up popup closes with resetFlags, the login popup with resetLoading, the iOS
+    // give up, the give-up popup and the waiting-order dialog (its two buttons) close with resetFlags, the login popup with resetLoading, the iOS
     // pay popup with clearMessages, the QR popup with closeQrPopup / stopStatusPolling.
     fun setPaidFlag() = showConfirmDialog()
 
-    fun resetFlags() = hideConfirmDialog()
+    fun resetFlags() {
+        uiState.value = uiState.value.copy(showConfirmDialog = false, showWaitingOrderDialog = false)
+    }
 
     fun closeQrPopup() = stopStatusPolling()
 

@@ -158,7 +158,8 @@ fun SchoolExamScoreUiState.copy(
 // OrderViewModel's names for the VIP pay state. The pairs follow what the screen's back handler
 // (a1/h2_2) shows: the QR popup closes through stopStatusPolling (polling = showQrPopup, pollId =
 // qrCodeUrl), the voucher popup through clearPayState (setPaidFlag = showVoucherPopup), the give-up
-// popup through its confirm flag (showConfirmDialog = showGiveUpPopup); subscribePackages = planList,
+// popup through its confirm flag (showConfirmDialog = showGiveUpPopup), the waiting-order dialog
+// (showWaitingOrderDialog) by the waiting-order check; subscribePackages = planList,
 // currentStep = selectedPlanIndex, payrule = faqHtml (the pay-rules page), queryStatus =
 // paymentResultState, setSyncing = loading, error = toastMsg, message = paymentType (setMessage is
 // passed "wechat" / "wx_native"). A left-out argument keeps its field (a set mask bit of
@@ -172,6 +173,7 @@ fun app.model.VipPayUiState.copy(
     polling: Boolean? = null,
     pollId: String? = null,
     showConfirmDialog: Boolean? = null,
+    showWaitingOrderDialog: Boolean? = null,
     // The Java state holds no rule, agreement or tip dialog; only hiding them is asked for, which
     // leaves the state as it is.
     @Suppress("UNUSED_PARAMETER") showRuleDialog: Boolean? = null,
@@ -189,13 +191,14 @@ fun app.model.VipPayUiState.copy(
     if (pollId != null) keep = keep and 2048.inv()
     if (setPaidFlag != null) keep = keep and 16384.inv()
     if (showConfirmDialog != null) keep = keep and 32768.inv()
+    if (showWaitingOrderDialog != null) keep = keep and 65536.inv()
     if (queryStatus != null) keep = keep and 131072.inv()
     if (setSyncing != null) keep = keep and 262144.inv()
     if (message != null) keep = keep and 4.inv()
     if (error != null) keep = keep and 524288.inv()
     return app.model.VipPayUiState.copy(
         this, subscribePackages, currentStep ?: 0, message, 0, payrule, polling ?: false, pollId, false,
-        setPaidFlag ?: false, showConfirmDialog ?: false, false, queryStatus, setSyncing ?: false, error, keep,
+        setPaidFlag ?: false, showConfirmDialog ?: false, showWaitingOrderDialog ?: false, queryStatus, setSyncing ?: false, error, keep,
     )
 }
 
