@@ -33,7 +33,9 @@ public final class DialogButtonsKt {
         return s.n0_2.i(value, composer);
     }
 
-    public static y.j v(a1.s_2 composer) {
-        return s.n0_2.v(composer);
+    // The remembered interaction source of the reward popup's panel (CoachDialogContent), which its caller reads as the app's
+    // flow.EventChannel, as helpers.DialogButtonsKt.rememberEventChannel makes it.
+    public static flow.EventChannel v(a1.s_2 composer) {
+        return helpers.DialogButtonsKt.rememberEventChannel(composer);
     }
 }

@@ -21,7 +21,7 @@ import java.util.Locale
  * tips carousel and the dialogs over them. Month values run from 0 to 11, as Calendar's do.
  */
 class IntegralViewModel : ViewModel() {
-    // Loading overlay and the running calendar load
+    // The reward popup's visibility (also signDialogVisible) and the running calendar load
     @JvmField val loading = BooleanState<Boolean>(false)
     @JvmField var job: xe.n1_2? = null
     @JvmField val loadingVisible = BooleanState<Boolean>(false)
@@ -71,8 +71,10 @@ class IntegralViewModel : ViewModel() {
     @JvmField val tipIndex = BooleanState<Int>(0)
     @JvmField val currentIndex = tipIndex
 
-    // Dialogs and sheets of the screen, the reward popup
-    @JvmField val signDialogVisible = BooleanState<Boolean>(false)
+    // Dialogs and sheets of the screen, the reward popup: it shows once a sign-in's reward comes
+    // (setRewardData) and its close actions (CalendarAction 0, 1, 3) clear it as loading, its button
+    // as pointsRecordVisible.
+    @JvmField val signDialogVisible = loading
     // The rules dialog (QuestionViewModelScreen, closed by CalendarAction 2) shows while showDialog holds true.
     @JvmField val rewardDialogVisible = showDialog
     // The sign-in calendar's sheet and its visibility: 去签到 (CalendarAction) sets it as showCalendar.
@@ -82,8 +84,9 @@ class IntegralViewModel : ViewModel() {
     @JvmField val flagState = rewardEnabled
     @JvmField val rewardData = BooleanState<RewardPopupData?>(null)
 
-    // Points history panel and its year filter
-    @JvmField val pointsRecordVisible = BooleanState<Boolean>(false)
+    // The reward popup's visibility again, as its button (开心收下, PointsRouteAction 0) clears it, and
+    // whether the reward can still be expanded (去膨胀)
+    @JvmField val pointsRecordVisible = loading
     @JvmField val yearFilterExpanded = BooleanState<Boolean>(false)
     @JvmField var pointsHistoryJob: Job? = null
 
@@ -136,9 +139,10 @@ class IntegralViewModel : ViewModel() {
 
     fun setRewardData(data: RewardPopupData) {
         rewardData.value = data
+        signDialogVisible.value = true
     }
 
-    // Closes the points-history panel and its filter.
+    // Clears the expansion flag and the reward popup (pointsRecordVisible), as the calendar sheet closes.
     fun clearSelection() {
         yearFilterExpanded.value = false
         pointsRecordVisible.value = false
@@ -147,12 +151,10 @@ class IntegralViewModel : ViewModel() {
     // Reloads the shown month: the sign-in config, today's sign-in state and the month's records.
     fun refresh() {
         job?.cancel(null)
-        loading.value = true
         job = launch {
             refreshSignConfig()
             loadSignInStatusNow()
             loadMonthNow()
-            loading.value = false
         }
     }
 

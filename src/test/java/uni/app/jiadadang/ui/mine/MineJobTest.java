@@ -126,13 +126,16 @@ public class MineJobTest {
         assertShows(app, month.get(java.util.Calendar.YEAR) + "年" + (month.get(java.util.Calendar.MONTH) + 1) + "月");
     }
 
-    /** 立即签到 signs today in from the calendar of the month's days: the balance grows by the day's points. */
+    /** 立即签到 signs today in from the calendar of the month's days: the reward popup shows the day's points, which the balance gains. */
     @Test
     public void signInSignsTodayInAndTheBalanceGrows() throws Exception {
         AppDriver app = AppDriver.main().login("13900031001").run("tap 个人中心", "tap 我的积分", "wait 500", "tap 去签到", "wait 500");
         assertShows(app, "补签", "+10");
         app.run("tap 立即签到", "wait 1000");
         assertTrue(app.screen(), app.screen().matches("(?s).*\"当前积分\"\\s*\"10\".*"));
+        assertTrue(app.screen(), app.screen().matches("(?s).*\\[Dialog\\].*\"恭喜您获得\"\\s*\"积分\"\\s*\"\\+10\".*开心收下.*"));
+        app.run("tap 开心收下");
+        assertTrue(app.screen(), !app.screen().contains("恭喜您获得"));
         app.run("tap 去签到", "wait 500");
         assertShows(app, "已签", "本月已连续签到1天", "今日已签到");
     }
