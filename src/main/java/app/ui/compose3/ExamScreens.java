@@ -665,14 +665,16 @@ public final class ExamScreens {
         CouponScreen(navController, onBack, model, composer, changed);
     }
 
-    /** The coupon list: the tabs, the list or empty view and the coupon popup (WalletScreenLambda kind 0), under a top bar. */
+    /** The coupon list: the tabs, the selected tab's list (CouponViewModel.uiState) or empty view and the coupon popup (WalletScreenLambda kind 0), under a top bar. */
     public static void CouponScreen(e7.z_2 navController, me.a_2 onBack, CouponViewModel viewModel, a1.s_2 composer, int changed) {
         composer.startRestartGroup(-1034116447);
         runtime.ComposeRuntime.LaunchedEffect(composer, viewModel,
                 (Function2) (scope, continuation) -> viewModel.loadCoupons((kotlin.coroutines.Continuation) continuation));
         a1.j1_2 selectedTab = yc.c_2.i(viewModel.getSelectedFilter(), composer);
         a1.j1_2 isLoading = yc.c_2.i(viewModel.isLoading(), composer);
-        a1.j1_2 items = yc.c_2.i(viewModel.getCoupons(), composer);
+        a1.j1_2 listState = (a1.j1_2) androidx.compose.runtime.EffectsKt.collectAsState(viewModel.getUiState(),
+                new uni.app.jiadadang.viewmodel.CouponListUiState(java.util.Collections.emptyList()), composer);
+        a1.j1_2 items = a1.b_2.w(((uni.app.jiadadang.viewmodel.CouponListUiState) listState.getValue()).getCoupons());
         a1.j1_2 popupState = yc.c_2.i(viewModel.getSelectedCoupon(), composer);
         Object scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);

@@ -44,11 +44,16 @@ class CouponViewModel : ViewModel() {
     val selectedCoupon: StateFlow<PopupState> = _selectedCoupon.asStateFlow()
 
     /**
-     * The filter and the toggle only make this re-emit. The list is passed through unfiltered.
+     * The list under the selected filter tab (全部 all, 未使用 unused, 使用中 in use, 已失效 used up or
+     * expired); the toggle only makes this re-emit.
      */
     val uiState: Flow<CouponListUiState> = combine(coupons, selectedFilter, _filterToggle.asStateFlow()) {
-                list: List<BenefitEntity>, _: String, _: Boolean ->
-            CouponListUiState(coupons = list)
+                list: List<BenefitEntity>, filter: String, _: Boolean ->
+            CouponListUiState(coupons = list.filter { filter == "all" || filter == when (it.usageState) {
+                app.model.ExpiryState.Unused -> "unused"
+                app.model.ExpiryState.Using -> "used"
+                else -> "expired"
+            } })
         }
 
     /** Active countdown ticker job; cancelled before each reload so a single ticker stays live. */
@@ -155,5 +160,5 @@ class CouponViewModel : ViewModel() {
     private suspend fun runCountdownTicker() = app.ui.compose3.CountdownRefreshContinuation(this).runCountdown()
 }
 
-/** What the coupon screen shows: the loaded coupons. */
+/** What the coupon screen shows: the loaded coupons of the selected tab. */
 data class CouponListUiState(val coupons: List<BenefitEntity>)

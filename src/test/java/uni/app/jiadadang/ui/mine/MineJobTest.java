@@ -178,10 +178,14 @@ public class MineJobTest {
 
     @Test
     public void myBenefitsSwitchesItsFilterTabs() throws Exception {
-        // the tabs hand their value to the view model's filter (ViewModelCallbackAdapter kind 8)
-        AppDriver app = seededUser().run("tap 我的积分", "wait 500", "tap 权益兑换", "wait 500", "tap 120", "wait 1000",
-                "tap 已失效", "tap 未使用", "wait 300");
-        assertShows(app, "全部", "未使用", "使用中", "已失效");
+        // the tabs hand their value to the view model's filter (ViewModelCallbackAdapter kind 8), which picks the list's
+        // coupons: the seeded user has an unused 去广告1天 and an expired 技巧视频解锁
+        AppDriver app = seededUser().run("tap 我的积分", "wait 500", "tap 权益兑换", "wait 500", "tap 120", "wait 1000");
+        assertShows(app, "全部", "未使用", "使用中", "已失效", "去广告1天", "技巧视频解锁");
+        app.run("tap 已失效", "wait 300");
+        assertTrue(app.screen(), app.screen().contains("技巧视频解锁") && !app.screen().contains("去广告1天"));
+        app.run("tap 未使用", "wait 300");
+        assertTrue(app.screen(), app.screen().contains("去广告1天") && !app.screen().contains("技巧视频解锁"));
     }
 
     @Test
