@@ -52,9 +52,23 @@ public class CommunityJobTest {
         AppDriver app = myPosts().run("tap 科一理论考", "wait 500");
         String feed = app.screen();
         assertTrue(feed, feed.contains("科一理论考" + "社区") && feed.contains("刷题真有用！"));
+        // the header's statistics (posts/topic/statistics): the topic's posters and posts
+        java.util.List<java.util.Map<String, Object>> inTopic = backend.Backend.records("member/app/posts").stream()
+                .filter(p -> "1".equals(String.valueOf(p.get("topicId"))) || String.valueOf(p.get("topicIds")).matches("\\[(.*\\D)?1(\\D.*)?\\]")
+                        || String.valueOf(p.get("topics")).contains("{id=1,")).collect(java.util.stream.Collectors.toList());
+        long posters = inTopic.stream().map(p -> String.valueOf(p.get("userId"))).distinct().count();
+        assertTrue(feed, feed.contains("\"" + posters + " / " + inTopic.size() + "\""));
         // the like button ("点赞") turns into the disabled count the backend now holds
         app.run("tap 点赞", "wait 500");
         assertTrue(app.screen(), app.screen().contains("[Button \"1\"] (disabled)"));
+        // the title opens the topic picker: the CMS topics (contentType 5); one picked heads the page
+        app.run("tap 科一理论考社区", "wait 500");
+        for (java.util.Map<String, Object> topic : backend.Backend.records("cms/app/contentManage")) {
+            String title = String.valueOf(topic.get("title"));
+            assertTrue(app.screen(), !"5".equals(String.valueOf(topic.get("contentType"))) || app.screen().contains("[Button \"" + title.replace("社区", "") + "\"]"));
+        }
+        app.run("tap 三力测试", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("三力测试社区") && !app.screen().contains("科一理论考社区"));
     }
 
     @Test

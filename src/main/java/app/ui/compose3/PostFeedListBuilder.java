@@ -2,12 +2,12 @@ package app.ui.compose3;
 
 import java.util.List;
 
-import app.model.NoticeItem;
 import uni.app.jiadadang.viewmodel.SubjectViewModel;
 
 /**
- * The topic post feed's list (TimedRefreshContent): a header with the back button and the current
- * topic, whose title opens the topic sheet (showTopics), then one PostListItemContent row a post.
+ * The topic post feed's list (TimedRefreshContent): the header item (app.navigation.ComposeLambda2 kind 2: the back
+ * button, the current topic, whose title opens the topic sheet (showTopics), and the topic's statistics), then one
+ * PostListItemContent row a post.
  * The four comment states go to the rows: the post being commented, the reply target, the comment
  * text and the post pending deletion.
  */
@@ -38,22 +38,8 @@ public final class PostFeedListBuilder implements me.AnyFunction1 {
     @Override
     public Object invoke(Object scopeArg) {
         c0.j scope = (c0.j) scopeArg;
-        c0.j.n(scope, "post-feed-header", (kotlin.jvm.functions.Function3) (itemScope, composerArg, changedArg) -> {
-            a1.s_2 composer = (a1.s_2) composerArg;
-            NoticeItem topic = (NoticeItem) this.viewModel.notice.getValue();
-            String title = topic == null ? null : topic.getTitle();
-            ads3.CommonWidgets.TopBar("", this.onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
-            if (title != null) {
-                m1.s_2 openTopics = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), false, null,
-                        null, (me.a_2) () -> {
-                            this.showTopics.setValue(Boolean.TRUE);
-                            return yd.p.a;
-                        }, 7);
-                w0.q4_2.b(title, openTopics, 0L, yc.c_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
-                        262122);
-            }
-            return yd.p.a;
-        }, 2);
+        c0.j.n(scope, "post-feed-header", new i1.g_2(new app.navigation.ComposeLambda2(this.viewModel, this.onBack, this.showTopics, 2),
+                -1866, true), 2);
         List posts = (List) this.viewModel.getItems().getValue();
         scope.o(posts.size(), null, null, new PostListItemContent(posts, this.viewModel, this.currentUserId, this.onOpenPostDetail,
                 this.commentPostId, this.replyTarget, this.commentText, this.pendingDeletePost));

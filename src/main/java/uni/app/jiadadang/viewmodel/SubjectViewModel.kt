@@ -88,6 +88,8 @@ class SubjectViewModel(
             fetchItems()
         }
         loadPage(topicId, requestSeq, true)
+        // The topic's statistics for the header (ComposeLambda2 kind 2).
+        viewModelScope.launch { loadTopicStats(topicId) }
     }
 
     fun selectTopic(topicId: Int) {
