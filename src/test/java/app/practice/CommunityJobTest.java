@@ -42,7 +42,8 @@ public class CommunityJobTest {
         assertTrue(list, list.contains("科一理论考") && list.contains("刷题真有用！") && list.contains("\"1\"\n\"发帖\"\n\"1\"\n\"评论\""));
         app.run("tap 刷题真有用！", "wait 500");
         String detail = app.screen();
-        assertTrue(detail, detail.contains("贴子详情") && detail.contains("恭喜！"));
+        // its one comment shows once: the load-more effect asks for no page while the first load runs
+        assertTrue(detail, detail.contains("贴子详情") && detail.contains("评论区 · 1") && detail.indexOf("恭喜！") == detail.lastIndexOf("恭喜！"));
         app.run("type 说点什么吧! = nice post", "tap " + after(app.screen(), "说点什么吧!", 1), "wait 500");
         assertTrue(app.screen(), app.screen().contains("\"nice post\""));
     }

@@ -50,7 +50,8 @@ suspend fun loadPostComments(viewModel: MineViewModel, isRefresh: Boolean, postI
 
 /**
  * CommentScreen's load-more effect: each time [atEnd] (the list's last item is visible) turns
- * true while more pages remain, the next page of the post's comments is loaded.
+ * true, the first commit's collector (app.ui.compose3.VisibilityCollector, MineViewModel's case)
+ * loads the next page of the post's comments while more pages remain and no load runs.
  */
 class LoadMoreEffect(
     private val atEnd: a1.j3_2<*>,
@@ -60,8 +61,8 @@ class LoadMoreEffect(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         snapshotFlow { atEnd.getValue() == true }.collect { end ->
-            if (end && viewModel.hasMore) {
-                loadPostComments(viewModel, false, postId)
+            if (end) {
+                app.ui.compose3.VisibilityCollector(viewModel, postId, 1).emit(end, null)
             }
         }
     }
