@@ -199,11 +199,13 @@ public class StudyJobTest {
 
     /**
      * Job 32: a photo from the album is uploaded (infra/file/upload) and its URL sent to ai/app/question/recognize; the
-     * backend replacement has no OCR and finds no question in a picture, so the page shows the recognition failure.
+     * backend replacement's OCR stand-in finds a question of the seeded bank in it, which the page types out.
      */
     @Test
-    public void photoSearchUploadsAPickedPhotoAndShowsTheRecognitionFailure() throws Exception {
-        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap 拍照搜题", "tap 立即拍照", "tap 从相册选择", "photo", "wait 1000");
-        assertTrue(app.screen(), app.screen().contains("识别失败，请稍后重试") && !app.screen().contains("从相册选择"));
+    public void photoSearchUploadsAPickedPhotoAndShowsTheFoundQuestion() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap 拍照搜题", "tap 立即拍照", "tap 从相册选择", "photo", "wait 4000");
+        String page = app.screen();
+        assertTrue(page, page.contains("【正确答案】") && !page.contains("识别失败") && !page.contains("从相册选择")
+                && backend.Backend.records("questions").stream().anyMatch(q -> page.contains("【题目】\n" + q.get("strTitle") + "\n")));
     }
 }

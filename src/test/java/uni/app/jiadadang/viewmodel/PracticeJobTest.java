@@ -86,7 +86,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("杭州 - 货车"));
     }
 
-    /** Job 23: the topics of the class with the user's accuracy; a right answer in a topic's practice shows as 100% back on the list. */
+    /** Job 23: the topics of the class with the user's accuracy; a right and a wrong answer in a topic's practice show as 50% back on the list. */
     @Test
     public void specialPracticeListsTopicsWithTheirAccuracy() throws Exception {
         AppDriver app = AppDriver.main().login("13900000231").run("tap 模拟练习", "tap 专项练习");
@@ -94,8 +94,8 @@ public class PracticeJobTest {
         assertTrue(list, list.contains("交通信号") && list.contains("安全行车") && list.contains("0%") && !list.contains("100%"));
         app.run("tap 交通信号");
         assertTrue(app.screen(), app.screen().contains("红灯亮时，车辆应当怎样？") && app.screen().contains("1/3"));
-        app.run("tap 停车等待", "tap 返回");
-        assertTrue(app.screen(), app.screen().contains("交通信号") && app.screen().contains("100%"));
+        app.run("tap 停车等待", "tap 正确", "tap 返回");
+        assertTrue(app.screen(), app.screen().contains("交通信号") && app.screen().contains("50%"));
     }
 
     /** Job 23: 重新开始 in the local bank resets the class's local answers, so the topic's accuracy they made is gone. */
@@ -107,23 +107,28 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("交通信号") && !app.screen().contains("100%"));
     }
 
-    /** Job 23: 继续做答 in the local bank goes on after the answered question. */
+    /** Job 23: 继续做答 in the local bank (the class's questions) goes on after the answered question; its answer sheet counts the answers. */
     @Test
     public void localBankContinueGoesOnAfterTheAnsweredQuestion() throws Exception {
-        AppDriver app = AppDriver.main().login("13900000233").run("tap 模拟练习", "tap 专项练习", "tap 本地题库，立即学习", "tap 停车等待", "tap 返回");
+        AppDriver app = AppDriver.main().login("13900000233").run("tap 模拟练习", "tap 专项练习", "tap 本地题库，立即学习", "tap 停车等待", "tap 正确",
+                "tap 返回");
         app.run("tap 本地题库，立即学习", "tap 继续做答", "wait 500");
-        assertTrue(app.screen(), app.screen().contains("2/18"));
+        assertTrue(app.screen(), app.screen().contains("2/5"));
+        app.run("tap 已答题");
+        assertTrue(app.screen(), app.screen().contains("\"对 1\"") && app.screen().contains("\"错 1\"") && app.screen().contains("\"未答 3\""));
     }
 
-    /** Job 24: a 500-question paper is taken from its card; back on the list the card shows the backend's score of it. */
+    /** Job 24: a 500-question paper is taken from its card; back on the list the card shows the score its result page gave. */
     @Test
     public void simplifiedPaperIsTakenAndScored() throws Exception {
         AppDriver app = AppDriver.main().login("13900000241").run("tap 模拟练习", "tap 精简500题");
         assertTrue(app.screen(), app.screen().contains("科目一精选500题") && app.screen().contains("最后一次考试分数: 0分"));
         app.run("tap 去练题", "tap 确定", "wait 1000");
         assertTrue(app.screen(), app.screen().contains("小车科目一精简考试") && app.screen().contains("红灯亮时，车辆应当怎样？"));
-        app.run("tap 停车等待", "tap 交卷", "tap 确定交卷", "wait 1000", "tap #1", "wait 1000");
-        assertTrue(app.screen(), app.screen().contains("最高分数") && app.screen().contains("最后一次考试分数: 20分"));
+        app.run("tap 停车等待", "tap 交卷", "tap 确定交卷", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("\"1\"\n\"分\""));
+        app.run("tap #1", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("最高分数") && app.screen().contains("最后一次考试分数: 1分"));
     }
 
     /** Job 25: a non-VIP is asked to unlock a high-frequency paper; the rewarded video watched to the end opens it. */
@@ -167,7 +172,10 @@ public class PracticeJobTest {
         AppDriver app = AppDriver.main().login("13800000001");
         app.run("tap 模拟练习");
         assertTrue(app.screen(), app.screen().contains("0 / 5"));
-        app.run("tap 顺序练习", "tap 收藏", "tap 加速通过");
+        // sequence practice holds the class's five questions
+        app.run("tap 顺序练习");
+        assertTrue(app.screen(), app.screen().contains("\"1/5\""));
+        app.run("tap 收藏", "tap 加速通过");
         assertTrue(app.screen(), app.screen().contains("X、") && app.screen().contains("取消收藏"));
         app.run("tap 返回");
         assertTrue(app.screen(), app.screen().contains("1 / 5") && app.screen().contains("\"2\""));
