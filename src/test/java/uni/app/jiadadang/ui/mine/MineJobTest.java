@@ -136,13 +136,16 @@ public class MineJobTest {
         assertShows(app, month.get(java.util.Calendar.YEAR) + "年" + (month.get(java.util.Calendar.MONTH) + 1) + "月");
     }
 
-    /** 立即签到 signs today in from the calendar of the month's days: the balance grows by the day's points. */
+    /** 立即签到 signs today in from the calendar of the month's days: the reward popup shows the day's points, which the balance gains. */
     @Test
     public void signInSignsTodayInAndTheBalanceGrows() throws Exception {
         AppDriver app = AppDriver.main().login("13900031001").run("tap 个人中心", "tap 我的积分", "wait 500", "tap 去签到", "wait 500");
         assertShows(app, "补签", "+10");
         app.run("tap 立即签到", "wait 1000");
         assertTrue(app.screen(), app.screen().matches("(?s).*\"当前积分\"\\s*\"10\".*"));
+        assertTrue(app.screen(), app.screen().matches("(?s).*\\[Dialog\\].*\"恭喜您获得\"\\s*\"积分\"\\s*\"\\+10\".*开心收下.*"));
+        app.run("tap 开心收下");
+        assertTrue(app.screen(), !app.screen().contains("恭喜您获得"));
         app.run("tap 去签到", "wait 500");
         assertShows(app, "已签", "本月已连续签到1天", "今日已签到");
     }
@@ -185,10 +188,14 @@ public class MineJobTest {
 
     @Test
     public void myBenefitsSwitchesItsFilterTabs() throws Exception {
-        // the tabs hand their value to the view model's filter (ViewModelCallbackAdapter kind 8)
-        AppDriver app = seededUser().run("tap 我的积分", "wait 500", "tap 权益兑换", "wait 500", "tap 120", "wait 1000",
-                "tap 已失效", "tap 未使用", "wait 300");
-        assertShows(app, "全部", "未使用", "使用中", "已失效");
+        // the tabs hand their value to the view model's filter (ViewModelCallbackAdapter kind 8), which picks the list's
+        // coupons: the seeded user has an unused 去广告1天 and an expired 技巧视频解锁
+        AppDriver app = seededUser().run("tap 我的积分", "wait 500", "tap 权益兑换", "wait 500", "tap 120", "wait 1000");
+        assertShows(app, "全部", "未使用", "使用中", "已失效", "去广告1天", "技巧视频解锁");
+        app.run("tap 已失效", "wait 300");
+        assertTrue(app.screen(), app.screen().contains("技巧视频解锁") && !app.screen().contains("去广告1天"));
+        app.run("tap 未使用", "wait 300");
+        assertTrue(app.screen(), app.screen().contains("去广告1天") && !app.screen().contains("技巧视频解锁"));
     }
 
     @Test
@@ -255,6 +262,10 @@ public class MineJobTest {
         AppDriver app = seededUser().run("tap VIP会员横幅", "wait 1000");
         // the plan (product/spu/page) with its price and the pay rules (member/single/get 1000027)
         assertShows(app, "38.00", "开通会员后可使用全部题库。", "选择支付方式", "微信支付", "微信支付(找人代付)");
+        // his unpaid order 251 (pay/order/waiting/check) asks whether to pay it; 去支付 leads to the order centre
+        assertShows(app, "您还有未支付订单,是否跳转去支付", "返回", "去支付");
+        app.run("tap 去支付", "wait 1000");
+        assertShows(app, "订单中心", "未支付");
     }
 
     @Test
