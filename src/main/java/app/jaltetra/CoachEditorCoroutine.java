@@ -128,7 +128,7 @@ public final class CoachEditorCoroutine extends SuspendLambda implements me.AnyF
             case 1:
                 return new CoachEditorCoroutine((o0_2) this.receiver, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, 1);
             case 2:
-                return new CoachEditorCoroutine((Context) this.receiver, (Function0) this.first, (LauncherCallback) this.second, (LauncherCallback) this.third, (MutableState) this.fourth, continuation, 2);
+                return new CoachEditorCoroutine((Context) this.receiver, (Function0) this.first, (f.c_2) this.second, (f.c_2) this.third, (MutableState) this.fourth, continuation, 2);
             default:
                 return new CoachEditorCoroutine((IntegralViewModel) this.receiver, (ICalendarDay) this.first, (Function1) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, 3);
         }
@@ -207,7 +207,7 @@ public final class CoachEditorCoroutine extends SuspendLambda implements me.AnyF
                         if (b_2.checkSelfPermission((Context) this.receiver, "android.permission.CAMERA") == 0) {
                             ((Function0) obj5).invoke();
                         } else {
-                            ((LauncherCallback) obj4).launch("android.permission.CAMERA");
+                            ((f.c_2) obj4).launch("android.permission.CAMERA");
                         }
                     }
                 } else if (ordinal == 4) {
@@ -216,7 +216,7 @@ public final class CoachEditorCoroutine extends SuspendLambda implements me.AnyF
                         // A failure to launch the third launcher is caught and shown as a message
                         // instead of propagating.
                         try {
-                            ((LauncherCallback) obj3).launch(unit);
+                            ((f.c_2) obj3).launch(unit);
                         } catch (Exception unused) {
                             JsonParser.showMessage("\u65e0\u6cd5\u6253\u5f00\u624b\u673a\u76f8\u518c\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                         }

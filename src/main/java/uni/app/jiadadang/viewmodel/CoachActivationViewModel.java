@@ -63,15 +63,11 @@ public final class CoachActivationViewModel extends ViewModel {
         loadNextPage();
     }
 
-    // The buy button: opens the purchase dialog, whose dial button reads purchasePhone. Mask 1023
-    // keeps the first ten fields, so only showPurchaseDialog changes, to true.
+    // The buy button: asks for the parent's mobile (ViewModelTask kind 17), then opens the purchase
+    // dialog, whose dial button reads purchasePhone.
     public final void requestPurchase() {
-        MutableStateFlow state;
-        Object value;
-        do {
-            state = this._state;
-        } while (!state.compareAndSet(value = state.getValue(), CoachActivationUiState.copy(
-                (CoachActivationUiState) value, 0, null, 0, 0, false, false, false, false, false, null, true, 1023)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new ViewModelTask(this, null, null, 17));
     }
 
     // Closes the purchase dialog, as its buttons do.

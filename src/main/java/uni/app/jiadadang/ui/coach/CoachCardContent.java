@@ -181,6 +181,9 @@ public final class CoachCardContent implements me.e_2, me.f_2 {
                 }
                 return yd.p.a;
             }
+            case 2:
+                // the transfer dialog's card is a Surface's content (two arguments)
+                return f(null, obj, obj2);
             default: {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).getClass();

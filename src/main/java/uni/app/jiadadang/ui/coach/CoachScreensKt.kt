@@ -738,12 +738,14 @@ val footerItem: i1.g_2 = i1.g_2(CoachFooterItem(), 1920371517, false)
 // Lost ComposableSingletons holders read by the Java bodies; their lambdas are not in the source, so they
 // stay null (the stand-in leaves such a slot empty).
 @JvmField var BUTTON_CONTENT: i1.g_2? = null
-@JvmField var DISMISS_BUTTON_CONTENT: i1.g_2? = null
+// The activation page's purchase dialog's buttons (app/ui/compose4/PageLambda 1 and ComposeLambda2 9) are
+// app/ui/compose4/ComposableSlotLambda's 取消 (26) and 立即拨打 (25).
+@JvmField var DISMISS_BUTTON_CONTENT: i1.g_2? = i1.g_2(app.ui.compose4.ComposableSlotLambda(26), -1200026, false)
 @JvmField var EmptyListMenuItemText: i1.g_2? = null
 // The add-partner dialog's buttons (CoachUiKt.EditDialog: its dismiss, app/ui/compose4/ScreenContent 12,
 // and its confirm, app/ui/compose3/ComposeLambda2 21) are CoachButtonContent's 取消 (21) and 添加 (20).
 @JvmField var addActionIcon: i1.g_2? = i1.g_2(CoachButtonContent(21), -1200021, false)
-@JvmField var composableLambda1: i1.g_2? = null
+@JvmField var composableLambda1: i1.g_2? = i1.g_2(app.ui.compose4.ComposableSlotLambda(25), -1200025, false)
 @JvmField var composableLambda19: i1.g_2? = null
 @JvmField var composableLambda25: i1.g_2? = null
 @JvmField var composableLambda3: i1.g_2? = null

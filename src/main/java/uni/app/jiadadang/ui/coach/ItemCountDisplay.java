@@ -5,7 +5,8 @@ import app.model.CoachUserItem;
 /**
  * The trailing value of the user detail's two count rows (app/ui/compose4/CoachDetailContent
  * classId 1): variant 0 the user's authorization code count (licAmount), variant 1 the other
- * code count (feeAmount). No screen builds that classId, so only the count is shown.
+ * code count (feeAmount): CoachUiKt.CoachCountLabel, whose 转让 button (for a direct user, enabled) opens the
+ * detail's transfer dialog by setting countState to "license" or "activation" (ResetStateAction kinds 11 and 10).
  */
 public final class ItemCountDisplay implements me.e_2 {
     public final CoachUserItem user;
@@ -26,7 +27,7 @@ public final class ItemCountDisplay implements me.e_2 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             int count = this.variant == 0 ? this.user.getLicAmount() : this.user.getFeeAmount();
-            w0.q4_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            CoachUiKt.CoachCountLabel(count, 0, (app.core.Composer) composer, new ResetStateAction((app.core.MutableState) (Object) this.countState, this.variant == 0 ? 11 : 10), this.enabled);
         } else {
             composer.U();
         }
