@@ -62,11 +62,10 @@ public final class k0_2 implements me.AnyFunction2<Object, Object, Object> {
                 return uni.app.jiadadang.ui.coach.CardImageUpload.uploadScannedCard((android.content.Context) this.a,
                         (android.graphics.Bitmap) this.b, this.c, this.e, (Continuation) continuation);
             case 9:
-                // (photo, name, phone, ID photo, loading, result): no endpoint for this form is known, so it
-                // takes the failure path: loading cleared, the failure shown.
-                ((androidx.compose.runtime.MutableState) this.e).setValue(Boolean.FALSE);
-                util.Toaster.show("提交失败，请稍后重试");
-                return kotlin.Unit.INSTANCE;
+                // (the form's visibility, name, phone, ID photo address, submitting, the list's reload counter): the
+                // form goes to member/app/audit-log/create (ui/coach/CoachScreens.kt's submitRealName)
+                return uni.app.jiadadang.ui.coach.CoachScreens.submitRealName(this.a, this.b, this.c, this.d, this.e, this.f,
+                        (Continuation) continuation);
             case 4: {
                 // a context, b onUnlocked(id), c the item, d the loading flag, e the reward ad.
                 me.c_2 rewardAd = (me.c_2) this.e;

@@ -78,17 +78,12 @@ class SuspendActions private constructor(
                 return Unit
             }
             14 -> {
-                // Uploads the picked image; a failure is shown through the error state.
-                val context = first as Context
+                // Uploads the picked ID card image (the real-name form's picker, ui/coach/CoachListContent8 kind 0):
+                // its address goes into the third state, an empty string on any failure.
                 val loading = fourth as MutableState<Boolean>
                 loading.value = true
-                try {
-                    MediaUploader.upload("image", context, second as Uri) { }
-                } catch (e: Exception) {
-                    (third as MutableState<Any?>).value = e.message
-                } finally {
-                    loading.value = false
-                }
+                (third as MutableState<Any?>).value = uni.app.jiadadang.ui.coach.recognizeIdCard(first as Context, second as Uri)
+                loading.value = false
                 return Unit
             }
             17 -> {

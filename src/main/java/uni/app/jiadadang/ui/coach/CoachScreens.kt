@@ -87,8 +87,27 @@ private suspend fun fetchCoaches(): List<Coach> = emptyList()
 @Suppress("UNUSED_PARAMETER")
 private suspend fun deleteCoach(coach: Coach) {}
 
-@Suppress("UNUSED_PARAMETER")
-private suspend fun addCoach(name: String, phone: String, idCardUrl: String) {}
+// The real-name form's request (member/app/audit-log/create, beside the check, page and delete; README names it);
+// a refused one shows the server's message.
+private suspend fun addCoach(name: String, phone: String, idCardUrl: String) {
+    val result = app.lorrarex.CoachApi.client.requestData("member/app/audit-log/create", mapOf("fullName" to name, "mobile" to phone, "idCardImg1" to idCardUrl))
+    if (result?.code != 0) util.Toaster.show(result?.msg ?: "提交失败，请稍后重试")
+}
+
+/**
+ * The submit of showCoachPage's form under the form the Java real-name page (CoachRealAuthScreen) launches after
+ * CoachFormAction's checks (androidx.lifecycle.k0_2 kind 9): the form's states, its visibility, the submitting flag
+ * and the counter whose bump reloads the list.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun submitRealName(dialog: Any?, name: Any?, phone: Any?, idCardUrl: Any?, submitting: Any?, refreshTrigger: Any?) {
+    (submitting as androidx.compose.runtime.MutableState<Boolean>).value = true
+    addCoach((name as androidx.compose.runtime.MutableState<String>).value, (phone as androidx.compose.runtime.MutableState<String>).value,
+        (idCardUrl as androidx.compose.runtime.MutableState<String>).value)
+    submitting.value = false
+    (dialog as androidx.compose.runtime.MutableState<Boolean>).value = false
+    (refreshTrigger as androidx.compose.runtime.MutableIntState).intValue++
+}
 
 @Composable
 fun showLabeledField(
