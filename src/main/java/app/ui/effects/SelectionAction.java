@@ -1,9 +1,9 @@
 package app.ui.effects;
 
 /**
- * A click of the promotion statistics filter (CoachPageLambda2 kind 5, the school pick): the third
- * state chooses which of the two option lists (second when true, first when false) the form offers,
- * and a click switches it.
+ * A click of the promotion statistics filter's custom dates (CoachPageLambda2 kind 5): the third
+ * state is the range calendar's visibility, which also chooses the dates the form shows (the
+ * calendar's pending range, second, while open; the chosen one, first, otherwise); a click switches it.
  */
 public final class SelectionAction implements me.AnyFunction0 {
     public final Object first;

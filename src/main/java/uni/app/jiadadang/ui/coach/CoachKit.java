@@ -167,6 +167,9 @@ public final class CoachKit {
         if (option instanceof PromotionSort) {
             return ((PromotionSort) option).label;
         }
+        if (option instanceof PromotionDateOption) {
+            return ((PromotionDateOption) option).name;
+        }
         return String.valueOf(option);
     }
 

@@ -182,23 +182,48 @@ public final class CoachScreenKt2 {
         });
     }
 
-    /** One month of days; a tap on a day goes to onDayClick, the arrows to the month callbacks. */
-    public static void CalendarMonth(List days, Object onDayClick, Object onPrevious, Object onNext,
+    /**
+     * The date range picker's month (app/ui/compose3/ShareScreenLambda 3; ComposeLambda2 22 is its restart), opened on the
+     * chosen range's month or today's: the arrows move the month (ResetStateAction 15, 16), a tapped day
+     * (PromotionCalendar, CoachActionLambda 6) opens or closes the range and hands it to onSelect, 取消 is onDismiss and
+     * 确定 hands the range (both dates, or none while it is open) to onConfirm.
+     */
+    public static void CalendarMonth(List dates, Object onSelect, Object onDismiss, Object onConfirm,
             Composer composer, int changed) {
+        a1.j1_2[] range = (a1.j1_2[]) CoachKit.remember(composer, () -> {
+            Calendar[] picked = new Calendar[2];
+            for (int i = 0; i < 2 && i < dates.size(); i++) {
+                try {
+                    picked[i] = Calendar.getInstance();
+                    picked[i].setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(String.valueOf(dates.get(i))));
+                } catch (java.text.ParseException e) {
+                    picked[i] = null;
+                }
+            }
+            Calendar month = startOfDay(picked[0] != null ? picked[0] : Calendar.getInstance());
+            month.set(Calendar.DAY_OF_MONTH, 1);
+            return new a1.j1_2[]{a1.b_2.w(month), a1.b_2.w(picked[0]), a1.b_2.w(picked[1])};
+        });
+        Calendar month = (Calendar) range[0].getValue();
+        Calendar start = (Calendar) range[1].getValue(), end = (Calendar) range[2].getValue();
+        Calendar today = startOfDay(Calendar.getInstance());
         column(composer, null, () -> {
             row(composer, null, () -> {
-                button(composer, "<", onPrevious);
-                button(composer, ">",
-                        onNext instanceof kotlin.jvm.functions.Function0 ? onNext : null);
+                button(composer, "<", new ResetStateAction((app.core.MutableState) (Object) range[0], 15));
+                text(composer, new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(month.getTime()));
+                button(composer, ">", new ResetStateAction((app.core.MutableState) (Object) range[0], 16));
             });
+            for (int d = 1; d <= month.getActualMaximum(Calendar.DAY_OF_MONTH); d++) {
+                Calendar date = (Calendar) month.clone();
+                date.set(Calendar.DAY_OF_MONTH, d);
+                PromotionCalendarDay day = new PromotionCalendarDay(date, true);
+                PromotionCalendar(m1.p.a, day, start, end, today, new app.ui.compose3.CoachActionLambda((Object) day, (Object) range[0], (Object) range[1], (Object) range[2], onSelect, 6),
+                        composer, 0);
+            }
             row(composer, null, () -> {
-                for (Object item : days) {
-                    PromotionCalendarDay day = (PromotionCalendarDay) item;
-                    if (day.belongsToMonth) {
-                        button(composer, String.valueOf(day.date.get(Calendar.DAY_OF_MONTH)),
-                                (kotlin.jvm.functions.Function0<Object>) () -> call(onDayClick, day.date));
-                    }
-                }
+                button(composer, "\u53d6\u6d88", onDismiss);
+                button(composer, "\u786e\u5b9a", (kotlin.jvm.functions.Function0<Object>) () -> call(onConfirm,
+                        start != null && end != null ? java.util.Arrays.asList(formatDate(start), formatDate(end)) : zd.t_2.d));
             });
         });
     }
@@ -220,17 +245,26 @@ public final class CoachScreenKt2 {
         });
     }
 
-    public static void FilterForm(String keyword, Object onKeywordChange, String startDate, Object onStartChange,
-            String endDate, List schools, String school, Object onStartPick, Object onEndPick, Object onSchoolPick,
-            Object onReset, Object onSearch, Object onSchoolSelect, Composer composer, int changed) {
+    /**
+     * The filter of app/ui/compose3/CoachPageLambda2's statistics body: the keyword and user ID fields, the date option
+     * (onDateOptionPick opens its sheet), for 自定义 the range's dates (onDatesPick opens the calendar, onDatesClear drops
+     * them and reloads), the user type and 重置 and the search.
+     */
+    public static void FilterForm(String keyword, Object onKeywordChange, String userId, Object onUserIdChange,
+            String dateOption, List dates, String type, Object onSearch, Object onReset, Object onDateOptionPick,
+            Object onDatesPick, Object onDatesClear, Object onTypeSelect, Composer composer, int changed) {
         column(composer, null, () -> {
             CoachScreens4.LimitedTextField(keyword, onKeywordChange, "", 50, composer, 0);
-            button(composer, startDate == null || startDate.isEmpty() ? "\u5f00\u59cb\u65e5\u671f" : startDate,
-                    onStartPick);
-            button(composer, endDate == null || endDate.isEmpty() ? "\u7ed3\u675f\u65e5\u671f" : endDate, onEndPick);
-            button(composer, school == null || school.isEmpty() ? "" : school, onSchoolPick);
+            CoachScreens4.LimitedTextField(userId, onUserIdChange, "", 50, composer, 0);
+            button(composer, dateOption, onDateOptionPick);
+            if ("\u81ea\u5b9a\u4e49".equals(dateOption)) {
+                button(composer, dates.isEmpty() ? "\u5f00\u59cb\u65e5\u671f" : String.valueOf(dates.get(0)), onDatesPick);
+                button(composer, dates.size() < 2 ? "\u7ed3\u675f\u65e5\u671f" : String.valueOf(dates.get(1)), onDatesPick);
+                CoachKit.placeholderButton(composer, "clearButton", onDatesClear);
+            }
+            text(composer, type);
             button(composer, "\u91cd\u7f6e", onReset);
-            button(composer, "", onSearch);
+            CoachKit.placeholderButton(composer, "searchButton", onSearch);
         });
     }
 
@@ -278,6 +312,25 @@ public final class CoachScreenKt2 {
                 (a1.j1_2) states[8], (a1.p1_2) states[9], (a1.j1_2) states[10], (a1.j1_2) states[11], (a1.j1_2) states[12],
                 (a1.j1_2) states[13], (a1.p1_2) states[14], (a1.p1_2) states[15], (a1.j1_2) states[16])
                 .f(new a0.p1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        // The date option's sheet (states[16]: CoachSheetContent, whose pick sets the option and its dates and reloads) and
+        // the custom range's calendar (states[3]: ShareScreenLambda 3, whose confirm sets the dates and reloads).
+        if ((Boolean) ((a1.j1_2) states[16]).getValue()) {
+            List options = java.util.Arrays.asList(new PromotionDateOption("\u5168\u90e8"), new PromotionDateOption("\u81ea\u5b9a\u4e49"));
+            w0.y1_2.a(new ResetStateAction((app.core.MutableState) states[16], 19), null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null,
+                    null, i1.l_2.e(0x50534c32, new CoachSheetContent(options, (async.CoroutineScope) scope, (app.core.MutableState) states[16],
+                            (app.core.MutableState) states[2], (app.core.MutableState) states[5], (app.core.MutableState) states[4],
+                            (runtime.MutableValueState) states[9], (app.core.MutableState) states[10], (app.core.MutableState) states[6],
+                            (app.core.MutableState) states[7], (app.core.MutableState) states[8], (app.core.MutableState) states[11],
+                            (app.core.MutableState) states[12], (app.core.MutableState) states[13], (runtime.MutableValueState) states[14],
+                            (runtime.MutableValueState) states[15]), composer), composer, 0, 0, 0);
+        }
+        if ((Boolean) ((a1.j1_2) states[3]).getValue()) {
+            w0.y1_2.a(new ResetStateAction((app.core.MutableState) states[3], 21), null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null,
+                    null, i1.l_2.e(0x50534c33, new app.ui.compose3.ShareScreenLambda((a1.j1_2) states[5], (a1.j1_2) states[4],
+                            (a1.j1_2) states[3], (a1.j1_2) states[10], (a1.j1_2) states[6], (a1.j1_2) states[7], (a1.j1_2) states[8],
+                            (a1.j1_2) states[11], (a1.j1_2) states[12], (a1.j1_2) states[13], (a1.p1_2) states[9], (a1.p1_2) states[14],
+                            (a1.p1_2) states[15], scope), composer), composer, 0, 0, 0);
+        }
     }
 
     // ---- the promotion statistics list's loads ----
