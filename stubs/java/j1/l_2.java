@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable statics merged by the minifier (rememberSaveable kept as remember, rememberSaveableStateHolder, listSaver) under the minified name j1.l_2
+// Stand-in (area CRT): androidx.compose.runtime.saveable statics merged by the minifier (rememberSaveable, kept per back-stack entry by EffectsKt.rememberSaveable; rememberSaveableStateHolder; listSaver) under the minified name j1.l_2
 package j1;
 
 public final class l_2 {
@@ -20,7 +20,7 @@ public final class l_2 {
         return (e_2) o;
     }
 
-    /** rememberSaveable with a saver: kept as remember keyed by the inputs (no saved-instance-state bundle here, so the saver is not used). */
+    /** rememberSaveable with a saver: as EffectsKt.rememberSaveable (the value itself is kept, so the saver is not used). */
     public static Object c(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
             int changed) {
         return androidx.compose.runtime.EffectsKt.rememberSaveable(inputs, init, composer);

@@ -82,16 +82,58 @@ public final class EffectsKt {
         return state;
     }
 
-    /** rememberSaveable: kept as remember keyed by inputs (no saved-instance-state bundle here). */
+    /**
+     * rememberSaveable: remember keyed by inputs (no saved-instance-state bundle here). Under a SaveableStateProvider (a
+     * navigation back-stack entry) the value is registered with the entry's registry under the compound key hash, and a
+     * value kept for that key when the entry left the composition is taken again in place of init's.
+     */
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         ComposerBase cs = c(composer);
         boolean changed = keysChanged(cs, inputs == null ? new Object[0] : inputs);
+        Object registry = cs.k(j1.i_2.a);
         Object o = cs.O();
+        if (registry instanceof androidx.compose.runtime.saveable.SaveableStateRegistryImpl) {
+            if (changed || !(o instanceof SaveableCell)) {
+                androidx.compose.runtime.saveable.SaveableStateRegistryImpl r = (androidx.compose.runtime.saveable.SaveableStateRegistryImpl) registry;
+                String key = Long.toString(cs.S, 36);
+                Object restored = changed ? null : r.consumeRestored(key);
+                o = new SaveableCell(r, key, restored != null ? restored : init.invoke());
+                cs.l0(o);
+            }
+            return ((SaveableCell) o).cell[0];
+        }
         if (changed || o == a1.l_2.a) {
             o = init.invoke();
             cs.l0(o);
         }
         return o;
+    }
+
+    /** One rememberSaveable value in its registry while its group stays in the composition. */
+    static final class SaveableCell implements RememberObserver {
+        final androidx.compose.runtime.saveable.SaveableStateRegistryImpl registry;
+        final String key;
+        final Object[] cell;
+
+        SaveableCell(androidx.compose.runtime.saveable.SaveableStateRegistryImpl registry, String key, Object value) {
+            this.registry = registry;
+            this.key = key;
+            this.cell = new Object[] {value};
+        }
+
+        @Override
+        public void onRemembered() {
+            registry.register(key, cell);
+        }
+
+        @Override
+        public void onForgotten() {
+            registry.unregister(key, cell);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     // ---- effects

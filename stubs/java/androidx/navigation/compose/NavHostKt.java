@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.compose.NavHostKt (NavHost: builds the graph the app registers once, hands back presses to the controller, composes the current entry with it as the view-model store and lifecycle owner)
+// Stand-in (area NAV): androidx.navigation.compose.NavHostKt (NavHost: builds the graph the app registers once, hands back presses to the controller, composes the current entry with it as the view-model store and lifecycle owner, and keeps each entry's saveable state while it is in the back stack)
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -37,7 +37,8 @@ public final class NavHostKt {
             navController.b.setGraph((e7.v_2) remembered, null);
         }
         attachBack(navController, composer.consume(AndroidCompositionLocals_androidKt.LocalContext), lifecycleOwner);
-        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, () -> composeEntries(navController, composer));
+        j1.e_2 saveableStateHolder = j1.l_2.f(composer);
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, () -> composeEntries(navController, saveableStateHolder, composer));
     }
 
     /** NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition) */
@@ -54,10 +55,12 @@ public final class NavHostKt {
         }
         navController.b.setGraph(graph, null);
         attachBack(navController, composer.consume(AndroidCompositionLocals_androidKt.LocalContext), lifecycleOwner);
-        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, () -> composeEntries(navController, composer));
+        j1.e_2 saveableStateHolder = j1.l_2.f(composer);
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, () -> composeEntries(navController, saveableStateHolder, composer));
     }
 
-    static void composeEntries(e7.z_2 navController, Composer composer) {
+    /** Each entry's content runs under the holder's SaveableStateProvider for the entry's id: its rememberSaveable values are kept while the entry stays in the back stack out of view. */
+    static void composeEntries(e7.z_2 navController, j1.e_2 saveableStateHolder, Composer composer) {
         List<e7.j> entries = navController.b.visibleEntries();
         int from = entries.size() - 1;
         while (from > 0 && entries.get(from).e instanceof e7.e_2) {
@@ -70,10 +73,12 @@ public final class NavHostKt {
                     : contentOf(entry.e);
             if (content != null) {
                 ProvidedValue[] values = {u4.a_2.a.provides(entry), r4.a_2.a.provides(entry)};
-                a1.b_2.a(values, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                androidx.compose.runtime.saveable.SaveableStateRegistryImpl.provide(saveableStateHolder, entry.id,
+                        () -> navController.b.f.contains(entry), composer, java.util.Arrays.asList(values),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     invoke(content, entry, (Composer) c);
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                });
             }
             composer.endMovableGroup();
         }

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.rememberSaveable (top-level; kept as remember keyed by the inputs)
+// Stand-in (area CRT): androidx.compose.runtime.saveable.rememberSaveable (top-level; EffectsKt.rememberSaveable)
 @file:JvmName("SaveableFunctions")
 
 package androidx.compose.runtime.saveable
