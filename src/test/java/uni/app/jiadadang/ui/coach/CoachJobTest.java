@@ -74,6 +74,15 @@ public class CoachJobTest {
         assertShows(app, "我的工具");
     }
 
+    /** Job 75: 立即购买 asks for the parent's mobile, which the dialog's 立即拨打 dials (a partner of 13800000002). */
+    @Test
+    public void purchaseDialogDialsTheParentsMobile() throws Exception {
+        AppDriver app = coachMine("13800002021").run("tap coachActivation", "tap 立即购买");
+        assertShows(app, "[Dialog]", "[Button \"立即拨打\"]");
+        app.run("tap 立即拨打");
+        assertTrue(app.handedOut.toString(), app.handedOut.stream().anyMatch(i -> ("tel:" + COACH).equals(i.getDataString())));
+    }
+
     @Test
     public void withdrawRefusesMoreThanTheWithdrawableBalance() throws Exception {
         AppDriver app = coachMine().run("tap 待提现");
@@ -88,6 +97,13 @@ public class CoachJobTest {
         assertShows(app, "颁发奖状", "发毕业证", "发奖状", "请输入学员名称,多个请用','隔开", "生成毕业证");
         app.run("tap #1", "tap #6");
         assertShows(app, "[Button] \"推广海报\"");
+    }
+
+    /** Job 78: the certificate form keeps the typed names after a style is picked on the style page and the form comes back. */
+    @Test
+    public void certificateFormKeepsItsNamesAfterAStyleIsPicked() throws Exception {
+        AppDriver app = coachMine().run("tap coachCertificate", "type #5 = 张三,李四", "tap 奖状样式:", "tap #2");
+        assertShows(app, "\"颁发奖状\"", "[Field \"张三,李四\"]", "恭喜学员: 张三,李四");
     }
 
     @Test
@@ -105,6 +121,19 @@ public class CoachJobTest {
         assertShows(app, "学员2032");
         app.run("tap #1", "tap coachDashboard", "tap 学员管理");
         assertShows(app, "学员管理", "直推学员(2)", "学员0003");
+    }
+
+    /** Job 76: a student's remark typed in its dialog shows on the detail loaded again. */
+    @Test
+    public void studentRemarkShowsAfterTheDetailReloads() throws Exception {
+        AppDriver app = coachMine();
+        Map<String, Object> student = Backend.records("member/user").stream().filter(u -> "13800002031".equals(u.get("mobile"))).findFirst().get();
+        try {
+            app.run("tap coachStudents", "tap 学员2031", "tap 备注信息", "type #11 = 周末班", "tap #13", "wait 500");
+            assertShows(app, "\"备注信息\"\n  \"周末班\"");
+        } finally {
+            student.remove("aliasName");
+        }
     }
 
     @Test
@@ -171,6 +200,24 @@ public class CoachJobTest {
         assertShows(app, "提现说明：", "[Dialog]");
     }
 
+    /** Job 77: the real-name page's form, filled in with an ID card photo and sent, lists the new record. */
+    @Test
+    public void realNameFormIsSentAndListed() throws Exception {
+        AppDriver app = coachMine(SALES).run("tap 待提现", "tap #6", "tap #2");
+        assertShows(app, "\"真实姓名\"", "[Button \"确认认证\"]");
+        try {
+            app.run("type #4 = 李四", "type #5 = 13800000004", "tap 点击上传身份证正面", "photo", "wait 500", "tap 确认认证", "wait 500");
+            assertShows(app, "\"李四\"\n  \"13800000004\"");
+            assertFalse(app.screen(), app.screen().contains("确认认证"));
+        } finally {
+            // the record leaves 13800000004, who keeps no real name for the other tests
+            Backend.records("member/app/audit-log").stream().filter(r -> "李四".equals(r.get("fullName"))).forEach(r -> {
+                r.put("userId", 0L);
+                r.put("mobile", "");
+            });
+        }
+    }
+
     @Test
     public void salesVisitToolOpensNothingForACoachWithoutASalesRole() throws Exception {
         AppDriver app = coachMine().run("tap salesVisit");
@@ -181,7 +228,7 @@ public class CoachJobTest {
     public void partnerDialogOpensThePartnersAndThePromotedSchools() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴");
         assertShows(app, "[Dialog]", "[Button \"驾校\"]");
-        app.run("tap #20");
+        app.run("tap #22");
         assertShows(app, "\"合作伙伴\"", "教练2021", "教练2022");
         app.run("tap 教练2021", "tap 业绩数据");
         assertShows(app, "总扫码量：", "总收入：", "12");
@@ -189,30 +236,58 @@ public class CoachJobTest {
         assertShows(app, "驾校推列表", "管理已绑定推广人的驾校", "示例驾校", "城南驾校", "管理系统停用");
     }
 
+    /** Job 75: a direct partner's 授权码数量 转让 hands him the typed number of the coach's codes (member/license/transfer). */
+    @Test
+    public void partnerDetailTransfersLicenceCodesToThePartner() throws Exception {
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #22", "tap 教练2021");
+        assertShows(app, "\"授权码数量\"\n  \"0个\"");
+        app.run("tap 转让");
+        String dialog = app.screen().substring(app.screen().indexOf("[Dialog]"));
+        java.util.regex.Matcher field = java.util.regex.Pattern.compile("#(\\d+) \\[Field").matcher(dialog);
+        java.util.regex.Matcher confirm = java.util.regex.Pattern.compile("#(\\d+) \\[Button\\] \"转让\"").matcher(dialog);
+        assertTrue(dialog, field.find() && confirm.find());
+        app.run("type #" + field.group(1) + " = 1", "tap #" + confirm.group(1), "wait 500");
+        assertShows(app, "\"授权码数量\"\n  \"1个\"");
+        assertFalse(app.screen(), app.screen().contains("[Dialog]"));
+    }
+
     @Test
     public void scanToolOpensAScannedCodesPage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        AppDriver app = AppDriver.main();
-        Map<String, Object> coach = Backend.records("member/user").stream().filter(u -> COACH.equals(u.get("mobile"))).findFirst().get();
-        Object rate = coach.put("srate", 80.0);
-        try {
-            app.login(COACH).run("tap coachMine", "tap scan", "scan https://x.example/q?qrcode=QR2001", "wait 500");
-            // the code's page: its holder
-            assertShows(app, "\"QR2001\"", "\"学员2031\"", "\"示例驾校\"", "2026-01-06 10:00:00");
-            assertFalse(app.screen(), app.screen().contains("我的工具"));
-        } finally {
-            coach.put("srate", rate);
-        }
+        // the seeded franchiser's srate (80) gives him the code plate scan
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachMine", "tap scan", "scan https://x.example/q?qrcode=QR2001", "wait 500");
+        // the code's page: its holder
+        assertShows(app, "\"QR2001\"", "\"学员2031\"", "\"示例驾校\"", "2026-01-06 10:00:00");
+        assertFalse(app.screen(), app.screen().contains("我的工具"));
     }
 
     @Test
     public void partnersPageOpensThePromotionStatistics() throws Exception {
-        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #20", "tap 推广统计");
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #22", "tap 推广统计");
         // job 78: the promoted users' rows and their totals (registrations, orders, income)
-        assertShows(app, "\"推广统计\"", "\"开始日期\"", "\"重置\"", "\"教练2021\"", "\"40.50\"", "\"128.50\"");
+        assertShows(app, "\"推广统计\"", "\"全部\"", "\"重置\"", "\"教练2021\"", "\"40.50\"", "\"128.50\"");
         // 收入 sorts the rows by income, up, then down
         app.run("tap 收入", "tap 收入");
         assertTrue(app.screen(), app.screen().indexOf("\"68.00\"") < app.screen().indexOf("\"0.00\""));
+    }
+
+    /** Job 78: a 自定义 date range picked in the calendar (today to today) narrows the statistics to that day's income. */
+    @Test
+    public void promotionStatisticsDateRangeNarrowsTheIncome() throws Exception {
+        AppDriver app = AppDriver.main();
+        Map<String, Object> income = Backend.records("member/app/mem-amount").stream().filter(r -> "13800002031".equals(r.get("phone"))).findFirst().get();
+        Object time = income.put("createTime", java.time.LocalDate.now() + " 10:00:00");
+        try {
+            app.login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #22", "tap 推广统计", "tap 全部", "tap 自定义", "tap 开始日期");
+            java.util.regex.Matcher day = java.util.regex.Pattern.compile("#(\\d+) \\[Button\\] \"" + java.time.LocalDate.now().getDayOfMonth() + "\"")
+                    .matcher(app.screen().substring(app.screen().indexOf("[Sheet]")));
+            assertTrue(app.screen(), day.find());
+            app.run("tap #" + day.group(1), "tap #" + day.group(1), "tap 确定", "wait 500");
+            assertShows(app, "\"" + java.time.LocalDate.now() + "\"", "\"68.00\"");
+            assertFalse(app.screen(), app.screen().contains("\"40.50\""));
+        } finally {
+            income.put("createTime", time);
+        }
     }
 
     @Test
@@ -231,7 +306,7 @@ public class CoachJobTest {
 
     @Test
     public void partnersPageAddsAPartnerThroughItsDialog() throws Exception {
-        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #20", "tap 添加合伙人");
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #22", "tap 添加合伙人");
         assertShows(app, "[Dialog]", "\"添加合伙人\"", "[Button \"添加\"]");
         app.run("type #11 = 13800000027", "type #12 = Li", "type #13 = 10", "tap 添加", "wait 500");
         assertFalse(app.screen(), app.screen().contains("[Dialog]"));
@@ -313,7 +388,7 @@ public class CoachJobTest {
     /** Issue 26: the partners page's applications row opens the applications; a refused one moves to 已拒绝 and 待审数量 drops. */
     @Test
     public void partnerApplicationIsRefusedFromThePartnersPage() throws Exception {
-        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #20", "tap 合伙人申请",
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #22", "tap 合伙人申请",
                 "tap 教练2024", "tap 拒绝", "tap 已拒绝");
         assertShows(app, "\"教练2024\"", "\"已拒绝\"");
         app.run("tap #1");
@@ -323,15 +398,9 @@ public class CoachJobTest {
     /** Job 79: a 招生段子 item's picture generates its poster with the coach's promotion code and shows it. */
     @Test
     public void postItemsPictureShowsItsGeneratedPoster() throws Exception {
-        AppDriver app = AppDriver.main();
-        Map<String, Object> post = Backend.records("cms/app/contentManage").stream().filter(c -> "暑期学车季".equals(c.get("title"))).findFirst().get();
-        Object cover = post.put("coverImage", "/files/summer-poster.png");
-        try {
-            app.login(COACH).run("tap coachDashboard", "tap 招生段子图片", "wait 500");
-            assertShows(app, "[Dialog]", "/cache/poster_");
-        } finally {
-            post.put("coverImage", cover);
-        }
+        // the seeded item's cover image is the poster's background
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 招生段子图片", "wait 500");
+        assertShows(app, "[Dialog]", "/cache/poster_");
     }
 
     /** Job 81: the management workbench's staff page lists the sales people on the job. */
@@ -374,7 +443,7 @@ public class CoachJobTest {
     @Test
     public void salesManagementHomeLoadsTodaysVisits() throws Exception {
         AppDriver app = coachMine("13800000006").run("tap salesVisit", "tap 管理工作台");
-        String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString();
+        String today = java.time.LocalDate.now().toString();
         long visits = Backend.records("member/app/sales-visit/visit").stream().filter(v -> String.valueOf(v.get("signTime")).startsWith(today)).count();
         long open = Backend.records("member/app/sales-visit/review").stream().filter(r -> "0".equals(String.valueOf(r.get("status")))).count();
         assertShows(app, "\"" + visits + "\"\n\"待审核\"\n\"" + open + "\"");
