@@ -4,7 +4,8 @@ package app.ui.compose3;
  * The "查成绩" field's callback (CoachScreens kind 4): the typed text is kept in queryInput. The
  * score request that fills queryResult is not in the source, so nothing is queried. The page
  * (loadImg/查成绩) is opened only by the notice tiles (app/practice/PostComposables.configItem over
- * ExamViewModel3.noticeList), which no screen composes.
+ * ExamViewModel3.noticeList, the practice home's HeaderItemLambda variant 1); the field shows only over the page's image
+ * (bannerState), which nothing the source keeps loads.
  */
 public final class ScoreQueryAction implements me.AnyFunction1 {
     public final xe.a0_2 scope;

@@ -83,7 +83,7 @@ public class StudyJobTest {
      */
     @Test
     public void pcMockExamIntroShowsExamineeAndOffersVipToNonVip() throws Exception {
-        AppDriver app = AppDriver.main().login("13900000271").run("tap 模拟练习", "tap 取消", "tap #23", "wait 1000");
+        AppDriver app = AppDriver.main().login("13900000271").run("tap 模拟练习", "tap 取消", "tap #27", "wait 1000");
         assertTrue(app.screen(), app.screen().contains("\"学员0271\"\n\"13900000271\"") && app.screen().contains("进入考试"));
         app.run("tap 进入考试", "wait 1000");
         assertTrue(app.screen(), app.screen().contains("开通会员后可使用全部题库。") && !app.screen().contains("进入考试"));
@@ -92,7 +92,7 @@ public class StudyJobTest {
     /** Job 27: a VIP member takes the PC mock exam: an option tap marks the answer, the answer sheet jumps to a question. */
     @Test
     public void pcMockExamTakesAnAnswerAndJumpsByTheSheet() throws Exception {
-        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #23", "wait 1000", "tap 进入考试", "wait 1500");
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #27", "wait 1000", "tap 进入考试", "wait 1500");
         assertTrue(app.screen(), app.screen().contains("1.红灯亮时，车辆应当怎样？") && app.screen().contains("您选择的答案:未选择"));
         app.run("tap B");
         assertTrue(app.screen(), app.screen().contains("您选择的答案:B"));
@@ -155,7 +155,7 @@ public class StudyJobTest {
     /** Job 27: a VIP enters the PC mock exam from its intro, the clock runs, answers, and 交卷 has the backend score the paper; the result shows. */
     @Test
     public void pcMockExamRunsForVipFromIntroToResult() throws Exception {
-        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #23", "wait 1000", "tap 进入考试", "wait 2000");
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #27", "wait 1000", "tap 进入考试", "wait 2000");
         assertTrue(app.screen(), app.screen().contains("考台信息") && app.screen().contains("1.红灯亮时，车辆应当怎样？"));
         // the clock has run two seconds
         assertTrue(app.screen(), app.screen().contains("\"44 : 58\""));

@@ -59,6 +59,13 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("365天有效期"));
     }
 
+    /** Job 21: the dashboard's notice tiles (约考指导 ... 查成绩) each open their titled page. */
+    @Test
+    public void dashboardNoticeTileOpensItsPage() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 心理调节");
+        assertTrue(app.screen(), app.screen().contains("\"心理调节\"") && app.screen().contains("返回") && !app.screen().contains("顺序练习"));
+    }
+
     /**
      * Job 20: the exam type picks the stages offered (a truck has no 科目二/三 and no 三力测试); a first visit explains what the
      * location is for, and declined, the city stays unlocated; the page's back returns home.
@@ -250,7 +257,7 @@ public class PracticeJobTest {
     /** Job 28 after the PC exam (job 27): 查试卷 reviews the paper's questions with the option the user took. */
     @Test
     public void pcExamResultReviewsTheAnswers() throws Exception {
-        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #23", "wait 1000", "tap 进入考试", "wait 2000",
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #27", "wait 1000", "tap 进入考试", "wait 2000",
                 "tap #1", "tap 交卷", "tap 确定交卷", "wait 2000", "tap 查试卷");
         String review = app.screen();
         assertTrue(review, review.contains("红灯亮时，车辆应当怎样？") && review.contains("您的答案： A") && review.contains("1/5"));
