@@ -91,6 +91,10 @@ public final class NavHostContent implements me.AnyFunction1 {
                     NavComposableLambda practiceContent = new NavComposableLambda((e7.z_2) navController, detailViewModel, this.onBack, isLoggedIn, onClick);
                     ComposeHelpers.addRoute(navGraphBuilder, "simulationPractice", null,
                             new ComposableLambda(practiceContent, 1690553913, true), 254);
+                    // The study tab's StudyRouteContent is this class under another name (as the NavHost's
+                    // NavViewModelContent was): the same (NavController, DetailViewModel, kind) constructors, kinds 0-6
+                    // built by the NavHost (a1/m2_2), 7 the one branch left, the study guide (VideoGuideScreen: the
+                    // 学习操作指引 banner and the videos).
                     DetailRouteScreens studyContent = new DetailRouteScreens((navhost.NavController) navController, detailViewModel, 7);
                     ComposeHelpers.addRoute(navGraphBuilder, "study", null,
                             new ComposableLambda(studyContent, 1859805498, true), 254);
