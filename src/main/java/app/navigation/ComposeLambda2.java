@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions2.DispatchAction;
 
-import app.model.CoachDetail;
 import app.model.CourseHoursOverview;
 import app.model.FeedbackCategoryItem;
 import app.model.NoticeItem;
@@ -2393,7 +2392,7 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                 return renderRecordList(scopeArg, composerArg, changedArg);
             case 20:
                 {
-                    CoachDetail coach = (CoachDetail) receiver;
+                    app.model.WorkVisitRecord coach = (app.model.WorkVisitRecord) receiver;
                     String label = (String) callback;
                     Function0 onClick = (Function0) extra;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

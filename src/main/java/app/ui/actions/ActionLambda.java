@@ -228,7 +228,7 @@ public final class ActionLambda implements me.AnyFunction0 {
 
             case 5: {
                 Context ctx = (Context) target;
-                LauncherCallback locationLauncher = (LauncherCallback) state;
+                f.c_2 locationLauncher = (f.c_2) state;
                 q1_2 permState = (q1_2) source;
                 MutableState lat = (MutableState) label;
                 MutableState lng = (MutableState) callback;

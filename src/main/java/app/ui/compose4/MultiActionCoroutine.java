@@ -7,7 +7,7 @@ import app.content.EmptyIndexConfig;
 import json.GsonCache;
 import app.model.PostSelectInfo;
 import app.model.QueryStatus;
-import model.SalesVisitRecord;
+import app.model.WorkVisitRecord;
 import app.model.SubjectConfig;
 import app.model.VipPayUiState;
 import app.content.AppPreferences;
@@ -120,9 +120,9 @@ public final class MultiActionCoroutine extends ee.j implements me.AnyFunction2<
             case 4:
                 return new MultiActionCoroutine(4, (a1.j1_2) this.receiver, continuation, (MemberListViewModel) this.arg);
             case 5:
-                return new MultiActionCoroutine((SalesVisitRecord) this.receiver, (RecordViewModel) this.arg, continuation, 5);
+                return new MultiActionCoroutine((WorkVisitRecord) this.receiver, (RecordViewModel) this.arg, continuation, 5);
             case 6:
-                return new MultiActionCoroutine((SalesVisitRecord) this.receiver, (me.a_2) this.arg, continuation, 6);
+                return new MultiActionCoroutine((WorkVisitRecord) this.receiver, (me.a_2) this.arg, continuation, 6);
             case 7:
                 return new MultiActionCoroutine((a1.j1_2) this.receiver, (CoachMineViewModel) this.arg, continuation, 7);
             case 8:
@@ -196,7 +196,7 @@ public final class MultiActionCoroutine extends ee.j implements me.AnyFunction2<
                     return unit;
                 }
                 case 5: {
-                    SalesVisitRecord lorraRexRecord = (SalesVisitRecord) this.receiver;
+                    WorkVisitRecord lorraRexRecord = (WorkVisitRecord) this.receiver;
                     // A null record and a record with id 0 or less both skip the refresh.
                     if ((lorraRexRecord != null ? lorraRexRecord.getId() : 0L) > 0L) {
                         ((RecordViewModel) this.arg).refresh();
@@ -205,7 +205,7 @@ public final class MultiActionCoroutine extends ee.j implements me.AnyFunction2<
                 }
                 case 6:
                     // The callback runs only when a record is present.
-                    if ((SalesVisitRecord) this.receiver != null) {
+                    if ((WorkVisitRecord) this.receiver != null) {
                         ((me.a_2) this.arg).invoke();
                     }
                     return unit;

@@ -18,7 +18,7 @@ import model.MessageItem;
 import model.OptionItem;
 import app.model.PayOrderItem;
 import app.model.QueryStatus;
-import model.VisitRecord;
+import app.model.WorkVisitRecord;
 import navigation.NavController;
 import app.core.MutableState;
 import uni.app.jiadadang.viewmodel.ViewModelTask;
@@ -73,12 +73,12 @@ public final class CoachCallbackAction implements me.AnyFunction0 {
                 break;
             case 4:
                 payload = this.payload;
-                ((Function1)this.target).invoke(((VisitRecord)payload).getRecordId());
+                ((Function1)this.target).invoke(((WorkVisitRecord)payload).getEffectiveId());
                 result = Unit.INSTANCE;
                 break;
             case 5: {
-                VisitRecord record = (VisitRecord)this.payload;
-                ((Function3)this.target).invoke(record.getRecordId(), record.getRecordDate(), CoachScreens4.getSignActionText(record).equals("去补签"));
+                WorkVisitRecord record = (WorkVisitRecord)this.payload;
+                ((Function3)this.target).invoke(record.getEffectiveId(), record.getSchoolName(), CoachScreens4.getSignActionText(record).equals("去补签"));
                 result = Unit.INSTANCE;
                 break;
             }

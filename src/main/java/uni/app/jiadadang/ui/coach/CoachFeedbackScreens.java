@@ -287,7 +287,7 @@ public abstract class CoachFeedbackScreens {
             }
             // Restarts the elapsed-time effect when either the display name or the record's
             // effective duration changes.
-            a1.b_2.i(displayName, lValueOf2, (Function2) objO17, composer);
+            a1.b_2.i(displayName, lValueOf2, (kotlin.jvm.functions.Function2) objO17, composer);
             Long lValueOf3 = requestToken.g();
             Boolean boolValueOf = (Boolean) locatingState.getValue();
             boolValueOf.getClass();

@@ -54,7 +54,7 @@ public final class CoachScreenContent5 implements me.AnyFunction1 {
     }
 
     private static me.c_2 setter(MutableState state) {
-        return value -> {
+        return (me.AnyFunction1) value -> {
             state.setValue(value);
             return yd.p.a;
         };
@@ -70,7 +70,7 @@ public final class CoachScreenContent5 implements me.AnyFunction1 {
         WorkAttendanceUiState ui = (WorkAttendanceUiState) this.uiState.getValue();
         MutableState selection = this.selectionState;
         // A product tap adds its value to the checked set or takes it out (a new set, so the change is seen).
-        me.c_2 toggleProduct = value -> {
+        me.c_2 toggleProduct = (me.AnyFunction1) value -> {
             Set checked = new LinkedHashSet((Set) selection.getValue());
             if (!checked.remove(value)) {
                 checked.add(value);
@@ -78,7 +78,7 @@ public final class CoachScreenContent5 implements me.AnyFunction1 {
             selection.setValue(checked);
             return yd.p.a;
         };
-        me.a_2 noAction = () -> yd.p.a;
+        me.a_2 noAction = (me.AnyFunction0) () -> yd.p.a;
         CoachDetailLazyList content = new CoachDetailLazyList(text(this.formState1), this.coachInfo, this.selectionHint, noAction,
                 (List) ui.resultOptions, setter(this.formState1), (List) ui.intentionOptions, text(this.formState2), setter(this.formState2),
                 (List) ui.intentionProductOptions, (Set) selection.getValue(), toggleProduct, (List) ui.competitorOptions,

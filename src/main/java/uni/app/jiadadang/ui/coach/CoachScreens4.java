@@ -38,7 +38,6 @@ import app.model.SalesReviewDetail;
 import app.model.SalesTrack;
 import app.model.SalesTrackItem;
 import app.model.WorkVisitRecord;
-import model.VisitRecord;
 
 /**
  * The coach back office's shared screens, cards, rows and pickers, and the small lookups and
@@ -306,12 +305,38 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         end(composer);
     }
 
+    /**
+     * A visit's detail (route coachWorkAttendanceDetail/{visitId}, NavRouteContent 27): CoachRefreshSuspend 0 loads
+     * it (RecordViewModel.loadRecord: visit/get and its review history) and CoachListContent2's detail list shows
+     * the loaded record with the values read from it.
+     */
     public static void VisitResultScreen(long visitId, Object onBack, Object modifier, Composer composer,
             int changed) {
         begin(composer, 0x4c4e4808);
+        a1.s_2 c = (a1.s_2) composer;
+        androidx.lifecycle.c1_2 owner = u4.a_2.a(c);
+        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+        uni.app.jiadadang.viewmodel.RecordViewModel viewModel = (uni.app.jiadadang.viewmodel.RecordViewModel)
+                qf.l_2.F(ne.w_2.a(uni.app.jiadadang.viewmodel.RecordViewModel.class), owner, null, null, extras, c);
+        a1.j1_2 uiState = yc.c_2.i(viewModel.uiState, c);
+        a1.b_2.g(c, Long.valueOf(visitId), new CoachRefreshSuspend(viewModel, visitId, null, 0));
         column(composer, modifier, () -> {
-            text(composer, "\u63d0\u4ea4\u6210\u529f");
-            button(composer, "\u8fd4\u56de", onBack);
+            CoachUiKt2.TopBar("\u62dc\u8bbf\u8be6\u60c5", (kotlin.jvm.functions.Function0) onBack, false, null, null,
+                    (runtime.ComposerImpl) (Object) composer, 6, 28);
+            uni.app.jiadadang.viewmodel.WorkAttendanceUiState state = (uni.app.jiadadang.viewmodel.WorkAttendanceUiState) uiState.getValue();
+            WorkVisitRecord record = state.detail;
+            if (record != null) {
+                app.model.WorkVisitLocation at = record.getSignIn();
+                WorkDetailValues values = new WorkDetailValues(java.util.Objects.toString(record.getSignTime(), ""), java.util.Objects.toString(record.getCheckoutTime(), ""),
+                        record.getCheckoutDistanceM(), record.getCheckoutLocationAbnormal(), labelOf(record.getVisitResult(), state.resultOptions),
+                        labelOf(record.getIntentionLevel(), state.intentionOptions),
+                        String.join("\u3001", ((List<?>) record.getIntentionProducts()).stream().map(code -> labelOf(String.valueOf(code), state.intentionProductOptions)).toList()),
+                        labelOf(record.getCompetitorBrand(), state.competitorOptions), java.util.Objects.toString(record.getSignPhotoUrl(), ""),
+                        at != null ? at.getLatitude() : null, at != null ? at.getLongitude() : null, at != null ? at.getCoordinateSystem() : null);
+                aa.a_2.a(m1.p.a, null, null, null, null, null, false, null,
+                        new CoachListContent2(record, null, (app.core.MutableState) uiState, viewModel, visitId, values), c, 0, 0);
+            }
         });
         end(composer);
     }
@@ -1234,11 +1259,6 @@ public final class CoachScreens4 implements me.AnyFunction0 {
 
     public static AttendanceState toAttendanceState(SalesTrackItem item) {
         return attendanceStateOf(item);
-    }
-
-    /** A record with no photos yet needs a make-up sign-in, otherwise it can be viewed. */
-    public static String getSignActionText(VisitRecord record) {
-        return record.getPhotos() == null || record.getPhotos().isEmpty() ? "\u53bb\u8865\u7b7e" : "";
     }
 
     public static String getSignActionText(WorkVisitRecord record) {

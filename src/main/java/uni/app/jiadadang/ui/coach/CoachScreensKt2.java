@@ -633,8 +633,8 @@ public abstract class CoachScreensKt2 {
         VisitCheckoutScreenKt.VisitRecordSection(record, composer, changed);
     }
 
-    /** One line of the coach detail list: its label, tappable when onClick is given. */
-    public static final void CoachDetailItem(app.model.CoachDetail coach, String label, Object onClick,
+    /** One line of the visit's form list (CoachDetailLazyList's header): its label, tappable when onClick is given. */
+    public static final void CoachDetailItem(app.model.WorkVisitRecord coach, String label, Object onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         CoachKit.button(composer, label, onClick);
     }

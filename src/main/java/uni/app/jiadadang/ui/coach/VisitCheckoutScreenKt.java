@@ -22,7 +22,11 @@ public final class VisitCheckoutScreenKt {
         return new w2.g_2(label + value);
     }
 
+    /** record is null while the visit loads (VisitSummaryContent hands it on as it is): nothing is shown then. */
     public static void VisitRecordSection(WorkVisitRecord record, Composer composer, int changed) {
+        if (record == null) {
+            return;
+        }
         CoachKit.column(composer, null, () -> {
             CoachKit.text(composer, record.getSchoolName());
             CoachKit.row(composer, "\u7b7e\u5230\u65f6\u95f4", TimeFormatter.formatTime(record.getSignTime()));

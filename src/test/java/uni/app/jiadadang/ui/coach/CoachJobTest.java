@@ -310,6 +310,20 @@ public class CoachJobTest {
         assertShows(app, "\"当前拜访\"", "\"示例驾校\"", "离开请及时签退");
     }
 
+    /** Issue 38 (job 80): 签退 ends the visit with the summary typed; its record in 签到记录 opens the visit's detail (visit/get). */
+    @Test
+    public void visitSignOutEndsTheVisitAndItsRecordOpensTheDetail() throws Exception {
+        // no visit of his is still open (visitSignInShowsAsTheCurrentVisit leaves one), so he can sign in
+        Backend.records("member/app/sales-visit/visit").stream().filter(v -> ((Number) v.get("userId")).longValue() == 6 && v.get("checkoutTime") == null)
+                .forEach(v -> v.put("checkoutTime", v.get("signTime")));
+        AppDriver app = coachMine("13800000006").run("tap salesVisit", "tap 销售工作台", "tap 签到", "type #2 = 东城驾校",
+                "tap 拍摄时需自己和驾校门头合影", "photo", "tap 确认签到", "wait 500", "tap 签退", "tap 继续", "tap 暂无需求",
+                "type #8 = 下月再联系", "tap 确认签退", "tap 签到记录", "tap #4");
+        assertShows(app, "\"东城驾校\"\n  \"已完成\"");
+        app.run("tap 东城驾校", "wait 500");
+        assertShows(app, "\"拜访详情\"", "\"东城驾校\"", "\"下月再联系\"");
+    }
+
     /** Issue 26: the partners page's applications row opens the applications; a refused one moves to 已拒绝 and 待审数量 drops. */
     @Test
     public void partnerApplicationIsRefusedFromThePartnersPage() throws Exception {

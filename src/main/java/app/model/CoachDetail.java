@@ -1,5 +1,0 @@
-package app.model;
-
-/** The detail of a coach. Callers only pass it on. */
-public class CoachDetail {
-}
