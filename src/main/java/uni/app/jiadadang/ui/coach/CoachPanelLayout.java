@@ -101,7 +101,9 @@ public final class CoachPanelLayout {
 
     /**
      * The review list (route coachSalesAudit, CoachRouteContent 3): MemberListViewModel's reviews of page 1, loaded on
-     * entry (loadPage); a review's tap opens its detail (RouteDispatcher 19 takes its id).
+     * entry (loadPage); a review's tap opens its detail (RouteDispatcher 19 takes its id); 通过 and 驳回 ask for the
+     * decision dialog (StateUpdateLambda 21, 22: an AuditDecisionRequest), whose confirm is LambdaDispatcher 12
+     * (review/decision with the opinion; AuditRefreshAction then closes it and reloads the tab's reviews).
      */
     public static void CoachListScreen(Object onBack, Object onOpen, Object modifier, Composer composer,
             int changed) {
@@ -112,33 +114,54 @@ public final class CoachPanelLayout {
             return yd.p.a;
         });
         a1.b_2.g((a1.s_2) (Object) composer, vm, (me.e_2) firstLoad);
+        // the decision asked for, the opinion typed, the review tab (0: waiting)
+        a1.j1_2[] d = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(null), a1.b_2.w("")});
+        a1.p1_2 tab = (a1.p1_2) CoachKit.remember(composer, () -> new a1.p1_2(0));
         page(composer, modifier, "\u9500\u552e\u4eba\u5458", onBack, () -> {
             uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
             for (Object item : state.reviews) {
                 app.model.SalesReview review = (app.model.SalesReview) item;
                 CoachScreens4.SalesReviewItem(review, state.reasonOptions, (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, review.getId()),
-                        null, null, composer, 0);
+                        (kotlin.jvm.functions.Function0<Object>) () -> new StateUpdateLambda(d[0], 21).invoke(review),
+                        (kotlin.jvm.functions.Function0<Object>) () -> new StateUpdateLambda(d[0], 22).invoke(review), composer, 0);
             }
+            AuditDecisionRequest decision = (AuditDecisionRequest) d[0].getValue();
+            decisionDialog(composer, d[0], decision != null && decision.approve, d[1],
+                    new app.navigation.lifecycle.LambdaDispatcher(vm, decision, d[0], tab, 12));
         });
     }
 
-    /** A review's detail (route coachSalesAuditDetail/{reviewId}, CoachRouteContent 4): LoadCoachDetailCoroutine 0 loads it. */
+    /**
+     * A review's detail (route coachSalesAuditDetail/{reviewId}, CoachRouteContent 4): LoadCoachDetailCoroutine 0 loads it,
+     * and ApprovalScreen (restart app/ui/compose3/ParamsInvoker 2) shows it with its decisions: each asks for the decision
+     * dialog, whose confirm is ActionCallbacks 2 (review/decision with the opinion and the review's version; then back).
+     */
     public static void ResultDetailScreen(long id, Object onBack, Object modifier, Composer composer, int changed) {
         uni.app.jiadadang.viewmodel.MemberListViewModel vm = memberListViewModel(composer);
         a1.j1_2 uiState = yc.c_2.i(vm.uiState, (a1.s_2) (Object) composer);
         a1.b_2.g((a1.s_2) (Object) composer, Long.valueOf(id), new LoadCoachDetailCoroutine(vm, id, null, 0));
+        // the decision asked for (approve or not), the opinion typed
+        a1.j1_2[] d = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(null), a1.b_2.w("")});
         page(composer, modifier, "\u5ba1\u6838\u8be6\u60c5", onBack, () -> {
-            SalesReviewDetail detail = ((uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue()).reviewDetail;
+            uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
+            SalesReviewDetail detail = state.reviewDetail;
             if (detail != null) {
-                SalesReviewHeader(detail, composer, 0);
-                SalesReviewContent(detail, composer, 0);
+                CoachScreens4.ApprovalScreen(detail, state.reasonOptions, state.submitting, onBack,
+                        (me.AnyFunction0) () -> { d[0].setValue(Boolean.TRUE); return yd.p.a; },
+                        (me.AnyFunction0) () -> { d[0].setValue(Boolean.FALSE); return yd.p.a; }, composer, 0);
+                boolean approve = Boolean.TRUE.equals(d[0].getValue());
+                decisionDialog(composer, d[0], approve, d[1], new app.navigation.lifecycle.ActionCallbacks(detail, vm, approve, (me.a_2) onBack, d[0]));
             }
         });
     }
 
     /**
      * The staff list (route coachSalesStaff, CoachRouteContent 6): MemberListViewModel's people on the job, loaded on
-     * entry (reloadMembers, tab 0); a person's 编辑 opens his edit page (RouteDispatcher 20 takes his id).
+     * entry (reloadMembers, tab 0), as LambdaDispatcher 13's list: a person's 编辑 opens his edit page (RouteDispatcher
+     * 20 takes his id), 移除 and 恢复 ask for their dialog (StateUpdateLambda 25, 26: a StaffDialogRequest), which is
+     * CoachUiKt2.ConfirmDialog over ComposeContentLambda2 3 (the reason); its confirm is h7.i_2 8 (remove with the
+     * reason typed, or restore; SubmitAction 0 then closes it and reloads). No file gives the dialog's title and
+     * confirm label: their slots' names stand there.
      */
     public static void RecordListScreen(Object onBack, Object onAdd, Object onOpen, Object viewModel,
             Composer composer, int changed) {
@@ -151,13 +174,41 @@ public final class CoachPanelLayout {
             return yd.p.a;
         });
         a1.b_2.g(c, vm, (me.e_2) firstLoad);
+        // the dialog's request, the reason typed, the tab and keyword the reload reads
+        a1.j1_2[] s = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(null), a1.b_2.w(""), a1.b_2.w("")});
+        a1.p1_2 tab = (a1.p1_2) CoachKit.remember(composer, () -> new a1.p1_2(0));
         page(composer, null, "\u9500\u552e\u4eba\u5458", onBack, () -> {
             CoachKit.placeholderButton(composer, "coachSalesPersonAdd", onAdd);
-            for (Object item : ((uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue()).people) {
-                SalesPerson person = (SalesPerson) item;
-                CoachScreens4.InfoCard(person, (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, person.getId()), null, null, composer, 0);
-            }
+            aa.a_2.a(m1.p.a, null, null, null, null, null, false, null, new app.navigation.lifecycle.LambdaDispatcher(
+                    ((uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue()).people, onOpen,
+                    new StateUpdateLambda(s[0], 25), new StateUpdateLambda(s[0], 26), 13), c, 0, 0);
+            staffDialog(composer, vm, s, tab);
         });
+    }
+
+    /** The remove or restore dialog of the StaffDialogRequest in s[0] (the reason typed in s[1]; the list's keyword in s[2]). */
+    private static void staffDialog(Composer composer, uni.app.jiadadang.viewmodel.MemberListViewModel vm, a1.j1_2[] s, a1.p1_2 tab) {
+        StaffDialogRequest request = (StaffDialogRequest) s[0].getValue();
+        if (request != null) {
+            CoachUiKt2.ConfirmDialog("title", (me.AnyFunction0) () -> { s[0].setValue(null); return yd.p.a; }, "confirmText",
+                    (me.AnyFunction0) () -> new h7.i_2(request, vm, s[0], tab, s[2], 8).invoke(s[1].getValue()), "\u53d6\u6d88", true,
+                    CoachUiKt2.colorRed, (lambda.ComposableLambda) (Object) i1.l_2.e(0x5354, new app.ui.compose4.ComposeContentLambda2(
+                            request.person, request.remove, s[1], 3), (a1.s_2) (Object) composer), (runtime.ComposerImpl) (Object) composer, 0);
+        }
+    }
+
+    /**
+     * The decision dialog of the request in decision (an AuditDecisionRequest, or the detail's Boolean: approve):
+     * CoachUiKt2.ConfirmDialog over ComposeContent 2 (approve: its hint; reject: the opinion typed in opinion);
+     * confirm hands the opinion to onOpinion. No file gives the title and confirm label: their slots' names stand there.
+     */
+    private static void decisionDialog(Composer composer, a1.j1_2 decision, boolean approve, a1.j1_2 opinion, Object onOpinion) {
+        if (decision.getValue() != null) {
+            CoachUiKt2.ConfirmDialog("title", (me.AnyFunction0) () -> { decision.setValue(null); return yd.p.a; }, "confirmText",
+                    (me.AnyFunction0) () -> call(onOpinion, opinion.getValue()), "\u53d6\u6d88", true, CoachUiKt2.colorRed,
+                    (lambda.ComposableLambda) (Object) i1.l_2.e(0x5355, new app.ui.compose4.ComposeContent(opinion, 2, approve),
+                            (a1.s_2) (Object) composer), (runtime.ComposerImpl) (Object) composer, 0);
+        }
     }
 
     /** The sales management view model of the screen's owner (the activity's, as the message centre gets its own). */
@@ -173,12 +224,43 @@ public final class CoachPanelLayout {
         CoachScreens4.CreateScreen(onBack, onSaved, null, composer, changed);
     }
 
+    /**
+     * The edit page (route coachSalesPersonEdit/{personId}, CoachRouteContent 8): LoadCoachDetailCoroutine 1 loads the
+     * person (salesperson/get into selectedPerson), whose name, region and group fill the form once; PersonEditForm's save
+     * is CoachSubmitAction's update (salesperson/update), then onSaved; its remove asks for the staff dialog.
+     */
     public static void EditRecordScreen(long id, Object onBack, Object onSaved, Object modifier, Composer composer,
             int changed) {
-        page(composer, modifier, "", onBack, () -> {
-            text(composer, "ID: " + id);
-            button(composer, "\u4fdd\u5b58", onSaved);
-        });
+        a1.s_2 c = (a1.s_2) (Object) composer;
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = memberListViewModel(composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, c);
+        a1.b_2.g(c, Long.valueOf(id), new LoadCoachDetailCoroutine(vm, id, null, 1));
+        // name, province, city, group; the staff dialog's request, reason and keyword
+        a1.j1_2[] f = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(null), a1.b_2.w(null), a1.b_2.w(null), a1.b_2.w("")});
+        a1.j1_2[] s = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(null), a1.b_2.w(""), a1.b_2.w("")});
+        a1.p1_2 tab = (a1.p1_2) CoachKit.remember(composer, () -> new a1.p1_2(0));
+        List regions = CoachScreens4.regions(c);
+        SalesPerson person = ((uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue()).selectedPerson;
+        if (person != null && person.getId() == id && f[0].getValue() == null && !regions.isEmpty()) {
+            f[0].setValue(person.getRealName());
+            f[3].setValue(person.getAreaGroup() == null ? "" : person.getAreaGroup());
+            for (Object r : regions) {
+                CityBean region = (CityBean) r;
+                if (region.getCode().equals(region.getType() == 0 ? person.getProvinceCode() : person.getCityCode())) {
+                    f[region.getType() == 0 ? 1 : 2].setValue(region);
+                }
+            }
+        }
+        if (person == null || f[0].getValue() == null) {
+            return;
+        }
+        PersonEditForm(person, (String) f[0].getValue(), CoachScreens4.setter(f[0]), (CityBean) f[1].getValue(), (CityBean) f[2].getValue(),
+                (String) f[3].getValue(), CoachScreens4.setter(f[3]), regions, CoachScreens4.setter(f[1]), CoachScreens4.setter(f[2]),
+                ((uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue()).submitting,
+                new CoachSubmitAction(vm, person, (functions.Function0) onSaved, (app.core.MutableState) f[1], (app.core.MutableState) f[2],
+                        (app.core.MutableState) f[0], (app.core.MutableState) f[3]),
+                new CoachCallback(new StateUpdateLambda(s[0], 25), person, 1), onBack, composer, 0, 0);
+        staffDialog(composer, vm, s, tab);
     }
 
     /**
@@ -286,19 +368,13 @@ public final class CoachPanelLayout {
         CoachScreens4.WithdrawalRecordItem(item, statusText, onClick, composer, changed);
     }
 
+    /** The edit page's body (restart CoachPanelContent): PersonEditContent over the person, his form, remove and save. */
     public static void PersonEditForm(SalesPerson person, String name, Object onNameChange, CityBean province,
-            CityBean city, String mobile, Object onMobileChange, List cities, Object onProvince, Object onCity,
+            CityBean city, String group, Object onGroupChange, List cities, Object onProvince, Object onCity,
             boolean saving, Object onSubmit, Object onDelete, Object onBack, Composer composer, int changed,
             int changed1) {
-        column(composer, null, () -> {
-            button(composer, "\u8fd4\u56de", onBack);
-            CoachScreens4.FormCard(name, onNameChange, province, city, mobile, onMobileChange, cities, onProvince,
-                    onCity, !saving, composer, 0);
-            button(composer, saving ? "\u4fdd\u5b58\u4e2d..." : "\u4fdd\u5b58", onSubmit, !saving);
-            if (person != null) {
-                button(composer, "\u79fb\u9664", onDelete, !saving);
-            }
-        });
+        new PersonEditContent((me.a_2) onBack, person, name, (me.c_2) onNameChange, province, city, group, (me.c_2) onGroupChange, cities,
+                (me.c_2) onProvince, (me.c_2) onCity, (me.a_2) onDelete, saving, (me.a_2) onSubmit).h(composer, 0);
     }
 
     public static void SearchFieldContent(String label, boolean required, String value, boolean enabled,

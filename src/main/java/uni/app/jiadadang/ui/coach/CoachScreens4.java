@@ -418,15 +418,63 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         end(composer);
     }
 
-    /** The salesperson form for a new person: back, and save through the view model's caller. */
+    /**
+     * The add page (route coachSalesPersonAdd; its restart is app/ui/compose4/ComposeLambda2 29): SearchForm over
+     * the keyword typed, the member found for it (CoachCallbackLambda 18: salesperson/search-member into
+     * searchedMember), the name, region and group typed; its submit is CoachSubmitAction's create (salesperson/create),
+     * then onSaved.
+     */
     public static void CreateScreen(Object onBack, Object onSaved, Object viewModel, Composer composer, int changed) {
         begin(composer, 0x4c4e480c);
-        column(composer, null, () -> {
-            button(composer, "\u8fd4\u56de", onBack);
-            text(composer, "");
-            button(composer, "\u4fdd\u5b58", onSaved);
-        });
+        a1.s_2 c = (a1.s_2) composer;
+        androidx.lifecycle.c1_2 owner = u4.a_2.a(c);
+        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+        uni.app.jiadadang.viewmodel.MemberListViewModel vm = viewModel != null ? (uni.app.jiadadang.viewmodel.MemberListViewModel) viewModel
+                : (uni.app.jiadadang.viewmodel.MemberListViewModel) qf.l_2.F(ne.w_2.a(uni.app.jiadadang.viewmodel.MemberListViewModel.class), owner, null, null, extras, c);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, c);
+        // keyword, name, province, city, group
+        a1.j1_2[] f = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(""), a1.b_2.w(""), a1.b_2.w(null), a1.b_2.w(null), a1.b_2.w("")});
+        uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
+        SalesPerson member = state.searchedMember;
+        SearchForm(member, (String) f[0].getValue(), setter(f[0]), new CoachCallbackLambda(18, vm, f[0]), (String) f[1].getValue(), setter(f[1]),
+                (CityBean) f[2].getValue(), (CityBean) f[3].getValue(), (String) f[4].getValue(), setter(f[4]), regions(c), setter(f[2]), setter(f[3]),
+                member != null, state.submitting, new CoachSubmitAction(member, vm, (functions.Function0) onSaved, (app.core.MutableState) f[1],
+                        (app.core.MutableState) f[2], (app.core.MutableState) f[3], (app.core.MutableState) f[4]), onBack, composer, 0, 0);
         end(composer);
+    }
+
+    /** A field's onValueChange: the value typed or picked becomes the state's. */
+    static me.c_2 setter(a1.j1_2 state) {
+        return (me.AnyFunction1) v -> {
+            state.setValue(v);
+            return yd.p.a;
+        };
+    }
+
+    /**
+     * The sales person form's regions: the provinces and their cities of cooperationRegions.json (loaded by
+     * app/ui/compose3/SuspendTaskAction 0, as the cooperation form's picker loads them), as CityBeans of type 0 and 1
+     * (the city's parent code its province's), as app/ui/compose3/RegionSelectedAction makes them.
+     */
+    static List regions(a1.s_2 c) {
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        a1.j1_2 loaded = (a1.j1_2) CoachKit.remember(c, () -> a1.b_2.w(null));
+        a1.b_2.g(c, context, (kotlin.jvm.functions.Function2) CoachKit.remember(c, () -> new a1.e3_2(
+                new app.ui.compose3.SuspendTaskAction(context, null, 0), loaded, null, 1)));
+        List<CityBean> out = new java.util.ArrayList<>();
+        Object result = loaded.getValue() == null ? null : ((yd.k_2) loaded.getValue()).d;
+        if (result instanceof List) {
+            for (Object item : (List) result) {
+                app.model.RegionCityBean province = (app.model.RegionCityBean) item;
+                out.add(new CityBean(province.getCode(), province.getName(), "0", 0));
+                for (Object child : province.getChildren() == null ? java.util.Collections.emptyList() : province.getChildren()) {
+                    app.model.RegionCityBean city = (app.model.RegionCityBean) child;
+                    out.add(new CityBean(city.getCode(), city.getName(), province.getCode(), 1));
+                }
+            }
+        }
+        return out;
     }
 
     /** The track's filter line: the selected filter, and the options that replace it. */
@@ -732,6 +780,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         return city == null ? "" : city.getName();
     }
 
+    /** One flat region list (provinces type 0, cities type 1 under their province's code): a province, then one of its cities. */
     public static void CityPicker(List cities, CityBean province, CityBean city, Object onPick, Composer composer,
             int changed) {
         column(composer, null, () -> {
@@ -739,8 +788,10 @@ public final class CoachScreens4 implements me.AnyFunction0 {
             if (cities != null) {
                 for (Object item : cities) {
                     CityBean bean = (CityBean) item;
-                    button(composer, bean.getName(), (kotlin.jvm.functions.Function0<Object>) () -> bean.getType() <= 1
-                            ? call(onPick, bean, null) : call(onPick, province, bean));
+                    if (bean.getType() == 0 || province != null && province.getCode().equals(bean.getParentCode())) {
+                        button(composer, bean.getName(), (kotlin.jvm.functions.Function0<Object>) () -> bean.getType() == 0
+                                ? call(onPick, bean, null) : call(onPick, province, bean));
+                    }
                 }
             }
         });
@@ -969,32 +1020,22 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         column(composer, null, () -> options(composer, groups, selected, onSelect));
     }
 
-    public static void FormCard(String name, Object onNameChange, CityBean province, CityBean city, String mobile,
-            Object onMobileChange, List cities, Object onProvince, Object onCity, boolean editable,
+    /** The sales person form card (restart CoachListItemsLambda): CoachSignContent's form (name, province and city, group). */
+    public static void FormCard(String name, Object onNameChange, CityBean province, CityBean city, String group,
+            Object onGroupChange, List cities, Object onProvince, Object onCity, boolean useCityPicker,
             Composer composer, int changed) {
-        column(composer, null, () -> {
-            FieldLabel("\u59d3\u540d", true, composer, 0);
-            LimitedTextField(name, onNameChange, "", 20, composer, 0);
-            FieldLabel("\u624b\u673a\u53f7", true, composer, 0);
-            LimitedTextField(mobile, onMobileChange, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", 11, composer, 0);
-            FieldLabel("", true, composer, 0);
-            RegionDropdown("\u7701\u4efd", province, cities, null, onProvince, composer, 0);
-            text(composer, cityName(city));
-        });
+        column(composer, null, () -> new CoachSignContent(name, (me.c_2) onNameChange, useCityPicker, cities, province, city,
+                (me.c_2) onProvince, (me.c_2) onCity, group, (me.c_2) onGroupChange).f(a0.a0_2.a, composer, 0));
     }
 
-    public static void SearchForm(SalesPerson person, String name, Object onNameChange, Object onSearch,
-            String mobile, Object onMobileChange, CityBean province, CityBean city, String remark,
-            Object onRemarkChange, List cities, Object onProvince, Object onCity, boolean saving, boolean editing,
+    /** The add page's body (restart CoachDetailLambda2): AddMemberScreenContent over the search, the member found and his form. */
+    public static void SearchForm(SalesPerson person, String keyword, Object onKeywordChange, Object onSearch,
+            String name, Object onNameChange, CityBean province, CityBean city, String remark,
+            Object onRemarkChange, List cities, Object onProvince, Object onCity, boolean found, boolean saving,
             Object onSubmit, Object onBack, Composer composer, int changed, int changed1) {
-        column(composer, null, () -> {
-            button(composer, "\u8fd4\u56de", onBack);
-            FormCard(name, onNameChange, province, city, mobile, onMobileChange, cities, onProvince, onCity, !saving,
-                    composer, 0);
-            FieldLabel("\u5907\u6ce8", false, composer, 0);
-            LimitedTextField(remark, onRemarkChange, "", 200, composer, 0);
-            button(composer, saving ? "\u4fdd\u5b58\u4e2d..." : "\u4fdd\u5b58", onSubmit, !saving);
-        });
+        new AddMemberScreenContent((me.Function0) onBack, keyword, (me.Function1) onKeywordChange, (me.Function0) onSearch,
+                person, name, (me.Function1) onNameChange, province, city, remark, (me.Function1) onRemarkChange, cities,
+                (me.Function1) onProvince, (me.Function1) onCity, found, saving, (me.Function0) onSubmit).invoke(composer, 0);
     }
 
     // ---- visits and reviews ----
@@ -1291,14 +1332,12 @@ public final class CoachScreens4 implements me.AnyFunction0 {
     }
 
     /** The message to show for an incomplete salesperson form, or null when it can be sent. */
-    public static String validatePersonInput(String name, CityBean province, CityBean city, String mobile) {
+    /** The person form's check (CoachSubmitAction): a name, and a province with its city; the group is optional. */
+    public static String validatePersonInput(String name, CityBean province, CityBean city, String group) {
         if (name == null || name.trim().isEmpty()) {
             return "";
         }
         if (province == null || city == null) {
-            return "";
-        }
-        if (mobile != null && !mobile.isEmpty() && !mobile.matches("1\\d{10}")) {
             return "";
         }
         return null;

@@ -365,6 +365,31 @@ public class CoachJobTest {
         assertShows(app, "\"审核详情\"", "\"定位偏差\"");
     }
 
+    /** Issue 38 (job 81): a member found by his mobile is added to the staff (在职, 未签到), his name edited, and he is removed with a reason. */
+    @Test
+    public void salesManagerAddsEditsAndRemovesASalesPerson() throws Exception {
+        AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesStaff", "tap coachSalesPersonAdd",
+                "type 输入UID/手机号 = 13800005901", "tap #3", "type 请输入真实姓名（最多20字） = 钱销售", "tap 贵州省", "tap 贵阳市",
+                "tap 确认添加");
+        assertShows(app, "\"钱销售\"\n\"13800005901\"\n\"状态\"\n\"在职\"\n\"今日\"\n\"未签到\"");
+        app.run("tap #7", "type #2 = 钱经理", "tap 保存修改");
+        assertShows(app, "\"钱经理\"\n\"13800005901\"");
+        app.run("tap #8", "type 请输入移除「钱经理」的原因 = 已离职", "tap confirmText");
+        assertFalse(app.screen(), app.screen().contains("钱经理"));
+    }
+
+    /** Issue 38 (job 81): a waiting review is approved from the audit list, another rejected from its 审核详情 with the reason typed. */
+    @Test
+    public void salesManagerApprovesOneReviewAndRejectsAnother() throws Exception {
+        AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesAudit", "tap #9", "tap confirmText");
+        assertFalse(app.screen(), app.screen().contains("城北驾校"));
+        app.run("tap #5", "wait 500", "tap 驳回", "type 请输入驳回原因（必填） = 照片模糊", "tap confirmText");
+        assertShows(app, "\"城南驾校\"");
+        assertFalse(app.screen(), app.screen().contains("示例驾校"));
+        Map<String, Object> rejected = Backend.records("member/app/sales-visit/review").stream().filter(r -> "示例驾校".equals(r.get("schoolName"))).findFirst().get();
+        assertTrue(rejected.toString(), ((Number) rejected.get("status")).intValue() == 3 && "照片模糊".equals(rejected.get("reviewOpinion")));
+    }
+
     /** Job 81: the management workbench's visit page lists today's visits of the sales people. */
     @Test
     public void salesManagerVisitPageListsTodaysVisits() throws Exception {
