@@ -415,6 +415,20 @@ public class CoachJobTest {
         assertShows(app, "\"当前拜访\"", "\"示例驾校\"", "离开请及时签退");
     }
 
+    /** Issue 38 (job 80): 签退 ends the visit with the summary typed; its record in 签到记录 opens the visit's detail (visit/get). */
+    @Test
+    public void visitSignOutEndsTheVisitAndItsRecordOpensTheDetail() throws Exception {
+        // no visit of his is still open (visitSignInShowsAsTheCurrentVisit leaves one), so he can sign in
+        Backend.records("member/app/sales-visit/visit").stream().filter(v -> ((Number) v.get("userId")).longValue() == 6 && v.get("checkoutTime") == null)
+                .forEach(v -> v.put("checkoutTime", v.get("signTime")));
+        AppDriver app = coachMine("13800000006").run("tap salesVisit", "tap 销售工作台", "tap 签到", "type #2 = 东城驾校",
+                "tap 拍摄时需自己和驾校门头合影", "photo", "tap 确认签到", "wait 500", "tap 签退", "tap 继续", "tap 暂无需求",
+                "type #8 = 下月再联系", "tap 确认签退", "tap 签到记录", "tap #4");
+        assertShows(app, "\"东城驾校\"\n  \"已完成\"");
+        app.run("tap 东城驾校", "wait 500");
+        assertShows(app, "\"拜访详情\"", "\"东城驾校\"", "\"下月再联系\"");
+    }
+
     /** Issue 26: the partners page's applications row opens the applications; a refused one moves to 已拒绝 and 待审数量 drops. */
     @Test
     public void partnerApplicationIsRefusedFromThePartnersPage() throws Exception {
@@ -448,6 +462,31 @@ public class CoachJobTest {
         // a review opens its detail
         app.run("tap #2", "wait 500");
         assertShows(app, "\"审核详情\"", "\"定位偏差\"");
+    }
+
+    /** Issue 38 (job 81): a member found by his mobile is added to the staff (在职, 未签到), his name edited, and he is removed with a reason. */
+    @Test
+    public void salesManagerAddsEditsAndRemovesASalesPerson() throws Exception {
+        AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesStaff", "tap coachSalesPersonAdd",
+                "type 输入UID/手机号 = 13800005901", "tap #3", "type 请输入真实姓名（最多20字） = 钱销售", "tap 贵州省", "tap 贵阳市",
+                "tap 确认添加");
+        assertShows(app, "\"钱销售\"\n\"13800005901\"\n\"状态\"\n\"在职\"\n\"今日\"\n\"未签到\"");
+        app.run("tap #7", "type #2 = 钱经理", "tap 保存修改");
+        assertShows(app, "\"钱经理\"\n\"13800005901\"");
+        app.run("tap #8", "type 请输入移除「钱经理」的原因 = 已离职", "tap confirmText");
+        assertFalse(app.screen(), app.screen().contains("钱经理"));
+    }
+
+    /** Issue 38 (job 81): a waiting review is approved from the audit list, another rejected from its 审核详情 with the reason typed. */
+    @Test
+    public void salesManagerApprovesOneReviewAndRejectsAnother() throws Exception {
+        AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesAudit", "tap #9", "tap confirmText");
+        assertFalse(app.screen(), app.screen().contains("城北驾校"));
+        app.run("tap #5", "wait 500", "tap 驳回", "type 请输入驳回原因（必填） = 照片模糊", "tap confirmText");
+        assertShows(app, "\"城南驾校\"");
+        assertFalse(app.screen(), app.screen().contains("示例驾校"));
+        Map<String, Object> rejected = Backend.records("member/app/sales-visit/review").stream().filter(r -> "示例驾校".equals(r.get("schoolName"))).findFirst().get();
+        assertTrue(rejected.toString(), ((Number) rejected.get("status")).intValue() == 3 && "照片模糊".equals(rejected.get("reviewOpinion")));
     }
 
     /** Job 81: the management workbench's visit page lists today's visits of the sales people. */
