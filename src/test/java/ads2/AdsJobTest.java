@@ -38,11 +38,11 @@ public class AdsJobTest {
     public void sequencePracticeShowsTheInterstitialAtTheConfiguredInterval() throws Exception {
         AppDriver app = AppDriver.main().login("13900000361").run("tap 模拟练习", "tap 顺序练习", "wait 1000");
         long before = shown("full-screen video");
-        assertTrue(app.screen(), app.screen().contains("1/18"));
+        assertTrue(app.screen(), app.screen().contains("1/5"));
         assertEquals(before, shown("full-screen video"));
 
         app.run("tap 停车等待", "wait 1000");
-        assertTrue(app.screen(), app.screen().contains("2/18"));
+        assertTrue(app.screen(), app.screen().contains("2/5"));
         assertEquals(before + 1, shown("full-screen video"));
         assertEquals(2, PracticeAdConfigLoader.INSTANCE.getAdConfig().getValue().answerInterval);
         app.run("wait 3000");
