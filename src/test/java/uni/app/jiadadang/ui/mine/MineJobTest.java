@@ -259,10 +259,10 @@ public class MineJobTest {
 
     @Test
     public void buyVipShowsThePlanRulesAndPayMethods() throws Exception {
-        AppDriver app = seededUser().run("tap VIP会员横幅", "wait 1000");
+        AppDriver app = AppDriver.main().login("13800002511").run("tap 个人中心", "tap VIP会员横幅", "wait 1000");
         // the plan (product/spu/page) with its price and the pay rules (member/single/get 1000027)
         assertShows(app, "38.00", "开通会员后可使用全部题库。", "选择支付方式", "微信支付", "微信支付(找人代付)");
-        // his unpaid order 251 (pay/order/waiting/check) asks whether to pay it; 去支付 leads to the order centre
+        // his unpaid order 252 (pay/order/waiting/check) asks whether to pay it; 去支付 leads to the order centre
         assertShows(app, "您还有未支付订单,是否跳转去支付", "返回", "去支付");
         app.run("tap 去支付", "wait 1000");
         assertShows(app, "订单中心", "未支付");
