@@ -7,7 +7,7 @@ import app.collections.Intrinsics;
  * Practice-ad settings parsed from the advertising config. loaded is false only when a value was
  * built without parsing; parseConfig always sets it true.
  */
-public final class PracticeInterstitialConfig {
+public final class PracticeInterstitialConfig implements prompt.PromptState {
     public final String mode;
     public final boolean screenInterstitialEnabled;
     public final int answerInterval;
@@ -33,6 +33,12 @@ public final class PracticeInterstitialConfig {
             return true;
         }
         return false;
+    }
+
+    // The config under its prompt name (app/actions/VipPayCheckEffect.kt's promptIfNeeded).
+    @Override
+    public final boolean shouldPrompt(boolean flag) {
+        return isInterstitialAllowed(flag);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package effects;
 
 /**
- * The exam result page's effect keyed on the practice ad config and whether the exam was passed
- * (CommentComposables): it captures the pass flag, the context, the "VIP pay on resume done" flag
- * and the ad config. Its body is not in the source, so it does nothing when launched.
+ * The exam result page's effect keyed on the practice ad config and the VIP flag (CommentComposables
+ * ExamResultContent; its fourth argument, here "passed", is the session's isVip that
+ * app/navigation/ComposableDestination passes): it captures that flag, the context, the saved
+ * "shown once" flag and the ad config, and runs app/actions/VipPayCheckEffect.kt's promptIfNeeded
+ * with them: once a page, the practice interstitial for a user the config allows it for.
  */
 public final class ResultConfigEffect implements me.e_2 {
     public final Boolean passed;
@@ -21,6 +23,7 @@ public final class ResultConfigEffect implements me.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ((kotlin.jvm.functions.Function2) app.actions.VipPayCheckEffectKt.promptIfNeeded(passed, context,
+                (androidx.compose.runtime.MutableState) vipPayOnResumeDone, (androidx.compose.runtime.State) adConfig)).invoke(scope, continuation);
     }
 }

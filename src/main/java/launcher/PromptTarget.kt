@@ -3,10 +3,12 @@
 package launcher
 
 import android.content.Context
+import app.util.loadInterstitialAd
 
 /**
- * Opens the target of app/actions/VipPayCheckEffect.kt's prompt (promptIfNeeded, which nothing
- * calls). The target is not in the source, so it throws naming itself.
+ * Opens the target of app/actions/VipPayCheckEffect.kt's prompt (promptIfNeeded): the practice
+ * interstitial, shown over the context's activity; it returns once the ad has closed or failed.
  */
-fun openPromptTarget(context: Context): Unit =
-    throw UnsupportedOperationException("openPromptTarget: body not in the source")
+suspend fun openPromptTarget(context: Context) {
+    loadInterstitialAd(context)
+}

@@ -1,10 +1,15 @@
 package prompt
 
+import ads2.AlbumSaveHelper
+import ads2.PracticeInterstitialConfig
+
 /**
- * Confirms the prompt of app/actions/VipPayCheckEffect.kt's promptIfNeeded (which nothing calls).
- * What it shows is not in the source, so it throws naming itself.
+ * Confirms the prompt of app/actions/VipPayCheckEffect.kt's promptIfNeeded (the exam result page's
+ * and the high-frequency page's interstitial): the practice ad config allows it for the flag (the
+ * user's VIP flag) and no ad exchange is active, as AlbumSaveHelper.checkAdAllowed decides for the
+ * practice pages.
  */
 object PromptHandler {
-    fun confirm(state: PromptState, flag: Boolean): Boolean =
-        throw UnsupportedOperationException("PromptHandler.confirm: body not in the source")
+    suspend fun confirm(state: PromptState, flag: Boolean): Boolean =
+        AlbumSaveHelper.checkAdAllowed(state as PracticeInterstitialConfig, flag)
 }

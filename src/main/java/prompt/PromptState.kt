@@ -1,6 +1,6 @@
 package prompt
 
-/** The state app/actions/VipPayCheckEffect.kt's promptIfNeeded reads; no file names an implementation. */
+/** The state app/actions/VipPayCheckEffect.kt's promptIfNeeded reads: the practice ad config (ads2.PracticeInterstitialConfig). */
 interface PromptState {
     fun shouldPrompt(flag: Boolean): Boolean
 }

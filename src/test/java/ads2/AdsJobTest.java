@@ -48,6 +48,29 @@ public class AdsJobTest {
         app.run("wait 3000");
     }
 
+    /** Job 36 on the high-frequency page (job 25): once its papers load, a non-VIP gets the interstitial, once. */
+    @Test
+    public void highFrequencyPageShowsTheInterstitialOnceItsPapersLoad() throws Exception {
+        AppDriver app = AppDriver.main().login("13900039111").run("tap 模拟练习");
+        long before = shown("full-screen video");
+        app.run("tap 高频错题", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("unlock"));
+        assertEquals(before + 1, shown("full-screen video"));
+        app.run("wait 3000");
+        assertEquals(before + 1, shown("full-screen video"));
+    }
+
+    /** Job 36 on the exam result page (job 28): a non-VIP's finished mock exam shows its result and the interstitial. */
+    @Test
+    public void examResultShowsTheInterstitial() throws Exception {
+        AppDriver app = AppDriver.main().login("13900039112").run("tap 模拟练习", "tap 模拟考试", "tap 进入考试", "wait 2000", "tap 停车等待", "tap 交卷");
+        long before = shown("full-screen video");
+        app.run("tap 确定交卷", "wait 2000");
+        assertTrue(app.screen(), app.screen().contains("考试不合格"));
+        assertEquals(before + 1, shown("full-screen video"));
+        app.run("wait 3000");
+    }
+
     /** Job 36's config rules: an "off" mode switches the interstitial off; a bad interval falls back to 50. */
     @Test
     public void advertisingConfigOffModeAndBadIntervalFallBack() {

@@ -3,10 +3,14 @@ package app.ui.compose3;
 /**
  * A merged class: with the eleven-argument constructor it restarts ExamUi.drawText with the
  * arguments it was composed with; with the others it is a launch block of kind {@code kind}
- * (11 the result page's ad load, 12 a points task's action, 18 a type lookup, 19 a school
- * request, 20 a booking, 22 a wallet request, 28 an exam submit). Kind 12 runs
- * app.network.runPointsTask, kind 22 the bank card's unbind (WalletTasks.kt), kind 28 CollectViewModel.submitExam; the other
- * blocks' bodies are not in the source, so a launch of them does nothing.
+ * (11 the high-frequency page's ad, 12 a points task's action, 18 a school bound by its code, 19 a
+ * school unbound, 20 a school's coaches, 22 a wallet request, 28 an exam submit). Kind 11 runs
+ * app/actions/VipPayCheckEffect.kt's promptIfNeeded (the page's interstitial, once, as on the exam
+ * result page) when the papers have loaded, kind 12 app.network.runPointsTask, kind 22 the bank
+ * card's unbind (WalletTasks.kt), kind 28 CollectViewModel.submitExam. Kinds 18 and 19 are launched
+ * only from the school binding page (uni/app/jiadadang/ui/coach/CoachUiKt.CoachListScreen, which no
+ * route opens) and kind 20 only from app/ui/actions/ActionLambda kind 3, which nothing reached
+ * builds; their bodies are not in the source, so a launch of them does nothing.
  */
 public final class AsyncTaskContinuation implements me.e_2 {
     final int kind;
@@ -51,6 +55,15 @@ public final class AsyncTaskContinuation implements me.e_2 {
 
     @Override
     public Object h(Object composer, Object flags) {
+        if (kind == 11) {
+            uni.app.jiadadang.viewmodel.HighFrequencyWrongUiState state =
+                    (uni.app.jiadadang.viewmodel.HighFrequencyWrongUiState) ((androidx.compose.runtime.State) this.f2).getValue();
+            if (state.loading || !state.hasData) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return ((kotlin.jvm.functions.Function2) app.actions.VipPayCheckEffectKt.promptIfNeeded(state.isVip, (android.content.Context) this.f0,
+                    (androidx.compose.runtime.MutableState) this.f1, (androidx.compose.runtime.State) this.f3)).invoke(composer, flags);
+        }
         if (kind == 12) {
             return app.network.AdvertisingTaskCoroutineKt.runPointsTask((uni.app.jiadadang.viewmodel.IntegralViewModel) this.f0,
                     (app.model.TaskItem) this.f1, this.f2, this.f3, (kotlin.coroutines.Continuation) flags);
