@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Merged request blocks run with async (arity 2, kind). Kind 18 is the coach profile and kind 17
  * the student promotion QR of the coach dashboard load (app/ui/coach/v0_2.kt), as CoachApi names
- * them; kind 16 the dashboard's recruiting posts and kind 15 its banners. The bodies of kinds 11 and 12
- * (ui/coach/CoachCoroutine.kt) are not in the source, so they yield no data (null, which the callers read as a failed request).
+ * them; kind 16 the dashboard's recruiting posts and kind 15 its banners. Kinds 11 and 12 are the two
+ * counts that ui/coach/CoachCoroutine.kt kind 7 (sumAsyncCounts) adds; nothing builds that kind (its
+ * (arity, completion) constructor has no caller), and their bodies are not in the source, so they yield no data.
  */
 class a0_2(arity: Int, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {

@@ -1,14 +1,16 @@
 package screens;
 
-import app.ui.actions.ActionLambda;
-import functions.Function0;
+import app.ui.compose3.CoachActionLambda;
 
-// The school card's button without a card callback: the same load as ActionLambda kind 3 (the list is cleared, then the school's coaches load into the loading and error states).
+// The school unbind dialog's confirm (app/navigation/LambdaDispatcher case 8, on the school binding page): the first
+// commit builds it as (scope, selectedSchool, school, loading, list, 5), the arguments and kind of
+// app/ui/compose3/CoachActionLambda kind 5, which closes the dialog and launches the school request (AsyncTaskContinuation kind 19).
 public final class SchoolLaunchAction implements me.AnyFunction0 {
-    private final ActionLambda action;
+    private final CoachActionLambda action;
 
-    public SchoolLaunchAction(Object scope, Object listState, Object school, Object loadingState, Object errorState, int kind) {
-        this.action = new ActionLambda(scope, listState, school, null, loadingState, errorState, 3);
+    public SchoolLaunchAction(Object scope, Object selectedSchool, Object school, Object loadingState, Object listState, int kind) {
+        this.action = new CoachActionLambda(scope, (app.core.MutableState) selectedSchool, school, (app.core.MutableState) loadingState,
+                (app.core.MutableState) listState, kind);
     }
 
     @Override

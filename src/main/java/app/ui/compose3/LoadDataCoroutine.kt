@@ -100,7 +100,8 @@ private suspend fun LoadDataCoroutine(step: Int, viewModel: IntegralViewModel) {
 }
 
 // Steps 5 to 8 name loads that IntegralViewModel doesn't have and that no class of the source holds
-// (PDF pages, a paged list, a summary and an extra value); nothing starts those steps. Their bodies
+// (PDF pages, a paged list, a summary and an extra value); nothing starts those steps (only 0, 1 and 3
+// are launched: a1/h2_2, IntegralViewModelAction, compose3/SuspendTaskAction). Their bodies
 // are not in the source, so each load ends at once without calling back, and the states it would
 // fill hold nothing.
 @Suppress("UnusedReceiverParameter")
