@@ -3,9 +3,12 @@ package af;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merged flow collectors (target, kind): kind 0 (app/tasks/SuspendTaskLambda.kt), 2 (the same, an
- * l0.j), 5 (a ListScrollViewModel), 7 (ui/coach/CoachCoroutine.kt, the tab selection), 11 (a k1.p of
- * interactions) and 12 (a PageChangeViewModel). What each does with a value is not in the source, so values are taken and not acted on.
+ * The merged flow collector (target, kind) under its minified name: app/tasks/UiActionTask.kt holds its
+ * branches and does the work. Kind 0 forwards to a producer scope (app/tasks/SuspendTaskLambda.kt), 4
+ * the community topic feed's load-more (SuspendTaskLambda kind 21, PostFeedScreen), 5 the coach
+ * activation list's load-more (app/ui/compose4/CoroutineTask.kt case 2), 9 the exam car info
+ * (ImageListLoader), 11 a k1.p of interactions; the others' callers (SuspendTaskLambda 11 and 17,
+ * CoachCoroutine kind 3, CoroutineTask case 18) are built by nothing.
  */
 public final class m_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Object target;
@@ -18,6 +21,6 @@ public final class m_2 implements kotlinx.coroutines.flow.FlowCollector<Object> 
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new app.tasks.UiActionTask(target, kind).emit(value, continuation);
     }
 }

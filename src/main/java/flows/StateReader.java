@@ -2,8 +2,8 @@ package flows;
 
 /**
  * The value that app/ui/compose4/CoroutineTask.kt case 2 reads from a lazy list state through
- * snapshotFlow (listState, kind 7); its collector only acts on a change of it. What it reads is not
- * in the source, so it reads false and never changes.
+ * snapshotFlow (listState, kind 7): the merged list-state reader under its minified name, whose
+ * branches app/ui/compose3/PagerStateCheck holds (kind 7: the last visible item is one of the last two).
  */
 public final class StateReader implements me.AnyFunction0<Object> {
     public final Object listState;
@@ -16,6 +16,6 @@ public final class StateReader implements me.AnyFunction0<Object> {
 
     @Override
     public Object invoke() {
-        return Boolean.FALSE;
+        return new app.ui.compose3.PagerStateCheck((lazy.LazyListState) listState, kind).invoke();
     }
 }
