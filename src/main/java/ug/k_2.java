@@ -1,9 +1,10 @@
 package ug;
 
 /**
- * A merged launch block (first, second, kind): kind 18 is the video guide grid's effect
- * (app/ui/video/VideoGuideScreen: gridState, viewModel) and kind 19 a settings launch
- * (MineUiLambda branch 11). Their bodies are not in the source, so the block completes at once.
+ * The merged launch block (first, second, kind) under its minified name: app/ui/compose4/CoroutineTask.kt
+ * holds its branches (ctx, captured, caseIndex) and does the work. Kind 18 is the video guide grid's
+ * load-more (app/ui/video/VideoGuideScreen: gridState, viewModel); kind 19 a sheet's focus launch
+ * (MineUiLambda branch 11, which nothing builds).
  */
 public final class k_2 extends ee.j implements me.e_2<Object, Object, Object> {
     public final Object first;
@@ -19,12 +20,12 @@ public final class k_2 extends ee.j implements me.e_2<Object, Object, Object> {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((k_2) j((ce.d_2) completion, scope)).l(yd.p.a);
+        return new app.ui.compose4.CoroutineTask(first, second, null, kind).h(scope, completion);
     }
 
     @Override
     public final ce.d_2 j(ce.d_2 completion, Object value) {
-        return new k_2(first, second, completion, kind);
+        return new app.ui.compose4.CoroutineTask(first, second, null, kind).j(completion, value);
     }
 
     @Override

@@ -35,7 +35,8 @@ import uni.app.jiadadang.viewmodel.CoachLoadMoreTask
 import uni.app.jiadadang.viewmodel.CoachViewModel
 import uni.app.jiadadang.viewmodel.CoachActivationViewModel as ListScrollViewModel
 import uni.app.jiadadang.viewmodel.LoadingTextViewModel as MessageViewModel
-import uni.app.jiadadang.viewmodel.PageChangeViewModel
+// The video guide grid's view model (app/ui/video/VideoGuideScreen), whose load-more case 18 collects.
+import uni.app.jiadadang.viewmodel.CoachListViewModel as PageChangeViewModel
 import uni.app.jiadadang.viewmodel.RecordViewModel
 import uni.app.jiadadang.viewmodel.ViewModelTask
 import uni.app.jiadadang.ui.mine.GuestTypeListToken
@@ -759,7 +760,7 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                     we.e_2.k(result)
                 } else {
                     we.e_2.k(result)
-                    val pagerState = ctx as f0.e_2
+                    val pagerState = ctx as app.task.y_2
                     val flow = af.k0_2.f(a1.b_2.C(a1.f2_2(pagerState, 23)))
                     val collector = af.m_2(captured as PageChangeViewModel, 12)
                     label = 1
