@@ -1,6 +1,7 @@
 package app.ui.compose4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.AppDriver;
@@ -120,6 +121,17 @@ public class SchoolJobTest {
         AppDriver app = school("tap 预约班车", "wait 1000", "tap 站点位置", "wait 500");
         shows(app, "站点位置", "可提前3天预约", "司机：李师傅", "地铁站", "导航");
         shows(app.run("tap #1"), "班车预约", "预约记录");
+    }
+
+    @Test
+    public void shuttleRouteSwitchSheetListsTheLinesAndPicksOne() throws Exception {
+        AppDriver app = school("tap 预约班车", "wait 1000", "tap #7", "tap #36", "tap 预约班车", "wait 1000", "tap 切换路线");
+        String sheet = app.screen().substring(app.screen().indexOf("[Sheet]"));
+        assertTrue(sheet, sheet.contains("切换路线") && sheet.contains("\"地铁站\"") && sheet.contains("可提前3天预约"));
+        java.util.regex.Matcher card = java.util.regex.Pattern.compile("(#\\d+) \\[Button\\]\n\\s+\"地铁站\"").matcher(sheet);
+        assertTrue(sheet, card.find());
+        app.run("tap " + card.group(1), "wait 500");
+        assertFalse(app.screen(), app.screen().contains("[Sheet]"));
     }
 
     @Test
