@@ -2,7 +2,10 @@ package views;
 
 /**
  * The load-more footer item of the lazy lists that app/navigation/ScreenLambda.kt builds (kind, then the captured values).
- * Its composable body is not in the source, so it emits nothing.
+ * Kind 15 is the school feedback records' footer (ScreenLambda kind 19: the view model, the state), shown while
+ * fewer records than the total are listed: it loads the next page, app/ui/compose4/LoadNodesSuspend case 1 (which
+ * nothing else launches), each time the list grows. What it draws is not in the source, so it emits nothing; the
+ * other kinds' lists (ScreenLambda kinds 15, 16 and 22) are built by nothing.
  */
 public final class FooterLambda implements me.AnyFunction3<Object, Object, Object, Object> {
     public final int kind;
@@ -17,6 +20,17 @@ public final class FooterLambda implements me.AnyFunction3<Object, Object, Objec
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (kind == 15) {
+            a1.s_2 c = (a1.s_2) composer;
+            uni.app.jiadadang.viewmodel.PracticeListViewModel viewModel = (uni.app.jiadadang.viewmodel.PracticeListViewModel) first;
+            int count = ((uni.app.jiadadang.viewmodel.SchoolFeedbackRecordUiState) ((app.core.State) second).getValue()).records.size();
+            Object task = c.O();
+            if (task == a1.l_2.a) {
+                task = new app.ui.compose4.LoadNodesSuspend(viewModel, null, 1);
+                c.l0(task);
+            }
+            a1.b_2.g(c, count, (me.e_2) task);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,6 +91,13 @@ public class SchoolJobTest {
                 "tap 意见反馈", "wait 1000", "tap 反馈记录", "wait 1000"), "教学服务", "待回复", "教练上课经常迟到");
     }
 
+    /** Job 51: 反馈记录 pages its records, 20 a page: the list's footer loads the 21st of 13800003902's records. */
+    @Test
+    public void feedbackRecordsLoadTheNextPageAtTheirEnd() throws Exception {
+        AppDriver app = AppDriver.main().login("13800003902").run("tap 我的驾校", "tap 意见反馈", "wait 1000", "tap 反馈记录", "wait 1000");
+        assertEquals(app.screen(), 21, app.screen().split("\"feedback ", -1).length - 1);
+    }
+
     @Test
     public void faqListsTheSchoolsQuestions() throws Exception {
         shows(school("tap 常见问题"), "如何预约练车？");
