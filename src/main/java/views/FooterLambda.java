@@ -4,8 +4,8 @@ package views;
  * The load-more footer item of the lazy lists that app/navigation/ScreenLambda.kt builds (kind, then the captured values).
  * Kind 15 is the school feedback records' footer (ScreenLambda kind 19: the view model, the state), shown while
  * fewer records than the total are listed: it loads the next page, app/ui/compose4/LoadNodesSuspend case 1 (which
- * nothing else launches), each time the list grows. What it draws is not in the source, so it emits nothing; the
- * other kinds' lists (ScreenLambda kinds 15, 16 and 22) are built by nothing.
+ * nothing else launches), each time the list grows; kind 12 the school notices' (below). What they draw is not in
+ * the source, so they emit nothing; the other kinds' lists (ScreenLambda kinds 16 and 22) are built by nothing.
  */
 public final class FooterLambda implements me.AnyFunction3<Object, Object, Object, Object> {
     public final int kind;
@@ -30,6 +30,12 @@ public final class FooterLambda implements me.AnyFunction3<Object, Object, Objec
                 c.l0(task);
             }
             a1.b_2.g(c, count, (me.e_2) task);
+        } else if (kind == 12) {
+            // The school notices' footer (ScreenLambda kind 15: the list state, showNoticeList's load-more, which
+            // app/navigation/ComposeLambda2 binds to SchoolAnnouncementViewModel.loadMore): the next page, once for each page shown.
+            a1.s_2 c = (a1.s_2) composer;
+            me.a_2 loadMore = (me.a_2) second;
+            a1.b_2.g(c, ((uni.app.jiadadang.viewmodel.SchoolAnnouncementListUiState) first).pageNo, (me.e_2) (scope, k) -> loadMore.invoke());
         }
         return kotlin.Unit.INSTANCE;
     }

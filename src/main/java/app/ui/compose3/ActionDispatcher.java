@@ -59,8 +59,7 @@ public final class ActionDispatcher extends ne.i_2 implements me.AnyFunction0 {
                 ((uni.app.jiadadang.viewmodel.SchoolAnnouncementViewModel) this.receiver).retry();
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ((uni.app.jiadadang.viewmodel.SchoolAnnouncementViewModel) this.receiver).loadMore();
-                return kotlin.Unit.INSTANCE;
+                return viaLoadingState();
             case 29:
                 return viaLoadingState();
             case 2:

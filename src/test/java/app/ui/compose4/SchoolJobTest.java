@@ -236,6 +236,13 @@ public class SchoolJobTest {
         assertTrue(app.screen(), !app.screen().contains("公告详情加载失败"));
     }
 
+    /** Job 49: the notice list pages its notices, 10 a page: its footer loads the 11th of 13800003902's school's notices. */
+    @Test
+    public void announcementListLoadsTheNextPageAtItsEnd() throws Exception {
+        AppDriver app = AppDriver.main().login("13800003902").run("tap 我的驾校", "wait 1000", "tap 驾校公告", "wait 1000", "tap 查看更多", "wait 1000");
+        assertEquals(app.screen(), 11, app.screen().split("\"notice ", -1).length - 1);
+    }
+
     @Test
     public void courseHoursSumTheLearnersHoursAndListTheLessonsThatUsedThem() throws Exception {
         // 10 base + 4 recharged hours; the 120-minute lesson took 2 of the base ones: 12 left, 14%
