@@ -28,6 +28,10 @@ public class z_2 {
     }
 
     public static Map g(Object... pairs) {
+        // Kotlin callers hand the pair array itself (mapOf(pairs), the minified g(h_2[])), not spread.
+        if (pairs.length == 1 && pairs[0] instanceof Object[]) {
+            pairs = (Object[]) pairs[0];
+        }
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
         for (Object pair : pairs) {
             put(map, pair);

@@ -1,9 +1,10 @@
 package ug;
 
 /**
- * A merged lazy list item content (items, first, second, kind): kind 11 is the mine message list's
- * item (MineUiLambda branch 1) and kind 12 the course grid's item (MineUiLambda branch 10). Their
- * bodies are not in the source, so an item composes nothing.
+ * A merged lazy list item content (items, first, second, kind): kind 11 is the item of 我的贴子's 消息通知
+ * list (MineUiLambda branch 1: the notification records of MineViewModel2), drawn as the message centre
+ * draws a record (CoachMessageScreens.MessageRecordCard, without a tap as there); kind 12 the course
+ * grid's item (MineUiLambda branch 10), whose body is not in the source, so it composes nothing.
  */
 public final class l_2 implements me.g_2<Object, Object, Object, Object, Object> {
     public final java.util.List items;
@@ -24,6 +25,9 @@ public final class l_2 implements me.g_2<Object, Object, Object, Object, Object>
         int flags = ((Integer) changed).intValue();
         if (!c.R(flags & 1, (flags & 0x93) != 146)) {
             c.U();
+        } else if (kind == 11) {
+            uni.app.jiadadang.ui.coach.CoachMessageScreens.MessageRecordCard((app.model.MessageRecordItem) items.get(((Number) index).intValue()),
+                    null, (androidx.compose.runtime.Composer) composer, 0);
         }
         return yd.p.a;
     }

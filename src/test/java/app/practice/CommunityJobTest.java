@@ -47,6 +47,13 @@ public class CommunityJobTest {
         assertTrue(app.screen(), app.screen().contains("\"nice post\""));
     }
 
+    /** 我的贴子's 消息通知 tab lists the community notifications (typePid 4, typeId 9) of 13800006301. */
+    @Test
+    public void myPostsMessageTabListsTheCommunityNotifications() throws Exception {
+        AppDriver app = AppDriver.main().login("13800006301").run("tap 个人中心", "tap 我的贴子", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("\"互动消息\"\n  \"有人评论了你的帖子。\""));
+    }
+
     @Test
     public void topicFeedShowsTheTopicsPostsAndLikes() throws Exception {
         AppDriver app = myPosts().run("tap 科一理论考", "wait 500");
