@@ -6865,7 +6865,8 @@ public abstract class CommentComposables {
  * Holds the exam result screen, its scrollable content, a helper that sets up the activity's
  * orientation and bars, and the chip row that picks a FilterOption.
  */
-    // Content lambdas its callers read; their initialisers were lost with the static block (null: the slot stays empty).
+    // Content lambdas its callers read; their initialisers were lost with the static block (a button label no file
+    // gives shows the placeholder icon with its slot's name; cachedLambda49, ContentLambda3's list item, stays null: empty).
     public static i1.g_2 cachedLambda32 = new i1.g_2((kotlin.jvm.functions.Function3) (scope, c, f) -> { // the located-city dialog's confirm TextButton: it has no label, so the placeholder icon with what it does
         app.material.IconKt.icon(app.resources.PagerKt.placeholderIcon(), null, m1.p.a, 0L, (a1.s_2) c, 0, 0);
         w0.q4_2.b("applyLocation", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.s_2) c, 6, 0, 262142);
@@ -6875,12 +6876,12 @@ public abstract class CommentComposables {
     public static i1.g_2 cachedLambda49;
     public static i1.g_2 cachedLambda53 = new i1.g_2(new ComposeSlotContent(9), 1015956906, false); // the simplify paper dialog's confirm TextButton
     public static i1.g_2 cachedLambda55 = new i1.g_2(new ComposeSlotContent(10), -2107727100, false); // a simplify paper card's Button
-    public static i1.g_2 cachedLambda72;
+    public static i1.g_2 cachedLambda72 = PageParts.label(-1300002, "cachedLambda72"); // the quiz settings box's button (QuizAnswerContent): no file gives its label
     public static i1.g_2 imageContent = new i1.g_2(new app.feedback.ComposeContentLambda(14), -14, false); // the loading dialog card: spinner + "提交中..."
-    public static i1.g_2 exitButtonContent;
+    public static i1.g_2 exitButtonContent = PageParts.label(-1300003, "exitButtonContent"); // the quiz bottom bar's button (BottomBarLambda): no file gives its label
     public static i1.g_2 confirmButtonContent = new i1.g_2(new app.feedback.ComposeContentLambda(20), -20, false); // the city picker's confirm Button: "确定"
     public static i1.g_2 buttonContent;
-    public static i1.g_2 actionButtonContent;
+    public static i1.g_2 actionButtonContent = PageParts.label(-1300004, "actionButtonContent"); // the quiz leave dialog's confirm (ScreenContentLambda4 variant 1): no file gives its label
     // the special-practice list's header, loading and empty items (the slot bodies 14-16 that hold them)
     public static i1.g_2 HEADER_CONTENT = new i1.g_2(new ComposeSlotContent(14), -1773055482, false);
     public static i1.g_2 LOADING_CONTENT = new i1.g_2(new ComposeSlotContent(15), 370115403, false);

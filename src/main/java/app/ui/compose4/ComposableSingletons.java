@@ -54,8 +54,11 @@ public abstract class ComposableSingletons {
     public static final i1.g_2 contentLambda39;
     public static final i1.g_2 contentLambda40;
     public static final i1.g_2 contentLambda41;
-    // Button contents that compose3 screens read; their bodies are not in the source, so they stay
-    // null and the stand-in's button leaves the slot empty.
+    // Button contents that compose3 screens read under other names: the singletons above whose labels and
+    // colours are theirs (assigned at the end of the static block): the shuttle reservation card's two
+    // (ReservationCard: 确认上车 and 取消预约), the school comment page's photo dialog's two (拍照 and
+    // 从相册选择, in its colours) and the feedback photo dialog's confirm (拍照, in the feedback colour).
+    // The four of ScreenContentLambda3 variant 2, which nothing builds, stay null.
     public static i1.g_2 leadingButtonContent, trailingButtonContent, upperButtonContent, lowerButtonContent, dialogConfirmContent;
     public static i1.g_2 firstButtonContent, secondButtonContent, thirdButtonContent, fourthButtonContent;
 
@@ -152,6 +155,11 @@ public abstract class ComposableSingletons {
         contentLambda40 = new i1.g_2(composableSlotLambda24, -1196280577, false);
         ComposableSlotLambda composableSlotLambda25 = new ComposableSlotLambda(24);
         contentLambda41 = new i1.g_2(composableSlotLambda25, 674446902, false);
+        // The shuttle reservation card's two (ReservationCard: onContactClick, onCancelClick) and the feedback
+        // photo dialog's confirm (requestCamera).
+        leadingButtonContent = contentLambda36;
+        trailingButtonContent = contentLambda35;
+        dialogConfirmContent = contentLambda24;
         // The write-comment image dialog's two buttons (PaymentDialogContent variant 7): 拍照, 从相册选择.
         upperButtonContent = contentLambda40;
         lowerButtonContent = contentLambda41;

@@ -91,6 +91,12 @@ public class SchoolJobTest {
                 "tap 意见反馈", "wait 1000", "tap 反馈记录", "wait 1000"), "教学服务", "待回复", "教练上课经常迟到");
     }
 
+    /** Job 51: 添加图片 asks for the picture's source, 拍照 or 从相册选择. */
+    @Test
+    public void feedbackImageDialogOffersCameraAndAlbum() throws Exception {
+        shows(school("tap 意见反馈", "wait 1000", "tap #5"), "请选择图片来源", "[Button \"拍照\"]", "[Button \"从相册选择\"]");
+    }
+
     /** Job 51: 反馈记录 pages its records, 20 a page: the list's footer loads the 21st of 13800003902's records. */
     @Test
     public void feedbackRecordsLoadTheNextPageAtTheirEnd() throws Exception {
@@ -147,8 +153,8 @@ public class SchoolJobTest {
         AppDriver app = school("tap 预约班车", "wait 1000", "tap #7", "tap #36", "tap 预约班车", "wait 1000");
         shows(app, "班次1", "余座20", "班次2", "余座1");
         app.run("tap 班次1", "tap 立即预约", "tap 确定", "wait 1500", "tap 预约记录", "wait 1500");
-        shows(app, "待乘车", "发车时间：" + java.time.LocalDate.now().plusDays(1) + " 08:00", "班次：1");
-        shows(app.run("tap #4", "tap 确定", "wait 1500"), "已取消");
+        shows(app, "待乘车", "发车时间：" + java.time.LocalDate.now().plusDays(1) + " 08:00", "班次：1", "[Button \"确认上车\"]");
+        shows(app.run("tap 取消预约", "tap 确定", "wait 1500"), "已取消");
     }
 
     @Test
