@@ -1266,8 +1266,9 @@ public abstract class ShuttleScreensKt {
         int dirty = changed | (composer.g(reservation) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
                 | (composer.i(onCancelClick) ? 256 : 128) | (composer.i(onContactClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The card's 去站点 is onContactClick (the station), its 确认上车 onClick and its 取消预约 onCancelClick.
             w0.p.c(androidx.compose.foundation.layout.d_2.e(m1.p.a, 1.0F), i0.f_2.b(12), w0.p.l(t1.t_2.d, composer, 6), null,
-                    null, i1.l_2.e(1362207873, new app.ui.compose3.CoachCheckInContent(reservation, onClick, onContactClick, onCancelClick, 9),
+                    null, i1.l_2.e(1362207873, new app.ui.compose3.CoachCheckInContent(reservation, onContactClick, onClick, onCancelClick, 9),
                             composer), composer, 196614, 24);
         } else {
             composer.U();

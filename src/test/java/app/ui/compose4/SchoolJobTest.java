@@ -154,7 +154,8 @@ public class SchoolJobTest {
         shows(app, "班次1", "余座20", "班次2", "余座1");
         app.run("tap 班次1", "tap 立即预约", "tap 确定", "wait 1500", "tap 预约记录", "wait 1500");
         shows(app, "待乘车", "发车时间：" + java.time.LocalDate.now().plusDays(1) + " 08:00", "班次：1", "[Button \"确认上车\"]");
-        shows(app.run("tap 取消预约", "tap 确定", "wait 1500"), "已取消");
+        shows(app.run("tap 取消预约"), "\"提示\"", "确定要取消该预约吗？");
+        shows(app.run("tap 确定", "wait 1500"), "已取消");
     }
 
     @Test
