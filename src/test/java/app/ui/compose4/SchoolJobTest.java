@@ -1,6 +1,7 @@
 package app.ui.compose4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.AppDriver;
@@ -103,6 +104,19 @@ public class SchoolJobTest {
         assertTrue(app.screen(), app.screen().matches("(?s).*\"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\".*"));
     }
 
+    /** Job 51: 添加图片 asks for the picture's source, 拍照 or 从相册选择. */
+    @Test
+    public void feedbackImageDialogOffersCameraAndAlbum() throws Exception {
+        shows(school("tap 意见反馈", "wait 1000", "tap #5"), "请选择图片来源", "[Button \"拍照\"]", "[Button \"从相册选择\"]");
+    }
+
+    /** Job 51: 反馈记录 pages its records, 20 a page: the list's footer loads the 21st of 13800003902's records. */
+    @Test
+    public void feedbackRecordsLoadTheNextPageAtTheirEnd() throws Exception {
+        AppDriver app = AppDriver.main().login("13800003902").run("tap 我的驾校", "tap 意见反馈", "wait 1000", "tap 反馈记录", "wait 1000");
+        assertEquals(app.screen(), 21, app.screen().split("\"feedback ", -1).length - 1);
+    }
+
     @Test
     public void faqListsTheSchoolsQuestions() throws Exception {
         shows(school("tap 常见问题"), "如何预约练车？");
@@ -146,13 +160,25 @@ public class SchoolJobTest {
     }
 
     @Test
+    public void shuttleRouteSwitchSheetListsTheLinesAndPicksOne() throws Exception {
+        AppDriver app = school("tap 预约班车", "wait 1000", "tap #7", "tap #36", "tap 预约班车", "wait 1000", "tap 切换路线");
+        String sheet = app.screen().substring(app.screen().indexOf("[Sheet]"));
+        assertTrue(sheet, sheet.contains("切换路线") && sheet.contains("\"地铁站\"") && sheet.contains("可提前3天预约"));
+        java.util.regex.Matcher card = java.util.regex.Pattern.compile("(#\\d+) \\[Button\\]\n\\s+\"地铁站\"").matcher(sheet);
+        assertTrue(sheet, card.find());
+        app.run("tap " + card.group(1), "wait 500");
+        assertFalse(app.screen(), app.screen().contains("[Sheet]"));
+    }
+
+    @Test
     public void shuttleSeatIsBookedListedInTheRecordsAndCancelled() throws Exception {
         // tomorrow (the date after today's), the line, then its first schedule
         AppDriver app = school("tap 预约班车", "wait 1000", "tap #7", "tap #36", "tap 预约班车", "wait 1000");
         shows(app, "班次1", "余座20", "班次2", "余座1");
         app.run("tap 班次1", "tap 立即预约", "tap 确定", "wait 1500", "tap 预约记录", "wait 1500");
-        shows(app, "待乘车", "发车时间：" + java.time.LocalDate.now().plusDays(1) + " 08:00", "班次：1");
-        shows(app.run("tap #4", "tap 确定", "wait 1500"), "已取消");
+        shows(app, "待乘车", "发车时间：" + java.time.LocalDate.now().plusDays(1) + " 08:00", "班次：1", "[Button \"确认上车\"]");
+        shows(app.run("tap 取消预约"), "\"提示\"", "确定要取消该预约吗？");
+        shows(app.run("tap 确定", "wait 1500"), "已取消");
     }
 
     @Test
@@ -246,6 +272,13 @@ public class SchoolJobTest {
         shows(app.run("tap 春节放假通知", "wait 500"), "公告详情");
         assertTrue(app.screen(), !app.screen().contains("公告详情加载失败"));
         shows(app, "[Page \"春节放假通知", "春节期间暂停练车。\"]");
+    }
+
+    /** Job 49: the notice list pages its notices, 10 a page: its footer loads the 11th of 13800003902's school's notices. */
+    @Test
+    public void announcementListLoadsTheNextPageAtItsEnd() throws Exception {
+        AppDriver app = AppDriver.main().login("13800003902").run("tap 我的驾校", "wait 1000", "tap 驾校公告", "wait 1000", "tap 查看更多", "wait 1000");
+        assertEquals(app.screen(), 11, app.screen().split("\"notice ", -1).length - 1);
     }
 
     @Test
