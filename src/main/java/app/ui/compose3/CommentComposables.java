@@ -6880,7 +6880,7 @@ public abstract class CommentComposables {
     public static i1.g_2 imageContent = new i1.g_2(new app.feedback.ComposeContentLambda(14), -14, false); // the loading dialog card: spinner + "提交中..."
     public static i1.g_2 exitButtonContent = PageParts.label(-1300003, "exitButtonContent"); // the quiz bottom bar's button (BottomBarLambda): no file gives its label
     public static i1.g_2 confirmButtonContent = new i1.g_2(new app.feedback.ComposeContentLambda(20), -20, false); // the city picker's confirm Button: "确定"
-    public static i1.g_2 buttonContent;
+    public static i1.g_2 buttonContent = PageParts.label(-1300005, "buttonContent"); // the quiz membership dialog's dismiss (ScreenContentLambda3 case 0): no file gives its label
     public static i1.g_2 actionButtonContent = PageParts.label(-1300004, "actionButtonContent"); // the quiz leave dialog's confirm (ScreenContentLambda4 variant 1): no file gives its label
     // the special-practice list's header, loading and empty items (the slot bodies 14-16 that hold them)
     public static i1.g_2 HEADER_CONTENT = new i1.g_2(new ComposeSlotContent(14), -1773055482, false);
