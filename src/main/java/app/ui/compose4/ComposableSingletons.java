@@ -57,8 +57,10 @@ public abstract class ComposableSingletons {
     // Button contents that compose3 screens read under other names: the singletons above whose labels and
     // colours are theirs (assigned at the end of the static block): the shuttle reservation card's two
     // (ReservationCard: 确认上车 and 取消预约), the school comment page's photo dialog's two (拍照 and
-    // 从相册选择, in its colours) and the feedback photo dialog's confirm (拍照, in the feedback colour).
-    // The four of ScreenContentLambda3 variant 2, which nothing builds, stay null.
+    // 从相册选择, in its colours) and the feedback photo dialog's confirm (拍照, in the feedback colour);
+    // ScreenContentLambda3 cases 4 and 5 (ShuttleScreensKt's 预约记录 dialog and 确认预约 dialog dismiss
+    // buttons) read third/fourth: 返回 and 取消, in the shuttle colours. Cases 2 and 3 (first/second) are
+    // built by nothing and stay null.
     public static i1.g_2 leadingButtonContent, trailingButtonContent, upperButtonContent, lowerButtonContent, dialogConfirmContent;
     public static i1.g_2 firstButtonContent, secondButtonContent, thirdButtonContent, fourthButtonContent;
 
@@ -163,5 +165,8 @@ public abstract class ComposableSingletons {
         // The write-comment image dialog's two buttons (PaymentDialogContent variant 7): 拍照, 从相册选择.
         upperButtonContent = contentLambda40;
         lowerButtonContent = contentLambda41;
+        // The shuttle dialogs' dismiss buttons: 预约记录's (返回) and 确认预约's (取消).
+        thirdButtonContent = contentLambda34;
+        fourthButtonContent = contentLambda32;
     }
 }
