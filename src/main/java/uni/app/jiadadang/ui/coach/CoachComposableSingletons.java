@@ -26,8 +26,9 @@ public final class CoachComposableSingletons {
     public static final i1.g_2 lambda19 = label(-1200012, "lambda19");
     public static final i1.g_2 lambda20 = label(-1200013, "lambda20");
     public static final i1.g_2 searchButtonContent = label(-1200014, "searchButton");
-    /** The leading icon slot of the visit form's school-name field (CoachScreens.schoolNameIcon); no file shows the icon. */
-    public static final i1.g_2 schoolNameIcon = label(-1200016);
+    /** The leading icon of the visit form's school-name field (CoachScreens.schoolNameIcon): the school icon (d2.c_2.v()) that the
+     *  first commit's other 驾校名称 / 请输入驾校全称 field (app/ui/compose3/CoachCheckInContent) and CoachStudentContent show. */
+    public static final i1.g_2 schoolNameIcon = slot(-1200016, composer -> WorkCardKt.LeadingIcon(null, d2.c_2.v(), composer, 0, 0));
     /** The label of app/ui/compose4/PageSectionLambda kind 10's button (CoachScreens.buttonContent); no file gives its text. */
     public static final i1.g_2 resetButtonContent = label(-1200017, "resetButton");
     /** PosterPreviewContent kind 2's round button at the bottom of the poster preview: a close icon. */
@@ -35,11 +36,6 @@ public final class CoachComposableSingletons {
             icons.Icons.get("Filled.Close"), composer, 0, 0));
 
     private CoachComposableSingletons() {
-    }
-
-    /** A button label or dialog title whose text no file gives: it composes nothing. */
-    private static i1.g_2 label(int key) {
-        return slot(key, composer -> { });
     }
 
     /** A button label that no file gives: the plain placeholder icon with the slot's name. */
