@@ -187,11 +187,12 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("小车科目一高频错题") && app.screen().contains((String) first.get("strTitle")));
     }
 
-    /** Job 25: the 高频错题 tile opens the high-frequency wrong-question page. */
+    /** Job 25: the 高频错题 tile opens the high-frequency wrong-question page; a guest has no papers: its tip banner and empty item. */
     @Test
     public void highFrequencyTileOpensItsPage() throws Exception {
         AppDriver app = AppDriver.main().run("tap 高频错题");
         assertTrue(app.screen(), app.screen().contains("mijuantopbg.png") && app.screen().contains("\"高频错题\""));
+        assertTrue(app.screen(), app.screen().contains("AI精准锁定高频错题，提分必练。") && app.screen().contains("暂无高频错题数据"));
     }
 
     /**
