@@ -1,8 +1,10 @@
 package views;
 
 /**
- * The item content of the lazy lists that app/navigation/ScreenLambda.kt kinds 5, 6, 25 and 27 build (items, then the captured values).
- * Its composable body is not in the source, so it emits nothing.
+ * The item content of the lazy lists that app/navigation/ScreenLambda.kt kinds 6 and 27 build (items, then the captured values).
+ * Its composable body is not in the source, so it emits nothing; nothing reaches it: kind 6 comes only from
+ * app/navigation/ComposeLambda2 case 3, which nothing builds, and kind 27 is built only over the coach messages,
+ * which take its LazyItemLambda branch.
  */
 public final class ItemLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final java.util.List<?> items;

@@ -6,8 +6,10 @@ package widgets;
  * the selected line's id, the pick): each line is the line card the booking page lists it with
  * (ShuttleScreensKt.LineCard in the compact form, mode 3), selected when it is the chosen line; a tap on it (its
  * station-map row too: the sheet captures no station page) picks it.
- * The other kinds' lists (ScreenLambda kinds 10, 11, 12, 16 and the last branch) are built by nothing;
- * their composable bodies are not in the source, so they emit nothing.
+ * The other kinds' lists (ScreenLambda kinds 10, 11, 12, 16 and the last branch) are reached by nothing (12 and 16 are
+ * built by nothing; 10, 11 and the last branch only by app/navigation/ComposeLambda2 case 8 and compose3
+ * CoachCheckInContent branches 3 and 15, which nothing reaches); their composable bodies are not in the source, so
+ * they emit nothing.
  */
 public final class ListItemLambda implements me.AnyFunction4<Object, Object, Object, Object, Object> {
     public final java.util.List<?> items;
