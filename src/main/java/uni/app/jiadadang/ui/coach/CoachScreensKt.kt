@@ -735,8 +735,18 @@ fun formatTime(value: String): String {
 @JvmField
 val footerItem: i1.g_2 = i1.g_2(CoachFooterItem(), 1920371517, false)
 
-// Lost ComposableSingletons holders read by the Java bodies; their lambdas are not in the source, so they
-// stay null (the stand-in leaves such a slot empty).
+// Lost ComposableSingletons holders read by the Java bodies; the ones a person reaches are joined below to the
+// first commit's unread singletons that hold their content. The ones left null are read only where nothing
+// reached builds the reader: the school binding page (CoachUiKt.CoachListScreen, no route; BUTTON_CONTENT,
+// secondButtonContent, textFieldLabel, composableLambda43, filterActionIcon), FilterTabs (EmptyListMenuItemText),
+// BindingStatusContent 6 (composableLambda19), ScreenContentLambda3 7 and 15 (firstButtonContent,
+// thirdButtonContent), app/ui/compose4/ScreenContent 18 and 21 (renewButtonContent, startVerifyButtonContent);
+// or no file gives their content: the work track page's person and date chips (personFieldIcon, dateFieldIcon:
+// no first-commit file shows their icons, and the chip's stand-in, CoachScreens4.LabeledRow, draws none), list
+// items and footers (composableLambda5, 6, 78, 80, 81, 85), the student note dialog (noteDialogTitle,
+// textFieldPlaceholder), the add-partner fields' labels (composableLambda38-40), the remark dialog's buttons
+// (composableLambda41, searchActionIcon: CoachUiKt.CoachDetailScreen's, not the student detail's) and the rest;
+// unbindDialogTitle is read by nothing. The stand-in leaves a null slot empty.
 @JvmField var BUTTON_CONTENT: i1.g_2? = null
 // The activation page's purchase dialog's buttons (app/ui/compose4/PageLambda 1 and ComposeLambda2 9) are
 // app/ui/compose4/ComposableSlotLambda's 取消 (26) and 立即拨打 (25).
@@ -748,18 +758,22 @@ val footerItem: i1.g_2 = i1.g_2(CoachFooterItem(), 1920371517, false)
 @JvmField var composableLambda1: i1.g_2? = i1.g_2(app.ui.compose4.ComposableSlotLambda(25), -1200025, false)
 @JvmField var composableLambda19: i1.g_2? = null
 @JvmField var composableLambda25: i1.g_2? = null
-@JvmField var composableLambda3: i1.g_2? = null
+// The activation page's purchase dialog's title and text (CoachComponents.ActivationScreen) are CoachMineContent's
+// 请联系管理员购买 (15) and 是否立即拨打电话联系管理员？ (16), beside its 立即拨打 / 取消 buttons.
+@JvmField var composableLambda3: i1.g_2? = i1.g_2(CoachMineContent(15), -1200040, false)
 @JvmField var composableLambda35: i1.g_2? = i1.g_2(CoachButtonContent(20), -1200020, false)
 @JvmField var composableLambda38: i1.g_2? = null
 @JvmField var composableLambda39: i1.g_2? = null
-@JvmField var composableLambda4: i1.g_2? = null
+@JvmField var composableLambda4: i1.g_2? = i1.g_2(CoachMineContent(16), -1200041, false)
 @JvmField var composableLambda40: i1.g_2? = null
 @JvmField var composableLambda41: i1.g_2? = null
 @JvmField var composableLambda43: i1.g_2? = null
 @JvmField var composableLambda5: i1.g_2? = null
 @JvmField var composableLambda6: i1.g_2? = null
 @JvmField var composableLambda64: i1.g_2? = null
-@JvmField var composableLambda74: i1.g_2? = null
+// The student note dialog's buttons (CoachComposables3.TextTabButton, 备注信息: its confirm, CoachActionsLambda 2, and
+// its dismiss, app/ui/compose4/ScreenContent 24) are CoachButtonContent's plain 确认 (22) and 取消 (25), the unread ones in its style.
+@JvmField var composableLambda74: i1.g_2? = i1.g_2(CoachButtonContent(22), -1200042, false)
 @JvmField var composableLambda78: i1.g_2? = null
 @JvmField var composableLambda80: i1.g_2? = null
 @JvmField var composableLambda81: i1.g_2? = null
@@ -771,7 +785,7 @@ val footerItem: i1.g_2 = i1.g_2(CoachFooterItem(), 1920371517, false)
 @JvmField var filterActionIcon: i1.g_2? = null
 @JvmField var firstButtonContent: i1.g_2? = null
 @JvmField var importSchoolButtonContent: i1.g_2? = null
-@JvmField var moreActionIcon: i1.g_2? = null
+@JvmField var moreActionIcon: i1.g_2? = i1.g_2(CoachButtonContent(25), -1200043, false)
 @JvmField var noteDialogTitle: i1.g_2? = null
 @JvmField var personFieldIcon: i1.g_2? = null
 @JvmField var renewButtonContent: i1.g_2? = null
