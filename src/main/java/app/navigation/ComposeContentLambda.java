@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.ui.view.o1_2;
 
-import uni.app.jiadadang.ui.coach.CoachCardContent;
+import uni.app.jiadadang.ui.coach.TransferDialogLambda;
 import uni.app.jiadadang.ui.coach.CoachScreens4;
 import uni.app.jiadadang.ui.coach.CoachStateCallback;
 import uni.app.jiadadang.ui.coach.DefaultStateFactory;
@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements me.e_2 {
 
     /**
      * Mode 2 constructor. All five slots hold j1_2 states. first is the selected image, which the
-     * image callback updates. second through fifth are passed on to CoachCardContent.
+     * image callback updates. second through fifth are passed on to TransferDialogLambda (the transfer dialog's card).
      */
     public ComposeContentLambda(j1_2 first, boolean flag, j1_2 second, me.a_2 action, me.c_2 callback, j1_2 third,
             j1_2 fourth, j1_2 fifth) {
@@ -263,8 +263,8 @@ public final class ComposeContentLambda implements me.e_2 {
                         // the focus manager and stepAction.
                         w0.g4_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(m1.p.a,
                                 1.0F), 17, 0.0F, 2), i0.f_2.b(10), t1.t_2.d, 0L, 0.0F, 0.0F, null,
-                                i1.l_2.e(1958895752, new CoachCardContent(this.flag, secondState, this.action,
-                                        this.callback, thirdState, fourthState, fifthState, focusManager, stepAction,
+                                i1.l_2.e(1958895752, new TransferDialogLambda(this.flag, secondState, (functions.Function0) this.action,
+                                        (functions.Function1) this.callback, thirdState, fourthState, fifthState, (focus.FocusRequester) focusManager, (functions.Function0) stepAction,
                                         imageState), composer), composer, 12583302,
                                 120);
                     } else {

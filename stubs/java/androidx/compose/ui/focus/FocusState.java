@@ -1,7 +1,7 @@
 // Stand-in (area CUI): the one androidx.compose.ui.focus.FocusManager (every FocusManager name)
 package androidx.compose.ui.focus;
 
-public final class FocusState implements r1.j, focus.FocusManager, androidx.compose.ui.focus.FocusManager {
+public final class FocusState implements r1.j, focus.FocusManager, focus.FocusRequester, androidx.compose.ui.focus.FocusManager {
     /** The one focus manager: which field has focus (nothing is focused by a tap here; clearing just forgets it). */
     public static final FocusState INSTANCE = new FocusState();
 

@@ -10,7 +10,7 @@ import uni.app.jiadadang.R;
  * action button when selected. Any other mode re-enters CoachComponents.StudentItem with the same
  * coach, selected flag and onClick.
  */
-public final class CoachCardContent implements me.e_2, me.f_2 {
+public final class CoachCardContent implements me.e_2 {
 
     public final int mode;
 
@@ -181,9 +181,6 @@ public final class CoachCardContent implements me.e_2, me.f_2 {
                 }
                 return yd.p.a;
             }
-            case 2:
-                // the transfer dialog's card is a Surface's content (two arguments)
-                return f(null, obj, obj2);
             default: {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).getClass();
@@ -193,60 +190,5 @@ public final class CoachCardContent implements me.e_2, me.f_2 {
                 return yd.p.a;
             }
         }
-    }
-
-    // The transfer dialog's card (CoachUiKt.LicenseSection via app/navigation/ComposeContentLambda mode 2).
-    public boolean formFlag;
-    public Object countState;
-    public me.a_2 onDismiss;
-    public me.c_2 onConfirm;
-    public Object[] formStates;
-
-    /**
-     * The transfer dialog's card: the count to transfer (typed into countState) and the actions;
-     * confirm hands the count to onConfirm (CoachListContent2: the licence or fee transfer) when it
-     * is a positive number, dismiss closes the dialog. The other states (photo step, image) are
-     * kept; their fields are not in the source.
-     */
-    public CoachCardContent(boolean flag, Object countState, me.a_2 onDismiss, me.c_2 onConfirm, Object third, Object fourth, Object fifth,
-            Object focusManager, me.a_2 stepAction, Object imageState) {
-        this.mode = 2;
-        this.coach = null;
-        this.selected = false;
-        this.onClick = onDismiss;
-        this.formFlag = flag;
-        this.countState = countState;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.formStates = new Object[]{third, fourth, fifth, focusManager, stepAction, imageState};
-    }
-
-    @Override
-    public final Object f(Object columnScope, Object composerObj, Object changedObj) {
-        a1.s_2 composer = (a1.s_2) composerObj;
-        int changed = (Integer) changedObj;
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
-            androidx.compose.runtime.MutableState count = (androidx.compose.runtime.MutableState) this.countState;
-            functions.Function1 onValueChange = value -> {
-                count.setValue(value);
-                return yd.p.a;
-            };
-            Object value = count.getValue();
-            CoachUiKt.InputField(value == null ? "" : value.toString(), onValueChange, "", null, 2, false,
-                    (runtime.ComposerImpl) (Object) composer, 0, 0);
-            me.c_2 confirm = this.onConfirm;
-            me.a_2 onConfirmClick = () -> {
-                Object text = count.getValue();
-                Integer number = text == null ? null : kotlin.text.StringsKt.toIntOrNull(text.toString().trim());
-                if (number != null && number > 0) {
-                    confirm.invoke(number);
-                }
-                return yd.p.a;
-            };
-            CoachUiKt.DialogActions(this.formFlag ? "转让" : "确定", this.onDismiss, onConfirmClick, composer, 0);
-        } else {
-            composer.U();
-        }
-        return yd.p.a;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import components.QrCodeContent;
 import composable.ComposableLambdaKt;
 import focus.FocusRequester;
-import form.FieldContent;
+import app.ui.compose3.ScreenContentLambda3;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -141,16 +141,16 @@ public final class TransferDialogLambda implements me.AnyFunction2 {
                             // group is closed by the end(false) at its end.
                             composer.startReplaceGroup(-1796215196);
                             CoachUiKt.ExpandableCard("\u8054\u7cfb\u4eba", false,
-                                    ComposableLambdaKt.rememberComposableLambda(-332565235, new FieldContent(contactState, 11),
+                                    ComposableLambdaKt.rememberComposableLambda(-332565235, new ScreenContentLambda3(contactState, 11),
                                             composer), composer, 390, 2);
                             float gap = 14;
                             SpacerKt.Spacer(composer, SizeKt.height(base, gap));
                             CoachUiKt.ExpandableCard("\u7535\u8bdd1", false,
-                                    ComposableLambdaKt.rememberComposableLambda(-230314058, new FieldContent(phone1State, 12),
+                                    ComposableLambdaKt.rememberComposableLambda(-230314058, new ScreenContentLambda3(phone1State, 12),
                                             composer), composer, 390, 2);
                             SpacerKt.Spacer(composer, SizeKt.height(base, gap));
                             CoachUiKt.ExpandableCard("\u7535\u8bdd2", false,
-                                    ComposableLambdaKt.rememberComposableLambda(1108178197, new FieldContent(phone2State, 13),
+                                    ComposableLambdaKt.rememberComposableLambda(1108178197, new ScreenContentLambda3(phone2State, 13),
                                             composer), composer, 390, 2);
                             SpacerKt.Spacer(composer, SizeKt.height(base, gap));
                             // Only the QR card passes true with different flags. Its content also
@@ -162,7 +162,7 @@ public final class TransferDialogLambda implements me.AnyFunction2 {
                             SpacerKt.Spacer(composer, SizeKt.height(base, gap));
                             // This card edits the same amountState that the confirm button reads.
                             CoachUiKt.ExpandableCard("\u8f6c\u8ba9\u6570\u91cf", false,
-                                    ComposableLambdaKt.rememberComposableLambda(-509804589, new FieldContent(amountState, 14),
+                                    ComposableLambdaKt.rememberComposableLambda(-509804589, new ScreenContentLambda3(amountState, 14),
                                             composer), composer, 390, 2);
                             composer.end(false);
                         } else {

@@ -262,8 +262,8 @@ public class CoachJobTest {
         assertShows(app, "\"授权码数量\"\n  \"0个\"");
         app.run("tap 转让");
         String dialog = app.screen().substring(app.screen().indexOf("[Dialog]"));
-        java.util.regex.Matcher field = java.util.regex.Pattern.compile("#(\\d+) \\[Field").matcher(dialog);
-        java.util.regex.Matcher confirm = java.util.regex.Pattern.compile("#(\\d+) \\[Button\\] \"转让\"").matcher(dialog);
+        java.util.regex.Matcher field = java.util.regex.Pattern.compile("#(\\d+) \\[Field \"\"\\]\\s+\"请输入转让数量\"").matcher(dialog);
+        java.util.regex.Matcher confirm = java.util.regex.Pattern.compile("#(\\d+) \\[Button\\] \"确认转让\"").matcher(dialog);
         assertTrue(dialog, field.find() && confirm.find());
         app.run("type #" + field.group(1) + " = 1", "tap #" + confirm.group(1), "wait 500");
         assertShows(app, "\"授权码数量\"\n  \"1个\"");
