@@ -542,7 +542,7 @@ public abstract class ShuttleScreensKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestartLambda(changed, 11, state, viewModel);
+            scope.d = new ScreenLambda(changed, 11, state, viewModel);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class ShuttleScreensKt {
                     tripRem = new StateDismissLambda(tripDialogState, 3);
                     composer.l0(tripRem);
                 }
-                w0.p.a((me.a_2) tripRem, i1.l_2.e(-1250736888, new PairRestartLambda(10, viewModel, tripDialogState), composer),
+                w0.p.a((me.a_2) tripRem, i1.l_2.e(-1250736888, new ScreenLambda(10, viewModel, tripDialogState), composer),
                         null, i1.l_2.e(-680465082, new ScreenContentLambda3(tripDialogState, 5), composer), null,
                         ShuttleComposableSingletons.dialogTitle,
                         i1.l_2.e(174942627, new ScreenContentLambda3(uiState, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1452,7 +1452,7 @@ public abstract class ShuttleScreensKt {
         }
         a1.d2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestartLambda(changed, 9, viewModel, onBackClick);
+            scope.d = new ScreenLambda(changed, 9, viewModel, onBackClick);
         }
     }
 

@@ -175,8 +175,10 @@ public class SchoolJobTest {
         // tomorrow (the date after today's), the line, then its first schedule
         AppDriver app = school("tap 预约班车", "wait 1000", "tap #7", "tap #36", "tap 预约班车", "wait 1000");
         shows(app, "班次1", "余座20", "班次2", "余座1");
-        shows(app.run("tap 班次1", "tap 立即预约"), "\"确认预约\"", "[Button \"取消\"]");
-        app.run("tap 确定", "wait 1500", "tap 预约记录", "wait 1500");
+        shows(app.run("tap 班次1", "tap 立即预约"), "\"确认预约\"", "[Button \"取消\"]", "[Button \"确认预约\"]");
+        java.util.regex.Matcher confirm = java.util.regex.Pattern.compile("#(\\d+) \\[Button \"确认预约\"\\]").matcher(app.screen());
+        assertTrue(app.screen(), confirm.find());
+        app.run("tap #" + confirm.group(1), "wait 1500", "tap 预约记录", "wait 1500");
         shows(app, "待乘车", "发车时间：" + java.time.LocalDate.now().plusDays(1) + " 08:00", "班次：1", "[Button \"确认上车\"]");
         shows(app.run("tap 取消预约"), "\"提示\"", "确定要取消该预约吗？", "[Button \"返回\"]");
         shows(app.run("tap 确定", "wait 1500"), "已取消");
