@@ -152,6 +152,9 @@ public final class AppDriver {
             case "draw":
                 return root != null && draw(root, arg);
             case "back":
+                if (root != null && Screen.back(root)) {
+                    return true;
+                }
                 if (stack.isEmpty()) {
                     return false;
                 }
