@@ -740,13 +740,21 @@ val footerItem: i1.g_2 = i1.g_2(CoachFooterItem(), 1920371517, false)
 // reached builds the reader: the school binding page (CoachUiKt.CoachListScreen, no route; BUTTON_CONTENT,
 // secondButtonContent, textFieldLabel, composableLambda43, filterActionIcon), FilterTabs (EmptyListMenuItemText),
 // BindingStatusContent 6 (composableLambda19), ScreenContentLambda3 7 and 15 (firstButtonContent,
-// thirdButtonContent), app/ui/compose4/ScreenContent 18 and 21 (renewButtonContent, startVerifyButtonContent);
-// or no file gives their content: the work track page's person and date chips (personFieldIcon, dateFieldIcon:
-// no first-commit file shows their icons, and the chip's stand-in, CoachScreens4.LabeledRow, draws none), list
-// items and footers (composableLambda5, 6, 78, 80, 81, 85), the student note dialog (noteDialogTitle,
-// textFieldPlaceholder), the add-partner fields' labels (composableLambda38-40), the remark dialog's buttons
-// (composableLambda41, searchActionIcon: CoachUiKt.CoachDetailScreen's, not the student detail's) and the rest;
-// unbindDialogTitle is read by nothing. The stand-in leaves a null slot empty.
+// thirdButtonContent), app/ui/compose4/ScreenContent 18 and 21 (renewButtonContent, startVerifyButtonContent),
+// the inactive agents' list (composableLambda5: CoachPhotoPicker 0 under CoachPageKt.CoachNavHost, whose
+// CoachRouteContent 9 no route registers), CoachListBuilder (composableLambda6: CoachScreenContent6 is built by
+// nothing), compose3 ComposeContent 2 (composableLambda64), the withdrawal list of compose3 WalletScreenLambda 2
+// (composableLambda78), CoachComposeLambda 14 in the province sheet of compose3 CoachScreenLambda 9
+// (composableLambda_findCoordinatesAndScene), the invite poster top bar of compose4 ComposeLambda2 10
+// (composableLambda_openImageOverlay, CoachComposeLambda 7; the page reached draws compose3 ScreenLambda 3's bar);
+// or no file gives their content: the work track page's
+// person and date chips (personFieldIcon, dateFieldIcon: no first-commit file shows their icons, and the chip's
+// stand-in, CoachScreens4.LabeledRow, draws none), the partners page's search clear icon (composableLambda25,
+// SearchHeaderContent), the add-person page's list before a search (composableLambda85, CoachListContent 0),
+// composableLambda81, the student note dialog (noteDialogTitle, textFieldPlaceholder), the add-partner fields'
+// labels (composableLambda38-40), the remark dialog's buttons (composableLambda41, searchActionIcon:
+// CoachUiKt.CoachDetailScreen's, not the student detail's); unbindDialogTitle is read by nothing. The stand-in
+// leaves a null slot empty.
 @JvmField var BUTTON_CONTENT: i1.g_2? = null
 // The activation page's purchase dialog's buttons (app/ui/compose4/PageLambda 1 and ComposeLambda2 9) are
 // app/ui/compose4/ComposableSlotLambda's 取消 (26) and 立即拨打 (25).
@@ -775,16 +783,20 @@ val footerItem: i1.g_2 = i1.g_2(CoachFooterItem(), 1920371517, false)
 // its dismiss, app/ui/compose4/ScreenContent 24) are CoachButtonContent's plain 确认 (22) and 取消 (25), the unread ones in its style.
 @JvmField var composableLambda74: i1.g_2? = i1.g_2(CoachButtonContent(22), -1200042, false)
 @JvmField var composableLambda78: i1.g_2? = null
-@JvmField var composableLambda80: i1.g_2? = null
+// The bank card bind form's last item (CoachLazyListContent, BankCardBindKt.BankCardRoute) is CoachSectionContent 9,
+// the unread item with the form's 温馨提示 (BankCardBindKt.WarmTipSection).
+@JvmField var composableLambda80: i1.g_2? = i1.g_2(CoachSectionContent(9), -1200044, false)
 @JvmField var composableLambda81: i1.g_2? = null
 @JvmField var composableLambda85: i1.g_2? = null
 @JvmField var composableLambda_findCoordinatesAndScene: i1.g_2? = null
 @JvmField var composableLambda_openImageOverlay: i1.g_2? = null
 @JvmField var dateFieldIcon: i1.g_2? = null
-@JvmField var exportExcelButtonContent: i1.g_2? = null
+// The student detail's bottom buttons (compose3 ContractSignLambda 7 under ScreenLambda 10, CoachComposables3: they
+// open its price and call dialogs): no file gives their labels, so they show the placeholder with the slot's name.
+@JvmField var exportExcelButtonContent: i1.g_2? = app.ui.compose3.PageParts.label(-1200046, "exportExcelButtonContent")
 @JvmField var filterActionIcon: i1.g_2? = null
 @JvmField var firstButtonContent: i1.g_2? = null
-@JvmField var importSchoolButtonContent: i1.g_2? = null
+@JvmField var importSchoolButtonContent: i1.g_2? = app.ui.compose3.PageParts.label(-1200047, "importSchoolButtonContent")
 @JvmField var moreActionIcon: i1.g_2? = i1.g_2(CoachButtonContent(25), -1200043, false)
 @JvmField var noteDialogTitle: i1.g_2? = null
 @JvmField var personFieldIcon: i1.g_2? = null
