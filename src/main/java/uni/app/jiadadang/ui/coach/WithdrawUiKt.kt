@@ -544,7 +544,7 @@ fun WithdrawAlertDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
         ) {
             Text(text = "提示", color = ColorTitle, fontSize = 16.sp)
             Spacer(modifier = Modifier.height(10.dp))
-            Text(text = "提示", color = ColorLabel, fontSize = 14.sp)
+            Text(text = "请先完成实名认证方可提现", color = ColorLabel, fontSize = 14.sp)
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.End
