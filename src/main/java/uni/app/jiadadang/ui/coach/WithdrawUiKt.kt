@@ -544,7 +544,7 @@ fun WithdrawAlertDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
         ) {
             Text(text = "提示", color = ColorTitle, fontSize = 16.sp)
             Spacer(modifier = Modifier.height(10.dp))
-            Text(text = "请先完成实名认证方可提现", color = ColorLabel, fontSize = 14.sp)
+            Text(text = "\u8bf7\u5148\u5b8c\u6210\u5b9e\u540d\u8ba4\u8bc1\u65b9\u53ef\u63d0\u73b0", color = ColorLabel, fontSize = 14.sp)
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.End
