@@ -442,8 +442,8 @@ public class CoachJobTest {
     /** Job 79: a 招生段子 item's picture generates its poster with the coach's promotion code and shows it. */
     @Test
     public void postItemsPictureShowsItsGeneratedPoster() throws Exception {
-        // the seeded item's cover image is the poster's background
-        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 招生段子图片", "wait 500");
+        // the seeded item's cover image is the poster's background; it is drawn off the main thread (a second settle)
+        AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 招生段子图片", "wait 500", "wait 500");
         assertShows(app, "[Dialog]", "/cache/poster_");
     }
 
