@@ -213,11 +213,7 @@ public final class CoachPanelLayout {
 
     /** The sales management view model of the screen's owner (the activity's, as the message centre gets its own). */
     private static uni.app.jiadadang.viewmodel.MemberListViewModel memberListViewModel(Composer composer) {
-        a1.s_2 c = (a1.s_2) (Object) composer;
-        androidx.lifecycle.c1_2 owner = u4.a_2.a(c);
-        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
-                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
-        return (uni.app.jiadadang.viewmodel.MemberListViewModel) qf.l_2.F(ne.w_2.a(uni.app.jiadadang.viewmodel.MemberListViewModel.class), owner, null, null, extras, c);
+        return (uni.app.jiadadang.viewmodel.MemberListViewModel) CoachScreens4.viewModelOf(uni.app.jiadadang.viewmodel.MemberListViewModel.class, (a1.s_2) (Object) composer);
     }
 
     public static void CreateScreen(Object onBack, Object onSaved, Object modifier, Composer composer, int changed) {
