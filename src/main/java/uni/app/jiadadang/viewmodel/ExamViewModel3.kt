@@ -175,6 +175,17 @@ class ExamViewModel3 : ViewModel() {
 
     private var syncStarted = false
 
+    // The notice bar (PostComposables.noticeBar): the newest system notice, the first record of the
+    // 系统公告 list (contentType 4, app/task/PageLoadTask kind 17); a tap opens its detail page.
+    private suspend fun loadNotice() {
+        val params = mapOf("pageNo" to 1, "pageSize" to 1, "contentType" to 4)
+        val notice = (ApiClient.instance.get("cms/app/contentManage/page", params, model.ContentPage::class.java) as model.ContentPage?)
+            ?.records?.firstOrNull() ?: return
+        destination.value = "agreement/" + android.net.Uri.encode("内容详情") + "/" + notice.id
+        noticeText.value = notice.title ?: ""
+        noticeVersion.value += 1
+    }
+
     init {
 
         viewModelScope.launch {
@@ -183,6 +194,8 @@ class ExamViewModel3 : ViewModel() {
 
             // The practice page's banners, for the member type the user turned out to have.
             ImageListLoader(1, this@ExamViewModel3).load()
+
+            loadNotice()
 
         }
 

@@ -59,6 +59,13 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("365天有效期"));
     }
 
+    /** Job 21: the notice bar shows the newest system notice (系统公告's first record); a tap opens its content. */
+    @Test
+    public void noticeBarOpensTheNewestSystemNotice() throws Exception {
+        AppDriver app = AppDriver.main().run("tap 学车流程", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("内容详情") && app.screen().contains("学车流程说明"));
+    }
+
     /** Job 21: the dashboard's notice tiles (约考指导 ... 查成绩) each open their titled page. */
     @Test
     public void dashboardNoticeTileOpensItsPage() throws Exception {
