@@ -630,7 +630,7 @@ public final class ExamScreens {
     }
 
     /** A view model of the composition's ViewModelStoreOwner, as CouponScreensKt.ExchangeScreen obtains its own. */
-    private static Object viewModelOf(Class type, a1.s_2 composer) {
+    public static Object viewModelOf(Class type, a1.s_2 composer) {
         androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

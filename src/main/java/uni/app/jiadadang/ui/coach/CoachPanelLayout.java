@@ -213,7 +213,7 @@ public final class CoachPanelLayout {
 
     /** The sales management view model of the screen's owner (the activity's, as the message centre gets its own). */
     private static uni.app.jiadadang.viewmodel.MemberListViewModel memberListViewModel(Composer composer) {
-        return (uni.app.jiadadang.viewmodel.MemberListViewModel) CoachScreens4.viewModelOf(uni.app.jiadadang.viewmodel.MemberListViewModel.class, (a1.s_2) (Object) composer);
+        return (uni.app.jiadadang.viewmodel.MemberListViewModel) app.ui.compose3.ExamScreens.viewModelOf(uni.app.jiadadang.viewmodel.MemberListViewModel.class, (a1.s_2) (Object) composer);
     }
 
     public static void CreateScreen(Object onBack, Object onSaved, Object modifier, Composer composer, int changed) {

@@ -146,7 +146,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
      * tools and the bank card page (coachBankCard, which no other page opens).
      */
     public static void CoachMinePage(e7.z_2 navController, a1.s_2 composer) {
-        uni.app.jiadadang.viewmodel.QrScanViewModel viewModel = (uni.app.jiadadang.viewmodel.QrScanViewModel) viewModelOf(uni.app.jiadadang.viewmodel.QrScanViewModel.class, composer);
+        uni.app.jiadadang.viewmodel.QrScanViewModel viewModel = (uni.app.jiadadang.viewmodel.QrScanViewModel) app.ui.compose3.ExamScreens.viewModelOf(uni.app.jiadadang.viewmodel.QrScanViewModel.class, composer);
         a1.j1_2 mineState = yc.c_2.i(viewModel.pageStateFlow, composer);
         // The page's state loads on each resume (CoachScreenCallbacks kind 3).
         androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.k(r4.a_2.a);
@@ -246,7 +246,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         begin(composer, 0x4c4e4805);
         a1.s_2 c = (a1.s_2) composer;
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        uni.app.jiadadang.viewmodel.RecordViewModel viewModel = (uni.app.jiadadang.viewmodel.RecordViewModel) viewModelOf(uni.app.jiadadang.viewmodel.RecordViewModel.class, c);
+        uni.app.jiadadang.viewmodel.RecordViewModel viewModel = (uni.app.jiadadang.viewmodel.RecordViewModel) app.ui.compose3.ExamScreens.viewModelOf(uni.app.jiadadang.viewmodel.RecordViewModel.class, c);
         a1.j1_2 uiState = yc.c_2.i(viewModel.uiState, c);
         // school name, photo, pending photo, locate status, fix; and the locate attempt
         a1.j1_2[] states = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(""), a1.b_2.w(null),
@@ -306,7 +306,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
             int changed) {
         begin(composer, 0x4c4e4808);
         a1.s_2 c = (a1.s_2) composer;
-        uni.app.jiadadang.viewmodel.RecordViewModel viewModel = (uni.app.jiadadang.viewmodel.RecordViewModel) viewModelOf(uni.app.jiadadang.viewmodel.RecordViewModel.class, c);
+        uni.app.jiadadang.viewmodel.RecordViewModel viewModel = (uni.app.jiadadang.viewmodel.RecordViewModel) app.ui.compose3.ExamScreens.viewModelOf(uni.app.jiadadang.viewmodel.RecordViewModel.class, c);
         a1.j1_2 uiState = yc.c_2.i(viewModel.uiState, c);
         a1.b_2.g(c, Long.valueOf(visitId), new CoachRefreshSuspend(viewModel, visitId, null, 0));
         column(composer, modifier, () -> {
@@ -339,7 +339,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
             Object onReset, Object onOpen, Object onMore, Object modifier, Composer composer, int changed) {
         begin(composer, 0x4c4e4809);
         a1.s_2 c = (a1.s_2) composer;
-        uni.app.jiadadang.viewmodel.MemberListViewModel viewModel = (uni.app.jiadadang.viewmodel.MemberListViewModel) viewModelOf(uni.app.jiadadang.viewmodel.MemberListViewModel.class, c);
+        uni.app.jiadadang.viewmodel.MemberListViewModel viewModel = (uni.app.jiadadang.viewmodel.MemberListViewModel) app.ui.compose3.ExamScreens.viewModelOf(uni.app.jiadadang.viewmodel.MemberListViewModel.class, c);
         a1.j1_2 uiState = yc.c_2.i(viewModel.state, c);
         a1.b_2.g(composer, yd.p.a, (me.e_2) CoachKit.remember(composer,
                 () -> (me.e_2) (scope, cont) -> new LoadCoachesCoroutine(1, null, viewModel).invoke(scope, cont)));
@@ -412,7 +412,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         begin(composer, 0x4c4e480c);
         a1.s_2 c = (a1.s_2) composer;
         uni.app.jiadadang.viewmodel.MemberListViewModel vm = viewModel != null ? (uni.app.jiadadang.viewmodel.MemberListViewModel) viewModel
-                : (uni.app.jiadadang.viewmodel.MemberListViewModel) viewModelOf(uni.app.jiadadang.viewmodel.MemberListViewModel.class, c);
+                : (uni.app.jiadadang.viewmodel.MemberListViewModel) app.ui.compose3.ExamScreens.viewModelOf(uni.app.jiadadang.viewmodel.MemberListViewModel.class, c);
         a1.j1_2 uiState = yc.c_2.i(vm.uiState, c);
         // keyword, name, province, city, group
         a1.j1_2[] f = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(""), a1.b_2.w(""), a1.b_2.w(null), a1.b_2.w(null), a1.b_2.w("")});
@@ -423,14 +423,6 @@ public final class CoachScreens4 implements me.AnyFunction0 {
                 member != null, state.submitting, new CoachSubmitAction(member, vm, (functions.Function0) onSaved, (app.core.MutableState) f[1],
                         (app.core.MutableState) f[2], (app.core.MutableState) f[3], (app.core.MutableState) f[4]), onBack, composer, 0, 0);
         end(composer);
-    }
-
-    /** The view model of the given class from the composition's ViewModelStoreOwner (the current back-stack entry). */
-    static Object viewModelOf(Class<?> type, a1.s_2 composer) {
-        androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
-        t4.c_2 extras = owner instanceof androidx.lifecycle.k_2
-                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
-        return qf.l_2.F(ne.w_2.a(type), owner, null, null, extras, composer);
     }
 
     /** A field's onValueChange: the value typed or picked becomes the state's. */
