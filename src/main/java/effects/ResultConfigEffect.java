@@ -23,10 +23,7 @@ public final class ResultConfigEffect implements me.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        // Not cancelled by the effect's restart (see AsyncTaskContinuation kind 11).
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.NonCancellable.INSTANCE,
-                (kotlin.jvm.functions.Function2) app.actions.VipPayCheckEffectKt.promptIfNeeded(passed, context,
-                (androidx.compose.runtime.MutableState) vipPayOnResumeDone, (androidx.compose.runtime.State) adConfig),
-                (kotlin.coroutines.Continuation) continuation);
+        return ((kotlin.jvm.functions.Function2) app.actions.VipPayCheckEffectKt.promptIfNeeded(passed, context,
+                (androidx.compose.runtime.MutableState) vipPayOnResumeDone, (androidx.compose.runtime.State) adConfig)).invoke(scope, continuation);
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import launcher.openPromptTarget
 import app.model.UserInfo
 import prompt.PromptHandler
@@ -46,10 +48,13 @@ fun promptIfNeeded(
 ): suspend CoroutineScope.() -> Unit = {
     if (!promptShown.value && promptState.value.shouldPrompt(flag)) {
         // Marked before the handler runs, so the prompt is never offered again, whatever the
-        // handler returns.
+        // handler returns. The rest is not cancelled by the calling effect's restart: a key change
+        // while the handler is asked would otherwise lose the prompt for good.
         promptShown.value = true
-        if (PromptHandler.confirm(promptState.value, flag)) {
-            openPromptTarget(context)
+        withContext(NonCancellable) {
+            if (PromptHandler.confirm(promptState.value, flag)) {
+                openPromptTarget(context)
+            }
         }
     }
 }

@@ -61,11 +61,8 @@ public final class AsyncTaskContinuation implements me.e_2 {
             if (state.loading || !state.hasData) {
                 return kotlin.Unit.INSTANCE;
             }
-            // Not cancelled by the effect's restart: a run that already marked the prompt shown
-            // finishes it, else a key change while the ad is checked would lose it for good.
-            return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.NonCancellable.INSTANCE,
-                    (kotlin.jvm.functions.Function2) app.actions.VipPayCheckEffectKt.promptIfNeeded(state.isVip, (android.content.Context) this.f0,
-                    (androidx.compose.runtime.MutableState) this.f1, (androidx.compose.runtime.State) this.f3), (kotlin.coroutines.Continuation) flags);
+            return ((kotlin.jvm.functions.Function2) app.actions.VipPayCheckEffectKt.promptIfNeeded(state.isVip, (android.content.Context) this.f0,
+                    (androidx.compose.runtime.MutableState) this.f1, (androidx.compose.runtime.State) this.f3)).invoke(composer, flags);
         }
         if (kind == 12) {
             return app.network.AdvertisingTaskCoroutineKt.runPointsTask((uni.app.jiadadang.viewmodel.IntegralViewModel) this.f0,
