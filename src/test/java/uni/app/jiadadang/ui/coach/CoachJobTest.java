@@ -224,9 +224,11 @@ public class CoachJobTest {
     public void realNameFormIsSentAndListed() throws Exception {
         AppDriver app = coachMine(SALES).run("tap 待提现", "tap #6", "tap #2");
         assertShows(app, "\"真实姓名\"", "[Button \"确认认证\"]");
+        String sent = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH"));
         try {
             app.run("type #4 = 李四", "type #5 = 13800000004", "tap 点击上传身份证正面", "photo", "wait 500", "tap 确认认证", "wait 500");
-            assertShows(app, "\"李四\"\n  \"13800000004\"");
+            // stamped in the device's zone, as the app's own times (issue 45)
+            assertShows(app, "\"李四\"\n  \"13800000004\"\n  \"" + sent);
             assertFalse(app.screen(), app.screen().contains("确认认证"));
         } finally {
             // the record leaves 13800000004, who keeps no real name for the other tests
@@ -330,8 +332,9 @@ public class CoachJobTest {
         app.run("type #11 = 13800000027", "type #12 = Li", "type #13 = 10", "tap 添加", "wait 500");
         assertFalse(app.screen(), app.screen().contains("[Dialog]"));
         assertTrue(Backend.records("member/user").stream().anyMatch(r -> "13800000027".equals(r.get("mobile"))));
-        // the list loaded again holds the new partner
-        assertShows(app, "\"13800000027\"");
+        // the list loaded again holds the new partner, his join and last visit stamped in one zone (issue 45)
+        java.util.regex.Matcher times = java.util.regex.Pattern.compile("\"13800000027\"[^#]*\"加入时间: ([^\"]+)\"\\s*\"最近访问时间: ([^\"]+)\"").matcher(app.screen());
+        assertTrue(app.screen(), times.find() && times.group(1).equals(times.group(2)));
     }
 
     @Test
