@@ -1062,7 +1062,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
             int changed) {
         column(composer, null, () -> {
             text(composer, record.getSchoolName());
-            text(composer, record.getDisplayStatus());
+            text(composer, CoachPanelLayout.buildStatusLabel(record.getVisitStatus(), record.getSignInAbnormal(), record.getCheckoutLocationAbnormal()).label);
             if (record.getAbnormalMessage() != null) {
                 text(composer, record.getAbnormalMessage());
             }

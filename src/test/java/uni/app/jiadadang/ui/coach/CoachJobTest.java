@@ -418,18 +418,36 @@ public class CoachJobTest {
         assertShows(app, "\"当前拜访\"", "\"示例驾校\"", "离开请及时签退");
     }
 
-    /** Issue 38 (job 80): 签退 ends the visit with the summary typed; its record in 签到记录 opens the visit's detail (visit/get). */
+    /**
+     * Issue 38 (job 80): 签退 ends the visit with the summary typed; its record in 签到记录 opens the visit's detail (visit/get).
+     * Issue 45: 有意向 offers the seeded intention products; the detail names the state in words and maps the sign-in point.
+     */
     @Test
     public void visitSignOutEndsTheVisitAndItsRecordOpensTheDetail() throws Exception {
         // no visit of his is still open (visitSignInShowsAsTheCurrentVisit leaves one), so he can sign in
         Backend.records("member/app/sales-visit/visit").stream().filter(v -> ((Number) v.get("userId")).longValue() == 6 && v.get("checkoutTime") == null)
                 .forEach(v -> v.put("checkoutTime", v.get("signTime")));
         AppDriver app = coachMine("13800000006").run("tap salesVisit", "tap 销售工作台", "tap 签到", "type #2 = 东城驾校",
-                "tap 拍摄时需自己和驾校门头合影", "photo", "tap 确认签到", "wait 500", "tap 签退", "tap 继续", "tap 暂无需求",
-                "type #8 = 下月再联系", "tap 确认签退", "tap 签到记录", "tap #4");
+                "tap 拍摄时需自己和驾校门头合影", "photo", "tap 确认签到", "wait 500", "tap 签退", "tap 继续", "tap 有意向", "tap 高",
+                "tap 授权码", "type #14 = 下月再联系", "tap 确认签退", "tap 签到记录", "tap #4");
         assertShows(app, "\"东城驾校\"\n  \"已完成\"");
         app.run("tap 东城驾校", "wait 500");
-        assertShows(app, "\"拜访详情\"", "\"东城驾校\"", "\"下月再联系\"");
+        assertShows(app, "\"拜访详情\"\n\"东城驾校\"\n\"已完成\"", "\"下月再联系\"", "腾讯地图：拜访位置");
+    }
+
+    /** Issue 46 (job 80): the seeded visit left open on an earlier day (城西驾校) is made up with 补签退 and listed done, its make-up under review. */
+    @Test
+    public void openVisitOfAnEarlierDayIsMadeUpAndListed() throws Exception {
+        Backend.records("member/app/sales-visit/visit").stream().filter(v -> "城西驾校".equals(v.get("schoolName")))
+                .forEach(v -> v.put("signTime", java.time.LocalDate.now().withDayOfMonth(1) + " 09:00:00"));
+        try {
+            AppDriver app = coachMine(SALES).run("tap salesVisit", "tap 签到记录", "tap 本月", "wait 500", "tap 去补签", "wait 500", "tap #2", "tap 11",
+                    "tap 30", "tap 确定", "tap 暂无需求", "type #8 = 门卫说校长出差", "tap 提交补签退", "wait 500", "tap 签到记录", "tap 本月", "wait 500");
+            assertShows(app, "\"城西驾校\"\n  \"已完成\"", " 09:00~11:30\"\n  \"补签退审核状态：待审核\"");
+        } finally {
+            // its review is decided, so the manager's waiting list stays the seeded one for the other tests
+            Backend.records("member/app/sales-visit/review").stream().filter(r -> "城西驾校".equals(r.get("schoolName"))).forEach(r -> r.put("status", 2));
+        }
     }
 
     /** Issue 26: the partners page's applications row opens the applications; a refused one moves to 已拒绝 and 待审数量 drops. */
