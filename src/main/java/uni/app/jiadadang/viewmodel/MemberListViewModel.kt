@@ -19,12 +19,14 @@ import kotlinx.coroutines.launch
  */
 class MemberListViewModel : ViewModel() {
 
+    // The dashboard, statistics, track and identity start empty, not null: the state's copy (the visit
+    // export's, ActionContinuation 25) takes them as non-null.
     @JvmField
     val uiState = MutableStateFlow(
         SalesManagementUiState(
-            false, false, null, emptyList<Any?>(), 0, null, emptyList<Any?>(), emptyList<Any?>(), null, 0, 0,
-            null, null, null, false, null, emptyList<Any?>(), 0, null, emptyList<Any?>(), emptyList<Any?>(),
-            emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false, null, null, null, null,
+            false, false, app.model.SalesDashboard(), emptyList<Any?>(), 0, null, emptyList<Any?>(), emptyList<Any?>(), app.model.SalesStatistics(), 0, 0,
+            null, null, app.model.SalesTrack(), false, null, emptyList<Any?>(), 0, null, emptyList<Any?>(), emptyList<Any?>(),
+            emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false, null, null, app.model.CoachLorraRexIdentity(), null,
         ),
     )
 

@@ -63,7 +63,7 @@ public final class CoachCallbackAction implements me.AnyFunction0 {
                 break;
             case 2:
                 payload = this.payload;
-                ((Function1)this.target).invoke(((ListItem)payload).getItemKey());
+                ((Function1)this.target).invoke(((app.model.LorraRexRecord)payload).getEffectiveId());
                 result = Unit.INSTANCE;
                 break;
             case 3:

@@ -40,24 +40,30 @@ public final class CoachPanelLayout {
     // ---- screens ----
 
     /**
-     * The visit list (route coachSalesVisits, CoachRouteContent 0): MemberListViewModel's visits of the filter (all
-     * of today at first), loaded by MultiActionCoroutine 4 each time the filter changes; a visit's tap opens its
-     * detail (RouteDispatcher 22 takes its id).
+     * The visit list (route coachSalesVisits, CoachRouteContent 0): the first commit's CoachVisitScreen over
+     * MemberListViewModel's visits of the filter (all of today at first), loaded by MultiActionCoroutine 4 each time
+     * the filter changes (CoachStateUpdater 6 sets it); its person and result filters offer the staff
+     * (salesperson/simple-list) and the visit results, loaded on entry; 导出 is ActionContinuation 25 (the export of
+     * the filter, app/tasks/SuspendTaskLambda kind 8). No file gives its menu callback (the menus' toggles set the
+     * open menu themselves). A visit's tap opens its detail (RouteDispatcher 22 takes its id).
      */
     public static void VisitScreen(Object onBack, Object onOpen, Object modifier, Composer composer, int changed) {
+        a1.s_2 c = (a1.s_2) (Object) composer;
         uni.app.jiadadang.viewmodel.MemberListViewModel vm = memberListViewModel(composer);
-        a1.j1_2 uiState = yc.c_2.i(vm.uiState, (a1.s_2) (Object) composer);
+        a1.j1_2 uiState = yc.c_2.i(vm.uiState, c);
         a1.j1_2 filter = (a1.j1_2) CoachKit.remember(composer, () -> a1.b_2.w(new uni.app.jiadadang.viewmodel.LorraRexFilter(
                 uni.app.jiadadang.viewmodel.FilterTab.ALL, uni.app.jiadadang.viewmodel.LoadCoachSessionAction.TODAY, null, "")));
-        a1.b_2.g((a1.s_2) (Object) composer, filter.getValue(), new app.ui.compose4.MultiActionCoroutine(4, filter, null, vm));
-        page(composer, modifier, "", onBack, () -> {
-            uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
-            for (Object item : state.visits) {
-                LorraRexRecord record = (LorraRexRecord) item;
-                CoachScreens4.LorraRexItem(record, state.resultOptions, state.intentionOptions, state.competitorOptions,
-                        (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, record.getEffectiveId()), composer, 0);
-            }
+        a1.j1_2 menu = (a1.j1_2) CoachKit.remember(composer, () -> a1.b_2.w(null));
+        a1.b_2.g(c, filter.getValue(), new app.ui.compose4.MultiActionCoroutine(4, filter, null, vm));
+        a1.b_2.g(c, vm, (me.e_2) (scope, cont) -> {
+            vm.reloadData();
+            return new uni.app.jiadadang.viewmodel.StateUpdateCoroutine(vm, 0).update((kotlin.coroutines.Continuation) cont);
         });
+        uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
+        new CoachVisitScreen((me.a_2) onBack, state.exportMessage, (uni.app.jiadadang.viewmodel.LorraRexFilter) filter.getValue(),
+                new CoachStateUpdater(filter, 6), state.visitsTotal, (me.c_2) open -> yd.p.a, state.simplePeople, state.resultOptions,
+                state.exporting, new app.core.ActionContinuation(vm, c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), filter, 25),
+                menu, state.visits, state.loading, state.intentionOptions, state.competitorOptions, (me.c_2) onOpen).h(c, 0);
     }
 
     /** A visit's detail (route coachLorraRexDetail/{visitId}, CoachRouteContent 1): LoadCoachDetailCoroutine 2 loads it. */
@@ -103,7 +109,8 @@ public final class CoachPanelLayout {
      * The review list (route coachSalesAudit, CoachRouteContent 3): MemberListViewModel's reviews of page 1, loaded on
      * entry (loadPage); a review's tap opens its detail (RouteDispatcher 19 takes its id); 通过 and 驳回 ask for the
      * decision dialog (StateUpdateLambda 21, 22: an AuditDecisionRequest), whose confirm is LambdaDispatcher 12
-     * (review/decision with the opinion; AuditRefreshAction then closes it and reloads the tab's reviews).
+     * (review/decision with the opinion; AuditRefreshAction then closes it and reloads the tab's reviews). Its heading
+     * is the first commit's review list's (ReviewListContent's top bar, 异常审核).
      */
     public static void CoachListScreen(Object onBack, Object onOpen, Object modifier, Composer composer,
             int changed) {
@@ -117,7 +124,7 @@ public final class CoachPanelLayout {
         // the decision asked for, the opinion typed, the review tab (0: waiting)
         a1.j1_2[] d = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(null), a1.b_2.w("")});
         a1.p1_2 tab = (a1.p1_2) CoachKit.remember(composer, () -> new a1.p1_2(0));
-        page(composer, modifier, "\u9500\u552e\u4eba\u5458", onBack, () -> {
+        page(composer, modifier, "\u5f02\u5e38\u5ba1\u6838", onBack, () -> {
             uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
             for (Object item : state.reviews) {
                 app.model.SalesReview review = (app.model.SalesReview) item;
@@ -200,12 +207,13 @@ public final class CoachPanelLayout {
     /**
      * The decision dialog of the request in decision (an AuditDecisionRequest, or the detail's Boolean: approve):
      * CoachUiKt2.ConfirmDialog over ComposeContent 2 (approve: its hint; reject: the opinion typed in opinion);
-     * confirm hands the opinion to onOpinion. No file gives the title and confirm label: their slots' names stand there.
+     * confirm hands the opinion to onOpinion, enabled once a reject's required reason is typed. No file gives the title
+     * and confirm label: their slots' names stand there.
      */
     private static void decisionDialog(Composer composer, a1.j1_2 decision, boolean approve, a1.j1_2 opinion, Object onOpinion) {
         if (decision.getValue() != null) {
             CoachUiKt2.ConfirmDialog("title", (me.AnyFunction0) () -> { decision.setValue(null); return yd.p.a; }, "confirmText",
-                    (me.AnyFunction0) () -> call(onOpinion, opinion.getValue()), "\u53d6\u6d88", true, CoachUiKt2.colorRed,
+                    (me.AnyFunction0) () -> call(onOpinion, opinion.getValue()), "\u53d6\u6d88", approve || !((String) opinion.getValue()).isBlank(), CoachUiKt2.colorRed,
                     (lambda.ComposableLambda) (Object) i1.l_2.e(0x5355, new app.ui.compose4.ComposeContent(opinion, 2, approve),
                             (a1.s_2) (Object) composer), (runtime.ComposerImpl) (Object) composer, 0);
         }

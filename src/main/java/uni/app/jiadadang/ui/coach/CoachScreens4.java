@@ -715,7 +715,9 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         column(composer, modifier, () -> {
             button(composer, label, onToggle);
             if (expanded) {
-                dialog(composer, onDismiss, () -> options(composer, options, selectedKey, onSelect));
+                // a pick closes the menu as its dismiss does
+                dialog(composer, onDismiss, () -> options(composer, options, selectedKey,
+                        (kotlin.jvm.functions.Function1<Object, Object>) v -> { call(onSelect, v); return call(onDismiss); }));
             }
         });
     }

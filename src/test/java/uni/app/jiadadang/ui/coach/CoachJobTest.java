@@ -479,7 +479,7 @@ public class CoachJobTest {
     @Test
     public void salesManagerAuditPageListsTheWaitingReviews() throws Exception {
         AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesAudit");
-        assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"2026-12-10 09:05:00\"", "\"通过\"");
+        assertShows(app, "\"异常审核\"", "\"城南驾校\"", "\"李销售\"", "\"2026-12-10 09:05:00\"", "\"通过\"");
         // a review opens its detail
         app.run("tap #2", "wait 500");
         assertShows(app, "\"审核详情\"", "\"定位偏差\"");
@@ -503,7 +503,10 @@ public class CoachJobTest {
     public void salesManagerApprovesOneReviewAndRejectsAnother() throws Exception {
         AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesAudit", "tap #9", "tap confirmText");
         assertFalse(app.screen(), app.screen().contains("城北驾校"));
-        app.run("tap #5", "wait 500", "tap 驳回", "type 请输入驳回原因（必填） = 照片模糊", "tap confirmText");
+        app.run("tap #5", "wait 500", "tap 驳回");
+        // the reject can't be confirmed before its required reason is typed
+        assertShows(app, "[Button \"confirmText\"] (disabled)");
+        app.run("type 请输入驳回原因（必填） = 照片模糊", "tap confirmText");
         assertShows(app, "\"城南驾校\"");
         assertFalse(app.screen(), app.screen().contains("示例驾校"));
         Map<String, Object> rejected = Backend.records("member/app/sales-visit/review").stream().filter(r -> "示例驾校".equals(r.get("schoolName"))).findFirst().get();
@@ -519,6 +522,14 @@ public class CoachJobTest {
         try {
             app.run("tap #13", "tap 管理工作台", "tap coachSalesVisits", "wait 500");
             assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"校长有合作意向\"");
+            // issue 46: the person filter (another's visits: none), and 导出 downloads the filter's visits
+            app.run("tap 全部人员", "tap 赵经理");
+            assertShows(app, "暂无拜访记录");
+            app.run("tap 赵经理", "tap 李销售", "tap 导出", "wait 500");
+            java.io.File[] sheets = RuntimeEnvironment.getApplication().getCacheDir().listFiles((dir, name) -> name.startsWith("sales-visits-"));
+            try (java.util.zip.ZipFile sheet = new java.util.zip.ZipFile(sheets[0])) {
+                assertTrue(new String(sheet.getInputStream(sheet.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), "UTF-8").contains("城南驾校"));
+            }
             // a visit opens its detail
             app.run("tap 校长有合作意向", "wait 500");
             assertShows(app, "\"城南驾校\"", "\"校长有合作意向\"");
