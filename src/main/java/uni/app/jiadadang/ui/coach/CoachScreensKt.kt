@@ -751,9 +751,8 @@ val footerItem: i1.g_2 = i1.g_2(CoachFooterItem(), 1920371517, false)
 // person and date chips (personFieldIcon, dateFieldIcon: no first-commit file shows their icons, and the chip's
 // stand-in, CoachScreens4.LabeledRow, draws none), the partners page's search clear icon (composableLambda25,
 // SearchHeaderContent), the add-person page's list before a search (composableLambda85, CoachListContent 0),
-// composableLambda81, the student note dialog (noteDialogTitle, textFieldPlaceholder), the add-partner fields'
-// labels (composableLambda38-40), the remark dialog's buttons (composableLambda41, searchActionIcon:
-// CoachUiKt.CoachDetailScreen's, not the student detail's); unbindDialogTitle is read by nothing. The stand-in
+// composableLambda81, the student note dialog (noteDialogTitle, textFieldPlaceholder), the remark dialog's buttons
+// (composableLambda41, searchActionIcon: CoachUiKt.CoachDetailScreen's, not the student detail's); unbindDialogTitle is read by nothing. The stand-in
 // leaves a null slot empty.
 @JvmField var BUTTON_CONTENT: i1.g_2? = null
 // The activation page's purchase dialog's buttons (app/ui/compose4/PageLambda 1 and ComposeLambda2 9) are
@@ -770,10 +769,12 @@ val footerItem: i1.g_2 = i1.g_2(CoachFooterItem(), 1920371517, false)
 // 请联系管理员购买 (15) and 是否立即拨打电话联系管理员？ (16), beside its 立即拨打 / 取消 buttons.
 @JvmField var composableLambda3: i1.g_2? = i1.g_2(CoachMineContent(15), -1200040, false)
 @JvmField var composableLambda35: i1.g_2? = i1.g_2(CoachButtonContent(20), -1200020, false)
-@JvmField var composableLambda38: i1.g_2? = null
-@JvmField var composableLambda39: i1.g_2? = null
+// The add-partner dialog's fields (CoachBindContentLambda 0: mobile, school name, rate, as LoginTask 6 sends them) are
+// labelled by the unread texts CoachMineContent 29 (its default: 手机号) and CoachComposables2 0 and 1 (驾校名称, 提成比例).
+@JvmField var composableLambda38: i1.g_2? = i1.g_2(CoachMineContent(29), -1200048, false)
+@JvmField var composableLambda39: i1.g_2? = i1.g_2(CoachComposables2(0), -1200049, false)
 @JvmField var composableLambda4: i1.g_2? = i1.g_2(CoachMineContent(16), -1200041, false)
-@JvmField var composableLambda40: i1.g_2? = null
+@JvmField var composableLambda40: i1.g_2? = i1.g_2(CoachComposables2(1), -1200050, false)
 @JvmField var composableLambda41: i1.g_2? = null
 @JvmField var composableLambda43: i1.g_2? = null
 @JvmField var composableLambda5: i1.g_2? = null

@@ -329,9 +329,9 @@ public class CoachJobTest {
     public void partnersPageAddsAPartnerThroughItsDialog() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #22", "tap 添加合伙人");
         assertShows(app, "[Dialog]", "\"添加合伙人\"", "[Button \"添加\"]");
-        app.run("type #11 = 13800000027", "type #12 = Li", "type #13 = 10", "tap 添加", "wait 500");
+        app.run("type 手机号 = 13800000027", "type 驾校名称 = Li", "type 提成比例 = 10", "tap 添加", "wait 500");
         assertFalse(app.screen(), app.screen().contains("[Dialog]"));
-        assertTrue(Backend.records("member/user").stream().anyMatch(r -> "13800000027".equals(r.get("mobile"))));
+        assertTrue(Backend.records("member/user").stream().anyMatch(r -> "13800000027".equals(r.get("mobile")) && "Li".equals(r.get("schoolName"))));
         // the list loaded again holds the new partner, his join and last visit stamped in one zone (issue 45)
         java.util.regex.Matcher times = java.util.regex.Pattern.compile("\"13800000027\"[^#]*\"加入时间: ([^\"]+)\"\\s*\"最近访问时间: ([^\"]+)\"").matcher(app.screen());
         assertTrue(app.screen(), times.find() && times.group(1).equals(times.group(2)));
