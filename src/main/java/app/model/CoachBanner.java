@@ -25,10 +25,11 @@ public class CoachBanner {
         this.imageUrl = "";
     }
 
-    /** A certificate style kept across screens: image, title and size; the other fields keep their defaults. */
+    /** A certificate style kept across screens: image, title (also its poster title, the name the style row reads) and size; the other fields keep their defaults. */
     public CoachBanner(String imageUrl, String title, float width, float height, int defaultsMask) {
         this.imageUrl = imageUrl;
         this.title = title;
+        this.posterTitle = title;
         this.width = width;
         this.height = height;
     }

@@ -2,12 +2,12 @@ package uni.app.jiadadang.ui.coach;
 
 /**
  * The status filter of the promoted-school list: all schools, those in use and those stopped. code
- * is the status the school/tenant/page request filters on (none for all).
+ * is the status the school/tenant/page request filters on (none for all; 1 in use, as the school card reads it).
  */
 public enum SchoolFilter {
     All("\u603b\u6570", null),
-    Active("\u5728\u7528", 0),
-    Inactive("\u505c\u7528", 1);
+    Active("\u5728\u7528", 1),
+    Inactive("\u505c\u7528", 0);
 
     public static final fe.b_2 $ENTRIES = new zd.e_2(values());
 

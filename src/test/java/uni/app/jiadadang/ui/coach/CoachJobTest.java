@@ -99,11 +99,11 @@ public class CoachJobTest {
         assertShows(app, "[Button] \"推广海报\"");
     }
 
-    /** Job 78: the certificate form keeps the typed names after a style is picked on the style page and the form comes back. */
+    /** Job 78: the certificate form keeps the typed names after a style is picked on the style page and the form comes back, its style row naming the style. */
     @Test
     public void certificateFormKeepsItsNamesAfterAStyleIsPicked() throws Exception {
         AppDriver app = coachMine().run("tap coachCertificate", "type #5 = 张三,李四", "tap 奖状样式:", "tap #2");
-        assertShows(app, "\"颁发奖状\"", "[Field \"张三,李四\"]", "恭喜学员: 张三,李四");
+        assertShows(app, "\"颁发奖状\"", "[Field \"张三,李四\"]", "恭喜学员: 张三,李四", "\"奖状样式:\"\n  \"毕业证\"");
     }
 
     @Test
@@ -255,6 +255,10 @@ public class CoachJobTest {
         assertShows(app, "总扫码量：", "总收入：", "12");
         app.run("tap #1", "tap #1", "tap #1", "tap 合作伙伴", "tap 驾校");
         assertShows(app, "驾校推列表", "管理已绑定推广人的驾校", "示例驾校", "城南驾校", "管理系统停用");
+        // 在用 lists the school in use (status 1), not the stopped one
+        app.run("tap 在用");
+        assertShows(app, "\"示例驾校\"");
+        assertFalse(app.screen(), app.screen().contains("城南驾校"));
     }
 
     /** Job 75: a direct partner's 授权码数量 转让 hands him the typed number of the coach's codes (member/license/transfer). */
@@ -342,7 +346,7 @@ public class CoachJobTest {
         AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 邀请学员");
         assertShows(app, "[Button] \"推广海报\"");
         app.run("tap #2");
-        assertShows(app, "\"邀请学员\"", "/files/");
+        assertShows(app, "\"邀请学员\"", "/files/", "(\"分享\")");
     }
 
     @Test
