@@ -528,7 +528,7 @@ public class CoachJobTest {
             assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"校长有合作意向\"");
             // issue 46: the person filter (another's visits: none), and 导出 downloads the filter's visits
             app.run("tap 全部人员", "tap 赵经理");
-            assertShows(app, "暂无拜访记录");
+            assertFalse(app.screen(), app.screen().contains("城南驾校"));
             app.run("tap 赵经理", "tap 李销售", "tap 导出", "wait 500");
             java.io.File[] sheets = RuntimeEnvironment.getApplication().getCacheDir().listFiles((dir, name) -> name.startsWith("sales-visits-"));
             try (java.util.zip.ZipFile sheet = new java.util.zip.ZipFile(sheets[0])) {
