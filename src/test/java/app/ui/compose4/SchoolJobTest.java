@@ -95,10 +95,13 @@ public class SchoolJobTest {
         assertEquals("问题描述至少输入5个字", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 51: a submitted feedback, with a picture from the album, is listed in 反馈记录 with its type, state, text, picture and time. */
+    /**
+     * Job 51: a submitted feedback, with a picture from the album, is listed in 反馈记录 with its type, state, text, picture and time;
+     * with no type tapped it goes with the school's first type (教学服务), the list that replaced the built-in one.
+     */
     @Test
     public void feedbackRecordsListTheSubmittedFeedback() throws Exception {
-        AppDriver app = school("tap 意见反馈", "wait 1000", "tap 教学服务", "type 请输入您要反馈的问题 = 教练上课经常迟到", "tap #5", "tap 从相册选择",
+        AppDriver app = school("tap 意见反馈", "wait 1000", "type 请输入您要反馈的问题 = 教练上课经常迟到", "tap #5", "tap 从相册选择",
                 "photo", "wait 1000", "tap 提交", "wait 1000", "tap 意见反馈", "wait 1000", "tap 反馈记录", "wait 1000");
         shows(app, "教学服务", "待回复", "教练上课经常迟到", "/files/");
         assertTrue(app.screen(), app.screen().matches("(?s).*\"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\".*"));
@@ -110,11 +113,12 @@ public class SchoolJobTest {
         shows(school("tap 意见反馈", "wait 1000", "tap #5"), "请选择图片来源", "[Button \"拍照\"]", "[Button \"从相册选择\"]");
     }
 
-    /** Job 51: 反馈记录 pages its records, 20 a page: the list's footer loads the 21st of 13800003902's records. */
+    /** Job 51: 反馈记录 pages its records, 20 a page: the list's footer loads the 21st of 13800003902's records; each shows its time. */
     @Test
     public void feedbackRecordsLoadTheNextPageAtTheirEnd() throws Exception {
         AppDriver app = AppDriver.main().login("13800003902").run("tap 我的驾校", "tap 意见反馈", "wait 1000", "tap 反馈记录", "wait 1000");
         assertEquals(app.screen(), 21, app.screen().split("\"feedback ", -1).length - 1);
+        assertTrue(app.screen(), app.screen().contains("\"feedback 1\"\n\"2026-01-01 09:00\""));
     }
 
     @Test

@@ -104,10 +104,13 @@ class CoroutineDispatchTask(
                 )
                 val loaded = runCatching { viewModel.repository.getFollowTypes() }.getOrNull().orEmpty()
                     .filter { !it.a().isNullOrBlank() && !it.b().isNullOrBlank() }
-                // Mask 238 replaces categories and isLoadingCategories.
+                    .ifEmpty { FeedbackCategories.categories.filterIsInstance<SchoolFeedbackCategory>() }
+                val current = viewModel.uiState.value as SchoolFeedbackUiState
+                // Mask 236 replaces categories, selectedType and isLoadingCategories: a selected type
+                // the new list doesn't offer gives way to its first, as the default form selects.
+                val selected = current.selectedType.takeIf { type -> loaded.any { it.b() == type } } ?: loaded.first().b().orEmpty()
                 viewModel.uiState.value = SchoolFeedbackUiState.copy(
-                    viewModel.uiState.value as SchoolFeedbackUiState,
-                    loaded.ifEmpty { FeedbackCategories.categories }, null, null, null, false, false, false, null, 238
+                    current, loaded, selected, null, null, false, false, false, null, 236
                 )
             }
             // Marks the school messages with the given ids read (the view model's classId is the
