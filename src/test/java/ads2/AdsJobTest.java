@@ -48,6 +48,16 @@ public class AdsJobTest {
         app.run("wait 3000");
     }
 
+    /** Job 36: a VIP learner (member/user/get's userType) gets no interstitial between practice questions. */
+    @Test
+    public void sequencePracticeShowsAVipNoInterstitial() throws Exception {
+        AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 顺序练习", "wait 1000");
+        long before = shown("full-screen video");
+        app.run("tap 下一题", "wait 1000", "tap 下一题", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("3/5"));
+        assertEquals(before, shown("full-screen video"));
+    }
+
     /** Job 36 on the high-frequency page (job 25): once its papers load, a non-VIP gets the interstitial, once. */
     @Test
     public void highFrequencyPageShowsTheInterstitialOnceItsPapersLoad() throws Exception {
