@@ -44,6 +44,10 @@ public class CommunityJobTest {
         String detail = app.screen();
         // its one comment shows once: the load-more effect asks for no page while the first load runs
         assertTrue(detail, detail.contains("贴子详情") && detail.contains("评论区 · 1") && detail.indexOf("恭喜！") == detail.lastIndexOf("恭喜！"));
+        // 回复 on 恭喜！: the reply shows as one, naming the comment's author
+        String reply = app.run("tap 回复").screen();
+        app.run("type " + after(reply, "回复 学员0000", 2) + " = 谢谢你的鼓励", "tap " + after(reply, "回复 学员0000", 3), "wait 500");
+        assertTrue(app.screen(), app.screen().contains("\"恭喜！\"") && app.screen().contains("\" ▶ \"\n\"学员0000\"\n\"谢谢你的鼓励\""));
         app.run("type 说点什么吧! = nice post", "tap " + after(app.screen(), "说点什么吧!", 1), "wait 500");
         assertTrue(app.screen(), app.screen().contains("\"nice post\""));
     }
