@@ -515,11 +515,11 @@ public final class CoachScreenLambda implements me.f_2 {
                         PracticeQuestionItem currentItem = (PracticeQuestionItem) zd.m_2.G(navigationState.currentIndex, questions);
                         String question;
                         if (currentItem != null) {
-                            question = currentItem.getStrTitle();
+                            question = currentItem.getQuestionMode();
                         } else {
                             question = null;
                         }
-                        // A missing item at currentIndex and a null question text both end up as
+                        // A missing item at currentIndex and a null question type both end up as
                         // the empty string. The navigation bar therefore never receives null.
                         String questionText = question == null ? "" : question;
                         int currentIndex = ((PcMockExamUiState) examState.getValue()).currentIndex;

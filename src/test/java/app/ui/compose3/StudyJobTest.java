@@ -89,11 +89,12 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("开通会员后可使用全部题库。") && !app.screen().contains("进入考试"));
     }
 
-    /** Job 27: a VIP member takes the PC mock exam: an option tap marks the answer, the answer sheet jumps to a question. */
+    /** Job 27: a VIP member takes the PC mock exam: the hint names the question's type, an option tap marks the answer, the answer sheet jumps to a question. */
     @Test
     public void pcMockExamTakesAnAnswerAndJumpsByTheSheet() throws Exception {
         AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #27", "wait 1000", "tap 进入考试", "wait 1500");
         assertTrue(app.screen(), app.screen().contains("1.红灯亮时，车辆应当怎样？") && app.screen().contains("您选择的答案:未选择"));
+        assertTrue(app.screen(), app.screen().contains("\"本题为单选题，请在备选答案中选择一个您认为正确的答案!\""));
         app.run("tap B");
         assertTrue(app.screen(), app.screen().contains("您选择的答案:B"));
         app.run("tap #6");
