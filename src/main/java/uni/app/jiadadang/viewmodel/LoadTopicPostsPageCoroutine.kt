@@ -28,10 +28,13 @@ suspend fun SubjectViewModel.loadTopicPostsPage(
             ), PostsResponse::class.java
         )?.list ?: emptyList()).map { it.normalized() }
 
-        // Drop the page if a newer request was started or the topic changed meanwhile
+        // Drop the page if a newer request was started or the topic changed meanwhile; a newer
+        // request's flags are left to it, which clears them when its page comes.
         if (requestId != requestSeq || activeSubjectId != selectedTopicId.value) {
-            isLoading.value = false
-            isRefreshing.value = false
+            if (requestId == requestSeq) {
+                isLoading.value = false
+                isRefreshing.value = false
+            }
             return
         }
 
