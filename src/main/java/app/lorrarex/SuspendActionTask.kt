@@ -300,7 +300,7 @@ class SuspendActionTask private constructor(
             }
             10 -> {
                 val vm = data as ExamReviewViewModel
-                val flow = vm.uiState as kotlinx.coroutines.flow.MutableStateFlow<uni.app.jiadadang.viewmodel.CommentsUiState>
+                val flow = vm.uiState as kotlinx.coroutines.flow.MutableStateFlow<uni.app.jiadadang.viewmodel.MyCoachUiState>
                 // isLoading is set before the enrollment work runs in its own scope.
                 flow.value = flow.value.copy(isLoading = true)
                 coroutineScope(DirectTaskSession(vm, arg5, thisRef as SchoolEnrollment, null))
@@ -331,6 +331,6 @@ private fun app.model.PostItem.copy(commentCount: Int, comments: List<app.model.
     app.model.PostItem(id, title, content, commentCount, comments, nickname, userId, avatar, media, ipRegion, likeCount, createTime, topics, isLiked, reviewStatus, reviewReason)
 
 // Kind 10: isLoading is the course (coach) list's loading flag; every other field is kept.
-private fun uni.app.jiadadang.viewmodel.CommentsUiState.copy(isLoading: Boolean): uni.app.jiadadang.viewmodel.CommentsUiState =
-    uni.app.jiadadang.viewmodel.CommentsUiState(isLoading, isLoadingReviews, isLoadingMore, isSubmitting, courses, config, selectedCourse,
+private fun uni.app.jiadadang.viewmodel.MyCoachUiState.copy(isLoading: Boolean): uni.app.jiadadang.viewmodel.MyCoachUiState =
+    uni.app.jiadadang.viewmodel.MyCoachUiState(isLoading, isLoadingReviews, isLoadingMore, isSubmitting, courses, config, selectedCourse,
         selectedAppointmentId, comments, total, averageScore, hasMore, message, submissionId)

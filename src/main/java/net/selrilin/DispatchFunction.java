@@ -64,7 +64,7 @@ import uni.app.jiadadang.viewmodel.SubjectViewModel;
 import uni.app.jiadadang.viewmodel.CoachListViewModel2;
 import uni.app.jiadadang.viewmodel.SchoolCommentUiState;
 import uni.app.jiadadang.viewmodel.CourseBookingUiState;
-import uni.app.jiadadang.viewmodel.CommentsUiState;
+import uni.app.jiadadang.viewmodel.MyCoachUiState;
 import uni.app.jiadadang.viewmodel.MyCoachViewModel;
 
 import xe.d0_2;
@@ -208,17 +208,17 @@ public final class DispatchFunction implements me.AnyFunction0 {
                     SchoolEnrollment school = ExamReviewViewModel.getCurrentSchool();
                     // The checks run in order: school, school id, user id, comment id. The first
                     // failure writes its message into the state and no request is made.
-                    if (school == null) mutableStateFlow.k(null, CommentsUiState.copy((CommentsUiState) mutableStateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0.0, false, "驾校信息不完整，请稍后重试", 0L, 12287));
+                    if (school == null) mutableStateFlow.k(null, MyCoachUiState.copy((MyCoachUiState) mutableStateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0.0, false, "驾校信息不完整，请稍后重试", 0L, 12287));
                     else {
                         Long longOrNull = school.getSchoolId();
-                        if (longOrNull == null) mutableStateFlow.k(null, CommentsUiState.copy((CommentsUiState) mutableStateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0.0, false, "驾校信息不完整，请稍后重试", 0L, 12287));
+                        if (longOrNull == null) mutableStateFlow.k(null, MyCoachUiState.copy((MyCoachUiState) mutableStateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0.0, false, "驾校信息不完整，请稍后重试", 0L, 12287));
                         else {
                             long singleResult = longOrNull.longValue();
                             Long longOrNull2 = school.getUserId();
-                            if (longOrNull2 == null) mutableStateFlow.k(null, CommentsUiState.copy((CommentsUiState) mutableStateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0.0, false, "学员信息不完整，请重新进入页面", 0L, 12287));
+                            if (longOrNull2 == null) mutableStateFlow.k(null, MyCoachUiState.copy((MyCoachUiState) mutableStateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0.0, false, "学员信息不完整，请重新进入页面", 0L, 12287));
                             else {
                                 long userId = longOrNull2.longValue();
-                                if (comment.getId() <= 0) mutableStateFlow.k(null, CommentsUiState.copy((CommentsUiState) mutableStateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0.0, false, "评价信息异常，暂不能点赞", 0L, 12287));
+                                if (comment.getId() <= 0) mutableStateFlow.k(null, MyCoachUiState.copy((MyCoachUiState) mutableStateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0.0, false, "评价信息异常，暂不能点赞", 0L, 12287));
                                 else {
                                     // add returns false for an id already present, so each comment
                                     // starts at most one request per view model. The id is

@@ -79,9 +79,19 @@ public class SchoolJobTest {
 
     @Test
     public void coachReviewIsSubmittedWithStarsTagAndText() throws Exception {
-        school("tap 我的教练", "tap 查看评价", "tap 我要写评价", "tap 5星", "tap 技术高超",
+        AppDriver app = school("tap 我的教练", "tap 查看评价", "tap 我要写评价", "tap 5星", "tap 技术高超",
                 "type 聊聊感受吧，理性友善发言哦（不少于两个字） = very patient", "tap 提交评价");
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        // issue 44: a second review from 我的教练 right after one; the reset state crashed the page's loads
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler device = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            app.run("back", "tap 评价教练", "type 聊聊感受吧，理性友善发言哦（不少于两个字） = again", "tap 提交评价", "tap 评价教练");
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(device);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
     @Test

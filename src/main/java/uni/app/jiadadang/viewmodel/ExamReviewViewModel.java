@@ -57,7 +57,7 @@ public final class ExamReviewViewModel extends ViewModel {
         this.scope = new SchoolRepository2(2);
         CoachCommentConfig commentConfig = new CoachCommentConfig(0);
         zd.t_2 emptyList = zd.t_2.d;
-        af.t0 stateFlow = af.k0_2.b(new CommentsUiState(false, false, false, false, emptyList, commentConfig, null, null, emptyList, 0, 0.0, false, null, 0L));
+        af.t0 stateFlow = af.k0_2.b(new MyCoachUiState(false, false, false, false, emptyList, commentConfig, null, null, emptyList, 0, 0.0, false, null, 0L));
         this.uiState = stateFlow;
         this.uiStateFlow = new af.e0_2(stateFlow);
         this.currentIndex = 1;
@@ -100,7 +100,7 @@ public final class ExamReviewViewModel extends ViewModel {
         Object current = stateFlow.getValue();
         // Uses the same mask as the error paths in loadSchoolCourses, passing null where those
         // pass a message text.
-        CommentsUiState newState = CommentsUiState.copy((CommentsUiState) current, false, false, false, false, null, null, null, null, null, 0, 0.0, false, null, 0L, 12287);
+        MyCoachUiState newState = MyCoachUiState.copy((MyCoachUiState) current, false, false, false, false, null, null, null, null, null, 0, 0.0, false, null, 0L, 12287);
         stateFlow.getClass();
         stateFlow.k(null, newState);
     }
@@ -117,10 +117,10 @@ public final class ExamReviewViewModel extends ViewModel {
             SchoolEnrollment school = getCurrentSchool();
             af.t0 stateFlow = this.uiState;
             Object current;
-            CommentsUiState newState;
+            MyCoachUiState newState;
             if (school == null) {
                 current = stateFlow.getValue();
-                newState = CommentsUiState.copy((CommentsUiState) current, false, false, false, false, null, null, null, null, null, 0, 0.0, false, "暂无当前驾校信息", 0L, 12287);
+                newState = MyCoachUiState.copy((MyCoachUiState) current, false, false, false, false, null, null, null, null, null, 0, 0.0, false, "暂无当前驾校信息", 0L, 12287);
                 stateFlow.getClass();
                 stateFlow.k(null, newState);
                 return;
@@ -130,7 +130,7 @@ public final class ExamReviewViewModel extends ViewModel {
             Long subjectId = school.getSubjectId();
             if (subjectId == null) {
                 current = stateFlow.getValue();
-                newState = CommentsUiState.copy((CommentsUiState) current, false, false, false, false, null, null, null, null, null, 0, 0.0, false, "报名信息不完整", 0L, 12287);
+                newState = MyCoachUiState.copy((MyCoachUiState) current, false, false, false, false, null, null, null, null, null, 0, 0.0, false, "报名信息不完整", 0L, 12287);
                 stateFlow.getClass();
                 stateFlow.k(null, newState);
             } else {
@@ -139,7 +139,7 @@ public final class ExamReviewViewModel extends ViewModel {
                 // and courses is non-empty. An empty course list always reloads.
                 if (!force) {
                     Long lastId = this.lastSchoolId;
-                    if (lastId != null && lastId.longValue() == subjectIdValue && !((Collection) ((CommentsUiState) stateFlow.getValue()).courses).isEmpty()) {
+                    if (lastId != null && lastId.longValue() == subjectIdValue && !((Collection) ((MyCoachUiState) stateFlow.getValue()).courses).isEmpty()) {
                         return;
                     }
                 }
@@ -160,7 +160,7 @@ public final class ExamReviewViewModel extends ViewModel {
         Object current = stateFlow.getValue();
         // Clears the comment list so comments from the previous course are not shown under the new
         // one. The page is reset to 1 below to match.
-        CommentsUiState newState = CommentsUiState.copy((CommentsUiState) current, false, false, false, false, null, null, course, null, zd.t_2.d, 0, 0.0, false, null, 0L, 12351);
+        MyCoachUiState newState = MyCoachUiState.copy((MyCoachUiState) current, false, false, false, false, null, null, course, null, zd.t_2.d, 0, 0.0, false, null, 0L, 12351);
         stateFlow.getClass();
         stateFlow.k(null, newState);
         this.currentIndex = 1;
@@ -181,7 +181,7 @@ public final class ExamReviewViewModel extends ViewModel {
         this.setCourse(course);
         af.t0 stateFlow = this.uiState;
         Object current = stateFlow.getValue();
-        CommentsUiState newState = CommentsUiState.copy((CommentsUiState) current, false, false, false, false, null, null, null, appointId, null, 0, 0.0, false, null, 0L, 16255);
+        MyCoachUiState newState = MyCoachUiState.copy((MyCoachUiState) current, false, false, false, false, null, null, null, appointId, null, 0, 0.0, false, null, 0L, 16255);
         stateFlow.getClass();
         stateFlow.k(null, newState);
     }
@@ -205,7 +205,7 @@ public final class ExamReviewViewModel extends ViewModel {
                     if (userId != null) {
                         long userIdValue = userId;
                         af.t0 stateFlow = this.uiState;
-                        CoachCourse course = ((CommentsUiState) stateFlow.getValue()).selectedCourse;
+                        CoachCourse course = ((MyCoachUiState) stateFlow.getValue()).selectedCourse;
                         if (course != null) {
                             CoachInfo coach = course.getCoach();
                             if (coach != null) {
@@ -214,7 +214,7 @@ public final class ExamReviewViewModel extends ViewModel {
                                     long coachIdValue = coachId;
                                     // Without refresh, loading continues only while hasMore is
                                     // true or no comments have been loaded yet.
-                                    if (isRefresh || ((CommentsUiState) stateFlow.getValue()).hasMore || ((Collection) ((CommentsUiState) stateFlow.getValue()).comments).isEmpty()) {
+                                    if (isRefresh || ((MyCoachUiState) stateFlow.getValue()).hasMore || ((Collection) ((MyCoachUiState) stateFlow.getValue()).comments).isEmpty()) {
                                         if (isRefresh) {
                                             this.currentIndex = 1;
                                         }

@@ -268,7 +268,7 @@ fun QuestionSearchUiState.copy(
 fun QuestionOcrUiState(selectedImageUri: android.net.Uri?, introExpanded: Boolean): QuestionSearchUiState =
     QuestionSearchUiState(false, false, selectedImageUri, null, null, null, null, introExpanded)
 
-// The coach-comment state's copy keeps the CommentsUiState class the screens cast to.
+// The coach-comment state with the named fields replaced.
 fun MyCoachUiState.copy(
     isLoadingCoaches: Boolean = this.isLoadingCoaches,
     isLoadingReviews: Boolean = this.isLoadingReviews,
@@ -284,7 +284,7 @@ fun MyCoachUiState.copy(
     hasMore: Boolean = this.hasMore,
     message: String? = this.message,
     submissionId: Long = this.submissionId,
-): MyCoachUiState = CommentsUiState(isLoadingCoaches, isLoadingReviews, isLoadingMore, isSubmitting, courses, config, selectedCourse, selectedAppointmentId, comments, total, averageScore, hasMore, message, submissionId)
+): MyCoachUiState = MyCoachUiState(isLoadingCoaches, isLoadingReviews, isLoadingMore, isSubmitting, courses, config, selectedCourse, selectedAppointmentId, comments, total, averageScore, hasMore, message, submissionId)
 
 fun app.model.CoachComment.copy(
     isHasLiked: Boolean = this.isHasLiked,

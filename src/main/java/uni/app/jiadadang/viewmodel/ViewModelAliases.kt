@@ -44,8 +44,8 @@ val CoachViewModel._uiState: kotlinx.coroutines.flow.MutableStateFlow<CommonQues
     get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<CommonQuestionUiState>
 
 @Suppress("UNCHECKED_CAST")
-val ExamReviewViewModel._uiState: kotlinx.coroutines.flow.MutableStateFlow<CommentsUiState>
-    get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<CommentsUiState>
+val ExamReviewViewModel._uiState: kotlinx.coroutines.flow.MutableStateFlow<MyCoachUiState>
+    get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<MyCoachUiState>
 
 // navigate(route), through the merged navigation helper.
 fun app.navigation.NavController.push(route: String) = format.DistanceFormatter.push(this, route)

@@ -4,7 +4,7 @@ import app.model.CoachCourse
 import app.model.CoachInfo
 import app.model.SchoolEnrollment
 import kotlinx.coroutines.CoroutineScope
-import uni.app.jiadadang.viewmodel.CommentsUiState
+import uni.app.jiadadang.viewmodel.MyCoachUiState
 import uni.app.jiadadang.viewmodel.ExamReviewViewModel
 
 /**
@@ -30,10 +30,10 @@ class DirectTaskSession(
         } else {
             null
         }
-        val current = state.value as CommentsUiState
+        val current = state.value as MyCoachUiState
         if (page == null) {
             // Mask 16382 replaces only the loading flag.
-            state.value = CommentsUiState.copy(current, false, false, false, false, null, null, null, null, null, 0, 0.0, false, null, 0L, 16382)
+            state.value = MyCoachUiState.copy(current, false, false, false, false, null, null, null, null, null, 0, 0.0, false, null, 0L, 16382)
             return
         }
         val courses = ArrayList<CoachCourse>()
@@ -47,6 +47,6 @@ class DirectTaskSession(
         }
         viewModel.lastSchoolId = subjectId
         // Mask 16366 replaces the loading flag and the courses.
-        state.value = CommentsUiState.copy(current, false, false, false, false, courses, null, null, null, null, 0, 0.0, false, null, 0L, 16366)
+        state.value = MyCoachUiState.copy(current, false, false, false, false, courses, null, null, null, null, 0, 0.0, false, null, 0L, 16366)
     }
 }
