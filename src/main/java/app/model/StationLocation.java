@@ -1,25 +1,9 @@
 package app.model;
 
-/** A shuttle station picked to be shown on the map: id, name, address and position. */
-public class StationLocation {
-
-    private Long id;
-    private String name;
-    private String address;
-    private Double latitude;
-    private Double longitude;
+/** A shuttle station picked to be shown on the map: the school map's place (id, name, address and position). */
+public class StationLocation extends SchoolResourceItem {
 
     public StationLocation(Long id, String name, String address, Double latitude, Double longitude) {
-        this.id = id;
-        this.name = name;
-        this.address = address;
-        this.latitude = latitude;
-        this.longitude = longitude;
+        super(id, name, address, latitude, longitude);
     }
-
-    public Long getId() { return id; }
-    public String getName() { return name; }
-    public String getAddress() { return address; }
-    public Double getLatitude() { return latitude; }
-    public Double getLongitude() { return longitude; }
 }

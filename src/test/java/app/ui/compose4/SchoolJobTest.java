@@ -182,6 +182,7 @@ public class SchoolJobTest {
         assertTrue(sheet, card.find());
         app.run("tap " + card.group(1), "wait 500");
         assertFalse(app.screen(), app.screen().contains("[Sheet]"));
+        shows(app.run("tap 导航"), "[Dialog]", "复制地址");
     }
 
     @Test
