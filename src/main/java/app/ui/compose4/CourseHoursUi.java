@@ -1600,7 +1600,7 @@ public abstract class CourseHoursUi {
     }
 
     public static final String joinDashed(String text) {
-        return zd.m_2.K((Iterable) ve.k_2.L0(text, new char[]{}, 6), "-", null, null, new ActionLambda(17), 30);
+        return zd.m_2.K((Iterable) ve.k_2.L0(text, new char[]{'-'}, 6), "-", null, null, new ActionLambda(17), 30);
     }
 
     public static final float calculateRatio(Double used, Double total) {

@@ -304,7 +304,7 @@ public class SchoolJobTest {
         // 10 base + 4 recharged hours; the 120-minute lesson took 2 of the base ones: 12 left, 14%
         AppDriver app = school("tap 约课学时", "wait 500");
         shows(app, "\"14\"\n\"\"\n\"2\"\n\"\"\n\"12\"\n\"\"\n\"14\"\n\"%\"", "科目二", "\"8\"");
-        shows(app.run("tap #2", "wait 500"), "Li Ming", "2026-12-10", "120");
+        shows(app.run("tap #2", "wait 500"), "Li Ming", "\"2026-12-10 08:00-10:00\"", "120");
     }
 
     @Test
