@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
  * starts, runs one action a line ({@code tap TEXT|#N}, {@code type TEXT|#N = VALUE}, {@code draw TEXT|#N}, {@code back},
  * {@code scan CODE}, {@code photo}, {@code signin}, {@code push PAYLOAD}, {@code wait MS}) and prints the screen (the top
  * activity's content, Views or Compose, and the toasts shown since the last action). It answers runtime permission
- * requests as a person tapping allow, and location requests with the device's place ({@link HostLocation}). The start command and the job tests share it. The backend replacement is started
+ * requests as a person tapping allow, the save-as page as one tapping 保存, and location requests with the device's place ({@link HostLocation}). The start command and the job tests share it. The backend replacement is started
  * once a JVM, on first launch.
  */
 public final class AppDriver {
@@ -310,6 +310,7 @@ public final class AppDriver {
             }
             allowPermissions();
             answerLocationRequests();
+            answerSaveAs();
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 if (!stack.isEmpty()) {
@@ -335,6 +336,21 @@ public final class AppDriver {
             int[] results = new int[request.requestedPermissions.length];
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             notes.add("(permission allowed: " + String.join(", ", request.requestedPermissions) + ")");
+        }
+    }
+
+    /** Answers the app's open save-as page (ACTION_CREATE_DOCUMENT) as a person tapping 保存: a file of the name asked for in the app's files dir. */
+    private void answerSaveAs() {
+        Activity top = activity();
+        for (int i = handedOut.size() - 1; i >= 0 && top != null; i--) {
+            Intent request = handedOut.get(i);
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction())) {
+                java.io.File file = new java.io.File(top.getFilesDir(), request.getStringExtra(Intent.EXTRA_TITLE));
+                handedOut.remove(i);
+                shadowOf(top).receiveResult(request, Activity.RESULT_OK, new Intent().setData(
+                        androidx.core.content.FileProvider.getUriForFile(top, top.getPackageName() + ".fileprovider", file)));
+                notes.add("(save-as answered: 保存 " + file.getName() + ")");
+            }
         }
     }
 

@@ -18,8 +18,8 @@ import uni.app.jiadadang.viewmodel.SalesManagementUiState;
 
 /**
  * Kind 23: saves the exported visits file (fourth) to the document the picker returned (uri),
- * on the IO dispatcher. A saved file is deleted and the export state forgets it; a failed save
- * keeps the file and shows "保存失败".
+ * on the IO dispatcher. A saved file is deleted and the export state forgets it and says it was saved;
+ * a failed save keeps the file and shows "保存失败".
  */
 public final class SaveExportTask implements me.AnyFunction2<Object, Object, Object> {
     public final MemberListViewModel viewModel;
@@ -63,7 +63,7 @@ public final class SaveExportTask implements me.AnyFunction2<Object, Object, Obj
         while (!uiState.compareAndSet(expected = uiState.getValue(),
                 SalesManagementUiState.copy$default((SalesManagementUiState) expected, false, false, null, null,
                 0, null, null, null, null, 0, 0, null, null, null, false, null, null, 0, null, null, null,
-                null, null, null, false, null, null, null, null, 419430399))) {}
+                null, null, null, false, null, "拜访名单已保存", null, null, 419430399))) {}
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.contract.ActivityResultContracts under its real name for the Kotlin files; each contract hands on to the merged one, androidx.fragment.app.t0
+// Stand-in (area AX): androidx.activity.result.contract.ActivityResultContracts under its real name for the Kotlin files; GetContent hands on to the merged one, androidx.fragment.app.t0; CreateDocument (the save-as page) is its own
 package androidx.activity.result.contract;
 
 import android.content.Context;
@@ -24,6 +24,24 @@ public final class ActivityResultContracts {
         @Override
         public SynchronousResult getSynchronousResult(Context context, Object input) {
             return contract.getSynchronousResult(context, input);
+        }
+    }
+
+    public static class CreateDocument extends g.a_2 {
+        private final String mimeType;
+
+        public CreateDocument(String mimeType) {
+            this.mimeType = mimeType;
+        }
+
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
         }
     }
 }

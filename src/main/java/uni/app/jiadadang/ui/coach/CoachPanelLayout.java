@@ -44,8 +44,10 @@ public final class CoachPanelLayout {
      * MemberListViewModel's visits of the filter (all of today at first), loaded by MultiActionCoroutine 4 each time
      * the filter changes (CoachStateUpdater 6 sets it); its person and result filters offer the staff
      * (salesperson/simple-list) and the visit results, loaded on entry; 导出 is ActionContinuation 25 (the export of
-     * the filter, app/tasks/SuspendTaskLambda kind 8). No file gives its menu callback (the menus' toggles set the
-     * open menu themselves). A visit's tap opens its detail (RouteDispatcher 22 takes its id).
+     * the filter, app/tasks/SuspendTaskLambda kind 8), whose file DeferredUiActionTask 2 then offers to the save-as page
+     * (a create-document launcher; its result LambdaDispatcher 16 saves it there, SaveExportTask 23). No file gives its
+     * menu callback (the menus' toggles set the open menu themselves). A visit's tap opens its detail (RouteDispatcher 22
+     * takes its id).
      */
     public static void VisitScreen(Object onBack, Object onOpen, Object modifier, Composer composer, int changed) {
         a1.s_2 c = (a1.s_2) (Object) composer;
@@ -60,6 +62,11 @@ public final class CoachPanelLayout {
             return new uni.app.jiadadang.viewmodel.StateUpdateCoroutine(vm, 0).update((kotlin.coroutines.Continuation) cont);
         });
         uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
+        a1.j1_2 savedPath = (a1.j1_2) CoachKit.remember(composer, () -> a1.b_2.w(null));
+        d.l_2 saveAs = yc.c_2.Q(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"),
+                new app.navigation.lifecycle.LambdaDispatcher(vm, androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer), uiState,
+                        c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 16), c, 0);
+        a1.b_2.g(c, state.exportFile, new app.navigation.DeferredUiActionTask(saveAs, vm, uiState, (app.core.MutableState) savedPath, null, 2));
         new CoachVisitScreen((me.a_2) onBack, state.exportMessage, (uni.app.jiadadang.viewmodel.LorraRexFilter) filter.getValue(),
                 new CoachStateUpdater(filter, 6), state.visitsTotal, (me.c_2) open -> yd.p.a, state.simplePeople, state.resultOptions,
                 state.exporting, new app.core.ActionContinuation(vm, c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), filter, 25),

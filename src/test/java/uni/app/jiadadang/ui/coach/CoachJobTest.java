@@ -526,11 +526,12 @@ public class CoachJobTest {
         try {
             app.run("tap #13", "tap 管理工作台", "tap coachSalesVisits", "wait 500");
             assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"校长有合作意向\"");
-            // issue 46: the person filter (another's visits: none), and 导出 downloads the filter's visits
+            // issue 46: the person filter (another's visits: none), and 导出 downloads the filter's visits and saves them where the save-as page says
             app.run("tap 全部人员", "tap 赵经理");
             assertFalse(app.screen(), app.screen().contains("城南驾校"));
             app.run("tap 赵经理", "tap 李销售", "tap 导出", "wait 500");
-            java.io.File[] sheets = RuntimeEnvironment.getApplication().getCacheDir().listFiles((dir, name) -> name.startsWith("sales-visits-"));
+            assertShows(app, "\"拜访名单已保存\"");
+            java.io.File[] sheets = RuntimeEnvironment.getApplication().getFilesDir().listFiles((dir, name) -> name.startsWith("拜访名单_"));
             try (java.util.zip.ZipFile sheet = new java.util.zip.ZipFile(sheets[0])) {
                 assertTrue(new String(sheet.getInputStream(sheet.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), "UTF-8").contains("城南驾校"));
             }
