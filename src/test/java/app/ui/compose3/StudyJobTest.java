@@ -89,7 +89,7 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("开通会员后可使用全部题库。") && !app.screen().contains("进入考试"));
     }
 
-    /** Job 27: a VIP member takes the PC mock exam: the hint names the question's type, an option tap marks the answer, the answer sheet jumps to a question. */
+    /** Job 27: a VIP member takes the PC mock exam: the hint names the question's type (单选, 判断), an option tap marks the answer, the answer sheet jumps to a question. */
     @Test
     public void pcMockExamTakesAnAnswerAndJumpsByTheSheet() throws Exception {
         AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #27", "wait 1000", "tap 进入考试", "wait 1500");
@@ -99,6 +99,7 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("您选择的答案:B"));
         app.run("tap #6");
         assertTrue(app.screen(), app.screen().contains("2.黄灯持续闪烁时，表示车辆可以加速通过。"));
+        assertTrue(app.screen(), app.screen().contains("\"本题为判断题，请在备选答案中选择一个您认为正确的答案!\"") && app.screen().contains("[Button \"√\"]"));
     }
 
     /** Job 29: the VIP course is for VIP only: without VIP the home menu offers 开通会员, and the mine tab's VIP banner opens the VIP offer. */
