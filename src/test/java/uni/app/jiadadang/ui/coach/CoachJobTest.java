@@ -526,7 +526,7 @@ public class CoachJobTest {
         try {
             app.run("tap #13", "tap 管理工作台", "tap coachSalesVisits", "wait 500");
             assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"校长有合作意向\"");
-            // issue 46: the person filter (another's visits: none), and 导出 downloads the filter's visits and saves them where the save-as page says
+            // issue 46: the person filter (another's visits only: not 李销售's), and 导出 downloads the filter's visits and saves them where the save-as page says
             app.run("tap 全部人员", "tap 赵经理");
             assertFalse(app.screen(), app.screen().contains("城南驾校"));
             app.run("tap 赵经理", "tap 李销售", "tap 导出", "wait 500");
