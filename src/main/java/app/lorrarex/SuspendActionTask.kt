@@ -332,5 +332,4 @@ private fun app.model.PostItem.copy(commentCount: Int, comments: List<app.model.
 
 // Kind 10: isLoading is the course (coach) list's loading flag; every other field is kept.
 private fun uni.app.jiadadang.viewmodel.MyCoachUiState.copy(isLoading: Boolean): uni.app.jiadadang.viewmodel.MyCoachUiState =
-    uni.app.jiadadang.viewmodel.MyCoachUiState(isLoading, isLoadingReviews, isLoadingMore, isSubmitting, courses, config, selectedCourse,
-        selectedAppointmentId, comments, total, averageScore, hasMore, message, submissionId)
+    copy(isLoadingCoaches = isLoading)

@@ -63,13 +63,13 @@ public final class CoachPanelLayout {
         });
         uni.app.jiadadang.viewmodel.SalesManagementUiState state = (uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue();
         a1.j1_2 savedPath = (a1.j1_2) CoachKit.remember(composer, () -> a1.b_2.w(null));
+        Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         d.l_2 saveAs = yc.c_2.Q(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"),
-                new app.navigation.lifecycle.LambdaDispatcher(vm, androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer), uiState,
-                        c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 16), c, 0);
+                new app.navigation.lifecycle.LambdaDispatcher(vm, androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer), uiState, context, 16), c, 0);
         a1.b_2.g(c, state.exportFile, new app.navigation.DeferredUiActionTask(saveAs, vm, uiState, (app.core.MutableState) savedPath, null, 2));
         new CoachVisitScreen((me.a_2) onBack, state.exportMessage, (uni.app.jiadadang.viewmodel.LorraRexFilter) filter.getValue(),
                 new CoachStateUpdater(filter, 6), state.visitsTotal, (me.c_2) open -> yd.p.a, state.simplePeople, state.resultOptions,
-                state.exporting, new app.core.ActionContinuation(vm, c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), filter, 25),
+                state.exporting, new app.core.ActionContinuation(vm, context, filter, 25),
                 menu, state.visits, state.loading, state.intentionOptions, state.competitorOptions, (me.c_2) onOpen).h(c, 0);
     }
 
