@@ -207,7 +207,8 @@ public class SchoolJobTest {
         app.run("tap 我已阅读并知悉合同内容，确认添加手写签名并承担相应法律责任。", "tap 去签署", "wait 500");
         shows(app, "手写签字", "清空", "撤销", "确认", "#6 [Canvas]");
         app.run("draw #6", "tap 确认", "wait 2000");
-        shows(app, "合同签署成功");
+        String today = "\"" + java.time.LocalDate.now() + "\"\n";
+        shows(app, "合同签署成功", today + "\"生效日期\"", today + "\"签署完成时间\""); // the signing date, not the creation date
         assertTrue(backend.Backend.records("school/user/get-contract-sign-url").stream().anyMatch(c -> "HT71-0002".equals(c.get("contractNo"))
                 && Boolean.TRUE.equals(c.get("contractSignedStatus")) && !String.valueOf(c.get("signUrl")).isBlank()));
         // the signed contract's PDF, downloaded from its contractUrl, shows its one page
