@@ -54,9 +54,10 @@ public final class CoachListLoader2 extends ee.j implements me.e_2<Object, Objec
                 we.e_2.k(result);
                 label = 1;
                 // loadMore's flags: refreshing (pull), loaded once, first load, paging; next page,
-                // statistics, rows, total, end reached.
+                // statistics, rows, total, end reached. loadMoreIfIdle's listState argument holds the
+                // statistics and its statisticsState the rows (its callers' order).
                 Object outcome = CoachListLoader2Kt.loadMore(isRefresh, isRefreshing, hasLoaded, isLoading, isPaging,
-                        pageState, statisticsState, listState, totalState, noMore, this);
+                        pageState, listState, statisticsState, totalState, noMore, this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

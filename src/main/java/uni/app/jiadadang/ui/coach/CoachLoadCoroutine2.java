@@ -48,9 +48,10 @@ public final class CoachLoadCoroutine2 extends ee.j implements me.e_2<Object, Ob
     @Override
     public final Object l(Object result) {
         we.e_2.k(result);
-        // The same guarded load the pull-to-refresh uses; it starts in the screen's scope.
-        CoachLayoutHelpers.loadMoreIfIdle(scope, isLoading, isRefreshing, isPaging, noMore, hasLoaded, pageState, listState,
-                statisticsState, totalState, true);
+        // The same guarded load the pull-to-refresh uses, with the states in the order it hands them
+        // on (WechatBindAction 0-3, ToggleHandler); it starts in the screen's scope.
+        CoachLayoutHelpers.loadMoreIfIdle(scope, isRefreshing, isPaging, noMore, hasLoaded, isLoading, pageState,
+                statisticsState, listState, totalState, true);
         return yd.p.a;
     }
 }

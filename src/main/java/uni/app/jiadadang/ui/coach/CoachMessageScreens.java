@@ -79,8 +79,8 @@ public final class CoachMessageScreens {
         CoachScreens4.InfoRow(label, value, 0L, last, composer, changed, defaults);
     }
 
-    public static void LoadMoreFooter(boolean loading, boolean hasMore, Composer composer, int changed) {
-        CoachScreens4.LoadMoreFooter(loading, hasMore, composer, changed);
+    public static void LoadMoreFooter(boolean loading, boolean finished, Composer composer, int changed) {
+        CoachScreens4.LoadMoreFooter(loading, finished, composer, changed);
     }
 
     /** A tappable card whose body is CoachCardContent2's coach message card (title, content, time, unread dot). */

@@ -340,8 +340,8 @@ public final class CoachPanelLayout {
         CoachScreens4.LabeledValueRow(label, value, highlight, composer, changed, defaults);
     }
 
-    public static void LoadMoreFooter(boolean loading, boolean hasMore, Composer composer, int changed) {
-        CoachScreens4.LoadMoreFooter(loading, hasMore, composer, changed);
+    public static void LoadMoreFooter(boolean loading, boolean finished, Composer composer, int changed) {
+        CoachScreens4.LoadMoreFooter(loading, finished, composer, changed);
     }
 
     public static void InfoCard(LorraRexRecord record, Composer composer, int changed) {

@@ -616,9 +616,10 @@ public final class CoachScreens4 implements me.AnyFunction0 {
                 loading);
     }
 
-    public static void LoadMoreFooter(boolean loading, boolean hasMore, Composer composer, int changed) {
-        text(composer, loading ? "\u52a0\u8f7d\u4e2d..." : hasMore ? "\u4e0a\u62c9\u52a0\u8f7d\u66f4\u591a"
-                : "\u6ca1\u6709\u66f4\u591a\u4e86", null, CoachKit.GRAY);
+    /** A list's footer: loading, else the no-more line once the end is reached (the income detail's callers pass that). */
+    public static void LoadMoreFooter(boolean loading, boolean noMore, Composer composer, int changed) {
+        text(composer, loading ? "\u52a0\u8f7d\u4e2d..." : noMore ? "\u6ca1\u6709\u66f4\u591a\u4e86"
+                : "\u4e0a\u62c9\u52a0\u8f7d\u66f4\u591a", null, CoachKit.GRAY);
     }
 
     // ---- dialogs and bars ----
@@ -1176,7 +1177,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
                             (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, record), composer, 0);
                 }
             }
-            LoadMoreFooter(loading, records != null && records.size() < total, composer, 0);
+            LoadMoreFooter(loading, records == null || records.size() >= total, composer, 0);
             button(composer, "\u52a0\u8f7d\u66f4\u591a", onLoadMore, !loading);
         });
     }

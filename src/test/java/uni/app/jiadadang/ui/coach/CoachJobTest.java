@@ -392,6 +392,47 @@ public class CoachJobTest {
         assertFalse(app.screen(), app.screen().contains("我的工具"));
     }
 
+    /**
+     * Job 77: the income lists of 13800007701 (12 records) load the second page as their end comes into view, end with
+     * their no-more line and keep their rows on pull-to-refresh; with no records they show the empty state.
+     */
+    @Test
+    public void incomeListsPageEndAndRefresh() throws Exception {
+        AppDriver app = coachMine("13800007701").run("tap 收益明细", "wait 500");
+        assertShows(app, "\"学员7712\"", "\"学员7701\"", "\"没有更多了\"");
+        pullToRefresh(app);
+        assertShows(app, "\"学员7712\"", "\"学员7701\"", "\"没有更多了\"");
+        assertFalse(app.screen(), app.screen().contains("数据加载失败"));
+        app.run("back", "tap coachIncome", "wait 500");
+        assertShows(app, "\"学员7712\"", "\"学员7701\"", "\"没有更多数据了\"");
+        java.util.List<Map<String, Object>> mine = Backend.records("member/app/mem-amount").stream()
+                .filter(r -> ((Number) r.get("userId")).longValue() == 7701).collect(java.util.stream.Collectors.toList());
+        try {
+            mine.forEach(r -> r.put("userId", 0L));
+            pullToRefresh(app);
+            assertShows(app, "\"暂无账单记录\"");
+        } finally {
+            mine.forEach(r -> r.put("userId", 7701L));
+        }
+    }
+
+    /** A pull on the page's PullToRefreshBox, which the drive has no action for: runs the onRefresh the page gave it. */
+    private static void pullToRefresh(AppDriver app) throws Exception {
+        java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayDeque<>(androidx.compose.ui.node.LayoutNode.ROOTS);
+        while (!nodes.isEmpty()) {
+            androidx.compose.ui.node.LayoutNode node = nodes.removeLast();
+            for (androidx.compose.ui.ModifierFact fact : androidx.compose.ui.ModifierFact.facts(node.modifier)) {
+                if (y0.k_2.REFRESH.equals(fact.kind)) {
+                    ((kotlin.jvm.functions.Function0<?>) fact.handler).invoke();
+                    app.run("wait 500");
+                    return;
+                }
+            }
+            nodes.addAll(node.children);
+        }
+        throw new AssertionError("no pull-to-refresh on\n" + app.screen());
+    }
+
     /** Job 77: the bank card tool shows the wallet's card and account, and 去签约 opens the contract's sign page. */
     @Test
     public void bankCardToolShowsTheWalletAndOpensTheContractSigning() throws Exception {
