@@ -126,7 +126,7 @@ internal class DispatchAction(
                 }
             }
             4 -> {
-                (this.first as (Int) -> Unit).invoke(this.second as Int)
+                (this.first as (Int?) -> Unit).invoke(this.second as Int?)
             }
             5 -> {
                 // ItemUiModel is named by no other file; the item is passed on as it is.

@@ -119,7 +119,7 @@ public abstract class EvaluationScreenKt {
             Modifier materialized = ComposedModifierKt.materialize(composer, screenModifier);
             ComposeNode.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeKeys.constructor;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -184,7 +184,7 @@ public abstract class EvaluationScreenKt {
             Modifier materialized = ComposedModifierKt.materialize(composer, offsetModifier);
             ComposeNode.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeKeys.constructor;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -273,7 +273,7 @@ public abstract class EvaluationScreenKt {
             Modifier cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeKeys.constructor;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -299,7 +299,7 @@ public abstract class EvaluationScreenKt {
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -341,7 +341,7 @@ public abstract class EvaluationScreenKt {
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
-                composer.endReplaceableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -368,7 +368,7 @@ public abstract class EvaluationScreenKt {
             int contentHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentSize);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -386,7 +386,7 @@ public abstract class EvaluationScreenKt {
             int infoRowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap infoRowLocals = composer.currentCompositionLocalMap();
             Modifier infoRowMaterialized = ComposedModifierKt.materialize(composer, infoRowModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -416,7 +416,7 @@ public abstract class EvaluationScreenKt {
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materialize(composer, infoWeight);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -503,7 +503,7 @@ public abstract class EvaluationScreenKt {
                     int buttonHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                     Modifier buttonMaterialized = ComposedModifierKt.materialize(composer, buttonModifier);
-                    composer.endReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -578,7 +578,7 @@ public abstract class EvaluationScreenKt {
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeNode.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeKeys.constructor;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -651,7 +651,7 @@ public abstract class EvaluationScreenKt {
             Modifier materialized = ComposedModifierKt.materialize(composer, barModifier);
             ComposeNode.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeKeys.constructor;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -689,7 +689,7 @@ public abstract class EvaluationScreenKt {
                 Modifier tabMaterialized = ComposedModifierKt.materialize(composer, tabModifier);
                 ComposeNode.Companion.getClass();
                 ComposeUiNodeFactory tabFactory = ComposeNodeKeys.constructor;
-                composer.endReplaceableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(tabFactory);
                 } else {

@@ -156,9 +156,25 @@ public class SchoolJobTest {
         assertTrue(app.screen(), app.screen().matches("(?s).*\"2026-12-12 14:00-16:00\"\\s*#\\d+ \\[Button\\] \"Li Ming\"\\s*#\\d+ \\[Button\\] \"取消预约\".*"));
     }
 
+    /**
+     * Job 54 (issue 50 item 1): a text of the list and the disabled 提交评价 open no review form; 评价成功 returns to the
+     * list, and the tabs (全部, 未评价, 已评价: #2-#4) list the reviewed lesson apart from the others.
+     */
     @Test
     public void lessonEvaluationListsTheLessonsToReview() throws Exception {
-        shows(school("tap 约课评价"), "Li Ming", "2026-12-10 08:00-10:00");
+        AppDriver app = school("tap 约课评价", "wait 1000");
+        shows(app, "Li Ming", "2026-12-10 08:00-10:00", "2026-12-11 10:00-12:00");
+        assertFalse(app.act("tap 2026-12-10 08:00-10:00"));
+        app.run("tap #5");
+        assertFalse(app.act("tap 提交评价"));
+        app.run("tap 5星", "type 聊聊感受吧，理性友善发言哦（不少于两个字） = on time", "tap 提交评价", "wait 1000");
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.screen(), app.screen().contains("提交评价"));
+        app.run("tap #4", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("2026-12-10 08:00-10:00") && !app.screen().contains("2026-12-11"));
+        app.run("tap #3", "wait 500");
+        assertTrue(app.screen(), !app.screen().contains("2026-12-10 08:00-10:00") && app.screen().contains("2026-12-11"));
+        shows(app.run("tap #2", "wait 500"), "2026-12-10 08:00-10:00", "2026-12-11 10:00-12:00");
     }
 
     @Test
