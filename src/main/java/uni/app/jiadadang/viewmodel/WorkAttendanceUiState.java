@@ -50,7 +50,8 @@ public final class WorkAttendanceUiState {
       this.submitting = submitting;
       this.home = home;
       this.records = records;
-      this.attendanceRecords = this.records;
+      // the visit detail's review history item (PageSectionLambda kind 18, shown when reviewItems has entries) reads the history
+      this.attendanceRecords = reviewHistory;
       this.detail = detail;
       this.record = this.detail;
       this.detailLoadFailed = detailLoadFailed;

@@ -80,13 +80,14 @@ public final class b_2 {
         if (value == null || !value.isJsonPrimitive()) {
             return 0L;
         }
-        Long number = kotlin.text.StringsKt.toLongOrNull(value.getAsString().trim());
-        return number != null ? number : 0L;
+        // a number the untyped response data wrote back as a double ("3.0") reads as its whole value
+        Double number = kotlin.text.StringsKt.toDoubleOrNull(value.getAsString().trim());
+        return number != null ? number.longValue() : 0L;
     }
 
     public static Integer U(com.google.gson.JsonObject root, String key) {
-        com.google.gson.JsonElement value = present(root, key);
-        return value != null && value.isJsonPrimitive() ? kotlin.text.StringsKt.toIntOrNull(value.getAsString().trim()) : null;
+        Double number = S(root, key);
+        return number != null ? number.intValue() : null;
     }
 
     public static Double S(com.google.gson.JsonObject root, String... keys) {

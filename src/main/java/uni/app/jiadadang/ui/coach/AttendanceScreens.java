@@ -18,14 +18,11 @@ public final class AttendanceScreens {
                 changed);
     }
 
-    /** The attendance records item (app/ui/compose4/PageSectionLambda kind 18): each visit record's section, one under the other. */
+    /** The visit detail's review history item (app/ui/compose4/PageSectionLambda kind 18): the reviews in a card, as ReviewCardLambda
+     *  draws the sign-in's own review, with CoachListContent's history body. */
     public static void AttendanceRecords(java.util.List records, Composer composer, int changed) {
-        CoachKit.column(composer, null, () -> {
-            for (Object record : records) {
-                if (record instanceof app.model.WorkVisitRecord) {
-                    VisitCheckoutScreenKt.VisitRecordSection((app.model.WorkVisitRecord) record, composer, 0);
-                }
-            }
-        });
+        float f = 12;
+        CoachComposablesKt.BottomBar(androidx.compose.foundation.layout.SizeKt.e(ui.ModifierCompanion.INSTANCE, 1.0f), new a0.p1_2(f, f, f, f),
+                composables.ComposableLambdaHolder.composableLambda(-1745190000, new app.ui.compose3.CoachListContent(3, records), composer), (a1.s_2) composer, 438);
     }
 }

@@ -480,15 +480,26 @@ public class CoachJobTest {
         assertShows(app, "\"拜访详情\"\n\"东城驾校\"\n\"已完成\"", "\"下月再联系\"", "腾讯地图：拜访位置");
     }
 
-    /** Issue 46 (job 80): the seeded visit left open on an earlier day (城西驾校) is made up with 补签退 and listed done, its make-up under review. */
+    /** Issue 46 (job 80): the seeded visit left open on an earlier day (城西驾校) is made up with 补签退 and listed done, its make-up under review;
+     *  issue 50 (jobs 80, 81): the manager's 驳回 reaches the record, whose make-up is resubmitted to a new review. */
     @Test
     public void openVisitOfAnEarlierDayIsMadeUpAndListed() throws Exception {
+        AppDriver app = coachMine(SALES); // (it starts the backend when this test runs alone)
         Backend.records("member/app/sales-visit/visit").stream().filter(v -> "城西驾校".equals(v.get("schoolName")))
                 .forEach(v -> v.put("signTime", java.time.LocalDate.now().withDayOfMonth(1) + " 09:00:00"));
         try {
-            AppDriver app = coachMine(SALES).run("tap salesVisit", "tap 签到记录", "tap 本月", "wait 500", "tap 去补签", "wait 500", "tap #2", "tap 11",
+            app.run("tap salesVisit", "tap 签到记录", "tap 本月", "wait 500", "tap 去补签", "wait 500", "tap #2", "tap 11",
                     "tap 30", "tap 确定", "tap 暂无需求", "type #8 = 门卫说校长出差", "tap 提交补签退", "wait 500", "tap 签到记录", "tap 本月", "wait 500");
             assertShows(app, "\"城西驾校\"\n  \"已完成\"", " 09:00~11:30\"\n  \"补签退审核状态：待审核\"");
+            app.run("back", "back", "tap 设置", "tap 退出登录").login("13800000006").run("tap coachMine", "tap #13", "tap 管理工作台",
+                    "tap coachSalesAudit", "tap 驳回", "type 请输入驳回原因（必填） = 时间对不上", "tap confirmText", "back", "back", "tap 设置", "tap 退出登录");
+            app.login(SALES).run("tap coachMine", "tap salesVisit", "tap 签到记录", "tap 本月");
+            assertShows(app, "\"补签退审核状态：驳回\"");
+            app.run("tap 去补签", "tap 提交补签退", "tap 签到记录", "tap 本月");
+            assertShows(app, "\"补签退审核状态：待审核\"");
+            // the rejected review stays, and a new one waits for the manager
+            String reviews = Backend.records("member/app/sales-visit/review").stream().filter(r -> "城西驾校".equals(r.get("schoolName"))).map(r -> r.get("status")).collect(java.util.stream.Collectors.toList()).toString();
+            assertTrue(reviews, reviews.equals("[3, 0]"));
         } finally {
             // its review is decided, so the manager's waiting list stays the seeded one for the other tests
             Backend.records("member/app/sales-visit/review").stream().filter(r -> "城西驾校".equals(r.get("schoolName"))).forEach(r -> r.put("status", 2));
