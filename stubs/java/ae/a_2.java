@@ -1,4 +1,5 @@
-// Stand-in (area KSTD): kotlin.collections.builders.ListBuilder.Itr under the minified name ae.a_2
+// Stand-in (area KSTD): kotlin.collections.builders.ListBuilder.Itr under the minified name ae.a_2, merged by the minifier with
+// Compose's snapshot list iterator (the app casts a k1.p's listIterator to it)
 package ae;
 
 import java.util.ListIterator;
@@ -6,7 +7,7 @@ import java.util.ListIterator;
 public final class a_2<E> implements ListIterator<E> {
     private final ListIterator<E> iterator;
 
-    a_2(ListIterator<E> iterator) {
+    public a_2(ListIterator<E> iterator) {
         this.iterator = iterator;
     }
 

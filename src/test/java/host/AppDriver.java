@@ -70,8 +70,12 @@ public final class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         // and the push SDK (one a process) answers to the new application
         PushManager.getInstance().preInit(app);
-        // the device has a recent network fix of its place, as a phone in use has
-        shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("network", HostLocation.fix("network"));
+        // the device has a recent network fix of its place, as a phone in use has; or its location is off (jdd.location = "off")
+        boolean located = !"off".equals(System.getProperty("jdd.location"));
+        shadowOf(app.getSystemService(android.location.LocationManager.class)).setLocationEnabled(located);
+        if (located) {
+            shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("network", HostLocation.fix("network"));
+        }
         // an AndroidView's view prints as the plain views do
         Screen.viewText = view -> {
             StringBuilder out = new StringBuilder();

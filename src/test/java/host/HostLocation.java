@@ -15,11 +15,12 @@ import org.robolectric.annotation.Implements;
 
 /**
  * The device's place, as the host reports it: its fix (system property {@code jdd.location}, "latitude,longitude,city",
- * by default a place in 贵阳市) and, as Android's Geocoder (a shadow, robolectric.properties), the address there.
+ * by default, or with the device's location "off" (AppDriver), a place in 贵阳市) and, as Android's Geocoder (a shadow, robolectric.properties), the address there.
  */
 @Implements(Geocoder.class)
 public final class HostLocation {
-    private static final String[] PLACE = System.getProperty("jdd.location", "26.647,106.630,贵阳市").split(",");
+    private static final String[] PLACE = (System.getProperty("jdd.location", "off").equals("off") ? "26.647,106.630,贵阳市"
+            : System.getProperty("jdd.location")).split(",");
     private static int fixes;
 
     /** The device's fix from provider, taken now: as a device's fixes do, each lies a metre or so from the one before. */

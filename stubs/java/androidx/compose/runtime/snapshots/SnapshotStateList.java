@@ -44,6 +44,12 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         return old;
     }
 
+    // the snapshot list's iterator, which the minifier merged into ae.a_2
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new ae.a_2<>(super.listIterator(index));
+    }
+
     @Override
     protected synchronized void removeRange(int fromIndex, int toIndex) {
         if (fromIndex < toIndex) {

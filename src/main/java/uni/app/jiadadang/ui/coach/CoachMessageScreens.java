@@ -113,7 +113,7 @@ public final class CoachMessageScreens {
                 MessageRecordCard((MessageRecordItem) item,
                         (kotlin.jvm.functions.Function0<Object>) () -> call(onOpen, item), composer, 0);
             }
-            LoadMoreFooter(state.loadingMore, state.hasMore, composer, 0);
+            LoadMoreFooter(state.loadingMore, !state.hasMore, composer, 0);
             if (state.hasMore) {
                 button(composer, "\u52a0\u8f7d\u66f4\u591a", onLoadMore, !state.loadingMore);
             }
@@ -139,6 +139,6 @@ public final class CoachMessageScreens {
     }
 
     public static void MessageFooter(boolean loading, boolean end, Composer composer, int changed) {
-        LoadMoreFooter(loading, !end, composer, changed);
+        LoadMoreFooter(loading, end, composer, changed);
     }
 }

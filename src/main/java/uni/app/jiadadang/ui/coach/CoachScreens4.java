@@ -282,18 +282,39 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         end(composer);
     }
 
+    /**
+     * The abnormal sign-in page (coachWorkAttendanceAbnormal, NavRouteContent 22): AbnormalSignInContent over the
+     * route's school, time and door photo (retaken as the sign-in page takes it), the reasons picked from the view
+     * model's options, the description, and up to three evidence pictures (MultiImagePickContract, SelectionHandler 1).
+     * Its submit (SubmitReportAction) sends the abnormal sign-in, or the resubmit of visitId above 0, then runs onDone.
+     * It can be sent once a reason is picked, and a description is typed where "other" is one.
+     */
     public static void VisitPhotoScreen(String schoolName, String signTime, Uri photoUri, long visitId,
             Object onBack, Object onDone, Object modifier, Composer composer, int changed) {
         begin(composer, 0x4c4e4807);
-        column(composer, modifier, () -> {
-            button(composer, "\u8fd4\u56de", onBack);
-            CoachKit.row(composer, "", schoolName);
-            CoachKit.row(composer, "\u7b7e\u5230\u65f6\u95f4", signTime);
-            if (photoUri != null) {
-                text(composer, photoUri.toString());
-            }
-            button(composer, "\u5b8c\u6210", onDone);
-        });
+        a1.s_2 c = (a1.s_2) composer;
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        uni.app.jiadadang.viewmodel.RecordViewModel viewModel = (uni.app.jiadadang.viewmodel.RecordViewModel) app.ui.compose3.ExamScreens.viewModelOf(uni.app.jiadadang.viewmodel.RecordViewModel.class, c);
+        a1.j1_2 uiState = yc.c_2.i(viewModel.uiState, c);
+        // photo, pending photo, description; the reasons and the evidence
+        a1.j1_2[] states = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(photoUri), a1.b_2.w(null), a1.b_2.w("")});
+        k1.p reasons = (k1.p) CoachKit.remember(composer, k1.p::new);
+        k1.p evidence = (k1.p) CoachKit.remember(composer, k1.p::new);
+        d.l_2 takePicture = yc.c_2.Q(new androidx.fragment.app.t0(false, 6),
+                (me.c_2) CoachKit.remember(composer, () -> new CoachScreenCallback(states[1], states[0], 8)), c, 0);
+        d.l_2 cameraPermission = yc.c_2.Q(new androidx.fragment.app.t0(false, 4), (me.c_2) CoachKit.remember(composer,
+                () -> new app.ui.compose3.PhotoPickerCallback(context, takePicture, (app.core.MutableState) states[1], 4)), c, 0);
+        me.a_2 takePhoto = (me.a_2) CoachKit.remember(composer,
+                () -> new app.ui.compose3.CameraPermissionAction(context, cameraPermission, takePicture, states[1], 4));
+        d.l_2 pickEvidence = yc.c_2.Q(new ads2.MultiImagePickContract(3),
+                (me.c_2) CoachKit.remember(composer, () -> new SelectionHandler(evidence, 1)), c, 0);
+        a1.b_2.g(composer, yd.p.a, (me.e_2) CoachKit.remember(composer, () -> (me.e_2) (scope, cont) -> {
+            viewModel.refresh();
+            return yd.p.a;
+        }));
+        boolean canSubmit = !reasons.isEmpty() && (!reasons.contains("other") || !ve.k_2.A0((String) states[2].getValue()));
+        new AbnormalSignInContent(visitId, (me.a_2) onBack, schoolName, signTime, states[0], takePhoto, uiState, pickEvidence,
+                reasons, states[2], evidence, canSubmit, viewModel, context, (me.a_2) onDone).h(composer, 0);
         end(composer);
     }
 
@@ -1315,16 +1336,15 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
-    /** The message to show for an incomplete salesperson form, or null when it can be sent. */
-    /** The person form's check (CoachSubmitAction): a name, and a province with its city; the group is optional. */
+    /** The person form's check (CoachSubmitAction): the message for a missing name, province or city, else null; the group is optional. */
     public static String validatePersonInput(String name, CityBean province, CityBean city, String group) {
         if (name == null || name.trim().isEmpty()) {
-            return "";
+            return "\u8bf7\u8f93\u5165\u771f\u5b9e\u59d3\u540d";
         }
-        if (province == null || city == null) {
-            return "";
+        if (province == null) {
+            return "\u8bf7\u9009\u62e9\u7701\u4efd";
         }
-        return null;
+        return city == null ? "\u8bf7\u9009\u62e9\u57ce\u5e02" : null;
     }
 
     /** "yyyy-MM-dd HH:mm" of an epoch-millisecond or ISO time; anything else is shown as it is. */

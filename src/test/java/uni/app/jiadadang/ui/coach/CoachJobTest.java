@@ -506,6 +506,29 @@ public class CoachJobTest {
         }
     }
 
+    /** Issue 53 (jobs 80, 81): with the device's location off, 异常签到 opens the abnormal sign-in form, which is sent once a reason
+     *  is picked (其他原因 with a description); the home shows the visit, and its review waits for the manager. */
+    @Test
+    public void abnormalSignInIsSentWithItsReasonsForReview() throws Exception {
+        System.setProperty("jdd.location", "off");
+        AppDriver app = coachMine(SALES);
+        try {
+            app.run("tap salesVisit", "tap 签到", "type #2 = 南山驾校", "tap 拍摄时需自己和驾校门头合影", "photo", "tap 异常签到（定位失败时使用）");
+            assertShows(app, "\"异常签到\"", "[Button \"提交异常签到\"] (disabled)");
+            app.run("tap 其他原因");
+            assertShows(app, "[Button \"提交异常签到\"] (disabled)");
+            app.run("type 请输入详细说明 = 地下车库信号弱", "tap 添加", "photo", "tap 提交异常签到", "wait 500");
+            assertShows(app, "\"当前拜访\"\n\"异常签到\"\n\"南山驾校\"");
+            Map<String, Object> review = Backend.records("member/app/sales-visit/review").stream().filter(r -> "南山驾校".equals(r.get("schoolName"))).findFirst().get();
+            assertTrue(review.toString(), "0".equals(String.valueOf(review.get("status"))) && "[other]".equals(String.valueOf(review.get("abnormalReasonCodes"))));
+        } finally {
+            System.clearProperty("jdd.location");
+            // its review decided and its visit ended, so the others' lists stay the seeded ones
+            Backend.records("member/app/sales-visit/review").stream().filter(r -> "南山驾校".equals(r.get("schoolName"))).forEach(r -> r.put("status", 2));
+            Backend.records("member/app/sales-visit/visit").stream().filter(v -> "南山驾校".equals(v.get("schoolName"))).forEach(v -> v.put("checkoutTime", v.get("signTime")));
+        }
+    }
+
     /** Issue 26: the partners page's applications row opens the applications; a refused one moves to 已拒绝 and 待审数量 drops. */
     @Test
     public void partnerApplicationIsRefusedFromThePartnersPage() throws Exception {
@@ -545,8 +568,10 @@ public class CoachJobTest {
     @Test
     public void salesManagerAddsEditsAndRemovesASalesPerson() throws Exception {
         AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesStaff", "tap coachSalesPersonAdd",
-                "type 输入UID/手机号 = 13800005901", "tap #3", "type 请输入真实姓名（最多20字） = 钱销售", "tap 贵州省", "tap 贵阳市",
-                "tap 确认添加");
+                "type 输入UID/手机号 = 13800005901", "tap #3", "tap 确认添加");
+        // issue 53: a form without a name says what is missing
+        assertShows(app, "[Toast \"请输入真实姓名\"]");
+        app.run("type 请输入真实姓名（最多20字） = 钱销售", "tap 贵州省", "tap 贵阳市", "tap 确认添加");
         assertShows(app, "\"钱销售\"\n\"13800005901\"\n\"状态\"\n\"在职\"\n\"今日\"\n\"未签到\"");
         app.run("tap #7", "type #2 = 钱经理", "tap 保存修改");
         assertShows(app, "\"钱经理\"\n\"13800005901\"");

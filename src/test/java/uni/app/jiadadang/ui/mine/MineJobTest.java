@@ -238,7 +238,8 @@ public class MineJobTest {
     @Test
     public void messageCentreShowsTheNotificationTypes() throws Exception {
         AppDriver app = seededUser().run("tap 消息通知", "wait 500");
-        assertShows(app, "消息通知", "系统公告", "互动消息");
+        // issue 53: a finished list ends with its no-more line
+        assertShows(app, "消息通知", "系统公告", "互动消息", "\"没有更多了\"");
     }
 
     @Test
