@@ -1066,11 +1066,21 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         column(composer, null, () -> {
             text(composer, record.getSchoolName());
             text(composer, CoachPanelLayout.buildStatusLabel(record.getVisitStatus(), record.getSignInAbnormal(), record.getCheckoutLocationAbnormal()).label);
-            if (record.getAbnormalMessage() != null) {
+            if (record.getAbnormalMessage() != null && !ve.k_2.A0(record.getAbnormalMessage())) {
                 text(composer, record.getAbnormalMessage());
             }
             CoachKit.row(composer, "\u7b7e\u5230", values.signInTime);
             CoachKit.row(composer, "\u7b7e\u9000", values.signOutTime);
+            if (values.distanceMeters != null) {
+                CoachKit.row(composer, "\u7b7e\u5230/\u7b7e\u9000\u8ddd\u79bb", pe.a_2.H(values.distanceMeters) + "m\uff08" + (values.distanceAbnormal ? "\u5f02\u5e38" : "\u6b63\u5e38") + "\uff09");
+            }
+            String[] labels = {"\u62dc\u8bbf\u7ed3\u679c", "\u610f\u5411\u7b49\u7ea7", "\u610f\u5411\u4ea7\u54c1", "\u7ade\u54c1\u54c1\u724c"};
+            String[] texts = {values.visitResult, values.intentionLevel, values.intentionProducts, values.competitorBrand};
+            for (int i = 0; i < labels.length; i++) {
+                if (!texts[i].isEmpty()) {
+                    CoachKit.row(composer, labels[i], texts[i]);
+                }
+            }
         });
     }
 

@@ -465,19 +465,22 @@ public class CoachJobTest {
 
     /**
      * Issue 38 (job 80): 签退 ends the visit with the summary typed; its record in 签到记录 opens the visit's detail (visit/get).
-     * Issue 45: 有意向 offers the seeded intention products; the detail names the state in words and maps the sign-in point.
+     * Issue 45: 有意向 offers the seeded intention products; the detail names the state in words and maps the sign-in point;
+     * issue 53: it shows the result, intention level and products, and no empty abnormal message.
      */
     @Test
     public void visitSignOutEndsTheVisitAndItsRecordOpensTheDetail() throws Exception {
+        AppDriver app = coachMine("13800000006"); // (it starts the backend when this test runs alone)
         // no visit of his is still open (visitSignInShowsAsTheCurrentVisit leaves one), so he can sign in
         Backend.records("member/app/sales-visit/visit").stream().filter(v -> ((Number) v.get("userId")).longValue() == 6 && v.get("checkoutTime") == null)
                 .forEach(v -> v.put("checkoutTime", v.get("signTime")));
-        AppDriver app = coachMine("13800000006").run("tap salesVisit", "tap 销售工作台", "tap 签到", "type #2 = 东城驾校",
+        app.run("tap salesVisit", "tap 销售工作台", "tap 签到", "type #2 = 东城驾校",
                 "tap 拍摄时需自己和驾校门头合影", "photo", "tap 确认签到", "wait 500", "tap 签退", "tap 继续", "tap 有意向", "tap 高",
                 "tap 授权码", "type #14 = 下月再联系", "tap 确认签退", "tap 签到记录", "tap #4");
         assertShows(app, "\"东城驾校\"\n  \"已完成\"");
         app.run("tap 东城驾校", "wait 500");
-        assertShows(app, "\"拜访详情\"\n\"东城驾校\"\n\"已完成\"", "\"下月再联系\"", "腾讯地图：拜访位置");
+        assertShows(app, "\"拜访详情\"\n\"东城驾校\"\n\"已完成\"\n\"签到\"", "\"下月再联系\"", "腾讯地图：拜访位置",
+                "\"拜访结果\"\n\"有意向\"\n\"意向等级\"\n\"高\"\n\"意向产品\"\n\"授权码\"");
     }
 
     /** Issue 46 (job 80): the seeded visit left open on an earlier day (城西驾校) is made up with 补签退 and listed done, its make-up under review;
