@@ -526,9 +526,10 @@ public class CoachJobTest {
             assertTrue(review.toString(), "0".equals(String.valueOf(review.get("status"))) && "[other]".equals(String.valueOf(review.get("abnormalReasonCodes"))));
         } finally {
             System.clearProperty("jdd.location");
-            // its review decided and its visit ended, so the others' lists stay the seeded ones
+            // its review decided and its visit ended long ago, so the others' lists and his day stay the seeded ones
             Backend.records("member/app/sales-visit/review").stream().filter(r -> "南山驾校".equals(r.get("schoolName"))).forEach(r -> r.put("status", 2));
-            Backend.records("member/app/sales-visit/visit").stream().filter(v -> "南山驾校".equals(v.get("schoolName"))).forEach(v -> v.put("checkoutTime", v.get("signTime")));
+            Backend.records("member/app/sales-visit/visit").stream().filter(v -> "南山驾校".equals(v.get("schoolName")))
+                    .forEach(v -> v.putAll(Map.of("signTime", "2025-01-02 09:00:00", "checkoutTime", "2025-01-02 10:00:00")));
         }
     }
 
