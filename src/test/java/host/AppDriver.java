@@ -72,9 +72,10 @@ public final class AppDriver {
         PushManager.getInstance().preInit(app);
         // the device has a recent network fix of its place, as a phone in use has; or its location is off (jdd.location = "off")
         boolean located = !"off".equals(System.getProperty("jdd.location"));
-        shadowOf(app.getSystemService(android.location.LocationManager.class)).setLocationEnabled(located);
+        org.robolectric.shadows.ShadowLocationManager location = shadowOf(app.getSystemService(android.location.LocationManager.class));
+        location.setLocationEnabled(located);
         if (located) {
-            shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("network", HostLocation.fix("network"));
+            location.setLastKnownLocation("network", HostLocation.fix("network"));
         }
         // an AndroidView's view prints as the plain views do
         Screen.viewText = view -> {

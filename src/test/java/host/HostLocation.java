@@ -19,8 +19,8 @@ import org.robolectric.annotation.Implements;
  */
 @Implements(Geocoder.class)
 public final class HostLocation {
-    private static final String[] PLACE = (System.getProperty("jdd.location", "off").equals("off") ? "26.647,106.630,贵阳市"
-            : System.getProperty("jdd.location")).split(",");
+    private static final String[] PLACE = java.util.Optional.ofNullable(System.getProperty("jdd.location")).filter(place -> !place.equals("off"))
+            .orElse("26.647,106.630,贵阳市").split(",");
     private static int fixes;
 
     /** The device's fix from provider, taken now: as a device's fixes do, each lies a metre or so from the one before. */

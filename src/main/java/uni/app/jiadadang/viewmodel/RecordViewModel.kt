@@ -110,6 +110,11 @@ open class RecordViewModel : ViewModel() {
         }
     }
 
+    /** The form options alone (the abnormal sign-in form), unless they are loaded. */
+    fun loadFormOptions() {
+        if (!optionsLoaded) viewModelScope.launch { loadOptions() }
+    }
+
     /** A dictionary list of the forms, or [fallback] when it can't be had or is empty (SalesDictLoader's kinds). */
     suspend fun fetchList(type: String, fallback: List<*>): List<*> = dictOrDefault(type, fallback)
 

@@ -252,15 +252,10 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         a1.j1_2[] states = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(""), a1.b_2.w(null),
                 a1.b_2.w(null), a1.b_2.w(LocateStatus.Locating), a1.b_2.w(null)});
         a1.p1_2 attempt = (a1.p1_2) CoachKit.remember(composer, () -> new a1.p1_2(0));
-        d.l_2 takePicture = yc.c_2.Q(new androidx.fragment.app.t0(false, 6),
-                (me.c_2) CoachKit.remember(composer, () -> new CoachScreenCallback(states[2], states[1], 8)), c, 0);
-        d.l_2 cameraPermission = yc.c_2.Q(new androidx.fragment.app.t0(false, 4), (me.c_2) CoachKit.remember(composer,
-                () -> new app.ui.compose3.PhotoPickerCallback(context, takePicture, (app.core.MutableState) states[2], 4)), c, 0);
+        me.a_2 takePhoto = rememberDoorPhoto(composer, context, states[1], states[2]);
         app.ui.LauncherCallback locatePermission = app.ui.DimensionsKt.rememberLauncherForActivityResult(new androidx.fragment.app.t0(3),
                 (kotlin.jvm.functions.Function1) CoachKit.remember(composer,
                         () -> new app.navigation.lifecycle.LambdaDispatcher(context, attempt, states[3], states[4], 18)), c, 0);
-        me.a_2 takePhoto = (me.a_2) CoachKit.remember(composer,
-                () -> new app.ui.compose3.CameraPermissionAction(context, cameraPermission, takePicture, states[2], 4));
         me.a_2 locate = (me.a_2) CoachKit.remember(composer, () -> new app.ui.compose3.CoachActionLambda(context, locatePermission,
                 attempt, (app.core.MutableState) states[3], (app.core.MutableState) states[4]));
         a1.b_2.g(composer, yd.p.a, (me.e_2) CoachKit.remember(composer, () -> (me.e_2) (scope, cont) -> locate.invoke()));
@@ -283,9 +278,23 @@ public final class CoachScreens4 implements me.AnyFunction0 {
     }
 
     /**
+     * The door photo's camera of the sign-in pages: CameraPermissionAction 4 asks the camera permission
+     * (PhotoPickerCallback 4) and takes the picture into pending, which CoachScreenCallback 8 makes the photo.
+     */
+    private static me.a_2 rememberDoorPhoto(Composer composer, Context context, a1.j1_2 photo, a1.j1_2 pending) {
+        a1.s_2 c = (a1.s_2) composer;
+        d.l_2 takePicture = yc.c_2.Q(new androidx.fragment.app.t0(false, 6),
+                (me.c_2) CoachKit.remember(composer, () -> new CoachScreenCallback(pending, photo, 8)), c, 0);
+        d.l_2 cameraPermission = yc.c_2.Q(new androidx.fragment.app.t0(false, 4), (me.c_2) CoachKit.remember(composer,
+                () -> new app.ui.compose3.PhotoPickerCallback(context, takePicture, (app.core.MutableState) pending, 4)), c, 0);
+        return (me.a_2) CoachKit.remember(composer,
+                () -> new app.ui.compose3.CameraPermissionAction(context, cameraPermission, takePicture, pending, 4));
+    }
+
+    /**
      * The abnormal sign-in page (coachWorkAttendanceAbnormal, NavRouteContent 22): AbnormalSignInContent over the
      * route's school, time and door photo (retaken as the sign-in page takes it), the reasons picked from the view
-     * model's options, the description, and up to three evidence pictures (MultiImagePickContract, SelectionHandler 1).
+     * model's options (loaded on entry), the description, and up to three evidence pictures (MultiImagePickContract, SelectionHandler 1).
      * Its submit (SubmitReportAction) sends the abnormal sign-in, or the resubmit of visitId above 0, then runs onDone.
      * It can be sent once a reason is picked, and a description is typed where "other" is one.
      */
@@ -300,16 +309,11 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         a1.j1_2[] states = (a1.j1_2[]) CoachKit.remember(composer, () -> new a1.j1_2[]{a1.b_2.w(photoUri), a1.b_2.w(null), a1.b_2.w("")});
         k1.p reasons = (k1.p) CoachKit.remember(composer, k1.p::new);
         k1.p evidence = (k1.p) CoachKit.remember(composer, k1.p::new);
-        d.l_2 takePicture = yc.c_2.Q(new androidx.fragment.app.t0(false, 6),
-                (me.c_2) CoachKit.remember(composer, () -> new CoachScreenCallback(states[1], states[0], 8)), c, 0);
-        d.l_2 cameraPermission = yc.c_2.Q(new androidx.fragment.app.t0(false, 4), (me.c_2) CoachKit.remember(composer,
-                () -> new app.ui.compose3.PhotoPickerCallback(context, takePicture, (app.core.MutableState) states[1], 4)), c, 0);
-        me.a_2 takePhoto = (me.a_2) CoachKit.remember(composer,
-                () -> new app.ui.compose3.CameraPermissionAction(context, cameraPermission, takePicture, states[1], 4));
+        me.a_2 takePhoto = rememberDoorPhoto(composer, context, states[0], states[1]);
         d.l_2 pickEvidence = yc.c_2.Q(new ads2.MultiImagePickContract(3),
                 (me.c_2) CoachKit.remember(composer, () -> new SelectionHandler(evidence, 1)), c, 0);
         a1.b_2.g(composer, yd.p.a, (me.e_2) CoachKit.remember(composer, () -> (me.e_2) (scope, cont) -> {
-            viewModel.refresh();
+            viewModel.loadFormOptions();
             return yd.p.a;
         }));
         boolean canSubmit = !reasons.isEmpty() && (!reasons.contains("other") || !ve.k_2.A0((String) states[2].getValue()));
