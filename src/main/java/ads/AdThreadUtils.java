@@ -20,7 +20,7 @@ public abstract class AdThreadUtils {
     public static final Handler mainHandler;
     public static volatile ThreadPoolExecutor executor;
 
-    public static Future submitTask(Callable callable) {
+    public static synchronized Future submitTask(Callable callable) {
         if (executor == null) {
             // With one core thread, one maximum thread and an unbounded queue, tasks run one at a
             // time in submission order.
@@ -29,7 +29,7 @@ public abstract class AdThreadUtils {
         return executor.submit(callable);
     }
 
-    public static void executeTask(Runnable runnable) {
+    public static synchronized void executeTask(Runnable runnable) {
         if (executor == null) {
             executor = new ThreadPoolExecutor(1, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue());
         }
