@@ -34,10 +34,14 @@ public final class NativeAdLoadListener implements NativeADUnifiedListener {
 
     @Override
     public void onADLoaded(List list) {
-        // A null or empty list is reported as error 80001. An empty list is never sent upstream.
+        // A null or empty list is reported as error 80001. Null entries are skipped, so the list
+        // sent can be shorter than the one received, or empty if every entry was null.
         if (list != null && list.size() > 0) {
             ArrayList adapters = new ArrayList();
             for (Object nativeAd : list) {
+                if (nativeAd == null) {
+                    continue;
+                }
                 NativeAdAdapter nativeAdAdapter;
                 NativeUnifiedADData nativeUnifiedADData = (NativeUnifiedADData) nativeAd;
                 // Each ad gets its own callback. That callback, not the adapter, is what goes into
@@ -127,7 +131,8 @@ public final class NativeAdLoadListener implements NativeADUnifiedListener {
                 nativeAdAdapter.dispatchEvent(sparseArray);
                 adapters.add(function);
             }
-            // Sent once after the loop, with callbacks in the same order as the loaded list.
+            // Sent once after the loop, with callbacks in the same order as the loaded list's
+            // non-null entries.
             this.loader.config.sendList(adapters);
         } else {
             this.loader.config.reportError(80001, "\u8bf7\u6c42\u6210\u529f\uff0c\u4f46\u65e0\u5e7f\u544a\u53ef\u7528");
