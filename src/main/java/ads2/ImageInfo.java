@@ -29,7 +29,7 @@ public final class ImageInfo {
 
     public int hashCode() {
         // 31 * hash(mimeType) + hash(displayName), the same two fields equals compares.
-        return (this.mimeType.hashCode() * 31) + this.displayName.hashCode();
+        return ((this.mimeType == null ? 0 : this.mimeType.hashCode()) * 31) + this.displayName.hashCode();
     }
 
     public String toString() {
