@@ -7,6 +7,7 @@ import app.startup.ActivityTracker
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 
 /**
@@ -41,7 +42,7 @@ object WechatTransferLauncher {
             "mchId" to MERCHANT_ID,
             "appId" to APP_ID,
             "package" to packageInfo,
-        ).joinToString("&") { (key, value) -> "$key=$value" }
+        ).joinToString("&") { (key, value) -> "$key=${URLEncoder.encode(value, "UTF-8")}" }
 
     /**
      * Send WeChat transfer confirmation request.
