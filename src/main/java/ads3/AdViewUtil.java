@@ -84,8 +84,8 @@ public abstract class AdViewUtil {
             }
             Function1 effect = (Function1) effectValue;
             // Placement id of the native ad slot.
-            posId = "YOUR_AD_PLACEMENT_ID";
-            a1.b_2.d(context, "YOUR_AD_PLACEMENT_ID", effect, composer);
+            posId = codeId;
+            a1.b_2.d(context, codeId, effect, composer);
             // The layout enters composition only once the visible flag is true; until then nothing
             // is shown.
             if ((Boolean) visible.getValue()) {
@@ -104,8 +104,8 @@ public abstract class AdViewUtil {
             composer.q(false);
         } else {
             composer.U();
-            // On a skipped pass the given codeId goes to the restart; otherwise the fixed
-            // placement id does.
+            // On a skipped pass the given codeId goes to the restart, as it does on a full
+            // pass.
             posId = codeId;
         }
 
