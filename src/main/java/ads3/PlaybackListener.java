@@ -25,7 +25,7 @@ public final class PlaybackListener implements y4.o0_2 {
     @Override
     public final void F(boolean isPlaying) {
         this.isPlayingState.setValue(Boolean.valueOf(isPlaying));
-        this.endedState.setValue(Boolean.TRUE);
+        if (isPlaying) this.endedState.setValue(Boolean.FALSE);
     }
 
     @Override
