@@ -729,18 +729,24 @@ public abstract class b_2 {
                     float zero = 0;
                     resolvedPadding = new FixedPadding(zero, zero, zero, zero);
                 }
-                DecaySpec decay = DecayDefaults.rememberSplineDecay(composer);
-                boolean decayChanged = composer.changed(decay);
-                Object flingValue = composer.rememberedValue();
-                // The default fling is rebuilt only when the remembered spline decay changes.
-                if (decayChanged || flingValue == empty) {
-                    flingValue = new DefaultFling(decay);
-                    composer.updateRememberedValue(flingValue);
+                if ((defaults & 0x80) != 0) {
+                    DecaySpec decay = DecayDefaults.rememberSplineDecay(composer);
+                    boolean decayChanged = composer.changed(decay);
+                    Object flingValue = composer.rememberedValue();
+                    // The default fling is rebuilt only when the remembered spline decay changes.
+                    if (decayChanged || flingValue == empty) {
+                        flingValue = new DefaultFling(decay);
+                        composer.updateRememberedValue(flingValue);
+                    }
+                    resolvedFling = (DefaultFling) flingValue;
+                } else {
+                    resolvedFling = flingBehavior;
                 }
-                resolvedFling = (DefaultFling) flingValue;
-                resolvedOverscroll = OverscrollDefaults.rememberOverscroll(composer);
+                resolvedOverscroll = (defaults & 0x200) != 0 ? OverscrollDefaults.rememberOverscroll(composer) : overscroll;
                 resolvedDirty = dirtyAll & 0x8e3fffff;
-                userScrollEnabled = true;
+                if ((defaults & 0x100) != 0) {
+                    userScrollEnabled = true;
+                }
             }
             composer.endDefaults();
             int cacheBits = resolvedDirty & 0xe | 0x30;
@@ -1044,9 +1050,9 @@ public abstract class b_2 {
         int otherOffset = isStartHandle ? endOffset : startOffset;
         LazyValue focusOffsetCrossed3 = Lazies.lazyOf(mode, new SnapAnchor(current, anchorOffsetCollapsed, otherOffset,
                 $this$snapIfSinglePrecedenceCrossed, anchorOffsetCollapsed2));
-        // Only a selection whose selectableId is 1 goes through the offset checks. Any other id
+        // Only a selection on the same selectable goes through the offset checks. Any other id
         // snaps straight away.
-        if (1L != selection.selectableId) {
+        if (current.selectableId != selection.selectableId) {
             return (AnchorInfo) focusOffsetCrossed3.getValue();
         }
         // An anchor still at the previous offset leaves the selection as it is.
