@@ -123,9 +123,9 @@ internal class PostActionContinuation {
         val response = runCatching {
             ApiClient.instance.submitMap("member/app/posts/like", mapOf("postId" to postId))
         }
-        // Only a thrown failure leaves the list as it was. Any returned response counts as success
-        // for the local toggle.
-        if (response.isFailure) return
+        // A thrown failure or a response with a non-zero code leaves the list as it was. Only code 0
+        // counts as success for the local toggle.
+        if (response.getOrNull()?.code != 0) return
         val items = viewModel.postsFlow
         // Every item is normalized, not only the matched one, and the whole list is re-emitted.
         val updated = items.value.map { post ->
@@ -188,7 +188,7 @@ internal class PostActionContinuation {
             } else {
                 viewModel.reportError("详情刷新失败，当前显示列表数据", e)
             }
-            viewModel.state.value = viewModel.state.value.copy(loadFailed = true)
+            viewModel.state.value = viewModel.state.value.copy(loading = false, loadFailed = true)
         }
     }
 
