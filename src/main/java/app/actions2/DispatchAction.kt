@@ -370,15 +370,15 @@ internal class DispatchAction(
                 val pagerState = this.first as c0.d0_2
                 val context = this.second as j1_2<MineMessagesUiState>
                 val layoutInfo = pagerState.h()
-                // With no first element, point is -1. If n is 1, -1 >= n - 2 still holds, so the
+                // With no visible element, point is -1. If n is 1, -1 >= n - 2 still holds, so the
                 // result is true.
-                val firstItem = (layoutInfo.k as List<c0.t_2>).firstOrNull()
-                val point = (firstItem?.a ?: -1)
+                val lastItem = (layoutInfo.k as List<c0.t_2>).lastOrNull()
+                val point = (lastItem?.a ?: -1)
                 // True when there are messages and the list is scrolled near its last items
                 var z = false
                 if (!context.value.messages.isEmpty()) {
                     val totalPages = layoutInfo.n
-                    // Example: with n = 10, a first index of 8 gives true and 7 gives false.
+                    // Example: with n = 10, a last visible index of 8 gives true and 7 gives false.
                     if (totalPages > 0 && point >= totalPages - 2) {
                         z = true
                     }
