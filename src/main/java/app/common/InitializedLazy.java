@@ -4,7 +4,7 @@ package app.common;
 public final class InitializedLazy implements Lazy, java.io.Serializable {
 	public me.a_2 initializer;
 
-	public Object value;
+	public Object value = Session.UNINITIALIZED;
 
 	@Override public final boolean isInitialized() {
 		return value != Session.UNINITIALIZED;
