@@ -31,7 +31,7 @@ public abstract class PageLinks {
             new LinkItem("我的版权票", "tongZhengCenter"),
             new LinkItem("兑换中心", "exchangeCenter"),
             new LinkItem("通证SPT记录", "sptLog/通证SPT记录/"),
-            new LinkItem("通证OPT记录", "sptLog/通证OPT记录/}")
+            new LinkItem("通证OPT记录", "sptLog/通证OPT记录/")
     );
 
     public static final yd.m_2 urlByTitle = we.c_2.e(new ServiceFactory(8));
