@@ -154,7 +154,7 @@ public final class ChartLambda implements me.AnyFunction1 {
                                                 }
                                                 ObjectSet observers = oaidConfig.observers;
                                                 if (observers != null) {
-                                                    observers.add(instance);
+                                                    observers.remove(instance);
                                                 }
                                             }
                                         }
