@@ -16,6 +16,7 @@ public final class LongArrayList {
         this.kind = kind;
         switch (kind) {
             case 1:
+                this.values = new long[0];
                 return;
             default:
                 this.values = new long[32];
