@@ -271,15 +271,22 @@ public final class SuspendTaskLambda extends SuspendLambda implements me.AnyFunc
                             hf.j0_2 responseBody = execute.m;
                             if (responseBody != null) {
                                 InputStream inputStream = responseBody.v().Z();
-                                // The file name joins tertiaryArg, the current millisecond time
-                                // and ".jpg", so repeated saves under the same name get distinct
-                                // files in the cache directory.
-                                File file = new File(((Context) this.secondaryArg).getCacheDir(), (String) this.tertiaryArg + "_" + System.currentTimeMillis() + ".jpg");
-                                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                                pe.a_2.k(inputStream, fileOutputStream);
-                                fileOutputStream.flush();
-                                fileOutputStream.close();
-                                return file;
+                                try {
+                                    // The file name joins tertiaryArg, the current millisecond time
+                                    // and ".jpg", so repeated saves under the same name get distinct
+                                    // files in the cache directory.
+                                    File file = new File(((Context) this.secondaryArg).getCacheDir(), (String) this.tertiaryArg + "_" + System.currentTimeMillis() + ".jpg");
+                                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                                    try {
+                                        pe.a_2.k(inputStream, fileOutputStream);
+                                        fileOutputStream.flush();
+                                    } finally {
+                                        fileOutputStream.close();
+                                    }
+                                    return file;
+                                } finally {
+                                    inputStream.close();
+                                }
                             }
                         }
                         // When t() is false or the response has no body, the caller gets null,
