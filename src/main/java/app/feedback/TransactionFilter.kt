@@ -82,6 +82,7 @@ fun filterPanel(
                     )
                 )
                 .background(Color.White)
+                .clickable { }
                 .padding(24.dp)
         ) {
             Text(
