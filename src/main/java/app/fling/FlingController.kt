@@ -138,8 +138,11 @@ class FlingController {
     suspend fun runScroll(logic: ActionDispatcher, block: FlingBlock) {
         // The running flag is true only while the scroll block executes.
         running = true
-        coroutineScope(CoroutineTask(logic, block, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        running = false
+        try {
+            coroutineScope(CoroutineTask(logic, block, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        } finally {
+            running = false
+        }
     }
 
     companion object {
