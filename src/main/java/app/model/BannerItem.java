@@ -72,9 +72,8 @@ public final class BannerItem {
 
   @Override
   public final int hashCode() {
-    // Fields are hashed in equals order. title.hashCode() is called directly, so a null title
-    // throws.
-    return this.title.hashCode() + ComposeRecompose.combineString(DialogButtonsKt.combineInt(this.isRedirect, ComposeRecompose.combineString(Long.hashCode(this.id) * 31, 31, this.imageUrl), 31), 31, this.redirectUrl);
+    // Fields are hashed in equals order. A null title hashes to 0.
+    return (this.title == null ? 0 : this.title.hashCode()) + ComposeRecompose.combineString(DialogButtonsKt.combineInt(this.isRedirect, ComposeRecompose.combineString(Long.hashCode(this.id) * 31, 31, this.imageUrl), 31), 31, this.redirectUrl);
   }
 
   
