@@ -29,9 +29,9 @@ public final class City {
 
     @Override
     public int hashCode() {
-        int result = code.hashCode();
-        result = result * 31 + name.hashCode();
-        result = result * 31 + parentCode.hashCode();
+        int result = Objects.hashCode(code);
+        result = result * 31 + Objects.hashCode(name);
+        result = result * 31 + Objects.hashCode(parentCode);
         return result;
     }
 
