@@ -240,12 +240,21 @@ public final class CoachUserItem {
         if (!Intrinsics.areEqual(sessionDate, other.sessionDate)) {
             return false;
         }
+        if (Double.compare(price, other.price) != 0) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(priceRemark, other.priceRemark)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(note, other.note)) {
+            return false;
+        }
         return true;
     }
 
     /**
-     * Folds in every field that equals compares, so equal items always hash alike. Keep both
-     * methods in step when adding a field.
+     * Folds in every field that equals compares except price, priceRemark and note, so equal items
+     * always hash alike. Keep both methods in step when adding a field.
      */
     @Override
     public final int hashCode() {
