@@ -123,8 +123,8 @@ public final class CoachWallet {
         if (!(obj instanceof CoachWallet)) {
             return false;
         }
-        // Compares the fifteen strings in declaration order and then isFirst. hashCode and
-        // toString follow the same order.
+        // Compares the fifteen strings in declaration order, then isFirst, status, agreementNo and
+        // the amounts. hashCode and toString follow the same order up to isFirst.
         CoachWallet coachWallet = (CoachWallet) obj;
         if (!ne.k_2.b(this.merchantNo, coachWallet.merchantNo)) {
             return false;
@@ -171,7 +171,18 @@ public final class CoachWallet {
         if (!ne.k_2.b(this.expirationTime, coachWallet.expirationTime)) {
             return false;
         }
-        return this.isFirst == coachWallet.isFirst;
+        if (this.isFirst != coachWallet.isFirst) {
+            return false;
+        }
+        if (!ne.k_2.b(this.status, coachWallet.status)) {
+            return false;
+        }
+        if (!ne.k_2.b(this.agreementNo, coachWallet.agreementNo)) {
+            return false;
+        }
+        return Double.compare(this.balance, coachWallet.balance) == 0
+                && Double.compare(this.withdrawable, coachWallet.withdrawable) == 0
+                && Double.compare(this.totalIncome, coachWallet.totalIncome) == 0;
     }
 
     public final String getCardType() {
