@@ -24,7 +24,7 @@ public final class CodeReq {
 
     @Override
     public int hashCode() {
-        return mobile.hashCode() * 31 + (scene == null ? 0 : scene.hashCode());
+        return Objects.hashCode(mobile) * 31 + (scene == null ? 0 : scene.hashCode());
     }
 
     @Override
