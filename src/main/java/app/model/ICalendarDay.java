@@ -65,7 +65,7 @@ public final class ICalendarDay {
      */
     @Override
     public final int hashCode() {
-        int result = ComposeRecompose.addStringHash(id.hashCode() * 31, 31, date);
+        int result = ComposeRecompose.addStringHash((id == null ? 0 : id.hashCode()) * 31, 31, date);
         result = DialogButtonsKt.addIntHash(status, result, 31);
         result = (result + (integral == null ? 0 : integral.hashCode())) * 31;
         result = (result + (rewardType == null ? 0 : rewardType.hashCode())) * 31;
