@@ -34,9 +34,9 @@ public final class IntegralRecordPage {
 
     @Override
     public final int hashCode() {
-        // list must be non-null here, though equals accepts null. Long.hashCode folds the high and
+        // list may be null here, as equals accepts null. Long.hashCode folds the high and
         // low 32 bits of total, so a total of 5 hashes to 5.
-        return list.hashCode() * 31 + Long.hashCode(total);
+        return Objects.hashCode(list) * 31 + Long.hashCode(total);
     }
 
     @Override
