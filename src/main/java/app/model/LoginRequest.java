@@ -22,9 +22,9 @@ public final class LoginRequest {
     }
 
     public final int hashCode() {
-        // Phone is weighted by 31 and code is added. This dereferences both fields, so a null
-        // phone or code throws NullPointerException here, while equals accepts nulls.
-        return this.code.hashCode() + (this.phone.hashCode() * 31);
+        // Phone is weighted by 31 and code is added. A null phone or code counts as 0,
+        // matching equals, which accepts nulls.
+        return (this.code == null ? 0 : this.code.hashCode()) + ((this.phone == null ? 0 : this.phone.hashCode()) * 31);
     }
 
     public final String toString() {
