@@ -4,6 +4,7 @@ import appender.BuilderAppender;
 import checks.ParameterChecks;
 import functions.Callback;
 import recompose.ComposeRecompose;
+import java.util.Objects;
 
 public final class MenuItemModel {
     private String icon;
@@ -37,8 +38,8 @@ public final class MenuItemModel {
      */
     public int hashCode() {
         int nameHash;
-        nameHash = this.name.hashCode() * 31;
-        return ComposeRecompose.combineHash(nameHash, 31, this.icon) + this.onClick.hashCode();
+        nameHash = Objects.hashCode(this.name) * 31;
+        return ComposeRecompose.combineHash(nameHash, 31, this.icon) + Objects.hashCode(this.onClick);
     }
 
     public String toString() {
