@@ -22,7 +22,7 @@ public final class OrderCreateData {
 
     @Override
     public final int hashCode() {
-        return this.payOrderId.hashCode();
+        return this.payOrderId == null ? 0 : this.payOrderId.hashCode();
     }
 
     @Override
