@@ -39,9 +39,9 @@ public final class PayOrderInfo {
     }
 
     public final int hashCode() {
-        // id is dereferenced directly, so hashCode throws while id is null. status is a primitive
+        // A null id contributes 0 to the hash. status is a primitive
         // and adds its own value.
-        return Integer.hashCode(this.status) + TextJoin.combineHash(this.id.hashCode() * 31, 31, this.appId);
+        return Integer.hashCode(this.status) + TextJoin.combineHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.appId);
     }
 
     public final String toString() {
