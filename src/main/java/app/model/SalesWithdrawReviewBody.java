@@ -26,7 +26,7 @@ public final class SalesWithdrawReviewBody {
     }
 
     public int hashCode() {
-        return (((Long.hashCode(this.reviewId) * 31) + this.reason.hashCode()) * 31) + Integer.hashCode(this.version);
+        return (((Long.hashCode(this.reviewId) * 31) + (this.reason == null ? 0 : this.reason.hashCode())) * 31) + Integer.hashCode(this.version);
     }
 
     public String toString() {
