@@ -147,7 +147,7 @@ public final class SchoolContractInfo {
                 ? (signingParties != null ? signingParties : "")
                 : CollectionUtils.joinToString(
                         ((List<String>) ListUtils.arrayListOf(new String[]{partyA, partyB})).stream()
-                                .filter(v -> !StringsKt.isBlank(v))
+                                .filter(v -> v != null && !StringsKt.isBlank(v))
                                 .collect(Collectors.toList()),
                         "、", null, null, null, 62
                 );
