@@ -26,7 +26,7 @@ public final class ShareFeature {
     }
 
     public int hashCode() {
-        return (((this.title.hashCode() * 31) + this.isUse.hashCode()) * 31) + Integer.hashCode(this.count);
+        return ((((this.title == null ? 0 : this.title.hashCode()) * 31) + (this.isUse == null ? 0 : this.isUse.hashCode())) * 31) + Integer.hashCode(this.count);
     }
 
     public String toString() {
