@@ -33,7 +33,7 @@ public final class SinglePageData {
 
     @Override
     public final int hashCode() {
-        return content.hashCode();
+        return content == null ? 0 : content.hashCode();
     }
 
     @Override
