@@ -32,7 +32,7 @@ public final class SpuPageResp {
     public final int hashCode() {
         // Hash is code times 31 plus the data hash. For example, code 0 leaves just the data's own
         // hash.
-        return this.data.hashCode() + (Integer.hashCode(this.code) * 31);
+        return (this.data == null ? 0 : this.data.hashCode()) + (Integer.hashCode(this.code) * 31);
     }
 
     @Override
