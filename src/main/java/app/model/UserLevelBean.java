@@ -46,7 +46,7 @@ public final class UserLevelBean {
     public final int hashCode() {
         int result = ComposeRecompose.addStringHash(Integer.hashCode(id) * 31, 31, name);
         result = DialogButtonsKt.addIntHash(level, result, 31);
-        return icon.hashCode() + result;
+        return (icon == null ? 0 : icon.hashCode()) + result;
     }
 
     @Override
