@@ -58,21 +58,20 @@ public final class VipPlan {
 
     @Override
     public final int hashCode() {
-        // Dereferences every reference field, so name, introduction, picUrl, sliderPicUrls, price,
-        // marketPrice, keyword and deliveryTypes must all be non-null before hashing.
+        // Null reference fields hash as zero, so hashing agrees with equals for any field values.
         int result = Long.hashCode(id);
-        result = result * 31 + name.hashCode();
-        result = result * 31 + introduction.hashCode();
+        result = result * 31 + Objects.hashCode(name);
+        result = result * 31 + Objects.hashCode(introduction);
         result = result * 31 + Integer.hashCode(categoryId);
-        result = result * 31 + picUrl.hashCode();
-        result = result * 31 + sliderPicUrls.hashCode();
+        result = result * 31 + Objects.hashCode(picUrl);
+        result = result * 31 + Objects.hashCode(sliderPicUrls);
         result = result * 31 + Boolean.hashCode(specType);
-        result = result * 31 + price.hashCode();
-        result = result * 31 + marketPrice.hashCode();
+        result = result * 31 + Objects.hashCode(price);
+        result = result * 31 + Objects.hashCode(marketPrice);
         result = result * 31 + Integer.hashCode(stock);
-        result = result * 31 + keyword.hashCode();
+        result = result * 31 + Objects.hashCode(keyword);
         result = result * 31 + Integer.hashCode(salesCount);
-        result = result * 31 + deliveryTypes.hashCode();
+        result = result * 31 + Objects.hashCode(deliveryTypes);
         return result;
     }
 
