@@ -30,7 +30,7 @@ public final class VipPlanData {
 
     @Override
     public int hashCode() {
-        return list.hashCode() * 31 + Integer.hashCode(total);
+        return Objects.hashCode(list) * 31 + Integer.hashCode(total);
     }
 
     @Override
