@@ -68,7 +68,7 @@ public final class WorkAbnormalSignInBody {
         int mediaHash;
         // Fields are folded in declaration order, which is also the order equals compares them.
         // Each step passes 31 as the multiplier.
-        int combinedHash = ComposeRecompose.combineHash(BuilderAppender.combineHash(ComposeRecompose.combineHash(ComposeRecompose.combineHash(this.schoolName.hashCode() * 31, 31, this.signPhotoUrl), 31, this.signTime), 31, this.abnormalReasonCodes), 31, this.abnormalDescription);
+        int combinedHash = ComposeRecompose.combineHash(BuilderAppender.combineHash(ComposeRecompose.combineHash(ComposeRecompose.combineHash((this.schoolName == null ? 0 : this.schoolName.hashCode()) * 31, 31, this.signPhotoUrl), 31, this.signTime), 31, this.abnormalReasonCodes), 31, this.abnormalDescription);
         // evidenceMedia's hash is added last, with no further multiply.
         mediaHash = this.evidenceMedia.hashCode();
         return combinedHash + mediaHash;
