@@ -47,7 +47,7 @@ public final class WorkNormalSignInBody {
     public int hashCode() {
         // The hash follows the order of equals: school name, photo URL, time, then longitude and
         // latitude.
-        int hash = (((this.schoolName.hashCode() * 31) + this.signPhotoUrl.hashCode()) * 31) + this.signTime.hashCode();
+        int hash = ((((this.schoolName == null ? 0 : this.schoolName.hashCode()) * 31) + this.signPhotoUrl.hashCode()) * 31) + (this.signTime == null ? 0 : this.signTime.hashCode());
         return (((hash * 31) + Double.hashCode(this.longitude)) * 31) + Double.hashCode(this.latitude);
     }
 
