@@ -315,7 +315,7 @@ public final class WorkVisitRecord {
         WorkVisitLocation checkout = this.checkout;
         int hashCode8 = BuilderAppender.hashCombine(ComposeRecompose.hashCombine(BuilderAppender.hashCombine((hashCode7 + (checkout != null ? checkout.hashCode() : 0)) * 31, 31, this.signAbnormalReasonCodes), 31, this.signAbnormalDescription), 31, this.signEvidenceMedia);
         // signPhotoUrl is added last, without a further multiply by 31.
-        return this.signPhotoUrl.hashCode() + hashCode8;
+        return (this.signPhotoUrl == null ? 0 : this.signPhotoUrl.hashCode()) + hashCode8;
     }
 
     /**
