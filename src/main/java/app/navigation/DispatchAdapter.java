@@ -164,7 +164,7 @@ public final class DispatchAdapter implements ResultCallback, ItemConsumer, Resp
         Intrinsics.checkNotNullParameter(view, "view");
         // The top inset is stored before onInsetsApplied runs, so that call sees the new height.
         // The insets are returned as received.
-        activity.statusBarHeight = insets.impl.getInsets(2).top;
+        activity.statusBarHeight = insets.impl.getInsets(1).top;
         activity.onInsetsApplied(view);
         return insets;
     }
