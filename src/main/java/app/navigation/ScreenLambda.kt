@@ -546,7 +546,7 @@ class ScreenLambda(
                     val dstOffset = x.roundToInt().toLong() shl 32
                     // Rounding can bring a slice to zero width, and the floor of 1 keeps every gap
                     // visibly drawn.
-                    var width = (x + step - x).roundToInt()
+                    var width = (x + step).roundToInt() - x.roundToInt()
                     if (width < 1) {
                         width = 1
                     }
