@@ -46,8 +46,10 @@ public final class AppLinkWakeup extends AppLinkTask {
 
             try {
                 Pair pair = (Pair)queue.poll(3L, TimeUnit.SECONDS);
-                data.put(pair.first, pair.second);
-                this.getTracker().mark("wakeup");
+                if (pair != null) {
+                    data.put(pair.first, pair.second);
+                    this.getTracker().mark("wakeup");
+                }
             } catch (InterruptedException ignored) {
             }
 
