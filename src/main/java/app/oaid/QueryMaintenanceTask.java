@@ -85,6 +85,10 @@ public final class QueryMaintenanceTask implements Runnable {
                         message.responder.failPending(eof);
                         pendingIterator.remove();
                     }
+                    try {
+                        handler.channel.close();
+                    } catch (IOException ignored) {
+                    }
                 }
 
                 // All handlers are dropped only after their queries have been failed.
