@@ -482,10 +482,10 @@ public abstract class PracticeUiKt {
                 title = "\u987a\u5e8f\u7ec3\u4e60";
             }
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 30));
-            // The practice click action is rebuilt only when isVip, title, viewModel or range
-            // differs. onMenuClick is not among these, so a new onMenuClick alone keeps the stored
-            // action.
-            boolean practiceInvalid = composer.h(isVip) | composer.g(title) | composer.i(viewModel) | composer.g(range);
+            // The practice click action is rebuilt only when isVip, title, viewModel, range or
+            // onMenuClick differs.
+            boolean practiceInvalid = composer.h(isVip) | composer.g(title) | composer.i(viewModel) | composer.g(range)
+                    | composer.i(onMenuClick);
             Object onPracticeClick = composer.O();
             e1_2 empty = a1.l_2.a;
             if (practiceInvalid || onPracticeClick == empty) {
