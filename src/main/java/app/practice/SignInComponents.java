@@ -654,12 +654,12 @@ public static final void AdRewardCard(boolean visible, me.a_2 onWatch, me.a_2 on
     ne.k_2.f(onWatch, "onWatch");
     ne.k_2.f(onClose, "onClose");
     composer.c0(1243776006);
-    int dirty = (composer.h(visible) ? 4 : 2) | changed | (composer.i(onWatch) ? 32 : 16);
+    int dirty = (composer.h(visible) ? 4 : 2) | changed | (composer.i(onWatch) ? 32 : 16) | (composer.i(onClose) ? 256 : 128);
     int unchanged = 0;
     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-        // The dismiss action is keyed on visible alone. It is rebuilt only when visible's slot
-        // holds 4.
-        int visibleChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
+        // The dismiss action is keyed on visible and onClose. It is rebuilt when visible's slot
+        // holds 4 or onClose's slot holds 256.
+        int visibleChanged = (dirty & 0xe) == 4 || (dirty & 0x380) == 256 ? 1 : unchanged;
         Object dismissAction = composer.O();
         if (visibleChanged != 0 || dismissAction == a1.l_2.a) {
             dismissAction = new ConditionalAction(visible, (functions.Function0) onClose, 1);
