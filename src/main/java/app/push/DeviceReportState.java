@@ -61,10 +61,10 @@ public final class DeviceReportState {
 
     @Override
     public final int hashCode() {
-        // lastReportedDay is dereferenced directly, so hashCode needs it non-null. The other
+        // lastReportedDay is hashed directly, with a null value counted as 0. The other
         // fields go through the combine helpers.
         int combineString = ComposeRecompose.combineString(ComposeRecompose.combineString(ComposeRecompose.combineString(DialogButtonsKt.combineLong(Boolean.hashCode(this.loggedIn) * 31, 31, this.userId), 31, this.token), 31, this.cid), 31, this.pendingLoginRecord);
-        return this.lastReportedDay.hashCode() + combineString;
+        return (this.lastReportedDay == null ? 0 : this.lastReportedDay.hashCode()) + combineString;
     }
 
     @Override
