@@ -72,9 +72,9 @@ public final class DeviceSaveRequest {
 
     @Override
     public final int hashCode() {
-        // cid and deviceDetail are dereferenced here, so hashCode needs both non-null. It uses the
-        // same five fields that equals compares.
-        int combineInt = DialogButtonsKt.combineInt(this.deviceType, this.cid.hashCode() * 31, 31);
+        // deviceDetail is dereferenced here, so hashCode needs it non-null; a null cid hashes as 0.
+        // It uses the same five fields that equals compares.
+        int combineInt = DialogButtonsKt.combineInt(this.deviceType, (this.cid == null ? 0 : this.cid.hashCode()) * 31, 31);
         int combineString = ComposeRecompose.combineString(ComposeRecompose.combineString(combineInt, 31, this.osVersion), 31, this.appVersion);
         return this.deviceDetail.hashCode() + combineString;
     }
