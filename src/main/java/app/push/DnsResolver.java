@@ -355,12 +355,13 @@ public final class DnsResolver implements Session, OaidProvider, SegmentList {
             }
         }
         try {
-            // An interrupt is swallowed here and ends in null.
+            // An interrupt sets the thread's interrupt status again and ends in null.
             Object poll = arrayBlockingQueue.poll(10100L, TimeUnit.MILLISECONDS);
             if (poll instanceof DnsMessage) {
                 return (DnsMessage) poll;
             }
         } catch (InterruptedException e5) {
+            Thread.currentThread().interrupt();
         }
         return null;
     }
