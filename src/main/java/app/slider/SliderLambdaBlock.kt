@@ -133,7 +133,7 @@ class SliderLambdaBlock : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                         // The threshold is the smaller of the snap distance and half a page, as a
                         // fraction of a page. With a 1000 px page and a 300 px snap distance it is
                         // 0.3 pages.
-                        !isForward
+                        isForward
                     } else {
                         // Otherwise the bound with the smaller magnitude wins, and a tie goes to
                         // upperBound.
