@@ -23,7 +23,7 @@ public final class CreateOrderResp {
 
     @Override
     public final int hashCode() {
-        return this.data.hashCode() + (Integer.hashCode(this.code) * 31);
+        return (this.data == null ? 0 : this.data.hashCode()) + (Integer.hashCode(this.code) * 31);
     }
 
     @Override

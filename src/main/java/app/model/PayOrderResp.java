@@ -23,7 +23,7 @@ public final class PayOrderResp {
 
     public final int hashCode() {
         // Computed as 31 times the code's hash plus the hash of data.
-        return this.data.hashCode() + (Integer.hashCode(this.code) * 31);
+        return (this.data == null ? 0 : this.data.hashCode()) + (Integer.hashCode(this.code) * 31);
     }
 
     public final String toString() {

@@ -25,7 +25,7 @@ public final class PaySubmitResp {
     public final int hashCode() {
         // Computes 31 times code plus the data hash, so code 200 contributes 6200. Equals checks
         // code before data.
-        return this.data.hashCode() + (Integer.hashCode(this.code) * 31);
+        return (this.data == null ? 0 : this.data.hashCode()) + (Integer.hashCode(this.code) * 31);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PostCommentResponse {
     public final int hashCode() {
         // The hash is code times 31 plus the payload's hash. For example, code 2 gives 62 plus
         // data's hash.
-        return data.hashCode() + (Integer.hashCode(this.code) * 31);
+        return (data == null ? 0 : data.hashCode()) + (Integer.hashCode(this.code) * 31);
     }
 
     @Override

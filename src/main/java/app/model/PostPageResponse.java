@@ -8,8 +8,7 @@ package app.model;
  */
 public final class PostPageResponse {
     /**
-     * Neither field has an initializer. hashCode calls data.hashCode() directly, so it needs
-     * non-null data, while equals accepts null.
+     * Neither field has an initializer. Both hashCode and equals accept null data.
      */
     private int code;
     private PostPageData data;
@@ -33,7 +32,7 @@ public final class PostPageResponse {
 
     public final int hashCode() {
         // For example, code 200 adds 6200 to the data hash.
-        return this.data.hashCode() + (Integer.hashCode(this.code) * 31);
+        return (this.data == null ? 0 : this.data.hashCode()) + (Integer.hashCode(this.code) * 31);
     }
 
     public final String toString() {

@@ -24,9 +24,9 @@ public final class VideoResponse {
     }
 
     public final int hashCode() {
-        // data must be non-null here. For example, code 200 contributes 6200 before data's hash is
+        // Null data hashes as 0. For example, code 200 contributes 6200 before data's hash is
         // added.
-        return this.data.hashCode() + (Integer.hashCode(this.code) * 31);
+        return (this.data == null ? 0 : this.data.hashCode()) + (Integer.hashCode(this.code) * 31);
     }
 
     public final String toString() {

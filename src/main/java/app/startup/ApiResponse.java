@@ -46,8 +46,8 @@ public final class ApiResponse<T> {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal responses hash alike. data
-        // must be non-null here.
-        return this.data.hashCode() + ComposeRecompose.hashWith(Integer.hashCode(this.code) * 31, 31, this.msg);
+        // may be null here.
+        return (this.data == null ? 0 : this.data.hashCode()) + ComposeRecompose.hashWith(Integer.hashCode(this.code) * 31, 31, this.msg);
     }
 
     @Override
