@@ -95,7 +95,7 @@ class UiActionTask(val target: Any?, val kind: Int) : FlowCollector<Any?> {
                 // A still-active previous job is not replaced, so only one page request runs at a
                 // time.
                 if (job == null || !job.isActive) {
-                    viewModel.viewModelScope.launch(block = LoadStateCoroutine(viewModel, null))
+                    viewModel.loadJob = viewModel.viewModelScope.launch(block = LoadStateCoroutine(viewModel, null))
                 }
             }
             6 -> {
@@ -152,7 +152,10 @@ class UiActionTask(val target: Any?, val kind: Int) : FlowCollector<Any?> {
                 val viewModel = target as IntegralViewModel
                 val index = viewModel.currentIndex
                 // Advances cyclically through items, e.g. index 2 of 3 items wraps to 0.
-                index.value = ((index.value as Number).toInt() + 1) % (viewModel.items.value as List<*>).size
+                val count = (viewModel.items.value as List<*>).size
+                if (count > 0) {
+                    index.value = ((index.value as Number).toInt() + 1) % count
+                }
             }
             11 -> {
                 val interaction = value as Interaction
