@@ -48,6 +48,10 @@ public final class AudioPlayer {
         if (player != null) {
             try {
                 player.stop();
+            } catch (Throwable th) {
+                ResultKt.createFailure(th);
+            }
+            try {
                 player.release();
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
