@@ -16,8 +16,9 @@ public final class ChipRowKt {
 
     public static final void ChipRow(CommentItem comment, int fontSize, long color, a1.s_2 composer, int changed, int defaults) {
         composer.c0(-1460120531);
-        int dirty = changed | (composer.i(comment) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.i(comment) ? 4 : 2) | (composer.e(fontSize) ? 32 : 16)
+                | (composer.f(color) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             a0.v1_2 rowPolicy = a0.t1_2.a(a0.j.a, m1.d_2.q, composer, 48);
             int keyHash = Long.hashCode(composer.S);
             a1.x1_2 locals = composer.m();
