@@ -1865,7 +1865,7 @@ public final class CoachCheckInContent implements me.f_2 {
             // "定位失败·无GPS坐标" and is flagged. formatLocation is called again to get the flag, so
             // both calls must agree.
             CoachUiKt2.LabelValueRow("签退位置", ve.k_2.A0(strFormatLocation) ? "定位失败·无GPS坐标" : strFormatLocation, ve.k_2.A0(LorraRexScreens.formatLocation(lorraRexFact2)), (runtime.ComposerImpl) composer, 6, 0);
-            CoachUiKt2.LabelValueRow("停留时长", VisitRecordHelper.formatDuration(lorraRexRecord.getDurationSeconds(), "47分钟"), false, (runtime.ComposerImpl) composer, 6, 4);
+            CoachUiKt2.LabelValueRow("停留时长", VisitRecordHelper.formatDuration(lorraRexRecord.getDurationSeconds(), "/"), false, (runtime.ComposerImpl) composer, 6, 4);
         } else {
             composer.U();
         }
