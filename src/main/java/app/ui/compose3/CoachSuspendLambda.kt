@@ -82,10 +82,13 @@ internal suspend fun loadCoachList(
     keyword: MutableState<String>
 ) {
     loading.value = true
-    // Only the first page is fetched, up to 100 coaches matching the current keyword.
-    val page = CoachApi.getDirectPage(forceRefresh = true, 0, page = 1, pageSize = 100, nickname = keyword.value, courseId = courseId)
-    list.value = page.list as List<CoachUserDTO>
-    loading.value = false
+    try {
+        // Only the first page is fetched, up to 100 coaches matching the current keyword.
+        val page = CoachApi.getDirectPage(forceRefresh = true, 0, page = 1, pageSize = 100, nickname = keyword.value, courseId = courseId)
+        list.value = page.list as List<CoachUserDTO>
+    } finally {
+        loading.value = false
+    }
 }
 
 internal suspend fun uploadImage(
@@ -130,7 +133,7 @@ internal suspend fun loadSchoolInfo(
     }.coerceIn(0.0, 5.0)
     // A negative total is shown as 0.
     val totalComments = comments?.total?.takeIf { it >= 0 } ?: 0
-    val studentAvatars = commentList.asSequence().distinct().mapNotNull { it.studentAvatar }.toList()
+    val studentAvatars = commentList.asSequence().mapNotNull { it.studentAvatar }.distinct().toList()
     viewModel.state.value = SchoolInfoUiState(
         false,
         detail,
