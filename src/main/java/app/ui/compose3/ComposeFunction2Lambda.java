@@ -19,6 +19,7 @@ public final class ComposeFunction2Lambda implements me.e_2 {
     public final me.a_2 onClick;
     public final Object onLongClick;
     public final yd.c_2 onSecondaryClick;
+    private final int changedFlags;
 
     public ComposeFunction2Lambda(app.model.UserInfo userInfo, int enabled, int onDismiss, String title,
             boolean getStatusBarHeight, me.a_2 onClick, me.a_2 onLongClick, me.a_2 onSecondaryClick, int flags) {
@@ -31,6 +32,7 @@ public final class ComposeFunction2Lambda implements me.e_2 {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.onSecondaryClick = onSecondaryClick;
+        this.changedFlags = flags;
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class ComposeFunction2Lambda implements me.e_2 {
                     me.a_2 secondaryClick = (me.a_2) this.onSecondaryClick;
                     a1.s_2 composer = (a1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = a1.b_2.E(1);
+                    int changed = a1.b_2.E(changedFlags | 1);
                     ExamScreens.showVipCard(userInfo, enabled, onDismiss, titleText, getStatusBarHeight, onClick,
                             longClick, secondaryClick, composer, changed);
                     break;
@@ -78,5 +80,6 @@ public final class ComposeFunction2Lambda implements me.e_2 {
         this.onSecondaryClick = content;
         this.enabled = changed;
         this.onDismiss = defaults;
+        this.changedFlags = 0;
     }
 }
