@@ -383,7 +383,7 @@ public final class ComposeLambda implements me.e_2, me.AnyFunction0 {
                 me.a_2 function04 = (me.a_2) this.state6;
                 RecordViewModel recordViewModel = (RecordViewModel) this.state0;
                 a1.s_2 composer = (a1.s_2) composerArg;
-                CoachScreensKt.WorkAttendanceScreen(function0, function02, function2, function03, function1, function04, (uni.app.jiadadang.viewmodel.WorkAttendanceViewModel) recordViewModel, composer, a1.b_2.E(1), 0);
+                CoachScreensKt.RecordScreen(function0, function02, function2, function03, function1, function04, recordViewModel, composer, a1.b_2.E(1));
                 return yd.p.a;
             }
             case 3: {
