@@ -145,7 +145,7 @@ public abstract class CouponScreensKt {
                 l5.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a1.b_2.B(composer, boxMaterialized, setModifier);
-            // The rule text is built from detail.getContent() as a Spanned and then converted for
+            // The rule text is built from detail.getDes() as a Spanned and then converted for
             // the text call. The 14 and 24 below are that text's font size and line height.
             Spanned spanned = a4.a_2.a(detail.getDes(), 63);
             w2.g_2 annotatedText = (w2.g_2) ComposeExtensions.toAnnotatedString(spanned);
