@@ -38,7 +38,7 @@ public final class GraphicsLayerBlock implements me.AnyFunction1 {
                 t.r_2 cubicBezierEasing = ListSection.easeInOut;
                 // Short settle-in offset at the start, then an eased move down until 1500 and back up after it
                 float entryOffset = elapsed < 300.0f ? (1.0f - ListSection.easeCurve.a(elapsed / 300.0f)) * (-50.0f) : 0.0f;
-                float waveOffset = elapsed <= 1500.0f ? cubicBezierEasing.a(elapsed / 1500.0f) * (-50.0f) : (1.0f - cubicBezierEasing.a((elapsed - 1500.0f) / 1500.0f)) * (-50.0f);
+                float waveOffset = elapsed <= 1500.0f ? cubicBezierEasing.a(elapsed / 1500.0f) * (-50.0f) : (1.0f - cubicBezierEasing.a((elapsed - 1500.0f) / 500.0f)) * (-50.0f);
                 // The two offsets are summed and then scaled by the layer's density. At elapsed 2000 the entry
                 // term is 0 and the wave term is (1 - a(1)) * -50.
                 graphicsLayerScope.B(graphicsLayerScope.getDensity() * (entryOffset + waveOffset));
