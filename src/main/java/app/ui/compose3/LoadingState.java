@@ -98,10 +98,10 @@ public final class LoadingState extends FunctionAdapter implements me.AnyFunctio
             case 2:
                 PointRecordViewModel pointRecordViewModel3 = (PointRecordViewModel) target;
                 // Loading more needs the same ad and tab conditions as case 0, and also needs
-                // hasMoreRecords. The running loadJob is replaced in the field without being
-                // cancelled.
+                // hasMoreRecords. Nothing starts while the current loadJob is still active.
+                kotlinx.coroutines.Job runningJob = pointRecordViewModel3.getLoadJob();
                 if (!((Boolean) pointRecordViewModel3.getHasAdLoaded().getValue()).booleanValue() && !((Boolean) pointRecordViewModel3.isIncomeTab().getValue()).booleanValue()) {
-                    if (!((Boolean) pointRecordViewModel3.isEmpty().getValue()).booleanValue() && ((Boolean) pointRecordViewModel3.getHasMoreRecords().getValue()).booleanValue()) {
+                    if ((runningJob == null || !runningJob.isActive()) && !((Boolean) pointRecordViewModel3.isEmpty().getValue()).booleanValue() && ((Boolean) pointRecordViewModel3.getHasMoreRecords().getValue()).booleanValue()) {
                         pointRecordViewModel3.setLoadJob((kotlinx.coroutines.Job) CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pointRecordViewModel3), null, (me.e_2) (s, c) -> pointRecordViewModel3.loadNextPage((kotlin.coroutines.Continuation) c), 3));
                         break;
                     }
