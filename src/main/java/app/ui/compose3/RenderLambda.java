@@ -57,8 +57,8 @@ public final class RenderLambda implements me.AnyFunction2 {
             case 2: {
                 Function0 function03 = (Function0) this.payload;
                 // Here the first int is passed through and the second one carries the changed flags
-                int flags = ComposeHelper.updateChangedFlags(defaults | 1);
-                MineComposables.MenuRow(changed, flags, longValue, composer, text, modifier, function03, enabled);
+                int flags = ComposeHelper.updateChangedFlags(changed | 1);
+                MineComposables.MenuRow(defaults, flags, longValue, composer, text, modifier, function03, enabled);
                 break;
             }
             default: {
