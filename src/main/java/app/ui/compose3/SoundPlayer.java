@@ -14,14 +14,14 @@ public final class SoundPlayer {
         release();
         try {
             MediaPlayer mediaPlayer = new MediaPlayer();
+            // Stored as soon as it is created, so if a setup step throws, release() frees it and
+            // onError runs once.
+            this.player = mediaPlayer;
             mediaPlayer.setDataSource(url);
             mediaPlayer.setOnPreparedListener(new PreparedListener(1));
             mediaPlayer.setOnCompletionListener(new CompletionListener(mediaPlayer, 1));
             mediaPlayer.setOnErrorListener(new ErrorListener(mediaPlayer, onError, 1));
             mediaPlayer.prepareAsync();
-            // Stored only after every setup step succeeds; if one throws, player stays null and
-            // onError runs once.
-            this.player = mediaPlayer;
         } catch (Exception e) {
             release();
             onError.invoke();
