@@ -20,6 +20,7 @@ public final class ComposeLambda implements me.e_2 {
         this.caseId = n;
         this.model = myDrivingSchoolUiState;
         this.onEvent = function0;
+        this.changed = i;
     }
 
     @Override
@@ -28,18 +29,18 @@ public final class ComposeLambda implements me.e_2 {
         a1.s_2 composer = (a1.s_2) object;
         ((Integer) object2).intValue();
         // Both branches make the same call, so caseId does not change the output. The third
-        // constructor int is not stored.
+        // constructor int is stored as the change flags.
         switch (n) {
             case 7:
                 EvaluationScreenKt.EmptyState(a1.b_2.E(this.changed | 1), (app.core.Composer) composer);
                 break;
             default: {
-                n = a1.b_2.E(1);
+                n = a1.b_2.E(this.changed | 1);
                 SchoolScreenKt.SubjectPlanList(this.model, this.onEvent, composer, n);
                 break;
             }
             case 0: {
-                n = a1.b_2.E(1);
+                n = a1.b_2.E(this.changed | 1);
                 SchoolScreenKt.SubjectPlanList(this.model, this.onEvent, composer, n);
             }
         }
