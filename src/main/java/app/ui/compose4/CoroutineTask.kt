@@ -332,7 +332,7 @@ class CoroutineTask : ee.j, me.e_2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     we.e_2.f(e)
                 }
-                val guestTypes = (if (parsed !is yd.j) parsed else emptyList) as List<*>?
+                val guestTypes = ((if (parsed !is yd.j) parsed else emptyList) ?: emptyList) as List<*>?
                 val uiState = (captured as MineViewModel3).uiState
                 val current = uiState.value as MineFeedbackUiState
                 val items = ArrayList<DictItem>(zd.n_2.p(guestTypes!!, 10))
