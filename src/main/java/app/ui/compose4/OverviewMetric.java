@@ -41,7 +41,7 @@ public final class OverviewMetric {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal metrics hash equally.
         int combined = TextConcat.hashCombine(this.value.hashCode() * 31, 31, this.unit);
-        return this.label.hashCode() + combined;
+        return (this.label == null ? 0 : this.label.hashCode()) + combined;
     }
 
     @Override
