@@ -260,10 +260,10 @@ fun CommentItem(
             }
         }
         // 文字内容
-        if (!comment.replyContent.isNullOrBlank()) {
+        if (!comment.content.isNullOrBlank()) {
             Spacer(Modifier.height(9.dp))
             // The isNullOrBlank check just above guarantees this is non-null.
-            val replyText = comment.replyContent!!
+            val replyText = comment.content!!
             // Whether the toggle appears depends on character count, not on measured lines. The
             // 5-line cap applies whenever the text is collapsed.
             val isExpandable = replyText.length > 115
