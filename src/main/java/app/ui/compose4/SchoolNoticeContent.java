@@ -18,6 +18,7 @@ public final class SchoolNoticeContent implements me.e_2 {
     public final me.c_2 onItemDelete;
     public final me.c_2 onRefresh;
     public final me.c_2 onClose;
+    private final int changed;
 
     public SchoolNoticeContent(String title, List options,  List values, boolean showHeader, boolean showFooter, boolean showBorder, me.c_2 onItemSelect, me.c_2 onItemDelete, me.c_2 onRefresh, me.c_2 onClose, int changed) {
         this.title = title;
@@ -30,12 +31,13 @@ public final class SchoolNoticeContent implements me.e_2 {
         this.onItemDelete = onItemDelete;
         this.onRefresh = onRefresh;
         this.onClose = onClose;
+        this.changed = changed;
     }
 
     @Override
     public final Object h(Object p0, Object p1) {
-        // The flags argument is always a1.b_2.E(1), whatever p1 holds.
-        int $changed = a1.b_2.E(1);
+        // The flags argument is a1.b_2.E(changed | 1), whatever p1 holds.
+        int $changed = a1.b_2.E(this.changed | 1);
         SchoolScreenKt.CourseSelectionSheet(this.title, this.options, this.values, this.showHeader, this.showFooter, this.showBorder, this.onItemSelect, this.onItemDelete, this.onRefresh, this.onClose, (a1.s_2) p0, $changed);
         return yd.p.a;
     }
