@@ -51,8 +51,8 @@ public final class Zip64ExtraReader extends l_2 implements me.e_2 {
                 }
                 // 0xFFFFFFFF in the regular header means the value is stored in this extra field.
                 this.$uncompressedSize.d = this.$uncompressedSize.d == 4294967295L ? this.$source.x() : this.$uncompressedSize.d;
-                this.$compressedSize.d = this.$compressedSize.d == 4294967295L ? this.$source.x() : 0L;
-                this.$localHeaderOffset.d = this.$localHeaderOffset.d == 4294967295L ? this.$source.x() : 0L;
+                this.$compressedSize.d = this.$compressedSize.d == 4294967295L ? this.$source.x() : this.$compressedSize.d;
+                this.$localHeaderOffset.d = this.$localHeaderOffset.d == 4294967295L ? this.$source.x() : this.$localHeaderOffset.d;
             }
             return p.a;
         } catch (Throwable thrown) {
