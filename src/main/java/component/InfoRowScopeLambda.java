@@ -20,7 +20,7 @@ public final class InfoRowScopeLambda implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        uni.app.jiadadang.ui.mine.MineCommentPanel.InfoRow(((Integer) this.f4), ((Long) this.f2), (a1.s_2) composer, (java.lang.String) this.f0, (java.lang.String) this.f1, (m1.s_2) this.f3);
+        uni.app.jiadadang.ui.mine.MineCommentPanel.InfoRow(((Integer) this.f4) | 1, ((Long) this.f2), (a1.s_2) composer, (java.lang.String) this.f0, (java.lang.String) this.f1, (m1.s_2) this.f3);
         return kotlin.Unit.INSTANCE;
     }
 }
