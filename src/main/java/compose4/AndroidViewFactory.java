@@ -34,13 +34,25 @@ public final class AndroidViewFactory implements me.AnyFunction1 {
     public final Object invoke(Object arg) {
         Context context = (Context) arg;
         View view = new View(context);
-        new AlertDialog.Builder(context)
+        AlertDialog contactDialog = new AlertDialog.Builder(context)
                 .setTitle("联系客服")
                 .setMessage("请添加客服微信或拨打官方客服电话")
                 .setPositiveButton("电话联系", (dialog, which) -> run(onPrimary))
                 .setNegativeButton("微信联系", (dialog, which) -> run(onSecondary))
                 .setOnCancelListener(dialog -> run(onDismiss))
                 .show();
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (contactDialog.isShowing()) {
+                    contactDialog.dismiss();
+                }
+            }
+        });
         return view;
     }
 }
