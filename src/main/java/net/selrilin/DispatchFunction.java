@@ -242,9 +242,9 @@ public final class DispatchFunction implements me.AnyFunction0 {
                     String errorMessage = null;
                     // The checks run in this order and the first match supplies the error. The
                     // selection is toggled only when all of them pass.
-                    if (slot.isExpired()) errorMessage = "该时段已约满";
+                    if (slot.isExpired()) errorMessage = "该时段已过期";
                     else if (slot.isAppointed()) errorMessage = "该时段已预约";
-                    else if (slot.isFull()) errorMessage = "该时段已锁定";
+                    else if (slot.isFull()) errorMessage = "该时段已约满";
                     else if (weekScheduleViewModel.isSessionOver(slot)) errorMessage = "该时段已过期";
                     else if (!slot.isBookable()) errorMessage = "该时段暂不可约";
 
