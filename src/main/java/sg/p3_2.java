@@ -16,7 +16,7 @@ public final class p3_2 implements me.f_2 {
     @Override
     public final Object f(Object rowScope, Object composer, Object changed) {
         long color = this.enabled ? uni.app.jiadadang.ui.coach.CoachUiKt2.primaryColor : uni.app.jiadadang.ui.coach.CoachUiKt2.colorGray;
-        w0.q4_2.b("\u786e\u5b9a", null, color, yc.c_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.s_2) composer, 0, 0, 262138);
+        w0.q4_2.b("\u786e\u5b9a", null, color, yc.c_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.s_2) composer, 0, 0, 262130);
         return yd.p.a;
     }
 }
