@@ -42,15 +42,15 @@ public final class CoachCanLoadMore implements me.AnyFunction0 {
                 int i = lastItem != null ? lastItem.index : -1;
                 int i2 = CoachLayoutHelpers.threshold;
                 // The predicate fires once the last visible index reaches totalCount - 2; for 20
-                // items that is index 18. It also needs a non-empty list and no loading,
-                // refreshing or error flag set.
-                return !((Collection) this.itemsState.getValue()).isEmpty() && i >= layoutInfo.totalCount - 2 && !((Boolean) this.loadingState.getValue()).booleanValue() && !((Boolean) this.refreshingState.getValue()).booleanValue() && !((Boolean) this.errorState.getValue()).booleanValue() && !((Boolean) this.hasMoreState.getValue()).booleanValue();
+                // items that is index 18. It also needs a non-empty list, more pages and no
+                // loading, refreshing or error flag set.
+                return !((Collection) this.itemsState.getValue()).isEmpty() && i >= layoutInfo.totalCount - 2 && !((Boolean) this.loadingState.getValue()).booleanValue() && !((Boolean) this.refreshingState.getValue()).booleanValue() && !((Boolean) this.errorState.getValue()).booleanValue() && ((Boolean) this.hasMoreState.getValue()).booleanValue();
             }
             default: {
                 ListLayoutInfo layoutInfo2 = this.pagerState.getLayoutInfo();
                 ListItemInfo lastItem2 = (ListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo2.visibleItems);
                 int i3 = lastItem2 != null ? lastItem2.index : -1;
-                return !((Collection) this.itemsState.getValue()).isEmpty() && i3 >= layoutInfo2.totalCount - 2 && !((Boolean) this.loadingState.getValue()).booleanValue() && !((Boolean) this.refreshingState.getValue()).booleanValue() && !((Boolean) this.errorState.getValue()).booleanValue() && !((Boolean) this.hasMoreState.getValue()).booleanValue();
+                return !((Collection) this.itemsState.getValue()).isEmpty() && i3 >= layoutInfo2.totalCount - 2 && !((Boolean) this.loadingState.getValue()).booleanValue() && !((Boolean) this.refreshingState.getValue()).booleanValue() && !((Boolean) this.errorState.getValue()).booleanValue() && ((Boolean) this.hasMoreState.getValue()).booleanValue();
             }
         }
     }
