@@ -21,9 +21,9 @@ public abstract class Brush implements BrushNames {
         return new graphics.ThemeColors(colors, stops, 0L, LinearGradientBrush.END_Y);
     }
 
-    /** verticalGradient(colors, endY = endY): from the top to endY */
-    public static graphics.ThemeColors verticalGradient(java.util.List<?> colors, float endY) {
-        return new graphics.ThemeColors(colors, null, 0L, Float.floatToRawIntBits(endY) & 0xFFFFFFFFL);
+    /** verticalGradient(colors, startY, endY) */
+    public static graphics.ThemeColors verticalGradient(java.util.List<?> colors, float startY, float endY) {
+        return new graphics.ThemeColors(colors, null, Float.floatToRawIntBits(startY) & 0xFFFFFFFFL, Float.floatToRawIntBits(endY) & 0xFFFFFFFFL);
     }
 
     public static graphics.ThemeColors verticalGradient(java.util.List<?> colors) {

@@ -418,7 +418,7 @@ fun renderCoachHome(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(headerHeight)
-                .background(Brush.verticalGradient(listOf(colorPale, Color.White), gradientEndY)),
+                .background(Brush.verticalGradient(listOf(colorPale, Color.White), 0f, gradientEndY)),
         )
         LazyColumn(
             modifier = Modifier
