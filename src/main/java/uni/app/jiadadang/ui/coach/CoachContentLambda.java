@@ -13,8 +13,10 @@ public final class CoachContentLambda implements me.e_2 {
     public final int kind;
     public final boolean flag;
     public final m1.s_2 modifier;
+    private final int flags;
 
     public CoachContentLambda(int flags, int kind, m1.s_2 modifier, boolean flag) {
+        this.flags = flags;
         this.kind = kind;
         this.flag = flag;
         this.modifier = modifier;
@@ -28,19 +30,19 @@ public final class CoachContentLambda implements me.e_2 {
         switch (kind) {
             case 0:
                 {
-                    int changed = a1.b_2.E(1);
+                    int changed = a1.b_2.E(flags | 1);
                     CoachMessageScreens.EmptyState(flag, modifier, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    int changed = a1.b_2.E(1);
+                    int changed = a1.b_2.E(flags | 1);
                     CoachUiKt.EmptyPartnerPlaceholder(flag, (ui.Modifier2) modifier, (app.core.Composer) composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = a1.b_2.E(1);
+                    int changed = a1.b_2.E(flags | 1);
                     MineScreens.MineContent(flag, modifier, composer, changed);
                     break;
                 }
