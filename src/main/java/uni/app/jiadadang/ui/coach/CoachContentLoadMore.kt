@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.lorrarex.CoachApi
 import app.model.CoachContentItem
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -27,7 +29,10 @@ fun loadMoreContent(scope: CoroutineScope, type: Int, isLoading: Any, items: Any
             list.value = list.value + result.list
             totalState.intValue = result.total
             pageState.intValue = next
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            Log.w("CoachContentLoadMore", "Loading content page failed", e)
         } finally {
             loading.value = false
         }
