@@ -563,6 +563,8 @@ class CoachCoroutine : suspend (Any?) -> Any? {
                     (third as () -> Unit).invoke()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = "\u5fae\u4fe1\u767b\u5f55\u5931\u8d25\uff1a" + e.message
         } finally {
