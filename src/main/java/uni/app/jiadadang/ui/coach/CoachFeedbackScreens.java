@@ -105,7 +105,7 @@ public abstract class CoachFeedbackScreens {
                 schoolName = "";
             }
             if (StringsKt.isBlank(schoolName)) {
-                schoolName = StringsKt.trim(entrySchoolName).toString();
+                schoolName = entrySchoolName != null ? StringsKt.trim(entrySchoolName).toString() : "";
             }
             String str = StringsKt.isBlank(schoolName) ? "未知驾校" : schoolName;
             a1.e1_2 empty = a1.l_2.a;
