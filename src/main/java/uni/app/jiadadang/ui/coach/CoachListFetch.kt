@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.lorrarex.CoachApi
 import app.model.CoachExamRecordPage
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Fetches the first page and stores its list and total; falls back to an empty page on failure. */
 suspend fun CoachListFetch(
@@ -27,7 +28,8 @@ suspend fun CoachListFetch(
             pageSize = 10,
         )
     } catch (ex: Throwable) {
-        // Any failure stores this default page instead, so the flags below are still reset.
+        if (ex is CancellationException) throw ex
+        // Any other failure stores this default page instead, so the flags below are still reset.
         CoachExamRecordPage()
     }
     preservedTopVisibleItem.value = page.list as List<Any>
