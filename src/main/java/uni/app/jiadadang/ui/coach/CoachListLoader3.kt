@@ -3,6 +3,7 @@ package uni.app.jiadadang.ui.coach
 import app.model.CoachExamRecordItem as CoachExamRecord
 import app.model.CoachExamRecordPage
 import app.lorrarex.CoachApi
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadCoaches(
     loading: a1.j1_2<Boolean>,
@@ -15,7 +16,7 @@ suspend fun loadCoaches(
     loading.value = true
     // The page requested is one past pageState's current value; if it holds 2, page 3 is fetched.
     val nextPage = pageState.g() + 1
-    // A thrown request is treated as an empty page rather than propagating.
+    // A failed request is treated as an empty page; cancellation still propagates.
     val page = runCatching {
         CoachApi.getExamPaper(
             coachId = coachId,
@@ -23,7 +24,7 @@ suspend fun loadCoaches(
             pageNo = nextPage,
             pageSize = 10,
         )
-    }.getOrElse { CoachExamRecordPage() }
+    }.getOrElse { if (it is CancellationException) throw it; CoachExamRecordPage() }
 
     // An empty page leaves pageState unchanged, so the next call asks for the same page again.
     if (page.list.isNotEmpty()) {
