@@ -301,8 +301,9 @@ public final class CoachMineContent implements me.e_2, me.f_2 {
                 int index = (Integer)first;
                 CoachExamRecordItem item = (CoachExamRecordItem)second;
                 long id = item.getId();
-                // An id of 0 is treated as absent and the index is used. Both paths return a Long.
-                return id != 0L ? Long.valueOf(id) : Long.valueOf(index);
+                // An id of 0 is treated as absent and the index is used. A real id returns a Long;
+                // the index path returns a String so it never equals a real id's key.
+                return id != 0L ? (Object) Long.valueOf(id) : "index:" + index;
             }
             case 9: {
                 CoachProfile.ProfileCard(a1.b_2.E(1), (a1.s_2)first);
