@@ -3,6 +3,8 @@ package uni.app.jiadadang.ui.coach
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -55,6 +57,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.lorrarex.CoachApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.model.CoachUserItem
 import uni.app.jiadadang.R
@@ -179,9 +182,9 @@ fun partnerScreen(navController: NavController) {
         }
     }
     val pageState: ApplicationPageState = pageStates.value[selectedTab.intValue]
-    // The keys restart the collector whenever the page changes, so it never checks a stale
-    // `pageState`.
-    LaunchedEffect(listState, selectedTab.intValue, pageState.items.size, pageState.hasMore, pageState.loadingMore) {
+    // The keys restart the collector whenever the page's items or hasMore change, not its loading
+    // flags: those would cancel the load it starts. loadApplications reads the current flags itself.
+    LaunchedEffect(listState, selectedTab.intValue, pageState.items.size, pageState.hasMore) {
         // Load the next page once the last item becomes visible
         snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
             .collect { lastVisible ->
@@ -205,7 +208,7 @@ fun partnerScreen(navController: NavController) {
                     // With no items the list is not built, so load-more never fires;
                     // pull-to-refresh still works.
                     if (pageState.items.isEmpty()) {
-                        emptyState("申请", Modifier)
+                        emptyState("申请", Modifier.fillMaxSize().verticalScroll(rememberScrollState()))
                     } else {
                         LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
                             items(pageState.items as List<CoachUserItem>) { item ->
@@ -305,12 +308,15 @@ suspend fun loadApplications(indices: IntArray, state: MutableState<List<Applica
         }
     }
     // A failure of a newer request for this tab is the only one shown. `initialized` is cleared so
-    // returning to the tab retries, while the items already loaded stay.
-    if (result.exceptionOrNull() != null && indices[index] == n) {
+    // returning to the tab retries, while the items already loaded stay. A cancelled load only
+    // clears its flags and is not shown.
+    val error = result.exceptionOrNull()
+    if (error != null && indices[index] == n) {
         newList = ArrayList(state.value)
         val old2 = newList[index]
-        newList[index] = ApplicationPageState(old2.items, old2.page, false, false, false, false, old2.hasMore)
+        newList[index] = ApplicationPageState(old2.items, old2.page, if (error is CancellationException) old2.initialized else false, false, false, false, old2.hasMore)
         state.value = newList
+        if (error is CancellationException) throw error
         showToast("获取申请数据失败，请稍后重试")
     }
 }
