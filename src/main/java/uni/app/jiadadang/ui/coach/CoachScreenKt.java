@@ -265,7 +265,7 @@ public abstract class CoachScreenKt {
         int styleClickDirty = 4;
         // Slot k takes bits 3k-2 to 3k, and its low pair is 4<<(3(k-1)) for changed or 2<<(3(k-1))
         // for same. For example, exam is slot 6, giving 131072 or 65536. onTextClick gets no slot
-        // here; selectField receives a preset mask for it instead.
+        // here; selectField compares it itself instead.
         int dirty = changed | (coachNameChanged ? 4 : 2) | (composer.i(onCoachNameChange) ? 32 : 16)
                 | (composer.g(studentNames) ? 256 : 128) | (composer.i(onStudentNamesChange) ? 2048 : 1024)
                 | (composer.h(hideExamPicker) ? 16384 : 8192) | (composer.g(exam) ? 131072 : 65536)
@@ -321,10 +321,10 @@ public abstract class CoachScreenKt {
                 composer.a0(-2032694884);
             }
             composer.q(false);
-            // textContent moves from slot 8 (bits 22-24) to slot 2 (>>18). 0xd86 presets slots 1,
-            // 3 and 4, so the label, the placeholder and onTextClick are not compared by
-            // selectField.
-            selectField("\u6587\u672c\u5185\u5bb9", textContent, onTextClick, composer, dirty >> 18 & 0x70 | 0xd86);
+            // textContent moves from slot 8 (bits 22-24) to slot 2 (>>18). 0x186 presets slots 1
+            // and 3, so the label and the placeholder are not compared by selectField; it
+            // compares onTextClick itself.
+            selectField("\u6587\u672c\u5185\u5bb9", textContent, onTextClick, composer, dirty >> 18 & 0x70 | 0x186);
             // certificateStyle moves from slot 9 to slot 2 (>>21). styleClickDirty<<9 puts its 4
             // or 2 into slot 4 as 2048 or 1024.
             selectField("\u5956\u72b6\u6837\u5f0f:", certificateStyle, onStyleClick, composer,
