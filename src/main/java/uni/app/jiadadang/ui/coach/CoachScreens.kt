@@ -224,12 +224,16 @@ fun showCoachPage(navController: NavController) {
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null) {
             // The Uri is stored before the upload starts, so the dialog treats an image as present
-            // while idCardUrl still holds its previous value.
+            // while idCardUrl still holds its previous value; a failed upload clears it again.
             idCardUri.value = uri
             scope.launch {
                 isUploading.value = true
                 // On any upload failure this becomes an empty string.
                 idCardUrl.value = recognizeIdCard(context, uri)
+                if (idCardUrl.value.isEmpty()) {
+                    idCardUri.value = null
+                    util.Toaster.show("上传失败，请稍后重试")
+                }
                 isUploading.value = false
             }
         }
