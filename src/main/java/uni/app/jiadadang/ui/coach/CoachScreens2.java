@@ -249,6 +249,7 @@ public abstract class CoachScreens2 {
         // label is drawn in valueColor at size 15, and value in HintTextColor at size 12.
         composer.c0(457182530);
         int mask = changed | (composer.g(label) ? 4 : 2)
+                | (composer.g(value) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
         // valueColor's slot (1024/2048) is filled from composer.f only when the caller left both
         // bits of 3072 clear.
@@ -281,7 +282,7 @@ public abstract class CoachScreens2 {
                     null, a3.l_2.m, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440 | (mask & 14) | ((mask >> 3) & 896), 0, 262058);
             w0.q4_2.b(value, null, CoachComposablesKt.HintTextColor, yc.c_2.E(12),
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960 | ((mask >> 3) & 14), 0, 262122);
             composer.q(true);
         } else {
             composer.U();
