@@ -682,7 +682,7 @@ suspend fun generatePoster(
     // A QR code that the screen failed to load in advance is fetched here on demand. The result is
     // written back into the shared state, so later clicks skip the fetch.
     if (qrCodeUrl.value.isBlank()) {
-        qrCodeUrl.value = CoachApi.fetchPromotionQrCode()
+        qrCodeUrl.value = runCatching { CoachApi.fetchPromotionQrCode() }.getOrDefault("")
     }
     if (qrCodeUrl.value.isBlank()) {
         ToastUtils.show("推广二维码尚未加载完成，请稍后重试")
