@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import common.JsonParser
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import app.lorrarex.CoachApi as CoachProfileModule
 
 /**
- * The two reports are fetched one after the other. runCatching captures each failure instead of
- * letting it escape.
+ * The two reports are fetched one after the other. runCatching captures each failure, except
+ * cancellation, instead of letting it escape.
  */
 internal suspend fun CoroutineScope.refreshCoachStats(useFranchiserReport: Boolean, expectedVersion: Int, searchKeyword: MutableState<String>, selectedSchoolIds: MutableState<List<Long>>, pageIndex: Int, statisticsType: MutableState<String>, scoreType: MutableState<Int?>, filterOptions: MutableState<Any?>, versionState: MutableIntState, listTotal: MutableState<Any?>, listData: MutableState<Any?>, pageNumber: MutableIntState, currentPage: MutableIntState, isLoading: MutableState<Boolean>) {
     val franchiserReportResult = if (useFranchiserReport) {
@@ -17,7 +18,7 @@ internal suspend fun CoroutineScope.refreshCoachStats(useFranchiserReport: Boole
                 keyword = searchKeyword.value,
                 schoolIds = selectedSchoolIds.value,
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     } else {
         null
     }
@@ -32,7 +33,7 @@ internal suspend fun CoroutineScope.refreshCoachStats(useFranchiserReport: Boole
             pageSize = 10,
             options = buildOptionList(filterOptions),
         )
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     // A newer request has been started meanwhile; its result wins
     if (expectedVersion != versionState.intValue) return
     // A failed franchiser report keeps the previous total. Only a child report failure shows a
