@@ -29,7 +29,7 @@ public final class CoachSubmitSearch extends ne.i_2 implements me.AnyFunction0 {
       switch (this.variant) {
       case 0: {
          r1.j.a(this.focusManager);
-         // The trimmed query is applied here. Variant 1 applies the raw text without trimming.
+         // The trimmed query is applied here. Variant 1 also applies the trimmed text.
          String trimmed = ve.k_2.W0((String) this.queryState.getValue()).toString();
          this.appliedQueryState.setValue(trimmed);
          a1.p1_2 version = this.searchVersion;
@@ -41,7 +41,7 @@ public final class CoachSubmitSearch extends ne.i_2 implements me.AnyFunction0 {
       }
       case 1: {
          r1.j.a(this.focusManager);
-         String value = (String) this.queryState.getValue();
+         String value = ve.k_2.W0((String) this.queryState.getValue()).toString();
          this.appliedQueryState.setValue(value);
          a1.p1_2 version = this.searchVersion;
          version.h(version.g() + 1);
