@@ -25,11 +25,14 @@ suspend fun ContentDetailLoader(mode: Int, contentId: Long, detailState: Mutable
             return
         }
         1 -> {
-            // Here detailState works as a busy flag; if getFranchiser throws, it stays true.
+            // Here detailState works as a busy flag; it is cleared even if getFranchiser throws.
             detailState.value = true
-            cachedFlag = CoachApi.getFranchiser(contentId)
-            flagState.value = cachedFlag
-            detailState.value = false
+            try {
+                cachedFlag = CoachApi.getFranchiser(contentId)
+                flagState.value = cachedFlag
+            } finally {
+                detailState.value = false
+            }
             return
         }
         else -> {
