@@ -7,6 +7,7 @@ import app.model.CoachLicenseItem
 import app.lorrarex.CoachApi
 import app.startup.ApiResult
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun LicenseTrialConvertTask(
     scopeOwner: CoroutineScope,
@@ -24,13 +25,15 @@ suspend fun LicenseTrialConvertTask(
     enabledState: CoachListRefState,
     tagState: MutableState<Any?>
 ) {
-    // A thrown error, or a response that is not an ApiResult, becomes null and is reported as a
+    // A thrown error other than cancellation, or a response that is not an ApiResult, becomes null and is reported as a
     // failed conversion.
     val result: ApiResult? = try {
         CoachApi.client.postMap(
             "member/license/trial-to-formal",
             mapOf("licenseId" to licenseInfo.id.toString())
         ) as ApiResult
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         null
     }
