@@ -7,7 +7,7 @@ suspend fun loadList(index: Int, path: Int, isLoading: MutableValue<Boolean>, ta
     when (path) {
         // The list is replaced whole, not appended. isLoading is true only while getImageList
         // runs.
-        0 -> { isLoading.value = true; val r = CoachApi.getImageList(index); targetList.value = r; isLoading.value = false }
-        else -> { isLoading.value = true; targetList.value = CoachApi.getImageList(index); isLoading.value = false }
+        0 -> { isLoading.value = true; try { val r = CoachApi.getImageList(index); targetList.value = r } finally { isLoading.value = false } }
+        else -> { isLoading.value = true; try { targetList.value = CoachApi.getImageList(index) } finally { isLoading.value = false } }
     }
 }
