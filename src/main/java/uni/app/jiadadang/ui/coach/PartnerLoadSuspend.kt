@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.lorrarex.CoachApi
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import util.Log2
 
 /**
@@ -25,6 +26,7 @@ class PartnerLoadSuspend(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val pageResult = runCatching {
+            // Tab 0 (直推合伙人) lists the direct partners: the flag goes out as "direct".
             CoachApi.fetchDirectPage(
                 isSecondTab = tabIndex == 0,
                 pageNumber = 1,
@@ -32,12 +34,12 @@ class PartnerLoadSuspend(
                 pageSize = 10,
                 nameFilter = keyword
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
         // The franchiser count is fetched only on refresh. A null result leaves progressTracker
         // unchanged.
         val countResult = if (refreshing) {
-            runCatching { CoachApi.getFranchiserCount() }
+            runCatching { CoachApi.getFranchiserCount() }.onFailure { if (it is CancellationException) throw it }
         } else {
             null
         }
