@@ -36,7 +36,7 @@ public final class QrCodeDisplayRow {
     public final int hashCode() {
         // The fields are combined with multiplier 31: (emoji·31 + label)·31 + value. Equal rows
         // therefore always hash the same.
-        int hashCode = ((this.emoji.hashCode() * 31) + this.label.hashCode()) * 31;
+        int hashCode = (((this.emoji == null ? 0 : this.emoji.hashCode()) * 31) + (this.label == null ? 0 : this.label.hashCode())) * 31;
         return this.value.hashCode() + hashCode;
     }
 
