@@ -14,6 +14,7 @@ public final class ReloadCoroutine extends ee.j implements me.e_2<Object, Object
     private final a1.j1_2 refreshingState;
     private final a1.j1_2 keywordState;
     private final a1.j1_2 filterState;
+    private int label;
 
     private ReloadCoroutine(boolean paging, c0.d0_2 listState, xe.a0_2 scope, a1.j1_2 pageState, a1.p1_2 requestIdState,
             a1.j1_2 refreshingState, a1.j1_2 keywordState, a1.j1_2 filterState, ce.d_2 continuation) {
@@ -53,7 +54,13 @@ public final class ReloadCoroutine extends ee.j implements me.e_2<Object, Object
     public final Object l(Object result) {
         we.e_2.k(result);
         if (!paging) {
-            c0.d0_2.f(listState, 0, this);
+            if (label == 0) {
+                label = 1;
+                Object scrolled = c0.d0_2.f(listState, 0, this);
+                if (scrolled == de.a_2.COROUTINE_SUSPENDED) {
+                    return scrolled;
+                }
+            }
             CoachUiComponents.loadPage(scope, pageState, requestIdState, refreshingState, keywordState, filterState,
                     true, false, 0);
             return yd.p.a;
