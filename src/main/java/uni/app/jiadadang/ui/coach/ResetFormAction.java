@@ -38,7 +38,7 @@ public final class ResetFormAction implements me.AnyFunction0 {
          break;
       default:
          // Only set the flag and bump the counter when it was not set yet.
-         if (!(Boolean)this.textState.getValue()) {
+         if (!Boolean.TRUE.equals(this.flagState.getValue())) {
             Boolean enabled = Boolean.TRUE;
             this.flagState.setValue(enabled);
             a1.p1_2 flagCounter = this.counterState;
