@@ -20,7 +20,7 @@ public final class VisitReviewLabel {
         if (this != object) {
             if (object instanceof VisitReviewLabel) {
                 final VisitReviewLabel visitReviewLabel = (VisitReviewLabel)object;
-                if (!ne.k_2.b(this.label, visitReviewLabel.label) || !this.value.equals(visitReviewLabel.value) || this.rejected != visitReviewLabel.rejected) {
+                if (!ne.k_2.b(this.label, visitReviewLabel.label) || !ne.k_2.b(this.value, visitReviewLabel.value) || this.rejected != visitReviewLabel.rejected) {
                     return false;
                 }
             }
