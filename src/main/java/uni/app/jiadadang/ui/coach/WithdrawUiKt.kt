@@ -388,7 +388,7 @@ fun WithdrawRulesSection(
             val annotated = buildAnnotatedString {
                 var start = 0
                 for (keyword in keywords) {
-                    val found = text.indexOf(keyword, start)
+                    val found = text.indexOf(keyword, max(start, text.indexOf('.') + 1))
                     if (found >= 0) {
                         append(text.substring(start, found))
                         withStyle(SpanStyle(color = Color.Red)) {
