@@ -103,7 +103,7 @@ public final class WorkDetailValues {
         Double d2 = this.latitude;
         int iHashCode = (iCombine2 + (d2 == null ? 0 : d2.hashCode())) * 31;
         Double d3 = this.longitude;
-        return this.coordinateSystem.hashCode() + ((iHashCode + (d3 != null ? d3.hashCode() : 0)) * 31);
+        return (this.coordinateSystem != null ? this.coordinateSystem.hashCode() : 0) + ((iHashCode + (d3 != null ? d3.hashCode() : 0)) * 31);
     }
 
     @Override
