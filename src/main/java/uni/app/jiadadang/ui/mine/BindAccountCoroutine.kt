@@ -136,7 +136,7 @@ class BindAccountCoroutine(
                 pageJson,
                 ExamRecordPage::class.java,
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (pageData == null) {
             if (!reload) {
                 // Steps the page number back one, floored at 1: 3 → 2, 1 → 1.
