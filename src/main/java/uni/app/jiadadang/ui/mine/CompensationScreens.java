@@ -1112,10 +1112,10 @@ public abstract class CompensationScreens {
                     if (statusCode == null || statusCode.intValue() != 2) {
                         status = new CompensationStatus("未知状态", t1.t_2.c);
                     } else {
-                        status = new CompensationStatus("已通过", t1.j0_2.e(4294920023L));
+                        status = new CompensationStatus("已通过", t1.j0_2.e(4283215696L));
                     }
                 } else {
-                    status = new CompensationStatus("已驳回", t1.j0_2.e(4283215696L));
+                    status = new CompensationStatus("已驳回", t1.j0_2.e(4294920023L));
                 }
             } else {
                 status = new CompensationStatus("处理中", t1.j0_2.e(4294940672L));
