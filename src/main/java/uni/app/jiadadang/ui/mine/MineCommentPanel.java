@@ -514,16 +514,18 @@ public abstract class MineCommentPanel {
         } else {
             changed = changedInstance | (composer.f(color1) ? 0x4000 : 0x2000);
         }
-        // 0x30000 fills color2's slot, so it never counts toward the skip check.
-        int i3 = changed | 0x30000;
+        // Bit 32 of i2 marks color2 as omitted and fills its slot with 0x30000; otherwise it is
+        // compared like color1.
+        int i3 = changed | ((i2 & 32) != 0 ? 0x30000 : (composer.f(color2) ? 0x20000 : 0x10000));
         if (composer.R(i3 & 1, (i3 & 74899) != 74898)) {
             if (color1Default != 0) {
-                // Bit 16 of i2 marks color1 as omitted; it then gets the same color as color2.
+                // Bit 16 of i2 marks color1 as omitted; it then gets the same default as color2.
                 color1 = t1.j0_2.e(4279242768L);
             }
-            // color2 is always set here, whatever the caller passed; only color1 honors the
-            // default flag in i2.
-            color2 = t1.j0_2.e(4279242768L);
+            // color2 gets the default only when bit 32 of i2 marks it as omitted.
+            if ((i2 & 32) != 0) {
+                color2 = t1.j0_2.e(4279242768L);
+            }
             m1.p companion = m1.p.a;
             m1.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
             m1.j centerVertically = m1.d_2.q;
@@ -563,9 +565,9 @@ public abstract class MineCommentPanel {
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
-            // 0x180 fills InfoRow's color slot, so color2 is never compared; this matches color2
-            // being fixed above.
-            InfoRow(i4 & 0x7e | 0x180, color2, composer, label2, value2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            // Shifting by 9 moves color2's slot (0x10000-0x30000) onto InfoRow's color slot
+            // (0x80-0x180).
+            InfoRow(i4 & 0x7e | i3 >> 9 & 0x380, color2, composer, label2, value2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             composer.q(true);
         } else {
             composer.U();
@@ -2065,10 +2067,13 @@ public abstract class MineCommentPanel {
         // Mask 3 keeps bit 0 and the low bit of item's slot. It equals 2 only when the item check
         // returned false and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            // Resolves the reply user's nickname from a map or a JSON object; the result is not shown
+            // Resolves the reply user's nickname: a string is the nickname itself, a map or a JSON
+            // object gives its "nickname"; the result is shown after the separator
             Object objG = "";
             Object replyUser = item.getReplyUser();
-            if (replyUser != null) {
+            if (replyUser instanceof String) {
+                objG = replyUser;
+            } else if (replyUser != null) {
                 if (replyUser instanceof Map) {
                     Object obj = ((Map) replyUser).get("nickname");
                     // A map without a "nickname" entry, or with a null one, leaves the empty
@@ -2127,7 +2132,7 @@ public abstract class MineCommentPanel {
             if (item.getReplyUser() != null) {
                 composer.a0(-2101717113);
                 q4_2.b(" \u25b6 ", null, t1.j0_2.e(4284900966L), yc.c_2.E(14), null, a3.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                q4_2.b(String.valueOf(item.getReplyUser()), null, t1.j0_2.e(4284900966L), yc.c_2.E(14), null, a3.l_2.h, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
+                q4_2.b(String.valueOf(objG), null, t1.j0_2.e(4284900966L), yc.c_2.E(14), null, a3.l_2.h, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
             } else {
                 composer.a0(-2122683188);
             }
