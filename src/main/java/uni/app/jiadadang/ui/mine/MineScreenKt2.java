@@ -1,7 +1,5 @@
 package uni.app.jiadadang.ui.mine;
 
-import app.core.j3_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -542,7 +540,7 @@ public abstract class MineScreenKt2 {
                         null, extras, composer);
             }
             composer.r();
-            j3_2 state = a1.b_2.o(viewModel.uiState, composer);
+            a1.j1_2 state = a1.b_2.o(viewModel.uiState, composer);
             boolean changedInstance = composer.i(viewModel);
             Object next = composer.O();
             a1.e1_2 empty = a1.l_2.a;
