@@ -8,6 +8,7 @@ import app.model.TabItem
 import app.network.NetworkErrorMapper
 import app.ui.compose3.ToastShowReference
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -140,8 +141,10 @@ class CouponViewModel : ViewModel() {
             countdownJob = null
             // The previous ticker is cancelled first, so only one stays live.
             countdownJob = viewModelScope.launch { runCountdownTicker() }
-        } catch (_: Exception) {
-            // load errors are ignored
+        } catch (e: Exception) {
+            // cancellation propagates; other load errors are shown as a toast
+            if (e is CancellationException) throw e
+            ToastShowReference.INSTANCE.invoke("加载失败，请重试")
         } finally {
             // On a failed load the list keeps its previous value, and loading is still cleared.
             _isLoading.value = false
