@@ -47,7 +47,7 @@ final class CreatePostBody {
     public final int hashCode() {
         // Folds all three fields, the same ones equals compares, so equal bodies always hash
         // equally.
-        return this.media.hashCode() + DataClassSupport.hashObjectInto(this.content.hashCode() * 31, 31, this.topicIds);
+        return this.media.hashCode() + DataClassSupport.hashObjectInto((this.content == null ? 0 : this.content.hashCode()) * 31, 31, this.topicIds);
     }
 
     @Override
