@@ -5,6 +5,7 @@ import app.content.EmptyIndexConfig
 import app.core.TypeLiterals
 import app.model.UserInfo
 import app.network.NetworkErrorMapper
+import kotlin.coroutines.cancellation.CancellationException
 
 class ExamViewModel2 : ViewModel() {
     @JvmField val stateFlow: af.t0<PcMockExamIntroUiState> = af.k0_2.b(PcMockExamIntroUiState(false, null, 0L, null, null, null, false, 0xFF))
@@ -47,6 +48,8 @@ class ExamViewModel2 : ViewModel() {
     suspend fun fetchUser(): UserInfo? {
         return try {
             NetworkErrorMapper.getClient().fetchAs("member/user/get", UserInfo::class.java)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
