@@ -175,6 +175,9 @@ class ExamViewModel3 : ViewModel() {
 
     private var syncStarted = false
 
+    // Bumped on every syncStage call so that an older video list response is ignored
+    private var stageRequest = 0
+
     // The notice bar (PostComposables.noticeBar): the newest system notice, the first record of the
     // 系统公告 list (contentType 4, app/task/PageLoadTask kind 17); a tap opens its detail page.
     private suspend fun loadNotice() {
@@ -437,9 +440,17 @@ class ExamViewModel3 : ViewModel() {
 
     fun syncStage(currentKm: Int) {
 
+        val request = ++stageRequest
+
         viewModelScope.launch {
 
-            _dataList.value = loadVideoList(_currentSubjectCode.value, currentKm)
+            val list = loadVideoList(_currentSubjectCode.value, currentKm)
+
+            if (request == stageRequest) {
+
+                _dataList.value = list
+
+            }
 
         }
 
