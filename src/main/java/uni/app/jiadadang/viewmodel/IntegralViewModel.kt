@@ -238,6 +238,8 @@ class IntegralViewModel : ViewModel() {
             val config = NetworkErrorMapper.getClient().get("member/app/sign-in/base/config", SignConfig::class.java)
             // A null config leaves the previous config, icon and rule values untouched.
             if (config != null) onSuccess?.invoke(config)
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message?.let { onMessage?.invoke(it) }
         }
@@ -270,6 +272,8 @@ class IntegralViewModel : ViewModel() {
             val signed = NetworkErrorMapper.getClient().get("member/app/sign-in/base/check", Boolean::class.javaObjectType)
             // The check answers true while today's sign-in is still to do (the practice page's popup offers it then).
             signedToday.value = signed == false
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message?.let(::showMessage)
         }
