@@ -72,7 +72,7 @@ public final class IntegralViewModelAction implements me.AnyFunction0 {
             ExamViewModel3 viewModel = (ExamViewModel3)this.first;
             a1.j3_2 offset = (a1.j1_2)this.second;
             float floatValue = ((Number)offset.getValue()).floatValue();
-            float delta = ((Number)offset.getValue()).floatValue() - floatValue;
+            float delta = floatValue;
             if (!(Math.abs(delta) <= 100.0F)) {
                List options = (List)viewModel.options.getValue();
                String selectedId = (String)viewModel.selectedOptionId.getValue();
