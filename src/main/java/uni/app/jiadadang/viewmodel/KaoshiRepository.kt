@@ -5,6 +5,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CancellationException
 import app.model.PracticeQuestionItem
 import app.model.PracticeQuestionPage
 import app.network.NetworkErrorMapper
@@ -25,7 +26,7 @@ internal object KaoshiRepository {
 
     @JvmStatic
     suspend fun fetchKaoshi(key: ExamKey): PreparedSimulationExam? {
-        // Any exception thrown inside the block becomes a null result.
+        // Any exception thrown inside the block, other than cancellation, becomes a null result.
         return runCatching {
             val client = NetworkErrorMapper.getClient()
             // Create the exam session for this paper and class
@@ -79,7 +80,7 @@ internal object KaoshiRepository {
 
             // If both parses fail, this still returns an exam with an empty question list.
             PreparedSimulationExam(rawItems, kaoshiId, System.currentTimeMillis())
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     // The (classId, paperId) form of fetchKaoshi that its Java continuation frame
