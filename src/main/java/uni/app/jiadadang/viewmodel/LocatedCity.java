@@ -51,7 +51,7 @@ public final class LocatedCity {
     @Override
     public final int hashCode() {
         int hashCode = this.name.hashCode() * 31;
-        return this.code.hashCode() + hashCode;
+        return (this.code == null ? 0 : this.code.hashCode()) + hashCode;
     }
 
     @Override
