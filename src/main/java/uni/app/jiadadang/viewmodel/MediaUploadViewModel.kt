@@ -54,6 +54,7 @@ class MediaUploadViewModel : ViewModel() {
         val limited = uris.take(remaining)
         mediaType.value = type
         val ctx = context.applicationContext ?: context
+        uploading.value = true
         viewModelScope.launch {
             // Uploads run one after another. A failed upload is skipped, and sort comes from the
             // list size at append time, so it stays contiguous.
@@ -67,7 +68,7 @@ class MediaUploadViewModel : ViewModel() {
                     )
                 }
             }
-        }
+        }.invokeOnCompletion { uploading.value = false }
     }
 
     suspend fun uploadFile(context: Context, uri: Uri, type: String): String? {
