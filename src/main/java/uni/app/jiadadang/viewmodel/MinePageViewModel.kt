@@ -767,8 +767,9 @@ class MinePageViewModel : ViewModel() {
                 if (e !is kotlinx.coroutines.CancellationException) {
                     CommonUtils.showToast("上传失败")
                     refreshUserInfo()
+                } else {
+                    throw e
                 }
-                throw e
             } finally {
                 _isUploading.value = false
             }
