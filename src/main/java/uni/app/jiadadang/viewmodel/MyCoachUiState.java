@@ -188,7 +188,8 @@ public class MyCoachUiState {
       // Fields are folded in declaration order with multiplier 31. Hashing must keep using exactly
       // the fields that equals compares.
       int withCourses = w8.a_2.a(s.n0_2.e(s.n0_2.e(s.n0_2.e(Boolean.hashCode(this.isLoadingCoaches) * 31, 31, this.isLoadingReviews), 31, this.isLoadingMore), 31, this.isSubmitting), 31, this.courses);
-      int withConfig = (this.config.hashCode() + withCourses) * 31;
+      CoachCommentConfig commentConfig = this.config;
+      int withConfig = ((commentConfig == null ? 0 : commentConfig.hashCode()) + withCourses) * 31;
       CoachCourse course = this.selectedCourse;
       // A null selectedCourse contributes 0. The same rule applies to selectedAppointmentId and
       // message below.
