@@ -94,6 +94,11 @@ public final class MyCoachViewModel extends ViewModel {
          // filters from the previous school.
          if (changed) {
             this.page = 1;
+            // The previous school's load is cancelled, so it neither blocks nor overwrites this one.
+            if (this.loadJob != null) {
+               this.loadJob.cancel((java.util.concurrent.CancellationException) null);
+            }
+            this.loadJob = null;
             SchoolCommentUiState fresh = new SchoolCommentUiState(schoolId, 8190);
             flow.k(null, fresh);
          }
