@@ -203,7 +203,9 @@ class OrderViewModel : ViewModel() {
                     val status: OrderStatus = queryOrderStatus(id.toString())
                     if (status == OrderStatus.PAID) {
                         pollSuccess = true
-                        uiState.value = uiState.value.copy(setPaidFlag = true)
+                        withContext(Dispatchers.Main) {
+                            uiState.value = uiState.value.copy(setPaidFlag = true)
+                        }
                         break
                     }
                     if (status == OrderStatus.CLOSED) {
@@ -214,7 +216,9 @@ class OrderViewModel : ViewModel() {
                 // Both a CLOSED order and running out of attempts end as FAILED; only PAID skips
                 // this.
                 if (!pollSuccess) {
-                    uiState.value = uiState.value.copy(queryStatus = QueryStatus.FAILED)
+                    withContext(Dispatchers.Main) {
+                        uiState.value = uiState.value.copy(queryStatus = QueryStatus.FAILED)
+                    }
                 }
             }
             return
