@@ -167,7 +167,7 @@ public final class PdfContractLoader extends SuspendLambda implements me.AnyFunc
                                 String[] variants = new String[2];
                                 variants[0] = trimmed;
                                 String path = trimmed.substring(0, queryStart);
-                                String unescaped = StringsJvmKt.replace(path, "\\_", "_");
+                                String unescaped = StringsJvmKt.replace(path, "\\*", "_");
                                 // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE, so "%2a" is replaced
                                 // as well.
                                 Pattern pattern = Pattern.compile("%2A", 66);
@@ -346,6 +346,8 @@ public final class PdfContractLoader extends SuspendLambda implements me.AnyFunc
                             }
                             // A document with zero pages is rejected as a failed check.
                             if (renderer.getPageCount() <= 0) {
+                                renderer.close();
+                                descriptor.close();
                                 throw new IllegalStateException("Check failed.");
                             }
                             pdfViewModel.fileDescriptor = descriptor;
