@@ -3,6 +3,7 @@ package uni.app.jiadadang.viewmodel
 import android.content.Context
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -22,7 +23,7 @@ suspend fun PdfViewModel.loadPdf(
 
             // The contract is downloaded into the cache and opened, the old renderer closed and the
             // bitmaps cleared under lock, by PdfContractLoader (kind 0), which yields the page count.
-            PdfContractLoader(this@loadPdf, context, assetPath, forceRefresh, null).invokeSuspend(Unit) as Int
+            PdfContractLoader(this@loadPdf, context, targetAssetPath, forceRefresh, null).invokeSuspend(Unit) as Int
         }
     }
 
@@ -31,6 +32,7 @@ suspend fun PdfViewModel.loadPdf(
         mutableUiState.value = ContractPdfUiState(pageCount, 4, false)
     }
     loadResult.onFailure { error ->
+        if (error is CancellationException) throw error
         synchronized(lock) {
             renderer?.close()
             fileDescriptor?.close()
