@@ -287,6 +287,8 @@ public class SchoolJobTest {
         app.run("tap #4", "wait 500", "tap 我要点评", "wait 1000", "tap #5", "tap 服务好", "type #12 = Patient coaches and clean cars", "tap 发布", "wait 1500");
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         assertTrue(app.screen(), app.screen().matches("(?s).*\"教练耐心\"\\s*#\\d+ \\[Button \"0\"\\].*\"场地整洁\"\\s*#\\d+ \\[Button \"1\"\\].*"));
+        // each review's text shows in its body, under its score (neither has a school reply)
+        assertTrue(app.screen(), app.screen().matches("(?s).*\"4\\.5分\"\\s*\"教练耐心\".*\"5\\.0分\"\\s*\"场地整洁\".*"));
         assertTrue(backend.Backend.records("school/comment").stream()
                 .anyMatch(c -> "Patient coaches and clean cars".equals(c.get("content"))));
     }
