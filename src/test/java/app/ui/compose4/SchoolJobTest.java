@@ -279,6 +279,23 @@ public class SchoolJobTest {
         assertTrue(app.screen(), app.screen().matches("(?s).*\"科目二\"\\s*\"\\d{4}-\\d{2}-\\d{2} 22:00-23:59\"\\s*#\\d+ \\[Button\\] \"Li Ming\".*"));
     }
 
+    /** Issue 56: a full slot (status 2) of the coach's week is refused as 约满, not as locked. */
+    @Test
+    public void fullSlotOfTheCoachsWeekIsRefusedAsFull() throws Exception {
+        AppDriver app = school();
+        // the afternoon slot (pattern 182) and the days made from it
+        java.util.List<java.util.Map<String, Object>> slots = backend.Backend.records("school/app/course/calendar");
+        java.util.function.Predicate<java.util.Map<String, Object>> afternoon = c -> String.valueOf(c.getOrDefault("templateId", c.get("id"))).matches("182(\\.0)?");
+        Object status = slots.stream().filter(afternoon).findFirst().get().get("status");
+        try {
+            slots.stream().filter(afternoon).forEach(c -> c.put("status", 2));
+            app.run("tap 我要约课", "wait 1000", "tap Li Ming", "wait 1500", "tap 周日", "wait 1500", "tap 下午", "wait 500");
+            assertEquals("该时段已约满", ShadowToast.getTextOfLatestToast());
+        } finally {
+            slots.stream().filter(afternoon).forEach(c -> c.put("status", status));
+        }
+    }
+
     @Test
     public void schoolReviewsListAndTakeANewOne() throws Exception {
         AppDriver app = school("tap 示例驾校-东校区", "wait 1000", "tap 2 条评价", "wait 1000");
