@@ -239,6 +239,20 @@ public class SchoolJobTest {
         shows(app.run("tap 查看详细协议", "wait 1000"), "合同详情", "合同第 1 页", "1/1");
     }
 
+    /** A contract without the second party shows the first one alone. */
+    @Test
+    public void contractWithoutPartyBShowsPartyA() throws Exception {
+        AppDriver app = school();
+        java.util.Map<String, Object> contract = backend.Backend.records("school/user/get-contract-sign-url").stream()
+                .filter(c -> "HT71-0001".equals(c.get("contractNo"))).findFirst().get();
+        Object partyB = contract.remove("partyB");
+        try {
+            shows(app.run("tap 我的协议"), "签署双方： 示例驾校\"");
+        } finally {
+            contract.put("partyB", partyB);
+        }
+    }
+
     @Test
     public void messagesListTheSchoolsMessageAndOpeningOneMarksItRead() throws Exception {
         AppDriver app = school("tap 我的消息");
