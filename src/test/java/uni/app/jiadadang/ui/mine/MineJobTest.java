@@ -305,6 +305,9 @@ public class MineJobTest {
         // this month's records and sums (member/point/record/page, /statistics): none yet
         String today = java.time.LocalDate.now().toString();
         assertShows(app, "积分明细", today.substring(0, 8) + "01 ~ " + today);
+        // a tap on the filter panel's own title leaves the panel open
+        app.run("tap " + today.substring(0, 8) + "01 ~ " + today, "tap 时间范围");
+        assertShows(app, "收支类型");
     }
 
     @Test
