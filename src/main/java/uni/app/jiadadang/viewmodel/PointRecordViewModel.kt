@@ -32,6 +32,8 @@ class PointRecordViewModel : ViewModel() {
      */
     var loadJob: Job? = null
 
+    private var recordsJob: Job? = null
+
     private val pageSize = 20
     internal var pageNo = 1
 
@@ -268,7 +270,8 @@ class PointRecordViewModel : ViewModel() {
      */
     fun loadRecords() {
 
-        viewModelScope.launch {
+        recordsJob?.cancel()
+        recordsJob = viewModelScope.launch {
 
             pageNo = 1
             isLoading.value = true
