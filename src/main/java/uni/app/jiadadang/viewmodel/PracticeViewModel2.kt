@@ -354,7 +354,7 @@ class PracticeViewModel2 : ViewModel() {
             kaoshiId = info.id,
             questions = questions,
             freeQuestionIds = firstQuestionKeys(questions),
-            totalCount = if (previous.isVip) questions.size else maxOf(freeLimit, questions.size),
+            totalCount = if (previous.isVip) questions.size else minOf(freeLimit, questions.size),
             // the paper's questions come in one load: it is ready to answer
             loadFinished = true,
             isSubmitted = false,
@@ -374,7 +374,7 @@ class PracticeViewModel2 : ViewModel() {
             if (state.sourceType == sourceType && state.classId == classId && state.paperId == paperId) {
                 var size = questions.size
                 if (!isVip) {
-                    size = maxOf(freeLimit, size)
+                    size = minOf(freeLimit, size)
                 }
                 state.copy(totalCount = size, isVip = isVip)
             } else {
@@ -434,7 +434,7 @@ class PracticeViewModel2 : ViewModel() {
                 100017 -> 20
                 else -> 100
             }
-            maxOf(questionCount, freeLimit)
+            minOf(questionCount, freeLimit)
         }
         val name = info.name
         val title = if (name.isNullOrBlank()) "\u7cbe\u7b80\u8003\u8bd5" else name
@@ -884,7 +884,7 @@ class PracticeViewModel2 : ViewModel() {
                 comboCount = nextCombo,
             )
         }
-        return state.copy(comboCount = if (combo >= 5) 10 else 0)
+        return state.copy(comboCount = 0)
     }
 
     suspend fun createKaoshi(classId: Int, paperId: Long): KaoshiCreateResult {
