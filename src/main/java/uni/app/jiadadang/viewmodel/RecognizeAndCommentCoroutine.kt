@@ -80,6 +80,8 @@ internal class RecognizeAndCommentCoroutine(
         val result = runCatching {
             NetworkErrorMapper.getClient().requestTyped("ai/app/question/recognize", QuestionRecognizeBody(url), QuestionRecognitionData::class.java)
         }
+        // A newer image was picked while recognizing
+        if (myGen != ocrViewModel.generation) return
 
         if (result.isFailure) {
             ocrViewModel.setText("分析失败，请稍后重试")
