@@ -9,6 +9,6 @@ internal suspend fun MediaUploadViewModel.recognizeBatch(uris: List<Uri>, prefix
     try {
         // Failed uploads return null and are dropped. If all fail, the selection is unchanged.
         val newUrls = uris.mapNotNull { uri -> uploadFile(appContext, uri, prefix) }
-        if (newUrls.isNotEmpty()) { val existingCount = selectedItems.value.size; selectedItems.value = selectedItems.value + newUrls.mapIndexed { i, url -> CreatePostMedia(prefix, url, existingCount + i) }.mapIndexed { i, item -> item.copy(index = i) }; errorMessage.value = prefix }
+        if (newUrls.isNotEmpty()) { val existingCount = selectedItems.value.size; selectedItems.value = (selectedItems.value + newUrls.mapIndexed { i, url -> CreatePostMedia(prefix, url, existingCount + i) }).mapIndexed { i, item -> item.copy(index = i) }; errorMessage.value = prefix }
     } finally { uploading.value = false }
 }
