@@ -16,9 +16,8 @@ internal suspend fun MemberListViewModel.runWithLoadingCoroutine(
     try {
         action()
     } catch (error: Throwable) {
-        // Cancellation is rethrown only for plain loading; while submitting it becomes a message
-        // like any other error.
-        if (error is CancellationException && !submitting) throw error
+        // Cancellation is rethrown; any other error becomes a message.
+        if (error is CancellationException) throw error
         val message = error.message?.takeIf { it.isNotBlank() } ?: fallbackMessage
         if (submitting) {
             _uiState.value = _uiState.value.copy(isSubmitting = false, message = message)
