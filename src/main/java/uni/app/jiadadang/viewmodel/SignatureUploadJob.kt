@@ -4,8 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.lorrarex.SuspendActionTask
 import app.ui.compose4.MultiActionCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.signatureUploadJob(
@@ -34,7 +36,7 @@ suspend fun CoroutineScope.signatureUploadJob(
             viewModel.events.signContract(delayMillis, url).getOrThrow()
         } finally {
             // The temporary file and the bitmap are released whether signing succeeded or not.
-            withContext(Dispatchers.IO, LorraRexTempFileTask(tempFile, null, 0) as suspend CoroutineScope.() -> Any?)
+            withContext(NonCancellable + Dispatchers.IO, LorraRexTempFileTask(tempFile, null, 0) as suspend CoroutineScope.() -> Any?)
             bitmap.recycle()
         }
     }.onSuccess {
@@ -42,6 +44,7 @@ suspend fun CoroutineScope.signatureUploadJob(
             ContractSignatureUiState(null, 5)
     }.onFailure { throwable ->
         if (!bitmap.isRecycled) bitmap.recycle()
+        if (throwable is CancellationException) throw throwable
         viewModel.mutableState.value =
             ContractSignatureUiState(
                 throwable.message ?: "签署失败，请稍后重试", 3
