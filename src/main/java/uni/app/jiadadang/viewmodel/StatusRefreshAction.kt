@@ -7,9 +7,10 @@ import app.lorrarex.LorraRexApi
  */
 suspend fun refresh(viewModel: MemberListViewModel, memberId: Long) {
     val state = viewModel.uiState
+    val person = LorraRexApi.getSalesperson(memberId)
     val current = state.value
-    // Only body is replaced; the other fields keep the values read before the request.
-    state.value = current.copy(selectedPerson = LorraRexApi.getSalesperson(memberId))
+    // Only body is replaced; the other fields keep the values read after the request.
+    state.value = current.copy(selectedPerson = person)
 }
 
 /** The request LoadCoachDetailCoroutine mode 1 hands to launchTrackedRequest. */
