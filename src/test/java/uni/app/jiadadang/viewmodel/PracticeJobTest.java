@@ -156,7 +156,7 @@ public class PracticeJobTest {
         AppDriver app = AppDriver.main().login("13900000241").run("tap 模拟练习", "tap 精简500题");
         assertTrue(app.screen(), app.screen().contains("科目一精选500题") && app.screen().contains("最后一次考试分数: 0分"));
         app.run("tap 去练题", "tap 确定", "wait 1000");
-        assertTrue(app.screen(), app.screen().contains("小车科目一精简考试") && app.screen().contains("红灯亮时，车辆应当怎样？"));
+        assertTrue(app.screen(), app.screen().contains("小车科目一精简考试") && app.screen().contains("红灯亮时，车辆应当怎样？") && app.screen().contains("1/5"));
         app.run("tap 停车等待", "tap 交卷", "tap 确定交卷", "wait 1000");
         assertTrue(app.screen(), app.screen().contains("\"1\"\n\"分\""));
         app.run("tap #1", "wait 1000");
@@ -169,7 +169,7 @@ public class PracticeJobTest {
         AppDriver app = AppDriver.main().login("13900000251").run("tap 模拟练习", "tap 高频错题", "tap unlock");
         assertTrue(app.screen(), app.screen().contains("解锁确认") && app.screen().contains("观看趣味视频"));
         app.run("tap 观看趣味视频", "wait 5000");
-        assertTrue(app.screen(), app.screen().contains("小车科目一高频错题"));
+        assertTrue(app.screen(), app.screen().contains("小车科目一高频错题") && app.screen().contains("1/3"));
     }
 
     /** Job 25: 取消 closes the unlock dialog and leaves the high-frequency page as it was. */
