@@ -25,7 +25,7 @@ public class AdsJobTest {
         return PlaceholderAd.shown.stream().filter(kind::equals).count();
     }
 
-    /** Job 4: once consent is given on the splash, the deferred start brings the Pangle SDK up in the foreground. */
+    /** Once consent is given on the splash, the deferred start brings the Pangle SDK up in the foreground. */
     @Test
     public void consentStartsTheAdSdkInTheForeground() throws Exception {
         AppDriver app = AppDriver.main();
@@ -33,7 +33,7 @@ public class AdsJobTest {
         assertEquals(InitStatus.Started, SdkStarter.initState);
     }
 
-    /** Job 36: the backend's AdvertisingConfig (every 2nd answer) shows a full-screen ad on question 2, not on question 1. */
+    /** The backend's AdvertisingConfig (every 2nd answer) shows a full-screen ad on question 2, not on question 1. */
     @Test
     public void sequencePracticeShowsTheInterstitialAtTheConfiguredInterval() throws Exception {
         AppDriver app = AppDriver.main().login("13900000361").run("tap 模拟练习", "tap 顺序练习", "wait 1000");
@@ -48,7 +48,7 @@ public class AdsJobTest {
         app.run("wait 3000");
     }
 
-    /** Job 36: a VIP learner (member/user/get's userType) gets no interstitial between practice questions. */
+    /** A VIP learner (member/user/get's userType) gets no interstitial between practice questions. */
     @Test
     public void sequencePracticeShowsAVipNoInterstitial() throws Exception {
         AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 顺序练习", "wait 1000");
@@ -58,7 +58,7 @@ public class AdsJobTest {
         assertEquals(before, shown("full-screen video"));
     }
 
-    /** Job 36 on the high-frequency page (job 25): once its papers load, a non-VIP gets the interstitial, once. */
+    /** On the high-frequency page: once its papers load, a non-VIP gets the interstitial, once. */
     @Test
     public void highFrequencyPageShowsTheInterstitialOnceItsPapersLoad() throws Exception {
         AppDriver app = AppDriver.main().login("13900039111").run("tap 模拟练习");
@@ -70,7 +70,7 @@ public class AdsJobTest {
         assertEquals(before + 1, shown("full-screen video"));
     }
 
-    /** Job 36 on the exam result page (job 28): a non-VIP's finished mock exam shows its result and the interstitial. */
+    /** On the exam result page: a non-VIP's finished mock exam shows its result and the interstitial. */
     @Test
     public void examResultShowsTheInterstitial() throws Exception {
         AppDriver app = AppDriver.main().login("13900039112").run("tap 模拟练习", "tap 模拟考试", "tap 进入考试", "wait 2000", "tap 停车等待", "tap 交卷");
@@ -81,7 +81,7 @@ public class AdsJobTest {
         app.run("wait 3000");
     }
 
-    /** Job 36's config rules: an "off" mode switches the interstitial off; a bad interval falls back to 50. */
+    /** The interstitial config rules: an "off" mode switches the interstitial off; a bad interval falls back to 50. */
     @Test
     public void advertisingConfigOffModeAndBadIntervalFallBack() {
         List<AdvertisingConfigItem> items = new Gson().fromJson("[{\"id\":33954,\"value\":\" OFF \"},{\"id\":35491,\"value\":\"0\"}]",
@@ -92,7 +92,7 @@ public class AdsJobTest {
         assertTrue(PracticeConfigParser.parseConfig(List.of()).loaded);
     }
 
-    /** Job 37: the home community feed puts a GDT native ad after its 10th post, once the GDT SDK has started. */
+    /** The home community feed puts a GDT native ad after its 10th post, once the GDT SDK has started. */
     @Test
     public void communityFeedShowsANativeAdAfterTheTenthPost() throws Exception {
         long before = shown("native express");
@@ -102,7 +102,7 @@ public class AdsJobTest {
         assertTrue(PlaceholderAd.shown.toString(), shown("native express") > before);
     }
 
-    /** Job 38: watching the task's reward video to the end records the view; the backend adds the task's points. */
+    /** Watching the task's reward video to the end records the view; the backend adds the task's points. */
     @Test
     public void videoTaskRewardAddsPointsAndCountsTheView() throws Exception {
         AppDriver app = AppDriver.main().login("13900000381").run("tap 个人中心", "tap 我的积分", "wait 500");

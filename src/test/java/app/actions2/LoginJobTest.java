@@ -49,7 +49,7 @@ public class LoginJobTest {
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Jobs 13-16: with the agreement unticked, each way of logging in says to agree first. */
+    /** With the agreement unticked, each way of logging in says to agree first. */
     @Test
     public void everyLoginWayAsksForTheAgreementFirst() throws Exception {
         AppDriver app = AppDriver.main().run("tap 个人中心", "tap 请登录");
@@ -99,7 +99,7 @@ public class LoginJobTest {
         assertTrue(app.screen(), app.screen().contains("\"学员0000\"") && app.screen().contains("138****0000"));
     }
 
-    /** Job 15: a WeChat account that no user has asks for a phone to bind (an empty one is refused); the next WeChat login logs that user in. */
+    /** A WeChat account that no user has asks for a phone to bind (an empty one is refused); the next WeChat login logs that user in. */
     @Test
     public void wechatLoginOfANewAccountBindsAMobileAndTheNextOneLogsItIn() throws Exception {
         AppDriver app = AppDriver.main().run("tap 个人中心", "tap 请登录", "tap #4", "tap 微信一键登录", "wait 1000", "tap 获取验证码");

@@ -34,7 +34,7 @@ public class CommunityJobTest {
     public void homeFeedOpensTheTopicPageLoggedOut() throws Exception {
         AppDriver app = AppDriver.main().run("wait 3000", "tap 科一理论考", "wait 1000");
         assertTrue(app.screen(), app.screen().contains("科一理论考" + "社区") && app.screen().contains("刷题真有用！"));
-        // job 61: its 11 seeded posts, one more than a page, each once (the next page comes at the list's end)
+        // Its 11 seeded posts, one more than a page, each once (the next page comes at the list's end)
         for (String post : "刷题真有用！,科一约考了,note 1,note 2,note 3,note 4,note 5,note 6,note 7,note 8,note 9".split(",")) {
             assertEquals(app.screen(), 1, app.screen().split("\"" + post + "\"", -1).length - 1);
         }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Study jobs from the app's start (each logs in with its own number: the backend keeps its data for the whole run). */
 @RunWith(RobolectricTestRunner.class)
 public class StudyJobTest {
-    /** Job 33: the study tab lists the study-method videos that suit the selected car type; a tap opens the player on it. */
+    /** The study tab lists the study-method videos that suit the selected car type; a tap opens the player on it. */
     @Test
     public void studyTabListsStudyVideosForTheCarTypeAndPlaysOne() throws Exception {
         AppDriver app = AppDriver.main().run("tap 学习方法");
@@ -24,14 +24,14 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("https://files.example/video/63.mp4") && app.screen().contains("小车"));
     }
 
-    /** Job 33 (learnImg): the home page's 学习资料 shows the learning images the backend lists. */
+    /** The home page's 学习资料 shows the learning images the backend lists. */
     @Test
     public void learningMaterialsShowTheLearningImages() throws Exception {
         AppDriver app = AppDriver.main().run("tap 学习资料", "wait 1000");
         assertTrue(app.screen(), app.screen().contains("\"学习资料\"") && app.screen().contains("appFile/learn_1.jpg"));
     }
 
-    /** Job 33 (loadImg): the mine tab's system notice lists the CMS notices; a tap opens the notice's content (job 68, with its 发布时间). */
+    /** The mine tab's system notice lists the CMS notices; a tap opens the notice's content (with its 发布时间). */
     @Test
     public void systemNoticeListsCmsNoticesAndOpensOne() throws Exception {
         AppDriver app = AppDriver.main().login("13800000033").run("tap 个人中心", "tap 系统公告");
@@ -41,7 +41,7 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("(\"发布时间\")\n\"2026-01-01 "));
     }
 
-    /** Job 68: each opening of a CMS article counts one read, so the second opening shows one more. */
+    /** Each opening of a CMS article counts one read, so the second opening shows one more. */
     @Test
     public void openingAnArticleCountsItsReads() throws Exception {
         AppDriver app = AppDriver.main().login("13900034681").run("tap 个人中心", "tap 系统公告", "tap 学车流程", "wait 500");
@@ -51,7 +51,7 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("\"" + (Integer.parseInt(first.group(1)) + 1) + "次阅读\""));
     }
 
-    /** Job 34: my exam scores show the statistics the backend computes from my finished exams, and each exam. */
+    /** My exam scores show the statistics the backend computes from my finished exams, and each exam. */
     @Test
     public void myScoresShowStatisticsAndFinishedExams() throws Exception {
         AppDriver app = AppDriver.main().login("13800000003").run("tap 个人中心", "tap 考试成绩");
@@ -62,14 +62,14 @@ public class StudyJobTest {
         assertTrue(screen, screen.contains("\"100分\"\n\"合格\"") && screen.contains("\"60分\"\n\"不合格\""));
     }
 
-    /** Job 34: a user with no finished exam sees no records. */
+    /** A user with no finished exam sees no records. */
     @Test
     public void myScoresWithoutExamsShowNoRecords() throws Exception {
         AppDriver app = AppDriver.main().login("13800000034").run("tap 个人中心", "tap 考试成绩");
         assertTrue(app.screen(), app.screen().contains("暂无考试记录"));
     }
 
-    /** Job 32: the photo question search is a VIP tool; a user without VIP finds no entry to it among the mine tools. */
+    /** The photo question search is a VIP tool; a user without VIP finds no entry to it among the mine tools. */
     @Test
     public void photoSearchIsOfferedToVipOnly() throws Exception {
         AppDriver app = AppDriver.main().login("13800000032").run("tap 个人中心");
@@ -78,7 +78,7 @@ public class StudyJobTest {
     }
 
     /**
-     * Job 27: the PC mock exam intro loads the class's paper and the examinee (member/user/get: name, mobile); a user
+     * The PC mock exam intro loads the class's paper and the examinee (member/user/get: name, mobile); a user
      * without VIP who taps 进入考试 gets the permission check, which opens the VIP offer instead of the exam.
      */
     @Test
@@ -89,7 +89,7 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("开通会员后可使用全部题库。") && !app.screen().contains("进入考试"));
     }
 
-    /** Job 27: a VIP member takes the PC mock exam: the hint names the question's type (单选, 判断), an option tap marks the answer, the answer sheet jumps to a question. */
+    /** A VIP member takes the PC mock exam: the hint names the question's type (单选, 判断), an option tap marks the answer, the answer sheet jumps to a question. */
     @Test
     public void pcMockExamTakesAnAnswerAndJumpsByTheSheet() throws Exception {
         AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #27", "wait 1000", "tap 进入考试", "wait 1500");
@@ -102,7 +102,7 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("\"本题为判断题，请在备选答案中选择一个您认为正确的答案!\"") && app.screen().contains("[Button \"√\"]"));
     }
 
-    /** Job 29: the VIP course is for VIP only: without VIP the home menu offers 开通会员, and the mine tab's VIP banner opens the VIP offer. */
+    /** The VIP course is for VIP only: without VIP the home menu offers 开通会员, and the mine tab's VIP banner opens the VIP offer. */
     @Test
     public void vipCourseIsOfferedToVipOnly() throws Exception {
         AppDriver app = AppDriver.main().login("13900000291").run("tap 模拟练习", "tap 取消");
@@ -112,7 +112,7 @@ public class StudyJobTest {
     }
 
     /**
-     * Job 30: the rewarded-ad unlock of answer tips is asked only for locked questions; a user without VIP has the
+     * The rewarded-ad unlock of answer tips is asked only for locked questions; a user without VIP has the
      * first ten questions free, so reciting the first one shows its tip with no unlock link.
      */
     @Test
@@ -122,7 +122,7 @@ public class StudyJobTest {
         assertFalse(app.screen(), app.screen().contains("看趣味视频解锁答题技巧及视频"));
     }
 
-    /** Job 31: 学车视频 on the practice page lists the subject's teaching videos (exam/app/paper-video/page); a tap plays one. */
+    /** 学车视频 on the practice page lists the subject's teaching videos (exam/app/paper-video/page); a tap plays one. */
     @Test
     public void subjectVideosListAndPlay() throws Exception {
         AppDriver app = AppDriver.main().login("13900000311").run("tap 模拟练习", "tap 取消", "tap 科二", "tap 学车视频", "wait 500");
@@ -132,7 +132,7 @@ public class StudyJobTest {
     }
 
     /**
-     * Job 35: the daily sign-in check (true while today's sign-in is still to do) brings up the practice page's sign-in
+     * The daily sign-in check (true while today's sign-in is still to do) brings up the practice page's sign-in
      * popup for a logged-in user; a guest is not asked, and 立即签到 opens the points centre.
      */
     @Test
@@ -145,7 +145,7 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("我的积分") && app.screen().contains("签到领积分"));
     }
 
-    /** Job 29: a VIP has VIP课程 on the practice page; it lists the VIP practices, and its mock exam opens the intro for the VIP. */
+    /** A VIP has VIP课程 on the practice page; it lists the VIP practices, and its mock exam opens the intro for the VIP. */
     @Test
     public void vipCourseListsTheVipPracticesForAVip() throws Exception {
         AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap VIP课程");
@@ -154,7 +154,7 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("学员0025") && app.screen().contains("进入考试"));
     }
 
-    /** Job 27: a VIP enters the PC mock exam from its intro, the clock runs, answers, and 交卷 has the backend score the paper; the result shows. */
+    /** A VIP enters the PC mock exam from its intro, the clock runs, answers, and 交卷 has the backend score the paper; the result shows. */
     @Test
     public void pcMockExamRunsForVipFromIntroToResult() throws Exception {
         AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #27", "wait 1000", "tap 进入考试", "wait 2000");
@@ -171,7 +171,7 @@ public class StudyJobTest {
         assertEquals(last.toString(), "1", String.valueOf(last.get("rightCount")));
     }
 
-    /** Job 30: past the first ten questions a non-VIP's question is locked: its answer tip offers VIP instead of the free tip. */
+    /** Past the first ten questions a non-VIP's question is locked: its answer tip offers VIP instead of the free tip. */
     @Test
     public void questionPastTheFreeTenIsLockedForNonVip() throws Exception {
         AppDriver app = AppDriver.main().login("13800000030").run("tap 模拟练习", "tap 取消", "tap 错题.收藏", "tap 错题练习", "wait 1000", "tap 背题");
@@ -183,7 +183,7 @@ public class StudyJobTest {
     }
 
     /**
-     * Job 30: on a locked question the link plays the rewarded video; its reward adds the unlocks, one of which is
+     * On a locked question the link plays the rewarded video; its reward adds the unlocks, one of which is
      * spent on the question: back on it, its answer tip shows with the unlocks left.
      */
     @Test
@@ -201,7 +201,7 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("video/541.mp4") && !app.screen().contains("开通VIP可查看完整视频"));
     }
 
-    /** Job 32: a VIP has 拍照搜题 on the practice page; it opens the camera guide, and 立即拍照 offers the camera or the album. */
+    /** A VIP has 拍照搜题 on the practice page; it opens the camera guide, and 立即拍照 offers the camera or the album. */
     @Test
     public void photoSearchOpensTheCameraGuideForAVip() throws Exception {
         AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap 拍照搜题");
@@ -211,7 +211,7 @@ public class StudyJobTest {
     }
 
     /**
-     * Job 32: a photo from the album is uploaded (infra/file/upload) and its URL sent to ai/app/question/recognize; the
+     * A photo from the album is uploaded (infra/file/upload) and its URL sent to ai/app/question/recognize; the
      * backend replacement's OCR stand-in finds a question of the seeded bank in it, which the page types out.
      */
     @Test

@@ -37,7 +37,7 @@ public class SchoolJobTest {
         shows(school("tap 切换"), "切换驾校", "2026-01-01报名", "当前驾校", "确定切换");
     }
 
-    /** Job 45: switching to the learner's other enrollment is sent, and the tab shows that school. */
+    /** Switching to the learner's other enrollment is sent, and the tab shows that school. */
     @Test
     public void switchingEnrollmentShowsTheOtherSchool() throws Exception {
         AppDriver app = AppDriver.main().login("13800004501").run("tap 我的驾校", "tap 切换", "tap 城南驾校", "tap 确定切换", "wait 1000");
@@ -46,7 +46,7 @@ public class SchoolJobTest {
                 .allMatch(r -> r.get("boundSchoolId") != null && ((Number) r.get("boundSchoolId")).longValue() == 72));
     }
 
-    /** Jobs 46, 50: 我的信息 and 考试成绩 show the record of the enrollment switched to, for each of the learner's two schools. */
+    /** 我的信息 and 考试成绩 show the record of the enrollment switched to, for each of the learner's two schools. */
     @Test
     public void myInfoAndExamScoreFollowTheSwitchedEnrollment() throws Exception {
         AppDriver app = AppDriver.main().login("13800004501").run("tap 我的驾校", "tap 切换", "tap 2026-01-01报名", "tap 确定切换", "wait 1000");
@@ -82,7 +82,7 @@ public class SchoolJobTest {
         AppDriver app = school("tap 我的教练", "tap 查看评价", "tap 我要写评价", "tap 5星", "tap 技术高超",
                 "type 聊聊感受吧，理性友善发言哦（不少于两个字） = very patient", "tap 提交评价");
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
-        // issue 44: a second review from 我的教练 right after one; the reset state crashed the page's loads
+        // A second review from 我的教练 right after one; the reset state crashed the page's loads
         java.util.List<Throwable> crashes = new java.util.ArrayList<>();
         Thread.UncaughtExceptionHandler device = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
@@ -106,7 +106,7 @@ public class SchoolJobTest {
     }
 
     /**
-     * Job 51: a submitted feedback, with a picture from the album, is listed in 反馈记录 with its type, state, text, picture and time;
+     * A submitted feedback, with a picture from the album, is listed in 反馈记录 with its type, state, text, picture and time;
      * with no type tapped it goes with the school's first type (教学服务), the list that replaced the built-in one.
      */
     @Test
@@ -117,13 +117,13 @@ public class SchoolJobTest {
         assertTrue(app.screen(), app.screen().matches("(?s).*\"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\".*"));
     }
 
-    /** Job 51: 添加图片 asks for the picture's source, 拍照 or 从相册选择. */
+    /** 添加图片 asks for the picture's source, 拍照 or 从相册选择. */
     @Test
     public void feedbackImageDialogOffersCameraAndAlbum() throws Exception {
         shows(school("tap 意见反馈", "wait 1000", "tap #5"), "请选择图片来源", "[Button \"拍照\"]", "[Button \"从相册选择\"]");
     }
 
-    /** Job 51: 反馈记录 pages its records, 20 a page: the list's footer loads the 21st of 13800003902's records; each shows its time. */
+    /** 反馈记录 pages its records, 20 a page: the list's footer loads the 21st of 13800003902's records; each shows its time. */
     @Test
     public void feedbackRecordsLoadTheNextPageAtTheirEnd() throws Exception {
         AppDriver app = AppDriver.main().login("13800003902").run("tap 我的驾校", "tap 意见反馈", "wait 1000", "tap 反馈记录", "wait 1000");
@@ -146,7 +146,7 @@ public class SchoolJobTest {
         shows(school("tap 约课记录"), "Li Ming", "2026-12-10 08:00-10:00");
     }
 
-    /** Job 54: a booked lesson tapped in 约课记录 is cancelled after the confirmation and shows so. */
+    /** A booked lesson tapped in 约课记录 is cancelled after the confirmation and shows so. */
     @Test
     public void bookedLessonIsCancelledFromTheRecords() throws Exception {
         AppDriver app = AppDriver.main().login("13800005702").run("tap 我的驾校", "tap 约课记录", "wait 1000", "tap 2026-12-12 14:00-16:00");
@@ -157,7 +157,7 @@ public class SchoolJobTest {
     }
 
     /**
-     * Job 54 (issue 50 item 1): a text of the list and the disabled 提交评价 open no review form; 评价成功 returns to the
+     * A text of the list and the disabled 提交评价 open no review form; 评价成功 returns to the
      * list, and the tabs (全部, 未评价, 已评价: #2-#4) list the reviewed lesson apart from the others.
      */
     @Test
@@ -293,7 +293,7 @@ public class SchoolJobTest {
         assertTrue(app.screen(), app.screen().matches("(?s).*\"科目二\"\\s*\"\\d{4}-\\d{2}-\\d{2} 22:00-23:59\"\\s*#\\d+ \\[Button\\] \"Li Ming\".*"));
     }
 
-    /** Issue 56: a full slot (status 2) of the coach's week is refused as 约满, not as locked. */
+    /** A full slot (status 2) of the coach's week is refused as 约满, not as locked. */
     @Test
     public void fullSlotOfTheCoachsWeekIsRefusedAsFull() throws Exception {
         AppDriver app = school();
@@ -342,7 +342,7 @@ public class SchoolJobTest {
         shows(app, "[Page \"春节放假通知", "春节期间暂停练车。\"]");
     }
 
-    /** Job 49: the notice list pages its notices, 10 a page: its footer loads the 11th of 13800003902's school's notices. */
+    /** The notice list pages its notices, 10 a page: its footer loads the 11th of 13800003902's school's notices. */
     @Test
     public void announcementListLoadsTheNextPageAtItsEnd() throws Exception {
         AppDriver app = AppDriver.main().login("13800003902").run("tap 我的驾校", "wait 1000", "tap 驾校公告", "wait 1000", "tap 查看更多", "wait 1000");

@@ -81,14 +81,14 @@ public class SchoolServiceJobTest {
         shows(app, "请选择完整的省市区", "手机号格式不正确");
         assertTrue(app.screen(), !app.screen().contains("请输入驾校名称") && !app.screen().contains("姓名应为2-10个汉字"));
     }
-    /** Job 59: the form's 补偿进度 opens the progress page, which lists the learner's claims (none yet). */
+    /** The form's 补偿进度 opens the progress page, which lists the learner's claims (none yet). */
     @Test
     public void compensationProgressOpensFromTheForm() throws Exception {
         AppDriver app = AppDriver.main().login("13800005901").run("tap 个人中心", "tap 补偿申请", "wait 500", "tap 补偿进度", "wait 500");
         shows(app, "补偿进度", "暂无申请记录");
     }
 
-    /** Job 60: the region comes from the bundled cooperationRegions.json, and the complete form is sent. */
+    /** The region comes from the bundled cooperationRegions.json, and the complete form is sent. */
     @Test
     public void cooperationFormIsSentWithTheRegionPickedFromTheBundledRegions() throws Exception {
         AppDriver app = AppDriver.main().run("tap 合作申请", "type #2 = 南明驾校", "tap 请选择地址", "wait 500");
@@ -101,7 +101,7 @@ public class SchoolServiceJobTest {
         shows(app, "请选择地址");
     }
 
-    /** Job 59: an eligible learner's claim is sent and then listed, in progress, on the progress page. */
+    /** An eligible learner's claim is sent and then listed, in progress, on the progress page. */
     @Test
     public void compensationClaimIsSentAndListedInTheProgress() throws Exception {
         AppDriver app = AppDriver.main().login("13800005903").run("tap 个人中心", "tap 补偿申请", "wait 500",

@@ -71,7 +71,7 @@ public class StartupJobTest {
         assertTrue(app.screen(), app.screen().contains("订单中心"));
     }
 
-    /** Job 5: the push SDK starts with the first run's consent (its client id is kept); a click on a payload that isn't JSON opens nothing. */
+    /** The push SDK starts with the first run's consent (its client id is kept); a click on a payload that isn't JSON opens nothing. */
     @Test
     public void pushStartsWithConsentAndANonJsonClickOpensNothing() throws Exception {
         AppDriver app = AppDriver.main();

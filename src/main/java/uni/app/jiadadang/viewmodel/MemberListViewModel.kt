@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The sales management view model of the coach back office (job 81): dashboard, staff lists,
+ * The sales management view model of the coach back office: dashboard, staff lists,
  * visits, reviews, a salesperson's work track and the visit form options, all in one
  * [SalesManagementUiState]. Each request is a suspend block run by [launchTrackedRequest] (one
  * list request at a time, the newest wins) or [launchIfNotLoading] (one submit at a time).

@@ -7,7 +7,7 @@ import app.network.ApiClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-// The view models JOBS.md #66 (edit profile and avatar) names as missing, with the members
+// The view models of editing the profile and avatar, with the members
 // ui/coach/CoachCoroutine reads: kind 9 (uploadProfileAvatar) and kind 16 (uploadAvatar).
 
 /** The profile page's state: its user. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The sales-visit attendance view model (job 80): home with today's visits, one visit with its
+ * The sales-visit attendance view model: home with today's visits, one visit with its
  * review history, the dictionary options of the forms, and the submit actions (sign in, sign out,
  * abnormal sign-in, make-up sign-out), each a suspend block handed to [runAction] or [launch].
  * The screens know it as RecordViewModel and as WorkAttendanceViewModel.

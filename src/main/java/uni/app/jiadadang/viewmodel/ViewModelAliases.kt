@@ -84,6 +84,6 @@ fun LoginViewModel.loginAndBindPush(loginInfo: app.model.LoginInfo, mobile: Stri
 
 fun LoginViewModel.showBindMessage(message: String) = rememberBindErrorMessage(message)
 
-// The school-messages screen's view model (state SchoolMessagesUiState, JOBS #49) under the name
+// The school-messages screen's view model (state SchoolMessagesUiState) under the name
 // the message-list lambdas use.
 typealias SchoolMessagesViewModel = ExamSelectionViewModel

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Question bank and exam jobs of the "模拟练习" tab, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeJobTest {
-    /** Job 19: the bottom tabs switch between the practice home and the other pages. */
+    /** The bottom tabs switch between the practice home and the other pages. */
     @Test
     public void bottomTabsSwitchToAndFromThePracticeHome() throws Exception {
         AppDriver app = AppDriver.main();
@@ -29,14 +29,14 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("模拟考试"));
     }
 
-    /** Job 19: the 我的驾校 tab is only for a learner with a school; a learner without an enrollment has none. */
+    /** The 我的驾校 tab is only for a learner with a school; a learner without an enrollment has none. */
     @Test
     public void schoolTabIsMissingForALearnerWithoutASchool() throws Exception {
         AppDriver app = AppDriver.main().login("13900000191");
         assertFalse(app.screen(), app.screen().contains("我的驾校"));
     }
 
-    /** Job 21: the dashboard's menus, and the subject tabs switch what it shows (科二 shows the videos instead). */
+    /** The dashboard's menus, and the subject tabs switch what it shows (科二 shows the videos instead). */
     @Test
     public void dashboardShowsMenusAndFollowsTheSubjectTabs() throws Exception {
         AppDriver app = AppDriver.main();
@@ -50,7 +50,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("选择练习类型"));
     }
 
-    /** Job 21: the dashboard shows the home banners the backend lists for a non-member; a tap opens the banner's redirect (the VIP offer). */
+    /** The dashboard shows the home banners the backend lists for a non-member; a tap opens the banner's redirect (the VIP offer). */
     @Test
     public void dashboardBannerOpensItsRedirect() throws Exception {
         AppDriver app = AppDriver.main();
@@ -59,14 +59,14 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("365天有效期"));
     }
 
-    /** Job 21: the notice bar shows the newest system notice (系统公告's first record); a tap opens its content. */
+    /** The notice bar shows the newest system notice (系统公告's first record); a tap opens its content. */
     @Test
     public void noticeBarOpensTheNewestSystemNotice() throws Exception {
         AppDriver app = AppDriver.main().run("tap 学车流程", "wait 500");
         assertTrue(app.screen(), app.screen().contains("内容详情") && app.screen().contains("学车流程说明"));
     }
 
-    /** Job 21: the dashboard's notice tiles (约考指导 ... 查成绩) each open their titled page. */
+    /** The dashboard's notice tiles (约考指导 ... 查成绩) each open their titled page. */
     @Test
     public void dashboardNoticeTileOpensItsPage() throws Exception {
         AppDriver app = AppDriver.main().run("tap 心理调节");
@@ -74,7 +74,7 @@ public class PracticeJobTest {
     }
 
     /**
-     * Job 20: the exam type picks the stages offered (a truck has no 科目二/三 and no 三力测试); a first visit explains what the
+     * The exam type picks the stages offered (a truck has no 科目二/三 and no 三力测试); a first visit explains what the
      * location is for, and declined, the city stays unlocated; the page's back returns home.
      */
     @Test
@@ -89,7 +89,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("顺序练习") && app.screen().contains("小车"));
     }
 
-    /** Job 20: with the location allowed, the page locates the device's city (贵阳市 by default) and offers it; taken, it is the practice page's. */
+    /** With the location allowed, the page locates the device's city (贵阳市 by default) and offers it; taken, it is the practice page's. */
     @Test
     public void examSelectLocatesTheCity() throws Exception {
         AppDriver app = AppDriver.main().run("tap 切换城市-车型", "tap 继续", "wait 1000");
@@ -98,7 +98,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("贵阳市 - 小车"));
     }
 
-    /** Job 20: confirming wants a city; a city picked from the list and the type confirmed become the practice page's. */
+    /** Confirming wants a city; a city picked from the list and the type confirmed become the practice page's. */
     @Test
     public void examSelectConfirmsThePickedCityAndType() throws Exception {
         AppDriver app = AppDriver.main().run("tap 切换城市-车型", "tap 确定");
@@ -109,7 +109,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("杭州 - 货车"));
     }
 
-    /** Job 20: a city found by the picker's search and taken from the letter list is the practice page's. */
+    /** A city found by the picker's search and taken from the letter list is the practice page's. */
     @Test
     public void citySearchedAndPickedFromTheListIsTheHomeCity() throws Exception {
         AppDriver app = AppDriver.main().run("tap 切换城市-车型", "tap 暂不使用", "tap 更换城市", "type #2 = 上");
@@ -118,7 +118,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("上海 - 小车"));
     }
 
-    /** Job 23: the topics of the class with the user's accuracy; a right and a wrong answer in a topic's practice show as 50% back on the list. */
+    /** The topics of the class with the user's accuracy; a right and a wrong answer in a topic's practice show as 50% back on the list. */
     @Test
     public void specialPracticeListsTopicsWithTheirAccuracy() throws Exception {
         AppDriver app = AppDriver.main().login("13900000231").run("tap 模拟练习", "tap 专项练习");
@@ -130,7 +130,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("交通信号") && app.screen().contains("50%"));
     }
 
-    /** Job 23: 重新开始 in the local bank resets the class's local answers, so the topic's accuracy they made is gone. */
+    /** 重新开始 in the local bank resets the class's local answers, so the topic's accuracy they made is gone. */
     @Test
     public void localBankRestartResetsItsAnswers() throws Exception {
         AppDriver app = AppDriver.main().login("13900000232").run("tap 模拟练习", "tap 专项练习", "tap 本地题库，立即学习", "tap 停车等待", "tap 返回");
@@ -139,7 +139,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("交通信号") && !app.screen().contains("100%"));
     }
 
-    /** Job 23: 继续做答 in the local bank (the class's questions) goes on after the answered question; its answer sheet counts the answers. */
+    /** 继续做答 in the local bank (the class's questions) goes on after the answered question; its answer sheet counts the answers. */
     @Test
     public void localBankContinueGoesOnAfterTheAnsweredQuestion() throws Exception {
         AppDriver app = AppDriver.main().login("13900000233").run("tap 模拟练习", "tap 专项练习", "tap 本地题库，立即学习", "tap 停车等待", "tap 正确",
@@ -150,7 +150,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("\"对 1\"") && app.screen().contains("\"错 1\"") && app.screen().contains("\"未答 3\""));
     }
 
-    /** Job 24: a 500-question paper is taken from its card; back on the list the card shows the score its result page gave. */
+    /** A 500-question paper is taken from its card; back on the list the card shows the score its result page gave. */
     @Test
     public void simplifiedPaperIsTakenAndScored() throws Exception {
         AppDriver app = AppDriver.main().login("13900000241").run("tap 模拟练习", "tap 精简500题");
@@ -163,7 +163,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("最高分数") && app.screen().contains("最后一次考试分数: 1分"));
     }
 
-    /** Job 25: a non-VIP is asked to unlock a high-frequency paper; the rewarded video watched to the end opens it. */
+    /** A non-VIP is asked to unlock a high-frequency paper; the rewarded video watched to the end opens it. */
     @Test
     public void highFrequencyPaperAsksANonVipToUnlockIt() throws Exception {
         AppDriver app = AppDriver.main().login("13900000251").run("tap 模拟练习", "tap 高频错题", "tap unlock");
@@ -172,14 +172,14 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("小车科目一高频错题") && app.screen().contains("1/3"));
     }
 
-    /** Job 25: 取消 closes the unlock dialog and leaves the high-frequency page as it was. */
+    /** 取消 closes the unlock dialog and leaves the high-frequency page as it was. */
     @Test
     public void highFrequencyUnlockDialogIsCancelled() throws Exception {
         AppDriver app = AppDriver.main().login("13900034251").run("tap 模拟练习", "tap 高频错题", "tap unlock", "tap 取消");
         assertTrue(app.screen(), !app.screen().contains("解锁确认") && app.screen().contains("unlock"));
     }
 
-    /** Job 25: a VIP practises a high-frequency paper at once; its questions are the class's, those most often on users' wrong lists first. */
+    /** A VIP practises a high-frequency paper at once; its questions are the class's, those most often on users' wrong lists first. */
     @Test
     public void highFrequencyPaperHoldsTheMostOftenWrongQuestionsFirst() throws Exception {
         AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 专项练习", "tap #3", "tap wrongFavoritePractice", "wait 1000");
@@ -194,7 +194,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("小车科目一高频错题") && app.screen().contains((String) first.get("strTitle")));
     }
 
-    /** Job 25: the 高频错题 tile opens the high-frequency wrong-question page; a guest has no papers: its tip banner and empty item. */
+    /** The 高频错题 tile opens the high-frequency wrong-question page; a guest has no papers: its tip banner and empty item. */
     @Test
     public void highFrequencyTileOpensItsPage() throws Exception {
         AppDriver app = AppDriver.main().run("tap 高频错题");
@@ -203,7 +203,7 @@ public class PracticeJobTest {
     }
 
     /**
-     * Jobs 21 and 22: a wrong answer in sequence practice is logged and put on the wrong list, and the star
+     * A wrong answer in sequence practice is logged and put on the wrong list, and the star
      * puts the question in the favourites; back on the dashboard the progress and the wrong/favourite badge
      * count them, and wrong-question and favourite practice show the question.
      */
@@ -227,7 +227,7 @@ public class PracticeJobTest {
         assertTrue(favourites, favourites.contains("我的收藏") && favourites.contains("红灯亮时，车辆应当怎样？") && favourites.contains("取消收藏"));
     }
 
-    /** Job 26: the intro loads the class's paper (its subject, questions and minutes); 进入考试 opens its exam, and 交卷 has the backend score it. */
+    /** The intro loads the class's paper (its subject, questions and minutes); 进入考试 opens its exam, and 交卷 has the backend score it. */
     @Test
     public void mockExamRunsFromIntroToResult() throws Exception {
         AppDriver app = AppDriver.main().login("13900000261");
@@ -241,7 +241,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("考试不合格") && app.screen().contains("查试卷"));
     }
 
-    /** Jobs 24-26: 继续考试 in the submit panel returns to the exam where it was. */
+    /** 继续考试 in the submit panel returns to the exam where it was. */
     @Test
     public void continueExamClosesTheSubmitPanel() throws Exception {
         AppDriver app = AppDriver.main().login("13900034261").run("tap 模拟练习", "tap 模拟考试", "tap 进入考试", "wait 2000", "tap 停车等待", "tap 交卷");
@@ -250,7 +250,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), !app.screen().contains("确定交卷") && app.screen().contains("2/5"));
     }
 
-    /** Job 26 after a new start: system back leaves the mock exam intro, though the earlier start's exam (whose back asks to quit) is still open. */
+    /** After a new start: system back leaves the mock exam intro, though the earlier start's exam (whose back asks to quit) is still open. */
     @Test
     public void systemBackLeavesTheMockExamIntroAfterANewStart() throws Exception {
         AppDriver.main().login("13900000264").run("tap 模拟练习", "tap 模拟考试", "tap 进入考试", "wait 2000");
@@ -258,7 +258,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("顺序练习") && !app.screen().contains("进入考试"));
     }
 
-    /** Job 28: from a submitted mock exam's result, 查试卷 reviews each question with the right answer and the user's; 收藏 favourites it. */
+    /** From a submitted mock exam's result, 查试卷 reviews each question with the right answer and the user's; 收藏 favourites it. */
     @Test
     public void examResultReviewsTheAnswers() throws Exception {
         AppDriver app = AppDriver.main().login("13900000281");
@@ -270,7 +270,7 @@ public class PracticeJobTest {
         assertTrue(app.screen(), app.screen().contains("取消收藏"));
     }
 
-    /** Job 28 after the PC exam (job 27): 查试卷 reviews the paper's questions with the option the user took. */
+    /** After the PC exam: 查试卷 reviews the paper's questions with the option the user took. */
     @Test
     public void pcExamResultReviewsTheAnswers() throws Exception {
         AppDriver app = AppDriver.main().login("13800000025").run("tap 模拟练习", "tap 取消", "tap #27", "wait 1000", "tap 进入考试", "wait 2000",

@@ -80,7 +80,7 @@ suspend fun recognizeIdCard(context: Context, uri: Uri): String =
         }
     }.getOrElse { "" }
 
-// The coach list's request paths are named in no file or JOBS.md (CoachApi's null-url rule):
+// The coach list's request paths are named in no file (CoachApi's null-url rule):
 // nothing is sent and each call ends as a failed request does: no coaches, nothing changed. No route
 // opens the page either (NavRouteContent 17 is registered under none; no file names one).
 private suspend fun fetchCoaches(): List<Coach> = emptyList()

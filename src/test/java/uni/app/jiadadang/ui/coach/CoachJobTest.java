@@ -51,7 +51,7 @@ public class CoachJobTest {
         assertShows(app, "我的工具", "待提现");
     }
 
-    /** Job 78: the coach home's 邀请教练 lists its posters (imageType 9). */
+    /** The coach home's 邀请教练 lists its posters (imageType 9). */
     @Test
     public void inviteCoachListsItsPosters() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 邀请教练", "wait 500");
@@ -74,7 +74,7 @@ public class CoachJobTest {
         assertShows(app, "我的工具");
     }
 
-    /** Job 75: 立即购买 asks for the parent's mobile, which the dialog's 立即拨打 dials (a partner of 13800000002). */
+    /** 立即购买 asks for the parent's mobile, which the dialog's 立即拨打 dials (a partner of 13800000002). */
     @Test
     public void purchaseDialogDialsTheParentsMobile() throws Exception {
         AppDriver app = coachMine("13800002021").run("tap coachActivation", "tap 立即购买");
@@ -99,7 +99,7 @@ public class CoachJobTest {
         assertShows(app, "[Button] \"推广海报\"");
     }
 
-    /** Job 78: the certificate form keeps the typed names after a style is picked on the style page and the form comes back, its style row naming the style. */
+    /** The certificate form keeps the typed names after a style is picked on the style page and the form comes back, its style row naming the style. */
     @Test
     public void certificateFormKeepsItsNamesAfterAStyleIsPicked() throws Exception {
         AppDriver app = coachMine().run("tap coachCertificate", "type #5 = 张三,李四", "tap 奖状样式:", "tap #2");
@@ -113,7 +113,7 @@ public class CoachJobTest {
         assertFalse(app.screen(), app.screen().contains("有人评论了你的帖子。"));
     }
 
-    /** Job 79: 全部已读 on the coach messages (an empty post) marks the coach's notices read: the mine page's unread count goes. */
+    /** 全部已读 on the coach messages (an empty post) marks the coach's notices read: the mine page's unread count goes. */
     @Test
     public void messagesMarkAllReadClearsTheUnreadCount() throws Exception {
         AppDriver app = coachMine("13800007901");
@@ -134,7 +134,7 @@ public class CoachJobTest {
         assertShows(app, "学员管理", "直推学员(2)", "学员0003");
     }
 
-    /** Issue 39: a partner coach (教练2021, one activation code) opens VIP for his student from the detail's 开通VIP; it reloads as 已开通. */
+    /** A partner coach (教练2021, one activation code) opens VIP for his student from the detail's 开通VIP; it reloads as 已开通. */
     @Test
     public void studentDetailOpensVipForTheStudent() throws Exception {
         AppDriver app = coachMine("13800002021").run("tap coachStudents", "wait 500", "tap 学员2032", "wait 500", "tap 开通VIP", "tap 确定", "wait 500");
@@ -142,7 +142,7 @@ public class CoachJobTest {
         assertFalse(app.screen(), app.screen().contains("\"开通VIP\""));
     }
 
-    /** Job 76: a student's remark typed in its dialog shows on the detail loaded again. */
+    /** A student's remark typed in its dialog shows on the detail loaded again. */
     @Test
     public void studentRemarkShowsAfterTheDetailReloads() throws Exception {
         AppDriver app = coachMine();
@@ -219,7 +219,7 @@ public class CoachJobTest {
         assertShows(app, "提现说明：", "[Dialog]");
     }
 
-    /** Job 77: the real-name page's form, filled in with an ID card photo and sent, lists the new record. */
+    /** The real-name page's form, filled in with an ID card photo and sent, lists the new record. */
     @Test
     public void realNameFormIsSentAndListed() throws Exception {
         AppDriver app = coachMine(SALES).run("tap 待提现", "tap #6", "tap #2");
@@ -227,7 +227,7 @@ public class CoachJobTest {
         String sent = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH"));
         try {
             app.run("type #4 = 李四", "type #5 = 13800000004", "tap 点击上传身份证正面", "photo", "wait 500", "tap 确认认证", "wait 500");
-            // stamped in the device's zone, as the app's own times (issue 45)
+            // stamped in the device's zone, as the app's own times
             assertShows(app, "\"李四\"\n  \"13800000004\"\n  \"" + sent);
             assertFalse(app.screen(), app.screen().contains("确认认证"));
         } finally {
@@ -261,7 +261,7 @@ public class CoachJobTest {
         assertFalse(app.screen(), app.screen().contains("城南驾校"));
     }
 
-    /** Job 75: a direct partner's 授权码数量 转让 hands him the typed number of the coach's codes (member/license/transfer). */
+    /** A direct partner's 授权码数量 转让 hands him the typed number of the coach's codes (member/license/transfer). */
     @Test
     public void partnerDetailTransfersLicenceCodesToThePartner() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #22", "tap 教练2021");
@@ -289,14 +289,14 @@ public class CoachJobTest {
     @Test
     public void partnersPageOpensThePromotionStatistics() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #22", "tap 推广统计");
-        // job 78: the promoted users' rows and their totals (registrations, orders, income)
+        // The promoted users' rows and their totals (registrations, orders, income)
         assertShows(app, "\"推广统计\"", "\"全部\"", "\"重置\"", "\"教练2021\"", "\"40.50\"", "\"128.50\"");
         // 收入 sorts the rows by income, up, then down
         app.run("tap 收入", "tap 收入");
         assertTrue(app.screen(), app.screen().indexOf("\"68.00\"") < app.screen().indexOf("\"0.00\""));
     }
 
-    /** Job 78: a 自定义 date range picked in the calendar (today to today) narrows the statistics to that day's income. */
+    /** A 自定义 date range picked in the calendar (today to today) narrows the statistics to that day's income. */
     @Test
     public void promotionStatisticsDateRangeNarrowsTheIncome() throws Exception {
         AppDriver app = AppDriver.main();
@@ -336,7 +336,7 @@ public class CoachJobTest {
         app.run("type 手机号 = 13800000027", "type 驾校名称 = Li", "type 提成比例 = 10", "tap 添加", "wait 500");
         assertFalse(app.screen(), app.screen().contains("[Dialog]"));
         assertTrue(Backend.records("member/user").stream().anyMatch(r -> "13800000027".equals(r.get("mobile")) && "Li".equals(r.get("schoolName"))));
-        // the list loaded again holds the new partner, his join and last visit stamped in one zone (issue 45)
+        // the list loaded again holds the new partner, his join and last visit stamped in one zone
         java.util.regex.Matcher times = java.util.regex.Pattern.compile("\"13800000027\"[^#]*\"加入时间: ([^\"]+)\"\\s*\"最近访问时间: ([^\"]+)\"").matcher(app.screen());
         assertTrue(app.screen(), times.find() && times.group(1).equals(times.group(2)));
     }
@@ -384,7 +384,7 @@ public class CoachJobTest {
         assertShows(app, "工作签到");
     }
 
-    /** Job 77: the mine tab's performance card's 收益明细 opens the income detail with its totals and records. */
+    /** The mine tab's performance card's 收益明细 opens the income detail with its totals and records. */
     @Test
     public void performanceCardOpensTheIncomeDetail() throws Exception {
         AppDriver app = coachMine().run("tap 收益明细");
@@ -393,7 +393,7 @@ public class CoachJobTest {
     }
 
     /**
-     * Job 77: the income lists of 13800007701 (12 records) load the second page as their end comes into view, end with
+     * The income lists of 13800007701 (12 records) load the second page as their end comes into view, end with
      * their no-more line and keep their rows on pull-to-refresh; with no records they show the empty state.
      */
     @Test
@@ -433,7 +433,7 @@ public class CoachJobTest {
         throw new AssertionError("no pull-to-refresh on\n" + app.screen());
     }
 
-    /** Job 77: the bank card tool shows the wallet's card and account, and 去签约 opens the contract's sign page. */
+    /** The bank card tool shows the wallet's card and account, and 去签约 opens the contract's sign page. */
     @Test
     public void bankCardToolShowsTheWalletAndOpensTheContractSigning() throws Exception {
         AppDriver app = coachMine().run("tap coachBankCard", "wait 500");
@@ -442,7 +442,7 @@ public class CoachJobTest {
         assertShows(app, "\"银盛e企通商户电子合同签约\"");
     }
 
-    /** Issue 39: the card's 修改 (手机号码) sends a code to the new reserved phone; that code confirms it, and the reloaded page shows it. */
+    /** The card's 修改 (手机号码) sends a code to the new reserved phone; that code confirms it, and the reloaded page shows it. */
     @Test
     public void bankCardReservedPhoneChangesWithTheNewPhonesCode() throws Exception {
         AppDriver app = coachMine().run("tap coachBankCard", "wait 500", "tap 修改", "type 请输入新手机号 = 13900003901", "tap 获取验证码");
@@ -453,7 +453,7 @@ public class CoachJobTest {
         assertFalse(app.screen(), app.screen().contains("修改手机号"));
     }
 
-    /** Issue 26: a sales person signs in at a school with the door photo and his fix; the attendance then shows the visit. */
+    /** A sales person signs in at a school with the door photo and his fix; the attendance then shows the visit. */
     @Test
     public void visitSignInShowsAsTheCurrentVisit() throws Exception {
         AppDriver app = coachMine("13800000006").run("tap salesVisit", "tap 销售工作台", "tap 签到", "type #2 = 示例驾校",
@@ -464,9 +464,9 @@ public class CoachJobTest {
     }
 
     /**
-     * Issue 38 (job 80): 签退 ends the visit with the summary typed; its record in 签到记录 opens the visit's detail (visit/get).
-     * Issue 45: 有意向 offers the seeded intention products; the detail names the state in words and maps the sign-in point;
-     * issue 53: it shows the result, intention level and products, and no empty abnormal message.
+     * 签退 ends the visit with the summary typed; its record in 签到记录 opens the visit's detail (visit/get).
+     * 有意向 offers the seeded intention products; the detail names the state in words and maps the sign-in point;
+     * it shows the result, intention level and products, and no empty abnormal message.
      */
     @Test
     public void visitSignOutEndsTheVisitAndItsRecordOpensTheDetail() throws Exception {
@@ -483,8 +483,8 @@ public class CoachJobTest {
                 "\"拜访结果\"\n\"有意向\"\n\"意向等级\"\n\"高\"\n\"意向产品\"\n\"授权码\"");
     }
 
-    /** Issue 46 (job 80): the seeded visit left open on an earlier day (城西驾校) is made up with 补签退 and listed done, its make-up under review;
-     *  issue 50 (jobs 80, 81): the manager's 驳回 reaches the record, whose make-up is resubmitted to a new review. */
+    /** The seeded visit left open on an earlier day (城西驾校) is made up with 补签退 and listed done, its make-up under review;
+     *  the manager's 驳回 reaches the record, whose make-up is resubmitted to a new review. */
     @Test
     public void openVisitOfAnEarlierDayIsMadeUpAndListed() throws Exception {
         AppDriver app = coachMine(SALES); // (it starts the backend when this test runs alone)
@@ -509,7 +509,7 @@ public class CoachJobTest {
         }
     }
 
-    /** Issue 53 (jobs 80, 81): with the device's location off, 异常签到 opens the abnormal sign-in form, which is sent once a reason
+    /** With the device's location off, 异常签到 opens the abnormal sign-in form, which is sent once a reason
      *  is picked (其他原因 with a description); the home shows the visit, and its review waits for the manager. */
     @Test
     public void abnormalSignInIsSentWithItsReasonsForReview() throws Exception {
@@ -533,7 +533,7 @@ public class CoachJobTest {
         }
     }
 
-    /** Issue 26: the partners page's applications row opens the applications; a refused one moves to 已拒绝 and 待审数量 drops. */
+    /** The partners page's applications row opens the applications; a refused one moves to 已拒绝 and 待审数量 drops. */
     @Test
     public void partnerApplicationIsRefusedFromThePartnersPage() throws Exception {
         AppDriver app = AppDriver.main().login(COACH).run("tap coachDashboard", "tap 合作伙伴", "tap #22", "tap 合伙人申请",
@@ -543,7 +543,7 @@ public class CoachJobTest {
         assertShows(app, "\"待审数量: 1\"");
     }
 
-    /** Job 79: a 招生段子 item's picture generates its poster with the coach's promotion code and shows it. */
+    /** A 招生段子 item's picture generates its poster with the coach's promotion code and shows it. */
     @Test
     public void postItemsPictureShowsItsGeneratedPoster() throws Exception {
         // the seeded item's cover image is the poster's background; it is drawn off the main thread (a second settle)
@@ -551,14 +551,14 @@ public class CoachJobTest {
         assertShows(app, "[Dialog]", "/cache/poster_");
     }
 
-    /** Job 81: the management workbench's staff page lists the sales people on the job. */
+    /** The management workbench's staff page lists the sales people on the job. */
     @Test
     public void salesManagerStaffPageListsTheSalesPeople() throws Exception {
         AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesStaff");
         assertShows(app, "\"销售人员\"", "\"李销售\"", "\"13800000004\"", "\"赵经理\"");
     }
 
-    /** Job 81: the management workbench's audit page lists the sign-ins waiting for review. */
+    /** The management workbench's audit page lists the sign-ins waiting for review. */
     @Test
     public void salesManagerAuditPageListsTheWaitingReviews() throws Exception {
         AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesAudit");
@@ -568,12 +568,12 @@ public class CoachJobTest {
         assertShows(app, "\"审核详情\"", "\"定位偏差\"");
     }
 
-    /** Issue 38 (job 81): a member found by his mobile is added to the staff (在职, 未签到), his name edited, and he is removed with a reason. */
+    /** A member found by his mobile is added to the staff (在职, 未签到), his name edited, and he is removed with a reason. */
     @Test
     public void salesManagerAddsEditsAndRemovesASalesPerson() throws Exception {
         AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesStaff", "tap coachSalesPersonAdd",
                 "type 输入UID/手机号 = 13800005901", "tap #3", "tap 确认添加");
-        // issue 53: a form without a name says what is missing
+        // A form without a name says what is missing
         assertShows(app, "[Toast \"请输入真实姓名\"]");
         app.run("type 请输入真实姓名（最多20字） = 钱销售", "tap 贵州省", "tap 贵阳市", "tap 确认添加");
         assertShows(app, "\"钱销售\"\n\"13800005901\"\n\"状态\"\n\"在职\"\n\"今日\"\n\"未签到\"");
@@ -583,7 +583,7 @@ public class CoachJobTest {
         assertFalse(app.screen(), app.screen().contains("钱经理"));
     }
 
-    /** Issue 38 (job 81): a waiting review is approved from the audit list, another rejected from its 审核详情 with the reason typed. */
+    /** A waiting review is approved from the audit list, another rejected from its 审核详情 with the reason typed. */
     @Test
     public void salesManagerApprovesOneReviewAndRejectsAnother() throws Exception {
         AppDriver app = coachMine("13800000006").run("tap #13", "tap 管理工作台", "tap coachSalesAudit", "tap #9", "tap confirmText");
@@ -598,7 +598,7 @@ public class CoachJobTest {
         assertTrue(rejected.toString(), ((Number) rejected.get("status")).intValue() == 3 && "照片模糊".equals(rejected.get("reviewOpinion")));
     }
 
-    /** Job 81: the management workbench's visit page lists today's visits of the sales people. */
+    /** The management workbench's visit page lists today's visits of the sales people. */
     @Test
     public void salesManagerVisitPageListsTodaysVisits() throws Exception {
         AppDriver app = coachMine("13800000006");
@@ -607,7 +607,7 @@ public class CoachJobTest {
         try {
             app.run("tap #13", "tap 管理工作台", "tap coachSalesVisits", "wait 500");
             assertShows(app, "\"城南驾校\"", "\"李销售\"", "\"校长有合作意向\"");
-            // issue 46: the person filter (another's visits only: not 李销售's), and 导出 downloads the filter's visits and saves them where the save-as page says
+            // The person filter (another's visits only: not 李销售's), and 导出 downloads the filter's visits and saves them where the save-as page says
             app.run("tap 全部人员", "tap 赵经理");
             assertFalse(app.screen(), app.screen().contains("城南驾校"));
             app.run("tap 赵经理", "tap 李销售", "tap 导出", "wait 500");
@@ -626,7 +626,7 @@ public class CoachJobTest {
         }
     }
 
-    /** Issue 26 (job 81): the management home loads the team's day, today's visits and the reviews still open. */
+    /** The management home loads the team's day, today's visits and the reviews still open. */
     @Test
     public void salesManagementHomeLoadsTodaysVisits() throws Exception {
         AppDriver app = coachMine("13800000006").run("tap salesVisit", "tap 管理工作台");
@@ -636,7 +636,7 @@ public class CoachJobTest {
         assertShows(app, "\"" + visits + "\"\n\"待审核\"\n\"" + open + "\"");
     }
 
-    /** Job 81: the work track page loads the visits of the sales person picked on the day shown. */
+    /** The work track page loads the visits of the sales person picked on the day shown. */
     @Test
     public void salesTrackShowsThePickedPersonsVisitsOfTheDay() throws Exception {
         AppDriver app = coachMine("13800000006");
@@ -650,7 +650,7 @@ public class CoachJobTest {
         }
     }
 
-    /** Issue 27 (job 75): the licence page's trial licence converts to formal through its dialog's confirm button. */
+    /** The licence page's trial licence converts to formal through its dialog's confirm button. */
     @Test
     public void licencePageConvertsATrialLicenceToFormal() throws Exception {
         AppDriver app = coachMine().run("tap coachLicense", "tap 转正式");

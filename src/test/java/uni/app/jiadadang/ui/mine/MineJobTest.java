@@ -71,7 +71,7 @@ public class MineJobTest {
         assertShows(app, "[Image " + user.get("avatar") + "] (\"头像\")");
     }
 
-    /** Job 66: the mine page's avatar shortcut uploads the album photo and the page shows it. */
+    /** The mine page's avatar shortcut uploads the album photo and the page shows it. */
     @Test
     public void mineAvatarShortcutUploadsTheAlbumPhoto() throws Exception {
         AppDriver app = AppDriver.main().login("13900006601").run("tap 个人中心", "tap 头像", "tap 继续", "tap 从相册选择", "photo", "wait 1500");
@@ -90,7 +90,7 @@ public class MineJobTest {
         assertEquals(1, ((Number) user.get("sex")).intValue());
     }
 
-    /** Job 66: the nickname typed on the profile page is saved. */
+    /** The nickname typed on the profile page is saved. */
     @Test
     public void profileSavesTheTypedNickname() throws Exception {
         AppDriver.main().login("13900000661").run("tap 个人中心", "tap #5", "tap 个人信息", "wait 500", "type #3 = 小明同学", "tap 保存修改", "wait 1000");
@@ -238,7 +238,7 @@ public class MineJobTest {
     @Test
     public void messageCentreShowsTheNotificationTypes() throws Exception {
         AppDriver app = seededUser().run("tap 消息通知", "wait 500");
-        // issue 53: a finished list ends with its no-more line
+        // A finished list ends with its no-more line
         assertShows(app, "消息通知", "系统公告", "互动消息", "\"没有更多了\"");
     }
 
@@ -332,7 +332,7 @@ public class MineJobTest {
         assertTrue(app.screen(), app.screen().contains("有人评论了你的帖子。") && !app.screen().contains("欢迎使用。"));
     }
 
-    /** Jobs 19, 65, 69: the 消息通知 and 个人中心 badges count the unread notices; one opened is reported, 全部已读 reads the rest. */
+    /** The 消息通知 and 个人中心 badges count the unread notices; one opened is reported, 全部已读 reads the rest. */
     @Test
     public void messageBadgesCountTheUnreadUntilOpenedAndMarkedRead() throws Exception {
         AppDriver app = AppDriver.main().login("13800006901").run("tap 个人中心", "wait 500");
@@ -345,7 +345,7 @@ public class MineJobTest {
         assertTrue(app.screen(), app.screen().contains("[Button \"消息通知\"]") && !app.screen().matches("(?s).*\\(\"个人中心\"\\)\n  \"\\d+\".*"));
     }
 
-    /** Job 65: 我的学习 counts the user's finished exams once he has logged in: two, 100 and 60, one passed. */
+    /** 我的学习 counts the user's finished exams once he has logged in: two, 100 and 60, one passed. */
     @Test
     public void myStudyShowsTheUsersExamCountPassRateAndBestScore() throws Exception {
         AppDriver app = AppDriver.main().login("13800000003").run("tap 个人中心");
