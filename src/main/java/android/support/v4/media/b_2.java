@@ -85,7 +85,7 @@ import home.RouteChangedEffect;
 import home.SchoolHostRestart;
 import home.SchoolNavGraph;
 
-import http.StatusLine;
+import okhttp3.internal.http.StatusLine;
 
 import intl.LocaleInfo;
 import intl.LocaleListInfo;
@@ -196,7 +196,7 @@ import app.config.AppConfig;
 import reflect.PropertyRef;
 
 import requests.FontQuery;
-import requests.HttpProtocol;
+import okhttp3.Protocol;
 
 import resources.PainterResources;
 
@@ -1208,27 +1208,27 @@ public abstract class b_2 {
         }
     }
 
-    public static HttpProtocol protocolOf(String protocol) throws IOException {
+    public static Protocol protocolOf(String protocol) throws IOException {
         // Matches are exact and case-sensitive. An unknown string throws IOException naming it.
         if (protocol.equals("http/1.0")) {
-            return HttpProtocol.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return HttpProtocol.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return HttpProtocol.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return HttpProtocol.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return HttpProtocol.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (!protocol.equals("quic")) {
             throw new IOException("Unexpected protocol: ".concat(protocol));
         }
-        return HttpProtocol.QUIC;
+        return Protocol.QUIC;
     }
 
     public static SharedConfig sharedConfig() {
@@ -1363,7 +1363,7 @@ public abstract class b_2 {
         // Accepts "HTTP/1.0 " or "HTTP/1.1 " followed by a three-digit code, or "ICY " followed by
         // the code. Anything else throws ProtocolException.
         boolean isHttp1 = StringPrefixes.startsWith(statusLine, "HTTP/1.", false);
-        HttpProtocol httpVersion = HttpProtocol.HTTP_1_0;
+        Protocol httpVersion = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
             int length = statusLine.length();
@@ -1379,7 +1379,7 @@ public abstract class b_2 {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                httpVersion = HttpProtocol.HTTP_1_1;
+                httpVersion = Protocol.HTTP_1_1;
             }
         } else {
             if (!StringPrefixes.startsWith(statusLine, "ICY ", false)) {
