@@ -15,10 +15,8 @@ public final class a_2 extends Converter.Factory {
     }
 
     @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public Converter<okhttp3.ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        // the app's wrapping converter (DecryptingConverterFactory) casts its delegate to converter.ResponseConverter
-        return (Converter) converter.ResponseConverter.of(real.responseBodyConverter(type, annotations, retrofit));
+        return real.responseBodyConverter(type, annotations, retrofit);
     }
 
     @Override

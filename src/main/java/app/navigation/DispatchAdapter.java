@@ -35,7 +35,7 @@ import com.huawei.hms.network.embedded.c7;
 import com.huawei.hms.network.embedded.p6_2;
 import com.tencent.gaya.foundation.api.comps.tools.SDKCloudControl;
 
-import converter.ResponseConverter;
+import retrofit2.Converter;
 
 import coroutines.CoroutineLaunch;
 
@@ -47,7 +47,7 @@ import extractor.TimestampConverter;
 
 import functions.Function2;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import input.ContentInfoImpl;
 
@@ -101,7 +101,7 @@ import widget.ContentEditText;
  * needs, so an instance only works through the interfaces that match the object it was built with.
  * Any other call throws ClassCastException. Only a(int, String) and invoke(Object) read kind.
  */
-public final class DispatchAdapter implements ResultCallback, ItemConsumer, ResponseConverter, com.tencent.gaya.foundation.internal.c_2.a_2, ScoreProvider, Transform, c7.b_2, TrackInfoFactory, ListenerEvent, EloginActivityParam.UIErrorListener, InsetsListener, TimestampConverter {
+public final class DispatchAdapter implements ResultCallback, ItemConsumer, Converter, com.tencent.gaya.foundation.internal.c_2.a_2, ScoreProvider, Transform, c7.b_2, TrackInfoFactory, ListenerEvent, EloginActivityParam.UIErrorListener, InsetsListener, TimestampConverter {
     public final int kind;
     public final Object target;
 
@@ -213,9 +213,9 @@ public final class DispatchAdapter implements ResultCallback, ItemConsumer, Resp
     }
 
     @Override
-    public Object executeRequest(Object obj) {
+    public Object convert(Object obj) {
         try {
-            ResponseConverter delegate = (ResponseConverter) this.target;
+            Converter delegate = (Converter) this.target;
             ResponseBody body = (ResponseBody) obj;
             ApiResult result;
             try {
@@ -224,7 +224,7 @@ public final class DispatchAdapter implements ResultCallback, ItemConsumer, Resp
                     result = new ApiResult(0, null, "");
                 } else {
                     // If the delegate returns null, the default result is used as well.
-                    result = (ApiResult) delegate.executeRequest(body);
+                    result = (ApiResult) delegate.convert(body);
                     if (result == null) {
                         result = new ApiResult(0, null, "");
                     }
