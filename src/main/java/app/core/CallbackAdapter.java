@@ -12,10 +12,10 @@ import app.tasks.MutableStateFlow;
 
 import app.functions.Function1;
 
-import app.http.Call;
-import app.http.Callback;
-import app.http.ResponseHolder;
-import app.http.internal.RealCall;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
 
 import app.common.Unit;
 
@@ -166,7 +166,7 @@ public final class CallbackAdapter implements me.AnyFunction1, Callback {
    @Override
    public void onFailure(Call call, IOException e) {
       // A call that has been canceled never resumes the continuation with the failure.
-      if (!((RealCall)call).canceled) {
+      if (!((RealCall)call).isCanceled()) {
          CancellableContinuation continuation = (CancellableContinuation)this.extra;
          Object failure = FailureFactory.create(e);
          continuation.resumeWith(failure);
@@ -178,7 +178,7 @@ public final class CallbackAdapter implements me.AnyFunction1, Callback {
     * Every response resumes the continuation, whatever its status.
     */
    @Override
-   public void onResponse(Call call, ResponseHolder response) {
+   public void onResponse(Call call, Response response) {
       ((CancellableContinuation)this.extra).resumeWith(response);
    }
 }
