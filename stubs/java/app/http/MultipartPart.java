@@ -4,7 +4,7 @@ package app.http;
 public final class MultipartPart {
     public final okhttp3.MultipartBody.Part part;
 
-    public MultipartPart(Headers headers, okhttp3.RequestBody body) {
-        this.part = okhttp3.MultipartBody.Part.create(headers.headers, body);
+    public MultipartPart(okhttp3.Headers headers, okhttp3.RequestBody body) {
+        this.part = okhttp3.MultipartBody.Part.create(headers, body);
     }
 }

@@ -17,7 +17,7 @@ public class PathBuilder extends hf.r_2 {
         return this;
     }
 
-    public final Headers buildHeaders() {
-        return new Headers(headers.build());
+    public final okhttp3.Headers buildHeaders() {
+        return headers.build();
     }
 }

@@ -17,7 +17,7 @@ import app.core.EmptyMarker;
 import app.core.MutableState;
 import app.core.ScopeHolder;
 
-import app.request.RequestBody;
+import okhttp3.RequestBody;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,9 +54,9 @@ import app.json.ListUtils;
 
 import app.reward.RewardLoadListener;
 
-import app.http.Headers;
-import app.http.MediaType;
-import app.http.MultipartBody;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import app.http.MultipartPart;
 import app.http.PathBuilder;
 
@@ -1521,7 +1521,7 @@ public abstract class SdkUtils {
     public static MultipartPart createFormDataPart(String str, RequestBody body) {
 
         StringBuilder stringBuilder = CommonHelpers.newBuilder("form-data; name=");
-        MediaType form = MultipartBody.form;
+        MediaType form = MultipartBody.FORM;
         CommonUtilsKt.appendEscapedKey(stringBuilder, "file");
         if (str != null) {
             stringBuilder.append("; filename=");
