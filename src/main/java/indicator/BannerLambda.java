@@ -2,7 +2,7 @@ package indicator;
 
 import a0.u_2;
 
-import me.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.common.Unit;
 

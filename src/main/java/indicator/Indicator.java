@@ -16,7 +16,7 @@ import w0.i0_2;
 import x0.w_2;
 
 import me.Function1;
-import me.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.collections.Intrinsics;
 

@@ -7,7 +7,7 @@ import t1.o0_2;
 
 import zd.u_2;
 
-import me.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Layout block: the child's measured width and height are used unchanged, and the child is placed

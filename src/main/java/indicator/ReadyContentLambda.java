@@ -4,7 +4,7 @@ import w0.f3;
 
 import x0.c0_2;
 
-import me.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.common.Unit;
 

@@ -21,7 +21,7 @@ import navhost.NavController;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import animation.AnimatedContentScope;
 

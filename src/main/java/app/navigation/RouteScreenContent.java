@@ -10,7 +10,7 @@ import e7.NavController;
 
 import me.Function0;
 import me.Function2;
-import me.Function4;
+import kotlin.jvm.functions.Function4;
 
 import uni.app.jiadadang.ui.mine.MineKt;
 import uni.app.jiadadang.viewmodel.CurrentSchoolViewModel;

@@ -11,7 +11,7 @@ import e7.NavController;
 import e7.NavBackStackEntry;
 import me.Function0;
 import me.Function1;
-import me.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Konten untuk route sekolah/pelatihan.

@@ -38,7 +38,7 @@ import app.geometry.FloatBounds;
 
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.async.CoroutineScope;
 import app.async.BuildersKt;

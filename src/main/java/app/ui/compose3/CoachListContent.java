@@ -19,7 +19,7 @@ import m1.Alignment;
 import m1.ComposedModifierKt;
 import m1.Modifier2;
 import m1.ModifierCompanion;
-import me.Function3;
+import kotlin.jvm.functions.Function3;
 import app.collections.Intrinsics;
 import s.DialogButtonsKt;
 import t1.ColorKt;
@@ -49,7 +49,7 @@ public final class CoachListContent implements me.AnyFunction3 {
         this.items = list;
     }
 
-    @Override // me.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         int i = 0;

@@ -26,7 +26,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.Modifier2;
 import app.modifier.ComposedModifierKt;
 import app.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import net.selrilin.DispatchFunction;
 import uni.app.jiadadang.ui.coach.CoachCallbackAction;
 import uni.app.jiadadang.ui.mine.MineCommentPanel;

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import app.common.Unit;
 import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.core.Composer;
 import app.runtime.ComposerFlags;
 import uni.app.jiadadang.analytics.VipEntrySource;

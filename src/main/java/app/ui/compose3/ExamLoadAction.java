@@ -5,7 +5,7 @@ import app.core.ComposeHelper;
 import app.core.Composer;
 import functions.Function0;
 import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import uni.app.jiadadang.viewmodel.CollectViewModel;
 
 /**

@@ -7,7 +7,7 @@ import app.core.MutableState;
 import app.ui.compose3.AsyncTaskContinuation;
 import coroutines.BuildersKt;
 import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;

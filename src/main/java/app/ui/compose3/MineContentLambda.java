@@ -27,7 +27,7 @@ import app.core.MutableState;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorKt;
 import app.graphics.ColorPalette;
 import app.helpers.ComposeRecompose;

@@ -43,7 +43,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             a1.j1_2 offset = this.$offsetY;
             // The zoom multiplies the scale, kept within 1 to 5 as ZoomOffsetAction keeps it; the
             // pan moves the offset.
-            me.Function4 onGesture = (centroid, pan, zoom, rotation) -> {
+            kotlin.jvm.functions.Function4 onGesture = (centroid, pan, zoom, rotation) -> {
                 scale.setValue(qf.d_2.coerceIn(((Number) scale.getValue()).floatValue() * ((Float) zoom).floatValue(), 1.0F, 5.0F));
                 long moved = ((s1.b_2) pan).a;
                 long current = ((s1.b_2) offset.getValue()).a;

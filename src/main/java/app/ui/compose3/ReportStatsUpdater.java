@@ -5,7 +5,7 @@ import app.common.Unit;
 import app.core.CoachListRefState;
 import app.core.MutableState;
 import app.functions.Function2;
-import app.functions.Function6;
+import kotlin.jvm.functions.Function6;
 import app.json.JsonParser;
 
 /**

@@ -26,7 +26,7 @@ import app.coroutines.CoroutineScope;
 import app.font.FontWeight;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.helpers.ComposeRecompose;
 import app.image.ImageKt;
 import app.lambda.ComposableLambdaHolder;

@@ -11,7 +11,7 @@ import app.core.ComposerEmpty;
 import app.core.MutableState;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.layout.ContentPadding;
 import app.layout.PaddingValues;
 import lazy.LazyListState;

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.common.Unit;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.PointGoodsDetailData;
 import app.core.Composer;
 import app.runtime.ComposerFlags;
@@ -18,7 +18,7 @@ public final class StateLambda implements me.AnyFunction2 {
         this.source = couponVO;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches are identical, so kind has no effect.
         switch (kind) {

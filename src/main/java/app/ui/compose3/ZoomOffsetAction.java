@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import j3.IntSize;
-import me.Function4;
+import kotlin.jvm.functions.Function4;
 import s1.Offset;
 import app.common.Unit;
 
@@ -26,7 +26,7 @@ public final class ZoomOffsetAction implements me.AnyFunction4 {
         this.f$5 = mutableState4;
     }
 
-    @Override // me.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long j;
         Offset pan = (Offset) obj2;

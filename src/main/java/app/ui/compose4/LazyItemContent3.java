@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.common.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.collections.LambdaBase;
 import app.core.Composer;
 import ui.ModifierCompanion;

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import app.common.Unit;
 import app.core.ComposeHelper;
 import app.core.Composer;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class RenderTask implements me.AnyFunction2 {
     public final /* synthetic */ double f$0;
@@ -15,7 +15,7 @@ public final class RenderTask implements me.AnyFunction2 {
         this.f$0 = d;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -11,7 +11,7 @@ import app.model.ShuttleStation;
 import java.util.List;
 import l5.ComposeRecompose;
 import me.Function0;
-import me.Function3;
+import kotlin.jvm.functions.Function3;
 import app.collections.Intrinsics;
 import uni.app.jiadadang.R;
 import ve.StringsKt;

@@ -9,7 +9,7 @@ import app.coroutine.ActionHolder;
 import app.coroutine.internal.SuspendLambda;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.result.ResultKt;
 import app.tasks.MutableStateFlow;
 import app.ui.compose.Continuation;
@@ -48,7 +48,7 @@ public final class SelectPageAction extends SuspendLambda implements me.AnyFunct
         this.pageNo = pageNo;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing: it builds a fresh copy bound to the continuation, runs
         // it with Unit and returns Unit. Whatever invokeSuspend returns is discarded.

@@ -11,7 +11,7 @@ import app.model.CityBean;
 import app.model.SchoolNewsItem;
 import functions.Function0;
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorKt;
 import graphics.ColorPalette;
 import java.util.List;

@@ -8,13 +8,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class ComposableLambdaImpl implements ComposableLambda, me.e_2<Object, Object, Object>, me.f_2<Object, Object, Object, Object>,
-        me.g_2<Object, Object, Object, Object, Object>, me.Function2<Object, Object, Object>, me.Function3<Object, Object, Object, Object>,
-        me.Function4<Object, Object, Object, Object, Object>, functions.Function2<Object, Object, Object>,
-        functions.Function3<Object, Object, Object, Object>, functions.Function4<Object, Object, Object, Object, Object>,
-        app.functions.Function2<Object, Object, Object>, app.functions.Function3<Object, Object, Object, Object>,
-        app.functions.Function4<Object, Object, Object, Object, Object>, app.function.Function2<Object, Object, Object>,
-        app.function.Function3<Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        me.g_2<Object, Object, Object, Object, Object>, me.Function2<Object, Object, Object>, functions.Function2<Object, Object, Object>,
+        functions.Function3<Object, Object, Object, Object>, app.functions.Function2<Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import me.Function1;
-import me.Function3;
+import kotlin.jvm.functions.Function3;
 import app.collections.Intrinsics;
 import app.common.Unit;
 

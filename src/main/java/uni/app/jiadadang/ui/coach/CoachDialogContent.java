@@ -4,7 +4,7 @@ import app.core.ComposerImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import me.Function2;
-import me.Function3;
+import kotlin.jvm.functions.Function3;
 import app.collections.Intrinsics;
 import app.common.Unit;
 

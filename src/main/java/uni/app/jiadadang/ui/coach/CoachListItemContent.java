@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import me.Function0;
 import me.Function1;
-import me.Function4;
+import kotlin.jvm.functions.Function4;
 import app.model.CoachContentItem;
 import app.model.UserInfo;
 import app.collections.Lambda;

@@ -5,7 +5,7 @@ import java.util.List;
 import net.selrilin.DispatchFunction;
 import app.common.Unit;
 import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.collections.LambdaBase;
 import app.model.CoachUserItem;
 import app.model.NoticeItem;

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import androidx.compose.foundation.layout.FillElement;
 
 import me.Function1;
-import me.Function3;
+import kotlin.jvm.functions.Function3;
 import app.model.CoachBanner;
 import app.collections.Intrinsics;
 import app.common.Unit;

@@ -5,7 +5,7 @@ import app.core.ComposeHelper;
 import app.core.Composer;
 import app.function.Function0;
 import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.CoachUserItem;
 import app.modifier.Modifier2;
 import app.practice.SignInComponents;

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import app.common.Unit;
 import app.core.ComposeHelper;
 import app.core.Composer;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 
 public final class PageStringLambda implements me.AnyFunction2 {

@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-import me.Function3;
+import kotlin.jvm.functions.Function3;
 import app.collections.Intrinsics;
 import app.common.Unit;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import me.Function0;
 import me.Function1;
-import me.Function3;
+import kotlin.jvm.functions.Function3;
 import app.model.CoachPromotedSchool;
 import app.collections.Intrinsics;
 import app.ui.compose3.CoachScreenLambda;

@@ -10,7 +10,7 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.function.Function0;
 import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.navigation.CoachItemClick;
 import app.ui.compose4.PageLambda;
 import app.ui.effects.TextBlockLambda;
