@@ -2,5 +2,5 @@
 package me;
 
 public interface AnyFunction0<R> extends app.function.Function0<R>, app.functions.Action0<R>, app.functions.Function0<R>, functions.Action<R>,
-        functions.Callback<R>, functions.Callback0<R>, functions.Function0<R>, functions.NoArgFunction<R>, me.Function0<R> {
+        functions.Callback<R>, functions.Function0<R>, functions.NoArgFunction<R>, me.Function0<R> {
 }

@@ -2,5 +2,5 @@
 package me;
 
 public interface AnyFunction1<P1, R> extends app.function.Function1<P1, R>, app.functions.Action1<P1, R>, app.functions.Function1<P1, R>,
-        functions.Callback1<P1, R>, functions.Function1<P1, R>, me.Function1<P1, R> {
+        functions.Function1<P1, R>, me.Function1<P1, R> {
 }

@@ -39,7 +39,7 @@ public final class HomeScaffoldContent implements me.AnyFunction2, me.AnyFunctio
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             android.support.v4.media.b_2.SimulationPracticeHost((navigation.NavigationController) this.outerNavController,
                     (navigation.NavigationController) this.innerNavController, this.sharedVm, this.schoolViewModel,
-                    (ui.UiModifier) ui.ModifierRoot.INSTANCE, this, this.isActive, (functions.Callback0) this.onAction, composer, 0);
+                    (ui.UiModifier) ui.ModifierRoot.INSTANCE, this, this.isActive, (kotlin.jvm.functions.Function0) this.onAction, composer, 0);
             if (Boolean.TRUE.equals(this.barVisible.getValue())) {
                 android.support.v4.media.b_2.MainBottomBar((navigation.NavigationController) this.innerNavController, this.menuItems, composer, 0);
             }

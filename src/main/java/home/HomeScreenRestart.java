@@ -25,7 +25,7 @@ public final class HomeScreenRestart implements me.AnyFunction2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         android.support.v4.media.b_2.HomeScreen((navigation.NavigationController) this.outerNavController, this.sharedVm,
-                (functions.Callback0) this.onPageChanged, this.isActive, (functions.Callback0) this.onAction,
+                (kotlin.jvm.functions.Function0) this.onPageChanged, this.isActive, (kotlin.jvm.functions.Function0) this.onAction,
                 (runtime.GroupComposer) composer, a1.b_2.E(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SchoolHostRestart implements me.AnyFunction2 {
     public Object invoke(Object composer, Object flags) {
         android.support.v4.media.b_2.SimulationPracticeHost((navigation.NavigationController) this.outerNavController,
                 (navigation.NavigationController) this.navController, this.sharedVm, this.schoolViewModel, (ui.UiModifier) this.modifier,
-                (functions.Callback1) this.onEvent, this.isActive, (functions.Callback0) this.onAction, (runtime.GroupComposer) composer,
+                (kotlin.jvm.functions.Function1) this.onEvent, this.isActive, (kotlin.jvm.functions.Function0) this.onAction, (runtime.GroupComposer) composer,
                 a1.b_2.E(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class GridRestart implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        android.support.v4.media.b_2.LazyVerticalGridLayout((lazygrid.GridColumns) this.f0, (ui.UiModifier) this.f1, (lazygrid.GridState) this.f2, (layout.ContentPadding) this.f3, (layout.VerticalArrangement) this.f4, (layout.HorizontalArrangement) this.f5, (gestures.FlingStrategy) this.f6, ((Boolean) this.f7), (overscroll.OverscrollHandler) this.f8, (functions.Callback1) this.f9, (runtime.GroupComposer) composer, a1.b_2.E(((Integer) this.f10) | 1), ((Integer) this.f11));
+        android.support.v4.media.b_2.LazyVerticalGridLayout((lazygrid.GridColumns) this.f0, (ui.UiModifier) this.f1, (lazygrid.GridState) this.f2, (layout.ContentPadding) this.f3, (layout.VerticalArrangement) this.f4, (layout.HorizontalArrangement) this.f5, (gestures.FlingStrategy) this.f6, ((Boolean) this.f7), (overscroll.OverscrollHandler) this.f8, (kotlin.jvm.functions.Function1) this.f9, (runtime.GroupComposer) composer, a1.b_2.E(((Integer) this.f10) | 1), ((Integer) this.f11));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ListRestart implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        android.support.v4.media.b_2.LazyListLayout((ui.UiModifier) this.f0, (lazylist.ListState) this.f1, (layout.ContentPadding) this.f2, ((Boolean) this.f3), (gestures.FlingStrategy) this.f4, ((Boolean) this.f5), (overscroll.OverscrollHandler) this.f6, (ui.HorizontalAlignment) this.f7, (layout.VerticalArrangement) this.f8, (ui.VerticalAlignment) this.f9, (layout.HorizontalArrangement) this.f10, (functions.Callback1) this.f11, (runtime.GroupComposer) composer, a1.b_2.E(((Integer) this.f12) | 1), ((Integer) this.f13), ((Integer) this.f14));
+        android.support.v4.media.b_2.LazyListLayout((ui.UiModifier) this.f0, (lazylist.ListState) this.f1, (layout.ContentPadding) this.f2, ((Boolean) this.f3), (gestures.FlingStrategy) this.f4, ((Boolean) this.f5), (overscroll.OverscrollHandler) this.f6, (ui.HorizontalAlignment) this.f7, (layout.VerticalArrangement) this.f8, (ui.VerticalAlignment) this.f9, (layout.HorizontalArrangement) this.f10, (kotlin.jvm.functions.Function1) this.f11, (runtime.GroupComposer) composer, a1.b_2.E(((Integer) this.f12) | 1), ((Integer) this.f13), ((Integer) this.f14));
         return kotlin.Unit.INSTANCE;
     }
 }

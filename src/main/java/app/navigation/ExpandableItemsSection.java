@@ -4,7 +4,7 @@ import android.support.v4.media.b_2;
 import app.common.UnitValue;
 import app.core.StateHolder;
 import app.core.UiComposer;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.routing.RouteNavigator;
 import java.util.List;
 

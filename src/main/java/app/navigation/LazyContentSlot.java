@@ -7,7 +7,7 @@ import app.core.ComposeHelper;
 import app.core.UiComposer;
 import app.functions.Action0;
 import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.model.SchoolEnrollment;
 import app.routing.RouteNavigator;
 import app.ui.compose4.SchoolScreenKt;

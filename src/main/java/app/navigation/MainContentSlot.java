@@ -10,7 +10,7 @@ import app.core.UiComposer;
 import app.dialogs.DimensionsKt;
 import app.format.DistanceFormatter;
 import app.functions.Action0;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.routing.ChatSession;
 import app.routing.RouteNavigator;
 import app.scaffold.ScaffoldHost;

@@ -10,7 +10,7 @@ import app.core.StateHolder;
 import app.core.UiComposer;
 import app.functions.Action0;
 import app.functions.Action1;
-import app.functions.Action3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorPalette;
 import app.graphics.PlainShapes;
 import app.layout.FixedInsets;
@@ -110,7 +110,7 @@ public final class ScaffoldContentSlot implements me.AnyFunction3 {
                         rememberedValue = new StateUpdateAction(this.state, 0);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    b_2.SimulationPracticeHost((navigation.NavigationController) navController, (navigation.NavigationController) innerNavController, detailViewModel, schoolViewModel, (ui.UiModifier) modifier2, (functions.Callback1) rememberedValue, this.enabled, onAction::invoke, (runtime.GroupComposer) c, 196608);
+                    b_2.SimulationPracticeHost((navigation.NavigationController) navController, (navigation.NavigationController) innerNavController, detailViewModel, schoolViewModel, (ui.UiModifier) modifier2, (kotlin.jvm.functions.Function1) rememberedValue, this.enabled, onAction::invoke, (runtime.GroupComposer) c, 196608);
                 } else {
                     c.skipGroup();
                 }

@@ -17,13 +17,13 @@ private suspend fun AnimateProgress(
   progress.value = total
 }
 
-// Launch block (Java: functions.Action2 (scope, continuation), the LaunchedEffect body of
+// Launch block (Java: kotlin.jvm.functions.Function2 (scope, continuation), the LaunchedEffect body of
 // CommentComposables) that runs AnimateProgress(total, progress).
 class AnimateProgress(
   private val total: Long,
   private val progress: androidx.compose.runtime.MutableState<Long>,
   @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : functions.Action2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: Any?, continuation: Any?): Any? {
     val block: suspend () -> Unit = { AnimateProgress(total, progress) }

@@ -88,7 +88,6 @@ import app.model.MediaItem;
 import app.utils.SdkUtils;
 import collections.ListHelpers;
 import functions.Action;
-import functions.Action2;
 import gradients.GradientModifiers;
 import graphics.ColorPalette;
 import graphics.GraphicsHelpers;
@@ -1554,7 +1553,7 @@ public abstract class CommentComposables {
                 rememberedValue2 = new AnimateProgress(j, state, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeHelper.effect(composer, effectKey, (Action2) rememberedValue2);
+            ComposeHelper.effect(composer, effectKey, (kotlin.jvm.functions.Function2) rememberedValue2);
             // This displays the remembered state rather than j itself.
             String value = String.valueOf(((Number) state.getValue()).longValue());
             long dp = TextUnits.sp(18);

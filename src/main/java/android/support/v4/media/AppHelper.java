@@ -29,7 +29,7 @@ public final class AppHelper {
                 isVertical, (gestures.FlingStrategy) (Object) flingBehavior, userScrollEnabled, (overscroll.OverscrollHandler) (Object) overscroll,
                 (ui.HorizontalAlignment) (Object) horizontalAlignment, (layout.VerticalArrangement) (Object) verticalArrangement,
                 (ui.VerticalAlignment) (Object) verticalAlignment, (layout.HorizontalArrangement) (Object) horizontalArrangement,
-                (functions.Callback1) (Object) content, (runtime.GroupComposer) (Object) composer, changed, changed1, defaults);
+                (kotlin.jvm.functions.Function1) (Object) content, (runtime.GroupComposer) (Object) composer, changed, changed1, defaults);
     }
 
     public static void logInfoWithTag(String tag, String message) {

@@ -60,9 +60,9 @@ import emoji.SignatureLookupApi28;
 
 import flowcompose.ComposeConversions;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
@@ -390,7 +390,7 @@ public abstract class b_2 {
     }
 
     public static final void SimulationPracticeHost(NavigationController outerNavController, NavigationController navController, DetailViewModel sharedVm,
-            CurrentSchoolViewModel schoolViewModel, UiModifier modifier, Callback1 onEvent, boolean isActive, Callback0 onAction, GroupComposer composer,
+            CurrentSchoolViewModel schoolViewModel, UiModifier modifier, Function1 onEvent, boolean isActive, Function0 onAction, GroupComposer composer,
             int changed) {
         NullChecks.checkParameter(outerNavController, "outerNavController");
         NullChecks.checkParameter(navController, "navController");
@@ -416,7 +416,7 @@ public abstract class b_2 {
             }
             // Moves navController's slot (bits 4-6) down to bits 1-3 and modifier's slot (bits
             // 13-15) to bits 7-9, the positions navHost reads.
-            EntryPoints.navHost(navController, "simulationPractice", modifier, null, null, null, null, null, (Callback1) remembered, composer,
+            EntryPoints.navHost(navController, "simulationPractice", modifier, null, null, null, null, null, (Function1) remembered, composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x380, 1016);
         } else {
             composer.skipToGroupEnd();
@@ -431,7 +431,7 @@ public abstract class b_2 {
     public static final void LazyListLayout(UiModifier modifier, ListState state, ContentPadding contentPadding, boolean isVertical,
             FlingStrategy flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, HorizontalAlignment horizontalAlignment,
             VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement,
-            Callback1 content, GroupComposer composer, int changed, int changed1, int defaults) {
+            Function1 content, GroupComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(924924659);
         int dirty;
         // A slot the caller already filled in changed is trusted as given. Only empty slots are
@@ -605,7 +605,7 @@ public abstract class b_2 {
                         resolvedVerticalAlignment);
                 composer.updateRememberedValue(policyValue);
             }
-            Callback2 measurePolicy = (Callback2) policyValue;
+            Function2 measurePolicy = (Function2) policyValue;
             ScrollOrientation orientation;
             if (isVertical) {
                 orientation = ScrollOrientation.Vertical;
@@ -774,8 +774,8 @@ public abstract class b_2 {
         }
     }
 
-    public static final void HomeScreen(NavigationController outerNavController, DetailViewModel sharedVm, Callback0 onPageChanged,
-            boolean isActive, Callback0 onAction, GroupComposer composer, int changed) {
+    public static final void HomeScreen(NavigationController outerNavController, DetailViewModel sharedVm, Function0 onPageChanged,
+            boolean isActive, Function0 onAction, GroupComposer composer, int changed) {
         NullChecks.checkParameter(outerNavController, "outerNavController");
         NullChecks.checkParameter(sharedVm, "sharedVm");
         NullChecks.checkParameter(onPageChanged, "onPageChanged");
@@ -846,7 +846,7 @@ public abstract class b_2 {
                 composer.updateRememberedValue(routeEffect);
             }
             // Keyed on currentRoute, so the effect restarts whenever the route changes.
-            Effects.launchedEffect(composer, currentRoute, (Callback2) routeEffect);
+            Effects.launchedEffect(composer, currentRoute, (Function2) routeEffect);
             boolean lifecycleInvalid = composer.changedInstance(schoolViewModel) | composer.changedInstance(homeViewModel)
                     | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
@@ -854,7 +854,7 @@ public abstract class b_2 {
                 lifecycleEffect = new BadgeLifecycleEffect(lifecycleOwner, schoolViewModel, homeViewModel, 0);
                 composer.updateRememberedValue(lifecycleEffect);
             }
-            Effects.disposableEffect(lifecycleOwner, homeViewModel, (Callback1) lifecycleEffect, composer);
+            Effects.disposableEffect(lifecycleOwner, homeViewModel, (Function1) lifecycleEffect, composer);
             Boolean schoolFlag = (Boolean) schoolState.getValue();
             // Throws NullPointerException if the collected school flag is null.
             schoolFlag.getClass();
@@ -865,7 +865,7 @@ public abstract class b_2 {
                 composer.updateRememberedValue(schoolEffect);
             }
             // Keyed on the school flag, so the effect restarts when the flag flips.
-            Effects.launchedEffect(composer, schoolFlag, (Callback2) schoolEffect);
+            Effects.launchedEffect(composer, schoolFlag, (Function2) schoolEffect);
             HomeScaffold.scaffold(innerNavController, null,
                     ComposableLambdas.rememberLambda(2071756660, new HomeScaffoldContent(innerNavController, menuItems, barVisible,
                             outerNavController, sharedVm, schoolViewModel, isActive, onAction), composer), composer,
@@ -930,7 +930,7 @@ public abstract class b_2 {
                     semanticsValue = new SemanticsBlock(item, 3);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                Callback1 semanticsBlock = (Callback1) semanticsValue;
+                Function1 semanticsBlock = (Function1) semanticsValue;
                 AtomicInteger idCounter = SemanticsIds.lastId;
                 UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.a_2.b(offsetModifier.then(new ClearAndSetSemanticsElement(semanticsBlock)),
                         ColorUtils.color(4294600812L), Shapes.pill()), 26, 18), 5, 1);

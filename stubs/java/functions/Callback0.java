@@ -1,5 +1,0 @@
-// Stand-in (area KSTD): kotlin.jvm.functions.Function0 (me.a_2) under the invented name functions.Callback0
-package functions;
-
-public interface Callback0<R> extends me.a_2<R> {
-}
