@@ -932,7 +932,7 @@ public abstract class ListSection {
                 Object submitAction = composer.O();
                 if (submitChanged || submitAction == empty) {
                     SubmitAction submit = new SubmitAction(correctCount, wrongCount, vm, resultExpandedState,
-                            showResultState, (me.ValueAction) valueAction, subject, bankType, bankId, unansweredCount, timerState);
+                            showResultState, (kotlin.jvm.functions.Function7) valueAction, subject, bankType, bankId, unansweredCount, timerState);
                     composer.l0(submit);
                     submitAction = submit;
                 }

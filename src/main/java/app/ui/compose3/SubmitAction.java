@@ -5,7 +5,7 @@ import app.common.Unit;
 import app.core.MutableState;
 import ec.JsonParser;
 import me.Function0;
-import me.ValueAction;
+import kotlin.jvm.functions.Function7;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 import uni.app.jiadadang.viewmodel.QuestionBankType;
 import uni.app.jiadadang.viewmodel.ViewModelTaskRunner;
@@ -22,14 +22,14 @@ public final class SubmitAction implements me.AnyFunction0 {
     public final PracticeViewModel2 $viewModel;
     public final MutableState<Boolean> $submittingState;
     public final MutableState<Boolean> $errorState;
-    public final ValueAction $navigator;
+    public final Function7 $navigator;
     public final int $index;
     public final QuestionBankType $questionBankType;
     public final long $startTime;
     public final int $duration;
     public final MutableState<Boolean> $finishedState;
 
-    public SubmitAction(int i3, int i16, PracticeViewModel2 practiceViewModel2, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, ValueAction valueAction, int i17, QuestionBankType questionBankType, long j16, int i18, MutableState<Boolean> mutableState3) {
+    public SubmitAction(int i3, int i16, PracticeViewModel2 practiceViewModel2, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, Function7 valueAction, int i17, QuestionBankType questionBankType, long j16, int i18, MutableState<Boolean> mutableState3) {
         this.$correctCount = i3;
         this.$totalCount = i16;
         this.$viewModel = practiceViewModel2;
