@@ -12,7 +12,7 @@ public interface d_2 extends Continuation<Object> {
         return new Completion(completion);
     }
 
-    final class Completion implements d_2, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>, coroutine.Continuation<Object>, ee.Continuation<Object>, coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object>, coroutine.Resumable<Object>, app.continuation.SuspendContinuation<Object> {
+    final class Completion implements d_2, app.ui.compose.Continuation<Object>, coroutine.Resumable<Object>, app.continuation.SuspendContinuation<Object> {
         private final Continuation delegate;
 
         Completion(Continuation delegate) {

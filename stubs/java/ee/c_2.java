@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl
-        implements ce.d_2, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>, coroutine.Continuation<Object>, ee.Continuation<Object>, coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object>, coroutine.Resumable<Object>, app.continuation.SuspendContinuation<Object> {
+        implements ce.d_2, app.ui.compose.Continuation<Object>, coroutine.Resumable<Object>, app.continuation.SuspendContinuation<Object> {
     public c_2(Continuation completion) {
         super(completion);
     }

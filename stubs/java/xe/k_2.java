@@ -4,9 +4,8 @@ package xe;
 import kotlin.coroutines.Continuation;
 
 public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object>
-        implements j, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>,
-        coroutine.Continuation<Object>, ee.Continuation<Object>,
-        coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object>, coroutine.Resumable<Object>, app.continuation.SuspendContinuation<Object> {
+        implements j, app.ui.compose.Continuation<Object>,
+        coroutine.Resumable<Object>, app.continuation.SuspendContinuation<Object> {
     public k_2(Continuation delegate, int resumeMode) {
         super(delegate, resumeMode);
     }

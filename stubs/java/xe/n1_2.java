@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 public class n1_2 extends AbstractCoroutine<Object>
         implements xe.e1_2, xe.Job, coroutines.Job, app.coroutines.Job, coroutines.JobSupport, coroutines.AbstractCoroutine,
         app.coroutines.BaseJob, app.coroutines.CoroutineHandle, coroutines.AsyncResult, app.coroutines.AsyncResult, coroutinesbase.AsyncResult,
-        ce.d_2, app.ui.compose.Continuation<Object>, continuation.Continuation<Object>, coroutine.Continuation<Object>, ee.Continuation<Object>,
-        coroutines.Continuation<Object>, app.coroutines.ContinuationRef<Object>, coroutine.Resumable<Object>, app.continuation.SuspendContinuation<Object>, xe.a0_2, xe.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, concurrent.CoroutineScope, async.CoroutineScope, app.scope.CoroutineScope, cf.CoroutineScope, app.coroutines.scope.CoroutineScope, app.async.CoroutineScope, coroutines.TaskScope {
+        ce.d_2, app.ui.compose.Continuation<Object>,
+        coroutine.Resumable<Object>, app.continuation.SuspendContinuation<Object>, xe.a0_2, xe.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, concurrent.CoroutineScope, async.CoroutineScope, app.scope.CoroutineScope, cf.CoroutineScope, app.coroutines.scope.CoroutineScope, app.async.CoroutineScope, coroutines.TaskScope {
     public n1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

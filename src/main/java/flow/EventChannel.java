@@ -6,7 +6,7 @@ import app.tasks.k0_2;
 
 import app.wrappers.CoroutineSingletons;
 
-import ee.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.common.Unit;
 

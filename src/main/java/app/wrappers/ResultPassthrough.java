@@ -1,11 +1,11 @@
 package app.wrappers;
 
 import app.continuations.BaseContinuation;
-import app.coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import app.results.ResultChecks;
 
 public final class ResultPassthrough extends BaseContinuation {
-    public ResultPassthrough(ContinuationRef continuation) {
+    public ResultPassthrough(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,12 @@
 package app.wrappers;
 
 import app.continuations.ContextualContinuation;
-import app.coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ExecutionContext;
 import app.results.ResultChecks;
 
 public final class ResultPassthroughWithState extends ContextualContinuation {
-    public ResultPassthroughWithState(ContinuationRef continuation, ExecutionContext coroutineContext) {
+    public ResultPassthroughWithState(Continuation continuation, ExecutionContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 

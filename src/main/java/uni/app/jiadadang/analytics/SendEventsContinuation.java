@@ -1,6 +1,6 @@
 package uni.app.jiadadang.analytics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesjvm.ContinuationImpl;
 

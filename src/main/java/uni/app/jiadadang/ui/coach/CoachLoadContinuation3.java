@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImpl;
 import app.core.MutableState;
 

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 import app.common.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;
