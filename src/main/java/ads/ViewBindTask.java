@@ -11,7 +11,7 @@ import com.byazt.mo.tj;
 import base.BaseAdAdapter;
 import app.binding.ViewBinder;
 import callbacks.AdRequestCallback;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.util.CommonUtilsKt;
 import app.utils.SdkUtils;
 

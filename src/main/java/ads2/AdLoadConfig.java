@@ -4,8 +4,8 @@ import android.os.Handler;
 
 import callbacks.LoadCallback;
 import functions.Function0;
-import app.collections.EntryStack;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import support.CoachWithdrawal;
 import app.coroutines.CancellableContinuation;
 import app.utils.SdkUtils;
@@ -17,9 +17,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * timeout task and the load callback can each read and set them.
  */
 public final class AdLoadConfig implements CoachWithdrawal {
-    public final EntryStack primary;
+    public final BooleanRef primary;
     public final boolean enabled;
-    public final EntryStack secondary;
+    public final BooleanRef secondary;
     public final ObjectRef owner;
     public final Handler handler;
     public final AtomicBoolean timedOut;
@@ -27,7 +27,7 @@ public final class AdLoadConfig implements CoachWithdrawal {
     public final AtomicBoolean loaded;
     public final Function0 onFail;
 
-    public AdLoadConfig(EntryStack entryStack, boolean z, EntryStack entryStack2, ObjectRef objectRef, Handler handler, AtomicBoolean atomicBoolean, LoadCallback loadCallback, AtomicBoolean atomicBoolean2, kotlin.jvm.functions.Function0 function0) {
+    public AdLoadConfig(BooleanRef entryStack, boolean z, BooleanRef entryStack2, ObjectRef objectRef, Handler handler, AtomicBoolean atomicBoolean, LoadCallback loadCallback, AtomicBoolean atomicBoolean2, kotlin.jvm.functions.Function0 function0) {
         this.primary = entryStack;
         this.enabled = z;
         this.secondary = entryStack2;
@@ -52,7 +52,7 @@ public final class AdLoadConfig implements CoachWithdrawal {
         if (onFail != null) {
             onFail.invoke();
         }
-        SdkUtils.cancelLoadTimeout(owner, handler, timedOut, (CancellableContinuation) listener, primary.value ? UpdateResult.Completed : UpdateResult.Skipped);
+        SdkUtils.cancelLoadTimeout(owner, handler, timedOut, (CancellableContinuation) listener, primary.element ? UpdateResult.Completed : UpdateResult.Skipped);
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class AdLoadConfig implements CoachWithdrawal {
     @Override
     public void onRewardArrived(boolean rewardValid, int rewardType, android.os.Bundle extraInfo) {
         if (rewardValid) {
-            primary.value = true;
+            primary.element = true;
             loaded.set(true);
         }
     }
 
     @Override
     public void onSkippedVideo() {
-        secondary.value = enabled;
+        secondary.element = enabled;
     }
 }

@@ -1,7 +1,7 @@
 package ads2;
 
 import android.os.Handler;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.util.CommonUtilsKt;
 import coroutines.CancellableContinuationImpl;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -14,7 +14,7 @@ import binding.ExtraRecord;
 import callbacks.LoadCallback;
 import connection.ServiceConnection;
 import format.ExceptionFormatter;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import results.ResultSender;
 import app.utils.SdkUtils;
 import subscription.SubscriptionEntry;

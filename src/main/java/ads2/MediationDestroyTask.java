@@ -1,6 +1,6 @@
 package ads2;
 
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.app.Activity;
 import android.os.Handler;
 

@@ -3,7 +3,7 @@ package ads2;
 import android.app.Activity;
 import android.os.Handler;
 import android.util.Log;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.util.CommonUtilsKt;
 import java.util.concurrent.atomic.AtomicBoolean;
 

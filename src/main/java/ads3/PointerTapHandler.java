@@ -32,7 +32,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         switch (mode) {
             case 0:
                 {
-                    Object result = w.l2_2.d(scope, null, new CoachActionLambda(this.$doubleTapDelta, (sizing.DensityHolder) scope, (functions.Function1) this.$onDoubleTap, new app.collections.FloatHolder()), continuation, 7);
+                    Object result = w.l2_2.d(scope, null, new CoachActionLambda(this.$doubleTapDelta, (sizing.DensityHolder) scope, (functions.Function1) this.$onDoubleTap, new kotlin.jvm.internal.Ref.FloatRef()), continuation, 7);
                     // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too; any
                     // other result completes with Unit.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -41,7 +41,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
                 {
                     // A fresh shared ref for each pointer-input run. Both handlers get this same
                     // instance, so what one records the other sees.
-                    app.collections.FloatHolder ref = new app.collections.FloatHolder();
+                    kotlin.jvm.internal.Ref.FloatRef ref = new kotlin.jvm.internal.Ref.FloatRef();
                     long delta = this.$doubleTapDelta;
                     Function1 callback = this.$onDoubleTap;
                     Object result = w.f0_2.e(scope, new CoachActionLambda(delta, (sizing.DensityHolder) scope, (functions.Function1) callback, ref), new GestureEndHandler(delta, scope, callback, ref), continuation);

@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.collections.FloatHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 import helpers.RangeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ public final class GestureEndHandler implements me.AnyFunction2 {
     public final long size;
     public final Object scope;
     public final Function1 onValue;
-    public final FloatHolder holder;
+    public final FloatRef holder;
 
-    public GestureEndHandler(long size, Object scope, Function1 onValue, FloatHolder holder) {
+    public GestureEndHandler(long size, Object scope, Function1 onValue, FloatRef holder) {
         this.size = size;
         this.scope = scope;
         this.onValue = onValue;
@@ -28,9 +28,9 @@ public final class GestureEndHandler implements me.AnyFunction2 {
         // A horizontal drag gives the amount as a Float; a free drag gives an Offset (x in the high 32 bits).
         float dx = dragAmount instanceof Number ? ((Number) dragAmount).floatValue()
                 : Float.intBitsToFloat((int) (((s1.b_2) dragAmount).packedValue >> 32));
-        holder.value += dx;
+        holder.element += dx;
         int widthPx = (int) (((sizing.SizeHolder) scope).packedSize >> 32);
-        float ratio = RangeUtils.coerceIn(holder.value / widthPx, 0.0f, 1.0f);
+        float ratio = RangeUtils.coerceIn(holder.element / widthPx, 0.0f, 1.0f);
         onValue.invoke((long) (ratio * size));
         return kotlin.Unit.INSTANCE;
     }

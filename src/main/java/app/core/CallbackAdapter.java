@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.KeyEvent;
 
 import app.collections.Intrinsics;
-import app.collections.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.coroutines.CancellableContinuation;
 
@@ -89,8 +89,8 @@ public final class CallbackAdapter implements me.AnyFunction1, Callback {
             return new Envelope(id, payload, (Function1)this.target, (Function1)this.extra);
          case 3:
             Throwable error = (Throwable)arg;
-            ObjectHolder cancellable = (ObjectHolder)this.target;
-            Runnable pending = (Runnable)cancellable.value;
+            ObjectRef cancellable = (ObjectRef)this.target;
+            Runnable pending = (Runnable)cancellable.element;
             // Nothing is removed when no runnable was stored in the holder.
             if (pending != null) {
                ((Handler)this.extra).removeCallbacks(pending);

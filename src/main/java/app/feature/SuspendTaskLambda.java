@@ -129,7 +129,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements me.AnyFunc
                    lambda3.primaryArg = obj;
                    return lambda3;
             case 4: return new SuspendTaskLambda((Object) (j1_2) this.primaryArg, (Object) (j1_2) this.secondaryArg, (Object) (j1_2) this.tertiaryArg, completion, 4);
-            case 5: return new SuspendTaskLambda((Context) this.primaryArg, (app.collections.ObjectRef) this.secondaryArg, (app.collections.ObjectRef) this.tertiaryArg, completion, 5);
+            case 5: return new SuspendTaskLambda((Context) this.primaryArg, (kotlin.jvm.internal.Ref.ObjectRef) this.secondaryArg, (kotlin.jvm.internal.Ref.ObjectRef) this.tertiaryArg, completion, 5);
             case 6: return new SuspendTaskLambda((SubjectViewModel) this.primaryArg, (Integer) this.secondaryArg, (String) this.tertiaryArg, completion, 6);
             case 7: return new SuspendTaskLambda((LocationUiState) this.primaryArg, (ExamCityViewModel) this.secondaryArg, (Context) this.tertiaryArg, completion, 7);
             case 8: return new SuspendTaskLambda((Object) (j1_2) this.primaryArg, (Object) (String) this.secondaryArg, (Object) (j1_2) this.tertiaryArg, completion, 8);
@@ -391,10 +391,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements me.AnyFunc
                 // holding the same object sees the loaded records. regroupByKey then fills the
                 // list in tertiaryArg from it.
                 List loadedRecords = LocalRecordsKt.loadRecords((Context) this.primaryArg);
-                app.collections.ObjectRef recordsRef = (app.collections.ObjectRef) this.secondaryArg;
+                kotlin.jvm.internal.Ref.ObjectRef recordsRef = (kotlin.jvm.internal.Ref.ObjectRef) this.secondaryArg;
                 ((List) recordsRef.element).clear();
                 ((List) recordsRef.element).addAll(loadedRecords);
-                CommonUtilsKt.regroupByKey((List) recordsRef.element, (List) ((app.collections.ObjectRef) this.tertiaryArg).element);
+                CommonUtilsKt.regroupByKey((List) recordsRef.element, (List) ((kotlin.jvm.internal.Ref.ObjectRef) this.tertiaryArg).element);
                 return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(obj);

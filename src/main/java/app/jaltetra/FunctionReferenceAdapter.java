@@ -2,7 +2,7 @@ package app.jaltetra;
 
 import app.collections.CollectionArrays;
 import app.collections.FunctionAdapter;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.core.MutableState;
 

@@ -113,10 +113,10 @@ class ScreenLambda(
                 // The query holds the new text before onQueryChanged runs, so that call sees the
                 // updated value.
                 query.value = text
-                app.ui.compose3.CommentComposables.filterCityList(second as app.collections.ObjectRef, third as app.collections.ObjectRef, query)
+                app.ui.compose3.CommentComposables.filterCityList(second as Ref.ObjectRef<*>, third as Ref.ObjectRef<*>, query)
             }
             4 -> {
-                val cities = first as app.collections.ObjectRef
+                val cities = first as Ref.ObjectRef<*>
                 val onSelected = second as (Any?) -> Any?
                 val code = o as String
                 // An unknown code selects nothing and does not navigate back.

@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.util.Log;
 
 import ads2.UpdateResult;
-import app.collections.EntryStack;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.coroutines.CancellableContinuation;
 import app.utils.SdkUtils;
 
@@ -27,13 +27,13 @@ public final class RewardLoadListener implements tj.RewardVideoAdListener {
     public final ObjectRef loadedAd;
     public final AtomicBoolean timeoutTriggered;
     public final Activity activity;
-    public final EntryStack autoRetryRef;
+    public final BooleanRef autoRetryRef;
     public final boolean autoRetry;
-    public final EntryStack rewardStateRef;
+    public final BooleanRef rewardStateRef;
     public final AtomicBoolean rewardEarned;
     public final app.functions.Function0 onAdClose;
 
-    public RewardLoadListener(ObjectRef timeoutRunnable, Handler handler, AtomicBoolean resumed, CancellableContinuation continuation, ObjectRef loadedAd, AtomicBoolean timeoutTriggered, Activity activity, EntryStack autoRetryRef, boolean autoRetry, EntryStack rewardStateRef, AtomicBoolean rewardEarned, app.functions.Function0 onAdClose) {
+    public RewardLoadListener(ObjectRef timeoutRunnable, Handler handler, AtomicBoolean resumed, CancellableContinuation continuation, ObjectRef loadedAd, AtomicBoolean timeoutTriggered, Activity activity, BooleanRef autoRetryRef, boolean autoRetry, BooleanRef rewardStateRef, AtomicBoolean rewardEarned, app.functions.Function0 onAdClose) {
         this.timeoutRunnable = timeoutRunnable;
         this.handler = handler;
         this.resumed = resumed;

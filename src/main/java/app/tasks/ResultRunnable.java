@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.os.Handler;
 
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.util.CommonUtilsKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -92,7 +92,7 @@ import graphics.SolidColor;
 import app.content.RuleHtmlTag;
 
 import app.collections.Intrinsics;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import iterators.ListIteratorWrapper;
 

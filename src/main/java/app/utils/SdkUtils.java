@@ -113,10 +113,10 @@ import app.modifier.VerticalAlignment;
 
 import app.ui.view.SemanticsUtils;
 
-import app.collections.EntryStack;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.collections.Intrinsics;
 import app.collections.CoroutineDebug;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.wrappers.CoroutineSingletons;
 
@@ -533,8 +533,8 @@ public abstract class SdkUtils {
             Handler handler2 = new Handler(Looper.getMainLooper());
             ObjectRef timeoutRunnable = new ObjectRef();
             ObjectRef preloadRunnable = new ObjectRef();
-            EntryStack rewardStateRef = new EntryStack();
-            EntryStack autoRetryRef = new EntryStack();
+            BooleanRef rewardStateRef = new BooleanRef();
+            BooleanRef autoRetryRef = new BooleanRef();
             MediaTask timeoutTask = new MediaTask(timeoutTriggered, timeoutRunnable, handler2, handler1, continuation1);
             handler2.postDelayed(timeoutTask, 15000L);
             timeoutRunnable.element = timeoutTask;
@@ -1385,7 +1385,7 @@ public abstract class SdkUtils {
         }
     }
 
-    public static final void showRewardAd(CancellableContinuation continuation, AtomicBoolean isLoadingState, Activity activity, ObjectRef timeoutRunnable, Handler handler, AtomicBoolean timeoutTriggered, EntryStack rewardStateRef, boolean autoRetry, EntryStack autoRetryRef, AtomicBoolean rewardEarned, Function0 onAdClose, sz ad) {
+    public static final void showRewardAd(CancellableContinuation continuation, AtomicBoolean isLoadingState, Activity activity, ObjectRef timeoutRunnable, Handler handler, AtomicBoolean timeoutTriggered, BooleanRef rewardStateRef, boolean autoRetry, BooleanRef autoRetryRef, AtomicBoolean rewardEarned, Function0 onAdClose, sz ad) {
         if (ad != null && continuation.isActive() && isLoadingState.compareAndSet(false, true)) {
 
             ActivityTracker tracker = ActivityTracker.INSTANCE;

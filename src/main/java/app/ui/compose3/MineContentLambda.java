@@ -16,7 +16,7 @@ import app.checks.PreconditionChecks;
 import app.jaltetra.FunctionReferenceAdapter;
 import app.collections.FunctionAdapter;
 import app.collections.Intrinsics;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.common.Unit;
 import app.core.ComposeHelper;
 import app.core.Composer;

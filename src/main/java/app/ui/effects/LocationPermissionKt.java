@@ -1,7 +1,7 @@
 package app.ui.effects;
 
 import app.base.SwitchLambda;
-import app.collections.EntryStack;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.collections.Intrinsics;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaHolder;
@@ -186,7 +186,7 @@ public abstract class LocationPermissionKt {
      */
     public static final AlertDialog showPrivacyAlertDialog(Context context, String title, String content, Function0 onAgreed, Function0 onDeclined) {
         Intrinsics.checkNotNullParameter(context, "context");
-        EntryStack agreed = new EntryStack();
+        BooleanRef agreed = new BooleanRef();
 
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(title)

@@ -12,7 +12,7 @@ import geometry.PointerOffset;
 import graphics.IndicatorState;
 import helpers.RangeUtils;
 import indicator.ScaffoldComposable;
-import app.collections.FloatHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.collections.Intrinsics;
 import progress.FloatSupplier;
 import app.core.CoachListRefState;
@@ -34,7 +34,7 @@ import app.util.CommonUtilsKt;
 public final class CoachActionLambda implements me.AnyFunction1 {
 
     public final int kind;
-    public final Object holder;      // CoroutineScope, FloatHolder or FloatSupplier
+    public final Object holder;      // CoroutineScope, FloatRef or FloatSupplier
     public final Object callback;    // MutableState, Function1 or State
     public final Object source;      // CoachListRefState, DensityHolder or IndicatorState
     public final long size;
@@ -42,7 +42,7 @@ public final class CoachActionLambda implements me.AnyFunction1 {
     /**
      * Fixes kind to 1. Here size is the upper bound of the value passed to onValue.
      */
-    public CoachActionLambda(long size, DensityHolder densityHolder, Function1 onValue, FloatHolder floatHolder) {
+    public CoachActionLambda(long size, DensityHolder densityHolder, Function1 onValue, FloatRef floatHolder) {
         this.kind = 1;
         this.holder = floatHolder;
         this.callback = onValue;
@@ -80,14 +80,14 @@ public final class CoachActionLambda implements me.AnyFunction1 {
                 break;
 
             case 1: {
-                FloatHolder floatHolder = (FloatHolder) holder;
+                FloatRef floatHolder = (FloatRef) holder;
                 Function1 onValue = (Function1) callback;
                 DensityHolder densityHolder = (DensityHolder) source;
 
                 PointerOffset pe = (PointerOffset) obj;
                 // The high 32 bits of packedValue hold the x coordinate as float bits.
                 float xPx = Float.intBitsToFloat((int) (pe.packedValue >> 32));
-                floatHolder.value = xPx;
+                floatHolder.element = xPx;
 
                 // The width's high 32 bits are read as a plain int, not as float bits.
                 int widthPx = (int) (((SizeHolder) densityHolder).packedSize >> 32);
