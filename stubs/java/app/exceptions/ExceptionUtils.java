@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ExceptionsKt.addSuppressed under the name app.exceptions.ExceptionUtils (hands on to app.errors.ExceptionUtils)
+// Stand-in (area KSTD): kotlin.ExceptionsKt.addSuppressed under the name app.exceptions.ExceptionUtils (hands on to the stdlib's)
 package app.exceptions;
 
 public class ExceptionUtils {
@@ -6,6 +6,6 @@ public class ExceptionUtils {
     }
 
     public static void addSuppressed(Throwable target, Throwable exception) {
-        app.errors.ExceptionUtils.addSuppressed(target, exception);
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 }

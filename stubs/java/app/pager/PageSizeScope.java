@@ -2,10 +2,10 @@
 package app.pager;
 
 public final class PageSizeScope {
-    public final app.ranges.IntRange nearestRange;
+    public final kotlin.ranges.IntRange nearestRange;
     public final Object intervalContent;
 
-    public PageSizeScope(app.ranges.IntRange nearestRange, Object intervalContent) {
+    public PageSizeScope(kotlin.ranges.IntRange nearestRange, Object intervalContent) {
         this.nearestRange = nearestRange;
         this.intervalContent = intervalContent;
     }

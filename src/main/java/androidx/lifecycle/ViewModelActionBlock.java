@@ -88,7 +88,6 @@ import uni.app.jiadadang.viewmodel.WrongTypeParser;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import coroutines.Job;
-import coroutines.JobKey;
 import coroutines.JobSupport;
 
 import flows.RestartJobBlock;
@@ -442,7 +441,7 @@ public class ViewModelActionBlock extends SuspendLambda implements me.AnyFunctio
                 } else {
                     // If the context holds no Job there is nothing to cancel, and the block just
                     // returns.
-                    Job job = (Job) coroutineScope.getCoroutineContext().get(JobKey.INSTANCE);
+                    Job job = (Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -37,7 +37,7 @@ import app.ui.compose4.IndexedInvoker;
 import app.ui.compose4.ListGetLambda;
 import internal.ComposableLambda;
 import app.collections.Intrinsics;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import app.model.CoachProfitGraphPoint;
 import navigation.ScreenNavigator;
 import app.ui.compose3.ResumeTimeObserver;
@@ -337,7 +337,7 @@ public final class ChartLambda implements me.AnyFunction1 {
                     while (spanIterator.hasNext) {
                         // Labels are spread evenly and always include the first and last point.
                         // Example: 30 points, 5 labels gives indices 0, 7, 15, 22, 29.
-                        indices.add(Integer.valueOf(MathUtils.roundToInt((pointCount - 1.0F) * spanIterator.nextInt() / (labelTotal - 1))));
+                        indices.add(Integer.valueOf(MathKt.roundToInt((pointCount - 1.0F) * spanIterator.nextInt() / (labelTotal - 1))));
                     }
                     labelIndices = CollectionConversions.toSet(indices);
                 }

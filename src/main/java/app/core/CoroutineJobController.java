@@ -6,14 +6,14 @@ import app.context.ContextElements;
 
 import app.coroutines.BaseJob;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.coroutines.ExceptionHandlerKey;
 import app.coroutines.Job;
 import app.coroutines.scope.CoroutineScope;
 
 import app.core.TaskDispatcher;
 
-import app.exceptions.Exceptions;
+import kotlin.ExceptionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -119,7 +119,7 @@ public final class CoroutineJobController implements CompositionObserver, Corout
       try {
          TaskDispatcher dispatcher = (TaskDispatcher)context.get(TaskDispatcher.KEY);
          if (dispatcher != null) {
-            Exceptions.addSuppressed(exception, new SuppressedInfo(7, dispatcher, this));
+            ExceptionsKt.addSuppressed(exception, new SuppressedInfo(7, dispatcher, this));
          }
 
          CoroutineExceptionHandler handler = (CoroutineExceptionHandler)this.context.get(ExceptionHandlerKey.KEY);

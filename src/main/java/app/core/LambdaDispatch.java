@@ -17,7 +17,7 @@ import app.compose.lambda.LazyColumnBuilder;
 import app.coroutines.AsyncResult;
 import app.coroutines.CoroutineBuilders;
 import app.effects.DisposeHandler;
-import app.errors.ExceptionUtils;
+import kotlin.ExceptionsKt;
 import app.feature.DisposableNoOp;
 import app.math.DistanceFormatter;
 import app.model.PracticeQuestionItem;
@@ -146,7 +146,7 @@ public class LambdaDispatch implements me.AnyFunction1 {
                     // A secondary error is kept only when there is a primary one to attach it to,
                     // and cancellation is never recorded as suppressed.
                     if (th != null && th2 != null && !(th2 instanceof CancellationException)) {
-                        ExceptionUtils.addSuppressed(th, th2);
+                        ExceptionsKt.addSuppressed(th, th2);
                     }
                     // This is written even when th is null, so the holder's error can end up null.
                     // The lock keeps the error and the state change together.

@@ -68,7 +68,7 @@ import corner.RoundedCornerShape;
 
 import coroutines.CoroutineScope;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 

@@ -27,7 +27,7 @@ import collect.ImmutableItems;
 import collect.ItemList;
 import collect.ListBuilder;
 
-import collection.ArrayQueue;
+import kotlin.collections.ArrayDeque;
 import collection.CollectionsKt;
 
 import com.g.gysdk.EloginActivityParam;
@@ -51,7 +51,7 @@ import http.ResponseBody;
 
 import input.ContentInfoImpl;
 
-import io.BundleHelper;
+import kotlin.io.CloseableKt;
 
 import java.util.List;
 import java.util.Set;
@@ -235,7 +235,7 @@ public final class DispatchAdapter implements ResultCallback, ItemConsumer, Resp
                 try {
                     throw error;
                 } finally {
-                    BundleHelper.closeFinally(body, error);
+                    CloseableKt.closeFinally(body, error);
                 }
             }
             // This line is reached only on success. On either path the body is closed exactly

@@ -8,7 +8,7 @@ import app.common.Unit;
 import app.content.PageLinks;
 import app.navigation.lifecycle.BackStackState;
 
-import collection.ArrayQueue;
+import kotlin.collections.ArrayDeque;
 
 import format.DistanceFormatter;
 
@@ -130,7 +130,7 @@ public final class NavigateAction implements me.AnyFunction0 {
                     // is always disabled. For example, a stack of graph, home, detail counts 2 and
                     // enables it.
                     if (nc.backCallbackEnabled()) {
-                        ArrayQueue backQueue = nc.state().backQueue;
+                        ArrayDeque backQueue = nc.state().backQueue;
                         int count;
                         if (backQueue != null && backQueue.isEmpty()) {
                             count = 0;

@@ -2,7 +2,7 @@
 package app.navigation.lifecycle;
 
 public class BackStackState extends NavStackState {
-    public final collection.ArrayQueue backQueue = new collection.ArrayQueue();
+    public final kotlin.collections.ArrayDeque backQueue = new kotlin.collections.ArrayDeque();
     public final nav.NavigatorProvider navigatorProvider = new nav.NavigatorProvider();
 
     public BackStackState(e7.z_2 controller) {

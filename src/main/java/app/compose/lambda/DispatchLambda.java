@@ -33,7 +33,7 @@ import app.collections.LambdaBase;
 
 import android.support.v4.media.AppHelper;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.geometry.FloatBounds;
 
 import app.functions.Function0;

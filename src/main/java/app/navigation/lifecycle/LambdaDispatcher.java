@@ -105,7 +105,6 @@ import uni.app.jiadadang.viewmodel.MyCoachUiState;
 import uni.app.jiadadang.viewmodel.DetailViewModel;
 import uni.app.jiadadang.viewmodel.SpecialPracticeUiState;
 
-import app.sdk.SdkHelper;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -232,7 +231,7 @@ public final class LambdaDispatcher implements me.AnyFunction1 {
                                 } else {
                                     // For types without the marker string, a single tap submits at
                                     // once instead of toggling a set.
-                                    viewModel.selectOption(index, SdkHelper.toSelection(option));
+                                    viewModel.selectOption(index, SetsKt.setOf(option));
                                 }
                             }
                         }

@@ -119,7 +119,7 @@ import uni.app.jiadadang.viewmodel.OrderViewModel;
 import unit.Dp;
 import units.ComposeUnits;
 import viewmodel.ViewModelLocals;
-import widgets.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import widgets.ComposeUtils;
 import widgets.ComposeWidgets;
 import window.DialogProperties;
@@ -1058,7 +1058,7 @@ public abstract class VipPaymentScreensKt {
             // 360, and a 500 dp screen gives 420 instead of 450.
             float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                     .screenWidthDp * 0.9F;
-            float dialogWidth = ((Dp) Comparisons.minOf(new Dp(screenWidth), new Dp(420))).value;
+            float dialogWidth = ((Dp) ComparisonsKt.minOf(new Dp(screenWidth), new Dp(420))).value;
             // Background height scales with the width: 360 gives about 355.8. The root box adds 50
             // below that for the close control.
             float backgroundHeight = 0.9882353F * dialogWidth;

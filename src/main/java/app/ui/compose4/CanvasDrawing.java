@@ -10,7 +10,7 @@ import app.ui.drawing.StrokeStyle;
 import app.ui.theme.ColorKt;
 import app.ui.theme.ColorPalette;
 import app.util.ArrayListUtils;
-import app.util.BundleHelper;
+import kotlin.ranges.RangesKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -73,7 +73,7 @@ public final class CanvasDrawing implements me.AnyFunction1 {
                     // Each particle gets its own progress: with delay 0.2, duration 0.5 and
                     // overall 0.45, t = 0.5. Particles that have not started or have finished are
                     // skipped.
-                    float progress = BundleHelper.clamp((this.progress - particle.delayFraction) / particle.durationFraction, 0.0f, 1.0f);
+                    float progress = RangesKt.coerceIn((this.progress - particle.delayFraction) / particle.durationFraction, 0.0f, 1.0f);
                     if (this.progress < particle.delayFraction || progress >= 1.0f) {
                         continue;
                     }
@@ -84,8 +84,8 @@ public final class CanvasDrawing implements me.AnyFunction1 {
                     float distance = ($this$Canvas.toPx(5) + $this$Canvas.toPx(particle.distanceDp) * eased) * 2.0f;
                     // Alpha is min(t/0.12, (1-t)/0.38), which gives full opacity between t = 0.12
                     // and t = 0.62 and fades to zero at both ends.
-                    float fadeIn = BundleHelper.clamp(progress / 0.12f, 0.0f, 1.0f);
-                    float fadeOut = BundleHelper.clamp(invProgress / 0.38f, 0.0f, 1.0f);
+                    float fadeIn = RangesKt.coerceIn(progress / 0.12f, 0.0f, 1.0f);
+                    float fadeOut = RangesKt.coerceIn(invProgress / 0.38f, 0.0f, 1.0f);
                     // The radius shrinks linearly to 58% of its size by the end.
                     float radius = $this$Canvas.toPx(particle.radiusDp) * (1.0f - progress * 0.42f);
                     // Colours cycle by particle index. An empty colour list makes the modulo throw

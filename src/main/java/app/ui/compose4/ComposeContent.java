@@ -11,7 +11,7 @@ import common.Pair;
 import app.common.Unit;
 import composable.ComposableLambdaHolder;
 import draw.ClipKt;
-import errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeight;
 import functions.Function1;
 import functions.Function3;
@@ -128,7 +128,7 @@ public final class ComposeContent implements me.AnyFunction3 {
                             label = "提交申请";
                         } else {
                             if (bool != null) {
-                                throw new IllegalStateExceptionHolder();
+                                throw new NoWhenBranchMatchedException();
                             }
                             label = "加载中…";
                         }

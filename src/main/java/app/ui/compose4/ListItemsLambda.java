@@ -6,7 +6,7 @@ import app.compose.lambda.LazyListScope;
 import app.compose.runtime.ComposableLambda;
 import app.kotlin.CollectionsKt;
 import app.navigation.NavBuilderLambda;
-import app.os.BundleHelper;
+import kotlin.ranges.RangesKt;
 import app.ui.compose3.IndexGetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class ListItemsLambda implements me.AnyFunction1 {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         int count = this.$count$inlined;
-        List list = CollectionsKt.toList(BundleHelper.range(0, count));
+        List list = CollectionsKt.toList(RangesKt.until(0, count));
         NavBuilderLambda keySelector = new NavBuilderLambda(12);
         // The list's size, not count itself, sets how many items are emitted. Key and type lookups
         // index the same list.

@@ -40,7 +40,7 @@ import node.ComposeUiNodeSetter;
 import outlined.DialogButtonsKt;
 import painter.Painter;
 import paths.PathBuilder;
-import ranges.BundleHelper;
+import kotlin.ranges.RangesKt;
 import setters.ComposeRecompose;
 import shape.CornerShape;
 import shape.DpKt;
@@ -203,7 +203,7 @@ public final class RatingScreen implements me.AnyFunction2 {
                         // The filled count is the rounded rating clamped to 0..5. A rating of 3.6
                         // rounds to 4 and fills stars 0 to 3, 7.2 fills all five, and a negative
                         // rating fills none.
-                        boolean z = i < BundleHelper.coerceIn(DistanceFormatter.roundToInt(d), 0, 5);
+                        boolean z = i < RangesKt.coerceIn(DistanceFormatter.roundToInt(d), 0, 5);
                         // Each star is a 19 square box with 3 end padding and corner radius 5. It
                         // is filled with accentColor or, when unfilled, a fixed color, and holds a
                         // 13 size white star icon.

@@ -98,7 +98,7 @@ import app.seqimpl.TransformingSequence;
 import app.shape.RoundedCornerShapeKt;
 import app.shortcuts.ComposeShortcuts;
 import app.support.AdLog;
-import app.support.BundleHelper;
+import kotlin.ranges.RangesKt;
 import app.text.HtmlParser;
 import app.text.MatchResult;
 import app.text.StringUtils;
@@ -314,7 +314,7 @@ public abstract class SchoolComposablesKt {
         composer.startRestartGroup(1166667294);
         int dirty = changed | (composer.changed(rating) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            float progress = BundleHelper.coerceIn((float) (rating / 5.0), 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn((float) (rating / 5.0), 0.0F, 1.0F);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeKt.size(base, 124, 102);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);

@@ -4,7 +4,7 @@ import app.common.Unit;
 import functions.Function1;
 import app.collections.Intrinsics;
 import app.compose.lambda.PagerState;
-import ranges.BundleHelper;
+import kotlin.ranges.RangesKt;
 import semantics.MapSemantics;
 import semantics.ScopeNode;
 
@@ -31,7 +31,7 @@ public final class CheckoutSemantics implements me.AnyFunction1 {
         MapSemantics.setContentDescription(scopeNode, "签退".concat(this.label));
         // The state is the centred index minus 3, clamped to [minValue, maxValue]. Example: centre
         // index 10 with a range of 0..23 reads "7".
-        MapSemantics.setStateDescription(scopeNode, String.valueOf(BundleHelper.coerceIn(TimePickerUtils.nearestCenterIndex(this.pageState) - 3, this.minValue, this.maxValue)));
+        MapSemantics.setStateDescription(scopeNode, String.valueOf(RangesKt.coerceIn(TimePickerUtils.nearestCenterIndex(this.pageState) - 3, this.minValue, this.maxValue)));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import app.ui.compose4.IndexedInvoker;
 import app.ui.compose4.ListGetLambda;
 import app.common.Unit;
-import errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function1;
 import app.collections.Intrinsics;
 import lambda.ComposableLambdaImpl;
@@ -57,7 +57,7 @@ public final class CoachPanelLambda2 implements me.AnyFunction1 {
                         NavController.navigate(navController, str);
                         break;
                     default:
-                        throw new IllegalStateExceptionHolder();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
             default:

@@ -10,7 +10,7 @@ import common.ContentRestartLambda;
 import components.IconRestartLambda;
 import app.ui.compose3.RenderLambda;
 import elements.ImageTextRestart;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeights;
 import foundationkit.InteractionSources;
 import functions.Function0;

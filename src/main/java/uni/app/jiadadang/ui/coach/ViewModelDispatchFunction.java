@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import charbase.CharUtils;
+import kotlin.text.CharsKt;
 import collectionsbase.EmptyValue;
 import collectionsbase.ListUtils;
 import collectionsbase.MapUtils;
@@ -129,7 +129,7 @@ public final class ViewModelDispatchFunction extends FunctionAdapter implements 
                 StringBuilder kept = new StringBuilder();
                 for (int i = 0; i < idCardInput.length(); i++) {
                     char ch = idCardInput.charAt(i);
-                    if (!CharUtils.isWhitespace(ch)) {
+                    if (!CharsKt.isWhitespace(ch)) {
                         kept.append(ch);
                     }
                 }

@@ -49,7 +49,7 @@ import app.onetap.OneTapLoginManager;
 
 import uni.app.jiadadang.R;
 
-import app.sets.SetBuilder;
+import kotlin.collections.SetsKt;
 
 /**
  * 个推本机号码一键登录页：底部面板，界面全部用代码构建。
@@ -60,7 +60,7 @@ public final class GetuiOneTapActivity extends ComponentActivity {
     public CheckBox privacyCheckBox;
     public volatile boolean loginInProgress;
 
-    public static final Set LOGIN_ERROR_CODES = SetBuilder.setOf(new String[] { "-20301", "-20302", "-20303" });
+    public static final Set LOGIN_ERROR_CODES = SetsKt.setOf(new String[] { "-20301", "-20302", "-20303" });
     /** The same set under the name LoginClickListener reads. */
     public static final Set registry = LOGIN_ERROR_CODES;
 
