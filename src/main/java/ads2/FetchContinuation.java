@@ -1,10 +1,10 @@
 package ads2;
 
 import coroutines.ContinuationImpl;
-import state.FetchState;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class FetchContinuation extends ContinuationImpl {
-    public FetchState state;
+    public Mutex state;
     public int label;
     public Object result;
     public int labelBits;

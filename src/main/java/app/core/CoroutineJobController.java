@@ -7,7 +7,6 @@ import app.context.ContextElements;
 import app.coroutines.BaseJob;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import app.coroutines.ExceptionHandlerKey;
 import app.coroutines.Job;
 import app.coroutines.scope.CoroutineScope;
 
@@ -90,7 +89,7 @@ public final class CoroutineJobController implements CompositionObserver, Corout
 
    @Override
    public final Key getKey() {
-      return ExceptionHandlerKey.KEY;
+      return CoroutineExceptionHandler.Key;
    }
 
    @Override
@@ -122,7 +121,7 @@ public final class CoroutineJobController implements CompositionObserver, Corout
             ExceptionsKt.addSuppressed(exception, new SuppressedInfo(7, dispatcher, this));
          }
 
-         CoroutineExceptionHandler handler = (CoroutineExceptionHandler)this.context.get(ExceptionHandlerKey.KEY);
+         CoroutineExceptionHandler handler = (CoroutineExceptionHandler)this.context.get(CoroutineExceptionHandler.Key);
          // The handler is looked up in the original context. Without one, the exception is
          // rethrown.
          if (handler == null) {

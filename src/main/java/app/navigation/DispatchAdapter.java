@@ -28,7 +28,7 @@ import collect.ItemList;
 import collect.ListBuilder;
 
 import kotlin.collections.ArrayDeque;
-import collection.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.g.gysdk.EloginActivityParam;
 import com.huawei.hms.network.embedded.c7;
@@ -253,7 +253,7 @@ public final class DispatchAdapter implements ResultCallback, ItemConsumer, Resp
         synchronized (SnapshotRegistry.lock) {
             // Reading and reassigning applyObservers both happen under SnapshotRegistry.lock, so
             // two concurrent additions cannot overwrite each other.
-            SnapshotRegistry.applyObservers = CollectionsKt.plusElement((Iterable) SnapshotRegistry.applyObservers, observer);
+            SnapshotRegistry.applyObservers = CollectionsKt.plus((Iterable) SnapshotRegistry.applyObservers, observer);
         }
     }
 

@@ -16,7 +16,7 @@ import app.ui.compose4.ListItemContent;
 import app.ui.compose4.MapCategory;
 import app.ui.compose4.ShuttleScreensKt;
 
-import collection.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 
@@ -292,7 +292,7 @@ public final class ValueForwarder implements me.AnyFunction1 {
                     MutableState state = this.liveData;
                     // The current value must be a List. Existing entries stay ahead of new ones:
                     // [a, b] plus [b, c, d] becomes [a, b, c], and d is dropped.
-                    state.setValue(CollectionsKt.take((Iterable) CollectionsKt.distinct(CollectionsKt.plusAll((Collection) (List) state.getValue(), (Iterable) selected)),
+                    state.setValue(CollectionsKt.take((Iterable) CollectionsKt.distinct(CollectionsKt.plus((Collection) (List) state.getValue(), (Iterable) selected)),
                             3));
                     break;
                 }

@@ -161,7 +161,7 @@ public final class ComposeLambdaDispatcher implements me.AnyFunction2 {
                 kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing remains after removing the key, the result is the element alone.
                 if (removed != empty) {
-                    var interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                    var interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
                         two = new CombinedContext(element, removed);
