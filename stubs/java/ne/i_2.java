@@ -1,7 +1,7 @@
 // Stand-in (area KSTD): kotlin.jvm.internal.FunctionReferenceImpl under the minified name ne.i_2; hub of the function-reference names
 package ne;
 
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements intrinsics.KFunction {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object e; // the bound receiver (CallableReference.receiver)
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {

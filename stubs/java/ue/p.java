@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public class p<T, R> implements Sequence<R>, app.seq.Sequence<R> {
+public class p<T, R> implements Sequence<R> {
     private final Sequence<T> sequence;
     private final Function1<T, R> transformer;
 

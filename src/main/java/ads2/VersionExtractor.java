@@ -4,7 +4,7 @@ import collections.CollectionsKt;
 import functions.Function1;
 import app.collections.FunctionAdapter;
 import app.collections.Intrinsics;
-import sequences.CollectionUtils;
+import kotlin.sequences.SequencesKt;
 import text.HtmlParser;
 import text.RegexMatch;
 
@@ -18,7 +18,7 @@ public final class VersionExtractor extends FunctionAdapter implements me.AnyFun
     public final Object invoke(Object p0) {
         String p02 = (String) p0;
         Intrinsics.checkNotNullParameter(p02, "p0");
-        RegexMatch regexMatch = (RegexMatch) CollectionUtils.firstOrNull(HtmlParser.findAll(VersionPatterns.VERSION_REGEX, p02));
+        RegexMatch regexMatch = (RegexMatch) SequencesKt.firstOrNull(HtmlParser.findAll(VersionPatterns.VERSION_REGEX, p02));
         if (regexMatch != null) {
             // Index 0 is the whole match. Index 1 is the number without the "v", e.g. "v2.10.3
             // beta" gives "2.10.3".

@@ -3,7 +3,7 @@ package app.seq;
 
 import kotlin.jvm.functions.Function1;
 
-public class FilteringSequence<T> extends ue.g_2<T> implements Sequence<T> {
+public class FilteringSequence<T> extends ue.g_2<T> {
     public FilteringSequence(kotlin.sequences.Sequence<T> sequence, boolean sendWhen, Function1<T, Boolean> predicate) {
         super(sequence, sendWhen, predicate);
     }

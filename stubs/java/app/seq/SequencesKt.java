@@ -12,7 +12,7 @@ public class SequencesKt extends ue.j {
         return Y(sequence);
     }
 
-    public static Sequence map(kotlin.sequences.Sequence sequence, Function1 transform) {
+    public static kotlin.sequences.Sequence map(kotlin.sequences.Sequence sequence, Function1 transform) {
         return new ue.p(sequence, transform, 1);
     }
 

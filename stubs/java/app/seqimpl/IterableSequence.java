@@ -3,7 +3,7 @@ package app.seqimpl;
 
 import java.util.Iterator;
 
-public final class IterableSequence<T> implements app.seq.Sequence<T> {
+public final class IterableSequence<T> implements kotlin.sequences.Sequence<T> {
     private final Iterable<T> iterable;
 
     public IterableSequence(Iterable<T> iterable) {

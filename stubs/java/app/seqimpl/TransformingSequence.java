@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TransformingSequence<T, R> implements app.seq.Sequence<R> {
+public final class TransformingSequence<T, R> implements kotlin.sequences.Sequence<R> {
     private final kotlin.sequences.Sequence<T> sequence;
     private final Function1<T, R> transformer;
     private final int kind;

@@ -9,7 +9,7 @@ import collect.RegisterSnapshot;
 /**
  * Read-only list over an enum's values array, where each constant's ordinal is its index.
  */
-public final class EnumIndexedList extends RegisterSnapshot implements ExpressFutureTask, Serializable {
+public final class EnumIndexedList extends RegisterSnapshot implements kotlin.enums.EnumEntries, Serializable {
     public final Enum[] values;
 
     public EnumIndexedList(Enum[] values) {

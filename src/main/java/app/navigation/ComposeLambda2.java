@@ -88,7 +88,7 @@ import images.Images;
 import interaction.MutableInteractionSource;
 
 import app.collections.Intrinsics;
-import intrinsics.KFunction;
+import kotlin.reflect.KFunction;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

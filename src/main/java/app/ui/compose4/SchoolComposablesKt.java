@@ -91,7 +91,7 @@ import app.resources.ComposeResources;
 import app.resources.PagerKt;
 import app.seq.FilteringSequence;
 import app.seq.IdentityFunction;
-import app.seq.Sequence;
+import kotlin.sequences.Sequence;
 import app.seq.SequencesKt;
 import app.seqimpl.IterableSequence;
 import app.seqimpl.TransformingSequence;
