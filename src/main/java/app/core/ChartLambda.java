@@ -41,9 +41,9 @@ import kotlin.math.MathKt;
 import app.model.CoachProfitGraphPoint;
 import navigation.ScreenNavigator;
 import app.ui.compose3.ResumeTimeObserver;
-import progressions.IntSpan;
-import progressions.IntSpanIterator;
-import ranges.RangeUtils;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 import scopes.BorderStrokeUtils;
 import units.TextUnits;
 import util.ListUtils;
@@ -330,11 +330,11 @@ public final class ChartLambda implements me.AnyFunction1 {
                 } else {
                     // The label slot is floored at 1px to keep the division finite. The label
                     // count is kept between 2 and pointCount.
-                    int labelTotal = RangeUtils.clampInt((int) (chartWidth / (labelSlot < 1.0F ? 1.0F : labelSlot)), 2, pointCount);
-                    IntSpan span = RangeUtils.until(0, labelTotal);
+                    int labelTotal = RangesKt.coerceIn((int) (chartWidth / (labelSlot < 1.0F ? 1.0F : labelSlot)), 2, pointCount);
+                    IntRange span = RangesKt.until(0, labelTotal);
                     ArrayList indices = new ArrayList<>(CollectionUtils.sizeOrDefault(span, 10));
-                    IntSpanIterator spanIterator = span.iterator();
-                    while (spanIterator.hasNext) {
+                    IntIterator spanIterator = span.iterator();
+                    while (spanIterator.hasNext()) {
                         // Labels are spread evenly and always include the first and last point.
                         // Example: 30 points, 5 labels gives indices 0, 7, 15, 22, 29.
                         indices.add(Integer.valueOf(MathKt.roundToInt((pointCount - 1.0F) * spanIterator.nextInt() / (labelTotal - 1))));
@@ -357,7 +357,7 @@ public final class ChartLambda implements me.AnyFunction1 {
                         float pointX = Float.intBitsToFloat((int) (offset >> 32));
                         long size = drawScope.getSize();
                         // The centred date is clamped so it never runs past either canvas edge.
-                        float labelX = RangeUtils.clampFloat(pointX, halfWidth, Float.intBitsToFloat((int) (size >> 32)) - halfWidth);
+                        float labelX = RangesKt.coerceIn(pointX, halfWidth, Float.intBitsToFloat((int) (size >> 32)) - halfWidth);
                         // The baseline is 18dp below the x axis.
                         CanvasUtils.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(point.getDate(), labelX, drawScope.dpToPx(18) + bottom, dateLabelPaint);
                     }
@@ -456,7 +456,7 @@ public final class ChartLambda implements me.AnyFunction1 {
                         float boxX = pointX > Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F
                                 ? pointX - boxWidth - drawScope.dpToPx(11) : drawScope.dpToPx(11) + pointX;
                         float margin = 4;
-                        float boxLeft = RangeUtils.clampFloat(boxX, drawScope.dpToPx(margin),
+                        float boxLeft = RangesKt.coerceIn(boxX, drawScope.dpToPx(margin),
                                 Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - boxWidth - drawScope.dpToPx(margin));
                         // The box sits 24% down the plot and is raised if its bottom would pass
                         // the x axis.
