@@ -92,7 +92,7 @@ import app.resources.PagerKt;
 import app.seq.FilteringSequence;
 import app.seq.IdentityFunction;
 import kotlin.sequences.Sequence;
-import app.seq.SequencesKt;
+import kotlin.sequences.SequencesKt;
 import app.seqimpl.IterableSequence;
 import app.seqimpl.TransformingSequence;
 import app.shape.RoundedCornerShapeKt;
