@@ -6,14 +6,13 @@ import app.context.ContextElements;
 
 import app.coroutines.BaseJob;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineExceptionHandler;
-import app.coroutines.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.coroutines.Job;
 import app.coroutines.scope.CoroutineScope;
 
 import app.core.TaskDispatcher;
 
-import app.exceptions.Exceptions;
+import kotlin.ExceptionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -90,7 +89,7 @@ public final class CoroutineJobController implements CompositionObserver, Corout
 
    @Override
    public final Key getKey() {
-      return ExceptionHandlerKey.KEY;
+      return CoroutineExceptionHandler.Key;
    }
 
    @Override
@@ -119,10 +118,10 @@ public final class CoroutineJobController implements CompositionObserver, Corout
       try {
          TaskDispatcher dispatcher = (TaskDispatcher)context.get(TaskDispatcher.KEY);
          if (dispatcher != null) {
-            Exceptions.addSuppressed(exception, new SuppressedInfo(7, dispatcher, this));
+            ExceptionsKt.addSuppressed(exception, new SuppressedInfo(7, dispatcher, this));
          }
 
-         CoroutineExceptionHandler handler = (CoroutineExceptionHandler)this.context.get(ExceptionHandlerKey.KEY);
+         CoroutineExceptionHandler handler = (CoroutineExceptionHandler)this.context.get(CoroutineExceptionHandler.Key);
          // The handler is looked up in the original context. Without one, the exception is
          // rethrown.
          if (handler == null) {

@@ -68,7 +68,7 @@ import corner.RoundedCornerShape;
 
 import coroutines.CoroutineScope;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
@@ -88,7 +88,7 @@ import images.Images;
 import interaction.MutableInteractionSource;
 
 import app.collections.Intrinsics;
-import intrinsics.KFunction;
+import kotlin.reflect.KFunction;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

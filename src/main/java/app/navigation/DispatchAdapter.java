@@ -27,8 +27,8 @@ import collect.ImmutableItems;
 import collect.ItemList;
 import collect.ListBuilder;
 
-import collection.ArrayQueue;
-import collection.CollectionsKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 
 import com.g.gysdk.EloginActivityParam;
 import com.huawei.hms.network.embedded.c7;
@@ -51,7 +51,7 @@ import okhttp3.ResponseBody;
 
 import input.ContentInfoImpl;
 
-import io.BundleHelper;
+import kotlin.io.CloseableKt;
 
 import java.util.List;
 import java.util.Set;
@@ -235,7 +235,7 @@ public final class DispatchAdapter implements ResultCallback, ItemConsumer, Conv
                 try {
                     throw error;
                 } finally {
-                    BundleHelper.closeFinally(body, error);
+                    CloseableKt.closeFinally(body, error);
                 }
             }
             // This line is reached only on success. On either path the body is closed exactly
@@ -253,7 +253,7 @@ public final class DispatchAdapter implements ResultCallback, ItemConsumer, Conv
         synchronized (SnapshotRegistry.lock) {
             // Reading and reassigning applyObservers both happen under SnapshotRegistry.lock, so
             // two concurrent additions cannot overwrite each other.
-            SnapshotRegistry.applyObservers = CollectionsKt.plusElement((Iterable) SnapshotRegistry.applyObservers, observer);
+            SnapshotRegistry.applyObservers = CollectionsKt.plus((Iterable) SnapshotRegistry.applyObservers, observer);
         }
     }
 

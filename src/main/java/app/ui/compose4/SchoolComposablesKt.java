@@ -91,14 +91,14 @@ import app.resources.ComposeResources;
 import app.resources.PagerKt;
 import app.seq.FilteringSequence;
 import app.seq.IdentityFunction;
-import app.seq.Sequence;
-import app.seq.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import app.seqimpl.IterableSequence;
 import app.seqimpl.TransformingSequence;
 import app.shape.RoundedCornerShapeKt;
 import app.shortcuts.ComposeShortcuts;
 import app.support.AdLog;
-import app.support.BundleHelper;
+import kotlin.ranges.RangesKt;
 import app.text.HtmlParser;
 import app.text.MatchResult;
 import app.text.StringUtils;
@@ -314,7 +314,7 @@ public abstract class SchoolComposablesKt {
         composer.startRestartGroup(1166667294);
         int dirty = changed | (composer.changed(rating) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            float progress = BundleHelper.coerceIn((float) (rating / 5.0), 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn((float) (rating / 5.0), 0.0F, 1.0F);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeKt.size(base, 124, 102);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
