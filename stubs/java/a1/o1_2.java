@@ -3,8 +3,7 @@ package a1;
 
 import androidx.compose.runtime.Recomposer;
 
-public class o1_2 implements a1.j1_2<Float>, app.core.o1_2, app.core.FloatState, app.core.FloatStateHolder, runtime.MutableFloatState, runtime.FloatState,
-        runtime.FloatStateHolder {
+public class o1_2 implements a1.j1_2<Float>, app.core.o1_2, app.core.FloatState, androidx.compose.runtime.MutableFloatState {
     private volatile float value;
 
     public o1_2(float value) {

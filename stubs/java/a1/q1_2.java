@@ -3,7 +3,7 @@ package a1;
 
 import androidx.compose.runtime.Recomposer;
 
-public class q1_2 implements a1.j1_2<Long>, app.core.q1_2, app.core.MutableLongState, app.core.PermissionState {
+public class q1_2 implements a1.j1_2<Long>, app.core.q1_2, androidx.compose.runtime.MutableLongState, app.core.PermissionState {
     private volatile long value;
 
     public q1_2(long value) {

@@ -1,5 +1,5 @@
-// Stand-in (area CRT): androidx.compose.runtime.State under the invented name observe.ObservedState (joins runtime.ObservedState)
+// Stand-in (area CRT): androidx.compose.runtime.State under the invented name observe.ObservedState (joins androidx.compose.runtime.State)
 package observe;
 
-public interface ObservedState extends runtime.ObservedState<Object> {
+public interface ObservedState extends androidx.compose.runtime.State<Object> {
 }

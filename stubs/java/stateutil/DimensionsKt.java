@@ -9,7 +9,7 @@ public final class DimensionsKt {
         return units.TextUnits.sp((int) value);
     }
 
-    public static runtime.MutableValueState collectState(Object flow, a1.s_2 composer) {
-        return (runtime.MutableValueState) (Object) a1.b_2.o(flow, composer);
+    public static androidx.compose.runtime.MutableState collectState(Object flow, a1.s_2 composer) {
+        return (androidx.compose.runtime.MutableState) (Object) a1.b_2.o(flow, composer);
     }
 }

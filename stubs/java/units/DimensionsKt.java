@@ -29,8 +29,8 @@ public final class DimensionsKt {
         return units.TextUnits.pack(type, value);
     }
 
-    public static app.core.State collectState(Object flow, a1.s_2 composer) {
-        return (app.core.State) (Object) a1.b_2.o(flow, composer);
+    public static androidx.compose.runtime.State collectState(Object flow, a1.s_2 composer) {
+        return (androidx.compose.runtime.State) (Object) a1.b_2.o(flow, composer);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {

@@ -19,10 +19,10 @@ public final class AdInteractionHandler implements s9.y0_2 {
     public final a1.p0 owner;
     public final FrameLayout container;
     public final AdHolder holder;
-    public final app.core.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final Handler handler;
 
-    public AdInteractionHandler(oa_2 ad, a1.p0 owner, FrameLayout container, AdHolder holder, app.core.MutableState state, Handler handler) {
+    public AdInteractionHandler(oa_2 ad, a1.p0 owner, FrameLayout container, AdHolder holder, androidx.compose.runtime.MutableState state, Handler handler) {
         this.ad = ad;
         this.owner = owner;
         this.container = container;

@@ -2,7 +2,7 @@ package callbacks;
 
 import android.content.Context;
 import android.net.Uri;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import uni.app.jiadadang.viewmodel.QuestionOcrViewModel;
 
 // TakePicture result of the photo search (kind 7): after a successful capture the photo written

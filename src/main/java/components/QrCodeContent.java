@@ -7,10 +7,10 @@ package components;
 public final class QrCodeContent implements me.AnyFunction2<Object, Object, Object> {
     public final focus.FocusRequester focusRequester;
     public final functions.Function0 callback;
-    public final app.core.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public QrCodeContent(focus.FocusRequester focusRequester, functions.Function0 callback, app.core.MutableState state,
+    public QrCodeContent(focus.FocusRequester focusRequester, functions.Function0 callback, androidx.compose.runtime.MutableState state,
             int kind) {
         this.focusRequester = focusRequester;
         this.callback = callback;

@@ -2,7 +2,7 @@ package components;
 
 import java.util.List;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.VideoItem;
 
 /**

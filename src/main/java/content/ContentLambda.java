@@ -1,6 +1,6 @@
 package content;
 
-import app.core.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import app.model.VideoItem;
 import pager.PagerController;
 import snapshots.StateList;

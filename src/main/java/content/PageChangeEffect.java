@@ -1,7 +1,7 @@
 package content;
 
-import app.core.MutableIntState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.model.VideoItem;
 import pager.PagerController;
 import snapshots.StateList;

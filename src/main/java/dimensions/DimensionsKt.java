@@ -21,8 +21,8 @@ public final class DimensionsKt {
         return app.dimens.DimensionsKt.getPreferences(name);
     }
 
-    public static app.core.State collectAsState(Object flow, a1.s_2 composer) {
-        return (app.core.State) (Object) a1.b_2.o(flow, composer);
+    public static androidx.compose.runtime.State collectAsState(Object flow, a1.s_2 composer) {
+        return (androidx.compose.runtime.State) (Object) a1.b_2.o(flow, composer);
     }
 
     public static androidx.compose.ui.ModifierFact rotate(Object modifier, float degrees) {

@@ -1,5 +1,6 @@
 package flow;
 
+import androidx.compose.foundation.interaction.Interaction;
 import app.tasks.f_2;
 import app.tasks.j0_2;
 import app.tasks.k0_2;
@@ -26,7 +27,7 @@ public final class EventChannel implements FlowProvider {
      * Returns COROUTINE_SUSPENDED when the send suspends, so the caller resumes later; otherwise
      * returns Unit.
      */
-    public final Object emit(Event event, Continuation continuation) {
+    public final Object emit(Interaction event, Continuation continuation) {
 
         Object send = this.events.i(event, continuation);
 
@@ -40,7 +41,7 @@ public final class EventChannel implements FlowProvider {
     /**
      * Any result of the call is discarded, so a dropped event is not reported.
      */
-    public final void tryEmit(Event event) {
+    public final void tryEmit(Interaction event) {
         this.events.q(event);
     }
 }

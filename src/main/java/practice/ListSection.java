@@ -34,7 +34,7 @@ import pointer.PointerSettings;
 import restart.CallbackRestartLambda;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.LocalValues;
 import runtime.RestartScope;
 import runtime.RuntimeOps;
@@ -127,7 +127,7 @@ public abstract class ListSection {
             }
             // The drag offset starts at 0 and survives recomposition. It is kept even when the
             // gesture handler is rebuilt.
-            FloatState dragOffset = (FloatState) remembered;
+            MutableFloatState dragOffset = (MutableFloatState) remembered;
             Object[] keys = {resolveId(item), onSwipeUp, onSwipeDown, onDismissHint};
             // This tests whether any of the three swipe callbacks reads "changed". For example,
             // onDismissHint changed sets bit 29 (536870912), which matches exactly under

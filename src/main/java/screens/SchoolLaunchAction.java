@@ -9,8 +9,8 @@ public final class SchoolLaunchAction implements me.AnyFunction0 {
     private final CoachActionLambda action;
 
     public SchoolLaunchAction(Object scope, Object selectedSchool, Object school, Object loadingState, Object listState, int kind) {
-        this.action = new CoachActionLambda(scope, (app.core.MutableState) selectedSchool, school, (app.core.MutableState) loadingState,
-                (app.core.MutableState) listState, kind);
+        this.action = new CoachActionLambda(scope, (androidx.compose.runtime.MutableState) selectedSchool, school, (androidx.compose.runtime.MutableState) loadingState,
+                (androidx.compose.runtime.MutableState) listState, kind);
     }
 
     @Override

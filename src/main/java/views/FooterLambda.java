@@ -23,7 +23,7 @@ public final class FooterLambda implements me.AnyFunction3<Object, Object, Objec
         if (kind == 15) {
             a1.s_2 c = (a1.s_2) composer;
             uni.app.jiadadang.viewmodel.PracticeListViewModel viewModel = (uni.app.jiadadang.viewmodel.PracticeListViewModel) first;
-            int count = ((uni.app.jiadadang.viewmodel.SchoolFeedbackRecordUiState) ((app.core.State) second).getValue()).records.size();
+            int count = ((uni.app.jiadadang.viewmodel.SchoolFeedbackRecordUiState) ((androidx.compose.runtime.State) second).getValue()).records.size();
             Object task = c.O();
             if (task == a1.l_2.a) {
                 task = new app.ui.compose4.LoadNodesSuspend(viewModel, null, 1);

@@ -21,8 +21,8 @@ public final class IndexedItemLambda implements me.AnyFunction4<Object, Object, 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         app.model.SchoolFeedbackRecord record = (app.model.SchoolFeedbackRecord) items.get(((Number) index).intValue());
-        java.util.List categories = ((uni.app.jiadadang.viewmodel.SchoolFeedbackRecordUiState) ((app.core.State) state).getValue()).categories;
-        app.ui.compose4.FeedbackComposablesKt.FeedbackRecordCard(record, categories, new app.navigation.ValueForwarder((app.core.MutableState) value, 2),
+        java.util.List categories = ((uni.app.jiadadang.viewmodel.SchoolFeedbackRecordUiState) ((androidx.compose.runtime.State) state).getValue()).categories;
+        app.ui.compose4.FeedbackComposablesKt.FeedbackRecordCard(record, categories, new app.navigation.ValueForwarder((androidx.compose.runtime.MutableState) value, 2),
                 (a1.s_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

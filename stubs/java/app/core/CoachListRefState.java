@@ -3,8 +3,7 @@ package app.core;
 
 import androidx.compose.runtime.Recomposer;
 
-public class CoachListRefState implements a1.j1_2<Integer>, app.core.p1_2, app.core.MutableIntState, runtime.MutableIntState, runtime.MutableIndexState,
-        runtime.IntStateHolder {
+public class CoachListRefState implements a1.j1_2<Integer>, app.core.p1_2, androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public CoachListRefState(int value) {

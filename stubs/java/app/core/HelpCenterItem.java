@@ -1,7 +1,7 @@
 // Stand-in (area CRT): androidx.compose.runtime.ValueHolder under the invented name app.core.HelpCenterItem (a composition local's held value, read from the locals map; a State)
 package app.core;
 
-public interface HelpCenterItem<T> extends app.core.State<T> {
+public interface HelpCenterItem<T> extends androidx.compose.runtime.State<T> {
     T getValue(LocalValueMap map);
 
     @Override

@@ -2,9 +2,9 @@
 package app.core;
 
 public class ValueState<T> implements a1.j3_2<T> {
-    public final app.core.MutableState<T> value;
+    public final androidx.compose.runtime.MutableState<T> value;
 
-    public ValueState(app.core.MutableState<T> value) {
+    public ValueState(androidx.compose.runtime.MutableState<T> value) {
         this.value = value;
     }
 

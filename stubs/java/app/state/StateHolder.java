@@ -2,5 +2,5 @@
 package app.state;
 
 public class StateHolder {
-    public app.core.MutableState state;
+    public androidx.compose.runtime.MutableState state;
 }

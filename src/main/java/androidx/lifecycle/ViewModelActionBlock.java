@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PlaybackCallback;
-import app.core.State;
+import androidx.compose.runtime.State;
 import runtime.WindowInsetsControllerCompat;
 
 import android.view.Window;

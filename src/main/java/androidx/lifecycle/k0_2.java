@@ -70,7 +70,7 @@ public final class k0_2 implements me.AnyFunction2<Object, Object, Object> {
                 // a context, b onUnlocked(id), c the item, d the loading flag, e the reward ad.
                 me.c_2 rewardAd = (me.c_2) this.e;
                 return app.ui.compose3.CoachSuspendLambdaKt.unlockByAd(((uni.app.jiadadang.viewmodel.SecretPaperItem) this.c).getId(),
-                        (me.c_2) this.b, (app.core.MutableState) this.d,
+                        (me.c_2) this.b, (androidx.compose.runtime.MutableState) this.d,
                         (me.e_2<Object, Object, Object>) (factory, k) -> rewardAd.invoke(k), (Continuation) continuation);
             }
             case 14:

@@ -11,7 +11,7 @@ import app.core.ComposerEmpty;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
 import app.core.FloatState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Handler;
 import android.view.KeyEvent;
 
@@ -152,7 +153,7 @@ public final class CallbackAdapter implements me.AnyFunction1, Callback {
             return Unit.INSTANCE;
          default:
             KeyEvent event = ((KeyEventHolder)arg).event;
-            MutableStateHolder isActive = (MutableStateHolder)this.extra;
+            MutableState isActive = (MutableState)this.extra;
             // The active flag is cleared whenever the condition fails. Returning false leaves the
             // key event unconsumed.
             if (!((Condition)this.target).check()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
@@ -145,8 +147,8 @@ public final class ChartLambda implements me.AnyFunction1 {
                                             // Unregister first, so the contains check below sees
                                             // the registry after removal.
                                             BorderStrokeUtils.unregister(registry, instance, oaidConfig);
-                                            if (instance instanceof StateHolder) {
-                                                StateHolder stateHolder = (StateHolder) instance;
+                                            if (instance instanceof MutableState) {
+                                                MutableState stateHolder = (MutableState) instance;
                                                 // The holder is released only when no other
                                                 // registration still refers to it.
                                                 if (!registry.contains(stateHolder)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableFloatState;
 import android.content.Context;
 import android.media.ToneGenerator;
 import android.net.Uri;
@@ -312,8 +313,8 @@ public class LambdaDispatch implements me.AnyFunction1 {
                 return new DisposeHandler(13, audioPlayer2, toneGenerator);
             }
             case 11: {
-                final FloatStateHolder floatState = (FloatStateHolder) owner;
-                final FloatStateHolder floatState2 = (FloatStateHolder) captured;
+                final MutableFloatState floatState = (MutableFloatState) owner;
+                final MutableFloatState floatState2 = (MutableFloatState) captured;
                 Intrinsics.checkNotNullParameter((Density) p0, "$this$offset");
                 // x in the high 32 bits, y in the low 32 bits
                 return new PackedOffset(((long) DistanceFormatter.roundToPx(floatState.getValue()) << 32) | (DistanceFormatter.roundToPx(floatState2.getValue()) & 4294967295L));
@@ -441,7 +442,7 @@ public class LambdaDispatch implements me.AnyFunction1 {
             }
             case 23: {
                 final Function0 function02 = (Function0) owner;
-                final FloatStateHolder floatState3 = (FloatStateHolder) captured;
+                final MutableFloatState floatState3 = (MutableFloatState) captured;
                 // A value of exactly 1.0 is raised to 2.0 on the first call. Any other value calls
                 // function02 instead.
                 if (floatState3.getValue() == 1.0f) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import app.collections.Intrinsics;
 
 import app.functions.Function0;

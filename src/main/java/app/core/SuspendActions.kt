@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import app.model.CouponItem

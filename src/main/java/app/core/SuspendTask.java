@@ -85,12 +85,12 @@ public final class SuspendTask implements me.AnyFunction2<Object, Object, Object
         }
         if (kind == 12) {
             // Each new location is reverse-geocoded off the main thread into the address state (its first address line).
-            android.location.Location location = (android.location.Location) ((app.core.MutableState) locationState).getValue();
+            android.location.Location location = (android.location.Location) ((androidx.compose.runtime.MutableState) locationState).getValue();
             if (location != null) {
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
                             Object line = new app.content.ReverseGeocodeCoroutine(context, location, null, 0).l(Unit.INSTANCE);
-                            ((app.core.MutableState) addressState).setValue(line);
+                            ((androidx.compose.runtime.MutableState) addressState).setValue(line);
                             return Unit.INSTANCE;
                         });
             }

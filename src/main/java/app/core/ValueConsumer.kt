@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import app.saveable.MutableStateFactory
 import app.snapshots.InvalidSet
@@ -48,7 +49,7 @@ class ValueConsumer : (Any?) -> Any? {
             }
 
             2 -> {
-                val state = value as MutableStateHolder<Any?>
+                val state = value as MutableState<Any?>
                 // Only StateCell is accepted; any other holder fails the requirement.
                 if (state !is StateCell) {
                     throw IllegalArgumentException("Failed requirement.")

@@ -13,7 +13,7 @@ public final class DimensionsKt {
         return (app.content.AppPreferences) app.content.AppPreferences.instances.computeIfAbsent(name, key -> new app.content.AppPreferences((String) key));
     }
 
-    public static app.core.State collectAsState(Object flow, a1.s_2 composer) {
-        return (app.core.State) (Object) a1.b_2.o(flow, composer);
+    public static androidx.compose.runtime.State collectAsState(Object flow, a1.s_2 composer) {
+        return (androidx.compose.runtime.State) (Object) a1.b_2.o(flow, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class DimensionsKt {
         return units.TextUnits.sp((int) value);
     }
 
-    public static app.core.MutableState collectAsState(Object flow, a1.s_2 composer) {
-        return (app.core.MutableState) (Object) a1.b_2.o(flow, composer);
+    public static androidx.compose.runtime.MutableState collectAsState(Object flow, a1.s_2 composer) {
+        return (androidx.compose.runtime.MutableState) (Object) a1.b_2.o(flow, composer);
     }
 }

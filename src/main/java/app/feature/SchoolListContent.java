@@ -96,7 +96,7 @@ public final class SchoolListContent implements me.AnyFunction1 {
                     ne.k_2.f(lazyColumn, "$this$LazyColumn");
                     // Four unkeyed items are added in a fixed order: the header, CoachMineContent
                     // 0, CoachMineContent 1, then the list content.
-                    ScreenContentLambda screenContentLambda = new ScreenContentLambda((app.core.State) this.state, this.mutableState, navController, sourceState, callback::invoke, extraState);
+                    ScreenContentLambda screenContentLambda = new ScreenContentLambda((androidx.compose.runtime.State) this.state, this.mutableState, navController, sourceState, callback::invoke, extraState);
                     c0.j.n(lazyColumn, null, new i1.g_2(screenContentLambda, 774333378, true), 3);
                     CoachMineContent firstContent = new CoachMineContent(navController, extraState, 0);
                     c0.j.n(lazyColumn, null, new i1.g_2(firstContent, -1621214805, true), 3);
@@ -120,12 +120,12 @@ public final class SchoolListContent implements me.AnyFunction1 {
                     // An empty school list shows only the empty item, with no reset-failed row and
                     // no footer.
                     if (((PromotedSchoolPageState) pageState.getValue()).items.isEmpty()) {
-                        CoachLazyItemLambda emptyItem = new CoachLazyItemLambda(0, sourceState, actionState, pageState, payloadState, (runtime.MutableIntState) extraState, (coroutines.CoroutineScope) scope);
+                        CoachLazyItemLambda emptyItem = new CoachLazyItemLambda(0, sourceState, actionState, pageState, payloadState, (androidx.compose.runtime.MutableIntState) extraState, (coroutines.CoroutineScope) scope);
                         c0.j.n(lazyColumn, "promoted_school_empty", new i1.g_2(emptyItem, -795289488, true), 2);
                     } else {
                         // The reset-failed row appears only above a non-empty list.
                         if (((PromotedSchoolPageState) pageState.getValue()).resetFailed) {
-                            CoachLazyItemLambda resetFailedItem = new CoachLazyItemLambda(1, sourceState, actionState, pageState, payloadState, (runtime.MutableIntState) extraState, (coroutines.CoroutineScope) scope);
+                            CoachLazyItemLambda resetFailedItem = new CoachLazyItemLambda(1, sourceState, actionState, pageState, payloadState, (androidx.compose.runtime.MutableIntState) extraState, (coroutines.CoroutineScope) scope);
                             c0.j.n(lazyColumn, "promoted_school_reset_failed", new i1.g_2(resetFailedItem, -1784559340, true), 2);
                         }
                         List schools = ((PromotedSchoolPageState) pageState.getValue()).items;
@@ -137,7 +137,7 @@ public final class SchoolListContent implements me.AnyFunction1 {
                         // One row per school, with keys from IndexedInvoker and content types from
                         // ListGetLambda over the same list.
                         lazyColumn.o(size, keyInvoker, contentType, new i1.g_2(rowContent, -1091073711, true));
-                        CoachLazyItemLambda footerItem = new CoachLazyItemLambda(2, sourceState, actionState, pageState, payloadState, (runtime.MutableIntState) extraState, (coroutines.CoroutineScope) scope);
+                        CoachLazyItemLambda footerItem = new CoachLazyItemLambda(2, sourceState, actionState, pageState, payloadState, (androidx.compose.runtime.MutableIntState) extraState, (coroutines.CoroutineScope) scope);
                         // The footer always follows the rows when there are schools.
                         c0.j.n(lazyColumn, "promoted_school_footer", new i1.g_2(footerItem, 1933315833, true), 2);
                     }

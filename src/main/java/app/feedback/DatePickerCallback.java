@@ -2,8 +2,8 @@ package app.feedback;
 
 import app.actions.ViewModelCallbackAdapter;
 import app.core.DispatchLambda2;
-import app.core.MutableState;
-import app.core.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.common.Unit;
 import app.model.TempFilterState;
 

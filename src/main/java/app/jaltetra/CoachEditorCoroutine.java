@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.compose.lambda.DispatchLambda;
 
-import app.core.MutableState;
-import app.core.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.core.SuspendTask;
 
 import app.model.CoachBanner;

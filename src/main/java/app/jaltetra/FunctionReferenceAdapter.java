@@ -4,7 +4,7 @@ import app.collections.CollectionArrays;
 import app.collections.FunctionAdapter;
 import app.collections.ObjectRef;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.task.BoundsProvider;
 

@@ -10,7 +10,7 @@ import app.common.Unit;
 import app.compose.lambda.PagerState;
 import app.consent.PermissionRequestTask;
 import app.core.CoachListRefState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.SubjectConfig;
 import app.util.ArrayListUtils;
 

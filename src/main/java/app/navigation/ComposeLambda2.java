@@ -146,12 +146,11 @@ import app.core.ComposerEmpty;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
 import runtime.ListItemsLambda;
-import runtime.MutableIndexState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.NavigateToTabAction;
 import runtime.NoOpAction;
-import runtime.ObservableState;
-import app.core.State;
+import androidx.compose.runtime.State;
 
 import shape.Shape;
 
@@ -1871,8 +1870,8 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ObservableState noticeState = viewModel.notice;
-                        ObservableState statsState = viewModel.topicStats;
+                        State noticeState = viewModel.notice;
+                        State statsState = viewModel.topicStats;
                         NoticeItem notice = (NoticeItem) noticeState.getValue();
                         int done = ((TopicStatistics) statsState.getValue()).getDone();
                         int total = ((TopicStatistics) statsState.getValue()).getTotal();
@@ -2422,7 +2421,7 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                 {
                     SnapshotStateList pages = (SnapshotStateList) receiver;
                     PagerState pagerState = (PagerState) callback;
-                    MutableIndexState selectedIndex = (MutableIndexState) extra;
+                    MutableIntState selectedIndex = (MutableIntState) extra;
                     PaddingValues innerPadding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.p1_2;
 
 import app.model.VideoItem;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.support.v4.media.b_2;
 import app.common.UnitValue;
-import app.core.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.core.UiComposer;
 import app.functions.Action2;
 import app.routing.RouteNavigator;
@@ -12,9 +12,9 @@ public final class ExpandableItemsSection implements me.AnyFunction2 {
     public final int mode;
     public final RouteNavigator navigator;
     public final List items;
-    public final StateHolder isExpanded;
+    public final MutableState isExpanded;
 
-    public ExpandableItemsSection(RouteNavigator navigator, List items, StateHolder isExpanded, int mode) {
+    public ExpandableItemsSection(RouteNavigator navigator, List items, MutableState isExpanded, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.items = items;

@@ -85,7 +85,7 @@ public final class FeedbackScreenContent implements me.f_2 {
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // Each slot lambda gets its own fixed integer key from i1.l_2.e, and
                     // expandedState is passed to both.
-                    q3_2.a(null, null, i1.l_2.e(-2004540231, new ExpandableItemsSection(navController, items, (app.core.StateHolder) expandedState, 0), composer), null, null, 0, 0L, 0L, new a0.j0_2(0, 0), i1.l_2.e(274717315, new ScaffoldContentSlot(rootNavController, navController, detailViewModel, currentSchoolViewModel, this.isSubmitting, this.onNavigateCallback::invoke, (app.core.StateHolder) expandedState), composer), composer, 805306752, 251);
+                    q3_2.a(null, null, i1.l_2.e(-2004540231, new ExpandableItemsSection(navController, items, (androidx.compose.runtime.MutableState) expandedState, 0), composer), null, null, 0, 0L, 0L, new a0.j0_2(0, 0), i1.l_2.e(274717315, new ScaffoldContentSlot(rootNavController, navController, detailViewModel, currentSchoolViewModel, this.isSubmitting, this.onNavigateCallback::invoke, (androidx.compose.runtime.MutableState) expandedState), composer), composer, 805306752, 251);
                 } else {
                     composer.U();
                 }

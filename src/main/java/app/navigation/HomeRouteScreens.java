@@ -6,8 +6,8 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.ComposeHelper;
 import app.core.EmptyMarker;
-import app.core.MutableState;
-import app.core.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.compose3.FeedbackUiKt;
 
 import android.support.v4.media.AppHelper;

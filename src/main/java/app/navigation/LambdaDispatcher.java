@@ -62,7 +62,7 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose3.ExamScreens;
 import app.ui.compose3.LoginTask;
 import screens.RoleSelectAction;

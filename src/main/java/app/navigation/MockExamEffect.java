@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.common.Unit;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.Continuation;
 
 import coroutines.SuspendLambda;

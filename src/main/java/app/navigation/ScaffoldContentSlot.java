@@ -6,7 +6,7 @@ import app.cards.CardSurface;
 import app.common.UnitValue;
 import app.composition.ComposableLambdaHolder;
 import app.core.ComposerEmpty;
-import app.core.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.core.UiComposer;
 import app.functions.Action0;
 import app.functions.Action1;
@@ -44,7 +44,7 @@ public final class ScaffoldContentSlot implements me.AnyFunction3 {
     public final androidx.compose.runtime.MutableState state;
 
     public ScaffoldContentSlot(RouteNavigator navigator, RouteNavigator context, DetailViewModel stateB, CurrentSchoolViewModel stateC,
-                               boolean enabled, Action0 callback, StateHolder state) {
+                               boolean enabled, Action0 callback, MutableState state) {
         this.mode = 0;
         this.navigator = navigator;
         this.context = context;
@@ -55,7 +55,7 @@ public final class ScaffoldContentSlot implements me.AnyFunction3 {
         this.state = state;
     }
 
-    public ScaffoldContentSlot(StateHolder state, StateHolder stateB, StateHolder stateC, StateHolder callback,
+    public ScaffoldContentSlot(MutableState state, MutableState stateB, MutableState stateC, MutableState callback,
                                Context context, RouteNavigator navigator, boolean enabled) {
         this.mode = 1;
         this.context = context;
@@ -119,9 +119,9 @@ public final class ScaffoldContentSlot implements me.AnyFunction3 {
             case 1: {
                 Context context = (Context) this.context;
                 RouteNavigator navController = (RouteNavigator) this.navigator;
-                StateHolder mutableState = (StateHolder) this.stateB;
-                StateHolder mutableState2 = (StateHolder) this.stateC;
-                StateHolder mutableState3 = (StateHolder) this.callback;
+                MutableState mutableState = (MutableState) this.stateB;
+                MutableState mutableState2 = (MutableState) this.stateC;
+                MutableState mutableState3 = (MutableState) this.callback;
                 InsetValues padding2 = (InsetValues) innerPadding;
                 UiComposer c2 = (UiComposer) composer;
                 int changedBits2 = ((Integer) changed).intValue();
@@ -160,9 +160,9 @@ public final class ScaffoldContentSlot implements me.AnyFunction3 {
             default: {
                 Action0 onConfirm = (Action0) this.callback;
                 Action0 onAction = (Action0) this.navigator;
-                StateHolder first = (StateHolder) this.context;
-                StateHolder second = (StateHolder) this.stateB;
-                StateHolder third = (StateHolder) this.stateC;
+                MutableState first = (MutableState) this.context;
+                MutableState second = (MutableState) this.stateB;
+                MutableState third = (MutableState) this.stateC;
                 UiComposer c3 = (UiComposer) composer;
                 int changedBits3 = ((Integer) changed).intValue();
                 // Mode 2 has no padding check. 0x11 keeps bits 0 and 4, and exactly 16 allows

@@ -6,7 +6,7 @@ import android.location.Location;
 import app.collections.Intrinsics;
 import app.common.Unit;
 import app.compose.lambda.LazyListScope;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.SchoolResourceItem;
 import app.model.ShuttleStation;
 import app.model.StationLocation;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class BackPressCallback extends r_2 {
     public final j1_2 callback;
 
-    public BackPressCallback(app.core.MutableState callbackState, boolean enabled) {
+    public BackPressCallback(androidx.compose.runtime.MutableState callbackState, boolean enabled) {
         super(enabled);
         this.callback = (app.core.j1_2) callbackState;
     }

@@ -139,7 +139,7 @@ import app.core.ComposerEmpty;
 import runtime.ComposerKeys;
 import app.core.EmptyMarker;
 import app.core.FloatState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.NodeRef;
 import app.core.SlotReader;
 import app.core.SlotTable;

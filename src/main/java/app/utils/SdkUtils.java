@@ -14,7 +14,7 @@ import app.core.ComposeScope;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.ScopeHolder;
 
 import app.request.RequestBody;

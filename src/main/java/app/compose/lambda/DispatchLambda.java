@@ -1,7 +1,6 @@
 package app.compose.lambda;
 
-import app.core.MutableState;
-import app.core.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.core.SuspendTask;
 
 import android.view.View;
@@ -84,7 +83,7 @@ public final class DispatchLambda extends LambdaBase implements me.AnyFunction0 
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) ((StateHolder) this.first).getValue();
+                LazyListScope lazyListScope = (LazyListScope) ((MutableState) this.first).getValue();
                 PagerState pagerState = (PagerState) this.second;
                 // The page range is read from the pager state now, so the new PageSizeScope keeps
                 // that range even if it changes later.

@@ -1,9 +1,9 @@
 package app.ui.actions;
 
 import app.core.ContentOwner;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import a1.q1_2;
-import app.core.State;
+import androidx.compose.runtime.State;
 import app.core.SuspendActions;
 
 import a7.FutureResult;

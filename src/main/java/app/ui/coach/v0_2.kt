@@ -244,13 +244,13 @@ open class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                     val changes = af.k0_2.f(a1.b_2.C(CoachSnapshotLambda(listState, trackedState, 1)))
                     val collector = CoachSubmitLambda(
                         o as coroutines.CoroutineScope,
-                        p_3 as app.core.MutableState<*>,
-                        q as app.core.MutableState<*>,
-                        r as app.core.MutableState<*>,
-                        s as runtime.MutableIntState,
-                        t as app.core.MutableState<*>,
-                        n as app.core.MutableState<*>,
-                        captured as runtime.MutableIntState,
+                        p_3 as androidx.compose.runtime.MutableState<*>,
+                        q as androidx.compose.runtime.MutableState<*>,
+                        r as androidx.compose.runtime.MutableState<*>,
+                        s as androidx.compose.runtime.MutableIntState,
+                        t as androidx.compose.runtime.MutableState<*>,
+                        n as androidx.compose.runtime.MutableState<*>,
+                        captured as androidx.compose.runtime.MutableIntState,
                     )
                     // Collection is the whole body, so resuming at point 1 goes straight to the
                     // end.
@@ -286,7 +286,7 @@ open class v0_2 : ee.j, me.e_2<Any?, Any?, Any?> {
                     r as a1.j1_2<*>,
                     s as a1.j1_2<*>,
                     t as a1.j1_2<*>,
-                    captured as runtime.MutableIntState,
+                    captured as androidx.compose.runtime.MutableIntState,
                     (n as p1_2).g(),
                     true,
                     false,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.collections.Intrinsics;
 import app.common.Unit;
 import app.core.CoachListRefState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.functions.Function0;

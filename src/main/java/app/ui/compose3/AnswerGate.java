@@ -11,7 +11,7 @@ import app.common.Unit;
 import app.containers.EmptySet;
 import app.containers.MapsKt;
 import app.containers.SetsKt;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.model.PracticeQuestionItem;

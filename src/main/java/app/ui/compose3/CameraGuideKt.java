@@ -57,8 +57,8 @@ import runtime.ComposerConstants;
 import runtime.EffectLambda;
 import app.core.EmptyMarker;
 import runtime.LocalsMap;
-import app.core.MutableState;
-import runtime.ObservedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.PairLambda;
 import runtime.RestartLambda;
 import runtime.RestartScope;
@@ -667,7 +667,7 @@ public abstract class CameraGuideKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ObservedState uiState = model.getState();
+            State uiState = model.getState();
             // Remembered slots are matched by position. Every rememberedValue call below must run
             // in the same order on every composition, or values are read from the wrong slot.
             Object rememberedUri = composer.rememberedValue();

@@ -60,11 +60,11 @@ import runtime.ContentLambda;
 import app.core.EmptyMarker;
 import app.core.LambdaDispatcher;
 import runtime.LocalValues;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import app.core.ServiceFactory;
 import runtime.UiComposer;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import shared.DialogButtonsKt;
@@ -151,11 +151,11 @@ public abstract class CityPickerComponents {
          // lives.
          ExamViewModel3 vm = (ExamViewModel3) AdLog.viewModel(Reflection.getOrCreateKotlinClass(ExamViewModel3.class),
                owner, null, null, extras, composer);
-         MutableValueState locationState = DimensionsKt.collectState(viewModel.locationState, composer);
-         ValueState pendingLocation = DimensionsKt.collectState(viewModel.pendingLocation, composer);
-         MutableValueState examTypeState = DimensionsKt.collectState(viewModel.examType, composer);
-         MutableValueState stageState = DimensionsKt.collectState(viewModel.stage, composer);
-         MutableValueState scoreState = DimensionsKt.collectState(viewModel.score, composer);
+         MutableState locationState = DimensionsKt.collectState(viewModel.locationState, composer);
+         State pendingLocation = DimensionsKt.collectState(viewModel.pendingLocation, composer);
+         MutableState examTypeState = DimensionsKt.collectState(viewModel.examType, composer);
+         MutableState stageState = DimensionsKt.collectState(viewModel.stage, composer);
+         MutableState scoreState = DimensionsKt.collectState(viewModel.score, composer);
          // Finds the first exam type whose id equals the current examType value. An empty catalog
          // or no match leaves selectedType null. The comparison also accepts a null examType.
          Iterator typeIterator = ((Iterable) SubjectConfig.vehicleTypes).iterator();
@@ -195,7 +195,7 @@ public abstract class CityPickerComponents {
                displaySubjects.add(stage);
             }
          }
-         ValueState currentUser = DimensionsKt.collectState(vm.userInfo, composer);
+         State currentUser = DimensionsKt.collectState(vm.userInfo, composer);
          // This counter is kept across recompositions. Its value is passed to
          // rememberLocationRequest, and the state itself is handed to the content lambda.
          Object rememberedKey = composer.rememberedValue();
@@ -204,7 +204,7 @@ public abstract class CityPickerComponents {
             rememberedKey = ComposeHelper.mutableStateOf(0);
             composer.updateRememberedValue(rememberedKey);
          }
-         MutableValueState refreshKey = (MutableValueState) rememberedKey;
+         MutableState refreshKey = (MutableState) rememberedKey;
          LocationUiState locationRequest = LocationPermissionKt.rememberLocationState(
                ((Number) refreshKey.getValue()).intValue(), (app.core.Composer) composer, 6, 2);
          Object rememberedDialog = composer.rememberedValue();
@@ -212,7 +212,7 @@ public abstract class CityPickerComponents {
             rememberedDialog = ComposeHelper.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedDialog);
          }
-         MutableValueState showReplaceConfirmDialog = (MutableValueState) rememberedDialog;
+         MutableState showReplaceConfirmDialog = (MutableState) rememberedDialog;
          // The load block is rebuilt only when the vm instance changes.
          boolean vmChanged = composer.changedInstance(vm);
          Object loadEffect = composer.rememberedValue();

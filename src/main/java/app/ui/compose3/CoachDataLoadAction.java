@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.animation.EasingCurve;
 import app.collections.Intrinsics;
 import app.common.Unit;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.coroutines.base.SuspendLambda;

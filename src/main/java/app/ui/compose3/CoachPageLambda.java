@@ -126,7 +126,7 @@ public final class CoachPageLambda implements me.AnyFunction2 {
                         boolean stateChanged = composer.g(actionsVisible);
                         Object dismissRemembered = composer.O();
                         if (stateChanged || dismissRemembered == emptyMarker) {
-                            dismissRemembered = new StateSetterLambda((app.core.MutableState) actionsVisible, 15);
+                            dismissRemembered = new StateSetterLambda((androidx.compose.runtime.MutableState) actionsVisible, 15);
                             composer.l0(dismissRemembered);
                         }
                         CoachScreenKt.shareActions(firstAction, (me.a_2) secondAction, (me.a_2) thirdAction, (Function0) dismissRemembered, composer, 0);
@@ -186,7 +186,7 @@ public final class CoachPageLambda implements me.AnyFunction2 {
                     // nameState it saw, and the other three setters below work the same way.
                     Object nameSetter = composer.O();
                     if (nameSetter == emptyMarker) {
-                        nameSetter = new StateUpdateLambda((app.core.MutableState) value0, 14);
+                        nameSetter = new StateUpdateLambda((androidx.compose.runtime.MutableState) value0, 14);
                         composer.l0(nameSetter);
                     }
                     BankCardBindKt.BankCardInput("姓名", name, "请输入真实姓名", editable, 1, false, null, false, (me.c_2) nameSetter, composer, 100688262, 224);
@@ -202,14 +202,14 @@ public final class CoachPageLambda implements me.AnyFunction2 {
                     Function0 onIdAction = (Function0) idAction;
                     Object idNumberSetter = composer.O();
                     if (idNumberSetter == emptyMarker) {
-                        idNumberSetter = new StateUpdateLambda((app.core.MutableState) value4, 15);
+                        idNumberSetter = new StateUpdateLambda((androidx.compose.runtime.MutableState) value4, 15);
                         composer.l0(idNumberSetter);
                     }
                     BankCardBindKt.BankCardInput("身份证号", idNumber, "请输入您的身份证号码", editable, 2, true, (me.a_2) onIdAction, false, (me.c_2) idNumberSetter, composer, 100884870, 128);
                     String phone = (String) ((MutableState) value5).getValue();
                     Object phoneSetter = composer.O();
                     if (phoneSetter == emptyMarker) {
-                        phoneSetter = new StateUpdateLambda((app.core.MutableState) value5, 16);
+                        phoneSetter = new StateUpdateLambda((androidx.compose.runtime.MutableState) value5, 16);
                         composer.l0(phoneSetter);
                     }
                     BankCardBindKt.BankCardInput("手机号", phone, "请输入银行卡预留手机号", editable, 4, false, null, false, (me.c_2) phoneSetter, composer, 100688262, 224);
@@ -225,7 +225,7 @@ public final class CoachPageLambda implements me.AnyFunction2 {
                     Function0 onBankAction = (Function0) bankAction;
                     Object bankCardSetter = composer.O();
                     if (bankCardSetter == emptyMarker) {
-                        bankCardSetter = new StateUpdateLambda((app.core.MutableState) value3, 17);
+                        bankCardSetter = new StateUpdateLambda((androidx.compose.runtime.MutableState) value3, 17);
                         composer.l0(bankCardSetter);
                     }
                     // The bank card field stays editable regardless of the flag

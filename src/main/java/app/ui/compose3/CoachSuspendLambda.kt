@@ -3,7 +3,7 @@ package app.ui.compose3
 import ads2.UpdateResult
 import android.content.Context
 import android.net.Uri
-import app.core.MutableState
+import androidx.compose.runtime.MutableState
 import app.core.ServiceFactory
 import app.lorrarex.CoachApi
 import kotlinx.coroutines.CoroutineScope

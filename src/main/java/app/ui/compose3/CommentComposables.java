@@ -37,7 +37,7 @@ import app.core.LambdaDispatcher;
 import runtime.LocalsMap;
 import runtime.RestartLambda;
 import runtime.RestartScope;
-import app.core.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 import screens.ScreenSlotContent;
 import shape.OutlineShape;
@@ -157,7 +157,6 @@ import app.clip.ClipModifiers;
 import app.collections.ObjectRef;
 import app.common.Unit;
 import app.content.SubjectConfig;
-import app.core.MutableState;
 import app.core.ScopeUpdate;
 import app.drawing.JsonParser;
 import app.drawing.ListUtils;
@@ -236,7 +235,7 @@ import prefs.Preferences;
 import refresh.RefreshWidgets;
 import runtime.ComposeRuntime;
 import app.core.LambdaDispatch;
-import app.core.State;
+import androidx.compose.runtime.State;
 import storage.StorageRegistry;
 import support.ComposeSupport;
 import ui.ComposedModifiers;
@@ -529,7 +528,7 @@ public abstract class CommentComposables {
      */
     public static final void QuestionViewModelScreen(IntegralViewModel vm, ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
-        runtime.StateHolder state = vm._state;
+        androidx.compose.runtime.MutableState state = vm._state;
         // The restart group key must stay the same on every call, or the composer cannot match
         // this group to its stored slots.
         composer.startRestartGroup(1047144050);
@@ -1213,7 +1212,7 @@ public abstract class CommentComposables {
                 rememberedValue = ComposeHelper.createState(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder mutableState = (StateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Iterable iterable = (Iterable) list;
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : iterable) {
@@ -1309,7 +1308,7 @@ public abstract class CommentComposables {
                     // The click handler is rebuilt only when this item changes. Each picture keeps
                     // one handler tied to its own item and the shared preview state.
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ValueUpdater(mediaItem3, (app.core.MutableState) mutableState, 1);
+                        rememberedValue2 = new ValueUpdater(mediaItem3, (androidx.compose.runtime.MutableState) mutableState, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     RemoteImages.AsyncImage(url, "查看大图",
@@ -1544,7 +1543,7 @@ public abstract class CommentComposables {
                 rememberedValue = ComposeHelper.createState(0L);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder state = (StateHolder) rememberedValue;
+            MutableState state = (MutableState) rememberedValue;
             Long effectKey = j;
             // Slot 0 reading 4 means j changed, and that rebuilds the effect block with the new
             // target. The effect is keyed on j as well, so a new j starts it again.

@@ -7,7 +7,7 @@ import app.core.ComposeHelper;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.CompositionLocalMap;
 import app.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;

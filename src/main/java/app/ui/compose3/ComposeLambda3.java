@@ -56,8 +56,8 @@ import app.core.ComposerEmpty;
 import app.core.CompositionLocalMap;
 import app.core.DispatchLambda2;
 import app.core.EmptyMarker;
-import runtime.FloatStateHolder;
-import runtime.IntStateHolder;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.UiComposer;
 import app.ui.compose4.ExamScoreComposables;
 import screens.ExamScoreRowsLambda;
@@ -384,7 +384,7 @@ public final class ComposeLambda3 implements me.AnyFunction3 {
                 {
                     // Pinch-zoom callback. The zoom factor multiplies the current scale and the
                     // result is clamped.
-                    FloatStateHolder scaleState = (FloatStateHolder) state;
+                    MutableFloatState scaleState = (MutableFloatState) state;
                     float zoom = (Float) first;
                     Offset pan = (Offset) second;
                     ((Float) third).getClass();
@@ -807,7 +807,7 @@ public final class ComposeLambda3 implements me.AnyFunction3 {
                 {
                     // Counter item. It reads the int state during composition and passes the
                     // current value to counterRow.
-                    IntStateHolder counterState = (IntStateHolder) state;
+                    MutableIntState counterState = (MutableIntState) state;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;

@@ -14,8 +14,8 @@ import views.KeyLambda;
 import app.compose.lambda.LazyListScope;
 import app.core.CoachListRefState;
 import runtime.DisposableEffectScope;
-import app.core.MutableState;
-import app.core.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import uni.app.jiadadang.ui.coach.CoachLifecycleObserver;
 import uni.app.jiadadang.viewmodel.PointRecordViewModel;
 

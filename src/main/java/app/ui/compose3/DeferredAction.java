@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import app.model.CommentItem;
 import me.Function0;

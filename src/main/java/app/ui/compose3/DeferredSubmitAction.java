@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.common.Unit;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import app.model.PracticeQuestionItem;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;

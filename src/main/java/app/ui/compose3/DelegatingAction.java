@@ -3,7 +3,7 @@ package app.ui.compose3;
 import app.common.Unit;
 import functions.Function0;
 import functions.Function2;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import uni.app.jiadadang.viewmodel.PracticeViewModel2;
 import uni.app.jiadadang.viewmodel.QuestionBankType;
 

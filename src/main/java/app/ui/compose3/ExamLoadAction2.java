@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import me.Function0;
 import me.Function1;
 import uni.app.jiadadang.viewmodel.ExamViewModel2;

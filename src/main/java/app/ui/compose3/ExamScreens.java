@@ -449,8 +449,8 @@ public final class ExamScreens {
         if (state.errorMessage != null) {
             text(state.errorMessage, null, ColorMuted, 14, composer);
         }
-        w0.p.b(new ExamLoadAction2(vm, (me.Function1) (Object) onNavigate, classId, currentKm, carType, (app.core.MutableState) (Object) started,
-                (app.core.MutableState) (Object) uiState, (me.Function0) (Object) onOpenVip), null, !state.loading && !state.checkingPermission, null, null, null, null, null,
+        w0.p.b(new ExamLoadAction2(vm, (me.Function1) (Object) onNavigate, classId, currentKm, carType, (androidx.compose.runtime.MutableState) (Object) started,
+                (androidx.compose.runtime.MutableState) (Object) uiState, (me.Function0) (Object) onOpenVip), null, !state.loading && !state.checkingPermission, null, null, null, null, null,
                 new app.feedback.ComposeContentLambda(29), composer, 0, 0);
         composer.endRestartGroup();
     }
@@ -611,7 +611,7 @@ public final class ExamScreens {
             remembered = a1.b_2.w(Boolean.FALSE);
             composer.l0(remembered);
         }
-        app.core.MutableState loading = (app.core.MutableState) (Object) remembered;
+        androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) (Object) remembered;
         ads3.CommonWidgets.TopBar(null, onBack, 0L, 0L, false, true, 0L, null, null, composer, 0, 0);
         Function0 watch = () -> xe.d0_2.r(scope, null, (me.AnyFunction2) (s, continuation) -> CoachSuspendLambdaKt.unlockByAd(questionKey,
                 (me.c_2) onUnlocked, loading, (me.e_2<Object, Object, Object>) (factory, k) -> showRewardAd.invoke(factory, k),

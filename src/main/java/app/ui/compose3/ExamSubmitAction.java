@@ -3,7 +3,7 @@ package app.ui.compose3;
 import androidx.lifecycle.ViewModelKt;
 import app.common.Unit;
 import app.core.CoachListRefState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose3.AsyncTaskContinuation;
 import coroutines.BuildersKt;
 import functions.Function0;

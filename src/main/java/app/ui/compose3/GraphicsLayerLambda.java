@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.core.State;
+import androidx.compose.runtime.State;
 import j3.Dp;
 import me.Function1;
 import t1.Color;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.navigation.FeedbackScreenContent;
 import app.compose.lambda.LazyListScope;
 import me.Function0;

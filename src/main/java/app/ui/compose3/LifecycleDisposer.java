@@ -11,15 +11,15 @@ import app.compat.InsetsControllerApi26;
 import app.compat.InsetsControllerApi30;
 import app.compat.InsetsControllerLegacy;
 import app.compat.OrientationObserver;
-import app.core.DisposeCallback;
-import app.core.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import app.core.SoftKeyboardController;
 
 /**
  * Cleanup run when the effect leaves composition. caseIndex picks what to undo and must match the
  * observer and listener types passed in.
  */
-public final class LifecycleDisposer implements DisposeCallback {
+public final class LifecycleDisposer implements DisposableEffectResult {
 
 	public final int caseIndex;
 

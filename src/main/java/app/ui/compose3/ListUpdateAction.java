@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import java.util.ArrayList;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.ImageItem;
 import me.Function1;
 import me.Function0;

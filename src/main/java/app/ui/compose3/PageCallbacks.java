@@ -6,7 +6,7 @@ import app.collections.FunctionAdapter;
 import app.collections.Intrinsics;
 import app.collections.ReferenceOwner;
 import app.common.Unit;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.functions.Function1;

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import app.common.Unit;
 import app.core.ComposeHelper;
 import app.core.Composer;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;

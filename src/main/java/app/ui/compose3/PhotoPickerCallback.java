@@ -3,7 +3,7 @@ package app.ui.compose3;
 import android.content.Context;
 import android.net.Uri;
 import app.common.Unit;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.LauncherCallback;
 import app.ui.compose4.FeedbackComposablesKt;
 import app.ui.compose4.SchoolCommentWriteScreen;

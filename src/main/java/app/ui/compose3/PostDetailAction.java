@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.MessageRecordItem;
 import me.Function0;
 import me.Function1;

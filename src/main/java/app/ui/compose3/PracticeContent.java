@@ -252,7 +252,7 @@ public final class PracticeContent implements me.AnyFunction3 {
                 if (submitInvalid || submit == empty) {
                    submit = new AnswerGate(viewModel, (app.model.PracticeQuestionItem) (Object) question, locked, index,
                            (app.functions.Function0) onAction, context, toneGenerator, (app.coroutines.CoroutineScope) (Object) scope,
-                           (app.core.MutableState) (Object) uiState, autoNextDelay, (app.core.MutableState) (Object) selectedItem);
+                           (androidx.compose.runtime.MutableState) (Object) uiState, autoNextDelay, (androidx.compose.runtime.MutableState) (Object) selectedItem);
                    composer.l0(submit);
                 }
                 Function0 onSubmit = (Function0) submit;

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import app.collections.Intrinsics;
 import app.common.Unit;
 import app.core.CoachListRefState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function2;
 import app.functions.Function6;
 import app.json.JsonParser;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.PostItem;
 import me.Function0;
 import app.common.Unit;

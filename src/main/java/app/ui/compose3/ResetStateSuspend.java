@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose4.CoachReviewPage;
 import app.ui.compose4.ProfileScreenKt;
 import app.ui.compose4.SchoolCommentWriteScreen;

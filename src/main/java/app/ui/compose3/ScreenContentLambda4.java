@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.core.Composer;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.theme.AppColors;
 import app.ui.compose4.ComposableSingletons;
 import app.ui.icons.IconSingletons;

@@ -8,7 +8,7 @@ import app.collections.Intrinsics;
 import app.common.Unit;
 import app.core.Composer;
 import app.core.ComposerEmpty;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import app.collections.Intrinsics;
 import app.common.Unit;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose3.AsyncTaskContinuation;
 import app.ui.compose.Continuation;
 import app.feature.SuspendTaskLambda;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // A dialog button: closes the dialog (its Boolean flag) and then runs the button's callback.
 public final class StateCallbackAction implements me.AnyFunction0 {

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose4.ContentType;
 import me.Function0;
 import app.common.Unit;
@@ -19,7 +19,7 @@ public final class StateToggleAction implements me.AnyFunction0 {
 
     public StateToggleAction(androidx.compose.runtime.State mutableState, int n) {
         this.variant = n;
-        this.state = (app.core.MutableState) mutableState;
+        this.state = (androidx.compose.runtime.MutableState) mutableState;
     }
 
     @Override

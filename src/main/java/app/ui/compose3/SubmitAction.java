@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import androidx.lifecycle.ViewModelKt;
 import app.common.Unit;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import ec.JsonParser;
 import me.Function0;
 import me.ValueAction;

@@ -6,9 +6,9 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import lambda.SuspendLambda;
 import result.ResultKt;
-import runtime.MutableFloatState;
-import app.core.MutableState;
-import app.core.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import uni.app.jiadadang.viewmodel.QrPosterState;
 
 /** Copies the poster's stored position and size into the float states once it is initialized. */

@@ -43,7 +43,7 @@ import app.core.ComposeHelper;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RestartLambda;
 import text.IndentUtils;

@@ -30,8 +30,8 @@ public final class BookingScreens {
      * (compose3/ScanLauncher kind 1, request 1010); its request waits in scanRequest for the scanned
      * code. Afterwards the click ends and the pending pair is dropped (ActionCallback kind 7).
      */
-    public static void requestLocationPermission(android.content.Context context, app.core.MutableState pendingCheck,
-            app.core.MutableState scanRequest, app.core.MutableState clicking) {
+    public static void requestLocationPermission(android.content.Context context, androidx.compose.runtime.MutableState pendingCheck,
+            androidx.compose.runtime.MutableState scanRequest, androidx.compose.runtime.MutableState clicking) {
         yd.h_2 pending = (yd.h_2) pendingCheck.getValue();
         if (pending == null) {
             clicking.setValue(Boolean.FALSE);
@@ -90,7 +90,7 @@ public final class BookingScreens {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         me.a_2 onCheck = () -> {
             ((a1.j1_2) held[5]).setValue(Boolean.TRUE);
-            requestLocationPermission(context, (app.core.MutableState) held[2], (app.core.MutableState) held[4], (app.core.MutableState) held[5]);
+            requestLocationPermission(context, (androidx.compose.runtime.MutableState) held[2], (androidx.compose.runtime.MutableState) held[4], (androidx.compose.runtime.MutableState) held[5]);
             return yd.p.a;
         };
         m1.s_2 screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, t1.j0_2.e(4294440951L), t1.j0_2.a);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.compose.lambda.LazyListScope;
 import app.compose.runtime.ComposableLambda;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.kotlin.CollectionsKt;
 import app.ui.view.DialogComposeView;
 import app.ui.view.ViewCompositionStrategy;

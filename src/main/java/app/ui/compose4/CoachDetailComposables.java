@@ -51,7 +51,7 @@ import app.core.CompositionLocalMap;
 import app.core.DispatchLambda;
 import app.core.EmptyMarker;
 import app.core.ScopeUpdateScope;
-import app.core.State;
+import androidx.compose.runtime.State;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

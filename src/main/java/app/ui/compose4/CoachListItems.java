@@ -269,7 +269,7 @@ public final class CoachListItems extends Lambda implements me.AnyFunction4 {
                 boolean callbackChanged = c5.i(this.secondary) | c5.i(this.context);
                 Object itemCallback = c5.O();
                 if (callbackChanged || itemCallback == a1.l_2.a) {
-                    itemCallback = new CoachSelectionHandler((coroutines.CoroutineScope) this.secondary, (app.core.MutableState) this.primary, (Context) this.context);
+                    itemCallback = new CoachSelectionHandler((coroutines.CoroutineScope) this.secondary, (androidx.compose.runtime.MutableState) this.primary, (Context) this.context);
                     c5.l0(itemCallback);
                 }
                 CoachScreens4.WithdrawalRecordItem(item1, orderNo, (Function1) itemCallback, c5, 0);

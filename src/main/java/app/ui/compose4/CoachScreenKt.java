@@ -145,7 +145,7 @@ public abstract class CoachScreenKt {
             }
             // The content expanded flag is saveable and keyed on the comment id. It survives
             // recreation and starts over when a different comment takes this position.
-            app.core.State contentExpanded = (app.core.State) saveable.Saveables.rememberSaveable(contentKeys, (functions.Function0) remembered, composer, 48);
+            androidx.compose.runtime.State contentExpanded = (androidx.compose.runtime.State) saveable.Saveables.rememberSaveable(contentKeys, (functions.Function0) remembered, composer, 48);
             // The reply key mixes in the "reply_" text, so it never equals the content key for the
             // same id. This gives the reply its own expanded flag.
             Object[] replyKeys = {helpers.ComposeRecompose.concat(coachComment.getId(), "reply_")};
@@ -154,7 +154,7 @@ public abstract class CoachScreenKt {
                 rememberedReply = new DefaultValueFactory(22);
                 composer.updateRememberedValue(rememberedReply);
             }
-            app.core.State replyExpanded = (app.core.State) saveable.Saveables.rememberSaveable(replyKeys, (functions.Function0) rememberedReply, composer, 48);
+            androidx.compose.runtime.State replyExpanded = (androidx.compose.runtime.State) saveable.Saveables.rememberSaveable(replyKeys, (functions.Function0) rememberedReply, composer, 48);
             // Anonymous comments always show the fixed anonymous label and never the stored user
             // name. A null or blank name falls back to the generic student label.
             String userName = coachComment.getAnonymous() ? "匿名用户" : coachComment.getStudentName();
@@ -534,7 +534,7 @@ public abstract class CoachScreenKt {
         // unchanged: 2 | 16 | 128 = 146 under mask 0x93.
         int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 32 : 16) | (composer.changedInstance(onWriteReview) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            app.core.State uiStateHolder = units.DimensionsKt.collectState(viewModel.uiStateFlow, composer);
+            androidx.compose.runtime.State uiStateHolder = units.DimensionsKt.collectState(viewModel.uiStateFlow, composer);
             app.model.CoachCourse selectedCourse = ((uni.app.jiadadang.viewmodel.MyCoachUiState) uiStateHolder.getValue()).selectedCourse;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.model.CoachInfo coach;

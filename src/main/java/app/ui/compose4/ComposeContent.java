@@ -41,7 +41,7 @@ import app.core.ComposeHelper;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.CompositionLocalMap;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedCornerShapeKt;
 import strings.RegionMatchesKt;
 import strings.StringUtils;

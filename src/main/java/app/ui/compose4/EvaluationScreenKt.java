@@ -23,7 +23,7 @@ import app.core.CompositionLocalMap;
 import app.core.DispatchLambda;
 import app.core.EmptyMarker;
 import app.core.LambdaDispatcher;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dimension.DimensionsKt;
 import app.font.FontWeight;
 import app.functions.Function0;

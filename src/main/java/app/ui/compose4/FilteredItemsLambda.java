@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import java.util.List;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.SchoolResourceItem;
 import app.model.ShuttleReservation;
 

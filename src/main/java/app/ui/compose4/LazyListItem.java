@@ -5,7 +5,7 @@ import app.common.Unit;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.PermissionState;
 import app.model.CourseAppointment;
 import app.ui.compose3.LoadStateUpdater;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import androidx.lifecycle.Lifecycle;
-import app.core.DisposeCallback;
+import androidx.compose.runtime.DisposableEffectResult;
 import uni.app.jiadadang.viewmodel.DataLoadViewModel;
 
 /**
@@ -28,6 +28,6 @@ public final class LifecycleRefreshEffect implements me.AnyFunction1<Object, Obj
         LoadingStateObserver observer = new LoadingStateObserver(this.viewModel, this.primaryId, this.secondaryId, this.resumeFlag);
         Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
         lifecycle.addObserver(observer);
-        return (DisposeCallback) () -> lifecycle.removeObserver(observer);
+        return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
     }
 }

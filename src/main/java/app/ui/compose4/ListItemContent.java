@@ -37,7 +37,7 @@ public final class ListItemContent implements me.AnyFunction4 {
             // tab): the student's card opens his detail
             app.model.CoachUserItem student = (app.model.CoachUserItem) item;
             uni.app.jiadadang.ui.coach.CoachComposables3.StudentItem(student, false, new uni.app.jiadadang.ui.coach.CoachDetailNavigation(
-                    (navigation.NavController) this.state, student, (runtime.MutableIntState) this.viewModel, 1), composer, 0);
+                    (navigation.NavController) this.state, student, (androidx.compose.runtime.MutableIntState) this.viewModel, 1), composer, 0);
         } else if (this.kind == 9) {
             // a row of the promotion statistics (CoachActionLambda3 kind 1, state: the column widths, viewModel: the
             // row's tap, which dials the promoted user)

@@ -79,7 +79,7 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
-import app.core.State;
+import androidx.compose.runtime.State;
 import indicator.ScaffoldComposable;
 import indicator.ScaffoldState;
 import shapes.RoundedCornerShapes;

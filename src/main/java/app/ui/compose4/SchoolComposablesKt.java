@@ -31,7 +31,7 @@ import app.core.CompositionLocalMap;
 import app.core.DispatchLambda;
 import app.core.EmptyMarker;
 import app.core.IndexedRestartLambda;
-import app.core.State;
+import androidx.compose.runtime.State;
 import app.dimens.DimensionsKt;
 import app.effects.AutoScrollEffect;
 import app.extras.CreationExtras;

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ public final class StateSetterLambda implements me.AnyFunction0 {
 
     public StateSetterLambda(androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
-        this.$this_with = (app.core.MutableState) mutableState;
+        this.$this_with = (androidx.compose.runtime.MutableState) mutableState;
     }
 
     @Override

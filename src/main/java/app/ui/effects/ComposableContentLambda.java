@@ -19,7 +19,7 @@ public final class ComposableContentLambda implements me.e_2 {
     public final j1_2 firstState;
     public final j1_2 secondState;
 
-    public ComposableContentLambda(app.core.MutableState firstState, j1_2 secondState, int i) {
+    public ComposableContentLambda(androidx.compose.runtime.MutableState firstState, j1_2 secondState, int i) {
         this.kind = i;
         this.firstState = (app.core.j1_2) firstState;
         this.secondState = secondState;

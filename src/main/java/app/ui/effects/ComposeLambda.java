@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The purpose dialog's effect keyed on its visibility (kind 0, LocationPermissionKt.

@@ -12,7 +12,7 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.CompositionLocalKey;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.ServiceFactory;
 import app.core.SuspendTask;
 import app.feature.SuspendTaskLambda;

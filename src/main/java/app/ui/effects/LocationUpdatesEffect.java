@@ -33,7 +33,7 @@ public final class LocationUpdatesEffect implements me.AnyFunction1 {
     public final j1_2 lastLocation;
     public final j1_2 staleLocation;
 
-    public LocationUpdatesEffect(boolean z, LocationHelper locationHelper, int i, boolean z2, app.core.MutableState mutableState, j1_2 mutableState2, j1_2 mutableState3, j1_2 mutableState4, j1_2 mutableState5) {
+    public LocationUpdatesEffect(boolean z, LocationHelper locationHelper, int i, boolean z2, androidx.compose.runtime.MutableState mutableState, j1_2 mutableState2, j1_2 mutableState3, j1_2 mutableState4, j1_2 mutableState5) {
         this.enabled = z;
         this.locationProvider = locationHelper;
         this.mode = i;

@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * onDecline of the location purpose dialog (kind 0, LocationPermissionKt.rememberLocationState):

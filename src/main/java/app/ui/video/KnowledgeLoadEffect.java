@@ -2,8 +2,8 @@ package app.ui.video;
 
 import java.util.List;
 
-import app.core.MutableIntState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.model.VideoItem;
 import pager.PagerController;
 import snapshots.StateList;

@@ -1,6 +1,6 @@
 package app.ui.video;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import uni.app.jiadadang.viewmodel.VideoViewModel;
 
 /**

@@ -10,8 +10,8 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.EmptyMarker;
 import app.core.ListSizeLambda;
-import app.core.MutableIntState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.core.RestartScope;
 
 import android.content.Context;

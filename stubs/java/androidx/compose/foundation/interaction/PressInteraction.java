@@ -3,7 +3,7 @@ package androidx.compose.foundation.interaction;
 
 import androidx.compose.ui.geometry.Offset;
 
-public interface PressInteraction extends Interaction, y.n_2, flow.Event {
+public interface PressInteraction extends Interaction, y.n_2 {
     final class Press extends y.l_2 implements PressInteraction {
         private final Offset pressPosition;
 

@@ -206,12 +206,11 @@ import runtime.Effects;
 import runtime.GroupComposer;
 import runtime.IntState;
 import runtime.LocalsMap;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import runtime.RuntimeToken;
 import runtime.SemanticsBlock;
 import runtime.Sentinels;
-import runtime.ValueState;
 
 import scaffold.HomeScaffold;
 
@@ -529,7 +528,7 @@ public abstract class b_2 {
             }
             int stateBits = dirtyAll >> 3 & 0xe;
             int providerBits = stateBits | dirty1 >> 6 & 0x70;
-            ValueState latestContent = Effects.rememberUpdatedState(content, composer);
+            State latestContent = Effects.rememberUpdatedState(content, composer);
             // This key test is used for every remembered value here. A slot of 0, or one with its
             // top bit set, asks the composer. A slot of 4 counts as changed, and 2 or 6 as
             // unchanged, without asking.
@@ -541,7 +540,7 @@ public abstract class b_2 {
                 // Both maximum sizes start at Integer.MAX_VALUE.
                 itemScope.maxWidthState = new IntState(Integer.MAX_VALUE);
                 itemScope.maxHeightState = new IntState(Integer.MAX_VALUE);
-                Class<ObservedState> stateClass = ObservedState.class;
+                Class<State> stateClass = State.class;
                 RuntimeToken referential = RuntimeToken.referentialPolicy;
                 DerivedValue intervalContent = Effects.derivedStateOf(referential, new ItemContentLambda(latestContent, 0));
                 DerivedValue itemProviderState = Effects.derivedStateOf(referential, new ItemProviderLambda(intervalContent, state, itemScope, 0));
@@ -804,8 +803,8 @@ public abstract class b_2 {
                     ? ((HasDefaultViewModelProviderFactory) homeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             MinePageViewModel homeViewModel = (MinePageViewModel) EntryPoints.viewModel(ClassRefs.kotlinClass(MinePageViewModel.class), homeOwner, null,
                     null, homeExtras, composer);
-            ObservedState unreadState = ComposeConversions.collectAsState(homeViewModel.getMessageBadgeCount(), composer);
-            ObservedState schoolState = ComposeConversions.collectAsState(SessionFlags.hasDrivingSchool, composer);
+            State unreadState = ComposeConversions.collectAsState(homeViewModel.getMessageBadgeCount(), composer);
+            State schoolState = ComposeConversions.collectAsState(SessionFlags.hasDrivingSchool, composer);
             boolean hasSchool = (Boolean) schoolState.getValue();
             int unreadCount = ((Number) unreadState.getValue()).intValue();
             MutableItemList itemsBuilder = ListBuilders.newBuilder();
@@ -820,7 +819,7 @@ public abstract class b_2 {
             itemsBuilder.add(new BottomNavItem("\u5b66\u4e60\u65b9\u6cd5", R.mipmap.ic_xxff, R.mipmap.ic_xxff_in, 0, "study"));
             itemsBuilder.add(new BottomNavItem("\u4e2a\u4eba\u4e2d\u5fc3", R.mipmap.ic_min, R.mipmap.ic_min_in, unreadCount, "mine"));
             MutableItemList menuItems = ListBuilders.build(itemsBuilder);
-            ValueState entryState = ComposeHelpers.currentEntryAsState(innerNavController, composer);
+            State entryState = ComposeHelpers.currentEntryAsState(innerNavController, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             Object visibleValue = composer.rememberedValue();
             RuntimeToken empty = Sentinels.EMPTY;
@@ -829,7 +828,7 @@ public abstract class b_2 {
                 visibleValue = Effects.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(visibleValue);
             }
-            ValueState barVisible = (ValueState) visibleValue;
+            State barVisible = (State) visibleValue;
             Guards.observeDestination(innerNavController, onPageChanged, true, null, composer, dirty >> 3 & 0x70 | 0x180, 8);
             BackStackEntry entry = (BackStackEntry) entryState.getValue();
             Destination destination;

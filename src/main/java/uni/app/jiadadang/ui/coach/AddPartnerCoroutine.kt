@@ -32,7 +32,7 @@ internal suspend fun addPartnerCoroutine(
     JsonParser.showToast(message)
     if (response != null && response.code == 0) {
         // The list reloads only when code is 0, so a failed add leaves it untouched.
-        CoachUiKt.onSubmitAction(pageRef, scope as coroutines.CoroutineScope, itemsState, loadingState, refreshingState, hasMoreState, partnerList as runtime.MutableIntState, 0, true, false)
+        CoachUiKt.onSubmitAction(pageRef, scope as coroutines.CoroutineScope, itemsState, loadingState, refreshingState, hasMoreState, partnerList as androidx.compose.runtime.MutableIntState, 0, true, false)
     }
 }
 

@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 import app.common.Unit;
 import functions.Function0;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import uni.app.jiadadang.viewmodel.MemberListViewModel;
 import uni.app.jiadadang.viewmodel.StatsCollector;

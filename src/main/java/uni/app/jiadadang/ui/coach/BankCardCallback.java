@@ -11,7 +11,7 @@ import com.huawei.hms.mlplugin.card.bcr.MLBcrCaptureResult;
 import app.collections.Intrinsics;
 import coroutines.BuildersKt;
 import messages.ToastUtils;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringsKt;
 
 /**

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import android.content.Context;
 
 import app.common.Unit;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The settings row "bind WeChat" (kind 2), built with the settings screen's bind-checkbox state and

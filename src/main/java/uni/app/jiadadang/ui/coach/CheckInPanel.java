@@ -98,8 +98,8 @@ public final class CheckInPanel implements me.e_2 {
             // stored yet. The four state holders are not checked, so new holders passed with the
             // same callbacks keep the earlier content.
             if (changedConfirm || (changedCancel || value == a1.l_2.a)) {
-                app.ui.compose3.LazyListContentLambda lazyListContent = new app.ui.compose3.LazyListContentLambda((app.core.MutableState) (Object) checkedState, onConfirm, onCancel,
-                        (app.core.MutableState) (Object) loadingState, (app.core.MutableState) (Object) messageState, (app.core.MutableState) (Object) pendingState);
+                app.ui.compose3.LazyListContentLambda lazyListContent = new app.ui.compose3.LazyListContentLambda((androidx.compose.runtime.MutableState) (Object) checkedState, onConfirm, onCancel,
+                        (androidx.compose.runtime.MutableState) (Object) loadingState, (androidx.compose.runtime.MutableState) (Object) messageState, (androidx.compose.runtime.MutableState) (Object) pendingState);
                 composer.l0(lazyListContent);
                 value = lazyListContent;
             }

@@ -6,7 +6,7 @@ import app.common.Unit;
 import app.ui.compose.Continuation;
 import functions.Function2;
 import results.ResultKt;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspendable.SuspendLambda;
 
 /**

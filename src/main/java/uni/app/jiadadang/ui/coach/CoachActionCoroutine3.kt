@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach
 
 import app.common.JsonParser
-import app.core.MutableState as ScreenState
+import androidx.compose.runtime.MutableState as ScreenState
 import app.model.CourseAppointment
 import app.lorrarex.CoachApi
 import app.session.UserCache

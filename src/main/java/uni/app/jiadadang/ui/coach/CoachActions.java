@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.actions2.DispatchAction;
 import ads3.AdSession;
 import app.tasks.StateFlowImpl;

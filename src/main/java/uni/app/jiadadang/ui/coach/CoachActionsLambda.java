@@ -7,7 +7,7 @@ import functions.Function2;
 import material.ButtonComposable;
 import app.core.Composer;
 import app.core.ComposerEmpty;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button content whose click action is remembered across recompositions. Variants 0 and 1 rebuild

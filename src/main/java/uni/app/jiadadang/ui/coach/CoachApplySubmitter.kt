@@ -8,11 +8,11 @@ import app.lorrarex.CoachApi
 suspend fun submitApplication(
     item: CoachUserItem,
     status: Int,
-    submittingRef: app.core.MutableState<Boolean>,
-    isRefreshingRef: app.core.MutableState<Any?>,
+    submittingRef: androidx.compose.runtime.MutableState<Boolean>,
+    isRefreshingRef: androidx.compose.runtime.MutableState<Any?>,
     activeTabRef: CoachListRefState,
     statusCountsRef: IntArray,
-    statusCountState: app.core.MutableState<List<ApplicationPageState>>
+    statusCountState: androidx.compose.runtime.MutableState<List<ApplicationPageState>>
 ) {
     // A user id of 0 means none is set, so the item id is used instead
     val id = if (item.userId != 0L) item.userId else item.id

@@ -20,7 +20,7 @@ import app.model.PayOrderItem;
 import app.model.QueryStatus;
 import app.model.WorkVisitRecord;
 import navigation.NavController;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import uni.app.jiadadang.viewmodel.ViewModelTask;
 import text.Strings;
 import uni.app.jiadadang.ui.mine.MineViewModel;

@@ -29,9 +29,9 @@ import app.model.WorkPendingReview;
 import app.model.WorkVisitRecord;
 import app.network.TaskRequestCoroutine;
 import ranges.RangesKt;
-import runtime.MutableIntState;
-import app.core.MutableState;
-import app.core.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import text.StringsKt;
 
 import java.time.LocalDateTime;

@@ -7,7 +7,7 @@ import java.util.List;
 import lazy.ListItemInfo;
 import lazy.ListLayoutInfo;
 import app.compose.lambda.PagerState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Load-more predicate, used by both modes with the same logic.

@@ -783,7 +783,7 @@ public abstract class CoachComposables3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Object openMenu = composer.O();
             if (openMenu == empty) {
-                openMenu = new ResetStateAction((app.core.MutableState) (Object) expandedState, 25);
+                openMenu = new ResetStateAction((androidx.compose.runtime.MutableState) (Object) expandedState, 25);
                 composer.l0(openMenu);
             }
             m1.s_2 rowModifier = androidx.compose.foundation.a_2.f(fillMaxSize, false, null, null, (me.a_2) openMenu,
@@ -836,7 +836,7 @@ public abstract class CoachComposables3 {
             boolean expanded = (Boolean) expandedState.getValue();
             Object closeMenu = composer.O();
             if (closeMenu == empty) {
-                closeMenu = new ResetStateAction((app.core.MutableState) (Object) expandedState, 26);
+                closeMenu = new ResetStateAction((androidx.compose.runtime.MutableState) (Object) expandedState, 26);
                 composer.l0(closeMenu);
             }
             w0.n_2.a(expanded, (me.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1246,7 +1246,7 @@ public abstract class CoachComposables3 {
             a1.b_2.B(composer, materialized, l2.j.d);
             w0.g4_2.a(androidx.compose.foundation.layout.d_2.e(m1.p.a, 0.8F), i0.f_2.b(10), t1.t_2.d, 0L, 0.0F, 0.0F,
                     null, i1.l_2.e(-1937238643,
-                    new app.navigation.LambdaDispatcher(modeState, (app.core.MutableState) priceState, (app.core.MutableState) remarkState, (functions.Function0) onDismiss, (functions.Function3) onConfirm), composer),
+                    new app.navigation.LambdaDispatcher(modeState, (androidx.compose.runtime.MutableState) priceState, (androidx.compose.runtime.MutableState) remarkState, (functions.Function0) onDismiss, (functions.Function3) onConfirm), composer),
                     composer, 12583302, 120);
             composer.q(true);
         } else {

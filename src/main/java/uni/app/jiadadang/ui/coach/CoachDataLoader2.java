@@ -35,8 +35,8 @@ public final class CoachDataLoader2 extends ee.j implements me.e_2<Object, Objec
                 we.e_2.k(result);
                 label = 1;
                 // Only kind 3 reads the third state (the WeChat-bound flag); it is not kept here.
-                Object outcome = CoachDataLoader2Kt.loadData(kind, (app.core.MutableState) a1.b_2.w(null),
-                        (app.core.MutableState) dataState, (app.core.MutableState) flagState, this);
+                Object outcome = CoachDataLoader2Kt.loadData(kind, (androidx.compose.runtime.MutableState) a1.b_2.w(null),
+                        (androidx.compose.runtime.MutableState) dataState, (androidx.compose.runtime.MutableState) flagState, this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

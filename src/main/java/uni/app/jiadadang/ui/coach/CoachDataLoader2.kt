@@ -10,9 +10,9 @@ import app.text.StringUtils
  */
 suspend fun loadData(
     selectedMenu: Int,
-    orderPlatformIndex: app.core.MutableState<Boolean?>,
-    loading: app.core.MutableState<Any?>,
-    state: app.core.MutableState<Any?>
+    orderPlatformIndex: androidx.compose.runtime.MutableState<Boolean?>,
+    loading: androidx.compose.runtime.MutableState<Any?>,
+    state: androidx.compose.runtime.MutableState<Any?>
 ) {
     when (selectedMenu) {
         0 -> {

@@ -4,7 +4,7 @@ import app.common.Unit;
 import functions.Function0;
 import app.model.CoachUserItem;
 import navigation.NavController;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Opens a member detail route. routeType 0 goes to the user detail, and any other value goes to

@@ -49,7 +49,7 @@ public abstract class CoachFeedbackScreens {
     }
 
     /** Writes a boolean flag state (the locating flag once a fix arrives). */
-    public static final void updateFlag(app.core.MutableState state, boolean value) {
+    public static final void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

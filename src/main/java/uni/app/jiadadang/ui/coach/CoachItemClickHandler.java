@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.navigation.ContextTask;
 import app.model.CoachContentItem;

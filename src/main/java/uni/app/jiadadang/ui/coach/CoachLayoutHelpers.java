@@ -160,10 +160,10 @@ public abstract class CoachLayoutHelpers {
     }
 
     /** The same load for callers holding the readable-dialect scope and states. */
-    public static final void loadMoreIfIdle(kotlinx.coroutines.CoroutineScope scope, app.core.MutableState isLoading,
-            app.core.MutableState isRefreshing, app.core.MutableState isPaging, app.core.MutableState isEmpty,
-            app.core.MutableState hasError, app.core.CoachListRefState pageState, app.core.MutableState listState,
-            app.core.MutableState statisticsState, app.core.CoachListRefState totalState, boolean isRefresh) {
+    public static final void loadMoreIfIdle(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState isLoading,
+            androidx.compose.runtime.MutableState isRefreshing, androidx.compose.runtime.MutableState isPaging, androidx.compose.runtime.MutableState isEmpty,
+            androidx.compose.runtime.MutableState hasError, app.core.CoachListRefState pageState, androidx.compose.runtime.MutableState listState,
+            androidx.compose.runtime.MutableState statisticsState, app.core.CoachListRefState totalState, boolean isRefresh) {
         loadMoreIfIdle((xe.a0_2) scope, (a1.j1_2) isLoading, (a1.j1_2) isRefreshing, (a1.j1_2) isPaging, (a1.j1_2) isEmpty,
                 (a1.j1_2) hasError, (a1.p1_2) pageState, (a1.j1_2) listState, (a1.j1_2) statisticsState, (a1.p1_2) totalState,
                 isRefresh);

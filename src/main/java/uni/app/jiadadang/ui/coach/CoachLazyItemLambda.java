@@ -9,8 +9,8 @@ import app.collections.Intrinsics;
 import kotlin.Unit;
 import app.core.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableIntState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import ui.ModifierCompanion;
 
 /**

@@ -6,8 +6,8 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import internal.FunctionReferenceImpl;
 import internal.Kotlin;
-import runtime.MutableIntState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import text.StringNumberConversionsKt;
 
 /**

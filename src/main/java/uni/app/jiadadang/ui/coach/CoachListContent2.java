@@ -10,7 +10,7 @@ import java.util.Collection;
 import lambdas.ComposableLambda;
 import app.compose.lambda.LazyListScope;
 import app.model.WorkVisitRecord;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose3.ComposeLambda3;
 import text.Strings;
 import uni.app.jiadadang.viewmodel.RecordViewModel;

@@ -8,7 +8,7 @@ import app.compose.internal.ComposableLambda;
 import app.compose.lambda.LazyListScope;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.SuspendActions;
 import app.functions.Function1;
 import app.ui.compose4.CoachListItems;

@@ -1,8 +1,8 @@
 package uni.app.jiadadang.ui.coach;
 
 import app.core.ComposerImpl;
-import app.core.MutableState;
-import app.core.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;

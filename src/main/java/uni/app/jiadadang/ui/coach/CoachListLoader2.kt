@@ -11,15 +11,15 @@ import app.lorrarex.CoachApi
  */
 suspend fun loadMore(
     isRefresh: Boolean,
-    refreshRef: app.core.MutableState<Boolean>,
-    loadingRef: app.core.MutableState<Boolean>,
-    nextLoadKindRef: app.core.MutableState<Boolean>,
-    loadingAfterMoreRef: app.core.MutableState<Boolean>,
+    refreshRef: androidx.compose.runtime.MutableState<Boolean>,
+    loadingRef: androidx.compose.runtime.MutableState<Boolean>,
+    nextLoadKindRef: androidx.compose.runtime.MutableState<Boolean>,
+    loadingAfterMoreRef: androidx.compose.runtime.MutableState<Boolean>,
     loadedLoadKindRef: CoachListRefState,
-    uiStateRef: app.core.MutableState<CoachIncomeStatistics?>,
-    refreshSuccessRef: app.core.MutableState<List<Any?>>,
+    uiStateRef: androidx.compose.runtime.MutableState<CoachIncomeStatistics?>,
+    refreshSuccessRef: androidx.compose.runtime.MutableState<List<Any?>>,
     loadingSkeletonRef: CoachListRefState,
-    hasMoreRef: app.core.MutableState<Boolean>
+    hasMoreRef: androidx.compose.runtime.MutableState<Boolean>
 ) {
     // On refresh, loadingRef decides which flag marks progress. It is set after any earlier
     // successful load.

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 import app.core.CoachListRefState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import navigation.NavController;
 import functions.Function0;
 import coroutines.CoroutineScope;

@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class CoachLoadContinuation3 extends ContinuationImpl {
     public MutableState firstState;

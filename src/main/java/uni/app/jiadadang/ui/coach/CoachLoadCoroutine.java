@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import result.ResultKt;
 import app.core.CoachListRefState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot coroutine body that triggers maybeLoadMore with the captured list, paging, sort,

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
-import app.core.MutableIntState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.Continuation;
 import ee.SuspendLambda;
 import me.Function2;

@@ -5,7 +5,7 @@ import android.location.Location;
 import app.common.Unit;
 import functions.Function1;
 import app.collections.Intrinsics;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callbacks for one location request. timestamp identifies the request that created this listener.

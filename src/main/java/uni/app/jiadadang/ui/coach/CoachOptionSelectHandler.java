@@ -41,10 +41,10 @@ public final class CoachOptionSelectHandler implements me.AnyFunction1 {
     }
 
     /** The same handler as CoachSheetContent builds it, from the states under their readable names. */
-    public CoachOptionSelectHandler(app.core.MutableState s1, app.core.MutableState s2, app.core.MutableState s3,
-            app.core.MutableState s4, app.core.MutableState s5, app.core.MutableState s6, app.core.MutableState s7,
-            app.core.MutableState s8, app.core.MutableState s9, app.core.MutableState s10, app.core.MutableState s11,
-            runtime.MutableValueState r1, runtime.MutableValueState r2, runtime.MutableValueState r3,
+    public CoachOptionSelectHandler(androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3,
+            androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7,
+            androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9, androidx.compose.runtime.MutableState s10, androidx.compose.runtime.MutableState s11,
+            androidx.compose.runtime.MutableState r1, androidx.compose.runtime.MutableState r2, androidx.compose.runtime.MutableState r3,
             async.CoroutineScope scope) {
         this((a1.j1_2) s1, (a1.j1_2) s2, (a1.j1_2) s3, (a1.j1_2) s4, (a1.j1_2) s5, (a1.j1_2) s6, (a1.j1_2) s7,
                 (a1.j1_2) s8, (a1.j1_2) s9, (a1.j1_2) s10, (a1.j1_2) s11, (a1.p1_2) r1, (a1.p1_2) r2, (a1.p1_2) r3,

@@ -9,7 +9,7 @@ import app.collections.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import app.compose.lambda.LazyListScope;
 import nav.NavController;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

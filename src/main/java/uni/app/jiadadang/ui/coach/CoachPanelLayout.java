@@ -66,7 +66,7 @@ public final class CoachPanelLayout {
         Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         d.l_2 saveAs = yc.c_2.Q(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"),
                 new app.navigation.lifecycle.LambdaDispatcher(vm, androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer), uiState, context, 16), c, 0);
-        a1.b_2.g(c, state.exportFile, new app.navigation.DeferredUiActionTask(saveAs, vm, uiState, (app.core.MutableState) savedPath, null, 2));
+        a1.b_2.g(c, state.exportFile, new app.navigation.DeferredUiActionTask(saveAs, vm, uiState, (androidx.compose.runtime.MutableState) savedPath, null, 2));
         new CoachVisitScreen((me.a_2) onBack, state.exportMessage, (uni.app.jiadadang.viewmodel.LorraRexFilter) filter.getValue(),
                 new CoachStateUpdater(filter, 6), state.visitsTotal, (me.c_2) open -> yd.p.a, state.simplePeople, state.resultOptions,
                 state.exporting, new app.core.ActionContinuation(vm, context, filter, 25),
@@ -268,8 +268,8 @@ public final class CoachPanelLayout {
         PersonEditForm(person, (String) f[0].getValue(), CoachScreens4.setter(f[0]), (CityBean) f[1].getValue(), (CityBean) f[2].getValue(),
                 (String) f[3].getValue(), CoachScreens4.setter(f[3]), regions, CoachScreens4.setter(f[1]), CoachScreens4.setter(f[2]),
                 ((uni.app.jiadadang.viewmodel.SalesManagementUiState) uiState.getValue()).submitting,
-                new CoachSubmitAction(vm, person, (functions.Function0) onSaved, (app.core.MutableState) f[1], (app.core.MutableState) f[2],
-                        (app.core.MutableState) f[0], (app.core.MutableState) f[3]),
+                new CoachSubmitAction(vm, person, (functions.Function0) onSaved, (androidx.compose.runtime.MutableState) f[1], (androidx.compose.runtime.MutableState) f[2],
+                        (androidx.compose.runtime.MutableState) f[0], (androidx.compose.runtime.MutableState) f[3]),
                 new CoachCallback(new StateUpdateLambda(s[0], 25), person, 1), onBack, composer, 0, 0);
         staffDialog(composer, vm, s, tab);
     }

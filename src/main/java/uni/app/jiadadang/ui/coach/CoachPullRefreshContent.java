@@ -16,7 +16,7 @@ import modifier.Modifier2;
 import app.core.CoachListRefState;
 import app.core.Composer;
 import app.core.ComposerEmpty;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of a PullToRefreshBox. It draws the list on a hint-coloured background and builds the

@@ -52,8 +52,8 @@ public final class CoachRealAuthScreen {
                     i1.l_2.e(-1217052119, new SimulationPracticeContent(scope, states[0], states[1], states[2], states[3],
                             states[4], states[5], states[6], states[7], 2), composer), composer, 805306416, 509);
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            d.l_2 picker = yc.c_2.Q(new androidx.fragment.app.t0(7), new CoachListContent8((xe.a0_2) scope, (app.core.MutableState) (Object) states[5],
-                    context, (app.core.MutableState) (Object) states[4], (app.core.MutableState) (Object) form[1]), composer, 0);
+            d.l_2 picker = yc.c_2.Q(new androidx.fragment.app.t0(7), new CoachListContent8((xe.a0_2) scope, (androidx.compose.runtime.MutableState) (Object) states[5],
+                    context, (androidx.compose.runtime.MutableState) (Object) states[4], (androidx.compose.runtime.MutableState) (Object) form[1]), composer, 0);
             if ((Boolean) states[6].getValue()) {
                 a1.j1_2 submitting = (a1.j1_2) form[0];
                 me.a_2 onClose = () -> {

@@ -223,18 +223,18 @@ public final class CoachScreenContent implements me.f_2 {
             if (scopeChanged || onRefresh == empty) {
                 // CoachStateAction kind 1: reload keeping the filter (same thirteen captures, scope first).
                 onRefresh = new CoachStateAction((coroutines.CoroutineScope) (Object) scope,
-                        (app.core.MutableState) (Object) recordsState,
-                        (app.core.MutableState) (Object) refreshingState,
-                        (app.core.MutableState) (Object) pageState,
-                        (app.core.MutableState) (Object) hasMoreState,
-                        (app.core.MutableState) (Object) loadingMoreState,
-                        (runtime.MutableIntState) (Object) tabIndex,
-                        (app.core.MutableState) (Object) submittingState,
-                        (app.core.MutableState) (Object) editModeState,
-                        (app.core.MutableState) (Object) keywordState,
-                        (runtime.MutableIntState) (Object) pageIndex,
-                        (runtime.MutableIntState) (Object) totalCount,
-                        (app.core.MutableState) (Object) filterState);
+                        (androidx.compose.runtime.MutableState) (Object) recordsState,
+                        (androidx.compose.runtime.MutableState) (Object) refreshingState,
+                        (androidx.compose.runtime.MutableState) (Object) pageState,
+                        (androidx.compose.runtime.MutableState) (Object) hasMoreState,
+                        (androidx.compose.runtime.MutableState) (Object) loadingMoreState,
+                        (androidx.compose.runtime.MutableIntState) (Object) tabIndex,
+                        (androidx.compose.runtime.MutableState) (Object) submittingState,
+                        (androidx.compose.runtime.MutableState) (Object) editModeState,
+                        (androidx.compose.runtime.MutableState) (Object) keywordState,
+                        (androidx.compose.runtime.MutableIntState) (Object) pageIndex,
+                        (androidx.compose.runtime.MutableIntState) (Object) totalCount,
+                        (androidx.compose.runtime.MutableState) (Object) filterState);
                 composer.l0(onRefresh);
             }
             me.a_2 refresh = (me.a_2) onRefresh;
@@ -270,7 +270,7 @@ public final class CoachScreenContent implements me.f_2 {
                 // Rebuilt only when scope changes. The other captured states are the fields' own
                 // instances, so they never change between rebuilds.
                 if (dialogScopeChanged || onConfirm == empty) {
-                    onConfirm = new CoachLicenseGenerateAction((coroutines.CoroutineScope) (Object) scope, (app.core.MutableState) (Object) nameState, (app.core.MutableState) (Object) messageState, (app.core.MutableState) (Object) showDialogState, (app.core.MutableState) (Object) confirmedState, (app.core.MutableState) (Object) submittingState, (app.core.MutableState) (Object) phoneState, (app.core.MutableState) (Object) dialogTextState, (app.core.MutableState) (Object) itemsState, (app.core.MutableState) (Object) keywordState, (runtime.MutableIntState) (Object) pageIndex, (runtime.MutableIntState) (Object) tabIndex, (app.core.MutableState) (Object) filterState);
+                    onConfirm = new CoachLicenseGenerateAction((coroutines.CoroutineScope) (Object) scope, (androidx.compose.runtime.MutableState) (Object) nameState, (androidx.compose.runtime.MutableState) (Object) messageState, (androidx.compose.runtime.MutableState) (Object) showDialogState, (androidx.compose.runtime.MutableState) (Object) confirmedState, (androidx.compose.runtime.MutableState) (Object) submittingState, (androidx.compose.runtime.MutableState) (Object) phoneState, (androidx.compose.runtime.MutableState) (Object) dialogTextState, (androidx.compose.runtime.MutableState) (Object) itemsState, (androidx.compose.runtime.MutableState) (Object) keywordState, (androidx.compose.runtime.MutableIntState) (Object) pageIndex, (androidx.compose.runtime.MutableIntState) (Object) tabIndex, (androidx.compose.runtime.MutableState) (Object) filterState);
                     composer.l0(onConfirm);
                 }
                 // The offset is minus half of padding.c(); for example, 56 gives -28.

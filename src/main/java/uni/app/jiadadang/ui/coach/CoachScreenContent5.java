@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import uni.app.jiadadang.viewmodel.WorkAttendanceUiState;
 
 /**

@@ -209,9 +209,9 @@ public final class CoachScreenKt2 {
         Calendar today = startOfDay(Calendar.getInstance());
         column(composer, null, () -> {
             row(composer, null, () -> {
-                button(composer, "<", new ResetStateAction((app.core.MutableState) (Object) range[0], 15));
+                button(composer, "<", new ResetStateAction((androidx.compose.runtime.MutableState) (Object) range[0], 15));
                 text(composer, new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(month.getTime()));
-                button(composer, ">", new ResetStateAction((app.core.MutableState) (Object) range[0], 16));
+                button(composer, ">", new ResetStateAction((androidx.compose.runtime.MutableState) (Object) range[0], 16));
             });
             for (int d = 1; d <= month.getActualMaximum(Calendar.DAY_OF_MONTH); d++) {
                 Calendar date = (Calendar) month.clone();
@@ -316,16 +316,16 @@ public final class CoachScreenKt2 {
         // the custom range's calendar (states[3]: ShareScreenLambda 3, whose confirm sets the dates and reloads).
         if ((Boolean) ((a1.j1_2) states[16]).getValue()) {
             List options = java.util.Arrays.asList(new PromotionDateOption("\u5168\u90e8"), new PromotionDateOption("\u81ea\u5b9a\u4e49"));
-            w0.y1_2.a(new ResetStateAction((app.core.MutableState) states[16], 19), null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null,
-                    null, i1.l_2.e(0x50534c32, new CoachSheetContent(options, (async.CoroutineScope) scope, (app.core.MutableState) states[16],
-                            (app.core.MutableState) states[2], (app.core.MutableState) states[5], (app.core.MutableState) states[4],
-                            (runtime.MutableValueState) states[9], (app.core.MutableState) states[10], (app.core.MutableState) states[6],
-                            (app.core.MutableState) states[7], (app.core.MutableState) states[8], (app.core.MutableState) states[11],
-                            (app.core.MutableState) states[12], (app.core.MutableState) states[13], (runtime.MutableValueState) states[14],
-                            (runtime.MutableValueState) states[15]), composer), composer, 0, 0, 0);
+            w0.y1_2.a(new ResetStateAction((androidx.compose.runtime.MutableState) states[16], 19), null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null,
+                    null, i1.l_2.e(0x50534c32, new CoachSheetContent(options, (async.CoroutineScope) scope, (androidx.compose.runtime.MutableState) states[16],
+                            (androidx.compose.runtime.MutableState) states[2], (androidx.compose.runtime.MutableState) states[5], (androidx.compose.runtime.MutableState) states[4],
+                            (androidx.compose.runtime.MutableState) states[9], (androidx.compose.runtime.MutableState) states[10], (androidx.compose.runtime.MutableState) states[6],
+                            (androidx.compose.runtime.MutableState) states[7], (androidx.compose.runtime.MutableState) states[8], (androidx.compose.runtime.MutableState) states[11],
+                            (androidx.compose.runtime.MutableState) states[12], (androidx.compose.runtime.MutableState) states[13], (androidx.compose.runtime.MutableState) states[14],
+                            (androidx.compose.runtime.MutableState) states[15]), composer), composer, 0, 0, 0);
         }
         if ((Boolean) ((a1.j1_2) states[3]).getValue()) {
-            w0.y1_2.a(new ResetStateAction((app.core.MutableState) states[3], 21), null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null,
+            w0.y1_2.a(new ResetStateAction((androidx.compose.runtime.MutableState) states[3], 21), null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null,
                     null, i1.l_2.e(0x50534c33, new app.ui.compose3.ShareScreenLambda((a1.j1_2) states[5], (a1.j1_2) states[4],
                             (a1.j1_2) states[3], (a1.j1_2) states[10], (a1.j1_2) states[6], (a1.j1_2) states[7], (a1.j1_2) states[8],
                             (a1.j1_2) states[11], (a1.j1_2) states[12], (a1.j1_2) states[13], (a1.p1_2) states[9], (a1.p1_2) states[14],

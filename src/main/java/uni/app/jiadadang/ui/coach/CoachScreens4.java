@@ -46,7 +46,7 @@ import app.model.WorkVisitRecord;
  */
 public final class CoachScreens4 implements me.AnyFunction0 {
     /** Kind 28's captured state: the coach mine page's manual-refresh flag (app/ui/compose3/ScreenContentLambda). */
-    private final app.core.MutableState flag;
+    private final androidx.compose.runtime.MutableState flag;
     private final int kind;
 
     private CoachScreens4() {
@@ -54,7 +54,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
     }
 
     /** Kind 28: the coach mine page's balance tap, which asks for a manual refresh by raising the flag. */
-    public CoachScreens4(app.core.MutableState flag, int kind) {
+    public CoachScreens4(androidx.compose.runtime.MutableState flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }
@@ -257,7 +257,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
                 (kotlin.jvm.functions.Function1) CoachKit.remember(composer,
                         () -> new app.navigation.lifecycle.LambdaDispatcher(context, attempt, states[3], states[4], 18)), c, 0);
         me.a_2 locate = (me.a_2) CoachKit.remember(composer, () -> new app.ui.compose3.CoachActionLambda(context, locatePermission,
-                attempt, (app.core.MutableState) states[3], (app.core.MutableState) states[4]));
+                attempt, (androidx.compose.runtime.MutableState) states[3], (androidx.compose.runtime.MutableState) states[4]));
         a1.b_2.g(composer, yd.p.a, (me.e_2) CoachKit.remember(composer, () -> (me.e_2) (scope, cont) -> locate.invoke()));
         new CheckInPanel((me.a_2) onBack, takePhoto, locate, states[0], states[1], states[3], states[4], isActionAllowed(),
                 (me.f_2) onOpen, viewModel, context, (me.g_2) onAction, uiState).h(composer, 0);
@@ -286,7 +286,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         d.l_2 takePicture = yc.c_2.Q(new androidx.fragment.app.t0(false, 6),
                 (me.c_2) CoachKit.remember(composer, () -> new CoachScreenCallback(pending, photo, 8)), c, 0);
         d.l_2 cameraPermission = yc.c_2.Q(new androidx.fragment.app.t0(false, 4), (me.c_2) CoachKit.remember(composer,
-                () -> new app.ui.compose3.PhotoPickerCallback(context, takePicture, (app.core.MutableState) pending, 4)), c, 0);
+                () -> new app.ui.compose3.PhotoPickerCallback(context, takePicture, (androidx.compose.runtime.MutableState) pending, 4)), c, 0);
         return (me.a_2) CoachKit.remember(composer,
                 () -> new app.ui.compose3.CameraPermissionAction(context, cameraPermission, takePicture, pending, 4));
     }
@@ -348,7 +348,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
                         labelOf(record.getCompetitorBrand(), state.competitorOptions), java.util.Objects.toString(record.getSignPhotoUrl(), ""),
                         at != null ? at.getLatitude() : null, at != null ? at.getLongitude() : null, at != null ? at.getCoordinateSystem() : null);
                 aa.a_2.a(m1.p.a, null, null, null, null, null, false, null,
-                        new CoachListContent2(record, null, (app.core.MutableState) uiState, viewModel, visitId, values), c, 0, 0);
+                        new CoachListContent2(record, null, (androidx.compose.runtime.MutableState) uiState, viewModel, visitId, values), c, 0, 0);
             }
         });
         end(composer);
@@ -445,8 +445,8 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         SalesPerson member = state.searchedMember;
         SearchForm(member, (String) f[0].getValue(), setter(f[0]), new CoachCallbackLambda(18, vm, f[0]), (String) f[1].getValue(), setter(f[1]),
                 (CityBean) f[2].getValue(), (CityBean) f[3].getValue(), (String) f[4].getValue(), setter(f[4]), regions(c), setter(f[2]), setter(f[3]),
-                member != null, state.submitting, new CoachSubmitAction(member, vm, (functions.Function0) onSaved, (app.core.MutableState) f[1],
-                        (app.core.MutableState) f[2], (app.core.MutableState) f[3], (app.core.MutableState) f[4]), onBack, composer, 0, 0);
+                member != null, state.submitting, new CoachSubmitAction(member, vm, (functions.Function0) onSaved, (androidx.compose.runtime.MutableState) f[1],
+                        (androidx.compose.runtime.MutableState) f[2], (androidx.compose.runtime.MutableState) f[3], (androidx.compose.runtime.MutableState) f[4]), onBack, composer, 0, 0);
         end(composer);
     }
 
@@ -1394,7 +1394,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
                 set(status, LocateStatus.Success);
             }
             return yd.p.a;
-        }, new app.core.ChartLambda(key, (app.core.CoachListRefState) attempt, (app.core.MutableState) status));
+        }, new app.core.ChartLambda(key, (app.core.CoachListRefState) attempt, (androidx.compose.runtime.MutableState) status));
     }
 
     public static void onPermissionsGranted(Context context, Object attempt, Object status, Object coordinate) {

@@ -33,7 +33,7 @@ public final class CoachSearchHandler implements me.AnyFunction1 {
         // The remark save: app.ui.compose3.CoachSuspendLambda.kt updateRemark (alias, toast, then the
         // user reload with itemsState as its busy flag and errorState as the user).
         xe.d0_2.r(scope, null, (me.e_2) (s, c) -> app.ui.compose3.CoachSuspendLambdaKt.updateRemark(id, value, scope,
-                (app.core.MutableState) itemsState, (app.core.MutableState) errorState, (kotlin.coroutines.Continuation) c), 3);
+                (androidx.compose.runtime.MutableState) itemsState, (androidx.compose.runtime.MutableState) errorState, (kotlin.coroutines.Continuation) c), 3);
         return yd.p.a;
     }
 }

@@ -9,7 +9,7 @@ import intrinsics.FunctionReference;
 import app.collections.Intrinsics;
 import intrinsics.ReferenceOwner;
 import app.model.CoachWithdrawalItem;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.Strings;
 import toast.Toasts;
 

@@ -11,8 +11,7 @@ import layout.ColumnScope;
 import app.core.Composer;
 import runtime.Composers;
 import app.core.EmptyMarker;
-import app.core.MutableState;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sheet body for ModalBottomSheet. It shows DateOptionSheet over $actionItems, with a select
@@ -25,7 +24,7 @@ public final class CoachSheetContent implements me.AnyFunction3 {
     public final MutableState $title$delegate;
     public final MutableState $subtitle$delegate;
     public final MutableState $rightText$delegate;
-    public final MutableValueState $listState;
+    public final MutableState $listState;
     public final MutableState $expandedState;
     public final MutableState $visibleState$delegate;
     public final MutableState $pendingState;
@@ -33,14 +32,14 @@ public final class CoachSheetContent implements me.AnyFunction3 {
     public final MutableState $dismissState;
     public final MutableState $loadingState$delegate;
     public final MutableState $visibleState;
-    public final MutableValueState $positiveError;
-    public final MutableValueState $negativeError;
+    public final MutableState $positiveError;
+    public final MutableState $negativeError;
 
     public CoachSheetContent(List actionItems, CoroutineScope scope, MutableState actionState, MutableState titleDelegate,
-            MutableState subtitleDelegate, MutableState rightTextDelegate, MutableValueState listState,
+            MutableState subtitleDelegate, MutableState rightTextDelegate, MutableState listState,
             MutableState expandedState, MutableState visibleStateDelegate, MutableState pendingState,
             MutableState confirmedState, MutableState dismissState, MutableState loadingStateDelegate,
-            MutableState visibleState, MutableValueState positiveError, MutableValueState negativeError) {
+            MutableState visibleState, MutableState positiveError, MutableState negativeError) {
         this.$actionItems = actionItems;
         this.$this_launch = scope;
         this.$actionState = actionState;

@@ -4,8 +4,8 @@ import collections.EmptyList;
 import app.common.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
-import runtime.MutableIntState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One reload action whose behavior is chosen by the constructor used: 0 clears the text filter, 1

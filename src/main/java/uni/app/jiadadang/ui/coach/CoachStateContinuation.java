@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.Continuation;
 import ee.ContinuationImpl;
 

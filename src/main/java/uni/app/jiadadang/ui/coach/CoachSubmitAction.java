@@ -8,7 +8,7 @@ import app.model.CityBean;
 import app.model.SalesCreatePersonBody;
 import app.model.SalesPerson;
 import app.model.SalesUpdatePersonBody;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 import uni.app.jiadadang.viewmodel.DispatchSuspendTask;
 import uni.app.jiadadang.viewmodel.MemberListViewModel;

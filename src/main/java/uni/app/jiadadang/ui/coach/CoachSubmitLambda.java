@@ -6,9 +6,9 @@ import coroutines.Builders;
 import coroutines.CoroutineScope;
 import app.tasks.FlowCollector;
 import kotlin.Unit;
-import runtime.MutableIntState;
-import app.core.MutableState;
-import app.core.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One collector class backs two callbacks, and id picks the branch. The constructor used fixes id

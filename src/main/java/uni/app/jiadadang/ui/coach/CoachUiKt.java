@@ -86,8 +86,8 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
-import runtime.MutableIntState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.core.SuspendTask;
 import saveable.RememberSaveableKt;
 import shape.RoundedCornerShapeKt;
@@ -1056,7 +1056,7 @@ public abstract class CoachUiKt {
             ComposableLambda topBar = ComposableLambdaHolder.composableLambda(832476107, new CoachPageContent((e7.z_2) (Object) navController, 4), composer);
             ComposableLambda bottomBar = ComposableLambdaHolder.composableLambda(560039820, new CoachComposeLambda(11, userState, context), composer);
             ComposableLambda content = ComposableLambdaHolder.composableLambda(1895588310,
-                    new app.navigation.ScaffoldContentSlot((app.core.StateHolder) (Object) dialogType, (app.core.StateHolder) (Object) userState, (app.core.StateHolder) (Object) showRemarkDialog, (app.core.StateHolder) (Object) loadingState, context, (app.routing.RouteNavigator) (Object) navController, z), composer);
+                    new app.navigation.ScaffoldContentSlot((androidx.compose.runtime.MutableState) (Object) dialogType, (androidx.compose.runtime.MutableState) (Object) userState, (androidx.compose.runtime.MutableState) (Object) showRemarkDialog, (androidx.compose.runtime.MutableState) (Object) loadingState, context, (app.routing.RouteNavigator) (Object) navController, z), composer);
             ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, dividerColor, 0L, null, content, composer, 806879664, 441);
             if ((Boolean) showRemarkDialog.getValue()) {
                 composer.startReplaceGroup(-1648464010);
@@ -1291,8 +1291,8 @@ public abstract class CoachUiKt {
     public static final void launchReload(r1.j focusManager, kotlinx.coroutines.CoroutineScope coroutineScope, long j, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         FocusManager.clearFocus(focusManager);
         // mutableState is the loading flag, mutableState2 the keyword and mutableState3 the results.
-        BuildersKt.launch(coroutineScope, null, (me.e_2) (s, c) -> app.ui.compose3.CoachSuspendLambdaKt.loadCoachList(j, (app.core.MutableState) mutableState,
-                (app.core.MutableState) mutableState3, (app.core.MutableState) mutableState2, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(coroutineScope, null, (me.e_2) (s, c) -> app.ui.compose3.CoachSuspendLambdaKt.loadCoachList(j, (androidx.compose.runtime.MutableState) mutableState,
+                (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState2, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class CoachWithdrawConfirm(
     private val context: Context,
     private val item: CoachWithdrawalItem,
-    private val confirming: app.core.MutableState<Any?>,
+    private val confirming: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

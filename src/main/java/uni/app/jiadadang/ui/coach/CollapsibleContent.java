@@ -21,7 +21,7 @@ public final class CollapsibleContent implements me.AnyFunction3<Object, Object,
         a1.s_2 c = (a1.s_2) composer;
         Object close = c.O();
         if (close == a1.l_2.a) {
-            close = new ResetStateAction((app.core.MutableState) (Object) expandedState, 26);
+            close = new ResetStateAction((androidx.compose.runtime.MutableState) (Object) expandedState, 26);
             c.l0(close);
         }
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) menuContent).invoke(close, composer, 0);

@@ -40,8 +40,8 @@ public final class ContentDetailLoader extends ee.j implements me.e_2<Object, Ob
             case 0:
                 we.e_2.k(result);
                 label = 1;
-                Object outcome = ContentDetailLoaderKt.ContentDetailLoader(mode, contentId, (app.core.MutableState) detailState,
-                        (app.core.MutableState) flagState, this);
+                Object outcome = ContentDetailLoaderKt.ContentDetailLoader(mode, contentId, (androidx.compose.runtime.MutableState) detailState,
+                        (androidx.compose.runtime.MutableState) flagState, this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

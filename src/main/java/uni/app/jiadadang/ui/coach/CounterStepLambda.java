@@ -4,7 +4,7 @@ import app.common.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import app.core.CoachListRefState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that requests a neighbouring page. Variant 0 targets counter - 1 and any other

@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 
 import java.time.LocalDate;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the picked date in dateState as an ISO "yyyy-MM-dd" string.

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import app.collections.Intrinsics;
 import app.core.CardScanBlock;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.BuildersKt;
 import app.text.StringUtils;
 import app.toast.Toasts;

@@ -27,7 +27,7 @@ public final class ItemCountDisplay implements me.e_2 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             int count = this.variant == 0 ? this.user.getLicAmount() : this.user.getFeeAmount();
-            CoachUiKt.CoachCountLabel(count, 0, (app.core.Composer) composer, new ResetStateAction((app.core.MutableState) (Object) this.countState, this.variant == 0 ? 11 : 10), this.enabled);
+            CoachUiKt.CoachCountLabel(count, 0, (app.core.Composer) composer, new ResetStateAction((androidx.compose.runtime.MutableState) (Object) this.countState, this.variant == 0 ? 11 : 10), this.enabled);
         } else {
             composer.U();
         }

@@ -13,7 +13,7 @@ import app.ui.compose4.ListGetLambda;
 import app.ui.compose4.ListItemContent;
 import app.ui.compose4.PageSectionLambda;
 import app.core.CoachListRefState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose3.ComposeLambda3;
 import app.ui.compose3.ShareScreenLambda;
 

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 import app.core.CoachListRefState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The launch block of ResetAndLoadAction: converts the trial licence and reloads the list, through

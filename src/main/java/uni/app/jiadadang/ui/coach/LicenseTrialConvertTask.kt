@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach
 
 import app.common.JsonParser
 import app.core.CoachListRefState
-import app.core.MutableState
+import androidx.compose.runtime.MutableState
 import app.model.CoachLicenseItem
 import app.lorrarex.CoachApi
 import app.startup.ApiResult

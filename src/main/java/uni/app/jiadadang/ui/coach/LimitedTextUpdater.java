@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // A text field's onValueChange with a length limit: kind 3 (the 50-character remark field, shown
 // as "n/50") keeps the typed text only while it fits.

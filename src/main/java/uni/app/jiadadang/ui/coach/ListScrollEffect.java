@@ -62,9 +62,9 @@ public final class ListScrollEffect extends ee.j implements me.e_2<Object, Objec
                     int lastIndex = lastItem != null ? lastItem.a : -1;
                     return !page.items.isEmpty() && lastIndex >= layoutInfo.n - 2;
                 };
-                CoachSubmitLambda loadNext = new CoachSubmitLambda((runtime.MutableIntState) selectedTab, requestIds,
-                        (coroutines.CoroutineScope) coroutineScope, (app.core.MutableState) directPage, (app.core.MutableState) normalPage,
-                        (app.core.MutableState) keyword, (app.core.MutableState) refreshing, (runtime.MutableIntState) normalTotal);
+                CoachSubmitLambda loadNext = new CoachSubmitLambda((androidx.compose.runtime.MutableIntState) selectedTab, requestIds,
+                        (coroutines.CoroutineScope) coroutineScope, (androidx.compose.runtime.MutableState) directPage, (androidx.compose.runtime.MutableState) normalPage,
+                        (androidx.compose.runtime.MutableState) keyword, (androidx.compose.runtime.MutableState) refreshing, (androidx.compose.runtime.MutableIntState) normalTotal);
                 // Only the turns to true load; a change back to false does nothing.
                 app.tasks.FlowCollector onNearEnd = (value, continuation) ->
                         Boolean.TRUE.equals(value) ? loadNext.emit(value, continuation) : yd.p.a;

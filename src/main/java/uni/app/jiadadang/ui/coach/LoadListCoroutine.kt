@@ -1,9 +1,9 @@
 package uni.app.jiadadang.ui.coach
 
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 import app.lorrarex.CoachApi
 
-suspend fun loadList(index: Int, path: Int, isLoading: MutableValue<Boolean>, targetList: MutableValue<List<*>>) {
+suspend fun loadList(index: Int, path: Int, isLoading: MutableState<Boolean>, targetList: MutableState<List<*>>) {
     when (path) {
         // The list is replaced whole, not appended. isLoading is true only while getImageList
         // runs.

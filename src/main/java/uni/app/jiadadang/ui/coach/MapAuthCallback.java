@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 import android.util.Log;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 

@@ -7,7 +7,7 @@ import app.feature.DeferredAction;
 import functions.Function1;
 import app.collections.Intrinsics;
 import runtime.DisposableEffectScope;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import view.AttachStateListener;
 
 /**

@@ -50,8 +50,8 @@ class PartnerLoadSuspend(
             countResult?.getOrNull()?.let { progressTracker.intValue = it }
             pageResult.onSuccess { page ->
                 CoachUiKt.updateState(
-                    firstPartnerState as app.core.MutableState<Any?>,
-                    secondPartnerState as app.core.MutableState<Any?>,
+                    firstPartnerState as androidx.compose.runtime.MutableState<Any?>,
+                    secondPartnerState as androidx.compose.runtime.MutableState<Any?>,
                     tabIndex,
                     // Page 1 replaces the tab's list; more pages remain while fewer than total are shown.
                     object : functions.Function1<Any?, Any?> {

@@ -23,7 +23,7 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import scroll.ScrollSupport;
 import spacing.Spacers;

@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 import app.common.Unit;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function0;
 import java.util.Calendar;
 

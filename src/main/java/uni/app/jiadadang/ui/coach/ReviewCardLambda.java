@@ -9,7 +9,7 @@ import app.collections.Intrinsics;
 import app.common.Unit;
 import app.core.Composer;
 import app.core.ComposerEmpty;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.WorkVisitRecord;
 import composables.ComposableLambdaHolder;
 import dimensions.DimensionsKt;

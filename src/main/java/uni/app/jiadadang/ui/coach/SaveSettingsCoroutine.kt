@@ -31,6 +31,6 @@ internal suspend fun saveSettingsCoroutine(
     JsonParser.showToast(message)
     if (response != null && response.code == 0) {
         // Reload only after a confirmed save (code 0), so the list never shows unsaved settings.
-        CoachUiKt.onSubmitAction(pageRef, scope as coroutines.CoroutineScope, itemsState, loadingState, refreshingState, hasMoreState, partnerList as runtime.MutableIntState, 0, true, false)
+        CoachUiKt.onSubmitAction(pageRef, scope as coroutines.CoroutineScope, itemsState, loadingState, refreshingState, hasMoreState, partnerList as androidx.compose.runtime.MutableIntState, 0, true, false)
     }
 }

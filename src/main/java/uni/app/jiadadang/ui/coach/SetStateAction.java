@@ -7,9 +7,9 @@ package uni.app.jiadadang.ui.coach;
 public final class SetStateAction implements me.AnyFunction0 {
     // Selects which of the merged state actions this instance runs.
     public final int variant;
-    public final app.core.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetStateAction(app.core.MutableState mutableState, int i) {
+    public SetStateAction(androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -107,7 +107,7 @@ public final class SetStateAction implements me.AnyFunction0 {
                 this.state.setValue(Boolean.FALSE);
                 return app.common.Unit.INSTANCE;
             case 28:
-                app.core.MutableState s = this.state;
+                androidx.compose.runtime.MutableState s = this.state;
                 // Counter increment. The current value must be a non-null Number, or the cast
                 // throws. It is read with intValue and written back as an Integer, so 3 becomes 4,
                 // a Long outside the int range is truncated, and Integer.MAX_VALUE wraps to

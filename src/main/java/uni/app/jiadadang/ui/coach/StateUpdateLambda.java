@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.common.Unit;
 import app.compose.lambda.LazyListScope;
 import app.composable.ComposableLambda;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.function.Function1;
 import app.model.CityBean;
 import app.model.CoachSchool;
@@ -30,7 +30,7 @@ public final class StateUpdateLambda implements me.AnyFunction1 {
 
   public StateUpdateLambda(androidx.compose.runtime.MutableState state, int kind) {
     this.kind = kind;
-    this.state = (app.core.MutableState) state;
+    this.state = (androidx.compose.runtime.MutableState) state;
   }
 
   @Override

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import app.collections.Intrinsics;
 import app.common.Unit;
 import functions.Function1;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selecting a status clears the fields that do not apply to it. Both modes behave identically.

@@ -6,7 +6,7 @@ import app.collections.Intrinsics;
 import app.common.Unit;
 import app.core.Composer;
 import app.core.ComposerEmpty;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import functions.Function3;
 import layout.ButtonScope;

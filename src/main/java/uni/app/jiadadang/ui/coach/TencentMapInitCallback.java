@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import android.util.Log;
 
 import core.Result;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.tencent.gaya.framework.tools.Streams;
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory;
 import com.tencent.tencentmap.mapsdk.maps.TencentMap;

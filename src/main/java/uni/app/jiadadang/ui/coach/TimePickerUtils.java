@@ -21,7 +21,7 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.EmptyMarker;
 import app.core.RecomposeScopeImpl;
-import app.core.State;
+import androidx.compose.runtime.State;
 import app.ui.compose3.DispatchingAction;
 import app.ui.view.CompositionLocals;
 import app.utils.SdkUtils;

@@ -29,7 +29,7 @@ import app.core.Composer;
 import runtime.ComposerImpl;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import scroll.ScrollKt;
 import text.FontWeights;
 import ui.Alignment;

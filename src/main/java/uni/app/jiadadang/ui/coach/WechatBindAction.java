@@ -10,7 +10,7 @@ import app.collections.Intrinsics;
 import app.common.Unit;
 import app.config.AppConfig;
 import app.core.CoachListRefState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.json.JsonParser;
 import app.math.NumberUtils;
 import app.startup.ActivityTracker;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

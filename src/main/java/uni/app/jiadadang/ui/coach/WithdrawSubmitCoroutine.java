@@ -39,8 +39,8 @@ public final class WithdrawSubmitCoroutine extends ee.j implements me.e_2<Object
             case 0:
                 we.e_2.k(result);
                 label = 1;
-                Object outcome = WithdrawSubmitCoroutineKt.submitWithdraw(amount, (state.MutableValue) inputState, refreshCounter,
-                        context, (state.MutableValue) submittingState, this);
+                Object outcome = WithdrawSubmitCoroutineKt.submitWithdraw(amount, (androidx.compose.runtime.MutableState) inputState, refreshCounter,
+                        context, (androidx.compose.runtime.MutableState) submittingState, this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

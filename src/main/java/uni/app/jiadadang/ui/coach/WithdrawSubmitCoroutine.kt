@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach
 
 import android.content.Context
 import app.core.CoachListRefState
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 import app.lorrarex.CoachApi
 import app.startup.ApiResult
 import util.JsonParser
@@ -11,10 +11,10 @@ import java.util.concurrent.CancellationException
 
 suspend fun submitWithdraw(
     amount: Double,
-    inputText: MutableValue<String>,
+    inputText: MutableState<String>,
     refreshCounter: CoachListRefState,
     context: Context,
-    submitting: MutableValue<Boolean>
+    submitting: MutableState<Boolean>
 ) {
     try {
         val res: ApiResult? = CoachApi.initiateWithdrawal(amount)

@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.task.LazyGridScope;
 import e7.NavController;
 import i1.ComposableLambda;

@@ -159,7 +159,7 @@ public final class MineHeaderItem implements me.f_2 {
             boolean invalid3 = invalid2 | composer.g(selectedCar) | composer.i(viewModel) | composer.i(navigator);
             Object it2 = composer.O();
             if (invalid3 || it2 == empty) {
-                it2 = new app.ui.compose3.CoachActionLambda(viewModel, navigator, (app.core.State) loggedIn, (app.core.State) uploading, selectedCar);
+                it2 = new app.ui.compose3.CoachActionLambda(viewModel, navigator, (androidx.compose.runtime.State) loggedIn, (androidx.compose.runtime.State) uploading, selectedCar);
                 composer.l0(it2);
             }
             me.a_2 loginAction = (me.a_2) it2;

@@ -21,7 +21,7 @@ import app.collections.Intrinsics;
 import lists.ListUtils;
 import app.core.Composer;
 import app.core.ComposerEmpty;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.utils.SdkUtils;
 import ui.Modifier;
 import uni.app.jiadadang.ui.coach.CoachActionLambda3;
