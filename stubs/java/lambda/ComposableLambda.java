@@ -1,7 +1,7 @@
 // Stand-in (area CRT): androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name lambda.ComposableLambda (composable-lambda chain)
 package lambda;
 
-public class ComposableLambda extends lambdas.ComposableLambda {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambda(Object block, int key, boolean tracked) {
         super(block, key, tracked);
     }

@@ -2,7 +2,7 @@
 package materialbase;
 
 public final class ButtonStyles {
-    public static final layoutbase.Insets contentPadding = new layoutbase.Insets(24f, 8f, 24f, 8f);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private ButtonStyles() {
     }

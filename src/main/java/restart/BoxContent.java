@@ -18,7 +18,7 @@ public final class BoxContent implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.util.CommonUtilsKt.ContentContainer((selection.BoxScope) this.f0, (ui.BoxDefaults) this.f1, (composables.ComposableLambda) this.f2, (app.core.Composer) composer, a1.b_2.E(((Integer) this.f3) | 1));
+        app.util.CommonUtilsKt.ContentContainer((selection.BoxScope) this.f0, (ui.BoxDefaults) this.f1, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f2, (app.core.Composer) composer, a1.b_2.E(((Integer) this.f3) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ComposeContentLambda3 implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        uni.app.jiadadang.ui.coach.CoachUiKt.ScaffoldContainer((functions.Function0) this.f2, (composable.ComposableLambda) this.f3, (app.core.Composer) composer, a1.b_2.E(((Integer) this.f0) | 1));
+        uni.app.jiadadang.ui.coach.CoachUiKt.ScaffoldContainer((functions.Function0) this.f2, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f3, (app.core.Composer) composer, a1.b_2.E(((Integer) this.f0) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

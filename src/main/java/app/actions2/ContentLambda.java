@@ -25,7 +25,7 @@ import app.node.ComposeNodeKeys;
 import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetter;
 import app.recompose.ComposeRecompose;
-import app.text.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
 import app.units.DimensionsKt;
 
 /**
@@ -107,7 +107,7 @@ public final class ContentLambda implements me.AnyFunction2 {
                         // Title text is 15 sp on an 18 sp line height.
                         long fontSize = DimensionsKt.sp(15);
                         long lineHeight = DimensionsKt.sp(18);
-                        TextComposable.text(title, titleModifier, textColor, fontSize, null, null, null, 0L, new TextOverflow(3), lineHeight, 2, false, 1, 0, null, composer, 25008,
+                        TextComposable.text(title, titleModifier, textColor, fontSize, null, null, null, 0L, new TextAlign(3), lineHeight, 2, false, 1, 0, null, composer, 25008,
                                 25008, 238568);
                         // Closes the node opened by startReusableNode. Every path that executes
                         // must reach it.

@@ -18,7 +18,7 @@ import app.functions.Function2;
 import app.graphics.ColorKt;
 import app.graphics.ColorPalette;
 import app.image.ImageKt;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.layout.BoxKt;
 import app.layout.SpacerKt;
 import app.material.ButtonComposable;
@@ -202,7 +202,7 @@ public final class ImagePreviewLambda implements me.AnyFunction2 {
                         // The close button also sits at TOP_END, with 12 padding.
                         Modifier closeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.m(SpacerKt.padInsets(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE,
                                 position)), 12), 48);
-                        ComposableLambda closeContent = CommonWidgets.CLOSE_BUTTON_CONTENT;
+                        ComposableLambdaImpl closeContent = CommonWidgets.CLOSE_BUTTON_CONTENT;
                         // onClose is handed straight to iconButton as its click action.
                         ButtonComposable.iconButton(this.onClose, closeModifier, false, null, null, closeContent, composer, 1572864, 60);
                         composer.end(true);

@@ -37,7 +37,7 @@ import grid.LazyGridScope;
 import app.ui.compose4.DispatchLambda;
 import app.ui.compose4.IndexedInvoker;
 import app.ui.compose4.ListGetLambda;
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.collections.Intrinsics;
 import math.MathUtils;
 import app.model.CoachProfitGraphPoint;
@@ -207,7 +207,7 @@ public final class ChartLambda implements me.AnyFunction1 {
                 IndexedInvoker indexedInvoker = new IndexedInvoker(dispatchLambda, list, 3);
                 ListGetLambda listGetLambda = new ListGetLambda(3, list);
                 CoachListItemContent4 coachListItemContent4 = new CoachListItemContent4(list, screenNavigator, key);
-                LazyVerticalGrid.items(size, indexedInvoker, listGetLambda, new ComposableLambda(coachListItemContent4, 699646206, true));
+                LazyVerticalGrid.items(size, indexedInvoker, listGetLambda, new ComposableLambdaImpl(coachListItemContent4, 699646206, true));
                 return unit;
             }
             case 3: {

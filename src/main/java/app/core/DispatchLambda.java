@@ -4,7 +4,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.common.Pair2;
 import app.common.Unit;
@@ -105,7 +105,7 @@ public final class DispatchLambda implements me.AnyFunction2 {
             break;
          }
          case 2: {
-            ComposableLambda lambda = (ComposableLambda)this.first;
+            ComposableLambdaImpl lambda = (ComposableLambdaImpl)this.first;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
             // Here the bit is set after updateChangedFlags, and second is passed through untyped.
@@ -183,7 +183,7 @@ public final class DispatchLambda implements me.AnyFunction2 {
          }
          case 11: {
             Modifier2 modifier = (Modifier2)this.first;
-            ComposableLambda content = (ComposableLambda)this.second;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             // The changed flags come from the constant 49, and flags goes in as the last argument.
@@ -226,10 +226,10 @@ public final class DispatchLambda implements me.AnyFunction2 {
          }
          case 16: {
             Function0 action = (Function0)this.first;
-            ComposableLambda content = (ComposableLambda)this.second;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
-            CoachUiKt.ScaffoldContainer(action::invoke, (composable.ComposableLambda) content, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
+            CoachUiKt.ScaffoldContainer(action::invoke, (androidx.compose.runtime.internal.ComposableLambdaImpl) content, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
             break;
          }
          case 17: {
@@ -255,7 +255,7 @@ public final class DispatchLambda implements me.AnyFunction2 {
          // Every kind above 18 lands here and renders StyledContent.
          default: {
             p0 style = (p0)this.first;
-            ComposableLambda content = (ComposableLambda)this.second;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             TextComposable.StyledContent(style, content, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
@@ -269,7 +269,7 @@ public final class DispatchLambda implements me.AnyFunction2 {
    /**
     * This constructor always builds kind 11, so invoke renders Container.
     */
-   public DispatchLambda(Modifier2 modifier, ComposableLambda content, int ignored, int flags) {
+   public DispatchLambda(Modifier2 modifier, ComposableLambdaImpl content, int ignored, int flags) {
       this.kind = 11;
       this.first = modifier;
       this.second = content;

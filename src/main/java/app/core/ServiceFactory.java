@@ -11,7 +11,7 @@ public final class ServiceFactory extends a1.h0_2 {
     }
 
     /** Outline: composes the content lambda with the caller's changed bits, then closes the caller's group. */
-    public static void invokeContent(int changed, lambdas.ComposableLambda content, app.core.Composer composer, boolean isNode) {
+    public static void invokeContent(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl content, app.core.Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.end(isNode);
     }

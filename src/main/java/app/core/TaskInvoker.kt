@@ -23,7 +23,7 @@ import app.snapshots.StateList
 import app.task.DataListLoader
 import app.task.PageItem
 import app.task.PagerSession
-import app.unit.DpValue
+import androidx.compose.ui.unit.Dp
 import app.widget.CoachNavigator
 import app.widget.ModalState
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -287,7 +287,7 @@ class TaskInvoker(
                     OffsetDefaults.maxOffset,
                     progress.invoke()
                 )
-                return DpValue(offset)
+                return Dp(offset)
             }
 
             20 -> {

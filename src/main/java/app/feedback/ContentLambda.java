@@ -27,7 +27,7 @@ import app.ui.compose3.SwitchedAction;
 import shape.CornerShape;
 import shape.RoundedShapes;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaHolder;
 
 import measure.ContentScale;
@@ -539,7 +539,7 @@ public final class ContentLambda implements me.AnyFunction2 {
                     Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             0.65F), 60);
                     Function0 onClick = this.onPrimaryClick;
-                    ComposableLambda buttonContent = SignInLambdas.buttonContent;
+                    ComposableLambdaImpl buttonContent = SignInLambdas.buttonContent;
                     // The main button and the close box both receive !loading as their enabled
                     // flag.
                     boolean enabled = !isLoading;

@@ -189,7 +189,7 @@ import uilayout.FlowRowScope;
 import uilayout.LayoutUtils;
 import uilayout.NavigationBarScope;
 import uilayout.PaddingValues;
-import uilayout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import uilayout.PullToRefreshBoxScope;
 import uilayout.RowKt;
 import uilayout.RowMeasurePolicy;

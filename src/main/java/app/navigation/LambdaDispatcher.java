@@ -26,7 +26,7 @@ import graphics.ColorKt;
 import graphics.ColorPalette;
 import app.collections.Intrinsics;
 import keys.ComposeRecompose;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

@@ -14,7 +14,7 @@ import java.util.List;
 import nav.GraphBuilder;
 import nav.NavController;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import uikit.ComposeHelpers;
 
@@ -87,20 +87,20 @@ public final class NavHostContent implements me.AnyFunction1 {
                     // and mine. Only simulationPractice receives onBack, isLoggedIn and onClick.
                     RouteScreenContent schoolContent = new RouteScreenContent(1, navController, currentSchoolViewModel);
                     ComposeHelpers.addRoute(navGraphBuilder, "myDrivingSchool", null,
-                            new ComposableLambda(schoolContent, -977012798, true), 254);
+                            new ComposableLambdaImpl(schoolContent, -977012798, true), 254);
                     NavComposableLambda practiceContent = new NavComposableLambda((e7.z_2) navController, detailViewModel, this.onBack, isLoggedIn, onClick);
                     ComposeHelpers.addRoute(navGraphBuilder, "simulationPractice", null,
-                            new ComposableLambda(practiceContent, 1690553913, true), 254);
+                            new ComposableLambdaImpl(practiceContent, 1690553913, true), 254);
                     // The study tab's StudyRouteContent is this class under another name (as the NavHost's
                     // NavViewModelContent was): the same (NavController, DetailViewModel, kind) constructors, kinds 0-6
                     // built by the NavHost (a1/m2_2), 7 the one branch left, the study guide (VideoGuideScreen: the
                     // 学习操作指引 banner and the videos).
                     DetailRouteScreens studyContent = new DetailRouteScreens((navhost.NavController) navController, detailViewModel, 7);
                     ComposeHelpers.addRoute(navGraphBuilder, "study", null,
-                            new ComposableLambda(studyContent, 1859805498, true), 254);
+                            new ComposableLambdaImpl(studyContent, 1859805498, true), 254);
                     NavGraphContent mineContent = new NavGraphContent((e7.z_2) navController, 20);
                     ComposeHelpers.addRoute(navGraphBuilder, "mine", null,
-                            new ComposableLambda(mineContent, 2029057083, true), 254);
+                            new ComposableLambdaImpl(mineContent, 2029057083, true), 254);
                     break;
                 }
             default:
@@ -114,18 +114,18 @@ public final class NavHostContent implements me.AnyFunction1 {
                     ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(info, isLoggedIn, onBack0 = this.onBack, 4);
                     // Items are added in a fixed order: header, optional link section, card, then
                     // list.
-                    LazyListScope.item(scope, null, new ComposableLambda(composeContentLambda2, -737008337, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(composeContentLambda2, -737008337, true), 3);
                     // The link section is added only for a non-null URL. An empty string still
                     // adds it.
                     if (url != null) {
                         CoachSectionRenderer coachSectionRenderer = new CoachSectionRenderer(13, url, onClick);
-                        LazyListScope.item(scope, null, new ComposableLambda(coachSectionRenderer, 2041465162, true), 3);
+                        LazyListScope.item(scope, null, new ComposableLambdaImpl(coachSectionRenderer, 2041465162, true), 3);
                     }
                     CoachCardContent4 coachCardContent4 = new CoachCardContent4(info, 0);
-                    LazyListScope.item(scope, null, new ComposableLambda(coachCardContent4, -761186778, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(coachCardContent4, -761186778, true), 3);
                     // onBack0 is the same onBack that was given to the header.
                     ComposeLambda2 listContent = new ComposeLambda2(18, info, items, onBack0, false);
-                    LazyListScope.item(scope, null, new ComposableLambda(listContent, -2021994905, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(listContent, -2021994905, true), 3);
                     break;
                 }
         }

@@ -13,7 +13,7 @@ import app.functions.Action1;
 import app.functions.Action3;
 import app.graphics.ColorPalette;
 import app.graphics.PlainShapes;
-import app.layout.FixedInsets;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.layout.InsetValues;
 import app.layout.ItemSpacing;
 import app.layout.Spacings;
@@ -135,7 +135,7 @@ public final class ScaffoldContentSlot implements me.AnyFunction3 {
                     // The same 10 is used for all four content paddings and for the spacing
                     // between items.
                     float f = 10;
-                    FixedInsets paddingValues = new FixedInsets(f, f, f, f);
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);
                     ItemSpacing spacing = Spacings.spacedBy(f);
                     // The builder is rebuilt when context, navController, enabled or state
                     // changes. The other three holders are not keys, so a new holder instance

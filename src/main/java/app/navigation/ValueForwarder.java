@@ -27,7 +27,7 @@ import image.ImageLoadState;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import strings.StringUtils;
 
@@ -212,7 +212,7 @@ public final class ValueForwarder implements me.AnyFunction1 {
                     int size = hoursRecords.size();
                     IndexGetter indexGetter = new IndexGetter(18, hoursRecords);
                     ListItemContent itemContent = new ListItemContent(0, hoursRecords);
-                    scope.items(size, null, indexGetter, new ComposableLambda(itemContent, -632812321, true));
+                    scope.items(size, null, indexGetter, new ComposableLambdaImpl(itemContent, -632812321, true));
                     break;
                 }
             case 21:

@@ -1,6 +1,6 @@
 package app.practice;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas of the sign-in reward popup (app/feedback/ContentLambda). buttonContent is the
@@ -8,7 +8,7 @@ import composable.ComposableLambda;
  * button itself, so the content draws nothing.
  */
 public final class SignInLambdas {
-    public static final ComposableLambda buttonContent = new ComposableLambda((me.f_2) (scope, composerArg, changedArg) -> {
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl((me.f_2) (scope, composerArg, changedArg) -> {
         a1.s_2 composer = (a1.s_2) composerArg;
         if (!composer.R((Integer) changedArg & 1, ((Integer) changedArg & 17) != 16)) {
             composer.U();

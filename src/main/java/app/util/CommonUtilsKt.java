@@ -59,7 +59,7 @@ import com.byazt.mo.tj;
 
 import compat.HtmlCompatHelper;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdaHolder;
 
 import continuation.SuspendLambda;
@@ -807,7 +807,7 @@ public abstract class CommonUtilsKt {
         composeScopeU.block = new FlagLambda(z5, function0, i5, i6);
     }
 
-    public static final void ContentContainer(BoxScope scope, BoxDefaults boxDefaults, ComposableLambda composableLambda, Composer composer, int i5) {
+    public static final void ContentContainer(BoxScope scope, BoxDefaults boxDefaults, ComposableLambdaImpl composableLambda, Composer composer, int i5) {
         composer.startRestartGroup(476043083);
         int iN;
         if ((i5 & 6) == 0) {

@@ -4,7 +4,7 @@ import app.layout.Arrangements;
 import app.layout.BackHandlerCallback;
 import app.layout.HorizontalArrangement;
 import app.layout.PaddingValues;
-import app.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.layout.StartArrangement;
 import app.layout.VerticalArrangement;
 

@@ -28,7 +28,7 @@ public final class LazyRowRestart implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.utils.SdkUtils.horizontalLazyList((app.modifier.Modifier2) this.f0, (app.compose.lambda.PagerState) this.f1, (app.layout.PaddingValuesImpl) this.f2, (app.layout.HorizontalArrangement) this.f3, (app.modifier.VerticalAlignment) this.f4, (app.scroll.FlingBehavior) this.f5, ((Boolean) this.f6), (app.ui.coach.OverscrollEffect) this.f7, (app.functions.Function1) this.f8, (app.core.Composer) composer, a1.b_2.E(((Integer) this.f9) | 1));
+        app.utils.SdkUtils.horizontalLazyList((app.modifier.Modifier2) this.f0, (app.compose.lambda.PagerState) this.f1, (androidx.compose.foundation.layout.PaddingValuesImpl) this.f2, (app.layout.HorizontalArrangement) this.f3, (app.modifier.VerticalAlignment) this.f4, (app.scroll.FlingBehavior) this.f5, ((Boolean) this.f6), (app.ui.coach.OverscrollEffect) this.f7, (app.functions.Function1) this.f8, (app.core.Composer) composer, a1.b_2.E(((Integer) this.f9) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import graphics.Colors;
 import graphics.GraphicsUtils;
 import graphics.SolidBrush;
 import icons.RefreshIconCache;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaHolder;
 import app.collections.Intrinsics;
 import app.collections.Reflection;
@@ -248,11 +248,11 @@ public abstract class CityPickerComponents {
             requestEffect = requestTask;
          }
          ComposeHelper.launchedEffectKeys(requestKeys, (Function2) requestEffect, composer);
-         ComposableLambda topBar = ComposableLambdaHolder.rememberLambda(-46045882, new PageContent(7, onBackClick), composer);
-         ComposableLambda bottomBar = ComposableLambdaHolder.rememberLambda(-1984585179,
+         ComposableLambdaImpl topBar = ComposableLambdaHolder.rememberLambda(-46045882, new PageContent(7, onBackClick), composer);
+         ComposableLambdaImpl bottomBar = ComposableLambdaHolder.rememberLambda(-1984585179,
                new ComposeLambda(viewModel, (a1.j1_2) locationState, (a1.j1_2) examTypeState, (a1.j1_2) stageState, vm, onBackClick, (a1.j1_2) showReplaceConfirmDialog),
                composer);
-         ComposableLambda content = ComposableLambdaHolder.rememberLambda(1763288603,
+         ComposableLambdaImpl content = ComposableLambdaHolder.rememberLambda(1763288603,
                new CoachScreenLambda(viewModel, selectCityClick, (a1.j1_2) locationState, (a1.j1_2) refreshKey, (a1.j1_2) examTypeState, (a1.j1_2) scoreState,
                      displaySubjects, (a1.j1_2) stageState), composer);
          // chipBackground is also the scaffold's container color, so an unselected CityChip has
@@ -598,7 +598,7 @@ public abstract class CityPickerComponents {
     * Full-width card with an accent bar and a bold title, followed by the caller's content in a
     * column. title is not null-checked here.
     */
-   public static final void SectionHeader(String title, int index, ComposableLambda content, UiComposer composer, int changed,
+   public static final void SectionHeader(String title, int index, ComposableLambdaImpl content, UiComposer composer, int changed,
          int changed1) {
       composer.startRestartGroup(-251286559);
       // Only title (2) and content (128) enter the skip test, since 0x83 = 1+2+128. A change to

@@ -310,13 +310,13 @@ public final class CoachScreenLambda implements me.f_2 {
                         }
                         CityPickerComponents.LocationCard(location, onRefreshLocation, (me.a_2) locateAction, (runtime.UiComposer) composer, 0);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 20));
-                        CityPickerComponents.SectionHeader("考证类型", 0, (lambdas.ComposableLambda) i1.l_2.e(1801418510, new app.core.LambdaDispatcher(8, viewModel, certTypeState), composer), (runtime.UiComposer) composer, 390,
+                        CityPickerComponents.SectionHeader("考证类型", 0, (androidx.compose.runtime.internal.ComposableLambdaImpl) i1.l_2.e(1801418510, new app.core.LambdaDispatcher(8, viewModel, certTypeState), composer), (runtime.UiComposer) composer, 390,
                                 2);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, horizontalPadding));
                         // The stage index is read from its own state each pass. It is separate
                         // from stageState, which goes only to the option content.
                         CityPickerComponents.SectionHeader("学车阶段", ((Number) stageIndexState.getValue()).intValue(),
-                                (lambdas.ComposableLambda) i1.l_2.e(654337285, new app.navigation.ComposeLambda(stages, viewModel, stageState, 8), composer), (runtime.UiComposer) composer, 390, 0);
+                                (androidx.compose.runtime.internal.ComposableLambdaImpl) i1.l_2.e(654337285, new app.navigation.ComposeLambda(stages, viewModel, stageState, 8), composer), (runtime.UiComposer) composer, 390, 0);
                         // There are two q(true) calls here, one for each e0 above: the inner
                         // column first, then the box.
                         composer.q(true);

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import java.util.List;
 
 import app.navigation.ComposeLambda2;
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.common.Unit;
 import coroutines.CoroutineScope;
 import effects.DisposableEffectResult;

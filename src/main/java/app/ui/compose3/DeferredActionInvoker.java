@@ -8,7 +8,7 @@ import app.core.Composer;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import modifiers.Modifier2;
 
 /**
@@ -27,10 +27,10 @@ public final class DeferredActionInvoker implements me.AnyFunction2 {
     public final boolean enabled;
 
     /**
-     * Kind 0: content is a ComposableLambda, argument a String and target a Modifier2. Count goes
+     * Kind 0: content is a ComposableLambdaImpl, argument a String and target a Modifier2. Count goes
      * out with bit 0 set as changed flags, and flags is passed through unchanged.
      */
-    public DeferredActionInvoker(ComposableLambda composableLambda, String str, boolean z, Function0 function0, Modifier2 modifier2, int i, int i2) {
+    public DeferredActionInvoker(ComposableLambdaImpl composableLambda, String str, boolean z, Function0 function0, Modifier2 modifier2, int i, int i2) {
         this.kind = 0;
         this.content = composableLambda;
         this.argument = str;
@@ -60,7 +60,7 @@ public final class DeferredActionInvoker implements me.AnyFunction2 {
      * Kind 2: argument holds a Function3 and target a Modifier2. Count and flags play the same
      * roles as in kind 0.
      */
-    public DeferredActionInvoker(me.a_2 function0, ComposableLambda composableLambda, boolean z, m1.s_2 modifier2, me.f_2 function3, int i, int i2) {
+    public DeferredActionInvoker(me.a_2 function0, ComposableLambdaImpl composableLambda, boolean z, m1.s_2 modifier2, me.f_2 function3, int i, int i2) {
         this.kind = 2;
         this.action = function0;
         this.content = composableLambda;
@@ -78,7 +78,7 @@ public final class DeferredActionInvoker implements me.AnyFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Composer composer2 = composer;
-                CommentComposables.ActionButton((ComposableLambda) this.content, (String) this.argument, this.enabled, this.action, (app.modifier.Modifier) this.target, composer2, ComposeHelper.updateChangedFlags(this.count | 1), this.flags);
+                CommentComposables.ActionButton((ComposableLambdaImpl) this.content, (String) this.argument, this.enabled, this.action, (app.modifier.Modifier) this.target, composer2, ComposeHelper.updateChangedFlags(this.count | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) obj;

@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
 import graphics.Brush;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.ButtonComposable;
 import material.IconSlot;
 import material.PagerComposables;
@@ -87,11 +87,11 @@ public final class ParamsInvoker implements me.AnyFunction2 {
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
-                PagerComposables.Pager((Navigator) this.first, (ComposableLambda) this.second, (ProgressState) this.third, (Modifier2) this.fourth, this.flag, (ComposableLambda) this.fifth, (Composer) obj, ComposeHelper.updateChangedFlags(this.changed | 1));
+                PagerComposables.Pager((Navigator) this.first, (ComposableLambdaImpl) this.second, (ProgressState) this.third, (Modifier2) this.fourth, this.flag, (ComposableLambdaImpl) this.fifth, (Composer) obj, ComposeHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                StepComposables.Steps((Navigator) this.first, (ProgressState) this.second, (CoroutineScope) this.third, this.flag, (MutableState) this.fourth, (ComposableLambda) this.fifth, (Composer) obj, ComposeHelper.updateChangedFlags(this.changed | 1));
+                StepComposables.Steps((Navigator) this.first, (ProgressState) this.second, (CoroutineScope) this.third, this.flag, (MutableState) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) obj, ComposeHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -137,7 +137,7 @@ public final class ParamsInvoker implements me.AnyFunction2 {
         this.changed = i;
     }
 
-    public ParamsInvoker(Navigator navigator, ComposableLambda composableLambda, ProgressState progressState, Modifier2 modifier2, boolean z, ComposableLambda composableLambda2, int i) {
+    public ParamsInvoker(Navigator navigator, ComposableLambdaImpl composableLambda, ProgressState progressState, Modifier2 modifier2, boolean z, ComposableLambdaImpl composableLambda2, int i) {
         this.kind = 5;
         this.first = navigator;
         this.second = composableLambda;
@@ -148,7 +148,7 @@ public final class ParamsInvoker implements me.AnyFunction2 {
         this.changed = i;
     }
 
-    public ParamsInvoker(Navigator navigator, ProgressState progressState, CoroutineScope coroutineScope, boolean z, MutableState mutableState, ComposableLambda composableLambda, int i) {
+    public ParamsInvoker(Navigator navigator, ProgressState progressState, CoroutineScope coroutineScope, boolean z, MutableState mutableState, ComposableLambdaImpl composableLambda, int i) {
         this.kind = 6;
         this.first = navigator;
         this.second = progressState;

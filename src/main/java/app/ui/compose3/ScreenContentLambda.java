@@ -41,7 +41,7 @@ import app.layout.ExceptionFormatter;
 import app.layout.HorizontalArrangement;
 import app.layout.HorizontalOrVerticalArrangement;
 import app.layout.PaddingValues;
-import app.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.SpacedArrangement;
@@ -68,7 +68,7 @@ import app.node.ComposeUiNodeSetter;
 import app.res.PaddingKt;
 import app.shape.DpKt;
 import app.strings.StringUtils;
-import app.style.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
 import app.text.DialogButtonsKt;
 import app.ui.Alignment;
 import app.ui.ComposedModifierKt;
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements me.AnyFunction3 {
                     }
                     ComposeHelper.set(preRegisteredWords, textData6, ComposeNodeKeys.setModifier);
                     ImageKt.c(PaddingKt.K(R.mipmap.ic_yybc_05, 0, preRegisteredWords), "导航", d_2.n(modifier, 24), null, null, 0.0f, null, preRegisteredWords, 432, 120);
-                    TextComposableKt.text("导航", d_2.e(modifier, 1.0f), secondaryColor, TextUnitKt.E(11), null, null, null, 0L, new TextOverflow(3), TextUnitKt.E(14), 0, false, 0, 0, null, preRegisteredWords, 25014, 48, 259048);
+                    TextComposableKt.text("导航", d_2.e(modifier, 1.0f), secondaryColor, TextUnitKt.E(11), null, null, null, 0L, new TextAlign(3), TextUnitKt.E(14), 0, false, 0, 0, null, preRegisteredWords, 25014, 48, 259048);
                     DialogButtonsKt.endNodes(preRegisteredWords, true, true, false);
                 }
                 // A null line yields EmptyList.d, so stationList never receives null.

@@ -18,7 +18,7 @@ public final class SectionHeaderLambda implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.compose3.CityPickerComponents.SectionHeader((java.lang.String) this.f0, ((Integer) this.f1), (lambdas.ComposableLambda) this.f2, (runtime.UiComposer) composer, a1.b_2.E(((Integer) this.f3) | 1), ((Integer) this.f4));
+        app.ui.compose3.CityPickerComponents.SectionHeader((java.lang.String) this.f0, ((Integer) this.f1), (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f2, (runtime.UiComposer) composer, a1.b_2.E(((Integer) this.f3) | 1), ((Integer) this.f4));
         return kotlin.Unit.INSTANCE;
     }
 }

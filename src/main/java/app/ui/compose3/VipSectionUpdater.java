@@ -22,7 +22,7 @@ public final class VipSectionUpdater implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.compose3.CommentComposables.ActionButton((app.lambda.ComposableLambda) this.f0, (java.lang.String) this.f1, ((Boolean) this.f2), (app.functions.Function0) this.f3, (app.modifier.Modifier) this.f4, (app.core.Composer) composer, a1.b_2.E(((Integer) this.f5) | 1), ((Integer) this.f6));
+        app.ui.compose3.CommentComposables.ActionButton((androidx.compose.runtime.internal.ComposableLambdaImpl) this.f0, (java.lang.String) this.f1, ((Boolean) this.f2), (app.functions.Function0) this.f3, (app.modifier.Modifier) this.f4, (app.core.Composer) composer, a1.b_2.E(((Integer) this.f5) | 1), ((Integer) this.f6));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetter;
 import app.scroll.Scrolling;
 import app.shape.CornerShapes;
-import app.style.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
 import app.support.ComposeRecompose;
 import app.text.AnnotatedString;
 import app.text.TextStyle;
@@ -227,7 +227,7 @@ public final class AgreementScreenLambda implements me.AnyFunction2 {
                             TextWeights.TITLE,
                             null,
                             0L,
-                            new TextOverflow(3),
+                            new TextAlign(3),
                             0L,
                             0,
                             false,

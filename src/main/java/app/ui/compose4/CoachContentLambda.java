@@ -6,7 +6,7 @@ import android.view.ContextThemeWrapper;
 import java.util.List;
 
 import app.compose.lambda.LazyListScope;
-import app.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import app.kotlin.CollectionsKt;
 import app.ui.view.DialogComposeView;
@@ -54,7 +54,7 @@ public final class CoachContentLambda implements me.AnyFunction1 {
                 IndexedInvoker itemKey = new IndexedInvoker(keySelector, list, 0);
                 Function1 keyGetter = new ListGetLambda(0, list);
                 FilteredItemsLambda itemContent = new FilteredItemsLambda(list, this.$query$delegate, this.$searchInput$delegate, 1);
-                lazyListScope.items(size, itemKey, keyGetter, new ComposableLambda(itemContent, -632812321, true));
+                lazyListScope.items(size, itemKey, keyGetter, new ComposableLambdaImpl(itemContent, -632812321, true));
                 return unit;
             case 1:
                 Integer tab = (Integer) obj;
@@ -79,7 +79,7 @@ public final class CoachContentLambda implements me.AnyFunction1 {
                 // The composition is released when the view leaves the window.
                 composeView.setViewCompositionStrategy(ViewCompositionStrategy.DISPOSE_ON_DETACH);
                 CoachBindContentLambda content = new CoachBindContentLambda((a1.j1_2) this.$selectedTab$delegate, (a1.j1_2) this.$query$delegate, (a1.j1_2) this.$searchInput$delegate, 1);
-                composeView.setContent(new ComposableLambda(content, -228700216, true));
+                composeView.setContent(new ComposableLambdaImpl(content, -228700216, true));
                 return composeView;
 
         }

@@ -30,11 +30,11 @@ import app.compose.layout.WeightScopeImpl;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeKeys;
 import app.compose.node.ComposeUiNodeSetter;
-import app.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.runtime.ComposableLambdas;
 import app.compose.scale.ContentScales;
 import app.compose.shape.RoundedCornerShapeKt;
-import app.compose.text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import app.compose.ui.AlignmentCompanion;
 import app.compose.ui.ComposedModifierKt;
 import app.compose.ui.HorizontalAlignment;
@@ -710,9 +710,9 @@ public abstract class CoachDetailComposables {
             FillElement fillMaxSize = SizeKt.c;
             // The lambda keys must stay constant across compositions; otherwise the remembered top
             // bar and content lambdas are recreated each time.
-            ComposableLambda topBar = ComposableLambdas.remember(-685807950, new PageContent(24, onBackClick),
+            ComposableLambdaImpl topBar = ComposableLambdas.remember(-685807950, new PageContent(24, onBackClick),
                     composer);
-            ComposableLambda content = ComposableLambdas.remember(-641730115,
+            ComposableLambdaImpl content = ComposableLambdas.remember(-641730115,
                     new CoachScreens(uiState, onOpenReviews, context, onWriteReview, viewModel, 6), composer);
             ScaffoldKt.Scaffold(fillMaxSize, topBar, null, null, null, 0, PaleColor, 0L, null, content, composer,
                     806879286, 444);

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.ui.Modifier2;
 import app.core.ComposeHelper;
 import app.core.Composer;
@@ -16,7 +16,7 @@ public final class ComposeContentLambda implements me.AnyFunction2 {
     public final int $$changed$inlined;
     public final int $$dirty$inlined;
     /**
-     * Holds a PdfViewModel for kind 0 and a ComposableLambda for kind 1, and invoke casts it to
+     * Holds a PdfViewModel for kind 0 and a ComposableLambdaImpl for kind 1, and invoke casts it to
      * match.
      */
     public final Object $content$inlined;
@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements me.AnyFunction2 {
         this.$content$inlined = pdfViewModel;
     }
 
-    public ComposeContentLambda(Modifier2 modifier, int onClick, ComposableLambda composableLambda, int showDeleteConfirmation, int changed) {
+    public ComposeContentLambda(Modifier2 modifier, int onClick, ComposableLambdaImpl composableLambda, int showDeleteConfirmation, int changed) {
         this.$$dirty$inlined = 1;
         this.$modifier$inlined = modifier;
         this.$onClick$inlined = onClick;
@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements me.AnyFunction2 {
                 ContractScreens.PageImageItem(this.$onClick$inlined, this.$showDeleteConfirmation$inlined, this.$$changed$inlined, this.$modifier$inlined, pdfViewModel, composer, changedFlags);
                 break;
             default:
-                ComposableLambda composableLambda = (ComposableLambda) this.$content$inlined;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.$content$inlined;
                 // For RoundedCard the value stored in showDeleteConfirmation acts as the caller's
                 // changed flags and is OR'd with 1 first, so 6 becomes 7.
                 int updatedFlags = ComposeHelper.updateChangedFlags(this.$showDeleteConfirmation$inlined | 1);

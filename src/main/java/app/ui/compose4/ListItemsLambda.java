@@ -3,7 +3,7 @@ package app.ui.compose4;
 import java.util.List;
 
 import app.compose.lambda.LazyListScope;
-import app.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.kotlin.CollectionsKt;
 import app.navigation.NavBuilderLambda;
 import app.os.BundleHelper;
@@ -43,7 +43,7 @@ public final class ListItemsLambda implements me.AnyFunction1 {
         IndexGetter itemKey = new IndexGetter(keySelector, list);
         IndexGetter keyGetter = new IndexGetter(13, list);
         LazyItemContent3 itemContent = new LazyItemContent3(list, count, this.$currentPage$inlined, this.$displayScale$inlined, this.$viewModel$inlined);
-        lazyListScope.items(size, itemKey, keyGetter, new ComposableLambda(itemContent, -632812321, true));
+        lazyListScope.items(size, itemKey, keyGetter, new ComposableLambdaImpl(itemContent, -632812321, true));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import app.helpers.ComposeSupport;
 import app.icons.IconsKt;
 import app.imageloading.AsyncImageKt;
 import app.iteration.SequenceIterator;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lambda.ComposableLambdaHolder;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
@@ -104,7 +104,7 @@ import app.text.MatchResult;
 import app.text.StringUtils;
 import app.text.StringsJvm;
 import app.tuples.Pair;
-import app.typography.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui.compose3.CoachRouteHandler;
 import app.ui.compose3.ComposeContentLambda2;
 import app.ui.compose3.ComposeLambda2;
@@ -220,7 +220,7 @@ public abstract class SchoolComposablesKt {
                 ComposeHelper.set(composer, circleMaterialized, setModifier);
                 if (iconText != null) {
                     composer.startReplaceGroup(-1262631308);
-                    TextComposable.text(iconText, null, 0L, DimensionsKt.sp(20), null, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null,
+                    TextComposable.text(iconText, null, 0L, DimensionsKt.sp(20), null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             composer, dirty >> 6 & 0xe | 0x6000, 0, 261102);
                     composer.end(false);
                 } else {
@@ -243,7 +243,7 @@ public abstract class SchoolComposablesKt {
         }
     }
 
-    public static final void ContentBox(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ContentBox(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1771469429);
         int modifierDefault = defaults & 1;
         int dirty;

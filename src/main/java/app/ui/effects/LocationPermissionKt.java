@@ -3,7 +3,7 @@ package app.ui.effects;
 import app.base.SwitchLambda;
 import app.collections.EntryStack;
 import app.collections.Intrinsics;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.composable.ComposableLambdaHolder;
 import app.content.AppPreferences;
 import app.core.ComposeHelper;
@@ -57,10 +57,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * rememberedValue calls in each method must stay the same between compositions.
  */
 public abstract class LocationPermissionKt {
-    public static final ComposableLambda lambda1Cache;
-    public static final ComposableLambda lambda2Cache;
-    public static final ComposableLambda lambda3Cache;
-    public static final ComposableLambda lambda4Cache;
+    public static final ComposableLambdaImpl lambda1Cache;
+    public static final ComposableLambdaImpl lambda2Cache;
+    public static final ComposableLambdaImpl lambda3Cache;
+    public static final ComposableLambdaImpl lambda4Cache;
     public static final void setBooleanState(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
@@ -69,13 +69,13 @@ public abstract class LocationPermissionKt {
         // These are built once at class load, so every composition reuses the same lambda
         // instances. lambda4Cache is the content shown by PreviewLocationDialog.
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(2);
-        lambda1Cache = new ComposableLambda(composeContentLambda, 734714436, false);
+        lambda1Cache = new ComposableLambdaImpl(composeContentLambda, 734714436, false);
         ComposeContentLambda composeContentLambda2 = new ComposeContentLambda(3);
-        lambda2Cache = new ComposableLambda(composeContentLambda2, -1339518718, false);
+        lambda2Cache = new ComposableLambdaImpl(composeContentLambda2, -1339518718, false);
         ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(5, (byte) 0);
-        lambda3Cache = new ComposableLambda(composeLambdaDispatcher, -292390654, false);
+        lambda3Cache = new ComposableLambdaImpl(composeLambdaDispatcher, -292390654, false);
         ComposeLambdaDispatcher composeLambdaDispatcher2 = new ComposeLambdaDispatcher(6, (byte) 0);
-        lambda4Cache = new ComposableLambda(composeLambdaDispatcher2, -1006855683, false);
+        lambda4Cache = new ComposableLambdaImpl(composeLambdaDispatcher2, -1006855683, false);
     }
 
     /**
@@ -162,7 +162,7 @@ public abstract class LocationPermissionKt {
                 composer.updateRememberedValue(objN7);
             }
             Function0 function03 = (Function0) objN7;
-            ComposableLambda composableLambdaE = ComposableLambdaHolder.rememberComposableLambda(244985825, new ComposableContentLambda(mutableState, (app.core.j1_2) mutableState2, 0), composer);
+            ComposableLambdaImpl composableLambdaE = ComposableLambdaHolder.rememberComposableLambda(244985825, new ComposableContentLambda(mutableState, (app.core.j1_2) mutableState2, 0), composer);
             ButtonComposable.alertDialog(function03, composableLambdaE, null, ComposableLambdaHolder.rememberComposableLambda(-1829247329, new ComposableContentLambda(mutableStateA2, (app.core.j1_2) mutableState, 1), composer), null, ComposableLambdaHolder.rememberComposableLambda(391486813, new TextBlockLambda(title, 0), composer), ComposableLambdaHolder.rememberComposableLambda(-645629764, new TextBlockLambda(content, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         } else {
             composer.startReplaceGroup(959983284);

@@ -23,7 +23,7 @@ import androidx.lifecycle.k0_2;
 
 import components.ScreenBodyContent;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composition.ComposableLambdas;
 import composition.KnowledgeScreenRestart;
 
@@ -63,23 +63,23 @@ import uni.app.jiadadang.viewmodel.VideoViewModel;
 import viewmodels.ViewModelLookup;
 
 public abstract class VideoScreens {
-    public static final ComposableLambda lambdaVideoList;
-    public static final ComposableLambda lambdaVideoPlay;
-    public static final ComposableLambda lambdaVideoCoach;
-    public static final ComposableLambda lambdaVideoDetail;
-    public static final ComposableLambda lambdaVideoSearch;
+    public static final ComposableLambdaImpl lambdaVideoList;
+    public static final ComposableLambdaImpl lambdaVideoPlay;
+    public static final ComposableLambdaImpl lambdaVideoCoach;
+    public static final ComposableLambdaImpl lambdaVideoDetail;
+    public static final ComposableLambdaImpl lambdaVideoSearch;
 
     static {
         // Created once per class load, so every composition reuses the same five instances.
-        ComposableLambda composableLambda = new ComposableLambda(new MineLazyItemContent(9), 572173062, false);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(new MineLazyItemContent(9), 572173062, false);
         lambdaVideoList = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(new MineLazyItemContent(10), -1451962146, false);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(new MineLazyItemContent(10), -1451962146, false);
         lambdaVideoPlay = composableLambda2;
-        ComposableLambda composableLambda3 = new ComposableLambda(new MineLazyItemContent(11), -878646443, false);
+        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(new MineLazyItemContent(11), -878646443, false);
         lambdaVideoCoach = composableLambda3;
-        ComposableLambda composableLambda4 = new ComposableLambda(new MineLazyItemContent(12), 1610798604, false);
+        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(new MineLazyItemContent(12), 1610798604, false);
         lambdaVideoDetail = composableLambda4;
-        ComposableLambda composableLambda5 = new ComposableLambda(new SlotContent(4), -902572160, false);
+        ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(new SlotContent(4), -902572160, false);
         lambdaVideoSearch = composableLambda5;
     }
 

@@ -122,7 +122,7 @@ import lambdas.ComposableLambdas;
 
 import layout.BoxPolicies;
 import layout.ContentPadding;
-import layout.FixedPadding;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layout.GridSlotsCalculator;
 import layout.HorizontalArrangement;
 import layout.Insets;
@@ -726,7 +726,7 @@ public abstract class b_2 {
                 if (paddingDefaulted != 0) {
                     // Default padding is zero on all four sides.
                     float zero = 0;
-                    resolvedPadding = new FixedPadding(zero, zero, zero, zero);
+                    resolvedPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x80) != 0) {
                     DecaySpec decay = DecayDefaults.rememberSplineDecay(composer);

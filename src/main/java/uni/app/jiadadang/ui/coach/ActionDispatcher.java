@@ -1,7 +1,7 @@
 package uni.app.jiadadang.ui.coach;
 
 import app.common.Unit;
-import app.compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.core.Composer;
 import app.core.ComposeHelper;
 import app.functions.Function2;
@@ -11,14 +11,14 @@ import app.functions.Function2;
  * captured arguments.
  */
 public final class ActionDispatcher implements me.AnyFunction2 {
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final String text;
     public final int flags;
     public final int index;
     public final boolean flag;
     public final int kind;
 
-    public ActionDispatcher(String text, boolean flag, ComposableLambda composableLambda, int flags, int index, int kind) {
+    public ActionDispatcher(String text, boolean flag, ComposableLambdaImpl composableLambda, int flags, int index, int kind) {
         this.kind = kind;
         this.text = text;
         this.flag = flag;
@@ -36,7 +36,7 @@ public final class ActionDispatcher implements me.AnyFunction2 {
                 // The second argument must be an Integer, but its value is ignored. The stored
                 // flags are passed on with bit 0 set.
                 int updatedFlags = ComposeHelper.updateChangedFlags(this.flags | 1);
-                CoachUiKt.ExpandableCard(this.text, this.flag, (composable.ComposableLambda) this.content, composer, updatedFlags, this.index);
+                CoachUiKt.ExpandableCard(this.text, this.flag, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, composer, updatedFlags, this.index);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1503,7 +1503,7 @@ public abstract class BankCardBindKt {
 
     public static final void ExpandableSection(String title, boolean expanded, Object content, Object composer, int changed,
             int defaults) {
-        CoachUiKt.ExpandableCard(title, expanded, (composable.ComposableLambda) content, (app.core.Composer) composer, changed,
+        CoachUiKt.ExpandableCard(title, expanded, (androidx.compose.runtime.internal.ComposableLambdaImpl) content, (app.core.Composer) composer, changed,
                 defaults);
     }
 

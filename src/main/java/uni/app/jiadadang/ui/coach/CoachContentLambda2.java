@@ -2,7 +2,7 @@ package uni.app.jiadadang.ui.coach;
 
 import app.common.Unit;
 import functions.Function2;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.PaddingValues;
 import app.core.ComposeHelper;
 import runtime.UiComposer;
@@ -17,11 +17,11 @@ public final class CoachContentLambda2 implements me.AnyFunction2 {
     public final int kind;
     public final Modifier modifier;
     public final PaddingValues layout;
-    public final ComposableLambda slotContent;
+    public final ComposableLambdaImpl slotContent;
     public final int changedFlags;
 
 
-    public CoachContentLambda2(Modifier modifier, PaddingValues layout, ComposableLambda slotContent, int changedFlags, int kind) {
+    public CoachContentLambda2(Modifier modifier, PaddingValues layout, ComposableLambdaImpl slotContent, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.layout = layout;

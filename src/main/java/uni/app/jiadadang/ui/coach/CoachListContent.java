@@ -71,7 +71,7 @@ public final class CoachListContent implements me.AnyFunction1 {
                     app.compose.lambda.LazyListScope.item(lazyListScope, null, CoachScreensKt.composableLambda85, 3);
                 } else {
                     CoachListItemsLambda itemsContent = new CoachListItemsLambda(item, keyword, onKeywordChange, firstOption, secondOption, selectedKey, onItemClick, coaches, this.onEdit, onDelete);
-                    app.compose.lambda.LazyListScope.item(lazyListScope, null, new composable.ComposableLambda(itemsContent, -1871094292, true), 3);
+                    app.compose.lambda.LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemsContent, -1871094292, true), 3);
                 }
                 return app.common.Unit.INSTANCE;
             default:
@@ -79,7 +79,7 @@ public final class CoachListContent implements me.AnyFunction1 {
                 // Variant 1 builds the list even when school is null and passes it on to
                 // CoachListItemsLambda.
                 CoachListItemsLambda listContent = new CoachListItemsLambda(keyword, onKeywordChange, firstOption, secondOption, selectedKey, onItemClick, coaches, this.onEdit, onDelete, this.school);
-                app.compose.lambda.LazyListScope.item(lazyListScope2, null, new composable.ComposableLambda(listContent, 1899418449, true), 3);
+                app.compose.lambda.LazyListScope.item(lazyListScope2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(listContent, 1899418449, true), 3);
                 return app.common.Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import focus.FocusManager;
 import functions.Function1;
 import java.util.Collection;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lambda.LazyListScope;
 import app.model.WorkVisitRecord;
 import androidx.compose.runtime.MutableState;
@@ -113,33 +113,33 @@ public final class CoachListContent2 implements me.AnyFunction1 {
                 // The work card appears only when the UI state asks for it.
                 if (((WorkAttendanceUiState)loadingState.getValue()).detailLoadFailed) {
                     WorkCardContent3 composable = new WorkCardContent3(1, actionValue, cacheChanged);
-                    LazyListScope.item(createList, null, new ComposableLambda(composable, 1691438418, true), 3);
+                    LazyListScope.item(createList, null, new ComposableLambdaImpl(composable, 1691438418, true), 3);
                 }
 
                 CoachInfoSection content = new CoachInfoSection(requestKind, scope2, 2);
-                LazyListScope.item(createList, null, new ComposableLambda(content, 1806480631, true), 3);
+                LazyListScope.item(createList, null, new ComposableLambdaImpl(content, 1806480631, true), 3);
                 // Review items take precedence. The record's own review card shows only when there
                 // are no review items and the record has photos or a non-blank remark; otherwise
                 // neither appears.
                 if (!((Collection)((WorkAttendanceUiState)loadingState.getValue()).reviewItems).isEmpty()) {
                     PageSectionLambda sectionLambda = new PageSectionLambda((a1.j1_2) loadingState, 18);
-                    LazyListScope.item(createList, null, new ComposableLambda(sectionLambda, -323400503, true), 3);
+                    LazyListScope.item(createList, null, new ComposableLambdaImpl(sectionLambda, -323400503, true), 3);
                 } else if (!((Collection)requestKind.getSignAbnormalReasonCodes()).isEmpty() || !Strings.isBlank(requestKind.getSignAbnormalDescription())) {
                     ReviewCardLambda reviewLambda = new ReviewCardLambda(requestKind, loadingState, 1);
-                    LazyListScope.item(createList, null, new ComposableLambda(reviewLambda, -126382798, true), 3);
+                    LazyListScope.item(createList, null, new ComposableLambdaImpl(reviewLambda, -126382798, true), 3);
                 }
 
                 // The extra-info item is skipped when no extra info was given.
                 if (requestValue != null) {
                     ComposeLambda3 extraLambda = new ComposeLambda3(requestValue, 10);
-                    LazyListScope.item(createList, null, new ComposableLambda(extraLambda, 701272535, true), 3);
+                    LazyListScope.item(createList, null, new ComposableLambdaImpl(extraLambda, 701272535, true), 3);
                 }
 
                 VisitSummaryContent summaryLambda = new VisitSummaryContent(requestKind, 1);
-                LazyListScope.item(createList, null, new ComposableLambda(summaryLambda, -1436983506, true), 3);
+                LazyListScope.item(createList, null, new ComposableLambdaImpl(summaryLambda, -1436983506, true), 3);
                 // The same section class as the second item, built with variant 0 instead of 2.
                 CoachInfoSection infoLambda = new CoachInfoSection(requestKind, scope2, 0);
-                LazyListScope.item(createList, null, new ComposableLambda(infoLambda, -1521792977, true), 3);
+                LazyListScope.item(createList, null, new ComposableLambdaImpl(infoLambda, -1521792977, true), 3);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.collections.Intrinsics;
 import app.common.Unit;
-import app.compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lambda.LazyListScope;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
@@ -59,7 +59,7 @@ public final class CoachListContent8 implements me.AnyFunction1 {
                 // and item lambdas all see the same list in this pass.
                 List list = (List) mutableState.getValue();
                 CoachMineContent coachMineContent = new CoachMineContent(12);
-                lazyListScope.items(list.size(), new IndexedInvoker(coachMineContent, list, 21), new ListGetLambda(22, list), new ComposableLambda(new CoachListItems(list, (a1.j1_2) mutableState, this.scope, this.context, (a1.j1_2) this.errorState), -1091073711, true));
+                lazyListScope.items(list.size(), new IndexedInvoker(coachMineContent, list, 21), new ListGetLambda(22, list), new ComposableLambdaImpl(new CoachListItems(list, (a1.j1_2) mutableState, this.scope, this.context, (a1.j1_2) this.errorState), -1091073711, true));
                 // The footer row with key "loading-more" comes after all items, and only while
                 // isLoadingMore is true.
                 if (((Boolean) this.isLoadingMore.getValue()).booleanValue()) {

@@ -17,12 +17,12 @@ import graphicsbase.SolidBrush;
 import app.collections.Intrinsics;
 import keybase.KeyHashes;
 import app.common.Unit;
-import lambdabase.ComposableLambdaRef;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdabase.ComposableLambdas;
 import layoutbase.Arrangements;
 import layoutbase.ColumnMeasurePolicy;
 import layoutbase.ColumnPolicies;
-import layoutbase.Insets;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layoutbase.RowMeasurePolicy;
 import layoutbase.RowPolicies;
 import layoutbase.Spacers;
@@ -168,7 +168,7 @@ public final class CoachNoteComposable implements me.AnyFunction2 {
                     String note = this.label;
                     // The integer key identifies this remembered lambda slot. It must stay fixed
                     // so recomposition reuses the same instance.
-                    ComposableLambdaRef decoration = ComposableLambdas.remember(-741764328, new RemarkFieldLambda(1, note, scale), composer);
+                    ComposableLambdaImpl decoration = ComposableLambdas.remember(-741764328, new RemarkFieldLambda(1, note, scale), composer);
                     // The field shows only what label holds. onValueChange must feed the new text
                     // back through a new label, or typed characters will not appear.
                     TextFields.basicTextField(note, this.onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null,
@@ -205,13 +205,13 @@ public final class CoachNoteComposable implements me.AnyFunction2 {
                     // A corner radius of 20 * scale is half the 40 * scale height. At any scale
                     // the button therefore has fully rounded ends.
                     RoundedShape cancelShape = CornerShapes.rounded(baseSize.floatValue() * scale);
-                    Insets defaultPadding = ButtonStyles.contentPadding;
+                    PaddingValuesImpl defaultPadding = ButtonStyles.contentPadding;
                     ButtonColorSet cancelColors = ButtonStyles.colors(Colors.fromLong(4294309365L), Colors.fromLong(4284900966L), 0L, 0L, composer, 12);
                     // Elevation is zero in every state and content padding is all zero, so the
                     // label lambda alone sets the inner spacing.
                     float zero = 0;
                     Buttons.button(onCancel, cancelModifier, false, cancelShape, (w0.u_2) cancelColors, ButtonStyles.elevation(zero, zero, zero, 24), null,
-                            new Insets(zero, zero, zero, zero),
+                            new PaddingValuesImpl(zero, zero, zero, zero),
                             ComposableLambdas.remember(-2087717201, new CoachDialogContent(scale, 0), composer), composer, 817889280, 324);
                     Spacers.spacer(composer, SizeKt.width(modifier, baseSize.floatValue() * scale));
                     float weight = 1.0F;
@@ -222,7 +222,7 @@ public final class CoachNoteComposable implements me.AnyFunction2 {
                             SizeKt.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), buttonHeight.floatValue() * scale), false,
                             CornerShapes.rounded(baseSize.floatValue() * scale), ButtonStyles.colors(accent, ColorConstants.white, 0L, 0L, composer, 12),
-                            ButtonStyles.elevation(zero, zero, zero, 24), null, new Insets(zero, zero, zero, zero),
+                            ButtonStyles.elevation(zero, zero, zero, 24), null, new PaddingValuesImpl(zero, zero, zero, zero),
                             ComposableLambdas.remember(-1415523354, new CoachDialogContent(scale, 1), composer), composer, 817889280, 324);
                     composer.end(true);
                     composer.end(true);

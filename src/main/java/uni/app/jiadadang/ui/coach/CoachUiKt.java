@@ -18,7 +18,7 @@ import checks.PreconditionChecks;
 import collections.EmptyList;
 import compat.ComposeCompat;
 import compat.IconSet;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaHolder;
 import app.navigation.ComposeContentLambda;
 import app.navigation.NavRouteActions;
@@ -422,7 +422,7 @@ public abstract class CoachUiKt {
      * true the row aligns children to the top instead of the centre and the label gets an extra
      * modifier.
      */
-    public static final void ExpandableCard(String str, boolean z, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void ExpandableCard(String str, boolean z, ComposableLambdaImpl content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-261572539);
         int i3 = i2 & 2;
         int i4;
@@ -871,8 +871,8 @@ public abstract class CoachUiKt {
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposeHelper.launchedEffectKeys(keys, (me.e_2) scrollEffect, composer);
-            ComposableLambda topBar = ComposableLambdaHolder.composableLambda(346550826, new CoachPageContent((e7.z_2) (Object) navController, 0), composer);
-            ComposableLambda content = ComposableLambdaHolder.composableLambda(1031699711,
+            ComposableLambdaImpl topBar = ComposableLambdaHolder.composableLambda(346550826, new CoachPageContent((e7.z_2) (Object) navController, 0), composer);
+            ComposableLambdaImpl content = ComposableLambdaHolder.composableLambda(1031699711,
                     new CoachScreenContent9(focusManager, navController, searchText, keyword, refreshKey, normalTotal, selectedTab, showEditDialog, requestIds,
                     coroutineScope, refreshState, directPage, normalPage, refreshing, pagerState, pageState, selectedUser), composer);
             ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, surfaceColor, 0L, null, content, composer, 806879280, 445);
@@ -1053,9 +1053,9 @@ public abstract class CoachUiKt {
             }
             // Keyed on j. A new id cancels an unfinished load and starts a new one.
             ComposeHelper.launchedEffect(composer, key, (Function2) loadEffect);
-            ComposableLambda topBar = ComposableLambdaHolder.composableLambda(832476107, new CoachPageContent((e7.z_2) (Object) navController, 4), composer);
-            ComposableLambda bottomBar = ComposableLambdaHolder.composableLambda(560039820, new CoachComposeLambda(11, userState, context), composer);
-            ComposableLambda content = ComposableLambdaHolder.composableLambda(1895588310,
+            ComposableLambdaImpl topBar = ComposableLambdaHolder.composableLambda(832476107, new CoachPageContent((e7.z_2) (Object) navController, 4), composer);
+            ComposableLambdaImpl bottomBar = ComposableLambdaHolder.composableLambda(560039820, new CoachComposeLambda(11, userState, context), composer);
+            ComposableLambdaImpl content = ComposableLambdaHolder.composableLambda(1895588310,
                     new app.navigation.ScaffoldContentSlot((androidx.compose.runtime.MutableState) (Object) dialogType, (androidx.compose.runtime.MutableState) (Object) userState, (androidx.compose.runtime.MutableState) (Object) showRemarkDialog, (androidx.compose.runtime.MutableState) (Object) loadingState, context, (app.routing.RouteNavigator) (Object) navController, z), composer);
             ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, dividerColor, 0L, null, content, composer, 806879664, 441);
             if ((Boolean) showRemarkDialog.getValue()) {
@@ -2071,7 +2071,7 @@ public abstract class CoachUiKt {
     /**
      * Hosts composableLambda inside a Dialog whose dismiss request calls function0.
      */
-    public static final void ScaffoldContainer(Function0 function0, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ScaffoldContainer(Function0 function0, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-429657283);
         int i2;
         // Each slot is compared only when the caller's flags for it are zero. Otherwise the

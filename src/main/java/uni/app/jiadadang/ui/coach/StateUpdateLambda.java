@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import app.collections.Intrinsics;
 import app.common.Unit;
 import app.compose.lambda.LazyListScope;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import app.function.Function1;
 import app.model.CityBean;
@@ -80,7 +80,7 @@ public final class StateUpdateLambda implements me.AnyFunction1 {
         IndexedInvoker key = new IndexedInvoker(keyBlock, educationList, 20);
         ListGetLambda contentType = new ListGetLambda(21, educationList);
         ItemContentLambda content = new ItemContentLambda(4, educationList);
-        lazyListScope.items(size, key, contentType, new ComposableLambda(content, -632812321, true));
+        lazyListScope.items(size, key, contentType, new ComposableLambdaImpl(content, -632812321, true));
         return Unit.INSTANCE;
       }
       case 5: {

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import app.collections.Intrinsics;
 import app.common.Pair3;
 import app.common.Unit;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.composable.ComposableLambdaHolder;
 import app.core.ActionContinuation;
 import app.core.Composer;
@@ -57,7 +57,7 @@ public final class SubjectTabsContent implements me.AnyFunction3 {
           for (Pair3 tab : (List<Pair3>) ArrayListUtils.asList(new Pair3[]{firstTab, new Pair3(fourthSubject, "科目四")})) {
             int subject = ((Number) tab.first).intValue();
             String label = (String) tab.second;
-            ComposableLambda text = ComposableLambdaHolder.composableLambda(1675944784,
+            ComposableLambdaImpl text = ComposableLambdaHolder.composableLambda(1675944784,
                 new TextBlockLambda(label, 13), composer);
             Function1 onSelect = this.onSelect;
             // The handler is rebuilt when onSelect or subject changed, when close changed ((dirty
@@ -90,7 +90,7 @@ public final class SubjectTabsContent implements me.AnyFunction3 {
           // unchanged.
           List<Integer> options = (List) ArrayListUtils.asList(new Integer[]{null, 1, 0});
           for (Integer option : options) {
-            ComposableLambda text = ComposableLambdaHolder.composableLambda(1219836912, new PageLambda(
+            ComposableLambdaImpl text = ComposableLambdaHolder.composableLambda(1219836912, new PageLambda(
                 option, 5), composer);
             Function1 onSelect = this.onSelect;
             // The same rebuild rule as kind 0 applies, keyed on the option instead of the subject.

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import layouts.Arrangement;
 import layouts.ColumnKt;
 import layouts.ColumnMeasurePolicy;
-import layouts.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layouts.RowKt;
 import layouts.RowMeasurePolicy;
 import layouts.SpacerKt;

@@ -32,7 +32,7 @@ import app.ui.compose4.ScreenLambda;
 import app.ui.compose4.ExamCardContent;
 import app.ui.compose4.ComposeContent;
 import checks.Preconditions;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import draw.AlphaModifiers;
 import draw.DrawHelpers;
@@ -1305,13 +1305,13 @@ public abstract class MineCommentPanel {
  * Composables for menu items, list rows and empty or loading states. Each function stores a
  * restart block holding its own arguments, so it can be run again by itself.
  */
-    public static ComposableLambda BodyStyle;
-    public static ComposableLambda HintStyle;
-    public static ComposableLambda LabelStyle;
-    public static ComposableLambda ValueStyle;
-    public static ComposableLambda IconStyle;
-    public static ComposableLambda PlaceholderAction;
-    public static ComposableLambda PaymentTextStyle;
+    public static ComposableLambdaImpl BodyStyle;
+    public static ComposableLambdaImpl HintStyle;
+    public static ComposableLambdaImpl LabelStyle;
+    public static ComposableLambdaImpl ValueStyle;
+    public static ComposableLambdaImpl IconStyle;
+    public static ComposableLambdaImpl PlaceholderAction;
+    public static ComposableLambdaImpl PaymentTextStyle;
 
     /**
      * Shows a dialog built from both callbacks. The restart block runs it again with the same two

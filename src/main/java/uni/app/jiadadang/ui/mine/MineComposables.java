@@ -31,7 +31,7 @@ import app.painter.Painter;
 import app.recompose.ComposeRecompose;
 import app.screens.ScreenNavigator;
 import app.shape.DpKt;
-import app.textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui.Alignment;
 import app.ui.ComposedModifierKt;
 import app.ui.Modifier;
