@@ -1,5 +1,5 @@
 // Stand-in (area CRT): androidx.compose.runtime.Composer under the invented name runtime.UiComposer (composer chain)
 package runtime;
 
-public class UiComposer extends runtime.ComposerImpl {
+public class UiComposer extends app.core.GroupComposer {
 }

@@ -41,7 +41,7 @@ public abstract class AdBannerUi {
      * Lays out a clickable column holding a box with the progress indicator and the content, then
      * the ad slot. changedFlags and defaultFlags follow the composer's per-parameter bit groups.
      */
-    public static final void AdBanner(me.a_2 onClick, i1.ComposableLambda content, boolean ready, m1.s_2 modifier, me.f_2 adSlot, a1.s_2 composer, int changedFlags, int defaultFlags) {
+    public static final void AdBanner(me.a_2 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content, boolean ready, m1.s_2 modifier, me.f_2 adSlot, a1.s_2 composer, int changedFlags, int defaultFlags) {
         m1.s_2 modifier2;
 
         composer.c0(-389962593);

@@ -14,7 +14,7 @@ public final class ContentRestartLambda implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        uni.app.jiadadang.ui.coach.CoachUiKt2.PaddedContainer((lambda.ComposableLambda) this.f0, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f1) | 1));
+        uni.app.jiadadang.ui.coach.CoachUiKt2.PaddedContainer((lambda.ComposableLambda) this.f0, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f1) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

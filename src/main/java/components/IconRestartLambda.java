@@ -14,7 +14,7 @@ public final class IconRestartLambda implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        uni.app.jiadadang.ui.coach.CoachUiKt2.CircleIcon((ui.Modifier) this.f2, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f0) | 1));
+        uni.app.jiadadang.ui.coach.CoachUiKt2.CircleIcon((ui.Modifier) this.f2, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f0) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

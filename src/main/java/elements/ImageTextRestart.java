@@ -22,7 +22,7 @@ public final class ImageTextRestart implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        uni.app.jiadadang.ui.coach.CoachUiKt2.TitledSection(((Integer) this.f0), (java.lang.String) this.f1, (java.lang.String) this.f2, (ui.Modifier) this.f3, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f4) | 1), ((Integer) this.f5));
+        uni.app.jiadadang.ui.coach.CoachUiKt2.TitledSection(((Integer) this.f0), (java.lang.String) this.f1, (java.lang.String) this.f2, (ui.Modifier) this.f3, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f4) | 1), ((Integer) this.f5));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ListRestartLambda implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.compose3.CommentComposables.PostListItems((java.util.ArrayList) this.f0, (functions.Function0) this.f1, (functions.Function1) this.f2, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f3) | 1));
+        app.ui.compose3.CommentComposables.PostListItems((java.util.ArrayList) this.f0, (functions.Function0) this.f1, (functions.Function1) this.f2, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f3) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package i1;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The restart lambda of SaveableStateStore.render: composes it again with the captured arguments. */
 public final class RestartLambda implements me.AnyFunction2 {
     public final app.ui.actions.SaveableStateStore store;
     public final Object value;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public RestartLambda(app.ui.actions.SaveableStateStore store, Object value, ComposableLambda content, int changed) {
+    public RestartLambda(app.ui.actions.SaveableStateStore store, Object value, ComposableLambdaImpl content, int changed) {
         this.store = store;
         this.value = value;
         this.content = content;

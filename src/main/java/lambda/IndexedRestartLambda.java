@@ -18,7 +18,7 @@ public final class IndexedRestartLambda implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        uni.app.jiadadang.ui.coach.CoachUiKt2.StatusLabel((java.lang.String) this.f0, (uni.app.jiadadang.ui.coach.CoachStatusTone) this.f1, (ui.Modifier) this.f2, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f3) | 1));
+        uni.app.jiadadang.ui.coach.CoachUiKt2.StatusLabel((java.lang.String) this.f0, (uni.app.jiadadang.ui.coach.CoachStatusTone) this.f1, (ui.Modifier) this.f2, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f3) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

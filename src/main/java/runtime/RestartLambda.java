@@ -19,7 +19,7 @@ public final class RestartLambda implements me.AnyFunction2 {
             return kotlin.Unit.INSTANCE;
         }
         if (args.length == 3 && Integer.valueOf(10).equals(args[1]) && (args[2] == null || args[2] instanceof uni.app.jiadadang.viewmodel.IntegralViewModel) && args[0] instanceof Integer) {
-            app.ui.compose3.CommentComposables.QuestionViewModelScreen((uni.app.jiadadang.viewmodel.IntegralViewModel) args[2], (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) args[0]) | 1));
+            app.ui.compose3.CommentComposables.QuestionViewModelScreen((uni.app.jiadadang.viewmodel.IntegralViewModel) args[2], (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(((Integer) args[0]) | 1));
             return kotlin.Unit.INSTANCE;
         }
         if (args.length == 3 && Integer.valueOf(29).equals(args[1]) && (args[2] == null || args[2] instanceof app.model.SchoolNewsItem) && args[0] instanceof Integer) {

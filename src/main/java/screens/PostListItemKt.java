@@ -19,7 +19,7 @@ public final class PostListItemKt {
     }
 
     public static void PostListItems(ArrayList list, me.a_2 onDismiss, me.c_2 onSelect, a1.s_2 composer, int changed) {
-        CommentComposables.PostListItems(list, onDismiss::invoke, onSelect::invoke, (runtime.ComposerImpl) composer, changed);
+        CommentComposables.PostListItems(list, onDismiss::invoke, onSelect::invoke, (androidx.compose.runtime.ComposerImpl) composer, changed);
     }
 
     public static void regionPicker(List list, me.a_2 onClose, me.f_2 onSelected, a1.s_2 composer, int changed) {

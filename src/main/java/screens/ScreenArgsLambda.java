@@ -33,9 +33,9 @@ public final class ScreenArgsLambda implements me.AnyFunction2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (this.kind == 2) {
-            app.ui.compose3.VipPaymentScreensKt.VipDialogs((app.model.VipPayUiState) this.f0, (uni.app.jiadadang.viewmodel.OrderViewModel) this.f1, (kotlin.jvm.functions.Function0) this.f2, (kotlin.jvm.functions.Function0) this.f3, (kotlin.jvm.functions.Function0) this.f4, (runtime.ComposerImpl) composer, a1.b_2.E(this.changed | 1));
+            app.ui.compose3.VipPaymentScreensKt.VipDialogs((app.model.VipPayUiState) this.f0, (uni.app.jiadadang.viewmodel.OrderViewModel) this.f1, (kotlin.jvm.functions.Function0) this.f2, (kotlin.jvm.functions.Function0) this.f3, (kotlin.jvm.functions.Function0) this.f4, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(this.changed | 1));
         } else {
-            app.ui.compose3.VipPaymentScreensKt.VipPayPanel((app.model.VipPayUiState) this.f0, (uni.app.jiadadang.viewmodel.OrderViewModel) this.f1, (kotlin.jvm.functions.Function0) this.f2, (kotlin.jvm.functions.Function0) this.f3, (androidx.compose.ui.Modifier) this.f4, (runtime.ComposerImpl) composer, a1.b_2.E(this.changed | 1));
+            app.ui.compose3.VipPaymentScreensKt.VipPayPanel((app.model.VipPayUiState) this.f0, (uni.app.jiadadang.viewmodel.OrderViewModel) this.f1, (kotlin.jvm.functions.Function0) this.f2, (kotlin.jvm.functions.Function0) this.f3, (androidx.compose.ui.Modifier) this.f4, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class FeatureItemRestart implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.compose3.VipPaymentScreensKt.FeatureItem(((Integer) this.f0), (java.lang.String) this.f1, (java.lang.String) this.f2, ((Boolean) this.f3), (androidx.compose.ui.Modifier) this.f4, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f5) | 1));
+        app.ui.compose3.VipPaymentScreensKt.FeatureItem(((Integer) this.f0), (java.lang.String) this.f1, (java.lang.String) this.f2, ((Boolean) this.f3), (androidx.compose.ui.Modifier) this.f4, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f5) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in (area CRT): androidx.compose.runtime.Composer under the invented name app.core.UiComposer (composer chain)
 package app.core;
 
-public class UiComposer extends app.core.ComposerImpl {
+public class UiComposer extends androidx.compose.runtime.ComposerImpl {
 }

@@ -87,7 +87,7 @@ public final class ParamLambda implements me.AnyFunction2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = ComposeHelper.updateChangedFlags(this.extra1 | 1);
-                    CoachUiKt2.TitledSection(this.size, this.title, value, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed, this.extra2);
+                    CoachUiKt2.TitledSection(this.size, this.title, value, (ui.Modifier) modifier, (androidx.compose.runtime.ComposerImpl) composer, changed, this.extra2);
                     break;
                 }
             default:

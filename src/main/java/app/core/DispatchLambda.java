@@ -144,7 +144,7 @@ public final class DispatchLambda implements me.AnyFunction2 {
             Function0 secondary = (Function0)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
-            VipPaymentScreensKt.WaitingOrderDialog(primary, secondary, (runtime.ComposerImpl) composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
+            VipPaymentScreensKt.WaitingOrderDialog(primary, secondary, (androidx.compose.runtime.ComposerImpl) composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
             break;
          }
          case 7: {
@@ -152,7 +152,7 @@ public final class DispatchLambda implements me.AnyFunction2 {
             Function0 action = (Function0)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
-            VipPaymentScreensKt.GradientHomeButton(items, action, (runtime.ComposerImpl) composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
+            VipPaymentScreensKt.GradientHomeButton(items, action, (androidx.compose.runtime.ComposerImpl) composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
             break;
          }
          case 8: {
@@ -168,7 +168,7 @@ public final class DispatchLambda implements me.AnyFunction2 {
             Function0 action = (Function0)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
-            CoachDetailComposables.CoachHeader(coach, action, (runtime.ComposerImpl) composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
+            CoachDetailComposables.CoachHeader(coach, action, (androidx.compose.runtime.ComposerImpl) composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
             break;
          }
          case 10: {

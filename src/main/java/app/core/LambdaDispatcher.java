@@ -431,7 +431,7 @@ public final class LambdaDispatcher implements me.AnyFunction2 {
                         purchaseAction = new PlanPurchaseAction(orderViewModel, onConfirm, 1);
                         composer.l0(purchaseAction);
                     }
-                    app.ui.compose3.VipPaymentScreensKt.GiveUpDialogContent(onDismiss, (me.Function0) purchaseAction, (runtime.ComposerImpl) composer, 0);
+                    app.ui.compose3.VipPaymentScreensKt.GiveUpDialogContent(onDismiss, (me.Function0) purchaseAction, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 } else {
                     composer.U();
                 }
@@ -455,7 +455,7 @@ public final class LambdaDispatcher implements me.AnyFunction2 {
                     }
                     // qrCodeUrl is read from the state on every pass that reaches this branch. It
                     // is not remembered.
-                    app.ui.compose3.VipPaymentScreensKt.WechatQrPayContent(qrCodeUrl, (me.Function0) (ne.i_2) remembered, (runtime.ComposerImpl) composer, 0);
+                    app.ui.compose3.VipPaymentScreensKt.WechatQrPayContent(qrCodeUrl, (me.Function0) (ne.i_2) remembered, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 } else {
                     composer.U();
                 }
@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements me.AnyFunction2 {
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).getClass();
                 // Unlike most branches, this passes b_2.E(49) rather than b_2.E(1).
-                app.ui.compose3.VipPaymentScreensKt.BottomDialog(onDismiss, content, (runtime.ComposerImpl) composer, b_2.E(49));
+                app.ui.compose3.VipPaymentScreensKt.BottomDialog(onDismiss, content, (androidx.compose.runtime.ComposerImpl) composer, b_2.E(49));
                 break;
             }
             case 19: {

@@ -656,7 +656,7 @@ public final class ComposableDestination implements me.g_2 {
                 VipPaymentScreensKt.VipScreen(
                         (me.a_2) onBack, (me.a_2) emptyAction, (me.a_2) firstAction,
                         (me.a_2) secondAction, (me.a_2) thirdAction,
-                        matchedEntry, (runtime.ComposerImpl) composer, 48
+                        matchedEntry, (androidx.compose.runtime.ComposerImpl) composer, 48
                 );
                 return yd.p.a;
             }

@@ -648,7 +648,7 @@ public final class ComposeLambda implements me.AnyFunction2 {
                     m1.s_2 modifier = (m1.s_2) thirdValue;
                     a1.s_2 composer = (a1.s_2) arg;
                     ((Integer) arg2).getClass();
-                    VipPaymentScreensKt.PayFailContent(firstAction, secondAction, (androidx.compose.ui.Modifier) modifier, (runtime.ComposerImpl) composer, a1.b_2.E(1));
+                    VipPaymentScreensKt.PayFailContent(firstAction, secondAction, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(1));
                     return unit;
                 }
             case 19:

@@ -102,7 +102,7 @@ import java.util.TimeZone;
 import labels.TrailingTextLambda;
 
 import lambda.ComposableLambda;
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazylist.LazyListState;
 
@@ -2107,18 +2107,18 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                                     }
                                     composer.startReplaceGroup(899940224);
                                     VipPaymentScreensKt.PayFailContent(onDone, onRetry,
-                                            androidx.compose.foundation.layout.a_2.l(modifier, padding), (runtime.ComposerImpl) composer, 0);
+                                            androidx.compose.foundation.layout.a_2.l(modifier, padding), (androidx.compose.runtime.ComposerImpl) composer, 0);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(899934493);
-                                    VipPaymentScreensKt.PaySuccessContent(0, (runtime.ComposerImpl) composer,
+                                    VipPaymentScreensKt.PaySuccessContent(0, (androidx.compose.runtime.ComposerImpl) composer,
                                             androidx.compose.foundation.layout.a_2.l(modifier, padding), onRetry);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(899930160);
                                 VipPaymentScreensKt.PayQueryingContent(androidx.compose.foundation.layout.a_2.l(modifier, padding),
-                                        (runtime.ComposerImpl) composer, 0);
+                                        (androidx.compose.runtime.ComposerImpl) composer, 0);
                                 composer.end(false);
                             }
                         } else {

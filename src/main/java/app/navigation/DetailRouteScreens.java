@@ -121,7 +121,7 @@ public final class DetailRouteScreens implements me.AnyFunction4 {
                     }
                     // Topic and label are passed as null here, where kind 2 takes them from the
                     // route.
-                    CommentComposables.PostFeedScreen(null, null, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.getIntValue(), null, (runtime.ComposerImpl) composer, 54);
+                    CommentComposables.PostFeedScreen(null, null, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.getIntValue(), null, (androidx.compose.runtime.ComposerImpl) composer, 54);
                     break;
                 }
             case 2:
@@ -170,7 +170,7 @@ public final class DetailRouteScreens implements me.AnyFunction4 {
                         cached3 = new NavRouteActions((e7.z_2) navController, 1);
                         composer.updateRememberedValue(cached3);
                     }
-                    CommentComposables.PostFeedScreen(topicId, label, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.getIntValue(), null, (runtime.ComposerImpl) composer, 0);
+                    CommentComposables.PostFeedScreen(topicId, label, onBack, onNavigate, (Function2) cached3, viewModel.loadingState.getIntValue(), null, (androidx.compose.runtime.ComposerImpl) composer, 0);
                     break;
                 }
             case 3:
@@ -236,7 +236,7 @@ public final class DetailRouteScreens implements me.AnyFunction4 {
                         cached = new NavigateAction2(navController, 3);
                         composer.updateRememberedValue(cached);
                     }
-                    CommentComposables.UserPostsScreen(postId, post, (Function0) cached, null, (runtime.ComposerImpl) composer, 0);
+                    CommentComposables.UserPostsScreen(postId, post, (Function0) cached, null, (androidx.compose.runtime.ComposerImpl) composer, 0);
                     break;
                 }
             case 5:

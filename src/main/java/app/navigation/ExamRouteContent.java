@@ -53,7 +53,7 @@ public final class ExamRouteContent implements me.g_2 {
                     rememberedValue3 = new CoachActionHandler(examReviewViewModel, navController, 6);
                     composer.l0(rememberedValue3);
                 }
-                CoachDetailComposables.CoachDetailScreen(examReviewViewModel, (app.functions.Function0) rememberedValue, (app.functions.Function1) rememberedValue2, (app.functions.Function1) rememberedValue3, (app.core.ComposerImpl) composer, 0);
+                CoachDetailComposables.CoachDetailScreen(examReviewViewModel, (app.functions.Function0) rememberedValue, (app.functions.Function1) rememberedValue2, (app.functions.Function1) rememberedValue3, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 return yd.p.a;
             default:
                 e7.z_2 navController2 = this.navController;

@@ -297,10 +297,10 @@ public final class LambdaDispatcher implements me.AnyFunction2 {
                 ExamScreens.showLoadablePreview((ImageItem) this.first, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, (Function0) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(1));
                 break;
             case 2:
-                VipPaymentScreensKt.VipDialogs((VipPayUiState) this.first, (OrderViewModel) this.fifth, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, (runtime.ComposerImpl) composer, ComposeHelper.updateChangedFlags(1));
+                VipPaymentScreensKt.VipDialogs((VipPayUiState) this.first, (OrderViewModel) this.fifth, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, (androidx.compose.runtime.ComposerImpl) composer, ComposeHelper.updateChangedFlags(1));
                 break;
             case 3:
-                VipPaymentScreensKt.VipPayPanel((VipPayUiState) this.first, (OrderViewModel) this.third, (Function0) this.fourth, (Function0) this.second, (androidx.compose.ui.Modifier) this.fifth, (runtime.ComposerImpl) composer, ComposeHelper.updateChangedFlags(224641));
+                VipPaymentScreensKt.VipPayPanel((VipPayUiState) this.first, (OrderViewModel) this.third, (Function0) this.fourth, (Function0) this.second, (androidx.compose.ui.Modifier) this.fifth, (androidx.compose.runtime.ComposerImpl) composer, ComposeHelper.updateChangedFlags(224641));
                 break;
             case 4:
                 CourseBookingKt.optionSheet((String) this.fifth, (List) this.first, (CourseOption) this.second, (Function0) this.fourth, (Function1) this.third, (Composer) composer, ComposeHelper.updateChangedFlags(3079));

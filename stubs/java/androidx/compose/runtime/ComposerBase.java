@@ -711,7 +711,7 @@ public class ComposerBase implements Composer {
         }
     }
 
-    // ---- the invented readable names (app.core.Composer, runtime.ComposerImpl...), each leading to the body above
+    // ---- the invented readable names (app.core.Composer, runtime.UiComposer...), each leading to the body above
 
     public void startGroup(int key) {
         a0(key);

@@ -9,7 +9,7 @@ import app.core.DispatchLambda2;
 
 import app.navigation.ScreenLambda;
 
-import i1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import i5.LambdaSaver;
 
@@ -41,7 +41,7 @@ public final class SaveableStateStore implements Saveable {
     }
 
     @Override
-    public final void render(Object value, final ComposableLambda nestedGraph, Composer composer, int changed) {
+    public final void render(Object value, final ComposableLambdaImpl nestedGraph, Composer composer, int changed) {
         composer.startRestartGroup(533563200);
         int bits;
         // Each parameter's change bits are filled in only when the caller left them unknown: value

@@ -83,12 +83,12 @@ public final class BindingStatusContent implements me.AnyFunction2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                VipPaymentScreensKt.FullWidthImage(this.$seconds, ComposeHelper.E(1), (runtime.ComposerImpl) composer);
+                VipPaymentScreensKt.FullWidthImage(this.$seconds, ComposeHelper.E(1), (androidx.compose.runtime.ComposerImpl) composer);
                 break;
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                VipPaymentScreensKt.VipFeaturesCard(this.$seconds, ComposeHelper.E(1), (runtime.ComposerImpl) composer);
+                VipPaymentScreensKt.VipFeaturesCard(this.$seconds, ComposeHelper.E(1), (androidx.compose.runtime.ComposerImpl) composer);
                 break;
             }
             case 4: {

@@ -1794,7 +1794,7 @@ public final class CoachCheckInContent implements me.f_2 {
             // example, type 2 with status 3 reads "补签已驳回". The tone is Warning for every status.
             String typeLabel = salesReview.getReviewType() == 2 ? "补签" : "异常签到";
             int status = salesReview.getStatus();
-            CoachUiKt2.StatusLabel(typeLabel.concat(status != 2 ? status != 3 ? "待审核" : "已驳回" : "已通过"), CoachStatusTone.Warning, null, (runtime.ComposerImpl) composer, 48);
+            CoachUiKt2.StatusLabel(typeLabel.concat(status != 2 ? status != 3 ? "待审核" : "已驳回" : "已通过"), CoachStatusTone.Warning, null, (androidx.compose.runtime.ComposerImpl) composer, 48);
             composer.q(true);
             a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 4));
             // Name fallback order: the record's display name, then the review's real name, then
@@ -1806,10 +1806,10 @@ public final class CoachCheckInContent implements me.f_2 {
                     displayName = salesReview.getNickname();
                 }
             }
-            CoachUiKt2.LabelValueRow("销售人员", displayName, false, (runtime.ComposerImpl) composer, 6, 4);
+            CoachUiKt2.LabelValueRow("销售人员", displayName, false, (androidx.compose.runtime.ComposerImpl) composer, 6, 4);
             // gpsStatus 1 adds "（定位失败）" (location failed) to the label. A null check-in fact gives
             // the plain label.
-            CoachUiKt2.LabelValueRow("签到类型", (lorraRexFact != null && lorraRexFact.getGpsStatus() == 1) ? "异常签到（定位失败）" : "异常签到", false, (runtime.ComposerImpl) composer, 6, 4);
+            CoachUiKt2.LabelValueRow("签到类型", (lorraRexFact != null && lorraRexFact.getGpsStatus() == 1) ? "异常签到（定位失败）" : "异常签到", false, (androidx.compose.runtime.ComposerImpl) composer, 6, 4);
             // A null fact or a null time becomes "" before the test, so the fallback chain runs:
             // submit time first, then sign time.
             String primaryTime = lorraRexFact != null ? lorraRexFact.getPrimaryTime() : null;
@@ -1822,10 +1822,10 @@ public final class CoachCheckInContent implements me.f_2 {
                     primaryTime = salesReview.getSignTime();
                 }
             }
-            CoachUiKt2.LabelValueRow("签到时间", VisitRecordHelper.abbreviate(primaryTime), false, (runtime.ComposerImpl) composer, 6, 4);
+            CoachUiKt2.LabelValueRow("签到时间", VisitRecordHelper.abbreviate(primaryTime), false, (androidx.compose.runtime.ComposerImpl) composer, 6, 4);
             // The location row is flagged exactly when the check-in fact has gpsStatus 1. A null
             // fact is never flagged.
-            CoachUiKt2.LabelValueRow("签到位置", LorraRexScreens.formatLocation(lorraRexFact), lorraRexFact != null && lorraRexFact.getGpsStatus() == 1, (runtime.ComposerImpl) composer, 6, 0);
+            CoachUiKt2.LabelValueRow("签到位置", LorraRexScreens.formatLocation(lorraRexFact), lorraRexFact != null && lorraRexFact.getGpsStatus() == 1, (androidx.compose.runtime.ComposerImpl) composer, 6, 0);
             String checkoutFactTime = null;
             String checkoutFallback = "";
             String checkoutTime;
@@ -1859,13 +1859,13 @@ public final class CoachCheckInContent implements me.f_2 {
                 }
             }
             // The label follows the review type: "补签退时间" for type 2, "签退时间" otherwise.
-            CoachUiKt2.LabelValueRow(salesReview.getReviewType() == 2 ? "补签退时间" : "签退时间", VisitRecordHelper.abbreviate(checkoutTime), false, (runtime.ComposerImpl) composer, 0, 4);
+            CoachUiKt2.LabelValueRow(salesReview.getReviewType() == 2 ? "补签退时间" : "签退时间", VisitRecordHelper.abbreviate(checkoutTime), false, (androidx.compose.runtime.ComposerImpl) composer, 0, 4);
             String strFormatLocation = LorraRexScreens.formatLocation(lorraRexFact2);
             // When ve.k_2.A0 holds for the formatted check-out location, the row shows
             // "定位失败·无GPS坐标" and is flagged. formatLocation is called again to get the flag, so
             // both calls must agree.
-            CoachUiKt2.LabelValueRow("签退位置", ve.k_2.A0(strFormatLocation) ? "定位失败·无GPS坐标" : strFormatLocation, ve.k_2.A0(LorraRexScreens.formatLocation(lorraRexFact2)), (runtime.ComposerImpl) composer, 6, 0);
-            CoachUiKt2.LabelValueRow("停留时长", VisitRecordHelper.formatDuration(lorraRexRecord.getDurationSeconds(), "/"), false, (runtime.ComposerImpl) composer, 6, 4);
+            CoachUiKt2.LabelValueRow("签退位置", ve.k_2.A0(strFormatLocation) ? "定位失败·无GPS坐标" : strFormatLocation, ve.k_2.A0(LorraRexScreens.formatLocation(lorraRexFact2)), (androidx.compose.runtime.ComposerImpl) composer, 6, 0);
+            CoachUiKt2.LabelValueRow("停留时长", VisitRecordHelper.formatDuration(lorraRexRecord.getDurationSeconds(), "/"), false, (androidx.compose.runtime.ComposerImpl) composer, 6, 4);
         } else {
             composer.U();
         }
@@ -1922,7 +1922,7 @@ public final class CoachCheckInContent implements me.f_2 {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdates.update(composer, headerModifier, setModifier);
-            CoachUiKt2.CircleIcon(null, (runtime.ComposerImpl) composer, 0);
+            CoachUiKt2.CircleIcon(null, (androidx.compose.runtime.ComposerImpl) composer, 0);
             Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 9));
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2490,7 +2490,7 @@ public final class CoachCheckInContent implements me.f_2 {
             }
             l2.h_2 setModifier = l2.j.d;
             a1.b_2.B(composer2, modifierC, setModifier);
-            CoachUiKt2.CircleIcon(null, (runtime.ComposerImpl) composer2, 0);
+            CoachUiKt2.CircleIcon(null, (androidx.compose.runtime.ComposerImpl) composer2, 0);
             float f = 8;
             a0.c_2.d(composer2, androidx.compose.foundation.layout.d_2.r(companion, f));
             a0.x1_2 rowScope = a0.x1_2.a;
@@ -2530,7 +2530,7 @@ public final class CoachCheckInContent implements me.f_2 {
             w0.q4_2.b(lorraRexRecord.getSchoolName(), rowScope.a(1.0F, companion, true), t1.j0_2.e(4281545523L), yc.c_2.E(15), null, a3.l_2.m, null, 0L,
                     null, 0L, 2, false, 1, 0, null, composer2, 1597824, 24960, 241576);
             a0.c_2.d(composer2, androidx.compose.foundation.layout.d_2.r(companion, f));
-            CoachUiKt2.StatusLabel(lorraRexBadge.text, lorraRexBadge.tone, null, (runtime.ComposerImpl) composer2, 0);
+            CoachUiKt2.StatusLabel(lorraRexBadge.text, lorraRexBadge.tone, null, (androidx.compose.runtime.ComposerImpl) composer2, 0);
             // Closes the title row, so the time row below becomes the column's second child.
             composer2.q(true);
             a0.v1_2 timePolicy = a0.t1_2.a(arrangementStart, headerAlignment, composer2, 0);
@@ -3363,7 +3363,7 @@ public final class CoachCheckInContent implements me.f_2 {
                         rememberedValue2 = new ViewModelLoadAction(vm, 0);
                         $composer.l0(rememberedValue2);
                     }
-                    CommentComposables.showRegionField(197046, (runtime.ComposerImpl) $composer, regionText, error2, onRegionClick, (functions.Function0) rememberedValue2);
+                    CommentComposables.showRegionField(197046, (androidx.compose.runtime.ComposerImpl) $composer, regionText, error2, onRegionClick, (functions.Function0) rememberedValue2);
                     z1.f_2 vector2 = qf.l_2.v();
                     String address = ((SchoolForm) formState.getValue()).getAddress();
                     String error3 = ((FormError) errState.getValue()).getAddressErr();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.model.CommunityData;
 import e7.NavController;
-import i1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import me.Function0;
 import me.Function1;
@@ -75,13 +75,13 @@ public final class CoachListContent2 implements me.AnyFunction1 {
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
         // This HeaderItemLambda uses variant 0 and the one added after AttendanceSignAction uses
         // variant 1, so swapping the two numbers swaps those sections.
-        LazyListScope.n(LazyColumn, null, new ComposableLambda(new HeaderItemLambda(this.$viewModel, this.$repository, 0), -724032210, true), 3);
-        LazyListScope.n(LazyColumn, null, new ComposableLambda(new CoachScreenLambda(this.$viewModel, (e7.z_2) this.$repository, this.$settingsViewModel, (a1.j1_2) (Object) this.$selectedTabState, this.$userViewModel, this.$examViewModel, (a1.j3_2) (Object) this.$headerState$delegate, (a1.j3_2) (Object) this.$listState$delegate), -748210651, true), 3);
-        LazyListScope.n(LazyColumn, null, new ComposableLambda(new AttendanceSignAction(this.$repository, 0), -2009018778, true), 3);
-        LazyListScope.n(LazyColumn, null, new ComposableLambda(new HeaderItemLambda(this.$viewModel, this.$repository, 1), 1025140391, true), 3);
-        LazyListScope.n(LazyColumn, null, new ComposableLambda(new PullRefreshContent3((e7.z_2) this.$repository, (a1.j3_2) this.$listState$delegate, 1), -235667736, true), 3);
-        LazyListScope.n(LazyColumn, null, new ComposableLambda(new ComposeContentLambda(6, this.$navigator, this.$onSubmit), -1496475863, true), 3);
-        LazyListScope.n(LazyColumn, null, new ComposableLambda(new ComposeContentLambda((a1.j1_2) (Object) this.$flagState$delegate, (a1.j3_2) (Object) this.$itemsState$delegate), 1537683306, true), 3);
+        LazyListScope.n(LazyColumn, null, new ComposableLambdaImpl(new HeaderItemLambda(this.$viewModel, this.$repository, 0), -724032210, true), 3);
+        LazyListScope.n(LazyColumn, null, new ComposableLambdaImpl(new CoachScreenLambda(this.$viewModel, (e7.z_2) this.$repository, this.$settingsViewModel, (a1.j1_2) (Object) this.$selectedTabState, this.$userViewModel, this.$examViewModel, (a1.j3_2) (Object) this.$headerState$delegate, (a1.j3_2) (Object) this.$listState$delegate), -748210651, true), 3);
+        LazyListScope.n(LazyColumn, null, new ComposableLambdaImpl(new AttendanceSignAction(this.$repository, 0), -2009018778, true), 3);
+        LazyListScope.n(LazyColumn, null, new ComposableLambdaImpl(new HeaderItemLambda(this.$viewModel, this.$repository, 1), 1025140391, true), 3);
+        LazyListScope.n(LazyColumn, null, new ComposableLambdaImpl(new PullRefreshContent3((e7.z_2) this.$repository, (a1.j3_2) this.$listState$delegate, 1), -235667736, true), 3);
+        LazyListScope.n(LazyColumn, null, new ComposableLambdaImpl(new ComposeContentLambda(6, this.$navigator, this.$onSubmit), -1496475863, true), 3);
+        LazyListScope.n(LazyColumn, null, new ComposableLambdaImpl(new ComposeContentLambda((a1.j1_2) (Object) this.$flagState$delegate, (a1.j3_2) (Object) this.$itemsState$delegate), 1537683306, true), 3);
         // Read once: the item count, key lambda, index getter and item content all capture this
         // same list, so index i means the same element in each.
         List list = (List) this.$itemsState$delegate.getValue();
@@ -91,7 +91,7 @@ public final class CoachListContent2 implements me.AnyFunction1 {
         IndexGetter indexGetter = new IndexGetter(9, list);
         PostItemContent itemContent = new PostItemContent(list, (e7.z_2) (Object) this.$repository, this.$pageViewModel, this.$settingsViewModel, this.$timestamp, this.$navigator, (a1.j1_2) (Object) this.$progressState, (a1.j1_2) (Object) this.$answerState, (a1.j1_2) (Object) this.$scoreState, (a1.j1_2) (Object) this.$timerState);
         // Adds size rows; with an empty list none are added and the header sections still render.
-        LazyColumn.o(size, listItemLambda, indexGetter, new ComposableLambda(itemContent, -1091073711, true));
+        LazyColumn.o(size, listItemLambda, indexGetter, new ComposableLambdaImpl(itemContent, -1091073711, true));
         // Added after the items, so the loading row sits at the end of the list while loadingState
         // is true.
         if ((Boolean) this.$loadingState.getValue()) {
@@ -99,7 +99,7 @@ public final class CoachListContent2 implements me.AnyFunction1 {
         }
         // The footer is only shown while more items can still be loaded and the list is not empty.
         if (!(Boolean) this.$finishedState.getValue() && !((List) this.$itemsState$delegate.getValue()).isEmpty()) {
-            LazyListScope.n(LazyColumn, null, new ComposableLambda(new SectionItemContent(2, this.$onSubmit), -2104836224, true), 3);
+            LazyListScope.n(LazyColumn, null, new ComposableLambdaImpl(new SectionItemContent(2, this.$onSubmit), -2104836224, true), 3);
         }
         return Unit.INSTANCE;
     }

@@ -265,7 +265,7 @@ public final class CoachPageLambda implements me.AnyFunction2 {
                     a1.b_2.B(composer, materializedModifier, setModifier);
                     // "拜访详情" reads "Visit details". value1 is the onBack action from the
                     // constructor.
-                    CoachUiKt2.TopBar("拜访详情", (Function0) value1, false, null, null, (runtime.ComposerImpl) composer, 6, 28);
+                    CoachUiKt2.TopBar("拜访详情", (Function0) value1, false, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 28);
                     if (!(1.0f > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }

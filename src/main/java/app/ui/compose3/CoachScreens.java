@@ -1531,7 +1531,7 @@ public final class CoachScreens implements me.f_2 {
                         composer.q(false);
                         if ((Boolean) viewModel.rewardDialogVisible.getValue()) {
                             composer.a0(478468220);
-                            CommentComposables.QuestionViewModelScreen(viewModel, (runtime.ComposerImpl) composer, 0);
+                            CommentComposables.QuestionViewModelScreen(viewModel, (androidx.compose.runtime.ComposerImpl) composer, 0);
                         } else {
                             composer.a0(1943846868);
                         }

@@ -30,7 +30,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import properties.ButtonPadding;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import app.core.EmptyMarker;
 import app.core.LambdaDispatcher;

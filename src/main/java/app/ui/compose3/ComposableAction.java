@@ -107,7 +107,7 @@ public final class ComposableAction implements me.e_2 {
                 return item.getId();
             case 11:
                 ((Integer) obj2).intValue();
-                VipPaymentScreensKt.PayFailReasons(a1.b_2.E(1), (runtime.ComposerImpl) (a1.s_2) obj);
+                VipPaymentScreensKt.PayFailReasons(a1.b_2.E(1), (androidx.compose.runtime.ComposerImpl) (a1.s_2) obj);
                 return unit2;
             case 12:
                 a1.s_2 composer6 = (a1.s_2) obj;

@@ -38,7 +38,7 @@ public final class ComposeDispatcher implements me.AnyFunction2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                VipPaymentScreensKt.StatusActionButton(ComposeHelper.E(7), (runtime.ComposerImpl) composer, this.$text, (androidx.compose.ui.Modifier) this.$modifier, this.$onClick, this.$enabled);
+                VipPaymentScreensKt.StatusActionButton(ComposeHelper.E(7), (androidx.compose.runtime.ComposerImpl) composer, this.$text, (androidx.compose.ui.Modifier) this.$modifier, this.$onClick, this.$enabled);
                 break;
             }
             case 1: {

@@ -197,7 +197,7 @@ public final class ComposeLambda2 implements me.e_2 {
                 me.c_2 callback6 = (me.c_2) this.third;
                 me.a_2 action12 = (me.a_2) this.fourth;
                 a1.s_2 composer11 = (a1.s_2) obj;
-                CoachDetailComposables.CoachDetailScreen(examReviewViewModel, action12, callback6, callback5, (app.core.ComposerImpl) composer11, a1.b_2.E(1));
+                CoachDetailComposables.CoachDetailScreen(examReviewViewModel, action12, callback6, callback5, (androidx.compose.runtime.ComposerImpl) composer11, a1.b_2.E(1));
                 return yd.p.a;
             case 11:
                 SchoolEnrollment schoolEnrollment = (SchoolEnrollment) this.first;

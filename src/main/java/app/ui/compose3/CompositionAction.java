@@ -31,7 +31,7 @@ public final class CompositionAction implements me.e_2 {
                 CommentComposables.ActionButton(a1.b_2.E(7), composer, modifier, action);
                 break;
             case 1:
-                VipPaymentScreensKt.PaySuccessContent(a1.b_2.E(1), (runtime.ComposerImpl) composer, (androidx.compose.ui.Modifier) modifier, action);
+                VipPaymentScreensKt.PaySuccessContent(a1.b_2.E(1), (androidx.compose.runtime.ComposerImpl) composer, (androidx.compose.ui.Modifier) modifier, action);
                 break;
             case 2:
                 CoachScreenKt.writeReviewButton(a1.b_2.E(7), (app.core.Composer) composer, (ui.Modifier2) modifier, action);

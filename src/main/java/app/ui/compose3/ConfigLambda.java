@@ -40,14 +40,14 @@ public final class ConfigLambda implements me.AnyFunction2 {
                 ((Integer) obj2).intValue();
                 // Changed flags come from a constant, not from the incoming Integer.
                 int changed = ComposerFlags.updateChangedFlags(49);
-                VipPaymentScreensKt.VipScreen(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, tracker, (runtime.ComposerImpl) composer, changed);
+                VipPaymentScreensKt.VipScreen(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, tracker, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 break;
             }
             default:{
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposerFlags.updateChangedFlags(49);
-                VipPaymentScreensKt.VipScreen(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, tracker, (runtime.ComposerImpl) composer, changed);
+                VipPaymentScreensKt.VipScreen(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, tracker, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 break;
             }
         }

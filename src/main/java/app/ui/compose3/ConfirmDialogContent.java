@@ -69,7 +69,7 @@ public final class ConfirmDialogContent implements me.e_2 {
                 Composer composer = (Composer) composerArg;
                 // Variants 0, 2 and default pass title, message, onDismiss and onConfirm
                 // unchanged. Only the flag value given to updateChangedFlags differs.
-                CommentComposables.showRegionField(ComposeHelper.updateChangedFlags(197047), (runtime.ComposerImpl) composer, this.title, this.message, this.onDismiss, this.onConfirm);
+                CommentComposables.showRegionField(ComposeHelper.updateChangedFlags(197047), (androidx.compose.runtime.ComposerImpl) composer, this.title, this.message, this.onDismiss, this.onConfirm);
                 break;
             }
             case 1: {

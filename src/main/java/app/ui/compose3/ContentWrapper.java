@@ -53,7 +53,7 @@ public final class ContentWrapper implements me.e_2 {
                 // Variant 1 swaps the roles. firstValue is OR'd with 1, and secondValue is passed
                 // last as a plain argument.
                 int i2 = a1.b_2.E(this.firstValue | 1);
-                VipPaymentScreensKt.CenterDialog(this.action, this.flag, content, (runtime.ComposerImpl) composer, i2, this.secondValue);
+                VipPaymentScreensKt.CenterDialog(this.action, this.flag, content, (androidx.compose.runtime.ComposerImpl) composer, i2, this.secondValue);
                 break;
             }
             case 2: {

@@ -61,7 +61,7 @@ public final class ContractSignLambda implements me.e_2 {
                     a1.s_2 call = (a1.s_2) p0;
                     ((Integer) p1).getClass();
                     int type = a1.b_2.E(1);
-                    CommentComposables.QuestionItemCard(it, protrudedHeaderHeight, onShowAll, (runtime.ComposerImpl) call, type);
+                    CommentComposables.QuestionItemCard(it, protrudedHeaderHeight, onShowAll, (androidx.compose.runtime.ComposerImpl) call, type);
                     return unit;
                 }
             case 1:

@@ -49,7 +49,7 @@ public final class DispatchLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                VipPaymentScreensKt.PayQueryingContent((androidx.compose.ui.Modifier) this.composer, (runtime.ComposerImpl) composer, changed);
+                VipPaymentScreensKt.PayQueryingContent((androidx.compose.ui.Modifier) this.composer, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return yd.p.a;
             }
             case 3: {
@@ -107,7 +107,7 @@ public final class DispatchLambda2 implements me.e_2 {
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = a1.b_2.E(1);
-                CoachUiKt2.CircleIcon((ui.Modifier) this.composer, (runtime.ComposerImpl) composer, changed);
+                CoachUiKt2.CircleIcon((ui.Modifier) this.composer, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return yd.p.a;
             }
             case 11: {

@@ -12,7 +12,7 @@ public final class IntRestart implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.compose3.VipPaymentScreensKt.PayFailReasons(a1.b_2.E(((Integer) this.f0) | 1), (runtime.ComposerImpl) composer);
+        app.ui.compose3.VipPaymentScreensKt.PayFailReasons(a1.b_2.E(((Integer) this.f0) | 1), (androidx.compose.runtime.ComposerImpl) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class LabelActionInvoker implements me.AnyFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                VipPaymentScreensKt.GiveUpBenefitItem(this.code, ComposeHelper.updateChangedFlags(433), (runtime.ComposerImpl) composer, this.title, this.text, (androidx.compose.ui.Modifier) this.modifier);
+                VipPaymentScreensKt.GiveUpBenefitItem(this.code, ComposeHelper.updateChangedFlags(433), (androidx.compose.runtime.ComposerImpl) composer, this.title, this.text, (androidx.compose.ui.Modifier) this.modifier);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

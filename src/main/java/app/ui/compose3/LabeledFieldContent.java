@@ -24,7 +24,7 @@ public final class LabeledFieldContent implements me.e_2 {
         // Bit 0 is forced on in the stored flags before they reach HtmlText; $weightSum is passed
         // unchanged as the last argument.
         int changed = a1.b_2.E($changed | 1);
-        VipPaymentScreensKt.HtmlNoticeCard($label, $trailing, $strokeWidth, (runtime.ComposerImpl) composer, changed, $weightSum);
+        VipPaymentScreensKt.HtmlNoticeCard($label, $trailing, $strokeWidth, (androidx.compose.runtime.ComposerImpl) composer, changed, $weightSum);
         return yd.p.a;
     }
 }

@@ -144,7 +144,7 @@ public final class LazyItemLambda extends ne.l_2 implements me.g_2 {
                         composer.l0(postDetailAction);
                         paperAction = postDetailAction;
                     }
-                    CommentComposables.QuestionItemCard(secretPaperItem, isVip, (me.a_2) paperAction, (runtime.ComposerImpl) composer, 0);
+                    CommentComposables.QuestionItemCard(secretPaperItem, isVip, (me.a_2) paperAction, (androidx.compose.runtime.ComposerImpl) composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();

@@ -43,7 +43,7 @@ public final class LazyScreenHandler implements me.e_2 {
             case 0:
                 a1.s_2 composer = (a1.s_2) obj;
                 ((Integer) changed).getClass();
-                CommentComposables.PostFeedScreen((Integer) this.first, (String) this.title, (me.a_2) this.onClick, (me.c_2) this.second, (me.e_2) this.third, this.flags, (SubjectViewModel) this.items, (runtime.ComposerImpl) composer, a1.b_2.E(this.extra | 1));
+                CommentComposables.PostFeedScreen((Integer) this.first, (String) this.title, (me.a_2) this.onClick, (me.c_2) this.second, (me.e_2) this.third, this.flags, (SubjectViewModel) this.items, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(this.extra | 1));
                 unit = yd.p.a;
                 return unit;
             case 1:

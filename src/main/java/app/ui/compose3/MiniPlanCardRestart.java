@@ -18,7 +18,7 @@ public final class MiniPlanCardRestart implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.compose3.VipPaymentScreensKt.MiniPlanCard((app.model.VipPlan) this.f0, ((Boolean) this.f1), (kotlin.jvm.functions.Function0) this.f2, (androidx.compose.foundation.layout.LayoutWeightElement) this.f3, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f4) | 1));
+        app.ui.compose3.VipPaymentScreensKt.MiniPlanCard((app.model.VipPlan) this.f0, ((Boolean) this.f1), (kotlin.jvm.functions.Function0) this.f2, (androidx.compose.foundation.layout.LayoutWeightElement) this.f3, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f4) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

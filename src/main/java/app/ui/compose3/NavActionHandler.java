@@ -36,7 +36,7 @@ public final class NavActionHandler implements me.e_2 {
                 return unit;
             case 1:
                 ((Integer) changed).getClass();
-                VipPaymentScreensKt.WechatQrPayContent(this.route, this.onDone, (runtime.ComposerImpl) composer, a1.b_2.E(1));
+                VipPaymentScreensKt.WechatQrPayContent(this.route, this.onDone, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(1));
                 return unit;
             case 2:
                 ((Integer) changed).getClass();

@@ -14,7 +14,7 @@ public final class PaySuccessRestart implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.compose3.VipPaymentScreensKt.PaySuccessContent(a1.b_2.E(((Integer) this.f2) | 1), (runtime.ComposerImpl) composer, (androidx.compose.ui.Modifier) this.f1, (kotlin.jvm.functions.Function0) this.f0);
+        app.ui.compose3.VipPaymentScreensKt.PaySuccessContent(a1.b_2.E(((Integer) this.f2) | 1), (androidx.compose.runtime.ComposerImpl) composer, (androidx.compose.ui.Modifier) this.f1, (kotlin.jvm.functions.Function0) this.f0);
         return kotlin.Unit.INSTANCE;
     }
 }

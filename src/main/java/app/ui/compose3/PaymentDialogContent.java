@@ -1309,7 +1309,7 @@ public final class PaymentDialogContent implements me.e_2 {
                     a1.s_2 composer = (a1.s_2) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int updatedFlags = a1.b_2.E(1);
-                    VipPaymentScreensKt.WaitingOrderDialog(this.onCancel, this.onConfirm, (runtime.ComposerImpl) composer, updatedFlags);
+                    VipPaymentScreensKt.WaitingOrderDialog(this.onCancel, this.onConfirm, (androidx.compose.runtime.ComposerImpl) composer, updatedFlags);
                     return yd.p.a;
                 }
             case 6:

@@ -20,7 +20,7 @@ public final class PaymentMethodRestart implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.compose3.VipPaymentScreensKt.PaymentMethodOption(a1.b_2.E(((Integer) this.f4) | 1), (runtime.ComposerImpl) composer, (java.lang.String) this.f0, (androidx.compose.ui.Modifier) this.f3, (kotlin.jvm.functions.Function0) this.f2, ((Boolean) this.f1));
+        app.ui.compose3.VipPaymentScreensKt.PaymentMethodOption(a1.b_2.E(((Integer) this.f4) | 1), (androidx.compose.runtime.ComposerImpl) composer, (java.lang.String) this.f0, (androidx.compose.ui.Modifier) this.f3, (kotlin.jvm.functions.Function0) this.f2, ((Boolean) this.f1));
         return kotlin.Unit.INSTANCE;
     }
 }

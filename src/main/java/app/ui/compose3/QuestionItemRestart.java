@@ -18,7 +18,7 @@ public final class QuestionItemRestart implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.compose3.CommentComposables.QuestionItemCard((uni.app.jiadadang.viewmodel.SecretPaperItem) this.f0, ((Boolean) this.f1), (functions.NoArgFunction) this.f2, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f3) | 1));
+        app.ui.compose3.CommentComposables.QuestionItemCard((uni.app.jiadadang.viewmodel.SecretPaperItem) this.f0, ((Boolean) this.f1), (functions.NoArgFunction) this.f2, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f3) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

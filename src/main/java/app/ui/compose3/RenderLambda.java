@@ -50,7 +50,7 @@ public final class RenderLambda implements me.AnyFunction2 {
             }
             case 1: {
                 Function0 function02 = (Function0) this.payload;
-                CoachUiKt2.StatusText(ComposeHelper.updateChangedFlags(changed | 1), defaults, longValue, (runtime.ComposerImpl) composer,
+                CoachUiKt2.StatusText(ComposeHelper.updateChangedFlags(changed | 1), defaults, longValue, (androidx.compose.runtime.ComposerImpl) composer,
                         text, (ui.Modifier) modifier, function02, enabled);
                 break;
             }

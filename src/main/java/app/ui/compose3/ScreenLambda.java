@@ -95,7 +95,7 @@ public final class ScreenLambda implements me.AnyFunction2 {
                 return Unit.INSTANCE;
             case 4:
                 int iGroupKey4 = a1.b_2.E(1);
-                VipPaymentScreensKt.MiniPlanCard((VipPlan) this.first, this.flag, (Function0) this.third, (LayoutWeightElement) this.second, (runtime.ComposerImpl) composer, iGroupKey4);
+                VipPaymentScreensKt.MiniPlanCard((VipPlan) this.first, this.flag, (Function0) this.third, (LayoutWeightElement) this.second, (androidx.compose.runtime.ComposerImpl) composer, iGroupKey4);
                 return Unit.INSTANCE;
             case 5:
                 int iGroupKey5 = a1.b_2.E(1);

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-callback lambdas of VipPaymentScreensKt: kind 4 is the waiting-order dialog's content

@@ -121,7 +121,7 @@ public final class ViewActionLambda implements me.e_2 {
                 // dropped and E(1) is passed in its place, as in cases 1 to 9.
                 int iE = a1.b_2.E(1);
                 // Kind 1 is the restart of CommentComposables.UserPostsScreen (its restart site builds this kind).
-                CommentComposables.UserPostsScreen(this.longValue, (PostItem) this.second, (functions.Function0) this.third, (SchoolExamViewModel) this.first, (runtime.ComposerImpl) composer2, iE);
+                CommentComposables.UserPostsScreen(this.longValue, (PostItem) this.second, (functions.Function0) this.third, (SchoolExamViewModel) this.first, (androidx.compose.runtime.ComposerImpl) composer2, iE);
                 break;
             }
             case 2: {

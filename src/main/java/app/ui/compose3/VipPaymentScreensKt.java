@@ -89,7 +89,7 @@ import painter.Painter;
 import qrcode.QrCodeWriter;
 import a1.h2_2;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyValue;
 import app.core.LambdaDispatcher;
 import runtime.IndexedRestart;

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import uni.app.jiadadang.analytics.VipEntrySource;
 
 /** Restarts VipPaymentScreensKt.VipScreen with the arguments it was composed with. */

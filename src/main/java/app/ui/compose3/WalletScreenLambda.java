@@ -374,23 +374,23 @@ public final class WalletScreenLambda implements me.f_2 {
                                 b0.a_2.a("invalid weight; must be greater than zero");
                             }
                             VipPaymentScreensKt.VipPlanCard(index, plan, selected, planAction,
-                                    new LayoutWeightElement(1.0F, true), (runtime.ComposerImpl) composer, 0);
+                                    new LayoutWeightElement(1.0F, true), (androidx.compose.runtime.ComposerImpl) composer, 0);
                             index = next;
                         }
                         s.n0_2.y(composer, false, true, true);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, 14));
-                        VipPaymentScreensKt.VipFeaturesCard(uiState.getSelectedPlanIndex(), 0, (runtime.ComposerImpl) composer);
+                        VipPaymentScreensKt.VipFeaturesCard(uiState.getSelectedPlanIndex(), 0, (androidx.compose.runtime.ComposerImpl) composer);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, 26));
-                        VipPaymentScreensKt.FullWidthImage(R.mipmap.ic_vip_t2, 0, (runtime.ComposerImpl) composer);
+                        VipPaymentScreensKt.FullWidthImage(R.mipmap.ic_vip_t2, 0, (androidx.compose.runtime.ComposerImpl) composer);
                         float gap = 24;
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, gap));
-                        VipPaymentScreensKt.FullWidthImage(R.mipmap.ic_vip_t3, 0, (runtime.ComposerImpl) composer);
+                        VipPaymentScreensKt.FullWidthImage(R.mipmap.ic_vip_t3, 0, (androidx.compose.runtime.ComposerImpl) composer);
                         a0.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, gap));
-                        VipPaymentScreensKt.HtmlNoticeCard(uiState.getFaqHtml(), false, 0.0F, (runtime.ComposerImpl) composer, 0, 6);
+                        VipPaymentScreensKt.HtmlNoticeCard(uiState.getFaqHtml(), false, 0.0F, (androidx.compose.runtime.ComposerImpl) composer, 0, 6);
                         s.n0_2.C(companion, 340, composer, true);
                         m1.k_2 bottomCenter = m1.d_2.n;
                         VipPaymentScreensKt.VipPayPanel(uiState, orderViewModel, paymentCallback, payCallback,
-                                androidx.compose.foundation.layout.b_2.a.a(companion, bottomCenter), (runtime.ComposerImpl) composer, 224640);
+                                androidx.compose.foundation.layout.b_2.a.a(companion, bottomCenter), (androidx.compose.runtime.ComposerImpl) composer, 224640);
                         // The confirm and dismiss actions are rebuilt when the view model or their
                         // own callback changes. Kinds 2 and 3 of PlanPurchaseAction keep the two
                         // apart.
@@ -408,7 +408,7 @@ public final class WalletScreenLambda implements me.f_2 {
                             composer.l0(onDismiss);
                         }
                         VipPaymentScreensKt.VipDialogs(uiState, orderViewModel, statusCallback, confirmAction,
-                                (me.a_2) onDismiss, (runtime.ComposerImpl) composer, 0);
+                                (me.a_2) onDismiss, (androidx.compose.runtime.ComposerImpl) composer, 0);
                         composer.q(true);
                     } else {
                         composer.U();

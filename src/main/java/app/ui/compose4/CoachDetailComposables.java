@@ -46,7 +46,7 @@ import app.compose.widgets.ScaffoldKt;
 import app.compose.widgets.TextComposable;
 import app.core.ComposeUtils;
 import app.core.ComposerEmpty;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.CompositionLocalMap;
 import app.core.DispatchLambda;
 import app.core.EmptyMarker;

@@ -55,7 +55,7 @@ public final class CoachDetailContent implements me.AnyFunction2 {
             a1.s_2 composer = (a1.s_2) arg0;
             ((Integer) arg1).intValue();
             int flags = a1.b_2.E(1);
-            CoachDetailComposables.CoachCard((CoachCourse) this.userInfo, this.enabled, (Function0) this.context, (Function0) this.viewState, (Function0) this.remarkState, (Function0) this.nameState, (app.core.ComposerImpl) composer, flags);
+            CoachDetailComposables.CoachCard((CoachCourse) this.userInfo, this.enabled, (Function0) this.context, (Function0) this.viewState, (Function0) this.remarkState, (Function0) this.nameState, (androidx.compose.runtime.ComposerImpl) composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {

@@ -189,7 +189,7 @@ public final class CoachListItems extends Lambda implements me.AnyFunction4 {
                 }
                 // The four actions are passed in the order they were read from storage. Reordering
                 // the blocks above would change which stored slot each one gets.
-                CoachDetailComposables.CoachCard(item, isEnabled, (Function0) secondaryAction, (app.functions.Function0) secondaryAction1, (app.functions.Function0) truePrimaryAction, (Function0) primaryAction, (app.core.ComposerImpl) c, 0);
+                CoachDetailComposables.CoachCard(item, isEnabled, (Function0) secondaryAction, (app.functions.Function0) secondaryAction1, (app.functions.Function0) truePrimaryAction, (Function0) primaryAction, (androidx.compose.runtime.ComposerImpl) c, 0);
                 c.q(false);
                 return Unit.INSTANCE;
             case 1:

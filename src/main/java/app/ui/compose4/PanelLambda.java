@@ -27,11 +27,11 @@ public final class PanelLambda implements me.AnyFunction2 {
         switch (kind) {
             case 0:
                 int changedFlags = ComposeHelper.updateChangedFlags(1);
-                CoachDetailComposables.CoachStatusRow(this.$state, (app.core.ComposerImpl) (Composer) composer, changedFlags);
+                CoachDetailComposables.CoachStatusRow(this.$state, (androidx.compose.runtime.ComposerImpl) (Composer) composer, changedFlags);
                 break;
             default:
                 int defaultFlags = ComposeHelper.updateChangedFlags(1);
-                CoachDetailComposables.CoachStatusRow(this.$state, (app.core.ComposerImpl) (Composer) composer, defaultFlags);
+                CoachDetailComposables.CoachStatusRow(this.$state, (androidx.compose.runtime.ComposerImpl) (Composer) composer, defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

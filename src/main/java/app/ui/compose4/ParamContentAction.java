@@ -43,7 +43,7 @@ public final class ParamContentAction implements me.AnyFunction2 {
             // Here index acts as the changed value, so index 6 gives a1.b_2.E(7). flags goes
             // through unchanged as a separate argument.
             int changedFlags = a1.b_2.E(this.index | 1);
-            CoachDetailComposables.CoachActionItem(title, this.count, (app.compose.ui.Modifier) modifier, this.enabled, (app.functions.Function0) this.callback, (app.core.ComposerImpl) composer, changedFlags, this.flags);
+            CoachDetailComposables.CoachActionItem(title, this.count, (app.compose.ui.Modifier) modifier, this.enabled, (app.functions.Function0) this.callback, (androidx.compose.runtime.ComposerImpl) composer, changedFlags, this.flags);
             break;
          }
          default: {

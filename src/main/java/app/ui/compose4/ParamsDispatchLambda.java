@@ -42,7 +42,7 @@ public final class ParamsDispatchLambda implements me.AnyFunction2 {
                 a1.s_2 composer2 = (a1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = a1.b_2.E(this.changed | 1);
-                CoachDetailComposables.InfoRow(this.text, this.label, (app.compose.ui.Modifier) this.modifier, this.color, (app.core.ComposerImpl) composer2, updateChangedFlags2, this.flags);
+                CoachDetailComposables.InfoRow(this.text, this.label, (app.compose.ui.Modifier) this.modifier, this.color, (androidx.compose.runtime.ComposerImpl) composer2, updateChangedFlags2, this.flags);
                 return unit;
         }
     }

@@ -2045,7 +2045,7 @@ public abstract class SchoolScreenKt {
      * White rounded card (corner 13, 0.5 border) with 12 horizontal margin and full width.
      * defaults bit 1 uses m1.p.a for modifier; bit 2 uses padding 14.
      */
-    public static final void RoundedCard(m1.s_2 modifier, int padding, i1.ComposableLambda content, a1.s_2 composeScope,
+    public static final void RoundedCard(m1.s_2 modifier, int padding, androidx.compose.runtime.internal.ComposableLambdaImpl content, a1.s_2 composeScope,
             int changed, int defaults) {
         composeScope.c0(-965234158);
         int modifierDefault = defaults & 1;

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.core.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.model.CoachCourse;
 
 /** Restarts CoachDetailComposables.CoachStatusRow with the arguments it was composed with. */

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import uni.app.jiadadang.ui.coach.CoachUiKt2;
 
 /**

@@ -98,7 +98,7 @@ public final class AddMemberScreenContent implements me.AnyFunction2 {
             l2.h_2 composeUiNodeSetter4 = l2.j.d;
             a1.b_2.B(composer, materialize, composeUiNodeSetter4);
             String str = this.$searchText;
-            CoachUiKt2.TopBar("", this.$headerSlot, true, null, null, (runtime.ComposerImpl) composer, 390, 24);
+            CoachUiKt2.TopBar("", this.$headerSlot, true, null, null, (androidx.compose.runtime.ComposerImpl) composer, 390, 24);
             // 16 is reused for the inner column's padding, the spacer after the search bar and
             // both sides of the list padding.
             float f = 16;
@@ -166,7 +166,7 @@ public final class AddMemberScreenContent implements me.AnyFunction2 {
             }
             aa.a_2.a(fillElement, null, paddingValues, null, null, null, false, null, (Function1) rememberedValue, composer, 390, 506);
             composer.q(true);
-            CoachUiKt2.PaddedContainer(i1.l_2.e(276165946, new BottomBarButton(this.$showDialog, this.$enabled, (me.a_2) this.$footer, 0), composer), (runtime.ComposerImpl) (Object) composer, 6);
+            CoachUiKt2.PaddedContainer(i1.l_2.e(276165946, new BottomBarButton(this.$showDialog, this.$enabled, (me.a_2) this.$footer, 0), composer), (androidx.compose.runtime.ComposerImpl) (Object) composer, 6);
             composer.q(true);
         } else {
             composer.U();

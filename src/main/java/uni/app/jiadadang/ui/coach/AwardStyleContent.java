@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-import app.core.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.BackgroundKt;

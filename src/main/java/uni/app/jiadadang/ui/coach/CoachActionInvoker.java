@@ -66,7 +66,7 @@ public final class CoachActionInvoker implements me.AnyFunction2 {
                 Composer composerElement = (Composer) composerArg;
                 // OR-ing 1 sets the lowest bit before updateChangedFlags. For example, a changed
                 // value of 6 becomes 7.
-                CoachUiKt2.CoachClickableCard(ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default, this.$colorStart, this.$colorEnd, (runtime.ComposerImpl) composerElement, this.$label, modifier, this.$onClick, this.$enabled);
+                CoachUiKt2.CoachClickableCard(ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default, this.$colorStart, this.$colorEnd, (androidx.compose.runtime.ComposerImpl) composerElement, this.$label, modifier, this.$onClick, this.$enabled);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -27,13 +27,13 @@ public final class CoachContentUpdater implements me.AnyFunction2 {
                     // Both branches make the same call, so $r8$classId does not change what runs.
                     // Bit 0 is forced on in the changed flags before a1.b_2.E.
                     int updatedFlags = a1.b_2.E(this.$$changed | 1);
-                    CoachUiKt2.OptionalSpacer(this.$isOverLimit, (runtime.ComposerImpl) (Object) composer, updatedFlags);
+                    CoachUiKt2.OptionalSpacer(this.$isOverLimit, (androidx.compose.runtime.ComposerImpl) (Object) composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = a1.b_2.E(this.$$changed | 1);
-                    CoachUiKt2.OptionalSpacer(this.$isOverLimit, (runtime.ComposerImpl) (Object) composer, updatedFlags);
+                    CoachUiKt2.OptionalSpacer(this.$isOverLimit, (androidx.compose.runtime.ComposerImpl) (Object) composer, updatedFlags);
                     break;
                 }
         }

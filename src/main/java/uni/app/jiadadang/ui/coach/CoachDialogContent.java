@@ -1,6 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
-import app.core.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import me.Function2;

@@ -42,7 +42,7 @@ public final class CoachFooterSection implements me.AnyFunction2 {
                 CoachScreensKt3.LabeledValueRow(this.title, this.subtitle, this.enabled, composer, iChangedFlags, this.changed);
                 return Unit.INSTANCE;
             case 2:
-                CoachUiKt2.LabelValueRow(this.title, this.subtitle, this.enabled, (runtime.ComposerImpl) composer, iChangedFlags, this.changed);
+                CoachUiKt2.LabelValueRow(this.title, this.subtitle, this.enabled, (androidx.compose.runtime.ComposerImpl) composer, iChangedFlags, this.changed);
                 return Unit.INSTANCE;
             default:
                 CoachScreens4.LabeledValueRow(this.title, this.subtitle, this.enabled, composer, iChangedFlags, this.changed);

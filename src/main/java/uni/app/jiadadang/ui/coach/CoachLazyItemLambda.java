@@ -8,7 +8,7 @@ import functions.Function3;
 import app.collections.Intrinsics;
 import kotlin.Unit;
 import app.core.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import ui.ModifierCompanion;

@@ -100,7 +100,7 @@ public final class CoachListItemsLambda implements me.AnyFunction3 {
                     // must stay constant so the same lambda instance is kept across
                     // recompositions.
                     CoachUiKt2.CaptionRow(StringBuilders.padding(companion, spacing, composer, companion, 1.0F), PaddingKt.paddingValues(12, 0.0F, 2),
-                            ComposableLambdaHolder.composableLambda(-1490962736, new CoachCardLambda(staffInfo, 1), composer), (runtime.ComposerImpl) composer, 438);
+                            ComposableLambdaHolder.composableLambda(-1490962736, new CoachCardLambda(staffInfo, 1), composer), (androidx.compose.runtime.ComposerImpl) composer, 438);
                     TextComposable.Text("销售人员信息", null, titleColor, StringBuilders.spacedFontSize(companion, 11, composer, 16), null, fontWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));

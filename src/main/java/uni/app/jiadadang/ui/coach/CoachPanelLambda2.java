@@ -6,7 +6,7 @@ import app.common.Unit;
 import errors.IllegalStateExceptionHolder;
 import functions.Function1;
 import app.collections.Intrinsics;
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lambda.LazyListScope;
 import nav.NavController;
 import androidx.compose.runtime.MutableState;

@@ -207,7 +207,7 @@ public final class CoachPanelLayout {
             CoachUiKt2.ConfirmDialog("title", (me.AnyFunction0) () -> { s[0].setValue(null); return yd.p.a; }, "confirmText",
                     (me.AnyFunction0) () -> new h7.i_2(request, vm, s[0], tab, s[2], 8).invoke(s[1].getValue()), "\u53d6\u6d88", true,
                     CoachUiKt2.colorRed, (lambda.ComposableLambda) (Object) i1.l_2.e(0x5354, new app.ui.compose4.ComposeContentLambda2(
-                            request.person, request.remove, s[1], 3), (a1.s_2) (Object) composer), (runtime.ComposerImpl) (Object) composer, 0);
+                            request.person, request.remove, s[1], 3), (a1.s_2) (Object) composer), (androidx.compose.runtime.ComposerImpl) (Object) composer, 0);
         }
     }
 
@@ -222,7 +222,7 @@ public final class CoachPanelLayout {
             CoachUiKt2.ConfirmDialog("title", (me.AnyFunction0) () -> { decision.setValue(null); return yd.p.a; }, "confirmText",
                     (me.AnyFunction0) () -> call(onOpinion, opinion.getValue()), "\u53d6\u6d88", approve || !((String) opinion.getValue()).isBlank(), CoachUiKt2.colorRed,
                     (lambda.ComposableLambda) (Object) i1.l_2.e(0x5355, new app.ui.compose4.ComposeContent(opinion, 2, approve),
-                            (a1.s_2) (Object) composer), (runtime.ComposerImpl) (Object) composer, 0);
+                            (a1.s_2) (Object) composer), (androidx.compose.runtime.ComposerImpl) (Object) composer, 0);
         }
     }
 

@@ -32,7 +32,7 @@ public final class CoachPromotionScreenContent implements me.e_2 {
         ((Integer) obj2).getClass();
         // The captured changed bits are passed on with bit 0 set, through a1.b_2.E
         int E = a1.b_2.E(this.changedBits | 1);
-        CoachUiKt2.ConfirmDialog(this.primaryText, this.onPrimary, this.secondaryText, this.onSecondary, this.actionLabel, this.enabled, this.color, this.content, (runtime.ComposerImpl) composer, E);
+        CoachUiKt2.ConfirmDialog(this.primaryText, this.onPrimary, this.secondaryText, this.onSecondary, this.actionLabel, this.enabled, this.color, this.content, (androidx.compose.runtime.ComposerImpl) composer, E);
         return yd.p.a;
     }
 }

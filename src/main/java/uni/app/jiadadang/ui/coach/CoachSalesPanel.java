@@ -100,7 +100,7 @@ public final class CoachSalesPanel implements me.f_2 {
                         composer2.a0(-2003140842);
                         CoachUiKt2.TitledSection(R.drawable.sales_management_empty_robot, "暂无实时动态", null,
                                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 135),
-                                (runtime.ComposerImpl) composer2, 3120, 4);
+                                (androidx.compose.runtime.ComposerImpl) composer2, 3120, 4);
                         composer2.q(false);
                     } else {
                         composer2.a0(-2002823433);
@@ -465,7 +465,7 @@ public final class CoachSalesPanel implements me.f_2 {
                         composer3.a0(1935150855);
                         CoachUiKt2.TitledSection(R.drawable.sales_management_empty_robot, "暂无排行数据", null,
                                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 155),
-                                (runtime.ComposerImpl) composer3, 3120, 4);
+                                (androidx.compose.runtime.ComposerImpl) composer3, 3120, 4);
                         composer3.q(false);
                     } else {
                         composer3.a0(1935416184);

@@ -336,7 +336,7 @@ public final class CoachScreens4 implements me.AnyFunction0 {
         a1.b_2.g(c, Long.valueOf(visitId), new CoachRefreshSuspend(viewModel, visitId, null, 0));
         column(composer, modifier, () -> {
             CoachUiKt2.TopBar("\u62dc\u8bbf\u8be6\u60c5", (kotlin.jvm.functions.Function0) onBack, false, null, null,
-                    (runtime.ComposerImpl) (Object) composer, 6, 28);
+                    (androidx.compose.runtime.ComposerImpl) (Object) composer, 6, 28);
             uni.app.jiadadang.viewmodel.WorkAttendanceUiState state = (uni.app.jiadadang.viewmodel.WorkAttendanceUiState) uiState.getValue();
             WorkVisitRecord record = state.detail;
             if (record != null) {

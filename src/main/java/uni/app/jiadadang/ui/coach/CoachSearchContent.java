@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import b0.PreconditionChecks;
 import d2.BorderStrokeUtils;
 import i0.RoundedCornerShapeKt;
-import i1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import i1.ComposableLambdaHolder;
 import app.actions.TextFieldComposable;
 import app.actions.TextFieldOptions;
@@ -144,7 +144,7 @@ public final class CoachSearchContent implements me.AnyFunction2 {
                         String query;
                         // The placeholder is built from the same query value that the field
                         // displays.
-                        ComposableLambda placeholder = ComposableLambdaHolder.rememberComposableLambda(1954935223, new CoachInputLambda(query = this.$query, 8), composer);
+                        ComposableLambdaImpl placeholder = ComposableLambdaHolder.rememberComposableLambda(1954935223, new CoachInputLambda(query = this.$query, 8), composer);
                         TextFieldComposable.TextField(query, this.$searchInput, weightElement, false, false, textFieldStyle, textFieldOptions, textFieldTrailing, true, 0, 0, null, null, null, solidColor, placeholder, composer, 102432768, 221184, 15896);
                         // The clear button exists only while the query is non-empty. Each branch
                         // opens a replace group with its own key so their slots stay apart, and

@@ -289,7 +289,7 @@ public final class CoachSectionContent implements me.f_2 {
                                 "先向销售人员询问UID或手机号",
                                 "搜索选中用户，再填写真实姓名及所在城市",
                                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                                1.0F), 390), (runtime.ComposerImpl) composer, 3504, 0);
+                                1.0F), 390), (androidx.compose.runtime.ComposerImpl) composer, 3504, 0);
                     } else {
                         composer.U();
                     }

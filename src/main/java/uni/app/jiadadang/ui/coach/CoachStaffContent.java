@@ -88,7 +88,7 @@ public final class CoachStaffContent implements me.e_2 {
 			}
 			l2.h_2 setModifier = l2.j.d;
 			a1.b_2.B(composer, columnModifier, setModifier);
-			CoachUiKt2.TopBar("人员管理", onBack, true, null, null, (runtime.ComposerImpl) composer, 390, 24);
+			CoachUiKt2.TopBar("人员管理", onBack, true, null, null, (androidx.compose.runtime.ComposerImpl) composer, 390, 24);
 			float horizontalPadding = 15;
 			m1.p modifier = m1.p.a;
 			m1.s_2 searchModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2);

@@ -28,7 +28,7 @@ public final class CoachTitleContent implements me.e_2 {
         // Bit 1 is forced on changed before E, for example 6 becomes 7. changedFlags is passed
         // through unchanged.
         int updateChangedFlags = a1.b_2.E(this.changed | 1);
-        CoachUiKt2.BadgeItem(kind, text, modifier, flags, onClick, (runtime.ComposerImpl) composer, updateChangedFlags, this.changedFlags);
+        CoachUiKt2.BadgeItem(kind, text, modifier, flags, onClick, (androidx.compose.runtime.ComposerImpl) composer, updateChangedFlags, this.changedFlags);
         return yd.p.a;
     }
 }

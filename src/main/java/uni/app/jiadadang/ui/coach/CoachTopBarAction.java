@@ -33,7 +33,7 @@ public final class CoachTopBarAction implements me.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on flags before they are passed on, which marks the re-invoked call
                 // as forced so it recomposes instead of skipping.
-                CoachUiKt2.TopBar(this.title, this.leading, this.enabled, this.label, this.trailing, (runtime.ComposerImpl) composer, a1.b_2.E(this.flags | 1), this.modifierMask);
+                CoachUiKt2.TopBar(this.title, this.leading, this.enabled, this.label, this.trailing, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(this.flags | 1), this.modifierMask);
                 return yd.p.a;
             // Any kind other than 0 draws TopAppBar with the same arguments.
             default:

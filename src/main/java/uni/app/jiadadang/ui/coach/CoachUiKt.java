@@ -2163,7 +2163,7 @@ public abstract class CoachUiKt {
 
     /** A dialog's text input: the value (or the caller's placeholder while empty); typing goes to onValueChange. */
     public static final void InputField(String value, functions.Function1 onValueChange, String placeholder,
-            ui.Modifier modifier, int keyboardType, boolean readOnly, runtime.ComposerImpl composer, int changed,
+            ui.Modifier modifier, int keyboardType, boolean readOnly, androidx.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         m1.s_2 field = androidx.compose.ui.ModifierFact.add(CoachKit.m(modifier),
                 androidx.compose.ui.ModifierFact.FIELD, value == null ? "" : value, onValueChange);
@@ -2172,7 +2172,7 @@ public abstract class CoachUiKt {
 
     /** A dialog's action button with the caller's label; the tap runs onClick. */
     public static final void DialogButton(String label, functions.Function0 onDismiss, functions.Function0 onClick,
-            runtime.ComposerImpl composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         CoachKit.button(composer, label, onClick);
     }
 

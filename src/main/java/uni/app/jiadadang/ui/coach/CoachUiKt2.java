@@ -45,7 +45,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import painter.Painter;
 import runtime.Composables;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.EmptyMarker;
 import runtime.LocalMap;
 import runtime.RestartScope;
@@ -882,7 +882,7 @@ public abstract class CoachUiKt2 {
             // flags >> 3 & 0xe passes onDismiss's slot 1 into the dialog's slot 0. The dialog body
             // lambda is remembered under a fixed key.
             UiKit.dialog(onDismiss, new DialogProperties(3, 0, false), ComposableLambdas.rememberComposableLambda(
-                    -1730206469, new ConfirmDialogContent(title, (i1.ComposableLambda) content, onDismiss, confirmText, enabled, confirmColor,
+                    -1730206469, new ConfirmDialogContent(title, (androidx.compose.runtime.internal.ComposableLambdaImpl) content, onDismiss, confirmText, enabled, confirmColor,
                             onConfirm, 1), composer), composer, flags >> 3 & 0xe | 0x1b0, 0);
             usedCancelText = "\u53d6\u6d88";
         } else {

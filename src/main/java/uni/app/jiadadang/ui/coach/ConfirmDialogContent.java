@@ -22,7 +22,7 @@ public final class ConfirmDialogContent implements me.e_2 {
      * Here the int is stored as the mode, so callers choose the layer directly. Passing 0 from
      * outside draws the inner column without the card or the WindowDimmer.
      */
-    public ConfirmDialogContent(String str, i1.ComposableLambda composableLambda, me.a_2 function0, String str2, boolean z, long j, me.a_2 function02, int i2) {
+    public ConfirmDialogContent(String str, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, me.a_2 function0, String str2, boolean z, long j, me.a_2 function02, int i2) {
         this.mode = i2;
         this.title = str;
         this.textStyle = composableLambda;
@@ -34,7 +34,7 @@ public final class ConfirmDialogContent implements me.e_2 {
     }
 
     public final String title;
-    public final i1.ComposableLambda textStyle;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl textStyle;
     public final me.a_2 onCancel;
     public final String message;
     public final boolean highlight;
@@ -134,7 +134,7 @@ public final class ConfirmDialogContent implements me.e_2 {
                     }
                     // Cancel always shows and is weighted 1. With a message it splits the row
                     // equally with the confirm label; without one it spans the row alone.
-                    CoachUiKt2.StatusText(48, 8, cancelColor, (runtime.ComposerImpl) composer, "取消",
+                    CoachUiKt2.StatusText(48, 8, cancelColor, (androidx.compose.runtime.ComposerImpl) composer, "取消",
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), this.onCancel,
                             false);
                     String str = this.message;
@@ -152,7 +152,7 @@ public final class ConfirmDialogContent implements me.e_2 {
                         if (!(1.0F > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        CoachUiKt2.StatusText(0, 0, confirmColor, (runtime.ComposerImpl) composer, str,
+                        CoachUiKt2.StatusText(0, 0, confirmColor, (androidx.compose.runtime.ComposerImpl) composer, str,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), this.onConfirm, z);
                     } else {
                         // Keep the a0 call in both branches, because the shared q(false) below

@@ -32,7 +32,7 @@ public final class ContentLambda2 implements me.e_2, me.AnyFunction3 {
 				((Integer) o1).getClass();
 				// o1 is only cast to Integer and its value is unused. The low bit of text is
 				// forced on before it is passed along.
-				CoachUiKt2.ToggleRow(a1.b_2.E(text | 1), shape, color, (runtime.ComposerImpl) composer, content, selected);
+				CoachUiKt2.ToggleRow(a1.b_2.E(text | 1), shape, color, (androidx.compose.runtime.ComposerImpl) composer, content, selected);
 				break;
 			}
 			default: {

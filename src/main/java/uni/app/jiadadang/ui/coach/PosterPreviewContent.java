@@ -88,7 +88,7 @@ public final class PosterPreviewContent implements me.e_2 {
                 CoachUiKt.TopAppBar(this.path, (functions.Function0) this.onAction, (app.core.Composer) obj, a1.b_2.E(7));
                 break;
             case 5:
-                CoachUiKt2.ConsumeEffect(this.path, (functions.Function0) this.onAction, (runtime.ComposerImpl) obj, a1.b_2.E(1));
+                CoachUiKt2.ConsumeEffect(this.path, (functions.Function0) this.onAction, (androidx.compose.runtime.ComposerImpl) obj, a1.b_2.E(1));
                 break;
             default:
                 CoachComposablesKt.ConsumeEffect(this.path, this.onAction, (a1.s_2) obj, a1.b_2.E(1));

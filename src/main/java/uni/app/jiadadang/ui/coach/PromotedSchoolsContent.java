@@ -19,7 +19,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeUpdater;
 import runtime.ComposeCallback;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;

@@ -14,7 +14,7 @@ public final class RadioIndicatorRestart implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.compose3.VipPaymentScreensKt.RadioIndicator(((Boolean) this.f0), (androidx.compose.ui.Modifier) this.f1, (runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f2) | 1));
+        app.ui.compose3.VipPaymentScreensKt.RadioIndicator(((Boolean) this.f0), (androidx.compose.ui.Modifier) this.f1, (androidx.compose.runtime.ComposerImpl) composer, a1.b_2.E(((Integer) this.f2) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ReviewDetailContent implements me.e_2 {
             l2.h_2 setModifier = l2.j.d;
             a1.b_2.B(composer, columnModifier, setModifier);
             SalesReviewDetail salesReviewDetail = this.detail;
-            CoachUiKt2.TopBar("审核详情", this.onBack, false, null, null, (runtime.ComposerImpl) composer, 6, 28);
+            CoachUiKt2.TopBar("审核详情", this.onBack, false, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 28);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }

@@ -80,7 +80,7 @@ public final class ReviewFooterLambda implements me.AnyFunction2 {
                 if (composer.R(n & 1, (n & 3) != 2)) {
                     // The nested instance gets every captured value, so the mode-1 body sees the
                     // same callbacks, coach and flags as this one.
-                    CoachUiKt2.ToggleRow(384, 3, 0L, (runtime.ComposerImpl) composer, ComposableLambdaHolder.composableLambda(1857942217, new ReviewFooterLambda(1, this.$coach, this.$onRetry, this.$onCancel, this.$onEdit, this.$onDelete, this.$onConfirm, this.$onSelect, this.$onItemClick, this.$enabled, this.$showFooter), composer), false);
+                    CoachUiKt2.ToggleRow(384, 3, 0L, (androidx.compose.runtime.ComposerImpl) composer, ComposableLambdaHolder.composableLambda(1857942217, new ReviewFooterLambda(1, this.$coach, this.$onRetry, this.$onCancel, this.$onEdit, this.$onDelete, this.$onConfirm, this.$onSelect, this.$onItemClick, this.$enabled, this.$showFooter), composer), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ReviewFooterLambda implements me.AnyFunction2 {
             }
             SdkUtils.renderTextFieldLayout(fillElement, null, paddingValues, null, null, null, false, null, (Function1) object6, composer, 390, 506);
             // The spacer is controlled only by $showFooter, after the list inside the same box.
-            CoachUiKt2.OptionalSpacer(this.$showFooter, (runtime.ComposerImpl) composer, 0);
+            CoachUiKt2.OptionalSpacer(this.$showFooter, (androidx.compose.runtime.ComposerImpl) composer, 0);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();

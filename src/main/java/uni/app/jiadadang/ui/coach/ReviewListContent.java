@@ -99,7 +99,7 @@ public final class ReviewListContent implements me.e_2 {
                         }
                         l2.h_2 setModifier = l2.j.d;
                         a1.b_2.B(composer, materialize, setModifier);
-                        CoachUiKt2.TopBar("\u5f02\u5e38\u5ba1\u6838", this.onRetry, false, null, null, (runtime.ComposerImpl) composer, 6, 28);
+                        CoachUiKt2.TopBar("\u5f02\u5e38\u5ba1\u6838", this.onRetry, false, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 28);
                         m1.p companion = m1.p.a;
                         m1.s_2 height = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                                 1.0F), 48);
@@ -271,7 +271,7 @@ public final class ReviewListContent implements me.e_2 {
                             composer.q(false);
                         }
                         // This runs in both cases, inside the box after its content.
-                        CoachUiKt2.OptionalSpacer(showEmptyHint, (runtime.ComposerImpl) composer, 0);
+                        CoachUiKt2.OptionalSpacer(showEmptyHint, (androidx.compose.runtime.ComposerImpl) composer, 0);
                         // Closes the box, then the outer column.
                         composer.q(true);
                         composer.q(true);

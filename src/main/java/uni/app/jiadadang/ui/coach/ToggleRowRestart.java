@@ -18,7 +18,7 @@ public final class ToggleRowRestart implements me.AnyFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        uni.app.jiadadang.ui.coach.CoachUiKt2.ToggleRow(((Integer) this.f3), ((Integer) this.f4), ((Long) this.f1), (runtime.ComposerImpl) composer, (lambda.ComposableLambda) this.f2, ((Boolean) this.f0));
+        uni.app.jiadadang.ui.coach.CoachUiKt2.ToggleRow(((Integer) this.f3), ((Integer) this.f4), ((Long) this.f1), (androidx.compose.runtime.ComposerImpl) composer, (lambda.ComposableLambda) this.f2, ((Boolean) this.f0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import app.core.ComposeHelper;
 import app.core.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
 import androidx.compose.runtime.MutableState;

@@ -31,7 +31,7 @@ import node.ComposeUiNodeKeys;
 import node.NodeConstructor;
 import node.NodeSetter;
 import app.core.ComposeHelper;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.CompositionLocalMap;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;

@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import androidx.compose.runtime.MutableState;
 import app.task.LazyGridScope;
 import e7.NavController;
-import i1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import me.Function1;
 import app.collections.Intrinsics;
@@ -44,7 +44,7 @@ public final class WorkRecordGridContent implements me.AnyFunction1 {
         CoachListItem gridItem = new CoachListItem(value, this.$columns, this.$recordId, this.$query, (e7.z_2) (Object) this.$onItemClick);
         // size comes from the same list the key and content-type lambdas index into. This keeps
         // their indexes in range.
-        LazyVerticalGrid.items(size, itemKey, contentType, new ComposableLambda(gridItem, 699646206, true));
+        LazyVerticalGrid.items(size, itemKey, contentType, new ComposableLambdaImpl(gridItem, 699646206, true));
         return Unit.INSTANCE;
     }
 }

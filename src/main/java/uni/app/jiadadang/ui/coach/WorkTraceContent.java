@@ -76,7 +76,7 @@ public final class WorkTraceContent implements me.e_2 {
             }
             l2.h_2 setModifier = l2.j.d;
             a1.b_2.B(composer, columnModifier, setModifier);
-            CoachUiKt2.TopBar("工作足迹", this.onBack, true, null, null, (runtime.ComposerImpl) composer, 390, 24);
+            CoachUiKt2.TopBar("工作足迹", this.onBack, true, null, null, (androidx.compose.runtime.ComposerImpl) composer, 390, 24);
             m1.p modifierCompanion = m1.p.a;
             // Full width, fixed height 54. The 16 used below is both the horizontal padding and
             // the gap between the two pickers.

@@ -35,7 +35,7 @@ fun OrderCenterScreen(onBack: () -> Unit, onGoHome: () -> Unit, viewModel: MineV
         val retry = remember(vm) {
             CoachActionLambda4(0, vm, MineViewModel4::class.java, "retryWechatPaymentResult", "retryWechatPaymentResult()V", 0, 0, 11)
         }
-        VipPaymentScreensKt.PayStatusScreen(result, retry, onGoHome, currentComposer as runtime.ComposerImpl, 0)
+        VipPaymentScreensKt.PayStatusScreen(result, retry, onGoHome, currentComposer as androidx.compose.runtime.ComposerImpl, 0)
         return
     }
     Scaffold(
