@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
@@ -35,7 +37,7 @@ import grid.LazyGridScope;
 import app.ui.compose4.DispatchLambda;
 import app.ui.compose4.IndexedInvoker;
 import app.ui.compose4.ListGetLambda;
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.collections.Intrinsics;
 import kotlin.math.MathKt;
 import app.model.CoachProfitGraphPoint;
@@ -145,8 +147,8 @@ public final class ChartLambda implements me.AnyFunction1 {
                                             // Unregister first, so the contains check below sees
                                             // the registry after removal.
                                             BorderStrokeUtils.unregister(registry, instance, oaidConfig);
-                                            if (instance instanceof StateHolder) {
-                                                StateHolder stateHolder = (StateHolder) instance;
+                                            if (instance instanceof MutableState) {
+                                                MutableState stateHolder = (MutableState) instance;
                                                 // The holder is released only when no other
                                                 // registration still refers to it.
                                                 if (!registry.contains(stateHolder)) {
@@ -205,7 +207,7 @@ public final class ChartLambda implements me.AnyFunction1 {
                 IndexedInvoker indexedInvoker = new IndexedInvoker(dispatchLambda, list, 3);
                 ListGetLambda listGetLambda = new ListGetLambda(3, list);
                 CoachListItemContent4 coachListItemContent4 = new CoachListItemContent4(list, screenNavigator, key);
-                LazyVerticalGrid.items(size, indexedInvoker, listGetLambda, new ComposableLambda(coachListItemContent4, 699646206, true));
+                LazyVerticalGrid.items(size, indexedInvoker, listGetLambda, new ComposableLambdaImpl(coachListItemContent4, 699646206, true));
                 return unit;
             }
             case 3: {

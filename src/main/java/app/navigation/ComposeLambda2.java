@@ -102,7 +102,7 @@ import java.util.TimeZone;
 import labels.TrailingTextLambda;
 
 import lambda.ComposableLambda;
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazylist.LazyListState;
 
@@ -146,12 +146,11 @@ import app.core.ComposerEmpty;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
 import runtime.ListItemsLambda;
-import runtime.MutableIndexState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.NavigateToTabAction;
 import runtime.NoOpAction;
-import runtime.ObservableState;
-import app.core.State;
+import androidx.compose.runtime.State;
 
 import shape.Shape;
 
@@ -190,7 +189,7 @@ import uilayout.FlowRowScope;
 import uilayout.LayoutUtils;
 import uilayout.NavigationBarScope;
 import uilayout.PaddingValues;
-import uilayout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import uilayout.PullToRefreshBoxScope;
 import uilayout.RowKt;
 import uilayout.RowMeasurePolicy;
@@ -1871,8 +1870,8 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ObservableState noticeState = viewModel.notice;
-                        ObservableState statsState = viewModel.topicStats;
+                        State noticeState = viewModel.notice;
+                        State statsState = viewModel.topicStats;
                         NoticeItem notice = (NoticeItem) noticeState.getValue();
                         int done = ((TopicStatistics) statsState.getValue()).getDone();
                         int total = ((TopicStatistics) statsState.getValue()).getTotal();
@@ -2108,18 +2107,18 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                                     }
                                     composer.startReplaceGroup(899940224);
                                     VipPaymentScreensKt.PayFailContent(onDone, onRetry,
-                                            androidx.compose.foundation.layout.a_2.l(modifier, padding), (runtime.ComposerImpl) composer, 0);
+                                            androidx.compose.foundation.layout.a_2.l(modifier, padding), (androidx.compose.runtime.ComposerImpl) composer, 0);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(899934493);
-                                    VipPaymentScreensKt.PaySuccessContent(0, (runtime.ComposerImpl) composer,
+                                    VipPaymentScreensKt.PaySuccessContent(0, (androidx.compose.runtime.ComposerImpl) composer,
                                             androidx.compose.foundation.layout.a_2.l(modifier, padding), onRetry);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(899930160);
                                 VipPaymentScreensKt.PayQueryingContent(androidx.compose.foundation.layout.a_2.l(modifier, padding),
-                                        (runtime.ComposerImpl) composer, 0);
+                                        (androidx.compose.runtime.ComposerImpl) composer, 0);
                                 composer.end(false);
                             }
                         } else {
@@ -2422,7 +2421,7 @@ public final class ComposeLambda2 implements me.AnyFunction3 {
                 {
                     SnapshotStateList pages = (SnapshotStateList) receiver;
                     PagerState pagerState = (PagerState) callback;
-                    MutableIndexState selectedIndex = (MutableIndexState) extra;
+                    MutableIntState selectedIndex = (MutableIntState) extra;
                     PaddingValues innerPadding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -26,7 +26,7 @@ import graphics.ColorKt;
 import graphics.ColorPalette;
 import app.collections.Intrinsics;
 import keys.ComposeRecompose;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -62,7 +62,7 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose3.ExamScreens;
 import app.ui.compose3.LoginTask;
 import screens.RoleSelectAction;
@@ -297,10 +297,10 @@ public final class LambdaDispatcher implements me.AnyFunction2 {
                 ExamScreens.showLoadablePreview((ImageItem) this.first, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, (Function0) this.fifth, (Composer) composer, ComposeHelper.updateChangedFlags(1));
                 break;
             case 2:
-                VipPaymentScreensKt.VipDialogs((VipPayUiState) this.first, (OrderViewModel) this.fifth, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, (runtime.ComposerImpl) composer, ComposeHelper.updateChangedFlags(1));
+                VipPaymentScreensKt.VipDialogs((VipPayUiState) this.first, (OrderViewModel) this.fifth, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, (androidx.compose.runtime.ComposerImpl) composer, ComposeHelper.updateChangedFlags(1));
                 break;
             case 3:
-                VipPaymentScreensKt.VipPayPanel((VipPayUiState) this.first, (OrderViewModel) this.third, (Function0) this.fourth, (Function0) this.second, (androidx.compose.ui.Modifier) this.fifth, (runtime.ComposerImpl) composer, ComposeHelper.updateChangedFlags(224641));
+                VipPaymentScreensKt.VipPayPanel((VipPayUiState) this.first, (OrderViewModel) this.third, (Function0) this.fourth, (Function0) this.second, (androidx.compose.ui.Modifier) this.fifth, (androidx.compose.runtime.ComposerImpl) composer, ComposeHelper.updateChangedFlags(224641));
                 break;
             case 4:
                 CourseBookingKt.optionSheet((String) this.fifth, (List) this.first, (CourseOption) this.second, (Function0) this.fourth, (Function1) this.third, (Composer) composer, ComposeHelper.updateChangedFlags(3079));

@@ -4,7 +4,7 @@ import app.layout.Arrangements;
 import app.layout.BackHandlerCallback;
 import app.layout.HorizontalArrangement;
 import app.layout.PaddingValues;
-import app.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.layout.StartArrangement;
 import app.layout.VerticalArrangement;
 
@@ -14,7 +14,7 @@ import app.core.ComposeScope;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.ScopeHolder;
 
 import okhttp3.RequestBody;

@@ -21,7 +21,7 @@ import graphics.Colors;
 import graphics.GraphicsUtils;
 import graphics.SolidBrush;
 import icons.RefreshIconCache;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaHolder;
 import app.collections.Intrinsics;
 import app.collections.Reflection;
@@ -60,11 +60,11 @@ import runtime.ContentLambda;
 import app.core.EmptyMarker;
 import app.core.LambdaDispatcher;
 import runtime.LocalValues;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import app.core.ServiceFactory;
 import runtime.UiComposer;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import shared.DialogButtonsKt;
@@ -151,11 +151,11 @@ public abstract class CityPickerComponents {
          // lives.
          ExamViewModel3 vm = (ExamViewModel3) AdLog.viewModel(Reflection.getOrCreateKotlinClass(ExamViewModel3.class),
                owner, null, null, extras, composer);
-         MutableValueState locationState = DimensionsKt.collectState(viewModel.locationState, composer);
-         ValueState pendingLocation = DimensionsKt.collectState(viewModel.pendingLocation, composer);
-         MutableValueState examTypeState = DimensionsKt.collectState(viewModel.examType, composer);
-         MutableValueState stageState = DimensionsKt.collectState(viewModel.stage, composer);
-         MutableValueState scoreState = DimensionsKt.collectState(viewModel.score, composer);
+         MutableState locationState = DimensionsKt.collectState(viewModel.locationState, composer);
+         State pendingLocation = DimensionsKt.collectState(viewModel.pendingLocation, composer);
+         MutableState examTypeState = DimensionsKt.collectState(viewModel.examType, composer);
+         MutableState stageState = DimensionsKt.collectState(viewModel.stage, composer);
+         MutableState scoreState = DimensionsKt.collectState(viewModel.score, composer);
          // Finds the first exam type whose id equals the current examType value. An empty catalog
          // or no match leaves selectedType null. The comparison also accepts a null examType.
          Iterator typeIterator = ((Iterable) SubjectConfig.vehicleTypes).iterator();
@@ -195,7 +195,7 @@ public abstract class CityPickerComponents {
                displaySubjects.add(stage);
             }
          }
-         ValueState currentUser = DimensionsKt.collectState(vm.userInfo, composer);
+         State currentUser = DimensionsKt.collectState(vm.userInfo, composer);
          // This counter is kept across recompositions. Its value is passed to
          // rememberLocationRequest, and the state itself is handed to the content lambda.
          Object rememberedKey = composer.rememberedValue();
@@ -204,7 +204,7 @@ public abstract class CityPickerComponents {
             rememberedKey = ComposeHelper.mutableStateOf(0);
             composer.updateRememberedValue(rememberedKey);
          }
-         MutableValueState refreshKey = (MutableValueState) rememberedKey;
+         MutableState refreshKey = (MutableState) rememberedKey;
          LocationUiState locationRequest = LocationPermissionKt.rememberLocationState(
                ((Number) refreshKey.getValue()).intValue(), (app.core.Composer) composer, 6, 2);
          Object rememberedDialog = composer.rememberedValue();
@@ -212,7 +212,7 @@ public abstract class CityPickerComponents {
             rememberedDialog = ComposeHelper.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedDialog);
          }
-         MutableValueState showReplaceConfirmDialog = (MutableValueState) rememberedDialog;
+         MutableState showReplaceConfirmDialog = (MutableState) rememberedDialog;
          // The load block is rebuilt only when the vm instance changes.
          boolean vmChanged = composer.changedInstance(vm);
          Object loadEffect = composer.rememberedValue();
@@ -248,11 +248,11 @@ public abstract class CityPickerComponents {
             requestEffect = requestTask;
          }
          ComposeHelper.launchedEffectKeys(requestKeys, (Function2) requestEffect, composer);
-         ComposableLambda topBar = ComposableLambdaHolder.rememberLambda(-46045882, new PageContent(7, onBackClick), composer);
-         ComposableLambda bottomBar = ComposableLambdaHolder.rememberLambda(-1984585179,
+         ComposableLambdaImpl topBar = ComposableLambdaHolder.rememberLambda(-46045882, new PageContent(7, onBackClick), composer);
+         ComposableLambdaImpl bottomBar = ComposableLambdaHolder.rememberLambda(-1984585179,
                new ComposeLambda(viewModel, (a1.j1_2) locationState, (a1.j1_2) examTypeState, (a1.j1_2) stageState, vm, onBackClick, (a1.j1_2) showReplaceConfirmDialog),
                composer);
-         ComposableLambda content = ComposableLambdaHolder.rememberLambda(1763288603,
+         ComposableLambdaImpl content = ComposableLambdaHolder.rememberLambda(1763288603,
                new CoachScreenLambda(viewModel, selectCityClick, (a1.j1_2) locationState, (a1.j1_2) refreshKey, (a1.j1_2) examTypeState, (a1.j1_2) scoreState,
                      displaySubjects, (a1.j1_2) stageState), composer);
          // chipBackground is also the scaffold's container color, so an unselected CityChip has
@@ -598,7 +598,7 @@ public abstract class CityPickerComponents {
     * Full-width card with an accent bar and a bold title, followed by the caller's content in a
     * column. title is not null-checked here.
     */
-   public static final void SectionHeader(String title, int index, ComposableLambda content, UiComposer composer, int changed,
+   public static final void SectionHeader(String title, int index, ComposableLambdaImpl content, UiComposer composer, int changed,
          int changed1) {
       composer.startRestartGroup(-251286559);
       // Only title (2) and content (128) enter the skip test, since 0x83 = 1+2+128. A change to

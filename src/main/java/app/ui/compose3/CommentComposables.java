@@ -10,7 +10,7 @@ import graphics.GraphicsUtils;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import app.collections.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layouts.BoxLayouts;
@@ -30,14 +30,14 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import properties.ButtonPadding;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import app.core.EmptyMarker;
 import app.core.LambdaDispatcher;
 import runtime.LocalsMap;
 import runtime.RestartLambda;
 import runtime.RestartScope;
-import app.core.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 import screens.ScreenSlotContent;
 import shape.OutlineShape;
@@ -92,7 +92,6 @@ import gradients.GradientModifiers;
 import graphics.ColorPalette;
 import graphics.GraphicsHelpers;
 import imageloading.RemoteImages;
-import lambdas.ComposableBlock;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
@@ -156,7 +155,6 @@ import app.clip.ClipModifiers;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.common.Unit;
 import app.content.SubjectConfig;
-import app.core.MutableState;
 import app.core.ScopeUpdate;
 import app.drawing.JsonParser;
 import app.drawing.ListUtils;
@@ -235,7 +233,7 @@ import prefs.Preferences;
 import refresh.RefreshWidgets;
 import runtime.ComposeRuntime;
 import app.core.LambdaDispatch;
-import app.core.State;
+import androidx.compose.runtime.State;
 import storage.StorageRegistry;
 import support.ComposeSupport;
 import ui.ComposedModifiers;
@@ -299,226 +297,226 @@ import ui.Modifiers;
  */
 public abstract class CommentComposables {
     // Composable lambda singletons, each keyed by its group hash.
-    public static final ComposableLambda screenSlot10;
-    public static final ComposableLambda screenSlot11;
-    public static final ComposableLambda screenSlot12;
-    public static final ComposableLambda screenSlot13;
-    public static final ComposableLambda widgetSlot4;
-    public static final ComposableLambda widgetSlot5;
-    public static final ComposableLambda widgetSlot6;
-    public static final ComposableLambda widgetSlot7;
-    public static final ComposableLambda widgetSlot8;
-    public static final ComposableLambda widgetSlot9;
-    public static final ComposableLambda widgetSlot10;
-    public static final ComposableLambda widgetSlot11;
-    public static final ComposableLambda screenSlot14;
-    public static final ComposableLambda widgetSlot12;
-    public static final ComposableLambda widgetSlot13;
-    public static final ComposableLambda screenSlot15;
-    public static final ComposableLambda widgetSlot14;
-    public static final ComposableLambda screenSlot16;
-    public static final ComposableLambda screenSlot17;
-    public static final ComposableLambda widgetSlot15;
-    public static final ComposableLambda widgetSlot16;
-    public static final ComposableLambda widgetSlot17;
-    public static final ComposableLambda screenSlot18;
-    public static final ComposableLambda widgetSlot18;
-    public static final ComposableLambda widgetSlot19;
-    public static final ComposableLambda screenSlot19;
-    public static final ComposableLambda screenSlot20;
-    public static final ComposableLambda screenSlot21;
-    public static final ComposableLambda widgetSlot20;
-    public static final ComposableLambda screenSlot22;
-    public static final ComposableLambda screenSlot23;
-    public static final ComposableLambda widgetSlot21;
-    public static final ComposableLambda widgetSlot22;
-    public static final ComposableLambda screenSlot24;
-    public static final ComposableLambda widgetSlot23;
-    public static final ComposableLambda widgetSlot24;
-    public static final ComposableLambda widgetSlot25;
-    public static final ComposableLambda widgetSlot26;
-    public static final ComposableLambda widgetSlot27;
-    public static final ComposableLambda screenSlot25;
-    public static final ComposableLambda widgetSlot28;
-    public static final ComposableLambda widgetSlot29;
-    public static final ComposableLambda composeSlot0;
-    public static final ComposableLambda composeSlot1;
-    public static final ComposableLambda composeSlot2;
-    public static final ComposableLambda composeSlot3;
-    public static final ComposableLambda composeSlot4;
-    public static final ComposableLambda screenSlot26;
-    public static final ComposableLambda composeSlot5;
-    public static final ComposableLambda composeSlot6;
-    public static final ComposableLambda composeSlot7;
-    public static final ComposableLambda composeSlot8;
-    public static final ComposableLambda composeSlot9;
-    public static final ComposableLambda screenSlot27;
-    public static final ComposableLambda composeSlot10;
-    public static final ComposableLambda screenSlot28;
-    public static final ComposableLambda composeSlot11;
-    public static final ComposableLambda composeSlot12;
-    public static final ComposableLambda composeSlot13;
-    public static final ComposableLambda composeSlot14;
-    public static final ComposableLambda composeSlot15;
-    public static final ComposableLambda composeSlot16;
-    public static final ComposableLambda screenSlot29;
-    public static final ComposableLambda actionSlot0;
-    public static final ComposableLambda actionSlot1;
-    public static final ComposableLambda composeSlot17;
-    public static final ComposableLambda actionSlot2;
-    public static final ComposableLambda composeSlot18;
-    public static final ComposableLambda composeSlot19;
-    public static final ComposableLambda actionSlot3;
-    public static final ComposableLambda actionSlot4;
-    public static final ComposableLambda composeSlot20;
+    public static final ComposableLambdaImpl screenSlot10;
+    public static final ComposableLambdaImpl screenSlot11;
+    public static final ComposableLambdaImpl screenSlot12;
+    public static final ComposableLambdaImpl screenSlot13;
+    public static final ComposableLambdaImpl widgetSlot4;
+    public static final ComposableLambdaImpl widgetSlot5;
+    public static final ComposableLambdaImpl widgetSlot6;
+    public static final ComposableLambdaImpl widgetSlot7;
+    public static final ComposableLambdaImpl widgetSlot8;
+    public static final ComposableLambdaImpl widgetSlot9;
+    public static final ComposableLambdaImpl widgetSlot10;
+    public static final ComposableLambdaImpl widgetSlot11;
+    public static final ComposableLambdaImpl screenSlot14;
+    public static final ComposableLambdaImpl widgetSlot12;
+    public static final ComposableLambdaImpl widgetSlot13;
+    public static final ComposableLambdaImpl screenSlot15;
+    public static final ComposableLambdaImpl widgetSlot14;
+    public static final ComposableLambdaImpl screenSlot16;
+    public static final ComposableLambdaImpl screenSlot17;
+    public static final ComposableLambdaImpl widgetSlot15;
+    public static final ComposableLambdaImpl widgetSlot16;
+    public static final ComposableLambdaImpl widgetSlot17;
+    public static final ComposableLambdaImpl screenSlot18;
+    public static final ComposableLambdaImpl widgetSlot18;
+    public static final ComposableLambdaImpl widgetSlot19;
+    public static final ComposableLambdaImpl screenSlot19;
+    public static final ComposableLambdaImpl screenSlot20;
+    public static final ComposableLambdaImpl screenSlot21;
+    public static final ComposableLambdaImpl widgetSlot20;
+    public static final ComposableLambdaImpl screenSlot22;
+    public static final ComposableLambdaImpl screenSlot23;
+    public static final ComposableLambdaImpl widgetSlot21;
+    public static final ComposableLambdaImpl widgetSlot22;
+    public static final ComposableLambdaImpl screenSlot24;
+    public static final ComposableLambdaImpl widgetSlot23;
+    public static final ComposableLambdaImpl widgetSlot24;
+    public static final ComposableLambdaImpl widgetSlot25;
+    public static final ComposableLambdaImpl widgetSlot26;
+    public static final ComposableLambdaImpl widgetSlot27;
+    public static final ComposableLambdaImpl screenSlot25;
+    public static final ComposableLambdaImpl widgetSlot28;
+    public static final ComposableLambdaImpl widgetSlot29;
+    public static final ComposableLambdaImpl composeSlot0;
+    public static final ComposableLambdaImpl composeSlot1;
+    public static final ComposableLambdaImpl composeSlot2;
+    public static final ComposableLambdaImpl composeSlot3;
+    public static final ComposableLambdaImpl composeSlot4;
+    public static final ComposableLambdaImpl screenSlot26;
+    public static final ComposableLambdaImpl composeSlot5;
+    public static final ComposableLambdaImpl composeSlot6;
+    public static final ComposableLambdaImpl composeSlot7;
+    public static final ComposableLambdaImpl composeSlot8;
+    public static final ComposableLambdaImpl composeSlot9;
+    public static final ComposableLambdaImpl screenSlot27;
+    public static final ComposableLambdaImpl composeSlot10;
+    public static final ComposableLambdaImpl screenSlot28;
+    public static final ComposableLambdaImpl composeSlot11;
+    public static final ComposableLambdaImpl composeSlot12;
+    public static final ComposableLambdaImpl composeSlot13;
+    public static final ComposableLambdaImpl composeSlot14;
+    public static final ComposableLambdaImpl composeSlot15;
+    public static final ComposableLambdaImpl composeSlot16;
+    public static final ComposableLambdaImpl screenSlot29;
+    public static final ComposableLambdaImpl actionSlot0;
+    public static final ComposableLambdaImpl actionSlot1;
+    public static final ComposableLambdaImpl composeSlot17;
+    public static final ComposableLambdaImpl actionSlot2;
+    public static final ComposableLambdaImpl composeSlot18;
+    public static final ComposableLambdaImpl composeSlot19;
+    public static final ComposableLambdaImpl actionSlot3;
+    public static final ComposableLambdaImpl actionSlot4;
+    public static final ComposableLambdaImpl composeSlot20;
 
     static {
         // Each content block gets an index that picks the body it runs. Each index is used once
-        // per block type, and the int passed to ComposableLambda is that lambda's fixed group key.
+        // per block type, and the int passed to ComposableLambdaImpl is that lambda's fixed group key.
         ScreenSlotContent screenBlock10 = new ScreenSlotContent(10, (byte) 0);
-        screenSlot10 = new ComposableLambda(screenBlock10, 396574618, false);
+        screenSlot10 = new ComposableLambdaImpl(screenBlock10, 396574618, false);
         ScreenSlotContent screenBlock11 = new ScreenSlotContent(11, (byte) 0);
-        screenSlot11 = new ComposableLambda(screenBlock11, 2137574557, false);
+        screenSlot11 = new ComposableLambdaImpl(screenBlock11, 2137574557, false);
         ScreenSlotContent screenBlock12 = new ScreenSlotContent(12, (byte) 0);
-        screenSlot12 = new ComposableLambda(screenBlock12, 1386420500, false);
+        screenSlot12 = new ComposableLambdaImpl(screenBlock12, 1386420500, false);
         ScreenSlotContent screenBlock13 = new ScreenSlotContent(13, (byte) 0);
-        screenSlot13 = new ComposableLambda(screenBlock13, -1443432765, false);
+        screenSlot13 = new ComposableLambdaImpl(screenBlock13, -1443432765, false);
         WidgetSlotContent widgetBlock4 = new WidgetSlotContent(4);
-        widgetSlot4 = new ComposableLambda(widgetBlock4, 38279309, false);
+        widgetSlot4 = new ComposableLambdaImpl(widgetBlock4, 38279309, false);
         WidgetSlotContent widgetBlock5 = new WidgetSlotContent(5);
-        widgetSlot5 = new ComposableLambda(widgetBlock5, -19590908, false);
+        widgetSlot5 = new ComposableLambdaImpl(widgetBlock5, -19590908, false);
         WidgetSlotContent widgetBlock6 = new WidgetSlotContent(6);
-        widgetSlot6 = new ComposableLambda(widgetBlock6, -2106728970, false);
+        widgetSlot6 = new ComposableLambdaImpl(widgetBlock6, -2106728970, false);
         WidgetSlotContent widgetBlock7 = new WidgetSlotContent(7);
-        widgetSlot7 = new ComposableLambda(widgetBlock7, 1387226254, false);
+        widgetSlot7 = new ComposableLambdaImpl(widgetBlock7, 1387226254, false);
         WidgetSlotContent widgetBlock8 = new WidgetSlotContent(8);
-        widgetSlot8 = new ComposableLambda(widgetBlock8, -12938311, false);
+        widgetSlot8 = new ComposableLambdaImpl(widgetBlock8, -12938311, false);
         WidgetSlotContent widgetBlock9 = new WidgetSlotContent(9);
-        widgetSlot9 = new ComposableLambda(widgetBlock9, -212435294, false);
+        widgetSlot9 = new ComposableLambdaImpl(widgetBlock9, -212435294, false);
         WidgetSlotContent widgetBlock10 = new WidgetSlotContent(10);
-        widgetSlot10 = new ComposableLambda(widgetBlock10, 2058794736, false);
+        widgetSlot10 = new ComposableLambdaImpl(widgetBlock10, 2058794736, false);
         WidgetSlotContent widgetBlock11 = new WidgetSlotContent(11);
-        widgetSlot11 = new ComposableLambda(widgetBlock11, -396936839, false);
+        widgetSlot11 = new ComposableLambdaImpl(widgetBlock11, -396936839, false);
         ScreenSlotContent screenBlock14 = new ScreenSlotContent(14, (byte) 0);
-        screenSlot14 = new ComposableLambda(screenBlock14, -1726128249, false);
+        screenSlot14 = new ComposableLambdaImpl(screenBlock14, -1726128249, false);
         WidgetSlotContent widgetBlock12 = new WidgetSlotContent(12);
-        widgetSlot12 = new ComposableLambda(widgetBlock12, -1688384452, false);
+        widgetSlot12 = new ComposableLambdaImpl(widgetBlock12, -1688384452, false);
         WidgetSlotContent widgetBlock13 = new WidgetSlotContent(13);
-        widgetSlot13 = new ComposableLambda(widgetBlock13, -1238510825, false);
+        widgetSlot13 = new ComposableLambdaImpl(widgetBlock13, -1238510825, false);
         ScreenSlotContent screenBlock15 = new ScreenSlotContent(15, (byte) 0);
-        screenSlot15 = new ComposableLambda(screenBlock15, -1255156851, false);
+        screenSlot15 = new ComposableLambdaImpl(screenBlock15, -1255156851, false);
         WidgetSlotContent widgetBlock14 = new WidgetSlotContent(14);
-        widgetSlot14 = new ComposableLambda(widgetBlock14, 1653168557, false);
+        widgetSlot14 = new ComposableLambdaImpl(widgetBlock14, 1653168557, false);
         ScreenSlotContent screenBlock16 = new ScreenSlotContent(16, (byte) 0);
-        screenSlot16 = new ComposableLambda(screenBlock16, 1835491679, false);
+        screenSlot16 = new ComposableLambdaImpl(screenBlock16, 1835491679, false);
         ScreenSlotContent screenBlock17 = new ScreenSlotContent(17, (byte) 0);
-        screenSlot17 = new ComposableLambda(screenBlock17, -1511146136, false);
+        screenSlot17 = new ComposableLambdaImpl(screenBlock17, -1511146136, false);
         WidgetSlotContent widgetBlock15 = new WidgetSlotContent(15);
-        widgetSlot15 = new ComposableLambda(widgetBlock15, 1490853375, false);
+        widgetSlot15 = new ComposableLambdaImpl(widgetBlock15, 1490853375, false);
         WidgetSlotContent widgetBlock16 = new WidgetSlotContent(16);
-        widgetSlot16 = new ComposableLambda(widgetBlock16, -1647222578, false);
+        widgetSlot16 = new ComposableLambdaImpl(widgetBlock16, -1647222578, false);
         WidgetSlotContent widgetBlock17 = new WidgetSlotContent(17);
-        widgetSlot17 = new ComposableLambda(widgetBlock17, -30532310, false);
+        widgetSlot17 = new ComposableLambdaImpl(widgetBlock17, -30532310, false);
         ScreenSlotContent screenBlock18 = new ScreenSlotContent(18, (byte) 0);
-        screenSlot18 = new ComposableLambda(screenBlock18, 906997527, false);
+        screenSlot18 = new ComposableLambdaImpl(screenBlock18, 906997527, false);
         WidgetSlotContent widgetBlock18 = new WidgetSlotContent(18);
-        widgetSlot18 = new ComposableLambda(widgetBlock18, 54397797, false);
+        widgetSlot18 = new ComposableLambdaImpl(widgetBlock18, 54397797, false);
         WidgetSlotContent widgetBlock19 = new WidgetSlotContent(19);
-        widgetSlot19 = new ComposableLambda(widgetBlock19, -1578360073, false);
+        widgetSlot19 = new ComposableLambdaImpl(widgetBlock19, -1578360073, false);
         ScreenSlotContent screenBlock19 = new ScreenSlotContent(19, (byte) 0);
-        screenSlot19 = new ComposableLambda(screenBlock19, 180455952, false);
+        screenSlot19 = new ComposableLambdaImpl(screenBlock19, 180455952, false);
         ScreenSlotContent screenBlock20 = new ScreenSlotContent(20, (byte) 0);
-        screenSlot20 = new ComposableLambda(screenBlock20, -1476550289, false);
+        screenSlot20 = new ComposableLambdaImpl(screenBlock20, -1476550289, false);
         ScreenSlotContent screenBlock21 = new ScreenSlotContent(21, (byte) 0);
-        screenSlot21 = new ComposableLambda(screenBlock21, -1749515803, false);
+        screenSlot21 = new ComposableLambdaImpl(screenBlock21, -1749515803, false);
         WidgetSlotContent widgetBlock20 = new WidgetSlotContent(20);
-        widgetSlot20 = new ComposableLambda(widgetBlock20, 2011063791, false);
+        widgetSlot20 = new ComposableLambdaImpl(widgetBlock20, 2011063791, false);
         ScreenSlotContent screenBlock22 = new ScreenSlotContent(22, (byte) 0);
-        screenSlot22 = new ComposableLambda(screenBlock22, -1380295017, false);
+        screenSlot22 = new ComposableLambdaImpl(screenBlock22, -1380295017, false);
         ScreenSlotContent screenBlock23 = new ScreenSlotContent(23, (byte) 0);
-        screenSlot23 = new ComposableLambda(screenBlock23, -415639012, false);
+        screenSlot23 = new ComposableLambdaImpl(screenBlock23, -415639012, false);
         WidgetSlotContent widgetBlock21 = new WidgetSlotContent(21);
-        widgetSlot21 = new ComposableLambda(widgetBlock21, 173633047, false);
+        widgetSlot21 = new ComposableLambdaImpl(widgetBlock21, 173633047, false);
         WidgetSlotContent widgetBlock22 = new WidgetSlotContent(22);
-        widgetSlot22 = new ComposableLambda(widgetBlock22, -1551209191, false);
+        widgetSlot22 = new ComposableLambdaImpl(widgetBlock22, -1551209191, false);
         ScreenSlotContent screenBlock24 = new ScreenSlotContent(24, (byte) 0);
-        screenSlot24 = new ComposableLambda(screenBlock24, 1181095710, false);
+        screenSlot24 = new ComposableLambdaImpl(screenBlock24, 1181095710, false);
         WidgetSlotContent widgetBlock23 = new WidgetSlotContent(23);
-        widgetSlot23 = new ComposableLambda(widgetBlock23, -629831841, false);
+        widgetSlot23 = new ComposableLambdaImpl(widgetBlock23, -629831841, false);
         WidgetSlotContent widgetBlock24 = new WidgetSlotContent(24);
-        widgetSlot24 = new ComposableLambda(widgetBlock24, 139981178, false);
+        widgetSlot24 = new ComposableLambdaImpl(widgetBlock24, 139981178, false);
         WidgetSlotContent widgetBlock25 = new WidgetSlotContent(25);
-        widgetSlot25 = new ComposableLambda(widgetBlock25, 3582819, false);
+        widgetSlot25 = new ComposableLambdaImpl(widgetBlock25, 3582819, false);
         WidgetSlotContent widgetBlock26 = new WidgetSlotContent(26);
-        widgetSlot26 = new ComposableLambda(widgetBlock26, 1984026198, false);
+        widgetSlot26 = new ComposableLambdaImpl(widgetBlock26, 1984026198, false);
         WidgetSlotContent widgetBlock27 = new WidgetSlotContent(27);
-        widgetSlot27 = new ComposableLambda(widgetBlock27, -1751497871, false);
+        widgetSlot27 = new ComposableLambdaImpl(widgetBlock27, -1751497871, false);
         ScreenSlotContent screenBlock25 = new ScreenSlotContent(25, (byte) 0);
-        screenSlot25 = new ComposableLambda(screenBlock25, -530036708, false);
+        screenSlot25 = new ComposableLambdaImpl(screenBlock25, -530036708, false);
         WidgetSlotContent widgetBlock28 = new WidgetSlotContent(28);
-        widgetSlot28 = new ComposableLambda(widgetBlock28, 444336290, false);
+        widgetSlot28 = new ComposableLambdaImpl(widgetBlock28, 444336290, false);
         WidgetSlotContent widgetBlock29 = new WidgetSlotContent(29);
-        widgetSlot29 = new ComposableLambda(widgetBlock29, 1241740095, false);
+        widgetSlot29 = new ComposableLambdaImpl(widgetBlock29, 1241740095, false);
         ComposeSlotContent composeBlock0 = new ComposeSlotContent(0);
-        composeSlot0 = new ComposableLambda(composeBlock0, 822512489, false);
+        composeSlot0 = new ComposableLambdaImpl(composeBlock0, 822512489, false);
         ComposeSlotContent composeBlock1 = new ComposeSlotContent(1);
-        composeSlot1 = new ComposableLambda(composeBlock1, 1201213147, false);
+        composeSlot1 = new ComposableLambdaImpl(composeBlock1, 1201213147, false);
         ComposeSlotContent composeBlock2 = new ComposeSlotContent(2);
-        composeSlot2 = new ComposableLambda(composeBlock2, 1285826490, false);
+        composeSlot2 = new ComposableLambdaImpl(composeBlock2, 1285826490, false);
         ComposeSlotContent composeBlock3 = new ComposeSlotContent(3);
-        composeSlot3 = new ComposableLambda(composeBlock3, -652929120, false);
+        composeSlot3 = new ComposableLambdaImpl(composeBlock3, -652929120, false);
         ComposeSlotContent composeBlock4 = new ComposeSlotContent(4);
-        composeSlot4 = new ComposableLambda(composeBlock4, 308027420, false);
+        composeSlot4 = new ComposableLambdaImpl(composeBlock4, 308027420, false);
         ScreenSlotContent screenBlock26 = new ScreenSlotContent(26, (byte) 0);
-        screenSlot26 = new ComposableLambda(screenBlock26, 296031063, false);
+        screenSlot26 = new ComposableLambdaImpl(screenBlock26, 296031063, false);
         ComposeSlotContent composeBlock5 = new ComposeSlotContent(5);
-        composeSlot5 = new ComposableLambda(composeBlock5, 1596112876, false);
+        composeSlot5 = new ComposableLambdaImpl(composeBlock5, 1596112876, false);
         ComposeSlotContent composeBlock6 = new ComposeSlotContent(6);
-        composeSlot6 = new ComposableLambda(composeBlock6, 70171939, false);
+        composeSlot6 = new ComposableLambdaImpl(composeBlock6, 70171939, false);
         ComposeSlotContent composeBlock7 = new ComposeSlotContent(7);
-        composeSlot7 = new ComposableLambda(composeBlock7, 530347862, false);
+        composeSlot7 = new ComposableLambdaImpl(composeBlock7, 530347862, false);
         ComposeSlotContent composeBlock8 = new ComposeSlotContent(8);
-        composeSlot8 = new ComposableLambda(composeBlock8, -1858730845, false);
+        composeSlot8 = new ComposableLambdaImpl(composeBlock8, -1858730845, false);
         ComposeSlotContent composeBlock9 = new ComposeSlotContent(9);
-        composeSlot9 = new ComposableLambda(composeBlock9, 1015956906, false);
+        composeSlot9 = new ComposableLambdaImpl(composeBlock9, 1015956906, false);
         ScreenSlotContent screenBlock27 = new ScreenSlotContent(27, (byte) 0);
-        screenSlot27 = new ComposableLambda(screenBlock27, -188653949, false);
+        screenSlot27 = new ComposableLambdaImpl(screenBlock27, -188653949, false);
         ComposeSlotContent composeBlock10 = new ComposeSlotContent(10);
-        composeSlot10 = new ComposableLambda(composeBlock10, -2107727100, false);
+        composeSlot10 = new ComposableLambdaImpl(composeBlock10, -2107727100, false);
         ScreenSlotContent screenBlock28 = new ScreenSlotContent(28, (byte) 0);
-        screenSlot28 = new ComposableLambda(screenBlock28, 562775885, false);
+        screenSlot28 = new ComposableLambdaImpl(screenBlock28, 562775885, false);
         ComposeSlotContent composeBlock11 = new ComposeSlotContent(11);
-        composeSlot11 = new ComposableLambda(composeBlock11, 1610333432, false);
+        composeSlot11 = new ComposableLambdaImpl(composeBlock11, 1610333432, false);
         ComposeSlotContent composeBlock12 = new ComposeSlotContent(12);
-        composeSlot12 = new ComposableLambda(composeBlock12, -2144036766, false);
+        composeSlot12 = new ComposableLambdaImpl(composeBlock12, -2144036766, false);
         ComposeSlotContent composeBlock13 = new ComposeSlotContent(13);
-        composeSlot13 = new ComposableLambda(composeBlock13, 2054441289, false);
+        composeSlot13 = new ComposableLambdaImpl(composeBlock13, 2054441289, false);
         ComposeSlotContent composeBlock14 = new ComposeSlotContent(14);
-        composeSlot14 = new ComposableLambda(composeBlock14, -1773055482, false);
+        composeSlot14 = new ComposableLambdaImpl(composeBlock14, -1773055482, false);
         ComposeSlotContent composeBlock15 = new ComposeSlotContent(15);
-        composeSlot15 = new ComposableLambda(composeBlock15, 370115403, false);
+        composeSlot15 = new ComposableLambdaImpl(composeBlock15, 370115403, false);
         ComposeSlotContent composeBlock16 = new ComposeSlotContent(16);
-        composeSlot16 = new ComposableLambda(composeBlock16, 143838850, false);
+        composeSlot16 = new ComposableLambdaImpl(composeBlock16, 143838850, false);
         ScreenSlotContent screenBlock29 = new ScreenSlotContent(29, (byte) 0);
-        screenSlot29 = new ComposableLambda(screenBlock29, -1630015129, false);
+        screenSlot29 = new ComposableLambdaImpl(screenBlock29, -1630015129, false);
         ComposableAction actionBlock0 = new ComposableAction(0);
-        actionSlot0 = new ComposableLambda(actionBlock0, -1123711761, false);
+        actionSlot0 = new ComposableLambdaImpl(actionBlock0, -1123711761, false);
         ComposableAction actionBlock1 = new ComposableAction(1);
-        actionSlot1 = new ComposableLambda(actionBlock1, -448551635, false);
+        actionSlot1 = new ComposableLambdaImpl(actionBlock1, -448551635, false);
         ComposeSlotContent composeBlock17 = new ComposeSlotContent(17);
-        composeSlot17 = new ComposableLambda(composeBlock17, 1286255228, false);
+        composeSlot17 = new ComposableLambdaImpl(composeBlock17, 1286255228, false);
         ComposableAction actionBlock2 = new ComposableAction(2);
-        actionSlot2 = new ComposableLambda(actionBlock2, -1356094589, false);
+        actionSlot2 = new ComposableLambdaImpl(actionBlock2, -1356094589, false);
         ComposeSlotContent composeBlock18 = new ComposeSlotContent(18);
-        composeSlot18 = new ComposableLambda(composeBlock18, -1685443421, false);
+        composeSlot18 = new ComposableLambdaImpl(composeBlock18, -1685443421, false);
         ComposeSlotContent composeBlock19 = new ComposeSlotContent(19);
-        composeSlot19 = new ComposableLambda(composeBlock19, -1702730971, false);
+        composeSlot19 = new ComposableLambdaImpl(composeBlock19, -1702730971, false);
         ComposableAction actionBlock3 = new ComposableAction(3);
-        actionSlot3 = new ComposableLambda(actionBlock3, 1637021674, false);
+        actionSlot3 = new ComposableLambdaImpl(actionBlock3, 1637021674, false);
         ComposableAction actionBlock4 = new ComposableAction(4);
-        actionSlot4 = new ComposableLambda(actionBlock4, -519105749, false);
+        actionSlot4 = new ComposableLambdaImpl(actionBlock4, -519105749, false);
         ComposeSlotContent composeBlock20 = new ComposeSlotContent(20);
-        composeSlot20 = new ComposableLambda(composeBlock20, 1426398636, false);
+        composeSlot20 = new ComposableLambdaImpl(composeBlock20, 1426398636, false);
     }
 
     /**
@@ -528,7 +526,7 @@ public abstract class CommentComposables {
      */
     public static final void QuestionViewModelScreen(IntegralViewModel vm, ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
-        runtime.StateHolder state = vm._state;
+        androidx.compose.runtime.MutableState state = vm._state;
         // The restart group key must stay the same on every call, or the composer cannot match
         // this group to its stored slots.
         composer.startRestartGroup(1047144050);
@@ -1192,12 +1190,12 @@ public abstract class CommentComposables {
         }
     }
 
-    public static ComposableBlock actionRowKey;
-    public static ComposableBlock cachedLambda33;
-    public static ComposableBlock cachedLambda34;
-    public static ComposableBlock cachedLambda35;
-    public static ComposableBlock cachedLambda37;
-    public static ComposableBlock cachedLambda38;
+    public static ComposableLambdaImpl actionRowKey;
+    public static ComposableLambdaImpl cachedLambda33;
+    public static ComposableLambdaImpl cachedLambda34;
+    public static ComposableLambdaImpl cachedLambda35;
+    public static ComposableLambdaImpl cachedLambda37;
+    public static ComposableLambdaImpl cachedLambda38;
 
     public static final void VideoGrid(List list, GroupComposer composer, int i) {
         composer.startRestartGroup(1141374747);
@@ -1212,7 +1210,7 @@ public abstract class CommentComposables {
                 rememberedValue = ComposeHelper.createState(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder mutableState = (StateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Iterable iterable = (Iterable) list;
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : iterable) {
@@ -1308,7 +1306,7 @@ public abstract class CommentComposables {
                     // The click handler is rebuilt only when this item changes. Each picture keeps
                     // one handler tied to its own item and the shared preview state.
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ValueUpdater(mediaItem3, (app.core.MutableState) mutableState, 1);
+                        rememberedValue2 = new ValueUpdater(mediaItem3, (androidx.compose.runtime.MutableState) mutableState, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     RemoteImages.AsyncImage(url, "查看大图",
@@ -1543,7 +1541,7 @@ public abstract class CommentComposables {
                 rememberedValue = ComposeHelper.createState(0L);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder state = (StateHolder) rememberedValue;
+            MutableState state = (MutableState) rememberedValue;
             Long effectKey = j;
             // Slot 0 reading 4 means j changed, and that rebuilds the effect block with the new
             // target. The effect is keyed on j as well, so a new j starts it again.
@@ -3905,7 +3903,7 @@ public abstract class CommentComposables {
     /**
      * Builds a clickable box holding an icon or indicator above a label.
      */
-    public static final void ActionButton(internal.ComposableLambda icon, String label, boolean enabled, me.a_2 onClick,
+    public static final void ActionButton(androidx.compose.runtime.internal.ComposableLambdaImpl icon, String label, boolean enabled, me.a_2 onClick,
             app.modifier.Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1803305443);
         int dirty;
@@ -4015,7 +4013,7 @@ public abstract class CommentComposables {
                 // the group's content rather than reusing the other branch's slots.
                 composer.startReplaceGroup(82087675);
                 // Passes only icon's slot bits (0xe) to the content call.
-                ServiceFactory.invokeContent(dirty & 0xe, (lambdas.ComposableLambda) icon, composer, false);
+                ServiceFactory.invokeContent(dirty & 0xe, (androidx.compose.runtime.internal.ComposableLambdaImpl) icon, composer, false);
             } else {
                 composer.startReplaceGroup(82134392);
                 DividerDefaults.indicator(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 28),
@@ -7812,7 +7810,7 @@ public abstract class CommentComposables {
         }
     }
 
-    public static ComposableLambda ComposableSubmitButton;
+    public static ComposableLambdaImpl ComposableSubmitButton;
 
     /**
      * Draws a required region field. A label row with a marker sits above a clickable bordered

@@ -6,10 +6,10 @@ import app.common.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Function1;
 import app.collections.Intrinsics;
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lambda.LazyListScope;
 import nav.NavController;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import checks.PreconditionChecks;
 import collections.EmptyList;
 import compat.ComposeCompat;
 import compat.IconSet;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaHolder;
 import app.navigation.ComposeContentLambda;
 import app.navigation.NavRouteActions;
@@ -86,8 +86,8 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
-import runtime.MutableIntState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.core.SuspendTask;
 import saveable.RememberSaveableKt;
 import shape.RoundedCornerShapeKt;
@@ -422,7 +422,7 @@ public abstract class CoachUiKt {
      * true the row aligns children to the top instead of the centre and the label gets an extra
      * modifier.
      */
-    public static final void ExpandableCard(String str, boolean z, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void ExpandableCard(String str, boolean z, ComposableLambdaImpl content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-261572539);
         int i3 = i2 & 2;
         int i4;
@@ -871,8 +871,8 @@ public abstract class CoachUiKt {
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposeHelper.launchedEffectKeys(keys, (me.e_2) scrollEffect, composer);
-            ComposableLambda topBar = ComposableLambdaHolder.composableLambda(346550826, new CoachPageContent((e7.z_2) (Object) navController, 0), composer);
-            ComposableLambda content = ComposableLambdaHolder.composableLambda(1031699711,
+            ComposableLambdaImpl topBar = ComposableLambdaHolder.composableLambda(346550826, new CoachPageContent((e7.z_2) (Object) navController, 0), composer);
+            ComposableLambdaImpl content = ComposableLambdaHolder.composableLambda(1031699711,
                     new CoachScreenContent9(focusManager, navController, searchText, keyword, refreshKey, normalTotal, selectedTab, showEditDialog, requestIds,
                     coroutineScope, refreshState, directPage, normalPage, refreshing, pagerState, pageState, selectedUser), composer);
             ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, surfaceColor, 0L, null, content, composer, 806879280, 445);
@@ -1053,10 +1053,10 @@ public abstract class CoachUiKt {
             }
             // Keyed on j. A new id cancels an unfinished load and starts a new one.
             ComposeHelper.launchedEffect(composer, key, (Function2) loadEffect);
-            ComposableLambda topBar = ComposableLambdaHolder.composableLambda(832476107, new CoachPageContent((e7.z_2) (Object) navController, 4), composer);
-            ComposableLambda bottomBar = ComposableLambdaHolder.composableLambda(560039820, new CoachComposeLambda(11, userState, context), composer);
-            ComposableLambda content = ComposableLambdaHolder.composableLambda(1895588310,
-                    new app.navigation.ScaffoldContentSlot((app.core.StateHolder) (Object) dialogType, (app.core.StateHolder) (Object) userState, (app.core.StateHolder) (Object) showRemarkDialog, (app.core.StateHolder) (Object) loadingState, context, (app.routing.RouteNavigator) (Object) navController, z), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaHolder.composableLambda(832476107, new CoachPageContent((e7.z_2) (Object) navController, 4), composer);
+            ComposableLambdaImpl bottomBar = ComposableLambdaHolder.composableLambda(560039820, new CoachComposeLambda(11, userState, context), composer);
+            ComposableLambdaImpl content = ComposableLambdaHolder.composableLambda(1895588310,
+                    new app.navigation.ScaffoldContentSlot((androidx.compose.runtime.MutableState) (Object) dialogType, (androidx.compose.runtime.MutableState) (Object) userState, (androidx.compose.runtime.MutableState) (Object) showRemarkDialog, (androidx.compose.runtime.MutableState) (Object) loadingState, context, (app.routing.RouteNavigator) (Object) navController, z), composer);
             ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, dividerColor, 0L, null, content, composer, 806879664, 441);
             if ((Boolean) showRemarkDialog.getValue()) {
                 composer.startReplaceGroup(-1648464010);
@@ -1291,8 +1291,8 @@ public abstract class CoachUiKt {
     public static final void launchReload(r1.j focusManager, kotlinx.coroutines.CoroutineScope coroutineScope, long j, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         FocusManager.clearFocus(focusManager);
         // mutableState is the loading flag, mutableState2 the keyword and mutableState3 the results.
-        BuildersKt.launch(coroutineScope, null, (me.e_2) (s, c) -> app.ui.compose3.CoachSuspendLambdaKt.loadCoachList(j, (app.core.MutableState) mutableState,
-                (app.core.MutableState) mutableState3, (app.core.MutableState) mutableState2, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(coroutineScope, null, (me.e_2) (s, c) -> app.ui.compose3.CoachSuspendLambdaKt.loadCoachList(j, (androidx.compose.runtime.MutableState) mutableState,
+                (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState2, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -2071,7 +2071,7 @@ public abstract class CoachUiKt {
     /**
      * Hosts composableLambda inside a Dialog whose dismiss request calls function0.
      */
-    public static final void ScaffoldContainer(Function0 function0, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ScaffoldContainer(Function0 function0, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-429657283);
         int i2;
         // Each slot is compared only when the caller's flags for it are zero. Otherwise the
@@ -2163,7 +2163,7 @@ public abstract class CoachUiKt {
 
     /** A dialog's text input: the value (or the caller's placeholder while empty); typing goes to onValueChange. */
     public static final void InputField(String value, functions.Function1 onValueChange, String placeholder,
-            ui.Modifier modifier, int keyboardType, boolean readOnly, runtime.ComposerImpl composer, int changed,
+            ui.Modifier modifier, int keyboardType, boolean readOnly, androidx.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         m1.s_2 field = androidx.compose.ui.ModifierFact.add(CoachKit.m(modifier),
                 androidx.compose.ui.ModifierFact.FIELD, value == null ? "" : value, onValueChange);
@@ -2172,7 +2172,7 @@ public abstract class CoachUiKt {
 
     /** A dialog's action button with the caller's label; the tap runs onClick. */
     public static final void DialogButton(String label, functions.Function0 onDismiss, functions.Function0 onClick,
-            runtime.ComposerImpl composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         CoachKit.button(composer, label, onClick);
     }
 
