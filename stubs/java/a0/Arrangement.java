@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout statics under the invented name a0.Arrangement (each member hands on to a0.j)
+// Stand-in: androidx.compose.foundation.layout statics under the invented name a0.Arrangement (each member hands on to a0.j)
 package a0;
 
 public final class Arrangement {

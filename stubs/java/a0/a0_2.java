@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.ColumnScope under the minified name a0.a0_2 (merged with IntrinsicKt.height(IntrinsicSize.Min))
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under the minified name a0.a0_2 (merged with IntrinsicKt.height(IntrinsicSize.Min))
 package a0;
 
 public interface a0_2 {

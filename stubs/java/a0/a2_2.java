@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.AndroidWindowInsets under the minified name a0.a2_2 (no system bars under the stand-in: all zero)
+// Stand-in: androidx.compose.foundation.layout.AndroidWindowInsets under the minified name a0.a2_2 (no system bars under the stand-in: all zero)
 package a0;
 
 public class a2_2 implements layout.Insets, androidx.compose.foundation.layout.WindowInsets {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout merged statics (Spacer, BoxWithConstraints, FlowRow, window-inset paddings, WindowInsets) under the minified name a0.c_2
+// Stand-in: androidx.compose.foundation.layout merged statics (Spacer, BoxWithConstraints, FlowRow, window-inset paddings, WindowInsets) under the minified name a0.c_2
 package a0;
 
 import androidx.compose.foundation.layout.d_2;

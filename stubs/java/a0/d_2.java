@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.Arrangement.Top under the minified name a0.d_2
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Top under the minified name a0.d_2
 package a0;
 
 public class d_2 extends j.Base {

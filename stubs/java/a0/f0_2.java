@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout inset-size modifier (windowInsetsBottomHeight) under the minified name a0.f0_2
+// Stand-in: androidx.compose.foundation.layout inset-size modifier (windowInsetsBottomHeight) under the minified name a0.f0_2
 package a0;
 
 public class f0_2 extends androidx.compose.ui.ModifierFact {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): DisposableEffect results merged by the minifier under the minified name a0.g2_2 (onDispose of a lifecycle-observer effect removes the observer)
+// Stand-in: DisposableEffect results merged by the minifier under the minified name a0.g2_2 (onDispose of a lifecycle-observer effect removes the observer)
 package a0;
 
 public class g2_2 implements a1.o0_2 {

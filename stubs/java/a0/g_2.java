@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.Arrangement.SpacedAligned under the minified name a0.g_2
+// Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned under the minified name a0.g_2
 package a0;
 
 public class g_2 extends j.Base {

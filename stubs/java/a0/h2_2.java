@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the minifier's merged lambda class a0.h2_2 (kind 29: a lazy list's item key by index, `index -> key(items[index])`)
+// Stand-in: the minifier's merged lambda class a0.h2_2 (kind 29: a lazy list's item key by index, `index -> key(items[index])`)
 package a0;
 
 public class h2_2 implements kotlin.jvm.functions.Function1<Object, Object> {

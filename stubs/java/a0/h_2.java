@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.Arrangement.Vertical under the minified name a0.h_2
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under the minified name a0.h_2
 package a0;
 
 public interface h_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.WindowInsetsHolder under the minified name a0.i2_2
+// Stand-in: androidx.compose.foundation.layout.WindowInsetsHolder under the minified name a0.i2_2
 package a0;
 
 public class i2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.Arrangement's alignment function (Alignment.align as (size, layoutDirection) -> offset) under the minified name a0.i_2
+// Stand-in: androidx.compose.foundation.layout.Arrangement's alignment function (Alignment.align as (size, layoutDirection) -> offset) under the minified name a0.i_2
 package a0;
 
 public class i_2 implements kotlin.jvm.functions.Function2<Integer, Object, Integer> {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.Arrangement under the minified name a0.j
+// Stand-in: androidx.compose.foundation.layout.Arrangement under the minified name a0.j
 package a0;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.WindowInsets (fixed insets) under the minified name a0.j0_2
+// Stand-in: androidx.compose.foundation.layout.WindowInsets (fixed insets) under the minified name a0.j0_2
 package a0;
 
 public class j0_2 implements layout.Insets, androidx.compose.foundation.layout.WindowInsets {

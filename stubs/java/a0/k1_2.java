@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the minifier-merged lambda class a0.k1_2; kind 9 is TextFieldKeyInput's "apply this KeyCommand to the prepared selection". Cursor and editing commands need text layout, which the plain stand-in does not have, so the command is not applied and the key event is reported unconsumed.
+// Stand-in: the minifier-merged lambda class a0.k1_2; kind 9 is TextFieldKeyInput's "apply this KeyCommand to the prepared selection". Cursor and editing commands need text layout, which the plain stand-in does not have, so the command is not applied and the key event is reported unconsumed.
 package a0;
 
 public class k1_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {

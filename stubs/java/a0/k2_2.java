@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the minifier's merged lambda class a0.k2_2 (kind 8: rememberTransformableState's onTransform, calling the latest callback held in its updated state)
+// Stand-in: the minifier's merged lambda class a0.k2_2 (kind 8: rememberTransformableState's onTransform, calling the latest callback held in its updated state)
 package a0;
 
 public class k2_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.PaddingValues under the minified name a0.o1_2
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under the minified name a0.o1_2
 package a0;
 
 public interface o1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.PaddingValuesImpl under the minified name a0.p1_2 (most derived name of the padding chain)
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under the minified name a0.p1_2 (most derived name of the padding chain)
 package a0;
 
 public class p1_2 extends androidx.compose.foundation.layout.PaddingValuesImpl {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.BoxKt (Box, maybeCachedBoxMeasurePolicy) under the minified name a0.q_2
+// Stand-in: androidx.compose.foundation.layout.BoxKt (Box, maybeCachedBoxMeasurePolicy) under the minified name a0.q_2
 package a0;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the minified name a0.t1_2
+// Stand-in: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the minified name a0.t1_2
 package a0;
 
 public class t1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.BoxScope under the minified name a0.u_2
+// Stand-in: androidx.compose.foundation.layout.BoxScope under the minified name a0.u_2
 package a0;
 
 public interface u_2 {

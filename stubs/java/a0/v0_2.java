@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.Arrangement.Start (merged with WindowInsetsHolder.current) under the minified name a0.v0_2
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Start (merged with WindowInsetsHolder.current) under the minified name a0.v0_2
 package a0;
 
 public class v0_2 extends j.Base {

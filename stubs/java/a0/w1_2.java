@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.RowScope under the minified name a0.w1_2
+// Stand-in: androidx.compose.foundation.layout.RowScope under the minified name a0.w1_2
 package a0;
 
 public interface w1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the minified name a0.x_2
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the minified name a0.x_2
 package a0;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.ColumnMeasurePolicy under the minified name a0.y_2 (kept on the node, not run)
+// Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under the minified name a0.y_2 (kept on the node, not run)
 package a0;
 
 public class y_2 extends androidx.compose.foundation.layout.RowColumnMeasurePolicy {

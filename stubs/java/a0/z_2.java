@@ -1,4 +1,4 @@
-// Stand-in (area CFND): R8-merged statics under the minified name a0.z_2 (ColumnScope.weight, the end of a node's content, and string-building outlines)
+// Stand-in: R8-merged statics under the minified name a0.z_2 (ColumnScope.weight, the end of a node's content, and string-building outlines)
 package a0;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Anchor under the minified name a1.a_2
+// Stand-in: androidx.compose.runtime.Anchor under the minified name a1.a_2
 package a1;
 
 public class a_2 {

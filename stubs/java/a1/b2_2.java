@@ -1,4 +1,4 @@
-// Stand-in (area AX): AppCompatCompoundButtonHelper under the minified name a1.b2_2 (keeps the button tint, applies nothing)
+// Stand-in: AppCompatCompoundButtonHelper under the minified name a1.b2_2 (keeps the button tint, applies nothing)
 package a1;
 
 public class b2_2 {

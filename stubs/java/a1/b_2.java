@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime statics merged by the minifier (Updater.set, updateChangedFlags, mutableStateOf, effects, collectAsState...) under the minified name a1.b_2
+// Stand-in: androidx.compose.runtime statics merged by the minifier (Updater.set, updateChangedFlags, mutableStateOf, effects, collectAsState...) under the minified name a1.b_2
 package a1;
 
 public class b_2 {

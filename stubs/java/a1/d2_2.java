@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.RecomposeScopeImpl under the minified name a1.d2_2 (restart-scope chain base: holds the one implementation)
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under the minified name a1.d2_2 (restart-scope chain base: holds the one implementation)
 package a1;
 
 public class d2_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {

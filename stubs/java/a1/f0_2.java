@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.SoftwareKeyboardControllerCompat under the minified name a1.f0_2 (same class as app.core.f0_2)
+// Stand-in: androidx.core.view.SoftwareKeyboardControllerCompat under the minified name a1.f0_2 (same class as app.core.f0_2)
 package a1;
 
 public class f0_2 extends app.core.f0_2 {

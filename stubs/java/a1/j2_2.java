@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the minifier's merged suspend lambda under the minified name a1.j2_2 (arg, completion, kind); kind 0 is the recomposer-state predicate that app/tasks/SuspendTaskLambda.kt kind 16 waits on. The stand-in's Recomposer never shuts down, so it is never met and the wait ends only by cancellation
+// Stand-in: the minifier's merged suspend lambda under the minified name a1.j2_2 (arg, completion, kind); kind 0 is the recomposer-state predicate that app/tasks/SuspendTaskLambda.kt kind 16 waits on. The stand-in's Recomposer never shuts down, so it is never met and the wait ends only by cancellation
 package a1;
 
 public class j2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged suspend block under the minified name a1.k2_2; kind 3 is scopedFlow's body: block(scope, collector)
+// Stand-in: merged suspend block under the minified name a1.k2_2; kind 3 is scopedFlow's body: block(scope, collector)
 package a1;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composer.Companion (Composer.Empty) under the minified name a1.l_2
+// Stand-in: androidx.compose.runtime.Composer.Companion (Composer.Empty) under the minified name a1.l_2
 package a1;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the Recomposer's frame helpers under the minified name a1.n2 (n clears the frame's work after a failure, o fills the moved content to insert)
+// Stand-in: the Recomposer's frame helpers under the minified name a1.n2 (n clears the frame's work after a failure, o fills the moved content to insert)
 package a1;
 
 import java.util.List;

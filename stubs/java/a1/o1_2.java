@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ParcelableSnapshotMutableFloatState under the minified name a1.o1_2 (the one implementation of the float-state names)
+// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableFloatState under the minified name a1.o1_2 (the one implementation of the float-state names)
 package a1;
 
 import androidx.compose.runtime.Recomposer;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Recomposer under the minified name a1.o2_2 (a the frame clock, b the state lock, h the invalidated compositions, p_3 the failed-frame state). Composition itself runs in the stand-in's Recomposer; this instance serves the minified frame code
+// Stand-in: androidx.compose.runtime.Recomposer under the minified name a1.o2_2 (a the frame clock, b the state lock, h the invalidated compositions, p_3 the failed-frame state). Composition itself runs in the stand-in's Recomposer; this instance serves the minified frame code
 package a1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.DisposableEffectScope under the minified name a1.p0
+// Stand-in: androidx.compose.runtime.DisposableEffectScope under the minified name a1.p0
 package a1;
 
 public interface p0 {

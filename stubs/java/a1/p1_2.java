@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ParcelableSnapshotMutableIntState under the minified name a1.p1_2 (int-state chain)
+// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableIntState under the minified name a1.p1_2 (int-state chain)
 package a1;
 
 public class p1_2 extends app.core.CoachListRefState {

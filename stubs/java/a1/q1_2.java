@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ParcelableSnapshotMutableLongState under the minified name a1.q1_2 (the one implementation of the long-state names)
+// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableLongState under the minified name a1.q1_2 (the one implementation of the long-state names)
 package a1;
 
 import androidx.compose.runtime.Recomposer;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.RememberObserverHolder under the minified name a1.q2_2 (a holds the remembered observer)
+// Stand-in: androidx.compose.runtime.RememberObserverHolder under the minified name a1.q2_2 (a holds the remembered observer)
 package a1;
 
 public class q2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ParcelableSnapshotMutableState under the minified name a1.s1_2 (state chain base: the one implementation of every state name)
+// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableState under the minified name a1.s1_2 (state chain base: the one implementation of every state name)
 package a1;
 
 import androidx.compose.runtime.Recomposer;

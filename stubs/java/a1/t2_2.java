@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.SlotReader under the minified name a1.t2_2 (a reader over the empty flat view of u2_2)
+// Stand-in: androidx.compose.runtime.SlotReader under the minified name a1.t2_2 (a reader over the empty flat view of u2_2)
 package a1;
 
 public class t2_2 {

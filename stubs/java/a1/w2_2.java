@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.SlotTableKt group-array helpers under the minified name a1.w2_2
+// Stand-in: androidx.compose.runtime.SlotTableKt group-array helpers under the minified name a1.w2_2
 package a1;
 
 public final class w2_2 {

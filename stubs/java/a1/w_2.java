@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ComposerKt helpers under the minified name a1.w_2 (f: the joined key of key(a, b), reused when the group already holds an equal one; d: report a runtime error message)
+// Stand-in: androidx.compose.runtime.ComposerKt helpers under the minified name a1.w_2 (f: the joined key of key(a, b), reused when the group already holds an equal one; d: report a runtime error message)
 package a1;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.SlotWriter under the minified name a1.x2_2 (the lenient runtime keeps no flat slot table, so nothing is written)
+// Stand-in: androidx.compose.runtime.SlotWriter under the minified name a1.x2_2 (the lenient runtime keeps no flat slot table, so nothing is written)
 package a1;
 
 public class x2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.JoinedKey under the minified name a1.y0_2
+// Stand-in: androidx.compose.runtime.JoinedKey under the minified name a1.y0_2
 package a1;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.FontWeight under the minified name a3.l_2 (hub of every FontWeight name; its Companion weights)
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the minified name a3.l_2 (hub of every FontWeight name; its Companion weights)
 package a3;
 
 public interface l_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.FontFamily.Companion (its families) under the minified name a3.s_2
+// Stand-in: androidx.compose.ui.text.font.FontFamily.Companion (its families) under the minified name a3.s_2
 package a3;
 
 public interface s_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.text.HtmlCompat.fromHtml under the minified name a4.a_2 (hands on to androidx.core.text.HtmlCompat)
+// Stand-in: androidx.core.text.HtmlCompat.fromHtml under the minified name a4.a_2 (hands on to androidx.core.text.HtmlCompat)
 package a4;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): the API 28 window helper (WindowManager.LayoutParams.layoutInDisplayCutoutMode setter) under the minified name a6.b_2
+// Stand-in: the API 28 window helper (WindowManager.LayoutParams.layoutInDisplayCutoutMode setter) under the minified name a6.b_2
 package a6;
 
 import android.view.WindowManager;

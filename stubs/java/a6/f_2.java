@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 BasePlayer under the minified name a6.f_2 (base of playerbase.PlayerBase and g5.b0_2)
+// Stand-in: Media3 BasePlayer under the minified name a6.f_2 (base of playerbase.PlayerBase and g5.b0_2)
 package a6;
 
 public abstract class f_2 implements androidx.media3.exoplayer.ExoPlayer {

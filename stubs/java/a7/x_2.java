@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 PlaybackInfoUpdate under the minified name a7.x_2
+// Stand-in: Media3 PlaybackInfoUpdate under the minified name a7.x_2
 package a7;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow) merged with material icon getters under the minified name aa.a_2
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow) merged with material icon getters under the minified name aa.a_2
 package aa;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.NoWhenBranchMatchedException under the minified name ab.b_2
+// Stand-in: kotlin.NoWhenBranchMatchedException under the minified name ab.b_2
 package ab;
 
 public class b_2 extends kotlin.NoWhenBranchMatchedException {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the ripple's state layer (androidx.compose.material.ripple.StateLayer) under the minified name ab.h_2: a bounded flag, the alpha source, the animated alpha (t.c_2), the current interactions and the one shown
+// Stand-in: the ripple's state layer (androidx.compose.material.ripple.StateLayer) under the minified name ab.h_2: a bounded flag, the alpha source, the animated alpha (t.c_2), the current interactions and the one shown
 package ab;
 
 public class h_2 {

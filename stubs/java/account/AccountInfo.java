@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the account a Play services client connects with, under the name account.AccountInfo
+// Stand-in: the account a Play services client connects with, under the name account.AccountInfo
 package account;
 
 public class AccountInfo {

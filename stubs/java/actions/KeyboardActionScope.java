@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.KeyboardActionScope (the receiver of a KeyboardActions callback) under the name actions.KeyboardActionScope
+// Stand-in: androidx.compose.foundation.text.KeyboardActionScope (the receiver of a KeyboardActions callback) under the name actions.KeyboardActionScope
 package actions;
 
 public interface KeyboardActionScope {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.ActivityResultLauncher under the invented name activity.ResultLauncher (d.l_2, the launcher rememberLauncherForActivityResult returns, implements it)
+// Stand-in: androidx.activity.result.ActivityResultLauncher under the invented name activity.ResultLauncher (d.l_2, the launcher rememberLauncherForActivityResult returns, implements it)
 package activity;
 
 public interface ResultLauncher {

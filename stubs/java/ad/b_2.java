@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the app-dialog library's back-key listener under the minified name ad.b_2 (back is consumed unless the dialog is cancelable)
+// Stand-in: the app-dialog library's back-key listener under the minified name ad.b_2 (back is consumed unless the dialog is cancelable)
 package ad;
 
 import android.content.DialogInterface;

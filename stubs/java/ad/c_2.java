@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the app-dialog library's AppDialog singleton under the minified name ad.c_2 (d: the default button listener, which dismisses the shown dialog)
+// Stand-in: the app-dialog library's AppDialog singleton under the minified name ad.c_2 (d: the default button listener, which dismisses the shown dialog)
 package ad;
 
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the app-dialog library's AppDialogConfig under the minified name ad.d_2 (layout, view ids, texts, listeners; a(id) finds a view in the inflated layout)
+// Stand-in: the app-dialog library's AppDialogConfig under the minified name ad.d_2 (layout, view ids, texts, listeners; a(id) finds a view in the inflated layout)
 package ad;
 
 import android.text.SpannableString;

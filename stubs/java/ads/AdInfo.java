@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the Google advertising-id answer (id and limit-ad-tracking flag) under the invented name ads.AdInfo
+// Stand-in: OpenInstall SDK internals, the Google advertising-id answer (id and limit-ad-tracking flag) under the invented name ads.AdInfo
 package ads;
 
 public final class AdInfo {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom adapter's GDT manager under the invented name ads.SdkManager (starts GDT; no extra data)
+// Stand-in: the GroMore custom adapter's GDT manager under the invented name ads.SdkManager (starts GDT; no extra data)
 package ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom-adapter GDT banner holder under the minified name ads.c0_2 (its loader and the request's slot values)
+// Stand-in: the GroMore custom-adapter GDT banner holder under the minified name ads.c0_2 (its loader and the request's slot values)
 package ads;
 
 public class c0_2 {

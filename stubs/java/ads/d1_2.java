@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom-adapter GDT splash loader under the minified name ads.d1_2
+// Stand-in: the GroMore custom-adapter GDT splash loader under the minified name ads.d1_2
 package ads;
 
 public class d1_2 extends m9.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom-adapter GDT dialog holder under the minified name ads.o0_2
+// Stand-in: the GroMore custom-adapter GDT dialog holder under the minified name ads.o0_2
 package ads;
 
 public class o0_2 {

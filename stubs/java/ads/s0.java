@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom-adapter GDT interstitial loader under the minified name ads.s0
+// Stand-in: the GroMore custom-adapter GDT interstitial loader under the minified name ads.s0
 package ads;
 
 public class s0 extends m9.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom-adapter GDT banner loader under the minified name ads.u_2
+// Stand-in: the GroMore custom-adapter GDT banner loader under the minified name ads.u_2
 package ads;
 
 public class u_2 extends m9.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom-adapter GDT native ad under the minified name ads.x_2
+// Stand-in: the GroMore custom-adapter GDT native ad under the minified name ads.x_2
 package ads;
 
 public class x_2 extends m9.a_2 {

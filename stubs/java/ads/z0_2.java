@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom-adapter GDT native/express loader under the minified name ads.z0_2
+// Stand-in: the GroMore custom-adapter GDT native/express loader under the minified name ads.z0_2
 package ads;
 
 import java.util.function.Function;

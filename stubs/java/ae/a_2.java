@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.builders.ListBuilder.Itr under the minified name ae.a_2, merged by the minifier with
+// Stand-in: kotlin.collections.builders.ListBuilder.Itr under the minified name ae.a_2, merged by the minifier with
 // Compose's snapshot list iterator (the app casts a k1.p's listIterator to it)
 package ae;
 

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.builders.MapBuilder under the minified name ae.g_2 (read-only once built)
+// Stand-in: kotlin.collections.builders.MapBuilder under the minified name ae.g_2 (read-only once built)
 package ae;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.ChannelAsFlow (receiveAsFlow/consumeAsFlow) under the minified name af.b_2
+// Stand-in: kotlinx.coroutines.flow.ChannelAsFlow (receiveAsFlow/consumeAsFlow) under the minified name af.b_2
 package af;
 
 import kotlin.coroutines.Continuation;

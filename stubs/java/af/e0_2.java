@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the minified name af.e0_2; hub of the read-only StateFlow names
+// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the minified name af.e0_2; hub of the read-only StateFlow names
 package af;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.FlowCollector under the minified name af.g_2 (emit spelled i); hub of the FlowCollector names
+// Stand-in: kotlinx.coroutines.flow.FlowCollector under the minified name af.g_2 (emit spelled i); hub of the FlowCollector names
 package af;
 
 import kotlin.coroutines.Continuation;

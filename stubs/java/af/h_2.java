@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.Flow under the minified name af.h_2 (collect spelled a, its continuation typed as the merged coroutine bodies pass it)
+// Stand-in: kotlinx.coroutines.flow.Flow under the minified name af.h_2 (collect spelled a, its continuation typed as the merged coroutine bodies pass it)
 package af;
 
 public interface h_2<T> extends kotlinx.coroutines.flow.Flow<T> {

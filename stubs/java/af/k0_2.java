@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow FlowKt/StateFlowKt (R8-merged statics) under the minified name af.k0_2
+// Stand-in: kotlinx.coroutines.flow FlowKt/StateFlowKt (R8-merged statics) under the minified name af.k0_2
 package af;
 
 import java.util.List;

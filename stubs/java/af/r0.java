@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.SharedFlow under the minified name af.r0
+// Stand-in: kotlinx.coroutines.flow.SharedFlow under the minified name af.r0
 package af;
 
 public interface r0<T> extends kotlinx.coroutines.flow.SharedFlow<T> {

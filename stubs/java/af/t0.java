@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.MutableStateFlow under the minified name af.t0 (setValue spelled h, updateState spelled k); hub of the MutableStateFlow names
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the minified name af.t0 (setValue spelled h, updateState spelled k); hub of the MutableStateFlow names
 package af;
 
 public interface t0<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, c0_2<T> {

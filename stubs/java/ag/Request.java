@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.Request under the invented name ag.Request (joins ag.t0, the one created for requests)
+// Stand-in: okhttp3.Request under the invented name ag.Request (joins ag.t0, the one created for requests)
 package ag;
 
 public class Request extends t0 {

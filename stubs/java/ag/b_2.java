@@ -1,4 +1,4 @@
-// Stand-in (area NET): retrofit2.BuiltInConverters under the minified name ag.b_2; hands on to the real built-in converters
+// Stand-in: retrofit2.BuiltInConverters under the minified name ag.b_2; hands on to the real built-in converters
 package ag;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): retrofit2.CallAdapter.Factory under the minified name ag.d_2; subclasses hand on to the real default factories
+// Stand-in: retrofit2.CallAdapter.Factory under the minified name ag.d_2; subclasses hand on to the real default factories
 package ag;
 
 import java.lang.annotation.Annotation;

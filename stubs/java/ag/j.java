@@ -1,4 +1,4 @@
-// Stand-in (area NET): retrofit2.CompletableFutureCallAdapterFactory under the minified name ag.j
+// Stand-in: retrofit2.CompletableFutureCallAdapterFactory under the minified name ag.j
 package ag;
 
 public final class j extends d_2 {

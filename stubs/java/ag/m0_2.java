@@ -1,4 +1,4 @@
-// Stand-in (area NET): retrofit2.Platform under the minified name ag.m0_2 (the JVM platform: no callback executor)
+// Stand-in: retrofit2.Platform under the minified name ag.m0_2 (the JVM platform: no callback executor)
 package ag;
 
 import java.util.concurrent.Executor;

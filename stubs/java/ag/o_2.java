@@ -1,4 +1,4 @@
-// Stand-in (area NET): retrofit2.DefaultCallAdapterFactory under the minified name ag.o_2
+// Stand-in: retrofit2.DefaultCallAdapterFactory under the minified name ag.o_2
 package ag;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): retrofit2's service-proxy InvocationHandler under the minified name ag.s0; hands each call to the real Retrofit.create proxy
+// Stand-in: retrofit2's service-proxy InvocationHandler under the minified name ag.s0; hands each call to the real Retrofit.create proxy
 package ag;
 
 import java.lang.reflect.InvocationHandler;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): retrofit2.Retrofit merged with okhttp3.Request under the minified name ag.t0 (the Request role is created as ag.Request)
+// Stand-in: retrofit2.Retrofit merged with okhttp3.Request under the minified name ag.t0 (the Request role is created as ag.Request)
 package ag;
 
 import hf.a0_2;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): retrofit2.OptionalConverterFactory under the minified name ag.z_2; hands on to the real one
+// Stand-in: retrofit2.OptionalConverterFactory under the minified name ag.z_2; hands on to the real one
 package ag;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.Gson under the invented name analytics.AnalyticsTracker (joins hb.d_2 through hb.Gson)
+// Stand-in: com.google.gson.Gson under the invented name analytics.AnalyticsTracker (joins hb.d_2 through hb.Gson)
 package analytics;
 
 public class AnalyticsTracker extends hb.Gson {

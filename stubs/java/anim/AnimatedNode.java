@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): an animation modifier node (animate content size / placement) under the name anim.AnimatedNode; nothing animates, so animate() settles at once
+// Stand-in: an animation modifier node (animate content size / placement) under the name anim.AnimatedNode; nothing animates, so animate() settles at once
 package anim;
 
 public interface AnimatedNode {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.recyclerview.widget.RecyclerView.ViewHolder as ads/DispatchTask2 names it (its item view) under the name animation.AnimationItem
+// Stand-in: androidx.recyclerview.widget.RecyclerView.ViewHolder as ads/DispatchTask2 names it (its item view) under the name animation.AnimationItem
 package animation;
 
 public class AnimationItem {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core statics under the invented name animation.AnimationKt (hand on to t.d_2)
+// Stand-in: androidx.compose.animation.core statics under the invented name animation.AnimationKt (hand on to t.d_2)
 package animation;
 
 public final class AnimationKt {

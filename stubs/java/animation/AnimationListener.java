@@ -1,4 +1,4 @@
-// Stand-in (area AX): DefaultItemAnimator's listener of one add animation (add or move) under the name animation.AnimationListener: a cancelled fade-in leaves the view opaque, a cancelled move puts it back at offset 0; at the end the holder stops counting as animating
+// Stand-in: DefaultItemAnimator's listener of one add animation (add or move) under the name animation.AnimationListener: a cancelled fade-in leaves the view opaque, a cancelled move puts it back at offset 0; at the end the holder stops counting as animating
 package animation;
 
 import android.animation.Animator;

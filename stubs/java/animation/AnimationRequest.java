@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.recyclerview.widget.DefaultItemAnimator (its add and move animations: the running ones, the pending batches, the duration) under the name animation.AnimationRequest
+// Stand-in: androidx.recyclerview.widget.DefaultItemAnimator (its add and move animations: the running ones, the pending batches, the duration) under the name animation.AnimationRequest
 package animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.AnimationSpec (joins t.a1_2) under the invented name animation.AnimationSpec
+// Stand-in: androidx.compose.animation.core.AnimationSpec (joins t.a1_2) under the invented name animation.AnimationSpec
 package animation;
 
 public interface AnimationSpec extends t.a1_2 {

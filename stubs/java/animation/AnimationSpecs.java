@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.AnimationSpecKt.spring under the invented name animation.AnimationSpecs (kept as data)
+// Stand-in: androidx.compose.animation.core.AnimationSpecKt.spring under the invented name animation.AnimationSpecs (kept as data)
 package animation;
 
 public final class AnimationSpecs {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.DecayAnimationSpec (implemented by s.p0) under the invented name animation.DecaySpec
+// Stand-in: androidx.compose.animation.core.DecayAnimationSpec (implemented by s.p0) under the invented name animation.DecaySpec
 package animation;
 
 public interface DecaySpec {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig under the invented name animation.KeyframesSpec (the keyframes a keyframes { } block declares, kept as data)
+// Stand-in: androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig under the invented name animation.KeyframesSpec (the keyframes a keyframes { } block declares, kept as data)
 package animation;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.recyclerview.widget.RecyclerView.ViewHolder (its item view), and the MoveInfo DispatchTask2 reads, under the name animation.ViewHolderItem
+// Stand-in: androidx.recyclerview.widget.RecyclerView.ViewHolder (its item view), and the MoveInfo DispatchTask2 reads, under the name animation.ViewHolderItem
 package animation;
 
 public class ViewHolderItem {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.rememberSplineBasedDecay under the invented name animationcore.DecayDefaults (hands on to gestures.DragStateKt)
+// Stand-in: androidx.compose.animation.rememberSplineBasedDecay under the invented name animationcore.DecayDefaults (hands on to gestures.DragStateKt)
 package animationcore;
 
 public final class DecayDefaults {

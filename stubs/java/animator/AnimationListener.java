@@ -1,4 +1,4 @@
-// Stand-in (area AX): DefaultItemAnimator's listener of one change animation (which 0: the old view, 1: the new view) under the name animator.AnimationListener: at the end the view is reset and its holder stops counting as animating
+// Stand-in: DefaultItemAnimator's listener of one change animation (which 0: the old view, 1: the new view) under the name animator.AnimationListener: at the end the view is reset and its holder stops counting as animating
 package animator;
 
 import android.animation.Animator;

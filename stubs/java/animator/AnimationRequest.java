@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.recyclerview.widget.DefaultItemAnimator (its change animations: running holders, pending batches, duration) under the name animator.AnimationRequest
+// Stand-in: androidx.recyclerview.widget.DefaultItemAnimator (its change animations: running holders, pending batches, duration) under the name animator.AnimationRequest
 package animator;
 
 import java.util.ArrayList;

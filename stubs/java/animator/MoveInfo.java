@@ -1,4 +1,4 @@
-// Stand-in (area AX): DefaultItemAnimator.ChangeInfo (old and new holder, start and end offsets) under the name animator.MoveInfo
+// Stand-in: DefaultItemAnimator.ChangeInfo (old and new holder, start and end offsets) under the name animator.MoveInfo
 package animator;
 
 public class MoveInfo {

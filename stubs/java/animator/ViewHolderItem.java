@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.recyclerview.widget.RecyclerView.ViewHolder (its view) under the name animator.ViewHolderItem
+// Stand-in: androidx.recyclerview.widget.RecyclerView.ViewHolder (its view) under the name animator.ViewHolderItem
 package animator;
 
 public class ViewHolderItem {

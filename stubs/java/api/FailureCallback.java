@@ -1,4 +1,4 @@
-// Stand-in (area SDK): com.google.android.gms.tasks.OnFailureListener under the name api.FailureCallback
+// Stand-in: com.google.android.gms.tasks.OnFailureListener under the name api.FailureCallback
 package api;
 
 public interface FailureCallback {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlinx.coroutines.BuildersKt (xe.d0_2) under the name async.BuildersKt
+// Stand-in: kotlinx.coroutines.BuildersKt (xe.d0_2) under the name async.BuildersKt
 package async;
 
 public class BuildersKt extends xe.d0_2 {

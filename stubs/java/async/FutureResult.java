@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): a future's sentinel outcome holder (AbstractFuture's shared Failure/Cancellation values) under the invented name async.FutureResult
+// Stand-in: a future's sentinel outcome holder (AbstractFuture's shared Failure/Cancellation values) under the invented name async.FutureResult
 package async;
 
 public class FutureResult {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): the minifier's outline of the class literal BasicFileAttributes::class.java under the invented name attributes.AttributeTypes
+// Stand-in: the minifier's outline of the class literal BasicFileAttributes::class.java under the invented name attributes.AttributeTypes
 package attributes;
 
 public final class AttributeTypes {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.internal.InlineClassHelperKt (preconditions) under the invented name b0.PreconditionChecks
+// Stand-in: androidx.compose.foundation.internal.InlineClassHelperKt (preconditions) under the invented name b0.PreconditionChecks
 package b0;
 
 public final class PreconditionChecks {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.internal.InlineClassHelperKt (throwIllegalArgumentException) under the minified name b0.a_2
+// Stand-in: androidx.compose.foundation.internal.InlineClassHelperKt (throwIllegalArgumentException) under the minified name b0.a_2
 package b0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.changelist.ComposerChangeListWriter under the minified name b1.b_2
+// Stand-in: androidx.compose.runtime.changelist.ComposerChangeListWriter under the minified name b1.b_2
 package b1;
 
 public class b_2 {

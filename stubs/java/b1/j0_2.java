@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the runtime's source-information lookup (tooling) under the minified name b1.j0_2; no source information is kept here
+// Stand-in: the runtime's source-information lookup (tooling) under the minified name b1.j0_2; no source information is kept here
 package b1;
 
 public class j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.input.TextFieldValue (b3.b0_2) under the invented name b3.Colors
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue (b3.b0_2) under the invented name b3.Colors
 package b3;
 
 public class Colors extends b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.input.OffsetMapping under the invented name b3.Typography
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping under the invented name b3.Typography
 package b3;
 
 public interface Typography {

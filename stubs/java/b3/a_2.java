@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.input.CommitTextCommand under the minified name b3.a_2
+// Stand-in: androidx.compose.ui.text.input.CommitTextCommand under the minified name b3.a_2
 package b3;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.input.TextFieldValue (text, packed selection, composition) under the minified name b3.b0_2
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue (text, packed selection, composition) under the minified name b3.b0_2
 package b3;
 
 public class b0_2 {

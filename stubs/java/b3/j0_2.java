@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.input.VisualTransformation.None under the minified name b3.j0_2
+// Stand-in: androidx.compose.ui.text.input.VisualTransformation.None under the minified name b3.j0_2
 package b3;
 
 public final class j0_2 implements k0_2 {

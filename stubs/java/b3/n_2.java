@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a merged library lambda under the minified name b3.n_2 (kind 6: a toggleable node's pointer-input block; taps reach the node's recorded click handler instead, so it is kept, not run)
+// Stand-in: a merged library lambda under the minified name b3.n_2 (kind 6: a toggleable node's pointer-input block; taps reach the node's recorded click handler instead, so it is kept, not run)
 package b3;
 
 public final class n_2 {

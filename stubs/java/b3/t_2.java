@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.input.OffsetMapping under the minified name b3.t_2 (p originalToTransformed)
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping under the minified name b3.t_2 (p originalToTransformed)
 package b3;
 
 public interface t_2 {

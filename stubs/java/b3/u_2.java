@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): a typeface request callback under the minified name b3.u_2
+// Stand-in: a typeface request callback under the minified name b3.u_2
 package b3;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.input.PasswordVisualTransformation under the minified name b3.v_2
+// Stand-in: androidx.compose.ui.text.input.PasswordVisualTransformation under the minified name b3.v_2
 package b3;
 
 public class v_2 implements k0_2 {

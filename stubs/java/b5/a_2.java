@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Assertions under the minified name b5.a_2 (n = checkStateNotNull)
+// Stand-in: Media3 Assertions under the minified name b5.a_2 (n = checkStateNotNull)
 package b5;
 
 public final class a_2 {

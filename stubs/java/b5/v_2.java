@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 ParsableByteArray under the minified name b5.v_2 (a = data, C = reset(limit), F = setPosition, v = readUnsignedInt)
+// Stand-in: Media3 ParsableByteArray under the minified name b5.v_2 (a = data, C = reset(limit), F = setPosition, v = readUnsignedInt)
 package b5;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore mediation, the local config (site_config JSON) under the minified name ba.c_2
+// Stand-in: Pangle/GroMore mediation, the local config (site_config JSON) under the minified name ba.c_2
 package ba;
 
 import org.json.JSONObject;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Result.Failure (yd.j implements it) under the name base.ResultFailure
+// Stand-in: kotlin.Result.Failure (yd.j implements it) under the name base.ResultFailure
 package base;
 
 public interface ResultFailure {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Result (yd.k_2) under the name base.ResultHelper
+// Stand-in: kotlin.Result (yd.k_2) under the name base.ResultHelper
 package base;
 
 public class ResultHelper extends yd.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.BasicTextKt (hands on to j0.u0) under the invented name basictext.BasicTextKt
+// Stand-in: androidx.compose.foundation.text.BasicTextKt (hands on to j0.u0) under the invented name basictext.BasicTextKt
 package basictext;
 
 public final class BasicTextKt {

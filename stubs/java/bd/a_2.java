@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the app-updater library's AppUpdater under the minified name bd.a_2 (d = context, e = UpdateConfig bd.c_2, f = callback, C() = start): downloads the APK from the config's url into the cache and reports to the callback on the main looper
+// Stand-in: the app-updater library's AppUpdater under the minified name bd.a_2 (d = context, e = UpdateConfig bd.c_2, f = callback, C() = start): downloads the APK from the config's url into the cache and reports to the callback on the main looper
 package bd;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.ImageLoader.Builder under the minified name bd.b_2 (f = the component registry, g() = build)
+// Stand-in: coil.ImageLoader.Builder under the minified name bd.b_2 (f = the component registry, g() = build)
 package bd;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the app-updater library's UpdateConfig under the minified name bd.c_2
+// Stand-in: the app-updater library's UpdateConfig under the minified name bd.c_2
 package bd;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD+COROUT): kotlinx.coroutines.flow.internal.AbortFlowException under the minified name bf.a_2 (a = the collector that aborted)
+// Stand-in: kotlinx.coroutines.flow.internal.AbortFlowException under the minified name bf.a_2 (a = the collector that aborted)
 package bf;
 
 public final class a_2 extends java.util.concurrent.CancellationException {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD+COROUT): kotlinx.coroutines.flow.internal.NullSurrogate (NULL, "no value yet") under the minified name bf.c_2
+// Stand-in: kotlinx.coroutines.flow.internal.NullSurrogate (NULL, "no value yet") under the minified name bf.c_2
 package bf;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.internal.ChannelFlow under the minified name bf.e_2 (d collectTo: sends the flow's values into a producer scope)
+// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlow under the minified name bf.e_2 (d collectTo: sends the flow's values into a producer scope)
 package bf;
 
 public abstract class e_2 {

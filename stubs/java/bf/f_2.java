@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.internal.ChannelFlowOperator under the minified name bf.f_2 (h flowCollect: collects its upstream into a collector)
+// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlowOperator under the minified name bf.f_2 (h flowCollect: collects its upstream into a collector)
 package bf;
 
 public abstract class f_2 extends e_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.internal.FlowCoroutine (ScopeCoroutine) under the minified name bf.r_2; aa.a_2.N runs its block in a real coroutineScope
+// Stand-in: kotlinx.coroutines.flow.internal.FlowCoroutine (ScopeCoroutine) under the minified name bf.r_2; aa.a_2.N runs its block in a real coroutineScope
 package bf;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.internal.SafeCollector under the minified name bf.w_2 (m = releaseIntercepted); hands each value on to the collector
+// Stand-in: kotlinx.coroutines.flow.internal.SafeCollector under the minified name bf.w_2 (m = releaseIntercepted); hands each value on to the collector
 package bf;
 
 import kotlin.coroutines.Continuation;

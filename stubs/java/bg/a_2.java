@@ -1,4 +1,4 @@
-// Stand-in (area NET): retrofit2.converter.gson.GsonConverterFactory under the minified name bg.a_2; hands on to the real factory
+// Stand-in: retrofit2.converter.gson.GsonConverterFactory under the minified name bg.a_2; hands on to the real factory
 package bg;
 
 import java.lang.annotation.Annotation;

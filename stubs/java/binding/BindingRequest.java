@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a Play services API connection in progress (client, manager's client map and key, account, scopes, connected flag) under the name binding.BindingRequest
+// Stand-in: a Play services API connection in progress (client, manager's client map and key, account, scopes, connected flag) under the name binding.BindingRequest
 package binding;
 
 public class BindingRequest {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the combinator of a binding under the invented name binding.Combinator (hands the binding back as the combined result)
+// Stand-in: the combinator of a binding under the invented name binding.Combinator (hands the binding back as the combined result)
 package binding;
 
 public final class Combinator {

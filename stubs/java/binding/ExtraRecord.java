@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media's one-object holders (ServiceCallbacksCompat's messenger, ServiceBinderImpl's service, a typeface request's owner) merged under the name binding.ExtraRecord; one value under the four names callers read
+// Stand-in: androidx.media's one-object holders (ServiceCallbacksCompat's messenger, ServiceBinderImpl's service, a typeface request's owner) merged under the name binding.ExtraRecord; one value under the four names callers read
 package binding;
 
 public class ExtraRecord {

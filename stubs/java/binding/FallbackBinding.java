@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the transform used when there is no pending result, under the invented name binding.FallbackBinding
+// Stand-in: the transform used when there is no pending result, under the invented name binding.FallbackBinding
 package binding;
 
 public class FallbackBinding {

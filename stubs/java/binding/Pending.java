@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a pending result (a future's value holder) under the invented name binding.Pending
+// Stand-in: a pending result (a future's value holder) under the invented name binding.Pending
 package binding;
 
 public class Pending {

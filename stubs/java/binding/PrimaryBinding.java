@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a transform of a pending result by a function (Futures.transform) under the invented name binding.PrimaryBinding
+// Stand-in: a transform of a pending result by a function (Futures.transform) under the invented name binding.PrimaryBinding
 package binding;
 
 public class PrimaryBinding {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): BorderStrokeKt.BorderStroke(width, color) under the invented name border.Strokes (hands on to d2.c_2)
+// Stand-in: BorderStrokeKt.BorderStroke(width, color) under the invented name border.Strokes (hands on to d2.c_2)
 package border;
 
 public final class Strokes {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore mediation bridge (the Bridge both sides call through: apply a request SparseArray, read values) under the invented name bridge.AdapterBase
+// Stand-in: Pangle/GroMore mediation bridge (the Bridge both sides call through: apply a request SparseArray, read values) under the invented name bridge.AdapterBase
 package bridge;
 
 import android.util.SparseArray;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore mediation value-set helper under the invented name bridge.ConfigParser
+// Stand-in: Pangle/GroMore mediation value-set helper under the invented name bridge.ConfigParser
 package bridge;
 
 import android.util.SparseArray;

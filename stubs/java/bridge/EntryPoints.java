@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged helper class (NavHost, viewModel, Image) under the invented name bridge.EntryPoints (each member hands on to qf.l_2)
+// Stand-in: merged helper class (NavHost, viewModel, Image) under the invented name bridge.EntryPoints (each member hands on to qf.l_2)
 package bridge;
 
 public final class EntryPoints {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged helper class (Preconditions.checkNotNull, the nav destination observer effect) under the invented name bridge.Guards
+// Stand-in: merged helper class (Preconditions.checkNotNull, the nav destination observer effect) under the invented name bridge.Guards
 package bridge;
 
 public final class Guards {

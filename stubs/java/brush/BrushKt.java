@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Brush.Companion.horizontalGradient(colors) under the invented name brush.BrushKt (graphics.Brushes holds the body)
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion.horizontalGradient(colors) under the invented name brush.BrushKt (graphics.Brushes holds the body)
 package brush;
 
 public final class BrushKt {

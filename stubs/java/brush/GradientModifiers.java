@@ -1,4 +1,4 @@
-// Stand-in (area CFND): Modifier.background(Brush.verticalGradient(colors), shape) under the invented name brush.GradientModifiers (hands on to foundation a_2.a)
+// Stand-in: Modifier.background(Brush.verticalGradient(colors), shape) under the invented name brush.GradientModifiers (hands on to foundation a_2.a)
 package brush;
 
 public final class GradientModifiers {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Brush.Companion verticalGradient(vararg colorStops) under the name brushes.BrushFactory (ec.j holds the body)
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion verticalGradient(vararg colorStops) under the name brushes.BrushFactory (ec.j holds the body)
 package brushes;
 
 public final class BrushFactory {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Brush.Companion (verticalGradient$default) under the name brushes.Brushes (graphics.Brushes holds the body)
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion (verticalGradient$default) under the name brushes.Brushes (graphics.Brushes holds the body)
 package brushes;
 
 public final class Brushes {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Brush.Companion (horizontalGradient, verticalGradient$default) under the name brushes.Gradients (graphics.Brushes holds the bodies)
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion (horizontalGradient, verticalGradient$default) under the name brushes.Gradients (graphics.Brushes holds the bodies)
 package brushes;
 
 public final class Gradients {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListState under the minified name c0.d0_2 (no measuring: a screen's worth of items from the first visible one counts as visible; items a composition appends come into view a turn later)
+// Stand-in: androidx.compose.foundation.lazy.LazyListState under the minified name c0.d0_2 (no measuring: a screen's worth of items from the first visible one counts as visible; items a composition appends come into view a turn later)
 package c0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under the minified name c0.g0_2
+// Stand-in: androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under the minified name c0.g0_2
 package c0;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListScope under the minified name c0.j
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under the minified name c0.j
 package c0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy statics (an item contentType lambda) under the minified name c0.q_2
+// Stand-in: androidx.compose.foundation.lazy statics (an item contentType lambda) under the minified name c0.q_2
 package c0;
 
 public class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {

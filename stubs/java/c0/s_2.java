@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListMeasureResult (LazyListLayoutInfo) under the minified name c0.s_2 (most derived name of the layout-info chain)
+// Stand-in: androidx.compose.foundation.lazy.LazyListMeasureResult (LazyListLayoutInfo) under the minified name c0.s_2 (most derived name of the layout-info chain)
 package c0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.collection.MutableVector under the minified name c1.e_2 (d the content, f the size, g() clear)
+// Stand-in: androidx.compose.runtime.collection.MutableVector under the minified name c1.e_2 (d the content, f the size, g() clear)
 package c1;
 
 public class e_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): library class f1_2 of package c4 as the callers use it (the minifier's merged iterator; kind 3 walks a list, e.g. an enum's entries)
+// Stand-in: library class f1_2 of package c4 as the callers use it (the minifier's merged iterator; kind 3 walks a list, e.g. an enum's entries)
 package c4;
 
 import java.util.Iterator;

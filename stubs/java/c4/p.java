@@ -1,4 +1,4 @@
-// Stand-in (area AX): library class p of package c4 as the callers use it (the minifier's merged lifecycle-observer lambda; kind 3 keeps a Boolean state equal to "the owner is resumed")
+// Stand-in: library class p of package c4 as the callers use it (the minifier's merged lifecycle-observer lambda; kind 3 keeps a Boolean state equal to "the owner is resumed")
 package c4;
 
 import androidx.lifecycle.Lifecycle;

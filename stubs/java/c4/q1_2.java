@@ -1,4 +1,4 @@
-// Stand-in (area AX): appcompat CascadingMenuPopup's delayed submenu-hover task under the minified name c4.q1_2 (kind 2)
+// Stand-in: appcompat CascadingMenuPopup's delayed submenu-hover task under the minified name c4.q1_2 (kind 2)
 package c4;
 
 public class q1_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore mediation, MediationAdEcpmInfo under the minified name ca.a_2 (the shown ad's network and slot)
+// Stand-in: Pangle/GroMore mediation, MediationAdEcpmInfo under the minified name ca.a_2 (the shown ad's network and slot)
 package ca;
 
 public class a_2 {

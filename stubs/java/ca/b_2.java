@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore mediation, MediationNativeManager under the minified name ca.b_2 (express ads)
+// Stand-in: Pangle/GroMore mediation, MediationNativeManager under the minified name ca.b_2 (express ads)
 package ca;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CancellableContinuationImpl (coroutines.CancellableContinuationImpl) as ads/ViewBindTask's type-3 task holds it, and the crash-report receiver ads/DispatchTask hands a CrashInfo to, under the name callbacks.AdRequestCallback
+// Stand-in: kotlinx.coroutines.CancellableContinuationImpl (coroutines.CancellableContinuationImpl) as ads/ViewBindTask's type-3 task holds it, and the crash-report receiver ads/DispatchTask hands a CrashInfo to, under the name callbacks.AdRequestCallback
 package callbacks;
 
 public abstract class AdRequestCallback extends coroutines.CancellableContinuationImpl {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.CanvasKt.Canvas under the invented name canvas.Canvases (hands on to graphics.CanvasKt)
+// Stand-in: androidx.compose.foundation.CanvasKt.Canvas under the invented name canvas.Canvases (hands on to graphics.CanvasKt)
 package canvas;
 
 public final class Canvases {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawContext under the name canvas.DrawingContext (draw blocks are kept, not run)
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext under the name canvas.DrawingContext (draw blocks are kept, not run)
 package canvas;
 
 public class DrawingContext {

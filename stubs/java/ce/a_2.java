@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.AbstractCoroutineContextElement under the minified name ce.a_2
+// Stand-in: kotlin.coroutines.AbstractCoroutineContextElement under the minified name ce.a_2
 package ce;
 
 import kotlin.coroutines.CoroutineContext;

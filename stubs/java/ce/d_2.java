@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.Continuation under the minified name ce.d_2 (hub of the Continuation names)
+// Stand-in: kotlin.coroutines.Continuation under the minified name ce.d_2 (hub of the Continuation names)
 package ce;
 
 import kotlin.coroutines.Continuation;

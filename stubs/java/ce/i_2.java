@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.CoroutineContext under the minified name ce.i_2
+// Stand-in: kotlin.coroutines.CoroutineContext under the minified name ce.i_2
 package ce;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.internal.ThreadContextKt under the minified name cf.a_2
+// Stand-in: kotlinx.coroutines.internal.ThreadContextKt under the minified name cf.a_2
 package cf
 
 import kotlin.coroutines.CoroutineContext

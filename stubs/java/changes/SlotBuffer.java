@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.changelist.Operations (op codes and their object args) under the name changes.SlotBuffer (internals, not run)
+// Stand-in: androidx.compose.runtime.changelist.Operations (op codes and their object args) under the name changes.SlotBuffer (internals, not run)
 package changes;
 
 public class SlotBuffer {

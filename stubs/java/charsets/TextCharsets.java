@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.Charsets under the name charsets.TextCharsets
+// Stand-in: kotlin.text.Charsets under the name charsets.TextCharsets
 package charsets;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): androidx.compose.ui.internal InlineClassHelperKt (checks.Preconditions) under the name checkbase.Preconditions
+// Stand-in: androidx.compose.ui.internal InlineClassHelperKt (checks.Preconditions) under the name checkbase.Preconditions
 package checkbase;
 
 public class Preconditions extends checks.Preconditions {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): androidx.compose.ui.internal InlineClassHelperKt (checks.Preconditions) under the invented name checks.PreconditionChecks
+// Stand-in: androidx.compose.ui.internal InlineClassHelperKt (checks.Preconditions) under the invented name checks.PreconditionChecks
 package checks;
 
 public class PreconditionChecks extends checks.Preconditions {

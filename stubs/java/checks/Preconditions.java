@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): androidx.compose.ui.internal InlineClassHelperKt (throwIllegalArgumentException/throwIllegalStateException) under the invented name checks.Preconditions; hub of the precondition names
+// Stand-in: androidx.compose.ui.internal InlineClassHelperKt (throwIllegalArgumentException/throwIllegalStateException) under the invented name checks.Preconditions; hub of the precondition names
 package checks;
 
 public class Preconditions {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.content.res.ResourcesCompat.FontCallback (the failure report) under the name client.ClientCallbacks
+// Stand-in: androidx.core.content.res.ResourcesCompat.FontCallback (the failure report) under the name client.ClientCallbacks
 package client;
 
 public interface ClientCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): com.google.android.gms.common.api.Api.Client (as ads/DispatchTask2 kind 6 uses it) under the name client.ClientHelper
+// Stand-in: com.google.android.gms.common.api.Api.Client (as ads/DispatchTask2 kind 6 uses it) under the name client.ClientHelper
 package client;
 
 public interface ClientHelper {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall's clipboard data holder under the name clip.ClipInfo (only a field's type)
+// Stand-in: OpenInstall's clipboard data holder under the name clip.ClipInfo (only a field's type)
 package clip;
 
 public class ClipInfo {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.ui.draw.ClipKt.clip under the invented name clipping.Clips (hands on to draw.ClipKt)
+// Stand-in: androidx.compose.ui.draw.ClipKt.clip under the invented name clipping.Clips (hands on to draw.ClipKt)
 package clipping;
 
 public final class Clips {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.ui.draw.ClipKt.clip (recorded as layout data) under the invented name clipping.PaddingKt
+// Stand-in: androidx.compose.ui.draw.ClipKt.clip (recorded as layout data) under the invented name clipping.PaddingKt
 package clipping;
 
 public final class PaddingKt {

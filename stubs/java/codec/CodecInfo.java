@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.exoplayer.mediacodec.MediaCodecInfo under the invented name codec.CodecInfo (no codec is present here: nothing is supported)
+// Stand-in: androidx.media3.exoplayer.mediacodec.MediaCodecInfo under the invented name codec.CodecInfo (no codec is present here: nothing is supported)
 package codec;
 
 public class CodecInfo {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.exoplayer.mediacodec.MediaCodecUtil.getAlternativeCodecMimeType under the invented name codec.CodecLookup (Dolby Vision and the like have none here)
+// Stand-in: androidx.media3.exoplayer.mediacodec.MediaCodecUtil.getAlternativeCodecMimeType under the invented name codec.CodecLookup (Dolby Vision and the like have none here)
 package codec;
 
 public final class CodecLookup {

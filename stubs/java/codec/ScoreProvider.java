@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3 MediaCodecUtil.ScoreProvider under the invented name codec.ScoreProvider
+// Stand-in: androidx.media3 MediaCodecUtil.ScoreProvider under the invented name codec.ScoreProvider
 package codec;
 
 public interface ScoreProvider {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name collect.CollectionsKt
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name collect.CollectionsKt
 package collect;
 
 public class CollectionsKt extends zd.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): com.google.common.collect.ImmutableList.builder under the invented name collect.ImmutableItems
+// Stand-in: com.google.common.collect.ImmutableList.builder under the invented name collect.ImmutableItems
 package collect;
 
 public final class ImmutableItems {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): com.google.common.collect.ImmutableList under the invented name collect.ItemList
+// Stand-in: com.google.common.collect.ImmutableList under the invented name collect.ItemList
 package collect;
 
 public class ItemList<E> extends java.util.AbstractList<E> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): com.google.common.collect.ImmutableList.Builder under the invented name collect.ListBuilder
+// Stand-in: com.google.common.collect.ImmutableList.Builder under the invented name collect.ListBuilder
 package collect;
 
 public class ListBuilder<E> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the composition-trace collector of androidx.compose.runtime.tooling (items of key/data pairs) under the name collect.ListCollector
+// Stand-in: the composition-trace collector of androidx.compose.runtime.tooling (items of key/data pairs) under the name collect.ListCollector
 package collect;
 
 public class ListCollector {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.AbstractList under the invented name collect.RegisterSnapshot (size is getSize())
+// Stand-in: kotlin.collections.AbstractList under the invented name collect.RegisterSnapshot (size is getSize())
 package collect;
 
 public abstract class RegisterSnapshot<E> extends java.util.AbstractList<E> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.MutableObjectIntMap under the invented name collection.ObjectIntTable
+// Stand-in: androidx.collection.MutableObjectIntMap under the invented name collection.ObjectIntTable
 package collection;
 
 public class ObjectIntTable<K> extends java.util.LinkedHashMap<K, Integer> {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): the empty alignment-line map passed to MeasureScope.layout under the invented name collections.AlignmentLines
+// Stand-in: the empty alignment-line map passed to MeasureScope.layout under the invented name collections.AlignmentLines
 package collections;
 
 public final class AlignmentLines {

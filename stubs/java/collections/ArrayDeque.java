@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.ArrayDeque (zd.k_2) under the name collections.ArrayDeque
+// Stand-in: kotlin.collections.ArrayDeque (zd.k_2) under the name collections.ArrayDeque
 package collections;
 
 public class ArrayDeque<E> extends zd.k_2<E> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.ArraysKt (zd.l_2) under the name collections.ArrayUtils
+// Stand-in: kotlin.collections.ArraysKt (zd.l_2) under the name collections.ArrayUtils
 package collections;
 
 public class ArrayUtils extends zd.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name collections.CollectionConversions
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name collections.CollectionConversions
 package collections;
 
 public class CollectionConversions extends zd.m_2 {

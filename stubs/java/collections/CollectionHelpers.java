@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name collections.CollectionHelpers
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name collections.CollectionHelpers
 package collections;
 
 public class CollectionHelpers extends zd.m_2 {

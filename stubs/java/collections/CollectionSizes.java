@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name collections.CollectionSizes
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name collections.CollectionSizes
 package collections;
 
 public class CollectionSizes extends zd.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name collections.CollectionsUtil
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name collections.CollectionsUtil
 package collections;
 
 public class CollectionsUtil extends zd.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.EmptyList (zd.t_2) under the name collections.EmptyList
+// Stand-in: kotlin.collections.EmptyList (zd.t_2) under the name collections.EmptyList
 package collections;
 
 public class EmptyList extends zd.t_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.EmptyList (zd.t_2) under the name collections.EmptyListHolder
+// Stand-in: kotlin.collections.EmptyList (zd.t_2) under the name collections.EmptyListHolder
 package collections;
 
 public class EmptyListHolder extends zd.t_2 {

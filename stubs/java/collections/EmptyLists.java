@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.EmptyList (zd.t_2) under the name collections.EmptyLists
+// Stand-in: kotlin.collections.EmptyList (zd.t_2) under the name collections.EmptyLists
 package collections;
 
 public class EmptyLists extends zd.t_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name collections.IterableUtils
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name collections.IterableUtils
 package collections;
 
 public class IterableUtils extends zd.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name collections.Iterables
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name collections.Iterables
 package collections;
 
 public class Iterables extends zd.m_2 {

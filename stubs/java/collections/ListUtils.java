@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name collections.ListUtils
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name collections.ListUtils
 package collections;
 
 public class ListUtils extends zd.m_2 {

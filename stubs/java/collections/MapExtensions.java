@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.MapsKt (zd.z_2) under the name collections.MapExtensions
+// Stand-in: kotlin.collections.MapsKt (zd.z_2) under the name collections.MapExtensions
 package collections;
 
 public class MapExtensions extends zd.z_2 {

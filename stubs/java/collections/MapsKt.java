@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.MapsKt (zd.z_2) under the name collections.MapsKt
+// Stand-in: kotlin.collections.MapsKt (zd.z_2) under the name collections.MapsKt
 package collections;
 
 public class MapsKt extends zd.z_2 {

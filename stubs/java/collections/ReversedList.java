@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.ReversedListReadOnly (zd.a0_2) under the name collections.ReversedList
+// Stand-in: kotlin.collections.ReversedListReadOnly (zd.a0_2) under the name collections.ReversedList
 package collections;
 
 import java.util.List;

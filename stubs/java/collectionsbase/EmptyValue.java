@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.EmptyList (zd.t_2) under the name collectionsbase.EmptyValue
+// Stand-in: kotlin.collections.EmptyList (zd.t_2) under the name collectionsbase.EmptyValue
 package collectionsbase;
 
 public class EmptyValue extends zd.t_2 {

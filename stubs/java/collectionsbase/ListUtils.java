@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name collectionsbase.ListUtils
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name collectionsbase.ListUtils
 package collectionsbase;
 
 public class ListUtils extends zd.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.MapsKt (zd.z_2) under the name collectionsbase.MapUtils
+// Stand-in: kotlin.collections.MapsKt (zd.z_2) under the name collectionsbase.MapUtils
 package collectionsbase;
 
 public class MapUtils extends zd.z_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): Color.Companion constants under the invented name color.ColorConstants
+// Stand-in: Color.Companion constants under the invented name color.ColorConstants
 package color;
 
 public final class ColorConstants {

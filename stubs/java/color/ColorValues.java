@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): ColorKt.Color(long) and RectangleShape (merged by the minifier, as in t1.j0_2) under the invented name color.ColorValues
+// Stand-in: ColorKt.Color(long) and RectangleShape (merged by the minifier, as in t1.j0_2) under the invented name color.ColorValues
 package color;
 
 public final class ColorValues {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.SolidColor under the invented name color.SolidFill
+// Stand-in: androidx.compose.ui.graphics.SolidColor under the invented name color.SolidFill
 package color;
 
 public class SolidFill extends graphics.SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): a material icon getter merged by the minifier under the invented name common.IconVectors (which icon is not known: it is named after its use)
+// Stand-in: a material icon getter merged by the minifier under the invented name common.IconVectors (which icon is not known: it is named after its use)
 package common;
 
 public final class IconVectors {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ImageKt.Image(painter, ...) under the invented name common.ImageComposable (hands on to images.ImageKt)
+// Stand-in: androidx.compose.foundation.ImageKt.Image(painter, ...) under the invented name common.ImageComposable (hands on to images.ImageKt)
 package common;
 
 public final class ImageComposable {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ranges.RangesKt (coerceIn) under the name common.Ranges
+// Stand-in: kotlin.ranges.RangesKt (coerceIn) under the name common.Ranges
 package common;
 
 public class Ranges {

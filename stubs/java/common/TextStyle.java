@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextStyle under the invented name common.TextStyle (extends text.TextStyle)
+// Stand-in: androidx.compose.ui.text.TextStyle under the invented name common.TextStyle (extends text.TextStyle)
 package common;
 
 public class TextStyle extends text.TextStyle {

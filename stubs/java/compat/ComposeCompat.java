@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged Compose UI helpers (clip, painterResource) under the invented name compat.ComposeCompat (a merged helper class; each member hands on to its library)
+// Stand-in: merged Compose UI helpers (clip, painterResource) under the invented name compat.ComposeCompat (a merged helper class; each member hands on to its library)
 package compat;
 
 public final class ComposeCompat {

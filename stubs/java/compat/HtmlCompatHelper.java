@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.text.HtmlCompat.fromHtml under the name compat.HtmlCompatHelper (hands on to android.text.Html)
+// Stand-in: androidx.core.text.HtmlCompat.fromHtml under the name compat.HtmlCompatHelper (hands on to android.text.Html)
 package compat;
 
 public final class HtmlCompatHelper {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): material icons (androidx.compose.material.icons) under the invented name compat.IconSet (a merged helper class; each member hands on to its library)
+// Stand-in: material icons (androidx.compose.material.icons) under the invented name compat.IconSet (a merged helper class; each member hands on to its library)
 package compat;
 
 public final class IconSet {

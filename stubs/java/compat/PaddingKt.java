@@ -1,4 +1,4 @@
-// Stand-in (area CFND): clip and painterResource merged by the minifier under the invented name compat.PaddingKt (draw.PaddingKt holds the bodies)
+// Stand-in: clip and painterResource merged by the minifier under the invented name compat.PaddingKt (draw.PaddingKt holds the bodies)
 package compat;
 
 public final class PaddingKt {

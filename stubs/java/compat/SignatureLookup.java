@@ -1,4 +1,4 @@
-// Stand-in (area SDK): androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper under the invented name compat.SignatureLookup (the package's signatures)
+// Stand-in: androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper under the invented name compat.SignatureLookup (the package's signatures)
 package compat;
 
 public class SignatureLookup {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.app.ActivityRecreator's reflective ActivityThread.performStopActivity methods (with and without the reason argument; null when the platform has neither) under the name compat.StopActivityMethods
+// Stand-in: androidx.core.app.ActivityRecreator's reflective ActivityThread.performStopActivity methods (with and without the reason argument; null when the platform has neither) under the name compat.StopActivityMethods
 package compat;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a context-menu item's label, the composable () -> String, under the invented name components.LabelProvider (text(composer, changed) composes it)
+// Stand-in: a context-menu item's label, the composable () -> String, under the invented name components.LabelProvider (text(composer, changed) composes it)
 package components;
 
 public interface LabelProvider {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged helpers (viewModel(), Image(painter), a material icon) under the invented name composeutil.AdLog (each member hands on to its library)
+// Stand-in: merged helpers (viewModel(), Image(painter), a material icon) under the invented name composeutil.AdLog (each member hands on to its library)
 package composeutil;
 
 public final class AdLog {

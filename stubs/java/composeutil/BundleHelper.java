@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): a material icon getter merged by the minifier under the invented name composeutil.BundleHelper (which icon is not known: it is named after its use)
+// Stand-in: a material icon getter merged by the minifier under the invented name composeutil.BundleHelper (which icon is not known: it is named after its use)
 package composeutil;
 
 public final class BundleHelper {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CoroutineScope (xe.a0_2) under the name concurrent.CoroutineScope
+// Stand-in: kotlinx.coroutines.CoroutineScope (xe.a0_2) under the name concurrent.CoroutineScope
 package concurrent;
 
 public interface CoroutineScope extends xe.a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore mediation AdSlot under the invented name config.AdConfig (joins slot.AdConfig)
+// Stand-in: Pangle/GroMore mediation AdSlot under the invented name config.AdConfig (joins slot.AdConfig)
 package config;
 
 public class AdConfig extends slot.AdConfig {

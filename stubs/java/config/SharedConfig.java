@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): a FontWeight getter (FontWeight.SemiBold, 600) under the invented name config.SharedConfig (joined into a3.FontWeightNames; INSTANCE is the hub's weight)
+// Stand-in: a FontWeight getter (FontWeight.SemiBold, 600) under the invented name config.SharedConfig (joined into a3.FontWeightNames; INSTANCE is the hub's weight)
 package config;
 
 public interface SharedConfig extends a3.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a callback holder with its action under the invented name connection.ActionLambda
+// Stand-in: a callback holder with its action under the invented name connection.ActionLambda
 package connection;
 
 public class ActionLambda {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a connection with its session (pending its pending result) under the invented name connection.Connection
+// Stand-in: a connection with its session (pending its pending result) under the invented name connection.Connection
 package connection;
 
 public class Connection {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): com.google.android.gms.common.ConnectionResult (its status code; 0 is success) under the name connection.ConnectionResult
+// Stand-in: com.google.android.gms.common.ConnectionResult (its status code; 0 is success) under the name connection.ConnectionResult
 package connection;
 
 public class ConnectionResult {

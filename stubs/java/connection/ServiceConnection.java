@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media.MediaBrowserServiceCompat.ConnectionRecord (the client's package and its subscriptions) under the name connection.ServiceConnection
+// Stand-in: androidx.media.MediaBrowserServiceCompat.ConnectionRecord (the client's package and its subscriptions) under the name connection.ServiceConnection
 package connection;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.SuspendLambda (ee.j) under the name continuation.SuspendLambda
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (ee.j) under the name continuation.SuspendLambda
 package continuation;
 
 import kotlin.coroutines.Continuation;

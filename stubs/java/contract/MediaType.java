@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType under the invented name contract.MediaType
+// Stand-in: androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType under the invented name contract.MediaType
 package contract;
 
 public enum MediaType {

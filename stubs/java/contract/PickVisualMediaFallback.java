@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia under the invented name contract.PickVisualMediaFallback
+// Stand-in: androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia under the invented name contract.PickVisualMediaFallback
 package contract;
 
 import android.content.Context;

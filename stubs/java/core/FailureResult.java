@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Result.Failure (yd.j implements it) under the name core.FailureResult
+// Stand-in: kotlin.Result.Failure (yd.j implements it) under the name core.FailureResult
 package core;
 
 public interface FailureResult {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Result (yd.k_2) under the name core.Result
+// Stand-in: kotlin.Result (yd.k_2) under the name core.Result
 package core;
 
 public class Result extends yd.k_2 {

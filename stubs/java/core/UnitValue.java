@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Unit (yd.p) under the name core.UnitValue
+// Stand-in: kotlin.Unit (yd.p) under the name core.UnitValue
 package core;
 
 public final class UnitValue {

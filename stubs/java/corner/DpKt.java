@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.shape.RoundedCornerShape(Dp) under the invented name corner.DpKt (hands on to shape.RoundedCornerShapeKt)
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape(Dp) under the invented name corner.DpKt (hands on to shape.RoundedCornerShapeKt)
 package corner;
 
 public final class DpKt {

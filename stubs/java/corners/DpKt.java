@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name corners.DpKt (hands on to corners.RoundedShapes)
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name corners.DpKt (hands on to corners.RoundedShapes)
 package corners;
 
 public final class DpKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name corners.RoundedShapes (hands on to i0.f_2)
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name corners.RoundedShapes (hands on to i0.f_2)
 package corners;
 
 public final class RoundedShapes {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.SuspendLambda (ee.j) under the name coroutineimpl.SuspendLambda
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (ee.j) under the name coroutineimpl.SuspendLambda
 package coroutineimpl;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.BuildersKt (xe.d0_2) under the name coroutines.Builders
+// Stand-in: kotlinx.coroutines.BuildersKt (xe.d0_2) under the name coroutines.Builders
 package coroutines;
 
 public class Builders extends xe.d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.BuildersKt (xe.d0_2) under the name coroutines.BuildersKt
+// Stand-in: kotlinx.coroutines.BuildersKt (xe.d0_2) under the name coroutines.BuildersKt
 package coroutines;
 
 public class BuildersKt extends xe.d0_2 {

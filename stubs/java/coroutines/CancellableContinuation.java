@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CancellableContinuationImpl (xe.k_2) under the name coroutines.CancellableContinuation
+// Stand-in: kotlinx.coroutines.CancellableContinuationImpl (xe.k_2) under the name coroutines.CancellableContinuation
 package coroutines;
 
 public class CancellableContinuation extends xe.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CancellableContinuationImpl (xe.k_2) under the name coroutines.CancellableContinuationImpl
+// Stand-in: kotlinx.coroutines.CancellableContinuationImpl (xe.k_2) under the name coroutines.CancellableContinuationImpl
 package coroutines;
 
 public class CancellableContinuationImpl extends CancellableContinuation {

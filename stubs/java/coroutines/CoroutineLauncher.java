@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.BuildersKt (xe.d0_2) under the name coroutines.CoroutineLauncher
+// Stand-in: kotlinx.coroutines.BuildersKt (xe.d0_2) under the name coroutines.CoroutineLauncher
 package coroutines;
 
 public class CoroutineLauncher extends xe.d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CoroutineScope (xe.a0_2) under the name coroutines.CoroutineScope
+// Stand-in: kotlinx.coroutines.CoroutineScope (xe.a0_2) under the name coroutines.CoroutineScope
 package coroutines;
 
 public interface CoroutineScope extends xe.a0_2 {

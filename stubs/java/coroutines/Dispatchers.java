@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.Dispatchers (xe.m0_2) under the name coroutines.Dispatchers
+// Stand-in: kotlinx.coroutines.Dispatchers (xe.m0_2) under the name coroutines.Dispatchers
 package coroutines;
 
 public class Dispatchers extends xe.m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.Job (xe.e1_2) under the name coroutines.Job
+// Stand-in: kotlinx.coroutines.Job (xe.e1_2) under the name coroutines.Job
 package coroutines;
 
 public interface Job extends xe.e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.BuildersKt (xe.d0_2) under the name coroutines.Launchers
+// Stand-in: kotlinx.coroutines.BuildersKt (xe.d0_2) under the name coroutines.Launchers
 package coroutines;
 
 public class Launchers extends xe.d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CoroutineScope (xe.a0_2) under the name coroutines.TaskScope
+// Stand-in: kotlinx.coroutines.CoroutineScope (xe.a0_2) under the name coroutines.TaskScope
 package coroutines;
 
 public interface TaskScope extends xe.a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.BuildersKt.launch (xe.d0_2) under the invented name coroutinesbase.Coroutines
+// Stand-in: kotlinx.coroutines.BuildersKt.launch (xe.d0_2) under the invented name coroutinesbase.Coroutines
 package coroutinesbase;
 
 public final class Coroutines {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.ThreadState's cancel handler invoke(Throwable) (xe.y1_2) under the name coroutinesbase.FailureHandler
+// Stand-in: kotlinx.coroutines.ThreadState's cancel handler invoke(Throwable) (xe.y1_2) under the name coroutinesbase.FailureHandler
 package coroutinesbase;
 
 public interface FailureHandler {

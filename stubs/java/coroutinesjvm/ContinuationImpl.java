@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.ContinuationImpl (ee.c_2) under the name coroutinesjvm.ContinuationImpl
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (ee.c_2) under the name coroutinesjvm.ContinuationImpl
 package coroutinesjvm;
 
 import kotlin.coroutines.Continuation;

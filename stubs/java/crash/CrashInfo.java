@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a crash report handed to a callback (ads/DispatchTask default kind) under the name crash.CrashInfo
+// Stand-in: a crash report handed to a callback (ads/DispatchTask default kind) under the name crash.CrashInfo
 package crash;
 
 public class CrashInfo {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): CreationExtras.Empty under the invented name creation.EmptyCreationExtras (the one instance t4.a_2.b)
+// Stand-in: CreationExtras.Empty under the invented name creation.EmptyCreationExtras (the one instance t4.a_2.b)
 package creation;
 
 public final class EmptyCreationExtras {

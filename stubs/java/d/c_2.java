@@ -1,4 +1,4 @@
-// Stand-in (area AX): DisposableEffect results merged by R8 under the minified name d.c_2 (kind 18 destroys a WebView, 19 the WebView a state holds, 20 disposes/cancels what it holds)
+// Stand-in: DisposableEffect results merged by R8 under the minified name d.c_2 (kind 18 destroys a WebView, 19 the WebView a state holds, 20 disposes/cancels what it holds)
 package d;
 
 public final class c_2 implements a1.o0_2 {

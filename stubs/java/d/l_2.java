@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.compose.ManagedActivityResultLauncher under the minified name d.l_2 (launch hands the input to the registry launcher that the composition registered)
+// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under the minified name d.l_2 (launch hands the input to the registry launcher that the composition registered)
 package d;
 
 public final class l_2 extends f.c_2 implements activity.ResultLauncher, activity.ActivityResultLauncher {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.grid.GridCells.Fixed under the minified name d0.a_2
+// Stand-in: androidx.compose.foundation.lazy.grid.GridCells.Fixed under the minified name d0.a_2
 package d0;
 
 public class a_2 implements lazygrid.GridColumns {

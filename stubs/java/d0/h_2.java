@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.grid.LazyGridScope under the minified name d0.h_2 (its items are recorded like a lazy list's: c0.j.Recorder)
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope under the minified name d0.h_2 (its items are recorded like a lazy list's: c0.j.Recorder)
 package d0;
 
 public interface h_2 extends c0.j {

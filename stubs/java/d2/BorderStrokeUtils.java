@@ -1,4 +1,4 @@
-// Stand-in (area CUI): BorderStrokeKt.BorderStroke(width, color) among minifier-merged statics under the name d2.BorderStrokeUtils (its non-UI statics belong to OUTL)
+// Stand-in: BorderStrokeKt.BorderStroke(width, color) among minifier-merged statics under the name d2.BorderStrokeUtils (its non-UI statics belong to OUTL)
 package d2;
 
 public final class BorderStrokeUtils {

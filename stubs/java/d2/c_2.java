@@ -1,4 +1,4 @@
-// Stand-in (area CUI): minifier-merged statics under the minified name d2.c_2 (BorderStrokeKt.BorderStroke(width, color), a material icon getter and its cache)
+// Stand-in: minifier-merged statics under the minified name d2.c_2 (BorderStrokeKt.BorderStroke(width, color), a material icon getter and its cache)
 package d2;
 
 public final class c_2 {

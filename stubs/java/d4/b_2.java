@@ -1,4 +1,4 @@
-// Stand-in (area NET): the HttpLoggingInterceptor.Logger lambda (kind 25) under the minified name d4.b_2; vf.a_2 only keeps it
+// Stand-in: the HttpLoggingInterceptor.Logger lambda (kind 25) under the minified name d4.b_2; vf.a_2 only keeps it
 package d4;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.request.ImageResult (d8.j), SuccessResult (d8.p, a the drawable) and ErrorResult (d8.e_2, a the error drawable, c the cause) under their minified names
+// Stand-in: coil.request.ImageResult (d8.j), SuccessResult (d8.p, a the drawable) and ErrorResult (d8.e_2, a the error drawable, c the cause) under their minified names
 package d8
 
 import android.graphics.drawable.Drawable

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.request.DefaultRequestOptions under the minified name d8.c_2 (kept as data; the stand-in loader records sources only)
+// Stand-in: coil.request.DefaultRequestOptions under the minified name d8.c_2 (kept as data; the stand-in loader records sources only)
 package d8;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.request.ImageRequest under the minified name d8.i_2 (data; y the options the request defined itself: a size resolver, b scale, d precision; a(request) newBuilder, whose a() builds)
+// Stand-in: coil.request.ImageRequest under the minified name d8.i_2 (data; y the options the request defined itself: a size resolver, b scale, d precision; a(request) newBuilder, whose a() builds)
 package d8;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder under the minified name d8.n_2 (a addInitializer, b build: a factory that runs the initializer registered for the class)
+// Stand-in: androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder under the minified name d8.n_2 (a addInitializer, b build: a factory that runs the initializer registered for the class)
 package d8;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.intrinsics.CoroutineSingletons under the name de.a_2 (COROUTINE_SUSPENDED is the stdlib's own marker)
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under the name de.a_2 (COROUTINE_SUSPENDED is the stdlib's own marker)
 package de;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): the minifier's merged lambda class dg.n0_2 of the navigation runtime; kind 28 is the viewModelFactory initializer that creates the back-stack entry's SavedStateViewModel h7.b_2
+// Stand-in: the minifier's merged lambda class dg.n0_2 of the navigation runtime; kind 28 is the viewModelFactory initializer that creates the back-stack entry's SavedStateViewModel h7.b_2
 package dg;
 
 public final class n0_2 implements me.c_2<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.DialogWindowProvider under the invented name dialog.DialogHost (joins n3.r_2)
+// Stand-in: androidx.compose.ui.window.DialogWindowProvider under the invented name dialog.DialogHost (joins n3.r_2)
 package dialog;
 
 public interface DialogHost extends n3.r_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.DialogProperties under the invented name dialogs.DialogOptions (one more name of window.DialogOptions)
+// Stand-in: androidx.compose.ui.window.DialogProperties under the invented name dialogs.DialogOptions (one more name of window.DialogOptions)
 package dialogs;
 
 public class DialogOptions extends window.DialogOptions {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged helpers (TextUnitKt.sp, DividerDefaults.Thickness = 1.dp, a material icon) under the invented name dimens.DimensionsKt (a merged helper class; each member hands on to its library)
+// Stand-in: merged helpers (TextUnitKt.sp, DividerDefaults.Thickness = 1.dp, a material icon) under the invented name dimens.DimensionsKt (a merged helper class; each member hands on to its library)
 package dimens;
 
 public final class DimensionsKt {

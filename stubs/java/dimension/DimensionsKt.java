@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.compose.ui.unit.TextUnitKt (sp helpers) under the invented name dimension.DimensionsKt (a merged helper class; each member hands on to its library)
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (sp helpers) under the invented name dimension.DimensionsKt (a merged helper class; each member hands on to its library)
 package dimension;
 
 public final class DimensionsKt {

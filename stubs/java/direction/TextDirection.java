@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.ResolvedTextDirection under the invented name direction.TextDirection
+// Stand-in: androidx.compose.ui.text.style.ResolvedTextDirection under the invented name direction.TextDirection
 package direction;
 
 public enum TextDirection {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): kotlin.coroutines.intrinsics (intercepted, createCoroutineUnintercepted) under the invented name dispatch.DimensionsKt (a merged helper class; each member hands on to its library)
+// Stand-in: kotlin.coroutines.intrinsics (intercepted, createCoroutineUnintercepted) under the invented name dispatch.DimensionsKt (a merged helper class; each member hands on to its library)
 package dispatch;
 
 public final class DimensionsKt {

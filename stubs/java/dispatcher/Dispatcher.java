@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): the CoroutineDispatcher a LimitedDispatcher worker hands its queue back to (isDispatchNeeded, dispatch) under the name dispatcher.Dispatcher: an executor that always dispatches
+// Stand-in: the CoroutineDispatcher a LimitedDispatcher worker hands its queue back to (isDispatchNeeded, dispatch) under the name dispatcher.Dispatcher: an executor that always dispatches
 package dispatcher;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines handleCoroutineException for a failed dispatched task (logged) under the name dispatcher.ErrorHandling
+// Stand-in: kotlinx.coroutines handleCoroutineException for a failed dispatched task (logged) under the name dispatcher.ErrorHandling
 package dispatcher;
 
 public final class ErrorHandling {

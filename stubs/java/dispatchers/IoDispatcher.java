@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): Dispatchers.IO under the invented name dispatchers.IoDispatcher (the served dispatcher)
+// Stand-in: Dispatchers.IO under the invented name dispatchers.IoDispatcher (the served dispatcher)
 package dispatchers;
 
 public final class IoDispatcher {

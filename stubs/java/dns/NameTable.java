@@ -1,4 +1,4 @@
-// Stand-in (area SDK): dnsjava's Mnemonic (a table of names for numeric values) under the invented name dns.NameTable
+// Stand-in: dnsjava's Mnemonic (a table of names for numeric values) under the invented name dns.NameTable
 package dns;
 
 public class NameTable {

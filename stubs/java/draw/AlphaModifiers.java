@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.ui.draw alpha modifier (recorded as layout data) under the invented name draw.AlphaModifiers
+// Stand-in: androidx.compose.ui.draw alpha modifier (recorded as layout data) under the invented name draw.AlphaModifiers
 package draw;
 
 public final class AlphaModifiers {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.ui.draw.ClipKt.clip (recorded as layout data) under the invented name draw.Clipping
+// Stand-in: androidx.compose.ui.draw.ClipKt.clip (recorded as layout data) under the invented name draw.Clipping
 package draw;
 
 public final class Clipping {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): clip, painterResource and Dialog merged by the minifier under the invented name draw.DrawHelpers
+// Stand-in: clip, painterResource and Dialog merged by the minifier under the invented name draw.DrawHelpers
 package draw;
 
 public final class DrawHelpers {

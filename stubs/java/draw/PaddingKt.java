@@ -1,4 +1,4 @@
-// Stand-in (area CFND): clip and painterResource merged by the minifier under the invented name draw.PaddingKt
+// Stand-in: clip and painterResource merged by the minifier under the invented name draw.PaddingKt
 package draw;
 
 public final class PaddingKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the draw block of androidx.compose.foundation.text's cursor modifier under the name drawing.CursorDrawer: the content, then the cursor at the selection while its alpha is not 0 (draw blocks are kept, not run)
+// Stand-in: the draw block of androidx.compose.foundation.text's cursor modifier under the name drawing.CursorDrawer: the content, then the cursor at the selection while its alpha is not 0 (draw blocks are kept, not run)
 package drawing
 
 import androidx.compose.foundation.text.LegacyTextFieldState

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.CanvasDrawScope (a DrawScope over its DrawParams, drawParams) under the name drawing.DrawCache (draw calls draw nothing)
+// Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope (a DrawScope over its DrawParams, drawParams) under the name drawing.DrawCache (draw calls draw nothing)
 package drawing;
 
 public class DrawCache implements v1.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): a draw block (onDrawBehind lambda) under the name drawing.DrawLambdas; draw blocks are kept, not run, so it only holds what it draws from
+// Stand-in: a draw block (onDrawBehind lambda) under the name drawing.DrawLambdas; draw blocks are kept, not run, so it only holds what it draws from
 package drawing;
 
 public class DrawLambdas implements me.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawScope defaults (drawRect, drawCircle) under the name drawing.DrawScopeDefaults
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope defaults (drawRect, drawCircle) under the name drawing.DrawScopeDefaults
 package drawing;
 
 public interface DrawScopeDefaults {

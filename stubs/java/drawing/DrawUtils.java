@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.draw.ClipKt (clip) and other merged UI statics under the name drawing.DrawUtils
+// Stand-in: androidx.compose.ui.draw.ClipKt (clip) and other merged UI statics under the name drawing.DrawUtils
 package drawing;
 
 public interface DrawUtils {

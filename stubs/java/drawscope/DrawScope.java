@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawScope (v1.d_2) under the name drawscope.DrawScope
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (v1.d_2) under the name drawscope.DrawScope
 package drawscope;
 
 public interface DrawScope extends v1.d_2 {

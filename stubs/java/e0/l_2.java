@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a foundation node holding its pending requests (a; j removes one) under the minified name e0.l_2
+// Stand-in: a foundation node holding its pending requests (a; j removes one) under the minified name e0.l_2
 package e0;
 
 public class l_2 {

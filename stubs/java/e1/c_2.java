@@ -1,4 +1,4 @@
-// Stand-in (area CRT): kotlinx.collections.immutable.PersistentList under the minified name e1.c_2 (a read-only snapshot of a list)
+// Stand-in: kotlinx.collections.immutable.PersistentList under the minified name e1.c_2 (a read-only snapshot of a list)
 package e1;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 CryptoInfo under the minified name e5.c_2 (i = the framework's MediaCodec.CryptoInfo)
+// Stand-in: Media3 CryptoInfo under the minified name e5.c_2 (i = the framework's MediaCodec.CryptoInfo)
 package e5;
 
 public class c_2 {

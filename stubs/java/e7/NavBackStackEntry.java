@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavBackStackEntry under the invented name e7.NavBackStackEntry (extends e7.j, the one body)
+// Stand-in: androidx.navigation.NavBackStackEntry under the invented name e7.NavBackStackEntry (extends e7.j, the one body)
 package e7;
 
 public class NavBackStackEntry extends j {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavOptions under the minified name e7.c0_2
+// Stand-in: androidx.navigation.NavOptions under the minified name e7.c0_2
 package e7;
 
 public final class c0_2 {

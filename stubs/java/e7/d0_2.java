@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavOptionsBuilder under the minified name e7.d0_2 (b launchSingleTop, c restoreState, a(id, builder) popUpTo)
+// Stand-in: androidx.navigation.NavOptionsBuilder under the minified name e7.d0_2 (b launchSingleTop, c restoreState, a(id, builder) popUpTo)
 package e7;
 
 import kotlin.jvm.functions.Function1;

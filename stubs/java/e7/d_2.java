@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavType under the minified name e7.d_2 (parse a route value, put it into and get it from a Bundle)
+// Stand-in: androidx.navigation.NavType under the minified name e7.d_2 (parse a route value, put it into and get it from a Bundle)
 package e7;
 
 import android.os.Bundle;

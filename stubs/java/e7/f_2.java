@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NamedNavArgument under the minified name e7.f_2
+// Stand-in: androidx.navigation.NamedNavArgument under the minified name e7.f_2
 package e7;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NamedNavArgumentKt (navArgument) under the minified name e7.g_2
+// Stand-in: androidx.navigation.NamedNavArgumentKt (navArgument) under the minified name e7.g_2
 package e7;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavArgumentBuilder under the minified name e7.i_2 (a = the NavArgument.Builder; a(value) sets the default)
+// Stand-in: androidx.navigation.NavArgumentBuilder under the minified name e7.i_2 (a = the NavArgument.Builder; a(value) sets the default)
 package e7;
 
 public final class i_2 implements androidx.navigation.NavArgumentBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavBackStackEntry under the minified name e7.j (the one implementation of every NavBackStackEntry name: destination e, impl n, host state g; a lifecycle, view-model store and saved-state owner)
+// Stand-in: androidx.navigation.NavBackStackEntry under the minified name e7.j (the one implementation of every NavBackStackEntry name: destination e, impl n, host state g; a lifecycle, view-model store and saved-state owner)
 package e7;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavType.Companion types under the minified name e7.j0_2 (a IntType, c LongType, e FloatType, g BoolType, i StringType)
+// Stand-in: androidx.navigation.NavType.Companion types under the minified name e7.j0_2 (a IntType, c LongType, e FloatType, g BoolType, i StringType)
 package e7;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.Navigator.Name annotation under the minified name e7.k0_2
+// Stand-in: androidx.navigation.Navigator.Name annotation under the minified name e7.k0_2
 package e7;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavBackStackEntryState (a saved back-stack entry read back from its Bundle) under the minified name e7.k_2
+// Stand-in: androidx.navigation.NavBackStackEntryState (a saved back-stack entry read back from its Bundle) under the minified name e7.k_2
 package e7;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.Navigator under the minified name e7.l0_2 (a createDestination, d navigate, e popBackStack, b() its state)
+// Stand-in: androidx.navigation.Navigator under the minified name e7.l0_2 (a createDestination, d navigate, e popBackStack, b() its state)
 package e7;
 
 import java.util.List;

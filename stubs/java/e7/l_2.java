@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavigatorState under the minified name e7.l_2 (a lock, b the back stack flow, f its read-only view with d; f(entry) push, e(entry, saveState) pop, c(entry) transition complete)
+// Stand-in: androidx.navigation.NavigatorState under the minified name e7.l_2 (a lock, b the back stack flow, f its read-only view with d; f(entry) push, e(entry, saveState) pop, c(entry) transition complete)
 package e7;
 
 import java.util.ArrayList;

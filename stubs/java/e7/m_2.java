@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavControllerViewModel (the view model that keeps the back-stack entries' stores) under the minified name e7.m_2
+// Stand-in: androidx.navigation.NavControllerViewModel (the view model that keeps the back-stack entries' stores) under the minified name e7.m_2
 package e7;
 
 public class m_2 extends androidx.lifecycle.ViewModel {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.PopUpToBuilder under the minified name e7.n0_2 (a inclusive, b saveState)
+// Stand-in: androidx.navigation.PopUpToBuilder under the minified name e7.n0_2 (a inclusive, b saveState)
 package e7;
 
 public final class n0_2 implements androidx.navigation.PopUpToBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavDestination under the minified name e7.t_2 (e = impl with id a and route e, f = parent graph)
+// Stand-in: androidx.navigation.NavDestination under the minified name e7.t_2 (e = impl with id a and route e, f = parent graph)
 package e7;
 
 import androidx.navigation.internal.NavDestinationImpl;

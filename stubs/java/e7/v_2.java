@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavGraph under the minified name e7.v_2 (i = impl: nodes and start destination id d)
+// Stand-in: androidx.navigation.NavGraph under the minified name e7.v_2 (i = impl: nodes and start destination id d)
 package e7;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavGraphBuilder under the minified name e7.w_2 (collects the destinations the app registers, builds the e7.v_2 graph)
+// Stand-in: androidx.navigation.NavGraphBuilder under the minified name e7.w_2 (collects the destinations the app registers, builds the e7.v_2 graph)
 package e7;
 
 import java.util.ArrayList;

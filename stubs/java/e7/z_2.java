@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavHostController under the minified name e7.z_2 (the one NavController object: a context, b the back-stack impl, e deep link handled; every NavController name joins it)
+// Stand-in: androidx.navigation.NavHostController under the minified name e7.z_2 (the one NavController object: a context, b the back-stack impl, e deep link handled; every NavController name joins it)
 package e7;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.size.Dimension.Pixels (a pixel count) under the minified name e8.a_2
+// Stand-in: coil.size.Dimension.Pixels (a pixel count) under the minified name e8.a_2
 package e8;
 
 public class a_2 {

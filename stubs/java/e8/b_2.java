@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.size.Dimension.Undefined under the minified name e8.b_2 (n the instance)
+// Stand-in: coil.size.Dimension.Undefined under the minified name e8.b_2 (n the instance)
 package e8;
 
 public class b_2 {

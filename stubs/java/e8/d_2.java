@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.size.Precision under the minified name e8.d_2
+// Stand-in: coil.size.Precision under the minified name e8.d_2
 package e8;
 
 public enum d_2 {

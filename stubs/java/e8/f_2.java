@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.size.Scale under the minified name e8.f_2
+// Stand-in: coil.size.Scale under the minified name e8.f_2
 package e8;
 
 public enum f_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.size.Size (a width and a height, each a Dimension) under the minified name e8.g_2; c is Size.ORIGINAL
+// Stand-in: coil.size.Size (a width and a height, each a Dimension) under the minified name e8.g_2; c is Size.ORIGINAL
 package e8;
 
 public class g_2 {

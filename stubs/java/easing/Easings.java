@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.EasingKt (FastOutSlowInEasing) under the invented name easing.Easings
+// Stand-in: androidx.compose.animation.core.EasingKt (FastOutSlowInEasing) under the invented name easing.Easings
 package easing;
 
 public final class Easings {

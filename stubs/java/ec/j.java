@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Brush.Companion (horizontalGradient/verticalGradient, the $default forms) under the minified name ec.j
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion (horizontalGradient/verticalGradient, the $default forms) under the minified name ec.j
 package ec;
 
 import java.util.ArrayList;

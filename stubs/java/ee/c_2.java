@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.ContinuationImpl under the minified name ee.c_2 (invokeSuspend spelled l); hub of the ContinuationImpl names
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the minified name ee.c_2 (invokeSuspend spelled l); hub of the ContinuationImpl names
 package ee;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.SuspendLambda under the minified name ee.j (invokeSuspend spelled l, create spelled j with the completion first); hub of the SuspendLambda names.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the minified name ee.j (invokeSuspend spelled l, create spelled j with the completion first); hub of the SuspendLambda names.
 package ee;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): the graphicsLayer block of Modifier.blur (BlurEffect radiusX/radiusY, edge treatment, clip) under the invented name effects.Blur; layer blocks are kept, not run, so it only holds its values
+// Stand-in: the graphicsLayer block of Modifier.blur (BlurEffect radiusX/radiusY, edge treatment, clip) under the invented name effects.Blur; layer blocks are kept, not run, so it only holds its values
 package effects;
 
 public final class Blur implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the lifecycle observer of accompanist's PermissionsLifecycleCheckerEffect under the invented name effects.ResumeObserver: on the given event every permission not granted reads its status again
+// Stand-in: the lifecycle observer of accompanist's PermissionsLifecycleCheckerEffect under the invented name effects.ResumeObserver: on the given event every permission not granted reads its status again
 package effects;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): AnimatedContent's per-item DisposableEffect under the name effects.VisibleContentDisposer: when an item leaves, its target state is dropped from the visible list and from the root scope's size map
+// Stand-in: AnimatedContent's per-item DisposableEffect under the name effects.VisibleContentDisposer: when an item leaves, its target state is dropped from the visible list and from the root scope's size map
 package effects
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): androidx.emoji2.text.FontRequestEmojiCompatConfig under the invented name emoji.FontRequestConfig
+// Stand-in: androidx.emoji2.text.FontRequestEmojiCompatConfig under the invented name emoji.FontRequestConfig
 package emoji;
 
 public class FontRequestConfig {

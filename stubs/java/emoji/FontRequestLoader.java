@@ -1,4 +1,4 @@
-// Stand-in (area SDK): androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader under the invented name emoji.FontRequestLoader (kept: no emoji font is loaded here)
+// Stand-in: androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader under the invented name emoji.FontRequestLoader (kept: no emoji font is loaded here)
 package emoji;
 
 public class FontRequestLoader {

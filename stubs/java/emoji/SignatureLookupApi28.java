@@ -1,4 +1,4 @@
-// Stand-in (area SDK): androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28 under the invented name emoji.SignatureLookupApi28
+// Stand-in: androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28 under the invented name emoji.SignatureLookupApi28
 package emoji;
 
 public class SignatureLookupApi28 extends compat.SignatureLookup {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.exoplayer.DecoderCounters under the invented name engine.DecoderCounters
+// Stand-in: androidx.media3.exoplayer.DecoderCounters under the invented name engine.DecoderCounters
 package engine;
 
 public class DecoderCounters {

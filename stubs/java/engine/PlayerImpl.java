@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.exoplayer.ExoPlayerImpl under the invented name engine.PlayerImpl (core its state holder with the media metadata)
+// Stand-in: androidx.media3.exoplayer.ExoPlayerImpl under the invented name engine.PlayerImpl (core its state holder with the media metadata)
 package engine;
 
 public class PlayerImpl {

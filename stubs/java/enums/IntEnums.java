@@ -1,4 +1,4 @@
-// Stand-in (area NET): the R8-unboxed int enums (com.google.gson.stream.JsonToken, value = ordinal + 1) under the invented name enums.IntEnums; hands on to o0.JsonTokenType
+// Stand-in: the R8-unboxed int enums (com.google.gson.stream.JsonToken, value = ordinal + 1) under the invented name enums.IntEnums; hands on to o0.JsonTokenType
 package enums;
 
 public final class IntEnums {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.util.Consumer under the invented name events.EventCallback
+// Stand-in: androidx.core.util.Consumer under the invented name events.EventCallback
 package events;
 
 public interface EventCallback {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.util.Assertions.checkState under the invented name events.EventHelper
+// Stand-in: androidx.media3.common.util.Assertions.checkState under the invented name events.EventHelper
 package events;
 
 public final class EventHelper {

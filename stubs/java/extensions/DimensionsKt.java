@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.coroutines.intrinsics intercepted() + resume under the name extensions.DimensionsKt.wrap (ads/DispatchTask2 kind 1)
+// Stand-in: kotlin.coroutines.intrinsics intercepted() + resume under the name extensions.DimensionsKt.wrap (ads/DispatchTask2 kind 1)
 package extensions;
 
 public final class DimensionsKt {

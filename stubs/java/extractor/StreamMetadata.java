@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.extractor.FlacStreamMetadata under the invented name extractor.StreamMetadata
+// Stand-in: androidx.media3.extractor.FlacStreamMetadata under the invented name extractor.StreamMetadata
 package extractor;
 
 public class StreamMetadata {

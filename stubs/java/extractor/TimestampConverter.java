@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter under the invented name extractor.TimestampConverter
+// Stand-in: androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter under the invented name extractor.TimestampConverter
 package extractor;
 
 public interface TimestampConverter {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.CreationExtras under the invented name extras.CreationExtras (t4.c_2 is the one implementation and implements it)
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under the invented name extras.CreationExtras (t4.c_2 is the one implementation and implements it)
 package extras;
 
 public interface CreationExtras {

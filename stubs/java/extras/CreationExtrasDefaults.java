@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name extras.CreationExtrasDefaults (the one instance t4.a_2.b)
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name extras.CreationExtrasDefaults (the one instance t4.a_2.b)
 package extras;
 
 public final class CreationExtrasDefaults {

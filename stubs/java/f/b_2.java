@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.ActivityResultCallback under the minified name f.b_2
+// Stand-in: androidx.activity.result.ActivityResultCallback under the minified name f.b_2
 package f;
 
 public interface b_2 {

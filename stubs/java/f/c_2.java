@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.ActivityResultLauncher under the minified name f.c_2 (the one launch entry: a(input))
+// Stand-in: androidx.activity.result.ActivityResultLauncher under the minified name f.c_2 (the one launch entry: a(input))
 package f;
 
 public abstract class c_2 {

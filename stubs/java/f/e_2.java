@@ -1,4 +1,4 @@
-// Stand-in (area AX): the launcher an androidx.activity.result.ActivityResultRegistry hands out for one key, under the minified name f.e_2
+// Stand-in: the launcher an androidx.activity.result.ActivityResultRegistry hands out for one key, under the minified name f.e_2
 package f;
 
 public class e_2 extends c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.ActivityResultRegistry under the minified name f.h_2 (keys, request codes, callbacks; the host launches)
+// Stand-in: androidx.activity.result.ActivityResultRegistry under the minified name f.h_2 (keys, request codes, callbacks; the host launches)
 package f;
 
 import android.content.Intent;

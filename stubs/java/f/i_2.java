@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.ActivityResultRegistryOwner under the minified name f.i_2
+// Stand-in: androidx.activity.result.ActivityResultRegistryOwner under the minified name f.i_2
 package f;
 
 public interface i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager.PagerState under the minified name f0.e_2 (most derived of the pager-state chain pager.PagerController <- app.slider.MeasureScope <- f0.e_2: the pager shows the current page and moves when it changes)
+// Stand-in: androidx.compose.foundation.pager.PagerState under the minified name f0.e_2 (most derived of the pager-state chain pager.PagerController <- app.slider.MeasureScope <- f0.e_2: the pager shows the current page and moves when it changes)
 package f0;
 
 public class e_2 extends app.slider.MeasureScope implements app.pager.PagerState, app.task.PagerSession {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a pager pointer-input block under the minified name f0.h_2 (target, completion, kind), handed to the gesture loop by app/tasks/SuspendTaskLambda.kt kind 6; no pointer events reach the stand-in, so it does nothing
+// Stand-in: a pager pointer-input block under the minified name f0.h_2 (target, completion, kind), handed to the gesture loop by app/tasks/SuspendTaskLambda.kt kind 6; no pointer events reach the stand-in, so it does nothing
 package f0;
 
 public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

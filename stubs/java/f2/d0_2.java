@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (b pointerInput) under the minified name f2.d0_2
+// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (b pointerInput) under the minified name f2.d0_2
 package f2;
 
 public final class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the ancestor visitor of Clickable's isComposeRootInScrollableContainer under the minified name f2.e_2 (marks the flag and stops at the first scrollable container)
+// Stand-in: the ancestor visitor of Clickable's isComposeRootInScrollableContainer under the minified name f2.e_2 (marks the flag and stops at the first scrollable container)
 package f2;
 
 public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): a merged suspend-lambda class under the minified name f2.f0_2; kind 3 animates an Animatable (t.c_2) to an Offset (packed long), reaching it at once like t.c_2
+// Stand-in: a merged suspend-lambda class under the minified name f2.f0_2; kind 3 animates an Animatable (t.c_2) to an Offset (packed long), reaching it at once like t.c_2
 package f2;
 
 public final class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

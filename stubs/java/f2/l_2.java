@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.PointerEventPass (its value) under the minified name f2.l_2
+// Stand-in: androidx.compose.ui.input.pointer.PointerEventPass (its value) under the minified name f2.l_2
 package f2;
 
 public final class l_2 {

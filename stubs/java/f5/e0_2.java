@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.FlagSet.Builder under the minified name f5.e0_2 (add spelled a)
+// Stand-in: androidx.media3.common.FlagSet.Builder under the minified name f5.e0_2 (add spelled a)
 package f5;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 listener owner under the minified name f5.k0_2
+// Stand-in: Media3 listener owner under the minified name f5.k0_2
 package f5;
 
 public class k0_2 {

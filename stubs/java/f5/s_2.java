@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 runnable releasing a latch, under the minified name f5.s_2
+// Stand-in: Media3 runnable releasing a latch, under the minified name f5.s_2
 package f5;
 
 import java.util.concurrent.CountDownLatch;

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 loader task under the minified name f5.t_2
+// Stand-in: Media3 loader task under the minified name f5.t_2
 package f5;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 renderer holder under the minified name f5.u_2
+// Stand-in: Media3 renderer holder under the minified name f5.u_2
 package f5;
 
 public class u_2 {

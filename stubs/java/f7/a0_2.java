@@ -1,4 +1,4 @@
-// Stand-in (area NAV): navigation-compose NavHost's predictive-back seek coroutine (transitionState.seekTo(progress, entry)) under the minified name f7.a0_2; the stand-in host keeps no transition to seek, so the block completes at once
+// Stand-in: navigation-compose NavHost's predictive-back seek coroutine (transitionState.seekTo(progress, entry)) under the minified name f7.a0_2; the stand-in host keeps no transition to seek, so the block completes at once
 package f7;
 
 public final class a0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.compose.BackStackEntryIdViewModel (keeps an entry's SavedStateHandle) under the minified name f7.a_2
+// Stand-in: androidx.navigation.compose.BackStackEntryIdViewModel (keeps an entry's SavedStateHandle) under the minified name f7.a_2
 package f7;
 
 public class a_2 extends androidx.lifecycle.ViewModel {

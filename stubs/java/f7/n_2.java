@@ -1,4 +1,4 @@
-// Stand-in (area NAV): the onDispose blocks of navigation-compose's saveable-state effects under the minified name f7.n_2 (kind 0: the entry leaves the list; kind 1: the holder saves and drops the key's registry)
+// Stand-in: the onDispose blocks of navigation-compose's saveable-state effects under the minified name f7.n_2 (kind 0: the entry leaves the list; kind 1: the holder saves and drops the key's registry)
 package f7;
 
 public final class n_2 implements androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.compose.DialogNavigator under the minified name f7.r_2 (e popBackStack as every navigator; dialog destinations hold no content of their own here)
+// Stand-in: androidx.navigation.compose.DialogNavigator under the minified name f7.r_2 (e popBackStack as every navigator; dialog destinations hold no content of their own here)
 package f7;
 
 @e7.k0_2("dialog")

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.FlowCollector (af.g_2) under the name flow.Collector
+// Stand-in: kotlinx.coroutines.flow.FlowCollector (af.g_2) under the name flow.Collector
 package flow;
 
 public interface Collector<T> extends af.g_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.ReadonlyStateFlow (af.e0_2) under the name flow.ReadonlyStateFlow
+// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (af.e0_2) under the name flow.ReadonlyStateFlow
 package flow;
 
 public class ReadonlyStateFlow<T> extends af.e0_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.StateFlowImpl under the invented name flow.StateFlowImpl: the one MutableStateFlow made by every MutableStateFlow factory (hands on to kotlinx's own)
+// Stand-in: kotlinx.coroutines.flow.StateFlowImpl under the invented name flow.StateFlowImpl: the one MutableStateFlow made by every MutableStateFlow factory (hands on to kotlinx's own)
 package flow;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.StateFlowKt (af.k0_2) under the name flow.StateFlowKt
+// Stand-in: kotlinx.coroutines.flow.StateFlowKt (af.k0_2) under the name flow.StateFlowKt
 package flow;
 
 public class StateFlowKt extends af.k0_2 {

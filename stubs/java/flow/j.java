@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.MutableInteractionSource under the misfiled minified name flow.j (joins y.j)
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under the misfiled minified name flow.j (joins y.j)
 package flow;
 
 public interface j extends y.j {

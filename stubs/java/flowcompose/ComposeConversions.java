@@ -1,4 +1,4 @@
-// Stand-in (area CRT): collectAsState and Int.sp under the invented name flowcompose.ComposeConversions (hands on to units.ComposeUnits)
+// Stand-in: collectAsState and Int.sp under the invented name flowcompose.ComposeConversions (hands on to units.ComposeUnits)
 package flowcompose;
 
 public final class ComposeConversions {

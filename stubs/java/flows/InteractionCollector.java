@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the interaction collectors of androidx.compose.foundation's hover/focus nodes and of the material ripple, under the name flows.InteractionCollector (keeps the interactions seen: a list holder gets each one added, a Ref holder the latest)
+// Stand-in: the interaction collectors of androidx.compose.foundation's hover/focus nodes and of the material ripple, under the name flows.InteractionCollector (keeps the interactions seen: a list holder gets each one added, a Ref holder the latest)
 package flows;
 
 import kotlin.coroutines.Continuation;

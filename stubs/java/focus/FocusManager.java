@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.focus.FocusManager (r1.j) under the name focus.FocusManager
+// Stand-in: androidx.compose.ui.focus.FocusManager (r1.j) under the name focus.FocusManager
 package focus;
 
 public interface FocusManager extends r1.j {

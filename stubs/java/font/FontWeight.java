@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name font.FontWeight
+// Stand-in: androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name font.FontWeight
 package font;
 
 public interface FontWeight extends a3.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.FontStyle (value class over int) under the name fonts.FontStyle
+// Stand-in: androidx.compose.ui.text.font.FontStyle (value class over int) under the name fonts.FontStyle
 package fonts;
 
 public class FontStyle {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name fonts.TextWeight
+// Stand-in: androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name fonts.TextWeight
 package fonts;
 
 public interface TextWeight extends a3.l_2 {

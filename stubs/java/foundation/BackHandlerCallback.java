@@ -1,4 +1,4 @@
-// Stand-in (area AX): the DisposableEffect block of androidx.activity.compose.BackHandler under the name foundation.BackHandlerCallback (joins app.layout.BackHandlerCallback)
+// Stand-in: the DisposableEffect block of androidx.activity.compose.BackHandler under the name foundation.BackHandlerCallback (joins app.layout.BackHandlerCallback)
 package foundation;
 
 public class BackHandlerCallback extends app.layout.BackHandlerCallback {

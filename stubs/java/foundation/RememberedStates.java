@@ -1,4 +1,4 @@
-// Stand-in (area CFND): remember { mutableIntStateOf(initial) } outline under the invented name foundation.RememberedStates
+// Stand-in: remember { mutableIntStateOf(initial) } outline under the invented name foundation.RememberedStates
 package foundation;
 
 public final class RememberedStates {

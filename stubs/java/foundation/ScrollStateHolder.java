@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.DefaultFlingBehavior(flingDecay) under the invented name foundation.ScrollStateHolder; a fling settles at once, so it consumes no velocity over time
+// Stand-in: androidx.compose.foundation.gestures.DefaultFlingBehavior(flingDecay) under the invented name foundation.ScrollStateHolder; a fling settles at once, so it consumes no velocity over time
 package foundation;
 
 public final class ScrollStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): remember { MutableInteractionSource() } under the invented name foundationkit.InteractionSources
+// Stand-in: remember { MutableInteractionSource() } under the invented name foundationkit.InteractionSources
 package foundationkit;
 
 public class InteractionSources {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): an Id3 frame under the invented name frames.Frame
+// Stand-in: an Id3 frame under the invented name frames.Frame
 package frames;
 
 public class Frame {

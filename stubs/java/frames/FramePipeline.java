@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a media3 extractor (FragmentedMp4Extractor with a subtitle parser factory and flags) under the invented name frames.FramePipeline (plain: no media is read here)
+// Stand-in: a media3 extractor (FragmentedMp4Extractor with a subtitle parser factory and flags) under the invented name frames.FramePipeline (plain: no media is read here)
 package frames;
 
 public class FramePipeline implements loaders.NativeAdEventListener {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.util.Consumer under the name function.Consumer
+// Stand-in: androidx.media3.common.util.Consumer under the name function.Consumer
 package function;
 
 public interface Consumer<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.functions.Function0 (me.a_2) under the invented name functions.Callback
+// Stand-in: kotlin.jvm.functions.Function0 (me.a_2) under the invented name functions.Callback
 package functions;
 
 public interface Callback<R> extends me.a_2<R> {

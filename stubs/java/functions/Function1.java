@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.functions.Function1 (me.c_2) under the invented name functions.Function1
+// Stand-in: kotlin.jvm.functions.Function1 (me.c_2) under the invented name functions.Function1
 package functions;
 
 public interface Function1<P1, R> extends me.c_2<P1, R> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.functions.Function2 (me.e_2) under the invented name functions.Function2
+// Stand-in: kotlin.jvm.functions.Function2 (me.e_2) under the invented name functions.Function2
 package functions;
 
 public interface Function2<P1, P2, R> extends me.e_2<P1, P2, R> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.functions.Function3 (me.f_2) under the invented name functions.Function3
+// Stand-in: kotlin.jvm.functions.Function3 (me.f_2) under the invented name functions.Function3
 package functions;
 
 public interface Function3<P1, P2, P3, R> extends me.f_2<P1, P2, P3, R> {

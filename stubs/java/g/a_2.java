@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.contract.ActivityResultContract under the minified name g.a_2 (the one implementation)
+// Stand-in: androidx.activity.result.contract.ActivityResultContract under the minified name g.a_2 (the one implementation)
 package g;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): an iterator over a kotlin Sequence under the minified name g1.c_2
+// Stand-in: an iterator over a kotlin Sequence under the minified name g1.c_2
 package g1;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 ExoPlayerImpl.MediaSourceHolderSnapshot under the minified name g5.a0_2
+// Stand-in: Media3 ExoPlayerImpl.MediaSourceHolderSnapshot under the minified name g5.a0_2
 package g5;
 
 public class a0_2 {

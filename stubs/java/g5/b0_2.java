@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 ExoPlayerImpl under the minified name g5.b0_2 (the one player: keeps state, decodes nothing)
+// Stand-in: Media3 ExoPlayerImpl under the minified name g5.b0_2 (the one player: keeps state, decodes nothing)
 package g5;
 
 import android.content.Context;

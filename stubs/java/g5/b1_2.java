@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 PlaylistTimeline under the minified name g5.b1_2
+// Stand-in: Media3 PlaylistTimeline under the minified name g5.b1_2
 package g5;
 
 public class b1_2 extends y4.w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 RendererCapabilities under the minified name g5.e_2 (f = create: the packed support flags)
+// Stand-in: Media3 RendererCapabilities under the minified name g5.e_2 (f = create: the packed support flags)
 package g5;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 ExoPlayer internals, g5.f_2
+// Stand-in: Media3 ExoPlayer internals, g5.f_2
 package g5;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 PlaybackInfo under the minified name g5.w0_2
+// Stand-in: Media3 PlaybackInfo under the minified name g5.w0_2
 package g5;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): the video-size-changed event of Media3 ExoPlayerImpl under the minified name g5.x_2
+// Stand-in: the video-size-changed event of Media3 ExoPlayerImpl under the minified name g5.x_2
 package g5;
 
 public class x_2 implements b0_2.Event {

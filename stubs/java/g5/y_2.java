@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 ExoPlayerImpl's component listener under the minified name g5.y_2 (d: its player)
+// Stand-in: Media3 ExoPlayerImpl's component listener under the minified name g5.y_2 (d: its player)
 package g5;
 
 public class y_2 {

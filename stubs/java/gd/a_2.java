@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the app-updater library's AppUtils under the minified name gd.a_2 (apk file name, install intent)
+// Stand-in: the app-updater library's AppUtils under the minified name gd.a_2 (apk file name, install intent)
 package gd;
 
 import android.content.Context;

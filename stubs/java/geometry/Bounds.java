@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Rect under the name geometry.Bounds (in the Rect chain: s1.c_2 <- geometry.Bounds <- s1.FloatBounds)
+// Stand-in: androidx.compose.ui.geometry.Rect under the name geometry.Bounds (in the Rect chain: s1.c_2 <- geometry.Bounds <- s1.FloatBounds)
 package geometry;
 
 public class Bounds extends s1.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Rect (s1.c_2) under the name geometry.FloatBounds
+// Stand-in: androidx.compose.ui.geometry.Rect (s1.c_2) under the name geometry.FloatBounds
 package geometry;
 
 public class FloatBounds extends s1.FloatBounds {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Offset under the name geometry.Offset
+// Stand-in: androidx.compose.ui.geometry.Offset under the name geometry.Offset
 package geometry;
 
 public interface Offset {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Size (s1.e_2) under the name geometry.PackedSize
+// Stand-in: androidx.compose.ui.geometry.Size (s1.e_2) under the name geometry.PackedSize
 package geometry;
 
 public class PackedSize extends s1.e_2 {

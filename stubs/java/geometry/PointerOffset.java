@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Offset (of a pointer) under the name geometry.PointerOffset
+// Stand-in: androidx.compose.ui.geometry.Offset (of a pointer) under the name geometry.PointerOffset
 package geometry;
 
 public class PointerOffset extends s1.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Shape (t1.o0_2) under the name geometry.ShapeSpec
+// Stand-in: androidx.compose.ui.graphics.Shape (t1.o0_2) under the name geometry.ShapeSpec
 package geometry;
 
 public interface ShapeSpec extends t1.o0_2 {

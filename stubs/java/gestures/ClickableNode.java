@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ClickableNode under the name gestures.ClickableNode
+// Stand-in: androidx.compose.foundation.ClickableNode under the name gestures.ClickableNode
 package gestures;
 
 public interface ClickableNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.DefaultFlingBehavior under the invented name gestures.DefaultFling (no fling runs: kept as data)
+// Stand-in: androidx.compose.foundation.gestures.DefaultFlingBehavior under the invented name gestures.DefaultFling (no fling runs: kept as data)
 package gestures;
 
 public class DefaultFling implements FlingStrategy {

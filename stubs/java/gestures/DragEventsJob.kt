@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the event loop DragGestureNode launches (reads its channel, hands each drag start to the node) under the invented name gestures.DragEventsJob
+// Stand-in: the event loop DragGestureNode launches (reads its channel, hands each drag start to the node) under the invented name gestures.DragEventsJob
 package gestures
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.DragEvent.DragStarted under the invented name gestures.DragStartEvent
+// Stand-in: androidx.compose.foundation.gestures.DragEvent.DragStarted under the invented name gestures.DragStartEvent
 package gestures
 
 import androidx.compose.ui.geometry.Offset

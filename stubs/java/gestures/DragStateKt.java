@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.animation.rememberSplineBasedDecay under the invented name gestures.DragStateKt
+// Stand-in: androidx.compose.animation.rememberSplineBasedDecay under the invented name gestures.DragStateKt
 package gestures;
 
 public final class DragStateKt {

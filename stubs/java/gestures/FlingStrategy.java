@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.FlingBehavior (implemented by gestures.DefaultFling) under the invented name gestures.FlingStrategy
+// Stand-in: androidx.compose.foundation.gestures.FlingBehavior (implemented by gestures.DefaultFling) under the invented name gestures.FlingStrategy
 package gestures;
 
 public interface FlingStrategy {

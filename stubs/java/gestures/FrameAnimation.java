@@ -1,4 +1,4 @@
-// Stand-in (area CFND): an animation stepped once per frame (the scroll/fling animation of a frame driver) under the name gestures.FrameAnimation
+// Stand-in: an animation stepped once per frame (the scroll/fling animation of a frame driver) under the name gestures.FrameAnimation
 package gestures;
 
 public interface FrameAnimation {

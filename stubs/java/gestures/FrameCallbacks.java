@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the frame callback a frame driver passes to withFrameMillis, under the name gestures.FrameCallbacks (nothing is drawn: the frame time is not used)
+// Stand-in: the frame callback a frame driver passes to withFrameMillis, under the name gestures.FrameCallbacks (nothing is drawn: the frame time is not used)
 package gestures;
 
 public final class FrameCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a node that steps its running animation once per requested frame, under the name gestures.FrameDriver
+// Stand-in: a node that steps its running animation once per requested frame, under the name gestures.FrameDriver
 package gestures;
 
 public interface FrameDriver {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures awaitEachGesture under the invented name gestures.GestureHelper
+// Stand-in: androidx.compose.foundation.gestures awaitEachGesture under the invented name gestures.GestureHelper
 package gestures;
 
 public final class GestureHelper {

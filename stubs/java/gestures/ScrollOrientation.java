@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.Orientation under the invented name gestures.ScrollOrientation
+// Stand-in: androidx.compose.foundation.gestures.Orientation under the invented name gestures.ScrollOrientation
 package gestures;
 
 public enum ScrollOrientation {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a scrollable the foundation scrolls to bring content into view, under the name gestures.ScrollTarget
+// Stand-in: a scrollable the foundation scrolls to bring content into view, under the name gestures.ScrollTarget
 package gestures;
 
 public interface ScrollTarget {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.DragGestureNode (its drag-event channel and listener flag) under the invented name gestures.SelectorManager
+// Stand-in: androidx.compose.foundation.gestures.DragGestureNode (its drag-event channel and listener flag) under the invented name gestures.SelectorManager
 package gestures
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.sync.MutexImpl under the minified name gf.d_2 (unlock spelled f); the served Mutex does the work
+// Stand-in: kotlinx.coroutines.sync.MutexImpl under the minified name gf.d_2 (unlock spelled f); the served Mutex does the work
 package gf;
 
 public class d_2 implements a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): Modifier.background(Brush.linearGradient(colors), shape) under the invented name gradients.GradientModifiers (hands on to foundation a_2.a)
+// Stand-in: Modifier.background(Brush.linearGradient(colors), shape) under the invented name gradients.GradientModifiers (hands on to foundation a_2.a)
 package gradients;
 
 public final class GradientModifiers {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.AndroidCanvas (over an android.graphics.Canvas) under the name graphics.AndroidCanvas
+// Stand-in: androidx.compose.ui.graphics.AndroidCanvas (over an android.graphics.Canvas) under the name graphics.AndroidCanvas
 package graphics;
 
 public class AndroidCanvas implements app.graphics.BrushHolder, graphics.DrawCanvas {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.AndroidImageBitmap (t1.e_2) under the name graphics.AndroidImageBitmap
+// Stand-in: androidx.compose.ui.graphics.AndroidImageBitmap (t1.e_2) under the name graphics.AndroidImageBitmap
 package graphics;
 
 public class AndroidImageBitmap extends t1.e_2 {

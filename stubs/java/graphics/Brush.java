@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Brush under the name graphics.Brush
+// Stand-in: androidx.compose.ui.graphics.Brush under the name graphics.Brush
 package graphics;
 
 public interface Brush extends t1.p {

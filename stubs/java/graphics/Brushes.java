@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Brush.Companion (horizontalGradient) under the name graphics.Brushes
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion (horizontalGradient) under the name graphics.Brushes
 package graphics;
 
 public final class Brushes {

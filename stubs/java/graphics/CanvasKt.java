@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.foundation.CanvasKt (Canvas) under the name graphics.CanvasKt
+// Stand-in: androidx.compose.foundation.CanvasKt (Canvas) under the name graphics.CanvasKt
 package graphics;
 
 public final class CanvasKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics canvas helpers under the name graphics.CanvasUtils
+// Stand-in: androidx.compose.ui.graphics canvas helpers under the name graphics.CanvasUtils
 package graphics;
 
 public interface CanvasUtils {

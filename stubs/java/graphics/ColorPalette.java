@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Color (boxed, t1.t_2) and its Companion colours under the name graphics.ColorPalette
+// Stand-in: androidx.compose.ui.graphics.Color (boxed, t1.t_2) and its Companion colours under the name graphics.ColorPalette
 package graphics;
 
 public class ColorPalette extends graphics.Color {

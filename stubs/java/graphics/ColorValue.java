@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Color (boxed, t1.t_2) and its Companion colours under the name graphics.ColorValue
+// Stand-in: androidx.compose.ui.graphics.Color (boxed, t1.t_2) and its Companion colours under the name graphics.ColorValue
 package graphics;
 
 public class ColorValue extends graphics.ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Canvas under the name graphics.DrawCanvas
+// Stand-in: androidx.compose.ui.graphics.Canvas under the name graphics.DrawCanvas
 package graphics;
 
 public interface DrawCanvas {

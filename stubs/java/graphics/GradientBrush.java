@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Brush under the name graphics.GradientBrush
+// Stand-in: androidx.compose.ui.graphics.Brush under the name graphics.GradientBrush
 package graphics;
 
 public interface GradientBrush extends t1.p {

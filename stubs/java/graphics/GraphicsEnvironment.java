@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.GraphicsContext under the name graphics.GraphicsEnvironment
+// Stand-in: androidx.compose.ui.graphics.GraphicsContext under the name graphics.GraphicsEnvironment
 package graphics;
 
 public interface GraphicsEnvironment {

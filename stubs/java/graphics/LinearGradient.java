@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.LinearGradient under the name graphics.LinearGradient
+// Stand-in: androidx.compose.ui.graphics.LinearGradient under the name graphics.LinearGradient
 package graphics;
 
 public class LinearGradient extends t1.d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.PathEffect (t1.j) under the name graphics.NativePathEffect
+// Stand-in: androidx.compose.ui.graphics.PathEffect (t1.j) under the name graphics.NativePathEffect
 package graphics;
 
 public class NativePathEffect extends t1.j {

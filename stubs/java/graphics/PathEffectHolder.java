@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.PathEffect (t1.j) under the name graphics.PathEffectHolder
+// Stand-in: androidx.compose.ui.graphics.PathEffect (t1.j) under the name graphics.PathEffectHolder
 package graphics;
 
 public class PathEffectHolder extends graphics.NativePathEffect {

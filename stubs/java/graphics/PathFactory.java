@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics Path() under the name graphics.PathFactory
+// Stand-in: androidx.compose.ui.graphics Path() under the name graphics.PathFactory
 package graphics;
 
 public final class PathFactory {

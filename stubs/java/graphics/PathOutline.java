@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Outline.Generic (t1.f0_2) under the name graphics.PathOutline
+// Stand-in: androidx.compose.ui.graphics.Outline.Generic (t1.f0_2) under the name graphics.PathOutline
 package graphics;
 
 public class PathOutline extends t1.f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics ColorKt (Color(long), RectangleShape) and Color.Companion colours under the name graphics.ShapeOutline; also androidx.compose.ui.graphics.Outline, the base of t1.f0_2
+// Stand-in: androidx.compose.ui.graphics ColorKt (Color(long), RectangleShape) and Color.Companion colours under the name graphics.ShapeOutline; also androidx.compose.ui.graphics.Outline, the base of t1.f0_2
 package graphics;
 
 public class ShapeOutline {

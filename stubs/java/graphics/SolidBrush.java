@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.SolidColor (a Brush of one colour) under the name graphics.SolidBrush
+// Stand-in: androidx.compose.ui.graphics.SolidColor (a Brush of one colour) under the name graphics.SolidBrush
 package graphics;
 
 public class SolidBrush extends graphics.SolidColor {

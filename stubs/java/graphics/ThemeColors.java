@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.LinearGradient under the name graphics.ThemeColors
+// Stand-in: androidx.compose.ui.graphics.LinearGradient under the name graphics.ThemeColors
 package graphics;
 
 public class ThemeColors extends graphics.LinearGradient {

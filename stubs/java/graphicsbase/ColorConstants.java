@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Color.Companion constants under the invented name graphicsbase.ColorConstants
+// Stand-in: androidx.compose.ui.graphics.Color.Companion constants under the invented name graphicsbase.ColorConstants
 package graphicsbase;
 
 public final class ColorConstants {

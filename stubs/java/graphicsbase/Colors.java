@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.ColorKt.Color(long) under the invented name graphicsbase.Colors (hands on to graphics.ColorKt)
+// Stand-in: androidx.compose.ui.graphics.ColorKt.Color(long) under the invented name graphicsbase.Colors (hands on to graphics.ColorKt)
 package graphicsbase;
 
 public final class Colors {

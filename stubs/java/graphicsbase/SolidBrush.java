@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.SolidColor (graphics.SolidBrush) under the name graphicsbase.SolidBrush
+// Stand-in: androidx.compose.ui.graphics.SolidColor (graphics.SolidBrush) under the name graphicsbase.SolidBrush
 package graphicsbase;
 
 public class SolidBrush extends graphics.SolidBrush {

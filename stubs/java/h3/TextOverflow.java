@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.TextOverflow under the name h3.TextOverflow
+// Stand-in: androidx.compose.ui.text.style.TextOverflow under the name h3.TextOverflow
 package h3;
 
 public class TextOverflow {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.TextAlign (value class over int) under the minified name h3.k_2 (root of every TextAlign name)
+// Stand-in: androidx.compose.ui.text.style.TextAlign (value class over int) under the minified name h3.k_2 (root of every TextAlign name)
 package h3;
 
 public class k_2 {

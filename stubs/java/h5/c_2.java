@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 analytics event under the minified name h5.c_2
+// Stand-in: Media3 analytics event under the minified name h5.c_2
 package h5;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a minified Media3 container class h5.d_2 made with a capacity (nothing reads it)
+// Stand-in: a minified Media3 container class h5.d_2 made with a capacity (nothing reads it)
 package h5;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 DefaultAnalyticsCollector under the minified name h5.f_2 (collects nothing)
+// Stand-in: Media3 DefaultAnalyticsCollector under the minified name h5.f_2 (collects nothing)
 package h5;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavBackStackEntryImpl.SavedStateViewModel (the view model that keeps an entry's SavedStateHandle b) under the minified name h7.b_2
+// Stand-in: androidx.navigation.NavBackStackEntryImpl.SavedStateViewModel (the view model that keeps an entry's SavedStateHandle b) under the minified name h7.b_2
 package h7;
 
 public class b_2 extends androidx.lifecycle.ViewModel {

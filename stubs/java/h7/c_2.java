@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.internal.NavBackStackEntryImpl under the minified name h7.c_2 (a the entry, a() its arguments, j its lifecycle, d max state, i handle attached, m default factory; b() updates the lifecycle)
+// Stand-in: androidx.navigation.internal.NavBackStackEntryImpl under the minified name h7.c_2 (a the entry, a() its arguments, j its lifecycle, d max state, i handle attached, m default factory; b() updates the lifecycle)
 package h7;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): the navigation library's merged option lambdas under the minified name h7.h_2 (kind 26: a popUpTo block that keeps the popped state, saveState = true)
+// Stand-in: the navigation library's merged option lambdas under the minified name h7.h_2 (kind 26: a popUpTo block that keeps the popped state, saveState = true)
 package h7;
 
 public class h_2 implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.internal.NavControllerImpl under the minified name h7.j (the one implementation of the back stack: graph c, entries f, host state q; saved-state fields d, e, l, m as the app's restore code fills them)
+// Stand-in: androidx.navigation.internal.NavControllerImpl under the minified name h7.j (the one implementation of the back stack: graph c, entries f, host state q; saved-state fields d, e, l, m as the app's restore code fills them)
 package h7;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): library class l_2 of package h7 as the callers use it
+// Stand-in: library class l_2 of package h7 as the callers use it
 package h7;
 
 public class l_2 {

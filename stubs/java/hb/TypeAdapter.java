@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.TypeAdapter under the invented name hb.TypeAdapter; the real read/write hand the wrapped reader/writer to the app's adapter
+// Stand-in: com.google.gson.TypeAdapter under the invented name hb.TypeAdapter; the real read/write hand the wrapped reader/writer to the app's adapter
 package hb;
 
 import com.google.gson.stream.JsonReader;

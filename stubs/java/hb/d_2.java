@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.Gson under the minified name hb.d_2, the one implementation (hb.Gson, analytics.AnalyticsTracker, json.JsonMapper, json.JsonCodec, app.gson.Gson join it); hands on to a real Gson
+// Stand-in: com.google.gson.Gson under the minified name hb.d_2, the one implementation (hb.Gson, analytics.AnalyticsTracker, json.JsonMapper, json.JsonCodec, app.gson.Gson join it); hands on to a real Gson
 package hb;
 
 import com.google.gson.FieldNamingPolicy;

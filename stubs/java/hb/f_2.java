@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonElement under the minified name hb.f_2, the one implementation of the JSON tree names; wraps a real element
+// Stand-in: com.google.gson.JsonElement under the minified name hb.f_2, the one implementation of the JSON tree names; wraps a real element
 package hb;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonObject under the minified name hb.i_2 (h = get), the one created
+// Stand-in: com.google.gson.JsonObject under the minified name hb.i_2 (h = get), the one created
 package hb;
 
 public final class i_2 extends app.gson.JsonObject {

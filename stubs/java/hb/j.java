@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonPrimitive under the minified name hb.j (d = value), the one created
+// Stand-in: com.google.gson.JsonPrimitive under the minified name hb.j (d = value), the one created
 package hb;
 
 public final class j extends json.PrimitiveNode {

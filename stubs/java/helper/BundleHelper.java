@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.util.Preconditions (checkNotNull) under the name helper.BundleHelper
+// Stand-in: androidx.core.util.Preconditions (checkNotNull) under the name helper.BundleHelper
 package helper;
 
 public final class BundleHelper {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged kotlin helpers (closeFinally) under the invented name helpers.BundleHelper (a merged helper class; each member hands on to its library)
+// Stand-in: merged kotlin helpers (closeFinally) under the invented name helpers.BundleHelper (a merged helper class; each member hands on to its library)
 package helpers;
 
 public final class BundleHelper {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.compose.foundation.ImageKt (Image) under the invented name helpers.ImageComposables (a merged helper class; each member hands on to its library)
+// Stand-in: androidx.compose.foundation.ImageKt (Image) under the invented name helpers.ImageComposables (a merged helper class; each member hands on to its library)
 package helpers;
 
 public final class ImageComposables {

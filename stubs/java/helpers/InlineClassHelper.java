@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): androidx.compose.ui.internal InlineClassHelperKt (checks.Preconditions) under the name helpers.InlineClassHelper
+// Stand-in: androidx.compose.ui.internal InlineClassHelperKt (checks.Preconditions) under the name helpers.InlineClassHelper
 package helpers;
 
 public class InlineClassHelper extends checks.Preconditions {

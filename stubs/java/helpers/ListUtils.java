@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Brush.Companion verticalGradient (vararg colorStops, and colors with its defaults) under the name helpers.ListUtils
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion verticalGradient (vararg colorStops, and colors with its defaults) under the name helpers.ListUtils
 package helpers;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ranges.RangesKt (coerceIn) under the name helpers.RangeUtils
+// Stand-in: kotlin.ranges.RangesKt (coerceIn) under the name helpers.RangeUtils
 package helpers;
 
 public class RangeUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.HttpUrl under the invented name hf.ParsedUrl (joins hf.u_2, the one created)
+// Stand-in: okhttp3.HttpUrl under the invented name hf.ParsedUrl (joins hf.u_2, the one created)
 package hf;
 
 import okhttp3.HttpUrl;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.Request.Builder under the invented name hf.RequestBuilder (joins hf.c0_2)
+// Stand-in: okhttp3.Request.Builder under the invented name hf.RequestBuilder (joins hf.c0_2)
 package hf;
 
 import ag.Request;

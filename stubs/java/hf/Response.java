@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.Response under the invented name hf.Response (joins hf.g0_2)
+// Stand-in: okhttp3.Response under the invented name hf.Response (joins hf.g0_2)
 package hf;
 
 public class Response extends g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.ResponseBody under the invented name hf.ResponseBody (joins hf.j0_2)
+// Stand-in: okhttp3.ResponseBody under the invented name hf.ResponseBody (joins hf.j0_2)
 package hf;
 
 import okio.BufferedSource;

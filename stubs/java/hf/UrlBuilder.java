@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.HttpUrl.Builder under the invented name hf.UrlBuilder (joins hf.t_2)
+// Stand-in: okhttp3.HttpUrl.Builder under the invented name hf.UrlBuilder (joins hf.t_2)
 package hf;
 
 public class UrlBuilder extends t_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.OkHttpClient under the minified name hf.a0_2; wraps the real client
+// Stand-in: okhttp3.OkHttpClient under the minified name hf.a0_2; wraps the real client
 package hf;
 
 import ag.t0;

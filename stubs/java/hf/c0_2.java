@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.Request.Builder under the minified name hf.c0_2, merged by R8 with a saved-state map holder (i, f)
+// Stand-in: okhttp3.Request.Builder under the minified name hf.c0_2, merged by R8 with a saved-state map holder (i, f)
 package hf;
 
 import ag.Request;

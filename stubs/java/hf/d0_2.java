@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.RequestBody under the minified name hf.d0_2 (joins hf.e0_2; created for every non-multipart body)
+// Stand-in: okhttp3.RequestBody under the minified name hf.d0_2 (joins hf.e0_2; created for every non-multipart body)
 package hf;
 
 import okhttp3.RequestBody;

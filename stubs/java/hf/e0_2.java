@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.RequestBody under the minified name hf.e0_2; hands on to a real body
+// Stand-in: okhttp3.RequestBody under the minified name hf.e0_2; hands on to a real body
 package hf;
 
 import java.io.IOException;

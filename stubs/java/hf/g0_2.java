@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.Response under the minified name hf.g0_2 (g = code, m = body; created as app.http.ResponseHolder)
+// Stand-in: okhttp3.Response under the minified name hf.g0_2 (g = code, m = body; created as app.http.ResponseHolder)
 package hf;
 
 import java.io.Closeable;

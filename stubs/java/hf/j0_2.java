@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.ResponseBody under the minified name hf.j0_2 (f = content length; created as http.ResponseBody)
+// Stand-in: okhttp3.ResponseBody under the minified name hf.j0_2 (f = content length; created as http.ResponseBody)
 package hf;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathBuilder under the minified name hf.r_2 (root of every PathBuilder name; a = the nodes)
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the minified name hf.r_2 (root of every PathBuilder name; a = the nodes)
 package hf;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.HttpUrl.Builder under the minified name hf.t_2; parses with the real HttpUrl
+// Stand-in: okhttp3.HttpUrl.Builder under the minified name hf.t_2; parses with the real HttpUrl
 package hf;
 
 import okhttp3.HttpUrl;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.HttpUrl under the minified name hf.u_2 (created as hf.ParsedUrl); wraps the real HttpUrl
+// Stand-in: okhttp3.HttpUrl under the minified name hf.u_2 (created as hf.ParsedUrl); wraps the real HttpUrl
 package hf;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.Interceptor under the minified name hf.v_2; a(chain) is handed the real chain
+// Stand-in: okhttp3.Interceptor under the minified name hf.v_2; a(chain) is handed the real chain
 package hf;
 
 import app.task.u_2;

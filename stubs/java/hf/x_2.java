@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.MultipartBody.Part under the minified name hf.x_2; the served Part is final, so part is the real one to hand to Retrofit
+// Stand-in: okhttp3.MultipartBody.Part under the minified name hf.x_2; the served Part is final, so part is the real one to hand to Retrofit
 package hf;
 
 import okhttp3.MultipartBody;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.MultipartBody under the minified name hf.y_2 (joins hf.e0_2 through hf.d0_2)
+// Stand-in: okhttp3.MultipartBody under the minified name hf.y_2 (joins hf.e0_2 through hf.d0_2)
 package hf;
 
 import okhttp3.MultipartBody;

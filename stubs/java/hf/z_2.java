@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.OkHttpClient.Builder under the minified name hf.z_2 (c = interceptors, t = call timeout ms)
+// Stand-in: okhttp3.OkHttpClient.Builder under the minified name hf.z_2 (c = interceptors, t = call timeout ms)
 package hf;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media's one-object holders (a callbacks' messenger, the service) under the name holder.ExtraRecord
+// Stand-in: androidx.media's one-object holders (a callbacks' messenger, the service) under the name holder.ExtraRecord
 package holder;
 
 public class ExtraRecord {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a registry entry (key and value; an owner entry's value is its map) under the name holder.RegistryEntry
+// Stand-in: a registry entry (key and value; an owner entry's value is its map) under the name holder.RegistryEntry
 package holder;
 
 public class RegistryEntry {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.ResponseBody under the invented name http.ResponseBody (joins hf.j0_2, the one created)
+// Stand-in: okhttp3.ResponseBody under the invented name http.ResponseBody (joins hf.j0_2, the one created)
 package http;
 
 public class ResponseBody extends hf.ResponseBody {

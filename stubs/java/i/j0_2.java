@@ -1,4 +1,4 @@
-// Stand-in (area AX): appcompat ToolbarActionBar's menu item click listener under the minified name i.j0_2 (d = the action bar, whose b is the window callback)
+// Stand-in: appcompat ToolbarActionBar's menu item click listener under the minified name i.j0_2 (d = the action bar, whose b is the window callback)
 package i;
 
 public class j0_2 implements compat.widget.u2_2 {

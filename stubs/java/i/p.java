@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): a serial executor step under the minified name i.p
+// Stand-in: a serial executor step under the minified name i.p
 package i;
 
 public class p {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.shape.RoundedCornerShape under the minified name i0.e_2 (corner sizes in dp, or percent)
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under the minified name i0.e_2 (corner sizes in dp, or percent)
 package i0;
 
 public class e_2 implements t1.ShapeNames, app.shapes.CornerBasedShape, graphics.Brush, corner.RoundedCornerShape, corners.RoundedCornerShape, shapebase.RoundedShape, app.border.BorderStroke, strokes.BorderStroke, shape.Shape, shapes.Shape, shape.RectangleShape, shape.OutlineShape, shapes.ShapeSpec, shapes.BorderStroke, i0.CornerShape, shape.CornerShape, shape.RoundedCornerShape, shape.RoundedShape, shapes.CornerShape, shapes.RoundedCornerShape, shapes.RoundedShape {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.shape.RoundedCornerShapeKt under the minified name i0.f_2
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under the minified name i0.f_2
 package i0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.internal.ComposableLambdaKt under the invented name i1.ComposableLambdas
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the invented name i1.ComposableLambdas
 package i1;
 
 public class ComposableLambdas {

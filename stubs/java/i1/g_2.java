@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.internal.ComposableLambdaImpl under the minified name i1.g_2 (most derived of the composable-lambda chain, the one the factories create)
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the minified name i1.g_2 (most derived of the composable-lambda chain, the one the factories create)
 package i1;
 
 public class g_2 extends lambda.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.internal.ComposableLambdaKt under the minified name i1.l_2 (the one body of every composable-lambda factory)
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the minified name i1.l_2 (the one body of every composable-lambda factory)
 package i1;
 
 public final class l_2 {

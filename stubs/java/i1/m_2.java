@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.internal.RememberEventDispatcher under the minified name i1.m_2 (f the released node callbacks, d(holder) records a forgotten observer); the lenient runtime dispatches remember events itself, so these only collect
+// Stand-in: androidx.compose.runtime.internal.RememberEventDispatcher under the minified name i1.m_2 (f the released node callbacks, d(holder) records a forgotten observer); the lenient runtime dispatches remember events itself, so these only collect
 package i1;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.internal InlineClassHelper under the minified name i2.a_2 (b = throwIllegalStateException)
+// Stand-in: androidx.compose.ui.internal InlineClassHelper under the minified name i2.a_2 (b = throwIllegalStateException)
 package i2;
 
 public final class a_2 {

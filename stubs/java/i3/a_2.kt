@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the animate block of a scroll by distance (each frame scrolls the scope by what is left to the animated value and counts what was consumed) under the minified name i3.a_2
+// Stand-in: the animate block of a scroll by distance (each frame scrolls the scope by what is left to the animated value and counts what was consumed) under the minified name i3.a_2
 package i3
 
 import kotlin.jvm.internal.Ref

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a Saver built from save/restore lambdas under the invented name i5.LambdaSaver
+// Stand-in: a Saver built from save/restore lambdas under the invented name i5.LambdaSaver
 package i5;
 
 public class LambdaSaver {

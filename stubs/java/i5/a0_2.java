@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a helper holding an EditText under the minified name i5.a0_2; R8 merged androidx.compose.runtime.saveable's Saver (save/restore lambdas) into it
+// Stand-in: a helper holding an EditText under the minified name i5.a0_2; R8 merged androidx.compose.runtime.saveable's Saver (save/restore lambdas) into it
 package i5;
 
 public class a0_2 {

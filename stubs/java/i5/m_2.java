@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 audio event dispatch task under the minified name i5.m_2 (nothing to dispatch: no audio sink)
+// Stand-in: Media3 audio event dispatch task under the minified name i5.m_2 (nothing to dispatch: no audio sink)
 package i5;
 
 public class m_2 implements Runnable {

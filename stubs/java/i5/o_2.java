@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 internals, i5.o_2
+// Stand-in: Media3 internals, i5.o_2
 package i5;
 
 public class o_2 {

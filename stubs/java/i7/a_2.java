@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.MouseWheelScrollingLogic under the minified name i7.a_2 (b the scrolling logic, e the density, f the channel of wheel deltas, g the job receiving them; b(...) is dispatchMouseWheelScroll). No wheel event reaches the stand-in; a delta that does is scrolled at once, without animation.
+// Stand-in: androidx.compose.foundation.gestures.MouseWheelScrollingLogic under the minified name i7.a_2 (b the scrolling logic, e the density, f the channel of wheel deltas, g the job receiving them; b(...) is dispatchMouseWheelScroll). No wheel event reaches the stand-in; a delta that does is scrolled at once, without animation.
 package i7;
 
 public class a_2 {

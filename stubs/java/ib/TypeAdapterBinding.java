@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.annotations.JsonAdapter under the name ib.TypeAdapterBinding (Gson does not read it: callers should carry the real @JsonAdapter)
+// Stand-in: com.google.gson.annotations.JsonAdapter under the name ib.TypeAdapterBinding (Gson does not read it: callers should carry the real @JsonAdapter)
 package ib;
 
 import java.lang.annotation.ElementType;

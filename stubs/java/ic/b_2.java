@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei AGConnect config reader (ReaderStrategy) under the minified name ic.b_2
+// Stand-in: Huawei AGConnect config reader (ReaderStrategy) under the minified name ic.b_2
 package ic;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material icons the app asks for by use (publish, card, post, empty list) under the invented name icons.AppIcons (hands on to icons.Icons)
+// Stand-in: material icons the app asks for by use (publish, card, post, empty list) under the invented name icons.AppIcons (hands on to icons.Icons)
 package icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

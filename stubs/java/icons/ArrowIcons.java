@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the expand-arrow material icon under the invented name icons.ArrowIcons (hands on to icons.Icons)
+// Stand-in: the expand-arrow material icon under the invented name icons.ArrowIcons (hands on to icons.Icons)
 package icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

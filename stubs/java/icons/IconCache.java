@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the lazily built icon fields of material icons (Icons.Filled.ExpandLess, Rounded.Star, ReceiptLong backing fields) under the invented name icons.IconCache; the app's code builds and stores them
+// Stand-in: the lazily built icon fields of material icons (Icons.Filled.ExpandLess, Rounded.Star, ReceiptLong backing fields) under the invented name icons.IconCache; the app's code builds and stores them
 package icons;
 
 public final class IconCache {

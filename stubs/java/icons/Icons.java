@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material.icons.Icons (material icons by name, e.g. "Filled.Add"; each built once as an ImageVector named after it; nothing is drawn)
+// Stand-in: androidx.compose.material.icons.Icons (material icons by name, e.g. "Filled.Add"; each built once as an ImageVector named after it; nothing is drawn)
 package icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

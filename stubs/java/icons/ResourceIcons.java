@@ -1,4 +1,4 @@
-// Stand-in (area CM3): icon helpers under the invented name icons.ResourceIcons (videocam backing field, painterResource, the Close icon; hands on to CGFX's painterResource and icons.Icons)
+// Stand-in: icon helpers under the invented name icons.ResourceIcons (videocam backing field, painterResource, the Close icon; hands on to CGFX's painterResource and icons.Icons)
 package icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.compose.foundation.ImageKt (Image) under the invented name image.AdLog (hands on to images.ImageKt.Image)
+// Stand-in: androidx.compose.foundation.ImageKt (Image) under the invented name image.AdLog (hands on to images.ImageKt.Image)
 package image;
 
 public final class AdLog {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImage (with placeholder/error/fallback and state callbacks) under the invented name image.AsyncImages
+// Stand-in: Coil's AsyncImage (with placeholder/error/fallback and state callbacks) under the invented name image.AsyncImages
 package image;
 
 public final class AsyncImages {

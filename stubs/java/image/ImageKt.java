@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImage under the invented name image.ImageKt (hands on to images.ImageKt.networkImage: records the source, shows a placeholder node)
+// Stand-in: Coil's AsyncImage under the invented name image.ImageKt (hands on to images.ImageKt.networkImage: records the source, shows a placeholder node)
 package image;
 
 public final class ImageKt {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImagePainter.State.Success under the invented name image.ImageLoadState
+// Stand-in: Coil's AsyncImagePainter.State.Success under the invented name image.ImageLoadState
 package image;
 
 import android.graphics.drawable.Drawable;

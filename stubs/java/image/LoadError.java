@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImagePainter.State.Error under the invented name image.LoadError
+// Stand-in: Coil's AsyncImagePainter.State.Error under the invented name image.LoadError
 package image;
 
 public class LoadError extends LoadState {

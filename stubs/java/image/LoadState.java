@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImagePainter.State under the invented name image.LoadState
+// Stand-in: Coil's AsyncImagePainter.State under the invented name image.LoadState
 package image;
 
 public class LoadState {

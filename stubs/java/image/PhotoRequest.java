@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's ImageRequest under the invented name image.PhotoRequest (the request for a photo's data)
+// Stand-in: Coil's ImageRequest under the invented name image.PhotoRequest (the request for a photo's data)
 package image;
 
 public class PhotoRequest {

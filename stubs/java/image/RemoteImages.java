@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImage under the invented name image.RemoteImages (hands on to images.ImageKt.networkImage)
+// Stand-in: Coil's AsyncImage under the invented name image.RemoteImages (hands on to images.ImageKt.networkImage)
 package image;
 
 public final class RemoteImages {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ImageKt (Image) and two material icons under the invented name imagekit.ImageKit (hands on to images.ImageKit and icons.Icons)
+// Stand-in: androidx.compose.foundation.ImageKt (Image) and two material icons under the invented name imagekit.ImageKit (hands on to images.ImageKit and icons.Icons)
 package imagekit;
 
 public final class ImageKit {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImage under the invented name imageload.AsyncImageKt (hands on to images.ImageKt)
+// Stand-in: Coil's AsyncImage under the invented name imageload.AsyncImageKt (hands on to images.ImageKt)
 package imageload;
 
 public final class AsyncImageKt {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImage(model, contentDescription, modifier, onState, contentScale, alpha, ...) under the invented name imageloading.AsyncImages (hands on to images.ImageKt)
+// Stand-in: Coil's AsyncImage(model, contentDescription, modifier, onState, contentScale, alpha, ...) under the invented name imageloading.AsyncImages (hands on to images.ImageKt)
 package imageloading;
 
 public final class AsyncImages {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImage under the invented name imageloading.ImageKt (hands on to images.ImageKt)
+// Stand-in: Coil's AsyncImage under the invented name imageloading.ImageKt (hands on to images.ImageKt)
 package imageloading;
 
 public final class ImageKt {

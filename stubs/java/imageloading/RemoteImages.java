@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImage under the invented name imageloading.RemoteImages (hands on to image.ImageKt)
+// Stand-in: Coil's AsyncImage under the invented name imageloading.RemoteImages (hands on to image.ImageKt)
 package imageloading;
 
 public final class RemoteImages {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ImageKt (Image; hands on to painting.PainterImages) under the invented name images.AdLog
+// Stand-in: androidx.compose.foundation.ImageKt (Image; hands on to painting.PainterImages) under the invented name images.AdLog
 package images;
 
 public final class AdLog {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ImageKt (Image) and a URL image under the invented name images.ImageKt
+// Stand-in: androidx.compose.foundation.ImageKt (Image) and a URL image under the invented name images.ImageKt
 package images;
 
 public final class ImageKt {

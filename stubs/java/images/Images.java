@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ImageKt (Image; hands on to painting.PainterImages) under the invented name images.Images
+// Stand-in: androidx.compose.foundation.ImageKt (Image; hands on to painting.PainterImages) under the invented name images.Images
 package images;
 
 public final class Images {

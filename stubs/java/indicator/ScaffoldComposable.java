@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.pulltorefresh.PullToRefreshKt (PullToRefreshBox, rememberPullToRefreshState, its arrow/spinner dimensions in dp) under the invented name indicator.ScaffoldComposable (hands on to y0.k_2)
+// Stand-in: androidx.compose.material3.pulltorefresh.PullToRefreshKt (PullToRefreshBox, rememberPullToRefreshState, its arrow/spinner dimensions in dp) under the invented name indicator.ScaffoldComposable (hands on to y0.k_2)
 package indicator;
 
 import kotlin.jvm.functions.Function0;

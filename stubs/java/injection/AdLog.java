@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.compose viewModel() under the invented name injection.AdLog (hands on to ViewModelKt)
+// Stand-in: androidx.lifecycle.viewmodel.compose viewModel() under the invented name injection.AdLog (hands on to ViewModelKt)
 package injection;
 
 public final class AdLog {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.InlineTextContent (placeholder and its composable; kept, not laid out) under the invented name inlinetext.InlineContent
+// Stand-in: androidx.compose.foundation.text.InlineTextContent (placeholder and its composable; kept, not laid out) under the invented name inlinetext.InlineContent
 package inlinetext;
 
 public class InlineContent {

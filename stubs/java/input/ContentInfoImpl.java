@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.inputmethod.InputContentInfoCompat.InputContentInfoCompatImpl under the invented name input.ContentInfoImpl (hands on to the platform InputContentInfo)
+// Stand-in: androidx.core.view.inputmethod.InputContentInfoCompat.InputContentInfoCompatImpl under the invented name input.ContentInfoImpl (hands on to the platform InputContentInfo)
 package input;
 
 public class ContentInfoImpl {

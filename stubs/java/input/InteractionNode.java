@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation's interaction-tracking modifier nodes (hover, focus) under the name input.InteractionNode
+// Stand-in: androidx.compose.foundation's interaction-tracking modifier nodes (hover, focus) under the name input.InteractionNode
 package input;
 
 public interface InteractionNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3's semantics-bounds paddings (HorizontalSemanticsBoundsPadding, VerticalSemanticsBoundsPadding, in dp) under the name inset.SizeConstants
+// Stand-in: material3's semantics-bounds paddings (HorizontalSemanticsBoundsPadding, VerticalSemanticsBoundsPadding, in dp) under the name inset.SizeConstants
 package inset;
 
 public final class SizeConstants {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.WindowInsetsControllerCompat.Impl26 under the invented name insets.InsetsControllerApi26 (body in insets.InsetsControllerImpl)
+// Stand-in: androidx.core.view.WindowInsetsControllerCompat.Impl26 under the invented name insets.InsetsControllerApi26 (body in insets.InsetsControllerImpl)
 package insets;
 
 public class InsetsControllerApi26 extends InsetsControllerImpl {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.WindowInsetsControllerCompat.Impl30 under the invented name insets.InsetsControllerApi30 (body in insets.InsetsControllerImpl)
+// Stand-in: androidx.core.view.WindowInsetsControllerCompat.Impl30 under the invented name insets.InsetsControllerApi30 (body in insets.InsetsControllerImpl)
 package insets;
 
 public class InsetsControllerApi30 extends InsetsControllerImpl {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.WindowInsetsControllerCompat.Impl23 under the invented name insets.InsetsControllerBase (body in insets.InsetsControllerImpl)
+// Stand-in: androidx.core.view.WindowInsetsControllerCompat.Impl23 under the invented name insets.InsetsControllerBase (body in insets.InsetsControllerImpl)
 package insets;
 
 public class InsetsControllerBase extends InsetsControllerImpl {

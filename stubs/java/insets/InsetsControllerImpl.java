@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.WindowInsetsControllerCompat.Impl (the one implementation of every insets-controller name: system-bar appearance, hide/show, behavior on the window; the minified spellings P/O/U/T/z of OUTL's qg.h_2 lead here)
+// Stand-in: androidx.core.view.WindowInsetsControllerCompat.Impl (the one implementation of every insets-controller name: system-bar appearance, hide/show, behavior on the window; the minified spellings P/O/U/T/z of OUTL's qg.h_2 lead here)
 package insets;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.MutableInteractionSource under the invented name interaction.MutableInteractionSource (joins y.j)
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under the invented name interaction.MutableInteractionSource (joins y.j)
 package interaction;
 
 public interface MutableInteractionSource extends y.j {

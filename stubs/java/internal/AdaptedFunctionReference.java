@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.FunctionReferenceImpl (ne.i_2) under the name internal.AdaptedFunctionReference
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (ne.i_2) under the name internal.AdaptedFunctionReference
 package internal;
 
 public class AdaptedFunctionReference extends ne.i_2 {

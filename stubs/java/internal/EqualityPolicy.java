@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.StructuralEqualityPolicy under the invented name internal.EqualityPolicy
+// Stand-in: androidx.compose.runtime.StructuralEqualityPolicy under the invented name internal.EqualityPolicy
 package internal;
 
 public final class EqualityPolicy {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.FunctionReferenceImpl (ne.i_2) under the name internal.FunctionReferenceImpl
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (ne.i_2) under the name internal.FunctionReferenceImpl
 package internal;
 
 public class FunctionReferenceImpl extends ne.i_2 {

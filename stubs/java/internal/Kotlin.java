@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): the owner class of top-level function references (a Kotlin file facade) under the name internal.Kotlin
+// Stand-in: the owner class of top-level function references (a Kotlin file facade) under the name internal.Kotlin
 package internal;
 
 public final class Kotlin {

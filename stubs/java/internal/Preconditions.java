@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): androidx.compose.ui.internal InlineClassHelperKt (checks.Preconditions) under the invented name internal.Preconditions
+// Stand-in: androidx.compose.ui.internal InlineClassHelperKt (checks.Preconditions) under the invented name internal.Preconditions
 package internal;
 
 public class Preconditions extends checks.Preconditions {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.intl.Locale under the invented name intl.LocaleInfo (locale the platform one)
+// Stand-in: androidx.compose.ui.text.intl.Locale under the invented name intl.LocaleInfo (locale the platform one)
 package intl;
 
 public class LocaleInfo {

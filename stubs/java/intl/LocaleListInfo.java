@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.intl.LocaleList under the invented name intl.LocaleListInfo
+// Stand-in: androidx.compose.ui.text.intl.LocaleList under the invented name intl.LocaleListInfo
 package intl;
 
 import java.util.Iterator;

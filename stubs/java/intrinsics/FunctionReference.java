@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.FunctionReferenceImpl (ne.i_2) under the name intrinsics.FunctionReference
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (ne.i_2) under the name intrinsics.FunctionReference
 package intrinsics;
 
 public class FunctionReference extends ne.i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): the iterator of kotlin.collections.ReversedListReadOnly (walks its delegate's ListIterator backwards) under the name iterators.ListIteratorWrapper
+// Stand-in: the iterator of kotlin.collections.ReversedListReadOnly (walks its delegate's ListIterator backwards) under the name iterators.ListIteratorWrapper
 package iterators;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the gesture-detector loop block of androidx.compose.foundation.gestures (a transform/drag detector's awaitEachGesture body) under the minified name j0.d1_2; holds the two callbacks it reports to
+// Stand-in: the gesture-detector loop block of androidx.compose.foundation.gestures (a transform/drag detector's awaitEachGesture body) under the minified name j0.d1_2; holds the two callbacks it reports to
 package j0;
 
 public class d1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.UndoManager under the minified name j0.e2_2 (e = forceNextSnapshot)
+// Stand-in: androidx.compose.foundation.text.UndoManager under the minified name j0.e2_2 (e = forceNextSnapshot)
 package j0;
 
 public class e2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the drag-detector blocks of androidx.compose.foundation.text.TouchMode (detectPreDragGesturesWithObserver kind 1, detectDragGesturesWithObserver kind 2) under the minified name j0.i0_2; pointer input is not dispatched here, so each block ends at once
+// Stand-in: the drag-detector blocks of androidx.compose.foundation.text.TouchMode (detectPreDragGesturesWithObserver kind 1, detectDragGesturesWithObserver kind 2) under the minified name j0.i0_2; pointer input is not dispatched here, so each block ends at once
 package j0;
 
 public final class i0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

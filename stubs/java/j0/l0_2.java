@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.HandleState (text-field handle state) under the minified name j0.l0_2
+// Stand-in: androidx.compose.foundation.text.HandleState (text-field handle state) under the minified name j0.l0_2
 package j0;
 
 public enum l0_2 {

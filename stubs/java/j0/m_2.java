@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.BasicTextFieldKt under the minified name j0.m_2: a field node showing its value; typed text goes to onValueChange
+// Stand-in: androidx.compose.foundation.text.BasicTextFieldKt under the minified name j0.m_2: a field node showing its value; typed text goes to onValueChange
 package j0;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.TextFieldKeyInput under the minified name j0.n1_2 (a state, c value, d editable, f prepared-selection state, g offset mapping, h undo manager, i dead-key combiner, j key mapping, k onValueChange; a(commands) applies edit commands). The plain Compose stand-in dispatches no key events, so nothing builds one.
+// Stand-in: androidx.compose.foundation.text.TextFieldKeyInput under the minified name j0.n1_2 (a state, c value, d editable, f prepared-selection state, g offset mapping, h undo manager, i dead-key combiner, j key mapping, k onValueChange; a(commands) applies edit commands). The plain Compose stand-in dispatches no key events, so nothing builds one.
 package j0;
 
 import java.util.List;

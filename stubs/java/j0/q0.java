@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.KeyCommand under the minified name j0.q0 (d = editsText: the command changes the text)
+// Stand-in: androidx.compose.foundation.text.KeyCommand under the minified name j0.q0 (d = editsText: the command changes the text)
 package j0;
 
 public class q0 {

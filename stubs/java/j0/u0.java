@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.BasicTextKt under the minified name j0.u0: a text node
+// Stand-in: androidx.compose.foundation.text.BasicTextKt under the minified name j0.u0: a text node
 package j0;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.KeyboardActions under the minified name j0.w0_2 (the one action the app sets, e.g. onSearch)
+// Stand-in: androidx.compose.foundation.text.KeyboardActions under the minified name j0.w0_2 (the one action the app sets, e.g. onSearch)
 package j0;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the minifier's merged tap-handler lambda under the minified name j0.w_2 (target, kind); kind 1 (app/tasks/SuspendTaskLambda.kt kind 10) holds an n0.m0_2. What it does with a tap is not in the source, so taps are taken and not acted on
+// Stand-in: the minifier's merged tap-handler lambda under the minified name j0.w_2 (target, kind); kind 1 (app/tasks/SuspendTaskLambda.kt kind 10) holds an n0.m0_2. What it does with a tap is not in the source, so taps are taken and not acted on
 package j0;
 
 public class w_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.KeyboardOptions under the minified name j0.x0_2 (kept as data)
+// Stand-in: androidx.compose.foundation.text.KeyboardOptions under the minified name j0.x0_2 (kept as data)
 package j0;
 
 public class x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a node holding its interaction mask (b: 1 focus, 2 hover, 4 press) under the minified name j0.z0_2
+// Stand-in: a node holding its interaction mask (b: 1 focus, 2 hover, 4 press) under the minified name j0.z0_2
 package j0;
 
 public class z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.SaveableStateHolderImpl under the minified name j1.e_2 (d/savedStates the saved states, e/registries the live registries by key)
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolderImpl under the minified name j1.e_2 (d/savedStates the saved states, e/registries the live registries by key)
 package j1;
 
 public class e_2 implements d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.SaveableStateRegistryKt (LocalSaveableStateRegistry) under the minified name j1.i_2
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistryKt (LocalSaveableStateRegistry) under the minified name j1.i_2
 package j1;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable statics merged by the minifier (rememberSaveable, kept per back-stack entry by EffectsKt.rememberSaveable; rememberSaveableStateHolder; listSaver) under the minified name j1.l_2
+// Stand-in: androidx.compose.runtime.saveable statics merged by the minifier (rememberSaveable, kept per back-stack entry by EffectsKt.rememberSaveable; rememberSaveableStateHolder; listSaver) under the minified name j1.l_2
 package j1;
 
 public final class l_2 {

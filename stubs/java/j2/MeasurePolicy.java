@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.MeasurePolicy (j2.m0_2) under the name j2.MeasurePolicy
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy (j2.m0_2) under the name j2.MeasurePolicy
 package j2;
 
 public interface MeasurePolicy extends j2.m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale.Companion under the name j2.j
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under the name j2.j
 package j2;
 
 public final class j {

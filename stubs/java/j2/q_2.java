@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.LayoutCoordinates under the minified name j2.q_2
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinates under the minified name j2.q_2
 package j2;
 
 public interface q_2 {

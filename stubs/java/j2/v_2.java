@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.LayoutCoordinates value under the minified name j2.v_2
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinates value under the minified name j2.v_2
 package j2;
 
 public interface v_2 {

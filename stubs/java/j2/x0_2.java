@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.Placeable.PlacementScope under the minified name j2.x0_2 (placement blocks are kept, not run: nothing is placed)
+// Stand-in: androidx.compose.ui.layout.Placeable.PlacementScope under the minified name j2.x0_2 (placement blocks are kept, not run: nothing is placed)
 package j2;
 
 public abstract class x0_2 {

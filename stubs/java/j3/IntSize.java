@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.IntSize (j3.l_2) under the name j3.IntSize
+// Stand-in: androidx.compose.ui.unit.IntSize (j3.l_2) under the name j3.IntSize
 package j3;
 
 public class IntSize extends j3.l_2 {

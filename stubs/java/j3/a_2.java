@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.Constraints (value class over a packed long; nothing is measured here) under the minified name j3.a_2
+// Stand-in: androidx.compose.ui.unit.Constraints (value class over a packed long; nothing is measured here) under the minified name j3.a_2
 package j3;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.Density under the minified name j3.c_2 (hub of every Density name)
+// Stand-in: androidx.compose.ui.unit.Density under the minified name j3.c_2 (hub of every Density name)
 package j3;
 
 public interface c_2 {

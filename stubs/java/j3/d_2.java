@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)) under the minified name j3.d_2
+// Stand-in: androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)) under the minified name j3.d_2
 package j3;
 
 public class d_2 implements DensityNames {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.Dp (value class over float) under the minified name j3.f_2
+// Stand-in: androidx.compose.ui.unit.Dp (value class over float) under the minified name j3.f_2
 package j3;
 
 public class f_2 implements Comparable<f_2> {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.IntOffset (value class over a packed long) under the minified name j3.j
+// Stand-in: androidx.compose.ui.unit.IntOffset (value class over a packed long) under the minified name j3.j
 package j3;
 
 public class j {

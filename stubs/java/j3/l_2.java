@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.IntSize (value class over a packed long) under the minified name j3.l_2
+// Stand-in: androidx.compose.ui.unit.IntSize (value class over a packed long) under the minified name j3.l_2
 package j3;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.unit.Velocity under the minified name j3.q_2 (a: the packed x/y pair; d: minus on packed values)
+// Stand-in: androidx.compose.ui.unit.Velocity under the minified name j3.q_2 (a: the packed x/y pair; d: minus on packed values)
 package j3;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 DrmSession.DrmSessionException under the minified name j5.c_2
+// Stand-in: Media3 DrmSession.DrmSessionException under the minified name j5.c_2
 package j5;
 
 public class c_2 extends java.io.IOException {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a GroMore custom express-ad adapter for GDT (m9.a_2 loader) under the minified name j8.d_2 (r/t/v = report video completed/paused/started)
+// Stand-in: a GroMore custom express-ad adapter for GDT (m9.a_2 loader) under the minified name j8.d_2 (r/t/v = report video completed/paused/started)
 package j8;
 
 public class d_2 extends m9.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): com.google.accompanist.permissions.MutableMultiplePermissionsState under the minified name ja.b_2 (b the permission states, d the ActivityResultLauncher set while its effect is in composition); app.permissions.PermissionListHolder is the one made
+// Stand-in: com.google.accompanist.permissions.MutableMultiplePermissionsState under the minified name ja.b_2 (b the permission states, d the ActivityResultLauncher set while its effect is in composition); app.permissions.PermissionListHolder is the one made
 package ja;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): com.google.accompanist.permissions.MutablePermissionState under the minified name ja.e_2 (a the permission); app.permissions.PermissionItem is the one made
+// Stand-in: com.google.accompanist.permissions.MutablePermissionState under the minified name ja.e_2 (a the permission); app.permissions.PermissionItem is the one made
 package ja;
 
 public class e_2 {

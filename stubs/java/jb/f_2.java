@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.internal.Excluder under the minified name jb.f_2 (f = DEFAULT)
+// Stand-in: com.google.gson.internal.Excluder under the minified name jb.f_2 (f = DEFAULT)
 package jb;
 
 public final class f_2 {

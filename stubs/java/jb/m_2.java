@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.internal.ObjectConstructor under the minified name jb.m_2 (l = construct)
+// Stand-in: com.google.gson.internal.ObjectConstructor under the minified name jb.m_2 (l = construct)
 package jb;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.internal.UnsafeAllocator under the minified name jb.r_2 (a = INSTANCE, a(Class) = newInstance); hands on to Gson's own
+// Stand-in: com.google.gson.internal.UnsafeAllocator under the minified name jb.r_2 (a = INSTANCE, a(Class) = newInstance); hands on to Gson's own
 package jb;
 
 import com.google.gson.internal.UnsafeAllocator;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei AGConnect Base64 helper under the minified name jc.a_2 (a = decode)
+// Stand-in: Huawei AGConnect Base64 helper under the minified name jc.a_2 (a = decode)
 package jc;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei AGConnect encrypted-config reader under the minified name jc.e_2 (mode 1 = with the stored key, mode 0 = plain)
+// Stand-in: Huawei AGConnect encrypted-config reader under the minified name jc.e_2 (mode 1 = with the stored key, mode 0 = plain)
 package jc;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.io.ExposingBufferByteArrayOutputStream under the minified name je.a_2 (buffer spelled t)
+// Stand-in: kotlin.io.ExposingBufferByteArrayOutputStream under the minified name je.a_2 (buffer spelled t)
 package je;
 
 import java.io.ByteArrayOutputStream;

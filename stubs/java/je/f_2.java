@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.io.FileTreeWalk's iterator (bottom-up) under the minified name je.f_2
+// Stand-in: kotlin.io.FileTreeWalk's iterator (bottom-up) under the minified name je.f_2
 package je;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.io.FileTreeWalk (bottom-up) and kotlin.sequences.GeneratorSequence, merged by the minifier, under the name je.h_2
+// Stand-in: kotlin.io.FileTreeWalk (bottom-up) and kotlin.sequences.GeneratorSequence, merged by the minifier, under the name je.h_2
 package je;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.io.LinesSequence (BufferedReader.lineSequence) under the minified name je.l_2
+// Stand-in: kotlin.io.LinesSequence (BufferedReader.lineSequence) under the minified name je.l_2
 package je;
 
 import java.io.BufferedReader;

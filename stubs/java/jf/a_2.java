@@ -1,4 +1,4 @@
-// Stand-in (area NET): the ThreadFactory of okhttp3.internal.Util.threadFactory(name, daemon) under the minified name jf.a_2
+// Stand-in: the ThreadFactory of okhttp3.internal.Util.threadFactory(name, daemon) under the minified name jf.a_2
 package jf;
 
 import java.util.concurrent.ThreadFactory;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.internal.Util under the minified name jf.b_2 (b = checkDuration, d = closeQuietly)
+// Stand-in: okhttp3.internal.Util under the minified name jf.b_2 (b = checkDuration, d = closeQuietly)
 package jf;
 
 import java.util.concurrent.TimeUnit;

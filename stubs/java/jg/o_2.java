@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): minified library class jg.o_2, whose static map b MineCommentPanel.CommentScreen touches before its MMKV read of USER_ID (the value is not used)
+// Stand-in: minified library class jg.o_2, whose static map b MineCommentPanel.CommentScreen touches before its MMKV read of USER_ID (the value is not used)
 package jg;
 
 import java.util.concurrent.ConcurrentHashMap;

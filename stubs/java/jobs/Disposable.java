@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.DisposableHandle under the invented name jobs.Disposable
+// Stand-in: kotlinx.coroutines.DisposableHandle under the invented name jobs.Disposable
 package jobs;
 
 public interface Disposable extends kotlinx.coroutines.DisposableHandle {

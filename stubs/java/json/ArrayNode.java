@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonArray under the invented name json.ArrayNode (elements = the wrapped items)
+// Stand-in: com.google.gson.JsonArray under the invented name json.ArrayNode (elements = the wrapped items)
 package json;
 
 import com.google.gson.JsonElement;

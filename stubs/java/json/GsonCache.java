@@ -1,4 +1,4 @@
-// Stand-in (area NET): a shared instance map under the invented name json.GsonCache (instances)
+// Stand-in: a shared instance map under the invented name json.GsonCache (instances)
 package json;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): a holder of one shared com.google.gson.Gson under the invented name json.GsonHolder
+// Stand-in: a holder of one shared com.google.gson.Gson under the invented name json.GsonHolder
 package json;
 
 public final class GsonHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonObject under the invented name json.JsonMap (joins hb.i_2)
+// Stand-in: com.google.gson.JsonObject under the invented name json.JsonMap (joins hb.i_2)
 package json;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonPrimitive under the invented name json.JsonScalar (value = Boolean, Number or String; joins hb.j)
+// Stand-in: com.google.gson.JsonPrimitive under the invented name json.JsonScalar (value = Boolean, Number or String; joins hb.j)
 package json;
 
 import com.google.gson.JsonElement;

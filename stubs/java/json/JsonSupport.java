@@ -1,4 +1,4 @@
-// Stand-in (area NET): a holder of one shared com.google.gson.Gson under the invented name json.JsonSupport
+// Stand-in: a holder of one shared com.google.gson.Gson under the invented name json.JsonSupport
 package json;
 
 public final class JsonSupport {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonElement under the invented name json.Node (the outermost element name; hb.f_2 implements it)
+// Stand-in: com.google.gson.JsonElement under the invented name json.Node (the outermost element name; hb.f_2 implements it)
 package json;
 
 public interface Node {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonPrimitive under the invented name json.PrimitiveNode (joins hb.j)
+// Stand-in: com.google.gson.JsonPrimitive under the invented name json.PrimitiveNode (joins hb.j)
 package json;
 
 public class PrimitiveNode extends app.gson.JsonPrimitive {

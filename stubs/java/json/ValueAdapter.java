@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.TypeAdapter under the invented name json.ValueAdapter (joins hb.TypeAdapter)
+// Stand-in: com.google.gson.TypeAdapter under the invented name json.ValueAdapter (joins hb.TypeAdapter)
 package json;
 
 import stream.JsonInput;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonParser.parseString under the invented name jsonparse.JsonParsing (hands on to hb.f_2)
+// Stand-in: com.google.gson.JsonParser.parseString under the invented name jsonparse.JsonParsing (hands on to hb.f_2)
 package jsonparse;
 
 public final class JsonParsing {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.Reflection (ne.w_2) under the name jvm.ClassRefs
+// Stand-in: kotlin.jvm.internal.Reflection (ne.w_2) under the name jvm.ClassRefs
 package jvm;
 
 import kotlin.reflect.KClass;

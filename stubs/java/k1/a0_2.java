@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.TransparentObserverSnapshot under the minified name k1.a0_2
+// Stand-in: androidx.compose.runtime.snapshots.TransparentObserverSnapshot under the minified name k1.a0_2
 package k1;
 
 public class a0_2 extends f_2 {

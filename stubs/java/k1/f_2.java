@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.Snapshot under the minified name k1.f_2 (j() make current, q(previous) restore, c() dispose, m() notify objects initialized); this stand-in keeps no snapshot isolation, so all are plain
+// Stand-in: androidx.compose.runtime.snapshots.Snapshot under the minified name k1.f_2 (j() make current, q(previous) restore, c() dispose, m() notify objects initialized); this stand-in keeps no snapshot isolation, so all are plain
 package k1;
 
 public abstract class f_2 {

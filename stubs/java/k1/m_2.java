@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.SnapshotKt under the minified name k1.m_2
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotKt under the minified name k1.m_2
 package k1;
 
 public final class m_2 {

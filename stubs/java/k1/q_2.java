@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.SnapshotStateListKt (e = the list's current state record, whose c is the persistent list) under the minified name k1.q_2
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateListKt (e = the list's current state record, whose c is the persistent list) under the minified name k1.q_2
 package k1;
 
 public final class q_2 {

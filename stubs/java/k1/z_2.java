@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot under the minified name k1.z_2
+// Stand-in: androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot under the minified name k1.z_2
 package k1;
 
 public class z_2 extends b_2 {

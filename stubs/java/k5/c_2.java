@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 MediaCodec buffer enqueuer under the minified name k5.c_2 (a = maybeThrowException, b = setParameters, c = queueInputBuffer, e = queueSecureInputBuffer)
+// Stand-in: Media3 MediaCodec buffer enqueuer under the minified name k5.c_2 (a = maybeThrowException, b = setParameters, c = queueInputBuffer, e = queueSecureInputBuffer)
 package k5;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): GDT mediation adapter of the GroMore SDK, the splash/native loader wrapper (k8.h_2): mediation callback, GDT ad and its loader
+// Stand-in: GDT mediation adapter of the GroMore SDK, the splash/native loader wrapper (k8.h_2): mediation callback, GDT ad and its loader
 package k8;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): GDT mediation adapter of the GroMore SDK, the event forwarder of a native ad entry (k8.i_2)
+// Stand-in: GDT mediation adapter of the GroMore SDK, the event forwarder of a native ad entry (k8.i_2)
 package k8;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): GDT mediation adapter of the GroMore SDK, a native ad entry handed to the mediation layer (k8.j)
+// Stand-in: GDT mediation adapter of the GroMore SDK, a native ad entry handed to the mediation layer (k8.j)
 package k8;
 
 public class j {

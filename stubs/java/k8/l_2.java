@@ -1,4 +1,4 @@
-// Stand-in (area SDK): GDT mediation adapter of the GroMore SDK, the ad-error wrapper handed to the mediation layer (k8.l_2)
+// Stand-in: GDT mediation adapter of the GroMore SDK, the ad-error wrapper handed to the mediation layer (k8.l_2)
 package k8;
 
 import com.qq.e.comm.util.AdError;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): GDT mediation adapter of the GroMore SDK, the interstitial ad wrapper (k8.n_2): the GDT ad and the mediation callback
+// Stand-in: GDT mediation adapter of the GroMore SDK, the interstitial ad wrapper (k8.n_2): the GDT ad and the mediation callback
 package k8;
 
 import java.util.function.Function;

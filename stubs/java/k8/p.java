@@ -1,4 +1,4 @@
-// Stand-in (area SDK): GDT mediation adapter of the GroMore SDK, the interstitial loader (k8.p): GDT ad, mediation callback, the wrapped ad
+// Stand-in: GDT mediation adapter of the GroMore SDK, the interstitial loader (k8.p): GDT ad, mediation callback, the wrapped ad
 package k8;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): GDT mediation adapter of the GroMore SDK, a native ad entry of the second loader (k8.r_2)
+// Stand-in: GDT mediation adapter of the GroMore SDK, a native ad entry of the second loader (k8.r_2)
 package k8;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): GDT mediation adapter of the GroMore SDK, the native loader reading its callback from g (k8.u_2)
+// Stand-in: GDT mediation adapter of the GroMore SDK, the native loader reading its callback from g (k8.u_2)
 package k8;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.selection.SelectionAdjustment under the minified name kd.a_2
+// Stand-in: androidx.compose.foundation.text.selection.SelectionAdjustment under the minified name kd.a_2
 package kd;
 
 public interface a_2 {

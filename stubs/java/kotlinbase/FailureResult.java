@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Result.Failure (yd.j implements it) under the name kotlinbase.FailureResult
+// Stand-in: kotlin.Result.Failure (yd.j implements it) under the name kotlinbase.FailureResult
 package kotlinbase;
 
 public interface FailureResult {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.LazyThreadSafetyMode under the invented name kotlinbase.LazyMode
+// Stand-in: kotlin.LazyThreadSafetyMode under the invented name kotlinbase.LazyMode
 package kotlinbase;
 
 public enum LazyMode {

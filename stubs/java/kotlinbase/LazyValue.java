@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Lazy (yd.m_2) under the name kotlinbase.LazyValue
+// Stand-in: kotlin.Lazy (yd.m_2) under the name kotlinbase.LazyValue
 package kotlinbase;
 
 public interface LazyValue<T> extends yd.m_2<T> {

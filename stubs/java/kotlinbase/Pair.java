@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Pair (yd.h_2) under the name kotlinbase.Pair
+// Stand-in: kotlin.Pair (yd.h_2) under the name kotlinbase.Pair
 package kotlinbase;
 
 public class Pair<A, B> extends yd.h_2<A, B> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Unit (yd.p) under the name kotlinbase.UnitValue
+// Stand-in: kotlin.Unit (yd.p) under the name kotlinbase.UnitValue
 package kotlinbase;
 
 public final class UnitValue {

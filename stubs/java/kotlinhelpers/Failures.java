@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ResultKt.createFailure under the invented name kotlinhelpers.Failures (a yd.j)
+// Stand-in: kotlin.ResultKt.createFailure under the invented name kotlinhelpers.Failures (a yd.j)
 package kotlinhelpers;
 
 public final class Failures {

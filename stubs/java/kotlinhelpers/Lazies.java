@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.LazyKt.lazy(mode, initializer) under the invented name kotlinhelpers.Lazies (hands on to the stdlib's lazy)
+// Stand-in: kotlin.LazyKt.lazy(mode, initializer) under the invented name kotlinhelpers.Lazies (hands on to the stdlib's lazy)
 package kotlinhelpers;
 
 public final class Lazies {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): appcompat CascadingMenuPopup.CascadingMenuInfo under the minified name l.e_2 (b = its menu)
+// Stand-in: appcompat CascadingMenuPopup.CascadingMenuInfo under the minified name l.e_2 (b = its menu)
 package l;
 
 public class e_2 {

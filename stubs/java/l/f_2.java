@@ -1,4 +1,4 @@
-// Stand-in (area AX): appcompat CascadingMenuPopup under the minified name l.f_2 (i = its handler, n = the showing menus)
+// Stand-in: appcompat CascadingMenuPopup under the minified name l.f_2 (i = its handler, n = the showing menus)
 package l;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): appcompat MenuBuilder.Callback under the minified name l.j (n = onMenuItemSelected, l = onMenuModeChange)
+// Stand-in: appcompat MenuBuilder.Callback under the minified name l.j (n = onMenuItemSelected, l = onMenuModeChange)
 package l;
 
 public interface j {

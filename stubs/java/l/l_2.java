@@ -1,4 +1,4 @@
-// Stand-in (area AX): appcompat MenuBuilder under the minified name l.l_2 (k = getRootMenu, c = close)
+// Stand-in: appcompat MenuBuilder under the minified name l.l_2 (k = getRootMenu, c = close)
 package l;
 
 public class l_2 {

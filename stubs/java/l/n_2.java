@@ -1,4 +1,4 @@
-// Stand-in (area AX): appcompat MenuItemImpl under the minified name l.n_2
+// Stand-in: appcompat MenuItemImpl under the minified name l.n_2
 package l;
 
 public class n_2 {

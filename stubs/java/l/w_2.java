@@ -1,4 +1,4 @@
-// Stand-in (area AX): appcompat MenuPresenter.Callback under the minified name l.w_2 (c = onCloseMenu, f = onOpenSubMenu)
+// Stand-in: appcompat MenuPresenter.Callback under the minified name l.w_2 (c = onCloseMenu, f = onOpenSubMenu)
 package l;
 
 public interface w_2 {

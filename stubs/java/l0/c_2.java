@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a foundation text-input service adapter under the minified name l0.c_2 (likely AndroidLegacyPlatformTextInputServiceAdapter); i() hands out its trigger flow (the stylus-handwriting trigger), null while none exists
+// Stand-in: a foundation text-input service adapter under the minified name l0.c_2 (likely AndroidLegacyPlatformTextInputServiceAdapter); i() hands out its trigger flow (the stylus-handwriting trigger), null while none exists
 package l0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.input.internal.CursorAnimationState under the minified name l0.g_2 (a whether the cursor blinks, c the cursor alpha); the real-named class extends it
+// Stand-in: androidx.compose.foundation.text.input.internal.CursorAnimationState under the minified name l0.g_2 (a whether the cursor blinks, c the cursor alpha); the real-named class extends it
 package l0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a foundation text-input object under the minified name l0.k_2 (its real name is not known); app/tasks/SuspendTaskLambda.kt kind 13 only passes it on to app.ui.view.j2_2.a
+// Stand-in: a foundation text-input object under the minified name l0.k_2 (its real name is not known); app/tasks/SuspendTaskLambda.kt kind 13 only passes it on to app.ui.view.j2_2.a
 package l0;
 
 public class k_2 {

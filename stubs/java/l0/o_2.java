@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode's session state under the minified name l0.o_2 (c, d the callbacks, e/f/g the node's values, h the value, i the IME options)
+// Stand-in: androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode's session state under the minified name l0.o_2 (c, d the callbacks, e/f/g the node's values, h the value, i the IME options)
 package l0;
 
 public class o_2 {

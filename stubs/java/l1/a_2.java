@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.tooling's composition-stack entry (source info, group index) under the minified name l1.a_2
+// Stand-in: androidx.compose.runtime.tooling's composition-stack entry (source info, group index) under the minified name l1.a_2
 package l1;
 
 public class a_2 {

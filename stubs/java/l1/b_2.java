@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.tooling's composition data over one composer under the minified name l1.b_2
+// Stand-in: androidx.compose.runtime.tooling's composition data over one composer under the minified name l1.b_2
 package l1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.tooling.LocalInspectionTables under the minified name l1.c_2
+// Stand-in: androidx.compose.runtime.tooling.LocalInspectionTables under the minified name l1.c_2
 package l1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.tooling's second composition local (tooling observer) under the minified name l1.e_2
+// Stand-in: androidx.compose.runtime.tooling's second composition local (tooling observer) under the minified name l1.e_2
 package l1;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.tooling's object location in the slot table (group, slot) under the minified name l1.g_2
+// Stand-in: androidx.compose.runtime.tooling's object location in the slot table (group, slot) under the minified name l1.g_2
 package l1;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and Set* keys) under the name l2.ComposeNode
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and Set* keys) under the name l2.ComposeNode
 package l2;
 
 public final class ComposeNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): the ComposeUiNode factory type (l2.i_2) under the name l2.ComposeNodeFactory
+// Stand-in: the ComposeUiNode factory type (l2.i_2) under the name l2.ComposeNodeFactory
 package l2;
 
 public interface ComposeNodeFactory extends l2.i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): the ComposeUiNode factory type (l2.i_2) under the name l2.ComposeUiNodeFactory
+// Stand-in: the ComposeUiNode factory type (l2.i_2) under the name l2.ComposeUiNodeFactory
 package l2;
 
 public interface ComposeUiNodeFactory extends l2.i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and Set* keys) under the name l2.j
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and Set* keys) under the name l2.j
 package l2;
 
 public class j {

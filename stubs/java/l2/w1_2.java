@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node mutable vector of nodes under the minified name l2.w1_2 (not run)
+// Stand-in: androidx.compose.ui.node mutable vector of nodes under the minified name l2.w1_2 (not run)
 package l2;
 
 public class w1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GDT ad adapter's holder of the current activity (weakly) under the name l5.ActivityHolder
+// Stand-in: the GDT ad adapter's holder of the current activity (weakly) under the name l5.ActivityHolder
 package l5;
 
 public class ActivityHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Shape (t1.o0_2) under the name la.OutlineShape
+// Stand-in: androidx.compose.ui.graphics.Shape (t1.o0_2) under the name la.OutlineShape
 package la;
 
 public interface OutlineShape extends t1.o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.RectangleShapeKt's RectangleShape object under the minified name la.g_2
+// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt's RectangleShape object under the minified name la.g_2
 package la;
 
 public final class g_2 implements t1.ShapeNames {

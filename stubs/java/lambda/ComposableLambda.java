@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name lambda.ComposableLambda (composable-lambda chain)
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name lambda.ComposableLambda (composable-lambda chain)
 package lambda;
 
 public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {

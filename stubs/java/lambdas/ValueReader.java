@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the value a pager's snapshotFlow reads (its current page) under the name lambdas.ValueReader
+// Stand-in: the value a pager's snapshotFlow reads (its current page) under the name lambdas.ValueReader
 package lambdas;
 
 public final class ValueReader implements kotlin.jvm.functions.Function0<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.Intrinsics (ne.k_2) under the name lang.Equality
+// Stand-in: kotlin.jvm.internal.Intrinsics (ne.k_2) under the name lang.Equality
 package lang;
 
 public class Equality extends ne.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.BuildersKt (xe.d0_2) under the name launcher.Launcher
+// Stand-in: kotlinx.coroutines.BuildersKt (xe.d0_2) under the name launcher.Launcher
 package launcher;
 
 public class Launcher extends xe.d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale.Companion under the invented name layout.ContentScales
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under the invented name layout.ContentScales
 package layout;
 
 public final class ContentScales {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the lazy grid's slot calculation lambda under the invented name layout.GridSlotsCalculator (kept as data: nothing is measured)
+// Stand-in: the lazy grid's slot calculation lambda under the invented name layout.GridSlotsCalculator (kept as data: nothing is measured)
 package layout;
 
 public class GridSlotsCalculator {

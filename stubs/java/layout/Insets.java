@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.WindowInsets (implemented by a0.j0_2 and a0.a2_2) under the invented name layout.Insets
+// Stand-in: androidx.compose.foundation.layout.WindowInsets (implemented by a0.j0_2 and a0.a2_2) under the invented name layout.Insets
 package layout;
 
 public interface Insets {

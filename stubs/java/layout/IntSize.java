@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.IntSize (j3.IntSize) under the name layout.IntSize, built from width and height
+// Stand-in: androidx.compose.ui.unit.IntSize (j3.IntSize) under the name layout.IntSize, built from width and height
 package layout;
 
 public class IntSize extends j3.IntSize {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.MeasurePolicy (j2.m0_2) under the name layout.MeasurePolicy
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy (j2.m0_2) under the name layout.MeasurePolicy
 package layout;
 
 public interface MeasurePolicy extends j2.m0_2 {

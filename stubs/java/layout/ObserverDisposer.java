@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the DisposableEffect block of accompanist's PermissionsLifecycleCheckerEffect under the invented name layout.ObserverDisposer: adds the observer, removes it on dispose
+// Stand-in: the DisposableEffect block of accompanist's PermissionsLifecycleCheckerEffect under the invented name layout.ObserverDisposer: adds the observer, removes it on dispose
 package layout;
 
 public class ObserverDisposer implements kotlin.jvm.functions.Function1 {

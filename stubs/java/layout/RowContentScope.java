@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout scope under the invented name layout.RowContentScope (joins a0.w1_2; implemented by a0.x1_2)
+// Stand-in: androidx.compose.foundation.layout scope under the invented name layout.RowContentScope (joins a0.w1_2; implemented by a0.x1_2)
 package layout;
 
 public interface RowContentScope extends a0.w1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): the placeable behind a RulerScope (LookaheadCapablePlaceable: its layout node, measure result and ruler values) under the invented name layout.ScrollNode; nothing is measured, so the size is 0
+// Stand-in: the placeable behind a RulerScope (LookaheadCapablePlaceable: its layout node, measure result and ruler values) under the invented name layout.ScrollNode; nothing is measured, so the size is 0
 package layout;
 
 public class ScrollNode {

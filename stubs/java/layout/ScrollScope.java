@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.ScrollScope under the invented name layout.ScrollScope
+// Stand-in: androidx.compose.foundation.gestures.ScrollScope under the invented name layout.ScrollScope
 package layout;
 
 public interface ScrollScope {

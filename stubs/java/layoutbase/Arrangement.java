@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout statics under the invented name layoutbase.Arrangement (each member hands on to a0.j)
+// Stand-in: androidx.compose.foundation.layout statics under the invented name layoutbase.Arrangement (each member hands on to a0.j)
 package layoutbase;
 
 public final class Arrangement {

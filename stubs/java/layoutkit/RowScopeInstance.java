@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout scope instance under the invented name layoutkit.RowScopeInstance (joins a0.w1_2; its INSTANCE is the one scope object a0.x1_2)
+// Stand-in: androidx.compose.foundation.layout scope instance under the invented name layoutkit.RowScopeInstance (joins a0.w1_2; its INSTANCE is the one scope object a0.x1_2)
 package layoutkit;
 
 public interface RowScopeInstance extends a0.w1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.AlignmentLine under the name layoutnode.AlignmentLine
+// Stand-in: androidx.compose.ui.layout.AlignmentLine under the name layoutnode.AlignmentLine
 package layoutnode;
 
 public interface AlignmentLine {

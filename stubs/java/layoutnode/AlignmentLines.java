@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.AlignmentLineKt (FirstBaseline) under the name layoutnode.AlignmentLines
+// Stand-in: androidx.compose.ui.layout.AlignmentLineKt (FirstBaseline) under the name layoutnode.AlignmentLines
 package layoutnode;
 
 public interface AlignmentLines {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale.Companion under the name layoutnode.ContentScales
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under the name layoutnode.ContentScales
 package layoutnode;
 
 public final class ContentScales {

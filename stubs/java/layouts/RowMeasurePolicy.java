@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout measure policy under the invented name layouts.RowMeasurePolicy (implemented by RowColumnMeasurePolicy)
+// Stand-in: androidx.compose.foundation.layout measure policy under the invented name layouts.RowMeasurePolicy (implemented by RowColumnMeasurePolicy)
 package layouts;
 
 public interface RowMeasurePolicy extends j2.m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListMeasuredItem under the invented name lazy.LazyListMeasuredItem (item-info chain: lazy.ListItemInfo <- lazy.LazyListMeasuredItem <- app.compose.lambda.PageInfo <- c0.t_2)
+// Stand-in: androidx.compose.foundation.lazy.LazyListMeasuredItem under the invented name lazy.LazyListMeasuredItem (item-info chain: lazy.ListItemInfo <- lazy.LazyListMeasuredItem <- app.compose.lambda.PageInfo <- c0.t_2)
 package lazy;
 
 public class LazyListMeasuredItem extends ListItemInfo {

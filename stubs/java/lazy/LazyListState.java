@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListState under the invented name lazy.LazyListState (implemented by c0.d0_2)
+// Stand-in: androidx.compose.foundation.lazy.LazyListState under the invented name lazy.LazyListState (implemented by c0.d0_2)
 package lazy;
 
 public interface LazyListState {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListStateKt under the invented name lazy.LazyListStates (hands on to c0.g0_2)
+// Stand-in: androidx.compose.foundation.lazy.LazyListStateKt under the invented name lazy.LazyListStates (hands on to c0.g0_2)
 package lazy;
 
 public final class LazyListStates {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListLayoutInfo under the invented name lazy.ListLayoutInfo (top of the layout-info chain: lazy.ListLayoutInfo <- lazy.LazyListMeasureResult <- c0.s_2)
+// Stand-in: androidx.compose.foundation.lazy.LazyListLayoutInfo under the invented name lazy.ListLayoutInfo (top of the layout-info chain: lazy.ListLayoutInfo <- lazy.LazyListMeasureResult <- c0.s_2)
 package lazy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.grid.GridSlotsProvider cache (LazyGridSlotsProvider) under the invented name lazygrid.GridSlotsCache (kept, not run: nothing is measured)
+// Stand-in: androidx.compose.foundation.lazy.grid.GridSlotsProvider cache (LazyGridSlotsProvider) under the invented name lazygrid.GridSlotsCache (kept, not run: nothing is measured)
 package lazygrid;
 
 public class GridSlotsCache {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.grid.LazyGridState under the invented name lazygrid.GridState
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridState under the invented name lazygrid.GridState
 package lazygrid;
 
 public interface GridState {

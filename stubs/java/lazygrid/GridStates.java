@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.grid.rememberLazyGridState under the invented name lazygrid.GridStates (the grid's state is a lazy list state: items are not measured, only counted)
+// Stand-in: androidx.compose.foundation.lazy.grid.rememberLazyGridState under the invented name lazygrid.GridStates (the grid's state is a lazy list state: items are not measured, only counted)
 package lazygrid;
 
 public final class GridStates {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.LazyKt.lazy(initializer) under the invented name lazyinit.LazyUtil (an app.common.SynchronizedLazy)
+// Stand-in: kotlin.LazyKt.lazy(initializer) under the invented name lazyinit.LazyUtil (an app.common.SynchronizedLazy)
 package lazyinit;
 
 public final class LazyUtil {

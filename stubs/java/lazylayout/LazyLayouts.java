@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.layout.LazyLayout under the invented name lazylayout.LazyLayouts (the items are composed directly into one node: hands on to aa.a_2.lazyList)
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayout under the invented name lazylayout.LazyLayouts (the items are composed directly into one node: hands on to aa.a_2.lazyList)
 package lazylayout;
 
 public final class LazyLayouts {

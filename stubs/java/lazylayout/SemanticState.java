@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState under the invented name lazylayout.SemanticState
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState under the invented name lazylayout.SemanticState
 package lazylayout;
 
 public interface SemanticState {

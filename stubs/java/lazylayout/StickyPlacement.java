@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.layout.StickyItemsPlacement under the invented name lazylayout.StickyPlacement
+// Stand-in: androidx.compose.foundation.lazy.layout.StickyItemsPlacement under the invented name lazylayout.StickyPlacement
 package lazylayout;
 
 public interface StickyPlacement {

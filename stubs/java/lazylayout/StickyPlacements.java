@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.layout.StickyItemsPlacement.StickToTopPlacement under the invented name lazylayout.StickyPlacements
+// Stand-in: androidx.compose.foundation.lazy.layout.StickyItemsPlacement.StickToTopPlacement under the invented name lazylayout.StickyPlacements
 package lazylayout;
 
 public final class StickyPlacements {

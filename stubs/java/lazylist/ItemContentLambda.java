@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the LazyList interval-content lambda (derivedStateOf { LazyListIntervalContent(latestContent.value) }) under the invented name lazylist.ItemContentLambda: the content is the list's DSL block, recorded when the list composes
+// Stand-in: the LazyList interval-content lambda (derivedStateOf { LazyListIntervalContent(latestContent.value) }) under the invented name lazylist.ItemContentLambda: the content is the list's DSL block, recorded when the list composes
 package lazylist;
 
 public class ItemContentLambda implements kotlin.jvm.functions.Function0 {

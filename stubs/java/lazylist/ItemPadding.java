@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.grid.GridItemSpan (boxed packed long) under the invented name lazylist.ItemPadding; spans are recorded, not laid out
+// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan (boxed packed long) under the invented name lazylist.ItemPadding; spans are recorded, not laid out
 package lazylist;
 
 public final class ItemPadding {

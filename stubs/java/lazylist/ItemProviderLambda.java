@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the LazyList item-provider lambda (derivedStateOf { LazyListItemProviderImpl(state, intervalContent, itemScope) }) under the invented name lazylist.ItemProviderLambda
+// Stand-in: the LazyList item-provider lambda (derivedStateOf { LazyListItemProviderImpl(state, intervalContent, itemScope) }) under the invented name lazylist.ItemProviderLambda
 package lazylist;
 
 public class ItemProviderLambda implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the property reference itemProviderState::value of LazyList (rememberLazyListItemProviderLambda) under the invented name lazylist.ItemProviderReference
+// Stand-in: the property reference itemProviderState::value of LazyList (rememberLazyListItemProviderLambda) under the invented name lazylist.ItemProviderReference
 package lazylist;
 
 public class ItemProviderReference extends reflect.PropertyRef {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the invented name lazylist.LazyLists (hands on to aa.a_2)
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the invented name lazylist.LazyLists (hands on to aa.a_2)
 package lazylist;
 
 public final class LazyLists {

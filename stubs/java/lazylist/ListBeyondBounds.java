@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListBeyondBoundsState under the invented name lazylist.ListBeyondBounds
+// Stand-in: androidx.compose.foundation.lazy.LazyListBeyondBoundsState under the invented name lazylist.ListBeyondBounds
 package lazylist;
 
 public class ListBeyondBounds {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyItemScopeImpl under the invented name lazylist.ListItemScope (extends a0.x1_2, the one scope object; maxWidthState/maxHeightState its parent size constraints)
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScopeImpl under the invented name lazylist.ListItemScope (extends a0.x1_2, the one scope object; maxWidthState/maxHeightState its parent size constraints)
 package lazylist;
 
 public class ListItemScope extends a0.x1_2 {

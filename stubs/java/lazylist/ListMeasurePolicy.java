@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the LazyList measure policy (rememberLazyListMeasurePolicy) under the invented name lazylist.ListMeasurePolicy: its inputs kept, not run (nothing is measured)
+// Stand-in: the LazyList measure policy (rememberLazyListMeasurePolicy) under the invented name lazylist.ListMeasurePolicy: its inputs kept, not run (nothing is measured)
 package lazylist;
 
 public class ListMeasurePolicy implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyLayoutSemanticState of a list under the invented name lazylist.ListSemantics
+// Stand-in: androidx.compose.foundation.lazy.LazyLayoutSemanticState of a list under the invented name lazylist.ListSemantics
 package lazylist;
 
 public class ListSemantics implements lazylayout.SemanticState {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.internal.concurrent.Task under the minified name lf.a_2 (a() is runOnce; OkHttp's HTTP/2 internals are not run here, the served OkHttp does the requests)
+// Stand-in: okhttp3.internal.concurrent.Task under the minified name lf.a_2 (a() is runOnce; OkHttp's HTTP/2 internals are not run here, the served OkHttp does the requests)
 package lf;
 
 public abstract class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.core.app.ActivityCompat (requestPermissions) under the invented name lifecycle.JsonParser (a merged helper class; each member hands on to its library)
+// Stand-in: androidx.core.app.ActivityCompat (requestPermissions) under the invented name lifecycle.JsonParser (a merged helper class; each member hands on to its library)
 package lifecycle;
 
 public final class JsonParser {

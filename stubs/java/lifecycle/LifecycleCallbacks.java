@@ -1,4 +1,4 @@
-// Stand-in (area AX): activity lifecycle callbacks (empty) whose target a posted task sets (ads/DispatchTask kind 8) and that DispatchTask2 kind 8 unregisters under the name lifecycle.LifecycleCallbacks
+// Stand-in: activity lifecycle callbacks (empty) whose target a posted task sets (ads/DispatchTask kind 8) and that DispatchTask2 kind 8 unregisters under the name lifecycle.LifecycleCallbacks
 package lifecycle;
 
 public class LifecycleCallbacks implements android.app.Application.ActivityLifecycleCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.compose.LocalLifecycleOwner under the invented name lifecycle.LifecycleLocals (the same composition local as r4.a_2.a)
+// Stand-in: androidx.lifecycle.compose.LocalLifecycleOwner under the invented name lifecycle.LifecycleLocals (the same composition local as r4.a_2.a)
 package lifecycle;
 
 public final class LifecycleLocals {

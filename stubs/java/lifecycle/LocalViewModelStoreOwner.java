@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the invented name lifecycle.LocalViewModelStoreOwner (hands on to u4.a_2)
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the invented name lifecycle.LocalViewModelStoreOwner (hands on to u4.a_2)
 package lifecycle;
 
 public final class LocalViewModelStoreOwner {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the invented name lifecycle.ViewModelOwnerKt (hands on to u4.a_2)
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the invented name lifecycle.ViewModelOwnerKt (hands on to u4.a_2)
 package lifecycle;
 
 public final class ViewModelOwnerKt {

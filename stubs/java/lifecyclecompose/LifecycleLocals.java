@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.compose.LocalLifecycleOwner under the invented name lifecyclecompose.LifecycleLocals
+// Stand-in: androidx.lifecycle.compose.LocalLifecycleOwner under the invented name lifecyclecompose.LifecycleLocals
 package lifecyclecompose;
 
 public final class LifecycleLocals {

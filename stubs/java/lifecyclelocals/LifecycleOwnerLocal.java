@@ -1,4 +1,4 @@
-// Stand-in (area AX): LocalLifecycleOwner under the invented name lifecyclelocals.LifecycleOwnerLocal (the one key in AndroidCompositionLocals_androidKt)
+// Stand-in: LocalLifecycleOwner under the invented name lifecyclelocals.LifecycleOwnerLocal (the one key in AndroidCompositionLocals_androidKt)
 package lifecyclelocals;
 
 public final class LifecycleOwnerLocal {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): NavController.navigate(route) (navigate$default outline) under the invented name links.LinkRouter (hands on to e7.z_2)
+// Stand-in: NavController.navigate(route) (navigate$default outline) under the invented name links.LinkRouter (hands on to e7.z_2)
 package links;
 
 public final class LinkRouter {

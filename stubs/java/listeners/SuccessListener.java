@@ -1,4 +1,4 @@
-// Stand-in (area SDK): com.google.android.gms.tasks.OnSuccessListener under the name listeners.SuccessListener
+// Stand-in: com.google.android.gms.tasks.OnSuccessListener under the name listeners.SuccessListener
 package listeners;
 
 public interface SuccessListener {

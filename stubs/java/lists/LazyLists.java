@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyDslKt (LazyColumn; hands on to aa.a_2) under the invented name lists.LazyLists
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn; hands on to aa.a_2) under the invented name lists.LazyLists
 package lists;
 
 public final class LazyLists {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name lists.ListBuilders
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name lists.ListBuilders
 package lists;
 
 public class ListBuilders extends zd.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name lists.ListUtils
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name lists.ListUtils
 package lists;
 
 public class ListUtils extends zd.m_2 {

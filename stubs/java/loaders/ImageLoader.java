@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.extractor.ExtractorsFactory under the invented name loaders.ImageLoader
+// Stand-in: androidx.media3.extractor.ExtractorsFactory under the invented name loaders.ImageLoader
 package loaders;
 
 public interface ImageLoader {

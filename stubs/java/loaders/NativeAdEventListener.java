@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.extractor.Extractor under the invented name loaders.NativeAdEventListener (getAdView the underlying implementation)
+// Stand-in: androidx.media3.extractor.Extractor under the invented name loaders.NativeAdEventListener (getAdView the underlying implementation)
 package loaders;
 
 public interface NativeAdEventListener {

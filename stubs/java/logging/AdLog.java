@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged helpers (Image(painter), viewModel(), the ad adapters' debug log) under the invented name logging.AdLog (each member hands on to its library)
+// Stand-in: merged helpers (Image(painter), viewModel(), the ad adapters' debug log) under the invented name logging.AdLog (each member hands on to its library)
 package logging;
 
 public final class AdLog {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): the log tag of the dispatcher's failed tasks under the name logging.DispatchLog
+// Stand-in: the log tag of the dispatcher's failed tasks under the name logging.DispatchLog
 package logging;
 
 public final class DispatchLog {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.widget.ActionMenuPresenter under the minified name m.j (f = the menu, h = the presenter callback)
+// Stand-in: androidx.appcompat.widget.ActionMenuPresenter under the minified name m.j (f = the menu, h = the presenter callback)
 package m;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener under the minified name m.m_2
+// Stand-in: androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener under the minified name m.m_2
 package m;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): a minified listener interface m.u0 (its three callbacks as the merged class implements them)
+// Stand-in: a minified listener interface m.u0 (its three callbacks as the merged class implements them)
 package m;
 
 public interface u0 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name m1.ComposedModifierKt
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name m1.ComposedModifierKt
 package m1;
 
 public final class ComposedModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name m1.ModifierCompanion
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name m1.ModifierCompanion
 package m1;
 
 public class ModifierCompanion extends ui.EmptyModifier {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name m1.a_2
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name m1.a_2
 package m1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): a minifier-merged Runnable lambda class under the minified name m1.b_2 (kind 5: run a Function0)
+// Stand-in: a minifier-merged Runnable lambda class under the minified name m1.b_2 (kind 5: run a Function0)
 package m1;
 
 public final class b_2 implements Runnable {

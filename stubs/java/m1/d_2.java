@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment.Companion (the alignment constants) under the name m1.d_2
+// Stand-in: androidx.compose.ui.Alignment.Companion (the alignment constants) under the name m1.d_2
 package m1;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment (m1.k_2) under the name m1.e_2
+// Stand-in: androidx.compose.ui.Alignment (m1.k_2) under the name m1.e_2
 package m1;
 
 public interface e_2 extends m1.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment.Vertical under the minified name m1.j (hub of every vertical Alignment name)
+// Stand-in: androidx.compose.ui.Alignment.Vertical under the minified name m1.j (hub of every vertical Alignment name)
 package m1;
 
 public interface j {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment under the minified name m1.k_2 (hub of every 2D Alignment name)
+// Stand-in: androidx.compose.ui.Alignment under the minified name m1.k_2 (hub of every 2D Alignment name)
 package m1;
 
 public interface k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name m1.p
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name m1.p
 package m1;
 
 public class p extends m2.p {

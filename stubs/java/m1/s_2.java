@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier under the minified name m1.s_2 (hub of every Modifier name)
+// Stand-in: androidx.compose.ui.Modifier under the minified name m1.s_2 (hub of every Modifier name)
 package m1;
 
 /*

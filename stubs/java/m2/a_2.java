@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.WrappedComposition under the minified name m2.a_2 (e() disposes the wrapped composition)
+// Stand-in: androidx.compose.ui.platform.WrappedComposition under the minified name m2.a_2 (e() disposes the wrapped composition)
 package m2;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.CompositionLocalsKt (LocalGraphicsContext g, LocalDensity h, LocalFocusManager i, LocalLayoutDirection n, LocalSoftwareKeyboardController p) under the minified name m2.o1_2
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalGraphicsContext g, LocalDensity h, LocalFocusManager i, LocalLayoutDirection n, LocalSoftwareKeyboardController p) under the minified name m2.o1_2
 package m2;
 
 public class o1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name m2.p
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name m2.p
 package m2;
 
 public class p extends ui.ModifierCompanion {

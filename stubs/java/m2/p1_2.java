@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the minified name m2.p1_2
+// Stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the minified name m2.p1_2
 package m2;
 
 public final class p1_2 implements u2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): a compose-ui text-input owner under the minified name m2.r0 (its real name is not known): e its session, whose a is the input (a() starts it) and b the slot for the running request; app/tasks/SuspendTaskLambda.kt kind 15 reads them
+// Stand-in: a compose-ui text-input owner under the minified name m2.r0 (its real name is not known): e its session, whose a is the input (a() starts it) and b the slot for the running request; app/tasks/SuspendTaskLambda.kt kind 15 reads them
 package m2;
 
 public class r0 {

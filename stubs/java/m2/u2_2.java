@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.SoftwareKeyboardController under the minified name m2.u2_2
+// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under the minified name m2.u2_2
 package m2;
 
 public interface u2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.AndroidComposeView under the minified name m2.v_2 (M0 = the callbacks run at the end of a layout pass, B() = the focused item's bounds in the view, or null). The plain stand-in measures nothing, so there are no bounds.
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView under the minified name m2.v_2 (M0 = the callbacks run at the end of a layout pass, B() = the focused item's bounds in the view, or null). The plain stand-in measures nothing, so there are no bounds.
 package m2;
 
 public abstract class v_2 extends android.view.ViewGroup {

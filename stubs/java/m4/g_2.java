@@ -1,4 +1,4 @@
-// Stand-in (area AX): an emoji/text helper holding a TextView under the minified name m4.g_2
+// Stand-in: an emoji/text helper holding a TextView under the minified name m4.g_2
 package m4;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 internals, m6.c_2
+// Stand-in: Media3 internals, m6.c_2
 package m6;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 internals, m6.e_2
+// Stand-in: Media3 internals, m6.e_2
 package m6;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the second composition local a saveable state holder provides its registry under (next to LocalSaveableStateRegistry) under the invented name m7.SaveableLocals (registry)
+// Stand-in: the second composition local a saveable state holder provides its registry under (next to LocalSaveableStateRegistry) under the invented name m7.SaveableLocals (registry)
 package m7;
 
 public final class SaveableLocals {

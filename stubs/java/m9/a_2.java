@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom-adapter base loader (MediationCustomLoader) under the minified name m9.a_2: keeps what the adapter reports
+// Stand-in: the GroMore custom-adapter base loader (MediationCustomLoader) under the minified name m9.a_2: keeps what the adapter reports
 package m9;
 
 import java.util.function.Function;

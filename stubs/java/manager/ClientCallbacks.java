@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a Play services client's connection callbacks (the failure report) under the name manager.ClientCallbacks
+// Stand-in: a Play services client's connection callbacks (the failure report) under the name manager.ClientCallbacks
 package manager;
 
 public interface ClientCallbacks {

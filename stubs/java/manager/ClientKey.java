@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a Play services API key under the name manager.ClientKey
+// Stand-in: a Play services API key under the name manager.ClientKey
 package manager;
 
 public class ClientKey {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): GoogleApiManager's registered clients (key -> callbacks) under the name manager.ClientMap
+// Stand-in: GoogleApiManager's registered clients (key -> callbacks) under the name manager.ClientMap
 package manager;
 
 public class ClientMap {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.IntObjectMap under the name maps.IntObjectMap
+// Stand-in: androidx.collection.IntObjectMap under the name maps.IntObjectMap
 package maps;
 
 public class IntObjectMap extends java.util.HashMap<Integer, Object> {

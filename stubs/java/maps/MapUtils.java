@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.MapsKt.mapOf(pair) under the invented name maps.MapUtils
+// Stand-in: kotlin.collections.MapsKt.mapOf(pair) under the invented name maps.MapUtils
 package maps;
 
 public final class MapUtils {

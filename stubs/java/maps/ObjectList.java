@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.ObjectList (its size) under the name maps.ObjectList
+// Stand-in: androidx.collection.ObjectList (its size) under the name maps.ObjectList
 package maps;
 
 public class ObjectList {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.RegexKt (findNext: ve.i_2.find) under the name matching.RegexHelpers
+// Stand-in: kotlin.text.RegexKt (findNext: ve.i_2.find) under the name matching.RegexHelpers
 package matching;
 
 import java.util.regex.Matcher;

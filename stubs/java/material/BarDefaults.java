@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.NavigationBarDefaults.windowInsets under the invented name material.BarDefaults (no insets here: zero)
+// Stand-in: androidx.compose.material3.NavigationBarDefaults.windowInsets under the invented name material.BarDefaults (no insets here: zero)
 package material;
 
 public final class BarDefaults {

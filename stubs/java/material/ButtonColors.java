@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ButtonColors under the invented name material.ButtonColors (w0.u_2 is the one implementation and implements it)
+// Stand-in: androidx.compose.material3.ButtonColors under the invented name material.ButtonColors (w0.u_2 is the one implementation and implements it)
 package material;
 
 public interface ButtonColors {

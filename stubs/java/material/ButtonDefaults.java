@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 ButtonDefaults under the invented name material.ButtonDefaults (hands on to w0.v_2)
+// Stand-in: material3 ButtonDefaults under the invented name material.ButtonDefaults (hands on to w0.v_2)
 package material;
 
 public final class ButtonDefaults {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ColorScheme under the invented name material.ColorScheme (extends w0.h0_2, the one body; the most derived, the one created; readable fields are the same values)
+// Stand-in: androidx.compose.material3.ColorScheme under the invented name material.ColorScheme (extends w0.h0_2, the one body; the most derived, the one created; readable fields are the same values)
 package material;
 
 public class ColorScheme extends w0.h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the invented name material.ColorSchemeKt (the same composition local as w0.i0_2.a)
+// Stand-in: androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the invented name material.ColorSchemeKt (the same composition local as w0.i0_2.a)
 package material;
 
 public final class ColorSchemeKt {

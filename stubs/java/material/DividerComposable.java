@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 Icon, material3 Button/Divider/AlertDialog/Card under the invented name material.DividerComposable (hands on to w0.p, w0.y0_2)
+// Stand-in: material3 Icon, material3 Button/Divider/AlertDialog/Card under the invented name material.DividerComposable (hands on to w0.p, w0.y0_2)
 package material;
 
 public final class DividerComposable {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 Icon under the invented name material.IconKt (hands on to w0.y0_2)
+// Stand-in: material3 Icon under the invented name material.IconKt (hands on to w0.y0_2)
 package material;
 
 public final class IconKt {

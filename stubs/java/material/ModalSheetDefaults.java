@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 , ModalBottomSheet under the invented name material.ModalSheetDefaults (hands on to , w0.y1_2)
+// Stand-in: material3 , ModalBottomSheet under the invented name material.ModalSheetDefaults (hands on to , w0.y1_2)
 package material;
 
 public final class ModalSheetDefaults {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.NavigationBarKt.NavigationBarItem under the invented name material.NavigationBarItem (a selectable item: SELECT fact with its onClick)
+// Stand-in: androidx.compose.material3.NavigationBarKt.NavigationBarItem under the invented name material.NavigationBarItem (a selectable item: SELECT fact with its onClick)
 package material;
 
 import androidx.compose.ui.ModifierFact;

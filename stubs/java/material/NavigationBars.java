@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.NavigationBarKt.NavigationBar under the invented name material.NavigationBars (a row of items composed in place)
+// Stand-in: androidx.compose.material3.NavigationBarKt.NavigationBar under the invented name material.NavigationBars (a row of items composed in place)
 package material;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.NavigationBarItemColors under the invented name material.NavigationItemColors
+// Stand-in: androidx.compose.material3.NavigationBarItemColors under the invented name material.NavigationItemColors
 package material;
 
 public class NavigationItemColors {

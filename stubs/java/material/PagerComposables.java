@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager.Pager (as re-run by a restart lambda) under the invented name material.PagerComposables (composes its content slots directly: nothing pages)
+// Stand-in: androidx.compose.foundation.pager.Pager (as re-run by a restart lambda) under the invented name material.PagerComposables (composes its content slots directly: nothing pages)
 package material;
 
 public final class PagerComposables {

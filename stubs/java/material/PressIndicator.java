@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the material ripple node (draws press/hover/focus indication) under the name material.PressIndicator; nothing is drawn
+// Stand-in: the material ripple node (draws press/hover/focus indication) under the name material.PressIndicator; nothing is drawn
 package material;
 
 public interface PressIndicator {

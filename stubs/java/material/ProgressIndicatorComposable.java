@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 CircularProgressIndicator under the invented name material.ProgressIndicatorComposable (hands on to w0.f3)
+// Stand-in: material3 CircularProgressIndicator under the invented name material.ProgressIndicatorComposable (hands on to w0.f3)
 package material;
 
 public final class ProgressIndicatorComposable {

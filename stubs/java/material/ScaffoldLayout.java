@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 Scaffold under the invented name material.ScaffoldLayout (hands on to w0.q3_2)
+// Stand-in: material3 Scaffold under the invented name material.ScaffoldLayout (hands on to w0.q3_2)
 package material;
 
 public final class ScaffoldLayout {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 SearchBar's input field (as re-run by a restart lambda) under the invented name material.SearchComposables (composes the slots it is given)
+// Stand-in: material3 SearchBar's input field (as re-run by a restart lambda) under the invented name material.SearchComposables (composes the slots it is given)
 package material;
 
 public final class SearchComposables {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.Shapes (extraSmall 4, small 8, medium 12, large 16, extraLarge 28 dp rounded corners)
+// Stand-in: androidx.compose.material3.Shapes (extraSmall 4, small 8, medium 12, large 16, extraLarge 28 dp rounded corners)
 package material;
 
 public class Shapes extends w0.t3_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ShapesKt.LocalShapes under the invented name material.ShapesKt
+// Stand-in: androidx.compose.material3.ShapesKt.LocalShapes under the invented name material.ShapesKt
 package material;
 
 public final class ShapesKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.SheetState under the invented name material.SheetState (the most derived of the SheetState chain: the one that is created)
+// Stand-in: androidx.compose.material3.SheetState under the invented name material.SheetState (the most derived of the SheetState chain: the one that is created)
 package material;
 
 public class SheetState extends w0.SheetState {

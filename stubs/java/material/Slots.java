@@ -1,4 +1,4 @@
-// Stand-in (area CM3): shared plumbing of the invented material.* composables: runs a Function2<Composer, Integer, Unit> slot when one is given
+// Stand-in: shared plumbing of the invented material.* composables: runs a Function2<Composer, Integer, Unit> slot when one is given
 package material;
 
 final class Slots {

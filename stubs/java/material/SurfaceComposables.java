@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 Surface under the invented name material.SurfaceComposables (hands on to w0.g4_2)
+// Stand-in: material3 Surface under the invented name material.SurfaceComposables (hands on to w0.g4_2)
 package material;
 
 public final class SurfaceComposables {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): a swipe-to-dismiss item state (the offset it animates back) under the name material.SwipeableItem
+// Stand-in: a swipe-to-dismiss item state (the offset it animates back) under the name material.SwipeableItem
 package material;
 
 public interface SwipeableItem {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.Typography under the invented name material.TypeScale (a name of the one Typography object: material.Typography extends it)
+// Stand-in: androidx.compose.material3.Typography under the invented name material.TypeScale (a name of the one Typography object: material.Typography extends it)
 package material;
 
 public abstract class TypeScale extends w0.b5_2 {

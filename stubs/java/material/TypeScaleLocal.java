@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.TypographyKt.LocalTypography under the invented name material.TypeScaleLocal (the same composition local as w0.c5_2.a)
+// Stand-in: androidx.compose.material3.TypographyKt.LocalTypography under the invented name material.TypeScaleLocal (the same composition local as w0.c5_2.a)
 package material;
 
 public final class TypeScaleLocal {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.Typography under the invented name material.Typography (extends w0.b5_2, the one body; the most derived, the one created; titleStyle = titleMedium, bodyStyle = bodyMedium, caption = bodySmall)
+// Stand-in: androidx.compose.material3.Typography under the invented name material.Typography (extends w0.b5_2, the one body; the most derived, the one created; titleStyle = titleMedium, bodyStyle = bodyMedium, caption = bodySmall)
 package material;
 
 public class Typography extends TypeScale {

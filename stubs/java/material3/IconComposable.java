@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 Icon under the invented name material3.IconComposable (hands on to w0.y0_2)
+// Stand-in: material3 Icon under the invented name material3.IconComposable (hands on to w0.y0_2)
 package material3;
 
 public final class IconComposable {

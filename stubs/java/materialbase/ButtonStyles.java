@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ButtonDefaults under the invented name materialbase.ButtonStyles (hands on to w0.v_2)
+// Stand-in: androidx.compose.material3.ButtonDefaults under the invented name materialbase.ButtonStyles (hands on to w0.v_2)
 package materialbase;
 
 public final class ButtonStyles {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.math.MathKt (roundToInt) under the name math.MathKt
+// Stand-in: kotlin.math.MathKt (roundToInt) under the name math.MathKt
 package math;
 
 public final class MathKt {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.math.MathKt (roundToInt) under the name mathutil.MathUtils
+// Stand-in: kotlin.math.MathKt (roundToInt) under the name mathutil.MathUtils
 package mathutil;
 
 public final class MathUtils {

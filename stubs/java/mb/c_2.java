@@ -1,4 +1,4 @@
-// Stand-in (area NET): Gson ReflectionHelper under the minified name mb.c_2 (a = the record helper, b = constructorToString)
+// Stand-in: Gson ReflectionHelper under the minified name mb.c_2 (a = the record helper, b = constructorToString)
 package mb;
 
 public final class c_2 {

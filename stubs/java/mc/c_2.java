@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMF tasks OnFailureListener under the minified name mc.c_2
+// Stand-in: Huawei HMF tasks OnFailureListener under the minified name mc.c_2
 package mc;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMF tasks OnSuccessListener under the minified name mc.d_2
+// Stand-in: Huawei HMF tasks OnSuccessListener under the minified name mc.d_2
 package mc;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.functions.Function0 under every name the app gives it at once (me.a_2 and the invented aliases), so that one function object passes each cast
+// Stand-in: kotlin.jvm.functions.Function0 under every name the app gives it at once (me.a_2 and the invented aliases), so that one function object passes each cast
 package me;
 
 public interface AnyFunction0<R> extends app.function.Function0<R>, app.functions.Action0<R>, app.functions.Function0<R>, functions.Action<R>,

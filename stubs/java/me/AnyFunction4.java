@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.functions.Function4 under every name the app gives it at once (me.g_2), so that one function object passes each cast; the body is invoke
+// Stand-in: kotlin.jvm.functions.Function4 under every name the app gives it at once (me.g_2), so that one function object passes each cast; the body is invoke
 package me;
 
 public interface AnyFunction4<P1, P2, P3, P4, R> extends me.g_2<P1, P2, P3, P4, R> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.functions.Function2 (me.e_2) under the invented name me.Function2
+// Stand-in: kotlin.jvm.functions.Function2 (me.e_2) under the invented name me.Function2
 package me;
 
 public interface Function2<P1, P2, R> extends me.e_2<P1, P2, R> {

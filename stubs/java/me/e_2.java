@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.functions.Function2 under the minified name me.e_2 (invoke spelled h)
+// Stand-in: kotlin.jvm.functions.Function2 under the minified name me.e_2 (invoke spelled h)
 package me;
 
 public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, app.common.Function<R>, app.common.FunctionMarker<R> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.functions.Function3 under the minified name me.f_2 (invoke spelled f)
+// Stand-in: kotlin.jvm.functions.Function3 under the minified name me.f_2 (invoke spelled f)
 package me;
 
 public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, app.common.Function<R>, app.common.FunctionMarker<R> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.functions.Function4 under the minified name me.g_2 (invoke spelled d)
+// Stand-in: kotlin.jvm.functions.Function4 under the minified name me.g_2 (invoke spelled d)
 package me;
 
 public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, app.common.Function<R>, app.common.FunctionMarker<R> {

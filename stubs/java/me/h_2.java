@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.functions.Function6 under the minified name me.h_2 (invoke spelled a)
+// Stand-in: kotlin.jvm.functions.Function6 under the minified name me.h_2 (invoke spelled a)
 package me;
 
 public interface h_2 extends kotlin.jvm.functions.Function6<Integer, Long, Integer, Integer, Object, Integer, Object>, app.common.Function<Object>, app.common.FunctionMarker<Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale.Companion (the j2.j constants) under the invented name measure.ColorsHolder
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion (the j2.j constants) under the invented name measure.ColorsHolder
 package measure;
 
 public final class ColorsHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale under the name measure.ContentScaleMode
+// Stand-in: androidx.compose.ui.layout.ContentScale under the name measure.ContentScaleMode
 package measure;
 
 public interface ContentScaleMode extends j2.s0 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale.Companion under the name measure.ContentScales
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under the name measure.ContentScales
 package measure;
 
 public final class ContentScales {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.MeasurePolicy (j2.m0_2) under the name measure.MeasureRule
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy (j2.m0_2) under the name measure.MeasureRule
 package measure;
 
 public interface MeasureRule extends j2.m0_2 {

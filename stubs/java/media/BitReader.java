@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.util.ParsableBitArray under the invented name media.BitReader
+// Stand-in: androidx.media3.common.util.ParsableBitArray under the invented name media.BitReader
 package media;
 
 public class BitReader {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a source of player events read through a channel, under the name media.EventSource
+// Stand-in: a source of player events read through a channel, under the name media.EventSource
 package media;
 
 public interface EventSource {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.util.Util.inflate under the invented name media.Inflation (the rest of input is inflated into output, whose limit becomes the inflated size)
+// Stand-in: androidx.media3.common.util.Util.inflate under the invented name media.Inflation (the rest of input is inflated into output, whose limit becomes the inflated size)
 package media;
 
 public final class Inflation {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.util.ParsableByteArray under the invented name media.ParsableBytes
+// Stand-in: androidx.media3.common.util.ParsableByteArray under the invented name media.ParsableBytes
 package media;
 
 public class ParsableBytes {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media.MediaBrowserServiceCompat.ConnectionRecord as a binder death recipient (record: the client's callbacks holder) under the name media.ServiceConnection
+// Stand-in: androidx.media.MediaBrowserServiceCompat.ConnectionRecord as a binder death recipient (record: the client's callbacks holder) under the name media.ServiceConnection
 package media;
 
 public class ServiceConnection implements android.os.IBinder.DeathRecipient {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media.MediaBrowserServiceCompat.ConnectionRecord as a binder death recipient under the name mediaservice.ServiceConnection
+// Stand-in: androidx.media.MediaBrowserServiceCompat.ConnectionRecord as a binder death recipient under the name mediaservice.ServiceConnection
 package mediaservice;
 
 public class ServiceConnection implements android.os.IBinder.DeathRecipient {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore mediation, the readiness every mediation manager answers (mediation.MediationAd)
+// Stand-in: Pangle/GroMore mediation, the readiness every mediation manager answers (mediation.MediationAd)
 package mediation;
 
 public interface MediationAd {

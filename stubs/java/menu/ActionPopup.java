@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.view.menu.StandardMenuPopup (its window and anchor) under the name menu.ActionPopup
+// Stand-in: androidx.appcompat.view.menu.StandardMenuPopup (its window and anchor) under the name menu.ActionPopup
 package menu;
 
 public class ActionPopup {

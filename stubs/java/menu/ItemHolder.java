@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo (its window) under the name menu.ItemHolder
+// Stand-in: androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo (its window) under the name menu.ItemHolder
 package menu;
 
 public class ItemHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.contextmenu.ContextMenuScope under the invented name menu.ItemListBuilder: items holds each item's composable (colors, composer, changed), render composes them in order
+// Stand-in: androidx.compose.foundation.contextmenu.ContextMenuScope under the invented name menu.ItemListBuilder: items holds each item's composable (colors, composer, changed), render composes them in order
 package menu;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.view.menu.CascadingMenuPopup (its showing menus and anchor) under the name menu.ListPopup
+// Stand-in: androidx.appcompat.view.menu.CascadingMenuPopup (its showing menus and anchor) under the name menu.ListPopup
 package menu;
 
 import java.util.ArrayList;

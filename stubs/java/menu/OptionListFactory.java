@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.contextmenu ContextMenuItem under the invented name menu.OptionListFactory: the label as a clickable text row that runs onClick
+// Stand-in: androidx.compose.foundation.contextmenu ContextMenuItem under the invented name menu.OptionListFactory: the label as a clickable text row that runs onClick
 package menu;
 
 public final class OptionListFactory {

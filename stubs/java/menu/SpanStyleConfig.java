@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.contextmenu.ContextMenuColors under the invented name menu.SpanStyleConfig (kept as data)
+// Stand-in: androidx.compose.foundation.contextmenu.ContextMenuColors under the invented name menu.SpanStyleConfig (kept as data)
 package menu;
 
 public final class SpanStyleConfig {

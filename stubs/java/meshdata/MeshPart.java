@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.exoplayer.video.spherical.Projection.SubMesh under the invented name meshdata.MeshPart
+// Stand-in: androidx.media3.exoplayer.video.spherical.Projection.SubMesh under the invented name meshdata.MeshPart
 package meshdata;
 
 public class MeshPart {

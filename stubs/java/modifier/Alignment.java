@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment (m1.k_2) under the name modifier.Alignment
+// Stand-in: androidx.compose.ui.Alignment (m1.k_2) under the name modifier.Alignment
 package modifier;
 
 public interface Alignment extends m1.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name modifier.ModifierCompanion
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name modifier.ModifierCompanion
 package modifier;
 
 public class ModifierCompanion extends uicore.ModifierCompanion {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment (m1.k_2) under the name modifiers.Alignment
+// Stand-in: androidx.compose.ui.Alignment (m1.k_2) under the name modifiers.Alignment
 package modifiers;
 
 public interface Alignment extends m1.k_2 {

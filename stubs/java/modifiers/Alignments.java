@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment.Companion (the alignment constants) under the name modifiers.Alignments
+// Stand-in: androidx.compose.ui.Alignment.Companion (the alignment constants) under the name modifiers.Alignments
 package modifiers;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier (m1.s_2) under the name modifiers.Modifier
+// Stand-in: androidx.compose.ui.Modifier (m1.s_2) under the name modifiers.Modifier
 package modifiers;
 
 public interface Modifier extends m1.s_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name modifiers.ModifierCompanion
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name modifiers.ModifierCompanion
 package modifiers;
 
 public class ModifierCompanion extends app.compose.ui.ModifierCompanion {

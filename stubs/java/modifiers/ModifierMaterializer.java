@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name modifiers.ModifierMaterializer
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name modifiers.ModifierMaterializer
 package modifiers;
 
 public final class ModifierMaterializer {

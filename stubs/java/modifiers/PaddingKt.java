@@ -1,4 +1,4 @@
-// Stand-in (area CFND): Modifier.clip(shape) under the invented name modifiers.PaddingKt.padding (its callers pass a RoundedCornerShape; hands on to draw.ClipKt)
+// Stand-in: Modifier.clip(shape) under the invented name modifiers.PaddingKt.padding (its callers pass a RoundedCornerShape; hands on to draw.ClipKt)
 package modifiers;
 
 public final class PaddingKt {

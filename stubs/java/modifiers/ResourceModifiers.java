@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.draw.ClipKt (clip) and other merged UI statics under the name modifiers.ResourceModifiers
+// Stand-in: androidx.compose.ui.draw.ClipKt (clip) and other merged UI statics under the name modifiers.ResourceModifiers
 package modifiers;
 
 public interface ResourceModifiers {

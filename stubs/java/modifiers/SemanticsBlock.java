@@ -1,4 +1,4 @@
-// Stand-in (area CUI): a semantics block (lambda) under the name modifiers.SemanticsBlock
+// Stand-in: a semantics block (lambda) under the name modifiers.SemanticsBlock
 package modifiers;
 
 public class SemanticsBlock {

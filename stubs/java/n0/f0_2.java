@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.selection.TextFieldPreparedSelection under the minified name n0.f0_2 (f = the packed selection, g = the annotated text)
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldPreparedSelection under the minified name n0.f0_2 (f = the packed selection, g = the annotated text)
 package n0;
 
 public class f0_2 {

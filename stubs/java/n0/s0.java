@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.selection.TextPreparedSelectionState under the minified name n0.s0 (a = the cached x position of vertical moves)
+// Stand-in: androidx.compose.foundation.text.selection.TextPreparedSelectionState under the minified name n0.s0 (a = the cached x position of vertical moves)
 package n0;
 
 public class s0 {

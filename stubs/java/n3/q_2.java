@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.DialogProperties under the minified name n3.q_2 (its synthetic constructors: a set mask bit leaves that parameter at its default)
+// Stand-in: androidx.compose.ui.window.DialogProperties under the minified name n3.q_2 (its synthetic constructors: a set mask bit leaves that parameter at its default)
 package n3;
 
 public class q_2 {

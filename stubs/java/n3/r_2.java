@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.DialogWindowProvider under the minified name n3.r_2
+// Stand-in: androidx.compose.ui.window.DialogWindowProvider under the minified name n3.r_2
 package n3;
 
 public interface r_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.DialogWrapper under the minified name n3.s_2 (its dialog layout is m)
+// Stand-in: androidx.compose.ui.window.DialogWrapper under the minified name n3.s_2 (its dialog layout is m)
 package n3;
 
 public class s_2 extends android.app.Dialog {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.PopupLayout under the minified name n3.u_2 (a compose view added to the window manager t with the params u; nothing is measured, so m() has no position to update)
+// Stand-in: androidx.compose.ui.window.PopupLayout under the minified name n3.u_2 (a compose view added to the window manager t with the params u; nothing is measured, so m() has no position to update)
 package n3;
 
 public class u_2 extends app.ui.view.n1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTAdConfig.Builder under the minified name n7.a_2
+// Stand-in: Pangle/GroMore ads SDK, TTAdConfig.Builder under the minified name n7.a_2
 package n7;
 
 public class a_2 {

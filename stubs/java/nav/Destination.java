@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavDestination under the invented name nav.Destination (extends navigation.Destination; the class every destination the stand-in makes extends)
+// Stand-in: androidx.navigation.NavDestination under the invented name nav.Destination (extends navigation.Destination; the class every destination the stand-in makes extends)
 package nav;
 
 public class Destination extends navigation.Destination {

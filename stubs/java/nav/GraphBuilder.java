@@ -1,4 +1,4 @@
-// Stand-in (area NAV): library class GraphBuilder of package nav as the callers use it
+// Stand-in: library class GraphBuilder of package nav as the callers use it
 package nav;
 
 public class GraphBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavBackStackEntry under the invented name nav.NavBackStackEntry (the most derived of the entry chain: the one created; lifecycleHolder is its impl n, destination its e)
+// Stand-in: androidx.navigation.NavBackStackEntry under the invented name nav.NavBackStackEntry (the most derived of the entry chain: the one created; lifecycleHolder is its impl n, destination its e)
 package nav;
 
 public class NavBackStackEntry extends navigation.BackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): navigate(prefix + id) helper under the invented name nav.RouteNavigator (hands on to routes.RouteHelper)
+// Stand-in: navigate(prefix + id) helper under the invented name nav.RouteNavigator (hands on to routes.RouteHelper)
 package nav;
 
 public final class RouteNavigator {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): a navigation helper under the invented name navhelpers.NavigationHelpers (runAction: runs a navigation action only while the current entry is resumed, so a second tap during a transition does nothing)
+// Stand-in: a navigation helper under the invented name navhelpers.NavigationHelpers (runAction: runs a navigation action only while the current entry is resumed, so a second tap during a transition does nothing)
 package navhelpers;
 
 public final class NavigationHelpers {

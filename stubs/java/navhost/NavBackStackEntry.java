@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavBackStackEntry under the invented name navhost.NavBackStackEntry (arguments is its impl n; getSavedState its SavedStateHandle)
+// Stand-in: androidx.navigation.NavBackStackEntry under the invented name navhost.NavBackStackEntry (arguments is its impl n; getSavedState its SavedStateHandle)
 package navhost;
 
 public class NavBackStackEntry extends e7.NavBackStackEntry {

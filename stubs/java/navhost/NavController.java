@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavController under the invented name navhost.NavController (e7.z_2 is the one implementation and implements this name)
+// Stand-in: androidx.navigation.NavController under the invented name navhost.NavController (e7.z_2 is the one implementation and implements this name)
 package navhost;
 
 public interface NavController extends e7.NavController {

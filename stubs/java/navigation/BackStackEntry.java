@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavBackStackEntry under the invented name navigation.BackStackEntry (extends navigation.NavBackStackEntry)
+// Stand-in: androidx.navigation.NavBackStackEntry under the invented name navigation.BackStackEntry (extends navigation.NavBackStackEntry)
 package navigation;
 
 public class BackStackEntry extends NavBackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavDestination under the invented name navigation.Destination (extends e7.t_2, the one body; info and impl are its e)
+// Stand-in: androidx.navigation.NavDestination under the invented name navigation.Destination (extends e7.t_2, the one body; info and impl are its e)
 package navigation;
 
 public class Destination extends e7.t_2 {

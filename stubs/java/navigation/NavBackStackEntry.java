@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavBackStackEntry under the invented name navigation.NavBackStackEntry (destination and impl are its e and n)
+// Stand-in: androidx.navigation.NavBackStackEntry under the invented name navigation.NavBackStackEntry (destination and impl are its e and n)
 package navigation;
 
 public class NavBackStackEntry extends navhost.NavBackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): library class NavBackStackEntryState of package navigation as the callers use it
+// Stand-in: library class NavBackStackEntryState of package navigation as the callers use it
 package navigation;
 
 public class NavBackStackEntryState {

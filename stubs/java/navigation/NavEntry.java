@@ -1,4 +1,4 @@
-// Stand-in (area NAV): library class NavEntry of package navigation as the callers use it
+// Stand-in: library class NavEntry of package navigation as the callers use it
 package navigation;
 
 public class NavEntry {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavController under the invented name navigation.NavigationController (e7.z_2 is the one implementation and implements this name)
+// Stand-in: androidx.navigation.NavController under the invented name navigation.NavigationController (e7.z_2 is the one implementation and implements this name)
 package navigation;
 
 public interface NavigationController {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): navigation helpers (popBackStack) under the invented name navigation.NavigationHelpers (hands on to e7.z_2)
+// Stand-in: navigation helpers (popBackStack) under the invented name navigation.NavigationHelpers (hands on to e7.z_2)
 package navigation;
 
 public final class NavigationHelpers {

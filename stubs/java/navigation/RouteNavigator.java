@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.Navigator under the name navigation.RouteNavigator (e7.l0_2 is the one implementation and implements it)
+// Stand-in: androidx.navigation.Navigator under the name navigation.RouteNavigator (e7.l0_2 is the one implementation and implements it)
 package navigation;
 
 public interface RouteNavigator {

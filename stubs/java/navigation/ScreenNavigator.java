@@ -1,4 +1,4 @@
-// Stand-in (area NAV): navigation helpers merged by R8 (popBackStack, navigate with pop-up, the Help/StarBorder material icon backing fields) under the invented name navigation.ScreenNavigator (hands on to e7.z_2 and icons.Icons)
+// Stand-in: navigation helpers merged by R8 (popBackStack, navigate with pop-up, the Help/StarBorder material icon backing fields) under the invented name navigation.ScreenNavigator (hands on to e7.z_2 and icons.Icons)
 package navigation;
 
 public final class ScreenNavigator {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.internal.NavBackStackEntryImpl under the invented name navimpl.NavBackStackEntryImpl (h7.c_2 is the one implementation and implements it)
+// Stand-in: androidx.navigation.internal.NavBackStackEntryImpl under the invented name navimpl.NavBackStackEntryImpl (h7.c_2 is the one implementation and implements it)
 package navimpl;
 
 public interface NavBackStackEntryImpl {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.internal.NavControllerImpl under the invented name navimpl.NavControllerImpl (h7.j is the one implementation and implements it)
+// Stand-in: androidx.navigation.internal.NavControllerImpl under the invented name navimpl.NavControllerImpl (h7.j is the one implementation and implements it)
 package navimpl;
 
 public interface NavControllerImpl {

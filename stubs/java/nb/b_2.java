@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.internal.sql.SqlTypesSupport under the minified name nb.b_2 (a = SUPPORTS_SQL_TYPES)
+// Stand-in: com.google.gson.internal.sql.SqlTypesSupport under the minified name nb.b_2 (a = SUPPORTS_SQL_TYPES)
 package nb;
 
 public final class b_2 {

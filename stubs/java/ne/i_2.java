@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.FunctionReferenceImpl under the minified name ne.i_2; hub of the function-reference names
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the minified name ne.i_2; hub of the function-reference names
 package ne;
 
 public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {

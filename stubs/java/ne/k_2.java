@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.Intrinsics under the minified name ne.k_2 (every spelling of its members; the other names extend it)
+// Stand-in: kotlin.jvm.internal.Intrinsics under the minified name ne.k_2 (every spelling of its members; the other names extend it)
 package ne;
 
 import kotlin.jvm.internal.Intrinsics;

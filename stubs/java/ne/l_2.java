@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.Lambda under the minified name ne.l_2; hub of the Lambda names
+// Stand-in: kotlin.jvm.internal.Lambda under the minified name ne.l_2; hub of the Lambda names
 package ne;
 
 public abstract class l_2 extends kotlin.jvm.internal.Lambda {

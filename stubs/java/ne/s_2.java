@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.Ref.FloatRef under the minified name ne.s_2 (element spelled d)
+// Stand-in: kotlin.jvm.internal.Ref.FloatRef under the minified name ne.s_2 (element spelled d)
 package ne;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.Reflection under the minified name ne.w_2 (a = getOrCreateKotlinClass)
+// Stand-in: kotlin.jvm.internal.Reflection under the minified name ne.w_2 (a = getOrCreateKotlinClass)
 package ne;
 
 import kotlin.jvm.internal.Reflection;

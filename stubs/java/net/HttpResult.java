@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK's HTTP response (body, or status code and message, or the exception) under the invented name net.HttpResult
+// Stand-in: OpenInstall SDK's HTTP response (body, or status code and message, or the exception) under the invented name net.HttpResult
 package net;
 
 public class HttpResult {

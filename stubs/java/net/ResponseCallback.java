@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the DNS client's per-query callback under the invented name net.ResponseCallback
+// Stand-in: the DNS client's per-query callback under the invented name net.ResponseCallback
 package net;
 
 import java.io.IOException;

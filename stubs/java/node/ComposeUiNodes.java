@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and Set* keys) under the name node.ComposeUiNodes
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and Set* keys) under the name node.ComposeUiNodes
 package node;
 
 public final class ComposeUiNodes {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.draw.CacheDrawScope (a Density over its BuildDrawCacheParams, here owner) under the name node.DrawContext
+// Stand-in: androidx.compose.ui.draw.CacheDrawScope (a Density over its BuildDrawCacheParams, here owner) under the name node.DrawContext
 package node;
 
 public class DrawContext implements unit.Density {

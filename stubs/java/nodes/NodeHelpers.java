@@ -1,4 +1,4 @@
-// Stand-in (area CUI): node emission helpers (endNode) under the name nodes.NodeHelpers
+// Stand-in: node emission helpers (endNode) under the name nodes.NodeHelpers
 package nodes;
 
 public interface NodeHelpers {

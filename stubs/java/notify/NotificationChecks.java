@@ -1,4 +1,4 @@
-// Stand-in (area AX): NotificationManagerCompat.areNotificationsEnabled under the invented name notify.NotificationChecks (hands on to the platform)
+// Stand-in: NotificationManagerCompat.areNotificationsEnabled under the invented name notify.NotificationChecks (hands on to the platform)
 package notify;
 
 public final class NotificationChecks {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.app.NotificationManagerCompat under the invented name notify.NotificationsCompat (manager the platform one)
+// Stand-in: androidx.core.app.NotificationManagerCompat under the invented name notify.NotificationsCompat (manager the platform one)
 package notify;
 
 public class NotificationsCompat {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.stream.JsonToken unboxed to int by R8 (value = ordinal + 1) under the invented name o0.JsonTokenType
+// Stand-in: com.google.gson.stream.JsonToken unboxed to int by R8 (value = ordinal + 1) under the invented name o0.JsonTokenType
 package o0;
 
 public final class JsonTokenType {

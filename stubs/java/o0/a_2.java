@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the end of a text field's decoration box (runs innerTextField, ends the node) under the minified name o0.a_2
+// Stand-in: the end of a text field's decoration box (runs innerTextField, ends the node) under the minified name o0.a_2
 package o0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): image decoder helper under the minified name o1.b_2
+// Stand-in: image decoder helper under the minified name o1.b_2
 package o1;
 
 public class b_2 {

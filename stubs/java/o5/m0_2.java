@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 ProgressiveMediaPeriod under the minified name o5.m0_2 (loads nothing)
+// Stand-in: Media3 ProgressiveMediaPeriod under the minified name o5.m0_2 (loads nothing)
 package o5;
 
 public class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 MediaPeriodId under the minified name o5.y_2
+// Stand-in: Media3 MediaPeriodId under the minified name o5.y_2
 package o5;
 
 public class y_2 {

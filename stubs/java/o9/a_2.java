@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom adapter's slot values (MediationAdSlotValueSet) under the minified name o9.a_2
+// Stand-in: the GroMore custom adapter's slot values (MediationAdSlotValueSet) under the minified name o9.a_2
 package o9;
 
 import java.util.function.Function;

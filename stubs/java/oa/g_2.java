@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a minified container class oa.g_2 made with a capacity (nothing reads it)
+// Stand-in: a minified container class oa.g_2 made with a capacity (nothing reads it)
 package oa;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.reflect.TypeToken under the invented name ob.TypeToken (joins ob.a_2)
+// Stand-in: com.google.gson.reflect.TypeToken under the invented name ob.TypeToken (joins ob.a_2)
 package ob;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.reflect.TypeToken under the minified name ob.a_2 (b = the captured type); real() is the real TypeToken
+// Stand-in: com.google.gson.reflect.TypeToken under the minified name ob.a_2 (b = the captured type); real() is the real TypeToken
 package ob;
 
 import java.lang.reflect.ParameterizedType;

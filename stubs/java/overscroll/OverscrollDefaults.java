@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.rememberOverscrollEffect under the invented name overscroll.OverscrollDefaults (hands on to app.ui.coach.ScrollState)
+// Stand-in: androidx.compose.foundation.rememberOverscrollEffect under the invented name overscroll.OverscrollDefaults (hands on to app.ui.coach.ScrollState)
 package overscroll;
 
 public final class OverscrollDefaults {

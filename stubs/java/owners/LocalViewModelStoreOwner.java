@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the invented name owners.LocalViewModelStoreOwner (hands on to lifecycle.LocalViewModelStoreOwner)
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the invented name owners.LocalViewModelStoreOwner (hands on to lifecycle.LocalViewModelStoreOwner)
 package owners;
 
 public final class LocalViewModelStoreOwner {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager.PagerState under the invented name pager.PagerController (top of the pager-state chain pager.PagerController <- f0.e_2: the current page in snapshot state)
+// Stand-in: androidx.compose.foundation.pager.PagerState under the invented name pager.PagerController (top of the pager-state chain pager.PagerController <- f0.e_2: the current page in snapshot state)
 package pager;
 
 public class PagerController {

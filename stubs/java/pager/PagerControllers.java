@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager.PagerStateKt.rememberPagerState (hands on to androidx.compose.foundation.pager.PagerKt) under the invented name pager.PagerControllers
+// Stand-in: androidx.compose.foundation.pager.PagerStateKt.rememberPagerState (hands on to androidx.compose.foundation.pager.PagerKt) under the invented name pager.PagerControllers
 package pager;
 
 public final class PagerControllers {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under the invented name pager.PagerStateKt (hands on to c0.g0_2)
+// Stand-in: androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under the invented name pager.PagerStateKt (hands on to c0.g0_2)
 package pager;
 
 public final class PagerStateKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the collector of a pager's settled pages under the name paging.PageCollector (nothing scrolls: the page is already current)
+// Stand-in: the collector of a pager's settled pages under the name paging.PageCollector (nothing scrolls: the page is already current)
 package paging;
 
 import kotlin.coroutines.Continuation;

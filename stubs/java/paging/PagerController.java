@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager.PagerState under the invented name paging.PagerController (joins pager.PagerController)
+// Stand-in: androidx.compose.foundation.pager.PagerState under the invented name paging.PagerController (joins pager.PagerController)
 package paging;
 
 public class PagerController extends pager.PagerController {

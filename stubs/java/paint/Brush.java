@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.Ruler (a value a layout provides to its children) under the invented name paint.Brush
+// Stand-in: androidx.compose.ui.layout.Ruler (a value a layout provides to its children) under the invented name paint.Brush
 package paint;
 
 public class Brush {

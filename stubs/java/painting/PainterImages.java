@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.foundation.ImageKt (Image with a Painter) under the name painting.PainterImages
+// Stand-in: androidx.compose.foundation.ImageKt (Image with a Painter) under the name painting.PainterImages
 package painting;
 
 public final class PainterImages {

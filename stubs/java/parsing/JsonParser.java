@@ -1,4 +1,4 @@
-// Stand-in (area CFND): merged helper LazyGridSpanKt.GridItemSpan(currentLineSpan) under the invented name parsing.JsonParser.getSpacing (the span as the packed value lazylist.ItemPadding boxes)
+// Stand-in: merged helper LazyGridSpanKt.GridItemSpan(currentLineSpan) under the invented name parsing.JsonParser.getSpacing (the span as the packed value lazylist.ItemPadding boxes)
 package parsing;
 
 public final class JsonParser {

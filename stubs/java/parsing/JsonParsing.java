@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonParser.parseString under the invented name parsing.JsonParsing
+// Stand-in: com.google.gson.JsonParser.parseString under the invented name parsing.JsonParsing
 package parsing;
 
 public final class JsonParsing {

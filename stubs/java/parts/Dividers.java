@@ -1,4 +1,4 @@
-// Stand-in (area CM3): a material horizontal divider (modifier, color, thickness and two unused dp values) under the invented name parts.Dividers (hands on to w0.p)
+// Stand-in: a material horizontal divider (modifier, color, thickness and two unused dp values) under the invented name parts.Dividers (hands on to w0.p)
 package parts;
 
 public final class Dividers {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathBuilder (hf.r_2) under the name path.PathBuilder (joins paths.PathBuilder; paths.PathRecorder extends it)
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder (hf.r_2) under the name path.PathBuilder (joins paths.PathBuilder; paths.PathRecorder extends it)
 package path;
 
 public class PathBuilder extends paths.PathBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathBuilder (hf.r_2) under the name path.PathNodesBuilder
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder (hf.r_2) under the name path.PathNodesBuilder
 package path;
 
 public interface PathNodesBuilder {

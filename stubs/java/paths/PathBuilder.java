@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathBuilder (hf.r_2) under the name paths.PathBuilder
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder (hf.r_2) under the name paths.PathBuilder
 package paths;
 
 public class PathBuilder extends hf.r_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): a vector PathBuilder started with moveTo, under the name paths.PathFactory
+// Stand-in: a vector PathBuilder started with moveTo, under the name paths.PathFactory
 package paths;
 
 public final class PathFactory {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathBuilder (hf.r_2) under the name paths.PathRecorder
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder (hf.r_2) under the name paths.PathRecorder
 package paths;
 
 public class PathRecorder extends path.PathBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.stream.JsonReader under the minified name pb.JsonReader (peek = the token's ordinal + 1, the unboxed enum); wraps the real reader
+// Stand-in: com.google.gson.stream.JsonReader under the minified name pb.JsonReader (peek = the token's ordinal + 1, the unboxed enum); wraps the real reader
 package pb;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.stream.JsonWriter under the minified name pb.JsonWriter; wraps the real writer
+// Stand-in: com.google.gson.stream.JsonWriter under the minified name pb.JsonWriter; wraps the real writer
 package pb;
 
 import java.io.IOException;

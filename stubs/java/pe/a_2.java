@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): the minifier's merged static class pe.a_2 (roundToInt, copyTo, saved-state key error, navigate, material icons and their cache fields); each member hands on to its library
+// Stand-in: the minifier's merged static class pe.a_2 (roundToInt, copyTo, saved-state key error, navigate, material icons and their cache fields); each member hands on to its library
 package pe;
 
 public final class a_2 {

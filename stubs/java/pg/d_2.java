@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawContext under the minified name pg.d_2 (nothing is drawn)
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext under the minified name pg.d_2 (nothing is drawn)
 package pg;
 
 public class d_2 {

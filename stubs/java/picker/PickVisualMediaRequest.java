@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.PickVisualMediaRequest under the invented name picker.PickVisualMediaRequest
+// Stand-in: androidx.activity.result.PickVisualMediaRequest under the invented name picker.PickVisualMediaRequest
 package picker;
 
 public class PickVisualMediaRequest {

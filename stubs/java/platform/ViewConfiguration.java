@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.ViewConfiguration under the name platform.ViewConfiguration (no caller reads a member)
+// Stand-in: androidx.compose.ui.platform.ViewConfiguration under the name platform.ViewConfiguration (no caller reads a member)
 package platform;
 
 public interface ViewConfiguration {

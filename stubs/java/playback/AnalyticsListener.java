@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.exoplayer.analytics.AnalyticsListener under the invented name playback.AnalyticsListener
+// Stand-in: androidx.media3.exoplayer.analytics.AnalyticsListener under the invented name playback.AnalyticsListener
 package playback;
 
 public interface AnalyticsListener {

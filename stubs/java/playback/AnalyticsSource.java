@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime (the collector's source) under the invented name playback.AnalyticsSource
+// Stand-in: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime (the collector's source) under the invented name playback.AnalyticsSource
 package playback;
 
 public class AnalyticsSource {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.exoplayer.analytics.PlaybackStatsListener under the invented name playback.PlaybackStatsListener (the totals it keeps)
+// Stand-in: androidx.media3.exoplayer.analytics.PlaybackStatsListener under the invented name playback.PlaybackStatsListener (the totals it keeps)
 package playback;
 
 public class PlaybackStatsListener implements AnalyticsListener {

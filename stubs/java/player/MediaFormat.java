@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Format under the invented name player.MediaFormat
+// Stand-in: Media3 Format under the invented name player.MediaFormat
 package player;
 
 public class MediaFormat {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 MediaMetadata under the invented name player.MediaMetadata
+// Stand-in: Media3 MediaMetadata under the invented name player.MediaMetadata
 package player;
 
 public class MediaMetadata {

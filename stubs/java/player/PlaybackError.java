@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 PlaybackException under the invented name player.PlaybackError
+// Stand-in: Media3 PlaybackException under the invented name player.PlaybackError
 package player;
 
 public class PlaybackError extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 PlaybackParameters under the invented name player.PlaybackParams
+// Stand-in: Media3 PlaybackParameters under the invented name player.PlaybackParams
 package player;
 
 public class PlaybackParams {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Player.Listener under the invented name player.PlayerListener (hub; y4.o0_2 joins it)
+// Stand-in: Media3 Player.Listener under the invented name player.PlayerListener (hub; y4.o0_2 joins it)
 package player;
 
 import java.util.List;

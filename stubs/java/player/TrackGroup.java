@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 TrackGroup under the invented name player.TrackGroup
+// Stand-in: Media3 TrackGroup under the invented name player.TrackGroup
 package player;
 
 public class TrackGroup {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Tracks under the invented name player.Tracks (no decoding: no tracks)
+// Stand-in: Media3 Tracks under the invented name player.Tracks (no decoding: no tracks)
 package player;
 
 public class Tracks {

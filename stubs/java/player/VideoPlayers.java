@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): the video player composable under the invented name player.VideoPlayers (a placeholder node recording the video's URL; no decoding)
+// Stand-in: the video player composable under the invented name player.VideoPlayers (a placeholder node recording the video's URL; no decoding)
 package player;
 
 public final class VideoPlayers {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): holder of an unidentified pointer-input constant that practice.ListSection reads and drops, under the invented name pointer.PointerDefaults
+// Stand-in: holder of an unidentified pointer-input constant that practice.ListSection reads and drops, under the invented name pointer.PointerDefaults
 package pointer;
 
 public final class PointerDefaults {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode under the name pointer.PointerInputNode (joins app.node.PointerInputNode); no pointer events arrive
+// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode under the name pointer.PointerInputNode (joins app.node.PointerInputNode); no pointer events arrive
 package pointer;
 
 public interface PointerInputNode extends app.node.PointerInputNode {

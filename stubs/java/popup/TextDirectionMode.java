@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.SecureFlagPolicy under the name popup.TextDirectionMode
+// Stand-in: androidx.compose.ui.window.SecureFlagPolicy under the name popup.TextDirectionMode
 package popup;
 
 public enum TextDirectionMode {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.AndroidPopup_androidKt.Popup(positionProvider, onDismissRequest, properties, content) under the name popup.TextFieldKt.TextField; the content composes into the tree as a "Popup" node (nothing is placed)
+// Stand-in: androidx.compose.ui.window.AndroidPopup_androidKt.Popup(positionProvider, onDismissRequest, properties, content) under the name popup.TextFieldKt.TextField; the content composes into the tree as a "Popup" node (nothing is placed)
 package popup;
 
 public final class TextFieldKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.PopupProperties (n3.x_2) under the name popup.TextFieldOptions (kept as data)
+// Stand-in: androidx.compose.ui.window.PopupProperties (n3.x_2) under the name popup.TextFieldOptions (kept as data)
 package popup;
 
 public class TextFieldOptions implements n3.x_2 {

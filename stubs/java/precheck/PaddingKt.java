@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.AbstractList index checks (checkElementIndex, checkRangeIndexes) under the invented name precheck.PaddingKt
+// Stand-in: kotlin.collections.AbstractList index checks (checkElementIndex, checkRangeIndexes) under the invented name precheck.PaddingKt
 package precheck;
 
 public final class PaddingKt {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): InlineClassHelperKt (throwIllegalArgumentException) under the invented name precondition.TextPreconditions (joins the hub checks.Preconditions)
+// Stand-in: InlineClassHelperKt (throwIllegalArgumentException) under the invented name precondition.TextPreconditions (joins the hub checks.Preconditions)
 package precondition;
 
 public final class TextPreconditions extends checks.Preconditions {

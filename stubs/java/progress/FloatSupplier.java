@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): the pull-refresh indicator's progress supplier (() -> Float) under the name progress.FloatSupplier
+// Stand-in: the pull-refresh indicator's progress supplier (() -> Float) under the name progress.FloatSupplier
 package progress;
 
 public interface FloatSupplier {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.DialogProperties (n3.q_2) under the invented name properties.ButtonPadding
+// Stand-in: androidx.compose.ui.window.DialogProperties (n3.q_2) under the invented name properties.ButtonPadding
 package properties;
 
 public class ButtonPadding extends n3.q_2 {

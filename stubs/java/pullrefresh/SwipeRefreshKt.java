@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.pulltorefresh.PullToRefreshBox under the invented name pullrefresh.SwipeRefreshKt (hands on to y0.k_2)
+// Stand-in: androidx.compose.material3.pulltorefresh.PullToRefreshBox under the invented name pullrefresh.SwipeRefreshKt (hands on to y0.k_2)
 package pullrefresh;
 
 public final class SwipeRefreshKt {

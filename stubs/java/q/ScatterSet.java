@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.MutableScatterSet under the invented name q.ScatterSet
+// Stand-in: androidx.collection.MutableScatterSet under the invented name q.ScatterSet
 package q;
 
 public class ScatterSet<E> extends java.util.LinkedHashSet<E> {

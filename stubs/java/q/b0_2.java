@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.MutableObjectList under the minified name q.b0_2 (a the content, b the size, a(e) add, i(e) remove)
+// Stand-in: androidx.collection.MutableObjectList under the minified name q.b0_2 (a the content, b the size, a(e) add, i(e) remove)
 package q;
 
 import java.util.Arrays;

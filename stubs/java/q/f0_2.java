@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.MutableScatterMap under the minified name q.f0_2 (get spelled k)
+// Stand-in: androidx.collection.MutableScatterMap under the minified name q.f0_2 (get spelled k)
 package q;
 
 public class f0_2<K, V> extends collection.MutableScatterMap<K, V> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.MutableScatterSet under the minified name q.g0_2 (a the metadata words, b the slots; a(e)/j(e) add, k(set) add all, c(e) contains, h() not empty, b() clear)
+// Stand-in: androidx.collection.MutableScatterSet under the minified name q.g0_2 (a the metadata words, b the slots; a(e)/j(e) add, k(set) add all, c(e) contains, h() not empty, b() clear)
 package q;
 
 public class g0_2<E> extends ScatterSet<E> {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.collection.SparseArrayCompat under the minified name q.q0 (d = garbage, e = keys, f = values, g = size; h() = size, i(index) = valueAt)
+// Stand-in: androidx.collection.SparseArrayCompat under the minified name q.q0 (d = garbage, e = keys, f = values, g = size; h() = size, i(index) = valueAt)
 package q;
 
 public class q0 {

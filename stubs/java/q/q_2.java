@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.collection ContainerHelpers (c = the DELETED marker of sparse arrays) under the minified name q.q_2
+// Stand-in: androidx.collection ContainerHelpers (c = the DELETED marker of sparse arrays) under the minified name q.q_2
 package q;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.MutableLongList under the minified name q.w_2 (a the content, b the size)
+// Stand-in: androidx.collection.MutableLongList under the minified name q.w_2 (a the content, b the size)
 package q;
 
 public class w_2 {

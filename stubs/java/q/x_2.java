@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.MutableLongObjectMap under the minified name q.x_2 (a the metadata words, b the keys, c the values in the same slots; a() clear). Slot layout the callers scan: a byte below 128 marks an occupied slot, 0x80 an empty one; the last word is the end marker.
+// Stand-in: androidx.collection.MutableLongObjectMap under the minified name q.x_2 (a the metadata words, b the keys, c the values in the same slots; a() clear). Slot layout the callers scan: a byte below 128 marks an occupied slot, 0x80 an empty one; the last word is the end marker.
 package q;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.MutableObjectFloatMap under the minified name q.z_2 (c(key) the index of a key or -1, c the values by index, e(value, key) put)
+// Stand-in: androidx.collection.MutableObjectFloatMap under the minified name q.z_2 (c(key) the index of a key or -1, c the values by index, e(value, key) put)
 package q;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.draw.CacheDrawScope under the minified name q1.d_2 (d its cache params: e() size, getLayoutDirection(); b onDrawWithContent); nothing is drawn here
+// Stand-in: androidx.compose.ui.draw.CacheDrawScope under the minified name q1.d_2 (d its cache params: e() size, getLayoutDirection(); b onDrawWithContent); nothing is drawn here
 package q1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.random.XorWowRandom under the minified name qe.e_2 (state x,y,z,w,v,addend spelled e,f,g,h,i,m; nextInt spelled c, nextFloat spelled b)
+// Stand-in: kotlin.random.XorWowRandom under the minified name qe.e_2 (state x,y,z,w,v,addend spelled e,f,g,h,i,m; nextInt spelled c, nextFloat spelled b)
 package qe;
 
 public class e_2 extends kotlin.random.Random {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged kotlin helpers (closeFinally, coerceIn) under the invented name qf.BundleHelper (a merged helper class; each member hands on to its library)
+// Stand-in: merged kotlin helpers (closeFinally, coerceIn) under the invented name qf.BundleHelper (a merged helper class; each member hands on to its library)
 package qf;
 
 public final class BundleHelper {

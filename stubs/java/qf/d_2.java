@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): the minifier's merged static class qf.d_2 (kotlin coerceIn/minOf/closeFinally, createNavController, material icons and their cache fields); each member hands on to its library
+// Stand-in: the minifier's merged static class qf.d_2 (kotlin coerceIn/minOf/closeFinally, createNavController, material icons and their cache fields); each member hands on to its library
 package qf;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): the minifier's merged static class qf.l_2 (Image, viewModel(), NavHost, Icon, whitespace test, SDK log, material icons); each member hands on to its library's stand-in
+// Stand-in: the minifier's merged static class qf.l_2 (Image, viewModel(), NavHost, Icon, whitespace test, SDK log, material icons); each member hands on to its library's stand-in
 package qf;
 
 public final class l_2 {

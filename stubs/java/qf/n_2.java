@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.internal.platform.Platform (its companion instance a, and log) under the minified name qf.n_2
+// Stand-in: okhttp3.internal.platform.Platform (its companion instance a, and log) under the minified name qf.n_2
 package qf;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.compose.foundation.ScrollKt (rememberScrollState, horizontalScroll) under the invented name qg.ScreenNavigator (a merged helper class; each member hands on to its library)
+// Stand-in: androidx.compose.foundation.ScrollKt (rememberScrollState, horizontalScroll) under the invented name qg.ScreenNavigator (a merged helper class; each member hands on to its library)
 package qg;
 
 public final class ScreenNavigator {

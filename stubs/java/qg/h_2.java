@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): the minifier's merged class qg.h_2 (also WindowInsetsControllerCompat.Impl as the app types it; statics: rememberScrollState, vertical/horizontal scroll, toImmutableList, readText, Icon, material icons and their cache fields); each member hands on to its library
+// Stand-in: the minifier's merged class qg.h_2 (also WindowInsetsControllerCompat.Impl as the app types it; statics: rememberScrollState, vertical/horizontal scroll, toImmutableList, readText, Icon, material icons and their cache fields); each member hands on to its library
 package qg;
 
 public abstract class h_2 {

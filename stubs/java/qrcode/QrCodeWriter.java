@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): ZXing's QRCodeWriter under the invented name qrcode.QrCodeWriter (hands on to com.google.zxing.qrcode.QRCodeWriter; the caller fills a 600 x 600 bitmap from the matrix)
+// Stand-in: ZXing's QRCodeWriter under the invented name qrcode.QrCodeWriter (hands on to com.google.zxing.qrcode.QRCodeWriter; the caller fills a 600 x 600 bitmap from the matrix)
 package qrcode;
 
 public final class QrCodeWriter {

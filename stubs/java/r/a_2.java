@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection internal RuntimeHelpers under the minified name r.a_2 (d = throwIllegalArgumentException)
+// Stand-in: androidx.collection internal RuntimeHelpers under the minified name r.a_2 (d = throwIllegalArgumentException)
 package r;
 
 public final class a_2 {

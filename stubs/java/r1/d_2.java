@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.focus.FocusStateImpl holder under the minified name r1.d_2
+// Stand-in: androidx.compose.ui.focus.FocusStateImpl holder under the minified name r1.d_2
 package r1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.focus.FocusInteropUtils (FocusDirection to android direction, requestFocus) under the minified name r1.f_2
+// Stand-in: androidx.compose.ui.focus.FocusInteropUtils (FocusDirection to android direction, requestFocus) under the minified name r1.f_2
 package r1;
 
 public final class f_2 {

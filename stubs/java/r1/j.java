@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.focus.FocusManager under the minified name r1.j (hub of every FocusManager name)
+// Stand-in: androidx.compose.ui.focus.FocusManager under the minified name r1.j (hub of every FocusManager name)
 package r1;
 
 public interface j {

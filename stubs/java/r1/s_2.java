@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.focus.FocusRequester-side owner under the minified name r1.s_2
+// Stand-in: androidx.compose.ui.focus.FocusRequester-side owner under the minified name r1.s_2
 package r1;
 
 public interface s_2 {

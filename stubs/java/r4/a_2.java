@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.compose.LocalLifecycleOwner under the minified name r4.a_2 (a = the same composition local as the platform's LocalLifecycleOwner)
+// Stand-in: androidx.lifecycle.compose.LocalLifecycleOwner under the minified name r4.a_2 (a = the same composition local as the platform's LocalLifecycleOwner)
 package r4;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

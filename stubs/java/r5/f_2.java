@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 listener taking one value, under the minified name r5.f_2
+// Stand-in: Media3 listener taking one value, under the minified name r5.f_2
 package r5;
 
 public interface f_2 {

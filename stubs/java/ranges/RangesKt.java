@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ranges.RangesKt under the name ranges.RangesKt
+// Stand-in: kotlin.ranges.RangesKt under the name ranges.RangesKt
 package ranges;
 
 public final class RangesKt {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.PropertyReference0Impl under the invented name reflect.PropertyRef (get() reads the property of its receiver; invoke() is get())
+// Stand-in: kotlin.jvm.internal.PropertyReference0Impl under the invented name reflect.PropertyRef (get() reads the property of its receiver; invoke() is get())
 package reflect;
 
 public abstract class PropertyRef implements kotlin.jvm.functions.Function0 {

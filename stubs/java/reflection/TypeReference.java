@@ -1,4 +1,4 @@
-// Stand-in (area NET): Gson's TypeToken (captures a generic type) under the invented name reflection.TypeReference
+// Stand-in: Gson's TypeToken (captures a generic type) under the invented name reflection.TypeReference
 package reflection;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): rememberPullToRefreshState under the invented name refresh.PullRefreshKt
+// Stand-in: rememberPullToRefreshState under the invented name refresh.PullRefreshKt
 package refresh;
 
 public final class PullRefreshKt {

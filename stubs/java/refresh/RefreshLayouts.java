@@ -1,4 +1,4 @@
-// Stand-in (area CM3): a pull-to-refresh layout (onRefresh, modifier, colors, content) under the invented name refresh.RefreshLayouts: records the refresh handler like y0.k_2 and composes the content (a BoxScope slot, like y0.k_2's)
+// Stand-in: a pull-to-refresh layout (onRefresh, modifier, colors, content) under the invented name refresh.RefreshLayouts: records the refresh handler like y0.k_2 and composes the content (a BoxScope slot, like y0.k_2's)
 package refresh;
 
 public final class RefreshLayouts {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the pull-to-refresh layout under the invented name refresh.RefreshWidgets (PullRefreshContainer hands on to refresh.RefreshLayouts.PullRefreshLayout)
+// Stand-in: the pull-to-refresh layout under the invented name refresh.RefreshWidgets (PullRefreshContainer hands on to refresh.RefreshLayouts.PullRefreshLayout)
 package refresh;
 
 public final class RefreshWidgets {

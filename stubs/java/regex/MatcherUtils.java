@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.RegexKt (findNext) under the name regex.MatcherUtils (util.MatcherUtils holds the bodies)
+// Stand-in: kotlin.text.RegexKt (findNext) under the name regex.MatcherUtils (util.MatcherUtils holds the bodies)
 package regex;
 
 public class MatcherUtils extends util.MatcherUtils {

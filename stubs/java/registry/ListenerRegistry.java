@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a listener registry (its lock and the entry to drop) under the name registry.ListenerRegistry
+// Stand-in: a listener registry (its lock and the entry to drop) under the name registry.ListenerRegistry
 package registry;
 
 public class ListenerRegistry {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): androidx.core.provider.FontRequest under the invented name requests.FontQuery
+// Stand-in: androidx.core.provider.FontRequest under the invented name requests.FontQuery
 package requests;
 
 public class FontQuery {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): clip (t) and painterResource (K) merged by the minifier, as in s9.h0_2 under the invented name resources.PaddingKt
+// Stand-in: clip (t) and painterResource (K) merged by the minifier, as in s9.h0_2 under the invented name resources.PaddingKt
 package resources;
 
 public final class PaddingKt {

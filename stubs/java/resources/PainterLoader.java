@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.res.PainterResources_androidKt.painterResource under the invented name resources.PainterLoader (hands on to resources.PainterResources)
+// Stand-in: androidx.compose.ui.res.PainterResources_androidKt.painterResource under the invented name resources.PainterLoader (hands on to resources.PainterResources)
 package resources;
 
 public final class PainterLoader {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.res.PainterResources_androidKt.painterResource under the invented name resources.PainterResources (hands on to draw.DrawHelpers)
+// Stand-in: androidx.compose.ui.res.PainterResources_androidKt.painterResource under the invented name resources.PainterResources (hands on to draw.DrawHelpers)
 package resources;
 
 public final class PainterResources {

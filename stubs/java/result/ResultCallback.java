@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.ActivityResultCallback (f.b_2) under the invented name result.ResultCallback
+// Stand-in: androidx.activity.result.ActivityResultCallback (f.b_2) under the invented name result.ResultCallback
 package result;
 
 public interface ResultCallback extends f.b_2 {

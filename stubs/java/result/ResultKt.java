@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ResultKt (we.e_2) under the name result.ResultKt
+// Stand-in: kotlin.ResultKt (we.e_2) under the name result.ResultKt
 package result;
 
 public class ResultKt extends we.e_2 {

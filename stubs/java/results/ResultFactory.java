@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ResultKt (we.e_2) under the name results.ResultFactory
+// Stand-in: kotlin.ResultKt (we.e_2) under the name results.ResultFactory
 package results;
 
 public class ResultFactory extends we.e_2 {

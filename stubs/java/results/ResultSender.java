@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): android.support.v4.os.ResultReceiver under the name results.ResultSender (hands on to android.os.ResultReceiver)
+// Stand-in: android.support.v4.os.ResultReceiver under the name results.ResultSender (hands on to android.os.ResultReceiver)
 package results;
 
 public class ResultSender extends android.os.ResultReceiver {

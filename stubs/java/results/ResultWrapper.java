@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Result (yd.k_2; value spelled value) under the name results.ResultWrapper
+// Stand-in: kotlin.Result (yd.k_2; value spelled value) under the name results.ResultWrapper
 package results;
 
 public class ResultWrapper extends yd.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ResultKt (we.e_2) under the name results.Results
+// Stand-in: kotlin.ResultKt (we.e_2) under the name results.Results
 package results;
 
 public class Results extends we.e_2 {

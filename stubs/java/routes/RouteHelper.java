@@ -1,4 +1,4 @@
-// Stand-in (area NAV): navigate(prefix + id) helper under the invented name routes.RouteHelper (hands on to e7.z_2)
+// Stand-in: navigate(prefix + id) helper under the invented name routes.RouteHelper (hands on to e7.z_2)
 package routes;
 
 public final class RouteHelper {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): navigation helpers (popBackStack, navigate) under the invented name routing.ScreenNavigator (hands on to navigation.ScreenNavigator / e7.z_2)
+// Stand-in: navigation helpers (popBackStack, navigate) under the invented name routing.ScreenNavigator (hands on to navigation.ScreenNavigator / e7.z_2)
 package routing;
 
 public final class ScreenNavigator {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.DisposableEffectResult under the invented name runtime.ActionHandler (its dispose spelled run)
+// Stand-in: androidx.compose.runtime.DisposableEffectResult under the invented name runtime.ActionHandler (its dispose spelled run)
 package runtime;
 
 public interface ActionHandler extends androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Anchor (a slot table position; internals, not run) under the name runtime.Anchor
+// Stand-in: androidx.compose.runtime.Anchor (a slot table position; internals, not run) under the name runtime.Anchor
 package runtime;
 
 public class Anchor {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the magnifier's effect that follows its target (snapshotFlow of the target, each value animated to) under the invented name runtime.AnimateToTargetJob
+// Stand-in: the magnifier's effect that follows its target (snapshotFlow of the target, each value animated to) under the invented name runtime.AnimateToTargetJob
 package runtime
 
 import androidx.compose.animation.core.Animatable

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composer.Empty under the invented name runtime.Composables
+// Stand-in: androidx.compose.runtime.Composer.Empty under the invented name runtime.Composables
 package runtime;
 
 public final class Composables {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composer under the invented name runtime.ComposeContext (composer chain)
+// Stand-in: androidx.compose.runtime.Composer under the invented name runtime.ComposeContext (composer chain)
 package runtime;
 
 public class ComposeContext extends runtime.UiComposer {

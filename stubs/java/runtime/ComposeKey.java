@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.tooling key of a composition reference (internals, not run) under the name runtime.ComposeKey
+// Stand-in: androidx.compose.runtime.tooling key of a composition reference (internals, not run) under the name runtime.ComposeKey
 package runtime;
 
 public class ComposeKey {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime statics under the invented name runtime.ComposeRuntime
+// Stand-in: androidx.compose.runtime statics under the invented name runtime.ComposeRuntime
 package runtime;
 
 public final class ComposeRuntime {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composer.Empty under the invented name runtime.ComposerCompanion
+// Stand-in: androidx.compose.runtime.Composer.Empty under the invented name runtime.ComposerCompanion
 package runtime;
 
 public final class ComposerCompanion {

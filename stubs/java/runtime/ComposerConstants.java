@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composer.Empty under the invented name runtime.ComposerConstants
+// Stand-in: androidx.compose.runtime.Composer.Empty under the invented name runtime.ComposerConstants
 package runtime;
 
 public final class ComposerConstants {

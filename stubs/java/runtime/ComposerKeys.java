@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ComposerKt object keys under the invented name runtime.ComposerKeys
+// Stand-in: androidx.compose.runtime.ComposerKt object keys under the invented name runtime.ComposerKeys
 package runtime;
 
 public final class ComposerKeys {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composer.Empty under the invented name runtime.Composers
+// Stand-in: androidx.compose.runtime.Composer.Empty under the invented name runtime.Composers
 package runtime;
 
 public final class Composers {

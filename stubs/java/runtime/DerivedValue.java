@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.DerivedState under the invented name runtime.DerivedValue
+// Stand-in: androidx.compose.runtime.DerivedState under the invented name runtime.DerivedValue
 package runtime;
 
 public interface DerivedValue<T> extends androidx.compose.runtime.State<T> {

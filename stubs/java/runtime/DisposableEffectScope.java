@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.DisposableEffectScope under the invented name runtime.DisposableEffectScope
+// Stand-in: androidx.compose.runtime.DisposableEffectScope under the invented name runtime.DisposableEffectScope
 package runtime;
 
 public interface DisposableEffectScope extends a1.p0 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.EffectsKt under the invented name runtime.Effects
+// Stand-in: androidx.compose.runtime.EffectsKt under the invented name runtime.Effects
 package runtime;
 
 public final class Effects {

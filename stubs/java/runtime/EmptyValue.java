@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the type of Composer.Empty under the invented name runtime.EmptyValue (most derived of the marker chain, the one created)
+// Stand-in: the type of Composer.Empty under the invented name runtime.EmptyValue (most derived of the marker chain, the one created)
 package runtime;
 
 public class EmptyValue extends runtime.RuntimeToken {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composer under the invented name runtime.GroupComposer (the most derived class of the composer chain, the one created)
+// Stand-in: androidx.compose.runtime.Composer under the invented name runtime.GroupComposer (the most derived class of the composer chain, the one created)
 package runtime;
 
 public class GroupComposer extends runtimebase.ComposeContext {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime group ends under the invented name runtime.GroupHelpers
+// Stand-in: androidx.compose.runtime group ends under the invented name runtime.GroupHelpers
 package runtime;
 
 public final class GroupHelpers {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.CompositionLocalMap under the invented name runtime.LocalValues
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the invented name runtime.LocalValues
 package runtime;
 
 public interface LocalValues extends a1.x1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.CompositionLocalMap under the invented name runtime.LocalsMap
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the invented name runtime.LocalsMap
 package runtime;
 
 public interface LocalsMap extends a1.x1_2 {

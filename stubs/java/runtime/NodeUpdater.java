@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Updater under the invented name runtime.NodeUpdater
+// Stand-in: androidx.compose.runtime.Updater under the invented name runtime.NodeUpdater
 package runtime;
 
 public final class NodeUpdater {

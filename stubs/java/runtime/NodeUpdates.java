@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Updater under the invented name runtime.NodeUpdates
+// Stand-in: androidx.compose.runtime.Updater under the invented name runtime.NodeUpdates
 package runtime;
 
 public final class NodeUpdates {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.PersistentCompositionLocalMap under the invented name runtime.PersistentCompositionLocalMap
+// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap under the invented name runtime.PersistentCompositionLocalMap
 package runtime;
 
 public interface PersistentCompositionLocalMap extends a1.x1_2 {

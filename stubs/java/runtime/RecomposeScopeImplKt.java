@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.RecomposeScopeImplKt under the invented name runtime.RecomposeScopeImplKt
+// Stand-in: androidx.compose.runtime.RecomposeScopeImplKt under the invented name runtime.RecomposeScopeImplKt
 package runtime;
 
 public final class RecomposeScopeImplKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime statics under the invented name runtime.RuntimeHelpers
+// Stand-in: androidx.compose.runtime statics under the invented name runtime.RuntimeHelpers
 package runtime;
 
 public final class RuntimeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime statics under the invented name runtime.RuntimeKit
+// Stand-in: androidx.compose.runtime statics under the invented name runtime.RuntimeKit
 package runtime;
 
 public final class RuntimeKit {

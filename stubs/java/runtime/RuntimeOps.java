@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime statics under the invented name runtime.RuntimeOps
+// Stand-in: androidx.compose.runtime statics under the invented name runtime.RuntimeOps
 package runtime;
 
 public final class RuntimeOps {

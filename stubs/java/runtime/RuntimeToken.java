@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the type of Composer.Empty (and of the referential-equality policy token) under the invented name runtime.RuntimeToken (marker chain)
+// Stand-in: the type of Composer.Empty (and of the referential-equality policy token) under the invented name runtime.RuntimeToken (marker chain)
 package runtime;
 
 public class RuntimeToken extends app.core.EmptyMarker {

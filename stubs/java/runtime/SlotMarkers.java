@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composer.Empty under the invented name runtime.SlotMarkers
+// Stand-in: androidx.compose.runtime.Composer.Empty under the invented name runtime.SlotMarkers
 package runtime;
 
 public final class SlotMarkers {

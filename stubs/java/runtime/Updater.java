@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Updater under the invented name runtime.Updater
+// Stand-in: androidx.compose.runtime.Updater under the invented name runtime.Updater
 package runtime;
 
 public final class Updater {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Updater under the invented name runtime.Updaters
+// Stand-in: androidx.compose.runtime.Updater under the invented name runtime.Updaters
 package runtime;
 
 public final class Updaters {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.WindowInsetsControllerCompat under the invented name runtime.WindowInsetsControllerCompat (mImpl the insets controller)
+// Stand-in: androidx.core.view.WindowInsetsControllerCompat under the invented name runtime.WindowInsetsControllerCompat (mImpl the insets controller)
 package runtime;
 
 public class WindowInsetsControllerCompat {

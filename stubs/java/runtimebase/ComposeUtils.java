@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime statics under the invented name runtimebase.ComposeUtils (the bodies are app.core.ComposeUtils's)
+// Stand-in: androidx.compose.runtime statics under the invented name runtimebase.ComposeUtils (the bodies are app.core.ComposeUtils's)
 package runtimebase;
 
 public final class ComposeUtils extends app.core.ComposeUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.CompositionLocalMap under the invented name runtimebase.LocalMap
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the invented name runtimebase.LocalMap
 package runtimebase;
 
 public interface LocalMap extends a1.x1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation slideIn/slideOut offset lambdas (slideInHorizontally...) under the minified name s.e0_2
+// Stand-in: androidx.compose.animation slideIn/slideOut offset lambdas (slideInHorizontally...) under the minified name s.e0_2
 package s;
 
 public class e0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut) under the minified name s.f0_2
+// Stand-in: androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut) under the minified name s.f0_2
 package s;
 
 public class f0_2 {

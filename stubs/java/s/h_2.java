@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.AnimatedContentScope under the minified name s.h_2 (implemented by the one scope object a0.x1_2)
+// Stand-in: androidx.compose.animation.AnimatedContentScope under the minified name s.h_2 (implemented by the one scope object a0.x1_2)
 package s;
 
 public interface h_2 {

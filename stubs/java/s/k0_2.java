@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.EnterTransition (EnterTransitionImpl; kept as data, not run) under the minified name s.k0_2
+// Stand-in: androidx.compose.animation.EnterTransition (EnterTransitionImpl; kept as data, not run) under the minified name s.k0_2
 package s;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.ExitTransition (ExitTransitionImpl; kept as data, not run) under the minified name s.l0_2
+// Stand-in: androidx.compose.animation.ExitTransition (ExitTransitionImpl; kept as data, not run) under the minified name s.l0_2
 package s;
 
 public class l0_2 {

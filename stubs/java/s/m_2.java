@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.AnimatedContentTransitionScope under the minified name s.m_2
+// Stand-in: androidx.compose.animation.AnimatedContentTransitionScope under the minified name s.m_2
 package s;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation SplineBasedFloatDecayAnimationSpec under the minified name s.p0
+// Stand-in: androidx.compose.animation SplineBasedFloatDecayAnimationSpec under the minified name s.p0
 package s;
 
 public class p0 implements animation.DecaySpec, animation.DragState, app.anim.DecayAnimationSpec {

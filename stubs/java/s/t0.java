@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.SizeTransform under the minified name s.t0
+// Stand-in: androidx.compose.animation.SizeTransform under the minified name s.t0
 package s;
 
 public class t0 {

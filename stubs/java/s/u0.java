@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.Slide (offset lambda and spec, kept as data) under the minified name s.u0
+// Stand-in: androidx.compose.animation.Slide (offset lambda and spec, kept as data) under the minified name s.u0
 package s;
 
 public class u0 {

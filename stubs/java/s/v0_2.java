@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation (slide direction) under the minified name s.v0_2
+// Stand-in: androidx.compose.animation (slide direction) under the minified name s.v0_2
 package s;
 
 public class v0_2 {

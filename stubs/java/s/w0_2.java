@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.TransitionData (fade, slide, changeSize, scale; kept as data) under the minified name s.w0_2
+// Stand-in: androidx.compose.animation.TransitionData (fade, slide, changeSize, scale; kept as data) under the minified name s.w0_2
 package s;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.ContentTransform under the minified name s.w_2
+// Stand-in: androidx.compose.animation.ContentTransform under the minified name s.w_2
 package s;
 
 public class w_2 {

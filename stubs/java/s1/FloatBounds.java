@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Rect (s1.c_2; EMPTY = Rect.Zero) under the name s1.FloatBounds
+// Stand-in: androidx.compose.ui.geometry.Rect (s1.c_2; EMPTY = Rect.Zero) under the name s1.FloatBounds
 package s1;
 
 public class FloatBounds extends geometry.Bounds {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Offset (s1.b_2) under the name s1.Offset
+// Stand-in: androidx.compose.ui.geometry.Offset (s1.b_2) under the name s1.Offset
 package s1;
 
 public class Offset extends s1.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Offset (value class over a packed long) under the minified name s1.b_2
+// Stand-in: androidx.compose.ui.geometry.Offset (value class over a packed long) under the minified name s1.b_2
 package s1;
 
 public class b_2 {

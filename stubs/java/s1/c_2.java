@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Rect under the minified name s1.c_2
+// Stand-in: androidx.compose.ui.geometry.Rect under the minified name s1.c_2
 package s1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Size (value class over a packed long) under the minified name s1.e_2
+// Stand-in: androidx.compose.ui.geometry.Size (value class over a packed long) under the minified name s1.e_2
 package s1;
 
 public class e_2 {

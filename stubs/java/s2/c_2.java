@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 ModalBottomSheet's settle block (`scope.launch { sheetState.settle(velocity) }` after a drag) under the minified name s2.c_2
+// Stand-in: material3 ModalBottomSheet's settle block (`scope.launch { sheetState.settle(velocity) }` after a drag) under the minified name s2.c_2
 package s2;
 
 public final class c_2 extends ee.j implements me.e_2<Object, Object, Object> {

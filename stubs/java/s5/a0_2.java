@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 VideoRendererEventListener.EventDispatcher's renderedFirstFrame task under the minified name s5.a0_2
+// Stand-in: Media3 VideoRendererEventListener.EventDispatcher's renderedFirstFrame task under the minified name s5.a0_2
 package s5;
 
 public class a0_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 VideoSink.Listener under the minified name s5.b0_2 (e = first frame rendered, q = frame dropped, k = error)
+// Stand-in: Media3 VideoSink.Listener under the minified name s5.b0_2 (e = first frame rendered, q = frame dropped, k = error)
 package s5;
 
 public interface b0_2 {

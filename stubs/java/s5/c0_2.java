@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 VideoSink.VideoSinkException under the minified name s5.c0_2 (d = the format)
+// Stand-in: Media3 VideoSink.VideoSinkException under the minified name s5.c0_2 (d = the format)
 package s5;
 
 public class c0_2 extends Exception {

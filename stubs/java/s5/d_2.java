@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 listener entry (source and its executor) under the minified name s5.d_2
+// Stand-in: Media3 listener entry (source and its executor) under the minified name s5.d_2
 package s5;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 MediaCodecVideoRenderer under the minified name s5.l_2 (j1 = output surface, Y0 = event dispatcher, m1 = first frame rendered, Q0 = pending error)
+// Stand-in: Media3 MediaCodecVideoRenderer under the minified name s5.l_2 (j1 = output surface, Y0 = event dispatcher, m1 = first frame rendered, Q0 = pending error)
 package s5;
 
 public class l_2 {

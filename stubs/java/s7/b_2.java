@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.ComponentRegistry under the minified name s7.b_2 (interceptors, mappers, keyers, fetchers, decoders; kept, not run)
+// Stand-in: coil.ComponentRegistry under the minified name s7.b_2 (interceptors, mappers, keyers, fetchers, decoders; kept, not run)
 package s7;
 
 import java.util.List;

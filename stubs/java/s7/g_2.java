@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil's enqueue block under the minified name s7.g_2 (the loader executes the request; images are recorded, not loaded)
+// Stand-in: coil's enqueue block under the minified name s7.g_2 (the loader executes the request; images are recorded, not loaded)
 package s7;
 
 public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.ImageLoader under the minified name s7.j (images are recorded by source, not loaded)
+// Stand-in: coil.ImageLoader under the minified name s7.j (images are recorded by source, not loaded)
 package s7;
 
 public class j {

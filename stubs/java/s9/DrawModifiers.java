@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.draw.ClipKt.clip under the name s9.DrawModifiers (hands on to s9.h0_2.t)
+// Stand-in: androidx.compose.ui.draw.ClipKt.clip under the name s9.DrawModifiers (hands on to s9.h0_2.t)
 package s9;
 
 public final class DrawModifiers {

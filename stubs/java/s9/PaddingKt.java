@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged helpers (clip, coroutine-context plus) under the invented name s9.PaddingKt (a merged helper class; each member hands on to its library)
+// Stand-in: merged helpers (clip, coroutine-context plus) under the invented name s9.PaddingKt (a merged helper class; each member hands on to its library)
 package s9;
 
 public final class PaddingKt {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTAdNative.NativeExpressAdListener under the minified name s9.a0_2
+// Stand-in: Pangle/GroMore ads SDK, TTAdNative.NativeExpressAdListener under the minified name s9.a0_2
 package s9;
 
 import java.util.ArrayList;

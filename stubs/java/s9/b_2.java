@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, AdSlot.Builder under the minified name s9.b_2
+// Stand-in: Pangle/GroMore ads SDK, AdSlot.Builder under the minified name s9.b_2
 package s9;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, AdSlot under the minified name s9.c_2 (one ad request)
+// Stand-in: Pangle/GroMore ads SDK, AdSlot under the minified name s9.c_2 (one ad request)
 package s9;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, the TTAdSdk holder under the minified name s9.e0_2
+// Stand-in: Pangle/GroMore ads SDK, the TTAdSdk holder under the minified name s9.e0_2
 package s9;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTAdSdk's init under the minified name s9.f0_2 (keeps the config)
+// Stand-in: Pangle/GroMore ads SDK, TTAdSdk's init under the minified name s9.f0_2 (keeps the config)
 package s9;
 
 import android.content.Context;

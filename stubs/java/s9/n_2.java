@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTAdConfig under the minified name s9.n_2
+// Stand-in: Pangle/GroMore ads SDK, TTAdConfig under the minified name s9.n_2
 package s9;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): the minifier's merged static class s9.p (HorizontalPager, imageResource, alpha, material icons and their cache fields); each member hands on to its library's stand-in
+// Stand-in: the minifier's merged static class s9.p (HorizontalPager, imageResource, alpha, material icons and their cache fields); each member hands on to its library's stand-in
 package s9;
 
 public final class p {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTAdDislike.DislikeInteractionCallback under the minified name s9.q_2
+// Stand-in: Pangle/GroMore ads SDK, TTAdDislike.DislikeInteractionCallback under the minified name s9.q_2
 package s9;
 
 public interface q_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTAdLoadType under the minified name s9.t_2
+// Stand-in: Pangle/GroMore ads SDK, TTAdLoadType under the minified name s9.t_2
 package s9;
 
 public enum t_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTNativeExpressAd.ExpressAdInteractionListener under the minified name s9.y0_2
+// Stand-in: Pangle/GroMore ads SDK, TTNativeExpressAd.ExpressAdInteractionListener under the minified name s9.y0_2
 package s9;
 
 public interface y0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.RememberSaveableKt under the name saveable.RememberSaveableKt (EffectsKt.rememberSaveable)
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under the name saveable.RememberSaveableKt (EffectsKt.rememberSaveable)
 package saveable;
 
 public final class RememberSaveableKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.SaveableStateHolderImpl under the invented name saveable.SaveableStateHolderImpl
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolderImpl under the invented name saveable.SaveableStateHolderImpl
 package saveable;
 
 public class SaveableStateHolderImpl extends j1.e_2 {

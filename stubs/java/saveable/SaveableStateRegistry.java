@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.SaveableStateRegistry under the invented name saveable.SaveableStateRegistry
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistry under the invented name saveable.SaveableStateRegistry
 package saveable;
 
 public interface SaveableStateRegistry extends j1.j {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.RememberSaveableKt under the name saveable.Saveables (EffectsKt.rememberSaveable)
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under the name saveable.Saveables (EffectsKt.rememberSaveable)
 package saveable;
 
 public final class Saveables {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.SaverScope under the invented name saveable.SaverScope
+// Stand-in: androidx.compose.runtime.saveable.SaverScope under the invented name saveable.SaverScope
 package saveable;
 
 public interface SaverScope {

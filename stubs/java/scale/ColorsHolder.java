@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale.Companion (the j2.j constants) under the invented name scale.ColorsHolder
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion (the j2.j constants) under the invented name scale.ColorsHolder
 package scale;
 
 public final class ColorsHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): a ContentScale constant (j2.j) under the invented name scaling.ColorsHolder (which one is not known from its one use: Crop, the common choice for a banner)
+// Stand-in: a ContentScale constant (j2.j) under the invented name scaling.ColorsHolder (which one is not known from its one use: Crop, the common choice for a banner)
 package scaling;
 
 public final class ColorsHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.internal.DispatchedContinuationKt (resumeCancellableWith) under the name scheduling.DispatchedHelpers
+// Stand-in: kotlinx.coroutines.internal.DispatchedContinuationKt (resumeCancellableWith) under the name scheduling.DispatchedHelpers
 package scheduling;
 
 import kotlin.coroutines.Continuation;

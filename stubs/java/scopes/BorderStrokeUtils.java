@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the runtime's scope-map helpers (ScopeMap.remove, derived-state removal) merged under the invented name scopes.BorderStrokeUtils
+// Stand-in: the runtime's scope-map helpers (ScopeMap.remove, derived-state removal) merged under the invented name scopes.BorderStrokeUtils
 package scopes;
 
 public final class BorderStrokeUtils {

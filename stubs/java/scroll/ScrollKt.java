@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ScrollKt (hands on to app.scroll.Scrolling) under the invented name scroll.ScrollKt
+// Stand-in: androidx.compose.foundation.ScrollKt (hands on to app.scroll.Scrolling) under the invented name scroll.ScrollKt
 package scroll;
 
 public final class ScrollKt {

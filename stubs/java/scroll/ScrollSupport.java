@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) under the invented name scroll.ScrollSupport (a merged helper class; each member hands on to its library)
+// Stand-in: androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) under the invented name scroll.ScrollSupport (a merged helper class; each member hands on to its library)
 package scroll;
 
 public final class ScrollSupport {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyDslKt (LazyColumn; hands on to aa.a_2) under the invented name scroll.ScrollableListKt
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn; hands on to aa.a_2) under the invented name scroll.ScrollableListKt
 package scroll;
 
 public final class ScrollableListKt {

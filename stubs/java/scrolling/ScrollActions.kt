@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the foundation's bring-into-view scroll action under the name scrolling.ScrollActions; the target settles at once
+// Stand-in: the foundation's bring-into-view scroll action under the name scrolling.ScrollActions; the target settles at once
 package scrolling
 
 object ScrollActions {

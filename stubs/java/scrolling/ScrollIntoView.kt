@@ -1,4 +1,4 @@
-// Stand-in (area CFND): Compose foundation's bring-into-view internals (ContentInViewNode, its request queue, UpdatableAnimationState, BringIntoViewSpec) under the names the app's scroll animation uses; nothing is laid out, so no request has a distance to scroll
+// Stand-in: Compose foundation's bring-into-view internals (ContentInViewNode, its request queue, UpdatableAnimationState, BringIntoViewSpec) under the names the app's scroll animation uses; nothing is laid out, so no request has a distance to scroll
 package scrolling
 
 import androidx.compose.foundation.MutatePriority

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ScrollKt (hands on to app.scroll.Scrolling) under the invented name scrolling.ScrollKt
+// Stand-in: androidx.compose.foundation.ScrollKt (hands on to app.scroll.Scrolling) under the invented name scrolling.ScrollKt
 package scrolling;
 
 public final class ScrollKt {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ranges.IntProgression/IntRange under the minified name se.b_2 (first/last/step spelled d/e/f)
+// Stand-in: kotlin.ranges.IntProgression/IntRange under the minified name se.b_2 (first/last/step spelled d/e/f)
 package se;
 
 public class b_2 extends kotlin.ranges.IntProgression {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ranges.IntProgressionIterator under the minified name se.c_2 (hasNext spelled f, a field)
+// Stand-in: kotlin.ranges.IntProgressionIterator under the minified name se.c_2 (hasNext spelled f, a field)
 package se;
 
 import java.util.NoSuchElementException;

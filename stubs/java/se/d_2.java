@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ranges.IntRange under the minified name se.d_2
+// Stand-in: kotlin.ranges.IntRange under the minified name se.d_2
 package se;
 
 public class d_2 extends b_2 {

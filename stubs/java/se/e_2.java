@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ranges.LongProgression under the minified name se.e_2 (first/last/step spelled d/e/f)
+// Stand-in: kotlin.ranges.LongProgression under the minified name se.e_2 (first/last/step spelled d/e/f)
 package se;
 
 public class e_2 extends kotlin.ranges.LongProgression {

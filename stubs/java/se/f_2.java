@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ranges.LongProgressionIterator under the minified name se.f_2 (hasNext spelled f, a field)
+// Stand-in: kotlin.ranges.LongProgressionIterator under the minified name se.f_2 (hasNext spelled f, a field)
 package se;
 
 import java.util.NoSuchElementException;

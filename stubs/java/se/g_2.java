@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ranges.LongRange under the minified name se.g_2
+// Stand-in: kotlin.ranges.LongRange under the minified name se.g_2
 package se;
 
 public class g_2 extends e_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a media3 segment under the invented name segment.SegmentSlice (joins segments.SegmentSlice)
+// Stand-in: a media3 segment under the invented name segment.SegmentSlice (joins segments.SegmentSlice)
 package segment;
 
 public class SegmentSlice extends segments.SegmentSlice {

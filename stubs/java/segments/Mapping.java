@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3 subtitle parser factory (SubtitleParser.Factory UNSUPPORTED) under the invented name segments.Mapping
+// Stand-in: androidx.media3 subtitle parser factory (SubtitleParser.Factory UNSUPPORTED) under the invented name segments.Mapping
 package segments;
 
 public final class Mapping {

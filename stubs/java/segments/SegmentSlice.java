@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a media3 time range (startTimeUs, endTimeUs) under the invented name segments.SegmentSlice
+// Stand-in: a media3 time range (startTimeUs, endTimeUs) under the invented name segments.SegmentSlice
 package segments;
 
 public class SegmentSlice {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.selection.SelectableInfo under the invented name selectable.SelectableInfo (layoutResult a textlayout.TextLayoutInfo)
+// Stand-in: androidx.compose.foundation.text.selection.SelectableInfo under the invented name selectable.SelectableInfo (layoutResult a textlayout.TextLayoutInfo)
 package selectable;
 
 public class SelectableInfo {

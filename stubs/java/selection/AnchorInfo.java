@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.selection.Selection.AnchorInfo under the invented name selection.AnchorInfo
+// Stand-in: androidx.compose.foundation.text.selection.Selection.AnchorInfo under the invented name selection.AnchorInfo
 package selection;
 
 public class AnchorInfo {

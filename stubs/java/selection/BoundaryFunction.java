@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.selection.BoundaryFunction under the invented name selection.BoundaryFunction (the text range around an offset, packed as TextRange)
+// Stand-in: androidx.compose.foundation.text.selection.BoundaryFunction under the invented name selection.BoundaryFunction (the text range around an offset, packed as TextRange)
 package selection;
 
 public interface BoundaryFunction {

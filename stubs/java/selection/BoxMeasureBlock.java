@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.selection.HandlePositionProvider (a PopupPositionProvider, n3.y_2: the handle's alignment and its offset provider) under the name selection.BoxMeasureBlock; nothing is placed
+// Stand-in: androidx.compose.foundation.text.selection.HandlePositionProvider (a PopupPositionProvider, n3.y_2: the handle's alignment and its offset provider) under the name selection.BoxMeasureBlock; nothing is placed
 package selection;
 
 public class BoxMeasureBlock implements n3.y_2 {

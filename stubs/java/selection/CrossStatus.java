@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.selection.CrossStatus under the invented name selection.CrossStatus
+// Stand-in: androidx.compose.foundation.text.selection.CrossStatus under the invented name selection.CrossStatus
 package selection;
 
 public enum CrossStatus {

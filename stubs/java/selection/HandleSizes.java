@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.selection handle sizes (HandleWidth/HandleHeight, 25dp) under the invented name selection.HandleSizes
+// Stand-in: androidx.compose.foundation.text.selection handle sizes (HandleWidth/HandleHeight, 25dp) under the invented name selection.HandleSizes
 package selection;
 
 public final class HandleSizes {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the magnifier's animation constants (UnspecifiedSafeOffsetVectorConverter, OffsetDisplacementThreshold) and its value reader (selection.AnimatedValueLambda: { animatedState.value }) under invented names; animations reach their target at once here, so the converter is kept as data only
+// Stand-in: the magnifier's animation constants (UnspecifiedSafeOffsetVectorConverter, OffsetDisplacementThreshold) and its value reader (selection.AnimatedValueLambda: { animatedState.value }) under invented names; animations reach their target at once here, so the converter is kept as data only
 package selection
 
 import androidx.compose.animation.core.TwoWayConverter

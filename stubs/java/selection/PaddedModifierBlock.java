@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the composed modifier of androidx.compose.foundation.text.selection.SelectionHandleIcon (draws the handle while iconVisible) under the name selection.PaddedModifierBlock; nothing is drawn, so the modifier is returned as is
+// Stand-in: the composed modifier of androidx.compose.foundation.text.selection.SelectionHandleIcon (draws the handle while iconVisible) under the name selection.PaddedModifierBlock; nothing is drawn, so the modifier is returned as is
 package selection;
 
 public class PaddedModifierBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

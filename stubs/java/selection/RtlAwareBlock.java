@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the semantics block of androidx.compose.foundation.text.selection.SelectionHandle (records which handle it is and its side) under the name selection.RtlAwareBlock
+// Stand-in: the semantics block of androidx.compose.foundation.text.selection.SelectionHandle (records which handle it is and its side) under the name selection.RtlAwareBlock
 package selection;
 
 public class RtlAwareBlock implements kotlin.jvm.functions.Function1<Object, Object> {

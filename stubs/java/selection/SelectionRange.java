@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.selection.Selection under the invented name selection.SelectionRange
+// Stand-in: androidx.compose.foundation.text.selection.Selection under the invented name selection.SelectionRange
 package selection;
 
 public class SelectionRange {

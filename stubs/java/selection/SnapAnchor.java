@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the lazy word-boundary snap of SelectionAdjustment (snapToWordBoundary) under the invented name selection.SnapAnchor
+// Stand-in: the lazy word-boundary snap of SelectionAdjustment (snapToWordBoundary) under the invented name selection.SnapAnchor
 package selection;
 
 public class SnapAnchor implements kotlin.jvm.functions.Function0 {

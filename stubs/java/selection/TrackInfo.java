@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3 DefaultTrackSelector track info (group index, group, track index, parameters, support) under the invented name selection.TrackInfo
+// Stand-in: androidx.media3 DefaultTrackSelector track info (group index, group, track index, parameters, support) under the invented name selection.TrackInfo
 package selection;
 
 public class TrackInfo {

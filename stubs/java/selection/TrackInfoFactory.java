@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3 DefaultTrackSelector.TrackInfo.Factory under the invented name selection.TrackInfoFactory
+// Stand-in: androidx.media3 DefaultTrackSelector.TrackInfo.Factory under the invented name selection.TrackInfoFactory
 package selection;
 
 public interface TrackInfoFactory {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.exoplayer.trackselection.DefaultTrackSelector under the invented name selection.TrackSelector
+// Stand-in: androidx.media3.exoplayer.trackselection.DefaultTrackSelector under the invented name selection.TrackSelector
 package selection;
 
 public class TrackSelector {

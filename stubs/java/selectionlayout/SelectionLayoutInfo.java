@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.selection.SelectionLayout under the invented name selectionlayout.SelectionLayoutInfo
+// Stand-in: androidx.compose.foundation.text.selection.SelectionLayout under the invented name selectionlayout.SelectionLayoutInfo
 package selectionlayout;
 
 public class SelectionLayoutInfo {

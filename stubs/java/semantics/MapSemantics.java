@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsPropertiesKt under the name semantics.MapSemantics
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt under the name semantics.MapSemantics
 package semantics;
 
 public interface MapSemantics {

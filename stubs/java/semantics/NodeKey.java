@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsPropertyKey under the name semantics.NodeKey
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey under the name semantics.NodeKey
 package semantics;
 
 public interface NodeKey {

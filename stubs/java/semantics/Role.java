@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.Role (t2.g_2) under the name semantics.Role
+// Stand-in: androidx.compose.ui.semantics.Role (t2.g_2) under the name semantics.Role
 package semantics;
 
 public class Role extends t2.g_2 {

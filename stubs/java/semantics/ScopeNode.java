@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name semantics.ScopeNode
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name semantics.ScopeNode
 package semantics;
 
 public interface ScopeNode {

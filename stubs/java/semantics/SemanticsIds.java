@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics id generator under the name semantics.SemanticsIds
+// Stand-in: androidx.compose.ui.semantics id generator under the name semantics.SemanticsIds
 package semantics;
 
 public interface SemanticsIds {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsProperties keys under the name semantics.SemanticsKeys
+// Stand-in: androidx.compose.ui.semantics.SemanticsProperties keys under the name semantics.SemanticsKeys
 package semantics;
 
 public interface SemanticsKeys {

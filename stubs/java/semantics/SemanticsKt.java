@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the name semantics.SemanticsKt
+// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the name semantics.SemanticsKt
 package semantics;
 
 public final class SemanticsKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the name semantics.SemanticsModifier
+// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the name semantics.SemanticsModifier
 package semantics;
 
 public final class SemanticsModifier {

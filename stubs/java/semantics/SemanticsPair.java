@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.AccessibilityAction under the name semantics.SemanticsPair
+// Stand-in: androidx.compose.ui.semantics.AccessibilityAction under the name semantics.SemanticsPair
 package semantics;
 
 public class SemanticsPair {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsProperties (keys) under the name semantics.SemanticsProperties
+// Stand-in: androidx.compose.ui.semantics.SemanticsProperties (keys) under the name semantics.SemanticsProperties
 package semantics;
 
 public interface SemanticsProperties {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): the iterator of kotlin.sequences.GeneratorSequence under the name sequences.TagIterator
+// Stand-in: the iterator of kotlin.sequences.GeneratorSequence under the name sequences.TagIterator
 package sequences;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.annotations.SerializedName under the name serialization.SerializedName (Java annotations cannot be aliased: hb.d_2's Gson reads it by name)
+// Stand-in: com.google.gson.annotations.SerializedName under the name serialization.SerializedName (Java annotations cannot be aliased: hb.d_2's Gson reads it by name)
 package serialization;
 
 import java.lang.annotation.ElementType;

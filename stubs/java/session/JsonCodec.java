@@ -1,4 +1,4 @@
-// Stand-in (area NET): a holder of one shared com.google.gson.Gson under the invented name session.JsonCodec
+// Stand-in: a holder of one shared com.google.gson.Gson under the invented name session.JsonCodec
 package session;
 
 public final class JsonCodec {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.internal.Segment (onCancellation) under the invented name session.SessionState
+// Stand-in: kotlinx.coroutines.internal.Segment (onCancellation) under the invented name session.SessionState
 package session;
 
 public abstract class SessionState {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.EmptySet (zd.v_2) under the name sets.EmptySets
+// Stand-in: kotlin.collections.EmptySet (zd.v_2) under the name sets.EmptySets
 package sets;
 
 public class EmptySets extends zd.v_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.SetsKt (zd.d0_2) under the name sets.SetUtils
+// Stand-in: kotlin.collections.SetsKt (zd.d0_2) under the name sets.SetUtils
 package sets;
 
 public class SetUtils extends zd.d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.draw.ShadowKt.shadow-s4CzXII$default (recorded as layout data) under the invented name shadow.ShadowKt
+// Stand-in: androidx.compose.ui.draw.ShadowKt.shadow-s4CzXII$default (recorded as layout data) under the invented name shadow.ShadowKt
 package shadow;
 
 public final class ShadowKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): RoundedCornerShape(size) (i0.f_2) under the invented name shapebase.CornerShapes
+// Stand-in: RoundedCornerShape(size) (i0.f_2) under the invented name shapebase.CornerShapes
 package shapebase;
 
 public final class CornerShapes {

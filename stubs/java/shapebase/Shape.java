@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Shape under the invented name shapebase.Shape (joined in t1.ShapeNames)
+// Stand-in: androidx.compose.ui.graphics.Shape under the invented name shapebase.Shape (joined in t1.ShapeNames)
 package shapebase;
 
 public interface Shape extends t1.o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.ui.graphics.Shape (the value is a RectangleShape; joins t1.o0_2, to be among t1.ShapeNames) under the invented name shapes.ShapeSpec
+// Stand-in: androidx.compose.ui.graphics.Shape (the value is a RectangleShape; joins t1.o0_2, to be among t1.ShapeNames) under the invented name shapes.ShapeSpec
 package shapes;
 
 public interface ShapeSpec extends t1.o0_2 {

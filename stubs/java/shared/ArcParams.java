@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the pull-refresh indicator's ArrowValues (rotation, startAngle, endAngle, scale) under the name shared.ArcParams
+// Stand-in: the pull-refresh indicator's ArrowValues (rotation, startAngle, endAngle, scale) under the name shared.ArcParams
 package shared;
 
 public final class ArcParams {

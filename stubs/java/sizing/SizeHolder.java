@@ -1,4 +1,4 @@
-// Stand-in (area CUI): the pointer-input node's density and size side (f2.i0_2) under the name sizing.SizeHolder
+// Stand-in: the pointer-input node's density and size side (f2.i0_2) under the name sizing.SizeHolder
 package sizing;
 
 public interface SizeHolder extends f2.i0_2, DensityHolder {

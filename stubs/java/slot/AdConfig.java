@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore mediation, the custom adapter's AdSlot/MediationAdSlotValueSet (the values the SDK hands over) under the invented name slot.AdConfig; config.AdConfig joins it
+// Stand-in: Pangle/GroMore mediation, the custom adapter's AdSlot/MediationAdSlotValueSet (the values the SDK hands over) under the invented name slot.AdConfig; config.AdConfig joins it
 package slot;
 
 import android.util.SparseArray;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): composing a composable slot (a Function2 of composer and changed flags) in place, under the invented name slots.SlotKt
+// Stand-in: composing a composable slot (a Function2 of composer and changed flags) in place, under the invented name slots.SlotKt
 package slots;
 
 public final class SlotKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.snapping.snapFlingBehavior's FlingBehavior under the invented name snapping.FlingAnimator (no fling runs: kept as data)
+// Stand-in: androidx.compose.foundation.gestures.snapping.snapFlingBehavior's FlingBehavior under the invented name snapping.FlingAnimator (no fling runs: kept as data)
 package snapping;
 
 public final class FlingAnimator implements app.scroll.FlingBehavior, gestures.FlingStrategy {

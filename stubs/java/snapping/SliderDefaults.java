@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.snapping constants (MinFlingVelocityDp) under the invented name snapping.SliderDefaults
+// Stand-in: androidx.compose.foundation.gestures.snapping constants (MinFlingVelocityDp) under the invented name snapping.SliderDefaults
 package snapping;
 
 public final class SliderDefaults {

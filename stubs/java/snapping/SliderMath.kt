@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the pager snapping helpers (isScrollingForward, dragGestureDelta) under the invented name snapping.SliderMath; no drag gesture is recorded in this host, so the delta is 0 and the pager is not scrolling forward
+// Stand-in: the pager snapping helpers (isScrollingForward, dragGestureDelta) under the invented name snapping.SliderMath; no drag gesture is recorded in this host, so the delta is 0 and the pager is not scrolling forward
 package snapping
 
 import androidx.compose.foundation.pager.PagerState

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider for a lazy list under the invented name snapping.SnapFlingHelper (kept as data: nothing is measured)
+// Stand-in: androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider for a lazy list under the invented name snapping.SnapFlingHelper (kept as data: nothing is measured)
 package snapping;
 
 public final class SnapFlingHelper {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.snapping.SnapPosition under the invented name snapping.SnapPositions (kept as data: nothing is measured)
+// Stand-in: androidx.compose.foundation.gestures.snapping.SnapPosition under the invented name snapping.SnapPositions (kept as data: nothing is measured)
 package snapping;
 
 public final class SnapPositions {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate under the invented name snapshot.RegisterSnapshot
+// Stand-in: androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate under the invented name snapshot.RegisterSnapshot
 package snapshot;
 
 public interface RegisterSnapshot {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the snapshot apply observers (SnapshotKt.applyObservers and its lock) under the invented name snapshot.SnapshotRegistry (the lock and list are k1.m_2's)
+// Stand-in: the snapshot apply observers (SnapshotKt.applyObservers and its lock) under the invented name snapshot.SnapshotRegistry (the lock and list are k1.m_2's)
 package snapshot;
 
 public final class SnapshotRegistry {

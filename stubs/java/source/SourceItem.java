@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a media3 media source item under the invented name source.SourceItem
+// Stand-in: a media3 media source item under the invented name source.SourceItem
 package source;
 
 public class SourceItem {

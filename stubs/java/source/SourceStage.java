@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a media3 media source stage under the invented name source.SourceStage
+// Stand-in: a media3 media source stage under the invented name source.SourceStage
 package source;
 
 public class SourceStage {

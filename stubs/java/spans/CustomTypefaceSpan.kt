@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.android.style.TypefaceSpan under the invented name spans.CustomTypefaceSpan: the span sets its typeface on the text paint
+// Stand-in: androidx.compose.ui.text.android.style.TypefaceSpan under the invented name spans.CustomTypefaceSpan: the span sets its typeface on the text paint
 package spans
 
 import android.graphics.Typeface

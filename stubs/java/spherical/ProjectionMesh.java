@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.exoplayer.video.spherical.Projection.Mesh under the invented name spherical.ProjectionMesh
+// Stand-in: androidx.media3.exoplayer.video.spherical.Projection.Mesh under the invented name spherical.ProjectionMesh
 package spherical;
 
 public class ProjectionMesh {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.emoji2.text.EmojiCompat.InitCallback under the name startup.InitCallback
+// Stand-in: androidx.emoji2.text.EmojiCompat.InitCallback under the name startup.InitCallback
 package startup;
 
 public abstract class InitCallback {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): remembering a new mutableIntStateOf(value) (a1.p1_2), and the minifier's string-template outline, under the invented name state.StateHelpers
+// Stand-in: remembering a new mutableIntStateOf(value) (a1.p1_2), and the minifier's string-template outline, under the invented name state.StateHelpers
 package state;
 
 public final class StateHelpers {

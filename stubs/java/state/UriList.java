@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.SnapshotStateList under the invented name state.UriList (data.UriList implements it)
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under the invented name state.UriList (data.UriList implements it)
 package state;
 
 public interface UriList<T> extends java.util.List<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged helpers (TextUnitKt.sp, collectAsState) under the invented name stateutil.DimensionsKt (a merged helper class; each member hands on to its library)
+// Stand-in: merged helpers (TextUnitKt.sp, collectAsState) under the invented name stateutil.DimensionsKt (a merged helper class; each member hands on to its library)
 package stateutil;
 
 public final class DimensionsKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a pager's step scaffold (as re-run by a restart lambda) under the invented name steps.StepComposables (composes its content directly: nothing pages)
+// Stand-in: a pager's step scaffold (as re-run by a restart lambda) under the invented name steps.StepComposables (composes its content directly: nothing pages)
 package steps;
 
 public final class StepComposables {

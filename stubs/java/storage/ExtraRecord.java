@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK's key-value store (over SharedPreferences) under the name storage.ExtraRecord
+// Stand-in: OpenInstall SDK's key-value store (over SharedPreferences) under the name storage.ExtraRecord
 package storage;
 
 public class ExtraRecord {

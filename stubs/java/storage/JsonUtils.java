@@ -1,4 +1,4 @@
-// Stand-in (area NET): a holder of one shared com.google.gson.Gson under the invented name storage.JsonUtils
+// Stand-in: a holder of one shared com.google.gson.Gson under the invented name storage.JsonUtils
 package storage;
 
 public final class JsonUtils {

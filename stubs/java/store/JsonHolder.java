@@ -1,4 +1,4 @@
-// Stand-in (area NET): a holder of one shared com.google.gson.Gson under the invented name store.JsonHolder
+// Stand-in: a holder of one shared com.google.gson.Gson under the invented name store.JsonHolder
 package store;
 
 public final class JsonHolder {

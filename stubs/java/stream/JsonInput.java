@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.stream.JsonReader under the invented name stream.JsonInput (joins pb.JsonReader, the one created)
+// Stand-in: com.google.gson.stream.JsonReader under the invented name stream.JsonInput (joins pb.JsonReader, the one created)
 package stream;
 
 public class JsonInput extends pb.JsonReader {

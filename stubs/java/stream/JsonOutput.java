@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.stream.JsonWriter under the invented name stream.JsonOutput (joins pb.JsonWriter, the one created)
+// Stand-in: com.google.gson.stream.JsonWriter under the invented name stream.JsonOutput (joins pb.JsonWriter, the one created)
 package stream;
 
 public class JsonOutput extends pb.JsonWriter {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name strings.NumberUtils
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name strings.NumberUtils
 package strings;
 
 public class NumberUtils extends ve.k_2 {

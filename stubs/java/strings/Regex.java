@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.Regex (ve.i_2) under the name strings.Regex
+// Stand-in: kotlin.text.Regex (ve.i_2) under the name strings.Regex
 package strings;
 
 public class Regex extends ve.i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name strings.ReplaceKt
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name strings.ReplaceKt
 package strings;
 
 public class ReplaceKt extends ve.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name strings.StringChecks
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name strings.StringChecks
 package strings;
 
 public class StringChecks extends ve.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name strings.StringExtensions
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name strings.StringExtensions
 package strings;
 
 public class StringExtensions extends ve.k_2 {

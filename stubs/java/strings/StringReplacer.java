@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name strings.StringReplacer
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name strings.StringReplacer
 package strings;
 
 public class StringReplacer extends ve.k_2 {

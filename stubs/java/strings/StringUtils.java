@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name strings.StringUtils
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name strings.StringUtils
 package strings;
 
 public class StringUtils extends ve.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name strings.StringsJvmKt
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name strings.StringsJvmKt
 package strings;
 
 public class StringsJvmKt extends ve.k_2 {

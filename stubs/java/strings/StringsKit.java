@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name strings.StringsKit
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name strings.StringsKit
 package strings;
 
 public class StringsKit extends ve.k_2 {

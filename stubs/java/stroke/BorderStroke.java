@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Shape (t1.o0_2) under the name stroke.BorderStroke
+// Stand-in: androidx.compose.ui.graphics.Shape (t1.o0_2) under the name stroke.BorderStroke
 package stroke;
 
 public interface BorderStroke extends t1.o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): a material icon getter under the invented name style.PaddingKt (horizontalPadding = Icons.Filled.Add, the icon drawn before a button's text)
+// Stand-in: a material icon getter under the invented name style.PaddingKt (horizontalPadding = Icons.Filled.Add, the icon drawn before a button's text)
 package style;
 
 public final class PaddingKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.TextAlign (h3.k_2) under the name style.TextAlign
+// Stand-in: androidx.compose.ui.text.style.TextAlign (h3.k_2) under the name style.TextAlign
 package style;
 
 public class TextAlign extends h3.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.TextDecoration under the name style.TextDecoration
+// Stand-in: androidx.compose.ui.text.style.TextDecoration under the name style.TextDecoration
 package style;
 
 public final class TextDecoration {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl) under the name style.TextDirection
+// Stand-in: androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl) under the name style.TextDirection
 package style;
 
 public final class TextDirection {

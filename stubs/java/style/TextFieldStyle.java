@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextStyle (of a field) under the name style.TextFieldStyle
+// Stand-in: androidx.compose.ui.text.TextStyle (of a field) under the name style.TextFieldStyle
 package style;
 
 public interface TextFieldStyle {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.TextOverflow under the name style.TextOverflow
+// Stand-in: androidx.compose.ui.text.style.TextOverflow under the name style.TextOverflow
 package style;
 
 public class TextOverflow extends h3.TextOverflow {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.TextAlign (h3.k_2) under the name stylebase.TextAlignValue
+// Stand-in: androidx.compose.ui.text.style.TextAlign (h3.k_2) under the name stylebase.TextAlignValue
 package stylebase;
 
 public class TextAlignValue extends textstyle.TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextStyle (w2.p0) under the name styles.TextFieldStyle
+// Stand-in: androidx.compose.ui.text.TextStyle (w2.p0) under the name styles.TextFieldStyle
 package styles;
 
 public class TextFieldStyle extends w2.p0 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.core.util.Pair<IBinder, Bundle> (a subscription's callback and options) under the name subscription.SubscriptionEntry
+// Stand-in: androidx.core.util.Pair<IBinder, Bundle> (a subscription's callback and options) under the name subscription.SubscriptionEntry
 package subscription;
 
 public class SubscriptionEntry<F, S> extends android.util.Pair<F, S> {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 text Subtitle under the name subtitle.SegmentList (joins app.media.SegmentList)
+// Stand-in: Media3 text Subtitle under the name subtitle.SegmentList (joins app.media.SegmentList)
 package subtitle;
 
 import java.util.List;

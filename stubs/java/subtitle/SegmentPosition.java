@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 SubtitleParser.OutputOptions under the name subtitle.SegmentPosition
+// Stand-in: Media3 SubtitleParser.OutputOptions under the name subtitle.SegmentPosition
 package subtitle;
 
 public class SegmentPosition {

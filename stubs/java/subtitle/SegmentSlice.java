@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 CuesWithTiming under the name subtitle.SegmentSlice
+// Stand-in: Media3 CuesWithTiming under the name subtitle.SegmentSlice
 package subtitle;
 
 import java.util.List;

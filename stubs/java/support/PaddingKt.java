@@ -1,4 +1,4 @@
-// Outline (area OUTL): the minifier's merged helpers of the app's image picking under the invented name support.PaddingKt
+// Outline: the minifier's merged helpers of the app's image picking under the invented name support.PaddingKt
 package support;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.savedstate.SavedStateWriter (writes into a Bundle) under the invented name support.SavedStateWriter
+// Stand-in: androidx.savedstate.SavedStateWriter (writes into a Bundle) under the invented name support.SavedStateWriter
 package support;
 
 import android.os.Bundle;

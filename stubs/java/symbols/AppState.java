@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.internal.Symbol under the invented name symbols.AppState (a named sentinel)
+// Stand-in: kotlinx.coroutines.internal.Symbol under the invented name symbols.AppState (a named sentinel)
 package symbols;
 
 public class AppState {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): accompanist systemuicontroller's AndroidSystemUiController under the invented name systemui.AndroidSystemUiController (the window and its insets controller)
+// Stand-in: accompanist systemuicontroller's AndroidSystemUiController under the invented name systemui.AndroidSystemUiController (the window and its insets controller)
 package systemui;
 
 public class AndroidSystemUiController {

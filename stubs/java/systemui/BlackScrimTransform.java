@@ -1,4 +1,4 @@
-// Stand-in (area SDK): accompanist systemuicontroller's BlackScrimmed color transform under the invented name systemui.BlackScrimTransform
+// Stand-in: accompanist systemuicontroller's BlackScrimmed color transform under the invented name systemui.BlackScrimTransform
 package systemui;
 
 public final class BlackScrimTransform implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): accompanist systemuicontroller's SystemUiControllerKt under the invented name systemui.SystemUiControllerKt
+// Stand-in: accompanist systemuicontroller's SystemUiControllerKt under the invented name systemui.SystemUiControllerKt
 package systemui;
 
 public final class SystemUiControllerKt {

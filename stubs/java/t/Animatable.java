@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.Animatable under the invented name t.Animatable (joins t.c_2)
+// Stand-in: androidx.compose.animation.core.Animatable under the invented name t.Animatable (joins t.c_2)
 package t;
 
 public class Animatable extends c_2 {

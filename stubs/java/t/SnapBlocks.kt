@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): SeekableTransitionState's snapTo block (t.r0: current and target become the given state) and Transition's frame callback (t.o1_2: nothing animates, so a frame has nothing to advance) under their minified names
+// Stand-in: SeekableTransitionState's snapTo block (t.r0: current and target become the given state) and Transition's frame callback (t.o1_2: nothing animates, so a frame has nothing to advance) under their minified names
 package t
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.FloatSpringSpec under the minified name t.a0_2
+// Stand-in: androidx.compose.animation.core.FloatSpringSpec under the minified name t.a0_2
 package t;
 
 public class a0_2 implements z_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.AnimationSpec under the minified name t.a1_2
+// Stand-in: androidx.compose.animation.core.AnimationSpec under the minified name t.a1_2
 package t;
 
 public interface a1_2 {

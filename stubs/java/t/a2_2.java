@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.VectorizedAnimationSpec under the minified name t.a2_2
+// Stand-in: androidx.compose.animation.core.VectorizedAnimationSpec under the minified name t.a2_2
 package t;
 
 public interface a2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.Animatable under the minified name t.c_2 (value held in snapshot state; animations reach their target at once)
+// Stand-in: androidx.compose.animation.core.Animatable under the minified name t.c_2 (value held in snapshot state; animations reach their target at once)
 package t;
 
 public class c_2 {

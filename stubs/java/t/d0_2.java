@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (a State holding its settled value) under the minified name t.d0_2
+// Stand-in: androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (a State holding its settled value) under the minified name t.d0_2
 package t;
 
 public class d0_2 extends app.core.BooleanState<Object> {

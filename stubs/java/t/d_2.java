@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core statics (Animatable(), tween, infiniteRepeatable, rememberInfiniteTransition, animateFloat) under the minified name t.d_2
+// Stand-in: androidx.compose.animation.core statics (Animatable(), tween, infiniteRepeatable, rememberInfiniteTransition, animateFloat) under the minified name t.d_2
 package t;
 
 public class d_2 {

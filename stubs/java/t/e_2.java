@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.AnimateAsStateKt (animateDpAsState, animateFloatAsState: at the target at once) under the minified name t.e_2
+// Stand-in: androidx.compose.animation.core.AnimateAsStateKt (animateDpAsState, animateFloatAsState: at the target at once) under the minified name t.e_2
 package t;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.InfiniteTransition under the minified name t.f0_2
+// Stand-in: androidx.compose.animation.core.InfiniteTransition under the minified name t.f0_2
 package t;
 
 public class f0_2 implements animation.InfiniteTransition {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core MutableTransitionState (target held in state) under the minified name t.j0_2
+// Stand-in: androidx.compose.animation.core MutableTransitionState (target held in state) under the minified name t.j0_2
 package t;
 
 public class j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.Transition.DeferredAnimation under the minified name t.k1_2
+// Stand-in: androidx.compose.animation.core.Transition.DeferredAnimation under the minified name t.k1_2
 package t;
 
 public class k1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.foundation.MutatorMutex (as the animation core keeps it) under the minified name t.m0_2; a mutate runs its block at once (one caller at a time)
+// Stand-in: androidx.compose.foundation.MutatorMutex (as the animation core keeps it) under the minified name t.m0_2; a mutate runs its block at once (one caller at a time)
 package t;
 
 public class m0_2 {

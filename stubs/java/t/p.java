@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.AnimationVector under the minified name t.p
+// Stand-in: androidx.compose.animation.core.AnimationVector under the minified name t.p
 package t;
 
 public abstract class p {

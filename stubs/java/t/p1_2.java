@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core (effect result) under the minified name t.p1_2
+// Stand-in: androidx.compose.animation.core (effect result) under the minified name t.p1_2
 package t;
 
 public class p1_2 {

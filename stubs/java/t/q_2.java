@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.ArcSpline.Arc under the minified name t.q_2
+// Stand-in: androidx.compose.animation.core.ArcSpline.Arc under the minified name t.q_2
 package t;
 
 public class q_2 {

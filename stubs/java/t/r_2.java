@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.CubicBezierEasing under the minified name t.r_2
+// Stand-in: androidx.compose.animation.core.CubicBezierEasing under the minified name t.r_2
 package t;
 
 public class r_2 implements app.animation.EasingCurve {

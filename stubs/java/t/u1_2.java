@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.TweenSpec (kept as data) under the minified name t.u1_2
+// Stand-in: androidx.compose.animation.core.TweenSpec (kept as data) under the minified name t.u1_2
 package t;
 
 public class u1_2 implements a1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.SeekableTransitionState (a transition state) under the minified name t.x0_2 (b targetState, c currentState, e the Transition it drives, k its MutatorMutex, C seekTo); nothing animates here, so seeks and snaps settle at once
+// Stand-in: androidx.compose.animation.core.SeekableTransitionState (a transition state) under the minified name t.x0_2 (b targetState, c currentState, e the Transition it drives, k its MutatorMutex, C seekTo); nothing animates here, so seeks and snaps settle at once
 package t;
 
 public class x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.EasingKt (the standard easings, in declaration order: FastOutSlowIn, LinearOutSlowIn, FastOutLinearIn) under the minified name t.x_2
+// Stand-in: androidx.compose.animation.core.EasingKt (the standard easings, in declaration order: FastOutSlowIn, LinearOutSlowIn, FastOutLinearIn) under the minified name t.x_2
 package t;
 
 public final class x_2 {

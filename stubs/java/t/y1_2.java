@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.RepeatMode when-mappings under the minified name t.y1_2
+// Stand-in: androidx.compose.animation.core.RepeatMode when-mappings under the minified name t.y1_2
 package t;
 
 public class y1_2 {

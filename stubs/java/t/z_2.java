@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core FloatAnimationSpec under the minified name t.z_2
+// Stand-in: androidx.compose.animation.core FloatAnimationSpec under the minified name t.z_2
 package t;
 
 public interface z_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): the colour arithmetic of androidx.compose.ui.graphics (Color packing, components, copy, compositeOver, luminance) for sRGB longs
+// Stand-in: the colour arithmetic of androidx.compose.ui.graphics (Color packing, components, copy, compositeOver, luminance) for sRGB longs
 package t1;
 
 public final class ColorMath {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.ReusableGraphicsLayerScope (the GraphicsLayerScope a layer block receives: size v, density w) under the name t1.ReusableGraphicsLayerScope; layer blocks are kept, not run
+// Stand-in: androidx.compose.ui.graphics.ReusableGraphicsLayerScope (the GraphicsLayerScope a layer block receives: size v, density w) under the name t1.ReusableGraphicsLayerScope; layer blocks are kept, not run
 package t1;
 
 public class ReusableGraphicsLayerScope implements l0_2 {

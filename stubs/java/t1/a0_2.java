@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.CompositingStrategy (its Companion values) under the minified name t1.a0_2
+// Stand-in: androidx.compose.ui.graphics.CompositingStrategy (its Companion values) under the minified name t1.a0_2
 package t1;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.LinearGradient under the name t1.d0_2
+// Stand-in: androidx.compose.ui.graphics.LinearGradient under the name t1.d0_2
 package t1;
 
 public class d0_2 extends androidx.compose.ui.graphics.LinearGradientBrush {

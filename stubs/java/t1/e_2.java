@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.AndroidImageBitmap (over an android.graphics.Bitmap) under the minified name t1.e_2
+// Stand-in: androidx.compose.ui.graphics.AndroidImageBitmap (over an android.graphics.Bitmap) under the minified name t1.e_2
 package t1;
 
 public class e_2 implements app.graphics.VectorHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Outline.Generic (over a Path) under the minified name t1.f0_2
+// Stand-in: androidx.compose.ui.graphics.Outline.Generic (over a Path) under the minified name t1.f0_2
 package t1;
 
 public class f0_2 extends graphics.ShapeOutline {

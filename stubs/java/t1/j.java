@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.PathEffect (an android.graphics.PathEffect) under the minified name t1.j
+// Stand-in: androidx.compose.ui.graphics.PathEffect (an android.graphics.PathEffect) under the minified name t1.j
 package t1;
 
 public class j {

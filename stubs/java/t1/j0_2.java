@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.ColorKt (Color(long), Color(int), compositeOver, toArgb...) and RectangleShapeKt.RectangleShape under the minified name t1.j0_2
+// Stand-in: androidx.compose.ui.graphics.ColorKt (Color(long), Color(int), compositeOver, toArgb...) and RectangleShapeKt.RectangleShape under the minified name t1.j0_2
 package t1;
 
 public final class j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.AndroidPath_androidKt (a Path()) under the minified name t1.l_2
+// Stand-in: androidx.compose.ui.graphics.AndroidPath_androidKt (a Path()) under the minified name t1.l_2
 package t1;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.BlendModeColorFilter under the minified name t1.m_2
+// Stand-in: androidx.compose.ui.graphics.BlendModeColorFilter under the minified name t1.m_2
 package t1;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Shadow (color, offset, blurRadius) under the minified name t1.n0_2
+// Stand-in: androidx.compose.ui.graphics.Shadow (color, offset, blurRadius) under the minified name t1.n0_2
 package t1;
 
 public final class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Shape under the minified name t1.o0_2 (hub of every Shape name; outlines are not computed)
+// Stand-in: androidx.compose.ui.graphics.Shape under the minified name t1.o0_2 (hub of every Shape name; outlines are not computed)
 package t1;
 
 public interface o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Outline.Rounded under the minified name t1.p0
+// Stand-in: androidx.compose.ui.graphics.Outline.Rounded under the minified name t1.p0
 package t1;
 
 public class p0 {

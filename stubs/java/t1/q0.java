@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.SolidColor (a Brush of one colour) under the name t1.q0
+// Stand-in: androidx.compose.ui.graphics.SolidColor (a Brush of one colour) under the name t1.q0
 package t1;
 
 public class q0 extends androidx.compose.ui.graphics.Brush {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Outline holder under the minified name t1.r0
+// Stand-in: androidx.compose.ui.graphics.Outline holder under the minified name t1.r0
 package t1;
 
 public class r0 {

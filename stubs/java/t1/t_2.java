@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Color (value class; colours are packed sRGB longs as Compose packs them) under the minified name t1.t_2
+// Stand-in: androidx.compose.ui.graphics.Color (value class; colours are packed sRGB longs as Compose packs them) under the minified name t1.t_2
 package t1;
 
 public class t_2 implements ColorNames {

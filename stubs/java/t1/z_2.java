@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): the remembered graphics-layer holder (rememberGraphicsLayer) under the minified name t1.z_2
+// Stand-in: the remembered graphics-layer holder (rememberGraphicsLayer) under the minified name t1.z_2
 package t1;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.AccessibilityAction (label, action) under the minified name t2.a_2
+// Stand-in: androidx.compose.ui.semantics.AccessibilityAction (label, action) under the minified name t2.a_2
 package t2;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.Role (value class over int) under the minified name t2.g_2
+// Stand-in: androidx.compose.ui.semantics.Role (value class over int) under the minified name t2.g_2
 package t2;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsActions (its keys) under the minified name t2.i_2
+// Stand-in: androidx.compose.ui.semantics.SemanticsActions (its keys) under the minified name t2.i_2
 package t2;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsPropertyReceiver under the minified name t2.j (hub of every receiver name)
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the minified name t2.j (hub of every receiver name)
 package t2;
 
 public interface j {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsModifierKt (a semantics) under the minified name t2.m_2
+// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt (a semantics) under the minified name t2.m_2
 package t2;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsProperties (its keys) under the minified name t2.t_2
+// Stand-in: androidx.compose.ui.semantics.SemanticsProperties (its keys) under the minified name t2.t_2
 package t2;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsPropertiesKt (contentDescription d, selected g, stateDescription h) under the minified name t2.v_2
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt (contentDescription d, selected g, stateDescription h) under the minified name t2.v_2
 package t2;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsPropertyKey under the minified name t2.w_2
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey under the minified name t2.w_2
 package t2;
 
 public class w_2 implements semantics.NodeKey, app.semantics.NodeKey {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.CreationExtras.Empty under the minified name t4.a_2 (its instance b is CreationExtras.Empty.INSTANCE)
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras.Empty under the minified name t4.a_2 (its instance b is CreationExtras.Empty.INSTANCE)
 package t4;
 
 public final class a_2 extends androidx.lifecycle.viewmodel.CreationExtras.Empty {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.CreationExtras under the minified name t4.c_2 (the one implementation; the real name extends it)
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under the minified name t4.c_2 (the one implementation; the real name extends it)
 package t4;
 
 import java.util.LinkedHashMap;

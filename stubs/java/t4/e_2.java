@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.MutableCreationExtras under the minified name t4.e_2
+// Stand-in: androidx.lifecycle.viewmodel.MutableCreationExtras under the minified name t4.e_2
 package t4;
 
 public class e_2 extends androidx.lifecycle.viewmodel.CreationExtras {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 SphericalGLSurfaceView under the minified name t5.k_2
+// Stand-in: Media3 SphericalGLSurfaceView under the minified name t5.k_2
 package t5;
 
 public class k_2 {

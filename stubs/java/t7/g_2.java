@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImagePainter.State.Success under the minified name t7.g_2 (joins image.ImageLoadState)
+// Stand-in: Coil's AsyncImagePainter.State.Success under the minified name t7.g_2 (joins image.ImageLoadState)
 package t7;
 
 public class g_2 extends image.ImageLoadState {

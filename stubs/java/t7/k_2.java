@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): the painter's target and size resolver (AsyncImagePainter's own Target / ConstraintsSizeResolver) under the minified name t7.k_2
+// Stand-in: the painter's target and size resolver (AsyncImagePainter's own Target / ConstraintsSizeResolver) under the minified name t7.k_2
 package t7;
 
 public class k_2 {

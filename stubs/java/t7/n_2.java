@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.compose.AsyncImagePainter under the minified name t7.n_2 (y its ImageLoader state, t its content scale, j a drawable as a painter); images are recorded by source, so a drawable stays the painter itself
+// Stand-in: coil.compose.AsyncImagePainter under the minified name t7.n_2 (y its ImageLoader state, t its content scale, j a drawable as a painter); images are recorded by source, so a drawable stays the painter itself
 package t7;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImageKt (AsyncImage overloads) under the minified name t7.p (hands on to images.ImageKt: records the source, shows a placeholder node)
+// Stand-in: Coil's AsyncImageKt (AsyncImage overloads) under the minified name t7.p (hands on to images.ImageKt: records the source, shows a placeholder node)
 package t7;
 
 public final class p {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): the draw transform holder under the minified name t9.x_2 (nothing is drawn)
+// Stand-in: the draw transform holder under the minified name t9.x_2 (nothing is drawn)
 package t9;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): com.google.android.gms.tasks.OnCompleteListener under the name task.OnCompleteListener
+// Stand-in: com.google.android.gms.tasks.OnCompleteListener under the name task.OnCompleteListener
 package task;
 
 public interface OnCompleteListener {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a callable's result callback (success value or the exception) under the name task.ResultCallback
+// Stand-in: a callable's result callback (success value or the exception) under the name task.ResultCallback
 package task;
 
 public interface ResultCallback {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines LimitedDispatcher's task queue (its tasks and the dispatcher it runs on) under the invented name task.TaskQueue
+// Stand-in: kotlinx.coroutines LimitedDispatcher's task queue (its tasks and the dispatcher it runs on) under the invented name task.TaskQueue
 package task;
 
 public class TaskQueue extends java.util.concurrent.ConcurrentLinkedQueue<Runnable> {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the base of a request task (its context and the provider it reports to) under the invented name tasks.BaseTask
+// Stand-in: OpenInstall SDK internals, the base of a request task (its context and the provider it reports to) under the invented name tasks.BaseTask
 package tasks;
 
 public abstract class BaseTask {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 callback runnable under the invented name tasks.CallbackTask; the minifier merged the exam-city save's launch block (kind 16, a coroutine body) into it
+// Stand-in: Media3 callback runnable under the invented name tasks.CallbackTask; the minifier merged the exam-city save's launch block (kind 16, a coroutine body) into it
 package tasks;
 
 public class CallbackTask implements Runnable, me.AnyFunction2<Object, Object, Object> {

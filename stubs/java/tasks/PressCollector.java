@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation's press-interaction collector of the clickable node under the name tasks.PressCollector (the latest interaction goes to the first Ref)
+// Stand-in: androidx.compose.foundation's press-interaction collector of the clickable node under the name tasks.PressCollector (the latest interaction goes to the first Ref)
 package tasks;
 
 import kotlin.coroutines.Continuation;

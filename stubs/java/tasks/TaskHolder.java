@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a Play services Tasks completion listener holder (its lock and the listener) under the name tasks.TaskHolder
+// Stand-in: a Play services Tasks completion listener holder (its lock and the listener) under the name tasks.TaskHolder
 package tasks;
 
 public class TaskHolder {

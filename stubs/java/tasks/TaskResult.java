@@ -1,4 +1,4 @@
-// Stand-in (area SDK): com.google.android.gms.tasks.Task (its failure) under the name tasks.TaskResult
+// Stand-in: com.google.android.gms.tasks.Task (its failure) under the name tasks.TaskResult
 package tasks;
 
 public interface TaskResult {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.AnnotatedString.Builder (w2.d_2) under the invented name text.AnnotatedBuilder (readable spellings of its members)
+// Stand-in: androidx.compose.ui.text.AnnotatedString.Builder (w2.d_2) under the invented name text.AnnotatedBuilder (readable spellings of its members)
 package text;
 
 public class AnnotatedBuilder extends w2.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.AnnotatedString.Range (w2.e_2) as built with the tag first, under the name text.AnnotationRange
+// Stand-in: androidx.compose.ui.text.AnnotatedString.Range (w2.e_2) as built with the tag first, under the name text.AnnotationRange
 package text;
 
 public class AnnotationRange extends w2.e_2 {

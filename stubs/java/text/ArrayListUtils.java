@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name text.ArrayListUtils
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name text.ArrayListUtils
 package text;
 
 public class ArrayListUtils extends zd.m_2 {

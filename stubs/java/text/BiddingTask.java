@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a media3 custom span with a string and an int (RubySpan: text, position) under the invented name text.BiddingTask
+// Stand-in: a media3 custom span with a string and an int (RubySpan: text, position) under the invented name text.BiddingTask
 package text;
 
 public final class BiddingTask {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextStyle(brush, fontSize, fontWeight) under the name text.BrushTextStyle (w2.p0 holds the style; the brush is kept, nothing is drawn)
+// Stand-in: androidx.compose.ui.text.TextStyle(brush, fontSize, fontWeight) under the name text.BrushTextStyle (w2.p0 holds the style; the brush is kept, nothing is drawn)
 package text;
 
 public class BrushTextStyle extends w2.p0 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a media3 custom span with three int components under the invented name text.ColorSpan
+// Stand-in: a media3 custom span with three int components under the invented name text.ColorSpan
 package text;
 
 public final class ColorSpan {

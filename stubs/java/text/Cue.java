@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.text.Cue under the invented name text.Cue (its bundle keys and fields)
+// Stand-in: androidx.media3.common.text.Cue under the invented name text.Cue (its bundle keys and fields)
 package text;
 
 public class Cue {

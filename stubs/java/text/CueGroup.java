@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.text.CueGroup under the invented name text.CueGroup
+// Stand-in: androidx.media3.common.text.CueGroup under the invented name text.CueGroup
 package text;
 
 public class CueGroup {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name text.FontWeight
+// Stand-in: androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name text.FontWeight
 package text;
 
 public interface FontWeight extends a3.l_2 {

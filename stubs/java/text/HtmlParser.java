@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.Regex (ve.i_2) under the name text.HtmlParser
+// Stand-in: kotlin.text.Regex (ve.i_2) under the name text.HtmlParser
 package text;
 
 public class HtmlParser extends ve.i_2 {

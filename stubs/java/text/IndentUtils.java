@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name text.IndentUtils
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name text.IndentUtils
 package text;
 
 public class IndentUtils extends ve.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name text.ListHelper
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name text.ListHelper
 package text;
 
 public class ListHelper extends zd.m_2 {

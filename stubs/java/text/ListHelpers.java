@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name text.ListHelpers
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name text.ListHelpers
 package text;
 
 public class ListHelpers extends zd.m_2 {

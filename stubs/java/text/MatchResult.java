@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.MatchResult under the name text.MatchResult (ve.g_2 implements it)
+// Stand-in: kotlin.text.MatchResult under the name text.MatchResult (ve.g_2 implements it)
 package text;
 
 public interface MatchResult extends kotlin.text.MatchResult {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.Placeholder (width, height; kept, not laid out) under the name text.Placeholder
+// Stand-in: androidx.compose.ui.text.Placeholder (width, height; kept, not laid out) under the name text.Placeholder
 package text;
 
 public class Placeholder {

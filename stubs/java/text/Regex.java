@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.Regex (ve.i_2) under the name text.Regex
+// Stand-in: kotlin.text.Regex (ve.i_2) under the name text.Regex
 package text;
 
 public class Regex extends ve.i_2 {

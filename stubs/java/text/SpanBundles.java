@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.text.CustomSpanBundler under the invented name text.SpanBundles (one span as a Bundle: start, end, flags, type, data)
+// Stand-in: androidx.media3.common.text.CustomSpanBundler under the invented name text.SpanBundles (one span as a Bundle: start, end, flags, type, data)
 package text;
 
 public final class SpanBundles {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.SpanStyle (w2.f0_2) under the name text.SpanStyleConfig
+// Stand-in: androidx.compose.ui.text.SpanStyle (w2.f0_2) under the name text.SpanStyleConfig
 package text;
 
 public class SpanStyleConfig extends w2.f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name text.StringHelpers
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name text.StringHelpers
 package text;
 
 public class StringHelpers extends ve.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name text.StringMatching
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name text.StringMatching
 package text;
 
 public class StringMatching extends ve.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name text.StringNumberConversionsKt
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name text.StringNumberConversionsKt
 package text;
 
 public class StringNumberConversionsKt extends ve.k_2 {

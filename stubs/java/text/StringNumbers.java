@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name text.StringNumbers
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name text.StringNumbers
 package text;
 
 public class StringNumbers extends ve.k_2 {

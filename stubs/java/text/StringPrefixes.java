@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name text.StringPrefixes
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name text.StringPrefixes
 package text;
 
 public class StringPrefixes extends ve.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name text.StringUtils
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name text.StringUtils
 package text;
 
 public class StringUtils extends ve.k_2 {

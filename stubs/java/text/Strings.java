@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name text.Strings
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name text.Strings
 package text;
 
 public class Strings extends ve.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.Charsets under the name text.TextCharsets
+// Stand-in: kotlin.text.Charsets under the name text.TextCharsets
 package text;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 Text under the invented name text.TextComposable (hands on to w0.q4_2; composer and modifier arrive under other names)
+// Stand-in: material3 Text under the invented name text.TextComposable (hands on to w0.q4_2; composer and modifier arrive under other names)
 package text;
 
 public final class TextComposable {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name text.TextMatching
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name text.TextMatching
 package text;
 
 public class TextMatching extends ve.k_2 {

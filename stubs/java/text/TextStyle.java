@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextStyle (w2.p0) under the name text.TextStyle (extends app.text.TextStyle)
+// Stand-in: androidx.compose.ui.text.TextStyle (w2.p0) under the name text.TextStyle (extends app.text.TextStyle)
 package text;
 
 public class TextStyle extends app.text.TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): the receiver of a loaded font (ResourcesCompat.FontCallback's target) under the name text.TypefaceHolder; it keeps the typeface it was given
+// Stand-in: the receiver of a loaded font (ResourcesCompat.FontCallback's target) under the name text.TypefaceHolder; it keeps the typeface it was given
 package text;
 
 public class TypefaceHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.UrlAnnotation under the name text.UrlAnnotation
+// Stand-in: androidx.compose.ui.text.UrlAnnotation under the name text.UrlAnnotation
 package text;
 
 public final class UrlAnnotation {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.TextAlign (h3.k_2) under the invented name textalign.TextOverflow (its callers pass it as textAlign)
+// Stand-in: androidx.compose.ui.text.style.TextAlign (h3.k_2) under the invented name textalign.TextOverflow (its callers pass it as textAlign)
 package textalign;
 
 public class TextOverflow extends h3.k_2 {

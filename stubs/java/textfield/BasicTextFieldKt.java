@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.BasicTextFieldKt (hands on to j0.m_2) under the invented name textfield.BasicTextFieldKt
+// Stand-in: androidx.compose.foundation.text.BasicTextFieldKt (hands on to j0.m_2) under the invented name textfield.BasicTextFieldKt
 package textfield;
 
 public final class BasicTextFieldKt {

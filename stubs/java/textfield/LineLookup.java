@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the lazy line lookup of SelectionAdjustment (textLayoutResult.getLineForOffset(offset)) under the invented name textfield.LineLookup
+// Stand-in: the lazy line lookup of SelectionAdjustment (textLayoutResult.getLineForOffset(offset)) under the invented name textfield.LineLookup
 package textfield;
 
 public class LineLookup implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.BasicTextFieldKt (hands on to j0.m_2) under the invented name textfield.TextFields
+// Stand-in: androidx.compose.foundation.text.BasicTextFieldKt (hands on to j0.m_2) under the invented name textfield.TextFields
 package textfield;
 
 public final class TextFields {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.io's OutputStream text writer (FilesKt writeTextImpl, inlined from File.appendText) under the name textio.OutputStreams
+// Stand-in: kotlin.io's OutputStream text writer (FilesKt writeTextImpl, inlined from File.appendText) under the name textio.OutputStreams
 package textio;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt.createListBuilder/build under the invented name textlayout.ListBuilders (a builders.MutableItemList)
+// Stand-in: kotlin.collections.CollectionsKt.createListBuilder/build under the invented name textlayout.ListBuilders (a builders.MutableItemList)
 package textlayout;
 
 public final class ListBuilders {

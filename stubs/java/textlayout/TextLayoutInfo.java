@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextLayoutResult under the invented name textlayout.TextLayoutInfo: nothing is measured, so the text is one left-to-right line
+// Stand-in: androidx.compose.ui.text.TextLayoutResult under the invented name textlayout.TextLayoutInfo: nothing is measured, so the text is one left-to-right line
 package textlayout;
 
 public class TextLayoutInfo {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextRange (its Companion marker) under the invented name textlayout.TextRanges
+// Stand-in: androidx.compose.ui.text.TextRange (its Companion marker) under the invented name textlayout.TextRanges
 package textlayout;
 
 public final class TextRanges {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.PlatformTextStyle under the name textstyle.PlatformTextStyle
+// Stand-in: androidx.compose.ui.text.PlatformTextStyle under the name textstyle.PlatformTextStyle
 package textstyle;
 
 public class PlatformTextStyle {

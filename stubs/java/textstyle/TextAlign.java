@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.TextAlign (h3.k_2) under the name textstyle.TextAlign
+// Stand-in: androidx.compose.ui.text.style.TextAlign (h3.k_2) under the name textstyle.TextAlign
 package textstyle;
 
 public class TextAlign extends style.TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.TextAlign (h3.k_2) under the name textstyle.TextAlignment
+// Stand-in: androidx.compose.ui.text.style.TextAlign (h3.k_2) under the name textstyle.TextAlignment
 package textstyle;
 
 public class TextAlignment extends textstyle.TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.TextOverflow under the name textstyle.TextOverflow
+// Stand-in: androidx.compose.ui.text.style.TextOverflow under the name textstyle.TextOverflow
 package textstyle;
 
 public class TextOverflow extends style.TextOverflow {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextStyle (w2.p0) under the name textstyle.TextStyle
+// Stand-in: androidx.compose.ui.text.TextStyle (w2.p0) under the name textstyle.TextStyle
 package textstyle;
 
 public class TextStyle extends w2.p0 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics Color.Companion colours under the name theme.AppColors
+// Stand-in: androidx.compose.ui.graphics Color.Companion colours under the name theme.AppColors
 package theme;
 
 public final class AppColors {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics Color.Companion colours under the name theme.ColorSpec
+// Stand-in: androidx.compose.ui.graphics Color.Companion colours under the name theme.ColorSpec
 package theme;
 
 public final class ColorSpec {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the composition-trace collector over a slot table or reader under the name tooling.ChildCollector (joins collect.ListCollector)
+// Stand-in: the composition-trace collector over a slot table or reader under the name tooling.ChildCollector (joins collect.ListCollector)
 package tooling;
 
 public class ChildCollector extends collect.ListCollector {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): a one-argument function (com.google.common.base.Function) under the invented name tracking.Tracker
+// Stand-in: a one-argument function (com.google.common.base.Function) under the invented name tracking.Tracker
 package tracking;
 
 public interface Tracker {

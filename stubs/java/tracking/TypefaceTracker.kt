@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.platform TypefaceDirtyTrackerLinkedList (a typeface result that may change, linked to the earlier ones) under the invented name tracking.TypefaceTracker
+// Stand-in: androidx.compose.ui.text.platform TypefaceDirtyTrackerLinkedList (a typeface result that may change, linked to the earlier ones) under the invented name tracking.TypefaceTracker
 package tracking
 
 import androidx.compose.ui.text.font.TypefaceResult

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawTransform under the name transform.DrawTransform (nothing is drawn)
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawTransform under the name transform.DrawTransform (nothing is drawn)
 package transform;
 
 public interface DrawTransform {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): the typeface a ResourcesCompat.FontCallback receives, under the name typeface.TypefaceHolder
+// Stand-in: the typeface a ResourcesCompat.FontCallback receives, under the name typeface.TypefaceHolder
 package typeface;
 
 public class TypefaceHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextStyle (w2.p0) under the name typographybase.TypeStyle
+// Stand-in: androidx.compose.ui.text.TextStyle (w2.p0) under the name typographybase.TypeStyle
 package typographybase;
 
 public class TypeStyle extends w2.p0 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the minifier-merged suspend lambda u.c_2; kind 0 is AbstractClickableNode's focus-loss step: the held key press is cancelled on the node's interaction source.
+// Stand-in: the minifier-merged suspend lambda u.c_2; kind 0 is AbstractClickableNode's focus-loss step: the held key press is cancelled on the node's interaction source.
 package u;
 
 public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

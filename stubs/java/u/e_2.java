@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.AbstractClickableNode under the minified name u.e_2 (hands on to app.ui.coach.s_2; F = the held press)
+// Stand-in: androidx.compose.foundation.AbstractClickableNode under the minified name u.e_2 (hands on to app.ui.coach.s_2; F = the held press)
 package u;
 
 public abstract class e_2 extends app.ui.coach.s_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ScrollState under the minified name u.k1_2 (most derived name of the scroll-state chain app.ui.coach.k1_2 <- u.k1_2)
+// Stand-in: androidx.compose.foundation.ScrollState under the minified name u.k1_2 (most derived name of the scroll-state chain app.ui.coach.k1_2 <- u.k1_2)
 package u;
 
 public class k1_2 extends app.ui.coach.k1_2 {

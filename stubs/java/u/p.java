@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.BorderStroke under the minified name u.p
+// Stand-in: androidx.compose.foundation.BorderStroke under the minified name u.p
 package u;
 
 public class p {

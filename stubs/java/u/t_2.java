@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.Clickable_androidKt under the minified name u.t_2 (a = TapIndicationDelay, the tap timeout in ms)
+// Stand-in: androidx.compose.foundation.Clickable_androidKt under the minified name u.t_2 (a = TapIndicationDelay, the tap timeout in ms)
 package u;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the body of androidx.compose.foundation.MutatorMutex.mutateWith(receiver, priority, block) under the minified name u.v0_2 (a suspend CoroutineScope block); nothing contends for the mutex here, so the block runs on the receiver at once
+// Stand-in: the body of androidx.compose.foundation.MutatorMutex.mutateWith(receiver, priority, block) under the minified name u.v0_2 (a suspend CoroutineScope block); nothing contends for the mutex here, so the block runs on the receiver at once
 package u;
 
 public final class v0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

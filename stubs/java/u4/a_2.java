@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the minified name u4.a_2 (a = the composition local; a(composer) = current: provided value, else the view tree's owner, else the context's)
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the minified name u4.a_2 (a = the composition local; a(composer) = current: provided value, else the view tree's owner, else the context's)
 package u4;
 
 import android.content.Context;

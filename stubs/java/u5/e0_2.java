@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 TrackOutput.CryptoData under the minified name u5.e0_2
+// Stand-in: Media3 TrackOutput.CryptoData under the minified name u5.e0_2
 package u5;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 ExtractorInput under the minified name u5.n_2 (l = skipFully; read errors come as unchecked exceptions here, as the callers catch none)
+// Stand-in: Media3 ExtractorInput under the minified name u5.n_2 (l = skipFully; read errors come as unchecked exceptions here, as the callers catch none)
 package u5;
 
 public interface n_2 {

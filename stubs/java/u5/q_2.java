@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 SeekMap.Unseekable under the minified name u5.q_2
+// Stand-in: Media3 SeekMap.Unseekable under the minified name u5.q_2
 package u5;
 
 public class q_2 implements z_2 {

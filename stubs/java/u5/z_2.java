@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 SeekMap under the minified name u5.z_2
+// Stand-in: Media3 SeekMap under the minified name u5.z_2
 package u5;
 
 public interface z_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.sequences.ConstrainedOnceSequence under the minified name ue.a_2
+// Stand-in: kotlin.sequences.ConstrainedOnceSequence under the minified name ue.a_2
 package ue;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.sequences.FilteringSequence's iterator under the minified name ue.f_2
+// Stand-in: kotlin.sequences.FilteringSequence's iterator under the minified name ue.f_2
 package ue;
 
 import java.util.Iterator;

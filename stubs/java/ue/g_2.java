@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.sequences.FilteringSequence under the minified name ue.g_2
+// Stand-in: kotlin.sequences.FilteringSequence under the minified name ue.g_2
 package ue;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.sequences.SequencesKt (members renamed in alphabetical order) under the minified name ue.j
+// Stand-in: kotlin.sequences.SequencesKt (members renamed in alphabetical order) under the minified name ue.j
 package ue;
 
 import java.util.List;

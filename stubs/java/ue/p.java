@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.sequences.TransformingSequence (map) under the minified name ue.p
+// Stand-in: kotlin.sequences.TransformingSequence (map) under the minified name ue.p
 package ue;
 
 import java.util.Iterator;

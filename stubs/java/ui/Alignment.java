@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment (m1.k_2) under the name ui.Alignment
+// Stand-in: androidx.compose.ui.Alignment (m1.k_2) under the name ui.Alignment
 package ui;
 
 public interface Alignment extends m1.k_2 {

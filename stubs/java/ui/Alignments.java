@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment.Companion (the alignment constants) under the name ui.Alignments
+// Stand-in: androidx.compose.ui.Alignment.Companion (the alignment constants) under the name ui.Alignments
 package ui;
 
 public final class Alignments {

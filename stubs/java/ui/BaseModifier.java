@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.BaseModifier
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.BaseModifier
 package ui;
 
 public class BaseModifier extends uibase.RootModifier {

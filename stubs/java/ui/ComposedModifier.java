@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ComposedModifier
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ComposedModifier
 package ui;
 
 public final class ComposedModifier {

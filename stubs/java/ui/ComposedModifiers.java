@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ComposedModifiers
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ComposedModifiers
 package ui;
 
 public final class ComposedModifiers {

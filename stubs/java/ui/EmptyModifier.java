@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.EmptyModifier
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.EmptyModifier
 package ui;
 
 public class EmptyModifier extends app.ui.ModifierCompanion {

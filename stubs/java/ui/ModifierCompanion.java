@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.ModifierCompanion
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.ModifierCompanion
 package ui;
 
 public class ModifierCompanion extends app.modifier.ModifierCompanion {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ModifierMaterializer
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ModifierMaterializer
 package ui;
 
 public final class ModifierMaterializer {

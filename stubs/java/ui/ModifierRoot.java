@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.ModifierRoot (root of the companion chain)
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.ModifierRoot (root of the companion chain)
 package ui;
 
 public class ModifierRoot extends androidx.compose.ui.ModifierFact {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (composed) and two alignments under the name ui.ModifierSupport
+// Stand-in: androidx.compose.ui.ComposedModifierKt (composed) and two alignments under the name ui.ModifierSupport
 package ui;
 
 public final class ModifierSupport {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.Modifiers
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.Modifiers
 package ui;
 
 public final class Modifiers {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment.Vertical (m1.j) under the name ui.VerticalAlign
+// Stand-in: androidx.compose.ui.Alignment.Vertical (m1.j) under the name ui.VerticalAlign
 package ui;
 
 public interface VerticalAlign extends m1.j {

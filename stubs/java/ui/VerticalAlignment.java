@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment.Vertical (m1.j) under the name ui.VerticalAlignment
+// Stand-in: androidx.compose.ui.Alignment.Vertical (m1.j) under the name ui.VerticalAlignment
 package ui;
 
 public interface VerticalAlignment extends m1.j {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment.Companion (the alignment constants) under the name uibase.Alignments
+// Stand-in: androidx.compose.ui.Alignment.Companion (the alignment constants) under the name uibase.Alignments
 package uibase;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name uibase.Modifiers
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name uibase.Modifiers
 package uibase;
 
 public final class Modifiers {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name uibase.RootModifier
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name uibase.RootModifier
 package uibase;
 
 public class RootModifier extends ui.ModifierRoot {

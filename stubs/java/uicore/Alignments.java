@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment.Companion (the alignment constants) under the name uicore.Alignments
+// Stand-in: androidx.compose.ui.Alignment.Companion (the alignment constants) under the name uicore.Alignments
 package uicore;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name uicore.ModifierCompanion
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name uicore.ModifierCompanion
 package uicore;
 
 public class ModifierCompanion extends app.modifier.EmptyModifier {

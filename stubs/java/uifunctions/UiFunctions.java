@@ -1,4 +1,4 @@
-// Stand-in (area CUI): painterResource and Modifier.clip under the invented name uifunctions.UiFunctions (hands on to draw.DrawHelpers and draw.ClipKt)
+// Stand-in: painterResource and Modifier.clip under the invented name uifunctions.UiFunctions (hands on to draw.DrawHelpers and draw.ClipKt)
 package uifunctions;
 
 public final class UiFunctions {

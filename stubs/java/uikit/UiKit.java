@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged Compose UI helpers (clip, painterResource) under the invented name uikit.UiKit (a merged helper class; each member hands on to its library)
+// Stand-in: merged Compose UI helpers (clip, painterResource) under the invented name uikit.UiKit (a merged helper class; each member hands on to its library)
 package uikit;
 
 public final class UiKit {

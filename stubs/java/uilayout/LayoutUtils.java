@@ -1,4 +1,4 @@
-// Stand-in (area CFND): string-building and composable outlines merged by the minifier under the invented name uilayout.LayoutUtils
+// Stand-in: string-building and composable outlines merged by the minifier under the invented name uilayout.LayoutUtils
 package uilayout;
 
 public final class LayoutUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): painterResource and clip merged by the minifier under the invented name uiutil.PaddingKt
+// Stand-in: painterResource and clip merged by the minifier under the invented name uiutil.PaddingKt
 package uiutil;
 
 public final class PaddingKt {

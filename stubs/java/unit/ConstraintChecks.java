@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.InlineClassHelperKt (throwIllegalArgumentException for Constraints) under the name unit.ConstraintChecks
+// Stand-in: androidx.compose.ui.unit.InlineClassHelperKt (throwIllegalArgumentException for Constraints) under the name unit.ConstraintChecks
 package unit;
 
 public final class ConstraintChecks {

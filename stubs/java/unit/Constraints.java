@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.Constraints (j3.a_2, boxed) under the name unit.Constraints
+// Stand-in: androidx.compose.ui.unit.Constraints (j3.a_2, boxed) under the name unit.Constraints
 package unit;
 
 public class Constraints extends j3.a_2 {

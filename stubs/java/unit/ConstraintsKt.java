@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.ConstraintsKt (Constraints(...), offset, constrain) under the name unit.ConstraintsKt
+// Stand-in: androidx.compose.ui.unit.ConstraintsKt (Constraints(...), offset, constrain) under the name unit.ConstraintsKt
 package unit;
 
 public final class ConstraintsKt {

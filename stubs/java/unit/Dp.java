@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.Dp (j3.f_2) under the name unit.Dp
+// Stand-in: androidx.compose.ui.unit.Dp (j3.f_2) under the name unit.Dp
 package unit;
 
 public class Dp extends j3.Dp {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.TextUnitType comparison under the name unit.UnitTypes
+// Stand-in: androidx.compose.ui.unit.TextUnitType comparison under the name unit.UnitTypes
 package unit;
 
 public final class UnitTypes {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged helpers (TextUnitKt.sp, rememberLauncherForActivityResult) under the invented name units.ComposeUtils (a merged helper class; each member hands on to its library)
+// Stand-in: merged helpers (TextUnitKt.sp, rememberLauncherForActivityResult) under the invented name units.ComposeUtils (a merged helper class; each member hands on to its library)
 package units;
 
 public final class ComposeUtils {

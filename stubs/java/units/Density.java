@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.Density (j3.c_2) under the name units.Density
+// Stand-in: androidx.compose.ui.unit.Density (j3.c_2) under the name units.Density
 package units;
 
 public interface Density extends j3.c_2 {

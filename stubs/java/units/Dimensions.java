@@ -1,4 +1,4 @@
-// Stand-in (area CUI): TextUnitKt.sp under the invented name units.Dimensions (hands on to units.TextUnits)
+// Stand-in: TextUnitKt.sp under the invented name units.Dimensions (hands on to units.TextUnits)
 package units;
 
 public final class Dimensions {

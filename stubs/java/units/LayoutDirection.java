@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.LayoutDirection (j3.m_2) under the name units.LayoutDirection
+// Stand-in: androidx.compose.ui.unit.LayoutDirection (j3.m_2) under the name units.LayoutDirection
 package units;
 
 public interface LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.compose.ui.unit.TextUnitKt (pack, sp): the one sp/TextUnit packing body under the invented name units.TextUnits (a merged helper class; each member hands on to its library)
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (pack, sp): the one sp/TextUnit packing body under the invented name units.TextUnits (a merged helper class; each member hands on to its library)
 package units;
 
 public final class TextUnits {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Unit (yd.p) under the name unitvalue.UnitValue
+// Stand-in: kotlin.Unit (yd.p) under the name unitvalue.UnitValue
 package unitvalue;
 
 public final class UnitValue {

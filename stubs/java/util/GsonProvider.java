@@ -1,4 +1,4 @@
-// Stand-in (area NET): a holder of one shared com.google.gson.Gson under the invented name util.GsonProvider
+// Stand-in: a holder of one shared com.google.gson.Gson under the invented name util.GsonProvider
 package util;
 
 public final class GsonProvider {

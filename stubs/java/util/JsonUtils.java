@@ -1,4 +1,4 @@
-// Stand-in (area NET): a holder of one shared com.google.gson.Gson under the invented name util.JsonUtils
+// Stand-in: a holder of one shared com.google.gson.Gson under the invented name util.JsonUtils
 package util;
 
 public final class JsonUtils {

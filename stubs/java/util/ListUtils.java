@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name util.ListUtils
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name util.ListUtils
 package util;
 
 public class ListUtils extends zd.m_2 {

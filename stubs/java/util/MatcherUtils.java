@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.RegexKt (findNext: ve.i_2.find) under the name util.MatcherUtils
+// Stand-in: kotlin.text.RegexKt (findNext: ve.i_2.find) under the name util.MatcherUtils
 package util;
 
 import java.util.regex.Matcher;

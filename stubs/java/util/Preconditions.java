@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): androidx.compose.ui.internal InlineClassHelperKt (throwIllegalArgumentException) under the invented name util.Preconditions (joins checks.Preconditions)
+// Stand-in: androidx.compose.ui.internal InlineClassHelperKt (throwIllegalArgumentException) under the invented name util.Preconditions (joins checks.Preconditions)
 package util;
 
 public class Preconditions extends checks.Preconditions {

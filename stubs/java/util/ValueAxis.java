@@ -1,4 +1,4 @@
-// Stand-in (area CM3): a material scope type under the invented name util.ValueAxis (only cast to by an unused lambda)
+// Stand-in: a material scope type under the invented name util.ValueAxis (only cast to by an unused lambda)
 package util;
 
 public class ValueAxis {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt.listOf (zd.m_2) under the name utils.ArrayListUtils, typed by its elements
+// Stand-in: kotlin.collections.CollectionsKt.listOf (zd.m_2) under the name utils.ArrayListUtils, typed by its elements
 package utils;
 
 public final class ArrayListUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.PressInteraction.Press (a the packed press position) under the minified name v.j
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction.Press (a the packed press position) under the minified name v.j
 package v;
 
 public class j {

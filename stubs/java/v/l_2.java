@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the press interaction holder of a clickable (a the current press, as state) under the minified name v.l_2
+// Stand-in: the press interaction holder of a clickable (a the current press, as state) under the minified name v.l_2
 package v;
 
 public class l_2 {

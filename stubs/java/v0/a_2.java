@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the ripple node (androidx.compose.material.ripple.RippleNode) under the minified name v0.a_2: its interaction source u, bounded v, colour/alpha source y, pressed x, state layer z, C whether it is attached, D the presses waiting for it; no ripple is drawn
+// Stand-in: the ripple node (androidx.compose.material.ripple.RippleNode) under the minified name v0.a_2: its interaction source u, bounded v, colour/alpha source y, pressed x, state layer z, C whether it is attached, D the presses waiting for it; no ripple is drawn
 package v0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material.ripple.RippleAlpha under the minified name v0.b_2 (a dragged, b focused, c hovered, d pressed)
+// Stand-in: androidx.compose.material.ripple.RippleAlpha under the minified name v0.b_2 (a dragged, b focused, c hovered, d pressed)
 package v0;
 
 public class b_2 {

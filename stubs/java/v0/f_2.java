@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the ripple state layer's default spec (tween(15), linear) under the minified name v0.f_2
+// Stand-in: the ripple state layer's default spec (tween(15), linear) under the minified name v0.f_2
 package v0;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawScope (v1.d_2) under the name v1.DrawScope
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (v1.d_2) under the name v1.DrawScope
 package v1;
 
 public interface DrawScope extends v1.d_2 {

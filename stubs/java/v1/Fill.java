@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.Fill (v1.g_2) under the name v1.Fill
+// Stand-in: androidx.compose.ui.graphics.drawscope.Fill (v1.g_2) under the name v1.Fill
 package v1;
 
 public final class Fill {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.Stroke (v1.h_2) under the name v1.Stroke
+// Stand-in: androidx.compose.ui.graphics.drawscope.Stroke (v1.h_2) under the name v1.Stroke
 package v1;
 
 public class Stroke extends v1.h_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawStyle under the minified name v1.b_2 (root of Fill and Stroke)
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawStyle under the minified name v1.b_2 (root of Fill and Stroke)
 package v1;
 
 public abstract class b_2 {

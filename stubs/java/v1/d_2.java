@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawScope under the minified name v1.d_2 (hub of every DrawScope name; draw blocks are kept, not run, so its draw calls draw nothing)
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under the minified name v1.d_2 (hub of every DrawScope name; draw blocks are kept, not run, so its draw calls draw nothing)
 package v1;
 
 public interface d_2 extends j3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.Fill under the minified name v1.g_2
+// Stand-in: androidx.compose.ui.graphics.drawscope.Fill under the minified name v1.g_2
 package v1;
 
 public class g_2 extends b_2 {

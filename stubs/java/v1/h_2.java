@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.Stroke under the minified name v1.h_2
+// Stand-in: androidx.compose.ui.graphics.drawscope.Stroke under the minified name v1.h_2
 package v1;
 
 public class h_2 extends b_2 {

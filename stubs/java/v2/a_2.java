@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.state.ToggleableState under the minified name v2.a_2
+// Stand-in: androidx.compose.ui.state.ToggleableState under the minified name v2.a_2
 package v2;
 
 public enum a_2 {

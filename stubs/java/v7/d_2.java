@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil's DiskLruCache under the minified name v7.d_2 (the members its cleanup task uses; it keeps no entries)
+// Stand-in: coil's DiskLruCache under the minified name v7.d_2 (the members its cleanup task uses; it keeps no entries)
 package v7;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.Charsets under the name ve.Charsets
+// Stand-in: kotlin.text.Charsets under the name ve.Charsets
 package ve;
 
 import java.nio.charset.Charset;

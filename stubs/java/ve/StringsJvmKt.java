@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name ve.StringsJvmKt
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name ve.StringsJvmKt
 package ve;
 
 public class StringsJvmKt extends ve.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name ve.StringsKt
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name ve.StringsKt
 package ve;
 
 public class StringsKt extends ve.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.Charsets under the name ve.a_2
+// Stand-in: kotlin.text.Charsets under the name ve.a_2
 package ve;
 
 import java.nio.charset.Charset;

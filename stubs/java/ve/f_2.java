@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): the groupValues list of kotlin.text.MatcherMatchResult under the minified name ve.f_2
+// Stand-in: the groupValues list of kotlin.text.MatcherMatchResult under the minified name ve.f_2
 package ve;
 
 import java.util.AbstractList;

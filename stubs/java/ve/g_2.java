@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.MatchResult (MatcherMatchResult) under the minified name ve.g_2 (value spelled c, groupValues spelled a)
+// Stand-in: kotlin.text.MatchResult (MatcherMatchResult) under the minified name ve.g_2 (value spelled c, groupValues spelled a)
 package ve;
 
 import java.util.AbstractCollection;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.Regex under the minified name ve.i_2 (nativePattern spelled d)
+// Stand-in: kotlin.text.Regex under the minified name ve.i_2 (nativePattern spelled d)
 package ve;
 
 import java.util.regex.Matcher;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (StringsKt__StringsKt and friends, members renamed in alphabetical order) under the minified name ve.k_2; hub of the StringsKt names
+// Stand-in: kotlin.text.StringsKt (StringsKt__StringsKt and friends, members renamed in alphabetical order) under the minified name ve.k_2; hub of the StringsKt names
 package ve;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt__IndentKt under the minified name ve.l_2
+// Stand-in: kotlin.text.StringsKt__IndentKt under the minified name ve.l_2
 package ve;
 
 import kotlin.text.StringsKt;

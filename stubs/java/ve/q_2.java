@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt__StringNumberConversionsJVMKt under the minified name ve.q_2
+// Stand-in: kotlin.text.StringsKt__StringNumberConversionsJVMKt under the minified name ve.q_2
 package ve;
 
 import kotlin.text.StringsKt;

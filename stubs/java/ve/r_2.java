@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt__StringsJVMKt / StringNumberConversionsKt (members renamed in alphabetical order) under the minified name ve.r_2
+// Stand-in: kotlin.text.StringsKt__StringsJVMKt / StringNumberConversionsKt (members renamed in alphabetical order) under the minified name ve.r_2
 package ve;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name vector.IconConstants
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name vector.IconConstants
 package vector;
 
 public final class IconConstants {

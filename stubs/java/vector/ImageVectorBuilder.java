@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.ImageVectorBuilder
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.ImageVectorBuilder
 package vector;
 
 public class ImageVectorBuilder extends z1.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.Close (z1.j) under the name vector.PathClose
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.Close (z1.j) under the name vector.PathClose
 package vector;
 
 public interface PathClose {

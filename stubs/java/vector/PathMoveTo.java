@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name vector.PathMoveTo
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name vector.PathMoveTo
 package vector;
 
 public final class PathMoveTo extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under the name vector.PathRelativeHorizontalLine
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under the name vector.PathRelativeHorizontalLine
 package vector;
 
 public final class PathRelativeHorizontalLine extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under the name vector.PathRelativeVerticalLine
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under the name vector.PathRelativeVerticalLine
 package vector;
 
 public final class PathRelativeVerticalLine extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name vector.VectorDefaults
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name vector.VectorDefaults
 package vector;
 
 public final class VectorDefaults {

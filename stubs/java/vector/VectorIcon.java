@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorIcon
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorIcon
 package vector;
 
 public interface VectorIcon extends z1.f_2 {

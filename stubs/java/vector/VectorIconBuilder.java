@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.VectorIconBuilder
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.VectorIconBuilder
 package vector;
 
 public class VectorIconBuilder extends app.vector.ImageVectorBuilder {

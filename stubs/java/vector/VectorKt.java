@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name vector.VectorKt
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name vector.VectorKt
 package vector;
 
 public final class VectorKt {

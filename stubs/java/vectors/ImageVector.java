@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector under the name vectors.ImageVector
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the name vectors.ImageVector
 package vectors;
 
 public interface ImageVector extends z1.f_2 {

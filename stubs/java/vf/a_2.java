@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.logging.HttpLoggingInterceptor under the minified name vf.a_2 (b = redactHeader); the logging artifact is not served, so it keeps its settings only
+// Stand-in: okhttp3.logging.HttpLoggingInterceptor under the minified name vf.a_2 (b = redactHeader); the logging artifact is not served, so it keeps its settings only
 package vf;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): the video player composable under the invented name video.VideoPlayers (hands on to player.VideoPlayers)
+// Stand-in: the video player composable under the invented name video.VideoPlayers (hands on to player.VideoPlayers)
 package video;
 
 public final class VideoPlayers {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): LocalViewModelStoreOwner.current under the invented name viewmodel.ViewModelLocals (hands on to u4.a_2)
+// Stand-in: LocalViewModelStoreOwner.current under the invented name viewmodel.ViewModelLocals (hands on to u4.a_2)
 package viewmodel;
 
 public final class ViewModelLocals {

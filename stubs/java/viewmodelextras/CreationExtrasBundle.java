@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.CreationExtras under the invented name viewmodelextras.CreationExtrasBundle (androidx.lifecycle.viewmodel.CreationExtras implements it)
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under the invented name viewmodelextras.CreationExtrasBundle (androidx.lifecycle.viewmodel.CreationExtras implements it)
 package viewmodelextras;
 
 public interface CreationExtrasBundle {

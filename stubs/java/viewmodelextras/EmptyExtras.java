@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name viewmodelextras.EmptyExtras (INSTANCE is t4.a_2.b)
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name viewmodelextras.EmptyExtras (INSTANCE is t4.a_2.b)
 package viewmodelextras;
 
 public final class EmptyExtras {

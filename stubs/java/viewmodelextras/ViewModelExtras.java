@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.CreationExtras under the invented name viewmodelextras.ViewModelExtras (t4.c_2 implements it)
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under the invented name viewmodelextras.ViewModelExtras (t4.c_2 implements it)
 package viewmodelextras;
 
 public interface ViewModelExtras {

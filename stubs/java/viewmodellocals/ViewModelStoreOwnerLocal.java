@@ -1,4 +1,4 @@
-// Stand-in (area AX): LocalViewModelStoreOwner.current under the invented name viewmodellocals.ViewModelStoreOwnerLocal (hands on to u4.a_2)
+// Stand-in: LocalViewModelStoreOwner.current under the invented name viewmodellocals.ViewModelStoreOwnerLocal (hands on to u4.a_2)
 package viewmodellocals;
 
 public final class ViewModelStoreOwnerLocal {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.TextUnitKt (Int.sp) under the invented name views.Dimensions (hands on to units.ComposeUnits)
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (Int.sp) under the invented name views.Dimensions (hands on to units.ComposeUnits)
 package views;
 
 public final class Dimensions {

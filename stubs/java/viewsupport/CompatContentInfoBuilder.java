@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.ContentInfoCompat.BuilderCompatImpl under the invented name viewsupport.CompatContentInfoBuilder
+// Stand-in: androidx.core.view.ContentInfoCompat.BuilderCompatImpl under the invented name viewsupport.CompatContentInfoBuilder
 package viewsupport;
 
 public class CompatContentInfoBuilder implements ContentInfoBuilder {

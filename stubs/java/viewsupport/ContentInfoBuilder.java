@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.ContentInfoCompat.Builder under the invented name viewsupport.ContentInfoBuilder
+// Stand-in: androidx.core.view.ContentInfoCompat.Builder under the invented name viewsupport.ContentInfoBuilder
 package viewsupport;
 
 public interface ContentInfoBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.WindowInsetsCompat under the invented name viewsupport.InsetsCompat (impl the platform insets)
+// Stand-in: androidx.core.view.WindowInsetsCompat under the invented name viewsupport.InsetsCompat (impl the platform insets)
 package viewsupport;
 
 public class InsetsCompat {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.OnApplyWindowInsetsListener under the invented name viewsupport.InsetsListener
+// Stand-in: androidx.core.view.OnApplyWindowInsetsListener under the invented name viewsupport.InsetsListener
 package viewsupport;
 
 public interface InsetsListener {

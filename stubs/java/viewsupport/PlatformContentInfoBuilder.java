@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.ContentInfoCompat.BuilderCompat31Impl under the invented name viewsupport.PlatformContentInfoBuilder (same fields as the compat one)
+// Stand-in: androidx.core.view.ContentInfoCompat.BuilderCompat31Impl under the invented name viewsupport.PlatformContentInfoBuilder (same fields as the compat one)
 package viewsupport;
 
 public class PlatformContentInfoBuilder extends CompatContentInfoBuilder {

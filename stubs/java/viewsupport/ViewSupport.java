@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.ViewCompat.performReceiveContent under the invented name viewsupport.ViewSupport (no receiver is set on the view: the content comes back unconsumed)
+// Stand-in: androidx.core.view.ViewCompat.performReceiveContent under the invented name viewsupport.ViewSupport (no receiver is set on the view: the content comes back unconsumed)
 package viewsupport;
 
 public final class ViewSupport {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.compose.viewModel under the invented name vmfactory.ViewModelLoader (hands on to ViewModelKt)
+// Stand-in: androidx.lifecycle.viewmodel.compose.viewModel under the invented name vmfactory.ViewModelLoader (hands on to ViewModelKt)
 package vmfactory;
 
 public final class ViewModelLoader {

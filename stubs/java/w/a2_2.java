@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.ScrollingLogic under the minified name w.a2_2 (f scroll, g toFloat); the scrollable state is source, a function that takes a raw delta along the axis and answers what it consumed; a scroll block runs at once on the logic's scroll scope
+// Stand-in: androidx.compose.foundation.gestures.ScrollingLogic under the minified name w.a2_2 (f scroll, g toFloat); the scrollable state is source, a function that takes a raw delta along the axis and answers what it consumed; a scroll block runs at once on the logic's scroll scope
 package w;
 
 public class a2_2 {

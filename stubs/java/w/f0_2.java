@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.DragGestureDetectorKt (detectDragGestures) under the minified name w.f0_2
+// Stand-in: androidx.compose.foundation.gestures.DragGestureDetectorKt (detectDragGestures) under the minified name w.f0_2
 package w;
 
 public class f0_2 {

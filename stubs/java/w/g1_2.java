@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.PressGestureScope under the minified name w.g1_2; d is tryAwaitRelease (no pointer reaches it here: the press counts as released)
+// Stand-in: androidx.compose.foundation.gestures.PressGestureScope under the minified name w.g1_2; d is tryAwaitRelease (no pointer reaches it here: the press counts as released)
 package w;
 
 public interface g1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a foundation request entry (as e0.l_2 holds it) under the minified name w.g_2
+// Stand-in: a foundation request entry (as e0.l_2 holds it) under the minified name w.g_2
 package w;
 
 public class g_2 {

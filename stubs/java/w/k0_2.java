@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.DraggableState under the minified name w.k0_2; h is drag(block): the block gets each drag delta
+// Stand-in: androidx.compose.foundation.gestures.DraggableState under the minified name w.k0_2; h is drag(block): the block gets each drag delta
 package w;
 
 public interface k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.ScrollableContainerNode under the minified name w.k1_2 (v = its TraverseKey)
+// Stand-in: androidx.compose.foundation.gestures.ScrollableContainerNode under the minified name w.k1_2 (v = its TraverseKey)
 package w;
 
 public final class k1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.TapGestureDetectorKt (detectTapGestures, awaitFirstDown) under the minified name w.l2_2
+// Stand-in: androidx.compose.foundation.gestures.TapGestureDetectorKt (detectTapGestures, awaitFirstDown) under the minified name w.l2_2
 package w;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.DefaultScrollableState under the minified name w.l_2 (d isScrollingState, c scrollMutex, b scrollScope)
+// Stand-in: androidx.compose.foundation.gestures.DefaultScrollableState under the minified name w.l_2 (d isScrollingState, c scrollMutex, b scrollScope)
 package w;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the holder of a foundation gesture default (a) under the minified name w.n0_2
+// Stand-in: the holder of a foundation gesture default (a) under the minified name w.n0_2
 package w;
 
 public final class n0_2 {

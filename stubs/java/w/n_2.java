@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.TransformableState (DefaultTransformableState) under the minified name w.n_2 (no gesture reaches it; onTransform is kept)
+// Stand-in: androidx.compose.foundation.gestures.TransformableState (DefaultTransformableState) under the minified name w.n_2 (no gesture reaches it; onTransform is kept)
 package w;
 
 public class n_2 {

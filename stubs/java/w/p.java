@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a drag event's delta (a, packed offset) under the minified name w.p
+// Stand-in: a drag event's delta (a, packed offset) under the minified name w.p
 package w;
 
 public class p {

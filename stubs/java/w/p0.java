@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.DraggableNode under the minified name w.p0 (J reverseDirection, F orientation)
+// Stand-in: androidx.compose.foundation.gestures.DraggableNode under the minified name w.p0 (J reverseDirection, F orientation)
 package w;
 
 public class p0 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a transform block (suspend TransformScope.() -> Unit) under the minified name w.t2_2; h runs it on a scope
+// Stand-in: a transform block (suspend TransformScope.() -> Unit) under the minified name w.t2_2; h runs it on a scope
 package w;
 
 public interface t2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures (awaitEachGesture / pointer-input loops) under the minified name w.v1_2
+// Stand-in: androidx.compose.foundation.gestures (awaitEachGesture / pointer-input loops) under the minified name w.v1_2
 package w;
 
 public class v1_2 {

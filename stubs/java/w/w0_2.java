@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the mouse wheel scrolling constants of androidx.compose.foundation.gestures under the minified name w.w0_2 (a AnimationThreshold, b AnimationSpeed, in dp)
+// Stand-in: the mouse wheel scrolling constants of androidx.compose.foundation.gestures under the minified name w.w0_2 (a AnimationThreshold, b AnimationSpeed, in dp)
 package w;
 
 public final class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the scope ScrollingLogic hands its scroll blocks (scrollBy along the logic's axis) under the minified name w.z1_2
+// Stand-in: the scope ScrollingLogic hands its scroll blocks (scrollBy along the logic's axis) under the minified name w.z1_2
 package w;
 
 public class z1_2 {

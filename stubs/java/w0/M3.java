@@ -1,4 +1,4 @@
-// Stand-in (area CM3): shared plumbing of the material3 stand-in: how w0.* composables put their node into the tree (CUI's LayoutNode/ModifierFact) and run their content
+// Stand-in: shared plumbing of the material3 stand-in: how w0.* composables put their node into the tree (CUI's LayoutNode/ModifierFact) and run their content
 package w0;
 
 import androidx.compose.ui.ModifierFact;

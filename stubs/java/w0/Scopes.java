@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the layout scopes (ColumnScope/RowScope/BoxScope instances of CFND) that material content slots receive
+// Stand-in: the layout scopes (ColumnScope/RowScope/BoxScope instances of CFND) that material content slots receive
 package w0;
 
 final class Scopes {

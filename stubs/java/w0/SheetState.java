@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.SheetState under the real-looking name w0.SheetState (extends w0.b4_2, the one body; anchoredDraggableState is its d)
+// Stand-in: androidx.compose.material3.SheetState under the real-looking name w0.SheetState (extends w0.b4_2, the one body; anchoredDraggableState is its d)
 package w0;
 
 public class SheetState extends b4_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.SheetValue (Hidden, Expanded, PartiallyExpanded) under the real-looking name w0.SheetValue; its instances are the w0.c4_2 constants (one value per state)
+// Stand-in: androidx.compose.material3.SheetValue (Hidden, Expanded, PartiallyExpanded) under the real-looking name w0.SheetValue; its instances are the w0.c4_2 constants (one value per state)
 package w0;
 
 public class SheetValue {

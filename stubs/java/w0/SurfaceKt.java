@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 Surface under the invented name w0.SurfaceKt (hands on to w0.g4_2)
+// Stand-in: material3 Surface under the invented name w0.SurfaceKt (hands on to w0.g4_2)
 package w0;
 
 public final class SurfaceKt {

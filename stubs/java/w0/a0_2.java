@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.CardColors under the minified name w0.a0_2
+// Stand-in: androidx.compose.material3.CardColors under the minified name w0.a0_2
 package w0;
 
 public final class a0_2 {

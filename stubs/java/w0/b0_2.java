@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.CardElevation under the minified name w0.b0_2
+// Stand-in: androidx.compose.material3.CardElevation under the minified name w0.b0_2
 package w0;
 
 public final class b0_2 {

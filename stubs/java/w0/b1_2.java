@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.InteractiveComponentSizeKt (c = LocalMinimumInteractiveComponentSize, 48 dp by default) under the minified name w0.b1_2
+// Stand-in: androidx.compose.material3.InteractiveComponentSizeKt (c = LocalMinimumInteractiveComponentSize, 48 dp by default) under the minified name w0.b1_2
 package w0;
 
 public final class b1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.SheetState under the minified name w0.b4_2 (the one implementation of every SheetState name: a skipPartiallyExpanded, d the anchored state, c/e/f animation specs)
+// Stand-in: androidx.compose.material3.SheetState under the minified name w0.b4_2 (the one implementation of every SheetState name: a skipPartiallyExpanded, d the anchored state, c/e/f animation specs)
 package w0;
 
 public class b4_2 {

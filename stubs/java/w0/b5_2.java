@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.Typography under the minified name w0.b5_2 (fields a..o in the constructor's order: a displayLarge ... j bodyLarge, k bodyMedium, l bodySmall ... o labelSmall)
+// Stand-in: androidx.compose.material3.Typography under the minified name w0.b5_2 (fields a..o in the constructor's order: a displayLarge ... j bodyLarge, k bodyMedium, l bodySmall ... o labelSmall)
 package w0;
 
 public class b5_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.MaterialThemeKt (MaterialTheme: provides the color scheme, shapes and typography to its content) under the minified name w0.c1_2 (a = a Boolean theme local)
+// Stand-in: androidx.compose.material3.MaterialThemeKt (MaterialTheme: provides the color scheme, shapes and typography to its content) under the minified name w0.c1_2 (a = a Boolean theme local)
 package w0;
 
 import androidx.compose.runtime.ProvidedValue;

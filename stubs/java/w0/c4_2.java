@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.SheetValue under the minified name w0.c4_2 (the same three values as w0.SheetValue)
+// Stand-in: androidx.compose.material3.SheetValue under the minified name w0.c4_2 (the same three values as w0.SheetValue)
 package w0;
 
 public final class c4_2 extends SheetValue {

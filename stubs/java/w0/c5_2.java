@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.TypographyKt.LocalTypography under the minified name w0.c5_2
+// Stand-in: androidx.compose.material3.TypographyKt.LocalTypography under the minified name w0.c5_2
 package w0;
 
 public final class c5_2 {

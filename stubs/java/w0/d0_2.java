@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.CheckDrawingCache (check path, its measure, the drawn part) under the name w0.d0_2
+// Stand-in: androidx.compose.material3.CheckDrawingCache (check path, its measure, the drawn part) under the name w0.d0_2
 package w0;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.NavigationBarItemColors under the minified name w0.d2_2 (hands on to material.NavigationItemColors)
+// Stand-in: androidx.compose.material3.NavigationBarItemColors under the minified name w0.d2_2 (hands on to material.NavigationItemColors)
 package w0;
 
 public class d2_2 extends material.NavigationItemColors {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator, LinearProgressIndicator) under the minified name w0.f3 (the one implementation of every progress-indicator name)
+// Stand-in: androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator, LinearProgressIndicator) under the minified name w0.f3 (the one implementation of every progress-indicator name)
 package w0;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.CheckboxKt (Checkbox, its corner radius c) under the minified name w0.g0_2 (a toggle: TOGGLE fact with onCheckedChange)
+// Stand-in: androidx.compose.material3.CheckboxKt (Checkbox, its corner radius c) under the minified name w0.g0_2 (a toggle: TOGGLE fact with onCheckedChange)
 package w0;
 
 import androidx.compose.ui.ModifierFact;

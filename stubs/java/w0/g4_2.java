@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.SurfaceKt (Surface) under the minified name w0.g4_2 (the one implementation of every Surface name)
+// Stand-in: androidx.compose.material3.SurfaceKt (Surface) under the minified name w0.g4_2 (the one implementation of every Surface name)
 package w0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ColorScheme under the minified name w0.h0_2 (fields a..J in the constructor's order: a primary ... p surface ... J surfaceDim; baseline light values by default)
+// Stand-in: androidx.compose.material3.ColorScheme under the minified name w0.h0_2 (fields a..J in the constructor's order: a primary ... p surface ... J surfaceDim; baseline light values by default)
 package w0;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;

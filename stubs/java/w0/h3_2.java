@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.RadioButtonKt (RadioButton; c = its stroke width) under the minified name w0.h3_2 (the one implementation of every RadioButton name: SELECT fact with onClick)
+// Stand-in: androidx.compose.material3.RadioButtonKt (RadioButton; c = its stroke width) under the minified name w0.h3_2 (the one implementation of every RadioButton name: SELECT fact with onClick)
 package w0;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.SwitchColors under the minified name w0.h4 (16 colors: checked/unchecked/disabled thumb, track, border, icon)
+// Stand-in: androidx.compose.material3.SwitchColors under the minified name w0.h4 (16 colors: checked/unchecked/disabled thumb, track, border, icon)
 package w0;
 
 public final class h4 implements app.widget.ChipState {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ColorSchemeKt (LocalColorScheme a, fromToken d, lightColorScheme e) under the minified name w0.i0_2
+// Stand-in: androidx.compose.material3.ColorSchemeKt (LocalColorScheme a, fromToken d, lightColorScheme e) under the minified name w0.i0_2
 package w0;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.AlertDialogKt (BasicAlertDialog; a = the dialog's minimum width, 280 dp) under the minified name w0.i_2
+// Stand-in: androidx.compose.material3.AlertDialogKt (BasicAlertDialog; a = the dialog's minimum width, 280 dp) under the minified name w0.i_2
 package w0;
 
 import androidx.compose.ui.ModifierFact;

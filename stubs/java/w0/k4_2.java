@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.TextFieldColors under the minified name w0.k4_2
+// Stand-in: androidx.compose.material3.TextFieldColors under the minified name w0.k4_2
 package w0;
 
 public final class k4_2 {

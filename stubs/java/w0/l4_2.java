@@ -1,4 +1,4 @@
-// Stand-in (area CM3): library class l4_2 of package w0 as the callers use it
+// Stand-in: library class l4_2 of package w0 as the callers use it
 package w0;
 
 public class l4_2 {

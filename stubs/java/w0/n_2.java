@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu, DropdownMenuItem) under the minified name w0.n_2 (the one implementation of every dropdown-menu name)
+// Stand-in: androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu, DropdownMenuItem) under the minified name w0.n_2 (the one implementation of every dropdown-menu name)
 package w0;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3 ButtonKt/IconButtonKt/CardKt/DividerKt/AlertDialogKt statics merged under the minified name w0.p (the one implementation of every Button/TextButton/OutlinedButton/IconButton/Card/Divider/AlertDialog name)
+// Stand-in: androidx.compose.material3 ButtonKt/IconButtonKt/CardKt/DividerKt/AlertDialogKt statics merged under the minified name w0.p (the one implementation of every Button/TextButton/OutlinedButton/IconButton/Card/Divider/AlertDialog name)
 package w0;
 
 import androidx.compose.ui.ModifierFact;

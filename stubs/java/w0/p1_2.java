@@ -1,4 +1,4 @@
-// Stand-in (area CM3): library class p1_2 of package w0 as the callers use it
+// Stand-in: library class p1_2 of package w0 as the callers use it
 package w0;
 
 public class p1_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.OutlinedTextFieldDefaults under the minified name w0.p2_2 (a = the instance, c = colors(...))
+// Stand-in: androidx.compose.material3.OutlinedTextFieldDefaults under the minified name w0.p2_2 (a = the instance, c = colors(...))
 package w0;
 
 public final class p2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ScaffoldKt (Scaffold) under the minified name w0.q3_2 (the one implementation of every Scaffold name): bars and content composed in place
+// Stand-in: androidx.compose.material3.ScaffoldKt (Scaffold) under the minified name w0.q3_2 (the one implementation of every Scaffold name): bars and content composed in place
 package w0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.TextKt (Text, Text(AnnotatedString), ProvideTextStyle, LocalTextStyle) under the minified name w0.q4_2 (the one implementation of every Text name)
+// Stand-in: androidx.compose.material3.TextKt (Text, Text(AnnotatedString), ProvideTextStyle, LocalTextStyle) under the minified name w0.q4_2 (the one implementation of every Text name)
 package w0;
 
 import androidx.compose.ui.ModifierFact;

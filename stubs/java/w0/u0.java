@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.DividerDefaults under the minified name w0.u0 (a = Thickness, 1 dp)
+// Stand-in: androidx.compose.material3.DividerDefaults under the minified name w0.u0 (a = Thickness, 1 dp)
 package w0;
 
 public final class u0 {

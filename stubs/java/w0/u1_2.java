@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the sheet-state coroutine blocks of ModalBottomSheet (partialExpand 0/7, hide 1, expand 6) merged under the minified name w0.u1_2; the sheet settles at once
+// Stand-in: the sheet-state coroutine blocks of ModalBottomSheet (partialExpand 0/7, hide 1, expand 6) merged under the minified name w0.u1_2; the sheet settles at once
 package w0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): library class u3_2 of package w0 as the callers use it (R8-merged Function0 holder; kind 5: the unbounded page count of a looping pager)
+// Stand-in: library class u3_2 of package w0 as the callers use it (R8-merged Function0 holder; kind 5: the unbounded page count of a looping pager)
 package w0;
 
 public class u3_2 implements me.a_2<Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ButtonColors under the minified name w0.u_2
+// Stand-in: androidx.compose.material3.ButtonColors under the minified name w0.u_2
 package w0;
 
 public final class u_2 implements materialbase.ButtonColorSet, material.ButtonColors, material3.ButtonColors {

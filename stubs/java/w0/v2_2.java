@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField) under the minified name w0.v2_2 (the one implementation of every text-field name)
+// Stand-in: androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField) under the minified name w0.v2_2 (the one implementation of every text-field name)
 package w0;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ShapesKt (ShapeKeyTokens.value) under the minified name w0.v3_2
+// Stand-in: androidx.compose.material3.ShapesKt (ShapeKeyTokens.value) under the minified name w0.v3_2
 package w0;
 
 public final class v3_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ButtonDefaults under the minified name w0.v_2 (the one implementation of every ButtonDefaults name)
+// Stand-in: androidx.compose.material3.ButtonDefaults under the minified name w0.v_2 (the one implementation of every ButtonDefaults name)
 package w0;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the minifier's merged lambda class w0.w2_2 (a Function2 by kind); kind 6 is a lazy grid's item key (index, item), whose body is not in the source, so the key is the index (a lazy layout's default key)
+// Stand-in: the minifier's merged lambda class w0.w2_2 (a Function2 by kind); kind 6 is a lazy grid's item key (index, item), whose body is not in the source, so the key is the index (a lazy layout's default key)
 package w0;
 
 public class w2_2 {

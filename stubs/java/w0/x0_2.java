@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.IconButtonColors under the minified name w0.x0_2
+// Stand-in: androidx.compose.material3.IconButtonColors under the minified name w0.x0_2
 package w0;
 
 public final class x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ButtonElevation under the minified name w0.x_2
+// Stand-in: androidx.compose.material3.ButtonElevation under the minified name w0.x_2
 package w0;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.IconKt (Icon for a Painter or an ImageVector) under the minified name w0.y0_2 (the one implementation of every Icon name)
+// Stand-in: androidx.compose.material3.IconKt (Icon for a Painter or an ImageVector) under the minified name w0.y0_2 (the one implementation of every Icon name)
 package w0;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ModalBottomSheetKt (ModalBottomSheet, rememberModalBottomSheetState, predictive-back scale) under the minified name w0.y1_2 (the one implementation of every bottom-sheet name)
+// Stand-in: androidx.compose.material3.ModalBottomSheetKt (ModalBottomSheet, rememberModalBottomSheetState, predictive-back scale) under the minified name w0.y1_2 (the one implementation of every bottom-sheet name)
 package w0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.layer.view.ViewLayer (a GraphicsLayer's View) under the minified name w1.r_2; h = the layer's outline, null when none
+// Stand-in: androidx.compose.ui.graphics.layer.view.ViewLayer (a GraphicsLayer's View) under the minified name w1.r_2; h = the layer's outline, null when none
 package w1;
 
 public class r_2 extends android.view.View {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): CollectionsKt.throwIndexOverflow and asList under the name w2.ArrayListUtils (hand on to w2.u_2 and zd.m_2)
+// Stand-in: CollectionsKt.throwIndexOverflow and asList under the name w2.ArrayListUtils (hand on to w2.u_2 and zd.m_2)
 package w2;
 
 public final class ArrayListUtils {

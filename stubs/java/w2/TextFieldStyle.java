@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextStyle (its synthetic defaults constructor) under the name w2.TextFieldStyle (the TextStyle hub is w2.p0)
+// Stand-in: androidx.compose.ui.text.TextStyle (its synthetic defaults constructor) under the name w2.TextFieldStyle (the TextStyle hub is w2.p0)
 package w2;
 
 public class TextFieldStyle extends p0 {

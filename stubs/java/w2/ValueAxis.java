@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextLayoutResult under the invented name w2.ValueAxis (scale its MultiParagraph; minAt/maxAt getLineLeft/getLineRight); text is not measured in this host, so every line is empty at 0
+// Stand-in: androidx.compose.ui.text.TextLayoutResult under the invented name w2.ValueAxis (scale its MultiParagraph; minAt/maxAt getLineLeft/getLineRight); text is not measured in this host, so every line is empty at 0
 package w2;
 
 public class ValueAxis {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.AnnotatedString.Builder under the minified name w2.d_2 (d = the text so far)
+// Stand-in: androidx.compose.ui.text.AnnotatedString.Builder under the minified name w2.d_2 (d = the text so far)
 package w2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.AnnotatedString.Range (item, start, end, tag) under the minified name w2.e_2
+// Stand-in: androidx.compose.ui.text.AnnotatedString.Range (item, start, end, tag) under the minified name w2.e_2
 package w2;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.SpanStyle under the minified name w2.f0_2 (kept values; mask bits leave parameters at their defaults)
+// Stand-in: androidx.compose.ui.text.SpanStyle under the minified name w2.f0_2 (kept values; mask bits leave parameters at their defaults)
 package w2;
 
 public class f0_2 {

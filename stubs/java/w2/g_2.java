@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.AnnotatedString (text, span styles, string annotations) under the minified name w2.g_2
+// Stand-in: androidx.compose.ui.text.AnnotatedString (text, span styles, string annotations) under the minified name w2.g_2
 package w2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextMeasurer under the minified name w2.m0_2
+// Stand-in: androidx.compose.ui.text.TextMeasurer under the minified name w2.m0_2
 package w2;
 
 public class m0_2 {

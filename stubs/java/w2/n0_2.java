@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextRange (packed start << 32 | end) statics under the minified name w2.n0_2
+// Stand-in: androidx.compose.ui.text.TextRange (packed start << 32 | end) statics under the minified name w2.n0_2
 package w2;
 
 public final class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): kotlin.collections.SetsKt (setOf of one element) merged by the minifier under the name w2.o0_2
+// Stand-in: kotlin.collections.SetsKt (setOf of one element) merged by the minifier under the name w2.o0_2
 package w2;
 
 public final class o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextStyle under the minified name w2.p0 (root of every TextStyle name; merge as Compose merges)
+// Stand-in: androidx.compose.ui.text.TextStyle under the minified name w2.p0 (root of every TextStyle name; merge as Compose merges)
 package w2;
 
 public class p0 {

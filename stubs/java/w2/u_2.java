@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt__CollectionsKt (members renamed in alphabetical order) under the minified name w2.u_2
+// Stand-in: kotlin.collections.CollectionsKt__CollectionsKt (members renamed in alphabetical order) under the minified name w2.u_2
 package w2;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore mediation, MediationAdSlot under the minified name w9.g_2
+// Stand-in: Pangle/GroMore mediation, MediationAdSlot under the minified name w9.g_2
 package w9;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.channels.ChannelKt (Channel(capacity) factory, $default form) under the minified name wb.e_2
+// Stand-in: kotlinx.coroutines.channels.ChannelKt (Channel(capacity) factory, $default form) under the minified name wb.e_2
 package wb;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.LazyKt (lazy) under the minified name we.c_2
+// Stand-in: kotlin.LazyKt (lazy) under the minified name we.c_2
 package we;
 
 import kotlin.LazyKt;

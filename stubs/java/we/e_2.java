@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ResultKt (createFailure/throwOnFailure) under the minified name we.e_2; hub of the ResultKt names
+// Stand-in: kotlin.ResultKt (createFailure/throwOnFailure) under the minified name we.e_2; hub of the ResultKt names
 package we;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okio.Okio (buffer) under the minified name wf.a0_2
+// Stand-in: okio.Okio (buffer) under the minified name wf.a0_2
 package wf;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okio's blackhole Sink under the minified name wf.h_2 (writes are discarded)
+// Stand-in: okio's blackhole Sink under the minified name wf.h_2 (writes are discarded)
 package wf;
 
 public final class h_2 implements okio.Sink {

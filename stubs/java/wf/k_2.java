@@ -1,4 +1,4 @@
-// Stand-in (area NET): okio.Buffer under the minified name wf.k_2 (holds a served okio.Buffer)
+// Stand-in: okio.Buffer under the minified name wf.k_2 (holds a served okio.Buffer)
 package wf;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.widget.AppCompatEditText under the invented name widget.ContentEditText
+// Stand-in: androidx.appcompat.widget.AppCompatEditText under the invented name widget.ContentEditText
 package widget;
 
 public class ContentEditText extends android.widget.EditText {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.widget.AppCompatSpinner.DropdownPopup under the name widget.DropDownPopup
+// Stand-in: androidx.appcompat.widget.AppCompatSpinner.DropdownPopup under the name widget.DropDownPopup
 package widget;
 
 public class DropDownPopup extends PopupEntry {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.widget.MenuPopupWindow / ListPopupWindow under the name widget.PopupEntry (shown or not; nothing is drawn)
+// Stand-in: androidx.appcompat.widget.MenuPopupWindow / ListPopupWindow under the name widget.PopupEntry (shown or not; nothing is drawn)
 package widget;
 
 public class PopupEntry {

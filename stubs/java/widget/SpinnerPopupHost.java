@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.widget.AppCompatSpinner (its drop-down popup, textHelper) under the name widget.SpinnerPopupHost
+// Stand-in: androidx.appcompat.widget.AppCompatSpinner (its drop-down popup, textHelper) under the name widget.SpinnerPopupHost
 package widget;
 
 public class SpinnerPopupHost extends android.widget.Spinner {

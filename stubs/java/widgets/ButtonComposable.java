@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the two vertical rulers a material layout provides (its content's end and start) under the invented name widgets.ButtonComposable; no rulers are read here
+// Stand-in: the two vertical rulers a material layout provides (its content's end and start) under the invented name widgets.ButtonComposable; no rulers are read here
 package widgets;
 
 public final class ButtonComposable {

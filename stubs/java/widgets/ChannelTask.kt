@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): the coroutine that drains a player's event channel under the name widgets.ChannelTask (returns when the channel closes)
+// Stand-in: the coroutine that drains a player's event channel under the name widgets.ChannelTask (returns when the channel closes)
 package widgets
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): a material3 icon-and-label toggle button (onClick, icon, enabled, modifier, label) under the invented name widgets.ComposeCheckbox (hands on to w0.p)
+// Stand-in: a material3 icon-and-label toggle button (onClick, icon, enabled, modifier, label) under the invented name widgets.ComposeCheckbox (hands on to w0.p)
 package widgets;
 
 public final class ComposeCheckbox {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): composable helpers merged by R8 under the invented name widgets.ComposeWidgets (Image, bitmap image, clip, viewModel(), ModalBottomSheet; hands on to CFND's Image and clip, androidx.lifecycle.viewmodel.compose.ViewModelKt and w0.y1_2)
+// Stand-in: composable helpers merged by R8 under the invented name widgets.ComposeWidgets (Image, bitmap image, clip, viewModel(), ModalBottomSheet; hands on to CFND's Image and clip, androidx.lifecycle.viewmodel.compose.ViewModelKt and w0.y1_2)
 package widgets;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged helper class (LazyColumn, Icons.Filled.Close) under the invented name widgets.ContentAdapter (each member hands on to its stand-in)
+// Stand-in: merged helper class (LazyColumn, Icons.Filled.Close) under the invented name widgets.ContentAdapter (each member hands on to its stand-in)
 package widgets;
 
 public final class ContentAdapter {

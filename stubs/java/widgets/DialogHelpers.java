@@ -1,4 +1,4 @@
-// Stand-in (area CUI): Modifier.clip and Dialog under the invented name widgets.DialogHelpers (hands on to draw.ClipKt and widgets.ComposeUtils.dialog)
+// Stand-in: Modifier.clip and Dialog under the invented name widgets.DialogHelpers (hands on to draw.ClipKt and widgets.ComposeUtils.dialog)
 package widgets;
 
 public final class DialogHelpers {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): foundation Image under the invented name widgets.Images (hands on to CFND's painting.PainterImages)
+// Stand-in: foundation Image under the invented name widgets.Images (hands on to CFND's painting.PainterImages)
 package widgets;
 
 public final class Images {

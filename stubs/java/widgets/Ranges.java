@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ranges.RangesKt (coerceIn) under the name widgets.Ranges
+// Stand-in: kotlin.ranges.RangesKt (coerceIn) under the name widgets.Ranges
 package widgets;
 
 public final class Ranges {

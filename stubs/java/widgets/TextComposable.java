@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material Text's default style under the invented name widgets.TextComposable (the empty TextStyle, as w2.p0.d)
+// Stand-in: material Text's default style under the invented name widgets.TextComposable (the empty TextStyle, as w2.p0.d)
 package widgets;
 
 public final class TextComposable {

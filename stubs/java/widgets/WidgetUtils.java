@@ -1,4 +1,4 @@
-// Stand-in (area CUI): Modifier.clip and Dialog under the invented name widgets.WidgetUtils (hands on to widgets.DialogHelpers)
+// Stand-in: Modifier.clip and Dialog under the invented name widgets.WidgetUtils (hands on to widgets.DialogHelpers)
 package widgets;
 
 public final class WidgetUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.DialogProperties (n3.q_2, its synthetic constructor) under the invented name window.DialogOptions
+// Stand-in: androidx.compose.ui.window.DialogProperties (n3.q_2, its synthetic constructor) under the invented name window.DialogOptions
 package window;
 
 public class DialogOptions extends n3.q_2 {

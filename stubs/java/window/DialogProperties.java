@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.DialogProperties (n3.q_2) under the name window.DialogProperties
+// Stand-in: androidx.compose.ui.window.DialogProperties (n3.q_2) under the name window.DialogProperties
 package window;
 
 public class DialogProperties extends n3.q_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.internal.DraggableAnchors (value -> offset) under the minified name x0.g0_2
+// Stand-in: androidx.compose.material3.internal.DraggableAnchors (value -> offset) under the minified name x0.g0_2
 package x0;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 AnchoredDraggableState's drag-target reader (kind 4) under the minified name x0.i_2
+// Stand-in: material3 AnchoredDraggableState's drag-target reader (kind 4) under the minified name x0.i_2
 package x0;
 
 import kotlin.jvm.functions.Function0;

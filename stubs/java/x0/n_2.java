@@ -1,4 +1,4 @@
-// Stand-in (area CM3): library class n_2 of package x0 as the callers use it
+// Stand-in: library class n_2 of package x0 as the callers use it
 package x0;
 
 public class n_2 {

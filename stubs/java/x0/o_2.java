@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.internal.AnchoredDraggableState under the minified name x0.o_2 (d/confirmValueChange, g current value, h target value, anchors)
+// Stand-in: androidx.compose.material3.internal.AnchoredDraggableState under the minified name x0.o_2 (d/confirmValueChange, g current value, h target value, anchors)
 package x0;
 
 import java.util.LinkedHashMap;

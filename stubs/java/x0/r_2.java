@@ -1,4 +1,4 @@
-// Stand-in (area CM3): library class r_2 of package x0 as the callers use it; kind 0 is the suspend block that shows a tooltip (TooltipState.show, w0.a5_2.c)
+// Stand-in: library class r_2 of package x0 as the callers use it; kind 0 is the suspend block that shows a tooltip (TooltipState.show, w0.a5_2.c)
 package x0;
 
 public class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): library class w_2 of package x0 as the callers use it (a merged lambda class: kind 1 a toString transform, kind 2 a draw block)
+// Stand-in: library class w_2 of package x0 as the callers use it (a merged lambda class: kind 1 a toString transform, kind 2 a draw block)
 package x0;
 
 public class w_2 implements me.Function1<Object, Object> {

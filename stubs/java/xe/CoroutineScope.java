@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CoroutineScope (xe.a0_2) under the name xe.CoroutineScope
+// Stand-in: kotlinx.coroutines.CoroutineScope (xe.a0_2) under the name xe.CoroutineScope
 package xe;
 
 public interface CoroutineScope extends xe.a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.Dispatchers (xe.m0_2) under the name xe.Dispatchers
+// Stand-in: kotlinx.coroutines.Dispatchers (xe.m0_2) under the name xe.Dispatchers
 package xe;
 
 public class Dispatchers extends xe.m0_2 {

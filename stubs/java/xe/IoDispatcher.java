@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.Dispatchers (xe.m0_2) under the name xe.IoDispatcher
+// Stand-in: kotlinx.coroutines.Dispatchers (xe.m0_2) under the name xe.IoDispatcher
 package xe;
 
 public class IoDispatcher extends xe.m0_2 {

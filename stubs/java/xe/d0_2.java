@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines BuildersKt/CoroutineScopeKt/DelayKt/JobKt (R8-merged statics) under the minified name xe.d0_2; hub of the BuildersKt names
+// Stand-in: kotlinx.coroutines BuildersKt/CoroutineScopeKt/DelayKt/JobKt (R8-merged statics) under the minified name xe.d0_2; hub of the BuildersKt names
 package xe;
 
 import kotlin.coroutines.Continuation;

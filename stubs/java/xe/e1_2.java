@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.Job under the minified name xe.e1_2
+// Stand-in: kotlinx.coroutines.Job under the minified name xe.e1_2
 package xe;
 
 public interface e1_2 extends kotlinx.coroutines.Job {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.DeferredCoroutine (what async starts) under the minified name xe.h0_2
+// Stand-in: kotlinx.coroutines.DeferredCoroutine (what async starts) under the minified name xe.h0_2
 package xe;
 
 import kotlin.coroutines.Continuation;

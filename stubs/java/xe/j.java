@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CancellableContinuation under the minified name xe.j
+// Stand-in: kotlinx.coroutines.CancellableContinuation under the minified name xe.j
 package xe;
 
 public interface j extends kotlinx.coroutines.CancellableContinuation<Object>, ce.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CancellableContinuationImpl under the minified name xe.k_2 (isActive spelled t, cancel spelled z)
+// Stand-in: kotlinx.coroutines.CancellableContinuationImpl under the minified name xe.k_2 (isActive spelled t, cancel spelled z)
 package xe;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): a view of kotlinx.coroutines.Incomplete job state (JobSupport.Finishing; c = isCancelling) under the minified name xe.l1_2
+// Stand-in: a view of kotlinx.coroutines.Incomplete job state (JobSupport.Finishing; c = isCancelling) under the minified name xe.l1_2
 package xe;
 
 public final class l1_2 {

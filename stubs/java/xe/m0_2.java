@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.Dispatchers under the minified name xe.m0_2
+// Stand-in: kotlinx.coroutines.Dispatchers under the minified name xe.m0_2
 package xe;
 
 import kotlinx.coroutines.CoroutineDispatcher;

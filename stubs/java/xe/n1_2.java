@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.JobSupport/AbstractCoroutine under the minified name xe.n1_2: the coroutine that launch and async start; a Job and a CoroutineScope of every name
+// Stand-in: kotlinx.coroutines.JobSupport/AbstractCoroutine under the minified name xe.n1_2: the coroutine that launch and async start; a Job and a CoroutineScope of every name
 package xe;
 
 import kotlin.coroutines.CoroutineContext;

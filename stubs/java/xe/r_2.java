@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CompletedExceptionally under the minified name xe.r_2; hub of the CompletedExceptionally names
+// Stand-in: kotlinx.coroutines.CompletedExceptionally under the minified name xe.r_2; hub of the CompletedExceptionally names
 package xe;
 
 public class r_2 extends kotlinx.coroutines.CompletedExceptionally {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.StandaloneCoroutine (the Job that launch returns) under the minified name xe.u1_2
+// Stand-in: kotlinx.coroutines.StandaloneCoroutine (the Job that launch returns) under the minified name xe.u1_2
 package xe;
 
 import kotlin.coroutines.CoroutineContext;

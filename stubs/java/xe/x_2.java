@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): the context keys of kotlinx.coroutines (CoroutineExceptionHandler.Key d, Job.Key e) under the minified name xe.x_2
+// Stand-in: the context keys of kotlinx.coroutines (CoroutineExceptionHandler.Key d, Job.Key e) under the minified name xe.x_2
 package xe;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.ThreadState (runInterruptible) under the minified name xe.y1_2 (cancelHandle spelled e, its state updater f, invalidState c, clearInterrupt a)
+// Stand-in: kotlinx.coroutines.ThreadState (runInterruptible) under the minified name xe.y1_2 (cancelHandle spelled e, its state updater f, invalidState c, clearInterrupt a)
 package xe;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

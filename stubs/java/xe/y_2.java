@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CoroutineExceptionHandler under the minified name xe.y_2 (handleException spelled o)
+// Stand-in: kotlinx.coroutines.CoroutineExceptionHandler under the minified name xe.y_2 (handleException spelled o)
 package xe;
 
 import kotlin.coroutines.CoroutineContext;

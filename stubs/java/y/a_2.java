@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.DragInteraction.Cancel under the minified name y.a_2 (a = the start it ends)
+// Stand-in: androidx.compose.foundation.interaction.DragInteraction.Cancel under the minified name y.a_2 (a = the start it ends)
 package y;
 
 public class a_2 implements h_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.FocusInteraction.Unfocus under the minified name y.e_2 (a = the start it ends)
+// Stand-in: androidx.compose.foundation.interaction.FocusInteraction.Unfocus under the minified name y.e_2 (a = the start it ends)
 package y;
 
 public class e_2 implements h_2 {

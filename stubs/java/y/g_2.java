@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.HoverInteraction.Exit under the minified name y.g_2 (a = the start it ends)
+// Stand-in: androidx.compose.foundation.interaction.HoverInteraction.Exit under the minified name y.g_2 (a = the start it ends)
 package y;
 
 public class g_2 implements h_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.InteractionSource under the minified name y.i_2 (a() its interactions: none are emitted here, no pointer input)
+// Stand-in: androidx.compose.foundation.interaction.InteractionSource under the minified name y.i_2 (a() its interactions: none are emitted here, no pointer input)
 package y;
 
 public interface i_2 {

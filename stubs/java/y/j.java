@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.MutableInteractionSource under the minified name y.j (hub of its names; one implementation: androidx.compose.foundation.interaction.MutableInteractionSourceImpl)
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under the minified name y.j (hub of its names; one implementation: androidx.compose.foundation.interaction.MutableInteractionSourceImpl)
 package y;
 
 public interface j extends i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.PressInteraction.Cancel under the minified name y.k_2 (a = the start it ends)
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction.Cancel under the minified name y.k_2 (a = the start it ends)
 package y;
 
 public class k_2 implements n_2 {

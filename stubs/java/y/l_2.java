@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.PressInteraction.Press under the minified name y.l_2 (a = packed press position)
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction.Press under the minified name y.l_2 (a = packed press position)
 package y;
 
 public class l_2 implements n_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.PressInteraction under the minified name y.n_2
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction under the minified name y.n_2
 package y;
 
 public interface n_2 extends h_2 {

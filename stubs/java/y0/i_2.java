@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.pulltorefresh.PullToRefreshDefaults under the minified name y0.i_2 (a = the instance; a(...) = Indicator, a spinner while refreshing)
+// Stand-in: androidx.compose.material3.pulltorefresh.PullToRefreshDefaults under the minified name y0.i_2 (a = the instance; a(...) = Indicator, a spinner while refreshing)
 package y0;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.pulltorefresh.PullToRefreshKt (PullToRefreshBox, rememberPullToRefreshState) under the minified name y0.k_2 (the one implementation of every pull-to-refresh name)
+// Stand-in: androidx.compose.material3.pulltorefresh.PullToRefreshKt (PullToRefreshBox, rememberPullToRefreshState) under the minified name y0.k_2 (the one implementation of every pull-to-refresh name)
 package y0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.pulltorefresh.PullToRefreshState under the minified name y0.r_2 (distance fraction, nothing is dragged here)
+// Stand-in: androidx.compose.material3.pulltorefresh.PullToRefreshState under the minified name y0.r_2 (distance fraction, nothing is dragged here)
 package y0;
 
 public class r_2 implements pullrefresh.PullToRefreshState {

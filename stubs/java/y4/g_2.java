@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 C constants under the minified name y4.g_2 (a = UUID_NIL)
+// Stand-in: Media3 C constants under the minified name y4.g_2 (a = UUID_NIL)
 package y4;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 VideoSize under the minified name y4.h1_2
+// Stand-in: Media3 VideoSize under the minified name y4.h1_2
 package y4;
 
 public class h1_2 {

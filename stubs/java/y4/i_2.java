@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 internals, y4.i_2
+// Stand-in: Media3 internals, y4.i_2
 package y4;
 
 public class i_2 {

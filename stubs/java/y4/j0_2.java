@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 ParserException under the minified name y4.j0_2
+// Stand-in: Media3 ParserException under the minified name y4.j0_2
 package y4;
 
 public class j0_2 extends java.io.IOException {

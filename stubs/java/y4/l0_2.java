@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 PlaybackParameters under the minified name y4.l0_2
+// Stand-in: Media3 PlaybackParameters under the minified name y4.l0_2
 package y4;
 
 public class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Player.Listener under the minified name y4.o0_2 (joins player.PlayerListener)
+// Stand-in: Media3 Player.Listener under the minified name y4.o0_2 (joins player.PlayerListener)
 package y4;
 
 public interface o0_2 extends player.PlayerListener {

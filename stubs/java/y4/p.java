@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.FlagSet under the minified name y4.p (the flags a listener is told about)
+// Stand-in: androidx.media3.common.FlagSet under the minified name y4.p (the flags a listener is told about)
 package y4;
 
 public class p {

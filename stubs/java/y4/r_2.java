@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Format under the minified name y4.r_2
+// Stand-in: Media3 Format under the minified name y4.r_2
 package y4;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Timeline.Period under the minified name y4.u0
+// Stand-in: Media3 Timeline.Period under the minified name y4.u0
 package y4;
 
 public class u0 {

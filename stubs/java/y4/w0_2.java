@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Timeline under the minified name y4.w0_2 (a playlist of one item, or empty)
+// Stand-in: Media3 Timeline under the minified name y4.w0_2 (a playlist of one item, or empty)
 package y4;
 
 public class w0_2 {

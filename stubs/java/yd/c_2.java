@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Function (the marker interface of every function type) under the minified name yd.c_2
+// Stand-in: kotlin.Function (the marker interface of every function type) under the minified name yd.c_2
 package yd;
 
 public interface c_2<R> extends kotlin.Function<R> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Pair under the minified name yd.h_2 (first/second spelled d/e); head of the chain of Pair names
+// Stand-in: kotlin.Pair under the minified name yd.h_2 (first/second spelled d/e); head of the chain of Pair names
 package yd;
 
 import java.io.Serializable;

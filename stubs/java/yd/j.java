@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Result.Failure under the minified name yd.j (exception spelled d), the app's app.common.Failure beneath it
+// Stand-in: kotlin.Result.Failure under the minified name yd.j (exception spelled d), the app's app.common.Failure beneath it
 package yd;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Result (the boxed value class) under the minified name yd.k_2; a(x) is exceptionOrNull
+// Stand-in: kotlin.Result (the boxed value class) under the minified name yd.k_2; a(x) is exceptionOrNull
 package yd;
 
 import java.io.Serializable;

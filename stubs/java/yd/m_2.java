@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Lazy under the minified name yd.m_2
+// Stand-in: kotlin.Lazy under the minified name yd.m_2
 package yd;
 
 public interface m_2<T> extends kotlin.Lazy<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Triple under the minified name yd.n_2 (first/second/third spelled d/e/f)
+// Stand-in: kotlin.Triple under the minified name yd.n_2 (first/second/third spelled d/e/f)
 package yd;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Unit under the minified name yd.p (p.a is kotlin.Unit.INSTANCE)
+// Stand-in: kotlin.Unit under the minified name yd.p (p.a is kotlin.Unit.INSTANCE)
 package yd;
 
 public final class p {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.android.HandlerContext (f its handler) under the minified name ye.d_2
+// Stand-in: kotlinx.coroutines.android.HandlerContext (f its handler) under the minified name ye.d_2
 package ye;
 
 public class d_2 {

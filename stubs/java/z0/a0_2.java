@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.tokens.SwitchTokens under the minified name z0.a0_2 (color tokens and opacities as the app's Switch colors read them)
+// Stand-in: androidx.compose.material3.tokens.SwitchTokens under the minified name z0.a0_2 (color tokens and opacities as the app's Switch colors read them)
 package z0;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.tokens.DividerTokens under the minified name z0.i_2 (a = the divider color token)
+// Stand-in: androidx.compose.material3.tokens.DividerTokens under the minified name z0.i_2 (a = the divider color token)
 package z0;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): library class j of package z0 as the callers use it
+// Stand-in: library class j of package z0 as the callers use it
 package z0;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.tokens.ShapeKeyTokens under the minified name z0.r_2 (only the key the callers use)
+// Stand-in: androidx.compose.material3.tokens.ShapeKeyTokens under the minified name z0.r_2 (only the key the callers use)
 package z0;
 
 public enum r_2 {

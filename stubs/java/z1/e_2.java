@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector.Builder under the name z1.e_2
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the name z1.e_2
 package z1;
 
 public class e_2 extends androidx.compose.ui.graphics.vector.ImageVectorBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name z1.g0_2
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name z1.g0_2
 package z1;
 
 public final class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.HorizontalTo under the minified name z1.l_2
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.HorizontalTo under the minified name z1.l_2
 package z1;
 
 public final class l_2 extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the name z1.m_2
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the name z1.m_2
 package z1;
 
 public final class m_2 extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under the name z1.r_2
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under the name z1.r_2
 package z1;
 
 public final class r_2 extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under the name z1.v_2
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under the name z1.v_2
 package z1;
 
 public final class v_2 extends androidx.compose.ui.graphics.vector.PathNode {

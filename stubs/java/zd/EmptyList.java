@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.EmptyList (zd.t_2) under the name zd.EmptyList
+// Stand-in: kotlin.collections.EmptyList (zd.t_2) under the name zd.EmptyList
 package zd;
 
 public class EmptyList extends zd.t_2 {

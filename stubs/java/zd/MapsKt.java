@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.MapsKt (zd.z_2) under the name zd.MapsKt
+// Stand-in: kotlin.collections.MapsKt (zd.z_2) under the name zd.MapsKt
 package zd;
 
 public class MapsKt extends zd.z_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.ReversedListReadOnly (asReversed) under the minified name zd.a0_2
+// Stand-in: kotlin.collections.ReversedListReadOnly (asReversed) under the minified name zd.a0_2
 package zd;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.AbstractIterator under the minified name zd.b_2
+// Stand-in: kotlin.collections.AbstractIterator under the minified name zd.b_2
 package zd;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.SetsKt (members renamed in alphabetical order) under the minified name zd.d0_2
+// Stand-in: kotlin.collections.SetsKt (members renamed in alphabetical order) under the minified name zd.d0_2
 package zd;
 
 import java.util.Arrays;

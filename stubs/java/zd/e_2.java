@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.enums.EnumEntries (EnumEntriesList) under the minified name zd.e_2
+// Stand-in: kotlin.enums.EnumEntries (EnumEntriesList) under the minified name zd.e_2
 package zd;
 
 import java.util.AbstractList;

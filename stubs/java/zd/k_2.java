@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.ArrayDeque under the minified name zd.k_2
+// Stand-in: kotlin.collections.ArrayDeque under the minified name zd.k_2
 package zd;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.ArraysKt (members renamed in alphabetical order) under the minified name zd.l_2
+// Stand-in: kotlin.collections.ArraysKt (members renamed in alphabetical order) under the minified name zd.l_2
 package zd;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (members renamed in alphabetical order) under the minified name zd.m_2; hub of the CollectionsKt names
+// Stand-in: kotlin.collections.CollectionsKt (members renamed in alphabetical order) under the minified name zd.m_2; hub of the CollectionsKt names
 package zd;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt__IterablesKt under the minified name zd.n_2
+// Stand-in: kotlin.collections.CollectionsKt__IterablesKt under the minified name zd.n_2
 package zd;
 
 import java.util.Collection;

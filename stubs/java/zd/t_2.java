@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.EmptyList under the minified name zd.t_2 (t_2.d its instance); hub of the EmptyList names
+// Stand-in: kotlin.collections.EmptyList under the minified name zd.t_2 (t_2.d its instance); hub of the EmptyList names
 package zd;
 
 import java.io.Serializable;

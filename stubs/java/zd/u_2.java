@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.EmptyMap under the minified name zd.u_2 (u_2.d its only instance)
+// Stand-in: kotlin.collections.EmptyMap under the minified name zd.u_2 (u_2.d its only instance)
 package zd;
 
 import java.io.Serializable;

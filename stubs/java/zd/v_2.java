@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.EmptySet under the minified name zd.v_2 (the stdlib's own instance)
+// Stand-in: kotlin.collections.EmptySet under the minified name zd.v_2 (the stdlib's own instance)
 package zd;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.MapsKt (members renamed in alphabetical order; pairs are yd.h_2 or kotlin.Pair; merged by the minifier with rememberTextMeasurer m) under the minified name zd.z_2; hub of the MapsKt names
+// Stand-in: kotlin.collections.MapsKt (members renamed in alphabetical order; pairs are yd.h_2 or kotlin.Pair; merged by the minifier with rememberTextMeasurer m) under the minified name zd.z_2; hub of the MapsKt names
 package zd;
 
 import java.util.LinkedHashMap;

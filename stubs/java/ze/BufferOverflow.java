@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.channels.BufferOverflow under the name ze.BufferOverflow (a final enum of the served jar: its constants, typed so that callers compile)
+// Stand-in: kotlinx.coroutines.channels.BufferOverflow under the name ze.BufferOverflow (a final enum of the served jar: its constants, typed so that callers compile)
 package ze;
 
 public final class BufferOverflow {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.channels.BufferedChannel under the minified name ze.h_2 (holds the served channel in `channel`; receive spelled e, trySend spelled f)
+// Stand-in: kotlinx.coroutines.channels.BufferedChannel under the minified name ze.h_2 (holds the served channel in `channel`; receive spelled e, trySend spelled f)
 package ze;
 
 public class h_2 implements l_2 {

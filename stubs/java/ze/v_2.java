@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.channels.ReceiveChannel under the minified name ze.v_2 (receive spelled e); ze.h_2 is the one implementation
+// Stand-in: kotlinx.coroutines.channels.ReceiveChannel under the minified name ze.v_2 (receive spelled e); ze.h_2 is the one implementation
 package ze;
 
 public interface v_2 {

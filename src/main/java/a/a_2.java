@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): the minifier's merged static class a.a_2 (BackHandler, shadow, kotlin maxOf/compareValues, material icons); each member hands on to its library
+// Stand-in: the minifier's merged static class a.a_2 (BackHandler, shadow, kotlin maxOf/compareValues, material icons); each member hands on to its library
 package a;
 
 public final class a_2 {

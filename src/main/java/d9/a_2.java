@@ -1,4 +1,4 @@
-// Outline (area OUTL): the minifier's outline class d9.a_2 of the app's own repeated expressions (toString/concat builders, gaps, navigation by id, ad-bridge value sets)
+// Outline: the minifier's outline class d9.a_2 of the app's own repeated expressions (toString/concat builders, gaps, navigation by id, ad-bridge value sets)
 package d9;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Outline (area OUTL): the minifier's merged static class ec.l_2 (NavGraphBuilder.composable, Canvas, the app's toast, Gson parse, material icons and their cache field); library members hand on to their stand-ins
+// Outline: the minifier's merged static class ec.l_2 (NavGraphBuilder.composable, Canvas, the app's toast, Gson parse, material icons and their cache field); library members hand on to their stand-ins
 package ec;
 
 public final class l_2 {

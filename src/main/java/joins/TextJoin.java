@@ -1,4 +1,4 @@
-// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name joins.TextJoin (hashCode steps, toString builders; bodies in l5.m_2)
+// Outline: the minifier's outlines of the app's own expressions under the invented name joins.TextJoin (hashCode steps, toString builders; bodies in l5.m_2)
 package joins;
 
 public final class TextJoin {

@@ -1,4 +1,4 @@
-// Outline (area OUTL): the minifier's outline class l5.m_2 of the app's own repeated expressions (composite-key-hash set, hashCode steps, toString/concat builders, icon path builders)
+// Outline: the minifier's outline class l5.m_2 of the app's own repeated expressions (composite-key-hash set, hashCode steps, toString/concat builders, icon path builders)
 package l5;
 
 public final class m_2 {

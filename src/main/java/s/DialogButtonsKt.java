@@ -1,4 +1,4 @@
-// Outline (area OUTL): the minifier's outlines of the app's own expressions under the invented name s.DialogButtonsKt (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
+// Outline: the minifier's outlines of the app's own expressions under the invented name s.DialogButtonsKt (hashCode steps, toString builders, composite-key-hash sets...; bodies in l5.m_2, s.n0_2, d9.a_2, w8.a_2)
 package s;
 
 public final class DialogButtonsKt {

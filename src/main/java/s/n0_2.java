@@ -1,4 +1,4 @@
-// Outline (area OUTL): the minifier's outline class s.n0_2 of the app's own repeated expressions (hashCode steps, group ends, spacers, remembered states, toString builders)
+// Outline: the minifier's outline class s.n0_2 of the app's own repeated expressions (hashCode steps, group ends, spacers, remembered states, toString builders)
 package s;
 
 public final class n0_2 {

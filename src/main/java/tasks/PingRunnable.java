@@ -1,4 +1,4 @@
-// Stand-in (area NET): the write task Http2Connection queues for a degraded ping (kind 1) under the name tasks.PingRunnable
+// Stand-in: the write task Http2Connection queues for a degraded ping (kind 1) under the name tasks.PingRunnable
 package tasks;
 
 public class PingRunnable extends lf.a_2 {

@@ -1,4 +1,4 @@
-// Outline (area OUTL): the minifier's outline class w8.a_2 of the app's own repeated expressions (hashCode steps, toString/concat builders)
+// Outline: the minifier's outline class w8.a_2 of the app's own repeated expressions (hashCode steps, toString/concat builders)
 package w8;
 
 public final class a_2 {

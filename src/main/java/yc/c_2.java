@@ -1,4 +1,4 @@
-// Outline (area OUTL): the minifier's merged static class yc.c_2 (sp/TextUnit helpers, collectAsState, the app's preferences getter, icon caches); library members hand on to their stand-ins
+// Outline: the minifier's merged static class yc.c_2 (sp/TextUnit helpers, collectAsState, the app's preferences getter, icon caches); library members hand on to their stand-ins
 package yc;
 
 public final class c_2 {

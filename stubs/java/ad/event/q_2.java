@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom-adapter native ad event forwarder under the minified name ad.event.q_2
+// Stand-in: the GroMore custom-adapter native ad event forwarder under the minified name ad.event.q_2
 package ad.event;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom-adapter GDT express loader under the minified name ad.event.v_2 (mediation callback e, wrapped ad f)
+// Stand-in: the GroMore custom-adapter GDT express loader under the minified name ad.event.v_2 (mediation callback e, wrapped ad f)
 package ad.event;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the GroMore custom-adapter GDT splash loader under the minified name ad.event.w_2 (mediation callback e, the ad d, its wrapper f)
+// Stand-in: the GroMore custom-adapter GDT splash loader under the minified name ad.event.w_2 (mediation callback e, the ad d, its wrapper f)
 package ad.event;
 
 import java.util.function.Function;

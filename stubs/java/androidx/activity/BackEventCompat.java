@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.BackEventCompat (real name): a predictive-back event
+// Stand-in: androidx.activity.BackEventCompat (real name): a predictive-back event
 package androidx.activity;
 
 public final class BackEventCompat {

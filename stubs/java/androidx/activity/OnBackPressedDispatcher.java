@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.OnBackPressedDispatcher: callbacks in order, the last enabled one handles back, else the fallback
+// Stand-in: androidx.activity.OnBackPressedDispatcher: callbacks in order, the last enabled one handles back, else the fallback
 package androidx.activity;
 
 import androidx.lifecycle.LifecycleObserver;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.OnBackPressedDispatcherOwner (real name; androidx.activity.d0_2 extends it)
+// Stand-in: androidx.activity.OnBackPressedDispatcherOwner (real name; androidx.activity.d0_2 extends it)
 package androidx.activity;
 
 import androidx.lifecycle.LifecycleOwner;

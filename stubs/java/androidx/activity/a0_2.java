@@ -1,4 +1,4 @@
-// Stand-in (area AX): Kotlin function references to no-argument methods (receiver::method) merged by R8 under androidx.activity.a0_2; invoking calls the named method on the bound receiver
+// Stand-in: Kotlin function references to no-argument methods (receiver::method) merged by R8 under androidx.activity.a0_2; invoking calls the named method on the bound receiver
 package androidx.activity;
 
 import java.lang.reflect.Method;

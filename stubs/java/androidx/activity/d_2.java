@@ -1,4 +1,4 @@
-// Stand-in (area AX): Runnables merged by R8 under androidx.activity.d_2; kind 13 is the network-error notifier: a short Toast with the message (the only kind the app creates)
+// Stand-in: Runnables merged by R8 under androidx.activity.d_2; kind 13 is the network-error notifier: a short Toast with the message (the only kind the app creates)
 package androidx.activity;
 
 public final class d_2 implements Runnable {

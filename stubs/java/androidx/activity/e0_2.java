@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.ViewTreeOnBackPressedDispatcherOwner lookups under the minified name androidx.activity.e0_2 (f = parent of a view, g = owner set on a view)
+// Stand-in: androidx.activity.ViewTreeOnBackPressedDispatcherOwner lookups under the minified name androidx.activity.e0_2 (f = parent of a view, g = owner set on a view)
 package androidx.activity;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.ComponentActivity under the minified name androidx.activity.o_2 (the one implementation: a real Activity with a lifecycle, a view-model store, activity results and back handling)
+// Stand-in: androidx.activity.ComponentActivity under the minified name androidx.activity.o_2 (the one implementation: a real Activity with a lifecycle, a view-model store, activity results and back handling)
 package androidx.activity;
 
 import android.app.Activity;

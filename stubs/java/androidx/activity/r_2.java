@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.OnBackPressedCallback under the minified name androidx.activity.r_2 (the one implementation)
+// Stand-in: androidx.activity.OnBackPressedCallback under the minified name androidx.activity.r_2 (the one implementation)
 package androidx.activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;

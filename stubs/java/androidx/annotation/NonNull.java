@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.annotation.NonNull
+// Stand-in: androidx.annotation.NonNull
 package androidx.annotation;
 
 import java.lang.annotation.Documented;

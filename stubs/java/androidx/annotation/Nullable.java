@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.annotation.Nullable
+// Stand-in: androidx.annotation.Nullable
 package androidx.annotation;
 
 import java.lang.annotation.Documented;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.HasDefaultViewModelProviderFactory (real name; extends the minified androidx.lifecycle.k_2)
+// Stand-in: androidx.lifecycle.HasDefaultViewModelProviderFactory (real name; extends the minified androidx.lifecycle.k_2)
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

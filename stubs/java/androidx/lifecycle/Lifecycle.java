@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.Lifecycle (real name; extends the minified androidx.lifecycle.q_2, one body in androidx.lifecycle.z_2)
+// Stand-in: androidx.lifecycle.Lifecycle (real name; extends the minified androidx.lifecycle.q_2, one body in androidx.lifecycle.z_2)
 package androidx.lifecycle;
 
 public abstract class Lifecycle extends q_2 {

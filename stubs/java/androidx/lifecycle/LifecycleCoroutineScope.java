@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.LifecycleCoroutineScope (real name; extends the minified androidx.lifecycle.s_2, the one body)
+// Stand-in: androidx.lifecycle.LifecycleCoroutineScope (real name; extends the minified androidx.lifecycle.s_2, the one body)
 package androidx.lifecycle;
 
 public class LifecycleCoroutineScope extends s_2 {

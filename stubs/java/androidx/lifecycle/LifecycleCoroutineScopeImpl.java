@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.LifecycleCoroutineScopeImpl (real name; the most derived of the lifecycleScope chain, the one androidx.lifecycle.r0 creates; lifecycle is s_2's lifecycle as a Lifecycle)
+// Stand-in: androidx.lifecycle.LifecycleCoroutineScopeImpl (real name; the most derived of the lifecycleScope chain, the one androidx.lifecycle.r0 creates; lifecycle is s_2's lifecycle as a Lifecycle)
 package androidx.lifecycle;
 
 public class LifecycleCoroutineScopeImpl extends LifecycleCoroutineScope {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.LifecycleEventObserver (real name; extends the minified androidx.lifecycle.v_2)
+// Stand-in: androidx.lifecycle.LifecycleEventObserver (real name; extends the minified androidx.lifecycle.v_2)
 package androidx.lifecycle;
 
 public interface LifecycleEventObserver extends v_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): the Kotlin extension names of androidx.lifecycle (viewModelScope, lifecycleScope, repeatOnLifecycle, createSavedStateHandle) for the Kotlin files; they hand on to androidx.lifecycle.r0 and z_2
+// Stand-in: the Kotlin extension names of androidx.lifecycle (viewModelScope, lifecycleScope, repeatOnLifecycle, createSavedStateHandle) for the Kotlin files; they hand on to androidx.lifecycle.r0 and z_2
 @file:JvmName("LifecycleKtx")
 
 package androidx.lifecycle

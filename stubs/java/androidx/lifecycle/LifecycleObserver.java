@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.LifecycleObserver (marker; base of every observer name)
+// Stand-in: androidx.lifecycle.LifecycleObserver (marker; base of every observer name)
 package androidx.lifecycle;
 
 public interface LifecycleObserver {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.LifecycleOwner (real name; extends the minified androidx.lifecycle.x_2)
+// Stand-in: androidx.lifecycle.LifecycleOwner (real name; extends the minified androidx.lifecycle.x_2)
 package androidx.lifecycle;
 
 public interface LifecycleOwner extends x_2 {

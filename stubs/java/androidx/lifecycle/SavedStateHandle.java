@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.SavedStateHandle (real name; extends the minified androidx.lifecycle.o0_2, which holds the one body)
+// Stand-in: androidx.lifecycle.SavedStateHandle (real name; extends the minified androidx.lifecycle.o0_2, which holds the one body)
 package androidx.lifecycle;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.ViewModelKt (viewModelScope; hands on to androidx.lifecycle.r0)
+// Stand-in: androidx.lifecycle.ViewModelKt (viewModelScope; hands on to androidx.lifecycle.r0)
 package androidx.lifecycle;
 
 public final class ViewModelKt {

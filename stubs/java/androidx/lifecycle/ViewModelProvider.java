@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.ViewModelProvider: gets a view model from an owner's store, creating it once with the owner's factory
+// Stand-in: androidx.lifecycle.ViewModelProvider: gets a view model from an owner's store, creating it once with the owner's factory
 package androidx.lifecycle;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.ViewModelStore: view models by key, each created once per owner and cleared with it
+// Stand-in: androidx.lifecycle.ViewModelStore: view models by key, each created once per owner and cleared with it
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.ViewModelStoreOwner under the minified name androidx.lifecycle.c1_2
+// Stand-in: androidx.lifecycle.ViewModelStoreOwner under the minified name androidx.lifecycle.c1_2
 package androidx.lifecycle;
 
 public interface c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.HasDefaultViewModelProviderFactory under the minified name androidx.lifecycle.k_2
+// Stand-in: androidx.lifecycle.HasDefaultViewModelProviderFactory under the minified name androidx.lifecycle.k_2
 package androidx.lifecycle;
 
 public interface k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.SavedStateHandle under the minified name androidx.lifecycle.o0_2 (the one implementation; the real name extends it)
+// Stand-in: androidx.lifecycle.SavedStateHandle under the minified name androidx.lifecycle.o0_2 (the one implementation; the real name extends it)
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

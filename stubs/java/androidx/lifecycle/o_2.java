@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.Lifecycle.Event under the minified name androidx.lifecycle.o_2
+// Stand-in: androidx.lifecycle.Lifecycle.Event under the minified name androidx.lifecycle.o_2
 package androidx.lifecycle;
 
 public enum o_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.Lifecycle.State under the minified name androidx.lifecycle.p
+// Stand-in: androidx.lifecycle.Lifecycle.State under the minified name androidx.lifecycle.p
 package androidx.lifecycle;
 
 public enum p {

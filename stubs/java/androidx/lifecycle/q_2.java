@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.Lifecycle under the minified name androidx.lifecycle.q_2
+// Stand-in: androidx.lifecycle.Lifecycle under the minified name androidx.lifecycle.q_2
 package androidx.lifecycle;
 
 public abstract class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle ViewModelKt (viewModelScope), LifecycleOwnerKt (lifecycleScope) and ViewTreeLifecycleOwner/ViewTreeViewModelStoreOwner statics merged under the minified name androidx.lifecycle.r0 (the one implementation)
+// Stand-in: androidx.lifecycle ViewModelKt (viewModelScope), LifecycleOwnerKt (lifecycleScope) and ViewTreeLifecycleOwner/ViewTreeViewModelStoreOwner statics merged under the minified name androidx.lifecycle.r0 (the one implementation)
 package androidx.lifecycle;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.LifecycleCoroutineScope under the minified name androidx.lifecycle.s_2 (lifecycleScope: SupervisorJob + main dispatcher, every CoroutineScope name, cancelled when its lifecycle is destroyed)
+// Stand-in: androidx.lifecycle.LifecycleCoroutineScope under the minified name androidx.lifecycle.s_2 (lifecycleScope: SupervisorJob + main dispatcher, every CoroutineScope name, cancelled when its lifecycle is destroyed)
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.SavedStateHandlesVM (an owner's SavedStateHandles by key) under the minified name androidx.lifecycle.u0
+// Stand-in: androidx.lifecycle.SavedStateHandlesVM (an owner's SavedStateHandles by key) under the minified name androidx.lifecycle.u0
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.LifecycleEventObserver under the minified name androidx.lifecycle.v_2 (the one dispatch point)
+// Stand-in: androidx.lifecycle.LifecycleEventObserver under the minified name androidx.lifecycle.v_2 (the one dispatch point)
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleObserver {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.ViewModel under the minified name androidx.lifecycle.w0_2 (the one implementation; androidx.lifecycle.ViewModel extends it)
+// Stand-in: androidx.lifecycle.ViewModel under the minified name androidx.lifecycle.w0_2 (the one implementation; androidx.lifecycle.ViewModel extends it)
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

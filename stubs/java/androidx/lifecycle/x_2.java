@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.LifecycleOwner under the minified name androidx.lifecycle.x_2
+// Stand-in: androidx.lifecycle.LifecycleOwner under the minified name androidx.lifecycle.x_2
 package androidx.lifecycle;
 
 public interface x_2 {

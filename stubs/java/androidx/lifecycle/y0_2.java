@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.ViewModelProvider.Factory under the minified name androidx.lifecycle.y0_2
+// Stand-in: androidx.lifecycle.ViewModelProvider.Factory under the minified name androidx.lifecycle.y0_2
 package androidx.lifecycle;
 
 public interface y0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.LifecycleRegistry under the minified name androidx.lifecycle.z_2 (the one implementation of every Lifecycle name)
+// Stand-in: androidx.lifecycle.LifecycleRegistry under the minified name androidx.lifecycle.z_2 (the one implementation of every Lifecycle name)
 package androidx.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media.MediaBrowserServiceCompat (its connection table and the load-children step MediaTask calls as b())
+// Stand-in: androidx.media.MediaBrowserServiceCompat (its connection table and the load-children step MediaTask calls as b())
 package androidx.media;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavArgument (type, nullable, default value) and its Builder (fields as the app's code reaches them: d = type)
+// Stand-in: androidx.navigation.NavArgument (type, nullable, default value) and its Builder (fields as the app's code reaches them: d = type)
 package androidx.navigation;
 
 public final class NavArgument {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavArgumentBuilder (real name; e7.i_2 is the one implementation and implements it)
+// Stand-in: androidx.navigation.NavArgumentBuilder (real name; e7.i_2 is the one implementation and implements it)
 package androidx.navigation;
 
 public interface NavArgumentBuilder {

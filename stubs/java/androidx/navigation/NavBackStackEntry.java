@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavBackStackEntry (real name; e7.j is the one implementation and implements it)
+// Stand-in: androidx.navigation.NavBackStackEntry (real name; e7.j is the one implementation and implements it)
 package androidx.navigation;
 
 public interface NavBackStackEntry extends androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {

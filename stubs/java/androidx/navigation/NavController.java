@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavController (real name; e7.z_2 is the one implementation and implements it)
+// Stand-in: androidx.navigation.NavController (real name; e7.z_2 is the one implementation and implements it)
 package androidx.navigation;
 
 public interface NavController {

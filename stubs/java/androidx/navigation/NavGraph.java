@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavGraph (real name; e7.v_2 is the one implementation and implements it)
+// Stand-in: androidx.navigation.NavGraph (real name; e7.v_2 is the one implementation and implements it)
 package androidx.navigation;
 
 public interface NavGraph extends NavDestination {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavOptionsBuilder (real name; e7.d0_2 is the one implementation and implements it)
+// Stand-in: androidx.navigation.NavOptionsBuilder (real name; e7.d0_2 is the one implementation and implements it)
 package androidx.navigation;
 
 public interface NavOptionsBuilder {

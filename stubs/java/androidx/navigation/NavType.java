@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavType (real name; its types are the e7.j0_2 instances)
+// Stand-in: androidx.navigation.NavType (real name; its types are the e7.j0_2 instances)
 package androidx.navigation;
 
 public final class NavType {

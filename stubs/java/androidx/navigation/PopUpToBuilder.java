@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.PopUpToBuilder (real name; e7.n0_2 is the one implementation and implements it)
+// Stand-in: androidx.navigation.PopUpToBuilder (real name; e7.n0_2 is the one implementation and implements it)
 package androidx.navigation;
 
 public interface PopUpToBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.scrollcapture.ScrollCaptureCandidate under the name app.a11y.ClickableNodeInfo
+// Stand-in: androidx.compose.ui.scrollcapture.ScrollCaptureCandidate under the name app.a11y.ClickableNodeInfo
 package app.a11y;
 
 public class ClickableNodeInfo {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text CoreTextField's handle composables (SelectionToolbarAndHandles, TextFieldCursorHandle) under the invented name app.actions.NativeExpressListener; the handles are only drawn and nothing is drawn here, so they add nothing
+// Stand-in: androidx.compose.foundation.text CoreTextField's handle composables (SelectionToolbarAndHandles, TextFieldCursorHandle) under the invented name app.actions.NativeExpressListener; the handles are only drawn and nothing is drawn here, so they add nothing
 package app.actions;
 
 public final class NativeExpressListener {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text TextFieldMeasurePolicy (state, onTextLayout, value, offset mapping, density, min lines) under the invented name app.actions.PageContent; kept, never run
+// Stand-in: androidx.compose.foundation.text TextFieldMeasurePolicy (state, onTextLayout, value, offset mapping, density, min lines) under the invented name app.actions.PageContent; kept, never run
 package app.actions;
 
 public final class PageContent implements j2.m0_2 {

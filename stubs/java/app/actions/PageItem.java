@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.LegacyTextFieldState (handle state, layout coordinates) under the invented name app.actions.PageItem
+// Stand-in: androidx.compose.foundation.text.LegacyTextFieldState (handle state, layout coordinates) under the invented name app.actions.PageItem
 package app.actions;
 
 public class PageItem {

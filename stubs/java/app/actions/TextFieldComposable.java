@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.BasicTextField under the invented name app.actions.TextFieldComposable (hands on to j0.m_2)
+// Stand-in: androidx.compose.foundation.text.BasicTextField under the invented name app.actions.TextFieldComposable (hands on to j0.m_2)
 package app.actions;
 
 public final class TextFieldComposable {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.KeyboardOptions (j0.x0_2) under the invented name app.actions.TextFieldOptions
+// Stand-in: androidx.compose.foundation.text.KeyboardOptions (j0.x0_2) under the invented name app.actions.TextFieldOptions
 package app.actions;
 
 public class TextFieldOptions extends j0.x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.KeyboardActions under the name app.actions.TextFieldTrailing (hub j0.w0_2)
+// Stand-in: androidx.compose.foundation.text.KeyboardActions under the name app.actions.TextFieldTrailing (hub j0.w0_2)
 package app.actions;
 
 public class TextFieldTrailing extends j0.w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the consume-delta block of rememberScrollableState (calls the latest delta lambda held in the state) under the misfiled minified name app.actions.o_2 (a merged lambda; kind 5)
+// Stand-in: the consume-delta block of rememberScrollableState (calls the latest delta lambda held in the state) under the misfiled minified name app.actions.o_2 (a merged lambda; kind 5)
 package app.actions;
 
 public class o_2 implements w.j1_2, kotlin.jvm.functions.Function1<Object, Object> {

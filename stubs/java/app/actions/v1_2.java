@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the text field's scrollable state (a ScrollableState delegating to the remembered one, its scroll bounds from the TextFieldScrollerPosition) under the misfiled minified name app.actions.v1_2
+// Stand-in: the text field's scrollable state (a ScrollableState delegating to the remembered one, its scroll bounds from the TextFieldScrollerPosition) under the misfiled minified name app.actions.v1_2
 package app.actions;
 
 public class v1_2 implements app.coroutine.u1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.TextFieldScrollerPosition under the misfiled minified name app.actions.x1_2 (a offset, b maximum, f orientation)
+// Stand-in: androidx.compose.foundation.text.TextFieldScrollerPosition under the misfiled minified name app.actions.x1_2 (a offset, b maximum, f orientation)
 package app.actions;
 
 public class x1_2 {

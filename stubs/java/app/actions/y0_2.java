@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.LegacyTextFieldState under the misfiled minified name app.actions.y0_2 (d the layout result, none before a layout)
+// Stand-in: androidx.compose.foundation.text.LegacyTextFieldState under the misfiled minified name app.actions.y0_2 (d the layout result, none before a layout)
 package app.actions;
 
 public class y0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.TextLayoutResultProxy under the misfiled minified name app.actions.z1_2 (a the layout result; nothing is laid out, so every cursor rectangle is empty)
+// Stand-in: androidx.compose.foundation.text.TextLayoutResultProxy under the misfiled minified name app.actions.z1_2 (a the layout result; nothing is laid out, so every cursor rectangle is empty)
 package app.actions;
 
 public class z1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore mediation bridge under the invented name app.adapter.AdapterBase (joins bridge.AdapterBase)
+// Stand-in: Pangle/GroMore mediation bridge under the invented name app.adapter.AdapterBase (joins bridge.AdapterBase)
 package app.adapter;
 
 public abstract class AdapterBase extends bridge.AdapterBase {

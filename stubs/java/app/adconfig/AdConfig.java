@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore mediation, MediationAdSlot under a readable name (joins w9.g_2) plus the GDT adapter's init config read by app.gdt.GdtSdkBridge
+// Stand-in: Pangle/GroMore mediation, MediationAdSlot under a readable name (joins w9.g_2) plus the GDT adapter's init config read by app.gdt.GdtSdkBridge
 package app.adconfig;
 
 import android.util.SparseArray;

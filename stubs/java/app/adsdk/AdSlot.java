@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, AdSlot under a readable name (joins s9.c_2)
+// Stand-in: Pangle/GroMore ads SDK, AdSlot under a readable name (joins s9.c_2)
 package app.adsdk;
 
 public class AdSlot extends s9.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, AdSlot.Builder under a readable name (joins s9.b_2)
+// Stand-in: Pangle/GroMore ads SDK, AdSlot.Builder under a readable name (joins s9.b_2)
 package app.adsdk;
 
 import app.adconfig.AdConfig;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTAdLoadType under a readable name (same constants as s9.t_2)
+// Stand-in: Pangle/GroMore ads SDK, TTAdLoadType under a readable name (same constants as s9.t_2)
 package app.adsdk;
 
 public enum LoadType {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.unit.IntRectKt.roundToIntRect under the name app.adsdk.RectUtils (nothing is measured: an empty rect)
+// Stand-in: androidx.compose.ui.unit.IntRectKt.roundToIntRect under the name app.adsdk.RectUtils (nothing is measured: an empty rect)
 package app.adsdk;
 
 public final class RectUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, the TTAdSdk holder under a readable name (the same instance as s9.e0_2.a)
+// Stand-in: Pangle/GroMore ads SDK, the TTAdSdk holder under a readable name (the same instance as s9.e0_2.a)
 package app.adsdk;
 
 public final class SdkHolder {

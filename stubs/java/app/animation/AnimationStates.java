@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.AnimationState(initialValue, initialVelocity) for a Float under the invented name app.animation.AnimationStates
+// Stand-in: androidx.compose.animation.core.AnimationState(initialValue, initialVelocity) for a Float under the invented name app.animation.AnimationStates
 package app.animation;
 
 public final class AnimationStates {

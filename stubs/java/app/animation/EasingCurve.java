@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.Easing under the invented name app.animation.EasingCurve (implemented by t.r_2)
+// Stand-in: androidx.compose.animation.core.Easing under the invented name app.animation.EasingCurve (implemented by t.r_2)
 package app.animation;
 
 public interface EasingCurve {

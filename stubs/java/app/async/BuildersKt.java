@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlinx.coroutines.BuildersKt (xe.d0_2) under the name app.async.BuildersKt
+// Stand-in: kotlinx.coroutines.BuildersKt (xe.d0_2) under the name app.async.BuildersKt
 package app.async;
 
 public class BuildersKt extends xe.d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): GroMore MediationViewBinder (view ids, settings) under the name app.binding.ViewBinder
+// Stand-in: GroMore MediationViewBinder (view ids, settings) under the name app.binding.ViewBinder
 package app.binding;
 
 public class ViewBinder {

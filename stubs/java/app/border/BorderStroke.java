@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a Shape name holding RectangleShape values (joins t1.o0_2, to be among t1.ShapeNames) under the invented name app.border.BorderStroke
+// Stand-in: a Shape name holding RectangleShape values (joins t1.o0_2, to be among t1.ShapeNames) under the invented name app.border.BorderStroke
 package app.border;
 
 public interface BorderStroke extends t1.o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.builders.MapBuilder.EntriesItr under the invented name app.builders.EntryIterator
+// Stand-in: kotlin.collections.builders.MapBuilder.EntriesItr under the invented name app.builders.EntryIterator
 package app.builders;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.builders.MapBuilder.Itr under the invented name app.builders.EntryIteratorBase
+// Stand-in: kotlin.collections.builders.MapBuilder.Itr under the invented name app.builders.EntryIteratorBase
 package app.builders;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.builders.MapBuilderEntries under the invented name app.builders.EntrySet
+// Stand-in: kotlin.collections.builders.MapBuilderEntries under the invented name app.builders.EntrySet
 package app.builders;
 
 import java.util.AbstractSet;

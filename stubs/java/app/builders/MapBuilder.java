@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.builders.MapBuilder under the invented name app.builders.MapBuilder (insertion-ordered; entrySet() is an EntrySet)
+// Stand-in: kotlin.collections.builders.MapBuilder under the invented name app.builders.MapBuilder (insertion-ordered; entrySet() is an EntrySet)
 package app.builders;
 
 import java.util.AbstractMap;

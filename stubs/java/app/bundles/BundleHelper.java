@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.savedstate SavedStateWriter.putSavedState under the invented name app.bundles.BundleHelper
+// Stand-in: androidx.savedstate SavedStateWriter.putSavedState under the invented name app.bundles.BundleHelper
 package app.bundles;
 
 public final class BundleHelper {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil's DiskLruCache.Entry under the invented name app.cache.CacheEntry (its editor and dirty files)
+// Stand-in: coil's DiskLruCache.Entry under the invented name app.cache.CacheEntry (its editor and dirty files)
 package app.cache;
 
 public class CacheEntry {

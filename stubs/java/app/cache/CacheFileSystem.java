@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil's disk cache file system (exists, write) under the invented name app.cache.CacheFileSystem (over java.nio)
+// Stand-in: coil's disk cache file system (exists, write) under the invented name app.cache.CacheFileSystem (over java.nio)
 package app.cache;
 
 public class CacheFileSystem {

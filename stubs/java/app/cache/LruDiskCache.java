@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil's DiskLruCache under the invented name app.cache.LruDiskCache (the image stand-in keeps no disk cache, so an edit has nothing to complete)
+// Stand-in: coil's DiskLruCache under the invented name app.cache.LruDiskCache (the image stand-in keeps no disk cache, so an edit has nothing to complete)
 package app.cache;
 
 public class LruDiskCache {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.compose.foundation.CanvasKt (Canvas) under the invented name app.canvas.JsonParser (a merged helper class; each member hands on to its library)
+// Stand-in: androidx.compose.foundation.CanvasKt (Canvas) under the invented name app.canvas.JsonParser (a merged helper class; each member hands on to its library)
 package app.canvas;
 
 public final class JsonParser {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 Surface under the invented name app.cards.CardSurface (hands on to material.SurfaceKt / w0.g4_2)
+// Stand-in: material3 Surface under the invented name app.cards.CardSurface (hands on to material.SurfaceKt / w0.g4_2)
 package app.cards;
 
 public final class CardSurface {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.NodeChain under the name app.chain.NodeChain (internals, not run)
+// Stand-in: androidx.compose.ui.node.NodeChain under the name app.chain.NodeChain (internals, not run)
 package app.chain;
 
 public class NodeChain {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.internal InlineClassHelperKt (throwIllegalArgumentException) under the invented name app.check.ArgumentChecks (body in b0.a_2)
+// Stand-in: androidx.compose.foundation.layout.internal InlineClassHelperKt (throwIllegalArgumentException) under the invented name app.check.ArgumentChecks (body in b0.a_2)
 package app.check;
 
 public final class ArgumentChecks {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): androidx.compose.ui.internal InlineClassHelperKt (checks.Preconditions) under the invented name app.checks.Preconditions
+// Stand-in: androidx.compose.ui.internal InlineClassHelperKt (checks.Preconditions) under the invented name app.checks.Preconditions
 package app.checks;
 
 public class Preconditions extends checks.Preconditions {

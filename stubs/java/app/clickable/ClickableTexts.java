@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.ClickableText (the one body for the clickable-text names) under the invented name app.clickable.ClickableTexts
+// Stand-in: androidx.compose.foundation.text.ClickableText (the one body for the clickable-text names) under the invented name app.clickable.ClickableTexts
 package app.clickable;
 
 import androidx.compose.ui.ModifierFact;

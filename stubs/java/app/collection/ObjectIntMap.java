@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.ObjectIntMap (open addressing: metadata bytes, below 0x80 = occupied) under the invented name app.collection.ObjectIntMap
+// Stand-in: androidx.collection.ObjectIntMap (open addressing: metadata bytes, below 0x80 = occupied) under the invented name app.collection.ObjectIntMap
 package app.collection;
 
 public class ObjectIntMap<K> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection emptyObjectIntMap() under the invented name app.collection.emptyObjectIntMap
+// Stand-in: androidx.collection emptyObjectIntMap() under the invented name app.collection.emptyObjectIntMap
 package app.collection
 
 private val EMPTY = ObjectIntMap<Any?>()

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.MutableScatterSet (elements, metadata bytes below 0x80 = occupied) under the invented name app.collection.ObjectSet
+// Stand-in: androidx.collection.MutableScatterSet (elements, metadata bytes below 0x80 = occupied) under the invented name app.collection.ObjectSet
 package app.collection;
 
 public class ObjectSet<E> {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.jvm.internal.TypeIntrinsics under the invented name app.collections.CoroutineDebug
+// Stand-in: kotlin.jvm.internal.TypeIntrinsics under the invented name app.collections.CoroutineDebug
 package app.collections;
 
 public class CoroutineDebug {

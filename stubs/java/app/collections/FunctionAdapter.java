@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.FunctionReferenceImpl (ne.i_2) under the name app.collections.FunctionAdapter
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (ne.i_2) under the name app.collections.FunctionAdapter
 package app.collections;
 
 public class FunctionAdapter extends ne.i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.Lambda (ne.l_2) under the name app.collections.LambdaBase
+// Stand-in: kotlin.jvm.internal.Lambda (ne.l_2) under the name app.collections.LambdaBase
 package app.collections;
 
 public abstract class LambdaBase extends ne.l_2 {

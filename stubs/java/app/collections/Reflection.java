@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.Reflection (ne.w_2) under the name app.collections.Reflection
+// Stand-in: kotlin.jvm.internal.Reflection (ne.w_2) under the name app.collections.Reflection
 package app.collections;
 
 import kotlin.reflect.KClass;

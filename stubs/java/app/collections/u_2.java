@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.Ref.LongRef under the name app.collections.u_2 (element spelled d)
+// Stand-in: kotlin.jvm.internal.Ref.LongRef under the name app.collections.u_2 (element spelled d)
 package app.collections;
 
 import java.io.Serializable;

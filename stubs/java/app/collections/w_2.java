@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.jvm.internal.Reflection (ne.w_2) under the name app.collections.w_2
+// Stand-in: kotlin.jvm.internal.Reflection (ne.w_2) under the name app.collections.w_2
 package app.collections;
 
 public class w_2 extends ne.w_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Result (yd.k_2) under the name app.common.Result
+// Stand-in: kotlin.Result (yd.k_2) under the name app.common.Result
 package app.common;
 
 public class Result extends yd.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Result (yd.k_2) under the name app.common.Results
+// Stand-in: kotlin.Result (yd.k_2) under the name app.common.Results
 package app.common;
 
 public class Results extends yd.k_2 {

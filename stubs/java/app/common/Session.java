@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.UNINITIALIZED_VALUE (the lazy implementations' not-yet-computed marker) under the name app.common.Session.UNINITIALIZED
+// Stand-in: kotlin.UNINITIALIZED_VALUE (the lazy implementations' not-yet-computed marker) under the name app.common.Session.UNINITIALIZED
 package app.common;
 
 public final class Session {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Unit (yd.p) under the name app.common.UnitValue
+// Stand-in: kotlin.Unit (yd.p) under the name app.common.UnitValue
 package app.common;
 
 public final class UnitValue {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Result (yd.k_2), merged by the minifier with Intrinsics statics (ne.k_2), under the name app.common.k_2
+// Stand-in: kotlin.Result (yd.k_2), merged by the minifier with Intrinsics statics (ne.k_2), under the name app.common.k_2
 package app.common;
 
 public class k_2 extends yd.k_2 {

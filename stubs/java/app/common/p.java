@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Unit (yd.p) under the name app.common.p
+// Stand-in: kotlin.Unit (yd.p) under the name app.common.p
 package app.common;
 
 public final class p {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.WindowInsetsControllerCompat.Impl26 under the invented name app.compat.InsetsControllerApi26 (same behaviour as Impl20 for showing the bars)
+// Stand-in: androidx.core.view.WindowInsetsControllerCompat.Impl26 under the invented name app.compat.InsetsControllerApi26 (same behaviour as Impl20 for showing the bars)
 package app.compat;
 
 public class InsetsControllerApi26 extends InsetsControllerLegacy {

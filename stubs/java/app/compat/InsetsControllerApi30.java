@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.WindowInsetsControllerCompat.Impl30 under the invented name app.compat.InsetsControllerApi30 (restoreSystemBars = the platform controller's show(systemBars()))
+// Stand-in: androidx.core.view.WindowInsetsControllerCompat.Impl30 under the invented name app.compat.InsetsControllerApi30 (restoreSystemBars = the platform controller's show(systemBars()))
 package app.compat;
 
 public class InsetsControllerApi30 extends InsetsControllerLegacy {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.WindowInsetsControllerCompat.Impl20 under the invented name app.compat.InsetsControllerLegacy (restoreSystemBars = show(systemBars()) through the decor view's flags)
+// Stand-in: androidx.core.view.WindowInsetsControllerCompat.Impl20 under the invented name app.compat.InsetsControllerLegacy (restoreSystemBars = show(systemBars()) through the decor view's flags)
 package app.compat;
 
 public class InsetsControllerLegacy {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.MapsKt (zd.z_2) under the name app.containers.MapsKt
+// Stand-in: kotlin.collections.MapsKt (zd.z_2) under the name app.containers.MapsKt
 package app.containers;
 
 public class MapsKt extends zd.z_2 {

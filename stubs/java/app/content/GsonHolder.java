@@ -1,4 +1,4 @@
-// Stand-in (area NET): a holder of one shared com.google.gson.Gson under the invented name app.content.GsonHolder
+// Stand-in: a holder of one shared com.google.gson.Gson under the invented name app.content.GsonHolder
 package app.content;
 
 public final class GsonHolder {

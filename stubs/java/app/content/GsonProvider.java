@@ -1,4 +1,4 @@
-// Stand-in (area NET): a holder of one shared com.google.gson.Gson under the invented name app.content.GsonProvider
+// Stand-in: a holder of one shared com.google.gson.Gson under the invented name app.content.GsonProvider
 package app.content;
 
 public final class GsonProvider {

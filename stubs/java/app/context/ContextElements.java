@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.CoroutineContext.Element's default members (get, minusKey, plus) under the invented name app.context.ContextElements, typed for the app.ui.compose names (the element arrives under any of its names); hands on to app.context.ElementContexts
+// Stand-in: kotlin.coroutines.CoroutineContext.Element's default members (get, minusKey, plus) under the invented name app.context.ContextElements, typed for the app.ui.compose names (the element arrives under any of its names); hands on to app.context.ElementContexts
 package app.context;
 
 import app.ui.compose.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.CoroutineContext.Element's default members under the invented name app.context.ElementContexts
+// Stand-in: kotlin.coroutines.CoroutineContext.Element's default members under the invented name app.context.ElementContexts
 package app.context;
 
 import kotlin.coroutines.CoroutineContext;

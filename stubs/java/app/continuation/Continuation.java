@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.ContinuationImpl (ee.c_2) under the invented name app.continuation.Continuation
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (ee.c_2) under the invented name app.continuation.Continuation
 package app.continuation;
 
 public abstract class Continuation extends ee.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.ContinuationImpl (ee.c_2) under the name app.continuations.BaseContinuation
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (ee.c_2) under the name app.continuations.BaseContinuation
 package app.continuations;
 
 import kotlin.coroutines.Continuation;

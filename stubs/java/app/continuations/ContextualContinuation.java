@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.ContinuationImpl with its own context (ee.c_2) under the name app.continuations.ContextualContinuation
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl with its own context (ee.c_2) under the name app.continuations.ContextualContinuation
 package app.continuations;
 
 import kotlin.coroutines.Continuation;

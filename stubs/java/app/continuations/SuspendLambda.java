@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.SuspendLambda (ee.j) under the name app.continuations.SuspendLambda
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (ee.j) under the name app.continuations.SuspendLambda
 package app.continuations;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.SnapshotMutableStateImpl under the invented name app.core.BooleanState (most derived of the state chain, the one mutableStateOf creates)
+// Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl under the invented name app.core.BooleanState (most derived of the state chain, the one mutableStateOf creates)
 package app.core;
 
 public class BooleanState<T> extends app.core.s1_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.MutableIntState under the invented name app.core.CoachListRefState (int-state chain base: the one implementation of every int-state name)
+// Stand-in: androidx.compose.runtime.MutableIntState under the invented name app.core.CoachListRefState (int-state chain base: the one implementation of every int-state name)
 package app.core;
 
 import androidx.compose.runtime.Recomposer;

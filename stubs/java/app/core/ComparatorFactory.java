@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): the minifier's merged comparator lambdas under the invented name app.core.ComparatorFactory (kind 28: WebVTT cues by start time)
+// Stand-in: the minifier's merged comparator lambdas under the invented name app.core.ComparatorFactory (kind 28: WebVTT cues by start time)
 package app.core;
 
 import java.util.Comparator;

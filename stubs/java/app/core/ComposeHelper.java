@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime statics (Updater.set, effects, state factories) under the invented name app.core.ComposeHelper
+// Stand-in: androidx.compose.runtime statics (Updater.set, effects, state factories) under the invented name app.core.ComposeHelper
 package app.core;
 
 public final class ComposeHelper {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime statics under the invented name app.core.ComposeUtils
+// Stand-in: androidx.compose.runtime statics under the invented name app.core.ComposeUtils
 package app.core;
 
 public class ComposeUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composer.Empty under the invented name app.core.ComposerEmpty (every spelling is the one marker a1.l_2.a)
+// Stand-in: androidx.compose.runtime.Composer.Empty under the invented name app.core.ComposerEmpty (every spelling is the one marker a1.l_2.a)
 package app.core;
 
 public final class ComposerEmpty {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ProvidableCompositionLocal under the invented name app.core.CompositionLocalKey (most derived of the composition-local chain: create locals as this)
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under the invented name app.core.CompositionLocalKey (most derived of the composition-local chain: create locals as this)
 package app.core;
 
 public class CompositionLocalKey<T> extends a1.k3_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.RememberObserver as LaunchedEffectImpl names it (restartJob = onRemembered, stopJob = onForgotten, resetJob = onAbandoned) under the invented name app.core.CompositionObserver
+// Stand-in: androidx.compose.runtime.RememberObserver as LaunchedEffectImpl names it (restartJob = onRemembered, stopJob = onForgotten, resetJob = onAbandoned) under the invented name app.core.CompositionObserver
 package app.core;
 
 public interface CompositionObserver extends androidx.compose.runtime.RememberObserver {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.StaticValueHolder under the invented name app.core.ConstantState
+// Stand-in: androidx.compose.runtime.StaticValueHolder under the invented name app.core.ConstantState
 package app.core;
 
 public class ConstantState<T> implements a1.j3_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.inputmethod.InputContentInfoCompat under the invented name app.core.ContentInfoHolder (impl its input.ContentInfoImpl)
+// Stand-in: androidx.core.view.inputmethod.InputContentInfoCompat under the invented name app.core.ContentInfoHolder (impl its input.ContentInfoImpl)
 package app.core;
 
 public class ContentInfoHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.DerivedSnapshotState (first record, calculation, currentRecord) under the invented name app.core.DerivedStateHolder
+// Stand-in: androidx.compose.runtime.DerivedSnapshotState (first record, calculation, currentRecord) under the invented name app.core.DerivedStateHolder
 package app.core;
 
 import app.snapshots.SnapshotFrame;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.DerivedStateObserver (start/done around a derived calculation) under the invented name app.core.DerivedStateObserver
+// Stand-in: androidx.compose.runtime.DerivedStateObserver (start/done around a derived calculation) under the invented name app.core.DerivedStateObserver
 package app.core;
 
 public interface DerivedStateObserver {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the type of Composer.Empty under the invented name app.core.EmptyMarker (marker chain; the app's files also use it as a plain context key)
+// Stand-in: the type of Composer.Empty under the invented name app.core.EmptyMarker (marker chain; the app's files also use it as a plain context key)
 package app.core;
 
 public class EmptyMarker extends app.core.e1_2 implements kotlin.coroutines.CoroutineContext.Key {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a Media3 listener lambda holding its owner, under the invented name app.core.ExpressAdListener
+// Stand-in: a Media3 listener lambda holding its owner, under the invented name app.core.ExpressAdListener
 package app.core;
 
 public class ExpressAdListener {

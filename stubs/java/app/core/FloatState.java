@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.MutableFloatState under the invented name app.core.FloatState
+// Stand-in: androidx.compose.runtime.MutableFloatState under the invented name app.core.FloatState
 package app.core;
 
 public interface FloatState extends androidx.compose.runtime.MutableFloatState {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Recomposer.State under the invented name app.core.LifecycleState
+// Stand-in: androidx.compose.runtime.Recomposer.State under the invented name app.core.LifecycleState
 package app.core;
 
 public enum LifecycleState {

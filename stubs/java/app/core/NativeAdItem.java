@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composition (as a recompose scope's owner key) under the invented name app.core.NativeAdItem
+// Stand-in: androidx.compose.runtime.Composition (as a recompose scope's owner key) under the invented name app.core.NativeAdItem
 package app.core;
 
 public interface NativeAdItem {

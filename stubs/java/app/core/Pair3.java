@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): a mutable pair (first, second) under the invented name app.core.Pair3
+// Stand-in: a mutable pair (first, second) under the invented name app.core.Pair3
 package app.core;
 
 public final class Pair3<A, B> {

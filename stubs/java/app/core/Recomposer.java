@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Recomposer's frame-clock side (stateLock, _state, closeCause, deriveStateLocked) under the invented name app.core.Recomposer
+// Stand-in: androidx.compose.runtime.Recomposer's frame-clock side (stateLock, _state, closeCause, deriveStateLocked) under the invented name app.core.Recomposer
 package app.core;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Recomposer.State under the invented name app.core.RecomposerState (declaration order is the real one)
+// Stand-in: androidx.compose.runtime.Recomposer.State under the invented name app.core.RecomposerState (declaration order is the real one)
 package app.core;
 
 public enum RecomposerState {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.SnapshotMutationPolicy under the invented name app.core.Reducer
+// Stand-in: androidx.compose.runtime.SnapshotMutationPolicy under the invented name app.core.Reducer
 package app.core;
 
 public interface Reducer {

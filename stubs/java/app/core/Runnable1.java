@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.LeftCompositionCancellationException (kind 1) under the invented name app.core.Runnable1
+// Stand-in: androidx.compose.runtime.LeftCompositionCancellationException (kind 1) under the invented name app.core.Runnable1
 package app.core;
 
 public final class Runnable1 extends java.util.concurrent.CancellationException {

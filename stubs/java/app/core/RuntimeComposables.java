@@ -1,4 +1,4 @@
-// Stand-in (area CRT): CompositionLocalProvider and updateChangedFlags under the invented name app.core.RuntimeComposables (hands on to app.core.ComposeHelper / EffectsKt)
+// Stand-in: CompositionLocalProvider and updateChangedFlags under the invented name app.core.RuntimeComposables (hands on to app.core.ComposeHelper / EffectsKt)
 package app.core;
 
 public final class RuntimeComposables {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError under the invented name app.core.RuntimeErrors (throws, as the runtime does)
+// Stand-in: androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError under the invented name app.core.RuntimeErrors (throws, as the runtime does)
 package app.core;
 
 public final class RuntimeErrors {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): mutableStateOf(value, policy) as mutableStateSaver restores it, under the invented name app.core.SavedState
+// Stand-in: mutableStateOf(value, policy) as mutableStateSaver restores it, under the invented name app.core.SavedState
 package app.core;
 
 public class SavedState<T> extends app.snapshots.StateCell<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the invented name app.core.ScopeHolder (cancels the scope when the composition forgets it)
+// Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the invented name app.core.ScopeHolder (cancels the scope when the composition forgets it)
 package app.core;
 
 public class ScopeHolder implements androidx.compose.runtime.RememberObserver {

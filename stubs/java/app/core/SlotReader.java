@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.SlotReader as the composition-trace helpers read it, under the name app.core.SlotReader (an empty reader: the stand-in runtime keeps its own slots)
+// Stand-in: androidx.compose.runtime.SlotReader as the composition-trace helpers read it, under the name app.core.SlotReader (an empty reader: the stand-in runtime keeps its own slots)
 package app.core;
 
 public class SlotReader {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.SlotTable/SlotWriter as the composition-trace helpers read them, under the name app.core.SlotTable (an empty table: the stand-in runtime keeps its own slots)
+// Stand-in: androidx.compose.runtime.SlotTable/SlotWriter as the composition-trace helpers read them, under the name app.core.SlotTable (an empty table: the stand-in runtime keeps its own slots)
 package app.core;
 
 public class SlotTable {

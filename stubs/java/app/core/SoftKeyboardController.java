@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.SoftwareKeyboardControllerCompat under the invented name app.core.SoftKeyboardController (holds the view it was made for)
+// Stand-in: androidx.core.view.SoftwareKeyboardControllerCompat under the invented name app.core.SoftKeyboardController (holds the view it was made for)
 package app.core;
 
 public class SoftKeyboardController {

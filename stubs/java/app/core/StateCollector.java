@@ -1,4 +1,4 @@
-// Stand-in (area CRT): collectAsState's FlowCollector (value -> state.value) under the invented name app.core.StateCollector; mode is the merged lambda's kind
+// Stand-in: collectAsState's FlowCollector (value -> state.value) under the invented name app.core.StateCollector; mode is the merged lambda's kind
 package app.core;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime SnapshotLongStateKt (mutableLongStateOf) under the invented name app.core.StateSupport; hands on to the one long state a1.q1_2
+// Stand-in: androidx.compose.runtime SnapshotLongStateKt (mutableLongStateOf) under the invented name app.core.StateSupport; hands on to the one long state a1.q1_2
 package app.core;
 
 public final class StateSupport {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the diagnostic exception LaunchedEffectImpl attaches as suppressed (kind, the context element, the effect) under the invented name app.core.SuppressedInfo
+// Stand-in: the diagnostic exception LaunchedEffectImpl attaches as suppressed (kind, the context element, the effect) under the invented name app.core.SuppressedInfo
 package app.core;
 
 public final class SuppressedInfo extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Recomposer under the invented name app.core.TaskHolder (extends a1.o2_2; lock is its state lock b, error the close cause, stateFlow its state)
+// Stand-in: androidx.compose.runtime.Recomposer under the invented name app.core.TaskHolder (extends a1.o2_2; lock is its state lock b, error the close cause, stateFlow its state)
 package app.core;
 
 public class TaskHolder extends a1.o2_2 {

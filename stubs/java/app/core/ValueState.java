@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.DynamicValueHolder under the invented name app.core.ValueState (a read-only view of a mutable state)
+// Stand-in: androidx.compose.runtime.DynamicValueHolder under the invented name app.core.ValueState (a read-only view of a mutable state)
 package app.core;
 
 public class ValueState<T> implements a1.j3_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.CompositionImpl's observation bookkeeping (registry = observations, pending = derived states) under the invented name app.core.VipSectionUpdater; the lenient runtime records no observations, so both stay empty
+// Stand-in: androidx.compose.runtime.CompositionImpl's observation bookkeeping (registry = observations, pending = derived states) under the invented name app.core.VipSectionUpdater; the lenient runtime records no observations, so both stay empty
 package app.core;
 
 public class VipSectionUpdater implements NativeAdItem {

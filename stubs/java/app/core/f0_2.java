@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.SoftwareKeyboardControllerCompat under the minified name app.core.f0_2 (a its view; e the field of the class the minifier merged into it)
+// Stand-in: androidx.core.view.SoftwareKeyboardControllerCompat under the minified name app.core.f0_2 (a its view; e the field of the class the minifier merged into it)
 package app.core;
 
 import android.view.View;

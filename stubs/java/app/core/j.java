@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ComposeNodeLifecycleCallback under the misfiled minified name app.core.j
+// Stand-in: androidx.compose.runtime.ComposeNodeLifecycleCallback under the misfiled minified name app.core.j
 package app.core;
 
 public interface j {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): the block AsyncImagePainter runs to load its request (imageLoader.execute(request)) under the misfiled minified name app.core.k2_2 (kind 19)
+// Stand-in: the block AsyncImagePainter runs to load its request (imageLoader.execute(request)) under the misfiled minified name app.core.k2_2 (kind 19)
 package app.core
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composer.Companion (Composer.Empty) under the misfiled minified name app.core.l_2
+// Stand-in: androidx.compose.runtime.Composer.Companion (Composer.Empty) under the misfiled minified name app.core.l_2
 package app.core;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.DisposableEffectResult under the misfiled minified name app.core.o0_2 (joins a1.o0_2)
+// Stand-in: androidx.compose.runtime.DisposableEffectResult under the misfiled minified name app.core.o0_2 (joins a1.o0_2)
 package app.core;
 
 public interface o0_2 extends a1.o0_2 {

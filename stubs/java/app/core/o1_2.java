@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.MutableFloatState under the misfiled minified name app.core.o1_2
+// Stand-in: androidx.compose.runtime.MutableFloatState under the misfiled minified name app.core.o1_2
 package app.core;
 
 public interface o1_2 extends androidx.compose.runtime.MutableFloatState {

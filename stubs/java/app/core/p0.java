@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.DisposableEffectScope under the minified-style name app.core.p0
+// Stand-in: androidx.compose.runtime.DisposableEffectScope under the minified-style name app.core.p0
 package app.core;
 
 public interface p0 extends a1.p0 {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.MutableIntState under the misfiled minified name app.core.p1_2
+// Stand-in: androidx.compose.runtime.MutableIntState under the misfiled minified name app.core.p1_2
 package app.core;
 
 public interface p1_2 extends androidx.compose.runtime.MutableIntState {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.RememberObserver under the misfiled minified name app.core.p2_2 (b onRemembered, c onAbandoned, e onForgotten)
+// Stand-in: androidx.compose.runtime.RememberObserver under the misfiled minified name app.core.p2_2 (b onRemembered, c onAbandoned, e onForgotten)
 package app.core;
 
 public interface p2_2 extends androidx.compose.runtime.RememberObserver {

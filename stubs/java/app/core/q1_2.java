@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.MutableLongState under the misfiled minified name app.core.q1_2
+// Stand-in: androidx.compose.runtime.MutableLongState under the misfiled minified name app.core.q1_2
 package app.core;
 
 public interface q1_2 extends androidx.compose.runtime.MutableLongState {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ParcelableSnapshotMutableState under the misfiled minified name app.core.s1_2 (state chain)
+// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableState under the misfiled minified name app.core.s1_2 (state chain)
 package app.core;
 
 public class s1_2<T> extends a1.s1_2<T> {

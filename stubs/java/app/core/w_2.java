@@ -1,4 +1,4 @@
-// Stand-in (area CRT): SlotWriter's slot setter among minifier-merged statics under the misfiled minified name app.core.w_2 (the lenient runtime keeps no flat slot table, so nothing is written)
+// Stand-in: SlotWriter's slot setter among minifier-merged statics under the misfiled minified name app.core.w_2 (the lenient runtime keeps no flat slot table, so nothing is written)
 package app.core;
 
 public final class w_2 {

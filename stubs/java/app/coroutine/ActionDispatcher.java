@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.ScrollingLogic (w.a2_2) under the invented name app.coroutine.ActionDispatcher, with the names MouseWheelScrollingLogic uses (toOffset, adjustSign/adjustOffset for reverseIfNeeded, offsetToFloat for toFloat, dispatchScroll for performRawScroll)
+// Stand-in: androidx.compose.foundation.gestures.ScrollingLogic (w.a2_2) under the invented name app.coroutine.ActionDispatcher, with the names MouseWheelScrollingLogic uses (toOffset, adjustSign/adjustOffset for reverseIfNeeded, offsetToFloat for toFloat, dispatchScroll for performRawScroll)
 package app.coroutine;
 
 public class ActionDispatcher extends w.a2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.MouseWheelVelocityTracker under the invented name app.coroutine.ActionHolder (one app.gesture.AxisTracker per axis)
+// Stand-in: androidx.compose.foundation.gestures.MouseWheelVelocityTracker under the invented name app.coroutine.ActionHolder (one app.gesture.AxisTracker per axis)
 package app.coroutine;
 
 public final class ActionHolder {

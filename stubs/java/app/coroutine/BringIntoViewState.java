@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.ContentInViewNode under the invented name app.coroutine.BringIntoViewState.
+// Stand-in: androidx.compose.foundation.gestures.ContentInViewNode under the invented name app.coroutine.BringIntoViewState.
 // Abstract: nothing is laid out or scrolled in this host, so no instance is ever made; only the members the app's merged lambdas read.
 package app.coroutine;
 

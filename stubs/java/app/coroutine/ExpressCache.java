@@ -1,4 +1,4 @@
-// Stand-in (area CFND): MouseWheelScrollingLogic's isLowScrollingDelta under the invented name app.coroutine.ExpressCache (below half a pixel counts as no scroll)
+// Stand-in: MouseWheelScrollingLogic's isLowScrollingDelta under the invented name app.coroutine.ExpressCache (below half a pixel counts as no scroll)
 package app.coroutine;
 
 public final class ExpressCache {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): MouseWheelScrollingLogic's launch of onScrollStopped(velocity) in the scrollable node's scope under the invented name app.coroutine.FlingLaunch
+// Stand-in: MouseWheelScrollingLogic's launch of onScrollStopped(velocity) in the scrollable node's scope under the invented name app.coroutine.FlingLaunch
 package app.coroutine
 
 import kotlin.coroutines.Continuation

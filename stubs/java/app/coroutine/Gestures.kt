@@ -1,4 +1,4 @@
-// Stand-in (area CFND): forEachGesture and the gesture detector's coroutines under invented names (app.coroutine.Gestures, GestureWatcher, app.ui.GestureBlock). No pointer events reach the stand-in, so each waits until its scope is cancelled.
+// Stand-in: forEachGesture and the gesture detector's coroutines under invented names (app.coroutine.Gestures, GestureWatcher, app.ui.GestureBlock). No pointer events reach the stand-in, so each waits until its scope is cancelled.
 package app.coroutine
 
 import app.input.InputScope

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.Orientation under the invented name app.coroutine.Orientation (the constants of w.d1_2)
+// Stand-in: androidx.compose.foundation.gestures.Orientation under the invented name app.coroutine.Orientation (the constants of w.d1_2)
 package app.coroutine;
 
 public final class Orientation {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.ContentInViewNode.Request under the invented name app.coroutine.RequesterNode
+// Stand-in: androidx.compose.foundation.gestures.ContentInViewNode.Request under the invented name app.coroutine.RequesterNode
 package app.coroutine;
 
 public final class RequesterNode {

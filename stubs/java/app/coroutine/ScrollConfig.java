@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.BringIntoViewSpec under the invented name app.coroutine.ScrollConfig
+// Stand-in: androidx.compose.foundation.gestures.BringIntoViewSpec under the invented name app.coroutine.ScrollConfig
 package app.coroutine;
 
 public interface ScrollConfig {

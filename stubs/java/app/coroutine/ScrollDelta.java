@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.MouseWheelScrollDelta under the invented name app.coroutine.ScrollDelta (offset is a packed Offset)
+// Stand-in: androidx.compose.foundation.gestures.MouseWheelScrollDelta under the invented name app.coroutine.ScrollDelta (offset is a packed Offset)
 package app.coroutine;
 
 public final class ScrollDelta {

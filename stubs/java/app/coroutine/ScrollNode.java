@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.ScrollableNode (the wheel-scroll stop handler and its owner's coroutine scope) under the invented name app.coroutine.ScrollNode; the settling fling is the renderer's part, so nothing moves when it stops
+// Stand-in: androidx.compose.foundation.gestures.ScrollableNode (the wheel-scroll stop handler and its owner's coroutine scope) under the invented name app.coroutine.ScrollNode; the settling fling is the renderer's part, so nothing moves when it stops
 package app.coroutine;
 
 public class ScrollNode {

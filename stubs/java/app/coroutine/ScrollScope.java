@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the scroll scope of ScrollingLogic (w.z1_2) under the invented name app.coroutine.ScrollScope; logic is its ScrollingLogic
+// Stand-in: the scroll scope of ScrollingLogic (w.z1_2) under the invented name app.coroutine.ScrollScope; logic is its ScrollingLogic
 package app.coroutine;
 
 public class ScrollScope extends w.z1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.UpdatableAnimationState (its value) under the invented name app.coroutine.StatsRowUpdater
+// Stand-in: androidx.compose.foundation.gestures.UpdatableAnimationState (its value) under the invented name app.coroutine.StatsRowUpdater
 package app.coroutine;
 
 public final class StatsRowUpdater {

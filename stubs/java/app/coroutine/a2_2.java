@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.ScrollingLogic under the misfiled minified name app.coroutine.a2_2 (vertical unless told; e reverses a packed offset when needed, g takes its component along the axis)
+// Stand-in: androidx.compose.foundation.gestures.ScrollingLogic under the misfiled minified name app.coroutine.a2_2 (vertical unless told; e reverses a packed offset when needed, g takes its component along the axis)
 package app.coroutine;
 
 public class a2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures (tap detection) under the minified name app.coroutine.l2_2 (joins w.l2_2)
+// Stand-in: androidx.compose.foundation.gestures (tap detection) under the minified name app.coroutine.l2_2 (joins w.l2_2)
 package app.coroutine;
 
 public final class l2_2 extends w.l2_2 {

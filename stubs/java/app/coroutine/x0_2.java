@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.MouseWheelScrollingLogic.MouseWheelScrollDelta under the misfiled minified name app.coroutine.x0_2 (a the packed offset)
+// Stand-in: androidx.compose.foundation.gestures.MouseWheelScrollingLogic.MouseWheelScrollDelta under the misfiled minified name app.coroutine.x0_2 (a the packed offset)
 package app.coroutine;
 
 public class x0_2 {

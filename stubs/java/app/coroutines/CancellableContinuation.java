@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CancellableContinuationImpl (xe.k_2) under the name app.coroutines.CancellableContinuation (most derived of the chain with coroutines.CancellableContinuationImpl)
+// Stand-in: kotlinx.coroutines.CancellableContinuationImpl (xe.k_2) under the name app.coroutines.CancellableContinuation (most derived of the chain with coroutines.CancellableContinuationImpl)
 package app.coroutines;
 
 public class CancellableContinuation extends coroutines.CancellableContinuationImpl implements callbacks.LoadCallback<Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.CompletedExceptionally under the invented name app.coroutines.CompletedExceptionally
+// Stand-in: kotlinx.coroutines.CompletedExceptionally under the invented name app.coroutines.CompletedExceptionally
 package app.coroutines;
 
 public class CompletedExceptionally extends xe.r_2 {

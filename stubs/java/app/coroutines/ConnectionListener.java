@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.selects.SelectImplementation under the invented name app.coroutines.ConnectionListener (context its coroutine context; the select itself is not run by this stand-in)
+// Stand-in: kotlinx.coroutines.selects.SelectImplementation under the invented name app.coroutines.ConnectionListener (context its coroutine context; the select itself is not run by this stand-in)
 package app.coroutines;
 
 public class ConnectionListener {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.ContinuationImpl (ee.c_2) under the name app.coroutines.ContinuationImpl
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (ee.c_2) under the name app.coroutines.ContinuationImpl
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.BuildersKt (xe.d0_2) under the name app.coroutines.CoroutineBuilders
+// Stand-in: kotlinx.coroutines.BuildersKt (xe.d0_2) under the name app.coroutines.CoroutineBuilders
 package app.coroutines;
 
 public class CoroutineBuilders extends xe.d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.android.HandlerContext (its handler) under the invented name app.crash.HandlerDispatcher
+// Stand-in: kotlinx.coroutines.android.HandlerContext (its handler) under the invented name app.crash.HandlerDispatcher
 package app.crash;
 
 public class HandlerDispatcher {

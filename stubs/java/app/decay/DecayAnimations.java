@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.rememberSplineBasedDecay under the name app.decay.DecayAnimations (hands on to gestures.DragStateKt)
+// Stand-in: androidx.compose.animation.rememberSplineBasedDecay under the name app.decay.DecayAnimations (hands on to gestures.DragStateKt)
 package app.decay;
 
 public final class DecayAnimations {

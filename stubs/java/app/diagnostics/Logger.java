@@ -1,4 +1,4 @@
-// Stand-in (area CFND): Compose foundation's internal error report (checkPrecondition message) under the invented name app.diagnostics.Logger
+// Stand-in: Compose foundation's internal error report (checkPrecondition message) under the invented name app.diagnostics.Logger
 package app.diagnostics;
 
 public final class Logger {

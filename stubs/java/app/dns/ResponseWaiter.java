@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the DNS client's blocking waiter under the invented name app.dns.ResponseWaiter (hands the raw reply or the error to its queue)
+// Stand-in: the DNS client's blocking waiter under the invented name app.dns.ResponseWaiter (hands the raw reply or the error to its queue)
 package app.dns;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): MouseWheelScrollingLogic's sequence of queued deltas (yields poll() until it answers null) under the invented name app.drain.DrainSequence; a function, since SequenceScope blocks must be extension lambdas
+// Stand-in: MouseWheelScrollingLogic's sequence of queued deltas (yields poll() until it answers null) under the invented name app.drain.DrainSequence; a function, since SequenceScope blocks must be extension lambdas
 @file:JvmName("DrainSequenceKt")
 
 package app.drain

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.draw.ClipKt.clip under the invented name app.draw.Clipping (body in androidx.compose.ui.draw.ClipKt)
+// Stand-in: androidx.compose.ui.draw.ClipKt.clip under the invented name app.draw.Clipping (body in androidx.compose.ui.draw.ClipKt)
 package app.draw;
 
 public final class Clipping {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.graphics.drawable.DrawableCompat under the invented name app.drawable.DrawableCompat (hands on to the platform Drawable)
+// Stand-in: androidx.core.graphics.drawable.DrawableCompat under the invented name app.drawable.DrawableCompat (hands on to the platform Drawable)
 package app.drawable;
 
 public final class DrawableCompat {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawScope (v1.d_2) under the name app.drawing.CanvasScope
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (v1.d_2) under the name app.drawing.CanvasScope
 package app.drawing;
 
 public interface CanvasScope extends v1.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.compose.foundation.CanvasKt (Canvas) under the invented name app.drawing.JsonParser (a merged helper class; each member hands on to its library)
+// Stand-in: androidx.compose.foundation.CanvasKt (Canvas) under the invented name app.drawing.JsonParser (a merged helper class; each member hands on to its library)
 package app.drawing;
 
 public final class JsonParser {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): Brush.Companion.horizontalGradient(colors) under the invented name app.drawing.ListUtils
+// Stand-in: Brush.Companion.horizontalGradient(colors) under the invented name app.drawing.ListUtils
 package app.drawing;
 
 public final class ListUtils {

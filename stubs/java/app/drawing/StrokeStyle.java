@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.Stroke (v1.h_2) under the name app.drawing.StrokeStyle
+// Stand-in: androidx.compose.ui.graphics.drawscope.Stroke (v1.h_2) under the name app.drawing.StrokeStyle
 package app.drawing;
 
 public class StrokeStyle extends app.ui.drawing.StrokeStyle {

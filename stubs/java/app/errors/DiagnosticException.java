@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.internal.DiagnosticCoroutineContextException under the name app.errors.DiagnosticException
+// Stand-in: kotlinx.coroutines.internal.DiagnosticCoroutineContextException under the name app.errors.DiagnosticException
 package app.errors;
 
 public final class DiagnosticException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): the IllegalStateException the compose runtime throws after reporting a runtime error, under the invented name app.errors.IllegalStateExceptionHolder
+// Stand-in: the IllegalStateException the compose runtime throws after reporting a runtime error, under the invented name app.errors.IllegalStateExceptionHolder
 package app.errors;
 
 public class IllegalStateExceptionHolder extends IllegalStateException {

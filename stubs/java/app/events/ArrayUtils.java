@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Util.binarySearchCeil under the invented name app.events.ArrayUtils
+// Stand-in: Media3 Util.binarySearchCeil under the invented name app.events.ArrayUtils
 package app.events;
 
 public final class ArrayUtils {

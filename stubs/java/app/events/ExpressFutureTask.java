@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Assertions under the invented name app.events.ExpressFutureTask
+// Stand-in: Media3 Assertions under the invented name app.events.ExpressFutureTask
 package app.events;
 
 public final class ExpressFutureTask {

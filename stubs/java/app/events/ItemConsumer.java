@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.util.Consumer under the invented name app.events.ItemConsumer
+// Stand-in: androidx.core.util.Consumer under the invented name app.events.ItemConsumer
 package app.events;
 
 public interface ItemConsumer {

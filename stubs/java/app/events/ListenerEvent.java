@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.util.ListenerSet.Event under the invented name app.events.ListenerEvent
+// Stand-in: androidx.media3.common.util.ListenerSet.Event under the invented name app.events.ListenerEvent
 package app.events;
 
 public interface ListenerEvent {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.util.Util.constrainValue under the invented name app.events.MathUtils
+// Stand-in: androidx.media3.common.util.Util.constrainValue under the invented name app.events.MathUtils
 package app.events;
 
 public final class MathUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.util.SystemHandlerWrapper.SystemMessage under the name app.events.MessageHolder
+// Stand-in: androidx.media3.common.util.SystemHandlerWrapper.SystemMessage under the name app.events.MessageHolder
 package app.events;
 
 public final class MessageHolder {

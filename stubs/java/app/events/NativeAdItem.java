@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.util.Clock (as ListenerSet uses it) under the name app.events.NativeAdItem
+// Stand-in: androidx.media3.common.util.Clock (as ListenerSet uses it) under the name app.events.NativeAdItem
 package app.events;
 
 public interface NativeAdItem {

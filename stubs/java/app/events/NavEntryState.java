@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.internal.NavBackStackEntryStateImpl (a saved back-stack entry) under the invented name app.events.NavEntryState
+// Stand-in: androidx.navigation.internal.NavBackStackEntryStateImpl (a saved back-stack entry) under the invented name app.events.NavEntryState
 package app.events;
 
 public class NavEntryState {

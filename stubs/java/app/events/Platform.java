@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Util.SDK_INT under the invented name app.events.Platform
+// Stand-in: Media3 Util.SDK_INT under the invented name app.events.Platform
 package app.events;
 
 public final class Platform {

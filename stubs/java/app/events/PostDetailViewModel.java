@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): androidx.media3.common.util.SystemHandlerWrapper (a HandlerWrapper over an android Handler) under the name app.events.PostDetailViewModel
+// Stand-in: androidx.media3.common.util.SystemHandlerWrapper (a HandlerWrapper over an android Handler) under the name app.events.PostDetailViewModel
 package app.events;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Assertions.checkArgument under the invented name app.events.Preconditions
+// Stand-in: Media3 Assertions.checkArgument under the invented name app.events.Preconditions
 package app.events;
 
 public final class Preconditions {

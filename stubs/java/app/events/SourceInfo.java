@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 track/source description under the invented name app.events.SourceInfo
+// Stand-in: Media3 track/source description under the invented name app.events.SourceInfo
 package app.events;
 
 public class SourceInfo {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): a Media3 value supplier under the invented name app.events.ValueSource
+// Stand-in: a Media3 value supplier under the invented name app.events.ValueSource
 package app.events;
 
 public interface ValueSource {

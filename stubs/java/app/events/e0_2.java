@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Util under the minified name app.events.e0_2 (a = SDK_INT)
+// Stand-in: Media3 Util under the minified name app.events.e0_2 (a = SDK_INT)
 package app.events;
 
 public final class e0_2 {

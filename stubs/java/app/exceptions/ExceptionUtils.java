@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.ExceptionsKt.addSuppressed under the name app.exceptions.ExceptionUtils (hands on to the stdlib's)
+// Stand-in: kotlin.ExceptionsKt.addSuppressed under the name app.exceptions.ExceptionUtils (hands on to the stdlib's)
 package app.exceptions;
 
 public class ExceptionUtils {

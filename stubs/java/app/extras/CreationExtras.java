@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.CreationExtras under the invented name app.extras.CreationExtras (the real-named class implements it)
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under the invented name app.extras.CreationExtras (the real-named class implements it)
 package app.extras;
 
 public interface CreationExtras {

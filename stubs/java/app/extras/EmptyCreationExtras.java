@@ -1,4 +1,4 @@
-// Stand-in (area AX): CreationExtras.Empty under the invented name app.extras.EmptyCreationExtras (the one instance t4.a_2.b)
+// Stand-in: CreationExtras.Empty under the invented name app.extras.EmptyCreationExtras (the one instance t4.a_2.b)
 package app.extras;
 
 public final class EmptyCreationExtras {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): a DisposableEffectResult that does nothing on dispose, under the invented name app.feature.DisposableNoOp
+// Stand-in: a DisposableEffectResult that does nothing on dispose, under the invented name app.feature.DisposableNoOp
 package app.feature;
 
 public class DisposableNoOp implements androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): navigation-compose's ComposableSingletons$DialogNavigatorKt under the minified name app.feature.e_2 (a = the dialog destination's default content, which shows nothing)
+// Stand-in: navigation-compose's ComposableSingletons$DialogNavigatorKt under the minified name app.feature.e_2 (a = the dialog destination's default content, which shows nothing)
 package app.feature;
 
 public final class e_2 {

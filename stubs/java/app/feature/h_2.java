@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.compose.ComposeNavigator.Destination under the misfiled minified name app.feature.h_2 (content i); implemented by ComposeNavigator.Destination
+// Stand-in: androidx.navigation.compose.ComposeNavigator.Destination under the misfiled minified name app.feature.h_2 (content i); implemented by ComposeNavigator.Destination
 package app.feature;
 
 public interface h_2 {

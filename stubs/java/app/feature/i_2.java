@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.compose.ComposeNavigator's state under the misfiled minified name app.feature.i_2 (c = isPop); ComposeNavigator extends it
+// Stand-in: androidx.navigation.compose.ComposeNavigator's state under the misfiled minified name app.feature.i_2 (c = isPop); ComposeNavigator extends it
 package app.feature;
 
 public abstract class i_2 extends e7.l0_2 {

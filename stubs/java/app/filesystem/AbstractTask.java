@@ -1,4 +1,4 @@
-// Stand-in (area NET): okio.AsyncTimeout under the name app.filesystem.AbstractTask (sendPing is timedOut; no watchdog runs here, so exit reports false until a timeout is marked)
+// Stand-in: okio.AsyncTimeout under the name app.filesystem.AbstractTask (sendPing is timedOut; no watchdog runs here, so exit reports false until a timeout is marked)
 package app.filesystem;
 
 public abstract class AbstractTask {

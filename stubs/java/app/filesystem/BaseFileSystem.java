@@ -1,4 +1,4 @@
-// Stand-in (area NET): okio.FileSystem (the JVM system file system's base) under the invented name app.filesystem.BaseFileSystem
+// Stand-in: okio.FileSystem (the JVM system file system's base) under the invented name app.filesystem.BaseFileSystem
 package app.filesystem;
 
 public abstract class BaseFileSystem {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.os.BundleKt.bundleOf under the invented name app.filesystem.BundleFactory
+// Stand-in: androidx.core.os.BundleKt.bundleOf under the invented name app.filesystem.BundleFactory
 package app.filesystem;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okio.FileMetadata under the invented name app.filesystem.FileMetadata
+// Stand-in: okio.FileMetadata under the invented name app.filesystem.FileMetadata
 package app.filesystem;
 
 public class FileMetadata {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okio.Path under the invented name app.filesystem.FsPath (wraps the served okio.Path)
+// Stand-in: okio.Path under the invented name app.filesystem.FsPath (wraps the served okio.Path)
 package app.filesystem;
 
 public class FsPath {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okio.Path.Companion.toPath (String.toPath()) under the invented name app.filesystem.FsPaths
+// Stand-in: okio.Path.Companion.toPath (String.toPath()) under the invented name app.filesystem.FsPaths
 package app.filesystem;
 
 public final class FsPaths {

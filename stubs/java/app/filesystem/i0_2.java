@@ -1,4 +1,4 @@
-// Stand-in (area NET): okio.RealBufferedSource under the minified name app.filesystem.i0_2 (x = readLongLe); the served okio source does the work
+// Stand-in: okio.RealBufferedSource under the minified name app.filesystem.i0_2 (x = readLongLe); the served okio source does the work
 package app.filesystem;
 
 public class i0_2 {

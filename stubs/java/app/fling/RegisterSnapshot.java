@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.profileinstaller.ProfileVersion under the invented name app.fling.RegisterSnapshot (the profile format version per SDK level)
+// Stand-in: androidx.profileinstaller.ProfileVersion under the invented name app.fling.RegisterSnapshot (the profile format version per SDK level)
 package app.fling;
 
 public final class RegisterSnapshot {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): waiting on a state flow until a predicate holds (StateFlow.first { }) under the invented name app.flow.FlowWaits
+// Stand-in: waiting on a state flow until a predicate holds (StateFlow.first { }) under the invented name app.flow.FlowWaits
 package app.flow
 
 import kotlinx.coroutines.flow.StateFlow

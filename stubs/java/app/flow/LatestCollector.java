@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): collectLatest's collector (each value cancels the previous block's job, then launches block(value) in scope) under the invented name app.flow.LatestCollector
+// Stand-in: collectLatest's collector (each value cancels the previous block's job, then launches block(value) in scope) under the invented name app.flow.LatestCollector
 package app.flow;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.internal.ScopeCoroutine under the name app.flow.ScopeCoroutine (internals, not run)
+// Stand-in: kotlinx.coroutines.internal.ScopeCoroutine under the name app.flow.ScopeCoroutine (internals, not run)
 package app.flow;
 
 public class ScopeCoroutine {

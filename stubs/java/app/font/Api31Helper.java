@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font AndroidFontResolveInterceptor Api31 helper under the name app.font.Api31Helper
+// Stand-in: androidx.compose.ui.text.font AndroidFontResolveInterceptor Api31 helper under the name app.font.Api31Helper
 package app.font;
 
 public final class Api31Helper {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font platform font configuration under the name app.font.FontConfig
+// Stand-in: androidx.compose.ui.text.font platform font configuration under the name app.font.FontConfig
 package app.font;
 
 public class FontConfig {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.layout.LayoutCoordinatesKt (boundsInRoot) under the name app.geometry.BoundsProvider
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinatesKt (boundsInRoot) under the name app.geometry.BoundsProvider
 package app.geometry;
 
 public interface BoundsProvider {

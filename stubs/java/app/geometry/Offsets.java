@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.OffsetKt (Offset(x, y) as a packed long) under the invented name app.geometry.Offsets (hands on to s1.b_2)
+// Stand-in: androidx.compose.ui.geometry.OffsetKt (Offset(x, y) as a packed long) under the invented name app.geometry.Offsets (hands on to s1.b_2)
 package app.geometry;
 
 public final class Offsets {

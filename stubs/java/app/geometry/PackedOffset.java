@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Offset (s1.b_2) under the name app.geometry.PackedOffset
+// Stand-in: androidx.compose.ui.geometry.Offset (s1.b_2) under the name app.geometry.PackedOffset
 package app.geometry;
 
 public class PackedOffset extends geometry.BoxedOffset {

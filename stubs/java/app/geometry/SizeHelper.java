@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.SizeKt helpers under the name app.geometry.SizeHelper
+// Stand-in: androidx.compose.ui.geometry.SizeKt helpers under the name app.geometry.SizeHelper
 package app.geometry;
 
 public interface SizeHelper {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.ui.input.pointer.util.VelocityTracker1D (differential data, as the mouse-wheel tracker feeds it) under the invented name app.gesture.AxisTracker
+// Stand-in: androidx.compose.ui.input.pointer.util.VelocityTracker1D (differential data, as the mouse-wheel tracker feeds it) under the invented name app.gesture.AxisTracker
 package app.gesture;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.PointerEvent under the invented name app.gesture.GestureEvent
+// Stand-in: androidx.compose.ui.input.pointer.PointerEvent under the invented name app.gesture.GestureEvent
 package app.gesture;
 
 public class GestureEvent {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): a pointer-input modifier node (scope = its PointerInputScope) under the invented name app.gesture.GestureNode
+// Stand-in: a pointer-input modifier node (scope = its PointerInputScope) under the invented name app.gesture.GestureNode
 package app.gesture;
 
 public class GestureNode {

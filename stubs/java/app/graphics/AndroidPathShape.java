@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.AndroidPath under the name app.graphics.AndroidPathShape (the Path the factories make)
+// Stand-in: androidx.compose.ui.graphics.AndroidPath under the name app.graphics.AndroidPathShape (the Path the factories make)
 package app.graphics;
 
 public class AndroidPathShape extends androidx.compose.ui.graphics.AndroidPath {

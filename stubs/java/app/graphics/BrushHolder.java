@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Canvas under the name app.graphics.BrushHolder
+// Stand-in: androidx.compose.ui.graphics.Canvas under the name app.graphics.BrushHolder
 package app.graphics;
 
 public interface BrushHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Color (boxed, t1.t_2) and its Companion colours under the name app.graphics.Color
+// Stand-in: androidx.compose.ui.graphics.Color (boxed, t1.t_2) and its Companion colours under the name app.graphics.Color
 package app.graphics;
 
 public class Color extends graphics.ColorValue {

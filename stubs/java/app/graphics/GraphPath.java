@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Path under the name app.graphics.GraphPath
+// Stand-in: androidx.compose.ui.graphics.Path under the name app.graphics.GraphPath
 package app.graphics;
 
 public interface GraphPath extends t1.i_2 {

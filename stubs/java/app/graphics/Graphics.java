@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics ColorKt (Color(long), RectangleShape) and Color.Companion colours under the name app.graphics.Graphics
+// Stand-in: androidx.compose.ui.graphics ColorKt (Color(long), RectangleShape) and Color.Companion colours under the name app.graphics.Graphics
 package app.graphics;
 
 public final class Graphics {

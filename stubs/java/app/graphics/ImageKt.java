@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.draw.ClipKt (clip) and other merged UI statics under the name app.graphics.ImageKt
+// Stand-in: androidx.compose.ui.draw.ClipKt (clip) and other merged UI statics under the name app.graphics.ImageKt
 package app.graphics;
 
 public final class ImageKt {

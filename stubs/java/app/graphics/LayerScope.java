@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.GraphicsLayerScope under the name app.graphics.LayerScope (joins t1.l0_2; the setters hand on to its members)
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under the name app.graphics.LayerScope (joins t1.l0_2; the setters hand on to its members)
 package app.graphics;
 
 public interface LayerScope extends t1.l0_2 {

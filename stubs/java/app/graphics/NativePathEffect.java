@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.PathEffect (t1.j) under the name app.graphics.NativePathEffect
+// Stand-in: androidx.compose.ui.graphics.PathEffect (t1.j) under the name app.graphics.NativePathEffect
 package app.graphics;
 
 public class NativePathEffect extends graphics.PathEffectHolder {

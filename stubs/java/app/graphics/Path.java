@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Path under the name app.graphics.Path
+// Stand-in: androidx.compose.ui.graphics.Path under the name app.graphics.Path
 package app.graphics;
 
 public interface Path extends t1.i_2 {

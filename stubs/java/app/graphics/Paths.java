@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics Path() under the name app.graphics.Paths
+// Stand-in: androidx.compose.ui.graphics Path() under the name app.graphics.Paths
 package app.graphics;
 
 public final class Paths {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics ColorKt (Color(long), RectangleShape) and Color.Companion colours under the name app.graphics.PlainShapes
+// Stand-in: androidx.compose.ui.graphics ColorKt (Color(long), RectangleShape) and Color.Companion colours under the name app.graphics.PlainShapes
 package app.graphics;
 
 public final class PlainShapes {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.BlendModeColorFilter (t1.m_2) under the name app.graphics.TintFilter
+// Stand-in: androidx.compose.ui.graphics.BlendModeColorFilter (t1.m_2) under the name app.graphics.TintFilter
 package app.graphics;
 
 public class TintFilter extends t1.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font typeface request holder under the name app.graphics.TypefaceHolder
+// Stand-in: androidx.compose.ui.text.font typeface request holder under the name app.graphics.TypefaceHolder
 package app.graphics;
 
 public class TypefaceHolder {

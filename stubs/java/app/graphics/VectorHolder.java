@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.ImageBitmap under the name app.graphics.VectorHolder
+// Stand-in: androidx.compose.ui.graphics.ImageBitmap under the name app.graphics.VectorHolder
 package app.graphics;
 
 public interface VectorHolder {

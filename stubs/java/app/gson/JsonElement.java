@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonElement under the invented name app.gson.JsonElement (hb.f_2 implements it)
+// Stand-in: com.google.gson.JsonElement under the invented name app.gson.JsonElement (hb.f_2 implements it)
 package app.gson;
 
 public interface JsonElement extends json.JsonNode {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonNull under the invented name app.gson.JsonNull
+// Stand-in: com.google.gson.JsonNull under the invented name app.gson.JsonNull
 package app.gson;
 
 public class JsonNull extends hb.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonObject under the invented name app.gson.JsonObject (joins hb.i_2)
+// Stand-in: com.google.gson.JsonObject under the invented name app.gson.JsonObject (joins hb.i_2)
 package app.gson;
 
 public class JsonObject extends json.JsonMap {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): com.google.gson.JsonPrimitive under the invented name app.gson.JsonPrimitive (joins hb.j)
+// Stand-in: com.google.gson.JsonPrimitive under the invented name app.gson.JsonPrimitive (joins hb.j)
 package app.gson;
 
 public class JsonPrimitive extends json.JsonScalar {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity OnBackPressedDispatcherKt.addCallback(dispatcher, owner, onBackPressed) under the invented name app.helpers.BundleHelper
+// Stand-in: androidx.activity OnBackPressedDispatcherKt.addCallback(dispatcher, owner, onBackPressed) under the invented name app.helpers.BundleHelper
 package app.helpers;
 
 import androidx.activity.OnBackPressedDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.Call under the invented name app.http.Call
+// Stand-in: okhttp3.Call under the invented name app.http.Call
 package app.http;
 
 public interface Call {

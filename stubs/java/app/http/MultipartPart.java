@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.MultipartBody.Part under the invented name app.http.MultipartPart (part = the real part)
+// Stand-in: okhttp3.MultipartBody.Part under the invented name app.http.MultipartPart (part = the real part)
 package app.http;
 
 public final class MultipartPart {

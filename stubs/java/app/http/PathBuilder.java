@@ -1,4 +1,4 @@
-// Stand-in (area NET): R8 merged okhttp3.Headers.Builder with the vector PathBuilder under the invented name app.http.PathBuilder (path part: hf.r_2 of CGFX; nodes = its node list)
+// Stand-in: R8 merged okhttp3.Headers.Builder with the vector PathBuilder under the invented name app.http.PathBuilder (path part: hf.r_2 of CGFX; nodes = its node list)
 package app.http;
 
 import androidx.compose.ui.graphics.vector.PathNode;

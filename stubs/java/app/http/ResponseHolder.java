@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.Response under the invented name app.http.ResponseHolder (joins hf.g0_2, the one created)
+// Stand-in: okhttp3.Response under the invented name app.http.ResponseHolder (joins hf.g0_2, the one created)
 package app.http;
 
 public class ResponseHolder extends hf.Response {

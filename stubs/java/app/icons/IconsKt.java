@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): a material icon getter (Icons.Default.Person) under the invented name app.icons.IconsKt
+// Stand-in: a material icon getter (Icons.Default.Person) under the invented name app.icons.IconsKt
 package app.icons;
 
 public final class IconsKt {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged helpers (Image(painter)) under the invented name app.image.AdLog (hands on to the Image stand-in)
+// Stand-in: merged helpers (Image(painter)) under the invented name app.image.AdLog (hands on to the Image stand-in)
 package app.image;
 
 public final class AdLog {

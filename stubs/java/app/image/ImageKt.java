@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ImageKt.Image(painter, ...) under the name app.image.ImageKt (hands on to images.ImageKt)
+// Stand-in: androidx.compose.foundation.ImageKt.Image(painter, ...) under the name app.image.ImageKt (hands on to images.ImageKt)
 package app.image;
 
 public final class ImageKt {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImage under the invented name app.imageloading.AsyncImageKt (hands on to images.ImageKt.networkImage)
+// Stand-in: Coil's AsyncImage under the invented name app.imageloading.AsyncImageKt (hands on to images.ImageKt.networkImage)
 package app.imageloading;
 
 public final class AsyncImageKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): a float read lazily (() -> Float, the pull-refresh progress) under the invented name app.indicator.LazyFloat
+// Stand-in: a float read lazily (() -> Float, the pull-refresh progress) under the invented name app.indicator.LazyFloat
 package app.indicator;
 
 public interface LazyFloat {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the pull-refresh indicator's offset range (minOffset..maxOffset, dp) under the invented name app.indicator.OffsetDefaults; nothing is measured in the stand-in, so both are 0
+// Stand-in: the pull-refresh indicator's offset range (minOffset..maxOffset, dp) under the invented name app.indicator.OffsetDefaults; nothing is measured in the stand-in, so both are 0
 package app.indicator;
 
 public final class OffsetDefaults {

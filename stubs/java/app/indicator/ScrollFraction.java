@@ -1,4 +1,4 @@
-// Stand-in (area CM3): a scroll fraction read lazily (() -> Float) under the invented name app.indicator.ScrollFraction
+// Stand-in: a scroll fraction read lazily (() -> Float) under the invented name app.indicator.ScrollFraction
 package app.indicator;
 
 public interface ScrollFraction {

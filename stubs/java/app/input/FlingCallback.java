@@ -1,4 +1,4 @@
-// Stand-in (area CFND): MouseWheelScrollingLogic's onScrollStopped, the function reference bound to its ScrollableNode (receiver), under the invented name app.input.FlingCallback
+// Stand-in: MouseWheelScrollingLogic's onScrollStopped, the function reference bound to its ScrollableNode (receiver), under the invented name app.input.FlingCallback
 package app.input;
 
 public class FlingCallback implements java.io.Serializable {

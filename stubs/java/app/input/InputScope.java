@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.PointerInputScope under the invented name app.input.InputScope
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope under the invented name app.input.InputScope
 package app.input;
 
 public interface InputScope {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Offset (s1.b_2) under the name app.input.PointerEvent (a link of the Offset chain)
+// Stand-in: androidx.compose.ui.geometry.Offset (s1.b_2) under the name app.input.PointerEvent (a link of the Offset chain)
 package app.input;
 
 public class PointerEvent extends input.PointerEvent {

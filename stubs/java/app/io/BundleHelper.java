@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.io.CloseableKt.closeFinally under the name app.io.BundleHelper (hands on to qf.d_2)
+// Stand-in: kotlin.io.CloseableKt.closeFinally under the name app.io.BundleHelper (hands on to qf.d_2)
 package app.io;
 
 public final class BundleHelper {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): the close-quietly helper (okhttp3.internal.closeQuietly) under the invented name app.io.Closeables
+// Stand-in: the close-quietly helper (okhttp3.internal.closeQuietly) under the invented name app.io.Closeables
 package app.io;
 
 public final class Closeables {

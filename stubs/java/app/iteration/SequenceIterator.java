@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): the iterator of a kotlin Sequence under the invented name app.iteration.SequenceIterator
+// Stand-in: the iterator of a kotlin Sequence under the invented name app.iteration.SequenceIterator
 package app.iteration;
 
 import java.util.Iterator;

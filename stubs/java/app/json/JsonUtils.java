@@ -1,4 +1,4 @@
-// Stand-in (area NET): a holder of one shared com.google.gson.Gson under the invented name app.json.JsonUtils
+// Stand-in: a holder of one shared com.google.gson.Gson under the invented name app.json.JsonUtils
 package app.json;
 
 public final class JsonUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.AndroidFontLoader under the name app.json.ListUtils
+// Stand-in: androidx.compose.ui.text.font.AndroidFontLoader under the name app.json.ListUtils
 package app.json;
 
 public class ListUtils {

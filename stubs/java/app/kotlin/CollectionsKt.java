@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2; first/last/toList hand on to the stdlib) under the name app.kotlin.CollectionsKt
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2; first/last/toList hand on to the stdlib) under the name app.kotlin.CollectionsKt
 package app.kotlin;
 
 import java.util.List;

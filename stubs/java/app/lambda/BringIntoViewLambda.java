@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the bounds lambda of androidx.compose.foundation.relocation.bringIntoView under the name app.lambda.BringIntoViewLambda
+// Stand-in: the bounds lambda of androidx.compose.foundation.relocation.bringIntoView under the name app.lambda.BringIntoViewLambda
 package app.lambda;
 
 public class BringIntoViewLambda implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): the minifier's merged lambda class under the invented name app.lambda.LambdaGroup
+// Stand-in: the minifier's merged lambda class under the invented name app.lambda.LambdaGroup
 package app.lambda;
 
 public class LambdaGroup {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment.Companion (the alignment constants) under the name app.layout.Alignments
+// Stand-in: androidx.compose.ui.Alignment.Companion (the alignment constants) under the name app.layout.Alignments
 package app.layout;
 
 public final class Alignments {

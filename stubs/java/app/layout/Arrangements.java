@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout statics under the invented name app.layout.Arrangements (each member hands on to a0.j)
+// Stand-in: androidx.compose.foundation.layout statics under the invented name app.layout.Arrangements (each member hands on to a0.j)
 package app.layout;
 
 public final class Arrangements {

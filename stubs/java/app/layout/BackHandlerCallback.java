@@ -1,4 +1,4 @@
-// Stand-in (area AX): the DisposableEffect block of androidx.activity.compose.BackHandler (adds the callback for the owner, removes it on dispose) under the name app.layout.BackHandlerCallback
+// Stand-in: the DisposableEffect block of androidx.activity.compose.BackHandler (adds the callback for the owner, removes it on dispose) under the name app.layout.BackHandlerCallback
 package app.layout;
 
 public class BackHandlerCallback implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): string-building and composable outlines merged by the minifier under the invented name app.layout.ColumnScopeKt
+// Stand-in: string-building and composable outlines merged by the minifier under the invented name app.layout.ColumnScopeKt
 package app.layout;
 
 public final class ColumnScopeKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.relocation.BringIntoViewParent under the invented name app.layout.Connection
+// Stand-in: androidx.compose.foundation.relocation.BringIntoViewParent under the invented name app.layout.Connection
 package app.layout;
 
 public interface Connection {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates under the invented name app.layout.CoordinatesUtils
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates under the invented name app.layout.CoordinatesUtils
 package app.layout;
 
 public final class CoordinatesUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.LayoutCoordinates under the invented name app.layout.Coordinator (nothing is laid out in this host)
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinates under the invented name app.layout.Coordinator (nothing is laid out in this host)
 package app.layout;
 
 public interface Coordinator {

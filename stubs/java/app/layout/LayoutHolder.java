@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a text-layout state holder (resolver, density, direction, constraints) under the invented name app.layout.LayoutHolder
+// Stand-in: a text-layout state holder (resolver, density, direction, constraints) under the invented name app.layout.LayoutHolder
 package app.layout;
 
 public class LayoutHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyDslKt (LazyColumn; hands on to aa.a_2) under the invented name app.lazy.LazyColumnKt
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn; hands on to aa.a_2) under the invented name app.lazy.LazyColumnKt
 package app.lazy;
 
 public final class LazyColumnKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.collection.MutableVector under the name app.list.NodeVector
+// Stand-in: androidx.compose.runtime.collection.MutableVector under the name app.list.NodeVector
 package app.list;
 
 public class NodeVector {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name app.lists.ArrayListUtils
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name app.lists.ArrayListUtils
 package app.lists;
 
 public class ArrayListUtils extends zd.m_2 {

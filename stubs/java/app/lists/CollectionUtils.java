@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.CollectionsKt (zd.m_2) under the name app.lists.CollectionUtils
+// Stand-in: kotlin.collections.CollectionsKt (zd.m_2) under the name app.lists.CollectionUtils
 package app.lists;
 
 public class CollectionUtils extends zd.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.EmptyList (zd.t_2) under the name app.lists.EmptyList
+// Stand-in: kotlin.collections.EmptyList (zd.t_2) under the name app.lists.EmptyList
 package app.lists;
 
 public class EmptyList extends zd.t_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the invented name app.lists.ListColumn (hands on to app.lazy.LazyColumnKt)
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the invented name app.lists.ListColumn (hands on to app.lazy.LazyColumnKt)
 package app.lists;
 
 public final class ListColumn {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.modifier.ModifierLocal under the name app.local.ModifierLocalKey
+// Stand-in: androidx.compose.ui.modifier.ModifierLocal under the name app.local.ModifierLocalKey
 package app.local;
 
 public class ModifierLocalKey {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ImageKt (Image(painter)) under the invented name app.log.AdLog (hands on to images.ImageKt)
+// Stand-in: androidx.compose.foundation.ImageKt (Image(painter)) under the invented name app.log.AdLog (hands on to images.ImageKt)
 package app.log;
 
 public final class AdLog {

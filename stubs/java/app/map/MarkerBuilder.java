@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 Cue.Builder under the invented name app.map.MarkerBuilder
+// Stand-in: Media3 Cue.Builder under the invented name app.map.MarkerBuilder
 package app.map;
 
 public class MarkerBuilder {

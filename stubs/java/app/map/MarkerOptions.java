@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 text Cue (text, line, line type) under the invented name app.map.MarkerOptions
+// Stand-in: Media3 text Cue (text, line, line type) under the invented name app.map.MarkerOptions
 package app.map;
 
 public class MarkerOptions {

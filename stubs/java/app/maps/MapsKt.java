@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.MapsKt (buildMap pieces, mapCapacity) under the invented name app.maps.MapsKt
+// Stand-in: kotlin.collections.MapsKt (buildMap pieces, mapCapacity) under the invented name app.maps.MapsKt
 package app.maps;
 
 public final class MapsKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.collection.ScatterMap under the name app.maps.ScatterMap
+// Stand-in: androidx.collection.ScatterMap under the name app.maps.ScatterMap
 package app.maps;
 
 public class ScatterMap extends java.util.HashMap<Object, Object> {

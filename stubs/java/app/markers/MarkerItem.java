@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 WebvttCueInfo (cue and its times) under the invented name app.markers.MarkerItem
+// Stand-in: Media3 WebvttCueInfo (cue and its times) under the invented name app.markers.MarkerItem
 package app.markers;
 
 public class MarkerItem {

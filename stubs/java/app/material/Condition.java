@@ -1,4 +1,4 @@
-// Stand-in (area CM3): a condition checked on each key event (check) under the invented name app.material.Condition
+// Stand-in: a condition checked on each key event (check) under the invented name app.material.Condition
 package app.material;
 
 public interface Condition {

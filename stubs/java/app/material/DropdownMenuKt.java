@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 DropdownMenu/DropdownMenuItem under the invented name app.material.DropdownMenuKt (hands on to w0.n_2)
+// Stand-in: material3 DropdownMenu/DropdownMenuItem under the invented name app.material.DropdownMenuKt (hands on to w0.n_2)
 package app.material;
 
 public final class DropdownMenuKt {

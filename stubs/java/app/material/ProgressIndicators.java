@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 CircularProgressIndicator under the invented name app.material.ProgressIndicators (hands on to w0.f3)
+// Stand-in: material3 CircularProgressIndicator under the invented name app.material.ProgressIndicators (hands on to w0.f3)
 package app.material;
 
 public final class ProgressIndicators {

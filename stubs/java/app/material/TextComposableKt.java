@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 Text under the invented name app.material.TextComposableKt (hands on to w0.q4_2)
+// Stand-in: material3 Text under the invented name app.material.TextComposableKt (hands on to w0.q4_2)
 package app.material;
 
 public final class TextComposableKt {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt.toDoubleOrNull (ve.q_2.a0) under the name app.math.NumberUtils.parseDouble
+// Stand-in: kotlin.text.StringsKt.toDoubleOrNull (ve.q_2.a0) under the name app.math.NumberUtils.parseDouble
 package app.math;
 
 public final class NumberUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): ContentScale.Crop (the j2.j constant) under the invented name app.measure.ColorsHolder
+// Stand-in: ContentScale.Crop (the j2.j constant) under the invented name app.measure.ColorsHolder
 package app.measure;
 
 public final class ColorsHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale under the name app.measure.ContentScale
+// Stand-in: androidx.compose.ui.layout.ContentScale under the name app.measure.ContentScale
 package app.measure;
 
 public interface ContentScale extends j2.s0 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale.Companion under the name app.measure.ContentScales
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under the name app.measure.ContentScales
 package app.measure;
 
 public final class ContentScales {

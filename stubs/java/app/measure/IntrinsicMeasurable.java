@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.IntrinsicMeasurable under the name app.measure.IntrinsicMeasurable
+// Stand-in: androidx.compose.ui.layout.IntrinsicMeasurable under the name app.measure.IntrinsicMeasurable
 package app.measure;
 
 public interface IntrinsicMeasurable {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): PickVisualMedia.VideoOnly under the invented name app.media.AppState
+// Stand-in: PickVisualMedia.VideoOnly under the invented name app.media.AppState
 package app.media;
 
 public final class AppState implements BiddingTask {

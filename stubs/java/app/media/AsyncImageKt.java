@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImage under the invented name app.media.AsyncImageKt (hands on to images.ImageKt.networkImage)
+// Stand-in: Coil's AsyncImage under the invented name app.media.AsyncImageKt (hands on to images.ImageKt.networkImage)
 package app.media;
 
 public final class AsyncImageKt {

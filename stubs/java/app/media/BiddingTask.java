@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity ActivityResultContracts.PickVisualMedia.VisualMediaType under the invented name app.media.BiddingTask
+// Stand-in: androidx.activity ActivityResultContracts.PickVisualMedia.VisualMediaType under the invented name app.media.BiddingTask
 package app.media;
 
 public interface BiddingTask {

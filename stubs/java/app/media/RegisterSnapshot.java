@@ -1,4 +1,4 @@
-// Stand-in (area AX): PickVisualMedia.ImageOnly under the invented name app.media.RegisterSnapshot
+// Stand-in: PickVisualMedia.ImageOnly under the invented name app.media.RegisterSnapshot
 package app.media;
 
 public final class RegisterSnapshot implements BiddingTask {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 text Subtitle under the invented name app.media.SegmentList (cue times and cues)
+// Stand-in: Media3 text Subtitle under the invented name app.media.SegmentList (cue times and cues)
 package app.media;
 
 import java.util.List;

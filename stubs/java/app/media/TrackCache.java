@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3/Coil names, app.media.TrackCache
+// Stand-in: Media3/Coil names, app.media.TrackCache
 package app.media;
 
 public class TrackCache {

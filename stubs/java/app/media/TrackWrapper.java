@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 track output wrapper (subtitle transcoding) under the invented name app.media.TrackWrapper
+// Stand-in: Media3 track output wrapper (subtitle transcoding) under the invented name app.media.TrackWrapper
 package app.media;
 
 public class TrackWrapper extends app.model.TrackOutput {

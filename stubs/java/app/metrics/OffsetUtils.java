@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.unit.IntSize.equals-impl0 (packed value equality) under the invented name app.metrics.OffsetUtils
+// Stand-in: androidx.compose.ui.unit.IntSize.equals-impl0 (packed value equality) under the invented name app.metrics.OffsetUtils
 package app.metrics;
 
 public final class OffsetUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 SeekMap under the invented name app.model.PostDetailViewModel
+// Stand-in: Media3 SeekMap under the invented name app.model.PostDetailViewModel
 package app.model;
 
 public class PostDetailViewModel {

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Media3 ExtractorOutput under the invented name app.model.Session
+// Stand-in: Media3 ExtractorOutput under the invented name app.model.Session
 package app.model;
 
 public interface Session {

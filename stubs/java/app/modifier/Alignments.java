@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment.Companion (the alignment constants) under the name app.modifier.Alignments
+// Stand-in: androidx.compose.ui.Alignment.Companion (the alignment constants) under the name app.modifier.Alignments
 package app.modifier;
 
 public final class Alignments {

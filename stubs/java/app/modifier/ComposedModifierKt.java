@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name app.modifier.ComposedModifierKt
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name app.modifier.ComposedModifierKt
 package app.modifier;
 
 public final class ComposedModifierKt {

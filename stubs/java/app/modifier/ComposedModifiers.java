@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name app.modifier.ComposedModifiers
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name app.modifier.ComposedModifiers
 package app.modifier;
 
 public final class ComposedModifiers {

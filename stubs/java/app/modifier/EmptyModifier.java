@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.modifier.EmptyModifier
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.modifier.EmptyModifier
 package app.modifier;
 
 public class EmptyModifier extends app.modifiers.ModifierCompanion {

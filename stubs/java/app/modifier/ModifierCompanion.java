@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.modifier.ModifierCompanion
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.modifier.ModifierCompanion
 package app.modifier;
 
 public class ModifierCompanion extends m1.ModifierCompanion {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Node (root of the node names; internals, not run) under the name app.modifier.ModifierNode
+// Stand-in: androidx.compose.ui.Modifier.Node (root of the node names; internals, not run) under the name app.modifier.ModifierNode
 package app.modifier;
 
 public class ModifierNode {

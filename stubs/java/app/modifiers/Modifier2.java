@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier (m1.s_2) under the name app.modifiers.Modifier2
+// Stand-in: androidx.compose.ui.Modifier (m1.s_2) under the name app.modifiers.Modifier2
 package app.modifiers;
 
 public interface Modifier2 extends m1.s_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.modifiers.ModifierCompanion
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.modifiers.ModifierCompanion
 package app.modifiers;
 
 public class ModifierCompanion extends app.ui.modifier.ModifierCompanion {

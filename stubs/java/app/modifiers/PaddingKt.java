@@ -1,4 +1,4 @@
-// Stand-in (area CFND): painterResource and clip merged by the minifier under the invented name app.modifiers.PaddingKt
+// Stand-in: painterResource and clip merged by the minifier under the invented name app.modifiers.PaddingKt
 package app.modifiers;
 
 public final class PaddingKt {

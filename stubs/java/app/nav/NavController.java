@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavController under the invented name app.nav.NavController (e7.z_2 is the one implementation and implements this name)
+// Stand-in: androidx.navigation.NavController under the invented name app.nav.NavController (e7.z_2 is the one implementation and implements this name)
 package app.nav;
 
 public interface NavController extends navigation.NavController {

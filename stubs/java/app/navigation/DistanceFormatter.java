@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.navigation.NavController.navigate (+ kotlin copyTo/roundToInt) under the invented name app.navigation.DistanceFormatter (a merged helper class; each member hands on to its library)
+// Stand-in: androidx.navigation.NavController.navigate (+ kotlin copyTo/roundToInt) under the invented name app.navigation.DistanceFormatter (a merged helper class; each member hands on to its library)
 package app.navigation;
 
 public final class DistanceFormatter {

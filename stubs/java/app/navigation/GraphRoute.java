@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavGraph under the invented name app.navigation.GraphRoute
+// Stand-in: androidx.navigation.NavGraph under the invented name app.navigation.GraphRoute
 package app.navigation;
 
 public class GraphRoute extends SparseItem {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.AnimBuilder under the invented name app.navigation.NavAnimations
+// Stand-in: androidx.navigation.AnimBuilder under the invented name app.navigation.NavAnimations
 package app.navigation;
 
 public class NavAnimations {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): NavDestination.hierarchy and NavGraph.findNode under the invented name app.navigation.NavGraphUtils
+// Stand-in: NavDestination.hierarchy and NavGraph.findNode under the invented name app.navigation.NavGraphUtils
 package app.navigation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavOptionsBuilder under the invented name app.navigation.NavigationBuilder (its fields)
+// Stand-in: androidx.navigation.NavOptionsBuilder under the invented name app.navigation.NavigationBuilder (its fields)
 package app.navigation;
 
 public class NavigationBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.PopUpToBuilder under the invented name app.navigation.PopUpConfig
+// Stand-in: androidx.navigation.PopUpToBuilder under the invented name app.navigation.PopUpConfig
 package app.navigation;
 
 public class PopUpConfig {

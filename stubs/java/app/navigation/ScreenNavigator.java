@@ -1,4 +1,4 @@
-// Stand-in (area NAV): navigation helpers merged by R8 (navigate with options, the Check material icon) under the invented name app.navigation.ScreenNavigator (hands on to e7.z_2 and icons.Icons)
+// Stand-in: navigation helpers merged by R8 (navigate with options, the Check material icon) under the invented name app.navigation.ScreenNavigator (hands on to e7.z_2 and icons.Icons)
 package app.navigation;
 
 public final class ScreenNavigator {

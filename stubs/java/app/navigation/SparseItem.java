@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavDestination as the navigation options code reads it (route, id, parent graph) under the invented name app.navigation.SparseItem
+// Stand-in: androidx.navigation.NavDestination as the navigation options code reads it (route, id, parent graph) under the invented name app.navigation.SparseItem
 package app.navigation;
 
 public class SparseItem {

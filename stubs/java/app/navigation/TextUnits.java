@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.TextUnitKt (Int.sp) under the invented name app.navigation.TextUnits (hands on to units.ComposeUnits)
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (Int.sp) under the invented name app.navigation.TextUnits (hands on to units.ComposeUnits)
 package app.navigation;
 
 public final class TextUnits {

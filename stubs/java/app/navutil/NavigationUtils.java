@@ -1,4 +1,4 @@
-// Stand-in (area NAV): the navigate(prefix + id) helper under the invented name app.navutil.NavigationUtils (hands on to routes.RouteHelper)
+// Stand-in: the navigate(prefix + id) helper under the invented name app.navutil.NavigationUtils (hands on to routes.RouteHelper)
 package app.navutil;
 
 public final class NavigationUtils {

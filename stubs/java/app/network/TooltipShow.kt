@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the tooltip's show step (BasicTooltipState.show's cancellable part): shows, then waits until cancelled
+// Stand-in: the tooltip's show step (BasicTooltipState.show's cancellable part): shows, then waits until cancelled
 package app.network
 
 import kotlinx.coroutines.CoroutineScope

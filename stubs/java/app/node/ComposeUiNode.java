@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and Set* keys) under the name app.node.ComposeUiNode
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and Set* keys) under the name app.node.ComposeUiNode
 package app.node;
 
 public final class ComposeUiNode {

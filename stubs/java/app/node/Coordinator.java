@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.NodeCoordinator under the name app.node.Coordinator (internals, not run)
+// Stand-in: androidx.compose.ui.node.NodeCoordinator under the name app.node.Coordinator (internals, not run)
 package app.node;
 
 public interface Coordinator {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.DelegatingNode (a Modifier.Node that delegates; internals, not run) under the name app.node.DelegatingNode
+// Stand-in: androidx.compose.ui.node.DelegatingNode (a Modifier.Node that delegates; internals, not run) under the name app.node.DelegatingNode
 package app.node;
 
 public class DelegatingNode extends app.modifier.ModifierNode {

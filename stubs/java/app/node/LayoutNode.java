@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.LayoutNode (internal view of it) under the name app.node.LayoutNode
+// Stand-in: androidx.compose.ui.node.LayoutNode (internal view of it) under the name app.node.LayoutNode
 package app.node;
 
 public class LayoutNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Node under the name app.node.ModifierNode
+// Stand-in: androidx.compose.ui.Modifier.Node under the name app.node.ModifierNode
 package app.node;
 
 public class ModifierNode extends app.node.DelegatingNode {

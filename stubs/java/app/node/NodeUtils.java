@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode, requireCoordinator) under the name app.node.NodeUtils (internals, not run)
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode, requireCoordinator) under the name app.node.NodeUtils (internals, not run)
 package app.node;
 
 public interface NodeUtils {

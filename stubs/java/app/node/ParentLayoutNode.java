@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.LayoutNode (parent view) under the name app.node.ParentLayoutNode
+// Stand-in: androidx.compose.ui.node.LayoutNode (parent view) under the name app.node.ParentLayoutNode
 package app.node;
 
 public interface ParentLayoutNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.PointerInputModifierNode under the name app.node.PointerInputNode (internals, not run)
+// Stand-in: androidx.compose.ui.node.PointerInputModifierNode under the name app.node.PointerInputNode (internals, not run)
 package app.node;
 
 public interface PointerInputNode {

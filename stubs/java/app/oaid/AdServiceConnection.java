@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the one-shot connection to the advertising-id service (the bound binder is queued for the waiting caller) under the invented name app.oaid.AdServiceConnection
+// Stand-in: OpenInstall SDK internals, the one-shot connection to the advertising-id service (the bound binder is queued for the waiting caller) under the invented name app.oaid.AdServiceConnection
 package app.oaid;
 
 import android.content.ComponentName;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, one device parameter the SDK may report (whether to collect it, its key, its alternate key, its value) under the invented name app.oaid.AdSource
+// Stand-in: OpenInstall SDK internals, one device parameter the SDK may report (whether to collect it, its key, its alternate key, its value) under the invented name app.oaid.AdSource
 package app.oaid;
 
 public abstract class AdSource {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, its API client (TaskContext.api) under the name app.oaid.ApiClient; there is no OpenInstall server here, so every post fails like an unreachable server
+// Stand-in: OpenInstall SDK internals, its API client (TaskContext.api) under the name app.oaid.ApiClient; there is no OpenInstall server here, so every post fails like an unreachable server
 package app.oaid;
 
 import java.util.Map;

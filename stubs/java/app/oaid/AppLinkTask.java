@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the base of the wake-up task (AppLinkWakeup): runs resolveWakeup and hands the result to the provider's onWakeUp
+// Stand-in: OpenInstall SDK internals, the base of the wake-up task (AppLinkWakeup): runs resolveWakeup and hands the result to the provider's onWakeUp
 package app.oaid;
 
 import compat.widget.TaskContext;

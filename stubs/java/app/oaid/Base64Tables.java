@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the Base64 alphabets (java.util.Base64's toBase64/toBase64URL) under the invented name app.oaid.Base64Tables
+// Stand-in: the Base64 alphabets (java.util.Base64's toBase64/toBase64URL) under the invented name app.oaid.Base64Tables
 package app.oaid;
 
 public final class Base64Tables {

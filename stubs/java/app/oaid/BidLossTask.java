@@ -1,4 +1,4 @@
-// Stand-in (area SDK): an Application.ActivityLifecycleCallbacks with empty callbacks (subclasses override what they need) under the name app.oaid.BidLossTask
+// Stand-in: an Application.ActivityLifecycleCallbacks with empty callbacks (subclasses override what they need) under the name app.oaid.BidLossTask
 package app.oaid;
 
 import android.app.Activity;

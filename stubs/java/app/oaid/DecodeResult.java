@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the result of a decode/request under the invented name app.oaid.DecodeResult
+// Stand-in: OpenInstall SDK internals, the result of a decode/request under the invented name app.oaid.DecodeResult
 package app.oaid;
 
 public class DecodeResult {

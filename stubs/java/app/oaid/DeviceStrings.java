@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, its device-probe constants (the Wi-Fi service name, the wlan0 sysfs address file and interface name) under the invented name app.oaid.DeviceStrings
+// Stand-in: OpenInstall SDK internals, its device-probe constants (the Wi-Fi service name, the wlan0 sysfs address file and interface name) under the invented name app.oaid.DeviceStrings
 package app.oaid;
 
 public final class DeviceStrings {

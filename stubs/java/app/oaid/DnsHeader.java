@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, app.oaid.DnsHeader (DNS message header)
+// Stand-in: OpenInstall SDK internals, app.oaid.DnsHeader (DNS message header)
 package app.oaid;
 
 public class DnsHeader {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, app.oaid.DnsMessage (header and four record sections)
+// Stand-in: OpenInstall SDK internals, app.oaid.DnsMessage (header and four record sections)
 package app.oaid;
 
 import java.util.List;

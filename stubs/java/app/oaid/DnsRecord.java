@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, app.oaid.DnsRecord (name, type, class, ttl, rdata)
+// Stand-in: OpenInstall SDK internals, app.oaid.DnsRecord (name, type, class, ttl, rdata)
 package app.oaid;
 
 public class DnsRecord {

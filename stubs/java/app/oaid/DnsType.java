@@ -1,4 +1,4 @@
-// Stand-in (area SDK): dnsjava's Type.check under the invented name app.oaid.DnsType
+// Stand-in: dnsjava's Type.check under the invented name app.oaid.DnsType
 package app.oaid;
 
 public final class DnsType {

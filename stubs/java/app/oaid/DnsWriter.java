@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, app.oaid.DnsWriter (big-endian DNS wire writer)
+// Stand-in: OpenInstall SDK internals, app.oaid.DnsWriter (big-endian DNS wire writer)
 package app.oaid;
 
 public class DnsWriter {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the request for the SDK's dynamic settings after the lifecycle callbacks are registered, under the invented name app.oaid.DynamicFetchTask
+// Stand-in: OpenInstall SDK internals, the request for the SDK's dynamic settings after the lifecycle callbacks are registered, under the invented name app.oaid.DynamicFetchTask
 package app.oaid;
 
 import compat.widget.TaskContext;

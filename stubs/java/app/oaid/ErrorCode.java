@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the SDK's inner error codes (app.oaid.ErrorCode)
+// Stand-in: OpenInstall SDK internals, the SDK's inner error codes (app.oaid.ErrorCode)
 package app.oaid;
 
 public enum ErrorCode {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the handler that batches reported events (message 21 carries a TrackEvent) under the invented name app.oaid.EventHandler; the batch is kept, as there is no OpenInstall server to send it to
+// Stand-in: OpenInstall SDK internals, the handler that batches reported events (message 21 carries a TrackEvent) under the invented name app.oaid.EventHandler; the batch is kept, as there is no OpenInstall server to send it to
 package app.oaid;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the device-id probe that caches the MAC address under the invented name app.oaid.MacAddressCache
+// Stand-in: OpenInstall SDK internals, the device-id probe that caches the MAC address under the invented name app.oaid.MacAddressCache
 package app.oaid;
 
 import android.content.Context;

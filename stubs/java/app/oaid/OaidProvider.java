@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the device-id source and wake-up receiver under the invented name app.oaid.OaidProvider
+// Stand-in: OpenInstall SDK internals, the device-id source and wake-up receiver under the invented name app.oaid.OaidProvider
 package app.oaid;
 
 import android.content.Context;

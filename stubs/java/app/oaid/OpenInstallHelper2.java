@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, app.oaid.OpenInstallHelper2 (the DNS transports; the helper itself is app.oaid.SdkHelper)
+// Stand-in: OpenInstall SDK internals, app.oaid.OpenInstallHelper2 (the DNS transports; the helper itself is app.oaid.SdkHelper)
 package app.oaid;
 
 public class OpenInstallHelper2 extends SdkHelper {

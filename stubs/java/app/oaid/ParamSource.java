@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the device-parameter source (app.oaid.AdSource) under the spellings isSupported/getName, which hand on to shouldCollect/getAltKey
+// Stand-in: OpenInstall SDK internals, the device-parameter source (app.oaid.AdSource) under the spellings isSupported/getName, which hand on to shouldCollect/getAltKey
 package app.oaid;
 
 public abstract class ParamSource extends AdSource {

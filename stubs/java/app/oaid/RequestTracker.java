@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, a request's timing marks (name -> time in ms) under the invented name app.oaid.RequestTracker
+// Stand-in: OpenInstall SDK internals, a request's timing marks (name -> time in ms) under the invented name app.oaid.RequestTracker
 package app.oaid;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK utility/selector helper under the invented name app.oaid.SdkHelper (sends nothing: no selector is opened)
+// Stand-in: OpenInstall SDK utility/selector helper under the invented name app.oaid.SdkHelper (sends nothing: no selector is opened)
 package app.oaid;
 
 import android.app.Activity;

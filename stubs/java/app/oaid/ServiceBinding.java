@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK's OAID service connection (hands the bound IBinder to the waiting caller) under the invented name app.oaid.ServiceBinding
+// Stand-in: OpenInstall SDK's OAID service connection (hands the bound IBinder to the waiting caller) under the invented name app.oaid.ServiceBinding
 package app.oaid;
 
 import android.content.ComponentName;

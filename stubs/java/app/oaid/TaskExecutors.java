@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the executor its request tasks run on, under the invented name app.oaid.TaskExecutors
+// Stand-in: OpenInstall SDK internals, the executor its request tasks run on, under the invented name app.oaid.TaskExecutors
 package app.oaid;
 
 import java.util.concurrent.ExecutorService;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, one reported event (type, name, time, value, extra params) under the invented name app.oaid.TrackEvent
+// Stand-in: OpenInstall SDK internals, one reported event (type, name, time, value, extra params) under the invented name app.oaid.TrackEvent
 package app.oaid;
 
 import java.util.Map;

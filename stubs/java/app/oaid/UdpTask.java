@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, app.oaid.UdpTask (one UDP query waiting for the selector)
+// Stand-in: OpenInstall SDK internals, app.oaid.UdpTask (one UDP query waiting for the selector)
 package app.oaid;
 
 public class UdpTask {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, app.oaid.WakeUpRequest (the wake-up report; the stand-in SDK sends nothing)
+// Stand-in: OpenInstall SDK internals, app.oaid.WakeUpRequest (the wake-up report; the stand-in SDK sends nothing)
 package app.oaid;
 
 public class WakeUpRequest {

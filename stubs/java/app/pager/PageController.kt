@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a pager that scrolls to a page (scrollToPage) under the invented name app.pager.PageController
+// Stand-in: a pager that scrolls to a page (scrollToPage) under the invented name app.pager.PageController
 package app.pager
 
 abstract class PageController {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap under the invented name app.pager.PageSizeScope
+// Stand-in: androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap under the invented name app.pager.PageSizeScope
 package app.pager;
 
 public final class PageSizeScope {

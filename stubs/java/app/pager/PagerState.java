@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager.PagerState under the invented name app.pager.PagerState (implemented by f0.e_2)
+// Stand-in: androidx.compose.foundation.pager.PagerState under the invented name app.pager.PagerState (implemented by f0.e_2)
 package app.pager;
 
 public interface PagerState {

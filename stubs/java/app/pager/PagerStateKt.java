@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager.PagerStateKt under the invented name app.pager.PagerStateKt (hands on to androidx.compose.foundation.pager.PagerKt)
+// Stand-in: androidx.compose.foundation.pager.PagerStateKt under the invented name app.pager.PagerStateKt (hands on to androidx.compose.foundation.pager.PagerKt)
 package app.pager;
 
 public final class PagerStateKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.painter.Painter (y1.b_2) under the name app.painter.Painter
+// Stand-in: androidx.compose.ui.graphics.painter.Painter (y1.b_2) under the name app.painter.Painter
 package app.painter;
 
 public interface Painter extends y1.b_2 {

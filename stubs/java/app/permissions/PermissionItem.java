@@ -1,4 +1,4 @@
-// Stand-in (area SDK): com.google.accompanist.permissions.MutablePermissionState under the invented name app.permissions.PermissionItem (status a state read from the context; hub ja.e_2)
+// Stand-in: com.google.accompanist.permissions.MutablePermissionState under the invented name app.permissions.PermissionItem (status a state read from the context; hub ja.e_2)
 package app.permissions;
 
 public class PermissionItem extends ja.e_2 {

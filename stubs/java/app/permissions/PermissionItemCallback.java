@@ -1,4 +1,4 @@
-// Stand-in (area SDK): accompanist rememberMutablePermissionState's launcher callback (1 arg: refresh the status) and its DisposableEffect (2 args: the item holds the launcher while composed) under the invented name app.permissions.PermissionItemCallback
+// Stand-in: accompanist rememberMutablePermissionState's launcher callback (1 arg: refresh the status) and its DisposableEffect (2 args: the item holds the launcher while composed) under the invented name app.permissions.PermissionItemCallback
 package app.permissions;
 
 public final class PermissionItemCallback implements app.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): com.google.accompanist.permissions.MutableMultiplePermissionsState (hub ja.b_2) under the invented name app.permissions.PermissionListHolder; permissions is the same list as b
+// Stand-in: com.google.accompanist.permissions.MutableMultiplePermissionsState (hub ja.b_2) under the invented name app.permissions.PermissionListHolder; permissions is the same list as b
 package app.permissions;
 
 public class PermissionListHolder extends ja.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): com.google.accompanist.permissions.PermissionStatus under the invented name app.permissions.PermissionState
+// Stand-in: com.google.accompanist.permissions.PermissionStatus under the invented name app.permissions.PermissionState
 package app.permissions;
 
 public enum PermissionState {

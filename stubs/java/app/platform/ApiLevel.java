@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.internal.PlatformImplementations' sdk level under the name app.platform.ApiLevel
+// Stand-in: kotlin.internal.PlatformImplementations' sdk level under the name app.platform.ApiLevel
 package app.platform;
 
 public final class ApiLevel {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (pointerInput) under the invented name app.pointer.PointerInputModifiers (hands on to f2.d0_2)
+// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (pointerInput) under the invented name app.pointer.PointerInputModifiers (hands on to f2.d0_2)
 package app.pointer;
 
 public final class PointerInputModifiers {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window.Popup(alignment, offset, onDismissRequest, properties, content) under the invented name app.popup.ComposeSurface: a popup node whose content is composed directly into the tree (as the dialogs are)
+// Stand-in: androidx.compose.ui.window.Popup(alignment, offset, onDismissRequest, properties, content) under the invented name app.popup.ComposeSurface: a popup node whose content is composed directly into the tree (as the dialogs are)
 package app.popup;
 
 public final class ComposeSurface {

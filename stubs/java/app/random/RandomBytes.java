@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): random IV bytes (SecureRandom.nextBytes) under the name app.random.RandomBytes
+// Stand-in: random IV bytes (SecureRandom.nextBytes) under the name app.random.RandomBytes
 package app.random;
 
 public final class RandomBytes {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the DNS name compression table under the invented name app.record.ExtraRecord (names are written uncompressed)
+// Stand-in: the DNS name compression table under the invented name app.record.ExtraRecord (names are written uncompressed)
 package app.record;
 
 public class ExtraRecord {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.internal.PlatformImplementations.ReflectThrowable under the name app.reflect.ReflectionCache
+// Stand-in: kotlin.internal.PlatformImplementations.ReflectThrowable under the name app.reflect.ReflectionCache
 package app.reflect;
 
 public final class ReflectionCache {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.savedstate.SavedStateRegistry (its impl state) under the invented name app.registry.SavedStateRegistry
+// Stand-in: androidx.savedstate.SavedStateRegistry (its impl state) under the invented name app.registry.SavedStateRegistry
 package app.registry;
 
 import java.util.LinkedHashMap;

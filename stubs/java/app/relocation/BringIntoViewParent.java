@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.relocation.BringIntoViewParent under the name app.relocation.BringIntoViewParent
+// Stand-in: androidx.compose.foundation.relocation.BringIntoViewParent under the name app.relocation.BringIntoViewParent
 package app.relocation;
 
 public interface BringIntoViewParent {

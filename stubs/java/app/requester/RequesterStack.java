@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue under the invented name app.requester.RequesterStack
+// Stand-in: androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue under the invented name app.requester.RequesterStack
 package app.requester;
 
 public final class RequesterStack {

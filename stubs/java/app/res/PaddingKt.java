@@ -1,4 +1,4 @@
-// Stand-in (area CFND): clip (t) and painterResource (K) merged by the minifier, as in s9.h0_2 under the invented name app.res.PaddingKt
+// Stand-in: clip (t) and painterResource (K) merged by the minifier, as in s9.h0_2 under the invented name app.res.PaddingKt
 package app.res;
 
 public final class PaddingKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): painterResource and Modifier.clip merged under the invented name app.resources.ComposeResources
+// Stand-in: painterResource and Modifier.clip merged under the invented name app.resources.ComposeResources
 package app.resources;
 
 public final class ComposeResources {

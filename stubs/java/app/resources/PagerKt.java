@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager.PagerKt under the invented name app.resources.PagerKt (hands on to androidx.compose.foundation.pager.PagerKt)
+// Stand-in: androidx.compose.foundation.pager.PagerKt under the invented name app.resources.PagerKt (hands on to androidx.compose.foundation.pager.PagerKt)
 package app.resources;
 
 public final class PagerKt {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): the minifier-merged statics under the invented name app.routes.BorderStrokeUtils (the exam-result route outline; hands on to d2.c_2.r)
+// Stand-in: the minifier-merged statics under the invented name app.routes.BorderStrokeUtils (the exam-result route outline; hands on to d2.c_2.r)
 package app.routes;
 
 public final class BorderStrokeUtils {

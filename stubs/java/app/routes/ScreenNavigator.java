@@ -1,4 +1,4 @@
-// Stand-in (area NAV): navigation helpers (popBackStack) under the invented name app.routes.ScreenNavigator (hands on to e7.z_2)
+// Stand-in: navigation helpers (popBackStack) under the invented name app.routes.ScreenNavigator (hands on to e7.z_2)
 package app.routes;
 
 public final class ScreenNavigator {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavController under the invented name app.routing.RouteNavigator (e7.z_2 is the one implementation and implements this name)
+// Stand-in: androidx.navigation.NavController under the invented name app.routing.RouteNavigator (e7.z_2 is the one implementation and implements this name)
 package app.routing;
 
 public interface RouteNavigator extends navigation.NavController {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): updateChangedFlags under the invented name app.runtime.ComposerFlags (hands on to androidx.compose.runtime.EffectsKt)
+// Stand-in: updateChangedFlags under the invented name app.runtime.ComposerFlags (hands on to androidx.compose.runtime.EffectsKt)
 package app.runtime;
 
 public final class ComposerFlags {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.Saver (restore) under the invented name app.saveable.MutableStateFactory
+// Stand-in: androidx.compose.runtime.saveable.Saver (restore) under the invented name app.saveable.MutableStateFactory
 package app.saveable;
 
 public interface MutableStateFactory {

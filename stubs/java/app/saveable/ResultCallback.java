@@ -1,4 +1,4 @@
-// Stand-in (area NAV): the saved-state provider of a back-stack entry (registry = its SavedStateRegistryController) under the invented name app.saveable.ResultCallback
+// Stand-in: the saved-state provider of a back-stack entry (registry = its SavedStateRegistryController) under the invented name app.saveable.ResultCallback
 package app.saveable;
 
 public class ResultCallback {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable SaveableHolder (saver, value) under the invented name app.saveable.SaveableEntry; the holder is the SaverScope
+// Stand-in: androidx.compose.runtime.saveable SaveableHolder (saver, value) under the invented name app.saveable.SaveableEntry; the holder is the SaverScope
 package app.saveable;
 
 public class SaveableEntry {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.savedstate.SavedStateRegistryController under the invented name app.savedstate.SavedStateController
+// Stand-in: androidx.savedstate.SavedStateRegistryController under the invented name app.savedstate.SavedStateController
 package app.savedstate;
 
 public class SavedStateController {

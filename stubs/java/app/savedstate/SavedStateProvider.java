@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.savedstate.SavedStateRegistry.SavedStateProvider under the invented name app.savedstate.SavedStateProvider
+// Stand-in: androidx.savedstate.SavedStateRegistry.SavedStateProvider under the invented name app.savedstate.SavedStateProvider
 package app.savedstate;
 
 public interface SavedStateProvider {

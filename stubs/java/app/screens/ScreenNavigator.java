@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): a material icon getter merged by the minifier under the invented name app.screens.ScreenNavigator (which icon is not known: it is named after its use)
+// Stand-in: a material icon getter merged by the minifier under the invented name app.screens.ScreenNavigator (which icon is not known: it is named after its use)
 package app.screens;
 
 public final class ScreenNavigator {

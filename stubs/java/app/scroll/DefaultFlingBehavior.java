@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.DefaultFlingBehavior under the invented name app.scroll.DefaultFlingBehavior (no fling runs: kept as data)
+// Stand-in: androidx.compose.foundation.gestures.DefaultFlingBehavior under the invented name app.scroll.DefaultFlingBehavior (no fling runs: kept as data)
 package app.scroll;
 
 public class DefaultFlingBehavior implements FlingBehavior {

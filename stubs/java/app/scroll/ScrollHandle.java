@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a scrollable state seen by its stop-scroll block (stopScroll(priority), isActive) under the invented name app.scroll.ScrollHandle
+// Stand-in: a scrollable state seen by its stop-scroll block (stopScroll(priority), isActive) under the invented name app.scroll.ScrollHandle
 package app.scroll;
 
 public interface ScrollHandle {

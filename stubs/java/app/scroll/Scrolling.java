@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) under the invented name app.scroll.Scrolling
+// Stand-in: androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) under the invented name app.scroll.Scrolling
 package app.scroll;
 
 public final class Scrolling {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the ad SDK's AdError (error code) under the name app.sdkerror.AdError
+// Stand-in: the ad SDK's AdError (error code) under the name app.sdkerror.AdError
 package app.sdkerror;
 
 public class AdError {

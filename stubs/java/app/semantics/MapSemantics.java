@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsPropertiesKt (setters) under the name app.semantics.MapSemantics
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt (setters) under the name app.semantics.MapSemantics
 package app.semantics;
 
 public interface MapSemantics {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name app.semantics.ScopeNode
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name app.semantics.ScopeNode
 package app.semantics;
 
 public interface ScopeNode {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.ScrollAxisRange under the name app.semantics.ScrollAxisRange
+// Stand-in: androidx.compose.ui.semantics.ScrollAxisRange under the name app.semantics.ScrollAxisRange
 package app.semantics;
 
 public class ScrollAxisRange {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsActions (keys) under the name app.semantics.SemanticsActions
+// Stand-in: androidx.compose.ui.semantics.SemanticsActions (keys) under the name app.semantics.SemanticsActions
 package app.semantics;
 
 public interface SemanticsActions {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsConfiguration under the name app.semantics.SemanticsConfig
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration under the name app.semantics.SemanticsConfig
 package app.semantics;
 
 public class SemanticsConfig {

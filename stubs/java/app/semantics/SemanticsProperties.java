@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsProperties (keys) under the name app.semantics.SemanticsProperties
+// Stand-in: androidx.compose.ui.semantics.SemanticsProperties (keys) under the name app.semantics.SemanticsProperties
 package app.semantics;
 
 public interface SemanticsProperties {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): an int-backed semantics value class (e.g. LiveRegionMode) under the name app.semantics.SemanticsValue
+// Stand-in: an int-backed semantics value class (e.g. LiveRegionMode) under the name app.semantics.SemanticsValue
 package app.semantics;
 
 public class SemanticsValue {

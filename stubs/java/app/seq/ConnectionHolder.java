@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.sequences.SequenceBuilderIterator under the name app.seq.ConnectionHolder (the completion of the sequence coroutine)
+// Stand-in: kotlin.sequences.SequenceBuilderIterator under the name app.seq.ConnectionHolder (the completion of the sequence coroutine)
 package app.seq;
 
 public class ConnectionHolder implements kotlin.coroutines.Continuation<Object> {

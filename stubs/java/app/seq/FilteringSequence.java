@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.sequences.FilteringSequence (ue.g_2) under the invented name app.seq.FilteringSequence
+// Stand-in: kotlin.sequences.FilteringSequence (ue.g_2) under the invented name app.seq.FilteringSequence
 package app.seq;
 
 import kotlin.jvm.functions.Function1;

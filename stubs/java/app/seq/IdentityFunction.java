@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): the identity function of kotlin.sequences (flatten) under the invented name app.seq.IdentityFunction
+// Stand-in: the identity function of kotlin.sequences (flatten) under the invented name app.seq.IdentityFunction
 package app.seq;
 
 public final class IdentityFunction implements me.c_2<Object, Object> {

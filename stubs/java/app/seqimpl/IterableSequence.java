@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): Iterable.asSequence()'s sequence under the invented name app.seqimpl.IterableSequence
+// Stand-in: Iterable.asSequence()'s sequence under the invented name app.seqimpl.IterableSequence
 package app.seqimpl;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.sequences.TransformingSequence (map) under the invented name app.seqimpl.TransformingSequence; kind 1 is kotlin.sequences.DistinctSequence (distinctBy keySelector), merged into it by the minifier
+// Stand-in: kotlin.sequences.TransformingSequence (map) under the invented name app.seqimpl.TransformingSequence; kind 1 is kotlin.sequences.DistinctSequence (distinctBy keySelector), merged into it by the minifier
 package app.seqimpl;
 
 import java.util.Iterator;

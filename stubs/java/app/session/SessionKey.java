@@ -1,4 +1,4 @@
-// Stand-in (area CRT): a saved-state key wrapper (key: String) under the invented name app.session.SessionKey
+// Stand-in: a saved-state key wrapper (key: String) under the invented name app.session.SessionKey
 package app.session;
 
 public final class SessionKey {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.SnapshotStateList under the invented name app.session.UriList (extends data.UriList)
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under the invented name app.session.UriList (extends data.UriList)
 package app.session;
 
 public class UriList<T> extends data.UriList<T> {

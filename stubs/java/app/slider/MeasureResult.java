@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager.PagerLayoutIntervalContent under the invented name app.slider.MeasureResult
+// Stand-in: androidx.compose.foundation.pager.PagerLayoutIntervalContent under the invented name app.slider.MeasureResult
 package app.slider;
 
 public final class MeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager.PagerState as currentAbsoluteScrollOffset reads it (currentPage, pageSizeWithSpacing, scrollPosition.currentPageOffsetFraction) under the name app.slider.MeasureScope; in the pager-state chain pager.PagerController <- app.slider.MeasureScope <- f0.e_2
+// Stand-in: androidx.compose.foundation.pager.PagerState as currentAbsoluteScrollOffset reads it (currentPage, pageSizeWithSpacing, scrollPosition.currentPageOffsetFraction) under the name app.slider.MeasureScope; in the pager-state chain pager.PagerController <- app.slider.MeasureScope <- f0.e_2
 package app.slider;
 
 public class MeasureScope extends pager.PagerController {

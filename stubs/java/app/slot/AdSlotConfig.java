@@ -1,4 +1,4 @@
-// Stand-in (area SDK): GroMore mediation ad slot config (extras, extra) under the name app.slot.AdSlotConfig
+// Stand-in: GroMore mediation ad slot config (extras, extra) under the name app.slot.AdSlotConfig
 package app.slot;
 
 public class AdSlotConfig {

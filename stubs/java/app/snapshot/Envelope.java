@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.MutableSnapshot (id, invalid set, read and write observers) under the invented name app.snapshot.Envelope
+// Stand-in: androidx.compose.runtime.snapshots.MutableSnapshot (id, invalid set, read and write observers) under the invented name app.snapshot.Envelope
 package app.snapshot;
 
 public class Envelope extends app.snapshots.SnapshotHandle {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.SnapshotStateObserver (lock, sendingNotifications, observedScopeMaps, drainChanges) under the invented name app.snapshots.FlushState
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateObserver (lock, sendingNotifications, observedScopeMaps, drainChanges) under the invented name app.snapshots.FlushState
 package app.snapshots;
 
 public class FlushState {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.SnapshotIdSet under the invented name app.snapshots.InvalidSet
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotIdSet under the invented name app.snapshots.InvalidSet
 package app.snapshots;
 
 public class InvalidSet {

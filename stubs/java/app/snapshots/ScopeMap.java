@@ -1,4 +1,4 @@
-// Stand-in (area CRT): SnapshotStateObserver.ObservedScopeMap (invalidated set, onChanged) under the invented name app.snapshots.ScopeMap
+// Stand-in: SnapshotStateObserver.ObservedScopeMap (invalidated set, onChanged) under the invented name app.snapshots.ScopeMap
 package app.snapshots;
 
 public class ScopeMap {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.Snapshot (id, write count) under the invented name app.snapshots.SnapshotFrame
+// Stand-in: androidx.compose.runtime.snapshots.Snapshot (id, write count) under the invented name app.snapshots.SnapshotFrame
 package app.snapshots;
 
 public class SnapshotFrame {

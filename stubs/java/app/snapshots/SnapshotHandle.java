@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.ReadonlySnapshot (id, invalid set, read observer) under the invented name app.snapshots.SnapshotHandle
+// Stand-in: androidx.compose.runtime.snapshots.ReadonlySnapshot (id, invalid set, read observer) under the invented name app.snapshots.SnapshotHandle
 package app.snapshots;
 
 public class SnapshotHandle extends SnapshotFrame {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.SnapshotKt (lock, nextSnapshotId, current(record, snapshot)) under the invented name app.snapshots.Snapshots
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotKt (lock, nextSnapshotId, current(record, snapshot)) under the invented name app.snapshots.Snapshots
 package app.snapshots;
 
 public class Snapshots {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.SnapshotMutableStateImpl with its policy under the invented name app.snapshots.StateCell
+// Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl with its policy under the invented name app.snapshots.StateCell
 package app.snapshots;
 
 public class StateCell<T> extends app.core.BooleanState<T> {

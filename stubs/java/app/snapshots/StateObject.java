@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.StateObject under the invented name app.snapshots.StateObject
+// Stand-in: androidx.compose.runtime.snapshots.StateObject under the invented name app.snapshots.StateObject
 package app.snapshots;
 
 public interface StateObject {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.StateRecord under the invented name app.snapshots.StateRecord (snapshotId, next in the record chain)
+// Stand-in: androidx.compose.runtime.snapshots.StateRecord under the invented name app.snapshots.StateRecord (snapshotId, next in the record chain)
 package app.snapshots;
 
 public abstract class StateRecord {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): the initial state singleton of a layout state holder under the name app.state.InitialState
+// Stand-in: the initial state singleton of a layout state holder under the name app.state.InitialState
 package app.state;
 
 public final class InitialState {

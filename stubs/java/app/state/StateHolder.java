@@ -1,4 +1,4 @@
-// Stand-in (area CUI): a layout state holder (its state field) under the name app.state.StateHolder
+// Stand-in: a layout state holder (its state field) under the name app.state.StateHolder
 package app.state;
 
 public class StateHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): the verticalArrangement argument of the internal LazyList (b_2.LazyListLayout), as app/compose/lambda/ComposableCallLambda names its type, under the invented name app.styling.Elevation
+// Stand-in: the verticalArrangement argument of the internal LazyList (b_2.LazyListLayout), as app/compose/lambda/ComposableCallLambda names its type, under the invented name app.styling.Elevation
 package app.styling;
 
 public interface Elevation {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged helpers (Image(painter), viewModel()) under the invented name app.support.AdLog (each member hands on to its library)
+// Stand-in: merged helpers (Image(painter), viewModel()) under the invented name app.support.AdLog (each member hands on to its library)
 package app.support;
 
 public final class AdLog {

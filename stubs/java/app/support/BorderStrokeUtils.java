@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.content.res.AppCompatResources.getDrawable under the invented name app.support.BorderStrokeUtils (hands on to the context)
+// Stand-in: androidx.appcompat.content.res.AppCompatResources.getDrawable under the invented name app.support.BorderStrokeUtils (hands on to the context)
 package app.support;
 
 public final class BorderStrokeUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): merged helpers (okio hex codecs, kotlin coroutine intrinsics) under the invented name app.support.DimensionsKt (a merged helper class; each member hands on to its library)
+// Stand-in: merged helpers (okio hex codecs, kotlin coroutine intrinsics) under the invented name app.support.DimensionsKt (a merged helper class; each member hands on to its library)
 package app.support;
 
 public final class DimensionsKt {

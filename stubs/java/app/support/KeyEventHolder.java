@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.key.KeyEvent (a value class over android.view.KeyEvent) under the invented name app.support.KeyEventHolder
+// Stand-in: androidx.compose.ui.input.key.KeyEvent (a value class over android.view.KeyEvent) under the invented name app.support.KeyEventHolder
 package app.support;
 
 public final class KeyEventHolder {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.SuspendLambda (ee.j) under the name app.suspend.SuspendLambda
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (ee.j) under the name app.suspend.SuspendLambda
 package app.suspend;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListState internals (scroll position, item animator, remeasurement) under the name app.task.LazyScrollState; nothing is measured
+// Stand-in: androidx.compose.foundation.lazy.LazyListState internals (scroll position, item animator, remeasurement) under the name app.task.LazyScrollState; nothing is measured
 package app.task;
 
 public interface LazyScrollState {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListItemInfo (index) under the invented name app.task.PageItem
+// Stand-in: androidx.compose.foundation.lazy.LazyListItemInfo (index) under the invented name app.task.PageItem
 package app.task;
 
 public interface PageItem {

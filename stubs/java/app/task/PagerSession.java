@@ -1,4 +1,4 @@
-// Stand-in (area CFND): a lazy list state's layoutInfo (visibleItems, totalCount) under the invented name app.task.PagerSession
+// Stand-in: a lazy list state's layoutInfo (visibleItems, totalCount) under the invented name app.task.PagerSession
 package app.task;
 
 public interface PagerSession {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.grid.rememberLazyGridState under the minified name app.task.a0_2 (the grid's state is a lazy list state, as lazygrid.GridStates has it)
+// Stand-in: androidx.compose.foundation.lazy.grid.rememberLazyGridState under the minified name app.task.a0_2 (the grid's state is a lazy list state, as lazygrid.GridStates has it)
 package app.task;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.internal.http.RealInterceptorChain under the minified name u_2 misplaced in app.task (i = request, h = exchange)
+// Stand-in: okhttp3.internal.http.RealInterceptorChain under the minified name u_2 misplaced in app.task (i = request, h = exchange)
 package app.task;
 
 import ag.t0;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): a flow's collect body (suspend (FlowCollector) -> Unit) under the invented name app.tasks.FlowBlock
+// Stand-in: a flow's collect body (suspend (FlowCollector) -> Unit) under the invented name app.tasks.FlowBlock
 package app.tasks;
 
 public interface FlowBlock {

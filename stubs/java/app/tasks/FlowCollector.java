@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.FlowCollector (af.g_2) under the name app.tasks.FlowCollector
+// Stand-in: kotlinx.coroutines.flow.FlowCollector (af.g_2) under the name app.tasks.FlowCollector
 package app.tasks;
 
 public interface FlowCollector<T> extends af.g_2<T> {

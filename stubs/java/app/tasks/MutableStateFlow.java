@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.MutableStateFlow (af.t0) under the name app.tasks.MutableStateFlow
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (af.t0) under the name app.tasks.MutableStateFlow
 package app.tasks;
 
 public interface MutableStateFlow<T> extends af.t0<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.ReadonlyStateFlow (af.e0_2) under the name app.tasks.ReadOnlyState
+// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (af.e0_2) under the name app.tasks.ReadOnlyState
 package app.tasks;
 
 public class ReadOnlyState<T> extends af.e0_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.MutableStateFlow (af.t0) under the name app.tasks.StateFlowImpl
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (af.t0) under the name app.tasks.StateFlowImpl
 package app.tasks;
 
 public interface StateFlowImpl<T> extends af.t0<T> {

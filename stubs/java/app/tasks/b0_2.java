@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.SharedFlow under the minified name app.tasks.b0_2
+// Stand-in: kotlinx.coroutines.flow.SharedFlow under the minified name app.tasks.b0_2
 package app.tasks;
 
 public interface b0_2<T> extends kotlinx.coroutines.flow.SharedFlow<T>, f_2<T> {

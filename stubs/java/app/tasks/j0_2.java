@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.MutableSharedFlow under the minified name app.tasks.j0_2 (tryEmit spelled q, emit i)
+// Stand-in: kotlinx.coroutines.flow.MutableSharedFlow under the minified name app.tasks.j0_2 (tryEmit spelled q, emit i)
 package app.tasks;
 
 public interface j0_2<T> extends kotlinx.coroutines.flow.MutableSharedFlow<T>, b0_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.AnnotatedString (w2.g_2) under the name app.text.AnnotatedString
+// Stand-in: androidx.compose.ui.text.AnnotatedString (w2.g_2) under the name app.text.AnnotatedString
 package app.text;
 
 public interface AnnotatedString extends CharSequence {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.Regex (ve.i_2) under the name app.text.HtmlParser
+// Stand-in: kotlin.text.Regex (ve.i_2) under the name app.text.HtmlParser
 package app.text;
 
 public class HtmlParser extends ve.i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name app.text.RegionMatchesKt
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name app.text.RegionMatchesKt
 package app.text;
 
 public class RegionMatchesKt extends ve.k_2 {

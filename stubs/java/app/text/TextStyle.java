@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextStyle (w2.p0; the most derived TextStyle name) under the name app.text.TextStyle
+// Stand-in: androidx.compose.ui.text.TextStyle (w2.p0; the most derived TextStyle name) under the name app.text.TextStyle
 package app.text;
 
 public class TextStyle extends textstyle.TextStyle {

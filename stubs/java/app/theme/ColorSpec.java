@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics ColorKt (Color(long), RectangleShape) and Color.Companion colours under the name app.theme.ColorSpec
+// Stand-in: androidx.compose.ui.graphics ColorKt (Color(long), RectangleShape) and Color.Companion colours under the name app.theme.ColorSpec
 package app.theme;
 
 public final class ColorSpec {

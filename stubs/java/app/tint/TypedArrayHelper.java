@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.widget.TintTypedArray under the invented name app.tint.TypedArrayHelper (typedArray the platform one)
+// Stand-in: androidx.appcompat.widget.TintTypedArray under the invented name app.tint.TypedArrayHelper (typedArray the platform one)
 package app.tint;
 
 public class TypedArrayHelper {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.Pair (yd.h_2) under the name app.tuples.Pair
+// Stand-in: kotlin.Pair (yd.h_2) under the name app.tuples.Pair
 package app.tuples;
 
 public class Pair<A, B> extends yd.h_2<A, B> {

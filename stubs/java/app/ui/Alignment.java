@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment (m1.k_2) under the name app.ui.Alignment
+// Stand-in: androidx.compose.ui.Alignment (m1.k_2) under the name app.ui.Alignment
 package app.ui;
 
 public interface Alignment extends m1.k_2 {

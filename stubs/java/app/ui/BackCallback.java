@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.compose.PredictiveBackHandlerCallback (an OnBackPressedCallback that runs the current onBack in the scope) under the name app.ui.BackCallback
+// Stand-in: androidx.activity.compose.PredictiveBackHandlerCallback (an OnBackPressedCallback that runs the current onBack in the scope) under the name app.ui.BackCallback
 package app.ui;
 
 public class BackCallback extends androidx.activity.r_2 {

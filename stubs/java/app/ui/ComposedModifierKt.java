@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name app.ui.ComposedModifierKt
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name app.ui.ComposedModifierKt
 package app.ui;
 
 public final class ComposedModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.compose.ActivityResultLauncherHolder under the invented name app.ui.ExpressFutureTask (EMPTY_CHARS is its launcher)
+// Stand-in: androidx.activity.compose.ActivityResultLauncherHolder under the invented name app.ui.ExpressFutureTask (EMPTY_CHARS is its launcher)
 package app.ui;
 
 public final class ExpressFutureTask {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): one gesture's handling block (suspend PointerInputScope.() -> Unit) under the invented name app.ui.GestureBlock; no pointer events reach the stand-in, so it waits until cancelled
+// Stand-in: one gesture's handling block (suspend PointerInputScope.() -> Unit) under the invented name app.ui.GestureBlock; no pointer events reach the stand-in, so it waits until cancelled
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope

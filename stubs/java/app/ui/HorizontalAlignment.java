@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment.Horizontal (m1.i_2) under the name app.ui.HorizontalAlignment
+// Stand-in: androidx.compose.ui.Alignment.Horizontal (m1.i_2) under the name app.ui.HorizontalAlignment
 package app.ui;
 
 public interface HorizontalAlignment extends m1.i_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.ui.ModifierCompanion
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.ui.ModifierCompanion
 package app.ui;
 
 public class ModifierCompanion extends modifiers.ModifierCompanion {

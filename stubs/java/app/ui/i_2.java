@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.activity.compose.ComponentActivityKt.setContent under the minified name app.ui.i_2
+// Stand-in: androidx.activity.compose.ComponentActivityKt.setContent under the minified name app.ui.i_2
 package app.ui;
 
 import android.app.Activity;

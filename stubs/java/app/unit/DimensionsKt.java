@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.compose.ui.unit.TextUnitKt (sp, pack) under the invented name app.unit.DimensionsKt (a merged helper class; each member hands on to its library)
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (sp, pack) under the invented name app.unit.DimensionsKt (a merged helper class; each member hands on to its library)
 package app.unit;
 
 public final class DimensionsKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.unit.IntRect under the name app.unit.IntRect
+// Stand-in: androidx.compose.ui.unit.IntRect under the name app.unit.IntRect
 package app.unit;
 
 public class IntRect {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.IntOffset under the invented name app.unit.PackedOffset (extends j3.j, the one implementation)
+// Stand-in: androidx.compose.ui.unit.IntOffset under the invented name app.unit.PackedOffset (extends j3.j, the one implementation)
 package app.unit;
 
 public class PackedOffset extends j3.j {

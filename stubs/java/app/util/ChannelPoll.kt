@@ -1,4 +1,4 @@
-// Stand-in (area CFND): MouseWheelScrollingLogic's poll lambda ({ channel.tryReceive().getOrNull() }) under the invented name app.util.ChannelPoll
+// Stand-in: MouseWheelScrollingLogic's poll lambda ({ channel.tryReceive().getOrNull() }) under the invented name app.util.ChannelPoll
 package app.util
 
 import kotlinx.coroutines.channels.Channel

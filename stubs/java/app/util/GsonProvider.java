@@ -1,4 +1,4 @@
-// Stand-in (area NET): a holder of one shared com.google.gson.Gson under the invented name app.util.GsonProvider
+// Stand-in: a holder of one shared com.google.gson.Gson under the invented name app.util.GsonProvider
 package app.util;
 
 public final class GsonProvider {

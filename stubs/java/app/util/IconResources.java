@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): material icons (androidx.compose.material.icons) under the invented name app.util.IconResources (a merged helper class; each member hands on to its library)
+// Stand-in: material icons (androidx.compose.material.icons) under the invented name app.util.IconResources (a merged helper class; each member hands on to its library)
 package app.util;
 
 public final class IconResources {

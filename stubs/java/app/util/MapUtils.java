@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.collections.MapsKt (zd.z_2) under the name app.util.MapUtils
+// Stand-in: kotlin.collections.MapsKt (zd.z_2) under the name app.util.MapUtils
 package app.util;
 
 public class MapUtils extends zd.z_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.text.StringsKt (ve.k_2) under the name app.util.StringUtils
+// Stand-in: kotlin.text.StringsKt (ve.k_2) under the name app.util.StringUtils
 package app.util;
 
 public class StringUtils extends ve.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector under the name app.vector.ImageVector
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the name app.vector.ImageVector
 package app.vector;
 
 public interface ImageVector extends z1.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.LineTo under the name app.vector.PathNodeLine
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.LineTo under the name app.vector.PathNodeLine
 package app.vector;
 
 public final class PathNodeLine extends androidx.compose.ui.graphics.vector.PathNode {

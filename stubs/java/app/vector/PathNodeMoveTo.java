@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name app.vector.PathNodeMoveTo
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name app.vector.PathNodeMoveTo
 package app.vector;
 
 public final class PathNodeMoveTo extends androidx.compose.ui.graphics.vector.PathNode {

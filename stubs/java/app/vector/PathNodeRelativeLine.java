@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the name app.vector.PathNodeRelativeLine
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the name app.vector.PathNodeRelativeLine
 package app.vector;
 
 public final class PathNodeRelativeLine extends androidx.compose.ui.graphics.vector.PathNode {

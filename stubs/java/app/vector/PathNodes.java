@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.Close under the name app.vector.PathNodes
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.Close under the name app.vector.PathNodes
 package app.vector;
 
 public final class PathNodes {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name app.vector.VectorDefaults
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name app.vector.VectorDefaults
 package app.vector;
 
 public final class VectorDefaults {

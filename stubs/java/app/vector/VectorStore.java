@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.collection.MutableVector under the name app.vector.VectorStore
+// Stand-in: androidx.compose.runtime.collection.MutableVector under the name app.vector.VectorStore
 package app.vector;
 
 public class VectorStore {

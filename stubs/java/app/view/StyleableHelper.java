@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.ViewCompat.saveAttributeDataForStyleable under the invented name app.view.StyleableHelper (hands on to the platform from API 29)
+// Stand-in: androidx.core.view.ViewCompat.saveAttributeDataForStyleable under the invented name app.view.StyleableHelper (hands on to the platform from API 29)
 package app.view;
 
 public final class StyleableHelper {

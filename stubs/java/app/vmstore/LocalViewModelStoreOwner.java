@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the invented name app.vmstore.LocalViewModelStoreOwner (hands on to lifecycle.LocalViewModelStoreOwner)
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the invented name app.vmstore.LocalViewModelStoreOwner (hands on to lifecycle.LocalViewModelStoreOwner)
 package app.vmstore;
 
 public final class LocalViewModelStoreOwner {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.SwitchKt (Switch re-run by a restart lambda) under the invented name app.widget.ChipGroup (hands on to androidx.compose.material3.a_2)
+// Stand-in: androidx.compose.material3.SwitchKt (Switch re-run by a restart lambda) under the invented name app.widget.ChipGroup (hands on to androidx.compose.material3.a_2)
 package app.widget;
 
 public final class ChipGroup {

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): a holder of the current navigator value (value) under the invented name app.widget.CoachNavigator
+// Stand-in: a holder of the current navigator value (value) under the invented name app.widget.CoachNavigator
 package app.widget;
 
 public class CoachNavigator {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): a modal sheet/dialog's dismiss request holder (onDismiss) under the invented name app.widget.ModalState
+// Stand-in: a modal sheet/dialog's dismiss request holder (onDismiss) under the invented name app.widget.ModalState
 package app.widget;
 
 public class ModalState {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.RadioButtonKt (RadioButton re-run by a restart lambda) under the invented name app.widget.TabRowKt (hands on to w0.h3_2)
+// Stand-in: androidx.compose.material3.RadioButtonKt (RadioButton re-run by a restart lambda) under the invented name app.widget.TabRowKt (hands on to w0.h3_2)
 package app.widget;
 
 public final class TabRowKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.RadioButtonColors under the invented name app.widget.TabState
+// Stand-in: androidx.compose.material3.RadioButtonColors under the invented name app.widget.TabState
 package app.widget;
 
 public interface TabState {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): a material3 icon-and-label button (onClick, icon, enabled, modifier, label in a button row scope; CLICK fact) under the invented name app.widgets.ActionChips (the one body of both names)
+// Stand-in: a material3 icon-and-label button (onClick, icon, enabled, modifier, label in a button row scope; CLICK fact) under the invented name app.widgets.ActionChips (the one body of both names)
 package app.widgets;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.intrinsics.CoroutineSingletons under the name app.wrappers.CoroutineSingletons (COROUTINE_SUSPENDED is the stdlib's own marker)
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under the name app.wrappers.CoroutineSingletons (COROUTINE_SUSPENDED is the stdlib's own marker)
 package app.wrappers;
 
 public final class CoroutineSingletons {

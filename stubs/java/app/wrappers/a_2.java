@@ -1,4 +1,4 @@
-// Stand-in (area KSTD): kotlin.coroutines.intrinsics.CoroutineSingletons under the name app.wrappers.a_2 (COROUTINE_SUSPENDED is the stdlib's own marker)
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under the name app.wrappers.a_2 (COROUTINE_SUSPENDED is the stdlib's own marker)
 package app.wrappers;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

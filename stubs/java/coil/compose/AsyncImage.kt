@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): coil.compose.AsyncImage (Coil's AsyncImage composable) for the Kotlin files: records the source and shows a placeholder node (hands on to images.ImageKt.networkImage)
+// Stand-in: coil.compose.AsyncImage (Coil's AsyncImage composable) for the Kotlin files: records the source and shows a placeholder node (hands on to images.ImageKt.networkImage)
 @file:JvmName("SingletonAsyncImageKt")
 
 package coil.compose

@@ -1,4 +1,4 @@
-// Stand-in (area AX): android.widget.CheckedTextView as the check-mark tint helper reads it, under the invented name compat.widget.CheckedWidget
+// Stand-in: android.widget.CheckedTextView as the check-mark tint helper reads it, under the invented name compat.widget.CheckedWidget
 package compat.widget;
 
 public interface CheckedWidget {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK's device/app info (app key, context, signature, versions, android id cache) under the name compat.widget.DeviceInfo
+// Stand-in: OpenInstall SDK's device/app info (app key, context, signature, versions, android id cache) under the name compat.widget.DeviceInfo
 package compat.widget;
 
 public class DeviceInfo {

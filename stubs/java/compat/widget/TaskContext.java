@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK's global context (its API client, service holder, init signal, store and device info) under the invented name compat.widget.TaskContext
+// Stand-in: OpenInstall SDK's global context (its API client, service holder, init signal, store and device info) under the invented name compat.widget.TaskContext
 package compat.widget;
 
 public class TaskContext {

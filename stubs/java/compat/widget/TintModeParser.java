@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.widget.DrawableUtils.parseTintMode under the invented name compat.widget.TintModeParser
+// Stand-in: androidx.appcompat.widget.DrawableUtils.parseTintMode under the invented name compat.widget.TintModeParser
 package compat.widget;
 
 public final class TintModeParser {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): appcompat MenuItemHoverListener under the minified name compat.widget.b2_2 (k = onItemHoverExit, n = onItemHoverEnter)
+// Stand-in: appcompat MenuItemHoverListener under the minified name compat.widget.b2_2 (k = onItemHoverExit, n = onItemHoverEnter)
 package compat.widget;
 
 public interface b2_2 {

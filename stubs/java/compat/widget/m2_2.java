@@ -1,4 +1,4 @@
-// Stand-in (area AX): ThemeUtils.checkAppCompatTheme(View, Context) under the minified name compat.widget.m2_2
+// Stand-in: ThemeUtils.checkAppCompatTheme(View, Context) under the minified name compat.widget.m2_2
 package compat.widget;
 
 public final class m2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): ThemeUtils.checkAppCompatTheme under the minified name compat.widget.n2
+// Stand-in: ThemeUtils.checkAppCompatTheme under the minified name compat.widget.n2
 package compat.widget;
 
 public final class n2 {

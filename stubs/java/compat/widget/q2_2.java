@@ -1,4 +1,4 @@
-// Stand-in (area AX): appcompat Toolbar's menu item click wrapper under the minified name compat.widget.q2_2 (d = its toolbar)
+// Stand-in: appcompat Toolbar's menu item click wrapper under the minified name compat.widget.q2_2 (d = its toolbar)
 package compat.widget;
 
 public class q2_2 implements m.m_2 {

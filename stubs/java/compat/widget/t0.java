@@ -1,4 +1,4 @@
-// Stand-in (area AX): AppCompatTextHelper under the minified name compat.widget.t0 (keeps the compound-drawable tint, applies nothing)
+// Stand-in: AppCompatTextHelper under the minified name compat.widget.t0 (keeps the compound-drawable tint, applies nothing)
 package compat.widget;
 
 public class t0 {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): AppCompatEmojiTextHelper under the minified name compat.widget.u_2 (no emoji processing)
+// Stand-in: AppCompatEmojiTextHelper under the minified name compat.widget.u_2 (no emoji processing)
 package compat.widget;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the state every GDT stand-in ad shares (validity, extra info, bidding), behind LADI and IBidding
+// Stand-in: the state every GDT stand-in ad shares (validity, extra info, bidding), behind LADI and IBidding
 package standin.ads;
 
 import com.qq.e.comm.pi.IBidding;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the plain placeholder ad shared by the GDT and Pangle stand-ins (a solid view with the text "广告")
+// Stand-in: the plain placeholder ad shared by the GDT and Pangle stand-ins (a solid view with the text "广告")
 package standin.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the lifecycle callbacks that keep the resumed activity (SdkState.activityRef) under the name app.oaid.ActivityTracker
+// Stand-in: OpenInstall SDK internals, the lifecycle callbacks that keep the resumed activity (SdkState.activityRef) under the name app.oaid.ActivityTracker
 package app.oaid;
 
 import android.app.Activity;

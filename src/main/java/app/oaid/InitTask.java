@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the init request (its result settles TaskContext.initSignal, which install requests wait on) under the name app.oaid.InitTask
+// Stand-in: OpenInstall SDK internals, the init request (its result settles TaskContext.initSignal, which install requests wait on) under the name app.oaid.InitTask
 package app.oaid;
 
 import java.lang.ref.WeakReference;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the install-data request (getInstallData; waits on the init signal) under the name app.oaid.OptionListFactory; its result goes to the provider's handleInstallResponse
+// Stand-in: OpenInstall SDK internals, the install-data request (getInstallData; waits on the init signal) under the name app.oaid.OptionListFactory; its result goes to the provider's handleInstallResponse
 package app.oaid;
 
 import compat.widget.TaskContext;

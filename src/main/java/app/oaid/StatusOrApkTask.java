@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the status / APK report request that follows init (waits on the init signal, mode 0) under the invented name app.oaid.StatusOrApkTask
+// Stand-in: OpenInstall SDK internals, the status / APK report request that follows init (waits on the init signal, mode 0) under the invented name app.oaid.StatusOrApkTask
 package app.oaid;
 
 import compat.widget.TaskContext;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, the helper a wake-up without a link runs to fetch its one key/value pair (kind 1: the pasteboard text) under the invented name app.oaid.TaskRunnable
+// Stand-in: OpenInstall SDK internals, the helper a wake-up without a link runs to fetch its one key/value pair (kind 1: the pasteboard text) under the invented name app.oaid.TaskRunnable
 package app.oaid;
 
 import android.content.ClipData;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK internals, its lifecycle/event manager (lock, activity tracker, application, event handler) under the name app.slider.SignInRequest
+// Stand-in: OpenInstall SDK internals, its lifecycle/event manager (lock, activity tracker, application, event handler) under the name app.slider.SignInRequest
 package app.slider;
 
 import android.os.HandlerThread;

@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.internal.http2.Http2Stream under the invented name net.selrilin.Connection (HTTP/2 internals; the app's requests go through the served OkHttp, so this is not run)
+// Stand-in: okhttp3.internal.http2.Http2Stream under the invented name net.selrilin.Connection (HTTP/2 internals; the app's requests go through the served OkHttp, so this is not run)
 package net.selrilin;
 
 public class Connection {

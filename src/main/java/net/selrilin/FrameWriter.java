@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.internal.http2.Http2Writer under the invented name net.selrilin.FrameWriter (HTTP/2 internals; not run here)
+// Stand-in: okhttp3.internal.http2.Http2Writer under the invented name net.selrilin.FrameWriter (HTTP/2 internals; not run here)
 package net.selrilin;
 
 import java.io.IOException;

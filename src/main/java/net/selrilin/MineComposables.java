@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.internal.http2.Settings under the name net.selrilin.MineComposables (the name Listener and SettingsOrStreamTask use; HTTP/2 internals, not run here)
+// Stand-in: okhttp3.internal.http2.Settings under the name net.selrilin.MineComposables (the name Listener and SettingsOrStreamTask use; HTTP/2 internals, not run here)
 package net.selrilin;
 
 /** HTTP/2 settings: up to ten values by id, and which of them are set. */

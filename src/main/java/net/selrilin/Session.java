@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.internal.http2.Http2Connection under the invented name net.selrilin.Session (HTTP/2 internals; not run here)
+// Stand-in: okhttp3.internal.http2.Http2Connection under the invented name net.selrilin.Session (HTTP/2 internals; not run here)
 package net.selrilin;
 
 public class Session {

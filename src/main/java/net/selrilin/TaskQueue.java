@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.internal.concurrent.TaskQueue under the invented name net.selrilin.TaskQueue (HTTP/2 internals, not run here): runs each task after its delay, again while it asks to
+// Stand-in: okhttp3.internal.concurrent.TaskQueue under the invented name net.selrilin.TaskQueue (HTTP/2 internals, not run here): runs each task after its delay, again while it asks to
 package net.selrilin;
 
 import java.util.concurrent.Executors;

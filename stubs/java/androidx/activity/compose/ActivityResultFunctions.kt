@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.compose.rememberLauncherForActivityResult for the Kotlin files, handing on to the Java body in ActivityResultRegistryKt
+// Stand-in: androidx.activity.compose.rememberLauncherForActivityResult for the Kotlin files, handing on to the Java body in ActivityResultRegistryKt
 @file:JvmName("ActivityResultFunctions")
 
 package androidx.activity.compose

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult: registers with the activity's registry while composed, results go to the newest onResult)
+// Stand-in: androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult: registers with the activity's registry while composed, results go to the newest onResult)
 package androidx.activity.compose;
 
 import android.content.Context;

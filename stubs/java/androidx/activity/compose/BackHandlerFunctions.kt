@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.compose.BackHandler for the Kotlin files, handing on to the Java body in BackHandlerKt
+// Stand-in: androidx.activity.compose.BackHandler for the Kotlin files, handing on to the Java body in BackHandlerKt
 @file:JvmName("BackHandlerFunctions")
 
 package androidx.activity.compose

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.compose.BackHandlerKt (BackHandler: while composed and enabled, the activity's back press runs the newest onBack)
+// Stand-in: androidx.activity.compose.BackHandlerKt (BackHandler: while composed and enabled, the activity's back press runs the newest onBack)
 package androidx.activity.compose;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.ActivityResult (result code and data of StartActivityForResult)
+// Stand-in: androidx.activity.result.ActivityResult (result code and data of StartActivityForResult)
 package androidx.activity.result;
 
 import android.content.Intent;

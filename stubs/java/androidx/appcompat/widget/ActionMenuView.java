@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.widget.ActionMenuView (B = the menu builder callback, G = the item click listener)
+// Stand-in: androidx.appcompat.widget.ActionMenuView (B = the menu builder callback, G = the item click listener)
 package androidx.appcompat.widget;
 
 public class ActionMenuView extends android.widget.LinearLayout {

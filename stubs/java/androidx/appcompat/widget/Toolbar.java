@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.appcompat.widget.Toolbar (M = the menu host helper, O = the menu item click listener)
+// Stand-in: androidx.appcompat.widget.Toolbar (M = the menu host helper, O = the menu item click listener)
 package androidx.appcompat.widget;
 
 public class Toolbar extends android.view.ViewGroup {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.AnimatedVisibilityScope, AnimatedVisibilityScopeImpl and AnimatedContentTransitionScopeImpl (real names): the target size each AnimatedContent item records (IntSize packed in a Long), kept per target state in the root scope
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope, AnimatedVisibilityScopeImpl and AnimatedContentTransitionScopeImpl (real names): the target size each AnimatedContent item records (IntSize packed in a Long), kept per target state in the root scope
 package androidx.compose.animation
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): the Kotlin names of androidx.compose.animation's enter/exit transitions (fadeIn, fadeOut, slideIn/OutHorizontally; + is the Java classes' plus) and AnimatedContentTransitionScope; transitions are kept as data (s.k0_2 / s.l0_2), nothing animates
+// Stand-in: the Kotlin names of androidx.compose.animation's enter/exit transitions (fadeIn, fadeOut, slideIn/OutHorizontally; + is the Java classes' plus) and AnimatedContentTransitionScope; transitions are kept as data (s.k0_2 / s.l0_2), nothing animates
 package androidx.compose.animation
 
 interface AnimatedContentTransitionScope<S> {

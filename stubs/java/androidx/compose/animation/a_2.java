@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.AnimatedContentKt (AnimatedContent, togetherWith) under the minified name a_2: the content for the current target composes at once
+// Stand-in: androidx.compose.animation.AnimatedContentKt (AnimatedContent, togetherWith) under the minified name a_2: the content for the current target composes at once
 package androidx.compose.animation;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility) under the minified name b_2: shown or gone at once
+// Stand-in: androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility) under the minified name b_2: shown or gone at once
 package androidx.compose.animation;
 
 public class b_2 {

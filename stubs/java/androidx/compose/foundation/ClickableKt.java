@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ClickableKt (real name; joins the minified a_2)
+// Stand-in: androidx.compose.foundation.ClickableKt (real name; joins the minified a_2)
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation top-level functions (background, border, clickable, verticalScroll, rememberScrollState, Image) for the Kotlin files; each hands on to the one Java body (a_2, u.k1_2, painting.PainterImages)
+// Stand-in: androidx.compose.foundation top-level functions (background, border, clickable, verticalScroll, rememberScrollState, Image) for the Kotlin files; each hands on to the one Java body (a_2, u.k1_2, painting.PainterImages)
 @file:JvmName("FoundationFunctions")
 
 package androidx.compose.foundation

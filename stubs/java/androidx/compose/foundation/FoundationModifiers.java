@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation background/clickable under the invented name FoundationModifiers (joins the minified a_2)
+// Stand-in: androidx.compose.foundation background/clickable under the invented name FoundationModifiers (joins the minified a_2)
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierFact;

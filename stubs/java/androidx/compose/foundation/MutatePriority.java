@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.MutatePriority (real name)
+// Stand-in: androidx.compose.foundation.MutatePriority (real name)
 package androidx.compose.foundation;
 
 public enum MutatePriority {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation merged modifiers (background, border, clickable) under the minified name a_2
+// Stand-in: androidx.compose.foundation merged modifiers (background, border, clickable) under the minified name a_2
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierFact;

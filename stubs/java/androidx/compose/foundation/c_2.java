@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.IndicationKt (LocalIndication) under the minified name c_2
+// Stand-in: androidx.compose.foundation.IndicationKt (LocalIndication) under the minified name c_2
 package androidx.compose.foundation;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.IconKt (Icon) for the Java files that use the real name (hands on to material.IconKt)
+// Stand-in: androidx.compose.material3.IconKt (Icon) for the Java files that use the real name (hands on to material.IconKt)
 package androidx.compose.material3;
 
 public final class IconKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3 top-level composables (Text, Button, TextButton, IconButton, Icon, Surface, Scaffold, AlertDialog, TopAppBar, CircularProgressIndicator, dividers, ButtonDefaults) for the Kotlin files: each puts the same node and facts into the tree as its Java body (w0.*); what is only drawn (colors, sizes, shapes) is taken as Any? and not used
+// Stand-in: androidx.compose.material3 top-level composables (Text, Button, TextButton, IconButton, Icon, Surface, Scaffold, AlertDialog, TopAppBar, CircularProgressIndicator, dividers, ButtonDefaults) for the Kotlin files: each puts the same node and facts into the tree as its Java body (w0.*); what is only drawn (colors, sizes, shapes) is taken as Any? and not used
 @file:JvmName("Material3Functions")
 
 package androidx.compose.material3

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) for the Java files that use the real name (hands on to material3.ProgressIndicatorKt)
+// Stand-in: androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) for the Java files that use the real name (hands on to material3.ProgressIndicatorKt)
 package androidx.compose.material3;
 
 public final class ProgressIndicatorKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.SurfaceKt (Surface) for the Java files that use the real name (hands on to material.SurfaceKt)
+// Stand-in: androidx.compose.material3.SurfaceKt (Surface) for the Java files that use the real name (hands on to material.SurfaceKt)
 package androidx.compose.material3;
 
 public final class SurfaceKt {

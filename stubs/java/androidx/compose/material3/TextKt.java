@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.TextKt (Text) for the Java files that use the real name (hands on to material3.TextKt)
+// Stand-in: androidx.compose.material3.TextKt (Text) for the Java files that use the real name (hands on to material3.TextKt)
 package androidx.compose.material3;
 
 public final class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.SwitchKt (Switch) under the minified name androidx.compose.material3.a_2 (a toggle: TOGGLE fact with onCheckedChange)
+// Stand-in: androidx.compose.material3.SwitchKt (Switch) under the minified name androidx.compose.material3.a_2 (a toggle: TOGGLE fact with onCheckedChange)
 package androidx.compose.material3;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.AbstractApplier (real name; keeps the stack of current nodes)
+// Stand-in: androidx.compose.runtime.AbstractApplier (real name; keeps the stack of current nodes)
 package androidx.compose.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Applier (real name; the composer edits the node tree through it)
+// Stand-in: androidx.compose.runtime.Applier (real name; the composer edits the node tree through it)
 package androidx.compose.runtime;
 
 public interface Applier<N> {

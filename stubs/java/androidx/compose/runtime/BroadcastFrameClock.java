@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.BroadcastFrameClock (real name; sendFrame spelled b in the minified files). Awaiters get their frame at once from FrameClock, so a sent frame has none to resume
+// Stand-in: androidx.compose.runtime.BroadcastFrameClock (real name; sendFrame spelled b in the minified files). Awaiters get their frame at once from FrameClock, so a sent frame has none to resume
 package androidx.compose.runtime;
 
 public final class BroadcastFrameClock implements MonotonicFrameClock {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composable (real name; the annotation the Compose compiler plugin looks for)
+// Stand-in: androidx.compose.runtime.Composable (real name; the annotation the Compose compiler plugin looks for)
 package androidx.compose.runtime;
 
 import java.lang.annotation.ElementType;

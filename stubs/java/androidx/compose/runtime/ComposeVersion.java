@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ComposeVersion (real name; the Compose compiler plugin checks this runtime version before it transforms anything)
+// Stand-in: androidx.compose.runtime.ComposeVersion (real name; the Compose compiler plugin checks this runtime version before it transforms anything)
 package androidx.compose.runtime;
 
 public final class ComposeVersion {

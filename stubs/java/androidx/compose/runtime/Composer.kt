@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composer (real name; the interface the composer chain implements, called by the Compose compiler plugin, which reads skipping/defaultsInvalid/currentMarker... as Kotlin properties)
+// Stand-in: androidx.compose.runtime.Composer (real name; the interface the composer chain implements, called by the Compose compiler plugin, which reads skipping/defaultsInvalid/currentMarker... as Kotlin properties)
 package androidx.compose.runtime
 
 interface Composer {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ComposerImpl body (base of the composer chain: holds the one implementation; the object created is its most derived class runtime.GroupComposer)
+// Stand-in: androidx.compose.runtime.ComposerImpl body (base of the composer chain: holds the one implementation; the object created is its most derived class runtime.GroupComposer)
 package androidx.compose.runtime;
 
 import java.util.ArrayList;

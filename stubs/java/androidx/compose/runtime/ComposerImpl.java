@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ComposerImpl (real name; composer chain)
+// Stand-in: androidx.compose.runtime.ComposerImpl (real name; composer chain)
 package androidx.compose.runtime;
 
 public class ComposerImpl extends app.core.Composer {

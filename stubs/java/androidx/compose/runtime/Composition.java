@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Composition (real name)
+// Stand-in: androidx.compose.runtime.Composition (real name)
 package androidx.compose.runtime;
 
 public interface Composition {

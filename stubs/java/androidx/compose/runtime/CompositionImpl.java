@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.CompositionImpl (real name; owns the group tree of one content and applies its node changes)
+// Stand-in: androidx.compose.runtime.CompositionImpl (real name; owns the group tree of one content and applies its node changes)
 package androidx.compose.runtime;
 
 import java.util.ArrayList;

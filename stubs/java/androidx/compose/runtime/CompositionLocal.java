@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.CompositionLocal (real name; hub of the composition-local names)
+// Stand-in: androidx.compose.runtime.CompositionLocal (real name; hub of the composition-local names)
 package androidx.compose.runtime;
 
 public class CompositionLocal<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.CompositionLocalMap (real name; hub of the locals-map names)
+// Stand-in: androidx.compose.runtime.CompositionLocalMap (real name; hub of the locals-map names)
 package androidx.compose.runtime;
 
 public interface CompositionLocalMap {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.DerivedState (real name; derivedStateOf: the calculation runs on every read, an instance of every read-only state name)
+// Stand-in: androidx.compose.runtime.DerivedState (real name; derivedStateOf: the calculation runs on every read, an instance of every read-only state name)
 package androidx.compose.runtime;
 
 public final class DerivedState<T> implements a1.j3_2<T>, runtime.DerivedValue<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.DisposableEffectResult (real name)
+// Stand-in: androidx.compose.runtime.DisposableEffectResult (real name)
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.DisposableEffectScope (real name; the one scope object, an instance of every scope name)
+// Stand-in: androidx.compose.runtime.DisposableEffectScope (real name; the one scope object, an instance of every scope name)
 package androidx.compose.runtime;
 
 public class DisposableEffectScope implements a1.p0, app.core.DisposableEffectScope, runtime.DisposableEffectScope, app.core.p0, app.core.ContentOwner {

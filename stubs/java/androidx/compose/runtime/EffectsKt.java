@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.EffectsKt / SnapshotStateKt / Updater (real names; the one body of every runtime static that the other spellings call)
+// Stand-in: androidx.compose.runtime.EffectsKt / SnapshotStateKt / Updater (real names; the one body of every runtime static that the other spellings call)
 package androidx.compose.runtime;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.FloatState (real name)
+// Stand-in: androidx.compose.runtime.FloatState (real name)
 package androidx.compose.runtime;
 
 public interface FloatState extends State<Float> {

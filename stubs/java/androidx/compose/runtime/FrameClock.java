@@ -1,4 +1,4 @@
-// Stand-in (area CRT): the frame clock of this stand-in (nothing is drawn, so every frame is ready at once: onFrame runs with the current time)
+// Stand-in: the frame clock of this stand-in (nothing is drawn, so every frame is ready at once: onFrame runs with the current time)
 package androidx.compose.runtime;
 
 public final class FrameClock implements MonotonicFrameClock {

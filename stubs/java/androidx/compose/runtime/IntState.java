@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.IntState (real name)
+// Stand-in: androidx.compose.runtime.IntState (real name)
 package androidx.compose.runtime;
 
 public interface IntState extends State<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.LongState (real name)
+// Stand-in: androidx.compose.runtime.LongState (real name)
 package androidx.compose.runtime;
 
 public interface LongState extends State<Long> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.MonotonicFrameClock (real name; withFrameNanos spelled j in the minified files)
+// Stand-in: androidx.compose.runtime.MonotonicFrameClock (real name; withFrameNanos spelled j in the minified files)
 package androidx.compose.runtime;
 
 public interface MonotonicFrameClock {

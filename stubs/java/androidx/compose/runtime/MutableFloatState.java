@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.MutableFloatState (real name)
+// Stand-in: androidx.compose.runtime.MutableFloatState (real name)
 package androidx.compose.runtime;
 
 public interface MutableFloatState extends FloatState, MutableState<Float> {

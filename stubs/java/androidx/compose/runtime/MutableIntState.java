@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.MutableIntState (real name)
+// Stand-in: androidx.compose.runtime.MutableIntState (real name)
 package androidx.compose.runtime;
 
 public interface MutableIntState extends IntState, MutableState<Integer> {

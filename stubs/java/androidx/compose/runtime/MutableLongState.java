@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.MutableLongState (real name)
+// Stand-in: androidx.compose.runtime.MutableLongState (real name)
 package androidx.compose.runtime;
 
 public interface MutableLongState extends LongState, MutableState<Long> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.MutableState (real name; hub of the mutable state names)
+// Stand-in: androidx.compose.runtime.MutableState (real name; hub of the mutable state names)
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

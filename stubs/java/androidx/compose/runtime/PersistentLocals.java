@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.PersistentCompositionLocalMap implementation (one immutable map of locals; an instance of every locals-map name)
+// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap implementation (one immutable map of locals; an instance of every locals-map name)
 package androidx.compose.runtime;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ProduceStateScope (real name)
+// Stand-in: androidx.compose.runtime.ProduceStateScope (real name)
 package androidx.compose.runtime;
 
 public interface ProduceStateScope<T> extends MutableState<T>, xe.a0_2 {

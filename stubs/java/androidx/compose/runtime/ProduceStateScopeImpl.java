@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ProduceStateScopeImpl (real name; the produceState producer's receiver)
+// Stand-in: androidx.compose.runtime.ProduceStateScopeImpl (real name; the produceState producer's receiver)
 package androidx.compose.runtime;
 
 public final class ProduceStateScopeImpl<T> implements ProduceStateScope<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ProvidableCompositionLocal (real name)
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (real name)
 package androidx.compose.runtime;
 
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ProvidedValue (real name)
+// Stand-in: androidx.compose.runtime.ProvidedValue (real name)
 package androidx.compose.runtime;
 
 public class ProvidedValue<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.RecomposeScope (real name)
+// Stand-in: androidx.compose.runtime.RecomposeScope (real name)
 package androidx.compose.runtime;
 
 public interface RecomposeScope {

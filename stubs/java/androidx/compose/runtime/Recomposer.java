@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.Recomposer (real name; any state write schedules a recomposition of every live composition on the main looper)
+// Stand-in: androidx.compose.runtime.Recomposer (real name; any state write schedules a recomposition of every live composition on the main looper)
 package androidx.compose.runtime;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.RememberObserver (real name)
+// Stand-in: androidx.compose.runtime.RememberObserver (real name)
 package androidx.compose.runtime;
 
 public interface RememberObserver {

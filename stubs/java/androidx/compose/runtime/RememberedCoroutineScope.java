@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.RememberedCoroutineScope (real name; rememberCoroutineScope's scope, an instance of every CoroutineScope name, cancelled when the composition forgets it)
+// Stand-in: androidx.compose.runtime.RememberedCoroutineScope (real name; rememberCoroutineScope's scope, an instance of every CoroutineScope name, cancelled when the composition forgets it)
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;

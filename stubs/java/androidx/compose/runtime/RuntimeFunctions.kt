@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime top-level functions (currentComposer, cache, remember, state factories and delegates, effects, collectAsState, snapshotFlow) for the Kotlin files and the Compose compiler plugin; each hands on to the one Java body (EffectsKt, ComposerBase)
+// Stand-in: androidx.compose.runtime top-level functions (currentComposer, cache, remember, state factories and delegates, effects, collectAsState, snapshotFlow) for the Kotlin files and the Compose compiler plugin; each hands on to the one Java body (EffectsKt, ComposerBase)
 @file:JvmName("RuntimeFunctions")
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.ScopeUpdateScope (real name)
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope (real name)
 package androidx.compose.runtime;
 
 public interface ScopeUpdateScope {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime SlotTable group (a plain group tree: key, slots for remember/changed, node, children)
+// Stand-in: androidx.compose.runtime SlotTable group (a plain group tree: key, slots for remember/changed, node, children)
 package androidx.compose.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.State (real name; hub of the read-only state names)
+// Stand-in: androidx.compose.runtime.State (real name; hub of the read-only state names)
 package androidx.compose.runtime;
 
 public interface State<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment (m1.k_2) under its real name
+// Stand-in: androidx.compose.ui.Alignment (m1.k_2) under its real name
 package androidx.compose.ui;
 
 public interface Alignment extends m1.k_2 {

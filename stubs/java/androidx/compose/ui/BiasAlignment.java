@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.BiasAlignment, the one implementation of every Alignment name (with its Horizontal and Vertical forms)
+// Stand-in: androidx.compose.ui.BiasAlignment, the one implementation of every Alignment name (with its Horizontal and Vertical forms)
 package androidx.compose.ui;
 
 public class BiasAlignment implements AlignmentNames {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (composed, materializeModifier), the one body for every materializer name
+// Stand-in: androidx.compose.ui.ComposedModifierKt (composed, materializeModifier), the one body for every materializer name
 package androidx.compose.ui;
 
 public final class ComposedModifierKt {

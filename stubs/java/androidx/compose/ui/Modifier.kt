@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier (m1.s_2) under its real name, a Kotlin interface so the Kotlin files can use `Modifier` (its companion, the empty Modifier and the most derived class of the companion chain) as a value
+// Stand-in: androidx.compose.ui.Modifier (m1.s_2) under its real name, a Kotlin interface so the Kotlin files can use `Modifier` (its companion, the empty Modifier and the most derived class of the companion chain) as a value
 package androidx.compose.ui
 
 interface Modifier : m1.s_2 {

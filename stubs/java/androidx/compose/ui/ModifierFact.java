@@ -1,4 +1,4 @@
-// Stand-in (area CUI): the one implementation of every Modifier name (androidx.compose.ui.Modifier.Element/CombinedModifier): one recorded fact, or a chain of them
+// Stand-in: the one implementation of every Modifier name (androidx.compose.ui.Modifier.Element/CombinedModifier): one recorded fact, or a chain of them
 package androidx.compose.ui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.content.FileProvider: content:// URIs for files (every file under the "root" path name) and opening them back
+// Stand-in: androidx.core.content.FileProvider: content:// URIs for files (every file under the "root" path name) and opening them back
 package androidx.core.content;
 
 import android.content.ContentProvider;

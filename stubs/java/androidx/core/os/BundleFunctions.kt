@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.os.bundleOf for the Kotlin files, handing on to the one body in app.filesystem.BundleFactory
+// Stand-in: androidx.core.os.bundleOf for the Kotlin files, handing on to the one body in app.filesystem.BundleFactory
 @file:JvmName("BundleFunctions")
 
 package androidx.core.os

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.text.HtmlCompat (hands on to android.text.Html)
+// Stand-in: androidx.core.text.HtmlCompat (hands on to android.text.Html)
 package androidx.core.text;
 
 import android.text.Html;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.view.WindowCompat (setDecorFitsSystemWindows: edge-to-edge on the window)
+// Stand-in: androidx.core.view.WindowCompat (setDecorFitsSystemWindows: edge-to-edge on the window)
 package androidx.core.view;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.widget.CompoundButtonCompat (hands on to android.widget.CompoundButton)
+// Stand-in: androidx.core.widget.CompoundButtonCompat (hands on to android.widget.CompoundButton)
 package androidx.core.widget;
 
 import android.graphics.PorterDuff;

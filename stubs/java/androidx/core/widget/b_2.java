@@ -1,4 +1,4 @@
-// Stand-in (area AX): library class b_2 of package androidx.core.widget as the callers use it: the minifier's merged Runnable (target, kind). The bodies of its kinds are not in the tree (kind 25: OpenInstall's event-reporter start on its own thread), so running one does nothing
+// Stand-in: library class b_2 of package androidx.core.widget as the callers use it: the minifier's merged Runnable (target, kind). The bodies of its kinds are not in the tree (kind 25: OpenInstall's event-reporter start on its own thread), so running one does nothing
 package androidx.core.widget;
 
 public class b_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.contract.ActivityResultContracts (RequestPermission, RequestMultiplePermissions, TakePicture, GetContent, PickVisualMedia, StartActivityForResult) merged by R8 under androidx.fragment.app.t0; the kind is chosen by the constructor the caller used
+// Stand-in: androidx.activity.result.contract.ActivityResultContracts (RequestPermission, RequestMultiplePermissions, TakePicture, GetContent, PickVisualMedia, StartActivityForResult) merged by R8 under androidx.fragment.app.t0; the kind is chosen by the constructor the caller used
 package androidx.fragment.app;
 
 import android.app.Activity;

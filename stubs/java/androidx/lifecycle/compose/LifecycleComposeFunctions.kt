@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.compose.LocalLifecycleOwner for the Kotlin files (the same composition local as r4.a_2.a)
+// Stand-in: androidx.lifecycle.compose.LocalLifecycleOwner for the Kotlin files (the same composition local as r4.a_2.a)
 @file:JvmName("LifecycleComposeFunctions")
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.CreationExtras (real name; extends the minified t4.c_2)
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras (real name; extends the minified t4.c_2)
 package androidx.lifecycle.viewmodel;
 
 public abstract class CreationExtras extends t4.c_2 implements viewmodelextras.CreationExtrasBundle, app.extras.CreationExtras {

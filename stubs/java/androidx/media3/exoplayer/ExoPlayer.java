@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): AndroidX Media3 ExoPlayer (hub interface; the one implementation is g5.b0_2, ExoPlayerImpl)
+// Stand-in: AndroidX Media3 ExoPlayer (hub interface; the one implementation is g5.b0_2, ExoPlayerImpl)
 package androidx.media3.exoplayer;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): AndroidX Media3 PlayerView (a plain FrameLayout that holds the player; nothing is drawn)
+// Stand-in: AndroidX Media3 PlayerView (a plain FrameLayout that holds the player; nothing is drawn)
 package androidx.media3.ui;
 
 import android.content.Context;

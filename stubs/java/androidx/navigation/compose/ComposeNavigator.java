@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.compose.ComposeNavigator ("composable" destinations holding their content; entries are pushed and popped on its state)
+// Stand-in: androidx.navigation.compose.ComposeNavigator ("composable" destinations holding their content; entries are pushed and popped on its state)
 package androidx.navigation.compose;
 
 @e7.k0_2("composable")

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.compose.NavBackStackEntryProviderKt (LocalOwnersProvider: the entry is the view-model store and lifecycle owner of its content; SaveableStateProvider)
+// Stand-in: androidx.navigation.compose.NavBackStackEntryProviderKt (LocalOwnersProvider: the entry is the view-model store and lifecycle owner of its content; SaveableStateProvider)
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;

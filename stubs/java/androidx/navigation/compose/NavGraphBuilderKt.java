@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.compose.NavGraphBuilderKt (composable: registers a route pattern with its arguments and content)
+// Stand-in: androidx.navigation.compose.NavGraphBuilderKt (composable: registers a route pattern with its arguments and content)
 package androidx.navigation.compose;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.compose.NavHostControllerKt (rememberNavController / createNavController: one controller per composition, with any extra navigators)
+// Stand-in: androidx.navigation.compose.NavHostControllerKt (rememberNavController / createNavController: one controller per composition, with any extra navigators)
 package androidx.navigation.compose;
 
 import android.content.Context;

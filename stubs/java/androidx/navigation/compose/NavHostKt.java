@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.compose.NavHostKt (NavHost: builds the graph the app registers once, hands back presses to the controller, composes the current entry with it as the view-model store and lifecycle owner, and keeps each entry's saveable state while it is in the back stack)
+// Stand-in: androidx.navigation.compose.NavHostKt (NavHost: builds the graph the app registers once, hands back presses to the controller, composes the current entry with it as the view-model store and lifecycle owner, and keeps each entry's saveable state while it is in the back stack)
 package androidx.navigation.compose;
 
 import android.content.Context;

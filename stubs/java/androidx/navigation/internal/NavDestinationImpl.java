@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.internal.NavDestinationImpl: a destination's id (a), route (e), arguments and route matching
+// Stand-in: androidx.navigation.internal.NavDestinationImpl: a destination's id (a), route (e), arguments and route matching
 package androidx.navigation.internal;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.internal.NavGraphImpl: a graph's nodes and its start destination id (d)
+// Stand-in: androidx.navigation.internal.NavGraphImpl: a graph's nodes and its start destination id (d)
 package androidx.navigation.internal;
 
 import java.util.LinkedHashMap;

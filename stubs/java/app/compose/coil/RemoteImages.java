@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA): Coil's AsyncImage under the invented name app.compose.coil.RemoteImages (hands on to images.ImageKt)
+// Stand-in: Coil's AsyncImage under the invented name app.compose.coil.RemoteImages (hands on to images.ImageKt)
 package app.compose.coil;
 
 public final class RemoteImages {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): Modifier.clip and painterResource under the invented name app.compose.draw.DrawUtils (drawing.DrawUtils holds the bodies)
+// Stand-in: Modifier.clip and painterResource under the invented name app.compose.draw.DrawUtils (drawing.DrawUtils holds the bodies)
 package app.compose.draw;
 
 public final class DrawUtils {

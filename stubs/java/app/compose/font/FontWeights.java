@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name app.compose.font.FontWeights
+// Stand-in: androidx.compose.ui.text.font.FontWeight (a3.l_2) and its Companion weights under the name app.compose.font.FontWeights
 package app.compose.font;
 
 public interface FontWeights extends a3.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics ColorKt (Color(long), RectangleShape) and Color.Companion colours under the name app.compose.graphics.ColorPalette
+// Stand-in: androidx.compose.ui.graphics ColorKt (Color(long), RectangleShape) and Color.Companion colours under the name app.compose.graphics.ColorPalette
 package app.compose.graphics;
 
 public final class ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.ImageKt (Image(painter)) under the invented name app.compose.image.ImageComposables (hands on to images.ImageKt)
+// Stand-in: androidx.compose.foundation.ImageKt (Image(painter)) under the invented name app.compose.image.ImageComposables (hands on to images.ImageKt)
 package app.compose.image;
 
 public final class ImageComposables {

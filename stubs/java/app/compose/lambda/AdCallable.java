@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager.PagerLazyLayoutItemProvider under the invented name app.compose.lambda.AdCallable
+// Stand-in: androidx.compose.foundation.pager.PagerLazyLayoutItemProvider under the invented name app.compose.lambda.AdCallable
 package app.compose.lambda;
 
 public final class AdCallable {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): the AndroidParagraphIntrinsics whose font state the span-style lambda reads (fontState) under the invented name app.compose.lambda.FontFamilyContext
+// Stand-in: the AndroidParagraphIntrinsics whose font state the span-style lambda reads (fontState) under the invented name app.compose.lambda.FontFamilyContext
 package app.compose.lambda;
 
 public class FontFamilyContext {

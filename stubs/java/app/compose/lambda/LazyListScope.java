@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListScope under the invented name app.compose.lambda.LazyListScope (joins c0.j)
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under the invented name app.compose.lambda.LazyListScope (joins c0.j)
 package app.compose.lambda;
 
 public interface LazyListScope extends c0.j {

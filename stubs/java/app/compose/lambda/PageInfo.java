@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListItemInfo under the invented name app.compose.lambda.PageInfo (item-info chain: ... <- lazy.LazyListMeasuredItem <- app.compose.lambda.PageInfo <- c0.t_2; nothing measured: offset and size 0)
+// Stand-in: androidx.compose.foundation.lazy.LazyListItemInfo under the invented name app.compose.lambda.PageInfo (item-info chain: ... <- lazy.LazyListMeasuredItem <- app.compose.lambda.PageInfo <- c0.t_2; nothing measured: offset and size 0)
 package app.compose.lambda;
 
 public class PageInfo extends lazy.LazyListMeasuredItem {

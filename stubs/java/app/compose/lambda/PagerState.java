@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListState under the invented name app.compose.lambda.PagerState (lazy-list-state chain: app.compose.lambda.PagerState <- c0.d0_2)
+// Stand-in: androidx.compose.foundation.lazy.LazyListState under the invented name app.compose.lambda.PagerState (lazy-list-state chain: app.compose.lambda.PagerState <- c0.d0_2)
 package app.compose.lambda;
 
 public abstract class PagerState {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under the invented name app.compose.lambda.PagerStateKt (hands on to c0.g0_2)
+// Stand-in: androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under the invented name app.compose.lambda.PagerStateKt (hands on to c0.g0_2)
 package app.compose.lambda;
 
 public final class PagerStateKt {

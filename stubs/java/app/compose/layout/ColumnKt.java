@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout statics under the invented name app.compose.layout.ColumnKt (each member hands on to a0.x_2/a0.t1_2/a0.q_2/a0.c_2)
+// Stand-in: androidx.compose.foundation.layout statics under the invented name app.compose.layout.ColumnKt (each member hands on to a0.x_2/a0.t1_2/a0.q_2/a0.c_2)
 package app.compose.layout;
 
 public final class ColumnKt {

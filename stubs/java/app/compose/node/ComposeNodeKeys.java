@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and Set* keys) under the name app.compose.node.ComposeNodeKeys
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and Set* keys) under the name app.compose.node.ComposeNodeKeys
 package app.compose.node;
 
 public final class ComposeNodeKeys {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale.Companion under the invented name app.compose.scale.ContentScales
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under the invented name app.compose.scale.ContentScales
 package app.compose.scale;
 
 public final class ContentScales {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Alignment.Companion (the alignment constants) under the name app.compose.ui.AlignmentCompanion
+// Stand-in: androidx.compose.ui.Alignment.Companion (the alignment constants) under the name app.compose.ui.AlignmentCompanion
 package app.compose.ui;
 
 public final class AlignmentCompanion {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name app.compose.ui.ComposedModifierKt
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name app.compose.ui.ComposedModifierKt
 package app.compose.ui;
 
 public final class ComposedModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.compose.ui.ModifierCompanion
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.compose.ui.ModifierCompanion
 package app.compose.ui;
 
 public class ModifierCompanion extends modifier.ModifierCompanion {

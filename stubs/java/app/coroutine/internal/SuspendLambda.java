@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.SuspendLambda (ee.j) under the name app.coroutine.internal.SuspendLambda
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (ee.j) under the name app.coroutine.internal.SuspendLambda
 package app.coroutine.internal;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.SuspendLambda (ee.j) under the name app.coroutines.base.SuspendLambda
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (ee.j) under the name app.coroutines.base.SuspendLambda
 package app.coroutines.base;
 
 import kotlin.coroutines.Continuation;

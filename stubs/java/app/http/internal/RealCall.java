@@ -1,4 +1,4 @@
-// Stand-in (area NET): okhttp3.internal.connection.RealCall under the invented name app.http.internal.RealCall; wraps the real call
+// Stand-in: okhttp3.internal.connection.RealCall under the invented name app.http.internal.RealCall; wraps the real call
 package app.http.internal;
 
 import app.http.Call;

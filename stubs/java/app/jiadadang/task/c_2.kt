@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlinx.coroutines.flow.internal.ChannelFlowKt (withContextUndispatched) under the misfiled minified name app.jiadadang.task.c_2
+// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlowKt (withContextUndispatched) under the misfiled minified name app.jiadadang.task.c_2
 package app.jiadadang.task
 
 import kotlin.coroutines.CoroutineContext

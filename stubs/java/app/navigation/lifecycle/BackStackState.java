@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavControllerImpl as the back-press and examSelect code reads it (current entry, previous destination, back queue, navigator provider) under the invented name app.navigation.lifecycle.BackStackState (extends NavStackState; reads e7.z_2.b)
+// Stand-in: androidx.navigation.NavControllerImpl as the back-press and examSelect code reads it (current entry, previous destination, back queue, navigator provider) under the invented name app.navigation.lifecycle.BackStackState (extends NavStackState; reads e7.z_2.b)
 package app.navigation.lifecycle;
 
 public class BackStackState extends NavStackState {

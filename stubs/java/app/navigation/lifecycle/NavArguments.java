@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.internal.NavBackStackEntryImpl (h7.c_2, the entry's arguments holder) under the invented name app.navigation.lifecycle.NavArguments
+// Stand-in: androidx.navigation.internal.NavBackStackEntryImpl (h7.c_2, the entry's arguments holder) under the invented name app.navigation.lifecycle.NavArguments
 package app.navigation.lifecycle;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in (area NAV): androidx.navigation.NavControllerImpl as the options and lifecycle code reads it (current and previous destination, the lifecycle observer and owner) under the invented name app.navigation.lifecycle.NavStackState; reads the controller's back stack (e7.z_2.b)
+// Stand-in: androidx.navigation.NavControllerImpl as the options and lifecycle code reads it (current and previous destination, the lifecycle observer and owner) under the invented name app.navigation.lifecycle.NavStackState; reads the controller's back stack (e7.z_2.b)
 package app.navigation.lifecycle;
 
 public class NavStackState {

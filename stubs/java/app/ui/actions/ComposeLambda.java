@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.SaveableStateRegistryKt (LocalSaveableStateRegistry, j1.i_2.a) under the invented name app.ui.actions.ComposeLambda (local)
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistryKt (LocalSaveableStateRegistry, j1.i_2.a) under the invented name app.ui.actions.ComposeLambda (local)
 package app.ui.actions;
 
 public final class ComposeLambda {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.ScrollableDefaults (the receiver of flingBehavior()) under the invented name app.ui.coach.ScrollConfig
+// Stand-in: androidx.compose.foundation.gestures.ScrollableDefaults (the receiver of flingBehavior()) under the invented name app.ui.coach.ScrollConfig
 package app.ui.coach;
 
 public final class ScrollConfig {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.rememberOverscrollEffect under the invented name app.ui.coach.ScrollState
+// Stand-in: androidx.compose.foundation.rememberOverscrollEffect under the invented name app.ui.coach.ScrollState
 package app.ui.coach;
 
 public final class ScrollState {

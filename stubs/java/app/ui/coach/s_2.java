@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.AbstractClickableNode under the misfiled minified name app.ui.coach.s_2 (its handler is kept; nothing dispatches pointer input to nodes)
+// Stand-in: androidx.compose.foundation.AbstractClickableNode under the misfiled minified name app.ui.coach.s_2 (its handler is kept; nothing dispatches pointer input to nodes)
 package app.ui.coach;
 
 public abstract class s_2 {

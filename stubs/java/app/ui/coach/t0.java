@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.MutatePriority under the invented name app.ui.coach.t0 (a tooltip's show priority)
+// Stand-in: androidx.compose.foundation.MutatePriority under the invented name app.ui.coach.t0 (a tooltip's show priority)
 package app.ui.coach;
 
 public enum t0 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.MutatorMutex.Mutator (a priority and the job running the mutation) under the minified name app.ui.coach.u0
+// Stand-in: androidx.compose.foundation.MutatorMutex.Mutator (a priority and the job running the mutation) under the minified name app.ui.coach.u0
 package app.ui.coach;
 
 public class u0 {

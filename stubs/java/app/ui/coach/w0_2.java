@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.MutatorMutex under the minified name app.ui.coach.w0_2 (a the current mutator, b the mutex, static a tryMutateOrCancel)
+// Stand-in: androidx.compose.foundation.MutatorMutex under the minified name app.ui.coach.w0_2 (a the current mutator, b the mutex, static a tryMutateOrCancel)
 package app.ui.coach;
 
 import java.util.concurrent.atomic.AtomicReference;

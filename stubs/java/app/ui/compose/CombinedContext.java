@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.CombinedContext (an element added to the context on its left) under the invented name app.ui.compose.CombinedContext; the served class does the work
+// Stand-in: kotlin.coroutines.CombinedContext (an element added to the context on its left) under the invented name app.ui.compose.CombinedContext; the served class does the work
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;

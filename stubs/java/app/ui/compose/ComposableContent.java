@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name app.ui.compose.ComposableContent (extends i1.g_2, the one implementation)
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name app.ui.compose.ComposableContent (extends i1.g_2, the one implementation)
 package app.ui.compose;
 
 public class ComposableContent extends i1.g_2 {

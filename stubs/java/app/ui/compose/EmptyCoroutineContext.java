@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.EmptyCoroutineContext under the invented name app.ui.compose.EmptyCoroutineContext
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext under the invented name app.ui.compose.EmptyCoroutineContext
 package app.ui.compose;
 
 public final class EmptyCoroutineContext {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawScope (v1.d_2) under the name app.ui.drawing.DrawScope
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (v1.d_2) under the name app.ui.drawing.DrawScope
 package app.ui.drawing;
 
 public interface DrawScope extends v1.d_2 {

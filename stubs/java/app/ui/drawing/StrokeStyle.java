@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.Stroke (v1.h_2) under the name app.ui.drawing.StrokeStyle
+// Stand-in: androidx.compose.ui.graphics.drawscope.Stroke (v1.h_2) under the name app.ui.drawing.StrokeStyle
 package app.ui.drawing;
 
 public class StrokeStyle extends v1.Stroke {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.IntRect (left, top, right, bottom) under the invented name app.ui.geometry.IntRect
+// Stand-in: androidx.compose.ui.unit.IntRect (left, top, right, bottom) under the invented name app.ui.geometry.IntRect
 package app.ui.geometry;
 
 public final class IntRect {

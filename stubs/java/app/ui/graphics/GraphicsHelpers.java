@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): ColorKt.Color(long) and the two-float packing of TransformOrigin/Offset under the invented name app.ui.graphics.GraphicsHelpers (hand on to t1.j0_2 and s1.b_2)
+// Stand-in: ColorKt.Color(long) and the two-float packing of TransformOrigin/Offset under the invented name app.ui.graphics.GraphicsHelpers (hand on to t1.j0_2 and s1.b_2)
 package app.ui.graphics;
 
 public final class GraphicsHelpers {

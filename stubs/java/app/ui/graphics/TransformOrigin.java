@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.TransformOrigin (value class over two packed floats; kept as data) under the name app.ui.graphics.TransformOrigin
+// Stand-in: androidx.compose.ui.graphics.TransformOrigin (value class over two packed floats; kept as data) under the name app.ui.graphics.TransformOrigin
 package app.ui.graphics;
 
 public final class TransformOrigin {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): RowKt.rowMeasurePolicy (arrangement, vertical alignment) under the invented name app.ui.layout.BoxMeasurePolicies (hands on to a0.t1_2)
+// Stand-in: RowKt.rowMeasurePolicy (arrangement, vertical alignment) under the invented name app.ui.layout.BoxMeasurePolicies (hands on to a0.t1_2)
 package app.ui.layout;
 
 public final class BoxMeasurePolicies {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.MenuDefaults (DropdownMenuVerticalPadding, 8 dp) under the invented name app.ui.material.MenuDefaults
+// Stand-in: androidx.compose.material3.MenuDefaults (DropdownMenuVerticalPadding, 8 dp) under the invented name app.ui.material.MenuDefaults
 package app.ui.material;
 
 public final class MenuDefaults {

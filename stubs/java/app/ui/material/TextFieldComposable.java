@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 OutlinedTextField under the invented name app.ui.material.TextFieldComposable (hands on to w0.v2_2)
+// Stand-in: material3 OutlinedTextField under the invented name app.ui.material.TextFieldComposable (hands on to w0.v2_2)
 package app.ui.material;
 
 public final class TextFieldComposable {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name app.ui.modifier.ComposedModifierKt
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name app.ui.modifier.ComposedModifierKt
 package app.ui.modifier;
 
 public final class ComposedModifierKt {

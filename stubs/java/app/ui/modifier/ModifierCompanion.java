@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.ui.modifier.ModifierCompanion
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.ui.modifier.ModifierCompanion
 package app.ui.modifier;
 
 public class ModifierCompanion extends ui.BaseModifier {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.customview.poolingcontainer.PoolingContainerListener under the invented name app.ui.view.AttachListener
+// Stand-in: androidx.customview.poolingcontainer.PoolingContainerListener under the invented name app.ui.view.AttachListener
 package app.ui.view;
 
 public interface AttachListener {

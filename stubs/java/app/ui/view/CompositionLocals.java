@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform composition locals (LocalGraphicsContext, LocalScrollCaptureInProgress, LocalDensity) under the invented name app.ui.view.CompositionLocals (hands on to m2.o1_2)
+// Stand-in: androidx.compose.ui.platform composition locals (LocalGraphicsContext, LocalScrollCaptureInProgress, LocalDensity) under the invented name app.ui.view.CompositionLocals (hands on to m2.o1_2)
 package app.ui.view;
 
 public final class CompositionLocals {

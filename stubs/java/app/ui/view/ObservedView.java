@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.AbstractComposeView (as ViewCompositionStrategy's disposer sees it) under the invented name app.ui.view.ObservedView
+// Stand-in: androidx.compose.ui.platform.AbstractComposeView (as ViewCompositionStrategy's disposer sees it) under the invented name app.ui.view.ObservedView
 package app.ui.view;
 
 public abstract class ObservedView extends android.widget.FrameLayout {

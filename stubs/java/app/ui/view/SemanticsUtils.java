@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics SemanticsNode.isHidden under the name app.ui.view.SemanticsUtils
+// Stand-in: androidx.compose.ui.semantics SemanticsNode.isHidden under the name app.ui.view.SemanticsUtils
 package app.ui.view;
 
 public final class SemanticsUtils {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.ViewCompositionStrategy under the invented name app.ui.view.ViewCompositionStrategy
+// Stand-in: androidx.compose.ui.platform.ViewCompositionStrategy under the invented name app.ui.view.ViewCompositionStrategy
 package app.ui.view;
 
 public interface ViewCompositionStrategy extends androidx.compose.ui.platform.ViewCompositionStrategy {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): a compose-ui static under the minified name app.ui.view.j2_2 (its real name is not known); app/tasks/SuspendTaskLambda.kt kind 13 calls a(l0.k_2, its task) and returns the result. Its body is not in the source, so it does nothing
+// Stand-in: a compose-ui static under the minified name app.ui.view.j2_2 (its real name is not known); app/tasks/SuspendTaskLambda.kt kind 13 calls a(l0.k_2, its task) and returns the result. Its body is not in the source, so it does nothing
 package app.ui.view;
 
 public class j2_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.ComposeView under the minified name app.ui.view.n1_2
+// Stand-in: androidx.compose.ui.platform.ComposeView under the minified name app.ui.view.n1_2
 package app.ui.view;
 
 public class n1_2 extends androidx.compose.ui.platform.ComposeView {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.CompositionLocalsKt (m2.o1_2) under the name app.ui.view.o1_2
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (m2.o1_2) under the name app.ui.view.o1_2
 package app.ui.view;
 
 public class o1_2 extends m2.o1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.WindowRecomposer_androidKt under the minified name app.ui.view.o3_2 (b getCompositionContext: the view's composition-context tag)
+// Stand-in: androidx.compose.ui.platform.WindowRecomposer_androidKt under the minified name app.ui.view.o3_2 (b getCompositionContext: the view's composition-context tag)
 package app.ui.view;
 
 public class o3_2 {

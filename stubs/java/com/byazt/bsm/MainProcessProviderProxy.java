@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, the SDK's own content provider that the consent gate creates after consent; it holds no data
+// Stand-in: Pangle/GroMore ads SDK, the SDK's own content provider that the consent gate creates after consent; it holds no data
 package com.byazt.bsm;
 
 public class MainProcessProviderProxy extends android.content.ContentProvider {

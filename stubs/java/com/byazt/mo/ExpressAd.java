@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTNativeExpressAd (the hub interface; ToolbarOwner and oa_2 join it)
+// Stand-in: Pangle/GroMore ads SDK, TTNativeExpressAd (the hub interface; ToolbarOwner and oa_2 join it)
 package com.byazt.mo;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTNativeExpressAd under another name (joins com.byazt.mo.ExpressAd)
+// Stand-in: Pangle/GroMore ads SDK, TTNativeExpressAd under another name (joins com.byazt.mo.ExpressAd)
 package com.byazt.mo;
 
 public interface ToolbarOwner extends ExpressAd {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, the ad error CSJAdError (com.byazt.mo.n_2)
+// Stand-in: Pangle/GroMore ads SDK, the ad error CSJAdError (com.byazt.mo.n_2)
 package com.byazt.mo;
 
 public class n_2 {

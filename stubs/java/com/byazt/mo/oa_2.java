@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTNativeExpressAd under the minified name com.byazt.mo.oa_2 (the placeholder express ad)
+// Stand-in: Pangle/GroMore ads SDK, TTNativeExpressAd under the minified name com.byazt.mo.oa_2 (the placeholder express ad)
 package com.byazt.mo;
 
 import android.app.Activity;

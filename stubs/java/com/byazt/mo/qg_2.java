@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, the splash ad CSJSplashAd (com.byazt.mo.qg_2)
+// Stand-in: Pangle/GroMore ads SDK, the splash ad CSJSplashAd (com.byazt.mo.qg_2)
 package com.byazt.mo;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTRewardVideoAd under the minified name com.byazt.mo.sz (placeholder reward video)
+// Stand-in: Pangle/GroMore ads SDK, TTRewardVideoAd under the minified name com.byazt.mo.sz (placeholder reward video)
 package com.byazt.mo;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTFullScreenVideoAd under the minified name com.byazt.mo.tj (placeholder interstitial)
+// Stand-in: Pangle/GroMore ads SDK, TTFullScreenVideoAd under the minified name com.byazt.mo.tj (placeholder interstitial)
 package com.byazt.mo;
 
 import android.app.Activity;

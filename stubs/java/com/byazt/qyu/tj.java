@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, TTAdSdk's instance under the minified name com.byazt.qyu.tj (start, ad manager, ad loads)
+// Stand-in: Pangle/GroMore ads SDK, TTAdSdk's instance under the minified name com.byazt.qyu.tj (start, ad manager, ad loads)
 package com.byazt.qyu;
 
 import android.content.Context;

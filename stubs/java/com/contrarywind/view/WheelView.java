@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Android-PickerView's WheelView (real name)
+// Stand-in: Android-PickerView's WheelView (real name)
 package com.contrarywind.view;
 
 public class WheelView extends android.view.View {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK, com.fm.openinstall.Configuration (device-id switches given at init)
+// Stand-in: OpenInstall SDK, com.fm.openinstall.Configuration (device-id switches given at init)
 package com.fm.openinstall;
 
 public class Configuration {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK, com.fm.openinstall.OpenInstall (install/wake-up attribution answered plainly on the main looper)
+// Stand-in: OpenInstall SDK, com.fm.openinstall.OpenInstall (install/wake-up attribution answered plainly on the main looper)
 package com.fm.openinstall;
 
 import android.content.ClipData;

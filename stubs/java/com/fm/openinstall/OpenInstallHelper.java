@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK, com.fm.openinstall.OpenInstallHelper (clipboard track data check)
+// Stand-in: OpenInstall SDK, com.fm.openinstall.OpenInstallHelper (clipboard track data check)
 package com.fm.openinstall;
 
 import android.content.ClipData;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui GY one-tap login SDK, com.g.gysdk.EloginActivityParam (the app's login page views handed to the SDK)
+// Stand-in: Getui GY one-tap login SDK, com.g.gysdk.EloginActivityParam (the app's login page views handed to the SDK)
 package com.g.gysdk;
 
 import android.app.Activity;

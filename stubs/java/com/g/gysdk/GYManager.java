@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui GY one-tap login SDK, com.g.gysdk.GYManager (answers as the operator service would)
+// Stand-in: Getui GY one-tap login SDK, com.g.gysdk.GYManager (answers as the operator service would)
 package com.g.gysdk;
 
 import android.content.Context;

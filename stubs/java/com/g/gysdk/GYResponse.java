@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui GY one-tap login SDK, com.g.gysdk.GYResponse (code 30000 is success; msg is JSON)
+// Stand-in: Getui GY one-tap login SDK, com.g.gysdk.GYResponse (code 30000 is success; msg is JSON)
 package com.g.gysdk;
 
 public class GYResponse {

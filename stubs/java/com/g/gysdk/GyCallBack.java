@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui GY one-tap login SDK, com.g.gysdk.GyCallBack
+// Stand-in: Getui GY one-tap login SDK, com.g.gysdk.GyCallBack
 package com.g.gysdk;
 
 public interface GyCallBack {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui GY one-tap login SDK, com.g.gysdk.GyPreloginResult (the pre-fetched local number)
+// Stand-in: Getui GY one-tap login SDK, com.g.gysdk.GyPreloginResult (the pre-fetched local number)
 package com.g.gysdk;
 
 public class GyPreloginResult {

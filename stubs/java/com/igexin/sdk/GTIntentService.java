@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui push SDK, com.igexin.sdk.GTIntentService (the app's receiver of CID, messages and command results)
+// Stand-in: Getui push SDK, com.igexin.sdk.GTIntentService (the app's receiver of CID, messages and command results)
 package com.igexin.sdk;
 
 import android.app.Service;

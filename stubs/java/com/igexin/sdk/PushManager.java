@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui push SDK, com.igexin.sdk.PushManager (keeps the CID; push messages come from the host)
+// Stand-in: Getui push SDK, com.igexin.sdk.PushManager (keeps the CID; push messages come from the host)
 package com.igexin.sdk;
 
 import android.content.Context;

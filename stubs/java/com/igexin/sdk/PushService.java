@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui push SDK, com.igexin.sdk.PushService (the push channel's service; no connection here)
+// Stand-in: Getui push SDK, com.igexin.sdk.PushService (the push channel's service; no connection here)
 package com.igexin.sdk;
 
 import android.app.Service;

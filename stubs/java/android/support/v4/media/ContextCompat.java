@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.core.content.ContextCompat (checkSelfPermission; hands on to the framework Context) under the name android.support.v4.media.ContextCompat
+// Stand-in: androidx.core.content.ContextCompat (checkSelfPermission; hands on to the framework Context) under the name android.support.v4.media.ContextCompat
 package android.support.v4.media;
 
 public final class ContextCompat {

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.activity.result.contract.ActivityResultContracts under its real name for the Kotlin files; GetContent hands on to the merged one, androidx.fragment.app.t0; CreateDocument (the save-as page) is its own
+// Stand-in: androidx.activity.result.contract.ActivityResultContracts under its real name for the Kotlin files; GetContent hands on to the merged one, androidx.fragment.app.t0; CreateDocument (the save-as page) is its own
 package androidx.activity.result.contract;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.Animatable (real name; joins t.Animatable/t.c_2: the value reaches its target at once)
+// Stand-in: androidx.compose.animation.core.Animatable (real name; joins t.Animatable/t.c_2: the value reaches its target at once)
 package androidx.compose.animation.core;
 
 public class Animatable<T, V> extends t.Animatable {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.tween for the Kotlin files (a t.u1_2 TweenSpec, kept as data)
+// Stand-in: androidx.compose.animation.core.tween for the Kotlin files (a t.u1_2 TweenSpec, kept as data)
 package androidx.compose.animation.core
 
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): t.u1_2 = t.u1_2(durationMillis, delayMillis, easing)

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.AnimationVector1D (real name; a t.p of one value)
+// Stand-in: androidx.compose.animation.core.AnimationVector1D (real name; a t.p of one value)
 package androidx.compose.animation.core;
 
 public final class AnimationVector1D extends t.p {

@@ -1,4 +1,4 @@
-// Stand-in (area CANIM): androidx.compose.animation.core.CubicBezierEasing (real name; joins t.r_2)
+// Stand-in: androidx.compose.animation.core.CubicBezierEasing (real name; joins t.r_2)
 package androidx.compose.animation.core;
 
 public class CubicBezierEasing extends t.r_2 {

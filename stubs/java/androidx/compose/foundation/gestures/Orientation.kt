@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.Orientation under its real name (the hub w.d1_2)
+// Stand-in: androidx.compose.foundation.gestures.Orientation under its real name (the hub w.d1_2)
 package androidx.compose.foundation.gestures
 
 typealias Orientation = w.d1_2

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.PressGestureScope (real name); no pointer input arrives, so a press is never released
+// Stand-in: androidx.compose.foundation.gestures.PressGestureScope (real name); no pointer input arrives, so a press is never released
 package androidx.compose.foundation.gestures;
 
 public interface PressGestureScope {

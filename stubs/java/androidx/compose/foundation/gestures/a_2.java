@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.gestures.ScrollableKt (Modifier.scrollable) under the minified name androidx.compose.foundation.gestures.a_2 (nothing scrolls: the modifier records nothing)
+// Stand-in: androidx.compose.foundation.gestures.ScrollableKt (Modifier.scrollable) under the minified name androidx.compose.foundation.gestures.a_2 (nothing scrolls: the modifier records nothing)
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.FocusInteraction (real name)
+// Stand-in: androidx.compose.foundation.interaction.FocusInteraction (real name)
 package androidx.compose.foundation.interaction;
 
 public interface FocusInteraction extends Interaction {

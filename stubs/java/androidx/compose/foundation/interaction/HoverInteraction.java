@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.HoverInteraction (real name)
+// Stand-in: androidx.compose.foundation.interaction.HoverInteraction (real name)
 package androidx.compose.foundation.interaction;
 
 public interface HoverInteraction extends Interaction {

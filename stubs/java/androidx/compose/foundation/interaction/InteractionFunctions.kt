@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.MutableInteractionSource() for the Kotlin files (makes the one implementation)
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource() for the Kotlin files (makes the one implementation)
 @file:JvmName("InteractionFunctions")
 
 package androidx.compose.foundation.interaction

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.MutableInteractionSource (real name; joins y.j, implemented by MutableInteractionSourceImpl)
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource (real name; joins y.j, implemented by MutableInteractionSourceImpl)
 package androidx.compose.foundation.interaction;
 
 public interface MutableInteractionSource extends y.j {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.interaction.PressInteraction (real name; joins y.n_2; Press/Release/Cancel join y.l_2/m_2/k_2)
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction (real name; joins y.n_2; Press/Release/Cancel join y.l_2/m_2/k_2)
 package androidx.compose.foundation.interaction;
 
 import androidx.compose.ui.geometry.Offset;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.Arrangement (real name; joins a0.j)
+// Stand-in: androidx.compose.foundation.layout.Arrangement (real name; joins a0.j)
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

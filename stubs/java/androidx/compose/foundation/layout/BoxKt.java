@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.BoxKt (real name; joins a0.q_2)
+// Stand-in: androidx.compose.foundation.layout.BoxKt (real name; joins a0.q_2)
 package androidx.compose.foundation.layout;
 
 public final class BoxKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.BoxScopeInstance (real name; joins the minified b_2, the box scope of every name)
+// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance (real name; joins the minified b_2, the box scope of every name)
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance extends b_2 {

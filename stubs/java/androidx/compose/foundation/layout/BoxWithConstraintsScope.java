@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.BoxWithConstraintsScope (real name; implemented by c_2)
+// Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScope (real name; implemented by c_2)
 package androidx.compose.foundation.layout;
 
 public interface BoxWithConstraintsScope {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.ColumnKt (real name; joins a0.x_2)
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (real name; joins a0.x_2)
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {

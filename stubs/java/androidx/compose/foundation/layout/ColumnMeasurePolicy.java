@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.ColumnMeasurePolicy (real name; implemented by RowColumnMeasurePolicy)
+// Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy (real name; implemented by RowColumnMeasurePolicy)
 package androidx.compose.foundation.layout;
 
 public interface ColumnMeasurePolicy extends j2.m0_2 {

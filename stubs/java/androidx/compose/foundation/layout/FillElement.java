@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size, recorded as layout data)
+// Stand-in: androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size, recorded as layout data)
 package androidx.compose.foundation.layout;
 
 public class FillElement extends androidx.compose.ui.ModifierFact {

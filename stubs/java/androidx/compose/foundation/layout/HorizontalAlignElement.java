@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align, recorded as layout data)
+// Stand-in: androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align, recorded as layout data)
 package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement extends androidx.compose.ui.ModifierFact {

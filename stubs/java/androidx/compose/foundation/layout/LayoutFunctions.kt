@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout top-level functions (Column, Row, Box, Spacer, FlowRow, size/padding/fill modifiers, scopes) for the Kotlin files; each hands on to the one Java body (a0.q_2, a0.x_2, a0.t1_2, a0.c_2, d_2, a_2)
+// Stand-in: androidx.compose.foundation.layout top-level functions (Column, Row, Box, Spacer, FlowRow, size/padding/fill modifiers, scopes) for the Kotlin files; each hands on to the one Java body (a0.q_2, a0.x_2, a0.t1_2, a0.c_2, d_2, a_2)
 @file:JvmName("LayoutFunctions")
 
 package androidx.compose.foundation.layout

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight, recorded as layout data)
+// Stand-in: androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight, recorded as layout data)
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement extends androidx.compose.ui.ModifierFact {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.PaddingKt (real name; joins the minified a_2)
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (real name; joins the minified a_2)
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierFact;

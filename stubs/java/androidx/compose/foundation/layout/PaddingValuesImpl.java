@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.PaddingValuesImpl, the one implementation of every PaddingValues name (top of the padding chain; a0.p1_2 is its most derived name)
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl, the one implementation of every PaddingValues name (top of the padding chain; a0.p1_2 is its most derived name)
 package androidx.compose.foundation.layout;
 
 public class PaddingValuesImpl implements a0.o1_2, a0.PaddingValues, androidx.compose.foundation.layout.PaddingValues, app.layout.ContentPadding, app.layout.InsetValues, app.layout.PaddingValues, foundation.ContentInsets, foundation.PaddingValues, layout.ContentPadding, layout.InnerPadding, layout.PaddingValues, layoutkit.PaddingValues, layouts.ContentPadding, layouts.PaddingValues, uilayout.PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.SizeKt (real name; joins the minified d_2)
+// Stand-in: androidx.compose.foundation.layout.SizeKt (real name; joins the minified d_2)
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierFact;

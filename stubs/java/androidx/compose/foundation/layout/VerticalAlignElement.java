@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.VerticalAlignElement (RowScope.align, recorded as layout data)
+// Stand-in: androidx.compose.foundation.layout.VerticalAlignElement (RowScope.align, recorded as layout data)
 package androidx.compose.foundation.layout;
 
 public class VerticalAlignElement extends androidx.compose.ui.ModifierFact {

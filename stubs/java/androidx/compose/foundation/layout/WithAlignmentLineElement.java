@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.WithAlignmentLineElement (RowScope.alignBy(line), recorded as layout data)
+// Stand-in: androidx.compose.foundation.layout.WithAlignmentLineElement (RowScope.alignBy(line), recorded as layout data)
 package androidx.compose.foundation.layout;
 
 public class WithAlignmentLineElement extends androidx.compose.ui.ModifierFact {

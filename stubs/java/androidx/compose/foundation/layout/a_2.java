@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.PaddingKt (padding, offset, aspectRatio, PaddingValues) under the minified name a_2
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding, offset, aspectRatio, PaddingValues) under the minified name a_2
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.BoxScopeInstance under the minified name b_2
+// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under the minified name b_2
 package androidx.compose.foundation.layout;
 
 public class b_2 extends a0.x1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under the minified name c_2 (the screen's size in dp, nothing measured)
+// Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under the minified name c_2 (the screen's size in dp, nothing measured)
 package androidx.compose.foundation.layout;
 
 public class c_2 extends a0.x1_2 implements BoxWithConstraintsScope {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.layout.SizeKt under the minified name d_2 (size modifiers recorded as plain layout data)
+// Stand-in: androidx.compose.foundation.layout.SizeKt under the minified name d_2 (size modifiers recorded as plain layout data)
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy top-level functions (LazyColumn, items, itemsIndexed, rememberLazyListState) for the Kotlin files; each hands on to the one Java body (aa.a_2, c0.j, c0.g0_2)
+// Stand-in: androidx.compose.foundation.lazy top-level functions (LazyColumn, items, itemsIndexed, rememberLazyListState) for the Kotlin files; each hands on to the one Java body (aa.a_2, c0.j, c0.g0_2)
 @file:JvmName("LazyFunctions")
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyItemScope (real name; joins androidx.compose.foundation.lazy.a_2, implemented by a0.x1_2)
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope (real name; joins androidx.compose.foundation.lazy.a_2, implemented by a0.x1_2)
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope extends a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyListScope (real name; joins c0.j, implemented by c0.j.Recorder)
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope (real name; joins c0.j, implemented by c0.j.Recorder)
 package androidx.compose.foundation.lazy;
 
 public interface LazyListScope extends c0.j {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.LazyItemScope under the minified name a_2
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the minified name a_2
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager top-level functions (rememberPagerState, HorizontalPager, PagerState members) for the Kotlin files; each hands on to the one Java body (PagerKt, f0.e_2)
+// Stand-in: androidx.compose.foundation.pager top-level functions (rememberPagerState, HorizontalPager, PagerState members) for the Kotlin files; each hands on to the one Java body (PagerKt, f0.e_2)
 @file:JvmName("PagerFunctions")
 @file:Suppress("UNCHECKED_CAST")
 

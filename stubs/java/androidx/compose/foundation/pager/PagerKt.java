@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.pager.PagerKt/PagerStateKt (HorizontalPager, rememberPagerState): the pager composes its current page directly
+// Stand-in: androidx.compose.foundation.pager.PagerKt/PagerStateKt (HorizontalPager, rememberPagerState): the pager composes its current page directly
 package androidx.compose.foundation.pager;
 
 import kotlin.jvm.functions.Function0;

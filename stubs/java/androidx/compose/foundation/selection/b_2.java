@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.selection.SelectableKt (selectable) merged with the clickable element under the minified name b_2
+// Stand-in: androidx.compose.foundation.selection.SelectableKt (selectable) merged with the clickable element under the minified name b_2
 package androidx.compose.foundation.selection;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.shape top-level functions (RoundedCornerShape, CircleShape) for the Kotlin files; each makes the one implementation i0.e_2
+// Stand-in: androidx.compose.foundation.shape top-level functions (RoundedCornerShape, CircleShape) for the Kotlin files; each makes the one implementation i0.e_2
 @file:JvmName("ShapeFunctions")
 
 package androidx.compose.foundation.shape

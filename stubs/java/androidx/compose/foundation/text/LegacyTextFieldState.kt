@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.LegacyTextFieldState (real name), the focus flag the cursor modifier reads
+// Stand-in: androidx.compose.foundation.text.LegacyTextFieldState (real name), the focus flag the cursor modifier reads
 package androidx.compose.foundation.text
 
 import androidx.compose.runtime.mutableStateOf

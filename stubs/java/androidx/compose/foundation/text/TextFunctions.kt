@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text (BasicTextField, KeyboardOptions) for the Kotlin files; each hands on to the one Java body (j0.m_2, j0.x0_2)
+// Stand-in: androidx.compose.foundation.text (BasicTextField, KeyboardOptions) for the Kotlin files; each hands on to the one Java body (j0.m_2, j0.x0_2)
 @file:JvmName("TextFunctions")
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material.icons.Icons (the icon sets whose extension properties name each material icon; the vectors come from icons.Icons)
+// Stand-in: androidx.compose.material.icons.Icons (the icon sets whose extension properties name each material icon; the vectors come from icons.Icons)
 package androidx.compose.material.icons
 
 object Icons {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): material3 internal AnchoredDraggable's restartable(inputs, block) under the minified name a_2.a: runs block once on the current inputs
+// Stand-in: material3 internal AnchoredDraggable's restartable(inputs, block) under the minified name a_2.a: runs block once on the current inputs
 package androidx.compose.material3.internal
 
 import kotlin.coroutines.Continuation

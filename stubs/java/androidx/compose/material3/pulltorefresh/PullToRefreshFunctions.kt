@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.pulltorefresh (PullToRefreshBox, rememberPullToRefreshState) for the Kotlin files: the same node and refresh fact as y0.k_2
+// Stand-in: androidx.compose.material3.pulltorefresh (PullToRefreshBox, rememberPullToRefreshState) for the Kotlin files: the same node and refresh fact as y0.k_2
 @file:JvmName("PullToRefreshFunctions")
 
 package androidx.compose.material3.pulltorefresh

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material3.tokens.ColorSchemeKeyTokens (which color of the scheme a token means)
+// Stand-in: androidx.compose.material3.tokens.ColorSchemeKeyTokens (which color of the scheme a token means)
 package androidx.compose.material3.tokens;
 
 public enum ColorSchemeKeyTokens {

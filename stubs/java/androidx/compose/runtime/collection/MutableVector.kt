@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.collection.MutableVector and mutableVectorOf under their real names, on the minified c1.e_2 (d the content, f the size)
+// Stand-in: androidx.compose.runtime.collection.MutableVector and mutableVectorOf under their real names, on the minified c1.e_2 (d the content, f the size)
 package androidx.compose.runtime.collection
 
 class MutableVector<T> : c1.e_2<T>() {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.internal.ComposableLambda (real name; the interface i1.g_2 implements)
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda (real name; the interface i1.g_2 implements)
 package androidx.compose.runtime.internal;
 
 public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>,

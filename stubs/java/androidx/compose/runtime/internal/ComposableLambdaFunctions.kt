@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.internal composableLambda / rememberComposableLambda / composableLambdaInstance (top-level functions the Compose compiler plugin emits calls to; Kotlin because only Kotlin has top-level functions)
+// Stand-in: androidx.compose.runtime.internal composableLambda / rememberComposableLambda / composableLambdaInstance (top-level functions the Compose compiler plugin emits calls to; Kotlin because only Kotlin has top-level functions)
 @file:JvmName("ComposableLambdaFunctions")
 
 package androidx.compose.runtime.internal

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.internal.ComposableLambdaImpl (real name; base of the composable-lambda chain: holds the one implementation; factories create its most derived class i1.g_2)
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (real name; base of the composable-lambda chain: holds the one implementation; factories create its most derived class i1.g_2)
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;

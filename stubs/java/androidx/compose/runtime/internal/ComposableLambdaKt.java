@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.internal.ComposableLambdaKt (real name; the calls the Compose compiler plugin emits)
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (real name; the calls the Compose compiler plugin emits)
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.internal.StabilityInferred (real name; the annotation the Compose compiler plugin puts on classes)
+// Stand-in: androidx.compose.runtime.internal.StabilityInferred (real name; the annotation the Compose compiler plugin puts on classes)
 package androidx.compose.runtime.internal;
 
 import java.lang.annotation.ElementType;

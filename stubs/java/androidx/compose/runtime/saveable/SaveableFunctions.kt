@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.rememberSaveable (top-level; EffectsKt.rememberSaveable)
+// Stand-in: androidx.compose.runtime.saveable.rememberSaveable (top-level; EffectsKt.rememberSaveable)
 @file:JvmName("SaveableFunctions")
 
 package androidx.compose.runtime.saveable

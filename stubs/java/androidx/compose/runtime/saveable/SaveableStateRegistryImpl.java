@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.saveable.SaveableStateRegistryImpl as a SaveableStateHolder's SaveableStateProvider keeps it for one key (a back-stack entry): the values restored for the key, handed out once each by their compound key, and the values of the rememberSaveable calls composed under it, which the holder keeps when the key leaves the composition
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistryImpl as a SaveableStateHolder's SaveableStateProvider keeps it for one key (a back-stack entry): the values restored for the key, handed out once each by their compound key, and the values of the rememberSaveable calls composed under it, which the holder keeps when the key leaves the composition
 package androidx.compose.runtime.saveable;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area CRT): androidx.compose.runtime.snapshots.SnapshotStateList (real name; a list whose writes schedule a recomposition; its most derived class k1.p is the one to create)
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList (real name; a list whose writes schedule a recomposition; its most derived class k1.p is the one to create)
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.Recomposer;

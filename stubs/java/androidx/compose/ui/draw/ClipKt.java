@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.draw.ClipKt (clip, clipToBounds), the one body for every clip name
+// Stand-in: androidx.compose.ui.draw.ClipKt (clip, clipToBounds), the one body for every clip name
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.ModifierFact;

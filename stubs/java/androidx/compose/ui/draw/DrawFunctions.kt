@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.draw modifiers (clip, shadow) for the Kotlin files: the same facts as the Java bodies
+// Stand-in: androidx.compose.ui.draw modifiers (clip, shadow) for the Kotlin files: the same facts as the Java bodies
 @file:JvmName("DrawFunctions")
 
 package androidx.compose.ui.draw

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.draw.ShadowGraphicsLayerElement (the shadow modifier, kept as layout data)
+// Stand-in: androidx.compose.ui.draw.ShadowGraphicsLayerElement (the shadow modifier, kept as layout data)
 package androidx.compose.ui.draw;
 
 public class ShadowGraphicsLayerElement extends androidx.compose.ui.ModifierFact {

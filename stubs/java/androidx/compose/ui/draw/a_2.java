@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.draw DrawModifierKt (a drawBehind, c drawWithCache) under the minified name androidx.compose.ui.draw.a_2; the draw block is kept, not run
+// Stand-in: androidx.compose.ui.draw DrawModifierKt (a drawBehind, c drawWithCache) under the minified name androidx.compose.ui.draw.a_2; the draw block is kept, not run
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): the one androidx.compose.ui.focus.FocusManager (every FocusManager name)
+// Stand-in: the one androidx.compose.ui.focus.FocusManager (every FocusManager name)
 package androidx.compose.ui.focus;
 
 public final class FocusState implements r1.j, focus.FocusManager, focus.FocusRequester, androidx.compose.ui.focus.FocusManager {

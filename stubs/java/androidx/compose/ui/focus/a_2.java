@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.focus.FocusChangedModifierKt (b onFocusChanged) under the minified name androidx.compose.ui.focus.a_2
+// Stand-in: androidx.compose.ui.focus.FocusChangedModifierKt (b onFocusChanged) under the minified name androidx.compose.ui.focus.a_2
 package androidx.compose.ui.focus;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry Size, CornerRadius and RoundRect for the Kotlin files (plain values; shapes built from them are kept, not drawn)
+// Stand-in: androidx.compose.ui.geometry Size, CornerRadius and RoundRect for the Kotlin files (plain values; shapes built from them are kept, not drawn)
 package androidx.compose.ui.geometry
 
 class Size(val width: Float, val height: Float)

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.geometry.Offset (s1.b_2, boxed; the most derived Offset name) under its real name
+// Stand-in: androidx.compose.ui.geometry.Offset (s1.b_2, boxed; the most derived Offset name) under its real name
 package androidx.compose.ui.geometry;
 
 public class Offset extends app.input.PointerEvent {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.AndroidPath (a Path over android.graphics.Path), the one implementation of every Path name
+// Stand-in: androidx.compose.ui.graphics.AndroidPath (a Path over android.graphics.Path), the one implementation of every Path name
 package androidx.compose.ui.graphics;
 
 public class AndroidPath implements PathNames {

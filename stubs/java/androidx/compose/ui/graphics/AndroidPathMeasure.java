@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.AndroidPathMeasure (a PathMeasure over android.graphics.PathMeasure)
+// Stand-in: androidx.compose.ui.graphics.AndroidPathMeasure (a PathMeasure over android.graphics.PathMeasure)
 package androidx.compose.ui.graphics;
 
 public class AndroidPathMeasure implements t1.k_2 {

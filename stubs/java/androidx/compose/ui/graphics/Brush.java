@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Brush, the root of every Brush (SolidColor, gradients); kept, not drawn
+// Stand-in: androidx.compose.ui.graphics.Brush, the root of every Brush (SolidColor, gradients); kept, not drawn
 package androidx.compose.ui.graphics;
 
 public abstract class Brush implements BrushNames {

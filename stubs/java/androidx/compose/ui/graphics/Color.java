@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Color (t1.t_2 boxed; the most derived Color name) under its real name: public final long value is the packed colour
+// Stand-in: androidx.compose.ui.graphics.Color (t1.t_2 boxed; the most derived Color name) under its real name: public final long value is the packed colour
 package androidx.compose.ui.graphics;
 
 public class Color extends app.ui.styles.Color {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics Color.copy for the Kotlin files (named arguments), handing on to t1.ColorMath
+// Stand-in: androidx.compose.ui.graphics Color.copy for the Kotlin files (named arguments), handing on to t1.ColorMath
 @file:JvmName("ColorFunctions")
 
 package androidx.compose.ui.graphics

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.LinearGradient (colours as packed longs, stops, start and end offsets)
+// Stand-in: androidx.compose.ui.graphics.LinearGradient (colours as packed longs, stops, start and end offsets)
 package androidx.compose.ui.graphics;
 
 import java.util.ArrayList;

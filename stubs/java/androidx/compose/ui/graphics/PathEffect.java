@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.PathEffect (t1.j) under its real name, the most derived PathEffect name (dashPathEffect makes one)
+// Stand-in: androidx.compose.ui.graphics.PathEffect (t1.j) under its real name, the most derived PathEffect name (dashPathEffect makes one)
 package androidx.compose.ui.graphics;
 
 public class PathEffect extends app.graphics.NativePathEffect {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.Shape (t1.o0_2) under its real name
+// Stand-in: androidx.compose.ui.graphics.Shape (t1.o0_2) under its real name
 package androidx.compose.ui.graphics;
 
 public interface Shape extends t1.o0_2 {

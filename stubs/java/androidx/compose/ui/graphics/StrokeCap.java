@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.StrokeCap under its real name: the cap values as the int the DrawScope hub (v1.d_2) takes
+// Stand-in: androidx.compose.ui.graphics.StrokeCap under its real name: the cap values as the int the DrawScope hub (v1.d_2) takes
 package androidx.compose.ui.graphics;
 
 public final class StrokeCap {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.GraphicsLayerModifierKt (a graphicsLayer) under the minified name androidx.compose.ui.graphics.a_2; the layer block is kept, not run
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerModifierKt (a graphicsLayer) under the minified name androidx.compose.ui.graphics.a_2; the layer block is kept, not run
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.ModifierFact;

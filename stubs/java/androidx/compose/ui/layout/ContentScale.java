@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale (j2.s0) under its real name, with the Companion values as statics
+// Stand-in: androidx.compose.ui.layout.ContentScale (j2.s0) under its real name, with the Companion values as statics
 package androidx.compose.ui.layout;
 
 public interface ContentScale extends j2.s0 {

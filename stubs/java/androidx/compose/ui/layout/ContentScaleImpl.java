@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout.ContentScale, the one implementation of every ContentScale name (kept, not applied)
+// Stand-in: androidx.compose.ui.layout.ContentScale, the one implementation of every ContentScale name (kept, not applied)
 package androidx.compose.ui.layout;
 
 public final class ContentScaleImpl implements androidx.compose.ui.layout.ContentScale, j2.s0, measure.ContentScale, app.measure.ContentScale, layoutnode.ContentScale, measure.ContentScaleMode, app.measure.ImageScale {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.layout modifiers (e onGloballyPositioned, b layout) under the minified name androidx.compose.ui.layout.a_2; blocks are kept, and e's block is told the screen's size when the modifier is made (nothing is laid out)
+// Stand-in: androidx.compose.ui.layout modifiers (e onGloballyPositioned, b layout) under the minified name androidx.compose.ui.layout.a_2; blocks are kept, and e's block is told the screen's size when the modifier is made (nothing is laid out)
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.LayoutNode, the one node class of the UI tree (every ComposeUiNode name); nothing measured or drawn
+// Stand-in: androidx.compose.ui.node.LayoutNode, the one node class of the UI tree (every ComposeUiNode name); nothing measured or drawn
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): ComposeUiNode.Constructor (the LayoutNode factory) under every factory name
+// Stand-in: ComposeUiNode.Constructor (the LayoutNode factory) under every factory name
 package androidx.compose.ui.node;
 
 public final class NodeFactoryImpl implements FactoryNames {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): every name of ComposeUiNode, joined for LayoutNode
+// Stand-in: every name of ComposeUiNode, joined for LayoutNode
 package androidx.compose.ui.node;
 
 public interface NodeNames extends l2.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): the one ComposeUiNode setter (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under every setter name
+// Stand-in: the one ComposeUiNode setter (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under every setter name
 package androidx.compose.ui.node;
 
 public final class NodeSetterImpl implements SetterNames {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): the screen print of the LayoutNode tree and the dispatch of a person's actions (tap, type) to the recorded handlers
+// Stand-in: the screen print of the LayoutNode tree and the dispatch of a person's actions (tap, type) to the recorded handlers
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.ModifierFact;

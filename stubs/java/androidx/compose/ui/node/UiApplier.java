@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.node.UiApplier, the applier the composition edits the LayoutNode tree through
+// Stand-in: androidx.compose.ui.node.UiApplier, the applier the composition edits the LayoutNode tree through
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.AbstractApplier;

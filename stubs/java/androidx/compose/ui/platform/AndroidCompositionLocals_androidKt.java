@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalConfiguration a, LocalContext b, LocalView f, LocalLifecycleOwner); defaults read the owner of the newest content root
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalConfiguration a, LocalContext b, LocalView f, LocalLifecycleOwner); defaults read the owner of the newest content root
 package androidx.compose.ui.platform;
 
 

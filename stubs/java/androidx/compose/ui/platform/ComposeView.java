@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.ComposeView: an Android view whose setContent composes into the stand-in node tree (a root owned by this view), as app.ui.i_2 does for an activity
+// Stand-in: androidx.compose.ui.platform.ComposeView: an Android view whose setContent composes into the stand-in node tree (a root owned by this view), as app.ui.i_2 does for an activity
 package androidx.compose.ui.platform;
 
 import android.content.Context;

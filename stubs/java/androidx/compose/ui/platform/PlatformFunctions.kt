@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform composition locals (LocalContext, LocalConfiguration, LocalView, LocalDensity, LocalFocusManager) for the Kotlin files: the same locals the Java files read
+// Stand-in: androidx.compose.ui.platform composition locals (LocalContext, LocalConfiguration, LocalView, LocalDensity, LocalFocusManager) for the Kotlin files: the same locals the Java files read
 @file:JvmName("PlatformFunctions")
 
 package androidx.compose.ui.platform

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.TestTagKt (testTag)
+// Stand-in: androidx.compose.ui.platform.TestTagKt (testTag)
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): the default values of the platform composition locals (context, configuration, view, lifecycle owner) taken from the owner of the composing content's root, else of the newest content root
+// Stand-in: the default values of the platform composition locals (context, configuration, view, lifecycle owner) taken from the owner of the composing content's root, else of the newest content root
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.node.LayoutNode;

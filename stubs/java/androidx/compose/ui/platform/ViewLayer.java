@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.ViewLayer (a layer drawn in its own View; h = its OutlineResolver, whose b() is the Android outline or null)
+// Stand-in: androidx.compose.ui.platform.ViewLayer (a layer drawn in its own View; h = its OutlineResolver, whose b() is the Android outline or null)
 package androidx.compose.ui.platform;
 
 public class ViewLayer extends android.view.View {

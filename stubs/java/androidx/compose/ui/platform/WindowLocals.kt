@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform WindowInfo, LocalWindowInfo and LocalCursorBlinkEnabled (real names); the host's one window counts as focused, and cursors blink by default
+// Stand-in: androidx.compose.ui.platform WindowInfo, LocalWindowInfo and LocalCursorBlinkEnabled (real names); the host's one window counts as focused, and cursors blink by default
 @file:JvmName("WindowLocals")
 
 package androidx.compose.ui.platform

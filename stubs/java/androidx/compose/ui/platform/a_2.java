@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.platform.TestTagKt (a testTag) under the minified name androidx.compose.ui.platform.a_2
+// Stand-in: androidx.compose.ui.platform.TestTagKt (a testTag) under the minified name androidx.compose.ui.platform.a_2
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.ModifierFact;

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.res.ImageResources_androidKt (ImageBitmap.imageResource)
+// Stand-in: androidx.compose.ui.res.ImageResources_androidKt (ImageBitmap.imageResource)
 package androidx.compose.ui.res;
 
 public final class ImageResources {

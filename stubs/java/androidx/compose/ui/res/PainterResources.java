@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.res.PainterResources_androidKt (painterResource), the one body for every painterResource name
+// Stand-in: androidx.compose.ui.res.PainterResources_androidKt (painterResource), the one body for every painterResource name
 package androidx.compose.ui.res;
 
 public final class PainterResources {

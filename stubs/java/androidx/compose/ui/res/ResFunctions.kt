@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.res.painterResource for the Kotlin files (the painter records the resource id; nothing is drawn)
+// Stand-in: androidx.compose.ui.res.painterResource for the Kotlin files (the painter records the resource id; nothing is drawn)
 @file:JvmName("ResFunctions")
 
 package androidx.compose.ui.res

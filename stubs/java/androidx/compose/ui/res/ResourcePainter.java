@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.res.painterResource's painter: records the drawable or mipmap id (shown as res 0x<id>), draws nothing
+// Stand-in: androidx.compose.ui.res.painterResource's painter: records the drawable or mipmap id (shown as res 0x<id>), draws nothing
 package androidx.compose.ui.res;
 
 public class ResourcePainter implements y1.PainterNames {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.ClearAndSetSemanticsElement (its block kept)
+// Stand-in: androidx.compose.ui.semantics.ClearAndSetSemanticsElement (its block kept)
 package androidx.compose.ui.semantics;
 
 public class ClearAndSetSemanticsElement extends androidx.compose.ui.ModifierFact {

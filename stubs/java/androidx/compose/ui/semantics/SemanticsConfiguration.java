@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsConfiguration, the one semantics receiver (every receiver name): the properties a semantics block sets
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration, the one semantics receiver (every receiver name): the properties a semantics block sets
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.ModifierFact;

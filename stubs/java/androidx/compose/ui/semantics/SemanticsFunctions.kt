@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics property setters for the Kotlin files (contentDescription), handing on to t2.v_2
+// Stand-in: androidx.compose.ui.semantics property setters for the Kotlin files (contentDescription), handing on to t2.v_2
 @file:JvmName("SemanticsFunctions")
 
 package androidx.compose.ui.semantics

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.semantics.SemanticsPropertyReceiver (t2.j) under its real name
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver (t2.j) under its real name
 package androidx.compose.ui.semantics;
 
 public interface SemanticsPropertyReceiver extends t2.j, app.semantics.ScopeNode, semantics.ScopeNode {

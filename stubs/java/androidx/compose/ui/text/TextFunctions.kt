@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text for the Kotlin files: TextStyle and SpanStyle with named parameters, buildAnnotatedString and withStyle, each making the one Java implementation (w2.p0, w2.f0_2, w2.d_2/w2.g_2)
+// Stand-in: androidx.compose.ui.text for the Kotlin files: TextStyle and SpanStyle with named parameters, buildAnnotatedString and withStyle, each making the one Java implementation (w2.p0, w2.f0_2, w2.d_2/w2.g_2)
 @file:JvmName("TextFunctions")
 
 package androidx.compose.ui.text

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.TextRange (real name): a selection from start to end
+// Stand-in: androidx.compose.ui.text.TextRange (real name): a selection from start to end
 package androidx.compose.ui.text
 
 class TextRange(val start: Int, val end: Int) {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.Dp (j3.f_2, boxed; the most derived Dp name) under its real name: public final float value
+// Stand-in: androidx.compose.ui.unit.Dp (j3.f_2, boxed; the most derived Dp name) under its real name: public final float value
 package androidx.compose.ui.unit;
 
 public class Dp extends unit.Dp {

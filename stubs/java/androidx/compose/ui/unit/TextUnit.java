@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit.TextUnit (boxed packed long) under its real name, for the Kotlin files (the Java side packs sp through units.TextUnits)
+// Stand-in: androidx.compose.ui.unit.TextUnit (boxed packed long) under its real name, for the Kotlin files (the Java side packs sp through units.TextUnits)
 package androidx.compose.ui.unit;
 
 public class TextUnit {

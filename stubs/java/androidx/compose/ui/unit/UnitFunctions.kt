@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.unit top-level extensions (dp, sp) for the Kotlin files; they make the Java Dp and TextUnit classes
+// Stand-in: androidx.compose.ui.unit top-level extensions (dp, sp) for the Kotlin files; they make the Java Dp and TextUnit classes
 @file:JvmName("UnitFunctions")
 
 package androidx.compose.ui.unit

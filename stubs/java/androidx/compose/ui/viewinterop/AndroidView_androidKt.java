@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.viewinterop.AndroidView_androidKt (AndroidView)
+// Stand-in: androidx.compose.ui.viewinterop.AndroidView_androidKt (AndroidView)
 package androidx.compose.ui.viewinterop;
 
 public final class AndroidView_androidKt {

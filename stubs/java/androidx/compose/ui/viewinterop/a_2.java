@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.viewinterop.AndroidView_androidKt (b AndroidView) under the minified name androidx.compose.ui.viewinterop.a_2
+// Stand-in: androidx.compose.ui.viewinterop.AndroidView_androidKt (b AndroidView) under the minified name androidx.compose.ui.viewinterop.a_2
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.window Dialog and DialogProperties for the Kotlin files: a dialog node with its content, the DIALOG fact carrying the properties and onDismissRequest (as the Java dialogs record it)
+// Stand-in: androidx.compose.ui.window Dialog and DialogProperties for the Kotlin files: a dialog node with its content, the DIALOG fact carrying the properties and onDismissRequest (as the Java dialogs record it)
 @file:JvmName("WindowFunctions")
 
 package androidx.compose.ui.window

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.compose.viewModel() for the Kotlin files (hands on to androidx.lifecycle.viewmodel.compose.ViewModelKt: one instance per owner and key)
+// Stand-in: androidx.lifecycle.viewmodel.compose.viewModel() for the Kotlin files (hands on to androidx.lifecycle.viewmodel.compose.ViewModelKt: one instance per owner and key)
 @file:JvmName("ViewModelComposeFunctions")
 
 package androidx.lifecycle.viewmodel.compose

@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel(): the owner's store keeps one instance per key, made by the factory once)
+// Stand-in: androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel(): the owner's store keeps one instance per key, made by the factory once)
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelProvider;

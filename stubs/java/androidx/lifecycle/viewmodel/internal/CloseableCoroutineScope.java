@@ -1,4 +1,4 @@
-// Stand-in (area AX): androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope: the scope behind viewModelScope (SupervisorJob + main dispatcher; COROUT's xe.d0_2.Scope, so every CoroutineScope name), cancelled when closed
+// Stand-in: androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope: the scope behind viewModelScope (SupervisorJob + main dispatcher; COROUT's xe.d0_2.Scope, so every CoroutineScope name), cancelled when closed
 package androidx.lifecycle.viewmodel.internal;
 
 import kotlin.coroutines.CoroutineContext;

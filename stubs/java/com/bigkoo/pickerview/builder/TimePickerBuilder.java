@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Android-PickerView's TimePickerBuilder (real name); the options are not used, build() makes the plain TimePickerView
+// Stand-in: Android-PickerView's TimePickerBuilder (real name); the options are not used, build() makes the plain TimePickerView
 package com.bigkoo.pickerview.builder;
 
 import java.util.Calendar;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Android-PickerView's OnTimeSelectListener (real name)
+// Stand-in: Android-PickerView's OnTimeSelectListener (real name)
 package com.bigkoo.pickerview.listener;
 
 public interface OnTimeSelectListener {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Android-PickerView's TimePickerView (real name); a plain stand-in: it has no wheels and show() opens nothing, so no date is picked
+// Stand-in: Android-PickerView's TimePickerView (real name); a plain stand-in: it has no wheels and show() opens nothing, so no date is picked
 package com.bigkoo.pickerview.view;
 
 public class TimePickerView {

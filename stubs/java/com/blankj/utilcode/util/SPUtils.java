@@ -1,4 +1,4 @@
-// Stand-in (area MEDIA+SDK): AndroidUtilCode's SPUtils, a SharedPreferences file of the given name (MODE_PRIVATE)
+// Stand-in: AndroidUtilCode's SPUtils, a SharedPreferences file of the given name (MODE_PRIVATE)
 package com.blankj.utilcode.util;
 
 import android.content.SharedPreferences;

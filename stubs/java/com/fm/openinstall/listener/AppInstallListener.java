@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK, com.fm.openinstall.listener.AppInstallListener
+// Stand-in: OpenInstall SDK, com.fm.openinstall.listener.AppInstallListener
 package com.fm.openinstall.listener;
 
 import com.fm.openinstall.model.AppData;

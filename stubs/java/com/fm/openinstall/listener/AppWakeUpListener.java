@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK, com.fm.openinstall.listener.AppWakeUpListener
+// Stand-in: OpenInstall SDK, com.fm.openinstall.listener.AppWakeUpListener
 package com.fm.openinstall.listener;
 
 import com.fm.openinstall.model.AppData;

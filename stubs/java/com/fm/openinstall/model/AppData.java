@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK, com.fm.openinstall.model.AppData (channel and bind data of an install or wake-up)
+// Stand-in: OpenInstall SDK, com.fm.openinstall.model.AppData (channel and bind data of an install or wake-up)
 package com.fm.openinstall.model;
 
 public class AppData {

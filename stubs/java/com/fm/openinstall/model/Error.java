@@ -1,4 +1,4 @@
-// Stand-in (area SDK): OpenInstall SDK, com.fm.openinstall.model.Error (an attribution failure)
+// Stand-in: OpenInstall SDK, com.fm.openinstall.model.Error (an attribution failure)
 package com.fm.openinstall.model;
 
 import app.oaid.ErrorCode;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui GTC, com.getui.gtc.base.GtcProvider (the SDK's content provider; holds no data, takes the foreground calls)
+// Stand-in: Getui GTC, com.getui.gtc.base.GtcProvider (the SDK's content provider; holds no data, takes the foreground calls)
 package com.getui.gtc.base;
 
 import android.content.ContentProvider;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS, com.huawei.hmf.tasks.Task (an already completed result)
+// Stand-in: Huawei HMS, com.huawei.hmf.tasks.Task (an already completed result)
 package com.huawei.hmf.tasks;
 
 public class Task<T> {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS AAID, the SDK's own content provider that the consent gate creates after consent; it holds no data
+// Stand-in: Huawei HMS AAID, the SDK's own content provider that the consent gate creates after consent; it holds no data
 package com.huawei.hms.aaid;
 
 public class InitProvider extends android.content.ContentProvider {

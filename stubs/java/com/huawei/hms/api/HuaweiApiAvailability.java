@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS, com.huawei.hms.api.HuaweiApiAvailability (HMS Core is present)
+// Stand-in: Huawei HMS, com.huawei.hms.api.HuaweiApiAvailability (HMS Core is present)
 package com.huawei.hms.api;
 
 import android.app.Activity;

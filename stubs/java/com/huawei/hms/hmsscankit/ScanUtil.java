@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS Scan Kit, com.huawei.hms.hmsscankit.ScanUtil (camera scan started for a result)
+// Stand-in: Huawei HMS Scan Kit, com.huawei.hms.hmsscankit.ScanUtil (camera scan started for a result)
 package com.huawei.hms.hmsscankit;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui push SDK, com.igexin.sdk.message.GTCmdMessage (a command result; action 10010 bind, 10011 unbind)
+// Stand-in: Getui push SDK, com.igexin.sdk.message.GTCmdMessage (a command result; action 10010 bind, 10011 unbind)
 package com.igexin.sdk.message;
 
 public class GTCmdMessage extends GTPushMessage {

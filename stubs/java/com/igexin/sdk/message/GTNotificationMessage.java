@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui push SDK, com.igexin.sdk.message.GTNotificationMessage (a notification shown or tapped)
+// Stand-in: Getui push SDK, com.igexin.sdk.message.GTNotificationMessage (a notification shown or tapped)
 package com.igexin.sdk.message;
 
 public class GTNotificationMessage extends GTPushMessage {

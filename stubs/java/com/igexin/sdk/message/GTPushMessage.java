@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui push SDK, com.igexin.sdk.message.GTPushMessage (base of the messages)
+// Stand-in: Getui push SDK, com.igexin.sdk.message.GTPushMessage (base of the messages)
 package com.igexin.sdk.message;
 
 public class GTPushMessage {

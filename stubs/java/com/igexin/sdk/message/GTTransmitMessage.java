@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui push SDK, com.igexin.sdk.message.GTTransmitMessage (a pass-through message)
+// Stand-in: Getui push SDK, com.igexin.sdk.message.GTTransmitMessage (a pass-through message)
 package com.igexin.sdk.message;
 
 public class GTTransmitMessage extends GTPushMessage {

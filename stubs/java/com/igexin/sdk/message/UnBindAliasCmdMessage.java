@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Getui push SDK, com.igexin.sdk.message.UnBindAliasCmdMessage (code "0" is success)
+// Stand-in: Getui push SDK, com.igexin.sdk.message.UnBindAliasCmdMessage (code "0" is success)
 package com.igexin.sdk.message;
 
 public class UnBindAliasCmdMessage extends GTCmdMessage {

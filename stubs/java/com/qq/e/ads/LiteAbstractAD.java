@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.LiteAbstractAD (base of the full-screen ads)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.LiteAbstractAD (base of the full-screen ads)
 package com.qq.e.ads;
 
 import standin.ads.GdtAd;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.framework.BizContext (its components, each made on first use)
+// Stand-in: Tencent map foundation (gaya), com.tencent.gaya.framework.BizContext (its components, each made on first use)
 package com.tencent.gaya.framework;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): a comparator under the minified name com.tencent.lbssearch.object.b_2 (kind 7: map entries by key, natural order; kind 11: the sign-in calendar's days by date)
+// Stand-in: a comparator under the minified name com.tencent.lbssearch.object.b_2 (kind 7: map entries by key, natural order; kind 11: the sign-in calendar's days by date)
 package com.tencent.lbssearch.object;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.internal.bh
+// Stand-in: Tencent Map SDK, com.tencent.mapsdk.internal.bh
 package com.tencent.mapsdk.internal;
 
 public class bh {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.internal.cr (points an SDK log at its directory)
+// Stand-in: Tencent Map SDK, com.tencent.mapsdk.internal.cr (points an SDK log at its directory)
 package com.tencent.mapsdk.internal;
 
 public class cr {

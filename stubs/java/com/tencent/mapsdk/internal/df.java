@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.internal.df
+// Stand-in: Tencent Map SDK, com.tencent.mapsdk.internal.df
 package com.tencent.mapsdk.internal;
 
 public class df {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): the track map's ready callback under the minified name com.tencent.mapsdk.internal.i2_2 (keeps the map, marks it loaded)
+// Stand-in: the track map's ready callback under the minified name com.tencent.mapsdk.internal.i2_2 (keeps the map, marks it loaded)
 package com.tencent.mapsdk.internal;
 
 import com.tencent.gaya.framework.tools.Streams;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.internal.lo
+// Stand-in: Tencent Map SDK, com.tencent.mapsdk.internal.lo
 package com.tencent.mapsdk.internal;
 
 public class lo {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK internals, the map SDK's logger under the minified name com.tencent.mapsdk.internal.lp
+// Stand-in: Tencent Map SDK internals, the map SDK's logger under the minified name com.tencent.mapsdk.internal.lp
 package com.tencent.mapsdk.internal;
 
 public class lp {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.internal.ou
+// Stand-in: Tencent Map SDK, com.tencent.mapsdk.internal.ou
 package com.tencent.mapsdk.internal;
 
 public class ou {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.internal.pq
+// Stand-in: Tencent Map SDK, com.tencent.mapsdk.internal.pq
 package com.tencent.mapsdk.internal;
 
 public class pq {

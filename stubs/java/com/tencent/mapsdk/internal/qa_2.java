@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.internal.qa_2 (an info-window overlay: its size, the map host it sits in, its marker's options); nothing is measured or placed by the map here
+// Stand-in: Tencent Map SDK, com.tencent.mapsdk.internal.qa_2 (an info-window overlay: its size, the map host it sits in, its marker's options); nothing is measured or placed by the map here
 package com.tencent.mapsdk.internal;
 
 public class qa_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.internal.qo
+// Stand-in: Tencent Map SDK, com.tencent.mapsdk.internal.qo
 package com.tencent.mapsdk.internal;
 
 public class qo {

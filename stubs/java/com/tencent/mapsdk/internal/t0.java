@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.internal.t0
+// Stand-in: Tencent Map SDK, com.tencent.mapsdk.internal.t0
 package com.tencent.mapsdk.internal;
 
 public class t0 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.internal.v4_2
+// Stand-in: Tencent Map SDK, com.tencent.mapsdk.internal.v4_2
 package com.tencent.mapsdk.internal;
 
 public class v4_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.mapsdk.vector.VectorMap (u: its projection, which an info-window overlay uses to find its screen rectangle)
+// Stand-in: Tencent Map SDK, com.tencent.mapsdk.vector.VectorMap (u: its projection, which an info-window overlay uses to find its screen rectangle)
 package com.tencent.mapsdk.vector;
 
 public class VectorMap {

@@ -1,4 +1,4 @@
-// Stand-in (area COROUT): kotlin.coroutines.jvm.internal.ContinuationImpl (ee.c_2) under the name uni.app.jiadadang.viewmodel.ContinuationImpl
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (ee.c_2) under the name uni.app.jiadadang.viewmodel.ContinuationImpl
 package uni.app.jiadadang.viewmodel;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): the tooltip state's show step (material3 BasicTooltipState) under the invented name uni.app.jiadadang.viewmodel.TimedTaskOwner: shows until dismissed
+// Stand-in: the tooltip state's show step (material3 BasicTooltipState) under the invented name uni.app.jiadadang.viewmodel.TimedTaskOwner: shows until dismissed
 package uni.app.jiadadang.viewmodel;
 
 public class TimedTaskOwner {

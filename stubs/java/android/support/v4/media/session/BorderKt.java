@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): androidx.compose.foundation.BorderKt (border) under the invented name android.support.v4.media.session.BorderKt (a merged helper class; each member hands on to its library)
+// Stand-in: androidx.compose.foundation.BorderKt (border) under the invented name android.support.v4.media.session.BorderKt (a merged helper class; each member hands on to its library)
 package android.support.v4.media.session;
 
 public final class BorderKt {

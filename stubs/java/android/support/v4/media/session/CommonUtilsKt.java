@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): material icons under the invented name android.support.v4.media.session.CommonUtilsKt (a merged helper class; each member hands on to its library)
+// Stand-in: material icons under the invented name android.support.v4.media.session.CommonUtilsKt (a merged helper class; each member hands on to its library)
 package android.support.v4.media.session;
 
 public final class CommonUtilsKt {

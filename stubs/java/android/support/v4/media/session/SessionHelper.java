@@ -1,4 +1,4 @@
-// Stand-in (area OUTL): ad-bridge value helpers (merged) under the invented name android.support.v4.media.session.SessionHelper (a merged helper class; each member hands on to its library)
+// Stand-in: ad-bridge value helpers (merged) under the invented name android.support.v4.media.session.SessionHelper (a merged helper class; each member hands on to its library)
 package android.support.v4.media.session;
 
 public final class SessionHelper {

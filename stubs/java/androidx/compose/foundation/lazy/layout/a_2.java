@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.lazy.layout modifiers (lazyLayoutBeyondBoundsModifier a, lazyLayoutSemantics b) under the minified name a_2; nothing is measured or scrolled, so both leave the modifier as it is
+// Stand-in: androidx.compose.foundation.lazy.layout modifiers (lazyLayoutBeyondBoundsModifier a, lazyLayoutSemantics b) under the minified name a_2; nothing is measured or scrolled, so both leave the modifier as it is
 package androidx.compose.foundation.lazy.layout;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material.icons.filled (Icons.Filled.* used by the Kotlin files; each one vector named after it, from icons.Icons)
+// Stand-in: androidx.compose.material.icons.filled (Icons.Filled.* used by the Kotlin files; each one vector named after it, from icons.Icons)
 @file:JvmName("FilledIcons")
 
 package androidx.compose.material.icons.filled

@@ -1,4 +1,4 @@
-// Stand-in (area CM3): androidx.compose.material.icons.outlined (Icons.Outlined.* used by the Kotlin files; each one vector named after it, from icons.Icons)
+// Stand-in: androidx.compose.material.icons.outlined (Icons.Outlined.* used by the Kotlin files; each one vector named after it, from icons.Icons)
 @file:JvmName("OutlinedIcons")
 
 package androidx.compose.material.icons.outlined

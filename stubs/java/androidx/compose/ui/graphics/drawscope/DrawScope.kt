@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.drawscope.DrawScope for the Kotlin files (size as a Size, Dp.toPx); draw blocks are kept, not run, so nothing implements it (the Java hub v1.d_2 has size as a packed long)
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope for the Kotlin files (size as a Size, Dp.toPx); draw blocks are kept, not run, so nothing implements it (the Java hub v1.d_2 has size as a packed long)
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.Offset

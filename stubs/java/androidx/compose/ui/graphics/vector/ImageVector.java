@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector, the one implementation of every ImageVector name (name, sizes, tint, paths kept, not drawn)
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector, the one implementation of every ImageVector name (name, sizes, tint, paths kept, not drawn)
 package androidx.compose.ui.graphics.vector;
 
 import java.util.List;

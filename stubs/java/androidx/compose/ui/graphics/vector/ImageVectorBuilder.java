@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.ImageVector.Builder (addPath, build), the root of every builder name
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder (addPath, build), the root of every builder name
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode, one path command with its numbers (every PathNode name is a subclass)
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode, one path command with its numbers (every PathNode name is a subclass)
 package androidx.compose.ui.graphics.vector;
 
 import java.util.Arrays;

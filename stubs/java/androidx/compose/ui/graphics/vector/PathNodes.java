@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.graphics.vector.PathNode.Close, the one instance (z1.j.c)
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.Close, the one instance (z1.j.c)
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNodes {

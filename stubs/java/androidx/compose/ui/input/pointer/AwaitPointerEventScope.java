@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.AwaitPointerEventScope under its real name (awaitPointerEvent answers the next event the host dispatched, else stays suspended as no finger comes)
+// Stand-in: androidx.compose.ui.input.pointer.AwaitPointerEventScope under its real name (awaitPointerEvent answers the next event the host dispatched, else stays suspended as no finger comes)
 package androidx.compose.ui.input.pointer;
 
 public interface AwaitPointerEventScope extends j3.c_2 {

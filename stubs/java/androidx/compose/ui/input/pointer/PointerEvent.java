@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.PointerEvent under its real name (the changes of the pointers at one moment)
+// Stand-in: androidx.compose.ui.input.pointer.PointerEvent under its real name (the changes of the pointers at one moment)
 package androidx.compose.ui.input.pointer;
 
 import java.util.List;

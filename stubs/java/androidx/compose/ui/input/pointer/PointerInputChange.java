@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.PointerInputChange under its real name (one pointer's change: time, position, pressed now and before, consumed)
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its real name (one pointer's change: time, position, pressed now and before, consumed)
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputChange {

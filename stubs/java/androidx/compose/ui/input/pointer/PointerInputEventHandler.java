@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.PointerInputEventHandler (the pointerInput block: kept, run only for the start command's draw through SuspendingPointerInputModifierNodeImpl)
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputEventHandler (the pointerInput block: kept, run only for the start command's draw through SuspendingPointerInputModifierNodeImpl)
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.SuspendPointerInputElement (the pointerInput modifier; its handler kept, not run)
+// Stand-in: androidx.compose.ui.input.pointer.SuspendPointerInputElement (the pointerInput modifier; its handler kept, not run)
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement extends androidx.compose.ui.ModifierFact {

@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl under its real name: runs a pointerInput block over the events of one gesture that the host dispatches
+// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl under its real name: runs a pointerInput block over the events of one gesture that the host dispatches
 package androidx.compose.ui.input.pointer;
 
 import java.util.ArrayDeque;

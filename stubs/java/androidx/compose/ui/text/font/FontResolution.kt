@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.TypefaceResult and FontFamilyResolverImpl (real names): a family resolves to a platform Typeface at once (bold from weight 600, italic from the style), so every result is Immutable
+// Stand-in: androidx.compose.ui.text.font.TypefaceResult and FontFamilyResolverImpl (real names): a family resolves to a platform Typeface at once (bold from weight 600, italic from the style), so every result is Immutable
 package androidx.compose.ui.text.font
 
 import android.graphics.Typeface

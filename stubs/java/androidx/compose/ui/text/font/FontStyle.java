@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.FontStyle (a value class over int) under its real name, with Normal and Italic as statics for the Kotlin files
+// Stand-in: androidx.compose.ui.text.font.FontStyle (a value class over int) under its real name, with Normal and Italic as statics for the Kotlin files
 package androidx.compose.ui.text.font;
 
 public final class FontStyle {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.FontSynthesis (a value class over int: weight 1, style 2) under its real name
+// Stand-in: androidx.compose.ui.text.font.FontSynthesis (a value class over int: weight 1, style 2) under its real name
 package androidx.compose.ui.text.font;
 
 public final class FontSynthesis {

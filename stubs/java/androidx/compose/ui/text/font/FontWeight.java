@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.FontWeight (a3.l_2) under its real name, with the Companion weights as statics for the Kotlin files
+// Stand-in: androidx.compose.ui.text.font.FontWeight (a3.l_2) under its real name, with the Companion weights as statics for the Kotlin files
 package androidx.compose.ui.text.font;
 
 public interface FontWeight extends a3.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.font.FontWeight, the one implementation of every FontWeight name
+// Stand-in: androidx.compose.ui.text.font.FontWeight, the one implementation of every FontWeight name
 package androidx.compose.ui.text.font;
 
 public final class FontWeightImpl implements a3.FontWeightNames, Comparable<a3.l_2> {

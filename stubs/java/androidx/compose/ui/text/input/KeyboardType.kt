@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.ui.text.input.KeyboardType for the Kotlin files (the kind of keyboard a field asks for; kept, not acted on)
+// Stand-in: androidx.compose.ui.text.input.KeyboardType for the Kotlin files (the kind of keyboard a field asks for; kept, not acted on)
 package androidx.compose.ui.text.input
 
 class KeyboardType private constructor(private val name: String) {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.input.TextFieldValue and OffsetMapping (real names), with androidx.compose.ui.text.TextRange: the text, its selection, and the original-to-transformed offset map
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue and OffsetMapping (real names), with androidx.compose.ui.text.TextRange: the text, its selection, and the original-to-transformed offset map
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString

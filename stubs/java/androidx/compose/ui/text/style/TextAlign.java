@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.TextAlign (h3.k_2; the most derived TextAlign name) under its real name, with the Companion values as statics
+// Stand-in: androidx.compose.ui.text.style.TextAlign (h3.k_2; the most derived TextAlign name) under its real name, with the Companion values as statics
 package androidx.compose.ui.text.style;
 
 public class TextAlign extends style.TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in (area CGFX): androidx.compose.ui.text.style.TextOverflow (h3.TextOverflow; the most derived name) under its real name, with the Companion values as statics
+// Stand-in: androidx.compose.ui.text.style.TextOverflow (h3.TextOverflow; the most derived name) under its real name, with the Companion values as statics
 package androidx.compose.ui.text.style;
 
 public class TextOverflow extends textstyle.TextOverflow {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei AppGallery Connect, the SDK's own content provider that the consent gate creates after consent; it holds no data
+// Stand-in: Huawei AppGallery Connect, the SDK's own content provider that the consent gate creates after consent; it holds no data
 package com.huawei.agconnect.core.provider;
 
 public class AGConnectInitializeProvider extends android.content.ContentProvider {

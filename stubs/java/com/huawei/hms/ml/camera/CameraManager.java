@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS ML Kit, com.huawei.hms.ml.camera.CameraManager (no camera: preview requests produce no frames)
+// Stand-in: Huawei HMS ML Kit, com.huawei.hms.ml.camera.CameraManager (no camera: preview requests produce no frames)
 package com.huawei.hms.ml.camera;
 
 public class CameraManager {

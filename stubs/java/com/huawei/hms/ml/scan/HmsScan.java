@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS Scan Kit, com.huawei.hms.ml.scan.HmsScan (the Parcelable result in the "SCAN_RESULT" extra)
+// Stand-in: Huawei HMS Scan Kit, com.huawei.hms.ml.scan.HmsScan (the Parcelable result in the "SCAN_RESULT" extra)
 package com.huawei.hms.ml.scan;
 
 import android.os.Parcel;

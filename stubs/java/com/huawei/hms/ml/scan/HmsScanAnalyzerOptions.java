@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS Scan Kit, com.huawei.hms.ml.scan.HmsScanAnalyzerOptions (which code types to scan)
+// Stand-in: Huawei HMS Scan Kit, com.huawei.hms.ml.scan.HmsScanAnalyzerOptions (which code types to scan)
 package com.huawei.hms.ml.scan;
 
 public class HmsScanAnalyzerOptions {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS Scan Kit, com.huawei.hms.ml.scan.HmsScanBase (a decoded code: its text and format)
+// Stand-in: Huawei HMS Scan Kit, com.huawei.hms.ml.scan.HmsScanBase (a decoded code: its text and format)
 package com.huawei.hms.ml.scan;
 
 public class HmsScanBase {

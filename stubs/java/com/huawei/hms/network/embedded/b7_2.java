@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS SDK, com.huawei.hms.network.embedded.b7_2
+// Stand-in: Huawei HMS SDK, com.huawei.hms.network.embedded.b7_2
 package com.huawei.hms.network.embedded;
 
 public interface b7_2 {

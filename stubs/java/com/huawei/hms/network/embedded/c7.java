@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS network kit internals, com.huawei.hms.network.embedded.c7
+// Stand-in: Huawei HMS network kit internals, com.huawei.hms.network.embedded.c7
 package com.huawei.hms.network.embedded;
 
 public class c7 {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS Account, com.huawei.hms.support.hwid.HuaweiIdAuthManager (sign-in with a Huawei ID)
+// Stand-in: Huawei HMS Account, com.huawei.hms.support.hwid.HuaweiIdAuthManager (sign-in with a Huawei ID)
 package com.huawei.hms.support.hwid;
 
 import android.content.Context;

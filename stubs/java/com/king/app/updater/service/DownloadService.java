@@ -1,4 +1,4 @@
-// Stand-in (area SDK): king app-updater, com.king.app.updater.service.DownloadService (the APK download service; nothing is downloaded here)
+// Stand-in: king app-updater, com.king.app.updater.service.DownloadService (the APK download service; nothing is downloaded here)
 package com.king.app.updater.service;
 
 import android.app.Service;

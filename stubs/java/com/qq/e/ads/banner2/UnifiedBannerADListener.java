@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.banner2.UnifiedBannerADListener
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.banner2.UnifiedBannerADListener
 package com.qq.e.ads.banner2;
 
 import com.qq.e.comm.util.AdError;

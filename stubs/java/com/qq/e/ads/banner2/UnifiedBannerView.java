@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.banner2.UnifiedBannerView (a placeholder banner)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.banner2.UnifiedBannerView (a placeholder banner)
 package com.qq.e.ads.banner2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.cfg.VideoOption
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.cfg.VideoOption
 package com.qq.e.ads.cfg;
 
 public class VideoOption {

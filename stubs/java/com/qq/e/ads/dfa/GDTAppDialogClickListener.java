@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.dfa.GDTAppDialogClickListener
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.dfa.GDTAppDialogClickListener
 package com.qq.e.ads.dfa;
 
 public interface GDTAppDialogClickListener {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.interstitial2.UnifiedInterstitialAD
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.interstitial2.UnifiedInterstitialAD
 package com.qq.e.ads.interstitial2;
 
 import com.qq.e.ads.LiteAbstractAD;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
 package com.qq.e.ads.interstitial2;
 
 import com.qq.e.comm.util.AdError;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.nativ.ADSize (-1 full width, -2 auto height)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.nativ.ADSize (-1 full width, -2 auto height)
 package com.qq.e.ads.nativ;
 
 public class ADSize {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.nativ.MediaView (the video area of a native ad; no video here)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.nativ.MediaView (the video area of a native ad; no video here)
 package com.qq.e.ads.nativ;
 
 import android.content.Context;

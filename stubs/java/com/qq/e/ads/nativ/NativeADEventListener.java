@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeADEventListener
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeADEventListener
 package com.qq.e.ads.nativ;
 
 import com.qq.e.comm.util.AdError;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeADMediaListener
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeADMediaListener
 package com.qq.e.ads.nativ;
 
 import com.qq.e.comm.util.AdError;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeADUnifiedListener
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeADUnifiedListener
 package com.qq.e.ads.nativ;
 
 import com.qq.e.comm.util.AdError;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeExpressAD (loads placeholder express ads)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeExpressAD (loads placeholder express ads)
 package com.qq.e.ads.nativ;
 
 import android.content.Context;

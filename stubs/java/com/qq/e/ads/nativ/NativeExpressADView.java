@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeExpressADView (a placeholder express ad view)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeExpressADView (a placeholder express ad view)
 package com.qq.e.ads.nativ;
 
 import android.content.Context;

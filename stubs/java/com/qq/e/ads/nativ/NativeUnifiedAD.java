@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeUnifiedAD (loads placeholder self-rendered ads)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeUnifiedAD (loads placeholder self-rendered ads)
 package com.qq.e.ads.nativ;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeUnifiedADAppMiitInfo (download-ad app facts; the placeholder is no app ad)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeUnifiedADAppMiitInfo (download-ad app facts; the placeholder is no app ad)
 package com.qq.e.ads.nativ;
 
 public class NativeUnifiedADAppMiitInfo {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeUnifiedADData (one self-rendered native ad)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.nativ.NativeUnifiedADData (one self-rendered native ad)
 package com.qq.e.ads.nativ;
 
 import android.content.Context;

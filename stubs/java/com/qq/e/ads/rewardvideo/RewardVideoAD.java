@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.rewardvideo.RewardVideoAD (a placeholder: load is ready at once, show is recorded)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.rewardvideo.RewardVideoAD (a placeholder: load is ready at once, show is recorded)
 package com.qq.e.ads.rewardvideo;
 
 import com.qq.e.ads.LiteAbstractAD;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.rewardvideo.RewardVideoADListener
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.rewardvideo.RewardVideoADListener
 package com.qq.e.ads.rewardvideo;
 
 import com.qq.e.comm.util.AdError;

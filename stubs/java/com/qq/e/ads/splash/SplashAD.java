@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.splash.SplashAD
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.splash.SplashAD
 package com.qq.e.ads.splash;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.splash.SplashADListener
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.splash.SplashADListener
 package com.qq.e.ads.splash;
 
 import com.qq.e.comm.util.AdError;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.comm.listeners.ADRewardListener
+// Stand-in: Tencent GDT ads SDK, com.qq.e.comm.listeners.ADRewardListener
 package com.qq.e.comm.listeners;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.comm.managers.GDTAdSdk (init; start reports success on the main looper)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.comm.managers.GDTAdSdk (init; start reports success on the main looper)
 package com.qq.e.comm.managers;
 
 import android.content.Context;

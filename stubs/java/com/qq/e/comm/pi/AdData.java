@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.comm.pi.AdData (the data bound to an express ad)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.comm.pi.AdData (the data bound to an express ad)
 package com.qq.e.comm.pi;
 
 public interface AdData {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.comm.pi.IBidding (bidding results reported by the app)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.comm.pi.IBidding (bidding results reported by the app)
 package com.qq.e.comm.pi;
 
 public interface IBidding {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.comm.pi.LADI (what every loaded ad answers)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.comm.pi.LADI (what every loaded ad answers)
 package com.qq.e.comm.pi;
 
 import java.util.Map;

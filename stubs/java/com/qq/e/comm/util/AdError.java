@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.comm.util.AdError
+// Stand-in: Tencent GDT ads SDK, com.qq.e.comm.util.AdError
 package com.qq.e.comm.util;
 
 public class AdError {

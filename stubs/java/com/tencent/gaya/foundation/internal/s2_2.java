@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.internal.s2_2
+// Stand-in: Tencent map foundation (gaya), com.tencent.gaya.foundation.internal.s2_2
 package com.tencent.gaya.foundation.internal;
 
 public class s2_2 {

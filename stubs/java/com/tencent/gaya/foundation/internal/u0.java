@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.internal.u0
+// Stand-in: Tencent map foundation (gaya), com.tencent.gaya.foundation.internal.u0
 package com.tencent.gaya.foundation.internal;
 
 public class u0 {

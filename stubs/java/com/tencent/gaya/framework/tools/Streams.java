@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.framework.tools.Streams (its callback type)
+// Stand-in: Tencent map foundation (gaya), com.tencent.gaya.framework.tools.Streams (its callback type)
 package com.tencent.gaya.framework.tools;
 
 public class Streams {

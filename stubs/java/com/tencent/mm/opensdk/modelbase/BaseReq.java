@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.modelbase.BaseReq
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.modelbase.BaseReq
 package com.tencent.mm.opensdk.modelbase;
 
 public abstract class BaseReq {

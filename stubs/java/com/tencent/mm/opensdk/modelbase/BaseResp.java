@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.modelbase.BaseResp (errCode 0 ok, -2 user cancel)
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.modelbase.BaseResp (errCode 0 ok, -2 user cancel)
 package com.tencent.mm.opensdk.modelbase;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView (merchant transfer page; type 26)
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView (merchant transfer page; type 26)
 package com.tencent.mm.opensdk.modelbiz;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat (customer service chat; type 37)
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat (customer service chat; type 37)
 package com.tencent.mm.opensdk.modelbiz;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;

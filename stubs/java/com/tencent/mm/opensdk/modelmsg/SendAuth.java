@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.modelmsg.SendAuth (login; type 1)
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.modelmsg.SendAuth (login; type 1)
 package com.tencent.mm.opensdk.modelmsg;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.modelmsg.SendMessageToWX (share; type 2)
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.modelmsg.SendMessageToWX (share; type 2)
 package com.tencent.mm.opensdk.modelmsg;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;

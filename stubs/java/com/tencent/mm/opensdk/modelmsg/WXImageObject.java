@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.modelmsg.WXImageObject
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.modelmsg.WXImageObject
 package com.tencent.mm.opensdk.modelmsg;
 
 public class WXImageObject implements WXMediaMessage.IMediaObject {

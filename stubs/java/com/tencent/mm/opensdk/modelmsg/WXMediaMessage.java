@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.modelmsg.WXMediaMessage
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 package com.tencent.mm.opensdk.modelmsg;
 
 public class WXMediaMessage {

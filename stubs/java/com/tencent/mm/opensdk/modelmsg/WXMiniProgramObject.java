@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 package com.tencent.mm.opensdk.modelmsg;
 
 public class WXMiniProgramObject implements WXMediaMessage.IMediaObject {

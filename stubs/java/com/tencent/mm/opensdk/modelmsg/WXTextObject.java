@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.modelmsg.WXTextObject
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.modelmsg.WXTextObject
 package com.tencent.mm.opensdk.modelmsg;
 
 public class WXTextObject implements WXMediaMessage.IMediaObject {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.modelpay.PayReq (app pay; type 5)
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.modelpay.PayReq (app pay; type 5)
 package com.tencent.mm.opensdk.modelpay;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.modelpay.PayResp (the pay answer: unpaid unless a test set it paid)
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.modelpay.PayResp (the pay answer: unpaid unless a test set it paid)
 package com.tencent.mm.opensdk.modelpay;
 
 import android.os.Bundle;

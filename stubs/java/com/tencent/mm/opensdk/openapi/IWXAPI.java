@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.openapi.IWXAPI
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.openapi.IWXAPI
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 package com.tencent.mm.opensdk.openapi;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;

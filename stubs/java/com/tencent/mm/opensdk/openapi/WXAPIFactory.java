@@ -1,4 +1,4 @@
-// Stand-in (area SDK): WeChat OpenSDK, com.tencent.mm.opensdk.openapi.WXAPIFactory (a WeChat that answers at once)
+// Stand-in: WeChat OpenSDK, com.tencent.mm.opensdk.openapi.WXAPIFactory (a WeChat that answers at once)
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.CameraUpdate (a camera move: a centre and zoom, or bounds)
+// Stand-in: Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.CameraUpdate (a camera move: a centre and zoom, or bounds)
 package com.tencent.tencentmap.mapsdk.maps;
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
+// Stand-in: Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
 package com.tencent.tencentmap.mapsdk.maps;
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;

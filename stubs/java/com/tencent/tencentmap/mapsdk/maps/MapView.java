@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.MapView (a plain FrameLayout holding a TencentMap)
+// Stand-in: Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.MapView (a plain FrameLayout holding a TencentMap)
 package com.tencent.tencentmap.mapsdk.maps;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.TencentMap (keeps markers, lines and camera; draws nothing)
+// Stand-in: Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.TencentMap (keeps markers, lines and camera; draws nothing)
 package com.tencent.tencentmap.mapsdk.maps;
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.TencentMapOptions
+// Stand-in: Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.TencentMapOptions
 package com.tencent.tencentmap.mapsdk.maps;
 
 import com.tencent.gaya.framework.tools.Streams;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.UiSettings (gesture switches, kept)
+// Stand-in: Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.UiSettings (gesture switches, kept)
 package com.tencent.tencentmap.mapsdk.maps;
 
 public class UiSettings {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Unicom one-tap login kernel, com.unicom.online.account.kernel.an
+// Stand-in: Unicom one-tap login kernel, com.unicom.online.account.kernel.an
 package com.unicom.online.account.kernel;
 
 public class an {

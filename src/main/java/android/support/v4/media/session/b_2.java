@@ -1,4 +1,4 @@
-// Outline (area OUTL): the minifier's merged static class android.support.v4.media.session.b_2 (not media sessions: ad-bridge value casts, border, lerp, Gson tree readers, LazyVerticalGrid, stream text, material icons and their cache fields); the Gson tree readers are the app's own (its visit repository's), the other members hand on to their library
+// Outline: the minifier's merged static class android.support.v4.media.session.b_2 (not media sessions: ad-bridge value casts, border, lerp, Gson tree readers, LazyVerticalGrid, stream text, material icons and their cache fields); the Gson tree readers are the app's own (its visit repository's), the other members hand on to their library
 package android.support.v4.media.session;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in (area CFND): androidx.compose.foundation.text.input.internal.CursorAnimationState (real name; its state is the minified l0.g_2): the cursor's alpha, shown at once and then blinking every 500 ms while animated
+// Stand-in: androidx.compose.foundation.text.input.internal.CursorAnimationState (real name; its state is the minified l0.g_2): the cursor's alpha, shown at once and then blinking every 500 ms while animated
 package androidx.compose.foundation.text.input.internal
 
 import kotlinx.coroutines.awaitCancellation

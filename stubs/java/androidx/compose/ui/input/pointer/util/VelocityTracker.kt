@@ -1,4 +1,4 @@
-// Stand-in (area CUI): androidx.compose.ui.input.pointer.util.VelocityTracker under its real name (one app.gesture.AxisTracker per axis, fed position deltas)
+// Stand-in: androidx.compose.ui.input.pointer.util.VelocityTracker under its real name (one app.gesture.AxisTracker per axis, fed position deltas)
 package androidx.compose.ui.input.pointer.util
 
 import androidx.compose.ui.input.pointer.PointerInputChange

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, com.bykv.vk.openvk.api.proto.Result
+// Stand-in: Pangle/GroMore ads SDK, com.bykv.vk.openvk.api.proto.Result
 package com.bykv.vk.openvk.api.proto;
 
 public interface Result {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Pangle/GroMore ads SDK, com.bykv.vk.openvk.api.proto.ValueSet
+// Stand-in: Pangle/GroMore ads SDK, com.bykv.vk.openvk.api.proto.ValueSet
 package com.bykv.vk.openvk.api.proto;
 
 public class ValueSet {

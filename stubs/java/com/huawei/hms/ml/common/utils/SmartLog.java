@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS ML Kit, com.huawei.hms.ml.common.utils.SmartLog
+// Stand-in: Huawei HMS ML Kit, com.huawei.hms.ml.common.utils.SmartLog
 package com.huawei.hms.ml.common.utils;
 
 import android.util.Log;

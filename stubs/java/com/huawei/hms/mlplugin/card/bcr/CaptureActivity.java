@@ -1,4 +1,4 @@
-// Stand-in (area SDK): HMS ML Kit bank-card capture plugin's own capture screen (the non-custom mode) under the name CaptureActivity; it hands the result back to its caller and closes
+// Stand-in: HMS ML Kit bank-card capture plugin's own capture screen (the non-custom mode) under the name CaptureActivity; it hands the result back to its caller and closes
 package com.huawei.hms.mlplugin.card.bcr;
 
 import android.app.Activity;

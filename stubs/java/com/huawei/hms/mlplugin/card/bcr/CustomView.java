@@ -1,4 +1,4 @@
-// Stand-in (area SDK): HMS ML Kit capture plugin's custom view (its serial-number check rule type) under the name CustomView
+// Stand-in: HMS ML Kit capture plugin's custom view (its serial-number check rule type) under the name CustomView
 package com.huawei.hms.mlplugin.card.bcr;
 
 public class CustomView {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): HMS ML Kit capture plugin's decode thread under the name DecodeThread: a looper thread for preview frames; no card recogniser runs here, so any frame message is answered with mlkit_bcr_decode_failed (which asks for the next frame), and mlkit_bcr_quit ends it
+// Stand-in: HMS ML Kit capture plugin's decode thread under the name DecodeThread: a looper thread for preview frames; no card recogniser runs here, so any frame message is answered with mlkit_bcr_decode_failed (which asks for the next frame), and mlkit_bcr_quit ends it
 package com.huawei.hms.mlplugin.card.bcr;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.bcr.MLBcrCapture (bank-card capture; the card comes from the host)
+// Stand-in: Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.bcr.MLBcrCapture (bank-card capture; the card comes from the host)
 package com.huawei.hms.mlplugin.card.bcr;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.bcr.MLBcrCaptureConfig
+// Stand-in: Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.bcr.MLBcrCaptureConfig
 package com.huawei.hms.mlplugin.card.bcr;
 
 public class MLBcrCaptureConfig {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.bcr.MLBcrCaptureFactory
+// Stand-in: Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.bcr.MLBcrCaptureFactory
 package com.huawei.hms.mlplugin.card.bcr;
 
 public class MLBcrCaptureFactory {

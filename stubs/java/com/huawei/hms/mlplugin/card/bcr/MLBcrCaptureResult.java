@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.bcr.MLBcrCaptureResult (a read bank card)
+// Stand-in: Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.bcr.MLBcrCaptureResult (a read bank card)
 package com.huawei.hms.mlplugin.card.bcr;
 
 import android.graphics.Bitmap;

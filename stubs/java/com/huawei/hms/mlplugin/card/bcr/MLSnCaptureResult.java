@@ -1,4 +1,4 @@
-// Stand-in (area SDK): HMS ML Kit capture plugin's serial-number result under the name MLSnCaptureResult (no caller reads a member)
+// Stand-in: HMS ML Kit capture plugin's serial-number result under the name MLSnCaptureResult (no caller reads a member)
 package com.huawei.hms.mlplugin.card.bcr;
 
 public class MLSnCaptureResult {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): HMS ML Kit bank-card capture plugin's custom-mode result listener under the name ResultListener
+// Stand-in: HMS ML Kit bank-card capture plugin's custom-mode result listener under the name ResultListener
 package com.huawei.hms.mlplugin.card.bcr;
 
 public interface ResultListener {

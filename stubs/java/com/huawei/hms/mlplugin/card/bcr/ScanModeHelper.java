@@ -1,4 +1,4 @@
-// Stand-in (area SDK): HMS ML Kit capture plugin's scan-mode holder (0 bank card, 1 serial number; bank card here) under the name ScanModeHelper
+// Stand-in: HMS ML Kit capture plugin's scan-mode holder (0 bank card, 1 serial number; bank card here) under the name ScanModeHelper
 package com.huawei.hms.mlplugin.card.bcr;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei ML Kit, the SDK's own content provider that the consent gate creates after consent; it holds no data
+// Stand-in: Huawei ML Kit, the SDK's own content provider that the consent gate creates after consent; it holds no data
 package com.huawei.hms.mlsdk.common.provider;
 
 public class MLInitializerProvider extends android.content.ContentProvider {

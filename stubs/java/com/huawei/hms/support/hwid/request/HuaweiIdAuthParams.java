@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS Account, com.huawei.hms.support.hwid.request.HuaweiIdAuthParams (what a sign-in asks for)
+// Stand-in: Huawei HMS Account, com.huawei.hms.support.hwid.request.HuaweiIdAuthParams (what a sign-in asks for)
 package com.huawei.hms.support.hwid.request;
 
 public class HuaweiIdAuthParams {

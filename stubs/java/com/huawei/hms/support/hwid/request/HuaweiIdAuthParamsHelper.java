@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS Account, com.huawei.hms.support.hwid.request.HuaweiIdAuthParamsHelper
+// Stand-in: Huawei HMS Account, com.huawei.hms.support.hwid.request.HuaweiIdAuthParamsHelper
 package com.huawei.hms.support.hwid.request;
 
 public class HuaweiIdAuthParamsHelper {

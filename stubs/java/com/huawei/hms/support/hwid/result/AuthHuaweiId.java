@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS Account, com.huawei.hms.support.hwid.result.AuthHuaweiId (the signed-in account)
+// Stand-in: Huawei HMS Account, com.huawei.hms.support.hwid.result.AuthHuaweiId (the signed-in account)
 package com.huawei.hms.support.hwid.result;
 
 public class AuthHuaweiId {

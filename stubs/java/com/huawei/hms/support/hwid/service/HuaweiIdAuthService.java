@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS Account, com.huawei.hms.support.hwid.service.HuaweiIdAuthService (gives the sign-in intent)
+// Stand-in: Huawei HMS Account, com.huawei.hms.support.hwid.service.HuaweiIdAuthService (gives the sign-in intent)
 package com.huawei.hms.support.hwid.service;
 
 import android.content.Context;

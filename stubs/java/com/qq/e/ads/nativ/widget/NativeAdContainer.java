@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.ads.nativ.widget.NativeAdContainer (the view a native ad is bound to)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.ads.nativ.widget.NativeAdContainer (the view a native ad is bound to)
 package com.qq.e.ads.nativ.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.comm.managers.setting.GlobalSetting (privacy switches, kept)
+// Stand-in: Tencent GDT ads SDK, com.qq.e.comm.managers.setting.GlobalSetting (privacy switches, kept)
 package com.qq.e.comm.managers.setting;
 
 import java.util.HashMap;

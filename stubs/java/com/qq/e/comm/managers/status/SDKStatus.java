@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent GDT ads SDK, com.qq.e.comm.managers.status.SDKStatus
+// Stand-in: Tencent GDT ads SDK, com.qq.e.comm.managers.status.SDKStatus
 package com.qq.e.comm.managers.status;
 
 public class SDKStatus {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
+// Stand-in: Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
 package com.tencent.tencentmap.mapsdk.maps.model;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.model.LatLngBounds
+// Stand-in: Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.model.LatLngBounds
 package com.tencent.tencentmap.mapsdk.maps.model;
 
 public class LatLngBounds {

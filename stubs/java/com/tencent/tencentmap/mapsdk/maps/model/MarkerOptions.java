@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions
+// Stand-in: Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions
 package com.tencent.tencentmap.mapsdk.maps.model;
 
 public class MarkerOptions {

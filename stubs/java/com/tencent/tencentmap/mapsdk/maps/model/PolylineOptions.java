@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.model.PolylineOptions
+// Stand-in: Tencent Map SDK, com.tencent.tencentmap.mapsdk.maps.model.PolylineOptions
 package com.tencent.tencentmap.mapsdk.maps.model;
 
 import java.util.ArrayList;

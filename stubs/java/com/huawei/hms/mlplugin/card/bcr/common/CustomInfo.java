@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.bcr.common.CustomInfo
+// Stand-in: Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.bcr.common.CustomInfo
 package com.huawei.hms.mlplugin.card.bcr.common;
 
 public class CustomInfo {

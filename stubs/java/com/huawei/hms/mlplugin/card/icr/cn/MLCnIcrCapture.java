@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.icr.cn.MLCnIcrCapture (ID-card capture; the card comes from the host)
+// Stand-in: Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.icr.cn.MLCnIcrCapture (ID-card capture; the card comes from the host)
 package com.huawei.hms.mlplugin.card.icr.cn;
 
 import android.content.Context;

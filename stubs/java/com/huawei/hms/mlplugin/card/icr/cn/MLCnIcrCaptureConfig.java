@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.icr.cn.MLCnIcrCaptureConfig
+// Stand-in: Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.icr.cn.MLCnIcrCaptureConfig
 package com.huawei.hms.mlplugin.card.icr.cn;
 
 public class MLCnIcrCaptureConfig {

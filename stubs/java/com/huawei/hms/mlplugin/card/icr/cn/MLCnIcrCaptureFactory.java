@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.icr.cn.MLCnIcrCaptureFactory
+// Stand-in: Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.icr.cn.MLCnIcrCaptureFactory
 package com.huawei.hms.mlplugin.card.icr.cn;
 
 public class MLCnIcrCaptureFactory {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.icr.cn.MLCnIcrCaptureResult (a read ID card)
+// Stand-in: Huawei HMS ML Kit, com.huawei.hms.mlplugin.card.icr.cn.MLCnIcrCaptureResult (a read ID card)
 package com.huawei.hms.mlplugin.card.icr.cn;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.SDKCloudControl
+// Stand-in: Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.SDKCloudControl
 package com.tencent.gaya.foundation.api.comps.tools;
 
 public class SDKCloudControl {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.SDKFileFinder (the SDK's directories; the log directory under the temp dir here)
+// Stand-in: Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.SDKFileFinder (the SDK's directories; the log directory under the temp dir here)
 package com.tencent.gaya.foundation.api.comps.tools;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.SDKLog (the directory its log files go to)
+// Stand-in: Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.SDKLog (the directory its log files go to)
 package com.tencent.gaya.foundation.api.comps.tools;
 
 public class SDKLog {

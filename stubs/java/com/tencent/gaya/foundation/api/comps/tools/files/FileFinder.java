@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.files.FileFinder
+// Stand-in: Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.files.FileFinder
 package com.tencent.gaya.foundation.api.comps.tools.files;
 
 public class FileFinder {

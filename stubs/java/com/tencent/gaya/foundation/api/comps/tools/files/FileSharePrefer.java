@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.files.FileSharePrefer
+// Stand-in: Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.files.FileSharePrefer
 package com.tencent.gaya.foundation.api.comps.tools.files;
 
 public class FileSharePrefer {

@@ -1,4 +1,4 @@
-// Stand-in (area SDK): Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.files.MigrationListener
+// Stand-in: Tencent map foundation (gaya), com.tencent.gaya.foundation.api.comps.tools.files.MigrationListener
 package com.tencent.gaya.foundation.api.comps.tools.files;
 
 public interface MigrationListener {
