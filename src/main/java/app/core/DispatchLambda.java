@@ -229,7 +229,7 @@ public final class DispatchLambda implements me.AnyFunction2 {
             ComposableLambdaImpl content = (ComposableLambdaImpl)this.second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
-            CoachUiKt.ScaffoldContainer(action::invoke, (androidx.compose.runtime.internal.ComposableLambdaImpl) content, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
+            CoachUiKt.ScaffoldContainer(action::invoke, content, composer, RuntimeComposables.updateChangedFlags(this.flags | 1));
             break;
          }
          case 17: {

@@ -855,7 +855,7 @@ public abstract class SdkUtils {
                 isLoadingMore = true;
             }
             composer.endDefaults();
-            android.support.v4.media.b_2.LazyListLayout((ui.UiModifier) modifier, (lazylist.ListState) currentPagerState, (layout.ContentPadding) currentPadding, true, (gestures.FlingStrategy) currentListState, isLoadingMore, currentContent, (ui.HorizontalAlignment) currentThreshold, (layout.VerticalArrangement) currentAlignment, null, null, (kotlin.jvm.functions.Function1) function1, (runtime.GroupComposer) composer,
+            android.support.v4.media.b_2.LazyListLayout((ui.UiModifier) modifier, (lazylist.ListState) currentPagerState, (layout.ContentPadding) currentPadding, true, (gestures.FlingStrategy) currentListState, isLoadingMore, currentContent, (ui.HorizontalAlignment) currentThreshold, (layout.VerticalArrangement) currentAlignment, null, null, function1, (runtime.GroupComposer) composer,
                     finalDirty << 12 & 0x70000000
                     | (finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | 0xc00 | finalDirty >> 3 & 0x70000 | 0x180000),
                     finalDirty >> 12 & 0xe | finalDirty >> 18 & 0x1c00, 6400);
@@ -911,7 +911,7 @@ public abstract class SdkUtils {
             }
 
             composer.endDefaults();
-            android.support.v4.media.b_2.LazyListLayout((ui.UiModifier) modifier, (lazylist.ListState) currentPagerState, paddingValues, false, (gestures.FlingStrategy) currentListState, isLoadingMore, currentContent, null, null, (ui.VerticalAlignment) currentAlignment, (layout.HorizontalArrangement) currentArrangement, (kotlin.jvm.functions.Function1) function1, (runtime.GroupComposer) composer, 1600902,
+            android.support.v4.media.b_2.LazyListLayout((ui.UiModifier) modifier, (lazylist.ListState) currentPagerState, paddingValues, false, (gestures.FlingStrategy) currentListState, isLoadingMore, currentContent, null, null, (ui.VerticalAlignment) currentAlignment, (layout.HorizontalArrangement) currentArrangement, function1, (runtime.GroupComposer) composer, 1600902,
                     0x30 | finalDirty >> 18 & 0x1c00, 1792);
         } else {
             composer.skipToGroupEnd();

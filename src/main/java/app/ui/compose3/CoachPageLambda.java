@@ -126,7 +126,7 @@ public final class CoachPageLambda implements me.AnyFunction2 {
                         boolean stateChanged = composer.g(actionsVisible);
                         Object dismissRemembered = composer.O();
                         if (stateChanged || dismissRemembered == emptyMarker) {
-                            dismissRemembered = new StateSetterLambda((androidx.compose.runtime.MutableState) actionsVisible, 15);
+                            dismissRemembered = new StateSetterLambda(actionsVisible, 15);
                             composer.l0(dismissRemembered);
                         }
                         CoachScreenKt.shareActions(firstAction, (me.a_2) secondAction, (me.a_2) thirdAction, (Function0) dismissRemembered, composer, 0);

@@ -1306,7 +1306,7 @@ public abstract class CommentComposables {
                     // The click handler is rebuilt only when this item changes. Each picture keeps
                     // one handler tied to its own item and the shared preview state.
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ValueUpdater(mediaItem3, (androidx.compose.runtime.MutableState) mutableState, 1);
+                        rememberedValue2 = new ValueUpdater(mediaItem3, mutableState, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     RemoteImages.AsyncImage(url, "查看大图",
@@ -4013,7 +4013,7 @@ public abstract class CommentComposables {
                 // the group's content rather than reusing the other branch's slots.
                 composer.startReplaceGroup(82087675);
                 // Passes only icon's slot bits (0xe) to the content call.
-                ServiceFactory.invokeContent(dirty & 0xe, (androidx.compose.runtime.internal.ComposableLambdaImpl) icon, composer, false);
+                ServiceFactory.invokeContent(dirty & 0xe, icon, composer, false);
             } else {
                 composer.startReplaceGroup(82134392);
                 DividerDefaults.indicator(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 28),

@@ -87,7 +87,7 @@ public final class LazyListContentLambda implements me.AnyFunction1 {
                 if (((MyDrivingSchoolUiState) uiState.getValue()).showDrivingPlan && !Intrinsics.areEqual(((MyDrivingSchoolUiState) uiState.getValue()).moduleVisibility.get("driving_plan"), Boolean.FALSE)) {
                     c0.j.n($this$LazyColumn2, null, new i1.g_2(new ComposeContentLambda(10, navController, uiState), 1630171898, true), 3);
                 }
-                c0.j.n($this$LazyColumn2, null, new i1.g_2(new ComposeLambda2(navController, schoolEnrollment, (androidx.compose.runtime.MutableState) uiState), -698920387, true), 3);
+                c0.j.n($this$LazyColumn2, null, new i1.g_2(new ComposeLambda2(navController, schoolEnrollment, uiState), -698920387, true), 3);
                 c0.j.n($this$LazyColumn2, null, new i1.g_2(new AttendanceSignAction(navController, 1), 1722833372, true), 3);
                 // The news section is hidden only when both news and notices are switched off
                 if (!Intrinsics.areEqual(((MyDrivingSchoolUiState) uiState.getValue()).moduleVisibility.get("school_news"), Boolean.FALSE) || !Intrinsics.areEqual(((MyDrivingSchoolUiState) uiState.getValue()).moduleVisibility.get("school_notice"), Boolean.FALSE)) {

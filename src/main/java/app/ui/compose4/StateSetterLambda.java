@@ -14,7 +14,7 @@ public final class StateSetterLambda implements me.AnyFunction0 {
 
     public StateSetterLambda(androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
-        this.$this_with = (androidx.compose.runtime.MutableState) mutableState;
+        this.$this_with = mutableState;
     }
 
     @Override

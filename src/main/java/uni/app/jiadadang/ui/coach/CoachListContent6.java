@@ -213,7 +213,7 @@ public final class CoachListContent6 implements me.AnyFunction3 {
                         // navController is a different instance. Otherwise the remembered one is
                         // reused.
                         if (navChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new CoachPanelLambda2((androidx.compose.runtime.MutableState) users, (nav.NavController) navController);
+                            rememberedValue = new CoachPanelLambda2(users, (nav.NavController) navController);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         app.utils.LazyDslKt.LazyColumn(element, null, contentPadding, h, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);

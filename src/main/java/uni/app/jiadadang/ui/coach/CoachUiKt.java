@@ -1291,8 +1291,8 @@ public abstract class CoachUiKt {
     public static final void launchReload(r1.j focusManager, kotlinx.coroutines.CoroutineScope coroutineScope, long j, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         FocusManager.clearFocus(focusManager);
         // mutableState is the loading flag, mutableState2 the keyword and mutableState3 the results.
-        BuildersKt.launch(coroutineScope, null, (me.e_2) (s, c) -> app.ui.compose3.CoachSuspendLambdaKt.loadCoachList(j, (androidx.compose.runtime.MutableState) mutableState,
-                (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState2, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(coroutineScope, null, (me.e_2) (s, c) -> app.ui.compose3.CoachSuspendLambdaKt.loadCoachList(j, mutableState,
+                mutableState3, mutableState2, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class StateUpdateLambda implements me.AnyFunction1 {
 
   public StateUpdateLambda(androidx.compose.runtime.MutableState state, int kind) {
     this.kind = kind;
-    this.state = (androidx.compose.runtime.MutableState) state;
+    this.state = state;
   }
 
   @Override
