@@ -5,7 +5,7 @@ import app.model.CoachPromotedSchool;
 
 /**
  * Lambda body with three variants sharing one school and callback: 0 draws the school card inline,
- * 1 delegates to promotedSchoolCard, and every other value goes to promotedSchoolItem.
+ * 1 recomposes SchoolItem, and every other value recomposes SchoolDetailDialog.
  */
 public final class CoachStudentContent implements me.e_2 {
     // Selects which composable body this lambda runs.
@@ -381,7 +381,7 @@ public final class CoachStudentContent implements me.e_2 {
             default:
                 {
                     a1.s_2 composer = (a1.s_2) obj;
-                    CoachUiComponents.SchoolItem(state, callback, composer, a1.b_2.E(49));
+                    CoachUiComponents.SchoolDetailDialog(state, (me.a_2) callback, composer, a1.b_2.E(49));
                     return unit;
                 }
         }

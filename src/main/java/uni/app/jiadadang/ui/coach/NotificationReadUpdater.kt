@@ -50,9 +50,9 @@ internal class NotificationReadUpdater(
                     menuL1 = markListRead(current.level1),
                     menuL2 = markListRead(current.level2),
                     messages = current.messages.map { msg -> msg as MessageRecordItem
-                        if (msg.content.isNullOrBlank()) {
-                            // In allMessages only null or blank content is marked. Other entries
-                            // keep their state.
+                        if (msg.viewTime.isNullOrBlank()) {
+                            // Only unread messages (null or blank viewTime) are marked. Read ones
+                            // keep their view time.
                             msg.withViewTime("read")
                         } else msg
                     },

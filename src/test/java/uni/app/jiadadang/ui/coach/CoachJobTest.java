@@ -1,5 +1,6 @@
 package uni.app.jiadadang.ui.coach;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,6 +121,13 @@ public class CoachJobTest {
         assertShows(app, "\"13800007901\"\n\"1\"");
         app.run("tap coachMessages", "tap markAllRead");
         assertShows(app, "[Toast \"已全部标记为已读\"]");
+        // 全部已读 marks the listed unread messages read, those with content too
+        NotificationViewModel messages = new NotificationViewModel();
+        messages.uiState.setValue(new CoachMessagesUiState(false, false, false, false, java.util.List.of(), java.util.List.of(), null, null,
+                java.util.List.of(new app.model.MessageRecordItem(7911L, "系统公告", "欢迎使用。", null, null, null, null, null, null)), false));
+        xe.d0_2.r(androidx.lifecycle.r0.h(messages), null, new NotificationReadUpdater(messages, null, 1), 3);
+        app.run("wait 500");
+        assertEquals("read", ((app.model.MessageRecordItem) messages.uiState.getValue().messages.get(0)).getViewTime());
         app.run("back", "wait 500");
         assertShows(app, "\"13800007901\"\n#2");
     }
