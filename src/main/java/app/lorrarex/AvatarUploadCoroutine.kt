@@ -32,7 +32,7 @@ class AvatarUploadCoroutine(
                                 return trimmed
                             }
                             try {
-                                val json = SliderConstants.gson.toJson(data)
+                                val json = trimmed
                                 val el = JsonParser.parse(json)
                                 if (el !is JsonPrimitive) {
                                     val obj = el.asJsonObject

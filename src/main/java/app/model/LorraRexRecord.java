@@ -193,14 +193,14 @@ public final class LorraRexRecord {
         return this.displayStatus;
     }
 
-    // First non-blank of real name and nickname, else the sales person's value or "".
+    // First non-blank of real name and nickname, else the sales person's name or "".
     public final String getDisplayName() {
         String name = this.realName;
         if (ve.k_2.A0(name)) {
             name = this.nickname;
             if (ve.k_2.A0(name)) {
                 SalesPerson salesPerson = this.salesPerson;
-                name = salesPerson != null ? salesPerson.getCityName() : null;
+                name = salesPerson != null ? salesPerson.getDisplayName() : null;
                 if (name == null) {
                     name = "";
                 }

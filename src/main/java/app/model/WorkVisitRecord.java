@@ -278,7 +278,6 @@ public final class WorkVisitRecord {
         // then repeats them for the three lists.
         k_2.f(intentionProducts, "intentionProducts");
         k_2.f(signAbnormalReasonCodes, "signAbnormalReasonCodes");
-        k_2.f(signAbnormalDescription, "signAbnormalDescription");
         k_2.f(signEvidenceMedia, "signEvidenceMedia");
         return new WorkVisitRecord(id, visitId, schoolName, schoolLogo, signTime, checkoutTime, checkoutDistanceM, stayedSeconds, durationSeconds, displayStatus, visitStatus, visitResult, intentionLevel, intentionProducts, competitorBrand, otherCompetitorBrand, visitSummary, abnormalMessage, signType, signInAbnormal, checkoutLocationAbnormal, canSignOut, canMakeupSignOut, makeupReviewStatus, signReviewStatus, signIn, checkout, signAbnormalReasonCodes, signAbnormalDescription, signEvidenceMedia, signPhotoUrl);
     }

@@ -1,10 +1,14 @@
 package uni.app.jiadadang.ui.coach;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.model.LorraRexRecord;
+import app.model.WorkVisitRecord;
 import backend.Backend;
+import com.google.gson.Gson;
 import host.AppDriver;
 
 import java.util.Map;
@@ -624,6 +628,21 @@ public class CoachJobTest {
         } finally {
             visit.put("signTime", signTime);
         }
+    }
+
+    /** A visit record without the visitor's names shows its sales person's name (no app launch). */
+    @Test
+    public void visitRecordWithoutNamesShowsItsSalesPersonsName() {
+        LorraRexRecord record = new Gson().fromJson("{\"salesPerson\":{\"realName\":\"李销售\",\"cityName\":\"贵阳市\"}}", LorraRexRecord.class);
+        assertEquals("李销售", record.getDisplayName());
+    }
+
+    /** A work visit read without an abnormal description is merged (copied) like any other (no app launch). */
+    @Test
+    public void workVisitWithoutAbnormalDescriptionIsCopied() {
+        WorkVisitRecord record = new Gson().fromJson("{\"id\":7,\"signAbnormalDescription\":null}", WorkVisitRecord.class);
+        WorkVisitRecord copy = WorkVisitRecord.copy$default(record, 7L, 0L, "城南驾校", "", "", "", null, 0L, 0L, "", null, "", "", "", "", "", "", null, null, "");
+        assertEquals("城南驾校", copy.getSchoolName());
     }
 
     /** The management home loads the team's day, today's visits and the reviews still open. */
