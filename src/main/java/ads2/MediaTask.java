@@ -116,12 +116,16 @@ public final class MediaTask implements Runnable {
                     }
                     list.add(new SubscriptionEntry(callbackBinder, options));
                     subscriptions.put(parent, list);
+                    boolean done;
                     if (options == null) {
-                        service.b();
+                        done = service.b();
                     } else {
-                        service.b();
+                        done = service.b();
                     }
-                    throw new IllegalStateException(ExceptionFormatter.concat(new StringBuilder("onLoadChildren must call detach() or sendResult() before returning for package="), record.packageName, " id=", parent));
+                    if (!done) {
+                        throw new IllegalStateException(ExceptionFormatter.concat(new StringBuilder("onLoadChildren must call detach() or sendResult() before returning for package="), record.packageName, " id=", parent));
+                    }
+                    return;
                 }
                 // Reached only when the binder has no connection record.
                 Log.w("MBServiceCompat", "addSubscription for callback that isn't registered id=" + parent);

@@ -4,13 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Messenger;
+import android.util.SparseArray;
+
+import androidx.media.MediaBrowserServiceCompat;
+
+import binding.ExtraRecord;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import config.AdConfig;
+
 import host.AppDriver;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import mediation.adapter.MediationAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,5 +129,38 @@ public class AdsJobTest {
         Map<String, Object> user = backend.Backend.records("member/user").stream()
                 .filter(u -> "13900000381".equals(u.get("mobile"))).findFirst().get();
         assertEquals(10L, ((Number) user.get("point")).longValue());
+    }
+
+    /** A GDT native ad's events reach the mediation layer as their own reports: exposure, video start, pause, resume, completion, click. */
+    @Test
+    public void nativeAdEventsGoToTheMediationLayerAsTheirOwnReports() {
+        List<Object> reports = new ArrayList<>();
+        ads.NativeAdListener listener = new ads.NativeAdListener(new MediationAdapter(new AdConfig(), request -> {
+            reports.add(((SparseArray) request).get(-99999987));
+            return null;
+        }) { });
+        listener.onADExposed();
+        listener.onVideoStart();
+        listener.onVideoPause();
+        listener.onVideoResume();
+        listener.onVideoCompleted();
+        listener.onADClicked();
+        assertEquals(List.of(8113, 8145, 8146, 8150, 8118, 8130), reports);
+    }
+
+    /** A registered media-browser client's first subscription to a parent id is kept, and the empty load that answers it fails nothing. */
+    @Test
+    public void mediaBrowserKeepsANewSubscription() {
+        MediaBrowserServiceCompat service = new MediaBrowserServiceCompat() {
+            @Override
+            public IBinder onBind(Intent intent) {
+                return null;
+            }
+        };
+        Messenger client = new Messenger(new Handler(Looper.getMainLooper()));
+        connection.ServiceConnection record = new connection.ServiceConnection("uni.app.jiadadang");
+        service.mConnections.put(client.getBinder(), record);
+        new MediaTask(new ExtraRecord(service), new ExtraRecord(client), "root", new Binder(), null, 1).run();
+        assertEquals(1, ((List) record.subscriptions.get("root")).size());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.media.MediaBrowserServiceCompat (its connection table and the load-children step MediaTask calls as b())
+// Stand-in: androidx.media.MediaBrowserServiceCompat (its connection table and the load-children step MediaTask calls as b(), answering whether the result was sent)
 package androidx.media;
 
 import android.os.IBinder;
@@ -11,7 +11,8 @@ public abstract class MediaBrowserServiceCompat extends android.app.Service {
     /** mConnections under its minified name */
     public final HashMap<IBinder, Object> h = mConnections;
 
-    /** performLoadChildren: this service has no media tree, so there is nothing to load */
-    public void b() {
+    /** onLoadChildren, answering whether its result was sent: this service has no media tree, so the empty result goes at once */
+    public boolean b() {
+        return true;
     }
 }

@@ -37,8 +37,6 @@ public final class OutgoingMessage {
             int written = channel.write(frame);
             if (written == 0)
                 throw new EOFException("Insufficient room for the data in the underlying output buffer for transaction " + transaction.header.id);
-            if (written < data.length)
-                throw new EOFException("Could not write all data for transaction " + transaction.header.id);
         }
         written = true;
     }

@@ -66,6 +66,9 @@ public final class SocketHandler implements SelectionHandler {
                             ((Buffer) headerBuffer).flip();
                             ((Buffer) bodyBuffer).limit(bodyLength);
                             readState = 1;
+                        } else {
+                            // the rest of the length comes with a later read
+                            return;
                         }
                     }
                     if (channel.read(bodyBuffer) < 0) {

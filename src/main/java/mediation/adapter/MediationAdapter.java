@@ -484,31 +484,8 @@ public abstract class MediationAdapter extends AdapterBase {
         }
     }
 
+    // Reports a native ad's video paused.
     public void notifySkipped() {
-        if (callback != null) {
-            SparseArray om = new SparseArray();
-            StringBuilders.putRequest(8130, om, -99999987, -99999985, Void.class);
-            callback.apply(om);
-        }
-    }
-
-    public void notifyCompleted() {
-        if (callback != null) {
-            SparseArray om = new SparseArray();
-            StringBuilders.putRequest(8113, om, -99999987, -99999985, Void.class);
-            callback.apply(om);
-        }
-    }
-
-    public void notifyStarted() {
-        if (callback != null) {
-            SparseArray om = new SparseArray();
-            StringBuilders.putRequest(8118, om, -99999987, -99999985, Void.class);
-            callback.apply(om);
-        }
-    }
-
-    public void notifyClosed() {
         if (callback != null) {
             SparseArray om = new SparseArray();
             StringBuilders.putRequest(8146, om, -99999987, -99999985, Void.class);
@@ -516,10 +493,38 @@ public abstract class MediationAdapter extends AdapterBase {
         }
     }
 
-    public void notifyShowed() {
+    // Reports a native ad's video resumed after a pause.
+    public void notifyCompleted() {
         if (callback != null) {
             SparseArray om = new SparseArray();
             StringBuilders.putRequest(8150, om, -99999987, -99999985, Void.class);
+            callback.apply(om);
+        }
+    }
+
+    // Reports a native ad's video started.
+    public void notifyStarted() {
+        if (callback != null) {
+            SparseArray om = new SparseArray();
+            StringBuilders.putRequest(8145, om, -99999987, -99999985, Void.class);
+            callback.apply(om);
+        }
+    }
+
+    // Reports a native ad's video played to its end.
+    public void notifyClosed() {
+        if (callback != null) {
+            SparseArray om = new SparseArray();
+            StringBuilders.putRequest(8118, om, -99999987, -99999985, Void.class);
+            callback.apply(om);
+        }
+    }
+
+    // Reports a click on the ad or its video.
+    public void notifyShowed() {
+        if (callback != null) {
+            SparseArray om = new SparseArray();
+            StringBuilders.putRequest(8130, om, -99999987, -99999985, Void.class);
             callback.apply(om);
         }
     }
@@ -548,10 +553,11 @@ public abstract class MediationAdapter extends AdapterBase {
         }
     }
 
+    // Reports the ad shown to the user (its exposure).
     public void notifyLoaded() {
         if (callback != null) {
             SparseArray om = new SparseArray();
-            StringBuilders.putRequest(8145, om, -99999987, -99999985, Void.class);
+            StringBuilders.putRequest(8113, om, -99999987, -99999985, Void.class);
             callback.apply(om);
         }
     }

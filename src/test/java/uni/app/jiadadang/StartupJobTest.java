@@ -15,11 +15,25 @@ import backend.Backend;
 import com.igexin.sdk.PushManager;
 import host.AppDriver;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.Socket;
+import java.net.SocketAddress;
+import java.net.SocketOption;
+import java.nio.ByteBuffer;
+import java.nio.channels.SelectableChannel;
+import java.nio.channels.SelectionKey;
+import java.nio.channels.Selector;
+import java.nio.channels.SocketChannel;
+import java.nio.channels.spi.SelectorProvider;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -171,4 +185,74 @@ public class StartupJobTest {
         assertFalse(prefs().contains("pendingInitialExamSelectionSync"));
     }
 
+    /** A connected channel that takes at most 3 bytes a write and reads its input chunk by chunk, as TCP may deliver it. */
+    private static final class ChunkedChannel extends SocketChannel {
+        final ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        final ArrayDeque<byte[]> input = new ArrayDeque<>();
+
+        ChunkedChannel() { super(SelectorProvider.provider()); }
+        @Override public int write(ByteBuffer src) {
+            int n = Math.min(3, src.remaining());
+            for (int i = 0; i < n; i++) sent.write(src.get());
+            return n;
+        }
+        @Override public int read(ByteBuffer dst) {
+            byte[] chunk = input.poll();
+            if (chunk == null) return 0;
+            int n = Math.min(chunk.length, dst.remaining());
+            dst.put(chunk, 0, n);
+            if (n < chunk.length) input.addFirst(Arrays.copyOfRange(chunk, n, chunk.length));
+            return n;
+        }
+        @Override public SocketChannel bind(SocketAddress local) { return this; }
+        @Override public <T> SocketChannel setOption(SocketOption<T> name, T value) { return this; }
+        @Override public <T> T getOption(SocketOption<T> name) { return null; }
+        @Override public Set<SocketOption<?>> supportedOptions() { return Set.of(); }
+        @Override public SocketChannel shutdownInput() { return this; }
+        @Override public SocketChannel shutdownOutput() { return this; }
+        @Override public Socket socket() { return null; }
+        @Override public boolean isConnected() { return true; }
+        @Override public boolean isConnectionPending() { return false; }
+        @Override public boolean connect(SocketAddress remote) { return true; }
+        @Override public boolean finishConnect() { return true; }
+        @Override public SocketAddress getRemoteAddress() { return null; }
+        @Override public long read(ByteBuffer[] dsts, int offset, int length) { throw new UnsupportedOperationException(); }
+        @Override public long write(ByteBuffer[] srcs, int offset, int length) { throw new UnsupportedOperationException(); }
+        @Override public SocketAddress getLocalAddress() { return null; }
+        @Override protected void implCloseSelectableChannel() { }
+        @Override protected void implConfigureBlocking(boolean block) { }
+    }
+
+    /** The DNS client over TCP (install attribution's resolver): a frame goes out whole over partial writes, and an answer whose length arrives a byte at a time is read whole. */
+    @Test
+    public void dnsOverTcpWritesAndReadsFramesThatTcpSplits() throws Exception {
+        ChunkedChannel channel = new ChunkedChannel();
+        app.oaid.DnsMessage query = new app.oaid.DnsMessage();
+        query.header.id = 0x1234;
+        byte[][] answer = new byte[1][];
+        app.oaid.OutgoingMessage message = new app.oaid.OutgoingMessage(query, new byte[] {0x12, 0x34, 1, 2}, 0L, channel, new net.ResponseCallback() {
+            @Override public void onResponse(byte[] data) { answer[0] = data; }
+            @Override public void onFailure(IOException error) { throw new AssertionError(error); }
+        });
+        message.writeFrame();
+        assertArrayEquals(new byte[] {0, 4, 0x12, 0x34, 1, 2}, channel.sent.toByteArray());
+
+        app.oaid.SocketHandler handler = new app.oaid.SocketHandler(new app.oaid.SdkHelper(), channel);
+        handler.pending.add(message);
+        SelectionKey readable = new SelectionKey() {
+            @Override public SelectableChannel channel() { return channel; }
+            @Override public Selector selector() { return null; }
+            @Override public boolean isValid() { return true; }
+            @Override public void cancel() { }
+            @Override public int interestOps() { return OP_READ; }
+            @Override public SelectionKey interestOps(int ops) { return this; }
+            @Override public int readyOps() { return OP_READ; }
+        };
+        // the first read gets one byte of the length; the rest comes with the next reads
+        channel.input.add(new byte[] {0});
+        channel.input.add(new byte[] {4, 0x12, 0x34, 5, 6});
+        handler.handleSelection(readable);
+        handler.handleSelection(readable);
+        assertArrayEquals(new byte[] {0x12, 0x34, 5, 6}, answer[0]);
+    }
 }
