@@ -613,8 +613,8 @@ public abstract class CommonUtilsKt {
         boolean zD;
         if (j5 != -9223372036854775807L) {
             List list3 = segmentList.cuesAt(j5);
-            long jG = segmentList.eventTime(iA);
             if (!list3.isEmpty() && iA < segmentList.eventCount()) {
+                long jG = segmentList.eventTime(iA);
                 long start = segmentPosition.startTime;
                 if (start < jG) {
                     consumer.accept(new SegmentSlice(list3, start, jG - start));

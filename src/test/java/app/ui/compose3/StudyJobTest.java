@@ -24,6 +24,21 @@ public class StudyJobTest {
         assertTrue(app.screen(), app.screen().contains("https://files.example/video/63.mp4") && app.screen().contains("小车"));
     }
 
+    /** A video's subtitles from a start after their last event give no cue ranges (and no error). */
+    @Test
+    public void subtitlesFromAfterTheirLastEventGiveNothing() {
+        long[] times = {0L, 1000L};
+        subtitle.SegmentList subtitles = new subtitle.SegmentList() {
+            public int findIndex(long timeUs) { return timeUs < 0 ? 0 : timeUs < 1000 ? 1 : -1; }
+            public java.util.List getActiveItems(long timeUs) { return timeUs >= 0 && timeUs < 1000 ? java.util.List.of("cue") : java.util.List.of(); }
+            public long getTimestamp(int index) { return times[index]; }
+            public int size() { return times.length; }
+        };
+        java.util.List<Object> ranges = new java.util.ArrayList<>();
+        app.util.CommonUtilsKt.emitRange(subtitles, new subtitle.SegmentPosition(2000L, false), ranges::add);
+        assertTrue(ranges.toString(), ranges.isEmpty());
+    }
+
     /** The home page's 学习资料 shows the learning images the backend lists. */
     @Test
     public void learningMaterialsShowTheLearningImages() throws Exception {

@@ -67,9 +67,13 @@ public class SchoolJobTest {
         shows(school("tap 考试成绩", "wait 500"), "学员0000", "科目一", "2026-02-01", "合格", "95");
     }
 
+    /** The coaches are the school's: an enrollment that names no subject lists them too. */
     @Test
     public void myCoachShowsTheCoachOfTheLearnersLessons() throws Exception {
-        shows(school("tap 我的教练"), "Li Ming", "科目二", "联系教练", "评价教练");
+        AppDriver app = school();
+        android.content.SharedPreferences prefs = storage.DimensionsKt.getStore("").preferences;
+        prefs.edit().putString("CURRENT_SCHOOL", prefs.getString("CURRENT_SCHOOL", "").replaceAll("\"subjectId\":\\d+", "\"subjectId\":null")).commit();
+        shows(app.run("tap 我的教练"), "Li Ming", "科目二", "联系教练", "评价教练");
     }
 
     @Test

@@ -34,8 +34,7 @@ public final class ExamReviewViewModel extends ViewModel {
     public final af.e0_2 uiStateFlow;
 
     /**
-     * loadSchoolCourses compares this with the enrollment's subjectId, not its schoolId, to skip
-     * repeated loads.
+     * loadSchoolCourses compares this with the enrollment's schoolId to skip repeated loads.
      */
     public Long lastSchoolId;
 
@@ -127,24 +126,24 @@ public final class ExamReviewViewModel extends ViewModel {
             }
             // Missing enrollment data is reported through the message slot instead of starting a
             // load.
-            Long subjectId = school.getSubjectId();
-            if (subjectId == null) {
+            Long schoolId = school.getSchoolId();
+            if (schoolId == null) {
                 current = stateFlow.getValue();
                 newState = MyCoachUiState.copy((MyCoachUiState) current, false, false, false, false, null, null, null, null, null, 0, 0.0, false, "报名信息不完整", 0L, 12287);
                 stateFlow.getClass();
                 stateFlow.k(null, newState);
             } else {
-                long subjectIdValue = subjectId;
-                // Without force, a reload is skipped only when the same subjectId was loaded last
+                long schoolIdValue = schoolId;
+                // Without force, a reload is skipped only when the same schoolId was loaded last
                 // and courses is non-empty. An empty course list always reloads.
                 if (!force) {
                     Long lastId = this.lastSchoolId;
-                    if (lastId != null && lastId.longValue() == subjectIdValue && !((Collection) ((MyCoachUiState) stateFlow.getValue()).courses).isEmpty()) {
+                    if (lastId != null && lastId.longValue() == schoolIdValue && !((Collection) ((MyCoachUiState) stateFlow.getValue()).courses).isEmpty()) {
                         return;
                     }
                 }
 
-                this.courseJob = xe.d0_2.r(ViewModelKt.getViewModelScope(this), null, new SuspendActionTask(this, subjectIdValue, school, 10), 3);
+                this.courseJob = xe.d0_2.r(ViewModelKt.getViewModelScope(this), null, new SuspendActionTask(this, schoolIdValue, school, 10), 3);
             }
         }
     }

@@ -12,11 +12,11 @@ import uni.app.jiadadang.viewmodel.ExamReviewViewModel
  * ExamReviewViewModel.loadSchoolCourses): the school's course appointments of the evaluation list
  * (school/app/course/appoint/page, evaList), each turned into a CoachCourse the way
  * app/navigation/CoachActionHandler builds one, one entry per subject and coach (first page). A failed request
- * keeps the previous courses; a loaded list records subjectId as the last loaded.
+ * keeps the previous courses; a loaded list records schoolId as the last loaded.
  */
 class DirectTaskSession(
     private val viewModel: ExamReviewViewModel,
-    private val subjectId: Long,
+    private val schoolId: Long,
     private val school: SchoolEnrollment,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -45,7 +45,7 @@ class DirectTaskSession(
             val name = appointment.courseDisplayName
             courses.add(CoachCourse(subject, name, name, CoachInfo(coachId, appointment.targetName, appointment.photoUrl, 3949)))
         }
-        viewModel.lastSchoolId = subjectId
+        viewModel.lastSchoolId = schoolId
         // Mask 16366 replaces the loading flag and the courses.
         state.value = MyCoachUiState.copy(current, false, false, false, false, courses, null, null, null, null, 0, 0.0, false, null, 0L, 16366)
     }
