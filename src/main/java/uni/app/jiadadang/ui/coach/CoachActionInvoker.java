@@ -3,7 +3,7 @@ package uni.app.jiadadang.ui.coach;
 import app.common.Unit;
 import functions.Function0;
 import functions.Function2;
-import graphics.ColorPalette;
+import graphics.Color;
 import app.core.ComposeHelper;
 import app.core.Composer;
 import ui.Modifier;
@@ -18,8 +18,8 @@ public final class CoachActionInvoker implements me.AnyFunction2 {
     public final long $colorStart;
     public final int $mode;
     /**
-     * Holds a ColorPalette when the first constructor is used and a Modifier when the second is
-     * used. invoke casts this field by $mode, so the mode and the constructor must agree.
+     * Holds a Color (the border) when the first constructor is used and a Modifier when the second
+     * is used. invoke casts this field by $mode, so the mode and the constructor must agree.
      */
     public final Object $style;
     public final String $label;
@@ -30,7 +30,7 @@ public final class CoachActionInvoker implements me.AnyFunction2 {
 
     public CoachActionInvoker(String label, long colorStart, long colorEnd, graphics.Color colorPalette, boolean enabled, Function0 onClick, int changed, int defaults) {
         // This constructor always sets mode 2, so invoke always takes the default branch and reads
-        // $style as a ColorPalette.
+        // $style as a Color.
         this.$mode = 2;
         this.$label = label;
         this.$colorStart = colorStart;
@@ -44,7 +44,7 @@ public final class CoachActionInvoker implements me.AnyFunction2 {
 
     public CoachActionInvoker(String label, Modifier modifier, long colorStart, long colorEnd, boolean enabled, Function0 onClick, int changed, int defaults, int mode) {
         // The mode should be 0 or 1 here. Any other value reaches the default branch, which casts
-        // the stored Modifier to ColorPalette.
+        // the stored Modifier to Color.
         this.$mode = mode;
         this.$label = label;
         this.$style = modifier;
@@ -80,7 +80,7 @@ public final class CoachActionInvoker implements me.AnyFunction2 {
                 // The argument order differs from the other two branches. Here the label comes
                 // first and the flags come after the composer, while CoachClickableCard and
                 // SelectableChip take the flags first.
-                MineCommentPanel.MineMenuItem(this.$label, this.$colorStart, this.$colorEnd, (ColorPalette) this.$style, this.$enabled, this.$onClick, composerElement, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
+                MineCommentPanel.MineMenuItem(this.$label, this.$colorStart, this.$colorEnd, (Color) this.$style, this.$enabled, this.$onClick, composerElement, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             }
         }

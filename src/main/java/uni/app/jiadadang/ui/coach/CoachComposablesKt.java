@@ -1971,8 +1971,12 @@ public abstract class CoachComposablesKt {
     public static final void ActionButton(int changed, int defaults, long background, long textColor,
             androidx.compose.runtime.Composer composer, String label, Object modifier, Object onClick, boolean enabled) {
         // Bit 16 of defaults marks enabled as not given: it then defaults to true (the callers pass
-        // false in its slot, as CoachScreens' sign-in button does with 28).
+        // false in its slot, as CoachScreens' sign-in button does with 28). Bits 4 and 8 mark the
+        // background and the label colour as not given: they then default to PrimaryColor and white,
+        // as in SelectableChip.
         boolean clickable = ((defaults & 16) != 0 || enabled) && onClick != null;
+        background = (defaults & 4) != 0 ? PrimaryColor : background;
+        textColor = (defaults & 8) != 0 ? t1.t_2.d : textColor;
         CoachKit.text(composer, label, androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(CoachKit.m(modifier),
                 background, t1.j0_2.a), clickable, null, null, () -> CoachKit.call(onClick), 0), textColor);
     }

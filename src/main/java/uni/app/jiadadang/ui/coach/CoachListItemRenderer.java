@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * A four-argument item renderer for lazy lists; super(4) matches the four parameters of d. Kind 0
- * draws CoachCard, kind 1 draws CoachProfileCard, and any other kind draws CoachItemCard.
+ * draws CoachCard; kind 1 (the income list) and any other kind (the income detail list) draw the
+ * income record card, CoachProfileCard.
  */
 public final class CoachListItemRenderer extends ne.l_2 implements me.g_2 {
     public final int kind;

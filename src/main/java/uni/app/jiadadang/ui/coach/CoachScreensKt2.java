@@ -127,8 +127,8 @@ public abstract class CoachScreensKt2 {
 
 
     /**
-     * Pass null for vm to have it resolved from the ViewModelStoreOwner in the composition. Bit 0
-     * of i selects whether a supplied vm is kept.
+     * Pass null for vm to have it resolved from the ViewModelStoreOwner in the composition; a
+     * supplied vm is always kept.
      */
     public static final void FeedbackScreen(final long recordId, final me.a_2 onBack, final me.a_2 onSubmitted, uni.app.jiadadang.viewmodel.RecordViewModel vm, a1.s_2 composer, int i) {
         ne.k_2.f(onBack, "onBack");
@@ -143,9 +143,9 @@ public abstract class CoachScreensKt2 {
             if ((i & 1) != 0 && !composer.A()) {
                 composer.U();
                 // The value -7169 is ~7168, which clears bits 10-12, the vm slot, once vm has been
-                // settled on either path.
+                // settled here or resolved below (nothing after reads them).
                 dirty &= -7169;
-            } else {
+            } else if (vm == null) {
                 // Without an owner the screen cannot obtain its view model, so this fails with
                 // IllegalStateException rather than running with a null vm.
                 ViewModelStoreOwner owner = u4.a_2.a(composer);

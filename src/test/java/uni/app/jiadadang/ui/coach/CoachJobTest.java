@@ -661,4 +661,33 @@ public class CoachJobTest {
         assertFalse(app.screen(), app.screen().contains("转正式"));
         assertTrue("0".equals(Backend.records("member/license").stream().filter(r -> "JDD2026T0002".equals(r.get("licenseKey"))).findFirst().get().get("isTrial")));
     }
+
+    /**
+     * Coach composables composed alone in a bare activity: the source-order ActionButton paints its defaulted
+     * colours, a bordered menu item's restart (CoachActionInvoker) composes it again, and the visit feedback
+     * screen keeps the view model it is given.
+     */
+    @Test
+    public void coachComposablesKeepTheirDefaultColoursAndGivenViewModel() throws Exception {
+        if (System.getProperty("jdd.api.base") == null) {
+            System.setProperty("jdd.api.base", Backend.start());
+        }
+        androidx.activity.o_2 activity = org.robolectric.Robolectric.buildActivity(androidx.activity.o_2.class).setup().get();
+        uni.app.jiadadang.viewmodel.RecordViewModel vm = new uni.app.jiadadang.viewmodel.RecordViewModel();
+        vm.state.setValue(new uni.app.jiadadang.viewmodel.WorkAttendanceUiState(false, false, new app.model.WorkAttendanceHome(),
+                java.util.List.of(), null, false, java.util.List.of(), java.util.List.of("测试结果"), java.util.List.of(),
+                java.util.List.of(), java.util.List.of(), java.util.List.of(), null, null));
+        app.ui.i_2.a(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            CoachComposablesKt.ActionButton("我要签到", null, false, null, null, (androidx.compose.runtime.Composer) composer, 6, 28);
+            new CoachActionInvoker("菜单项", CoachComposablesKt.PrimaryColor, t1.t_2.d, new graphics.Color(t1.t_2.d), true,
+                    () -> null, 0, 0).invoke(composer, 0);
+            CoachScreensKt2.FeedbackScreen(1L, () -> null, () -> null, vm, (a1.s_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.ui.node.LayoutNode root = androidx.compose.ui.node.Screen.currentRoot();
+        String button = androidx.compose.ui.node.Screen.find(root, "我要签到").modifier.toString();
+        assertTrue(button, button.contains("background(") && !button.contains("background(0,"));
+        String screen = androidx.compose.ui.node.Screen.print(root);
+        assertTrue(screen, screen.contains("\"菜单项\"") && screen.contains("测试结果"));
+    }
 }
