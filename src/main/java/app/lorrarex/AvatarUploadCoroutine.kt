@@ -32,8 +32,7 @@ class AvatarUploadCoroutine(
                                 return trimmed
                             }
                             try {
-                                val json = trimmed
-                                val el = JsonParser.parse(json)
+                                val el = JsonParser.parse(trimmed)
                                 if (el !is JsonPrimitive) {
                                     val obj = el.asJsonObject
                                     for (key in listOf("url", "fileUrl", "path", "data")) {
