@@ -45,11 +45,16 @@ public final class AppDriver {
     /** The permission and location requests already answered. */
     private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
-    /** Starts the app from its launcher activity; null when the launcher doesn't build. */
-    public static AppDriver launch() throws Exception {
+    /** Starts the backend replacement once a run and points the app at it. */
+    public static void startBackend() throws Exception {
         if (System.getProperty("jdd.api.base") == null) {
             System.setProperty("jdd.api.base", backend.Backend.start());
         }
+    }
+
+    /** Starts the app from its launcher activity; null when the launcher doesn't build. */
+    public static AppDriver launch() throws Exception {
+        startBackend();
         // each test has a new application, as a new process would: the app's static caches of an earlier
         // one (per-file preference instances, the session's school and franchiser flags, the started activities, the location helper) are dropped
         if (last != null && !last.stack.isEmpty()) {

@@ -695,9 +695,7 @@ public class CoachJobTest {
      */
     @Test
     public void coachComposablesKeepTheirDefaultColoursAndGivenViewModel() throws Exception {
-        if (System.getProperty("jdd.api.base") == null) {
-            System.setProperty("jdd.api.base", Backend.start());
-        }
+        AppDriver.startBackend();
         androidx.activity.o_2 activity = org.robolectric.Robolectric.buildActivity(androidx.activity.o_2.class).setup().get();
         uni.app.jiadadang.viewmodel.RecordViewModel vm = new uni.app.jiadadang.viewmodel.RecordViewModel();
         vm.state.setValue(new uni.app.jiadadang.viewmodel.WorkAttendanceUiState(false, false, new app.model.WorkAttendanceHome(),
