@@ -1,5 +1,5 @@
 package app.ui.actions;
 
-/** The handle SaveableRegistry.registerProvider answers (a SaveableStateRegistry entry); no caller uses a member yet. */
-public interface AppState {
+/** The handle SaveableRegistry.registerProvider answers (a SaveableStateRegistry entry); its cancel unregisters the provider. */
+public interface AppState extends a7.FutureResult {
 }

@@ -71,8 +71,14 @@ public final class MapSaveableRegistry implements SaveableRegistry, j1.j {
         if (key == null || key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
-        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
-        return new AppState() {
+        List<kotlin.jvm.functions.Function0> keyProviders = providers.computeIfAbsent(key, k -> new ArrayList<>());
+        keyProviders.add(valueProvider);
+        // The entry's cancel unregisters the provider, and the key goes with its last one.
+        return () -> {
+            keyProviders.remove(valueProvider);
+            if (keyProviders.isEmpty()) {
+                providers.remove(key, keyProviders);
+            }
         };
     }
 }

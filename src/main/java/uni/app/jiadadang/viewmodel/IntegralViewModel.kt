@@ -158,7 +158,7 @@ class IntegralViewModel : ViewModel() {
         }
     }
 
-    // The shown month's days (calendarDays) and the streak of signed days up to today (continuousDays).
+    // The shown month's days (calendarDays) and, for this month, the streak of signed days up to today (continuousDays).
     private suspend fun loadMonthNow() = submit(currentYear(), currentMonth(), { days ->
         @Suppress("UNCHECKED_CAST")
         val list = days as List<ICalendarDay>
@@ -172,7 +172,8 @@ class IntegralViewModel : ViewModel() {
             streak++
             day.add(Calendar.DAY_OF_MONTH, -1)
         }
-        continuousDays.value = streak
+        // Only this month's records reach today, so another month's keep this month's streak.
+        if (isCurrentMonth()) continuousDays.value = streak
     }, { showMessage(it.toString()) })
 
     // Today's sign-in (signin.SignInTask, app.practice.SignInCoroutine): the day is signed

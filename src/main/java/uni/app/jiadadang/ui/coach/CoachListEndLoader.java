@@ -42,8 +42,10 @@ public final class CoachListEndLoader extends ee.j implements me.e_2<Object, Obj
     public final Object l(Object result) {
         we.e_2.k(result);
         int total = listState.totalItemsCount();
-        // The last rows are in view: the first visible row is within the last three.
-        if (total > 0 && listState.firstVisibleItemIndex() >= total - 3) {
+        java.util.List<c0.t_2> visible = listState.h().k;
+        int lastVisible = visible.isEmpty() ? -1 : visible.get(visible.size() - 1).index;
+        // The last rows are in view: the last visible row is within the last three.
+        if (total > 0 && lastVisible >= total - 3) {
             CoachPageKt.maybeLoadMore(scope, isLoading, isRefreshing, isLoadingMore, hasNoMore, items, page, false);
         }
         return yd.p.a;

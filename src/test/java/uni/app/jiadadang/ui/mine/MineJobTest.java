@@ -148,6 +148,9 @@ public class MineJobTest {
         assertTrue(app.screen(), !app.screen().contains("恭喜您获得"));
         app.run("tap 去签到", "wait 500");
         assertShows(app, "已签", "本月已连续签到1天", "今日已签到");
+        // the previous month's records don't reach today, and the streak stays this month's
+        app.run("tap ‹", "wait 500");
+        assertShows(app, "本月已连续签到1天");
     }
 
     /** 立即膨胀 on a gain: after the rewarded video the record is expanded (member/point/record/expand). */
